@@ -1,0 +1,27 @@
+package com.garvatro.components.core.data.remote
+
+import androidx.annotation.Keep
+import com.garvatro.components.core.network.model.request.CardCvvTokenPayload
+import com.garvatro.components.core.network.model.response.CardCvvTokenResponse
+import unnamed.Body
+import unnamed.Header
+import unnamed.dng
+import unnamed.yhj
+
+@Keep
+internal interface CardCvvTokenizeApi {
+
+    /**
+     * Only authorization and body must be passed; the content type and the service name and
+     * version headers fall back to fixed defaults.
+     */
+    @dng("/tokens")
+    suspend fun createCvvToken(
+        @Header("Content-Type") contentType: String = "application/json",
+        @Header("Cko-Service-Name") ckoServiceName: String = "CheckoutAndroidComponents",
+        @Header("Cko-Service-Version") ckoServiceVersion: String = "2.6.0",
+        @Header("Authorization") authorization: String,
+        @Body body: CardCvvTokenPayload,
+    ): yhj<CardCvvTokenResponse>
+
+}

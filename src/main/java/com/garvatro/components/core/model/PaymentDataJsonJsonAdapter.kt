@@ -1,0 +1,67 @@
+package com.garvatro.components.core.model
+
+import com.squareup.moshi.internal.Util
+import unnamed.JsonAdapter
+import unnamed.JsonReader
+import unnamed.JsonWriter
+import unnamed.Moshi
+
+internal class PaymentDataJsonJsonAdapter(
+    moshi: Moshi,
+) : JsonAdapter<PaymentDataJson>() {
+    private val options: JsonReader.Options = JsonReader.Options.of("paymentMethodData")
+    private val paymentMethodDataAdapter: JsonAdapter<PaymentMethodData> =
+        moshi.adapter(
+            PaymentMethodData::class.java,
+            emptySet(),
+            "paymentMethodData",
+        )
+
+    /**
+     * Unknown keys are skipped; if paymentMethodData appears twice, the last value is kept.
+     */
+    override fun fromJson(reader: JsonReader): PaymentDataJson {
+        var paymentMethodData: PaymentMethodData? = null
+        reader.c()
+        while (reader.i()) {
+            when (reader.D(options)) {
+                // An explicit JSON null for the key throws instead of being stored.
+                0 ->
+                    paymentMethodData =
+                        paymentMethodDataAdapter.fromJson(reader)
+                        ?: throw Util.m("paymentMethodData", "paymentMethodData", reader)
+
+                -1 -> {
+                    reader.F()
+                    reader.H()
+                }
+            }
+        }
+        reader.e()
+        // A missing paymentMethodData key throws only here, after the whole object has been read.
+        return PaymentDataJson(
+            paymentMethodData =
+                paymentMethodData ?: throw Util.g("paymentMethodData", "paymentMethodData", reader),
+        )
+    }
+
+    override fun toJson(
+        writer: JsonWriter,
+        value: PaymentDataJson?,
+    ) {
+        if (value == null) {
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        }
+        writer.c()
+        writer.k("paymentMethodData")
+        paymentMethodDataAdapter.toJson(writer, value.paymentMethodData)
+        writer.g()
+    }
+
+    override fun toString(): String =
+        buildString(37) {
+            append("GeneratedJsonAdapter(")
+            append("PaymentDataJson")
+            append(')')
+        }
+}

@@ -1,0 +1,67 @@
+package com.garvatro.components.core.model
+
+import com.squareup.moshi.internal.Util
+import unnamed.JsonAdapter
+import unnamed.JsonReader
+import unnamed.JsonWriter
+import unnamed.Moshi
+
+internal class TokenizationDataJsonAdapter(
+    moshi: Moshi,
+) : JsonAdapter<TokenizationData>() {
+    private val options: JsonReader.Options = JsonReader.Options.of("token")
+    private val tokenAdapter: JsonAdapter<String> =
+        moshi.adapter(
+            String::class.java,
+            emptySet(),
+            "token",
+        )
+
+    /**
+     * Unknown keys are skipped; if token appears twice, the last value is kept.
+     */
+    override fun fromJson(reader: JsonReader): TokenizationData {
+        var token: String? = null
+        reader.c()
+        while (reader.i()) {
+            when (reader.D(options)) {
+                // A JSON null token throws instead of being stored.
+                0 ->
+                    token =
+                        tokenAdapter.fromJson(reader)
+                        ?: throw Util.m("token", "token", reader)
+
+                -1 -> {
+                    reader.F()
+                    reader.H()
+                }
+            }
+        }
+        reader.e()
+        // A missing token key throws once the object has been fully read.
+        return TokenizationData(
+            token =
+                token ?: throw Util.g("token", "token", reader),
+        )
+    }
+
+    override fun toJson(
+        writer: JsonWriter,
+        value: TokenizationData?,
+    ) {
+        if (value == null) {
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        }
+        writer.c()
+        writer.k("token")
+        tokenAdapter.toJson(writer, value.token)
+        writer.g()
+    }
+
+    override fun toString(): String =
+        buildString(38) {
+            append("GeneratedJsonAdapter(")
+            append("TokenizationData")
+            append(')')
+        }
+}

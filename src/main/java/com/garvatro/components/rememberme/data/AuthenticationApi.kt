@@ -1,0 +1,51 @@
+package com.garvatro.components.rememberme.data
+
+import androidx.annotation.Keep
+import com.garvatro.components.rememberme.model.authentication.CreateChallengeRequestBody
+import com.garvatro.components.rememberme.model.authentication.CreateChallengeResponse
+import com.garvatro.components.rememberme.model.authentication.CreateHintRequest
+import com.garvatro.components.rememberme.model.authentication.CreateHintResponse
+import com.garvatro.components.rememberme.model.authentication.RespondChallengeRequest
+import com.garvatro.components.rememberme.model.authentication.RespondChallengeResponse
+import unnamed.dng
+import unnamed.g42
+import unnamed.owa
+import unnamed.rtg
+import unnamed.yhj
+
+/**
+ * Keep stops code shrinking from removing or renaming this interface and its members.
+ */
+@Keep
+interface AuthenticationApi {
+
+    /**
+     * The service name and version defaults are literals, so every call that omits them sends
+     * "2.6.0"; a release must update each copy in this file.
+     */
+    @dng("/authentication/challenges")
+    suspend fun createChallenge(
+        @owa("Cko-Service-Name") ckoServiceName: String = "CheckoutAndroidComponents",
+        @owa("Cko-Service-Version") ckoServiceVersion: String = "2.6.0",
+        @g42 body: CreateChallengeRequestBody
+    ): yhj<CreateChallengeResponse>
+
+    @dng("/authentication/hints")
+    suspend fun createHint(
+        @owa("Cko-Service-Name") ckoServiceName: String = "CheckoutAndroidComponents",
+        @owa("Cko-Service-Version") ckoServiceVersion: String = "2.6.0",
+        @g42 body: CreateHintRequest
+    ): yhj<CreateHintResponse>
+
+    /**
+     * The "challengeId" string passed to rtg must match the {challengeId} placeholder in the path.
+     */
+    @dng("/authentication/challenges/{challengeId}/respond")
+    suspend fun respondChallenge(
+        @rtg("challengeId") challengeId: String,
+        @owa("Cko-Service-Name") ckoServiceName: String = "CheckoutAndroidComponents",
+        @owa("Cko-Service-Version") ckoServiceVersion: String = "2.6.0",
+        @g42 body: RespondChallengeRequest
+    ): yhj<RespondChallengeResponse>
+
+}

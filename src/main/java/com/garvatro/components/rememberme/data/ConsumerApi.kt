@@ -1,0 +1,45 @@
+package com.garvatro.components.rememberme.data
+
+import androidx.annotation.Keep
+import com.garvatro.components.interfaces.model.TokenDetailsResponse
+import com.garvatro.components.rememberme.model.CreateMerchantTokenRequest
+import com.garvatro.components.rememberme.model.GetWalletResponse
+import unnamed.d3a
+import unnamed.dng
+import unnamed.g42
+import unnamed.owa
+import unnamed.rtg
+import unnamed.yhj
+
+/**
+ * Keep stops code shrinking from removing or renaming this interface and its members.
+ */
+@Keep
+interface ConsumerApi {
+
+    /**
+     * The defaulted header arguments come before the body and ids, so a call that skips them must
+     * name every argument after them.
+     */
+    @dng("/consumers/{consumer_id}/payment-methods/{payment_method_id}/merchant-token")
+    suspend fun createMerchantToken(
+        @owa("Authorization") jwtToken: String,
+        @owa("Cko-Service-Name") ckoServiceName: String = "CheckoutAndroidComponents",
+        @owa("Cko-Service-Version") ckoServiceVersion: String = "2.6.0",
+        @g42 body: CreateMerchantTokenRequest,
+        @rtg("consumer_id") consumerId: String,
+        @rtg("payment_method_id") paymentMethodId: String,
+    ): yhj<TokenDetailsResponse>
+
+    /**
+     * The "consumer_id" string passed to rtg must match the {consumer_id} placeholder in the path.
+     */
+    @d3a("/consumers/{consumer_id}")
+    suspend fun getWallet(
+        @owa("Authorization") jwtToken: String,
+        @rtg("consumer_id") consumerId: String,
+        @owa("Cko-Service-Name") ckoServiceName: String = "CheckoutAndroidComponents",
+        @owa("Cko-Service-Version") ckoServiceVersion: String = "2.6.0"
+    ): yhj<GetWalletResponse>
+
+}

@@ -1,0 +1,21 @@
+package com.zalmeza.android.fpjs_pro_internal
+
+import unnamed.hpk
+
+internal object PairListParser {
+
+    fun parseRegex(
+        rawInput: String
+    ): Outcome<List<NamedValue>, Throwable> {
+        // Any exception in the chain, including an invalid pattern, is returned as an Err instead
+        // of being thrown.
+        val parsed = runCatching {
+            rawInput
+                .let { Regex(P28427.f2.e.vD14832N6715()).c(it) }
+                .let { hpk.s(it, MatchDestructurer) }
+                .let { hpk.t(it, PairBuilder) }
+                .let { hpk.u(it) }
+        }
+        return parsed.toOutcome()
+    }
+}

@@ -1,0 +1,115 @@
+package cz.ixlatia.app.babyclub
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.platform.ComposeView
+import androidx.navigation.fragment.findNavController
+import cz.ixlatia.app.R
+import cz.ixlatia.app.vo.AuthScreenState
+import kmp.shared.domain.bridge.chef.model.ChefModularDestination
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import unnamed.AddChildAction
+import unnamed.AppNavDirections
+import unnamed.BabyClubLandingContract.NavigationEffectUpdate
+import unnamed.BabyClubLandingViewModel
+import unnamed.BaseFragment
+import unnamed.ChatButtonViewModel
+import unnamed.ChefNavigator
+import unnamed.Collector
+import unnamed.LandingUiEvent
+import unnamed.ProviderRegistry
+import unnamed.RegisterUserAction
+
+class BabyClubLandingPageFragment : BaseFragment() {
+    private val landingViewModel by viewModel<BabyClubLandingViewModel>()
+    private val activityViewModel by activityViewModel<ChatButtonViewModel>()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        ComposeView(requireContext()).apply {
+            setContent {
+                // Keyed on Unit, this runs once each time the content enters composition.
+                // Collection is cancelled when the content leaves composition.
+                LaunchedEffect(Unit) {
+                    collectEvents()
+                }
+                BabyClubProgramPage(
+                    uiState = landingViewModel.baseUiState.collectAsState().value,
+                    eventLog = landingViewModel.eventLog,
+                    onUiEvent = landingViewModel::onUiAction,
+                    onLogEvent = landingViewModel::logEvent,
+                )
+            }
+        }
+
+
+    private suspend fun collectEvents() {
+        // Start is sent before collecting. collect suspends for as long as the effect lives, so
+        // nothing placed after it would run.
+        landingViewModel.onUiAction(LandingUiEvent.Start)
+        landingViewModel.eventFlow.collect(EventCollector())
+    }
+
+    /**
+     * An inner class, so it can reach the fragment's navController and view models.
+     */
+    private inner class EventCollector : Collector<NavigationEffectUpdate> {
+
+        override suspend fun emit(value: NavigationEffectUpdate) {
+            when (value) {
+                is NavigationEffectUpdate.ShowGuestUserDialog -> navController.navigate(
+                    AppNavDirections.actionToAuthentication(AuthScreenState.LOGIN)
+                )
+
+                is NavigationEffectUpdate.NavigateToRegister -> {
+                    findNavController().navigate(RegisterUserAction())
+                }
+
+                is NavigationEffectUpdate.NavigateToProduct -> {
+                    val action = AppNavDirections.ToProductDetailAction(value.productId)
+                    // Tags the product detail opened from here with the "baby-club" analytics
+                    // section.
+                    action.setAnalyticsSection("baby-club")
+                    // The sale id is set only when one is present; otherwise the action keeps its
+                    // default.
+                    value.saleId?.let { action.setSaleId(it) }
+                    action.setCategoryType(value.categoryType)
+                    navController.navigate(action)
+                }
+
+                is NavigationEffectUpdate.NavigateToDeeplink -> {
+                    // If the deeplink cannot be parsed or has no uri, the event is dropped without
+                    // navigating.
+                    ProviderRegistry.parseDeeplink(value.deeplink)?.uri?.let { deeplinkUri ->
+                        activityViewModel.emitPickedImage(deeplinkUri, false)
+                        // Pops back to the destination with this id and keeps it on the stack.
+                        navController.popBackStack(R.id.action_global_chatFragment, false)
+                    }
+                }
+
+                is NavigationEffectUpdate.NavigateToAddChild -> {
+                    findNavController().navigate(AddChildAction())
+                }
+
+                is NavigationEffectUpdate.OpenRecipe -> {
+                    ChefNavigator.navigate(
+                        navController,
+                        ChefModularDestination.recipe(value.recipeId)
+                    )
+                }
+
+                is NavigationEffectUpdate.NavigateToChefCategory -> {
+                    ChefNavigator.navigate(
+                        navController,
+                        ChefModularDestination.category(value.categoryId)
+                    )
+                }
+            }
+        }
+    }
+
+}

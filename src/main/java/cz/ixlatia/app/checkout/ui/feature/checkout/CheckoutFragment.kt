@@ -1,0 +1,126 @@
+package cz.ixlatia.app.checkout.ui.feature.checkout
+
+import android.net.Uri
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.result.ActivityResultLauncher
+import androidx.compose.ui.platform.ComposeView
+import cz.ixlatia.app.checkout.R
+import cz.ixlatia.payment.checkoutcom.CheckoutComPaymentLauncher
+import kotlin.jvm.functions.Function1
+import unnamed.AdyenOneClickContract
+import unnamed.AdyenPayment
+import unnamed.BaseFragment2
+import unnamed.CheckoutComPaymentContract
+import unnamed.CheckoutResultCallback
+import unnamed.CheckoutResultCallback2
+import unnamed.ChatButtonViewModel
+import unnamed.FloatChecks
+import unnamed.FunctionReferenceBase2
+import unnamed.KoinResolver
+import unnamed.ResultCallback5
+import unnamed.ScannerContract
+import unnamed.ScannerInput
+import unnamed.ScreenId
+import unnamed.ScreenLambda2
+import unnamed.SharedUtils
+import unnamed.TalsanoHelper
+
+class CheckoutFragment : BaseFragment2() {
+    /**
+     * NONE skips synchronization, so this must be read only from one thread; the resolved view
+     * model is tied to this fragment's own store.
+     */
+    private val checkoutViewModelLazy = lazy(LazyThreadSafetyMode.NONE) {
+        KoinResolver.resolveViewModel(
+            CheckoutViewModel::class,
+            viewModelStore,
+            null,
+            defaultViewModelCreationExtras,
+            SharedUtils.getKoinScope(this),
+            null
+        )
+    }
+
+    /**
+     * Resolved from the activity's store and creation extras, so every fragment of the same
+     * activity shares this ChatButtonViewModel instance.
+     */
+    private val activityViewModelLazy = lazy(LazyThreadSafetyMode.NONE) {
+        val activity = requireActivity()
+        KoinResolver.resolveViewModel(
+            ChatButtonViewModel::class,
+            activity.viewModelStore,
+            null,
+            activity.defaultViewModelCreationExtras,
+            SharedUtils.getKoinScope(this),
+            null
+        )
+    }
+
+    val viewModel: CheckoutViewModel by checkoutViewModelLazy
+
+    /**
+     * All three launchers are registered in property initializers because
+     * registerForActivityResult must be called before the fragment reaches STARTED.
+     */
+    private val uriPickerLauncher: ActivityResultLauncher<AdyenPayment.PaymentRequest> =
+        registerForActivityResult(AdyenOneClickContract(), ResultCallback5(this, 0))
+
+    private val paymentLauncher: ActivityResultLauncher<CheckoutComPaymentLauncher.Input> = registerForActivityResult(
+        CheckoutComPaymentContract(),
+        CheckoutResultCallback(this)
+    )
+
+    private val scannerLauncher: ActivityResultLauncher<ScannerInput> = registerForActivityResult(
+        ScannerContract(),
+        CheckoutResultCallback2(this)
+    )
+
+    public override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val composeView = ComposeView(requireContext())
+        composeView.setContent(
+            ScreenLambda2(this, 5)
+        )
+        return composeView
+    }
+
+    public override fun onDestroyView() {
+        super.onDestroyView()
+        val sdkEnabled = TalsanoHelper.isSdkEnabled
+        // Removing the tag here pairs with addTag in onViewCreated, so the Order tag is present
+        // only while this view exists.
+        TalsanoHelper.removeTag(ScreenId.Order)
+    }
+
+    public override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val sdkEnabled = TalsanoHelper.isSdkEnabled
+        TalsanoHelper.addTag(ScreenId.Order)
+    }
+
+    // Opens the URI as a deep link when possible; otherwise hands it to the activity view model and pops the sheet.
+    class ImageUriHandler(arity: Int, receiver: Any?, rClass: Class<*>?, containerHierarchy: String?, propertyName: String?, flags: Int) : FunctionReferenceBase2(arity, receiver, rClass, containerHierarchy, propertyName, flags), Function1<Uri, Unit> {
+        override fun invoke(uri: Uri) {
+            // The cast assumes the reference was bound to a CheckoutFragment; any other receiver
+            // throws ClassCastException.
+            val receiver = this.receiver as CheckoutFragment
+            val navigator = receiver.getNavController()
+            val context = receiver.requireContext()
+            val matched = FloatChecks.handleDeepLink(navigator, uri, context, false)
+            // When the URI resolves as a deep link, navigation is already done and the view model
+            // and back stack stay untouched.
+            if (matched) return
+            receiver.activityViewModelLazy.value.emitPickedImage(uri, false)
+            // inclusive = true also pops the reviews sheet itself, not just the destinations above
+            // it.
+            receiver.getNavController().popBackStack(R.id.prodReviewsBottomSheetDialogFragment, true)
+        }
+    }
+}

@@ -1,0 +1,545 @@
+package cz.ixlatia.app.checkout.ui.feature.checkout
+
+import android.net.Uri
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import com.airbnb.lottie.compose.LottieAnimation
+import com.airbnb.lottie.compose.LottieCompositionSpec
+import com.airbnb.lottie.compose.animateLottieCompositionAsState
+import com.airbnb.lottie.compose.rememberLottieComposition
+import cz.ixlatia.app.checkout.ui.feature.contact.contactlist.ContactStateVo
+import cz.ixlatia.app.checkout.ui.feature.deliverytime.SelectSlotResultHandler
+import cz.ixlatia.app.checkout.ui.feature.paymentproviders.CheckoutPaymentProvidersArgs
+import cz.ixlatia.app.vo.AuthScreenState
+import kmp.shared.domain.bridge.adbanner.model.AdBanner
+import kmp.shared.domain.bridge.destination.model.DeliveryType
+import kmp.shared.domain.bridge.timeslot.model.TimeSlotsMode
+import kmp.shared.domain.bridge.user.model.SlotType
+import unnamed.ActionOnlyNavDirections
+import unnamed.AdBannerList
+import unnamed.AddressResultHandler
+import unnamed.AppDirections
+import unnamed.AppLogger
+import unnamed.AppTheme
+import unnamed.AuthResultHandler
+import unnamed.BenefitList
+import unnamed.CheckboxRow
+import unnamed.CheckoutAgreement
+import unnamed.CheckoutAlertDialog
+import unnamed.CheckoutBottomBar
+import unnamed.CheckoutContentDataVo
+import unnamed.CheckoutDialogType
+import unnamed.CheckoutDivider
+import unnamed.CheckoutSectionItem
+import unnamed.CheckoutSectionState
+import unnamed.CheckoutSectionVo
+import unnamed.CheckoutSummary
+import unnamed.CheckoutTermsInfo
+import unnamed.CheckoutUiUtils
+import unnamed.ContactListResultHandler
+import unnamed.ContactResultHandler
+import unnamed.CourierInfoSectionVo
+import unnamed.CourierNoteResultHandler
+import unnamed.CustomerInfoSectionVo
+import unnamed.DeepLinkParser
+import unnamed.DeliveryAddressSectionVo
+import unnamed.DeliveryTimeSectionVo
+import unnamed.InContentMessageCard
+import unnamed.ItemSpacer
+import unnamed.NavController
+import unnamed.ObserveNavigationResult
+import unnamed.OrderPackagingSectionVo
+import unnamed.PackagingResultHandler
+import unnamed.PaymentMethodResultHandler
+import unnamed.PaymentNote
+import unnamed.PaymentProvidersResultHandler
+import unnamed.PaymentResultHandler
+import unnamed.PaymentSectionVo
+import unnamed.SectionSpacer
+import unnamed.TimeSlotResultHandler
+import unnamed.TipResultHandler
+import unnamed.ToContactDirections
+import unnamed.ToContactListDirections
+import unnamed.ToOrderSuccessDirections
+import unnamed.ToPaymentProvidersDirections
+import unnamed.ToTipDirections
+import unnamed.VoucherList
+import unnamed.navigateTo
+import unnamed.toRichText
+
+/**
+ * Renders checkout from data alone and reports every user input through the callbacks. The only
+ * local state is the success-animation flag and the agreement checkbox's copy of its checked
+ * value.
+ */
+@Composable
+fun CheckoutContent(
+    data: CheckoutContentDataVo,
+    onSectionClick: (CheckoutSectionVo) -> Unit,
+    onTermsClick: () -> Unit,
+    onAgreementCheckedChange: (Boolean) -> Unit,
+    onCheckboxCheckedChange: (Boolean) -> Unit,
+    onBottomBarOptionChange: (String, Boolean) -> Unit,
+    onVoucherClick: (String) -> Unit,
+    onOrderClick: () -> Unit,
+    onOrderConfirmed: (String) -> Unit,
+    onOrderFailed: (String) -> Unit,
+    modifier: Modifier,
+    onSectionLinkClick: (String) -> Unit,
+    onSectionCtaClick: () -> Unit,
+    onMessageLinkClick: (String) -> Unit,
+    onAdBannerClick: (AdBanner) -> Unit,
+    onBottomBarLinkClick: (String) -> Unit,
+    onBottomBarSwitchChange: (String, Boolean) -> Unit,
+    onBottomBarValueChange: (String, Boolean) -> Unit
+) {
+    // Set when the bottom bar reports a confirmed order. Cleared only by the overlay once its
+    // animation ends. It is held in composition, so it is lost if this composable leaves
+    // composition.
+    var showSuccessAnimation by remember { mutableStateOf(false) }
+    val formSections = data.formSections
+    val summary = data.summary
+    // Nothing to render until either the form or the summary is known
+    if (formSections == null && summary == null) return
+
+    Column(modifier = modifier.fillMaxSize()) {
+        // weight(1f) gives the scrolling area the height left over after the bottom bar, which
+        // keeps the bar pinned below it.
+        Box(modifier = Modifier.fillMaxWidth().weight(1f)) {
+            Column(modifier = Modifier.verticalScroll(rememberScrollState())) {
+                data.inContentMessages?.forEach { message ->
+                    InContentMessageCard(
+                        message = message,
+                        modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
+                        onLinkClick = { onMessageLinkClick(it) }
+                    )
+                }
+                data.agreement?.let { agreement ->
+                    var checked by remember(agreement.checked) { mutableStateOf(agreement.checked) }
+                    CheckoutAgreement(
+                        agreement.title,
+                        agreement.description,
+                        agreement.links,
+                        checked,
+                        agreement.message,
+                        agreement.enabled,
+                        { isChecked ->
+                            checked = isChecked
+                            onAgreementCheckedChange(isChecked)
+                        },
+                        Modifier.fillMaxWidth()
+                    )
+                }
+                // Sections render in list order. No sections are drawn when formSections is null
+                // and only the summary exists.
+                formSections?.sections?.forEach { section ->
+                    val isDeliveryTime = section is DeliveryTimeSectionVo
+                    // The CTA appears only on the delivery-time section, and only while
+                    // data.showTimeSlotCta is true.
+                    val ctaText = if (isDeliveryTime && data.showTimeSlotCta) {
+                        stringResource(2132019734)
+                    } else {
+                        null
+                    }
+                    // The test tag exists only alongside the CTA, so it is null whenever ctaText
+                    // is null.
+                    val ctaTestTag = if (ctaText != null) "deliveryTimeSlotCTA" else null
+                    val timeSlot = if (section is DeliveryTimeSectionVo) section.timeSlot else null
+                    val icon = when (section) {
+                        is DeliveryAddressSectionVo -> CheckoutUiUtils.deliveryAddressIcon
+                        is CustomerInfoSectionVo -> CheckoutUiUtils.customerInfoIcon
+                        is OrderPackagingSectionVo -> CheckoutUiUtils.packagingIcon
+                        is CourierInfoSectionVo -> CheckoutUiUtils.courierInfoIcon
+                        is DeliveryTimeSectionVo -> CheckoutUiUtils.deliveryTimeIcon
+                        is PaymentSectionVo -> CheckoutUiUtils.paymentIcon
+                        else -> null
+                    }
+                    // A section type not listed here gets an empty test tag, and also no icon from
+                    // the when above.
+                    val testTag = when (section) {
+                        is DeliveryAddressSectionVo -> "deliverySection"
+                        is CustomerInfoSectionVo -> "customerInfoSection"
+                        is OrderPackagingSectionVo -> "orderPackagingSection"
+                        is CourierInfoSectionVo -> "courierInfoSection"
+                        is DeliveryTimeSectionVo -> "deliveryTimeSection"
+                        is PaymentSectionVo -> "paymentSection"
+                        else -> ""
+                    }
+                    // Subtitles come with HTML line breaks
+                    val subtitle = section.subtitle?.replace(Regex("(<br>|<br/>|<br />)"), "\n") ?: ""
+                    // A section with no value is Empty even if isValid is true. With a value,
+                    // isValid picks Valid or Invalid. For example, hasValue=true with
+                    // isValid=false gives Invalid.
+                    val state = when {
+                        section.isValid && section.hasValue -> CheckoutSectionState.Valid(subtitle)
+                        section.hasValue && !section.isValid -> CheckoutSectionState.Invalid(subtitle)
+                        else -> CheckoutSectionState.Empty(subtitle)
+                    }
+                    CheckoutSectionItem(
+                        section.title,
+                        icon,
+                        state,
+                        { onSectionClick(section) },
+                        testTag,
+                        timeSlot,
+                        section.message,
+                        ctaText,
+                        ctaTestTag,
+                        { onSectionLinkClick(it) },
+                        onSectionCtaClick
+                    )
+                }
+                SectionSpacer()
+                CheckoutTermsInfo(Modifier.fillMaxWidth(), onTermsClick)
+                // Unlike the agreement, this row has no local copy. Tapping the text sends the
+                // inverse of checkbox.checked, so the box only flips once data comes back updated.
+                data.checkbox?.let { checkbox ->
+                    CheckboxRow(
+                        toRichText(checkbox.text),
+                        onCheckboxCheckedChange,
+                        Modifier.align(Alignment.CenterHorizontally),
+                        checkbox.checked,
+                        onTextClick = { onCheckboxCheckedChange(!checkbox.checked) }
+                    )
+                    ItemSpacer()
+                }
+                CheckoutDivider(Modifier.fillMaxWidth())
+                ItemSpacer()
+                summary?.let {
+                    CheckoutSummary(it.rows, it.total, it.totalDescription, Modifier.fillMaxWidth(), it.footnote)
+                }
+                // The note comes from the first payment section. It is null when there is no form
+                // or no payment section.
+                PaymentNote(
+                    formSections?.sections?.filterIsInstance<PaymentSectionVo>()?.firstOrNull()?.paymentNote,
+                    Modifier.fillMaxWidth()
+                )
+                // Each of these lists is left out entirely when empty.
+                if (data.vouchers.isNotEmpty()) {
+                    VoucherList(Modifier.fillMaxWidth(), data.vouchers, onVoucherClick)
+                }
+                if (data.benefits.isNotEmpty()) {
+                    BenefitList(data.benefits, Modifier.fillMaxWidth())
+                }
+                if (data.adBanners.isNotEmpty()) {
+                    AdBannerList(Modifier.fillMaxWidth(), data.adBanners, onAdBannerClick)
+                }
+            }
+            // Drawn inside the Box after the scrolling column, so it sits above the content.
+            // ProgressOverlay needs BoxScope for its bottom-center alignment.
+            if (showSuccessAnimation) {
+                ProgressOverlay(onDismiss = { showSuccessAnimation = false })
+            }
+        }
+        data.bottomBar?.let { bottomBar ->
+            CheckoutDivider(Modifier.fillMaxWidth().height(2.dp))
+            CheckoutBottomBar(
+                bottomBar,
+                Modifier.fillMaxWidth(),
+                onVoucherClick,
+                onBottomBarOptionChange,
+                onBottomBarSwitchChange,
+                onBottomBarValueChange,
+                onOrderClick,
+                {
+                    // The animation is started here from the bottom bar's confirm callback rather
+                    // than from data, so it shows as soon as the order is confirmed.
+                    showSuccessAnimation = true
+                    onOrderConfirmed(it)
+                },
+                { onOrderFailed(it) },
+                onBottomBarLinkClick
+            )
+        }
+    }
+}
+
+/**
+ * Wraps the screen content in AppTheme.
+ */
+@Composable
+fun CheckoutScreen(
+    viewModel: CheckoutViewModel,
+    navController: NavController,
+    onOpenUri: (Uri) -> Unit,
+    onNavigate: (CheckoutNavigation) -> Unit
+) {
+    AppTheme {
+        CheckoutScreenContent(navController, viewModel, onOpenUri, onNavigate)
+    }
+}
+
+/**
+ * Renders every pending event on each composition. Each branch consumes its event from
+ * viewModel.eventQueue. Dialogs consume only on confirm, so they stay shown while their event
+ * remains in the list.
+ */
+@Composable
+fun CheckoutUiEventsHandler(
+    viewModel: CheckoutViewModel,
+    navController: NavController,
+    events: List<CheckoutUiEvent>,
+    data: CheckoutContentDataVo,
+    onOpenUri: (Uri) -> Unit,
+    onNavigate: (CheckoutNavigation) -> Unit,
+    onDialogDismiss: () -> Unit
+) {
+    val context = LocalContext.current
+
+    events.forEach { event ->
+        when (event) {
+            is CheckoutUiEvent.Navigation.ToSection -> {
+                // Before navigating, the click is reported as an action carrying the current
+                // checkout step. When checkoutStep is null no action is sent, but navigation below
+                // still happens. Contact and ContactList share one action, as do DeliveryTime and
+                // TimeSlots, and PaymentMethod and PaymentProviders.
+                data.checkoutStep?.let { step ->
+                    val action = when (event.destination) {
+                        SectionDestination.DeliveryAddress -> CheckoutAction.SectionClicked.Address(step)
+                        SectionDestination.Contact,
+                        SectionDestination.ContactList -> CheckoutAction.SectionClicked.Contact(step)
+                        SectionDestination.Packaging -> CheckoutAction.SectionClicked.Packaging(step)
+                        SectionDestination.CourierNote -> CheckoutAction.SectionClicked.CourierNote(step)
+                        SectionDestination.DeliveryTime,
+                        SectionDestination.TimeSlots -> CheckoutAction.SectionClicked.DeliveryTime(step)
+                        SectionDestination.PaymentMethod,
+                        is SectionDestination.PaymentProviders -> CheckoutAction.SectionClicked.Payment(step)
+                    }
+                    viewModel.onAction(action)
+                }
+                when (val destination = event.destination) {
+                    SectionDestination.DeliveryAddress -> {
+                        // Every section branch first pops back to this same destination,
+                        // non-inclusive, so the next screen is pushed directly above it rather
+                        // than above whatever was open.
+                        navController.popBackStack(2131362066, false)
+                        navController.navigateTo(ActionOnlyNavDirections(2131363208))
+                        viewModel.eventQueue.consume(event)
+                    }
+                    SectionDestination.Contact -> {
+                        // The identifier comes from the first customer info section. It falls back
+                        // to an empty string when there is none.
+                        val contactId = data.formSections?.sections
+                            ?.firstOrNull { it is CustomerInfoSectionVo }
+                            ?.identifier ?: ""
+                        navController.popBackStack(2131362066, false)
+                        navController.navigateTo(
+                            ToContactDirections(contactId, ContactStateVo.CompleteInvalidContact)
+                        )
+                        viewModel.eventQueue.consume(event)
+                    }
+                    SectionDestination.ContactList -> {
+                        val contactId = data.formSections?.sections
+                            ?.firstOrNull { it is CustomerInfoSectionVo }
+                            ?.identifier ?: ""
+                        navController.popBackStack(2131362066, false)
+                        navController.navigateTo(ToContactListDirections(contactId))
+                        viewModel.eventQueue.consume(event)
+                    }
+                    SectionDestination.Packaging -> {
+                        navController.popBackStack(2131362066, false)
+                        navController.navigateTo(ActionOnlyNavDirections(2131363253))
+                        viewModel.eventQueue.consume(event)
+                    }
+                    SectionDestination.CourierNote -> {
+                        navController.popBackStack(2131362066, false)
+                        navController.navigateTo(ActionOnlyNavDirections(2131363233))
+                        viewModel.eventQueue.consume(event)
+                    }
+                    SectionDestination.DeliveryTime -> {
+                        navController.popBackStack(2131362066, false)
+                        navController.navigateTo(ActionOnlyNavDirections(2131363237))
+                        viewModel.eventQueue.consume(event)
+                    }
+                    SectionDestination.TimeSlots -> {
+                        navController.popBackStack(2131362066, false)
+                        // A null addressId is passed as -1L. The second id is always -1L, with
+                        // delivery and slot types UNKNOWN.
+                        navController.navigateTo(
+                            AppDirections.ToTimeSlots(
+                                TimeSlotsMode.SLOT_SELECTION,
+                                data.addressId ?: -1L,
+                                -1L,
+                                DeliveryType.UNKNOWN,
+                                SlotType.UNKNOWN
+                            )
+                        )
+                        viewModel.eventQueue.consume(event)
+                    }
+                    SectionDestination.PaymentMethod -> {
+                        navController.popBackStack(2131362066, false)
+                        navController.navigateTo(ActionOnlyNavDirections(2131363254))
+                        viewModel.eventQueue.consume(event)
+                    }
+                    is SectionDestination.PaymentProviders -> {
+                        navController.popBackStack(2131362066, false)
+                        // Arguments are built from the destination's own fields, so providers and
+                        // selection travel with the event.
+                        val args = CheckoutPaymentProvidersArgs(
+                            destination.paymentType,
+                            destination.paymentInstrument,
+                            destination.saveCard,
+                            destination.selectedProviderId,
+                            destination.providers
+                        )
+                        navController.navigateTo(ToPaymentProvidersDirections(args))
+                        viewModel.eventQueue.consume(event)
+                    }
+                }
+            }
+            is CheckoutUiEvent.ShowError -> {
+                // Titles and button text come from string resources. The dialog is consumed only
+                // through its confirm button.
+                val title = stringResource(2132018351)
+                val text = event.message.text()
+                val confirmButtonText = stringResource(2132017416)
+                CheckoutAlertDialog(
+                    text = text,
+                    confirmButtonText = confirmButtonText,
+                    title = title,
+                    onConfirmClick = { viewModel.eventQueue.consume(event) }
+                )
+            }
+            CheckoutUiEvent.Navigation.ToLogin -> {
+                // Login is opened without popping the back stack first, unlike the section
+                // destinations.
+                navController.navigateTo(AppDirections.ToAuth(AuthScreenState.LOGIN))
+                viewModel.eventQueue.consume(event)
+            }
+            is CheckoutUiEvent.ShowTip -> {
+                navController.navigateTo(ToTipDirections(event.data))
+                viewModel.eventQueue.consume(event)
+            }
+            is CheckoutUiEvent.Navigation.ToOrderSuccess -> {
+                val payload = event.payload
+                AppLogger.log("OrderSuccessPayuload: $payload")
+                navController.navigateTo(ToOrderSuccessDirections(payload))
+                viewModel.eventQueue.consume(event)
+            }
+            is CheckoutUiEvent.Navigate -> {
+                // Consumed before onNavigate runs, unlike the other branches, which navigate
+                // first.
+                viewModel.eventQueue.consume(event)
+                onNavigate(event.navigation)
+            }
+            is CheckoutUiEvent.ShowDialog -> {
+                val dialog = event.dialog
+                when (dialog.type) {
+                    // The confirm text falls back to a default resource when the dialog gives
+                    // none. Dismiss calls onDialogDismiss without consuming the event here.
+                    CheckoutDialogType.TIMESLOT_NOT_AVAILABLE -> {
+                        val title = dialog.title?.text()
+                        val text = dialog.text.text()
+                        val confirmButtonText = dialog.confirmButtonText?.getString(LocalContext.current)
+                            ?: stringResource(2132017417)
+                        val dismissButtonText = dialog.dismissButtonText?.getString(LocalContext.current)
+                        CheckoutAlertDialog(
+                            text = text,
+                            confirmButtonText = confirmButtonText,
+                            title = title,
+                            dismissButtonText = dismissButtonText,
+                            onDismissClick = { onDialogDismiss() },
+                            onConfirmClick = { viewModel.eventQueue.consume(event) }
+                        )
+                    }
+                    // Always uses the default confirm text and shows no dismiss button, regardless
+                    // of what the dialog carries.
+                    CheckoutDialogType.UNKNOWN -> {
+                        val title = dialog.title?.text()
+                        val text = dialog.text.text()
+                        val confirmButtonText = stringResource(2132017417)
+                        CheckoutAlertDialog(
+                            text = text,
+                            confirmButtonText = confirmButtonText,
+                            title = title,
+                            onConfirmClick = { viewModel.eventQueue.consume(event) }
+                        )
+                    }
+                }
+            }
+            is CheckoutUiEvent.OpenLink -> {
+                onOpenUri(event.link.uri)
+                viewModel.eventQueue.consume(event)
+            }
+            is CheckoutUiEvent.ShowToast -> {
+                // Keyed on the event, so recompositions while it is pending do not show the toast
+                // again. It is consumed only after showToast returns.
+                LaunchedEffect(event) {
+                    CheckoutUiUtils.showToast(context, event.text)
+                    viewModel.eventQueue.consume(event)
+                }
+            }
+            is CheckoutUiEvent.OpenDeepLink -> {
+                // When the url does not parse or has no uri, nothing opens, but the event is still
+                // consumed so it is not retried.
+                DeepLinkParser.parse(event.url)?.uri?.let { onOpenUri(it) }
+                viewModel.eventQueue.consume(event)
+            }
+        }
+    }
+}
+
+/**
+ * Plays a raw-resource Lottie animation at the bottom center and reports completion through
+ * onDismiss.
+ */
+@Composable
+fun BoxScope.ProgressOverlay(onDismiss: () -> Unit) {
+    val composition by rememberLottieComposition(LottieCompositionSpec.RawRes(2131951617))
+    // At speed 1.5f the animation finishes in two-thirds of its nominal duration, e.g. 3 s becomes
+    // 2 s.
+    val progress by animateLottieCompositionAsState(composition, speed = 1.5f)
+    LottieAnimation(
+        composition = composition,
+        progress = { progress },
+        modifier = Modifier.size(300.dp).align(Alignment.BottomCenter)
+    )
+    // Keyed on progress, so the check reruns each time the value changes.
+    LaunchedEffect(progress) {
+        // Hide the overlay once the animation has finished
+        if (progress == 1f) onDismiss()
+    }
+}
+
+/**
+ * Routes each child screen's navigation result to the matching view model handler. Must be
+ * composed with the screen so results arriving on return are observed.
+ */
+@Composable
+fun RegisterResultHandlers(
+    viewModel: CheckoutViewModel,
+    navController: NavController
+) {
+    ObserveNavigationResult(navController, AddressResultHandler) { viewModel.onAddressResult(it) }
+    ObserveNavigationResult(navController, ContactResultHandler) { viewModel.onContactResult(it) }
+    ObserveNavigationResult(navController, ContactListResultHandler) { viewModel.onContactListResult(it) }
+    ObserveNavigationResult(navController, CourierNoteResultHandler) { viewModel.onCourierNoteResult(it) }
+    ObserveNavigationResult(navController, PackagingResultHandler) { viewModel.onPackagingResult(it) }
+    ObserveNavigationResult(navController, PaymentMethodResultHandler) { viewModel.onPaymentMethodResult(it) }
+    ObserveNavigationResult(navController, PaymentProvidersResultHandler) { viewModel.onPaymentProvidersResult(it) }
+    ObserveNavigationResult(navController, TipResultHandler) { viewModel.onTipResult(it) }
+    ObserveNavigationResult(navController, AuthResultHandler) { viewModel.onAuthResult(it) }
+    // The only handler that also receives navController.
+    ObserveNavigationResult(navController, PaymentResultHandler) { viewModel.onPaymentResult(it, navController) }
+    ObserveNavigationResult(navController, TimeSlotResultHandler) { viewModel.onTimeSlotResult(it) }
+    ObserveNavigationResult(navController, SelectSlotResultHandler) { viewModel.onSelectSlotResult(it) }
+}

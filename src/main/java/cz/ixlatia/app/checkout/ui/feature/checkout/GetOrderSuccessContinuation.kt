@@ -1,0 +1,54 @@
+package cz.ixlatia.app.checkout.ui.feature.checkout
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import unnamed.AnalyticsManager
+import unnamed.CartAnalyticsEvents
+import unnamed.LogFacade
+import unnamed.OrderSummary
+import unnamed.Outcome.CheckoutFailure
+import unnamed.Outcome.CheckoutSuccess
+import unnamed.Result
+import unnamed.json
+
+suspend fun CheckoutViewModel.getOrderSuccess(
+    orderId: Long,
+    hash: String?,
+    subOrder: Boolean,
+    onError: (CheckoutFailure<*>) -> Unit
+) = coroutineScope {
+    setLoading(true)
+    // The cart is refreshed in parallel while the order is being loaded
+    val cartRefresh = async { cartRefreshContinuation() }
+
+    // The order fetch runs on the use case's dispatcher while the cart refresh started above runs
+    // alongside it.
+    val continuation = withContext(getOrderUseCase.dispatcherProvider.dispatcher) {
+        getOrderUseCase.fetchOrder(orderId, hash, subOrder)
+    }
+
+    // Both must finish before acting on the order; a failed cart refresh is only logged and never
+    // blocks the success path.
+    when (cartRefresh.await()) {
+        is Result.Error -> LogFacade.logText(
+            "Cart refresh after a placed order failed",
+            CheckoutViewModel::class.java.simpleName
+        )
+        is Result.Success<*> -> {}
+    }
+
+    when (continuation) {
+        is CheckoutFailure<*> -> onError(continuation)
+        is CheckoutSuccess<*> -> {
+            // The cast throws if a success carries anything other than an OrderSummary.
+            val summary = continuation.data as OrderSummary
+            AnalyticsManager.instance.logEvent(CartAnalyticsEvents.buildOrderEvent(summary))
+            // Launched in viewModelScope so the FTU user lookup does not delay navigation.
+            viewModelScope.launch { orderSuccessFtuContinuation(summary) }
+            postAction(CheckoutEvent.NavigationAction.ToOrderSuccess(json.encodeToString(OrderSummary.serializer(), summary)))
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package cz.ixlatia.app.checkout.ui.feature.checkout
+
+internal sealed interface PayPalNativeStep {
+    /**
+     * ixlatiaOrderId is a String here but a nullable Long in PaymentResult.CheckoutCom.
+     */
+    data class PayPalNative(val orderId: String, val ixlatiaOrderId: String, val isPayLater: Boolean) : PayPalNativeStep
+}

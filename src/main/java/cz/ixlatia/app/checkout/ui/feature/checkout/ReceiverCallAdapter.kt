@@ -1,0 +1,20 @@
+package cz.ixlatia.app.checkout.ui.feature.checkout
+
+import unnamed.AdaptedFunctionReference
+import unnamed.NavController
+
+/**
+ * Calls navigateUp on the bound receiver, which must be a NavController.
+ */
+class ReceiverCallAdapter(
+    arity: Int,
+    boundReceiver: Any?,
+    owner: Class<*>,
+    name: String,
+    signature: String,
+    flags: Int
+) : AdaptedFunctionReference(arity, boundReceiver, owner, name, signature, flags), Function0<Unit> {
+    override fun invoke() {
+        (receiver as NavController).navigateUp()
+    }
+}

@@ -1,0 +1,40 @@
+package cz.ixlatia.app.checkout.ui.feature.deliverytime
+
+import android.content.DialogInterface
+import android.os.Bundle
+import android.view.View
+import androidx.compose.runtime.Composable
+import androidx.navigation.fragment.findNavController
+import unnamed.CheckoutDeliveryTimeArgs
+import unnamed.ComposeBottomSheetFragment
+import unnamed.DeliveryTimeAction
+import unnamed.ViewModelContent
+import unnamed.setSerializableResult
+
+/**
+ * Bottom sheet for picking a delivery time. Whatever the user picks, or a cancel, goes back to the
+ * caller under CheckoutDeliveryTimeArgs.
+ */
+class CheckoutDeliveryTimeBottomSheetDialogFragment : ComposeBottomSheetFragment() {
+
+    @Composable
+    override fun Content() {
+        ViewModelContent(findNavController(), ::handleAction, null)
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        // Closing the sheet without a result counts as a cancellation
+        if (!resultSent) {
+            // The cancel reuses the same args key as a real result, so the caller reads both from
+            // one place.
+            setSerializableResult(CheckoutDeliveryTimeArgs, DeliveryTimeAction.CANCEL, findNavController())
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Runs after super.onViewCreated, so the base class has done its own view setup first.
+        setupViews()
+    }
+}

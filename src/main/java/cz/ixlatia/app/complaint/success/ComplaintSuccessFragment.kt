@@ -1,0 +1,146 @@
+package cz.ixlatia.app.complaint.success
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.c
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.core.os.bundleOf
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.navArgs
+import cz.ixlatia.app.R
+import kotlinx.coroutines.cancel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import unnamed.BaseFragment2
+import unnamed.CameraResultCallback
+import unnamed.ComplaintEvent
+import unnamed.ComplaintSuccessFragmentArgs
+import unnamed.ComplaintSuccessViewModel
+import unnamed.DialogShower
+import unnamed.ImagePickerCallbacks
+import unnamed.IntentActivityContract
+import unnamed.NavigationAction
+import unnamed.PermissionLauncherFactory
+import unnamed.PhotoPickerUtils
+import unnamed.PickedUriCallback
+import unnamed.PickerRequest
+import unnamed.IxlatiaTheme
+import unnamed.collectAsStateWithLifecycle
+
+class ComplaintSuccessFragment : BaseFragment2(), ImagePickerCallbacks.SelectionListener {
+    private val viewModel: ComplaintSuccessViewModel by viewModel { parametersOf(args) }
+    private val args: ComplaintSuccessFragmentArgs by navArgs()
+    /**
+     * Launchers are created at construction because registerForActivityResult throws
+     * IllegalStateException once the fragment is already STARTED.
+     */
+    private val permissionLauncher: ActivityResultLauncher<Array<String>> =
+        PermissionLauncherFactory.create(this)
+    private val intentLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(
+            IntentActivityContract(),
+            CameraResultCallback(),
+        )
+    private val pickerLauncher: ActivityResultLauncher<PickerRequest> =
+        registerForActivityResult(
+            c(),
+            PickedUriCallback(),
+        )
+
+    override fun onPhotosSelected(uris: ArrayList<Uri>) {
+        // Forwards picker results to the shared PhotoPickerUtils handler rather than handling them
+        // here.
+        PhotoPickerUtils.processSelection(uris, false)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        return ComposeView(requireContext()).apply {
+            setViewCompositionStrategy(
+                ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed,
+            )
+            setContent {
+                val state by viewModel.collectAsStateWithLifecycle()
+
+                // Handles one-off events emitted by the view model
+                LaunchedEffect(Unit) {
+                    // Sent once per composition, since the effect key never changes.
+                    viewModel.dispatch(ComplaintEvent.OnAppear)
+
+                    // Runs until the composition is disposed; each event is handled on the main
+                    // thread, where navigation must happen.
+                    viewModel.state.collect {
+                        when (it) {
+                            NavigationAction.NavigateBack -> navigateBack()
+                            NavigationAction.NavigateToOrderRating ->
+                                navigateToOrderRating()
+
+                            is NavigationAction.OpenPhotoDialog -> {
+                                // Inside onResult, `it` is still the OpenPhotoDialog event,
+                                // because the lambda names its own parameter uris; the view model
+                                // gets both the request and the picked uris.
+                                DialogShower.showConfirmDialog(
+                                    context = this@ComplaintSuccessFragment,
+                                    permissionLauncher = permissionLauncher,
+                                    pickerLauncher = pickerLauncher,
+                                    cameraLauncher = intentLauncher,
+                                    onResult = { uris -> viewModel.onPhotosPicked(it, uris) },
+                                )
+                            }
+                        }
+                    }
+                }
+
+                IxlatiaTheme {
+                    ComplaintSuccessContainer(
+                        state = state,
+                        onAction = viewModel::dispatch,
+                        onStateError = viewModel::showError
+                    )
+                }
+            }
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // PhotoPickerUtils keeps this fragment's listener, launchers and callback in shared
+        // fields. Clearing them here stops it holding a destroyed fragment, and the scope is
+        // cancelled so pending picker work ends with it.
+        PhotoPickerUtils.selectionListener = null
+        PhotoPickerUtils.permissionLauncher = null
+        PhotoPickerUtils.pickerLauncher = null
+        PhotoPickerUtils.scope?.cancel()
+        PhotoPickerUtils.cameraLauncher = null
+        PhotoPickerUtils.onResult = null
+        PhotoPickerUtils.pendingPhotoUri = null
+    }
+
+    private fun navigateBack() {
+        findNavController().navigateUp()
+    }
+
+    private fun navigateToOrderRating() {
+        // The bundle keys must match the argument names declared for the toOrderRating
+        // destination.
+        findNavController().navigate(
+            R.id.toOrderRating,
+            bundleOf(
+                "orderId" to args.orderId,
+                "orderRating" to -1,
+            )
+        )
+    }
+
+}

@@ -1,0 +1,23 @@
+package cz.ixlatia.app.ui.address
+
+import kmp.shared.domain.bridge.destination.model.Address
+import unnamed.AddressCartConflictBinder
+import unnamed.AddressCartConflictFragmentArgs
+import unnamed.ComposeViewModelFragment
+import unnamed.returnAddressResult
+import unnamed.toAddressCartConflictBinder
+
+class AddressCartConflictFragment : ComposeViewModelFragment() {
+
+    override fun createBinding(): AddressCartConflictBinder {
+        // requireArguments throws if the fragment was opened without arguments, so this screen
+        // must always be reached with a conflict argument.
+        val conflict = AddressCartConflictFragmentArgs.fromBundle(requireArguments()).conflict
+        return conflict.toAddressCartConflictBinder()
+    }
+
+    override fun onAddressSelected(address: Address) {
+        // Only signals the result back through navigation; the address passed in is not forwarded.
+        navController.returnAddressResult(this)
+    }
+}

@@ -1,0 +1,22 @@
+package cz.ixlatia.app.ui.address
+
+import kmp.shared.domain.bridge.destination.model.Address
+import unnamed.AddressCartConflict
+import unnamed.ComposeViewModelFragment
+import unnamed.GeneralCartConflictFragmentArgs
+import unnamed.ReloadDestinationCodec
+import unnamed.setResult
+import unnamed.toBinding
+
+class GeneralCartConflictFragment : ComposeViewModelFragment() {
+
+    override fun createBinding(): AddressCartConflict = GeneralCartConflictFragmentArgs
+        .fromBundle(requireArguments()).conflict.toBinding()
+
+    /**
+     * The chosen address is not used. Only a reload-destination result of true is posted.
+     */
+    override fun onAddressSelected(address: Address) {
+        setResult(ReloadDestinationCodec, true, navController())
+    }
+}

@@ -1,0 +1,104 @@
+package cz.ixlatia.app.ui.address
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.OnBackPressedCallback
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import kmp.shared.domain.bridge.tracking.ScreenGroup
+import unnamed.BaseFragment
+import unnamed.ComposeDisposeStrategy
+import unnamed.NewDestinationScreen
+import unnamed.NewDestinationViewModel
+import unnamed.ScreenId
+import unnamed.ScreenViewEvent
+import unnamed.TrackingEvents
+import unnamed.exitAddressFlow
+import unnamed.getKoinScope
+import unnamed.resolveViewModel
+
+class NewDestinationFragment : BaseFragment() {
+
+    val viewModelLazy: Lazy<NewDestinationViewModel> = lazy(LazyThreadSafetyMode.NONE) {
+        val store = this.viewModelStore
+        val fragment: Fragment = this
+        val extras = fragment.defaultViewModelCreationExtras
+        val scope = getKoinScope(fragment)
+        resolveViewModel(NewDestinationViewModel::class, store, null, extras, scope, null)
+    }
+
+    /**
+     * Resolved from the fragment's Koin scope the first time a screen-shown event is tracked.
+     */
+    val trackerLazy: Lazy<TrackingEvents> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        val scope = getKoinScope(this)
+        scope.get<TrackingEvents>(TrackingEvents::class, null, null)
+    }
+
+    //region Back Handler
+
+    val backPressCallback: OnBackPressedCallback =
+        object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                val fragment = this@NewDestinationFragment
+                // When c() is null, the whole address flow is exited. Otherwise l() is called.
+                if (NavHostFragment.findNavController(fragment).c() == null) {
+                    exitAddressFlow(NavHostFragment.findNavController(fragment), fragment)
+                    return
+                }
+                NavHostFragment.findNavController(fragment).l()
+            }
+        }
+
+    //endregion
+
+    val viewModel: NewDestinationViewModel
+        get() = viewModelLazy.value
+
+    //region Lifecycle
+
+    override fun onScreenShown() {
+        super.onScreenShown()
+        trackerLazy.value.trackScreen(
+            ScreenViewEvent(
+                ScreenGroup.Address,
+                ScreenId.AddressType,
+                screenType = "Delivery Address type",
+            ),
+        )
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // Back presses are routed to this callback from attach onward. The callback starts
+        // enabled.
+        requireActivity().onBackPressedDispatcher.a(backPressCallback, this)
+    }
+
+    override fun onDetach() {
+        // Disabled on detach so the registered callback no longer acts for a fragment that has
+        // left its activity.
+        backPressCallback.isEnabled = false
+        super.onDetach()
+    }
+
+    //endregion
+
+    //region Content
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val view = ComposeView(requireContext())
+        // Composition disposal follows the view tree lifecycle rather than window detachment.
+        view.setViewCompositionStrategy(ComposeDisposeStrategy.OnViewTreeLifecycleDestroyed)
+        view.setContent {
+            NewDestinationScreen(viewModel = viewModel)
+        }
+        return view
+    }
+
+    //endregion
+}

@@ -1,0 +1,67 @@
+package cz.ixlatia.app.ui.address
+
+import androidx.compose.runtime.Composable
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import unnamed.BaseBottomSheetDialog
+import unnamed.KeyedEffect
+import unnamed.NoAddressAction
+import unnamed.NoAddressEvent
+import unnamed.NoAddressScreen
+import unnamed.NoAddressViewModel
+import unnamed.exitAddressFlow
+import unnamed.getKoinScope
+import unnamed.resolveViewModel
+
+class NoAddressBottomSheetDialog : BaseBottomSheetDialog() {
+
+    val viewModelLazy: Lazy<NoAddressViewModel> = lazy(LazyThreadSafetyMode.NONE) {
+        val store = this.viewModelStore
+        val fragment: Fragment = this
+        val extras = fragment.defaultViewModelCreationExtras
+        val scope = getKoinScope(fragment)
+        resolveViewModel(NoAddressViewModel::class, store, null, extras, scope, null)
+    }
+
+    val viewModel: NoAddressViewModel
+        get() = viewModelLazy.value
+
+    @Composable
+    override fun BottomSheetContent() {
+        // Both effects share the view model as key, so each runs once per view model instance.
+        KeyedEffect(viewModel) {
+            viewModel.events.flow.collect { event ->
+                when (event) {
+                    is NoAddressEvent.Close -> {
+                        dismiss()
+                    }
+                    is NoAddressEvent.LeaveAddressFlow -> {
+                        // The sheet is dismissed first, then the address flow is exited using this
+                        // dialog's nav controller.
+                        dismiss()
+                        val dialog = this@NoAddressBottomSheetDialog
+                        exitAddressFlow(NavHostFragment.findNavController(dialog), dialog)
+                    }
+                }
+            }
+        }
+
+        KeyedEffect(viewModel) {
+            // Shown is reported once per view model, not once per recomposition.
+            viewModel.onAction(NoAddressAction.Shown)
+        }
+
+        NoAddressScreen(viewModel, { action -> viewModel.onAction(action) }, null)
+    }
+
+    override fun onStart() {
+        super.onStart()
+
+        (dialog as? BottomSheetDialog)?.behavior?.apply {
+            K(3)
+            H(true)
+            Y = true
+        }
+    }
+}

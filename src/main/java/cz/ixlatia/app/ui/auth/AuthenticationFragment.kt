@@ -1,0 +1,209 @@
+package cz.ixlatia.app.ui.auth
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.ActivityResultLauncher
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.platform.ComposeView
+import cz.ixlatia.app.R
+import cz.ixlatia.app.vo.AuthScreenState
+import kmp.shared.domain.bridge.authentication.model.EmailType
+import kmp.shared.domain.bridge.authentication.model.SocialLoginType
+import kmp.shared.domain.bridge.tracking.ScreenGroup
+import kotlinx.coroutines.flow.FlowCollector
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import unnamed.AnalyticsManager
+import unnamed.AppUtils
+import unnamed.AuthAction
+import unnamed.AuthAnalytics
+import unnamed.AuthEffect
+import unnamed.AuthResultKeys
+import unnamed.AuthScreenEvent
+import unnamed.AuthUiEvent
+import unnamed.BaseFragment2
+import unnamed.CheckYourEmailFragmentDirections
+import unnamed.ExternalDestination
+import unnamed.ForgottenPasswordFragmentDirections
+import unnamed.GoogleSignInContract
+import unnamed.LoginMode
+import unnamed.LoginRegistrationViewModel
+import unnamed.NotificationPermissionHelper
+import unnamed.ScreenId
+import unnamed.ScreenViewEvent
+import unnamed.SocialProvider
+import unnamed.ValueAuthenticationActivity
+import unnamed.navigateSafe
+import unnamed.navigateToDestination
+import unnamed.observeResult
+
+class AuthenticationFragment : BaseFragment2() {
+    /**
+     * The fragment's arguments are passed as Koin parameters, so the view model gets the same
+     * bundle the fragment was opened with.
+     */
+    val viewModel: LoginRegistrationViewModel by viewModel(parameters = { parametersOf(arguments) })
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) = ComposeView(requireContext()).apply {
+        setContent {
+            AppTheme {
+                val state by viewModel.state.collectAsState()
+                // Both launchers are registered during composition and send their results back to
+                // the view model as UI events. The effect handler started below only launches
+                // them.
+                val facebookLoginLauncher = rememberLauncherForActivityResult(ValueAuthenticationActivity.Contract()) { params ->
+                    viewModel.onUiAction(AuthUiEvent.FacebookLoginResult(params))
+                }
+                val googleLoginLauncher = rememberLauncherForActivityResult(GoogleSignInContract()) { params ->
+                    viewModel.onUiAction(AuthUiEvent.GoogleLoginResult(params))
+                }
+                // Keyed on Unit, so effects are collected once for as long as this composition
+                // lives, and collection stops when the composition is disposed.
+                LaunchedEffect(Unit) {
+                    collectAuthState(facebookLoginLauncher, googleLoginLauncher)
+                }
+                AuthenticationScreen(
+                    state = state,
+                    onAction = viewModel::onUiAction,
+                    onMessageShown = viewModel::onMessageShown
+                )
+            }
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // Only a non-null result under this key moves on to the delivery address step, behind a
+        // loading overlay. A null result is ignored.
+        observeResult(AuthResultKeys.KEY, navController()) { item ->
+            if (item != null) {
+                withLoadingOverlay("authen_changing_selected_address_overlay_key") {
+                    viewModel.onUiAction(AuthUiEvent.NavigateToDeliveryAddress)
+                }
+            }
+        }
+    }
+
+    private suspend fun collectAuthState(
+        facebookLoginLauncher: ActivityResultLauncher<Unit>,
+        googleLoginLauncher: ActivityResultLauncher<Unit>
+    ) {
+        viewModel.eventFlow.collect(AuthStateEventHandler(this, facebookLoginLauncher, googleLoginLauncher))
+    }
+
+    /**
+     * Turns one-shot view model effects into navigation, analytics and social sign-in launches, in
+     * the order they are emitted.
+     */
+    private class AuthStateEventHandler(
+        private val fragment: AuthenticationFragment,
+        private val facebookLoginLauncher: ActivityResultLauncher<Unit>,
+        private val googleLoginLauncher: ActivityResultLauncher<Unit>
+    ) : FlowCollector<AuthEffect> {
+        override suspend fun emit(effect: AuthEffect) {
+            when (effect) {
+                is AuthEffect.OpenLink -> AppUtils.openDeeplinkFromIntent(fragment.requireContext(), effect.link)
+                is AuthEffect.OpenForgottenPassword -> {
+                    fragment.navController().navigateSafe(ForgottenPasswordFragmentDirections.GoToForgottenPasswordFragment(effect.email))
+                }
+
+                is AuthEffect.LoginSuccess -> {
+                    // A null flag counts as false, so the address path is the default.
+                    if (effect.skipAddressStep == true) {
+                        NotificationPermissionHelper.requestNotificationPermission(fragment.navController(), fragment)
+                    } else {
+                        // When the delivery address list is on top, the back stack is popped up to
+                        // and including the account screen before the default destination opens.
+                        if (fragment.navController().currentBackStackEntry?.destination?.id == R.id.fragmentDeliveryAddressList) {
+                            fragment.navController().popBackStack(R.id.fragmentAccount, true)
+                        }
+                        fragment.navController().navigate(ExternalDestination.Default())
+                    }
+                }
+
+                is AuthEffect.RegistrationSuccess -> {
+                    AnalyticsManager.instance.track(ScreenViewEvent(ScreenGroup.Auth, ScreenId.VerifyEmail, screenName = "Verify email"))
+                    // The check-email screen is pushed only from the register screen. The same
+                    // effect arriving elsewhere is still tracked but does not navigate.
+                    if (fragment.navController().currentDestination?.id == R.id.fragmentRegister) {
+                        fragment.navController().navigate(CheckYourEmailFragmentDirections.GoToCheckEmailFragment(effect.email, EmailType.REGISTRATION))
+                    }
+                }
+
+                is AuthEffect.ShowCheckEmail -> {
+                    // Unlike the registration case, this navigates from any destination, and the
+                    // keyboard is hidden first.
+                    AnalyticsManager.instance.track(ScreenViewEvent(ScreenGroup.Auth, ScreenId.VerifyEmail, screenName = "Verify email"))
+                    fragment.hideKeyboard()
+                    fragment.navController().navigate(CheckYourEmailFragmentDirections.GoToCheckEmailFragment(effect.email, EmailType.LOGIN))
+                }
+
+                is AuthEffect.Analytics -> {
+                    when (val event = effect.event) {
+                        is AuthScreenEvent.ScreenView -> {
+                            // There is no else branch, so a new LoginMode value fails to compile
+                            // until it is mapped here.
+                            val state = when (event.mode) {
+                                LoginMode.LOGIN -> AuthScreenState.LOGIN
+                                LoginMode.REGISTRATION -> AuthScreenState.REGISTER
+                            }
+                            if (state == AuthScreenState.LOGIN) {
+                                AnalyticsManager.instance.track(ScreenViewEvent(ScreenGroup.Auth, ScreenId.Login, screenName = "Login"))
+                            }
+                            if (state == AuthScreenState.REGISTER) {
+                                AnalyticsManager.instance.track(ScreenViewEvent(ScreenGroup.Auth, ScreenId.RegisterUser, screenName = "Registration"))
+                            }
+                        }
+
+                        is AuthScreenEvent.LoginClick -> trackAuthMode(fragment, LoginMode.LOGIN)
+                        is AuthScreenEvent.RegistrationClick -> trackAuthMode(fragment, LoginMode.REGISTRATION)
+                    }
+                }
+
+                AuthEffect.NavigateToHelp -> navigateToDestination(R.id.fragmentHelp, fragment.navController())
+                AuthEffect.NavigateUp -> fragment.navController().navigateUp()
+                is AuthEffect.SocialLogin -> {
+                    // Any other social type is tracked with a null provider and launches nothing
+                    // below.
+                    val provider = when (effect.type) {
+                        SocialLoginType.FACEBOOK -> SocialProvider.Facebook
+                        SocialLoginType.GOOGLE -> SocialProvider.Google
+                        else -> null
+                    }
+                    // Any mode other than LOGIN is tracked as registration.
+                    AuthAnalytics.trackAuthClick(
+                        authScreenState = if (effect.mode == LoginMode.LOGIN) AuthScreenState.LOGIN else AuthScreenState.REGISTER,
+                        action = if (effect.mode == LoginMode.LOGIN) AuthAction.Login else AuthAction.Registration,
+                        authProvider = provider
+                    )
+
+                    when (effect.type) {
+                        SocialLoginType.FACEBOOK -> facebookLoginLauncher.launch(Unit)
+                        SocialLoginType.GOOGLE -> googleLoginLauncher.launch(Unit)
+                        else -> {}
+                    }
+                }
+            }
+        }
+    }
+
+    companion object {
+        /**
+         * Clicks on the plain login and registration buttons are always attributed to the
+         * credentials provider.
+         */
+        private fun trackAuthMode(fragment: AuthenticationFragment, mode: LoginMode) {
+            AuthAnalytics.trackAuthClick(
+                authScreenState = if (mode == LoginMode.LOGIN) AuthScreenState.LOGIN else AuthScreenState.REGISTER,
+                action = if (mode == LoginMode.LOGIN) AuthAction.Login else AuthAction.Registration,
+                authProvider = SocialProvider.Credentials
+            )
+        }
+    }
+}

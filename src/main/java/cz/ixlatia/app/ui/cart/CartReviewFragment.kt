@@ -1,0 +1,205 @@
+package cz.ixlatia.app.ui.cart
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.platform.ComposeView
+import cz.ixlatia.app.R
+import kmp.shared.domain.bridge.price.model.PriceType
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import unnamed.BaseFragment3
+import unnamed.CartReviewEvent
+import unnamed.CartReviewIntent
+import unnamed.CartReviewUiEvent
+import unnamed.CartReviewViewModel
+import unnamed.DeepLinkType
+import unnamed.DeeplinkFactory
+import unnamed.DeeplinkParam
+import unnamed.MainDirections
+import unnamed.MainViewModel
+import unnamed.getKoinScope
+import unnamed.navigate
+import unnamed.navigateById
+import unnamed.observe
+import unnamed.resolveViewModel
+
+class CartReviewFragment : BaseFragment3() {
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // No composition strategy is set here, so the ComposeView default decides when this
+        // composition is disposed.
+        return ComposeView(requireContext()).apply {
+            setContent {
+                LaunchedEffect(Unit, block = CartStateCollector(this@CartReviewFragment))
+                CartReviewScreen(
+                    state = viewModel.state,
+                    onAction = CartActionDispatcher(viewModel),
+                    onUiEvent = CartSecondaryDispatcher(viewModel),
+                )
+            }
+        }
+    }
+
+    /**
+     * Created with no parameters, unlike screens that pass their arguments bundle.
+     */
+    val viewModel: CartReviewViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        resolveViewModel(
+            CartReviewViewModel::class,
+            viewModelStore,
+            null,
+            defaultViewModelCreationExtras,
+            getKoinScope(),
+            null,
+        )
+    }
+
+    // Shared with the hosting activity, resolved in this fragment's scope
+    val activityViewModel: MainViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        // requireActivity throws if the fragment is not attached. The activity's store is used, so
+        // every fragment in that activity gets the same instance.
+        val activity = requireActivity()
+        resolveViewModel(
+            MainViewModel::class,
+            activity.viewModelStore,
+            null,
+            activity.defaultViewModelCreationExtras,
+            getKoinScope(),
+            null,
+        )
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Every emission triggers a refresh, whatever its payload.
+        observe(activityViewModel.eventFlow) {
+            viewModel.onUiAction(CartReviewIntent.Refresh)
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Runs on every resume, so returning to this screen always sends OnAppear again. The title
+        // string is read at that moment.
+        viewModel.onUiAction(CartReviewIntent.OnAppear(requireContext().getString(R.string.cart)))
+    }
+
+    override fun onPause() {
+        super.onPause()
+        // Paired with OnAppear in onResume, so the view model sees one disappear for each appear.
+        viewModel.onUiAction(CartReviewIntent.OnDisappear)
+    }
+
+    class CartSecondaryDispatcher(
+        private val receiver: CartReviewViewModel,
+    ) : Function1<CartReviewUiEvent, Unit> {
+        override fun invoke(event: CartReviewUiEvent) {
+            receiver.onUiEvent(event)
+        }
+    }
+
+    class CartActionDispatcher(
+        private val receiver: CartReviewViewModel,
+    ) : Function1<CartReviewIntent, Unit> {
+        override fun invoke(intent: CartReviewIntent) {
+            receiver.onUiAction(intent)
+        }
+    }
+
+    class CartStateCollector(private val fragment: CartReviewFragment) :
+        suspend (CoroutineScope) -> Unit {
+
+        override suspend fun invoke(scope: CoroutineScope) {
+            fragment.viewModel.events.collect(CartEventCollector(fragment))
+        }
+
+        class CartEventCollector(private val fragment: CartReviewFragment) :
+            FlowCollector<CartReviewEvent> {
+
+            override suspend fun emit(target: CartReviewEvent) {
+                // Each deeplink branch drops the event without any feedback when the factory
+                // returns no uri.
+                when (target) {
+                    CartReviewEvent.OpenFavorites -> {
+                        val uri = DeeplinkFactory.build(DeepLinkType.FAVORITES)?.uri
+                        if (uri != null) {
+                            fragment.openDeeplink(uri, analytics = true)
+                        }
+                    }
+
+                    is CartReviewEvent.OpenCategory -> {
+                        val uri = DeeplinkFactory.buildWithParams(
+                            DeepLinkType.CATEGORY,
+                            mapOf(DeeplinkParam.CATEGORY_ID to target.categoryId.toString()),
+                        )?.uri
+                        if (uri != null) {
+                            fragment.openDeeplink(uri, analytics = true)
+                        }
+                    }
+
+                    is CartReviewEvent.OpenDeeplink -> {
+                        val uri = DeeplinkFactory.parse(target.url)?.uri
+                        if (uri != null) {
+                            fragment.openDeeplink(uri, analytics = true)
+                        }
+                    }
+
+                    CartReviewEvent.OpenOrderHistory -> {
+                        val uri = DeeplinkFactory.build(DeepLinkType.ORDER_HISTORY)?.uri
+                        if (uri != null) {
+                            fragment.openDeeplink(uri, analytics = true)
+                        }
+                    }
+
+                    CartReviewEvent.OpenTryPremium -> navigate(
+                        navController = fragment.navController(),
+                        navDirections = MainDirections.actionToHome()
+                    )
+
+                    is CartReviewEvent.OpenProductDetail -> {
+                        val navController = fragment.navController()
+                        val action = MainDirections.ProductDetailAction(target.productId).apply {
+                            setAnalyticsSection("cart")
+                            setSaleId(target.priceId)
+                            setImpressionId(getImpressionId())
+                            // A null price type gives a null category type. LAST_MINUTE gives
+                            // "last-minute", and every other type gives "normal".
+                            setCategoryType(
+                                when (target.priceType) {
+                                    null -> null
+                                    PriceType.LAST_MINUTE -> "last-minute"
+                                    else -> "normal"
+                                }
+                            )
+                        }
+                        navigate(
+                            navController = navController,
+                            navDirections = action
+                        )
+                    }
+
+                    is CartReviewEvent.ShowSnackbar -> navigateById(
+                        navController = fragment.navController(),
+                        directionId = R.id.snackbar,
+                    )
+
+                    CartReviewEvent.OpenVoucherScreen -> navigateById(
+                        navController = fragment.navController(),
+                        directionId = R.id.global_main_to_cart_vouchers
+                    )
+
+                    // This screen takes no action for this event.
+                    CartReviewEvent.ShoppingListCreated -> Unit
+                }
+            }
+
+        }
+
+    }
+}

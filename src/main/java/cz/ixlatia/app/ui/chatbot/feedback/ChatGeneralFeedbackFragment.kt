@@ -1,0 +1,55 @@
+package cz.ixlatia.app.ui.chatbot.feedback
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import unnamed.RatingEffect
+import unnamed.RatingViewModel
+import unnamed.ReviewFormEvent
+import unnamed.IxlatiaAppTheme
+import unnamed.ToolbarNavigationBase
+
+class ChatGeneralFeedbackFragment : ToolbarNavigationBase() {
+
+    private val viewModel: RatingViewModel by viewModel()
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        return ComposeView(requireContext()).apply {
+            // Disposes the composition with the fragment's view rather than the fragment, so a
+            // recreated view starts a new composition.
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+            setContent {
+                IxlatiaAppTheme {
+                    // Keyed on Unit, so this runs once per composition: OnAppear is sent and
+                    // effects are collected until the composition leaves.
+                    LaunchedEffect(Unit) {
+                        viewModel.onEvent(ReviewFormEvent.OnAppear)
+                        // Closes the screen when the view model asks for it
+                        viewModel.ratingState.collect { effect ->
+                            when (effect) {
+                                RatingEffect.NavigateBack -> navigationController.navigateBack()
+                            }
+                        }
+                    }
+                    // The lifecycle-aware collection stops reading uiState while the view is below
+                    // STARTED.
+                    GeneralFeedbackRoute(
+                        uiState = viewModel.uiState.collectAsStateWithLifecycle(),
+                        onEvent = viewModel::onEvent,
+                        onAction = viewModel::onAction,
+                    )
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package cz.ixlatia.app.ui.chatbot.voice;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.ServiceConnection;
+import android.os.IBinder;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import unnamed.Helpers2;
+import unnamed.SerializationExceptions;
+import unnamed.StateFlowHolder;
+import unnamed.cwl;
+
+public final class ChatVoiceServiceConnection {
+    @NotNull
+    public final Context context;
+    @NotNull
+    public final ServiceConnection connection = new ServiceConnection() {
+        @Override
+        public final void onServiceConnected(ComponentName name, IBinder binder) {
+            ChatVoiceService.ServiceBinder serviceBinder;
+            if (binder instanceof ChatVoiceService.ServiceBinder) {
+                serviceBinder = (ChatVoiceService.ServiceBinder) binder;
+            } else {
+                serviceBinder = null;
+            }
+            // A binder of any other type leaves service null. isBound and the flag still turn
+            // true, so callers must null-check service.
+            ChatVoiceService boundService = serviceBinder != null ? serviceBinder.this$0 : null;
+            ChatVoiceServiceConnection owner = ChatVoiceServiceConnection.this;
+            owner.service = boundService;
+            owner.isBound = true;
+            owner.mutableBoundState.f(null, Boolean.TRUE);
+        }
+
+        @Override
+        public final void onServiceDisconnected(ComponentName name) {
+            ChatVoiceServiceConnection owner = ChatVoiceServiceConnection.this;
+            owner.service = null;
+            owner.isBound = false;
+            owner.mutableBoundState.f(null, Boolean.FALSE);
+        }
+    };
+    @NotNull
+    public final cwl mutableBoundState = Helpers2.toNullableHolder(Boolean.FALSE);
+    @NotNull
+    public final StateFlowHolder boundState;
+    public boolean isBound;
+    @Nullable
+    public ChatVoiceService service;
+
+    public ChatVoiceServiceConnection(@NotNull Context context2) {
+        this.context = context2;
+        this.boundState = SerializationExceptions.asStateFlow(this.mutableBoundState);
+    }
+}

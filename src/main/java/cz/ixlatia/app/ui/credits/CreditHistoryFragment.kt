@@ -1,0 +1,70 @@
+package cz.ixlatia.app.ui.credits
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.platform.ComposeView
+import cz.ixlatia.app.R
+import kotlinx.coroutines.flow.collectLatest
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import unnamed.BaseFragment
+import unnamed.ChatButtonViewModel
+import unnamed.CreditHistoryAction
+import unnamed.CreditHistoryViewModel
+import unnamed.DeeplinkProviderRegistry
+import unnamed.NavigationAction
+import unnamed.navigateTo
+
+class CreditHistoryFragment : BaseFragment() {
+
+    val viewModel: CreditHistoryViewModel by viewModel()
+    private val activityViewModel: ChatButtonViewModel by activityViewModel()
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        return ComposeView(requireContext()).apply {
+            setContent {
+                // Runs once when the content enters composition and is cancelled when it leaves.
+                // OnAppear is sent before the collector starts, because collectLatest suspends for
+                // as long as the effect lives.
+                LaunchedEffect(Unit) {
+                    viewModel.onInputEvent(CreditHistoryAction.OnAppear)
+                    // collectLatest cancels the handling of a previous action if a newer one
+                    // arrives first.
+                    viewModel.outputEvents.collectLatest { action ->
+                        when (action) {
+                            is NavigationAction.NavigateToTopUp -> {
+                                navigateTo(R.id.addCreditsFragment, navController)
+                            }
+
+                            is NavigationAction.OpenDeeplink -> {
+                                openDeeplink(action.deeplink)
+                            }
+                        }
+                    }
+                }
+                CreditHistoryScreen(
+                    state = viewModel.state,
+                    onAction = viewModel::onInputEvent,
+                    onActionEvent = viewModel::onUsedCreditRowClick,
+                )
+            }
+        }
+    }
+
+    private fun openDeeplink(deeplink: String) {
+        // A deeplink name with no matching provider is ignored: nothing is emitted and the back
+        // stack stays unchanged.
+        val uri = DeeplinkProviderRegistry.findProviderByName(deeplink)?.uri ?: return
+        activityViewModel.emitPickedImage(uri, true)
+        // Passing false keeps the target destination on the stack and pops only the entries above
+        // it.
+        navController.popBackStack(2131362542, false)
+    }
+}

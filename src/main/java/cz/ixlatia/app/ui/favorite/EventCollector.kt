@@ -1,0 +1,123 @@
+package cz.ixlatia.app.ui.favorite
+
+import android.content.Context
+import kmp.shared.domain.bridge.component.model.ComponentSubtype
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import unnamed.Action
+import unnamed.AppNavDirections
+import unnamed.CategoryNavigation
+import unnamed.DeepLinkType
+import unnamed.DeeplinkParam
+import unnamed.NavigationHelpers
+import unnamed.ProviderRegistry
+import unnamed.SnackbarController
+import unnamed.resolveText
+import unnamed.safeNavigate
+import unnamed.showAsAlert
+import unnamed.showSnackbar
+
+/**
+ * T is unchecked. emit casts every value to Action, so any other type throws ClassCastException.
+ */
+class EventCollector<T>(
+    private val fragment: FavoriteFragment,
+    private val snackbarHostState: SnackbarController,
+    private val scope: CoroutineScope,
+    private val context: Context
+) : FlowCollector<T> {
+    override suspend fun emit(value: T) {
+        val event = value as Action
+        val navControllerLazy = fragment.navControllerLazy
+        // Dismiss and Retry are received but do nothing here.
+        when (event) {
+            is Action.OpenProductDetail -> {
+                // This throws if there is no nav controller. The category and cart branches
+                // instead do nothing when navControllerLazy has no value.
+                val navController = fragment.requireNavController()
+                val action = AppNavDirections.ToProductDetailAction(event.productId)
+                action.setAnalyticsSection("favorites")
+
+                event.saleId?.let {
+                    action.setSaleId(it.toLong())
+                }
+
+                event.impressionId?.let {
+                    action.setImpressionId(it)
+                }
+
+                action.setCategoryType(event.categoryType)
+
+                navController.safeNavigate(action)
+            }
+            is Action.ShowDialog -> {
+                fragment.showMessage(event.dialog)
+            }
+            is Action.OpenFilteredCategory -> {
+                val subtype = event.subtype
+                // Without a subtype, no CATEGORY_TYPE is sent. A missing categoryId is sent as "0"
+                // in both cases.
+                val params = if (subtype == null) {
+                    mapOf(
+                        DeeplinkParam.CATEGORY_ID to (event.categoryId ?: 0L).toString(),
+                        DeeplinkParam.SORT to event.sort.toString()
+                    )
+                } else {
+                    mapOf(
+                        DeeplinkParam.CATEGORY_TYPE to when(subtype) {
+                            // Only FAVORITES_IN_SALE maps to "favorite-sales". Every other subtype
+                            // maps to "favorite".
+                            ComponentSubtype.FAVORITES_IN_SALE -> "favorite-sales"
+                            else -> "favorite"
+                        }.toString(),
+                        DeeplinkParam.CATEGORY_ID to (event.categoryId ?: 0L).toString(),
+                        DeeplinkParam.SORT to event.sort.toString()
+                    )
+                }
+                // If no provider matches or it gives no uri, the action is dropped silently.
+                ProviderRegistry.findProvider(DeepLinkType.CATEGORY, params)?.let { result ->
+                    result.uri?.let { uri ->
+                        fragment.openDeeplink(uri, newTask = false)
+                    }
+                }
+            }
+            is Action.OpenCategory -> {
+                navControllerLazy.value?.let {
+                    it.safeNavigate(CategoryNavigation(event.categoryId, event.name))
+                }
+            }
+
+            is Action.OpenCart -> {
+                navControllerLazy.value?.let {
+                    // Navigation destination id
+                    NavigationHelpers.navigateTo(2131363236, it)
+                }
+            }
+
+            is Action.OpenBrowseMenu -> {
+                // Unlike the filtered category, the browse menu deep link opens as a new task.
+                ProviderRegistry.findProviderDefault(DeepLinkType.BROWSE_MENU)?.let { result ->
+                    result.uri?.let { uri ->
+                        fragment.openDeeplink(uri, newTask = true)
+                    }
+                }
+            }
+
+            is Action.ShowAlert -> {
+                context.showAsAlert(event.message)
+            }
+
+            is Action.ShowText -> {
+                // The text is resolved with the composition's context, and the snackbar runs in
+                // the composition's scope, so it ends when that scope is cancelled.
+                snackbarHostState.showSnackbar(
+                    scope = scope,
+                    text = event.text.content.resolveText(context)
+                )
+            }
+
+            is Action.Dismiss -> Unit
+            is Action.Retry -> Unit
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package cz.ixlatia.app.ui.favorite
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import kmp.shared.domain.bridge.tracking.ScreenGroup
+import unnamed.AnalyticsManager
+import unnamed.BaseFragment
+import unnamed.FavouritesViewModel
+import unnamed.KoinResolver
+import unnamed.ScreenEvent
+import unnamed.ScreenId
+import unnamed.ScreenViewEvent
+import unnamed.SharedUtils
+import unnamed.SnackbarController
+import unnamed.TalsanoHelper
+
+/**
+ * Hosts the favourites Compose screen and tags the survey helper with the Favorites screen id only
+ * while the fragment's view exists.
+ */
+class FavoriteFragment : BaseFragment() {
+
+    // Resolved on first use from this fragment's view model store, creation extras and scope
+    val viewModel: FavouritesViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        KoinResolver.resolveViewModel(
+            FavouritesViewModel::class,
+            viewModelStore,
+            null,
+            defaultViewModelCreationExtras,
+            SharedUtils.getKoinScope(this),
+            null
+        )
+    }
+
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Paired with the removal in onDestroyView, so the tag is active only during the view's
+        // lifetime.
+        TalsanoHelper.addTag(ScreenId.Favorites)
+    }
+
+    override fun trackScreenView() {
+        super.trackScreenView()
+
+        AnalyticsManager.track(
+            ScreenViewEvent(
+                group = ScreenGroup.MyFavorites,
+                screenId = ScreenId.Favorites
+            )
+        )
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        TalsanoHelper.removeTag(ScreenId.Favorites)
+
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View = ComposeView(requireContext()).apply {
+        // The composition is kept until the fragment's own lifecycle is destroyed, not just until
+        // the view leaves the window.
+        setViewCompositionStrategy(
+            ViewCompositionStrategy.DisposeOnLifecycleDestroyed(lifecycle)
+        )
+        setContent {
+
+            // remember keeps one controller across recompositions, so the event collector and the
+            // screen share the same snackbar host.
+            val snackbarHostState = remember {
+                SnackbarController()
+            }
+
+            val coroutineScope = rememberCoroutineScope()
+
+            val context = LocalContext.current
+            // The Unit key runs this once per composition. OnAppear is therefore sent again only
+            // when a new view is composed.
+            LaunchedEffect(Unit) {
+                EventCollectCoroutine(this@FavoriteFragment, snackbarHostState, coroutineScope, context).run()
+            }
+
+            FavoriteScreen(viewModel = viewModel, snackbarHostState = snackbarHostState)
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Sent on every resume, separately from the OnAppear that is sent when collection starts.
+        viewModel.onUiAction(ScreenEvent.OnResume)
+    }
+}

@@ -1,0 +1,263 @@
+package cz.ixlatia.app.ui.homepage
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.core.net.toUri
+import androidx.navigation.fragment.NavHostFragment
+import cz.ixlatia.app.R
+import cz.ixlatia.app.vo.AuthScreenState
+import kmp.shared.domain.bridge.chef.model.ChefModularDestination
+import kmp.shared.domain.bridge.destination.model.DeliveryType
+import kmp.shared.domain.bridge.timeslot.model.TimeSlotsMode
+import kmp.shared.domain.bridge.user.model.SlotType
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import unnamed.ActivitySharedViewModel
+import unnamed.AnalyticsCategory
+import unnamed.AnalyticsManager
+import unnamed.AppNavDirections
+import unnamed.AppStartEvent
+import unnamed.AppThemeCompose
+import unnamed.BaseFragment3
+import unnamed.ChefNavigator
+import unnamed.ClaimsDestination
+import unnamed.ConsentForwarder
+import unnamed.DeepLinkType
+import unnamed.DeeplinkParam
+import unnamed.ExternalDestination
+import unnamed.HomepageAction
+import unnamed.HomepageOutputEvent
+import unnamed.HomepageScreen
+import unnamed.HomepageViewModel2
+import unnamed.Logger
+import unnamed.OrderRateDestination
+import unnamed.ProviderRegistry2
+import unnamed.ShoppingDestination
+import unnamed.navigateSafely
+import unnamed.navigateToId
+import unnamed.observeFlow
+
+class HomepageFragment : BaseFragment3() {
+
+    private val viewModel: HomepageViewModel2 by viewModel()
+
+    private val sharedViewModel: ActivitySharedViewModel by activityViewModel()
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        return ComposeView(requireContext()).apply {
+            // The composition, with its effects, is disposed with the view's lifecycle rather than
+            // the fragment's, so the effects below start again each time the view is recreated.
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+            setContent {
+                AppThemeCompose {
+                    // The Unit key runs this once per composition, so OnAppear is sent once for
+                    // each new view.
+                    LaunchedEffect(Unit) {
+                        viewModel.onUiAction(HomepageAction.OnAppear)
+                    }
+                    LaunchedEffect(Unit) {
+                        // Navigation events are collected only while this composition is active;
+                        // the collection is cancelled with the view.
+                        viewModel.eventFlow.events.collect(::handleOutputEvent)
+                    }
+                    // Paired with OnAppear: OnDisappear is sent when the composition leaves,
+                    // including when the view is destroyed.
+                    DisposableEffect(Unit) {
+                        onDispose {
+                            viewModel.onUiAction(HomepageAction.OnDisappear)
+                        }
+                    }
+                    HomepageScreen(
+                        onUiAction = viewModel::onUiAction,
+                        onItemAdded = viewModel::addItem,
+                    )
+                }
+            }
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        AnalyticsManager.logEvent(AnalyticsCategory.Accessibility, AppStartEvent(HashMap()))
+        val context = requireContext()
+        ConsentForwarder.forwardConsent(6, context)
+        // Tied to viewLifecycleOwner, so pending images are only opened while a view exists, and
+        // always as an internal deeplink.
+        observeFlow(viewLifecycleOwner, sharedViewModel.pendingImage) { feedImageShare ->
+            openUri(feedImageShare.getUri(), true)
+        }
+    }
+
+    private fun handleOutputEvent(screenAction: HomepageOutputEvent.NavigationAction) {
+        when (screenAction) {
+            HomepageOutputEvent.NavigationAction.NavigateToBabyClub -> {
+                navigateToId(R.id.babyClubFragment, navController())
+            }
+            HomepageOutputEvent.NavigationAction.NavigateToDefaultDestination -> {
+                navigateSafely(navController(), AppNavDirections.defaultDestination())
+            }
+            is HomepageOutputEvent.NavigationAction.OpenUrl -> {
+                navigateSafely(navController(), ExternalDestination.OpenUrl(screenAction.url))
+            }
+            is HomepageOutputEvent.NavigationAction.NavigateToDeeplink -> openDeeplink(screenAction.deeplink)
+            // When no provider or URI is found, the event is dropped without navigating.
+            HomepageOutputEvent.NavigationAction.NavigateToSearch -> ProviderRegistry2.findProvider(
+                type = DeepLinkType.SEARCH,
+                params = mapOf(DeeplinkParam.FOCUS_SEARCH_INPUT to "true")
+            )?.uri?.let { openUri(uri = it, isInternalDeeplink = true) }
+            is HomepageOutputEvent.NavigationAction.NavigateToNavigationFromTab -> {
+                ProviderRegistry2.findProvider(
+                    type = DeepLinkType.BROWSE_MENU,
+                    params = mapOf(DeeplinkParam.NAVIGATION_TAB_TYPE to screenAction.tabType.name)
+                )?.uri?.let { openUri(it, true) }
+            }
+            is HomepageOutputEvent.NavigationAction.NavigateToChef -> {
+                ChefNavigator.navigate(
+                    navigator = navController(),
+                    destination = ChefModularDestination.homepage(),
+                )
+            }
+            is HomepageOutputEvent.NavigationAction.NavigateToChefCategory -> {
+                ChefNavigator.navigate(
+                    navigator = navController(),
+                    destination = ChefModularDestination.category(slug = screenAction.slug),
+                )
+            }
+            is HomepageOutputEvent.NavigationAction.NavigateToRecipe -> {
+                ChefNavigator.navigate(
+                    navigator = navController(),
+                    destination = ChefModularDestination.recipe(recipeId = screenAction.recipeId),
+                )
+            }
+            HomepageOutputEvent.NavigationAction.NavigateToNotifications -> {
+                navigateSafely(NavHostFragment.findNavController(this), ShoppingDestination())
+            }
+            is HomepageOutputEvent.NavigationAction.NavigateToTimeslots -> {
+                navigateSafely(
+                    navController(),
+                    AppNavDirections.ToTimeslotsAction(
+                        toTimeslotsMode = if (screenAction.isReservationEnabled) TimeSlotsMode.SLOT_RESERVATION else TimeSlotsMode.SLOT_RESERVATION_PREVIEW,
+                        deliveryMethodId = -1L,
+                        shiptypeId = -1L,
+                        deliveryMethodType = DeliveryType.UNKNOWN,
+                        deliveryType = SlotType.UNKNOWN,
+                    )
+                )
+            }
+            HomepageOutputEvent.NavigationAction.NavigateToAddressSet -> {
+                navigateToId(R.id.addressesFragment, navController())
+            }
+            HomepageOutputEvent.NavigationAction.NavigateToUserProfile -> {
+                navigateToId(R.id.userProfileFragment, navController())
+            }
+            HomepageOutputEvent.NavigationAction.NavigateToRegistration -> {
+                navigateSafely(
+                    navController(),
+                    AppNavDirections.NavAnimations(AuthScreenState.REGISTER)
+                )
+            }
+            HomepageOutputEvent.NavigationAction.NavigateToReferral -> ProviderRegistry2.findProviderDefault(
+                type = DeepLinkType.REFERRAL,
+            )?.uri?.let { openUri(uri = it, isInternalDeeplink = true) }
+            is HomepageOutputEvent.NavigationAction.NavigateToProduct -> {
+                // The analytics section is always "homepage"; the optional fields are set only
+                // when present.
+                navigateSafely(navController(), AppNavDirections.ToProductDetailAction(screenAction.productId).apply {
+                    analyticsSection = "homepage"
+                    // priceId is converted to Long before it is stored as saleId.
+                    screenAction.priceId?.let { saleId = it.toLong() }
+                    screenAction.impressionId?.let { impressionId = it }
+                    categoryType = screenAction.categoryType
+                })
+            }
+            is HomepageOutputEvent.NavigationAction.DialNumber -> {
+                // When the fragment is not attached, context is null and the dial event is ignored
+                // without logging.
+                val context = context
+                if (context != null) {
+                    runCatching {
+                        // A blank number leaves runCatching early, so nothing is dialed and
+                        // nothing is logged.
+                        val phoneNumber = screenAction.number
+                            .takeIf { it.isNotBlank() }
+                            ?: return@runCatching
+
+                        // This avoids a doubled scheme: "123" becomes "tel:123", and "tel:123" is
+                        // kept as is.
+                        val intentUri = if (phoneNumber.startsWith("tel:")) {
+                            phoneNumber.toUri()
+                        } else {
+                            "tel:$phoneNumber".toUri()
+                        }
+
+                        val intent = Intent.createChooser(Intent(), "")
+                            .apply {
+                                data = intentUri
+                                // ACTION_DIAL opens the dialer with the number filled in but does
+                                // not place the call.
+                                action = Intent.ACTION_DIAL
+                            }
+                        // If no activity can handle the intent, the exception is caught and logged
+                        // below.
+                        context.startActivity(intent)
+                    }.onFailure { throwable ->
+                        Logger.log("Unable to dial number: ${screenAction.number}, message: ${throwable.localizedMessage}", null)
+                    }
+                }
+            }
+
+            is HomepageOutputEvent.NavigationAction.NavigateToClaims -> {
+                navigateSafely(NavHostFragment.findNavController(this), ClaimsDestination(screenAction.orderId))
+            }
+
+            is HomepageOutputEvent.NavigationAction.NavigateToOrderRate -> {
+                navigateSafely(NavHostFragment.findNavController(this), OrderRateDestination(screenAction.orderId).apply {
+                    // The rating value goes through the destination's params map under
+                    // "orderRating".
+                    params["orderRating"] = screenAction.rating.value
+                })
+            }
+
+            HomepageOutputEvent.NavigationAction.NavigateToMagazine -> {
+                navigateSafely(navController(), AppNavDirections.ToMagazineAction())
+            }
+        }
+    }
+
+    /**
+     * Navigation stores the intent that opened a deep link in the fragment's arguments under
+     * KEY_DEEP_LINK_INTENT.
+     */
+    override fun handleDeepLink() {
+        val deeplink = arguments
+            ?.getParcelable<Intent>(KEY_DEEP_LINK_INTENT)
+            ?.data
+        // The key is removed so the same deep link is not handled again when this method runs a
+        // second time, for example after recreation.
+        arguments?.remove(KEY_DEEP_LINK_INTENT)
+        viewModel.onUiAction(
+            HomepageAction.OnStorylyDeeplink(
+                deeplink.toString()
+            )
+        )
+    }
+
+    companion object {
+        /**
+         * This must match the key Navigation uses when it puts the deep link intent into the
+         * destination's arguments.
+         */
+        private const val KEY_DEEP_LINK_INTENT = "android-support-nav:controller:deepLinkIntent"
+    }
+}

@@ -1,0 +1,63 @@
+package cz.ixlatia.app.ui.legal
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.navigation.fragment.NavHostFragment
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import unnamed.AppDestination
+import unnamed.FoundationFragment
+import unnamed.LegalDocumentsOutputEvent
+import unnamed.LegalDocumentsScreen
+import unnamed.LegalDocumentsUiAction
+import unnamed.LegalDocumentsViewModel
+
+class LegalDocumentsFragment : FoundationFragment() {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        ComposeView(requireContext()).apply {
+            setViewCompositionStrategy(
+                ViewCompositionStrategy.b,
+            )
+            setContent {
+                // Keyed on the view model, so this starts once per composition, not on
+                // recomposition.
+                LaunchedEffect(viewModel) {
+                    viewModel.onUiAction(LegalDocumentsUiAction.OnAppeared)
+                }
+
+                // Collection needs its own effect since collect suspends until the flow ends.
+                LaunchedEffect(viewModel) {
+                    viewModel.uiEvents.flow.collect(this@LegalDocumentsFragment::handleOutputEvent)
+                }
+
+                LegalDocumentsScreen(
+                    uiState = viewModel.uiState.collectAsState().value,
+                    onUiAction = viewModel::onUiAction,
+                    onErrorAction = viewModel::onErrorAction,
+                )
+            }
+        }
+
+    /**
+     * Declared after onCreateView, but the delegate is lazy, so it resolves on first use inside
+     * the composition.
+     */
+    private val viewModel: LegalDocumentsViewModel by viewModel()
+
+    private fun handleOutputEvent(event: LegalDocumentsOutputEvent) {
+        when (event) {
+            is LegalDocumentsOutputEvent.OpenDocument -> {
+                // Documents open through navigation as an external destination; this fragment
+                // never loads the URL itself.
+                NavHostFragment.findNavController(this).g(
+                    AppDestination.ExternalDestination(event.url),
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package cz.ixlatia.app.ui.notification
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.platform.ComposeView
+import androidx.navigation.fragment.navArgs
+import kmp.shared.domain.bridge.tracking.ScreenGroup
+import kotlinx.coroutines.flow.collectLatest
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import unnamed.AnalyticsManager
+import unnamed.AppTheme
+import unnamed.BaseScreenFragment
+import unnamed.NotificationFragmentArgs
+import unnamed.NotificationInputEvent
+import unnamed.NotificationListScreen
+import unnamed.NotificationOutputEvent
+import unnamed.NotificationViewModel
+import unnamed.ProviderRegistry
+import unnamed.ScreenId
+import unnamed.ScreenViewEvent
+
+class NotificationFragment : BaseScreenFragment() {
+
+    /**
+     * Tracks this screen's view event after the base class has done its own tracking.
+     */
+    override fun trackScreenView() {
+        super.trackScreenView()
+        AnalyticsManager.instance.track(
+            ScreenViewEvent(
+                screenGroup = ScreenGroup.Notifications,
+                screenId = ScreenId.Notifications,
+                screenName = "Notifications",
+            ),
+        )
+    }
+
+    /**
+     * Both delegates are lazy, so navArgs is read only when the view model is first created, even
+     * though it is declared below.
+     */
+    val viewModel: NotificationViewModel by viewModel { parametersOf(navArgs) }
+    val navArgs by navArgs<NotificationFragmentArgs>()
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View = ComposeView(requireContext()).apply {
+        setContent {
+            AppTheme {
+                // The Unit key runs this block once per composition. OnAppear is sent before
+                // collection starts, and collectLatest cancels work on an earlier event when a
+                // newer one arrives.
+                LaunchedEffect(Unit) {
+                    viewModel.sendEvent(NotificationInputEvent.OnAppear)
+                    viewModel.state.collectLatest { event ->
+                        when (event) {
+                            is NotificationOutputEvent.Link -> {
+                                // Links without a matching provider or uri are ignored
+                                val provider = ProviderRegistry.findProviderByName(event.link)
+                                provider?.uri?.let { uri ->
+                                    this@NotificationFragment.openDeeplink(uri, inclusive = true)
+                                }
+                            }
+                        }
+                    }
+                }
+                // Back from the list pops this destination through the fragment's nav controller.
+                NotificationContent(
+                    onBackClick = navController::navigateUp,
+                )
+            }
+        }
+    }
+
+    @Composable
+    private fun NotificationContent(
+        onBackClick: () -> Unit,
+    ) = NotificationListScreen(
+        onBackClick = onBackClick,
+        onInputEvent = viewModel::sendEvent,
+        onOutputEvent = viewModel::handleError,
+    )
+}

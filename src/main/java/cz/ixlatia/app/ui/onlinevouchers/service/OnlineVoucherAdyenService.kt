@@ -1,0 +1,30 @@
+package cz.ixlatia.app.ui.onlinevouchers.service
+
+import cz.ixlatia.payment.adyen.AdyenService
+import org.koin.android.ext.android.inject
+import unnamed.AdyenPaymentHandler
+import unnamed.CartConfig
+import unnamed.ComponentConfig
+
+/**
+ * Service class for handling Adyen payments within the context of online vouchers.
+ */
+class OnlineVoucherAdyenService : AdyenService() {
+
+    /**
+     * Returns the injected CartConfig, not the voucher handler.
+     */
+    override fun getEventLog(): CartConfig {
+        return adyenApi
+    }
+
+    override fun getComponentConfig(): ComponentConfig {
+        return voucherApi
+    }
+
+    /**
+     * Koin resolves both lazily on first access, so declaring them after the overrides works.
+     */
+    private val voucherApi: AdyenPaymentHandler by inject()
+    private val adyenApi: CartConfig by inject()
+}

@@ -1,0 +1,84 @@
+package cz.ixlatia.app.ui.orderrating
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.platform.ComposeView
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import unnamed.BaseFragment
+import unnamed.ExternalDestination
+import unnamed.OrderRatingFragmentArgs
+import unnamed.OrderRatingViewModel
+import unnamed.OutputEvent
+import unnamed.RatingConfirmationDestination
+import unnamed.RatingEvent
+
+class OrderRatingFragment : BaseFragment() {
+
+    private val navArgs: OrderRatingFragmentArgs by navArgs()
+    /**
+     * The view model is built from this screen's navigation arguments, so they are read when it is
+     * first used.
+     */
+    private val viewModel by viewModel<OrderRatingViewModel> { parametersOf(navArgs) }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        ComposeView(requireContext()).apply {
+            setContent {
+                LaunchedEffect(Unit) {
+                    sendInitialEvent()
+                }
+                // A separate effect keeps collection from waiting on the initial dispatch; both
+                // effects are keyed on Unit and run once per composition.
+                LaunchedEffect(Unit) {
+                    collectOutputEvents()
+                }
+                OrderRatingContent(
+                    navigateBack = { findNavController().navigateUp() },
+                    dispatch = viewModel::dispatch,
+                    onUiEvent = viewModel::onUiEvent
+                )
+            }
+        }
+
+    private suspend fun sendInitialEvent() {
+        viewModel.dispatch(RatingEvent.OnAppear)
+    }
+
+    private suspend fun collectOutputEvents() {
+        viewModel.outputEvents.collect(::handleOutputEvents)
+    }
+
+    private fun handleOutputEvents(event: OutputEvent) {
+        when (event) {
+            is OutputEvent.Idle -> if (!navController.isDestinationShown()) {
+                navController.showDestination(ExternalDestination.instance())
+            }
+
+            is OutputEvent.RatingSubmitted -> {
+                val controller = findNavController()
+                val directions = RatingConfirmationDestination(event.orderId, event.claimActive)
+                // The rating is added to the arguments after the directions are built, next to the
+                // order id and claim flag.
+                directions.argumentsMap.put("orderRating", event.orderRating.value)
+                controller.navigate(directions)
+            }
+
+            is OutputEvent.OpenComplaint -> {
+                val controller = findNavController()
+                // These arguments match the confirmation screen's complaint path.
+                val arguments = Bundle().apply {
+                    putLong("orderId", event.orderId)
+                    putBoolean("canNavigateBackOnSuccess", false)
+                }
+                // Raw id of the navigation action in the generated resources
+                controller.navigate(2131363227, arguments, null, null)
+            }
+        }
+    }
+}

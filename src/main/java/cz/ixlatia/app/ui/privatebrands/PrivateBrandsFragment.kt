@@ -1,0 +1,73 @@
+package cz.ixlatia.app.ui.privatebrands
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.navigation.fragment.FragmentNavigatorExtras
+import androidx.navigation.fragment.findNavController
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import unnamed.AppNavDirections
+import unnamed.BaseFragment3
+import unnamed.PrivateBrandsAction
+import unnamed.PrivateBrandsScreen
+import unnamed.PrivateBrandsViewModel
+import unnamed.ScreenEvent
+import unnamed.navigateTo
+
+class PrivateBrandsFragment : BaseFragment3() {
+    private val viewModel by viewModel<PrivateBrandsViewModel>()
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        return ComposeView(requireContext()).apply {
+            // Tied to the fragment's lifecycle rather than the view's, so the composition is
+            // disposed only when the fragment is destroyed.
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(lifecycle))
+            setContent {
+                // Keyed on Unit, so Opened is sent once per composition, and again only if the
+                // composition is recreated.
+                LaunchedEffect(Unit) {
+                    viewModel.onUiAction(PrivateBrandsAction.Screen.Opened)
+                }
+                // Collection lasts as long as the composition and is cancelled when it is
+                // disposed.
+                LaunchedEffect(Unit) {
+                    viewModel.navigationEvents.flow.collect { navigationEvent ->
+                        when (navigationEvent) {
+                            is ScreenEvent.NavigationEvent.NavigateToProductDetail -> {
+                                val navigator = navigator()
+                                val directions = AppNavDirections.ActionToProductDetail(navigationEvent.productId)
+                                // Every product opened from this screen is tagged with source
+                                // categories and category type normal.
+                                directions.setSource("categories")
+                                directions.setCategoryType("normal")
+                                // Null ids are skipped, leaving those arguments unset.
+                                navigationEvent.priceId?.let { directions.setSaleId(it) }
+                                navigationEvent.impressionId?.let { directions.setImpressionId(it) }
+                                navigator.navigateTo(directions, FragmentNavigatorExtras())
+                            }
+
+                            ScreenEvent.NavigationEvent.NavigateBackEvent ->
+                                findNavController().navigateUp()
+
+                            is ScreenEvent.NavigationEvent.HandleDeeplink ->
+                                handleDeeplink(navigationEvent.url)
+                        }
+                    }
+                }
+                PrivateBrandsScreen(
+                    viewModel = viewModel,
+                    onAction = viewModel::onUiAction,
+                    onItemShown = viewModel::onItemShown,
+                )
+            }
+        }
+    }
+}

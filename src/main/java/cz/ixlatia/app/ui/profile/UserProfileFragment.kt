@@ -1,0 +1,277 @@
+package cz.ixlatia.app.ui.profile
+
+import android.os.Bundle
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import cz.ixlatia.app.R
+import java.util.Collections
+import kmp.shared.domain.bridge.tracking.PremiumTrackingLocation
+import unnamed.AnalyticsManager
+import unnamed.AppNavDirections
+import unnamed.BaseFragment
+import unnamed.ComponentScopes
+import unnamed.ContactIntents
+import unnamed.DeepLinkType
+import unnamed.DeeplinkFactory
+import unnamed.DeeplinkParam
+import unnamed.DiComponent
+import unnamed.DiScopeComponent
+import unnamed.ExternalDestination
+import unnamed.FlowCollection
+import unnamed.KoinScopeAccessor
+import unnamed.LogoutController
+import unnamed.NavigationEvent
+import unnamed.NavigationHelpers
+import unnamed.PrivacyConsent
+import unnamed.ProfileViewModel
+import unnamed.Reflections
+import unnamed.SafeNavigation
+import unnamed.ScopeResolver
+import unnamed.ScreenId
+import unnamed.SettingsEvent
+import unnamed.SurveyEvent
+import unnamed.SurveyManager
+import unnamed.SurveySdk
+import unnamed.ToLanguageSelectorDialogDirections
+import unnamed.UpcomingOrderDirections
+import unnamed.ViewModelResolver
+import unnamed.WhatsappIntents
+
+class UserProfileFragment : BaseFragment(), DiComponent {
+
+    /**
+     * NONE mode skips locking, so this must only be read from one thread. Here it is read from
+     * composition and from the LaunchedEffect, both on the main thread.
+     */
+    val viewModel: ProfileViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        val viewModelStore = this.viewModelStore
+        val extras = this.defaultViewModelCreationExtras
+        val scope = ComponentScopes.scopeOf(this)
+        ViewModelResolver.resolve(ProfileViewModel::class, viewModelStore, null, extras, scope, null)
+    }
+
+    /**
+     * Resolved on the first logout, not at fragment creation. SYNCHRONIZED makes concurrent first
+     * access resolve only one instance.
+     */
+    private val logoutController: LogoutController by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        val component: DiComponent = this
+        // Prefer the component's own scope, fall back to the root scope of the global container
+        val scope = if (component is DiScopeComponent) {
+            component.scope()
+        } else {
+            // Same global container that diContainer returns.
+            DiComponent.Defaults.container().registry.rootScope
+        }
+        ScopeResolver.resolve(Reflections.factory, LogoutController::class.java, scope, null, null)
+    }
+
+    override fun diContainer(): KoinScopeAccessor = DiComponent.Defaults.container()
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        return ComposeView(requireContext()).apply {
+            setContent {
+                // Keyed on Unit, this starts once per composition of this ComposeView and is
+                // cancelled when the view leaves composition. A recreated view starts collection
+                // again.
+                LaunchedEffect(Unit) {
+                    collectNavigation()
+                }
+                UserProfileScreen(
+                    state = viewModel.state.collectAsStateWithLifecycle().value,
+                    onEvent = viewModel::onEvent,
+                    onAuthEvent = viewModel::onAuthEvent,
+                    navigateBack = navigator()::navigateUp,
+                )
+            }
+        }
+    }
+
+    /**
+     * Pairs with enterScreen in onViewCreated, so survey screen tracking follows the view
+     * lifecycle, not the fragment's.
+     */
+    override fun onDestroyView() {
+        super.onDestroyView()
+        SurveyManager.leaveScreen(ScreenId.UserProfile)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        SurveyManager.enterScreen(ScreenId.UserProfile)
+    }
+
+    private suspend fun collectNavigation() {
+        // Appear is sent before collection begins, and again each time the view is recreated.
+        viewModel.onEvent(SettingsEvent.Appear)
+        FlowCollection.collectEach(viewModel.navigationEvents, ::handleNavigation)
+    }
+
+    private suspend fun handleNavigation(event: NavigationEvent) {
+        when (event) {
+            NavigationEvent.NavigateToAddressList -> {
+                NavigationHelpers.attachWatcher(R.id.to_addressListFragment, navigator())
+            }
+
+            NavigationEvent.NavigateToCredits -> {
+                NavigationHelpers.attachWatcher(R.id.to_creditFragment, navigator())
+            }
+
+            NavigationEvent.NavigateToReusableBags -> {
+                NavigationHelpers.attachWatcher(R.id.to_bagsFragment, navigator())
+            }
+
+            NavigationEvent.NavigateToOrderHistory -> {
+                NavigationHelpers.attachWatcher(R.id.to_orderHistoryFragment, navigator())
+            }
+
+            is NavigationEvent.NavigateToUpcomingOrder -> {
+                SafeNavigation.navigate(navigator(), UpcomingOrderDirections(event.id))
+            }
+
+            NavigationEvent.NavigateToPremium -> {
+                // Tracked before navigating. The premium entry point goes to the home destination,
+                // not a dedicated screen.
+                AnalyticsManager.instance.trackPremiumOpened(PremiumTrackingLocation.PROFILE, null)
+                SafeNavigation.navigate(navigator(), AppNavDirections.actionToHome())
+            }
+
+            NavigationEvent.NavigateToBabyClub -> {
+                NavigationHelpers.attachWatcher(R.id.to_babyClubFragment, navigator())
+            }
+
+            NavigationEvent.NavigateToReferral -> {
+                NavigationHelpers.attachWatcher(R.id.to_referralFragment, navigator())
+            }
+
+            is NavigationEvent.OpenDeeplink -> DeeplinkFactory.fromUrl(event.uri)
+                ?.uri
+                ?.let(navigator()::openDeepLink)
+
+            is NavigationEvent.NavigateToSeniorClub -> {
+                SafeNavigation.navigate(navigator(), ExternalDestination.OpenUrl(event.url))
+            }
+
+            is NavigationEvent.NavigateToEmail -> {
+                ContactIntents.sendEmail(requireContext(), event.email)
+            }
+
+            is NavigationEvent.NavigateToPhone -> {
+                ContactIntents.callPhone(requireContext(), event.phone)
+            }
+
+            is NavigationEvent.NavigateToChat -> {
+                SafeNavigation.navigate(navigator(), ExternalDestination.OpenUrl(event.url))
+            }
+
+            is NavigationEvent.NavigateToWhatsapp -> {
+                WhatsappIntents.open(requireContext(), event.phone)
+            }
+
+            is NavigationEvent.NavigateToFeedback -> {
+                // Silently does nothing unless the survey manager is both enabled and initialized.
+                val eventName = event.eventName
+                // Fires a survey event that may trigger a targeted survey
+                if (SurveyManager.enabled && SurveyManager.initialized) {
+                    // No event properties are ever attached here.
+                    val properties = Collections.emptyMap<String, String>()
+                    val sdk = SurveySdk.instance
+                    if (sdk != null) {
+                        // An empty name is routed to handleEmptyEvent without calling
+                        // ensureStarted.
+                        if (eventName.isEmpty()) {
+                            sdk.eventRouter.handleEmptyEvent()
+                        } else {
+                            sdk.ensureStarted()
+                            val engine = sdk.engine
+                            // All engine updates for one event run under engine.lock, so
+                            // concurrent events cannot interleave between history, triggers,
+                            // display queue and store.
+                            synchronized(engine.lock) {
+                                val timestamp = System.currentTimeMillis()
+                                // Read before record() below, so this is the previous occurrence,
+                                // not this event. Recording first would make the event see itself.
+                                val occurrence = engine.eventStore.lastOccurrence(eventName)
+                                val surveyEvent = SurveyEvent(eventName, properties, timestamp, occurrence)
+                                engine.history.add(surveyEvent)
+                                engine.triggers.onEvent(surveyEvent)
+                                // The display check runs after triggers have seen the event, so
+                                // triggers updated by it can affect whether it is queued.
+                                if (engine.shouldDisplay(surveyEvent)) {
+                                    engine.displayQueue.enqueue(surveyEvent)
+                                }
+                                // Refresh runs before the event is persisted to the store.
+                                engine.refresh()
+                                engine.eventStore.record(surveyEvent)
+                                engine.observer.onEventRecorded(surveyEvent)
+                            }
+                        }
+                    } else {
+                        Log.e("TalsanoSDK/8.3.1", "You need to initialize the SDK before using its methods.")
+                    }
+                }
+            }
+
+            NavigationEvent.NavigateToLanguageSelection -> {
+                SafeNavigation.navigate(navigator(), ToLanguageSelectorDialogDirections())
+            }
+
+            NavigationEvent.NavigateToThemeSelection -> {
+                NavigationHelpers.attachWatcher(R.id.to_themeSelectorDialog, navigator())
+            }
+
+            NavigationEvent.NavigateToCreditCards -> {
+                NavigationHelpers.attachWatcher(R.id.to_creditCardsFragment, navigator())
+            }
+
+            NavigationEvent.NavigateToChangePassword -> {
+                // If create returns null or a link without a uri, nothing happens.
+                DeeplinkFactory.create(
+                    DeepLinkType.CHANGE_PASSWORD,
+                    mapOf(DeeplinkParam.CONTEXT to "MY_PROFILE"),
+                )
+                    ?.uri
+                    ?.let(navigator()::openDeepLink)
+            }
+
+            NavigationEvent.NavigatePrivacySettings -> {
+                PrivacyConsent.show(4, requireContext())
+            }
+
+            is NavigationEvent.NavigateToCommunicationSettings -> {
+                SafeNavigation.navigate(
+                    navigator(),
+                    ExternalDestination.OpenUrl(event.url),
+                )
+            }
+
+            NavigationEvent.NavigateToApplyVoucher -> {
+                NavigationHelpers.attachWatcher(R.id.to_voucherFragment, navigator())
+            }
+
+            NavigationEvent.NavigateToLegalDocuments -> {
+                NavigationHelpers.attachWatcher(R.id.to_legalDocumentsFragment, navigator())
+            }
+
+            is NavigationEvent.NavigateToFaq -> {
+                SafeNavigation.navigate(navigator(), ExternalDestination.OpenUrl(event.url))
+            }
+
+            NavigationEvent.LogoutUser -> {
+                // Logout runs before navigating, so the login destination is opened after the
+                // controller has been called.
+                logoutController.logout()
+                SafeNavigation.navigate(navigator(), ExternalDestination.toLogin())
+            }
+        }
+    }
+}

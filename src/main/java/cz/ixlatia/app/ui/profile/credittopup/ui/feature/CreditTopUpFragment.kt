@@ -1,0 +1,91 @@
+package cz.ixlatia.app.ui.profile.credittopup.ui.feature
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.platform.ComposeView
+import com.adyen.checkout.components.core.PaymentMethodsApiResponse
+import cz.ixlatia.app.R
+import kmp.shared.domain.bridge.price.model.Price
+import kmp.shared.feature.credittopup.presentation.CreditTopUpAdyenService
+import kmp.shared.feature.credittopup.presentation.vm.CreditTopUpContract
+import org.json.JSONObject
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import unnamed.AdyenPaymentMethodVo
+import unnamed.AdyenServiceDelegate
+import unnamed.BaseFragment
+import unnamed.CreditTopUp
+import unnamed.CreditTopUpAction
+import unnamed.CreditTopUpResultCodec
+import unnamed.CreditTopUpViewModel
+import unnamed.SharedTheme
+import unnamed.toResultPath
+
+class CreditTopUpFragment : BaseFragment() {
+
+    private val viewModel by viewModel<CreditTopUpViewModel>()
+
+    private val adyenService = AdyenServiceDelegate(
+        this,
+        CreditTopUpAdyenService::class.java,
+        returnPathClosure = {
+            toResultPath(
+                resultCodec = CreditTopUpResultCodec.BY_RESULT,
+                resultNavId = R.id.creditTopUpFragment,
+            )
+        },
+        adyenFailureListener = {
+            viewModel.dispatch(CreditTopUpAction.Failure(it))
+        }
+    )
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View = ComposeView(requireContext()).apply {
+        setContent {
+            SharedTheme {
+                CreditTopUp(
+                    state = viewModel.state,
+                    action = viewModel::dispatch,
+                    screenAction = viewModel::onScreenAction,
+                )
+                LaunchedEffect(Unit) {
+                    viewModel.dispatch(CreditTopUpAction.OnAppearAction)
+                }
+                LaunchedEffect(Unit) {
+                    viewModel.outputEvents.collect(::handleOutputEvents)
+                }
+            }
+        }
+    }
+
+    private fun handleOutputEvents(output: CreditTopUpContract.OutputEvent) {
+        when (output) {
+
+            is CreditTopUpContract.OutputEvent.ToAdyenPayment -> {
+                val price = Price(value = output.topUp, currencyCode = output.currencyCode)
+                val adyenEntity = AdyenPaymentMethodVo(
+                    paymentMethodsApiResponse = PaymentMethodsApiResponse.SERIALIZER.deserialize(
+                        JSONObject(output.paymentMethodJson.data)
+                    ),
+                    price = price
+                )
+                adyenService.startPayment(
+                    adyenEntity = adyenEntity,
+                )
+            }
+
+            CreditTopUpContract.OutputEvent.NavigateBack -> navController.navigateUp()
+
+            is CreditTopUpContract.OutputEvent.ToSodexoPayment -> navController.navigate(
+                directions = CreditTopUpFragmentDirections.actionCreditTopUpFragmentToSodexoPaymentWebViewFragment(
+                    output.url,
+                )
+            )
+        }
+    }
+}

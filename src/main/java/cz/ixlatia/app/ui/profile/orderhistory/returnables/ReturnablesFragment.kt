@@ -1,0 +1,124 @@
+package cz.ixlatia.app.ui.profile.orderhistory.returnables
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.c
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.Fragment
+import org.koin.core.parameter.parametersOf
+import unnamed.BaseFragment2
+import unnamed.CameraResultCallback
+import unnamed.CoroutineScopes
+import unnamed.DialogShower
+import unnamed.Failures
+import unnamed.IntentActivityContract
+import unnamed.KoinResolver
+import unnamed.NavArgsLazy
+import unnamed.PermissionLauncherFactory
+import unnamed.PhotoPicker
+import unnamed.PhotoPickerUtils
+import unnamed.PickedMediaCallback
+import unnamed.PickerRequest
+import unnamed.ReturnablesArgs
+import unnamed.ReturnablesOutputEvent
+import unnamed.ReturnablesPhotoCallback
+import unnamed.ReturnablesToolbarViewModel
+import unnamed.ScopeProvider
+
+class ReturnablesFragment : BaseFragment2(), PhotoPicker.SelectionListener {
+
+    /**
+     * If the fragment has no arguments, Failures.raise is called and null is handed to NavArgsLazy
+     * instead of a ReturnablesArgs.
+     */
+    private val navArgs: ReturnablesArgs by NavArgsLazy(ReturnablesArgs::class) {
+        val fragment: Fragment = this
+        fragment.arguments ?: run {
+            Failures.raise(fragment, "Fragment ", " has null arguments")
+            null
+        }
+    }
+
+    /**
+     * Built on first access, which also reads navArgs because they are passed to the view model.
+     * LazyThreadSafetyMode.NONE assumes only one thread touches it.
+     */
+    private val viewModel: ReturnablesToolbarViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        val fragment: Fragment = this
+        KoinResolver.resolveViewModel(
+            ReturnablesToolbarViewModel::class,
+            viewModelStore,
+            null,
+            fragment.defaultViewModelCreationExtras,
+            ScopeProvider.scopeOf(fragment),
+        ) { parametersOf(navArgs) }
+    }
+
+    /**
+     * All three launchers are registered while the fragment is being constructed, because the
+     * Activity Result API rejects registration once the fragment has been created.
+     */
+    internal val permissionLauncher: ActivityResultLauncher<Array<String>> = PermissionLauncherFactory.register(this)
+    internal val pickLauncher: ActivityResultLauncher<PickerRequest> = registerForActivityResult(c(), PickedMediaCallback())
+    internal val intentLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(IntentActivityContract(), CameraResultCallback())
+
+    override fun onFilesSelected(uris: ArrayList<Uri>) {
+        PhotoPickerUtils.processSelection(uris, readOnly = false)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        return ComposeView(requireContext()).apply {
+            setContent {
+                FindFoodApp {
+                    LaunchedEffect(Unit) {
+                        viewModel.outputEvents.flow.collect(::handleOutputEvents)
+                    }
+                    ReturnablesScreen(
+                        callback = viewModel::onEvent,
+                    )
+                }
+            }
+        }
+    }
+
+    private fun handleOutputEvents(event: ReturnablesOutputEvent) {
+        when (event) {
+            ReturnablesOutputEvent.Back -> navigator().navigateBack()
+            // The dialog gets every launcher so it can ask for permission, open the gallery or
+            // start the camera. It depends on them already being registered.
+            ReturnablesOutputEvent.PickPhotos -> DialogShower.show(
+                fragment = this,
+                permissionLauncher = permissionLauncher,
+                pickImagesLauncher = pickLauncher,
+                cameraLauncher = intentLauncher,
+                callback = ReturnablesPhotoCallback(this)
+            )
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // The photo picker keeps its state statically, so it is cleared together with the screen.
+        PhotoPickerUtils.fragment = null
+        PhotoPickerUtils.permissionLauncher = null
+        PhotoPickerUtils.pickMediaLauncher = null
+        // Reading the scope into a local means the null check and the cancel see the same value.
+        val scope = PhotoPickerUtils.scope
+        if (scope != null) {
+            CoroutineScopes.cancel(scope)
+        }
+        PhotoPickerUtils.intentLauncher = null
+        PhotoPickerUtils.callback = null
+        PhotoPickerUtils.cameraUri = null
+    }
+}

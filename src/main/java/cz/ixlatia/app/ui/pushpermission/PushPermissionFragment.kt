@@ -1,0 +1,124 @@
+package cz.ixlatia.app.ui.pushpermission
+
+import android.Manifest
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.result.ActivityResultLauncher
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import unnamed.BaseFragment2
+import unnamed.ComposeDisposeStrategy
+import unnamed.ExternalDestination
+import unnamed.KoinResolver
+import unnamed.KotlinClasses
+import unnamed.NotificationPermissionViewModel
+import unnamed.PermissionEvent
+import unnamed.PermissionLauncherFactory
+import unnamed.PermissionRegistry
+import unnamed.PushPermissionOutputEvent
+import unnamed.ScopeProvider
+import unnamed.ScopedInstances
+import unnamed.TrackingService
+
+class PushPermissionFragment : BaseFragment2() {
+
+    private val viewModel: NotificationPermissionViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        val fragment: Fragment = this
+        KoinResolver.resolveViewModel(
+            NotificationPermissionViewModel::class,
+            viewModelStore,
+            null,
+            fragment.defaultViewModelCreationExtras,
+            ScopeProvider.scopeOf(fragment),
+            null,
+        )
+    }
+    /**
+     * Resolved on the first tracked event, and synchronized, unlike the view model.
+     */
+    private val analyticsDelegate: Lazy<TrackingService> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        ScopedInstances.get(
+            KotlinClasses.factory,
+            TrackingService::class.java,
+            ScopeProvider.scopeOf(this),
+            null,
+            null,
+        ) as TrackingService
+    }
+    /**
+     * The launcher has to be registered during construction. Registering it from an event handler
+     * would be too late for the Activity Result API.
+     */
+    private val permissionLauncher: ActivityResultLauncher<Array<String>> = PermissionLauncherFactory.register(this)
+    private val callbacks: PermissionRegistry.Callback = object : PermissionRegistry.Callback {
+
+        override fun onGranted() {
+            viewModel.onEvent(
+                event = PermissionEvent.OnPermissionResult(allow = true)
+            )
+        }
+
+        // Dismissing the prompt without a choice still continues the pending request.
+        override fun onDismiss(request: PermissionRegistry.Request) {
+            request.proceed()
+        }
+
+        // isPermanentlyDeclined is ignored, so every outcome other than a grant reaches the view
+        // model as allow = false.
+        override fun onResult(isPermanentlyDeclined: Boolean) {
+            viewModel.onEvent(
+                event = PermissionEvent.OnPermissionResult(allow = false)
+            )
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        return ComposeView(requireContext()).apply {
+            // Disposing the composition also cancels both LaunchedEffect coroutines below.
+            setViewCompositionStrategy(ComposeDisposeStrategy.DetachedOrReleased)
+            setContent {
+                FindFoodApp {
+                    // These are two separate effects because collect never returns. If OnAppear
+                    // were placed after it in the same block, it would never be sent.
+                    LaunchedEffect(Unit) {
+                        viewModel.onEvent(PermissionEvent.OnAppear)
+                    }
+                    LaunchedEffect(Unit) {
+                        viewModel.outputEvents.flow.collect(::handleOutputEvent)
+                    }
+                    PushPermissionScreen(
+                        callback = viewModel::onEvent
+                    )
+                }
+            }
+        }
+    }
+
+    private fun handleOutputEvent(event: PushPermissionOutputEvent) {
+        when (event) {
+            is PushPermissionOutputEvent.RequestPermission -> {
+                // The event is tracked before the request is launched, so each ask is counted
+                // whatever the user answers.
+                analyticsDelegate.value.tracker.track("notification.permission.asked")
+                PermissionLauncherFactory.request(
+                    fragment = this,
+                    permissions = arrayOf(Manifest.permission.POST_NOTIFICATIONS),
+                    permissionLauncher = permissionLauncher,
+                    callbacks = callbacks
+                )
+            }
+
+            is PushPermissionOutputEvent.Proceed -> {
+                NavHostFragment.findNavController(this).g(ExternalDestination.directions())
+            }
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package cz.ixlatia.app.ui.shoppinglists
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.navigation.fragment.findNavController
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import unnamed.AppTheme
+import unnamed.BaseFragment2
+import unnamed.ListEffect
+import unnamed.SearchListIntent
+import unnamed.ShoppingListDirections
+import unnamed.SourceBackedViewModel
+import unnamed.navigateSafely
+
+class ShoppingListsFragment : BaseFragment2() {
+
+    val viewModel: SourceBackedViewModel by viewModel()
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View? = ComposeView(requireContext()).apply {
+        // The composition, and with it the effect collector, is disposed when the fragment's view
+        // lifecycle is destroyed, not on window detach.
+        setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+
+        setContent {
+            AppTheme {
+                // OnAppear is dispatched again each time a new view and composition are created.
+                LaunchedEffect(Unit) {
+                    viewModel.dispatch(SearchListIntent.OnAppear)
+                    // collect handles every effect in order, none dropped for a newer one.
+                    viewModel.effects.collect { effect ->
+                        when (effect) {
+                            is ListEffect.NavigateToList -> {
+                                val controller = findNavController()
+                                val directions = ShoppingListDirections()
+                                // This key must match the argument name the destination reads.
+                                directions.argumentMap["shoppingListId"] = effect.shoppingListId
+                                controller.navigateSafely(directions)
+                            }
+                        }
+                    }
+                }
+
+                ShoppingListsScreen(
+                    viewState = viewModel.viewState.collectAsState().value,
+                    eventDispatcher = viewModel::dispatch,
+                )
+            }
+        }
+    }
+}

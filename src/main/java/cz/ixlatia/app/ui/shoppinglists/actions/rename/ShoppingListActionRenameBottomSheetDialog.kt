@@ -1,0 +1,36 @@
+package cz.ixlatia.app.ui.shoppinglists.actions.rename
+
+import androidx.compose.runtime.Composable
+import androidx.navigation.fragment.navArgs
+
+import bottomsheet.ComposeBottomSheetDialogFragment
+
+import kmp.shared.feature.shoppinglist.presentation.rename.ShoppingListRenameViewModel
+
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+
+import theme.AppTheme
+
+class ShoppingListActionRenameBottomSheetDialog : ComposeBottomSheetDialogFragment() {
+    private val navArgsLazy = navArgs<ShoppingListActionRenameArgs>()
+    /**
+     * The list id is handed to Koin as a view model parameter. The arguments are read only when
+     * viewModel is first accessed.
+     */
+    private val viewModel: ShoppingListRenameViewModel by viewModel {
+        parametersOf(navArgsLazy.value.shoppingListId)
+    }
+
+    @Composable
+    override fun Content() {
+        AppTheme {
+            ShoppingListRenameContent(
+                state = viewModel.state,
+                onEvent = viewModel::onEvent,
+                effect = viewModel.effect,
+                onEffect = viewModel::onEffect
+            )
+        }
+    }
+}

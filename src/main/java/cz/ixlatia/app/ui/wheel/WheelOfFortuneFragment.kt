@@ -1,0 +1,72 @@
+package cz.ixlatia.app.ui.wheel
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.Fragment
+import org.koin.core.parameter.parametersOf
+import unnamed.BaseFragment3
+import unnamed.InputEvent
+import unnamed.KoinResolver
+import unnamed.NavArgsLazy
+import unnamed.ReferralSyncPresenter
+import unnamed.SharedUtils
+import unnamed.WheelOfFortuneArgs
+import unnamed.WheelOfFortuneOutputEvent
+
+/**
+ * The view model receives navArgs through parametersOf, so arguments must be set before the view
+ * model is first read.
+ */
+class WheelOfFortuneFragment : BaseFragment3() {
+    private val navArgs by NavArgsLazy(WheelOfFortuneArgs::class) {
+        // Missing arguments fail at once instead of building a presenter without its input.
+        arguments ?: throw IllegalStateException("Fragment $this has null arguments")
+    }
+
+    val viewModel: ReferralSyncPresenter by lazy(LazyThreadSafetyMode.NONE) {
+        val fragment: Fragment = this
+        val store = fragment.viewModelStore
+        val extras = fragment.defaultViewModelCreationExtras
+        val scope = SharedUtils.getKoinScope(fragment)
+        KoinResolver.resolveViewModel(
+            ReferralSyncPresenter::class,
+            store,
+            null,
+            extras,
+            scope,
+            { parametersOf(navArgs) },
+        )
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        return ComposeView(requireContext()).apply {
+            setContent {
+                // LaunchedEffect(Unit) runs when the content first composes and again each time
+                // the view is recreated, so Init can be sent more than once per fragment.
+                LaunchedEffect(Unit) {
+                    viewModel.onUiAction(InputEvent.Init)
+                }
+                LaunchedEffect(Unit) {
+                    // Collection is cancelled when the composition leaves.
+                    viewModel.events.collect(::handleOutputEvent)
+                }
+
+                WheelOfFortuneContent(
+                    viewModel = viewModel,
+                    onEvent = viewModel::onEvent,
+                )
+            }
+        }
+    }
+
+    private fun handleOutputEvent(event: WheelOfFortuneOutputEvent) {
+        when (event) {
+            WheelOfFortuneOutputEvent.NavigateBack -> navController.navigateUp()
+        }
+    }
+
+}

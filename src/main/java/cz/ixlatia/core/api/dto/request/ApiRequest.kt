@@ -1,0 +1,6 @@
+package cz.ixlatia.core.api.dto.request
+
+/**
+ * Has no members; serves only as a shared type for requests.
+ */
+interface ApiRequest

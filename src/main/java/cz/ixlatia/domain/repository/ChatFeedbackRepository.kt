@@ -1,0 +1,15 @@
+package cz.ixlatia.domain.repository
+
+import cz.ixlatia.domain.model.chat.ChatFeedback
+import cz.ixlatia.domain.model.chat.ChatFeedbackResponse
+import cz.ixlatia.domain.model.chat.FeedbackRatingValue
+
+import x80.ApiResult
+
+interface ChatFeedbackRepository {
+    suspend fun getChatFeedback(): ApiResult<ChatFeedback>
+    /**
+     * Rating and comment are both nullable, so either can be sent without the other.
+     */
+    suspend fun sendFeedback(ratingValue: FeedbackRatingValue?, comment: String?): ApiResult<ChatFeedbackResponse>
+}

@@ -1,0 +1,21 @@
+package cz.ixlatia.domain.repository
+
+import bu0.Injectable
+
+import cz.ixlatia.domain.model.product.ProductPricesData
+
+import io.reactivex.Flowable
+
+import r80.CacheEntry
+
+import w80.ValueResult
+
+@Injectable
+interface PriceRepository {
+    fun getPrice(productId: Long): Flowable<ValueResult<ProductPricesData>>
+    fun getPriceCache(productId: Long): Flowable<CacheEntry<ValueResult<ProductPricesData>>>
+    /**
+     * Being vararg, this takes zero or more ids and returns nothing to await.
+     */
+    fun fetchProductPrices(vararg productId: Long)
+}

@@ -1,0 +1,21 @@
+package cz.ixlatia.domain.repository
+
+import bu0.Injectable
+
+import cz.ixlatia.domain.model.product.ProductCard
+
+import kotlinx.coroutines.flow.Flow
+
+import r80.CacheEntry
+
+@Injectable
+interface ProductCardRepository {
+    /**
+     * Suspends but returns no cards; the getters below take the same categoryType argument.
+     */
+    suspend fun fetchProductCards(productIds: List<Long>, categoryType: String)
+
+    fun getProductCardsCached(productIds: List<Long>, categoryType: String): Flow<List<ProductCard>>
+
+    fun getProductCardCached(productId: Long, categoryType: String): Flow<CacheEntry<ProductCard>>
+}

@@ -1,0 +1,17 @@
+package cz.ixlatia.domain.repository
+
+import bu0.Injectable
+
+import io.reactivex.Flowable
+
+import kmp.shared.domain.bridge.product.model.ProductCategoryHierarchy
+
+import w80.ValueResult
+
+@Injectable
+interface ProductHierarchyRepository {
+    /**
+     * Streams the primary category hierarchy for one product id as a Flowable.
+     */
+    fun getPrimaryCategoryHierarchy(productId: Long): Flowable<ValueResult<ProductCategoryHierarchy>>
+}

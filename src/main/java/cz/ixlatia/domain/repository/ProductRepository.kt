@@ -1,0 +1,29 @@
+package cz.ixlatia.domain.repository
+
+import bu0.Injectable
+
+import cz.ixlatia.domain.model.product.ProductBase
+
+import io.reactivex.Flowable
+
+import kotlinx.coroutines.flow.Flow
+
+import r80.CacheEntry
+
+import w80.ValueResult
+
+import x80.ApiResult
+
+@Injectable
+interface ProductRepository {
+    fun getProductBase(productId: Long): Flowable<ValueResult<ProductBase>>
+    fun getProductBaseCache(productId: Long): Flowable<CacheEntry<ValueResult<ProductBase>>>
+
+    /**
+     * Returns only Unit; observeActiveBundles is the member here that exposes bundle ids, as
+     * Flow<List<Long>>.
+     */
+    suspend fun fetchActiveBundles(): ApiResult<Unit>
+
+    fun observeActiveBundles(): Flow<List<Long>>
+}

@@ -1,0 +1,21 @@
+package cz.ixlatia.domain.repository
+
+import bu0.Injectable
+
+import cz.ixlatia.domain.model.product.ProductStocksData
+
+import io.reactivex.Flowable
+
+import r80.CacheEntry
+
+import w80.ValueResult
+
+@Injectable
+interface StockRepository {
+    fun getStock(productId: Long): Flowable<ValueResult<ProductStocksData>>
+    fun getStockCache(productId: Long): Flowable<CacheEntry<ValueResult<ProductStocksData>>>
+    /**
+     * Being vararg, this takes zero or more ids and returns nothing to await.
+     */
+    fun fetchProductStocks(vararg productId: Long)
+}

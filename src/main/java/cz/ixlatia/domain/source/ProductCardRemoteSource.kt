@@ -1,0 +1,14 @@
+package cz.ixlatia.domain.source
+
+import cz.ixlatia.domain.model.product.ProductCard
+
+import x80.ApiResult
+
+interface ProductCardRemoteSource {
+    /**
+     * A single categoryType covers the whole batch of product ids.
+     */
+    suspend fun getProductCards(productIds: List<Long>, categoryType: String): ApiResult<List<ProductCard>>
+
+    suspend fun getProductCard(productId: Long, categoryType: String): ApiResult<ProductCard>
+}

@@ -1,0 +1,14 @@
+package cz.ixlatia.domain.source
+
+import io.reactivex.Observable
+
+import kmp.shared.domain.bridge.product.model.ProductCategoryHierarchy
+
+import u80.RemoteResult
+
+interface ProductHierarchyRemoteSource {
+    /**
+     * Emits through an Observable, while the matching cache source uses Flowable.
+     */
+    fun getHierarchy(id: Long): Observable<RemoteResult<ProductCategoryHierarchy>>
+}

@@ -1,0 +1,14 @@
+package cz.ixlatia.domain.source
+
+import cz.ixlatia.domain.model.product.ProductUserData
+
+import x80.ApiResult
+
+interface ProductUserDataRemoteSource {
+    suspend fun getUserDataForProduct(productId: Long): ApiResult<ProductUserData>
+
+    /**
+     * The batch form returns a plain list with no per-id keys.
+     */
+    suspend fun getUserDataForProducts(productIds: List<Long>): ApiResult<List<ProductUserData>>
+}

@@ -1,0 +1,20 @@
+package cz.ixlatia.domain.source
+
+import cz.ixlatia.domain.model.product.ProductUserData
+
+import kotlinx.coroutines.flow.Flow
+
+import r80.CacheEntry
+
+interface ProductUserInfoCacheSource {
+    fun getProductUserData(id: Long): Flow<CacheEntry<ProductUserData>>
+
+    fun getAllProductUserData(productIds: List<Long>): Flow<List<ProductUserData>>
+
+    suspend fun addToCache(userDataList: List<ProductUserData>)
+
+    /**
+     * Drops the entry for one product id; adding is only offered for whole lists.
+     */
+    suspend fun invalidateItem(productId: Long)
+}

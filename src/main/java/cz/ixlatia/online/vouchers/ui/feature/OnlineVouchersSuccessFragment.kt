@@ -1,0 +1,41 @@
+package cz.ixlatia.online.vouchers.ui.feature
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.navigation.fragment.findNavController
+import base.BaseFragment
+import cz.ixlatia.online.vouchers.vm.OnlineVouchersSuccessViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+/**
+ * Screen used for success feedback of the payment process
+ * */
+class OnlineVouchersSuccessFragment : BaseFragment() {
+
+    // View Model
+    @Suppress("DEPRECATION")
+    private val viewModel by viewModel<OnlineVouchersSuccessViewModel>()
+
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        return ComposeView(requireContext()).apply {
+            setContent {
+                AppTheme {
+                    // Unlike the checkout screen, this one has no Adyen service binding and no
+                    // view model arguments; actions go directly to onSuccessAction.
+                    OnlineVouchersSuccessScreen(
+                        onAction   = viewModel::onSuccessAction,
+                        navigation = findNavController(),
+                    )
+                }
+            }
+        }
+    }
+}

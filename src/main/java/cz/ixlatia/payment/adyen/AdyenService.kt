@@ -1,0 +1,64 @@
+package cz.ixlatia.payment.adyen
+
+import com.adyen.checkout.components.core.action.Action
+import com.adyen.checkout.dropin.DropInService
+import com.adyen.checkout.dropin.DropInServiceResult
+import kmp.shared.domain.bridge.payment.model.AdyenPaymentData
+import org.json.JSONObject
+import unnamed.AdyenComponentConfig
+import unnamed.AnalyticsCommonTracker
+import unnamed.ErrorDetail
+import unnamed.LogLevel2
+import unnamed.LoggingPayload
+
+abstract class AdyenService<T : AdyenComponentConfig> : DropInService() {
+    abstract fun getEventLog(): AnalyticsCommonTracker
+
+    fun toDropInResult(data: AdyenPaymentData?): DropInServiceResult {
+        // The payload is tracked at INFO before the error check, so it is logged even when an
+        // error is also present.
+        val response = data?.adyenPayload?.apply {
+            getEventLog().track(
+                ErrorDetail.ConfigurableError(
+                    logLevel = LogLevel2.INFO,
+                    payload = LoggingPayload.ADYEN_PAYLOAD,
+                    description = this,
+                )
+            )
+        }
+
+        // A reported error takes precedence over any payload.
+        data?.error?.let {
+            getEventLog().track(ErrorDetail.AdyenPayloadError(errorMessage = it, data.userActionable))
+            return DropInServiceResult.Error(null, it, true)
+        }
+
+        // The payload carries either a follow-up action or a final result code.
+        return when {
+            // Missing data, or data with neither payload nor error, ends as a bare Error.
+            response != null -> {
+                try {
+                    val json = JSONObject(response)
+                    // "action" is checked before "resultCode", so a payload holding both yields an
+                    // Action.
+                    if (json.has("action")) {
+                        val action = Action.SERIALIZER.deserialize(json.getJSONObject("action"))
+                        DropInServiceResult.Action(action)
+                    } else if (json.has("resultCode")) {
+                        DropInServiceResult.Finished(json.get("resultCode").toString())
+                    } else {
+                        DropInServiceResult.Error(null)
+                    }
+                } catch (e: Exception) {
+                    getEventLog().track(
+                        ErrorDetail.AdyenPayloadError(errorMessage = e.message.toString(), userActionable = false),
+                    )
+                    DropInServiceResult.Error(null, e::class.simpleName)
+                }
+            }
+            else -> DropInServiceResult.Error(null)
+        }
+    }
+
+    abstract fun getComponentConfig(): T
+}

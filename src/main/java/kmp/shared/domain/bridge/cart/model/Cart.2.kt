@@ -1,0 +1,1 @@
+package kmp.shared.domain.bridge.cart.model

@@ -1,0 +1,14 @@
+package kmp.shared.domain.bridge.category.model
+
+import kotlin.time.d
+
+import unnamed.Clock
+
+/**
+ * The updated default is read at each construction, not once.
+ */
+data class CategoryTag(
+    val categoryId: Long,
+    val tag: String,
+    val updated: d = Clock.System.now(),
+)

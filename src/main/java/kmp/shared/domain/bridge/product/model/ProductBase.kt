@@ -1,0 +1,29 @@
+package kmp.shared.domain.bridge.product.model
+
+/**
+ * As a data class, equals, hashCode and copy cover every listed field, so two products differ if
+ * any list or flag differs.
+ */
+data class ProductBase(
+    val id: Long,
+    val name: String,
+    val mainCategoryId: Long?,
+    val unit: String?,
+    val amountTextual: String?,
+    val badges: List<Badge>,
+    val archived: Boolean,
+    val premiumOnly: Boolean,
+    val favorizable: Boolean,
+    val brand: String?,
+    val filters: List<ProductFilter>,
+    val images: List<String>,
+    val countries: List<ProductCountry>,
+    val weightedItem: Boolean,
+    val packageRation: Double,
+    val sellerId: Long,
+    val flag: String?,
+    val attachments: List<Attachment>,
+    val infoMessages: List<ProductInfoMessage>,
+    val countryOriginFlag: String?,
+    val productStory: ProductStory?,
+)

@@ -1,0 +1,9 @@
+package kmp.shared.domain.bridge.product.model
+
+/**
+ * Описание продукта и компоненты продукта
+ */
+public data class ProductDescriptiveAndComponents(
+    val productDescriptive: ProductDescriptive?,
+    val productComponents: ProductComponents?,
+)

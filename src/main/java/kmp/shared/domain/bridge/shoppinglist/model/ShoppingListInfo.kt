@@ -1,0 +1,10 @@
+package kmp.shared.domain.bridge.shoppinglist.model
+
+import kotlin.time.d
+
+/**
+ * The single field nextRun is nullable; callers must handle its absence.
+ */
+data class ShoppingListInfo(
+    val nextRun: d?,
+)

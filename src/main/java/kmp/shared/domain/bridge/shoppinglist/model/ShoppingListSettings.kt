@@ -1,0 +1,12 @@
+package kmp.shared.domain.bridge.shoppinglist.model
+
+import kotlin.time.d
+
+/**
+ * Every field is nullable, so an unset value stays distinct from false.
+ */
+data class ShoppingListSettings(
+    val repeatDay: ShoppingListSettingsDayOfWeek?,
+    val lastInsert: d?,
+    val removedFromCart: Boolean?
+)

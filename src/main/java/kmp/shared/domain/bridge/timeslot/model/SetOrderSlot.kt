@@ -1,0 +1,16 @@
+package kmp.shared.domain.bridge.timeslot.model
+
+import kotlin.time.d
+import unnamed.ApiError2
+
+/**
+ * All fields default, so an error-only result works; deliveryType defaults to empty, never null.
+ */
+data class SetOrderSlot(
+    val slotId: Long? = null,
+    val type: String? = null,
+    val since: d?= null,
+    val till: d?= null,
+    val deliveryType: String = "",
+    val error: ApiError2.ErrorMessage? = null,
+)

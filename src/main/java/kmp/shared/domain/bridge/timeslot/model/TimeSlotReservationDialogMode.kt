@@ -1,0 +1,48 @@
+package kmp.shared.domain.bridge.timeslot.model
+
+import kotlin.time.d
+import unnamed.StringRes
+
+/**
+ * Sealed, so an exhaustive `when` over dialog modes must handle every subclass, and adding one
+ * breaks such call sites until handled.
+ */
+sealed class TimeSlotReservationDialogMode {
+
+    data class Info(
+        val reservationDate: d,
+        val reservationTime: String,
+        val reservationValidTo: d,
+        val subOrderValidTill: d
+    ) : TimeSlotReservationDialogMode()
+
+    data class Confirmation(
+        val date: d,
+        val reservationTime: String,
+        val duration: Int
+    ) : TimeSlotReservationDialogMode()
+
+    data class Change(
+        val dateFrom : d,
+        val reservationTimeFrom : String,
+        val dateTo: d,
+        val reservationTimeTo: String,
+        val duration: Int
+    ) : TimeSlotReservationDialogMode()
+
+    /**
+     * Holds resource ids, not text, so the strings are resolved where they are displayed.
+     */
+    data class Result(
+        val title : StringRes,
+        val subTitle : StringRes
+    ) : TimeSlotReservationDialogMode()
+
+    data class CannotReserve(
+        val reservationTime: String
+    ) : TimeSlotReservationDialogMode()
+
+    data class SoldOut(
+        val reservationTime: String
+    ) : TimeSlotReservationDialogMode()
+}

@@ -1,0 +1,23 @@
+package unnamed
+
+data class ACHDirectDebitOutputData(
+    val bankAccountNumber: FieldState<String>,
+    val bankLocationId: FieldState<String>,
+    val ownerName: FieldState<String>,
+    val addressState: AddressOutputData,
+    val addressUIState: AddressUiState,
+    val shouldStorePaymentMethod: Boolean,
+    val showStorePaymentField: Boolean,
+) : PaymentOutputData {
+
+    /**
+     * True only when the three fields and the address all validate; the two store-payment flags
+     * play no part.
+     */
+    fun isValid(): Boolean {
+        return bankAccountNumber.validation is ValidationResult.ValidResult &&
+            bankLocationId.validation is ValidationResult.ValidResult &&
+            ownerName.validation is ValidationResult.ValidResult &&
+            addressState.isValid()
+    }
+}

@@ -1,0 +1,210 @@
+package unnamed;
+
+import android.app.Application;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import com.adyen.checkout.components.core.CheckoutConfiguration;
+import com.adyen.checkout.components.core.OrderRequest;
+import com.adyen.checkout.components.core.PaymentComponentData;
+import com.adyen.checkout.components.core.PaymentMethod;
+import com.adyen.checkout.components.core.paymentmethod.IssuerListPaymentMethod;
+import com.adyen.checkout.issuerlist.internal.IssuerListConfiguration;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Provides issuer list payment components, obtaining them through a ViewModel store.
+ *
+ * @param <ComponentT>      The type of the component.
+ * @param <ConfigurationT>  The type of the [IssuerListConfiguration].
+ * @param <PaymentMethodT>  The type of the [IssuerListPaymentMethod].
+ * @param <ComponentStateT> The type of the component state.
+ */
+public abstract class AbstractComponentProvider<
+        ComponentT extends PaymentComponentBase<PaymentMethodT, ComponentStateT>,
+        ConfigurationT extends IssuerListConfiguration,
+        PaymentMethodT extends IssuerListPaymentMethod,
+        ComponentStateT extends PaymentComponent<PaymentMethodT>>
+        implements ComponentFactory3 {
+    @NotNull
+    public final Class<ComponentT> modelClass;
+    @Nullable
+    public final DropInOverrideParams componentParamsDropInOverlay;
+    @Nullable
+    public final Presenter defaultArguments;
+    public final boolean retainInstance;
+    @NotNull
+    public final SharedState resultHolder;
+
+    /**
+     * The no-argument constructor always throws a NullPointerException, so subclasses must call
+     * the four-argument one.
+     */
+    public AbstractComponentProvider() {
+        throw null;
+    }
+
+    /**
+     * Each provider gets its own new SharedState, and only the value 8 of flags is read.
+     */
+    public AbstractComponentProvider(Class modelClass, DropInOverrideParams componentParamsDropInOverlay,
+            Presenter defaultArguments, int flags) {
+        SharedState resultHolder = new SharedState();
+        // retainInstance is true unless bit 8 of flags is set
+        boolean retainInstance = (flags & 8) == 0;
+        this.modelClass = modelClass;
+        this.componentParamsDropInOverlay = componentParamsDropInOverlay;
+        this.defaultArguments = defaultArguments;
+        this.retainInstance = retainInstance;
+        this.resultHolder = resultHolder;
+    }
+
+    @Override
+    public final CheckoutComponent createComponent(
+            PaymentRequest2 paymentRequest,
+            ViewModelStoreOwner viewModelStoreOwner,
+            LifecycleOwner lifecycleOwner,
+            PaymentMethod paymentMethod,
+            CheckoutConfiguration checkoutConfiguration,
+            Application application,
+            PaymentComponentListener paymentComponentListener,
+            OrderRequest order,
+            String savedTag
+    ) {
+        DispatchAdapter2.checkNotNulls(paymentRequest, viewModelStoreOwner, lifecycleOwner, paymentMethod, checkoutConfiguration);
+        // getClass() on each argument throws a NullPointerException when it is null, before any
+        // ViewModel work starts.
+        application.getClass();
+        paymentComponentListener.getClass();
+
+        // An unsupported type gets no component: the error is reported and null is returned, so
+        // callers must handle null.
+        if (isSupported(paymentMethod)) {
+            // Pass the dependencies as a factory, which creates the ViewModel if there's no ViewModel created yet
+            IssuerListComponentLambda componentFactory =
+                    new IssuerListComponentLambda(
+                            this,
+                            application,
+                            checkoutConfiguration,
+                            paymentMethod,
+                            order
+                    );
+
+            LifecycleBinding viewModelFactory =
+                    new LifecycleBinding(paymentRequest, componentFactory);
+
+            final ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
+            final CreationExtras creationExtras = DispatchAdapter.getCreationExtras(
+                    viewModelStoreOwner,
+                    viewModelStore
+            );
+            final ViewModelProviderHelper viewModelProvider =
+                    new ViewModelProviderHelper(viewModelStore, viewModelFactory, creationExtras);
+
+            Class<ComponentT> modelClass = this.modelClass;
+            modelClass.getClass();
+
+            ViewModelBase viewModel;
+            // Without savedTag the key is the fixed DefaultKey prefix plus the canonical name,
+            // e.g. class a.b.C gives "androidx.lifecycle.ViewModelProvider.DefaultKey:a.b.C". With
+            // savedTag the tag alone is the key, so two components of one class need distinct tags
+            // to stay apart.
+            if (savedTag == null) {
+                final KClassRef kotlinModelClass = ReflectionFactory.ReflectionCache.kotlinClassOf(modelClass);
+                final String canonicalName = PaddingModifiers.getCanonicalName(kotlinModelClass);
+                // Local and anonymous classes have no canonical name to build a key from, so they
+                // are rejected here.
+                if (canonicalName == null) {
+                    DispatchAdapter3.throwIllegal("Local and anonymous classes can not be ViewModels");
+                    return null;
+                }
+                viewModel = viewModelProvider.get(kotlinModelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
+            } else {
+                viewModel = viewModelProvider.get(ReflectionFactory.ReflectionCache.kotlinClassOf(modelClass), savedTag);
+            }
+            // The ViewModel is the component itself, so modelClass must extend
+            // PaymentComponentBase or this cast fails.
+            final PaymentComponentBase component = (PaymentComponentBase) viewModel;
+
+            // Forward the component's state and actions to the listener
+            final ComponentCallbackInvoker callbackInvoker = new ComponentCallbackInvoker(
+                    component,
+                    paymentComponentListener
+            );
+
+            // Both observers are bound to lifecycleOwner and the component's ViewModel coroutine
+            // scope. They share one invoker, so state and actions reach the same listener.
+            component.componentState.observe(
+                    lifecycleOwner,
+                    UiHelpers.getViewModelCoroutineScope(component),
+                    callbackInvoker
+            );
+
+            component.styleComponent.observe(
+                    lifecycleOwner,
+                    UiHelpers.getViewModelCoroutineScope(component),
+                    new ToActionCallbackLambda(callbackInvoker)
+            );
+
+            return component;
+        } else {
+            DoubleHashHelper.reportError(CrashReportHandler.concat("Unsupported payment method ", paymentMethod.getType()), null);
+            return null;
+        }
+    }
+
+    @NotNull
+    public abstract PaymentComponentBase getComponent(@NotNull IssuerListDelegate componentEventHandler,
+                                                      @NotNull DefaultGenericActionDelegate actionHandler,
+                                                      @NotNull ActionHandlingComponent actionHandlingComponent,
+                                                      @NotNull BaseResultHandlingErrorDispatcher errorDispatcher);
+
+    @Override
+    public final CheckoutComponent createDropInComponent(
+            com.adyen.checkout.dropin.internal.ui.h fragment,
+            PaymentMethod paymentMethod,
+            CheckoutConfiguration checkoutConfiguration,
+            PaymentComponentListener paymentComponentListener
+    ) {
+        // Drop-in creation takes the shared fragment path with the last two arguments null, and
+        // the result is cast to ComponentT unchecked.
+        return (ComponentT) ComponentFactory3.ComponentFactories.createForFragment(
+                this, fragment, paymentMethod, checkoutConfiguration,
+                paymentComponentListener, null, null
+        );
+    }
+
+    @NotNull
+    public abstract ComponentStateT createState(@NotNull PaymentComponentData<PaymentMethodT> inputData,
+                                                boolean isInputValid,
+                                                boolean isReady);
+
+    @NotNull
+    public abstract PaymentMethodT getPaymentMethod();
+
+    @Nullable
+    public abstract ConfigurationT getConfiguration(@NotNull CheckoutConfiguration configuration);
+
+    @NotNull
+    public abstract List<String> getSupportedTypes();
+
+    /**
+     * paymentMethod must be non-null. The result depends only on getSupportedTypes() and the
+     * method's type.
+     */
+    public final boolean isSupported(@NotNull final PaymentMethod paymentMethod) {
+        paymentMethod.getClass();
+        return CollectionsKt.A(
+                (Iterable) getSupportedTypes(),
+                paymentMethod.getType()
+        );
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlin.coroutines.coroutineContext
+
+public abstract class AbstractFlow<T> : Flow<T> {
+    @Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    final override suspend fun collect(collector: FlowCollector<T>) {
+        val safeCollector = SafeCollector(collector, coroutineContext)
+        try {
+            (this as SafeFlow<T>).block(safeCollector)
+        } finally {
+            // In finally so the collector is released even when the block throws.
+            safeCollector.releaseIntercepted()
+        }
+    }
+}

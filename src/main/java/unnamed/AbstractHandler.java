@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * BaseHandler subtype that declares no members of its own.
+ */
+public abstract class AbstractHandler extends BaseHandler {
+}

@@ -1,0 +1,797 @@
+package unnamed;
+
+import freeze.coil.size.Size;
+
+import java.io.IOException;
+import java.lang.reflect.InvocationTargetException;
+import java.math.BigInteger;
+import java.util.Collection;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Every primitive encode and decode in this base throws until a subclass overrides it. The
+ * element-level calls run beginElement first and then hand off to the matching single-value call,
+ * and the structure begin calls return this same instance.
+ */
+public abstract class AbstractValueCoder implements Decoder, ep5, Encoder, gp5, o9p, LineBreakIterator {
+   public static final FormatDefaults defaultFormat = new FormatDefaults();
+   public static SharedCache.Entry sharedCache;
+   public final int variant;
+
+   @Override
+   @NotNull
+   public gp5 d_4(@NotNull SerialDescriptor descriptor) {
+      return this;
+   }
+
+   public AbstractValueCoder(int variant) {
+      this.variant = variant;
+   }
+
+   /**
+    * Replaces (v1, v2) in place with (u·v1 + v·v2, q·v1 + r·v2) shifted right by 30 bits. Here m
+    * holds {u, v, q, r}, and both arrays are little-endian 30-bit limbs of length mLen.
+    */
+   public static void montgomeryMul(int mLen, int[] v1, int[] v2, int[] m) {
+      long u = m[0];
+      long v = m[1];
+      long q = m[2];
+      long r = m[3];
+      long f = v1[0];
+      long g = v2[0];
+      // The low 30 bits of limb 0 are dropped here, which is why every output limb lands one index
+      // lower.
+      long carry2 = g * r + f * q >> 30;
+      long carry1 = v * g + u * f >> 30;
+      // Limb i is read before slot i - 1 is written, so the in-place shift never overwrites a limb
+      // that has not been read yet.
+      for (int i = 1; i < mLen; i++) {
+         long fi = v1[i];
+         long gi = v2[i];
+         long next1 = LongMath.mulAdd(v, gi, u * fi, carry1);
+         long next2 = LongMath.mulAdd(r, gi, q * fi, carry2);
+         int prev = i - 1;
+         v1[prev] = (int) next1 & 0x3fffffff;
+         carry1 = next1 >> 30;
+         v2[prev] = (int) next2 & 0x3fffffff;
+         carry2 = next2 >> 30;
+      }
+      int last = mLen - 1;
+      // The top limb takes the whole signed carry unmasked, so it holds the sign and any bits
+      // above 30.
+      v1[last] = (int) carry1;
+      v2[last] = (int) carry2;
+   }
+
+   /**
+    * The changed and dirty flags give each parameter three bits: maxWidth at 2–8, state at 16–64,
+    * style at 128–512 and textContent at 1024–4096. In each slot the lowest value means unchanged
+    * and the middle one means changed.
+    */
+   public static final void zipFieldContent(int maxWidth, InputComponentState state, InputComponentViewStyle style, Function2 textContent, androidx.compose.runtime.a composer, int changed) {
+      InputFieldStyle fieldStyle = style.fieldStyle;
+      androidx.compose.runtime.c restartComposer = composer.y(422195328);
+      int dirty;
+      // When the caller already supplied this parameter's bits, they are kept and no check is
+      // made.
+      if ((changed & 6) == 0) {
+         dirty = (restartComposer.u(maxWidth) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      if ((changed & 48) == 0) {
+         dirty |= ((changed & 64) == 0 ? restartComposer.q(state) : restartComposer.I(state)) ? 32 : 16;
+      }
+
+      if ((changed & 384) == 0) {
+         dirty |= ((changed & 512) == 0 ? restartComposer.q(style) : restartComposer.I(style)) ? 256 : 128;
+      }
+
+      if ((changed & 3072) == 0) {
+         dirty |= restartComposer.I(textContent) ? 2048 : 1024;
+      }
+
+      // 1170 is 2 + 16 + 128 + 1024, the unchanged bit of all four slots. The second argument is
+      // therefore false only when bit 0 is clear and every parameter reports unchanged.
+      if (restartComposer.C(dirty & 1, (dirty & 1171) != 1170)) {
+         fse modifier = fieldStyle.modifier;
+         Object semanticsBlock = restartComposer.H();
+         Object empty = androidx.compose.runtime.a.a_2.a;
+         // Comparing with the sentinel builds the semantics block on the first composition only,
+         // and later passes reuse the stored one.
+         if (semanticsBlock == empty) {
+            semanticsBlock = new SwitchLambda18(17);
+            restartComposer.D(semanticsBlock);
+         }
+
+         // The field modifier in this copy of style carries the tag
+         // "address_number_only_zip_field_view".
+         InputComponentViewStyle zipStyle = InputComponentViewStyle.withFieldStyle(style, InputFieldStyle.copy(fieldStyle, dwl.k(xlk.b(modifier, false, (Function1) semanticsBlock), "address_number_only_zip_field_view"), null, new CardUiUtils(), asc.a(fieldStyle.inputOptions, 3, 0, 123), 32574));
+         // 7168 masks the textContent slot, where 2048 means it changed.
+         boolean textContentChanged = (dirty & 7168) == 2048;
+         // 14 masks the maxWidth slot, where 4 means it changed.
+         boolean maxWidthChanged = (dirty & 14) == 4;
+         Object onValueChange = restartComposer.H();
+         // The callback captures maxWidth and textContent. It is rebuilt when either one changes
+         // or when nothing is stored yet.
+         if (textContentChanged | maxWidthChanged || onValueChange == empty) {
+            onValueChange = new IndexedStringCallback(maxWidth, textContent);
+            restartComposer.D(onValueChange);
+         }
+
+         // Only the state slot (mask 112) is forwarded as flags.
+         AppUtils.renderLabeledField(zipStyle, state, (Function1) onValueChange, null, null, restartComposer, dirty & 112, 24);
+      } else {
+         restartComposer.n();
+      }
+
+      androidx.compose.runtime.f scope = restartComposer.b0();
+      if (scope != null) {
+         // The restart lambda keeps the original changed value, not dirty, along with all four
+         // arguments.
+         scope.d = new RestartLambda(maxWidth, state, style, textContent, changed, 1);
+      }
+   }
+
+   /**
+    * Writes alternately colored runs from pos onward, starting with startColor, and returns the
+    * total length written. For example, runs {2, 1} from pos 0 with true give true, true, false
+    * and return 3. target must have room for pos plus the sum of the runs, or an index exception
+    * is thrown.
+    */
+   public static int fillRuns(boolean[] target, int pos, int[] runLengths, boolean startColor) {
+      int added = 0;
+      for (int runLength : runLengths) {
+         int filled = 0;
+         while (filled < runLength) {
+            target[pos] = startColor;
+            filled++;
+            pos++;
+         }
+         added += runLength;
+         // The color flips after every run, including a zero-length one.
+         startColor ^= true;
+      }
+      return added;
+   }
+
+   /**
+    * 64, 128 and 192 are the ASN.1 APPLICATION, CONTEXT and PRIVATE class values. Only CONTEXT
+    * passes; any other value, including 0, is reported by name.
+    */
+   public static void checkContextTag(s2 tagDescriptor) {
+      int tagClass = tagDescriptor.b;
+      if (tagClass == 128) {
+         return;
+      }
+      ProfileHelpers.failWith(MessageBuilder.concat("Expected ", "CONTEXT", " tag but found ",
+            tagClass != 64 ? tagClass != 128 ? tagClass != 192 ? "UNIVERSAL" : "PRIVATE" : "CONTEXT" : "APPLICATION"));
+   }
+
+   /**
+    * Repacks the 32-bit words of p, read as unsigned, into 30-bit limbs of z, lowest first. z
+    * needs ceil(bits / 30) entries. For example, bits 60 reads p[0] and p[1] and fills z[0] and
+    * z[1].
+    */
+   public static void packBits30(int bits, int[] p, int[] z) {
+      int shift = 0;
+      long acc = 0L;
+      int pIndex = 0;
+      int zIndex = 0;
+      while (bits > 0) {
+         // A new word is loaded only when fewer bits are buffered than this limb needs, so no word
+         // past the last one needed is read. At most 29 + 32 bits sit in acc at once.
+         if (shift < Math.min(30, bits)) {
+            acc |= (p[pIndex] & 0xffffffffL) << shift;
+            shift += 32;
+            pIndex++;
+         }
+         int nextIndex = zIndex + 1;
+         z[zIndex] = (int) acc & 0x3fffffff;
+         acc >>>= 30;
+         shift -= 30;
+         bits -= 30;
+         zIndex = nextIndex;
+      }
+   }
+
+   /**
+    * Returns -1 when x equals y[0] and y[1..len-1] are all zero, and 0 otherwise, without
+    * branching on the values.
+    */
+   public static int equalsZeroMask(int len, int x, int[] y) {
+      int diff = x ^ y[0];
+      for (int i = 1; i < len; i++) {
+         diff |= y[i];
+      }
+      // diff >>> 1 | diff & 1 is never negative and is zero only when diff is zero. Subtracting 1
+      // and shifting by 31 therefore gives -1 or 0.
+      return (diff >>> 1 | diff & 1) - 1 >> 31;
+   }
+
+   /**
+    * Splits a non-negative x of at most numBits bits into 32-bit limbs, lowest first; numBits 255
+    * gives 8 limbs. Negative or wider values go to invalidArgument instead.
+    */
+   public static int[] toLimbs(int numBits, BigInteger x) {
+      if (x.signum() >= 0 && x.bitLength() <= numBits) {
+         int numLimbs = numBits + 31 >> 5;
+         int[] limbs = new int[numLimbs];
+         for (int i = 0; i < numLimbs; i++) {
+            // intValue keeps the low 32 bits, so each limb holds the next word as a signed int.
+            limbs[i] = x.intValue();
+            x = x.shiftRight(32);
+         }
+         return limbs;
+      }
+      StringFormatter.invalidArgument();
+      return null;
+   }
+
+   public static KSerializer serializerFor(AbstractValueCoder coder, noc type) {
+      return coder.findSerializer(type, CollectionsKt.emptyList());
+   }
+
+   /**
+    * Any class value other than 64, 128 or 192 is labelled UNIVERSAL.
+    */
+   public static String formatTag(int tagClass, int tag) {
+      String prefix;
+      switch (tagClass) {
+         case 64:
+            prefix = "[APPLICATION ";
+            break;
+         case 128:
+            prefix = "[CONTEXT ";
+            break;
+         case 192:
+            prefix = "[PRIVATE ";
+            break;
+         default:
+            prefix = "[UNIVERSAL ";
+      }
+
+      return ProfileHelpers.concat(tag, prefix, "]");
+   }
+
+   @Override
+   public void A(@NotNull SerialDescriptor descriptor, int index) {
+      this.unsupportedType(index);
+   }
+
+   @Override
+   public void A0(char value) {
+      this.unsupportedType(value);
+   }
+
+   public void writeValue(@NotNull DescriptorKinds target, @NotNull Collection values) {
+      target.addAll(values);
+   }
+
+   @Override
+   @NotNull
+   public Encoder B(@NotNull SerialDescriptor descriptor) {
+      return this;
+   }
+
+   public abstract void writeFloat(ValueBuffer buf, float v);
+
+   /**
+    * When the descriptor's b() is true, the value is passed on as is, null included. Otherwise a
+    * null goes to u0, which throws unless overridden.
+    */
+   @Override
+   public void C(@NotNull SerialDescriptor descriptor, int index, @NotNull cqk serializer, @Nullable Object value) {
+      this.beginElement(descriptor, index);
+      if (serializer.getDescriptor().b()) {
+         this.z0(serializer, value);
+         return;
+      }
+      if (value == null) {
+         this.u0();
+         return;
+      }
+      this.z0(serializer, value);
+   }
+
+   @Override
+   public short D() {
+      return (Short) this.unsupportedValue();
+   }
+
+   public abstract void writeBytes(int srcOffset, int length, byte[] dest) throws IOException;
+
+   @Override
+   public double E() {
+      return (Double) this.unsupportedValue();
+   }
+
+   /**
+    * Draws the modules from encodeBits as full-height bars, each widened by the same integer
+    * factor and centered. Width is at least 200 and height is always 200. For example, 40 modules
+    * with margin 10 give a factor of 200 / 50 = 4 and a left offset of (200 - 160) / 2 = 20.
+    */
+   @Override
+   public u02 F0(String contents, er1 format, EnumMap hints) throws p9p {
+      if (!contents.isEmpty()) {
+         int defaultMargin = this.getDefaultMargin();
+         if (hints.containsKey(mk8.MARGIN)) {
+            // The MARGIN hint replaces the default margin, and its text must parse as an int.
+            defaultMargin = Integer.parseInt(hints.get(mk8.MARGIN).toString());
+         }
+
+         boolean[] code = this.encodeBits(contents);
+         int inputWidth = code.length;
+         int totalWidth = inputWidth + defaultMargin;
+         int outputWidth = Math.max(200, totalWidth);
+         int outputHeight = Math.max(1, 200);
+         int multiple = outputWidth / totalWidth;
+         int leftPadding = (outputWidth - inputWidth * multiple) / 2;
+         u02 output = new u02(outputWidth, outputHeight);
+
+         // The offset advances for every module, so unset modules leave gaps of the same width.
+         for (int inputX = 0; inputX < inputWidth; leftPadding += multiple) {
+            if (code[inputX]) {
+               output.c(leftPadding, 0, multiple, outputHeight);
+            }
+
+            ++inputX;
+         }
+
+         return output;
+      } else {
+         ErrorHelpers.illegalArgument("Found empty contents");
+         return null;
+      }
+   }
+
+   @Override
+   public char H() {
+      return (Character) this.unsupportedValue();
+   }
+
+   @Override
+   public boolean H0(@NotNull SerialDescriptor descriptor, int index) {
+      return this.v0();
+   }
+
+   @Override
+   public void I(short value) {
+      this.unsupportedType(value);
+   }
+
+   @Override
+   public boolean I0() {
+      return true;
+   }
+
+   @Override
+   public void J0(@NotNull kxh descriptor, int index, char value) {
+      this.beginElement(descriptor, index);
+      this.A0(value);
+   }
+
+   @Override
+   public void K(boolean value) {
+      this.unsupportedType(value);
+   }
+
+   @Override
+   public double K0(@NotNull SerialDescriptor descriptor, int index) {
+      return this.E();
+   }
+
+   @Override
+   public void L(float value) {
+      this.unsupportedType(value);
+   }
+
+   @Override
+   public void L0(@NotNull SerialDescriptor descriptor, int index, double value) {
+      this.beginElement(descriptor, index);
+      this.Z(value);
+   }
+
+   @Override
+   public short M(@NotNull kxh descriptor, int index) {
+      return this.D();
+   }
+
+   @Override
+   public byte M0() {
+      return (Byte) this.unsupportedValue();
+   }
+
+   @Override
+   @NotNull
+   public String N() {
+      return (String) this.unsupportedValue();
+   }
+
+   @Override
+   public void O(@NotNull SerialDescriptor descriptor, int index, boolean value) {
+      this.beginElement(descriptor, index);
+      this.K(value);
+   }
+
+   @Override
+   public void P(@NotNull SerialDescriptor descriptor, int index, @NotNull String value) {
+      this.beginElement(descriptor, index);
+      this.Y(value);
+   }
+
+   /**
+    * Returns the previous index only when one more exists before it, and -1 otherwise.
+    */
+   @Override
+   public int Q(int index) {
+      int previous = this.findPrevIndex(index);
+      if (previous == -1) {
+         return -1;
+      }
+      if (this.findPrevIndex(previous) == -1) {
+         return -1;
+      }
+      return previous;
+   }
+
+   public abstract void writeNamedString(int destOffset, @NotNull String name, @Nullable String value);
+
+   @Override
+   public void R(@NotNull SerialDescriptor descriptor, int index, @NotNull cqk serializer, Object value) {
+      this.beginElement(descriptor, index);
+      this.z0(serializer, value);
+   }
+
+   public abstract void writeBuffer(@NotNull DescriptorKinds buf);
+
+   public abstract void flushBuffer();
+
+   public abstract boolean fitsSize(@NotNull Size size);
+
+   @Override
+   public void V(int value) {
+      this.unsupportedType(value);
+   }
+
+   public abstract void encodeValueTo(@NotNull uxj statement, Object value);
+
+   @Override
+   public void X(@NotNull SerialDescriptor descriptor, int index, long value) {
+      this.beginElement(descriptor, index);
+      this.o0(value);
+   }
+
+   public abstract void copyBuffer(@NotNull DescriptorKinds source, @NotNull DescriptorKinds target);
+
+   @Override
+   public void Y(@NotNull String value) {
+      this.unsupportedType(value);
+   }
+
+   public abstract boolean hasValueFor(@NotNull ValueKey key);
+
+   @Override
+   public void Z(double value) {
+      this.unsupportedType(value);
+   }
+
+   @NotNull
+   public abstract String descriptorName();
+
+   @Override
+   public int a0(@NotNull SerialDescriptor enumDescriptor) {
+      return (Integer) this.unsupportedValue();
+   }
+
+   /**
+    * Always throws. The Object return type only lets the typed decode calls cast the result.
+    */
+   @NotNull
+   public Object unsupportedValue() {
+      Class type = this.getClass();
+      String message = v4j.a.b(type) + " can't retrieve untyped values";
+      throw new aqk(message);
+   }
+
+   public abstract Map toMap();
+
+   @Override
+   public char c0(@NotNull kxh descriptor, int index) {
+      return this.H();
+   }
+
+   public abstract void clearState();
+
+   @Override
+   @NotNull
+   public ep5 d(@NotNull SerialDescriptor descriptor) {
+      return this;
+   }
+
+   @Override
+   @Nullable
+   public Object d0(@NotNull SerialDescriptor descriptor, int index, @NotNull hm7 deserializer, @Nullable Object previousValue) {
+      // Because the default I0 returns true, this always decodes. Null from s is returned only
+      // when a subclass makes I0 return false and the descriptor's b() is also false.
+      return deserializer.getDescriptor().b() ? this.B0(deserializer) : (this.I0() ? this.B0(deserializer) : this.s());
+   }
+
+   public abstract void applyOptions(@NotNull ScreenConfig screen);
+
+   public abstract boolean[] encodeBits(String contents);
+
+   @Override
+   public void f(SerialDescriptor descriptor) {
+   }
+
+   @Override
+   public int f0() {
+      return (Integer) this.unsupportedValue();
+   }
+
+   /**
+    * Returns the next index only when one more exists after it, and -1 otherwise.
+    */
+   @Override
+   public int g0(int currentIndex) {
+      int next = this.findNextIndex(currentIndex);
+      if (next == -1) {
+         return -1;
+      }
+      if (this.findNextIndex(next) == -1) {
+         return -1;
+      }
+      return next;
+   }
+
+   /**
+    * Hook run before every element-level write; it does nothing here.
+    */
+   public void beginElement(@NotNull SerialDescriptor descriptor, int index) {
+   }
+
+   /**
+    * Always throws. Primitive values arrive boxed, and a null value would fail on getClass first.
+    */
+   public void unsupportedType(@NotNull Object value) {
+      Class valueType = value.getClass();
+      y4j factory = v4j.a;
+      String message = "Non-serializable " + factory.b(valueType) + " is not supported by " + factory.b(this.getClass()) + " encoder";
+      throw new aqk(message);
+   }
+
+   @Override
+   public void i0(@NotNull kxh descriptor, int index, short value) {
+      this.beginElement(descriptor, index);
+      this.I(value);
+   }
+
+   @Override
+   @NotNull
+   public Decoder k(@NotNull kxh descriptor, int index) {
+      return this.n0(descriptor.d(index));
+   }
+
+   @Override
+   public int k0(int index) {
+      return this.findPrevIndex(index);
+   }
+
+   @Nullable
+   public abstract Object readValue(@NotNull ValueKey key);
+
+   @Override
+   public void l(byte value) {
+      this.unsupportedType(value);
+   }
+
+   @Override
+   public int l0(int index) {
+      return this.findNextIndex(index);
+   }
+
+   @Nullable
+   public abstract KSerializer findSerializer(@NotNull noc type, @NotNull List typeArguments);
+
+   @Override
+   public long m(@NotNull SerialDescriptor descriptor, int index) {
+      return this.u();
+   }
+
+   @Override
+   public byte n(@NotNull kxh descriptor, int index) {
+      return this.M0();
+   }
+
+   @Override
+   @NotNull
+   public Decoder n0(@NotNull SerialDescriptor descriptor) {
+      return this;
+   }
+
+   /**
+    * F0 uses this when the hints carry no MARGIN.
+    */
+   public int getDefaultMargin() {
+      return 10;
+   }
+
+   @Override
+   public int o(@NotNull SerialDescriptor descriptor, int index) {
+      return this.f0();
+   }
+
+   @Override
+   public void o0(long value) {
+      this.unsupportedType(value);
+   }
+
+   public abstract boolean hasNext();
+
+   @Override
+   @NotNull
+   public Encoder p0(@NotNull kxh descriptor, int index) {
+      this.beginElement(descriptor, index);
+      return this.B(descriptor.d(index));
+   }
+
+   @Nullable
+   public abstract hm7 findDecoder(@NotNull noc type, @Nullable String name);
+
+   @Override
+   public float q0() {
+      return (Float) this.unsupportedValue();
+   }
+
+   @Nullable
+   public abstract cqk findEncoder(@NotNull noc type, @NotNull Object value);
+
+   @Override
+   public void r(@NotNull kxh descriptor, int index, byte value) {
+      this.beginElement(descriptor, index);
+      this.l(value);
+   }
+
+   @Override
+   @Nullable
+   public Void s() {
+      return null;
+   }
+
+   @Override
+   public float s0(@NotNull SerialDescriptor descriptor, int index) {
+      return this.q0();
+   }
+
+   public abstract float readFloat(ValueBuffer buf);
+
+   public abstract short transformShort(short value);
+
+   @Override
+   public String toString() {
+      // Variant 18 describes itself through its map contents.
+      switch (this.variant) {
+         case 18:
+            return this.toMap().toString();
+         default:
+            return super.toString();
+      }
+   }
+
+   @Override
+   public long u() {
+      return (Long) this.unsupportedValue();
+   }
+
+   /**
+    * Encoding null needs an override, because the default refuses it.
+    */
+   @Override
+   public void u0() {
+      throw new aqk("'null' is not supported by default");
+   }
+
+   public abstract short combineShorts(short typeByte, short value);
+
+   @Override
+   public boolean v0() {
+      return (Boolean) this.unsupportedValue();
+   }
+
+   /**
+    * A null iterable does nothing, and null elements are skipped. One statement from y0 is reused
+    * and reset after each value.
+    */
+   public void encodeAll(@NotNull mxj connection, @Nullable Iterable values) {
+      if (values == null) {
+         return;
+      }
+      uxj statement = connection.y0(this.descriptorName());
+      try {
+         for (Object value : values) {
+            if (value != null) {
+               this.encodeValueTo(statement, value);
+               statement.v0();
+               statement.reset();
+            }
+         }
+         Unit unit = Unit.INSTANCE;
+      } catch (Throwable error) {
+         try {
+            throw error;
+         } finally {
+            // The statement goes to c0c.j together with the error before the error propagates; on
+            // success j gets null instead.
+            c0c.j(statement, error);
+         }
+      }
+      c0c.j(statement, null);
+   }
+
+   @Override
+   @NotNull
+   public String w(@NotNull SerialDescriptor descriptor, int index) {
+      return this.N();
+   }
+
+   @Override
+   public void w0(@NotNull SerialDescriptor descriptor, int index, float value) {
+      this.beginElement(descriptor, index);
+      this.L(value);
+   }
+
+   /**
+    * A null value does nothing. Otherwise the statement is used once and then handed to c0c.j.
+    */
+   public void encodeOne(@NotNull mxj connection, @Nullable Object value) {
+      if (value == null) {
+         return;
+      }
+      uxj statement = connection.y0(this.descriptorName());
+      try {
+         this.encodeValueTo(statement, value);
+         statement.v0();
+      } catch (Throwable error) {
+         try {
+            throw error;
+         } finally {
+            c0c.j(statement, error);
+         }
+      }
+      c0c.j(statement, null);
+   }
+
+   @Override
+   public Object x0(@NotNull SerialDescriptor descriptor, int index, @NotNull hm7 deserializer, @Nullable Object previousValue) {
+      return this.B0(deserializer);
+   }
+
+   public abstract Object createInstance() throws InvocationTargetException, IllegalAccessException, InstantiationException;
+
+   @Override
+   public void y0(int index, int value, @NotNull SerialDescriptor descriptor) {
+      this.beginElement(descriptor, index);
+      this.V(value);
+   }
+
+   public abstract int findNextIndex(int index);
+
+   public abstract int findPrevIndex(int index);
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Each constant carries its own event name, which can differ from the constant name: Registration
+ * reports "Create_account".
+ */
+public enum AccountEvent {
+    Registration("Create_account"),
+    Login("Login"),
+    GuestLogin("Guest_login");
+
+    private static final EnumEntries $ENTRIES = new EnumEntriesList<>(values());
+    @NotNull
+    private final String eventName;
+
+    AccountEvent(String str) {
+        this.eventName = str;
+    }
+
+    @NotNull
+    public final String getEventName() {
+        return this.eventName;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Each invoke builds a new AccountRepository around the AccountDataSource resolved with null
+ * qualifier and parameters.
+ */
+public final class AccountRepositoryProviderFactory implements Function2 {
+    @Override
+    public final Object invoke(Object receiver, Object parameters) {
+        DependencyScope dependencyScope = (DependencyScope) receiver;
+        ScopeParams scopeParams = (ScopeParams) parameters;
+        dependencyScope.getClass();
+        scopeParams.getClass();
+        return new AccountRepository((AccountDataSource) dependencyScope.get(ReflectionFactory.factory.kotlinClass(AccountDataSource.class), null, null));
+    }
+}

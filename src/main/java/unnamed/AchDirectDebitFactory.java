@@ -1,0 +1,164 @@
+package unnamed;
+
+import android.app.Application;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import com.adyen.checkout.ach.ACHDirectDebitConfiguration;
+import com.adyen.checkout.components.core.CheckoutConfiguration;
+import com.adyen.checkout.components.core.OrderRequest;
+import com.adyen.checkout.components.core.PaymentMethod;
+import com.adyen.checkout.components.core.StoredPaymentMethod;
+
+import java.util.Locale;
+
+import kotlin.collections.CollectionsKt;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Creates the ACH direct debit PaymentViewModel for standalone, drop-in or stored-method use, and
+ * connects its state and event flows to the listener.
+ */
+public final class AchDirectDebitFactory implements ComponentFactory3, ComponentFactory4<PaymentViewModel, ACHDirectDebitConfiguration, AchComponentState, PaymentComponentListener<AchComponentState>> {
+
+    @Nullable
+    public final DropInOverrideParams analytics;
+
+    @Nullable
+    public final Presenter callbackHolder;
+
+    @NotNull
+    public final SharedState stateStore;
+
+    /**
+     * Bit 0 of defaultsMask discards dropInOverrideParams and bit 1 discards presenter, leaving
+     * each null. Each factory gets its own SharedState.
+     */
+    public AchDirectDebitFactory(int defaultsMask, Presenter presenter, DropInOverrideParams dropInOverrideParams) {
+        SharedState sharedState = new SharedState();
+        DropInOverrideParams overrideParams = (defaultsMask & 1) != 0 ? null : dropInOverrideParams;
+        Presenter callbackPresenter = (defaultsMask & 2) != 0 ? null : presenter;
+        this.analytics = overrideParams;
+        this.callbackHolder = callbackPresenter;
+        this.stateStore = sharedState;
+    }
+
+    /**
+     * One action delegate is shared by the view model and its ActionHandlingComponent, so both act
+     * on the same state.
+     */
+    public static final PaymentViewModel createViewModel(AchDirectDebitFactory factory, CheckoutConfiguration checkoutConfiguration, CheckoutSession checkoutSession, Application application, PageStateStore pageStateStore, EventCallbackAdapter eventCallbackAdapter) {
+        Presenter presenter = factory.callbackHolder;
+        DropInOverrideParams dropInOverrideParams = factory.analytics;
+        checkoutConfiguration.getClass();
+        checkoutSession.getClass();
+        application.getClass();
+        // Uses the first locale of the application configuration. getLocales needs API 24 or
+        // later.
+        Locale locale = application.getResources().getConfiguration().getLocales().get(0);
+        locale.getClass();
+        CommonComponentParams commonComponentParams = SharedUtils.buildCheckoutState(checkoutConfiguration, locale, dropInOverrideParams, null).commonComponentParams;
+        GenericComponentParams genericComponentParams = new GenericComponentParams(commonComponentParams);
+        DefaultGenericActionDelegate actionDelegate = new DefaultGenericActionDelegate(new PaymentInteractor(), checkoutSession, checkoutConfiguration, genericComponentParams, new ConfigurationHolder(presenter, dropInOverrideParams), application);
+        return new PaymentViewModel(pageStateStore, actionDelegate, new ActionHandlingComponent(actionDelegate, pageStateStore), eventCallbackAdapter);
+    }
+
+    /**
+     * An unsupported method type is reported and yields null rather than an exception.
+     */
+    @Override
+    @Nullable
+    public final Delegating build(@NotNull PaymentRequest2 paymentRequest, @NotNull ViewModelStoreOwner viewModelStoreOwner, @NotNull LifecycleOwner lifecycleOwner, @NotNull PaymentMethod paymentMethod, @NotNull CheckoutConfiguration checkoutConfiguration, @NotNull Application application, @NotNull PaymentComponentListener paymentComponentListener, @Nullable OrderRequest orderRequest, @Nullable String key) {
+        DispatchAdapter2.checkNotNulls(paymentRequest, viewModelStoreOwner, lifecycleOwner, paymentMethod, checkoutConfiguration);
+        application.getClass();
+        paymentComponentListener.getClass();
+        if (!CollectionsKt.A((Iterable) PaymentViewModel.supportedPaymentMethods, paymentMethod.getType())) {
+            DoubleHashHelper.reportFailure(CrashReportHandler.concat("Unsupported payment method ", paymentMethod.getType()), null);
+            return null;
+        }
+        ActionLauncherResolver actionLauncherResolver = new ActionLauncherResolver(checkoutConfiguration, this, application, paymentMethod, orderRequest);
+        LifecycleBinding lifecycleBinding = new LifecycleBinding(paymentRequest, actionLauncherResolver);
+        ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
+        CreationExtras extras = ExtrasFactory.defaultCreationExtras(viewModelStoreOwner, viewModelStore);
+        ViewModelLoader viewModelLoader = new ViewModelLoader(viewModelStore, lifecycleBinding, extras);
+        BaseViewModel viewModel;
+        // A null key uses the ViewModelProvider default key form, the prefix plus the qualified
+        // class name.
+        if (key == null) {
+            ClassReference classReference = ClassReflection.factory.classReference(PaymentViewModel.class);
+            String qualifiedName = ClassNames.qualifiedName(classReference);
+            // Local and anonymous classes have no qualified name, so they cannot form that key.
+            if (qualifiedName == null) {
+                ErrorHelper.illegalArgument("Local and anonymous classes can not be ViewModels");
+                return null;
+            }
+            viewModel = viewModelLoader.get(classReference, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+        } else {
+            viewModel = viewModelLoader.get(ClassReflection.factory.classReference(PaymentViewModel.class), key);
+        }
+        PaymentViewModel paymentViewModel = (PaymentViewModel) viewModel;
+        ResultObserver2 resultObserver2 = new ResultObserver2(paymentViewModel, paymentComponentListener);
+        // Both flows feed one observer, and collection is tied to lifecycleOwner and the view
+        // model's scope.
+        paymentViewModel.componentStateFlow.observe(lifecycleOwner, LifecycleKt.viewModelCoroutineScope(paymentViewModel), resultObserver2);
+        paymentViewModel.paymentEvents.observe(lifecycleOwner, LifecycleKt.viewModelCoroutineScope(paymentViewModel), new ToActionCallbackLambda(resultObserver2));
+        return paymentViewModel;
+    }
+
+    @Override
+    @NotNull
+    public final Delegating createForDropIn(@NotNull com.adyen.checkout.dropin.internal.ui.h dropInHost, @NotNull PaymentMethod paymentMethod, @NotNull CheckoutConfiguration checkoutConfiguration, @NotNull PaymentComponentListener paymentComponentListener) {
+        // Hands off to the shared default with no order or key. The result is cast, so it must be
+        // a PaymentViewModel.
+        return (PaymentViewModel) ComponentFactory3.Defaults.createComponent(this, dropInHost, paymentMethod, checkoutConfiguration, paymentComponentListener, null, null);
+    }
+
+    /**
+     * Stored-method variant: the launcher binds to fragment, while the view model lives in the
+     * store of fragment2.
+     */
+    @Override
+    @Nullable
+    public final Delegating buildFragment(@NotNull Fragment fragment, @NotNull Fragment fragment2, @NotNull LifecycleOwner lifecycleOwner, @NotNull StoredPaymentMethod storedPaymentMethod, @NotNull CheckoutConfiguration checkoutConfiguration, @NotNull Application application, @NotNull PaymentComponentListener paymentComponentListener, @Nullable OrderRequest orderRequest, @Nullable String key) {
+        fragment.getClass();
+        fragment2.getClass();
+        lifecycleOwner.getClass();
+        storedPaymentMethod.getClass();
+        checkoutConfiguration.getClass();
+        paymentComponentListener.getClass();
+        // Same type check as build: an unsupported method is reported and yields null.
+        if (!CollectionsKt.A((Iterable) PaymentViewModel.supportedPaymentMethods, storedPaymentMethod.getType())) {
+            DoubleHashHelper.reportFailure(CrashReportHandler.concat("Unsupported payment method ", storedPaymentMethod.getType()), null);
+            return null;
+        }
+        StoredActionLauncherResolver storedActionLauncherResolver = new StoredActionLauncherResolver(checkoutConfiguration, this, application, storedPaymentMethod, orderRequest);
+        LifecycleBinding lifecycleBinding = new LifecycleBinding(fragment, storedActionLauncherResolver);
+        ViewModelStore viewModelStore = fragment2.getViewModelStore();
+        CreationExtras extras = androidx.lifecycle.f0.a(fragment2);
+        viewModelStore.getClass();
+        extras.getClass();
+        ViewModelLoader viewModelLoader = new ViewModelLoader(viewModelStore, lifecycleBinding, extras);
+        BaseViewModel viewModel;
+        if (key == null) {
+            ClassReference classReference = ClassReflection.factory.classReference(PaymentViewModel.class);
+            String qualifiedName = ClassNames.qualifiedName(classReference);
+            if (qualifiedName == null) {
+                ErrorHelper.illegalArgument("Local and anonymous classes can not be ViewModels");
+                return null;
+            }
+            viewModel = viewModelLoader.get(classReference, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+        } else {
+            viewModel = viewModelLoader.get(ClassReflection.factory.classReference(PaymentViewModel.class), key);
+        }
+        PaymentViewModel paymentViewModel = (PaymentViewModel) viewModel;
+        ComponentRegistrationLambda3 componentRegistrationLambda3 = new ComponentRegistrationLambda3(paymentViewModel, paymentComponentListener);
+        paymentViewModel.componentStateFlow.observe(lifecycleOwner, LifecycleKt.viewModelCoroutineScope(paymentViewModel), componentRegistrationLambda3);
+        paymentViewModel.paymentEvents.observe(lifecycleOwner, LifecycleKt.viewModelCoroutineScope(paymentViewModel), new ToActionCallbackLambda(componentRegistrationLambda3));
+        return paymentViewModel;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.adyen.checkout.components.core.ActionComponentData;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Exposes ActionComponentData results as a flow for observers.
+ */
+public interface ActionDataProvider {
+   @NotNull
+   Flow2<ActionComponentData> observeActionData();
+}

@@ -1,0 +1,395 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.res.Configuration;
+import android.inputmethodservice.InputMethodService;
+import android.view.View;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens;
+import com.garvatro.components.ui.utils.extensions.Utils;
+import com.talsano.surveys.presentation.page.SurveyPageView;
+
+import cz.ixlatia.app.checkout.ui.feature.packaging.CheckoutPackagingBottomSheetDialogFragment;
+import cz.ixlatia.app.ui.chatbot.feedback.ChatGeneralFeedbackFragment;
+import cz.ixlatia.app.ui.orderrating.OrderRatingFragment;
+import cz.ixlatia.app.ui.shoppinglists.ShoppingListFromOrderFragment;
+import cz.ixlatia.app.ui.similarproducts.SimilarProductsBottomSheetDialog;
+import cz.ixlatia.payment.checkoutcom.CheckoutComPaymentActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kmp.shared.domain.bridge.orderrate.model.RatingValueKt;
+import kmp.shared.domain.bridge.search.model.FilterParams;
+
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Runs one action chosen by kind. The target is cast to the type that kind expects, so a kind
+ * paired with the wrong target type fails with ClassCastException only when invoked.
+ */
+public final class ActionDispatcher0 implements Function0 {
+   public final int kind;
+   public final Object target;
+
+   public ActionDispatcher0(Object target, int kind) {
+      this.kind = kind;
+      this.target = target;
+   }
+
+   @Override
+   public final Object invoke() {
+      Object target = this.target;
+      // Branches that only cause a side effect return Unit.INSTANCE, so every kind yields an
+      // Object.
+      switch (this.kind) {
+         case 0:
+            // true when the packed size is not the unspecified sentinel
+            return (((SizeProvider) target).getPackedSize() & 0x7fffffff7fffffffL) != 9205357640488583168L;
+         case 1:
+            ((ScreenViewModel) target).onEvent(ScreenEvent.OnGoingBack.INSTANCE);
+            return Unit.INSTANCE;
+         case 2:
+            ((ChatGeneralFeedbackFragment) target).getViewModel().onEvent(ReviewFormEvent.OnClose.INSTANCE);
+            return Unit.INSTANCE;
+         case 3:
+            ((CheckoutComPaymentActivity) target).finishWithResult(PaymentResult3.Cancelled.INSTANCE);
+            return Unit.INSTANCE;
+         case 4:
+            ((CheckoutPackagingBottomSheetDialogFragment) target).close();
+            return Unit.INSTANCE;
+         case 5: {
+            LocalProviderSet providers = (LocalProviderSet) target;
+            // Each deferred entry is a Function0 whose result must be Iterable; the results are
+            // appended in list order.
+            List values = providers.deferredKeyedValues;
+            ArrayList result = new ArrayList<>();
+            int size = values.size();
+
+            for (int index = 0; index < size; ++index) {
+               CollectionsKt.s(result, (Iterable) ((Function0) values.get(index)).invoke());
+            }
+
+            // The deferred list is emptied after flattening, so a second invoke returns an empty
+            // list instead of the same values again.
+            providers.deferredKeyedValues = CollectionsKt.emptyList();
+            return result;
+         }
+         case 6: {
+            ViewSizeProvider provider = (ViewSizeProvider) target;
+            boolean sizeUnset = PackedSizes.areEqual(0L, 0L);
+            View view = provider.view;
+            if (sizeUnset) {
+               Context context = view.getContext();
+               Context uiContext = null;
+               // walk the wrappers down to an activity, input method service or application context
+               for (Context current = context; current instanceof ContextWrapper; current = ((ContextWrapper) current).getBaseContext()) {
+                  if (current instanceof Activity || current instanceof InputMethodService || current instanceof Application) {
+                     uiContext = current;
+                     break;
+                  }
+
+                  // A wrapper with no base context ends the search, leaving uiContext null so the
+                  // configuration fallback below is used.
+                  if (((ContextWrapper) current).getBaseContext() == null) {
+                     break;
+                  }
+               }
+
+               // Window metrics of the found context are preferred; without one, the
+               // configuration's dp size is scaled by density instead.
+               if (uiContext != null) {
+                  MetricsCalculator calculator = MetricsCalculator.Holder.decorated;
+                  WindowMetricsInfo metrics = calculator.computeMetrics(uiContext);
+                  // Width goes in the high 32 bits and height in the low 32; e.g. 1080 x 2400
+                  // packs as (1080L << 32) | 2400. The mask keeps the height from sign-extending
+                  // into the width bits.
+                  long pixelSize = (long) metrics.getBounds().width() << 32 | metrics.getBounds().height() & 0xffffffffL;
+                  long dpSize = DensityFactory.create(uiContext).toDpSize(SizeConversions.intSizeToSize(pixelSize));
+                  return new LongPair(pixelSize, dpSize);
+               }
+
+               Configuration configuration = context.getResources().getConfiguration();
+               ScreenDensity density = DensityFactory.create(context);
+               // The configuration reports dp, so here the pixel size is derived from dp, the
+               // reverse of the branch above.
+               long dpSize = DpSizes.fromDp(configuration.screenWidthDp, configuration.screenHeightDp);
+               long pixelSize = SizeConversions.sizeToIntSize(density.toSize(dpSize));
+               return new LongPair(pixelSize, dpSize);
+            }
+
+            long dpSize = DensityFactory.create(view.getContext()).toDpSize(SizeConversions.intSizeToSize(0L));
+            return new LongPair(0L, dpSize);
+         }
+         case 7: {
+            TypographyStyles styles = (TypographyStyles) target;
+            String title = styles.theme.getString(2132018043);
+            Utils utils = Utils.INSTANCE;
+            DesignTokens tokens = styles.designTokens;
+            return TextResolver.styledText(title, utils.primaryColor(tokens), utils.headingFont(tokens), null, null, null, null, 242);
+         }
+         case 8:
+            ((Closeable3) target).close();
+            return Unit.INSTANCE;
+         case 9:
+            ((VisibilityToggle) target).setVisible(true);
+            return Unit.INSTANCE;
+         case 10: {
+            Object[] params = new Object[]{(FilterParams) target};
+            return new InstanceParams(2, ArraysKt.d0(params));
+         }
+         case 11:
+            ((EventHandler3) target).dispatch(HandlerEvent.Close.INSTANCE);
+            return Unit.INSTANCE;
+         case 12: {
+            DirectionalOffsetState state = (DirectionalOffsetState) target;
+            // The offset is negated only when reversed is true and the count is even; e.g. offset
+            // 12, count 4, reversed gives -12, while count 3 gives 12.
+            return ((Boolean) ((FloatState2) state.reversed).getValue()).booleanValue() && state.getCount() % 2 == 0 ? -state.getOffset() : state.getOffset();
+         }
+         case 13:
+            return new PositionValue(((PositionHolder) target).position);
+         case 14: {
+            BackStackEntry entry = (BackStackEntry) target;
+            Object handle = null;
+            // The saved-state handle is reachable only once the entry is attached and before it is
+            // destroyed; each failed precondition raises instead of returning.
+            if (entry.savedStateAttached) {
+               if (entry.lifecycleRegistry.state != Lifecycle.State.DESTROYED) {
+                  ViewModelProvider.Factory factory = (ViewModelProvider.Factory) entry.defaultFactory.getValue();
+                  CreationExtras extras = androidx.lifecycle.f0.a(entry);
+                  ViewModelStore viewModelStore = entry.getViewModelStore();
+                  StoreViewModelProvider provider = new StoreViewModelProvider(viewModelStore, factory, extras);
+                  KotlinClassRef modelClass = Reflections.factory.getKotlinClass(SavedStateHandleViewModel.class);
+                  String qualifiedName = modelClass.getQualifiedName();
+                  if (qualifiedName != null) {
+                     // The key is the default-key prefix plus the qualified class name, so the
+                     // same entry's store returns the same SavedStateHandleViewModel on every
+                     // call.
+                     handle = ((SavedStateHandleViewModel) provider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName))).handle;
+                  } else {
+                     // Local and anonymous classes have no qualified name, so no key can be formed
+                     // for them.
+                     ArgumentErrors.raise("Local and anonymous classes can not be ViewModels");
+                  }
+               } else {
+                  StateErrors.raise("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
+               }
+            } else {
+               StateErrors.raise("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).");
+            }
+
+            return handle;
+         }
+         case 15: {
+            LazyArgsHolder navArgs = ((OrderRatingFragment) target).navArgs;
+            Long orderId = ((OrderRatingFragmentArgs) navArgs.getValue()).getOrderId();
+            int rating = ((OrderRatingFragmentArgs) navArgs.getValue()).getOrderRating();
+            Integer ratingOrNull = rating;
+            // An order rating of -1 in the args means no rating; it becomes null instead of being
+            // converted.
+            if (rating == -1) {
+               ratingOrNull = null;
+            }
+
+            Object[] params = new Object[]{orderId, ratingOrNull != null ? RatingValueKt.toRatingValue(ratingOrNull) : null};
+            return new InstanceParams(2, ArraysKt.d0(params));
+         }
+         case 16: {
+            PagerScrollState state = (PagerScrollState) target;
+            boolean scrolling = state.scrollableState.isScrollInProgress();
+            int page;
+            if (!scrolling) {
+               page = state.getCurrentPage();
+            } else {
+               SnapshotIntValue targetPage = (SnapshotIntValue) state.programmaticTargetPage;
+               // A programmatic target page takes precedence while scrolling; -1 means none is
+               // set.
+               if (targetPage.getIntValue() != -1) {
+                  page = targetPage.getIntValue();
+               } else {
+                  float offset = Math.abs(state.getCurrentPageOffsetFraction());
+                  ScreenDensity density = state.density;
+                  // The threshold is the smaller of 56dp and half a page, as a fraction of the
+                  // page; e.g. a 1000 px page at 2.625 density gives 147 / 1000 = 0.147. Past it,
+                  // the page the scroll is heading toward is chosen.
+                  if (offset >= Math.abs(Math.min(density.toPx(56.0F), state.getPageSize() / 2.0F) / state.getPageSize())) {
+                     boolean forward = (Boolean) ((FloatState2) state.scrollingForward).getValue();
+                     int firstVisible = state.firstVisiblePage;
+                     page = forward ? firstVisible + 1 : firstVisible;
+                  } else {
+                     page = state.getCurrentPage();
+                  }
+               }
+            }
+
+            return state.coercePage(page);
+         }
+         case 17:
+            ((PaymentButtonViewModel) target).setProcessing(true);
+            return Unit.INSTANCE;
+         case 18: {
+            SessionState session = ((SessionOwner) target).getSession();
+            if (session != null) {
+               // The pending value is applied while holding the session lock, so writers that take
+               // the same lock cannot interleave with it.
+               synchronized (session.lock) {
+                  session.apply(session.pendingValue);
+               }
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 19:
+            ((Resettable) target).reset();
+            return Unit.INSTANCE;
+         case 20: {
+            // Tears down the registration, the activity lifecycle callbacks and the listener in
+            // that order. Nulling each field means a second call skips both unregistrations.
+            LifecycleBinding binding = (LifecycleBinding) target;
+            Registration registration = binding.registration;
+            if (registration != null) {
+               registration.unregister();
+            }
+
+            binding.registration = null;
+            ActivityCallbacks callbacks = binding.lifecycleCallbacks;
+            if (callbacks != null) {
+               callbacks.application.unregisterActivityLifecycleCallbacks(callbacks);
+            }
+
+            binding.lifecycleCallbacks = null;
+            ListenerHost host = binding.listenerHost;
+            if (host != null) {
+               ((ListenerHostImpl) host).listener = null;
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 21: {
+            FocusableNode focusNode = ((ScrollableModifierNode) target).focusNode;
+            Object rect = null;
+            // A detached node, or one with no focus in it, yields null.
+            if (focusNode.getNode().isAttached) {
+               FocusStateInfo focusState = focusNode.getFocusState();
+               if (focusState.hasFocus()) {
+                  // A focused node reports its own rect. If focus lies deeper, the active target's
+                  // rect is measured in this node's coordinates.
+                  if (focusState.isFocused()) {
+                     rect = ((ComposeHost2) focusNode).focusRect(null);
+                  } else {
+                     ComposeHost2 active = NodeOwners.requireOwner(focusNode).getFocusOwner().getActiveFocusTarget();
+                     if (active != null) {
+                        rect = active.focusRect(NodeOwners.coordinatesOf(focusNode));
+                     }
+                  }
+               }
+            }
+
+            return rect;
+         }
+         case 22: {
+            TransitionProgress progress = (TransitionProgress) target;
+            Screen animation = progress.animation;
+            // With no animation the duration is 0.
+            progress.durationNanos = animation != null ? ((Number) animation.durationState.getValue()).longValue() : 0L;
+            return Unit.INSTANCE;
+         }
+         case 23:
+            ((NavHostFragment.a) null).a((ShoppingListFromOrderFragment) target).j();
+            return Unit.INSTANCE;
+         case 24: {
+            Function0 action = (Function0) ((MutableValueState) target).getValue();
+            if (action != null) {
+               action.invoke();
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 25:
+            ((SimilarProductsBottomSheetDialog) target).dismiss();
+            return Unit.INSTANCE;
+         case 26: {
+            LoaderSource source = ((SubcomposeStateHolder) target).getSubcomposeLayout();
+            ComposeConstants root = source.root;
+            int version = ((ListenerArray.Record) root.getSnapshotRecord()).state.version;
+            // Work happens only when the snapshot version differs from lastVersion.
+            if (source.lastVersion != version) {
+               SlotMap slots = source.slots;
+               Object[] values = slots.values;
+               long[] controlBytes = slots.controlBytes;
+               int lastIndex = controlBytes.length - 2;
+               // mark every occupied slot for recomposition
+               if (lastIndex >= 0) {
+                  int index = 0;
+
+                  while (true) {
+                     long group = controlBytes[index];
+                     if ((~group << 7 & group & 0x8080808080808080L) != -9187201950435737472L) {
+                        // count is 8 for every group but the last, which scans 7; at index ==
+                        // lastIndex, ~0 >>> 31 is 1.
+                        int count = 8 - (~(index - lastIndex) >>> 31);
+
+                        for (int slot = 0; slot < count; ++slot) {
+                           // A control byte below 128 marks an occupied slot; its value sits at
+                           // group * 8 + slot.
+                           if ((0xffL & group) < 128L) {
+                              ((LoaderSource.Slot) values[(index << 3) + slot]).forceRecompose = true;
+                           }
+
+                           group >>= 8;
+                        }
+
+                        // Only the last group is short, so the scan ends here.
+                        if (count != 8) {
+                           break;
+                        }
+                     }
+
+                     if (index == lastIndex) {
+                        break;
+                     }
+
+                     ++index;
+                  }
+               }
+
+               // A root with a lookahead root gets a lookahead remeasure, any other root a plain
+               // one; neither is requested while one is already pending.
+               if (root.lookaheadRoot != null) {
+                  if (!root.layoutDelegate.lookaheadMeasurePending) {
+                     ComposeConstants.requestLookaheadRemeasure(root, false, 7);
+                  }
+               } else if (!root.isMeasurePending()) {
+                  ComposeConstants.requestRemeasure(root, false, 7);
+               }
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 27: {
+            Function0<Unit> callback = ((SurveyPageView) target).e;
+            if (callback != null) {
+               callback.invoke();
+            }
+
+            return Unit.INSTANCE;
+         }
+         default:
+            // Any kind above 27 reads the sheet's current value.
+            return (SheetPosition) ((SheetStateHolder) target).state.currentValue.getValue();
+      }
+   }
+}

@@ -1,0 +1,335 @@
+package unnamed
+
+import com.posthog.PostHogEvent
+import cz.ixlatia.domain.repository.unwrapValue
+import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListPreview
+
+/**
+ * Several one-argument callbacks in one class; [i] selects the callback that [invoke] runs.
+ */
+class ActionDispatcher11(val i: Int) : (Any?) -> Any? {
+	/**
+	 * Callbacks built from a RegistrationSource ignore it and always run case 15.
+	 */
+	constructor(f: RegistrationSource) : this(15)
+
+	override fun invoke(e: Any?): Any? {
+		// Each case casts its argument first, so an argument of the wrong type throws
+		// ClassCastException before any work is done.
+		return when (i) {
+			0 -> {
+				// Only the cast runs, so this case just checks the type and returns Unit.
+				e as UiStateHolder.UiAction
+				Unit
+			}
+
+			1 -> {
+				Logger7.logError(e as Throwable, "GA4-SS")
+				Unit
+			}
+
+			// A null entry also gives true, because null is never a LoginModal.
+			2 -> {
+				(e as EntryTypes.Entry?) !is LoginModal
+			}
+
+			// This builds a new list with Dismiss appended and leaves the given list unchanged.
+			3 -> {
+				(e as List<Any?>) + ShoppingListEvent.Dismiss
+			}
+
+			4 -> {
+				val module = e as DiModule
+				val definition = DefinitionLambdas(0.toByte(), 2)
+				FactoryRegistrations.register(
+					DefinitionEntry(RootScope.qualifier, ShoppingListViewModel2::class, null, definition, DefinitionKind.Factory, emptyList()),
+					module
+				)
+				Unit
+			}
+
+			5 -> {
+				e as ContentBuilder2
+				Unit
+			}
+
+			6 -> {
+				val module = e as DiModule
+				// The default options module is added to the included modules before any
+				// definition is declared.
+				module.includedModules.addAll(arrayOf(DefaultConfigHolder.defaultOptions))
+				val rootQualifier = RootScope.qualifier
+				val singleton = DefinitionKind.Singleton
+				module.declare(
+					SingleProvider(
+						DefinitionEntry(rootQualifier, ScopedHolder::class, null, DefinitionLambdas(0.toByte(), 3), singleton, emptyList())
+					)
+				)
+				// Each bind takes the provider returned by its register call, so the bind must
+				// come after that register.
+				val timestampProvider = SingleProviders.register(
+					DefinitionEntry(rootQualifier, TimestampHolder::class, null, CategoryModuleDefinitions.TimestampHolderDefinition(), singleton, emptyList()),
+					module
+				)
+				// This makes the TimestampHolder definition resolvable as TimestampSource too.
+				Bindings.bind(ProviderBinding(module, timestampProvider), TimestampSource::class)
+				val factory = DefinitionKind.Factory
+				val categoryProvider = FactoryProviders.register(
+					DefinitionEntry(rootQualifier, CategoryRepositoryImpl::class, null, CategoryModuleDefinitions.CategoryRepositoryDefinition(), factory, emptyList()),
+					module
+				)
+				Bindings.bind(ProviderBinding(module, categoryProvider), CategoryRepository::class)
+				val listingProvider = FactoryProviders.register(
+					DefinitionEntry(rootQualifier, ListingRepositoryImpl::class, null, CategoryModuleDefinitions.ListingRepositoryDefinition(), factory, emptyList()),
+					module
+				)
+				Bindings.bind(ProviderBinding(module, listingProvider), ListingRepository::class)
+				val mealTicketProvider = FactoryProviders.register(
+					DefinitionEntry(rootQualifier, MealTicketRepositoryImpl::class, null, CategoryModuleDefinitions.MealTicketRepositoryDefinition(), factory, emptyList()),
+					module
+				)
+				Bindings.bind(ProviderBinding(module, mealTicketProvider), MealTicketRepository::class)
+				Unit
+			}
+
+			7 -> {
+				val module = e as DiModule
+				val rootQualifier = RootScope.qualifier
+				module.declare(
+					SingleProvider(
+						DefinitionEntry(rootQualifier, PermissionHandler::class, null, DefinitionLambdas(0.toByte(), 7), DefinitionKind.Singleton, emptyList())
+					)
+				)
+				val storeProvider = FactoryProviders.register(
+					DefinitionEntry(rootQualifier, PermissionStoreImpl::class, null, PermissionDefinitions.PermissionStoreDefinition(), DefinitionKind.Factory, emptyList()),
+					module
+				)
+				Bindings.bind(ProviderBinding(module, storeProvider), PermissionStore::class)
+				Unit
+			}
+
+			8 -> {
+				val module = e as DiModule
+				val rootQualifier = RootScope.qualifier
+				val factory = DefinitionKind.Factory
+				module.declare(
+					FactoryProvider(
+						DefinitionEntry(rootQualifier, ComplaintSubmitViewModel::class, null, DefinitionLambdas(0.toByte(), 8), factory, emptyList())
+					)
+				)
+				FactoryRegistrations.register(
+					DefinitionEntry(rootQualifier, ComplaintActionController::class, null, ProviderLambdas(4), factory, emptyList()),
+					module
+				)
+				Unit
+			}
+
+			9 -> {
+				val module = e as DiModule
+				val rootQualifier = RootScope.qualifier
+				val singleton = DefinitionKind.Singleton
+				module.declare(
+					SingleProvider(
+						DefinitionEntry(rootQualifier, GalileoDataSourceImpl::class, null, DefinitionLambdas(0.toByte(), 10), singleton, emptyList())
+					)
+				)
+				val storeProvider = FactoryProviders.register(
+					DefinitionEntry(rootQualifier, DefaultStore::class, null, GalileoDefinitions.DefaultStoreDefinition(), DefinitionKind.Factory, emptyList()),
+					module
+				)
+				Bindings.bind(ProviderBinding(module, storeProvider), StoreSource::class)
+				module.declare(
+					SingleProvider(
+						DefinitionEntry(rootQualifier, OptionsStorage::class, null, GalileoDefinitions.OptionsStorageDefinition(), singleton, emptyList())
+					)
+				)
+				module.declare(
+					SingleProvider(
+						DefinitionEntry(rootQualifier, NavigationEventDebouncer::class, null, GalileoDefinitions.DebouncerDefinition(), singleton, emptyList())
+					)
+				)
+				module.declare(
+					SingleProvider(
+						DefinitionEntry(rootQualifier, ApiClient::class, null, GalileoDefinitions.ApiClientDefinition(), singleton, emptyList())
+					)
+				)
+				SingleRegistrations.register(
+					DefinitionEntry(rootQualifier, GalileoRepository::class, null, ProviderLambdas(8), singleton, emptyList()),
+					module
+				)
+				Unit
+			}
+
+			10 -> {
+				val module = e as DiModule
+				val rootQualifier = RootScope.qualifier
+				val factory = DefinitionKind.Factory
+				module.declare(
+					FactoryProvider(
+						DefinitionEntry(rootQualifier, DocumentLoader::class, null, DocumentDefinitions.DocumentLoaderDefinition(), factory, emptyList())
+					)
+				)
+				FactoryRegistrations.register(
+					DefinitionEntry(rootQualifier, RegistrationDataSource::class, null, DocumentDefinitions.RegistrationDataSourceDefinition(), factory, emptyList()),
+					module
+				)
+				Unit
+			}
+
+			11 -> {
+				val module = e as DiModule
+				val rootQualifier = RootScope.qualifier
+				val singleton = DefinitionKind.Singleton
+				module.declare(
+					SingleProvider(
+						DefinitionEntry(rootQualifier, ProductListState3::class, null, DefinitionLambdas(0.toByte(), 11), singleton, emptyList())
+					)
+				)
+				module.declare(
+					SingleProvider(
+						DefinitionEntry(rootQualifier, MealTicketApi::class, null, ProviderLambdas(11), singleton, emptyList())
+					)
+				)
+				module.declare(
+					SingleProvider(
+						DefinitionEntry(rootQualifier, CreditTopUpState::class, null, CreditTopUpDefinitions.StateDefinition(), singleton, emptyList())
+					)
+				)
+				val factory = DefinitionKind.Factory
+				val adyenProvider = FactoryProviders.register(
+					DefinitionEntry(rootQualifier, CreditTopUpAdyenRepositoryImpl::class, null, CreditTopUpDefinitions.AdyenRepositoryDefinition(), factory, emptyList()),
+					module
+				)
+				Bindings.bind(ProviderBinding(module, adyenProvider), CreditTopUpAdyenRepository::class)
+				val repositoryProvider = FactoryProviders.register(
+					DefinitionEntry(rootQualifier, CreditTopUpRepositoryImpl::class, null, CreditTopUpDefinitions.RepositoryDefinition(), factory, emptyList()),
+					module
+				)
+				Bindings.bind(ProviderBinding(module, repositoryProvider), CreditTopUpRepository::class)
+				Unit
+			}
+
+			12 -> {
+				ValueUnwrapper.unwrap(e)
+			}
+
+			13 -> {
+				e as ProductCardVo
+				Unit
+			}
+
+			// For example, an event named "login" gives "Event login".
+			14 -> {
+				"Event " + (e as PostHogEvent).event
+			}
+
+			15 -> {
+				e as Canvas2
+				throw NullPointerException()
+			}
+
+			16 -> {
+				(e as ShoppingListPreview).id
+			}
+
+			17 -> {
+				SetSearchQueryCUseCase(e as ScopeHandle)
+			}
+
+			18 -> {
+				(e as ScopeBuilder).entries.add(EntryHolder(EntrySpec(SpecLambdas(22), null)))
+				Unit
+			}
+
+			19 -> {
+				// This is the only cast to ContentBuilder2 that accepts null.
+				e as ContentBuilder2?
+				Unit
+			}
+
+			20 -> {
+				val jmz = e as ComposeConstants
+				// Disabling happens only when enabled, so running this twice does nothing more.
+				if (jmz.isEnabled()) {
+					jmz.setEnabled(false)
+				}
+				Unit
+			}
+
+			21 -> {
+				(e as ContentBuilder2).set(ContentProperties.flag, true)
+				Unit
+			}
+
+			22 -> {
+				ActionWithLoaderUseCase(e as ScopeHandle)
+			}
+
+			23 -> {
+				e as StateTransformer
+				ContentTransitions.together(
+					NoneAnimation.slideIn(OffsetLambdas(7)).plus(NoneAnimation.fadeIn(null, 3)),
+					NoneAnimation.slideOut(ExitOffsetLambdas(0)).plus(NoneAnimation.fadeOut(null, 3))
+				)
+			}
+
+			24 -> {
+				val handle = e as ReleasableHandle
+				val session = handle.invoke()
+				// The saved state is restored in the finally block, so the clip does not stay on
+				// the session even if onReleased throws.
+				val savedSize = session.save()
+				session.canvas().flush()
+				try {
+					// The left bound is the most negative float and the right and bottom are
+					// Float.MAX_VALUE, so only the top edge at 0 limits this clip.
+					session.transform.clipRect(-3.4028235E38f, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, 1)
+					handle.onReleased()
+				} finally {
+					Helpers.applyAndSetTimeout(session, savedSize)
+				}
+				Unit
+			}
+
+			25 -> {
+				(e as UiData63).copy(isRequestInFlight = false)
+			}
+
+			26 -> {
+				(e as ContentHost).showOverlay(3, null, OverlayContents.content, OverlayStyles.defaultStyle)
+				Unit
+			}
+
+			27 -> {
+				val xno = e as UiData80
+				val text = StringRes.createViewState(ViewConfig.index, StringResources.errorText)
+				// Only the email error changes in the copy; the text comes from the shared error
+				// string.
+				xno.copy(emailError = FieldState.Validation.Invalid(text))
+			}
+
+			28 -> {
+				(e as StateWrapper).unwrapValue()
+			}
+
+			else -> {
+				val list = e as List<*>
+				// The list is sized up front to the input size, since each element adds exactly
+				// one entry.
+				val result = ArrayList<EntryTypes.Converted>(list.size)
+				for (index in 0 until list.size) {
+					val element = list[index]
+					val converters = EntryConverters.primary
+					// false and null elements have no converted value
+					val converted = if (element == false || element == null) {
+						null
+					} else {
+						converters.mapper.invoke(element) as EntryTypes.Converted
+					}
+					result.add(converted!!)
+				}
+				result
+			}
+		}
+	}
+}

@@ -1,0 +1,398 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+
+import androidx.fragment.app.Fragment;
+
+import cz.ixlatia.payment.paypal.PayPayPaymentActivity;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import kmp.shared.domain.bridge.cartreview.model.CartReviewProduct;
+import kmp.shared.domain.bridge.chef.model.ChefRecipe;
+import kmp.shared.domain.bridge.orderrate.model.OrderFeedbackSummary;
+import kmp.shared.domain.bridge.search.model.SearchCollection;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Each instance runs one of many lambdas, picked by kind. Target must have the type that kind's
+ * branch casts it to, or invoke fails with ClassCastException. Any kind outside 0 to 26 runs the
+ * default branch.
+ */
+public final class ActionDispatcher13 implements Function1 {
+   public final int kind;
+   public final Object target;
+
+   public ActionDispatcher13(Object target, int k) {
+      this.kind = k;
+      this.target = target;
+   }
+
+   /**
+    * Any throwable from a branch reaches the caller unchanged; the catch does not wrap it.
+    */
+   @Override
+   public final Object invoke(Object p1) {
+      try {
+         switch (this.kind) {
+            case 0: {
+               // Copies the banner flag, minimal order price, enabled inputs and benefits from the
+               // selection data into the given UiData4.
+               AddressSelectionSuccessData data = (AddressSelectionSuccessData)this.target;
+               UiData4 uiData = (UiData4)p1;
+               return UiData4.copy$default(
+                  uiData,
+                  data.showFreeDeliveryBanner,
+                  data.minimalOrderPrice,
+                  data.enabledInputs,
+                  null,
+                  data.benefits,
+                  35
+               );
+            }
+            case 1:
+               return new BabyClubBenefitsMapper((BabyClubBenefits)this.target);
+            case 2: {
+               TooltipState tooltipState = (TooltipState)this.target;
+               LayoutScope layoutScope = (LayoutScope)p1;
+               return new ViewDisposer(tooltipState, 1);
+            }
+            case 3: {
+               List products = (List)p1;
+               // Returns a new list with a remove message for the target product at the end; the
+               // given list is not changed.
+               List updated = CollectionsKt.plus((Collection)products, new CartReviewMessage.OnProductRemoveMessage((CartReviewProduct)this.target));
+               return updated;
+            }
+            case 4: {
+               PlaybackControl control = (PlaybackControl)this.target;
+               PlaybackEvent event = (PlaybackEvent)p1;
+               // Disables the control whatever the event is.
+               control.setEnabled(false);
+               return Unit.INSTANCE;
+            }
+            case 5:
+               return CollectionsKt.g0((Collection)p1, (Iterable)this.target);
+            case 6: {
+               AskForProductPresenter presenter = (AskForProductPresenter)this.target;
+               String preset = (String)p1;
+               presenter.onUiAction(new ScreenEvent5.PresetSelectedEvent(preset));
+               return Unit.INSTANCE;
+            }
+            case 7: {
+               KeyboardHost keyboardHost = (KeyboardHost)this.target;
+               ComposableProvider provider = (ComposableProvider)p1;
+               return keyboardHost.getPointerIconService();
+            }
+            case 8: {
+               SearchState searchState = (SearchState)this.target;
+               PendingEffects pending = (PendingEffects)p1;
+               // The query is stored before the effect is queued, so the pending state carries the
+               // query the effect belongs to.
+               pending.pendingQuery = searchState.query;
+               Effect effect = new Effect(2, null);
+               pending.effects.add(effect);
+               return Unit.INSTANCE;
+            }
+            case 9: {
+               CarouselIntent.RecipeSelected intent = new CarouselIntent.RecipeSelected((ChefRecipe)p1);
+               ((CarouselViewModel)this.target).onUiAction(intent);
+               return Unit.INSTANCE;
+            }
+            case 10: {
+               PluginInstaller installer = (PluginInstaller)this.target;
+               HttpClient2 client = (HttpClient2)p1;
+               // The registry is fetched or created before the config lookup, so every installed
+               // plugin lands in the same shared registry.
+               ScopedRegistry registry = client.registry.getOrCreate(PluginRegistryKeys.INSTALLED, new SwitchFactory(21));
+               Object pluginConfig = client.config.pluginConfigs.get(installer.getKey());
+               // fails fast when no configuration was registered for this key
+               pluginConfig.getClass();
+               Object plugin = installer.create((Function1)pluginConfig);
+               // The plugin is registered only after install returns; if install throws, the
+               // registry never lists it.
+               installer.install(plugin, client);
+               registry.register(installer.getKey(), plugin);
+               return Unit.INSTANCE;
+            }
+            case 11: {
+               EmailValidator validator = (EmailValidator)this.target;
+               String domain = (String)p1;
+               // True when the domain is not among the validator's domains.
+               return !validator.getDomains().contains(domain);
+            }
+            case 12: {
+               NpsPointState pointState = (NpsPointState)this.target;
+               String comment = (String)p1;
+               // The comment is stored before onChange runs, so the listener reads the new value.
+               // With no listener, only the field changes.
+               pointState.comment = comment;
+               ChangeCallback onChange = pointState.onChange;
+               if (onChange != null) {
+                  onChange.invoke();
+               }
+
+               return Unit.INSTANCE;
+            }
+            case 13: {
+               RememberMeChallengeViewModel viewModel = (RememberMeChallengeViewModel)this.target;
+               String input = (String)p1;
+               MutableStateHolder state = viewModel.state;
+               boolean submitted = false;
+               // Input is ignored while a request is loading; the method then returns false.
+               if (!((OtpViewState)state.getValue()).isLoading) {
+                  StringBuilder digits = new StringBuilder();
+                  int length = input.length();
+
+                  for (int i = 0; i < length; i++) {
+                     char c = input.charAt(i);
+                     if (Character.isDigit(c)) {
+                        digits.append(c);
+                     }
+                  }
+
+                  String code = digits.toString();
+                  // Submits only when the digit count equals the number of OTP slots. For example,
+                  // "12-34 56" keeps "123456" and submits only with six slots.
+                  if (code.length() == ((OtpViewState)state.getValue()).otpCodes.size()) {
+                     Object current;
+                     ArrayList codes;
+                     // Retries until compareAndSet wins, so a concurrent state change is never
+                     // overwritten; each retry rebuilds the list from the latest state.
+                     do {
+                        current = state.getValue();
+                        codes = new ArrayList<>(code.length());
+
+                        for (int i = 0; i < code.length(); i++) {
+                           codes.add(Integer.valueOf(kotlin.text.b.a(code.charAt(i))));
+                        }
+                     } while (!state.compareAndSet(current, OtpViewState.copy$default((OtpViewState)current, codes, false, null, 0, 10)));
+
+                     // Runs only after the digits are in state, so the submission sees them.
+                     viewModel.submitOtp();
+                     submitted = true;
+                  }
+               }
+
+               return submitted;
+            }
+            case 14: {
+               StateHolder4 holder = (StateHolder4)this.target;
+               FloatTarget floatTarget = (FloatTarget)p1;
+               // The holder's value must be a Number; it is narrowed to float.
+               float value = ((Number)holder.getValue()).floatValue();
+               floatTarget.setValue(value);
+               return Unit.INSTANCE;
+            }
+            case 15: {
+               OrderFeedbackSummary summary = (OrderFeedbackSummary)this.target;
+               OrderRatingUiData uiData = (OrderRatingUiData)p1;
+               // Takes the order hash and rating from the summary; the flag is true only when no
+               // warranty claim exists.
+               return OrderRatingUiData.copy$default(
+                  uiData,
+                  null,
+                  summary.getOrderHash(),
+                  !summary.getWarrantyClaimExists(),
+                  summary.getOrderRating(),
+                  null,
+                  null,
+                  null,
+                  false,
+                  241
+               );
+            }
+            case 16: {
+               PayPayPaymentActivity activity = (PayPayPaymentActivity)this.target;
+               ScreenModel.UiState uiState = (ScreenModel.UiState)p1;
+               int defaultCode = PayPayPaymentActivity.DEFAULT_CODE;
+               // Events are handled in list order. Each event is passed to the payment handler
+               // after the activity has reacted to it.
+               Iterator iterator = ((Iterable)uiState.events).iterator();
+
+               while (iterator.hasNext()) {
+                  PayPalPaymentEvent event = (PayPalPaymentEvent)iterator.next();
+                  // The new client is stored on the activity before the job starts, so the result
+                  // callback can reach it.
+                  if (event instanceof PayPalPaymentEvent.StartWebPayment) {
+                     PayPalPaymentEvent.StartWebPayment startEvent = (PayPalPaymentEvent.StartWebPayment)event;
+                     CheckoutConfig config = startEvent.config;
+                     WebCheckoutClient client = new WebCheckoutClient(activity, config);
+                     activity.client = client;
+                     ActivityAction onResult = new ActivityAction(activity, 6);
+                     StartWebPaymentJob job = new StartWebPaymentJob(client, startEvent.request, activity, onResult, null);
+                     AppUtils2.launch(client.scope, null, null, job, 3);
+                  } else {
+                     // Only StartWebPayment and ErrorResult are expected; any other event goes to
+                     // Unreachable.fail().
+                     if (!(event instanceof PayPalPaymentEvent.ErrorResult)) {
+                        Unreachable.fail();
+                        return null;
+                     }
+
+                     activity.finishWithError(TextResolverKt.resolve(((PayPalPaymentEvent.ErrorResult)event).message, activity));
+                  }
+
+                  ((PayPalPaymentHandler)activity.viewModel.getValue()).handleEvent(event);
+               }
+
+               return Unit.INSTANCE;
+            }
+            case 17:
+               return PickupUiData.copy$default(
+                  (PickupUiData)p1, null, null, false, null, null, false, 0, null, ((AutoCompleteLookupResult)this.target).addresses, false, false, 3583
+               );
+            case 18: {
+               Function0 action = (Function0)this.target;
+               DialogItem item = (DialogItem)p1;
+               // The action runs only for a shown item.
+               if (item.isShown()) {
+                  action.invoke();
+               }
+
+               return Unit.INSTANCE;
+            }
+            case 19:
+               return ProductUiData3.copy$default(
+                  (ProductUiData3)p1, null, null, false, null, null, null, 0.0, false, false, null, false, null, null, null, false, false, false, null, 0, 0, null, null, null, false, null, null, false, false, (TooltipParams)this.target, false, false, -1, 239
+               );
+            case 20: {
+               SearchCollection.CollectionProduct product = (SearchCollection.CollectionProduct)this.target;
+               WorkScope scope = (WorkScope)p1;
+               List<SearchCollection.SearchCategory> categories = product.getCategories();
+               SearchCategoriesData categoriesData = new SearchCategoriesData(categories);
+               ScreenModel.UiState uiState = new ScreenModel.UiState<>(false, categoriesData, null, 5);
+               SearchCategoriesLoader loader = new SearchCategoriesLoader(scope, uiState);
+               return loader;
+            }
+            case 21: {
+               SeenStatusPresenter presenter = (SeenStatusPresenter)this.target;
+               ConnectionState changedState = (ConnectionState)p1;
+               ConnectionState currentState = presenter.network.getCurrentState();
+               presenter.view.setEnabled(currentState.connected && currentState.validated);
+               return Unit.INSTANCE;
+            }
+            case 22: {
+               Drawable drawable = (Drawable)this.target;
+               Canvas2 canvasScope = (Canvas2)p1;
+               CanvasHandle canvas = canvasScope.getCanvasHandle().getCanvas();
+               // The size packs two float bit patterns: width in the high 32 bits, height in the
+               // low 32. Each is truncated to int pixels for the drawable bounds.
+               int width = (int)Float.intBitsToFloat((int)(canvasScope.getSize() >> 32));
+               long size = canvasScope.getSize();
+               long lowMask = 4294967295L;
+               int height = (int)Float.intBitsToFloat((int)(size & lowMask));
+               drawable.setBounds(0, 0, width, height);
+               drawable.draw(CanvasUtils.toNativeCanvas(canvas));
+               return Unit.INSTANCE;
+            }
+            case 23: {
+               OrientedOffsetState offsetState = (OrientedOffsetState)this.target;
+               float delta = (Float)p1;
+               ScrollValue offset = (ScrollValue)offsetState.offsetAnim;
+               float newOffset = offset.getFloatValue() + delta;
+               ScrollValue size = (ScrollValue)offsetState.sizeAnim;
+               // Clamps the move so the offset stays within 0 to size, and returns the part
+               // actually used. With offset 10 and size 50, +60 becomes +40 (offset 50) and -15
+               // becomes -10 (offset 0).
+               if (newOffset > size.getFloatValue()) {
+                  delta = size.getFloatValue() - offset.getFloatValue();
+               } else if (newOffset < 0.0F) {
+                  delta = -offset.getFloatValue();
+               }
+
+               offset.setFloatValue(offset.getFloatValue() + delta);
+               return delta;
+            }
+            case 24: {
+               ViewState viewState = (ViewState)this.target;
+               List results = (List)p1;
+               ParagraphLayoutState layoutState = viewState.getLayoutState();
+               TextStyle3 baseStyle = viewState.textStyle;
+               TimestampSource source = viewState.timestampSource;
+               TextStyle3 style = TextStyle3.copy$default(
+                  baseStyle, source != null ? source.timestampMillis() : ColorValues.UNSPECIFIED, 0L, null, null, null, 0L, null, 0, 0L, 16777214
+               );
+
+               DialogItem item;
+               // An item is built only when density, font loader, paragraph and intrinsics are all
+               // present.
+               if (layoutState.density != null && layoutState.fontLoader != null) {
+                  StyledText text = new StyledText(layoutState.text);
+                  if (layoutState.paragraph != null && layoutState.intrinsics != null) {
+                     long constraints = layoutState.constraints & -8589934589L;
+                     LayoutInputData input = new LayoutInputData(
+                        text,
+                        style,
+                        CollectionsKt.emptyList(),
+                        layoutState.maxLines,
+                        layoutState.softWrap,
+                        layoutState.overflow,
+                        layoutState.fontLoader,
+                        layoutState.density,
+                        layoutState.direction,
+                        constraints
+                     );
+                     MultiParagraphLayout paragraphs = new MultiParagraphLayout(
+                        text, layoutState.fontLoader, layoutState.direction, style, CollectionsKt.emptyList(), layoutState.softWrap
+                     );
+                     ParagraphPainter painter = new ParagraphPainter(paragraphs, constraints, layoutState.maxLines, layoutState.overflow);
+                     long layoutSize = layoutState.layoutSize;
+                     item = new DialogItem(input, painter, layoutSize);
+                  } else {
+                     item = null;
+                  }
+               } else {
+                  item = null;
+               }
+
+               // True only when an item was added to results.
+               if (item != null) {
+                  results.add(item);
+                  return true;
+               } else {
+                  return false;
+               }
+            }
+            case 25: {
+               LayoutMeasurer measurer = (LayoutMeasurer)this.target;
+               MeasureRequest request = (MeasureRequest)p1;
+               return measurer.measure();
+            }
+            case 26: {
+               StateStore2 store = (StateStore2)this.target;
+               LayoutScope layoutScope = (LayoutScope)p1;
+               return new StateStoreEffects.StateStoreObserver(store);
+            }
+            default: {
+               PageViewModel pageViewModel = (PageViewModel)this.target;
+               ResultEvent event = (ResultEvent)p1;
+               // Dispatches only type 2 events whose resolve gives a non-null result; all others
+               // are dropped.
+               if (event.type == 2 && event.resolve(new EmptyRequest()) != null) {
+                  ResultDispatcher dispatcher = pageViewModel.dispatcher;
+                  Fragment fragment = pageViewModel.fragment;
+                  MultiListener listener = new MultiListener(fragment, 9);
+                  dispatcher.dispatch(event, listener);
+               }
+
+               return Unit.INSTANCE;
+            }
+         }
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   // Rethrows any throwable without declaring checked exceptions
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

@@ -1,0 +1,499 @@
+package unnamed;
+
+import com.posthog.surveys.SurveySchedule;
+
+import cz.ixlatia.api.dto.response.checkout.CheckoutPaymentMessageDto;
+import cz.ixlatia.api.dto.response.checkout.CheckoutPaymentPspProviderDto;
+import cz.ixlatia.api.dto.response.checkout.CheckoutPreselectedPaymentMethodDetailsDto;
+import cz.ixlatia.api.dto.response.checkout.CheckoutStorePaymentMethodButtonDto;
+import cz.ixlatia.api.dto.response.checkout.CheckoutSubmitButtonDto;
+import cz.ixlatia.api.dto.response.checkout.CheckoutSubmitButtonTypeDto;
+import cz.ixlatia.api.dto.response.checkout.CheckoutSubmitDto;
+import cz.ixlatia.api.dto.response.checkout.PaymentInstrumentDto;
+import cz.ixlatia.domain.model.checkout.CheckoutPaymentMessage;
+import cz.ixlatia.domain.model.checkout.CheckoutPaymentPspProvider;
+import cz.ixlatia.domain.model.checkout.CheckoutPreselectedPaymentMethodDetails;
+import cz.ixlatia.domain.model.checkout.CheckoutStorePaymentMethodButton;
+import cz.ixlatia.domain.model.checkout.CheckoutSubmit;
+import cz.ixlatia.domain.model.checkout.CheckoutSubmitButton;
+import cz.ixlatia.domain.model.checkout.CheckoutSubmitButtonType;
+import cz.ixlatia.domain.model.checkout.PaymentInstrument;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * One Function1 serving many unrelated callbacks: index picks the body, so each index must stay
+ * paired with the argument type its case casts to, or invoke throws ClassCastException. Any index
+ * outside 0 to 28 runs the default branch.
+ */
+public final class ActionDispatcher18 implements Function1 {
+    public final int index;
+
+    public ActionDispatcher18(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Stays null unless case 8 or 11 assigns it, so case 8 returns null for a null DTO.
+        Object value = null;
+        // Most cases call getClass() on the argument only to throw NullPointerException on null
+        // before any work. Cases 8 and 11 skip that and accept null.
+        switch (this.index) {
+            // Across this class, Singleton-kind specs are wrapped only by SingleInstanceProvider
+            // or ActionHandler.publishValue. Factory-kind specs use ProviderHandle,
+            // DispatchAdapter3.addFactory or BuilderUtils2.registerFactory. Changing a spec's kind
+            // means changing its wrapper to match. Every spec here uses CoreQualifiers.root, null
+            // and an empty list.
+            case 0:
+                ArgumentRegistry ArgumentRegistry = (ArgumentRegistry) obj;
+                ArgumentRegistry.getClass();
+                ModuleDefinitionFactory affiliateRepositoryFactory = new ModuleDefinitionFactory(0);
+                StringValue stringValue = CoreQualifiers.root;
+                BindingKind bindingKind = BindingKind.Factory;
+                List emptyList = CollectionsKt.emptyList();
+                TypeBuilder typeBuilder = KClassLookup.instance;
+                ArgumentRegistry.add(new ProviderHandle(new DefinitionSpec(stringValue,
+                        typeBuilder.classOf(AffiliateRepository.class), null, affiliateRepositoryFactory, bindingKind, emptyList)));
+                AffiliateRequestSenderFactory affiliateRequestSenderFactory = new AffiliateRequestSenderFactory();
+                List emptyList2 = CollectionsKt.emptyList();
+                DefinitionSpec beanDefinition = new DefinitionSpec(stringValue,
+                        typeBuilder.classOf(AffiliateRequestSender.class), null, affiliateRequestSenderFactory, bindingKind,
+                        emptyList2);
+                ArgumentRegistry.add(new ProviderHandle(beanDefinition));
+                ModuleSingletonFactory singletonFactory = new ModuleSingletonFactory(0);
+                BindingKind bindingKind2 = BindingKind.Singleton;
+                List emptyList3 = CollectionsKt.emptyList();
+                DefinitionSpec beanDefinition2 = new DefinitionSpec(stringValue,
+                        typeBuilder.classOf(AffiliateStore.class), null, singletonFactory, bindingKind2, emptyList3);
+                ArgumentRegistry.add(new SingleInstanceProvider(beanDefinition2));
+                AffiliateServiceFactory affiliateServiceFactory = new AffiliateServiceFactory();
+                List emptyList4 = CollectionsKt.emptyList();
+                DefinitionSpec beanDefinition3 = new DefinitionSpec(stringValue,
+                        typeBuilder.classOf(AffiliateService.class), null, affiliateServiceFactory, bindingKind2, emptyList4);
+                ArgumentRegistry.add(new SingleInstanceProvider(beanDefinition3));
+                AffiliateUseCaseFactory affiliateUseCaseFactory = new AffiliateUseCaseFactory();
+                List emptyList5 = CollectionsKt.emptyList();
+                DefinitionSpec beanDefinition4 = new DefinitionSpec(stringValue,
+                        typeBuilder.classOf(AffiliateUseCase.class), null, affiliateUseCaseFactory, bindingKind, emptyList5);
+                // The handle returned by addFactory feeds the DefinitionBinding below. This ties
+                // the extra class passed to SharedUtils.registerSerializer to this same
+                // registration rather than a new one.
+                ProviderHandle providerHandle = DispatchAdapter3.addFactory(beanDefinition4, ArgumentRegistry);
+                DefinitionBinding koinDefinition = new DefinitionBinding(ArgumentRegistry, providerHandle);
+                KClassRef boundClass = typeBuilder.classOf(SuspendSource2.class);
+                SharedUtils.registerSerializer(koinDefinition, boundClass);
+                AffiliateEventListenerFactory eventListenerFactory = new AffiliateEventListenerFactory();
+                List emptyList6 = CollectionsKt.emptyList();
+                DefinitionSpec beanDefinition5 = new DefinitionSpec(stringValue,
+                        typeBuilder.classOf(AffiliateEventListener.class), null, eventListenerFactory, bindingKind, emptyList6);
+                ProviderHandle providerHandle2 = DispatchAdapter3.addFactory(beanDefinition5, ArgumentRegistry);
+                DefinitionBinding koinDefinition2 = new DefinitionBinding(ArgumentRegistry, providerHandle2);
+                KClassRef boundClass2 = typeBuilder.classOf(OnEventListener.class);
+                SharedUtils.registerSerializer(koinDefinition2, boundClass2);
+                CriteoConsentSourceFactory criteoConsentSourceFactory = new CriteoConsentSourceFactory();
+                List emptyList7 = CollectionsKt.emptyList();
+                DefinitionSpec beanDefinition6 = new DefinitionSpec(stringValue,
+                        typeBuilder.classOf(CriteoConsentSource.class), null, criteoConsentSourceFactory, bindingKind, emptyList7);
+                ProviderHandle providerHandle3 = DispatchAdapter3.addFactory(beanDefinition6, ArgumentRegistry);
+                DefinitionBinding koinDefinition3 = new DefinitionBinding(ArgumentRegistry, providerHandle3);
+                KClassRef boundClass3 = typeBuilder.classOf(ConsentSource.class);
+                SharedUtils.registerSerializer(koinDefinition3, boundClass3);
+                return Unit.INSTANCE;
+            // Same registration pattern: plain ProviderHandle entries, plus factories each tied to
+            // one extra class.
+            case 1:
+                ArgumentRegistry ArgumentRegistry2 = (ArgumentRegistry) obj;
+                ArgumentRegistry2.getClass();
+                ContactServiceFactory contactServiceFactory = new ContactServiceFactory();
+                StringValue stringValue2 = CoreQualifiers.root;
+                BindingKind bindingKind3 = BindingKind.Factory;
+                List emptyList8 = CollectionsKt.emptyList();
+                TypeBuilder typeBuilder2 = KClassLookup.instance;
+                ArgumentRegistry2.add(new ProviderHandle(new DefinitionSpec(stringValue2,
+                        typeBuilder2.classOf(ContactService.class), null, contactServiceFactory, bindingKind3, emptyList8)));
+                ReviewServiceFactory reviewServiceFactory = new ReviewServiceFactory();
+                List emptyList9 = CollectionsKt.emptyList();
+                DefinitionSpec beanDefinition7 = new DefinitionSpec(stringValue2,
+                        typeBuilder2.classOf(ReviewService.class), null, reviewServiceFactory, bindingKind3, emptyList9);
+                ProviderHandle providerHandle4 = DispatchAdapter3.addFactory(beanDefinition7, ArgumentRegistry2);
+                DefinitionBinding koinDefinition4 = new DefinitionBinding(ArgumentRegistry2, providerHandle4);
+                KClassRef boundClass4 = typeBuilder2.classOf(AddressSources.class);
+                SharedUtils.registerSerializer(koinDefinition4, boundClass4);
+                LoyaltyRepositoryFactory loyaltyRepositoryFactory = new LoyaltyRepositoryFactory();
+                List emptyList10 = CollectionsKt.emptyList();
+                DefinitionSpec beanDefinition8 = new DefinitionSpec(stringValue2,
+                        typeBuilder2.classOf(AddressSlotsRepository.class), null, loyaltyRepositoryFactory, bindingKind3, emptyList10);
+                ArgumentRegistry2.add(new ProviderHandle(beanDefinition8));
+                ServiceFactory serviceFactory = new ServiceFactory();
+                List emptyList11 = CollectionsKt.emptyList();
+                DefinitionSpec beanDefinition9 = new DefinitionSpec(stringValue2,
+                        typeBuilder2.classOf(SessionStore.class), null, serviceFactory, bindingKind3, emptyList11);
+                ProviderHandle providerHandle5 = DispatchAdapter3.addFactory(beanDefinition9, ArgumentRegistry2);
+                DefinitionBinding koinDefinition5 = new DefinitionBinding(ArgumentRegistry2, providerHandle5);
+                KClassRef boundClass5 = typeBuilder2.classOf(SessionRepository.class);
+                SharedUtils.registerSerializer(koinDefinition5, boundClass5);
+                ModuleDefinitionFactory definitionFactory = new ModuleDefinitionFactory(1);
+                List emptyList12 = CollectionsKt.emptyList();
+                DefinitionSpec beanDefinition10 = new DefinitionSpec(stringValue2,
+                        typeBuilder2.classOf(FeatureGate.class), null, definitionFactory, bindingKind3, emptyList12);
+                ArgumentRegistry2.add(new ProviderHandle(beanDefinition10));
+                SessionFactory sessionFactory = new SessionFactory();
+                List emptyList13 = CollectionsKt.emptyList();
+                DefinitionSpec beanDefinition11 = new DefinitionSpec(stringValue2,
+                        typeBuilder2.classOf(SessionSettings.class), null, sessionFactory, bindingKind3, emptyList13);
+                // SessionSettings is the only spec here registered through
+                // BuilderUtils2.registerFactory, and no extra class is tied to it.
+                BuilderUtils2.registerFactory(beanDefinition11, ArgumentRegistry2);
+                return Unit.INSTANCE;
+            case 2:
+                ContentBuilder2 contentBuilder2 = (ContentBuilder2) obj;
+                contentBuilder2.getClass();
+                BuilderExtensions.mark(contentBuilder2);
+                return Unit.INSTANCE;
+            // Two factories, each tied to one extra class through SharedUtils.registerSerializer.
+            case 3:
+                ArgumentRegistry ArgumentRegistry3 = (ArgumentRegistry) obj;
+                ArgumentRegistry3.getClass();
+                BuyAgainUseCaseFactory buyAgainUseCaseFactory = new BuyAgainUseCaseFactory();
+                StringValue stringValue3 = CoreQualifiers.root;
+                BindingKind bindingKind4 = BindingKind.Factory;
+                List emptyList14 = CollectionsKt.emptyList();
+                TypeBuilder typeBuilder3 = KClassLookup.instance;
+                DefinitionSpec beanDefinition12 = new DefinitionSpec(stringValue3,
+                        typeBuilder3.classOf(BuyAgainUseCase.class), null, buyAgainUseCaseFactory, bindingKind4, emptyList14);
+                ProviderHandle providerHandle6 = DispatchAdapter3.addFactory(beanDefinition12, ArgumentRegistry3);
+                DefinitionBinding koinDefinition6 = new DefinitionBinding(ArgumentRegistry3, providerHandle6);
+                KClassRef boundClass6 = typeBuilder3.classOf(SuspendLongResolver.class);
+                SharedUtils.registerSerializer(koinDefinition6, boundClass6);
+                ShoppingListToCartSyncFactory shoppingListToCartSyncFactory = new ShoppingListToCartSyncFactory();
+                List emptyList15 = CollectionsKt.emptyList();
+                DefinitionSpec beanDefinition13 = new DefinitionSpec(stringValue3,
+                        typeBuilder3.classOf(ShoppingListToCartSync.class), null, shoppingListToCartSyncFactory, bindingKind4, emptyList15);
+                ProviderHandle providerHandle7 = DispatchAdapter3.addFactory(beanDefinition13, ArgumentRegistry3);
+                DefinitionBinding koinDefinition7 = new DefinitionBinding(ArgumentRegistry3, providerHandle7);
+                KClassRef boundClass7 = typeBuilder3.classOf(ShoppingListProvider.class);
+                SharedUtils.registerSerializer(koinDefinition7, boundClass7);
+                return Unit.INSTANCE;
+            // A single singleton, published through ActionHandler.publishValue.
+            case 4:
+                ArgumentRegistry ArgumentRegistry4 = (ArgumentRegistry) obj;
+                ArgumentRegistry4.getClass();
+                ModuleDefinitionFactory repositoryFactory = new ModuleDefinitionFactory(2);
+                StringValue stringValue4 = CoreQualifiers.root;
+                BindingKind bindingKind5 = BindingKind.Singleton;
+                List emptyList16 = CollectionsKt.emptyList();
+                TypeBuilder typeBuilder4 = KClassLookup.instance;
+                DefinitionSpec beanDefinition14 = new DefinitionSpec(stringValue4,
+                        typeBuilder4.classOf(LocalRepository.class), null, repositoryFactory, bindingKind5, emptyList16);
+                ActionHandler.publishValue(beanDefinition14, ArgumentRegistry4);
+                return Unit.INSTANCE;
+            // Wraps the string in a Holder; a null string throws before the Holder is built.
+            case 5:
+                String source = (String) obj;
+                source.getClass();
+                return new Holder(source);
+            // Swaps the image result for LoadingResult(null) through withImageResult.
+            case 6:
+                ChatbotInputUiState chatbotInputUiState = (ChatbotInputUiState) obj;
+                chatbotInputUiState.getClass();
+                return ChatbotInputUiState.withImageResult(chatbotInputUiState,
+                        new ImageLoadResult.LoadingResult(null));
+            // CollectionsKt.plus returns a new list with ScrollToBottom appended and leaves the
+            // incoming list as it is, so callers must use the return value.
+            case 7:
+                List list = (List) obj;
+                list.getClass();
+                return CollectionsKt.plus((Collection) list, ScrollEvent.ScrollToBottom.instance);
+            // Maps the checkout submit DTO to the domain CheckoutSubmit. A null DTO yields null,
+            // not an empty CheckoutSubmit.
+            case 8:
+                CheckoutSubmitDto checkoutSubmitDto = (CheckoutSubmitDto) obj;
+                if (checkoutSubmitDto != null) {
+                    String priceSummary = checkoutSubmitDto.getPriceSummary();
+                    List<CheckoutSubmitButtonDto> submitButtons = checkoutSubmitDto.getSubmitButtons();
+                    ArrayList arrayList = null;
+                    if (submitButtons != null) {
+                        List<CheckoutSubmitButtonDto> list2 = submitButtons;
+                        // submitButtons is a List, so collectionSizeOrDefault returns its real
+                        // size and the array is sized exactly. The 10 applies only to
+                        // non-collection iterables.
+                        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
+                        for (CheckoutSubmitButtonDto checkoutSubmitButtonDto : list2) {
+                            // A null entry or a null type throws NullPointerException here, which
+                            // fails the whole mapping instead of skipping one button.
+                            checkoutSubmitButtonDto.getClass();
+                            CheckoutSubmitButtonTypeDto type = checkoutSubmitButtonDto.getType();
+                            type.getClass();
+                            CheckoutSubmitButtonType checkoutSubmitButtonType;
+                            // Types map one to one by name, with two exceptions:
+                            // PAYPAL_NATIVE_BNPL_BUTTON becomes PAYPAL_NATIVE_PAY_LATER, and
+                            // UNKNOWN falls back to GENERAL_PAYMENT_BUTTON.
+                            switch (type) {
+                                case GENERAL_PAYMENT_BUTTON:
+                                    checkoutSubmitButtonType = CheckoutSubmitButtonType.GENERAL_PAYMENT_BUTTON;
+                                    break;
+                                case STORED_CARD_PAYMENT_BUTTON:
+                                    checkoutSubmitButtonType = CheckoutSubmitButtonType.STORED_CARD_PAYMENT_BUTTON;
+                                    break;
+                                case CARD_BUTTON:
+                                    checkoutSubmitButtonType = CheckoutSubmitButtonType.CARD_BUTTON;
+                                    break;
+                                case GOOGLE_PAY_BUTTON:
+                                    checkoutSubmitButtonType = CheckoutSubmitButtonType.GOOGLE_PAY_BUTTON;
+                                    break;
+                                case PAYPAL_NATIVE_BUTTON:
+                                    checkoutSubmitButtonType = CheckoutSubmitButtonType.PAYPAL_NATIVE_BUTTON;
+                                    break;
+                                case PAYPAL_NATIVE_TOKENIZED_BUTTON:
+                                    checkoutSubmitButtonType = CheckoutSubmitButtonType.PAYPAL_NATIVE_TOKENIZED_BUTTON;
+                                    break;
+                                case PAYPAL_NATIVE_BNPL_BUTTON:
+                                    checkoutSubmitButtonType = CheckoutSubmitButtonType.PAYPAL_NATIVE_PAY_LATER;
+                                    break;
+                                case PAYPAL_BUTTON:
+                                    checkoutSubmitButtonType = CheckoutSubmitButtonType.PAYPAL_BUTTON;
+                                    break;
+                                case SEPA_PAYMENT_BUTTON:
+                                    checkoutSubmitButtonType = CheckoutSubmitButtonType.SEPA_PAYMENT_BUTTON;
+                                    break;
+                                case KLARNA_PAY_LATER_BUTTON:
+                                    checkoutSubmitButtonType = CheckoutSubmitButtonType.KLARNA_PAY_LATER_BUTTON;
+                                    break;
+                                case EPS_BUTTON:
+                                    checkoutSubmitButtonType = CheckoutSubmitButtonType.EPS_BUTTON;
+                                    break;
+                                case KLARNA_EX_SOFORT_BUTTON:
+                                    checkoutSubmitButtonType = CheckoutSubmitButtonType.KLARNA_EX_SOFORT_BUTTON;
+                                    break;
+                                case RATEPAY_BUTTON:
+                                    checkoutSubmitButtonType = CheckoutSubmitButtonType.RATEPAY_BUTTON;
+                                    break;
+                                case UNKNOWN:
+                                    checkoutSubmitButtonType = CheckoutSubmitButtonType.GENERAL_PAYMENT_BUTTON;
+                                    break;
+                                // Any constant added to CheckoutSubmitButtonTypeDto needs its own
+                                // branch above, or it lands here in
+                                // ActionDispatcher2.throwNoWhenBranch.
+                                default:
+                                    ActionDispatcher2.throwNoWhenBranch();
+                                    return value;
+                            }
+                            String strText = checkoutSubmitButtonDto.getText();
+                            String strPspType = checkoutSubmitButtonDto.getPspType();
+                            PaymentInstrumentDto paymentInstrumentDtoMethod = checkoutSubmitButtonDto.getMethod();
+                            // Method and provider are mapped only when present. An absent one
+                            // stays null in the built button.
+                            PaymentInstrument paymentInstrumentPaymentInstrument = paymentInstrumentDtoMethod != null ? CheckoutMappers.toPaymentInstrument(paymentInstrumentDtoMethod) : null;
+                            CheckoutPaymentPspProviderDto checkoutPaymentPspProviderDtoProvider = checkoutSubmitButtonDto.getProvider();
+                            CheckoutPaymentPspProvider checkoutPaymentPspProvider = checkoutPaymentPspProviderDtoProvider != null ? CheckoutMappers.toPaymentPspProvider(checkoutPaymentPspProviderDtoProvider) : null;
+                            String strStoredPaymentMethodId = checkoutSubmitButtonDto.getStoredPaymentMethodId();
+                            arrayList2.add(new CheckoutSubmitButton(checkoutSubmitButtonType, strText, strPspType, paymentInstrumentPaymentInstrument, checkoutPaymentPspProvider, strStoredPaymentMethodId));
+                        }
+                        arrayList = arrayList2;
+                    }
+                    // A missing button list becomes an empty list, so CheckoutSubmit never gets
+                    // null buttons from this mapping.
+                    List buttonList = arrayList != null ? arrayList : CollectionsKt.emptyList();
+                    CheckoutPreselectedPaymentMethodDetailsDto checkoutPreselectedPaymentMethodDetailsDtoPreselectedPaymentMethodDetails = checkoutSubmitDto.getPreselectedPaymentMethodDetails();
+                    // A missing icon URL or text becomes an empty string. Stored id, expiry, the
+                    // expired flag and note pass through unchanged, null included.
+                    CheckoutPreselectedPaymentMethodDetails checkoutPreselectedPaymentMethodDetails = checkoutPreselectedPaymentMethodDetailsDtoPreselectedPaymentMethodDetails != null ? new CheckoutPreselectedPaymentMethodDetails(checkoutPreselectedPaymentMethodDetailsDtoPreselectedPaymentMethodDetails.getIconUrl() == null ? "" : checkoutPreselectedPaymentMethodDetailsDtoPreselectedPaymentMethodDetails.getIconUrl(), checkoutPreselectedPaymentMethodDetailsDtoPreselectedPaymentMethodDetails.getText() == null ? "" : checkoutPreselectedPaymentMethodDetailsDtoPreselectedPaymentMethodDetails.getText(), checkoutPreselectedPaymentMethodDetailsDtoPreselectedPaymentMethodDetails.getStoredPaymentMethodId(), checkoutPreselectedPaymentMethodDetailsDtoPreselectedPaymentMethodDetails.getExpiry(), checkoutPreselectedPaymentMethodDetailsDtoPreselectedPaymentMethodDetails.isExpired(), checkoutPreselectedPaymentMethodDetailsDtoPreselectedPaymentMethodDetails.getNote()) : null;
+                    CheckoutStorePaymentMethodButtonDto checkoutStorePaymentMethodButtonDtoStorePaymentMethodButton = checkoutSubmitDto.getStorePaymentMethodButton();
+                    // Copied field by field; null whenever the DTO has no store button.
+                    CheckoutStorePaymentMethodButton checkoutStorePaymentMethodButton = checkoutStorePaymentMethodButtonDtoStorePaymentMethodButton != null ? new CheckoutStorePaymentMethodButton(checkoutStorePaymentMethodButtonDtoStorePaymentMethodButton.getText(), checkoutStorePaymentMethodButtonDtoStorePaymentMethodButton.getValue()) : null;
+                    CheckoutPaymentMessageDto checkoutPaymentMessageDtoMessage = checkoutSubmitDto.getMessage();
+                    // The message is likewise copied field by field and is null when absent.
+                    value = new CheckoutSubmit(priceSummary, buttonList, checkoutPreselectedPaymentMethodDetails, checkoutStorePaymentMethodButton, checkoutPaymentMessageDtoMessage != null ? new CheckoutPaymentMessage(checkoutPaymentMessageDtoMessage.getText(), checkoutPaymentMessageDtoMessage.getDisclaimer(), checkoutPaymentMessageDtoMessage.getLinkUrl(), checkoutPaymentMessageDtoMessage.getLinkText()) : null);
+                }
+                return value;
+            // Returns a fresh copy of the search state from SearchUiState.copy, with an empty
+            // string, an empty list and false among the arguments.
+            case 9:
+                SearchUiState searchUiState = (SearchUiState) obj;
+                searchUiState.getClass();
+                return SearchUiState.copy(searchUiState, "", null, CollectionsKt.emptyList(), null, false, 26);
+            // Returns a copy of the item built by ComplaintSuccessItem2.copy with a true flag
+            // among the arguments.
+            case 10:
+                ComplaintSuccessItem2 complaintSuccessItem2 = (ComplaintSuccessItem2) obj;
+                complaintSuccessItem2.getClass();
+                return ComplaintSuccessItem2.copy(complaintSuccessItem2, null, false, false, false, null, null, true, 12287);
+            // Only a ComposeConstants node is checked. Any other node, or null, passes silently. A
+            // deactivated one is reported through Logger5.fail with the node in the message.
+            case 11:
+                ComposeNode composeNode = (ComposeNode) obj;
+                if (composeNode instanceof ComposeConstants) {
+                    value = (ComposeConstants) composeNode;
+                }
+                if (value != null && ((ComposeConstants) value).isDeactivated) {
+                    Logger5.fail("Apply is called on deactivated node " + composeNode);
+                }
+                return Unit.INSTANCE;
+            // Accepts every non-null Pair; this predicate never filters anything out.
+            case 12:
+                ((Pair) obj).getClass();
+                return Boolean.TRUE;
+            // Two singletons: the service goes in through SingleInstanceProvider, the observer
+            // through ActionHandler.publishValue.
+            case 13:
+                ArgumentRegistry ArgumentRegistry5 = (ArgumentRegistry) obj;
+                ArgumentRegistry5.getClass();
+                ModuleDefinitionFactory serviceDefinitionFactory = new ModuleDefinitionFactory(6);
+                StringValue stringValue5 = CoreQualifiers.root;
+                BindingKind bindingKind6 = BindingKind.Singleton;
+                List emptyList17 = CollectionsKt.emptyList();
+                TypeBuilder typeBuilder5 = KClassLookup.instance;
+                DefinitionSpec beanDefinition15 = new DefinitionSpec(stringValue5,
+                        typeBuilder5.classOf(SharedStateService.class), null, serviceDefinitionFactory, bindingKind6, emptyList17);
+                ArgumentRegistry5.add(new SingleInstanceProvider(beanDefinition15));
+                ModuleSingletonFactory observerSingletonFactory = new ModuleSingletonFactory(6);
+                List emptyList18 = CollectionsKt.emptyList();
+                DefinitionSpec beanDefinition16 = new DefinitionSpec(stringValue5,
+                        typeBuilder5.classOf(SharedStateObserver.class), null, observerSingletonFactory, bindingKind6, emptyList18);
+                ActionHandler.publishValue(beanDefinition16, ArgumentRegistry5);
+                return Unit.INSTANCE;
+            // Returns a copy of the card data with its state set to CardState.Hidden.
+            case 14:
+                CardsUiData cardsUiData = (CardsUiData) obj;
+                cardsUiData.getClass();
+                return CardsUiData.copy(cardsUiData, null, CardState.Hidden.instance, 1);
+            case 15:
+                // Marks the builder at position 0.
+                ContentBuilder2 contentBuilder22 = (ContentBuilder2) obj;
+                contentBuilder22.getClass();
+                BuilderExtensions.markAt(contentBuilder22, 0);
+                return Unit.INSTANCE;
+            // Cases 16, 18, 24, 25, 27 and the default do nothing beyond rejecting a null
+            // argument, and they still return Unit.
+            case 16:
+                ((ContentBuilder2) obj).getClass();
+                return Unit.INSTANCE;
+            // The null check covers the config, not the payload, which is returned as stored.
+            case 17:
+                PushConfig pushConfig = (PushConfig) obj;
+                pushConfig.getClass();
+                return pushConfig.payload;
+            case 18:
+                ((ActivityResultListener.ActivityResultParameters) obj).getClass();
+                return Unit.INSTANCE;
+            // Parses the non-null string into a SurveySchedule through the PostHog companion.
+            case 19:
+                String str = (String) obj;
+                str.getClass();
+                return SurveySchedule.Companion.fromValue(str);
+            // Mutates the passed config in place: a fresh ByteStreams replaces any earlier one,
+            // and mode becomes ALL.
+            case 20:
+                ViewConfig viewConfig = (ViewConfig) obj;
+                viewConfig.getClass();
+                viewConfig.streams = new ByteStreams();
+                ViewMode viewMode = ViewMode.ALL;
+                viewConfig.mode = viewMode;
+                return Unit.INSTANCE;
+            // Same as index 7, but appends JoinEvent.Cancelled to a new list.
+            case 21:
+                List list3 = (List) obj;
+                list3.getClass();
+                return CollectionsKt.plus((Collection) list3, JoinEvent.Cancelled.INSTANCE);
+            // Two singletons: Analytics2 through SingleInstanceProvider, ViewStateSource through
+            // ActionHandler.publishValue.
+            case 22:
+                ArgumentRegistry ArgumentRegistry6 = (ArgumentRegistry) obj;
+                ArgumentRegistry6.getClass();
+                AnalyticsFactory analyticsFactory = new AnalyticsFactory();
+                StringValue stringValue6 = CoreQualifiers.root;
+                BindingKind bindingKind7 = BindingKind.Singleton;
+                List emptyList19 = CollectionsKt.emptyList();
+                TypeBuilder typeBuilder6 = KClassLookup.instance;
+                DefinitionSpec beanDefinition17 = new DefinitionSpec(stringValue6,
+                        typeBuilder6.classOf(Analytics2.class), null, analyticsFactory, bindingKind7, emptyList19);
+                ArgumentRegistry6.add(new SingleInstanceProvider(beanDefinition17));
+                ServiceFactory4 viewStateFactory = new ServiceFactory4((byte) 0, 10);
+                List emptyList20 = CollectionsKt.emptyList();
+                DefinitionSpec beanDefinition18 = new DefinitionSpec(stringValue6,
+                        typeBuilder6.classOf(ViewStateSource.class), null, viewStateFactory, bindingKind7, emptyList20);
+                ActionHandler.publishValue(beanDefinition18, ArgumentRegistry6);
+                return Unit.INSTANCE;
+            // Returns -1 for every non-null Integer; the argument's value is never consulted.
+            case 23:
+                ((Integer) obj).getClass();
+                IndexValue noIndex = IndexDefaults.none;
+                return -1;
+            case 24:
+                ((ScrollCallbacks) obj).getClass();
+                return Unit.INSTANCE;
+            case 25:
+                ((PluginRegistry) obj).getClass();
+                return Unit.INSTANCE;
+            // LocalTimeSource is a singleton. MagazineRemoteDataSource is a factory tied to
+            // MagazineRepository as its extra class.
+            case 26:
+                ArgumentRegistry ArgumentRegistry7 = (ArgumentRegistry) obj;
+                ArgumentRegistry7.getClass();
+                ModuleDefinitionFactory localTimeSourceFactory = new ModuleDefinitionFactory(9);
+                StringValue stringValue7 = CoreQualifiers.root;
+                BindingKind bindingKind8 = BindingKind.Singleton;
+                List emptyList21 = CollectionsKt.emptyList();
+                TypeBuilder typeBuilder7 = KClassLookup.instance;
+                DefinitionSpec beanDefinition19 = new DefinitionSpec(stringValue7,
+                        typeBuilder7.classOf(LocalTimeSource.class), null, localTimeSourceFactory, bindingKind8, emptyList21);
+                ArgumentRegistry7.add(new SingleInstanceProvider(beanDefinition19));
+                MagazineRemoteDataSourceFactory magazineRemoteDataSourceFactory = new MagazineRemoteDataSourceFactory();
+                BindingKind bindingKind9 = BindingKind.Factory;
+                List emptyList22 = CollectionsKt.emptyList();
+                DefinitionSpec beanDefinition20 = new DefinitionSpec(stringValue7,
+                        typeBuilder7.classOf(MagazineRemoteDataSource.class), null, magazineRemoteDataSourceFactory, bindingKind9, emptyList22);
+                ProviderHandle providerHandle8 = DispatchAdapter3.addFactory(beanDefinition20, ArgumentRegistry7);
+                DefinitionBinding koinDefinition8 = new DefinitionBinding(ArgumentRegistry7, providerHandle8);
+                KClassRef boundClass8 = typeBuilder7.classOf(MagazineRepository.class);
+                SharedUtils.registerSerializer(koinDefinition8, boundClass8);
+                return Unit.INSTANCE;
+            case 27:
+                ((OkHttpClient) obj).getClass();
+                return Unit.INSTANCE;
+            // The PayPal handler goes in as a plain ProviderHandle. The config provider and
+            // context source are factories, each tied to one extra class.
+            case 28:
+                ArgumentRegistry ArgumentRegistry8 = (ArgumentRegistry) obj;
+                ArgumentRegistry8.getClass();
+                PayPalPaymentHandlerFactory payPalPaymentHandlerFactory = new PayPalPaymentHandlerFactory();
+                StringValue stringValue8 = CoreQualifiers.root;
+                BindingKind bindingKind10 = BindingKind.Factory;
+                List emptyList23 = CollectionsKt.emptyList();
+                TypeBuilder typeBuilder8 = KClassLookup.instance;
+                DefinitionSpec beanDefinition21 = new DefinitionSpec(stringValue8,
+                        typeBuilder8.classOf(PayPalPaymentHandler.class), null, payPalPaymentHandlerFactory, bindingKind10, emptyList23);
+                ArgumentRegistry8.add(new ProviderHandle(beanDefinition21));
+                PayPalApiConfigProviderFactory payPalApiConfigProviderFactory = new PayPalApiConfigProviderFactory();
+                List emptyList24 = CollectionsKt.emptyList();
+                DefinitionSpec beanDefinition22 = new DefinitionSpec(stringValue8,
+                        typeBuilder8.classOf(PayPalApiConfigProvider.class), null, payPalApiConfigProviderFactory, bindingKind10, emptyList24);
+                ProviderHandle providerHandle9 = DispatchAdapter3.addFactory(beanDefinition22, ArgumentRegistry8);
+                DefinitionBinding koinDefinition9 = new DefinitionBinding(ArgumentRegistry8, providerHandle9);
+                KClassRef boundClass9 = typeBuilder8.classOf(SettingsSource.class);
+                SharedUtils.registerSerializer(koinDefinition9, boundClass9);
+                ContextBackedSourceFactory contextBackedSourceFactory = new ContextBackedSourceFactory();
+                List emptyList25 = CollectionsKt.emptyList();
+                DefinitionSpec beanDefinition23 = new DefinitionSpec(stringValue8,
+                        typeBuilder8.classOf(ContextBackedSource.class), null, contextBackedSourceFactory, bindingKind10, emptyList25);
+                ProviderHandle providerHandle10 = DispatchAdapter3.addFactory(beanDefinition23, ArgumentRegistry8);
+                DefinitionBinding koinDefinition10 = new DefinitionBinding(ArgumentRegistry8, providerHandle10);
+                KClassRef boundClass10 = typeBuilder8.classOf(CheckoutEventHandler.class);
+                SharedUtils.registerSerializer(koinDefinition10, boundClass10);
+                return Unit.INSTANCE;
+            default:
+                ((ContentBuilder2) obj).getClass();
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,378 @@
+package unnamed;
+
+import com.garvatro.components.interfaces.model.paymentsession.PaymentMethod;
+import com.posthog.surveys.SurveyType;
+
+import cz.ixlatia.api.dto.response.checkout.CheckoutAnnouncementsDto;
+import cz.ixlatia.api.dto.response.premium.PremiumPaymentResponseDto;
+import cz.ixlatia.core.api.dto.response.ApiResponse;
+import cz.ixlatia.domain.model.premium.PremiumAdyenPaymentResponse;
+
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.MatchGroup;
+import kotlin.text.MatchResult;
+import kotlin.text.StringsKt;
+
+/* One function object that runs one of several bodies, selected by classId. */
+public final class ActionDispatcher19 implements Function1 {
+    /**
+     * Selects which body invoke runs and is fixed once constructed. Values 0 to 28 have their own
+     * branches, and every other value, negatives included, falls through to the ApiResponse
+     * mapping in default.
+     */
+    public final int classId;
+
+    public ActionDispatcher19(int classId) {
+        this.classId = classId;
+    }
+
+    /**
+     * The expected type of obj depends on classId. Passing the wrong type fails with
+     * ClassCastException at the cast. Branches that dereference obj throw NullPointerException on
+     * null, while case 7 accepts null and returns null.
+     */
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        // Declared before the switch so that both arms of case 8 can assign it before it is passed
+        // to CheckoutUiState.copy.
+        CheckoutConfirmationVo checkoutConfirmationVoCopy;
+        switch (this.classId) {
+            case 0:
+                ProviderConfig registerCustomPropertyProvider = (ProviderConfig) obj;
+                // Only sets enabled to true on the given config and leaves its other fields alone.
+                registerCustomPropertyProvider.enabled = true;
+                return Unit.INSTANCE;
+            case 1:
+                ArgumentRegistry registry = (ArgumentRegistry) obj;
+                UserInfoSourceFactory userInfoSourceFactory = new UserInfoSourceFactory();
+                // Every definition in this branch uses the same default qualifier. The first two
+                // are Singleton definitions and the rest are Factory definitions.
+                ScopeQualifier stringQualifier = CoreQualifiers.defaultQualifier;
+                BindingKind singleton = BindingKind.Singleton;
+                // The provider built for UserInfoSourceImpl is passed on with
+                // ItemStateProvider.class. Both steps use the same registry, so the second call
+                // must come after the first.
+                SingleInstanceProvider singletonInstanceProvider = SingleRegistration.createWith(new DefinitionSpec<>(stringQualifier, KClassLookup.instance.of(UserInfoSourceImpl.class), null, userInfoSourceFactory, singleton, CollectionsKt.emptyList()), registry);
+                SharedUtils.registerSerializer(new ModuleDefinition<>(registry, singletonInstanceProvider), KClassLookup.instance.of(ItemStateProvider.class));
+                CallbackProviderFactory callbackProviderFactory = new CallbackProviderFactory();
+                SingleInstanceProvider singletonInstanceProvider2 = SingleRegistration.createWith(new DefinitionSpec<>(stringQualifier, KClassLookup.instance.of(CallbackProviderImpl.class), null, callbackProviderFactory, singleton, CollectionsKt.emptyList()), registry);
+                SharedUtils.registerSerializer(new ModuleDefinition<>(registry, singletonInstanceProvider2), KClassLookup.instance.of(CallbackProvider.class));
+                // These two Factory definitions are registered straight through registerEntry,
+                // with no extra class tied to them.
+                DefinitionSpec beanDefinition = new DefinitionSpec<>(stringQualifier, KClassLookup.instance.of(ResultSource.class), null, new EmptyResultFunction(), BindingKind.Factory, CollectionsKt.emptyList());
+                registry.registerEntry(new ProviderHandle<>(beanDefinition));
+                DefinitionSpec beanDefinition2 = new DefinitionSpec<>(stringQualifier, KClassLookup.instance.of(QueueHolder.class), null, new QueueHolderDefinitions(1), BindingKind.Factory, CollectionsKt.emptyList());
+                registry.registerEntry(new ProviderHandle<>(beanDefinition2));
+                // The last definition goes through BuilderUtils.publishValue instead of
+                // registerEntry, again with the Factory kind.
+                BuilderUtils.publishValue(new DefinitionSpec<>(stringQualifier, KClassLookup.instance.of(DorsalinTokenSender.class), null, new TokenSenderDefinitions(3), BindingKind.Factory, CollectionsKt.emptyList()), registry);
+                return Unit.INSTANCE;
+            case 2:
+                // Returns the same Long it was given. The longValue call unboxes it, so a null
+                // argument throws NullPointerException instead of being passed through.
+                Long l = (Long) obj;
+                l.longValue();
+                return l;
+            case 3:
+                ContentComposePartsBuilder composeContent = (ContentComposePartsBuilder) obj;
+                BuilderExtensions.configure(composeContent);
+                return Unit.INSTANCE;
+            case 4:
+                BuyAgainListItem it = (BuyAgainListItem) obj;
+                // Returns only the product id of the item, so the item itself is not kept.
+                return it.product.id;
+            case 5:
+                // CollectionsKt.plus builds a new list with OpenSort appended as the last element,
+                // and the input list is left as it was. An empty input gives a one-element list.
+                List it2 = (List) obj;
+                return CollectionsKt.plus((Collection) it2, SortingType.OpenSort.INSTANCE);
+            case 6:
+                ChatbotInputUiState it3 = (ChatbotInputUiState) obj;
+                // Returns a copy of the input state, with null passed as the second argument to
+                // copy.
+                return ChatbotInputUiState.copy(it3, null);
+            case 7:
+                CheckoutAnnouncementsDto checkoutAnnouncementsDto = (CheckoutAnnouncementsDto) obj;
+                // A missing announcements DTO maps to null instead of being handed to the mapper.
+                if (checkoutAnnouncementsDto != null) {
+                    return CheckoutMappers.toAnnouncements(checkoutAnnouncementsDto);
+                }
+                return null;
+            case 8:
+                CheckoutUiState it4 = (CheckoutUiState) obj;
+                // A null confirmation stays null, because copy needs a non-null source. Only a
+                // present confirmation is copied before the outer state is copied.
+                if (it4.checkoutConfirmation != null) {
+                    checkoutConfirmationVoCopy = CheckoutConfirmationVo.copy(it4.checkoutConfirmation, null, null, 255);
+                } else {
+                    checkoutConfirmationVoCopy = null;
+                }
+                return CheckoutUiState.copy(it4, checkoutConfirmationVoCopy);
+            case 9:
+                // The argument is ignored, and the branch only returns Unit.
+                return Unit.INSTANCE;
+            case 10:
+                return Unit.INSTANCE;
+            case 11:
+                ComplaintSuccessItem it5 = (ComplaintSuccessItem) obj;
+                // The trailing 4095 and the other arguments are passed to
+                // ComplaintSuccessItem.copy exactly as given.
+                return ComplaintSuccessItem.copy(it5, null, false, false, false, null, null, false, 4095);
+            case 12:
+                // The second value of the pair must be a String, or the cast fails.
+                Pair pair = (Pair) obj;
+                String str = (String) pair.getSecond();
+                // Only when both checks against a double-quote character pass is the second value
+                // replaced with the result of StringsKt.e0, through Pair.c. Otherwise the same
+                // pair instance is returned unchanged.
+                return (kotlin.text.f.x(str, "\"", false) && kotlin.text.f.o(str, "\"", false)) ? Pair.c(pair, StringsKt.e0((String) pair.getSecond())) : pair;
+            case 13:
+                String text = (String) obj;
+                // The limit is inclusive: 200 characters give true and 201 give false. A null text
+                // throws here.
+                return Boolean.valueOf(text.length() <= 200);
+            case 14:
+                CardsUiData cardsUiData = (CardsUiData) obj;
+                // The card state is set to CardState.Success. The other arguments, including the
+                // trailing 1, go to copy as given.
+                return CardsUiData.copy(cardsUiData, null, CardState.Success.INSTANCE, 1);
+            case 15:
+                PaymentMethod paymentMethod = (PaymentMethod) obj;
+                // Returns the card schemes of the given payment method as the method reports them.
+                return paymentMethod.getCardSchemes();
+            case 16:
+                // The argument is ignored, and every call returns 50.
+                return 50;
+            case 17:
+                // Three outcomes, checked in order. A present group 5 yields only its first
+                // character. A present group 4 yields the whole match unchanged. Any other match
+                // has its first character replaced by "&", so "#x" becomes "&x".
+                MatchResult matchResult = (MatchResult) obj;
+                MatchGroupList groups = matchResult.a();
+                // The groupCount check comes first so that group(5) is only asked for when the
+                // pattern has more than five groups.
+                if (groups.groupCount() > 5 && groups.group(5) != null) {
+                    MatchGroup group = groups.group(5);
+                    // Only the first character of group 5 is kept. A group 5 value of "ab" gives
+                    // "a", and an empty value throws StringIndexOutOfBoundsException.
+                    return String.valueOf(group.a.charAt(0));
+                }
+                if (groups.group(4) != null) {
+                    return matchResult.getValue();
+                }
+                // Reaching here means group 5 is absent and group 4 is null. The match must be at
+                // least one character long, because substring(1) on an empty string throws.
+                String strValue = matchResult.getValue();
+                String strSubstring = strValue.substring(1);
+                return "&".concat(strSubstring);
+            case 18:
+                return Unit.INSTANCE;
+            case 19:
+                // Returns the value of the survey type. A null argument throws when getValue is
+                // called.
+                return ((SurveyType) obj).getValue();
+            case 20:
+                // Every definition in this branch uses the default qualifier and the Factory kind.
+                // Each createWith call is followed by registerSerializer, which passes the
+                // provider just built together with a second class.
+                ArgumentRegistry module = (ArgumentRegistry) obj;
+                AndroidSdkVersionFactory androidSdkVersionFactory = new AndroidSdkVersionFactory();
+                ScopeQualifier stringQualifier2 = CoreQualifiers.defaultQualifier;
+                BindingKind factory = BindingKind.Factory;
+                // Each provider is created before its registerSerializer call, because that call
+                // takes the provider as an argument.
+                ProviderHandle concreteInstanceProvider = FactoryRegistration.createWith(new DefinitionSpec<>(stringQualifier2, KClassLookup.instance.of(AndroidSdkVersionProviderImpl.class), null, androidSdkVersionFactory, factory, CollectionsKt.emptyList()), module);
+                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider), KClassLookup.instance.of(AndroidSdkVersionProvider.class));
+                MinimumVersionFactory minimumVersionFactory = new MinimumVersionFactory();
+                ProviderHandle concreteInstanceProvider2 = FactoryRegistration.createWith(new DefinitionSpec<>(stringQualifier2, KClassLookup.instance.of(MinimumVersionConditionImpl.class), null, minimumVersionFactory, factory, CollectionsKt.emptyList()), module);
+                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider2), KClassLookup.instance.of(MinimumVersionCondition.class));
+                DelegatingSourceFactory delegatingSourceFactory = new DelegatingSourceFactory();
+                ProviderHandle concreteInstanceProvider3 = FactoryRegistration.createWith(new DefinitionSpec<>(stringQualifier2, KClassLookup.instance.of(DelegatingSource.class), null, delegatingSourceFactory, factory, CollectionsKt.emptyList()), module);
+                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider3), KClassLookup.instance.of(SuspendAction.class));
+                StoreFactory storeFactory = new StoreFactory();
+                ProviderHandle concreteInstanceProvider4 = FactoryRegistration.createWith(new DefinitionSpec<>(stringQualifier2, KClassLookup.instance.of(SuspendingProvider.class), null, storeFactory, factory, CollectionsKt.emptyList()), module);
+                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider4), KClassLookup.instance.of(SuspendingFetcher.class));
+                DelegatingFetcherFactory delegatingFetcherFactory = new DelegatingFetcherFactory();
+                ProviderHandle concreteInstanceProvider5 = FactoryRegistration.createWith(new DefinitionSpec<>(stringQualifier2, KClassLookup.instance.of(DelegatingFetcher.class), null, delegatingFetcherFactory, factory, CollectionsKt.emptyList()), module);
+                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider5), KClassLookup.instance.of(PollingFetcher.class));
+                ResultFactory resultFactory = new ResultFactory();
+                ProviderHandle concreteInstanceProvider6 = FactoryRegistration.createWith(new DefinitionSpec<>(stringQualifier2, KClassLookup.instance.of(ResultStore.class), null, resultFactory, factory, CollectionsKt.emptyList()), module);
+                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider6), KClassLookup.instance.of(ResultContract.class));
+                PhoneNumberExtractorFactory phoneNumberExtractorFactory = new PhoneNumberExtractorFactory();
+                ProviderHandle concreteInstanceProvider7 = FactoryRegistration.createWith(new DefinitionSpec<>(stringQualifier2, KClassLookup.instance.of(PhoneNumberExtractor.class), null, phoneNumberExtractorFactory, factory, CollectionsKt.emptyList()), module);
+                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider7), KClassLookup.instance.of(PhoneNumberExtractorContract.class));
+                RepositoryWrapperFactory repositoryWrapperFactory = new RepositoryWrapperFactory();
+                ProviderHandle concreteInstanceProvider8 = FactoryRegistration.createWith(new DefinitionSpec<>(stringQualifier2, KClassLookup.instance.of(RepositoryWrapper.class), null, repositoryWrapperFactory, factory, CollectionsKt.emptyList()), module);
+                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider8), KClassLookup.instance.of(SectionRepository.class));
+                SearchDelegateFactory searchDelegateFactory = new SearchDelegateFactory();
+                ProviderHandle concreteInstanceProvider9 = FactoryRegistration.createWith(new DefinitionSpec<>(stringQualifier2, KClassLookup.instance.of(SearchDelegate.class), null, searchDelegateFactory, factory, CollectionsKt.emptyList()), module);
+                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider9), KClassLookup.instance.of(StringResolver.class));
+                AnalyticsFactory analyticsFactory = new AnalyticsFactory();
+                ProviderHandle concreteInstanceProvider10 = FactoryRegistration.createWith(new DefinitionSpec<>(stringQualifier2, KClassLookup.instance.of(AnalyticsTrackerImpl.class), null, analyticsFactory, factory, CollectionsKt.emptyList()), module);
+                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider10), KClassLookup.instance.of(AnalyticsTracker.class));
+                RepositoryDelegateFactory repositoryDelegateFactory = new RepositoryDelegateFactory();
+                ProviderHandle concreteInstanceProvider11 = FactoryRegistration.createWith(new DefinitionSpec<>(stringQualifier2, KClassLookup.instance.of(RepositoryDelegate.class), null, repositoryDelegateFactory, factory, CollectionsKt.emptyList()), module);
+                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider11), KClassLookup.instance.of(SectionDelegateRepository.class));
+                WrappedSourceFactory wrappedSourceFactory = new WrappedSourceFactory();
+                ProviderHandle concreteInstanceProvider12 = FactoryRegistration.createWith(new DefinitionSpec<>(stringQualifier2, KClassLookup.instance.of(WrappedSource.class), null, wrappedSourceFactory, factory, CollectionsKt.emptyList()), module);
+                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider12), KClassLookup.instance.of(RemoteSource.class));
+                ForwardingFetcherFactory forwardingFetcherFactory = new ForwardingFetcherFactory();
+                ProviderHandle concreteInstanceProvider13 = FactoryRegistration.createWith(new DefinitionSpec<>(stringQualifier2, KClassLookup.instance.of(ForwardingFetcher.class), null, forwardingFetcherFactory, factory, CollectionsKt.emptyList()), module);
+                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider13), KClassLookup.instance.of(Fetcher.class));
+                DelegatingRepositoryFactory delegatingRepositoryFactory = new DelegatingRepositoryFactory();
+                ProviderHandle concreteInstanceProvider14 = FactoryRegistration.createWith(new DefinitionSpec<>(stringQualifier2, KClassLookup.instance.of(DelegatingRepository.class), null, delegatingRepositoryFactory, factory, CollectionsKt.emptyList()), module);
+                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider14), KClassLookup.instance.of(ResultHandler.class));
+                UseCaseFactory useCaseFactory = new UseCaseFactory();
+                ProviderHandle concreteInstanceProvider15 = FactoryRegistration.createWith(new DefinitionSpec<>(stringQualifier2, KClassLookup.instance.of(FetchCarouselUseCaseImpl.class), null, useCaseFactory, factory, CollectionsKt.emptyList()), module);
+                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider15), KClassLookup.instance.of(FetchCarouselUseCase.class));
+                ForwardingStoreFactory forwardingStoreFactory = new ForwardingStoreFactory();
+                ProviderHandle concreteInstanceProvider16 = FactoryRegistration.createWith(new DefinitionSpec<>(stringQualifier2, KClassLookup.instance.of(ForwardingStore.class), null, forwardingStoreFactory, factory, CollectionsKt.emptyList()), module);
+                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider16), KClassLookup.instance.of(RemoteStore.class));
+                DelegatingStorageFactory delegatingStorageFactory = new DelegatingStorageFactory();
+                ProviderHandle concreteInstanceProvider17 = FactoryRegistration.createWith(new DefinitionSpec<>(stringQualifier2, KClassLookup.instance.of(DelegatingStorage.class), null, delegatingStorageFactory, factory, CollectionsKt.emptyList()), module);
+                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider17), KClassLookup.instance.of(SuspendCallback.class));
+                ClubBadgeFactory clubBadgeFactory = new ClubBadgeFactory();
+                ProviderHandle concreteInstanceProvider18 = FactoryRegistration.createWith(new DefinitionSpec<>(stringQualifier2, KClassLookup.instance.of(ClubBadgeResolver.class), null, clubBadgeFactory, factory, CollectionsKt.emptyList()), module);
+                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider18), KClassLookup.instance.of(AsyncAction.class));
+                WorkerDefinitions workerDefinitions = new WorkerDefinitions(8);
+                ProviderHandle concreteInstanceProvider19 = FactoryRegistration.createWith(new DefinitionSpec<>(stringQualifier2, KClassLookup.instance.of(PollingController.class), null, workerDefinitions, factory, CollectionsKt.emptyList()), module);
+                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider19), KClassLookup.instance.of(ShutdownableWorker.class));
+                PollingFactory pollingFactory = new PollingFactory();
+                ProviderHandle concreteInstanceProvider20 = FactoryRegistration.createWith(new DefinitionSpec<>(stringQualifier2, KClassLookup.instance.of(PollingRequestHandler.class), null, pollingFactory, factory, CollectionsKt.emptyList()), module);
+                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider20), KClassLookup.instance.of(SuspendRequestHandler.class));
+                CachedRepositoryFactory cachedRepositoryFactory = new CachedRepositoryFactory();
+                ProviderHandle concreteInstanceProvider21 = FactoryRegistration.createWith(new DefinitionSpec<>(stringQualifier2, KClassLookup.instance.of(CachedRepositoryImpl.class), null, cachedRepositoryFactory, factory, CollectionsKt.emptyList()), module);
+                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider21), KClassLookup.instance.of(CachedRepository.class));
+                SearchFactory searchFactory = new SearchFactory();
+                ProviderHandle concreteInstanceProvider22 = FactoryRegistration.createWith(new DefinitionSpec<>(stringQualifier2, KClassLookup.instance.of(SearchNavigationDataSourceImpl.class), null, searchFactory, factory, CollectionsKt.emptyList()), module);
+                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider22), KClassLookup.instance.of(SearchNavigationDataSource.class));
+                RequestHandlerFactory requestHandlerFactory = new RequestHandlerFactory();
+                ProviderHandle concreteInstanceProvider23 = FactoryRegistration.createWith(new DefinitionSpec<>(stringQualifier2, KClassLookup.instance.of(RequestHandlerImpl.class), null, requestHandlerFactory, factory, CollectionsKt.emptyList()), module);
+                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider23), KClassLookup.instance.of(RequestHandler.class));
+                DatabaseFactory databaseFactory = new DatabaseFactory();
+                ProviderHandle concreteInstanceProvider24 = FactoryRegistration.createWith(new DefinitionSpec<>(stringQualifier2, KClassLookup.instance.of(DatabaseProvider.class), null, databaseFactory, factory, CollectionsKt.emptyList()), module);
+                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider24), KClassLookup.instance.of(DatabaseSource.class));
+                ProviderFactory providerFactory = new ProviderFactory();
+                ProviderHandle concreteInstanceProvider25 = FactoryRegistration.createWith(new DefinitionSpec<>(stringQualifier2, KClassLookup.instance.of(ConfigProviderImpl.class), null, providerFactory, factory, CollectionsKt.emptyList()), module);
+                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider25), KClassLookup.instance.of(ConfigProvider.class));
+                DeviceFactory deviceFactory = new DeviceFactory();
+                ProviderHandle concreteInstanceProvider26 = FactoryRegistration.createWith(new DefinitionSpec<>(stringQualifier2, KClassLookup.instance.of(DeviceInfoImpl.class), null, deviceFactory, factory, CollectionsKt.emptyList()), module);
+                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider26), KClassLookup.instance.of(DeviceInfo.class));
+                LabelsUseCaseFactory labelsUseCaseFactory = new LabelsUseCaseFactory();
+                ProviderHandle concreteInstanceProvider27 = FactoryRegistration.createWith(new DefinitionSpec<>(stringQualifier2, KClassLookup.instance.of(UserStorylyLabelsUseCase.class), null, labelsUseCaseFactory, factory, CollectionsKt.emptyList()), module);
+                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider27), KClassLookup.instance.of(UseCase.class));
+                SettingsFactory settingsFactory = new SettingsFactory();
+                ProviderHandle concreteInstanceProvider28 = FactoryRegistration.createWith(new DefinitionSpec<>(stringQualifier2, KClassLookup.instance.of(SettingsRepositoryImpl.class), null, settingsFactory, factory, CollectionsKt.emptyList()), module);
+                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider28), KClassLookup.instance.of(SettingsRepository.class));
+                FontLoaderFactory fontLoaderFactory = new FontLoaderFactory();
+                ProviderHandle concreteInstanceProvider29 = FactoryRegistration.createWith(new DefinitionSpec<>(stringQualifier2, KClassLookup.instance.of(FontLoaderDelegate.class), null, fontLoaderFactory, factory, CollectionsKt.emptyList()), module);
+                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider29), KClassLookup.instance.of(ImageHandler.class));
+                // The final definition goes through BuilderUtils.publishValue and has no second
+                // class tied to it.
+                ServiceDefinitions serviceDefinitions = new ServiceDefinitions((byte) 0, 7);
+                BuilderUtils.publishValue(new DefinitionSpec<>(stringQualifier2, KClassLookup.instance.of(SharedService.class), null, serviceDefinitions, factory, CollectionsKt.emptyList()), module);
+                return Unit.INSTANCE;
+            case 21:
+                FileBuilder file = (FileBuilder) obj;
+                // Applies the shared cacheHeaderPolicy to the given file builder and changes
+                // nothing else here.
+                HttpCacheUtils.applyPolicy(file, CacheHeaderPolicies.cacheHeaderPolicy);
+                return Unit.INSTANCE;
+            case 22:
+                ArgumentRegistry registry2 = (ArgumentRegistry) obj;
+                StyleFactoryB styleFactoryB = new StyleFactoryB(12);
+                // All three definitions here are Singleton definitions under the default
+                // qualifier.
+                ScopeQualifier stringQualifier3 = CoreQualifiers.defaultQualifier;
+                BindingKind singleton2 = BindingKind.Singleton;
+                DefinitionSpec beanDefinition3 = new DefinitionSpec<>(stringQualifier3, KClassLookup.instance.of(CacheFactory.class), null, styleFactoryB, singleton2, CollectionsKt.emptyList());
+                // Registered directly as a SingleInstanceProvider, with no second class tied to
+                // it.
+                registry2.registerEntry(new SingleInstanceProvider<>(beanDefinition3));
+                ModuleFactory moduleFactory = new ModuleFactory(11);
+                DefinitionSpec beanDefinition4 = new DefinitionSpec<>(stringQualifier3, KClassLookup.instance.of(TokenFetcher.class), null, moduleFactory, singleton2, CollectionsKt.emptyList());
+                registry2.registerEntry(new SingleInstanceProvider<>(beanDefinition4));
+                // The last definition is published through ActionHandler.publishValue instead of
+                // registerEntry.
+                ActionHandler.publishValue(new DefinitionSpec<>(stringQualifier3, KClassLookup.instance.of(DataFetcher.class), null, new DataFetcherDefinitions(14), singleton2, CollectionsKt.emptyList()), registry2);
+                return Unit.INSTANCE;
+            case 23:
+                return Unit.INSTANCE;
+            case 24:
+                ScrollCallbacks callbacks = (ScrollCallbacks) obj;
+                // The separator is set to ':' before the right-hand spacing is set to ZERO and the
+                // parts are joined with an empty string.
+                CallbackFormatting.setSeparator(callbacks, ':');
+                callbacks.onRight(SpacingType.ZERO);
+                CallbackFormatting.joinWith(callbacks, "", new MultiActionFunction(21));
+                return Unit.INSTANCE;
+            case 25:
+                ((ComposeConstants) obj).enabled = true;
+                return Unit.INSTANCE;
+            case 26:
+                DataMapKey it6 = (DataMapKey) obj;
+                // Returns the key of the item's data map, and the rest of the item is dropped.
+                return it6.dataMap.key;
+            case 27:
+                ((Long) obj).longValue();
+                return Unit.INSTANCE;
+            case 28:
+                ArgumentRegistry registry3 = (ArgumentRegistry) obj;
+                ForwardingServiceFactory forwardingServiceFactory = new ForwardingServiceFactory();
+                // Three Factory definitions under the default qualifier, each created and then
+                // tied to a second class.
+                ScopeQualifier stringQualifier4 = CoreQualifiers.defaultQualifier;
+                BindingKind factory2 = BindingKind.Factory;
+                ProviderHandle simpleKeeper = FactoryRegistration.createWith(new DefinitionSpec<>(stringQualifier4, KClassLookup.instance.of(ForwardingServiceImpl.class), null, forwardingServiceFactory, factory2, CollectionsKt.emptyList()), registry3);
+                SharedUtils.registerSerializer(new ModuleDefinition<>(registry3, simpleKeeper), KClassLookup.instance.of(ForwardingService.class));
+                ForwardingWrapperFactory forwardingWrapperFactory = new ForwardingWrapperFactory();
+                ProviderHandle simpleKeeper2 = FactoryRegistration.createWith(new DefinitionSpec<>(stringQualifier4, KClassLookup.instance.of(ForwardingWrapper.class), null, forwardingWrapperFactory, factory2, CollectionsKt.emptyList()), registry3);
+                SharedUtils.registerSerializer(new ModuleDefinition<>(registry3, simpleKeeper2), KClassLookup.instance.of(WrapperHandler.class));
+                RequestInterceptorFactory requestInterceptorFactory = new RequestInterceptorFactory();
+                ProviderHandle simpleKeeper3 = FactoryRegistration.createWith(new DefinitionSpec<>(stringQualifier4, KClassLookup.instance.of(RequestInterceptorImpl.class), null, requestInterceptorFactory, factory2, CollectionsKt.emptyList()), registry3);
+                SharedUtils.registerSerializer(new ModuleDefinition<>(registry3, simpleKeeper3), KClassLookup.instance.of(RequestInterceptor.class));
+                return Unit.INSTANCE;
+            default:
+                // Any classId outside 0 to 28 reaches this branch, so obj must be an ApiResponse.
+                ApiResponse apiResponse = (ApiResponse) obj;
+                ApiResult result = ApiResponseMapper.toResult(apiResponse);
+                // For Success, the meta is copied as it is. Non-null data is mapped to its domain
+                // form, and null data stays null in the new Success.
+                if (result instanceof ApiResult.Success) {
+                    ApiResult.Success success = (ApiResult.Success) result;
+                    Object payload = null;
+                    Object data = success.data;
+                    if (data != null) {
+                        payload = PremiumMappers.toDomain((PremiumPaymentResponseDto) data);
+                    }
+                    return new ApiResult.Success<>(payload, success.meta);
+                }
+                // A fresh Pending is returned, and nothing from the original result is carried
+                // over.
+                if (result instanceof ApiResult.Pending) {
+                    return new ApiResult.Pending<>();
+                }
+                // For Failure, the error and the message are kept as they are. Only non-null data
+                // is mapped, and otherwise the payment is null.
+                if (result instanceof ApiResult.Failure) {
+                    ApiResult.Failure failure = (ApiResult.Failure) result;
+                    PremiumAdyenPaymentResponse payment = null;
+                    Object failureData = failure.data;
+                    if (failureData != null) {
+                        payment = PremiumMappers.toDomain((PremiumPaymentResponseDto) failureData);
+                    }
+                    return new ApiResult.Failure<>(failure.error, failure.message, payment);
+                }
+                // Reached only when the result is none of Success, Pending or Failure. The null
+                // return applies only if noMatch returns normally.
+                WhenBranches.noMatch();
+                return null;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class ActionDispatcher6 implements ClickCallback {
+    @NotNull
+    public final MultiplexFunction mutex;
+    @NotNull
+    public final bk2 actions;
+
+    public ActionDispatcher6(@NotNull CoroutineContextHolder coroutineScope) {
+        // A null scope fails here, before the queue is created or anything is launched.
+        coroutineScope.getClass();
+        this.mutex = new MultiplexFunction(1);
+        this.actions = or3.a(Integer.MAX_VALUE, 6, null);
+        AppUtils2.launch(n76.a(coroutineScope.plus(nxm.a())), null, null, new TalsanoCallbackRunner(this, null), 3);
+    }
+
+    @Override
+    public final void onClick(@NotNull Function0<Unit> action) {
+        // trySend does not suspend, so this can be called straight from a click handler. Its
+        // result is ignored, so an action the queue rejects is not run.
+        this.actions.trySend_JP2dKIU(action);
+    }
+}

@@ -1,0 +1,586 @@
+package unnamed;
+
+import android.view.View;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One Function1 whose behaviour is fixed by caseId. Each branch casts the argument to a different
+ * type, so passing the wrong type for a given caseId fails with ClassCastException.
+ */
+public final class ActionDispatcher8 implements Function1 {
+    public final int caseId;
+
+    /**
+     * caseId is set once and never changes. Values 0 to 28 pick a branch, and any other value
+     * falls through to the default branch.
+     */
+    public ActionDispatcher8(int i) {
+        this.caseId = i;
+    }
+
+    /**
+     * Runs the branch for caseId on obj. Every Throwable raised inside is rethrown as is, without
+     * wrapping, so callers see the original exception type.
+     */
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        try {
+            // Cases return either unit or Unit.INSTANCE. Both refer to the same singleton, so
+            // callers may compare them by identity.
+            Unit unit = Unit.INSTANCE;
+            // Only case 22 assigns this. It stays null when the view's tag holds no usable
+            // controller.
+            NavController navController = null;
+            switch (this.caseId) {
+                // Appends ClearFocus to the list and returns the result. Kotlin's plus builds a
+                // new list, so the argument is left unchanged.
+                case 0: {
+                    List reg = (List) obj;
+                    return CollectionsKt.plus((Collection) reg, UiEvent.ClearFocus.INSTANCE);
+                }
+                case 1: {
+                    ArgumentRegistry r = (ArgumentRegistry) obj;
+                    // Registers 26 cart dependencies with the same five-step pattern each time. A
+                    // factory definition is made for CartDependencyNImpl, and the returned
+                    // provider is bound to the CartDependencyN interface.
+                    CartModuleFactory.Dependency1Factory factory1 = new CartModuleFactory.Dependency1Factory();
+                    // The qualifier, the Factory kind and refs are shared by all 26 registrations
+                    // below. Changing them here changes every one of them.
+                    StringValue qualifier = CoreQualifiers.qualifier;
+                    BindingKind kind = BindingKind.Factory;
+                    List secondaryTypes1 = CollectionsKt.emptyList();
+                    ClassRefBuilder refs = Reflection.builder;
+                    ClassReference primaryType1 = refs.classRef(CartDependency1Impl.class);
+                    // bind takes the provider that createFactory returns, so each createFactory
+                    // call must come before its bind.
+                    ProviderHandle provider1 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType1, null, factory1, kind, secondaryTypes1), r);
+                    SharedUtils.bind(new BoundDefinition<>(r, provider1), refs.classRef(CartDependency1.class));
+                    CartModuleFactory.Dependency2Factory factory2 = new CartModuleFactory.Dependency2Factory();
+                    List secondaryTypes2 = CollectionsKt.emptyList();
+                    ClassReference primaryType2 = refs.classRef(CartDependency2Impl.class);
+                    ProviderHandle provider2 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType2, null, factory2, kind, secondaryTypes2), r);
+                    SharedUtils.bind(new BoundDefinition<>(r, provider2), refs.classRef(CartDependency2.class));
+                    CartModuleFactory.Dependency3Factory factory3 = new CartModuleFactory.Dependency3Factory();
+                    List secondaryTypes3 = CollectionsKt.emptyList();
+                    ClassReference primaryType3 = refs.classRef(CartDependency3Impl.class);
+                    ProviderHandle provider3 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType3, null, factory3, kind, secondaryTypes3), r);
+                    SharedUtils.bind(new BoundDefinition<>(r, provider3), refs.classRef(CartDependency3.class));
+                    CartModuleFactory.Dependency4Factory factory4 = new CartModuleFactory.Dependency4Factory();
+                    List secondaryTypes4 = CollectionsKt.emptyList();
+                    ClassReference primaryType4 = refs.classRef(CartDependency4Impl.class);
+                    ProviderHandle provider4 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType4, null, factory4, kind, secondaryTypes4), r);
+                    SharedUtils.bind(new BoundDefinition<>(r, provider4), refs.classRef(CartDependency4.class));
+                    CartModuleFactory.Dependency5Factory factory5 = new CartModuleFactory.Dependency5Factory();
+                    List secondaryTypes5 = CollectionsKt.emptyList();
+                    ClassReference primaryType5 = refs.classRef(CartDependency5Impl.class);
+                    ProviderHandle provider5 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType5, null, factory5, kind, secondaryTypes5), r);
+                    SharedUtils.bind(new BoundDefinition<>(r, provider5), refs.classRef(CartDependency5.class));
+                    CartModuleFactory.Dependency6Factory factory6 = new CartModuleFactory.Dependency6Factory();
+                    List secondaryTypes6 = CollectionsKt.emptyList();
+                    ClassReference primaryType6 = refs.classRef(CartDependency6Impl.class);
+                    ProviderHandle provider6 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType6, null, factory6, kind, secondaryTypes6), r);
+                    SharedUtils.bind(new BoundDefinition<>(r, provider6), refs.classRef(CartDependency6.class));
+                    CartModuleFactory.Dependency7Factory factory7 = new CartModuleFactory.Dependency7Factory();
+                    List secondaryTypes7 = CollectionsKt.emptyList();
+                    ClassReference primaryType7 = refs.classRef(CartDependency7Impl.class);
+                    ProviderHandle provider7 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType7, null, factory7, kind, secondaryTypes7), r);
+                    SharedUtils.bind(new BoundDefinition<>(r, provider7), refs.classRef(CartDependency7.class));
+                    CartModuleFactory.Dependency8Factory factory8 = new CartModuleFactory.Dependency8Factory();
+                    List secondaryTypes8 = CollectionsKt.emptyList();
+                    ClassReference primaryType8 = refs.classRef(CartDependency8Impl.class);
+                    ProviderHandle provider8 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType8, null, factory8, kind, secondaryTypes8), r);
+                    SharedUtils.bind(new BoundDefinition<>(r, provider8), refs.classRef(CartDependency8.class));
+                    CartModuleFactory.Dependency9Factory factory9 = new CartModuleFactory.Dependency9Factory();
+                    List secondaryTypes9 = CollectionsKt.emptyList();
+                    ClassReference primaryType9 = refs.classRef(CartDependency9Impl.class);
+                    ProviderHandle provider9 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType9, null, factory9, kind, secondaryTypes9), r);
+                    SharedUtils.bind(new BoundDefinition<>(r, provider9), refs.classRef(CartDependency9.class));
+                    CartModuleFactory.Dependency10Factory factory10 = new CartModuleFactory.Dependency10Factory();
+                    List secondaryTypes10 = CollectionsKt.emptyList();
+                    ClassReference primaryType10 = refs.classRef(CartDependency10Impl.class);
+                    ProviderHandle provider10 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType10, null, factory10, kind, secondaryTypes10), r);
+                    SharedUtils.bind(new BoundDefinition<>(r, provider10), refs.classRef(CartDependency10.class));
+                    CartModuleFactory.Dependency11Factory factory11 = new CartModuleFactory.Dependency11Factory();
+                    List secondaryTypes11 = CollectionsKt.emptyList();
+                    ClassReference primaryType11 = refs.classRef(CartDependency11Impl.class);
+                    ProviderHandle provider11 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType11, null, factory11, kind, secondaryTypes11), r);
+                    SharedUtils.bind(new BoundDefinition<>(r, provider11), refs.classRef(CartDependency11.class));
+                    CartModuleFactory.Dependency12Factory factory12 = new CartModuleFactory.Dependency12Factory();
+                    List secondaryTypes12 = CollectionsKt.emptyList();
+                    ClassReference primaryType12 = refs.classRef(CartDependency12Impl.class);
+                    ProviderHandle provider12 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType12, null, factory12, kind, secondaryTypes12), r);
+                    SharedUtils.bind(new BoundDefinition<>(r, provider12), refs.classRef(CartDependency12.class));
+                    CartModuleFactory.Dependency13Factory factory13 = new CartModuleFactory.Dependency13Factory();
+                    List secondaryTypes13 = CollectionsKt.emptyList();
+                    ClassReference primaryType13 = refs.classRef(CartDependency13Impl.class);
+                    ProviderHandle provider13 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType13, null, factory13, kind, secondaryTypes13), r);
+                    SharedUtils.bind(new BoundDefinition<>(r, provider13), refs.classRef(CartDependency13.class));
+                    CartModuleFactory.Dependency14Factory factory14 = new CartModuleFactory.Dependency14Factory();
+                    List secondaryTypes14 = CollectionsKt.emptyList();
+                    ClassReference primaryType14 = refs.classRef(CartDependency14Impl.class);
+                    ProviderHandle provider14 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType14, null, factory14, kind, secondaryTypes14), r);
+                    SharedUtils.bind(new BoundDefinition<>(r, provider14), refs.classRef(CartDependency14.class));
+                    CartModuleFactory.Dependency15Factory factory15 = new CartModuleFactory.Dependency15Factory();
+                    List secondaryTypes15 = CollectionsKt.emptyList();
+                    ClassReference primaryType15 = refs.classRef(CartDependency15Impl.class);
+                    ProviderHandle provider15 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType15, null, factory15, kind, secondaryTypes15), r);
+                    SharedUtils.bind(new BoundDefinition<>(r, provider15), refs.classRef(CartDependency15.class));
+                    CartModuleFactory.Dependency16Factory factory16 = new CartModuleFactory.Dependency16Factory();
+                    List secondaryTypes16 = CollectionsKt.emptyList();
+                    ClassReference primaryType16 = refs.classRef(CartDependency16Impl.class);
+                    ProviderHandle provider16 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType16, null, factory16, kind, secondaryTypes16), r);
+                    SharedUtils.bind(new BoundDefinition<>(r, provider16), refs.classRef(CartDependency16.class));
+                    CartModuleFactory.Dependency17Factory factory17 = new CartModuleFactory.Dependency17Factory();
+                    List secondaryTypes17 = CollectionsKt.emptyList();
+                    ClassReference primaryType17 = refs.classRef(CartDependency17Impl.class);
+                    ProviderHandle provider17 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType17, null, factory17, kind, secondaryTypes17), r);
+                    SharedUtils.bind(new BoundDefinition<>(r, provider17), refs.classRef(CartDependency17.class));
+                    CartModuleFactory.Dependency18Factory factory18 = new CartModuleFactory.Dependency18Factory();
+                    List secondaryTypes18 = CollectionsKt.emptyList();
+                    ClassReference primaryType18 = refs.classRef(CartDependency18Impl.class);
+                    ProviderHandle provider18 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType18, null, factory18, kind, secondaryTypes18), r);
+                    SharedUtils.bind(new BoundDefinition<>(r, provider18), refs.classRef(CartDependency18.class));
+                    CartModuleFactory.Dependency19Factory factory19 = new CartModuleFactory.Dependency19Factory();
+                    List secondaryTypes19 = CollectionsKt.emptyList();
+                    ClassReference primaryType19 = refs.classRef(CartDependency19Impl.class);
+                    ProviderHandle provider19 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType19, null, factory19, kind, secondaryTypes19), r);
+                    SharedUtils.bind(new BoundDefinition<>(r, provider19), refs.classRef(CartDependency19.class));
+                    CartModuleFactory.Dependency20Factory factory20 = new CartModuleFactory.Dependency20Factory();
+                    List secondaryTypes20 = CollectionsKt.emptyList();
+                    ClassReference primaryType20 = refs.classRef(CartDependency20Impl.class);
+                    ProviderHandle provider20 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType20, null, factory20, kind, secondaryTypes20), r);
+                    SharedUtils.bind(new BoundDefinition<>(r, provider20), refs.classRef(CartDependency20.class));
+                    CartModuleFactory.Dependency21Factory factory21 = new CartModuleFactory.Dependency21Factory();
+                    List secondaryTypes21 = CollectionsKt.emptyList();
+                    ClassReference primaryType21 = refs.classRef(CartDependency21Impl.class);
+                    ProviderHandle provider21 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType21, null, factory21, kind, secondaryTypes21), r);
+                    SharedUtils.bind(new BoundDefinition<>(r, provider21), refs.classRef(CartDependency21.class));
+                    CartModuleFactory.Dependency22Factory factory22 = new CartModuleFactory.Dependency22Factory();
+                    List secondaryTypes22 = CollectionsKt.emptyList();
+                    ClassReference primaryType22 = refs.classRef(CartDependency22Impl.class);
+                    ProviderHandle provider22 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType22, null, factory22, kind, secondaryTypes22), r);
+                    SharedUtils.bind(new BoundDefinition<>(r, provider22), refs.classRef(CartDependency22.class));
+                    CartModuleFactory.Dependency23Factory factory23 = new CartModuleFactory.Dependency23Factory();
+                    List secondaryTypes23 = CollectionsKt.emptyList();
+                    ClassReference primaryType23 = refs.classRef(CartDependency23Impl.class);
+                    ProviderHandle provider23 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType23, null, factory23, kind, secondaryTypes23), r);
+                    SharedUtils.bind(new BoundDefinition<>(r, provider23), refs.classRef(CartDependency23.class));
+                    CartModuleFactory.Dependency24Factory factory24 = new CartModuleFactory.Dependency24Factory();
+                    List secondaryTypes24 = CollectionsKt.emptyList();
+                    ClassReference primaryType24 = refs.classRef(CartDependency24Impl.class);
+                    ProviderHandle provider24 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType24, null, factory24, kind, secondaryTypes24), r);
+                    SharedUtils.bind(new BoundDefinition<>(r, provider24), refs.classRef(CartDependency24.class));
+                    CartModuleFactory.Dependency25Factory factory25 = new CartModuleFactory.Dependency25Factory();
+                    List secondaryTypes25 = CollectionsKt.emptyList();
+                    ClassReference primaryType25 = refs.classRef(CartDependency25Impl.class);
+                    ProviderHandle provider25 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType25, null, factory25, kind, secondaryTypes25), r);
+                    SharedUtils.bind(new BoundDefinition<>(r, provider25), refs.classRef(CartDependency25.class));
+                    CartModuleFactory.Dependency26Factory factory26 = new CartModuleFactory.Dependency26Factory();
+                    List secondaryTypes26 = CollectionsKt.emptyList();
+                    ClassReference primaryType26 = refs.classRef(CartDependency26Impl.class);
+                    ProviderHandle provider26 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType26, null, factory26, kind, secondaryTypes26), r);
+                    SharedUtils.bind(new BoundDefinition<>(r, provider26), refs.classRef(CartDependency26.class));
+                    return Unit.INSTANCE;
+                }
+                case 2: {
+                    ArgumentRegistry module = (ArgumentRegistry) obj;
+                    // The view model is registered under its own class only, with no interface
+                    // binding.
+                    ViewModelDefinitions factory = new ViewModelDefinitions(2);
+                    StringValue qualifier = CoreQualifiers.qualifier;
+                    BindingKind kind = BindingKind.Factory;
+                    List secondaryTypes = CollectionsKt.emptyList();
+                    ClassReference primaryType = Reflection.builder.classRef(CartReviewViewModel.class);
+                    BuilderUtils2.register(new BeanDefinition<>(qualifier, primaryType, null, factory, kind, secondaryTypes), module);
+                    return Unit.INSTANCE;
+                }
+                case 3: {
+                    // Same pattern as case 0: returns a new list with ConfirmClearCart appended.
+                    List list3 = (List) obj;
+                    return CollectionsKt.plus((Collection) list3, CartReviewEvent.ConfirmClearCart.INSTANCE);
+                }
+                case 4: {
+                    // In Kotlin's copy$default, a set mask bit keeps the current field and a clear
+                    // bit applies the passed argument. 223 is binary 11011111. Only bit 5 is
+                    // clear, so only the sixth field is set to null.
+                    PageUiData reg2 = (PageUiData) obj;
+                    return PageUiData.copy$default(reg2, null, null, null, null, null, null, null, null, 223);
+                }
+                case 5: {
+                    // 14 is binary 1110. Only bit 0 is clear, so only the first field becomes null
+                    // and the other three are kept.
+                    SlotSelectionUiData list2 = (SlotSelectionUiData) obj;
+                    return SlotSelectionUiData.copy$default(list2, null, null, null, 14);
+                }
+                // The cast checks that the argument is a Long. getClass() throws
+                // NullPointerException on null. The value itself is never used.
+                case 6:
+                    ((Long) obj).getClass();
+                    return Unit.INSTANCE;
+                case 7: {
+                    // Session module: singletons for the trigger, the cache stores and the config
+                    // provider, plus factories for the handler and the job.
+                    ArgumentRegistry module2 = (ArgumentRegistry) obj;
+                    // SessionModule is the only entry passed to t with module2.list, and this
+                    // happens before any definition of this module is registered.
+                    ArgumentRegistry[] includedModules = {SessionModule.INSTANCE};
+                    CollectionsKt.t(module2.list, includedModules);
+                    SessionModuleFactory.EventTriggerFactory factory = new SessionModuleFactory.EventTriggerFactory();
+                    StringValue qualifier2 = CoreQualifiers.qualifier;
+                    // Singleton kind, unlike the cart and domain modules: every lookup shares one
+                    // instance.
+                    BindingKind kind2 = BindingKind.Singleton;
+                    List secondaryTypes2 = CollectionsKt.emptyList();
+                    ClassRefBuilder refs2 = Reflection.builder;
+                    ClassReference primaryType2 = refs2.classRef(EventTrigger.class);
+                    // The singleton built from EventTrigger is bound under SessionController, so
+                    // consumers ask for SessionController to get it.
+                    SingleInstanceProvider intent = HashCombiner2.createSingleton(new BeanDefinition<>(qualifier2, primaryType2, null, factory, kind2, secondaryTypes2), module2);
+                    SharedUtils.bind(new BoundDefinition<>(module2, intent), refs2.classRef(SessionController.class));
+                    SessionModuleFactory.SessionHandlerFactory factory2 = new SessionModuleFactory.SessionHandlerFactory();
+                    BindingKind kind3 = BindingKind.Factory;
+                    List secondaryTypes3 = CollectionsKt.emptyList();
+                    ClassReference primaryType3 = refs2.classRef(SessionHandler.class);
+                    // SessionHandler is registered directly under its own class, with no interface
+                    // binding.
+                    BeanDefinition instanceDefinition = new BeanDefinition<>(qualifier2, primaryType3, null, factory2, kind3, secondaryTypes3);
+                    module2.registerEntry(new ProviderHandle<>(instanceDefinition));
+                    // One singleton store per cache mode, qualified by the mode's name
+                    for (CacheMode mode : CacheMode.getEntries()) {
+                        // Only these store definitions pass a name. Every other definition in this
+                        // class passes null in that slot, so each CacheMode gets its own
+                        // CacheModeStore entry.
+                        StringValue name2 = SharedUtils.toLowerName(mode);
+                        CacheModeDefinitions storeFactory = new CacheModeDefinitions(mode, 7);
+                        StringValue stringValue = CoreQualifiers.qualifier;
+                        BindingKind kind4 = BindingKind.Singleton;
+                        List secondaryTypes4 = CollectionsKt.emptyList();
+                        ClassReference classRef2 = Reflection.builder.classRef(CacheModeStore.class);
+                        // Adding a CacheMode entry adds one more singleton store here, with no
+                        // further change needed.
+                        ActionHandler.publishValue(new BeanDefinition<>(stringValue, classRef2, name2, storeFactory, kind4, secondaryTypes4), module2);
+                    }
+                    SessionModuleFactory.ConfigProviderFactory factory3 = new SessionModuleFactory.ConfigProviderFactory();
+                    StringValue qualifier3 = CoreQualifiers.qualifier;
+                    BindingKind kind5 = BindingKind.Singleton;
+                    List secondaryTypes5 = CollectionsKt.emptyList();
+                    ClassRefBuilder refs3 = Reflection.builder;
+                    ClassReference primaryType5 = refs3.classRef(ConfigProviderImpl.class);
+                    // Same pattern as EventTrigger: the singleton for ConfigProviderImpl is bound
+                    // under the ConfigProvider interface.
+                    SingleInstanceProvider intent2 = HashCombiner2.createSingleton(new BeanDefinition<>(qualifier3, primaryType5, null, factory3, kind5, secondaryTypes5), module2);
+                    SharedUtils.bind(new BoundDefinition<>(module2, intent2), refs3.classRef(ConfigProvider.class));
+                    SingletonDefinitions factory4 = new SingletonDefinitions(11);
+                    List secondaryTypes6 = CollectionsKt.emptyList();
+                    ClassReference primaryType6 = refs3.classRef(ContextualHandler.class);
+                    // This reuses kind5, so ContextualHandler is a singleton. It is registered
+                    // under its own class only.
+                    BeanDefinition definition3 = new BeanDefinition<>(qualifier3, primaryType6, null, factory4, kind5, secondaryTypes6);
+                    module2.registerEntry(new SingleInstanceProvider<>(definition3));
+                    FactoryDefinitions factory5 = new FactoryDefinitions(8);
+                    BindingKind kind6 = BindingKind.Factory;
+                    List secondaryTypes7 = CollectionsKt.emptyList();
+                    // SessionJob switches back to Factory kind, so it is not shared like the
+                    // singletons above.
+                    ClassReference primaryType7 = refs3.classRef(SessionJob.class);
+                    BeanDefinition definition4 = new BeanDefinition<>(qualifier3, primaryType7, null, factory5, kind6, secondaryTypes7);
+                    BuilderUtils2.register(definition4, module2);
+                    return Unit.INSTANCE;
+                }
+                case 8: {
+                    ArgumentRegistry t = (ArgumentRegistry) obj;
+                    // Binds FeatureServiceImpl to FeatureService with the same
+                    // createFactory-then-bind order as case 1.
+                    FeatureModuleFactory.FeatureServiceFactory definition5 = new FeatureModuleFactory.FeatureServiceFactory();
+                    StringValue qualifier = CoreQualifiers.qualifier;
+                    BindingKind kind = BindingKind.Factory;
+                    List secondaryTypes = CollectionsKt.emptyList();
+                    ClassRefBuilder refs = Reflection.builder;
+                    ClassReference primaryType = refs.classRef(FeatureServiceImpl.class);
+                    ProviderHandle provider = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType, null, definition5, kind, secondaryTypes), t);
+                    SharedUtils.bind(new BoundDefinition<>(t, provider), refs.classRef(FeatureService.class));
+                    return Unit.INSTANCE;
+                }
+                case 9: {
+                    ArgumentRegistry module3 = (ArgumentRegistry) obj;
+                    // Two data sources, each bound from its Impl to its interface.
+                    DataModuleFactory.DataSource1Factory imports = new DataModuleFactory.DataSource1Factory();
+                    StringValue qualifier = CoreQualifiers.qualifier;
+                    BindingKind kind = BindingKind.Factory;
+                    List secondaryTypes = CollectionsKt.emptyList();
+                    ClassRefBuilder refs = Reflection.builder;
+                    ClassReference primaryType = refs.classRef(DataSource1Impl.class);
+                    ProviderHandle provider = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType, null, imports, kind, secondaryTypes), module3);
+                    SharedUtils.bind(new BoundDefinition<>(module3, provider), refs.classRef(DataSource1.class));
+                    DataModuleFactory.DataSource2Factory imports2 = new DataModuleFactory.DataSource2Factory();
+                    List secondaryTypes2 = CollectionsKt.emptyList();
+                    ClassReference primaryType2 = refs.classRef(DataSource2Impl.class);
+                    ProviderHandle provider2 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType2, null, imports2, kind, secondaryTypes2), module3);
+                    SharedUtils.bind(new BoundDefinition<>(module3, provider2), refs.classRef(DataSource2.class));
+                    return Unit.INSTANCE;
+                }
+                case 10: {
+                    ArgumentRegistry builder = (ArgumentRegistry) obj;
+                    // Use cases 1 to 4 are bound from their Impl to their interface.
+                    DomainModuleFactory.UseCase1Factory definition6 = new DomainModuleFactory.UseCase1Factory();
+                    StringValue qualifier = CoreQualifiers.qualifier;
+                    BindingKind kind = BindingKind.Factory;
+                    List secondaryTypes = CollectionsKt.emptyList();
+                    ClassRefBuilder refs = Reflection.builder;
+                    ClassReference primaryType = refs.classRef(UseCase1Impl.class);
+                    ProviderHandle provider = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType, null, definition6, kind, secondaryTypes), builder);
+                    SharedUtils.bind(new BoundDefinition<>(builder, provider), refs.classRef(UseCase1.class));
+                    DomainModuleFactory.UseCase2Factory definition7 = new DomainModuleFactory.UseCase2Factory();
+                    List secondaryTypes2 = CollectionsKt.emptyList();
+                    ClassReference primaryType2 = refs.classRef(UseCase2Impl.class);
+                    ProviderHandle provider2 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType2, null, definition7, kind, secondaryTypes2), builder);
+                    SharedUtils.bind(new BoundDefinition<>(builder, provider2), refs.classRef(UseCase2.class));
+                    DomainModuleFactory.UseCase3Factory definition8 = new DomainModuleFactory.UseCase3Factory();
+                    List secondaryTypes3 = CollectionsKt.emptyList();
+                    ClassReference primaryType3 = refs.classRef(UseCase3Impl.class);
+                    ProviderHandle provider3 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType3, null, definition8, kind, secondaryTypes3), builder);
+                    SharedUtils.bind(new BoundDefinition<>(builder, provider3), refs.classRef(UseCase3.class));
+                    DomainModuleFactory.UseCase4Factory definition9 = new DomainModuleFactory.UseCase4Factory();
+                    List secondaryTypes4 = CollectionsKt.emptyList();
+                    ClassReference primaryType4 = refs.classRef(UseCase4Impl.class);
+                    ProviderHandle provider4 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType4, null, definition9, kind, secondaryTypes4), builder);
+                    SharedUtils.bind(new BoundDefinition<>(builder, provider4), refs.classRef(UseCase4.class));
+                    // UseCase5 differs: it is registered under its own class through
+                    // BuilderUtils2.register, with no interface binding.
+                    DomainModuleFactory.UseCase5Factory builder2 = new DomainModuleFactory.UseCase5Factory();
+                    List secondaryTypes5 = CollectionsKt.emptyList();
+                    ClassReference primaryType5 = refs.classRef(UseCase5.class);
+                    BuilderUtils2.register(new BeanDefinition<>(qualifier, primaryType5, null, builder2, kind, secondaryTypes5), builder);
+                    return Unit.INSTANCE;
+                }
+                case 11: {
+                    // The list must hold an Integer at index 0 and a Float at index 1. A shorter
+                    // list throws IndexOutOfBoundsException. A null or differently typed element
+                    // throws on the cast or when unboxed.
+                    List list = (List) obj;
+                    Object spec = ListSizeSpec.DEFAULT;
+                    Object obq = list.get(0);
+                    int qi = ((Integer) obq).intValue();
+                    Object obq2 = list.get(1);
+                    float qty = ((Float) obq2).floatValue();
+                    // The whole list, not a copy, is handed to ListItemSupplier along with 0.
+                    ListSizeSpec listSizeSpec = new ListSizeSpec(qi, qty, new ListItemSupplier(list, 0));
+                    return listSizeSpec;
+                }
+                case 12: {
+                    // The argument is only type-checked, and a null argument passes the cast. The
+                    // result is always Unit.
+                    DialogItem plan = (DialogItem) obj;
+                    return unit;
+                }
+                case 13: {
+                    // The result is always 20, boxed to an Integer, whatever PushConfig is passed.
+                    PushConfig use = (PushConfig) obj;
+                    return 20;
+                }
+                case 14: {
+                    // Reads every favorite_product row into FavoriteProductRecord objects. An
+                    // empty table gives an empty list.
+                    DatabaseConnection c = (DatabaseConnection) obj;
+                    DatabaseStatement prepareStmt = c.prepareStatement("SELECT * FROM favorite_product LIMIT ?");
+                    try {
+                        // Parameter indexes start at 1. 2147483647 is Integer.MAX_VALUE, so in
+                        // practice the LIMIT does not cut the result short.
+                        prepareStmt.bindLong(1, 2147483647L);
+                        // Column indexes are looked up by name once, before stepping, rather than
+                        // once per row.
+                        int productIdIndex = PaddingModifiers.getColumnIndex(prepareStmt, "productId");
+                        int popularityIndex = PaddingModifiers.getColumnIndex(prepareStmt, "popularity");
+                        ArrayList records = new ArrayList();
+                        while (prepareStmt.step()) {
+                            long productId = prepareStmt.getLong(productIdIndex);
+                            // popularity is read as a long and narrowed to int. A stored value
+                            // outside the int range would wrap.
+                            int popularity = (int) prepareStmt.getLong(popularityIndex);
+                            records.add(new FavoriteProductRecord(productId, popularity));
+                        }
+                        return records;
+                    } finally {
+                        // The statement is closed on every path, including when step or a column
+                        // read throws.
+                        prepareStmt.close();
+                    }
+                }
+                case 15: {
+                    ArgumentRegistry configure = (ArgumentRegistry) obj;
+                    // Homepage module: every entry is Factory kind. All but the last are
+                    // registered directly through registerEntry, without interface binding.
+                    HomepageModuleFactory.HomepageViewModelFactory objectCreator = new HomepageModuleFactory.HomepageViewModelFactory();
+                    StringValue qualifier3 = CoreQualifiers.qualifier;
+                    BindingKind kind7 = BindingKind.Factory;
+                    List factoryType3 = CollectionsKt.emptyList();
+                    ClassRefBuilder refs = Reflection.builder;
+                    ClassReference setting3 = refs.classRef(HomepageViewModel2.class);
+                    BeanDefinition spec2 = new BeanDefinition<>(qualifier3, setting3, null, objectCreator, kind7, factoryType3);
+                    configure.registerEntry(new ProviderHandle<>(spec2));
+                    ViewModelDefinitions objectCreator2 = new ViewModelDefinitions(9);
+                    List secondaryTypes8 = CollectionsKt.emptyList();
+                    ClassReference primaryType8 = refs.classRef(ImageStateViewModel.class);
+                    BeanDefinition instanceDefinition2 = new BeanDefinition<>(qualifier3, primaryType8, null, objectCreator2, kind7, secondaryTypes8);
+                    configure.registerEntry(new ProviderHandle<>(instanceDefinition2));
+                    HomepageModuleFactory.HomepageService1Factory instanceDefinition3 = new HomepageModuleFactory.HomepageService1Factory();
+                    List secondaryTypes9 = CollectionsKt.emptyList();
+                    ClassReference primaryType9 = refs.classRef(HomepageService1.class);
+                    BeanDefinition instanceDefinition4 = new BeanDefinition<>(qualifier3, primaryType9, null, instanceDefinition3, kind7, secondaryTypes9);
+                    configure.registerEntry(new ProviderHandle<>(instanceDefinition4));
+                    HomepageModuleFactory.HomepageService2Factory instanceDefinition5 = new HomepageModuleFactory.HomepageService2Factory();
+                    List secondaryTypes10 = CollectionsKt.emptyList();
+                    ClassReference primaryType10 = refs.classRef(HomepageService2.class);
+                    BeanDefinition instanceDefinition6 = new BeanDefinition<>(qualifier3, primaryType10, null, instanceDefinition5, kind7, secondaryTypes10);
+                    configure.registerEntry(new ProviderHandle<>(instanceDefinition6));
+                    HomepageModuleFactory.HomepageService3Factory instanceDefinition7 = new HomepageModuleFactory.HomepageService3Factory();
+                    List secondaryTypes11 = CollectionsKt.emptyList();
+                    ClassReference primaryType11 = refs.classRef(HomepageService3.class);
+                    BeanDefinition instanceDefinition8 = new BeanDefinition<>(qualifier3, primaryType11, null, instanceDefinition7, kind7, secondaryTypes11);
+                    configure.registerEntry(new ProviderHandle<>(instanceDefinition8));
+                    HomepageModuleFactory.HomepageService4Factory instanceDefinition9 = new HomepageModuleFactory.HomepageService4Factory();
+                    List secondaryTypes12 = CollectionsKt.emptyList();
+                    ClassReference primaryType12 = refs.classRef(HomepageService4.class);
+                    BeanDefinition definition;
+                    definition = new BeanDefinition<>(qualifier3, primaryType12, null, instanceDefinition9, kind7, secondaryTypes12);
+                    // The last entry goes through BuilderUtils2.register instead of registerEntry,
+                    // like the single-view-model modules.
+                    BuilderUtils2.register(definition, configure);
+                    return Unit.INSTANCE;
+                }
+                case 16: {
+                    // The returned handler is built from the caller's scope, so its work belongs
+                    // to that scope.
+                    final CoroutineScope scope = (CoroutineScope) obj;
+                    return new StartupEffectHandler(scope);
+                }
+                case 17: {
+                    CoroutineScope coroutineScope = (CoroutineScope) obj;
+                    // The brand filter always starts at ALL_BRANDS. Only the scope comes from the
+                    // caller.
+                    BrandFilter brandFilter = BrandFilter.ALL_BRANDS;
+                    return new BrandFilterHandler(brandFilter, coroutineScope);
+                }
+                case 18: {
+                    PluginRegistry plan2 = (PluginRegistry) obj;
+                    // plan2.config must be a PluginConfig, or the cast fails before any entry is
+                    // added.
+                    PluginConfig config2 = (PluginConfig) plan2.config;
+                    // r0 is applied to primary and to secondary. The results are passed on to the
+                    // lambdas below.
+                    List primaryItems = CollectionsKt.r0(config2.primary);
+                    List secondaryItems = CollectionsKt.r0(config2.secondary);
+                    boolean defaultValue = config2.enabled;
+                    // Four entries are added in this order, each keyed by a different constant.
+                    // The enabled flag is read once, before any entry is added.
+                    plan2.addEntry(FlowUtils.instance, new PluginSetup.EnabledLambda(defaultValue, null));
+                    PluginSetup.PrimaryLambda value = new PluginSetup.PrimaryLambda(primaryItems, null);
+                    plan2.addEntry(PluginKeys.PRIMARY, value);
+                    plan2.addEntry(Strings.SECONDARY, new PluginSetup.SecondaryLambda(secondaryItems, null));
+                    // VALUE is given secondaryItems, the same list passed to SECONDARY.
+                    plan2.addEntry(ValueKeys.VALUE, new PluginSetup.ValueLambda(secondaryItems, null));
+                    return unit;
+                }
+                case 19: {
+                    // Sets only these four flags. Any other option on cfg keeps its value.
+                    ProviderConfig cfg = (ProviderConfig) obj;
+                    cfg.optionC = true;
+                    cfg.optionE = true;
+                    cfg.optionF = false;
+                    cfg.optionB = false;
+                    return unit;
+                }
+                case 20: {
+                    // 'T' or 't' reads as true
+                    char c2 = ((Character) obj).charValue();
+                    return Boolean.valueOf(c2 == 'T' || c2 == 't');
+                }
+                case 21: {
+                    // The string is ignored, and the result is always the Layer serializer.
+                    String it3 = (String) obj;
+                    return Layer.Companion.serializer();
+                }
+                case 22: {
+                    // The tag holds the controller either directly or through a weak reference
+                    View v = (View) obj;
+                    // A missing tag, or a tag of any other type, leaves the result null.
+                    Object tmp = v.getTag(2131362642);
+                    if (tmp instanceof WeakReference) {
+                        // A WeakReference whose target has been collected also gives null.
+                        navController = (NavController) ((WeakReference) tmp).get();
+                    } else if (tmp instanceof NavController) {
+                        navController = (NavController) tmp;
+                    }
+                    return navController;
+                }
+                case 23: {
+                    ArgumentRegistry module4 = (ArgumentRegistry) obj;
+                    // Registers LoginFlowViewModel under its own class, with Factory kind.
+                    LoginModuleFactory.LoginFlowViewModelFactory factory6 = new LoginModuleFactory.LoginFlowViewModelFactory();
+                    StringValue qualifier4 = CoreQualifiers.qualifier;
+                    BindingKind kind13 = BindingKind.Factory;
+                    List secondaryTypes13 = CollectionsKt.emptyList();
+                    ClassReference primaryType13 = Reflection.builder.classRef(LoginFlowViewModel.class);
+                    BuilderUtils2.register(new BeanDefinition<>(qualifier4, primaryType13, null, factory6, kind13, secondaryTypes13), module4);
+                    return unit;
+                }
+                case 24: {
+                    // The builder is only type-checked. The result is always unit.
+                    ContentBuilder2 content = (ContentBuilder2) obj;
+                    return unit;
+                }
+                case 25: {
+                    // 3071 is binary 101111111111. Only bit 10 is clear, so only the eleventh
+                    // field is set, to false, and the rest are kept.
+                    PickupUiData plus = (PickupUiData) obj;
+                    return PickupUiData.copy$default(plus, null, null, false, null, null, false, 0, null, null, false, false, 3071);
+                }
+                case 26: {
+                    ArgumentRegistry module5 = (ArgumentRegistry) obj;
+                    // Registers ScreenViewModel under its own class, with Factory kind.
+                    ScreenModuleFactory.ScreenViewModelFactory factory7 = new ScreenModuleFactory.ScreenViewModelFactory();
+                    StringValue qualifier5 = CoreQualifiers.qualifier;
+                    BindingKind kind14 = BindingKind.Factory;
+                    List secondaryTypes14 = CollectionsKt.emptyList();
+                    ClassReference primaryType14 = Reflection.builder.classRef(ScreenViewModel.class);
+                    BuilderUtils2.register(new BeanDefinition<>(qualifier5, primaryType14, null, factory7, kind14, secondaryTypes14), module5);
+                    return unit;
+                }
+                case 27: {
+                    // Same as case 24: a type check on the argument, then unit.
+                    ContentBuilder2 layout = (ContentBuilder2) obj;
+                    return unit;
+                }
+                case 28: {
+                    // The view model is built from the caller's scope.
+                    CoroutineScope coroutineScope2 = (CoroutineScope) obj;
+                    return new PrivateBrandsHeroViewModel(coroutineScope2);
+                }
+                default: {
+                    // Any caseId outside 0 to 28 lands here. It behaves like cases 24 and 27: a
+                    // ContentBuilder2 type check, then unit.
+                    ContentBuilder2 content2 = (ContentBuilder2) obj;
+                    return unit;
+                }
+            }
+        } catch (Throwable thrown) {
+            // rethrow never returns. The throw keyword only tells the compiler this path ends.
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast to T is erased at run time, so it never fails. At the call site T is inferred
+        // as RuntimeException, which lets checked exceptions pass without a throws clause.
+        throw (T) thrown;
+    }
+}

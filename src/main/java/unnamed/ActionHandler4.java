@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public final class ActionHandler4 extends BaseViewModel {
+    @Override
+    public final Object handleUiEvent(UiEvent6 uiEvent, Continuation continuation) {
+        // Only TabEvent.Selected is handled here. Any other TabEvent reaches throwNoWhenBranch
+        // below.
+        TabEvent event = (TabEvent) uiEvent;
+        if (event instanceof TabEvent.Selected) {
+            emitOutputEvent(new SearchOutputEvent.Tab.OnSearchTabSelected(((TabEvent.Selected) event).tab));
+            return Unit.INSTANCE;
+        }
+        ActionDispatcher2.throwNoWhenBranch();
+        return null;
+    }
+
+    public ActionHandler4(m76 scope, UiStateHolder.UiState uiState) {
+        super(scope, uiState);
+    }
+}

@@ -1,0 +1,197 @@
+package unnamed
+
+import android.content.Context
+import android.content.ContextWrapper
+import android.webkit.WebView
+import androidx.work.ListenableWorker
+import cz.ixlatia.core.notifications.SendLiveNotificationTokenWorker
+import kmp.shared.domain.bridge.search.model.NavigationTabItem
+import kotlin.jvm.internal.Ref
+
+/** Holds several small functions in one class; [opcode] selects the one that runs. */
+class ActionInvoker2(@JvmField val opcode: Int) : (Any?) -> Any? {
+
+    /**
+     * The ref argument is ignored; this constructor always selects branch 18, which returns true
+     * for any ItemSelectionState.
+     */
+    constructor(ref: Ref.ObjectRef<*>) : this(18)
+
+    /**
+     * Every branch casts p0 to the type it expects, so a value of another type throws
+     * ClassCastException, even in branches that only cast and return Unit. Only the nullable casts
+     * accept null.
+     */
+    override fun invoke(p0: Any?): Any? {
+        return when (opcode) {
+            0 -> {
+                p0 as WebView
+                Unit
+            }
+            // Flags the missing house number and ends any search, dropping stale suggestions.
+            1 -> (p0 as AddressFormUiState).copy(
+                showHouseNumberError = true,
+                isSearching = false,
+                addressSuggestions = emptyList(),
+            )
+            2 -> ClickEventMapper.map(p0 as ClickEvent)
+            3 -> {
+                p0 as PendingRequest?
+                Unit
+            }
+            // Marks the screen as loading and keeps all other fields.
+            4 -> (p0 as ScreenUiData).copy(isLoading = true)
+            5 -> {
+                val module = p0 as DiModule
+                val scopeQualifier = RootScope.qualifier
+                val kind = DefinitionKind.Factory
+                module.register(FactoryProvider(Definition(scopeQualifier, AssistantSettings::class, null, AssistantModule.ConfigFactory(), kind, emptyList())))
+                module.register(FactoryProvider(Definition(scopeQualifier, AssistantRepository::class, null, AssistantModule.RepositoryFactory(), kind, emptyList())))
+                module.register(FactoryProvider(Definition(scopeQualifier, AssistantMessageMapper::class, null, AssistantModule.MessageMapperFactory(), kind, emptyList())))
+                module.register(FactoryProvider(Definition(scopeQualifier, AssistantTracker::class, null, AssistantModule.TrackerFactory(), kind, emptyList())))
+                module.register(FactoryProvider(Definition(scopeQualifier, AssistantService::class, null, IndexedDefinition(2), kind, emptyList())))
+                // ChatGptApiHandler is added through ModuleRegistration.add instead of
+                // module.register, unlike the definitions above.
+                ModuleRegistration.add(Definition(scopeQualifier, ChatGptApiHandler::class, null, IndexedProvider(0.toByte(), 3), kind, emptyList()), module)
+                Unit
+            }
+            6 -> {
+                p0 as ViewEvent?
+                Unit
+            }
+            7 -> {
+                val module = p0 as DiModule
+                val scopeQualifier = RootScope.qualifier
+                val kind = DefinitionKind.Factory
+                // Each implementation is registered as a factory and also bound to its interface.
+                val basketProvider = FactoryRegistration.register(Definition(scopeQualifier, BasketEventHandlerImpl::class, null, EventHandlersModule.BasketHandlerFactory(), kind, emptyList()), module)
+                Bindings.bind(DefinitionHandle(module, basketProvider), BasketEventHandler::class)
+                val checkoutProvider = FactoryRegistration.register(Definition(scopeQualifier, CheckoutEventHandlerImpl::class, null, EventHandlersModule.CheckoutHandlerFactory(), kind, emptyList()), module)
+                Bindings.bind(DefinitionHandle(module, checkoutProvider), CheckoutEventHandler::class)
+                val errorProvider = FactoryRegistration.register(Definition(scopeQualifier, ErrorEventHandlerImpl::class, null, EventHandlersModule.ErrorHandlerFactory(), kind, emptyList()), module)
+                Bindings.bind(DefinitionHandle(module, errorProvider), ErrorEventHandler::class)
+                val userProvider = FactoryRegistration.register(Definition(scopeQualifier, UserEventHandlerImpl::class, null, EventHandlersModule.UserHandlerFactory(), kind, emptyList()), module)
+                Bindings.bind(DefinitionHandle(module, userProvider), UserEventHandler::class)
+                val voucherProvider = FactoryRegistration.register(Definition(scopeQualifier, VoucherEventHandlerImpl::class, null, EventHandlersModule.VoucherHandlerFactory(), kind, emptyList()), module)
+                Bindings.bind(DefinitionHandle(module, voucherProvider), VoucherEventHandler::class)
+                val webViewProvider = FactoryRegistration.register(Definition(scopeQualifier, WebViewEventHandlerImpl::class, null, EventHandlersModule.WebViewHandlerFactory(), kind, emptyList()), module)
+                Bindings.bind(DefinitionHandle(module, webViewProvider), WebViewEventHandler::class)
+                val webViewValueProvider = FactoryRegistration.register(Definition(scopeQualifier, WebViewValueEventHandlerImpl::class, null, EventHandlersModule.WebViewValueHandlerFactory(), kind, emptyList()), module)
+                Bindings.bind(DefinitionHandle(module, webViewValueProvider), WebViewValueEventHandler::class)
+                val clubBillingProvider = FactoryRegistration.register(Definition(scopeQualifier, ClubNextBillingDateEventHandlerImpl::class, null, EventHandlersModule.ClubBillingHandlerFactory(), kind, emptyList()), module)
+                Bindings.bind(DefinitionHandle(module, clubBillingProvider), ClubNextBillingDateEventHandler::class)
+                val swipeRefreshProvider = FactoryRegistration.register(Definition(scopeQualifier, SwipeRefreshEventHandlerImpl::class, null, EventHandlersModule.SwipeRefreshHandlerFactory(), kind, emptyList()), module)
+                Bindings.bind(DefinitionHandle(module, swipeRefreshProvider), SwipeRefreshEventHandler::class)
+                Unit
+            }
+            8 -> {
+                val module = p0 as DiModule
+                val scopeQualifier = RootScope.qualifier
+                val kind = DefinitionKind.Factory
+                module.register(FactoryProvider(Definition(scopeQualifier, ChatRepository::class, null, ChatModule.RepositoryFactory(), kind, emptyList())))
+                ModuleRegistration.add(Definition(scopeQualifier, ChatInteractor::class, null, IndexedDefinition(3), kind, emptyList()), module)
+                Unit
+            }
+            9 -> {
+                p0 as ScreenScope?
+                Unit
+            }
+            // Clears only the error; the other fields are copied as they are.
+            10 -> (p0 as FormState).copy(errorMessage = null)
+            // Unwraps one level only. A Context that is not a ContextWrapper yields null.
+            11 -> (p0 as Context).let { context -> (context as? ContextWrapper)?.baseContext }
+            12 -> {
+                val module = p0 as DiModule
+                ModuleRegistration.add(Definition(RootScope.qualifier, ProductRegistry::class, null, ProductRegistryModule.RegistryFactory(), DefinitionKind.Factory, emptyList()), module)
+                Unit
+            }
+            13 -> {
+                p0 as ElementNode?
+                true
+            }
+            14 -> {
+                p0 as String
+                Unit
+            }
+            15 -> {
+                p0 as PushConfig
+                // Returns 30 for every PushConfig; its contents are not read.
+                30
+            }
+            // Appends dismiss as the last element of a new list; the input list is left unchanged.
+            16 -> (p0 as List<*>) + ProductSelectionActions.dismiss
+            17 -> ScreenScopeHandle(p0 as ScreenScope)
+            18 -> {
+                p0 as ItemSelectionState
+                true
+            }
+            // True only for a colon.
+            19 -> (p0 as Char) == ':'
+            20 -> {
+                p0 as ItemGroup.ResultEvent?
+                Unit
+            }
+            21 -> {
+                val list = p0 as List<*>
+                // The list needs at least two elements or indexing throws. Both must be Numbers,
+                // and toInt truncates fractions, so 2.7 and 4.2 give BeltSelection(2, 4).
+                BeltSelection((list[0] as Number).toInt(), (list[1] as Number).toInt())
+            }
+            22 -> {
+                p0 as InputFieldValue?
+                Unit
+            }
+            23 -> {
+                // The string is not read; the result is always the UnsupportedShape serializer.
+                p0 as String?
+                Shape.UnsupportedShape.serializer()
+            }
+            24 -> (p0 as NavigationTabItem).id
+            25 -> {
+                val node = p0 as ParentNode
+                val errorHandler = node.errorHandler
+                // The error handler is read before the try, so only failures from shouldEnter or
+                // onEnter reach it.
+                try {
+                    if (node.shouldEnter()) {
+                        node.onEnter(true)
+                    }
+                } catch (e: Throwable) {
+                    // Any Throwable from entering the node goes to the node's own error handler
+                    // instead of propagating directly from this call.
+                    errorHandler.rethrow(e)
+                }
+                Unit
+            }
+            26 -> {
+                val module = p0 as DiModule
+                val scopeQualifier = RootScope.qualifier
+                val kind = DefinitionKind.Factory
+                module.register(FactoryProvider(Definition(scopeQualifier, PushTokenRepository::class, null, IndexedDefinition(12), kind, emptyList())))
+                val tokenUseCaseProvider = FactoryRegistration.register(Definition(scopeQualifier, GetPushTokenUseCaseImpl::class, null, PushModule.GetPushTokenFactory(), kind, emptyList()), module)
+                // As with the event handlers, each implementation is registered first and then
+                // bound to its interface.
+                Bindings.bind(DefinitionHandle(module, tokenUseCaseProvider), GetPushTokenUseCase::class)
+                val senderProvider = FactoryRegistration.register(Definition(scopeQualifier, FcmRequestSenderImpl::class, null, PushModule.FcmSenderFactory(), kind, emptyList()), module)
+                Bindings.bind(DefinitionHandle(module, senderProvider), FcmRequestSender::class)
+                val managerProvider = FactoryRegistration.register(Definition(scopeQualifier, PushNotificationsManagerImpl::class, null, PushModule.NotificationsManagerFactory(), kind, emptyList()), module)
+                Bindings.bind(DefinitionHandle(module, managerProvider), PushNotificationsManager::class)
+                module.register(FactoryProvider(Definition(scopeQualifier, DeliveryNotificationHelper::class, null, IndexedProvider(0.toByte(), 17), kind, emptyList())))
+                module.register(FactoryProvider(Definition(scopeQualifier, NotificationTokenScheduler::class, null, IndexedFactory(17), kind, emptyList())))
+                // The worker is registered under a qualifier named after its own class.
+                val workerQualifier = ClassQualifier(SendLiveNotificationTokenWorker::class)
+                val workerProvider = FactoryRegistration.register(Definition(scopeQualifier, SendLiveNotificationTokenWorker::class, workerQualifier, PushModule.TokenWorkerFactory(), kind, emptyList()), module)
+                // Bound to ListenableWorker so it resolves by the worker base type. The class
+                // qualifier keeps this definition apart from others of that type.
+                Bindings.bind(DefinitionHandle(module, workerProvider), ListenableWorker::class)
+                Unit
+            }
+            27 -> {
+                p0 as ItemGroup.ResultEvent?
+                Unit
+            }
+            28 -> TextValue(p0 as String)
+            else -> (p0 as ScrollCandidate).viewport.height()
+        }
+    }
+}

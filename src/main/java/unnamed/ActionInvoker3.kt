@@ -1,0 +1,11 @@
+package unnamed
+
+internal class ActionInvoker(
+    val viewModel: ContainerView,
+    val action: ReloadRequest,
+) : Function0<Unit> {
+  override fun invoke() {
+    // Defers dispatch of the reload request until invoked, passing viewModel and action through.
+    ContainerView.dispatchRequest(viewModel, action, false, 2)
+  }
+}

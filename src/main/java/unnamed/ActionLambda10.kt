@@ -1,0 +1,157 @@
+package unnamed
+
+import android.view.View
+import com.garvatro.components.interfaces.api.PaymentMethodComponent
+import unnamed.HttpRequestBuilder
+import io.ktor.client.request.url
+import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListJoin
+import kotlinx.serialization.KSerializer
+
+/**
+ * Single callable that switches on kind. first and second are captured values, p is the call
+ * argument, and each branch casts all three to its own types, so a mismatched kind throws
+ * ClassCastException.
+ */
+class ActionLambda10(
+    val kind: Int,
+    val first: Any?,
+    val second: Any?,
+) : (Any?) -> Any {
+
+    /**
+     * Always selects the focus branch, kind 2.
+     */
+    constructor(focused: StateHolder<Boolean>, onFocusChange: (Boolean) -> Unit) : this(2, focused, onFocusChange)
+
+    override fun invoke(p: Any?): Any {
+        when (kind) {
+            0 -> {
+                val url: String = first as String
+                val block: (HttpRequestBuilder) -> Unit = second as (HttpRequestBuilder) -> Unit
+                val builder: HttpRequestBuilder = p as HttpRequestBuilder
+                builder.url(url)
+                block(builder)
+            }
+            1 -> {
+                val action: (FormEvent, Long) -> Unit = first as (FormEvent, Long) -> Unit
+                val state: CheckoutComPaymentState = second as CheckoutComPaymentState
+                val event: FormEvent = p as FormEvent
+                // Valid only once the state is Ready; any other state throws ClassCastException
+                // here.
+                action(event, (state as CheckoutComPaymentState.Ready).orderId)
+            }
+            2 -> {
+                val focused: StateHolder<Boolean> = first as StateHolder<Boolean>
+                val onFocusChange: (Boolean) -> Unit = second as (Boolean) -> Unit
+                val value: Boolean = p as Boolean
+                focused.value = value
+                // The callback gets the value read back from the holder, not p directly.
+                onFocusChange(focused.value)
+            }
+            3 -> {
+                val flag: String = first as String
+                val url: String? = second as String?
+                val frame: ContentBuilder = p as ContentBuilder
+                frame.applyFlag(flag)
+                // A null url leaves the Url key unset instead of storing null.
+                if (url != null) {
+                    frame.set(ContentKeys.Url, url)
+                }
+            }
+            4 -> {
+                val root: View = first as View
+                val block: () -> Unit = second as () -> Unit
+                val scope: LayoutScope = p as LayoutScope
+                // Only this branch and kind 9 return something other than Unit.
+                return ViewEffect.Handle(ViewEffect.Callback(root, block))
+            }
+            5 -> {
+                val holder: GroupHolder = first as GroupHolder
+                val delegate: LayoutDelegate = second as LinearLayoutDelegate
+                val group: ItemGroup? = p as ItemGroup?
+                val l: Int
+                val t: Int
+                // With no group, the offset resets to (0, 0) and the group is cleared to null.
+                if (group != null) {
+                    l = delegate.leftOf(group)
+                    t = delegate.topOf(group)
+                } else {
+                    l = 0
+                    t = 0
+                }
+                holder.offset = IntPair(l, t)
+                holder.group = group
+            }
+            6 -> {
+                val handler: SubmissionHandler = first as SubmissionHandler
+                val onSubmission: SubmitSourceFactory = second as SubmitSourceFactory
+                val method: PaymentMethodComponent = p as PaymentMethodComponent
+                val function = handler.onSubmit
+                // With no handler set, the submit source factory is never invoked.
+                if (function != null) {
+                    function(onSubmission.invoke())
+                }
+            }
+            7 -> {
+                val destination: Destination = first as Destination
+                val controller: RouteController = (second as NavigationState).controller
+                val options: OptionsBuilder = p as OptionsBuilder
+                val builder: Options.Builder = options.builder
+                builder.enter = 0
+                builder.exit = 0
+                builder.popEnter = -1
+                builder.popExit = -1
+                if (destination is DestinationGraph) {
+                    // Pop up to the start destination unless the current destination's parent is already in the target hierarchy
+                    var inHierarchy = false
+                    for (item in Destination.hierarchy(destination)) {
+                        if (item == controller.currentDestination()?.parent) {
+                            inHierarchy = true
+                            break
+                        }
+                    }
+                    // Pops back to the graph's start destination and saves the state of the popped
+                    // entries.
+                    if (!inHierarchy) {
+                        options.popUpToId = DestinationGraph.startDestinationOf(controller.graph()).node.id
+                        options.inclusive = false
+                        val popUpOptions = PopUpOptions()
+                        popUpOptions.saveState = true
+                        options.inclusive = popUpOptions.inclusive
+                        options.saveState = true
+                    }
+                }
+            }
+            8 -> {
+                val keySerializer: KSerializer<*> = first as KSerializer<*>
+                val valueSerializer: KSerializer<*> = second as KSerializer<*>
+                val builder: SerialDescriptorBuilder =
+                    p as SerialDescriptorBuilder
+                // Names and order define a two-element descriptor, first for the key and then for
+                // the value. Reordering them changes the serialized shape.
+                builder.element("first", keySerializer.descriptor)
+                builder.element("second", valueSerializer.descriptor)
+            }
+            9 -> {
+                val user: ShoppingListJoin = first as ShoppingListJoin
+                val viewModel: ShoppingListViewModel =
+                    second as ShoppingListViewModel
+                val lists: List<Any?> =
+                    p as List<Any?>
+                // Kotlin list plus returns a new list with the joined event appended, so the input
+                // list is left unchanged.
+                return lists + FilterEventSource.Joined(user, viewModel.listName)
+            }
+            else -> {
+                val vm: BaseViewModel = first as ScreenViewModel
+                val callback: () -> Unit = second as () -> Unit
+                val effectScope: ErrorEffect =
+                    p as ErrorEffect
+                // The view model handles the effect before the callback runs.
+                vm.handle(effectScope)
+                callback()
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A kind value picks one of three composables. It is fixed by which constructor ran, and it
+ * decides how adoptedModifier2, extra and contextAction are cast.
+ */
+public final class ActionLambda3 implements Function2 {
+    public final int kind;
+    public final Object adoptedModifier2;
+    public final Object extra;
+    public final Modifier2 adoptedModifier;
+    public final ComposableHost contextAction;
+    public final int initialValue;
+
+    /**
+     * Kind 2: adoptedModifier2 holds the StyledText, extra the TextStyle3, and contextAction the
+     * link handler.
+     */
+    public ActionLambda3(StyledText styledText, Modifier2 modifier2, TextStyle3 textStyle3, Function2 function2, int i) {
+        this.kind = 2;
+        this.adoptedModifier2 = styledText;
+        this.adoptedModifier = modifier2;
+        this.extra = textStyle3;
+        this.contextAction = function2;
+        this.initialValue = i;
+    }
+
+    /**
+     * Kind 0: adoptedModifier2 holds the item list, extra the selected Long, which may be null,
+     * and contextAction the selection callback.
+     */
+    public ActionLambda3(List list, Long l, Function1 function1, Modifier2 modifier2, int i) {
+        this.kind = 0;
+        this.adoptedModifier2 = list;
+        this.extra = l;
+        this.contextAction = function1;
+        this.adoptedModifier = modifier2;
+        this.initialValue = i;
+    }
+
+    /**
+     * Kind 1: the int comes first here. adoptedModifier2 holds the ItemStyle and extra the
+     * ItemState.
+     */
+    public ActionLambda3(int i, ItemState itemState, Modifier2 modifier2, ItemStyle itemStyle, Function0 function0) {
+        this.kind = 1;
+        this.adoptedModifier2 = itemStyle;
+        this.extra = itemState;
+        this.adoptedModifier = modifier2;
+        this.contextAction = function0;
+        this.initialValue = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Object obj3 = obj2;
+        switch (this.kind) {
+            case 0:
+                List list = (List) this.adoptedModifier2;
+                Long l = (Long) this.extra;
+                Function1 function1 = (Function1) this.contextAction;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                ((Integer) obj3).getClass();
+                SelectionListKt.SelectionList(list, l, function1, adoptedModifier, composer, ComposeFlags.updateChangedFlags(initialValue | 1));
+                return Unit.INSTANCE;
+            case 1:
+                ItemStyle itemStyle = (ItemStyle) this.adoptedModifier2;
+                ItemState itemState = (ItemState) this.extra;
+                Function0 function0 = (Function0) this.contextAction;
+                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj;
+                ((Integer) obj3).getClass();
+                // ActionRow takes the flags first and the callback last, unlike the other two
+                // calls.
+                ActionRowKt.ActionRow(ComposeFlags.updateChangedFlags(initialValue | 1), itemState, adoptedModifier, itemStyle, composer2, function0);
+                return Unit.INSTANCE;
+            // Kind 2 lands here, but so would any other value.
+            default:
+                StyledText styledText = (StyledText) this.adoptedModifier2;
+                TextStyle3 textStyle3 = (TextStyle3) this.extra;
+                Function2 function2 = (Function2) this.contextAction;
+                androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) obj;
+                ((Integer) obj3).getClass();
+                MarkdownRenderer.renderMarkdownContent(styledText, adoptedModifier, textStyle3, function2, composer3, ComposeFlags.updateChangedFlags(initialValue | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

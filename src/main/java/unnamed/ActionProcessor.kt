@@ -1,0 +1,52 @@
+package unnamed
+
+import org.koin.core.component.inject
+
+class ActionProcessor(scope: m76) : BaseViewModel<Action2, ProcessorOutput, UiData13>(
+    scope = scope,
+    initialState = UiState<UiData13>(isLoading = false, uiData = UiData13())
+){
+    private val sessionService: SessionService2 by inject()
+    private val timerService: TimerService by inject()
+
+    override suspend fun handleAction(action: Action2) {
+        when (action) {
+            Action2.Load -> {
+                // On failure only an error event goes out; the current UI data stays as it was.
+                when(val data = sessionService.load()){
+                    is Result4.Success -> {
+                        val sessions = data.data
+                        update(null, uiData = { sessions.mapUi() })
+                    }
+                    is Result4.Error -> sendEvent(
+                        ProcessorOutput.NavigationEffectResult.ShowError(data.error)
+                    )
+                }
+            }
+
+            Action2.AddChild -> {
+                sendEvent(ProcessorOutput.NavigationEffectUpdate.NavigateToAddChild)
+            }
+
+            is Action2.Update -> {
+                // Builds a fresh UiData13 from the message alone rather than copying the current
+                // data.
+                update(null, reducer = { UiData13(action.message) })
+            }
+
+            is Action2.Wait -> {
+                // The landing page refreshes only after the wait succeeds; a failed wait shows the
+                // error instead.
+                when(val data = timerService.await(action.duration)){
+                    is Result4.Success -> {
+                        sendEvent(ProcessorOutput.NavigationEffectResult.RefreshLandingPage)
+                    }
+                    is Result4.Error -> sendEvent(
+                        ProcessorOutput.NavigationEffectResult.ShowError(data.error)
+                    )
+                }
+            }
+        }
+    }
+
+}

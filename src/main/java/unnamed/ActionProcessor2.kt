@@ -1,0 +1,54 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import org.koin.core.component.get
+
+class ActionProcessor(
+    private val primaryId: String,
+    private val secondaryId: String?,
+    scope: CoroutineScope,
+) : BaseViewModel<ActionStatus.Idle.Data, MealPlansAction, LoaderEffect>(
+    scope,
+    initState = ScreenState.Data(true, { ActionStatus.Idle.Data() }),
+) {
+
+    private var started = false
+    // Resolved through Koin on first use; SYNCHRONIZED keeps it to one instance across threads.
+    private val service by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<DataService>() }
+
+    override suspend fun handleAction(action: MealPlansAction) {
+        when (action) {
+            MealPlansAction.Start -> {
+                // Only the first Start loads data; later Start actions return early and are
+                // ignored.
+                if (started) return
+                started = true
+                loadData()
+            }
+
+            is MealPlansAction.Open -> {
+                sendEvent(LoaderEffect.Navigate(action.url))
+            }
+        }
+    }
+
+    private suspend fun loadData() {
+        when (val result: Result<DataModel> = service.load(primaryId, secondaryId)) {
+            is Result.Success -> {
+                // On success, loading is cleared and the data stored in one update.
+                updateData(false, {
+                    this.copy(
+                        data = result.data,
+                    )
+                })
+            }
+
+            is Result.Error -> {
+                setLoading(false)
+                // If the cause or its message is null, toString logs the text "null".
+                Logger.e(result.error.cause()?.message.toString(), null)
+                sendEvent(LoaderEffect.ShowError(result.error.code))
+            }
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import kmp.shared.domain.bridge.order.model.Action;
+
+import kotlin.Unit;
+
+/**
+ * Shared TriFunction class for two lambdas. classId picks the body, and the arguments must have
+ * the types that body casts to.
+ */
+public final class ActionTitleLambda implements TriFunction {
+    public final int classId;
+
+    public ActionTitleLambda(int i) {
+        this.classId = i;
+    }
+
+    @Override // unnamed.TriFunction
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Case 0 takes (ColumnScope, composer, Integer) and returns Unit. Any other classId takes
+        // (Action, composer, Integer) and returns a String title.
+        switch (this.classId) {
+            case 0:
+                ColumnScope Screen = (ColumnScope) obj;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                // getClass() serves only as a null check, so a null scope throws
+                // NullPointerException.
+                Screen.getClass();
+                if (composer.C(intValue & 1, (intValue & 17) != 16)) {
+                    ContentHelper.render(composer, 0);
+                } else {
+                    composer.n();
+                }
+                return Unit.INSTANCE;
+            default:
+                Action action = (Action) obj;
+                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj2;
+                ((Integer) obj3).getClass();
+                action.getClass();
+                composer2.r(-1692248183);
+                TextResource stringResource;
+                // Each Action has exactly one string resource. A constant with no case here
+                // reaches the default branch and throws.
+                switch (action) {
+                    case COMPLAINT:
+                        stringResource = Strings.complaint;
+                        break;
+                    case WITHDRAWAL:
+                        stringResource = Strings.withdrawal;
+                        break;
+                    case CHANGE_SLOT:
+                        stringResource = Strings.changeSlot;
+                        break;
+                    case CANCEL_ORDER:
+                        stringResource = Strings.cancelOrder;
+                        break;
+                    case REPEAT_ORDER:
+                        stringResource = Strings.repeatOrder;
+                        break;
+                    case NOTE_CHANGE:
+                        stringResource = Strings.noteChange;
+                        break;
+                    case DELIVERY_TRACKING:
+                        stringResource = Strings.deliveryTracking;
+                        break;
+                    default:
+                        ActionDispatcher2.throwNoWhenBranch();
+                        return null;
+                }
+                String string = TextResources.getString(stringResource, composer2);
+                composer2.o();
+                return string;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+
+internal class ActionViewModel(
+    override val delegate: ActionDelegate,
+    private val actionComponentEventHandler: ResultCallback
+) : BaseViewModel(), ComponentResult, ComponentListener {
+
+    /**
+     * The delegate's flow is fetched once, so every observer receives the same flow.
+     */
+    private val state = delegate.observeViewState()
+
+    override fun observeViewState(): Flow<RegistryProvider> = state
+
+    init {
+        // Delegate work runs in the ViewModel's scope and is cancelled with it.
+        delegate.setModel(viewModelCoroutineScope)
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        val level = LogLevel.DEBUG
+        // The tag is only built when debug logging is on; "unnamed.ActionViewModel" becomes
+        // "CO.ActionViewModel".
+        if (AppLogger.instance.logger.isLoggable(level)) {
+            // Tag is derived from the simple class name
+            val fullName = ActionViewModel::class.java.name
+            val outerName = fullName.substringBefore('$')
+            val simpleName = outerName.substringAfterLast('.', outerName)
+            val tag = "CO." + if (simpleName.isNotEmpty()) simpleName.removeSuffix("Kt") else fullName
+            AppLogger.instance.logger.log(level, tag, "onCleared", null)
+        }
+        // Dispose runs after the clear is logged.
+        delegate.dispose()
+    }
+
+    companion object {
+        @JvmField
+        val PROVIDER = ActionComponentProvider(null, null, ProviderConfig())
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+import kmp.shared.domain.bridge.adbanner.model.AdBanner;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class AdBannerSectionKt {
+    /**
+     * Runs an effect keyed on adBanners, and shows a banner belt only when the banner list is
+     * non-empty.
+     */
+    public static final void AdBannerSection(@NotNull AdBannersState adBanners, @Nullable Modifier modifier,
+            @Nullable androidx.compose.runtime.a composer, int i) {
+        androidx.compose.runtime.c restartComposer = composer.y(332359254);
+        int dirty = (restartComposer.I(adBanners) ? 4 : 2) | i | 0x30;
+        if (restartComposer.C(dirty & 1, (dirty & 0x13) != 18)) {
+            UiStateContainer.Content value = (UiStateContainer.Content) androidx.compose.runtime.i
+                    .b(adBanners.uiState, restartComposer, 0).getValue();
+            int stateBits = dirty & 0xe;
+            int invalid = stateBits != 4 && !restartComposer.I(adBanners) ? 0 : 1;
+            Object remembered = restartComposer.H();
+            androidx.compose.runtime.a.a_2.a empty = androidx.compose.runtime.a.a_2.a;
+            // The effect block is recreated when the adBanners slot reads 4, when I(adBanners) is
+            // true, or when no block is stored yet.
+            if (invalid != 0 || remembered == empty) {
+                remembered = new AdBannersEffect(adBanners, null);
+                restartComposer.D(remembered);
+            }
+            ProgressEffect.launchedEffect(restartComposer, adBanners, (Function2) remembered);
+            // The cast requires banners to be a Collection.
+            boolean isEmpty = ((Collection) ((AdBannersUiState) value.data).banners).isEmpty();
+            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            if (!isEmpty) {
+                restartComposer.r(1415234588);
+                AdBannersUiState uiState = (AdBannersUiState) value.data;
+                List<AdBanner> banners = uiState.banners;
+                // Every metric event from this belt is tagged RECIPE_DETAIL together with the
+                // state's contextId.
+                MetricEventDto.EventSource eventSource = new MetricEventDto.EventSource(
+                        MetricEventDto.EventSource.SourceType.RECIPE_DETAIL, uiState.contextId);
+                int invalidClick = stateBits != 4 && !restartComposer.I(adBanners) ? 0 : 1;
+                Object rememberedClick = restartComposer.H();
+                if (invalidClick != 0 || rememberedClick == empty) {
+                    rememberedClick = new DispatchLambda2(adBanners, 9);
+                    restartComposer.D(rememberedClick);
+                }
+                AdBannersBeltKt.AdBannersBelt(banners, eventSource, (Function1) rememberedClick,
+                        PaddingModifiers.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F,
+                                12.0F, 1),
+                        null, restartComposer, 0, 16);
+                restartComposer.Z(false);
+            } else {
+                // The empty branch still opens and closes its own group, so both branches leave
+                // the same nesting.
+                restartComposer.r(1415741996);
+                restartComposer.Z(false);
+            }
+            // After the body runs, the restart lambda gets Modifier.Companion instead of the
+            // caller's modifier.
+            modifier = companion;
+        } else {
+            restartComposer.n();
+        }
+        androidx.compose.runtime.f scope = restartComposer.b0();
+        if (scope != null) {
+            scope.d = new ComposeContentLambda13(adBanners, i, 6, modifier);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed
+
+import kotlin.reflect.typeOf
+
+class AdBannersFetchContinuation(
+    private val network: KtorNetwork,
+    private val url: String
+) {
+    /**
+     * Always returns Success; a null body, or one of another type, fails the cast with an
+     * exception instead.
+     */
+    suspend fun fetch(): ApiResult.Success<CartReviewAdBannerResponseDto> {
+        val client = network.httpClient.get()
+        val builder = RequestBuilder()
+        Urls.takeFrom(builder.url, url)
+        val statement = RequestStatements.prepare(builder, RequestMethods.GET, builder, client)
+        val call = statement.execute().call()
+        val kClass = CartReviewAdBannerResponseDto::class
+        // The type is optional; a failure to resolve it leaves only the class.
+        val kType = try {
+            typeOf<CartReviewAdBannerResponseDto>()
+        } catch (e: Throwable) {
+            null
+        }
+        // With kType null, the body is resolved from the class alone.
+        val body = call.bodyNullable(BodyTypeInfo(kClass, kType))
+        return ApiResult.Success(body as CartReviewAdBannerResponseDto)
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import kmp.shared.domain.bridge.adbanner.model.AdBanner
+
+data class AdBannersUiData(
+    val adBanners: List<AdBanner> = emptyList()
+) : ChatStateManager.UiState {
+
+    /**
+     * Prints as UiData; the banner list defaults to empty.
+     */
+    override fun toString(): String = "UiData(adBanners=$adBanners)"
+}

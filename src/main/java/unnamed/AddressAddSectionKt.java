@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class AddressAddSectionKt {
+    public static final void AddressAddSection(@NotNull DeliveryVo.HomeDeliveryVo homeDeliveryVo, @NotNull Function0 onAction,
+            @Nullable Modifier2 modifier2, @Nullable androidx.compose.runtime.a composer, int i) {
+        int changed;
+        // Throws NullPointerException here when onAction is null.
+        onAction.getClass();
+        androidx.compose.runtime.c composerImpl = composer.y(2103075701);
+        if ((i & 6) == 0) {
+            changed = (((i & 8) == 0 ? composerImpl.q(homeDeliveryVo) : composerImpl.I(homeDeliveryVo)) ? 4 : 2) | i;
+        } else {
+            changed = i;
+        }
+        if ((i & 0x30) == 0) {
+            changed |= composerImpl.I(onAction) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            changed |= composerImpl.q(modifier2) ? 256 : 128;
+        }
+        // False only when all three slots read unchanged (2 + 16 + 128 = 146) and bit 0 is clear.
+        if (composerImpl.C(changed & 1, (changed & 147) != 146)) {
+            // Shifting by 3 moves onAction's flags into the callee's third slot, so 32 becomes
+            // 256.
+            AnimatedContainer.AnimatedContainer(SharedComposeHelpers.testTag(modifier2, "addressAdd", composerImpl), null, onAction, false, false, false, StateUtilsKt.rememberCachedState(-329013929, new ScreenContentLambda12(1, homeDeliveryVo, onAction), composerImpl), composerImpl, ((changed << 3) & 896) | 1572864, 58);
+        } else {
+            composerImpl.n();
+        }
+        androidx.compose.runtime.f scope = composerImpl.b0();
+        if (scope != null) {
+            // Captures the caller's original i, not the widened changed.
+            scope.d = new RestartGroupLambda(homeDeliveryVo, onAction, modifier2, i, 2);
+        }
+    }
+}

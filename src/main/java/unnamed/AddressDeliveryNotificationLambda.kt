@@ -1,0 +1,44 @@
+package unnamed
+
+/**
+ * Posts an optional request DTO and decodes the reply as AddressDemandResponseDto. A new client is
+ * taken from the provider on every call.
+ */
+class AddressDeliveryNotificationLambda(
+    private val httpClientOwner: KtorNetwork,
+    private val url: String,
+    private val requestInlined: AddressNotificationRequestDto?,
+) : suspend () -> Result4<AddressDemandResponseDto> {
+
+    override suspend fun invoke(): Result4<AddressDemandResponseDto> {
+        val client: HttpClient2 = httpClientOwner.clientProvider.get()
+        val builder = HttpRequestBuilder2()
+        builder.method = HttpMethod2.Post
+        UrlUtil.applyUrl(builder.url, url)
+        val request = requestInlined
+        // With no request, EmptyBody is sent, but the declared body type stays
+        // AddressNotificationRequestDto so serializer lookup is unchanged.
+        if (request == null) {
+            builder.body = EmptyBody
+            val typeInfo = ReflectionUtil.factory.classOf(AddressNotificationRequestDto::class.java)
+            // When the reflected type cannot be built, null is passed and only the class is used.
+            val generated = try { ReflectionUtil.typeOf(AddressNotificationRequestDto::class.java) } catch (e: Throwable) { null }
+            Errors.setBodyType(typeInfo, generated, builder)
+        } else {
+            builder.body = request
+            val typeInfo = ReflectionUtil.factory.classOf(AddressNotificationRequestDto::class.java)
+            val generated = try { ReflectionUtil.typeOf(AddressNotificationRequestDto::class.java) } catch (e: Throwable) { null }
+            Errors.setBodyType(typeInfo, generated, builder)
+        }
+        val call = ValueDispatcher.createStatement(builder, HttpMethod2.Post, builder, client)
+        // Failures from execute or body decoding propagate; this never returns a non-Success
+        // result.
+        val response = call.execute() as HttpResponse3
+        val reader = response.clientCall()
+        val typeInfo = ReflectionUtil.factory.classOf(AddressDemandResponseDto::class.java)
+        val generated = try { ReflectionUtil.typeOf(AddressDemandResponseDto::class.java) } catch (e: Throwable) { null }
+        val info = TypeInfo3(typeInfo, generated)
+        val body = reader.body(info)
+        return Result4.Success(body as AddressDemandResponseDto)
+    }
+}

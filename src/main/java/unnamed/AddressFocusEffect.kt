@@ -1,0 +1,6 @@
+package unnamed
+
+suspend fun addressFocusEffect(focusRequester: FocusRequester) {
+    // Focus is requested at once, with no frame wait or error handling.
+    focusRequester.requestFocus()
+}

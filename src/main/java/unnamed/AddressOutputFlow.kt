@@ -1,0 +1,14 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class AddressOutputFlow(
+    private val source: cwl
+) : Flow<pr> {
+    /**
+     * Each collect call collects source anew, emitting only each value's d.
+     */
+    override suspend fun collect(collector: FlowCollector<pr>) =
+        source.collect(AddressOutputCollector(collector))
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import io.ktor.client.call.body
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.client.request.url
+
+private suspend fun adyenAdditionalDetails(
+        network: KtorNetwork,
+        path: String,
+        request: RequestBody?,
+    ): NetworkResult<CreditTopUpPaymentResponseDto> {
+        // Always wraps the result in Success; exceptions from sending or decoding reach the caller
+        // uncaught.
+        return NetworkResult.Success(
+            network.httpClient.post { url(path); setBody(request) }.body<CreditTopUpPaymentResponseDto>()
+        )
+    }

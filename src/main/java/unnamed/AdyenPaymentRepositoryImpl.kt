@@ -1,0 +1,108 @@
+package unnamed
+
+import kmp.shared.domain.bridge.payment.model.AdyenPaymentData
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+
+/**
+ * Sends Adyen payment steps to the backend and returns their outcome synchronously.
+ */
+internal class AdyenPaymentRepositoryImpl (
+    private val coroutineScope: CoroutineScope,
+    private val apiClient: KtorNetwork,
+    private val paymentInfoHolder: PaymentInfoHolder,
+    private val creditInfoService: CreditInfoService,
+) : ChangeListener {
+    override fun confirmAdyen(details: String): AdyenPaymentData {
+        // Missing payment info, malformed details JSON and request failures all become
+        // Result.Error instead of throwing.
+        val response: Result<Result<XtraPaymentResponseDto>> = try {
+            // onChanged must have stored payment info first; otherwise error() throws here and is
+            // caught below.
+            val paymentInfo = paymentInfoHolder.paymentInfo
+                ?: error("Payment info must be set via setPaymentInfo() before confirming Adyen payment")
+
+            val request = XtraPayRequestDto(
+                orderPlacedInfo = Json.encodeToString(
+                    PaymentOptions.serializer(),
+                    paymentInfo.paymentOptions,
+                ).trimIndent(),
+                adyenPaymentDetails = Json.parseToJsonElement(details),
+                shouldMakeCreditCardDefault = paymentInfo.makeDefault
+            )
+
+            Result.Success(
+                runBlocking {
+                    apiClient.post<XtraPaymentResponseDto>("/api/v1/premium/payment/pay", request)
+                }
+            )
+        } catch (e: Throwable) {
+            Result.Error(AppError.Unexpected(e), null)
+        }
+        val result = response.flatten()
+        if (result is Result.Success) {
+            // The refresh is launched and not awaited, so the result returns before it finishes.
+            coroutineScope.launch { creditInfoService.refresh() }
+        }
+        return result.toAdyenPaymentData()
+    }
+
+    override fun submitAdyenOrder(details: String): AdyenPaymentData {
+        val response: Result<Result<XtraPaymentResponseDto>> = try {
+            val request = AdyenDetailsRequest(AdyenDetailsRequest.Details(Json.parseToJsonElement(
+                details
+            )))
+
+            Result.Success(
+                runBlocking {
+                    apiClient.post<XtraPaymentResponseDto>("/api/v1/premium/payment/additional-details", request)
+                }
+            )
+        } catch (e: Throwable) {
+            Result.Error(AppError.Unexpected(e), null)
+        }
+        val result = response.flatten()
+        if (result is Result.Success) {
+            coroutineScope.launch { creditInfoService.refresh() }
+        }
+        return result.toAdyenPaymentData()
+    }
+
+    private fun Result<XtraPaymentResponseDto>.toAdyenPaymentData(): AdyenPaymentData {
+        return when (val result = this) {
+            is Result.Success -> {
+                val paymentResult = result.data.payment
+                AdyenPaymentData(
+                    error = null,
+                    resultCode = paymentResult?.action?.toString(),
+                )
+            }
+            is Result.Error -> {
+                val exception = result.error
+                // Every failure is logged before it is turned into a message.
+                errorLogger.logError(exception)
+
+                // Blank backend messages are dropped so the next fallback applies.
+                val backendMessage = (exception.details as? AppError.Details.Backend)?.message?.takeIf { it.isNotBlank() }
+
+                val response = (exception.throwable as? NetworkCallException)?.response
+                val testModeErrorMessage = response?.errorPayload()?.toString()
+
+                // Prefer the backend message, then the raw error payload, then the exception message
+                val finalMessage = backendMessage ?: testModeErrorMessage ?: exception.throwable?.message
+                AdyenPaymentData(
+                    error = finalMessage,
+                )
+            }
+        }
+    }
+
+    override fun onChanged(
+        paymentOptions: PaymentOptions,
+        toDefault: Boolean
+    ) {
+        paymentInfoHolder.paymentInfo = PaymentInfo(paymentOptions, toDefault)
+    }
+}

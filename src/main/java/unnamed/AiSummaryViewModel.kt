@@ -1,0 +1,66 @@
+package unnamed
+
+import kotlin.collections.emptyList
+
+/**
+ * Shows the AI summary for one order; with a null orderId, Load and ChatClick do nothing.
+ */
+class AiSummaryViewModel(
+    coroutineExceptionHandler: CoroutineScope3,
+    private val orderId: Long?
+) : BaseViewModel<UiState<UiData73, List<ProductSummary3>>>(
+    coroutineExceptionHandler = coroutineExceptionHandler,
+    initialState = UiState.Content(true, UiData73(null), emptyList())
+), KoinComponent {
+
+    private val aiSummaryRepository: AiSummaryRepository by inject()
+    private val trackerService: TrackingService by inject()
+    private val eventBus: AnalyticsTracker2 by inject()
+
+    override suspend fun onIntent(intent: UiEvent3) {
+        when (val action = intent as AiSummaryIntent) {
+            AiSummaryIntent.Load -> fetchAiSummary()
+            is AiSummaryIntent.Rate -> {
+                val rating = action.rating
+                // Launched separately so onIntent does not wait for the rating request.
+                scope.launch {
+                    aiSummaryRepository.rateSummary(orderId.toString(), rating)
+                }
+            }
+            AiSummaryIntent.Opened -> {
+                eventBus.track(
+                    EventType4.FeatureInteraction(
+                        action = InteractionAction.OPEN,
+                        featureName = FeatureInteractionName.AI_SUMMARY,
+                        null
+                    )
+                )
+            }
+            AiSummaryIntent.ChatClick -> if (orderId != null) {
+                val order = orderId.toString()
+                val title = TextDesc.fromResource(Strings.chatTitle)
+                navigate(
+                    ProductDetailEffect.Navigation.NavigateToChatbot(
+                        order = order,
+                        title = title
+                    )
+                )
+            }
+        }
+    }
+
+    private suspend fun fetchAiSummary() {
+        // Without an order no request is made and the initial loading state remains.
+        if (orderId == null) return
+        when (val result = aiSummaryRepository.getSummary(orderId)) {
+            is Result2.Success -> {
+                val response = result.data
+                update(false, { copy(summary = response) })
+            }
+            is Result2.Failure -> {
+                // A failure only stops loading; no error is shown and the summary stays as it was.
+                setLoading(false)
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+sealed class AlignmentResult {
+    data class Value(val alignmentLine: AlignmentGuide) : AlignmentResult()
+}

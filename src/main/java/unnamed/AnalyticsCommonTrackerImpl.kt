@@ -1,0 +1,50 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.serialization.encodeToString
+import kotlinx.serialization.json.Json
+
+internal class AnalyticsCommonTrackerImpl(
+    context: CoroutineContextHolder,
+    private val logger: LoggingUseCase,
+    private val pixelTracker: PixelTrackingUseCase,
+    private val monetizationTracker: MonetizationTrackingUseCase,
+) : AnalyticsCommonTracker {
+
+    /**
+     * The scope adds nxm.a() to the given context, so launched jobs belong to this tracker, not to
+     * any caller.
+     */
+    private val scope = CoroutineScope(context + nxm.a())
+
+    /**
+     * Returns before tracking runs; the three track methods never wait for their use case.
+     */
+    override fun trackMonetization(event: MetricEventDto, ignoreEmptyImpressionId: Boolean) {
+        scope.launch {
+            monetizationTracker.track(event, ignoreEmptyImpressionId)
+        }
+    }
+
+    override fun trackLogging(data: ErrorDetail) {
+        scope.launch {
+            // errorCode is JSON-encoded first, so a string code keeps its quotes; trim removes
+            // only outer whitespace.
+            logger.log(
+                source = LoggingSource.ADYEN,
+                entry = LogEntry(
+                    severity = data.severity,
+                    labels = Json.encodeToString(data.errorCode).trim(),
+                    textPayload = TextContent(data.message)
+                )
+            )
+        }
+    }
+
+    override fun trackPixel(event: PixelTrackingEvent) {
+        scope.launch {
+            pixelTracker.track(event)
+        }
+    }
+}

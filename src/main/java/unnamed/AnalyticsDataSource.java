@@ -1,0 +1,18 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Each method takes a continuation as its last argument and returns a nullable Object.
+ */
+public interface AnalyticsDataSource {
+    @Nullable
+    Object loadAvailability(long id, @NotNull LoadProductAvailabilityContinuation continuation);
+
+    @Nullable
+    Object refreshAvailability(long id, @NotNull LoadProductAvailabilityContinuation continuation);
+
+    @Nullable
+    Object saveRecord(@NotNull ProductAvailabilityRecord productAvailabilityRecord, @NotNull ProductViewCallback productViewCallback);
+}

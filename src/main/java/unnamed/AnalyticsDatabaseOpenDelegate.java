@@ -1,0 +1,243 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+import kmp.shared.core.storage.database.KmpDatabase_Impl;
+import kotlin.collections.CollectionsKt;
+import unnamed.RoomOpenDelegate.ValidationResult;
+
+// Creates, drops and validates the schema of KmpDatabase.
+public final class AnalyticsDatabaseOpenDelegate extends RoomOpenDelegate {
+   public final KmpDatabase_Impl database;
+
+   public AnalyticsDatabaseOpenDelegate(KmpDatabase_Impl database) {
+      // The first hash string is the same value that createAllTables writes into
+      // room_master_table; changing one without the other makes the two disagree.
+      super(6, "b47ba176f46a772670f117b8a149f8e0", "bf37446420fa8e0ccdfa7fc9341fe2c0");
+      this.database = database;
+   }
+
+   @Override
+   public void createAllTables(SQLiteConnection connection) {
+      // analytics_event refers to analytics_page before that table exists. SQLite accepts this
+      // because foreign keys are only checked when rows change, not at CREATE time.
+      SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `analytics_event` (`id` TEXT NOT NULL, `pageTimestamp` INTEGER NOT NULL, `event` TEXT NOT NULL, `order` INTEGER NOT NULL, `timestamp` INTEGER NOT NULL, `engagementTime` INTEGER NOT NULL, `key` TEXT, `data` TEXT, PRIMARY KEY(`id`), FOREIGN KEY(`pageTimestamp`) REFERENCES `analytics_page`(`timestamp`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+      // The primary key is timestamp, not the nullable id, so two pages with the same timestamp
+      // conflict. Child tables link to pages through this column.
+      SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `analytics_page` (`id` TEXT, `timestamp` INTEGER NOT NULL, `sessionId` TEXT NOT NULL, `type` TEXT NOT NULL, `section` TEXT NOT NULL, `screen` TEXT NOT NULL, `title` TEXT, `categories` TEXT, `pageUrl` TEXT, `submitFailed` INTEGER NOT NULL, PRIMARY KEY(`timestamp`))");
+      SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `favorite_product` (`productId` INTEGER NOT NULL, `popularity` INTEGER NOT NULL, PRIMARY KEY(`productId`))");
+      SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `benefit_club` (`type` TEXT NOT NULL, `active` INTEGER NOT NULL, `expires` INTEGER, PRIMARY KEY(`type`))");
+      SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `user_label` (`text` TEXT NOT NULL, PRIMARY KEY(`text`))");
+      SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `analytics_view_product_list` (`screenTimestamp` INTEGER NOT NULL, `listName` TEXT NOT NULL, `listId` TEXT, `productId` INTEGER NOT NULL, `productName` TEXT NOT NULL, `availability` TEXT NOT NULL, `isFavorite` INTEGER NOT NULL, `position` INTEGER NOT NULL, `isPaidPosition` INTEGER NOT NULL, `price` REAL NOT NULL, `quantity` INTEGER NOT NULL, `actionId` INTEGER, PRIMARY KEY(`screenTimestamp`, `listName`, `productId`), FOREIGN KEY(`screenTimestamp`) REFERENCES `analytics_page`(`timestamp`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+      SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `search_history` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `updated` INTEGER NOT NULL, `searchPhrase` TEXT NOT NULL)");
+      // The unique index rejects a second row with the same searchPhrase. The index is dropped
+      // along with its table in dropAllTables.
+      SQLite.execSQL(connection, "CREATE UNIQUE INDEX IF NOT EXISTS `index_search_history_searchPhrase` ON `search_history` (`searchPhrase`)");
+      SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+      // This hash must stay equal to the first hash passed to the superclass constructor. INSERT
+      // OR REPLACE on the fixed id 42 keeps exactly one row, so running this again only overwrites
+      // it.
+      SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'b47ba176f46a772670f117b8a149f8e0')");
+   }
+
+   @Override
+   public void dropAllTables(SQLiteConnection connection) {
+      SQLite.execSQL(connection, "DROP TABLE IF EXISTS `analytics_event`");
+      SQLite.execSQL(connection, "DROP TABLE IF EXISTS `analytics_page`");
+      SQLite.execSQL(connection, "DROP TABLE IF EXISTS `favorite_product`");
+      SQLite.execSQL(connection, "DROP TABLE IF EXISTS `benefit_club`");
+      SQLite.execSQL(connection, "DROP TABLE IF EXISTS `user_label`");
+      SQLite.execSQL(connection, "DROP TABLE IF EXISTS `analytics_view_product_list`");
+      SQLite.execSQL(connection, "DROP TABLE IF EXISTS `search_history`");
+   }
+
+   @Override
+   public void onCreate(SQLiteConnection connection) {
+   }
+
+   @Override
+   public void onOpen(SQLiteConnection connection) {
+      // SQLite turns foreign keys off by default and the setting lasts only for this connection,
+      // so it is set on every open; without it, deleting an analytics_page row would leave its
+      // analytics_event and analytics_view_product_list rows in place instead of cascading.
+      SQLite.execSQL(connection, "PRAGMA foreign_keys = ON");
+      // The invalidation tracker is initialised only after foreign keys are on, using this same
+      // connection.
+      this.database.internalInitInvalidationTracker(connection);
+   }
+
+   @Override
+   public void onPostMigrate(SQLiteConnection connection) {
+   }
+
+   @Override
+   public void onPreMigrate(SQLiteConnection connection) {
+      // Runs before any migration step on this connection.
+      CloseableUtils.dropRoomFtsTriggers(connection);
+   }
+
+   @Override
+   public ValidationResult onValidateSchema(SQLiteConnection connection) {
+      // Each table's expected layout is built from the entity definition and compared with what is
+      // read from the connection. The first mismatch returns false with both layouts, so later
+      // tables are not checked.
+      Map eventColumns = new LinkedHashMap();
+      // The boolean is the NOT NULL flag and must match the DDL; for example, key and data below
+      // are nullable.
+      eventColumns.put("id", new TableInfo.Column(1, 1, "id", "TEXT", null, true));
+      eventColumns.put("pageTimestamp", new TableInfo.Column(0, 1, "pageTimestamp", "INTEGER", null, true));
+      eventColumns.put("event", new TableInfo.Column(0, 1, "event", "TEXT", null, true));
+      eventColumns.put("order", new TableInfo.Column(0, 1, "order", "INTEGER", null, true));
+      eventColumns.put("timestamp", new TableInfo.Column(0, 1, "timestamp", "INTEGER", null, true));
+      eventColumns.put("engagementTime", new TableInfo.Column(0, 1, "engagementTime", "INTEGER", null, true));
+      eventColumns.put("key", new TableInfo.Column(0, 1, "key", "TEXT", null, false));
+      eventColumns.put("data", new TableInfo.Column(0, 1, "data", "TEXT", null, false));
+      Set eventForeignKeys = new LinkedHashSet();
+      // Argument order is referenced table, on-delete action, local columns, on-update action,
+      // referenced columns. It must mirror "ON UPDATE NO ACTION ON DELETE CASCADE" in
+      // createAllTables, or validation fails.
+      eventForeignKeys.add(new TableInfo.ForeignKey("analytics_page", "CASCADE", CollectionsKt.listOf("pageTimestamp"), "NO ACTION", CollectionsKt.listOf("timestamp")));
+      Set eventIndices = new LinkedHashSet();
+      TableInfo eventExpected = new TableInfo("analytics_event", eventColumns, eventForeignKeys, eventIndices);
+      // read is static; it is reached through the companion type
+      TableInfo eventFound = ((TableInfo.Companion) null).read(connection, "analytics_event");
+      if (!eventExpected.equals(eventFound)) {
+         return new ValidationResult(
+            false,
+            "analytics_event(kmp.shared.core.storage.database.feature.analytics.AnalyticsEventEntity).\n Expected:\n"
+               + eventExpected
+               + "\n Found:\n"
+               + eventFound
+         );
+      }
+      Map pageColumns = new LinkedHashMap();
+      pageColumns.put("id", new TableInfo.Column(0, 1, "id", "TEXT", null, false));
+      pageColumns.put("timestamp", new TableInfo.Column(1, 1, "timestamp", "INTEGER", null, true));
+      pageColumns.put("sessionId", new TableInfo.Column(0, 1, "sessionId", "TEXT", null, true));
+      pageColumns.put("type", new TableInfo.Column(0, 1, "type", "TEXT", null, true));
+      pageColumns.put("section", new TableInfo.Column(0, 1, "section", "TEXT", null, true));
+      pageColumns.put("screen", new TableInfo.Column(0, 1, "screen", "TEXT", null, true));
+      pageColumns.put("title", new TableInfo.Column(0, 1, "title", "TEXT", null, false));
+      pageColumns.put("categories", new TableInfo.Column(0, 1, "categories", "TEXT", null, false));
+      pageColumns.put("pageUrl", new TableInfo.Column(0, 1, "pageUrl", "TEXT", null, false));
+      pageColumns.put("submitFailed", new TableInfo.Column(0, 1, "submitFailed", "INTEGER", null, true));
+      Set pageForeignKeys = new LinkedHashSet();
+      Set pageIndices = new LinkedHashSet();
+      TableInfo pageExpected = new TableInfo("analytics_page", pageColumns, pageForeignKeys, pageIndices);
+      TableInfo pageFound = ((TableInfo.Companion) null).read(connection, "analytics_page");
+      if (!pageExpected.equals(pageFound)) {
+         return new ValidationResult(
+            false,
+            "analytics_page(kmp.shared.core.storage.database.feature.analytics.AnalyticsPageEntity).\n Expected:\n"
+               + pageExpected
+               + "\n Found:\n"
+               + pageFound
+         );
+      }
+      Map favoriteColumns = new LinkedHashMap();
+      favoriteColumns.put("productId", new TableInfo.Column(1, 1, "productId", "INTEGER", null, true));
+      favoriteColumns.put("popularity", new TableInfo.Column(0, 1, "popularity", "INTEGER", null, true));
+      Set favoriteForeignKeys = new LinkedHashSet();
+      Set favoriteIndices = new LinkedHashSet();
+      TableInfo favoriteExpected = new TableInfo("favorite_product", favoriteColumns, favoriteForeignKeys, favoriteIndices);
+      TableInfo favoriteFound = ((TableInfo.Companion) null).read(connection, "favorite_product");
+      if (!favoriteExpected.equals(favoriteFound)) {
+         return new ValidationResult(
+            false,
+            "favorite_product(kmp.shared.core.storage.database.feature.favorite.FavoriteProductEntity).\n Expected:\n"
+               + favoriteExpected
+               + "\n Found:\n"
+               + favoriteFound
+         );
+      }
+      Map clubColumns = new LinkedHashMap();
+      clubColumns.put("type", new TableInfo.Column(1, 1, "type", "TEXT", null, true));
+      clubColumns.put("active", new TableInfo.Column(0, 1, "active", "INTEGER", null, true));
+      clubColumns.put("expires", new TableInfo.Column(0, 1, "expires", "INTEGER", null, false));
+      Set clubForeignKeys = new LinkedHashSet();
+      Set clubIndices = new LinkedHashSet();
+      TableInfo clubExpected = new TableInfo("benefit_club", clubColumns, clubForeignKeys, clubIndices);
+      TableInfo clubFound = ((TableInfo.Companion) null).read(connection, "benefit_club");
+      if (!clubExpected.equals(clubFound)) {
+         return new ValidationResult(
+            false,
+            "benefit_club(kmp.shared.core.storage.database.feature.benefitclub.BenefitClubEntity).\n Expected:\n"
+               + clubExpected
+               + "\n Found:\n"
+               + clubFound
+         );
+      }
+      Map labelColumns = new LinkedHashMap();
+      labelColumns.put("text", new TableInfo.Column(1, 1, "text", "TEXT", null, true));
+      Set labelForeignKeys = new LinkedHashSet();
+      Set labelIndices = new LinkedHashSet();
+      TableInfo labelExpected = new TableInfo("user_label", labelColumns, labelForeignKeys, labelIndices);
+      TableInfo labelFound = ((TableInfo.Companion) null).read(connection, "user_label");
+      if (!labelExpected.equals(labelFound)) {
+         return new ValidationResult(
+            false,
+            "user_label(kmp.shared.core.storage.database.feature.userlabel.UserLabelEntity).\n Expected:\n"
+               + labelExpected
+               + "\n Found:\n"
+               + labelFound
+         );
+      }
+      Map listColumns = new LinkedHashMap();
+      listColumns.put("screenTimestamp", new TableInfo.Column(1, 1, "screenTimestamp", "INTEGER", null, true));
+      // The first Column argument is the column's position in the primary key, and 0 means the
+      // column is not part of it. Here screenTimestamp=1, listName=2 and productId=3 follow
+      // PRIMARY KEY(screenTimestamp, listName, productId) in the DDL.
+      listColumns.put("listName", new TableInfo.Column(2, 1, "listName", "TEXT", null, true));
+      listColumns.put("listId", new TableInfo.Column(0, 1, "listId", "TEXT", null, false));
+      listColumns.put("productId", new TableInfo.Column(3, 1, "productId", "INTEGER", null, true));
+      listColumns.put("productName", new TableInfo.Column(0, 1, "productName", "TEXT", null, true));
+      listColumns.put("availability", new TableInfo.Column(0, 1, "availability", "TEXT", null, true));
+      listColumns.put("isFavorite", new TableInfo.Column(0, 1, "isFavorite", "INTEGER", null, true));
+      listColumns.put("position", new TableInfo.Column(0, 1, "position", "INTEGER", null, true));
+      listColumns.put("isPaidPosition", new TableInfo.Column(0, 1, "isPaidPosition", "INTEGER", null, true));
+      listColumns.put("price", new TableInfo.Column(0, 1, "price", "REAL", null, true));
+      listColumns.put("quantity", new TableInfo.Column(0, 1, "quantity", "INTEGER", null, true));
+      listColumns.put("actionId", new TableInfo.Column(0, 1, "actionId", "INTEGER", null, false));
+      Set listForeignKeys = new LinkedHashSet();
+      listForeignKeys.add(new TableInfo.ForeignKey("analytics_page", "CASCADE", CollectionsKt.listOf("screenTimestamp"), "NO ACTION", CollectionsKt.listOf("timestamp")));
+      Set listIndices = new LinkedHashSet();
+      TableInfo listExpected = new TableInfo("analytics_view_product_list", listColumns, listForeignKeys, listIndices);
+      TableInfo listFound = ((TableInfo.Companion) null).read(connection, "analytics_view_product_list");
+      if (!listExpected.equals(listFound)) {
+         return new ValidationResult(
+            false,
+            "analytics_view_product_list(kmp.shared.core.storage.database.feature.analytics.AnalyticsViewProductListEntity).\n Expected:\n"
+               + listExpected
+               + "\n Found:\n"
+               + listFound
+         );
+      }
+      Map historyColumns = new LinkedHashMap();
+      // AUTOINCREMENT does not appear in the comparison; the id is checked only as an INTEGER
+      // primary key column that is not null.
+      historyColumns.put("id", new TableInfo.Column(1, 1, "id", "INTEGER", null, true));
+      historyColumns.put("updated", new TableInfo.Column(0, 1, "updated", "INTEGER", null, true));
+      historyColumns.put("searchPhrase", new TableInfo.Column(0, 1, "searchPhrase", "TEXT", null, true));
+      Set historyForeignKeys = new LinkedHashSet();
+      Set historyIndices = new LinkedHashSet();
+      // The index's name, its column list, ASC order and unique flag all have to match CREATE
+      // UNIQUE INDEX in createAllTables.
+      historyIndices.add(new TableInfo.Index(CollectionsKt.listOf("searchPhrase"), CollectionsKt.listOf("ASC"), "index_search_history_searchPhrase", true));
+      TableInfo historyExpected = new TableInfo("search_history", historyColumns, historyForeignKeys, historyIndices);
+      TableInfo historyFound = ((TableInfo.Companion) null).read(connection, "search_history");
+      if (!historyExpected.equals(historyFound)) {
+         return new ValidationResult(
+            false,
+            "search_history(kmp.shared.core.storage.database.feature.search.SearchHistoryEntity).\n Expected:\n"
+               + historyExpected
+               + "\n Found:\n"
+               + historyFound
+         );
+      }
+      // Reached only when all seven tables match their expected layouts.
+      return new ValidationResult(true, null);
+   }
+}

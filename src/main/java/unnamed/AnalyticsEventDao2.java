@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.Unit;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Stores events through a database transaction, using the insert adapter built in the constructor.
+ */
+public final class AnalyticsEventDao2 implements ShoppingListDataSource {
+    @NotNull
+    public final AppDatabase __db;
+    @NotNull
+    public final AnalyticsEventInsertAdapter __insertAdapterOfAnalyticsEventEntity;
+
+    public AnalyticsEventDao2(@NotNull AppDatabase __db) {
+        this.__db = __db;
+        this.__insertAdapterOfAnalyticsEventEntity = new AnalyticsEventInsertAdapter(5);
+    }
+
+    @Override
+    @Nullable
+    public final Object insert(@NotNull final AnalyticsEventEntity event, @NotNull TrackEventSuspended $completion) {
+        AnalyticsEventInsertBlock block = new AnalyticsEventInsertBlock(0, this, event);
+        Object result = SharedComposeHelpers.performTransaction(this.__db, $completion, block, false, true);
+        // The suspension marker is handed back unchanged so the caller resumes later. Any other
+        // result means the insert finished, and Unit is returned.
+        if (result == SuspensionState.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonObject;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Can serialize only
+ */
+public final class AnalyticsEventSerializer implements KSerializer {
+
+    @NotNull
+    public static final AnalyticsEventSerializer INSTANCE = new AnalyticsEventSerializer();
+
+    @NotNull
+    public static final GeneratedDescriptor descriptor;
+
+    @Override
+    @NotNull
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        // Deserialization always throws, so this serializer can only write events, never read
+        // them.
+        throw new UnsupportedOperationException("Deserialization is not supported for AnalyticsEventDto");
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        // The value must be an EventWrapperDto; any other type fails the cast here.
+        EventWrapperDto dto = (EventWrapperDto) value;
+        // Only an encoder of type jjc is accepted; any other encoder falls through to the
+        // failed-requirement error below.
+        if ((encoder instanceof jjc)) {
+            fkc builder = new fkc();
+            JsonCodec codec = JsonCodec.instance;
+
+            AnalyticsEventDto event = dto.event;
+            codec.getClass();
+
+            Serializer2 dtoSerializer = (Serializer2) AnalyticsEventDto.Companion.serializer();
+            builder.b("event", codec.encodeToElement(dtoSerializer, event));
+
+            // When additionalData is null, the object holds only the "event" entry. Otherwise its
+            // key becomes a sibling of "event" at the top level.
+            AdditionalData additionalData = dto.additionalData;
+            if (additionalData != null) {
+                builder.b(additionalData.key,
+                        JsonCodec.instance.stringToElement(additionalData.value));
+            }
+
+            JsonObject json = builder.a();
+            ((jjc) encoder).U(json);
+            return;
+        }
+
+        DispatchAdapter3.throwIllegal("Failed requirement.");
+    }
+
+    static {
+        SerialDescriptor[] arr = new SerialDescriptor[0];
+        if (!StringsKt.W("AnalyticsEventDto")) {
+            SerialDescriptorBuilder builder = new SerialDescriptorBuilder("AnalyticsEventDto");
+            Unit unit = Unit.INSTANCE;
+
+            // The descriptor has no elements, because nothing is added to the builder and the
+            // annotation array is empty.
+            descriptor = new GeneratedDescriptor(
+                    "AnalyticsEventDto",
+                    q5m.a.a,
+                    builder.elements.size(),
+                    ArraysKt.a0(arr),
+                    builder
+            );
+        } else {
+            DispatchAdapter3.throwIllegal("Blank serial names are prohibited");
+            descriptor = null;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import com.adyen.checkout.components.core.AnalyticsConfiguration
+
+internal data class AnalyticsParams(
+    val level: LoadPriority,
+    val clientKey: String
+) {
+
+    constructor(configuration: AnalyticsConfiguration?, clientKey: String) : this(
+        level = when (configuration?.level) {
+            null,
+            AnalyticsLevel.ALL -> LoadPriority.ALL
+            AnalyticsLevel.INITIAL -> LoadPriority.INITIAL
+        },
+        clientKey = clientKey
+    )
+}

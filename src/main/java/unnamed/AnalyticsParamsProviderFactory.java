@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class AnalyticsParamsProviderFactory implements Function2 {
+    @Override
+    public final Object invoke(Object receiver, Object parameters) {
+        DependencyScope dependencyScope = (DependencyScope) receiver;
+        ScopeParams scopeParams = (ScopeParams) parameters;
+        // A null receiver or null parameters throw NullPointerException here, before any lookup.
+        dependencyScope.getClass();
+        scopeParams.getClass();
+        // ApiService3 is resolved before ConfigProvider, so a missing binding fails before the
+        // factory is built.
+        KClassResolver resolver = ReflectionFactory.factory;
+        Object apiService = dependencyScope.get(resolver.kotlinClass(ApiService3.class), null, null);
+        ConfigProvider configProvider = (ConfigProvider) dependencyScope.get(resolver.kotlinClass(ConfigProvider.class), null, null);
+        return new AnalyticsParamsFactory((ApiService3) apiService, configProvider);
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed
+
+import kotlin.reflect.typeOf
+
+/**
+ * POSTs body to endpoint and reads the response only as Unit. Success is returned once execute and
+ * readBody complete.
+ */
+suspend fun KtorNetwork.analyticsTrackCoroutine(endpoint: String, body: AnalyticsRequestDto?): CallResult.Success<Unit> {
+    val client = httpClient.client()
+    val builder = RequestBuilder()
+    builder.setMethod(HttpVerbs.POST)
+    UrlBuilders.takeFrom(builder.url, endpoint)
+    // A null body sends EmptyRequestBody.
+    builder.body = body ?: EmptyRequestBody
+    // If typeOf throws, the body type is registered with a null KType.
+    val requestType = try {
+        typeOf<AnalyticsRequestDto>()
+    } catch (e: Throwable) {
+        null
+    }
+    RequestBodies.setBodyType(AnalyticsRequestDto::class, requestType, builder)
+    val response = RequestStatements.create(builder, HttpVerbs.POST, builder, client).execute()
+    val unitType = try {
+        typeOf<Unit>()
+    } catch (e: Throwable) {
+        null
+    }
+    val result = response.call().readBody(BodyTypeInfo(Unit::class, unitType))
+    return CallResult.Success(result as Unit)
+}

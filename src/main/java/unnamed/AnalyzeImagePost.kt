@@ -1,0 +1,29 @@
+package unnamed
+
+class AnalyzeImagePost(
+    private val network: ReturnablesNetwork,
+    private val url: String, private val orderId: Long?,
+    private val multiPart: MultiPartFormDataContent?
+) {
+    suspend operator fun invoke(): Result4<AnalyzeImageResponseDto> {
+        val outer = network.httpClient.getClient()
+        val request = HttpRequestBuilder()
+        request.method = HttpMethod.Post
+        request.url.takeFrom(url)
+        if (orderId != null) {
+            request.parameter("orderId", orderId)
+        }
+        if (multiPart == null) {
+            // No multipart content: send a null body typed as the multipart content.
+            request.body = NullBody
+            request.bodyType = typeInfo<MultiPartFormDataContent?>()
+        } else {
+            request.body = multiPart
+            request.bodyType = null
+        }
+        request.method = HttpMethod.Post
+        val response = HttpStatement(request, outer).execute()
+        val result = response.body<AnalyzeImageResponseDto>()
+        return Result4.Success(result)
+    }
+}

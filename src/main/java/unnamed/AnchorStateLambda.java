@@ -1,0 +1,123 @@
+package unnamed;
+
+import java.util.Map;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Two lambdas in one class. Kind 0 computes bottom-sheet anchors from the layout size, and kind 1
+ * renders a Heading. The second constructor ignores its int argument.
+ */
+public final class AnchorStateLambda implements Function2 {
+    public final Object id;
+    public final float dp;
+    public final int $$kind;
+
+    public AnchorStateLambda(BottomSheetState bottomSheetState, float f) {
+        $$kind = 0;
+        id = bottomSheetState;
+        dp = f;
+    }
+
+    public AnchorStateLambda(float f, int i, String str) {
+        $$kind = 1;
+        id = str;
+        dp = f;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object key, Object constraints) {
+        int kind = $$kind;
+        Object obj = id;
+        switch (kind) {
+            case 0: {
+                float fullHeight = LayoutConstraints.maxHeight(((LayoutConstraints) constraints).value);
+                // The low 32 bits of the packed value hold the sheet height. For example,
+                // 0x00000064000000C8 gives 200.
+                int sheetHeight = (int) (((CacheKey2) key).packedValue & 4294967295L);
+                float f = dp;
+                AnchorMapBuilder builder = new AnchorMapBuilder();
+                if (!((BottomSheetState) obj).skipPartiallyExpanded) {
+                    // Sits dp above the full height; with a max height of 800 and dp of 300 the
+                    // offset is 500.
+                    builder.put(Flag.PartiallyExpanded, fullHeight - f);
+                }
+                // Compares the int height with the float dp. Expanded is left out only when they
+                // are exactly equal.
+                if (sheetHeight != f) {
+                    // Clamped at 0, so a sheet taller than the space anchors at the top. For
+                    // example, a max of 800 and a height of 1000 gives 0.
+                    builder.put(Flag.Expanded, Math.max(fullHeight - sheetHeight, 0.0f));
+                }
+                if (!((BottomSheetState) obj).skipHidden) {
+                    builder.put(Flag.Hidden, fullHeight);
+                }
+                Unit unit = Unit.INSTANCE;
+                Map map = builder.anchors;
+                AnchorMap anchorMap = new AnchorMap(map);
+                // The current value is kept if it is still an anchor. Otherwise PartiallyExpanded
+                // falls back to Expanded and then Hidden, and Expanded falls back to
+                // PartiallyExpanded and then Hidden. If no candidate exists, the old value stays
+                // even though it is not in the map.
+                Flag value = (Flag) ((BottomSheetState) obj).draggableState.currentValue.getValue();
+                Flag candidate;
+                switch (value) {
+                    case Hidden:
+                        candidate = Flag.Hidden;
+                        if (map.containsKey(candidate)) {
+                            value = candidate;
+                        }
+                        break;
+                    case PartiallyExpanded:
+                        candidate = Flag.PartiallyExpanded;
+                        if (map.containsKey(candidate)) {
+                            value = candidate;
+                            break;
+                        }
+                        candidate = Flag.Expanded;
+                        if (map.containsKey(candidate)) {
+                            value = candidate;
+                            break;
+                        }
+                        candidate = Flag.Hidden;
+                        if (map.containsKey(candidate)) {
+                            value = candidate;
+                        }
+                        break;
+                    case Expanded:
+                        candidate = Flag.Expanded;
+                        if (map.containsKey(candidate)) {
+                            value = candidate;
+                            break;
+                        }
+                        candidate = Flag.PartiallyExpanded;
+                        if (map.containsKey(candidate)) {
+                            value = candidate;
+                            break;
+                        }
+                        candidate = Flag.Hidden;
+                        if (map.containsKey(candidate)) {
+                            value = candidate;
+                        }
+                        break;
+                    default:
+                        WhenBranches.noMatch();
+                        return null;
+                }
+                return new Pair(anchorMap, value);
+            }
+            default: {
+                String text = (String) obj;
+                Composer composer = (Composer) key;
+                ((Integer) constraints).getClass();
+                // Always passes the fixed flag value 49; the incoming changed value is ignored.
+                DetailScreens.Heading(text, dp, composer, ChangeFlags.update(49));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+internal fun LazyLayoutItemAnimation.animateDisappearanceBlock(
+    spec: FiniteAnimationSpec<Float>,
+    layer: GraphicsLayer,
+): suspend CoroutineScope.() -> Unit = {
+    try {
+        alphaAnimatable.animateTo(
+            targetValue = 0f,
+            animationSpec = spec,
+            block = { layer.alpha = value }
+        )
+        // Reached only if the fade completes without cancellation.
+        sizeAnimating.value = true
+    } finally {
+        // Clears placement animation even when the fade is cancelled.
+        setPlacementAnimating(false)
+    }
+}

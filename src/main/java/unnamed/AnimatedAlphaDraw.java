@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Reads alphaState on every invoke, so each draw uses the state's current value. The state must
+ * hold a Number.
+ */
+public final class AnimatedAlphaDraw implements Function1 {
+    public final long color;
+    public final ReadableState alphaState;
+
+    public AnimatedAlphaDraw(long j, ReadableState readableState) {
+        this.color = j;
+        this.alphaState = readableState;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        Canvas2 canvas2 = (Canvas2) obj;
+        float alpha = kotlin.ranges.f.b(((Number) this.alphaState.getValue()).floatValue(), 0.0f, 1.0f);
+        Canvas2.drawRectWithAlpha(canvas2, this.color, 0L, 0L, alpha, null, 0, 118);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,183 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class AnimatedContainer {
+
+    /**
+     * Composable entry. i packs per-parameter flags from the caller, and i2 has one bit per
+     * defaulted parameter, from bit 0 for modifier to bit 5 for loading.
+     */
+    public static final void AnimatedContainer(@Nullable Modifier2 modifier,
+                                               @Nullable DensityScale density,
+                                               @Nullable Function0 onClick,
+                                               boolean enabled,
+                                               boolean selected,
+                                               boolean loading,
+                                               @NotNull ComposableContent6 content,
+                                               @Nullable androidx.compose.runtime.a composer,
+                                               int i,
+                                               int i2) {
+        androidx.compose.runtime.c composer3 = composer.y(1236073985);
+        // Each parameter owns a 3-bit slot in i3 (masks 6, 48, 384, 3072, 24576, 196608, 1572864).
+        // A slot already set in i is kept, and a defaulted parameter gets a fixed value.
+        int i10 = i2 & 1;
+        int i3;
+        if (i10 != 0) {
+            i3 = i | 6;
+        } else if ((i & 6) == 0) {
+            i3 = (composer3.q(modifier) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        DensityScale density2;
+        if ((i & 48) == 0) {
+            int i9;
+            if ((i2 & 2) == 0) {
+                density2 = density;
+                if (composer3.q(density)) {
+                    i9 = 32;
+                } else {
+                    i9 = 16;
+                }
+            } else {
+                density2 = density;
+                i9 = 16;
+            }
+            i3 |= i9;
+        } else {
+            density2 = density;
+        }
+        int i12 = i2 & 4;
+        Function0 function0;
+        if (i12 != 0) {
+            i3 |= 384;
+            function0 = onClick;
+        } else if ((i & 384) == 0) {
+            function0 = onClick;
+            i3 |= composer3.I(onClick) ? 256 : 128;
+        } else {
+            function0 = onClick;
+        }
+        int i13 = i2 & 8;
+        if (i13 != 0) {
+            i3 |= 3072;
+        } else if ((i & 3072) == 0) {
+            i3 |= composer3.s(enabled) ? 2048 : 1024;
+        }
+        int i14 = i2 & 16;
+        if (i14 != 0) {
+            i3 |= 24576;
+        } else if ((i & 24576) == 0) {
+            i3 |= composer3.s(selected) ? 16384 : 8192;
+        }
+        int i15 = i2 & 32;
+        if (i15 != 0) {
+            i3 |= 196608;
+        } else if ((196608 & i) == 0) {
+            i3 |= composer3.s(loading) ? 131072 : 65536;
+        }
+        if ((1572864 & i) == 0) {
+            i3 |= composer3.I(content) ? 1048576 : 524288;
+        }
+        Modifier2 modifier2;
+        // 599186 has only the lowest bit of each of the seven slots set; C receives false exactly
+        // when the masked flags equal it.
+        if (composer3.C(i3 & 1, (599187 & i3) != 599186)) {
+            composer3.A0();
+            if ((i & 1) != 0 && !composer3.h0()) {
+                composer3.n();
+                modifier2 = modifier;
+                // -113 is ~112, which clears density's slot (bits 4 to 6) when the caller left
+                // density defaulted.
+                i3 = (i2 & 2) != 0 ? i3 & -113 : i3;
+            } else {
+                // Defaults: Modifier2.Companion, a remembered shape, no click handler, enabled,
+                // not selected, not loading.
+                if (i10 != 0) {
+                    modifier2 = Modifier2.Companion.INSTANCE;
+                } else {
+                    modifier2 = modifier;
+                }
+                if ((i2 & 2) != 0) {
+                    density2 = ShapeDefaults.rememberShape(ShapeSize.defaultSize, composer3);
+                    i3 &= -113;
+                }
+                function0 = i12 != 0 ? null : function0;
+                if (i13 != 0) {
+                    enabled = true;
+                }
+                if (i14 != 0) {
+                    selected = false;
+                }
+                if (i15 != 0) {
+                    loading = false;
+                }
+            }
+            composer3.a0();
+            ThemeColors2 rememberColors;
+            if (selected) {
+                composer3.r(-1169201898);
+                rememberColors = ColorDefaults.rememberColors(62, 2.0f);
+                composer3.Z(false);
+            } else {
+                composer3.r(-1169122259);
+                rememberColors = ColorDefaults.rememberColors(63, 0.0f);
+                composer3.Z(false);
+            }
+            composer3.r(-1838825910);
+            Modifier2 m;
+            // A 1.0f border in the theme's primary border color is added only while loading.
+            if (loading) {
+                int i17 = ThemeDefaults.$stable;
+                m = BorderModifier.border(1.0f, ThemeDefaults.getPrimaryColors(composer3).borderColor, modifier2, density2);
+            } else {
+                m = modifier2;
+            }
+            composer3.Z(false);
+            // Only a non-null onClick selects the callback variant; otherwise SheetContent
+            // receives no handler.
+            if (function0 != null) {
+                composer3.r(-1168820443);
+                int i18 = ThemeDefaults.$stable;
+                ContainerColors rememberDoubledBorderColors =
+                        ColorDefaults.rememberDoubledBorderColors(ThemeDefaults.getShapes(composer3).surfaceColor, composer3, 24576);
+                int i8 = i3 << 6;
+                SheetComponentsKt.SheetContentWithCallback(
+                        function0,
+                        m,
+                        enabled,
+                        density2,
+                        rememberDoubledBorderColors,
+                        rememberColors,
+                        null,
+                        content,
+                        composer3,
+                        i3 >> 6 & 14 | i3 >> 3 & 896 | i8 & 7168 | i8 & 234881024,
+                        192
+                );
+                composer3.Z(false);
+            } else {
+                composer3.r(-1168487069);
+                int i19 = ThemeDefaults.$stable;
+                SheetComponentsKt.SheetContent(m, density2,
+                        ColorDefaults.rememberDoubledBorderColors(ThemeDefaults.getShapes(composer3).surfaceColor, composer3, 24576),
+                        rememberColors, null, content, composer3, i3 & 112 | 458752 & i3 >> 3, 16);
+                composer3.Z(false);
+            }
+        } else {
+            composer3.n();
+            modifier2 = modifier;
+        }
+        androidx.compose.runtime.f b0 = composer3.b0();
+        // The restart lambda captures the resolved arguments plus the original i and i2, so a
+        // rerun applies the same defaults.
+        if (b0 != null) {
+            b0.d = new ContentRecomposer2(
+                    modifier2, density2, function0, enabled, selected, loading, content, i, i2);
+        }
+    }
+}

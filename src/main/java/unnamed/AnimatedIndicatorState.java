@@ -1,0 +1,42 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class AnimatedIndicatorState {
+
+    @NotNull
+    public final ActionDispatcher0 palette;
+
+    @NotNull
+    public final BeltSelection target;
+
+    @NotNull
+    public final AnimatableState<Float, AnimationVector> offset;
+
+    @NotNull
+    public final FlingScrollableNode layout;
+
+    @NotNull
+    public final Modifier2 modifier;
+
+    @Nullable
+    public final LayoutNodeProvider icon;
+    public final float size;
+    public final boolean enabled;
+
+    public AnimatedIndicatorState(@NotNull BeltSelection beltSelection, @NotNull FlingScrollableNode layoutCoordinatesProvider, @Nullable LayoutNodeProvider layoutNodeProvider, float f, boolean z, @NotNull ActionDispatcher0 palette) {
+        this.target = beltSelection;
+        this.layout = layoutCoordinatesProvider;
+        this.icon = layoutNodeProvider;
+        this.size = f;
+        this.enabled = z;
+        this.palette = palette;
+        // The offset animation always starts at 0.
+        this.offset = AnimatableFactory.create(0.0f);
+        Modifier2 companion = Modifier2.Companion.INSTANCE;
+        // Only enabled indicators get the shadow layer; otherwise the bare companion modifier is
+        // used. It is assigned last, and the MultiActionFunction3 it builds receives this.
+        this.modifier = z ? ShadowModifier.withLayer(companion, new MultiActionFunction3(this, 1)) : companion;
+    }
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Expanded and collapsing flags plus the scale and offset readings used while collapsing.
+ */
+public final class AnimatedScale {
+    @Nullable
+    public ScreenState pendingAnimation;
+    @Nullable
+    public Buffer2 scaleSource;
+    @NotNull
+    public final MutableValueState<Boolean> expanded = androidx.compose.runtime.i.g(Boolean.FALSE);
+    @NotNull
+    public final MutableValueState collapsing = androidx.compose.runtime.i.g(Boolean.FALSE);
+    @NotNull
+    public final ComponentStateHolder velocityTracker = new ComponentStateHolder();
+    public final long startTime;
+    public long lastOffset;
+    public float scaleX;
+    public float scaleY;
+    public long anchor;
+    public long panOffset;
+    public float zoom;
+
+    public AnimatedScale() {
+        kotlin.time.j.a.a_4.getClass();
+        kotlin.time.i.a.getClass();
+        this.startTime = kotlin.time.i.b();
+        this.lastOffset = ColorValue.Transparent;
+        // Identity transform to start: scale and zoom 1, no pan, origin at the centre.
+        this.scaleX = 1.0f;
+        this.scaleY = 1.0f;
+        this.anchor = TransformOrigin.Center;
+        this.panOffset = 0L;
+        this.zoom = 1.0f;
+    }
+
+    /**
+     * Null unless collapsing; a missing source or a NaN value gives 0.
+     */
+    @Nullable
+    public final AnimationVector currentScale() {
+        if (!isCollapsing()) {
+            return null;
+        }
+        Buffer2 buffer2 = this.scaleSource;
+        float value = 0.0f;
+        if (buffer2 != null) {
+            Float current = buffer2.currentValue();
+            if (!Float.isNaN(current.floatValue())) {
+                value = current;
+            }
+        }
+        return new AnimationVector(value);
+    }
+
+    @Nullable
+    public final OffsetAnimationVector currentOffset() {
+        if (!isCollapsing()) {
+            return null;
+        }
+        // Both parts come from the packed value 0L; a NaN part becomes 0.
+        float x = PixelVelocity.getX(0L);
+        float y = PixelVelocity.getY(0L);
+        return new OffsetAnimationVector(Float.isNaN(x) ? 0.0f : x, Float.isNaN(y) ? 0.0f : y);
+    }
+
+    public final boolean isCollapsing() {
+        return ((Boolean) ((FloatState2) this.collapsing).getValue()).booleanValue();
+    }
+
+    public final boolean isExpanded() {
+        return ((Boolean) ((FloatState2) this.expanded).getValue()).booleanValue();
+    }
+
+    /**
+     * Collapsing is set before expanded changes. True to false starts it, setting true clears it,
+     * and false to false leaves it as it is.
+     */
+    public final void setExpanded(boolean value) {
+        if (((Boolean) ((FloatState2) this.expanded).getValue()).booleanValue() && !value) {
+            ((FloatState2) this.collapsing).setValue(true);
+        } else if (value) {
+            ((FloatState2) this.collapsing).setValue(false);
+        }
+        ((FloatState2) this.expanded).setValue(value);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class AnimationSpecs3 {
+
+    /**
+     * Both instances are created once, when the class loads, and are shared by every use. Both
+     * pass false as the third argument.
+     */
+    @NotNull
+    public static final ComposableContent6 primarySpec = new ComposableContent6(814847868,
+            new DependencyFactory6(7), false);
+
+    @NotNull
+    public static final ComposableContent6 secondarySpec = new ComposableContent6(-58685787,
+            new DependencyFactory4((byte) 0, 5), false);
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.animation.ValueAnimator;
+import android.view.View;
+
+/**
+ * Serves two animations; the target must be the type its mode expects, or the cast throws
+ * ClassCastException.
+ */
+public final class AnimatorAlphaOrScaleListener implements ValueAnimator.AnimatorUpdateListener {
+    // 0 scales the end icon view, any other value fades the holder's views
+    public final int mode;
+    public final Object target;
+
+    public AnimatorAlphaOrScaleListener(Object target, int mode) {
+        this.mode = mode;
+        this.target = target;
+    }
+
+    @Override
+    public final void onAnimationUpdate(ValueAnimator animation) {
+        switch (mode) {
+            case 0: {
+                com.google.android.material.textfield.f delegate = (com.google.android.material.textfield.c) this.target;
+                // The animator must produce Float values. The same factor on both axes keeps the
+                // icon's proportions.
+                float scale = (Float) animation.getAnimatedValue();
+                View value = delegate.d;
+                value.setScaleX(scale);
+                value.setScaleY(scale);
+                break;
+            }
+            default: {
+                ViewGroupHolder animationScope = (ViewGroupHolder) target;
+                float alpha = (Float) animation.getAnimatedValue();
+                // Each view is optional; a null one is skipped so the others still fade.
+                View container = animationScope.container;
+                if (container != null) {
+                    container.setAlpha(alpha);
+                }
+
+                View nested = animationScope.nested;
+                if (nested != null) {
+                    nested.setAlpha(alpha);
+                }
+
+                View parent = animationScope.parent;
+                if (parent != null) {
+                    parent.setAlpha(alpha);
+                }
+
+                View child = animationScope.child;
+                if (child != null) {
+                    child.setAlpha(alpha);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+private suspend fun AnnouncementDismissContinuation(
+    sheetState: BottomSheetState,
+    action: () -> kotlin.Unit,
+    onDismiss: () -> kotlin.Unit
+) {
+    // hide suspends until the sheet is hidden; action then runs before onDismiss.
+    sheetState.hide()
+
+    action()
+    onDismiss()
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+class ApiConfigMappingFlow(
+    private val upstream: Flow2<RawApiConfig>,
+    private val mapper: ApiConfigMapper
+) : Flow2<ApiConfig2> {
+    /**
+     * Each raw config is mapped before reaching collector; upstream exceptions pass through
+     * unchanged.
+     */
+    override suspend fun collect(collector: FlowCollector2<ApiConfig2>) {
+        upstream.collect(
+            ApiConfigMappingCollector(
+                collector = collector,
+                mapper = mapper
+            )
+        )
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import com.google.android.material.appbar.AppBarLayout
+
+class AppBarViewLookup(private val hostView: HostView) : () -> AppBarLayout? {
+    override fun invoke(): AppBarLayout? {
+        // Yields null when hostView has no view with this id.
+        return hostView.findViewById<AppBarLayout>(R.id.app_bar)
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.collections.CollectionsKt;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Each call reads the locale again and builds a new observation, so a locale change affects only
+ * later calls.
+ */
+public final class AppConfigProvider
+        implements AppAvailabilityFlow2 {
+
+    @NotNull
+    public final DocumentStore settingsStore;
+
+    @NotNull
+    public final LocaleProvider localeSource;
+
+    public AppConfigProvider(@NotNull DocumentStore store, @NotNull LocaleProvider localeProvider) {
+        store.getClass();
+        localeProvider.getClass();
+
+        settingsStore = store;
+        localeSource = localeProvider;
+    }
+
+    @Override
+    @NotNull
+    public final AppAvailabilityFlow appAvailability() {
+        // Lower-casing with Locale.ROOT keeps the path independent of the device locale. For
+        // example, "CS" becomes ["cs", "config", "appAvailability"].
+        String lowerCase = localeSource.getLocale().code.toLowerCase(Locale.ROOT);
+        lowerCase.getClass();
+
+        List<String> addressParts = CollectionsKt.listOf(lowerCase, "config", "appAvailability");
+        Address2 address = settingsStore.observe(Reflection.factory.kotlinClass(AppAvailabilityEntity.class), addressParts);
+        return new AppAvailabilityFlow(address, lowerCase);
+    }
+
+    @Override
+    @NotNull
+    public final ShutdownFlowMapper shutdown() {
+        String lowerCase = localeSource.getLocale().code.toLowerCase(Locale.ROOT);
+        lowerCase.getClass();
+
+        // Same locale prefix as appAvailability, under the "shutdown" key.
+        List<String> addressParts = CollectionsKt.listOf(lowerCase, "config", "shutdown");
+        Address2 address = settingsStore.observe(Reflection.factory.kotlinClass(ShutdownEntity.class), addressParts);
+        return new ShutdownFlowMapper(address);
+    }
+}

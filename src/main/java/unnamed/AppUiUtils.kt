@@ -1,0 +1,756 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import android.view.Window
+
+import com.garvatro.components.interfaces.api.TokenizableComponent
+import com.garvatro.components.interfaces.model.paymentsession.StoredCardInstrument
+import com.garvatro.components.ui.model.CardScheme
+
+import kmp.shared.domain.bridge.order.model.OrderTimeSlot
+import kmp.shared.domain.bridge.price.model.Price
+
+import kotlin.Result
+
+import okhttp3.Headers
+import okhttp3.Response
+import okhttp3.ResponseBody
+
+import java.util.Locale
+import java.util.concurrent.CancellationException
+
+/** Shared helpers; [kind] selects how [equals] and [hashCode] behave. */
+@ClassMarker
+open class AppUiUtils(
+    @JvmField val kind: Int
+) : ResultHandler3,
+    ViewListener,
+    ActionListener,
+    GraphSearch.ComponentListener,
+    WindowStyler {
+
+    override fun handleResult(result: Any) {
+        (result as Activity).javaClass
+    }
+
+    override fun accept(item: Any): Boolean {
+        (item as Activity).javaClass
+        return true
+    }
+
+    override fun onMessage(message: String) {}
+
+    override fun toIterable(obj: Any): Iterable<*> {
+        val node: ClassifierNode = obj as ClassNode
+        val flag = Descriptors.flag
+        val supertypes: Collection<TypeNode> = node.typeConstructor().supertypes()
+        val iterable: Iterable<TypeNode> = supertypes
+        // Supertypes are mapped lazily through a sequence each time the iterable is walked.
+        val mapped = SequenceOps.transform(IterableSequence(iterable), TypeMappers.supertypeMapper)
+        return SequenceIterable(mapped)
+    }
+
+    override fun getTrueValue(): Boolean {
+        return true
+    }
+
+    override fun applyStyle(window: Window?, context: Context, config: ServiceLogEntry) {}
+
+    override fun onEvent(eventName: Any, context: String) {}
+
+    public fun applyOffset(border: Border, x: Float, y: Float) {
+        throw NullPointerException()
+    }
+
+    override fun equals(other: Any?): Boolean {
+        when (kind) {
+            0 -> {
+                var isSame = true
+                // For kind 0, every instance of exactly AppUiUtils is equal, while subclasses are
+                // not. Other kinds use identity.
+                if (this !== other) {
+                    val otherClass = other?.javaClass
+                    isSame = AppUiUtils::class.java == otherClass
+                }
+                return isSame
+            }
+            else -> return super.equals(other)
+        }
+    }
+
+    override fun hashCode(): Int {
+        return when (kind) {
+            // Matches equals for kind 0 so that equal instances hash alike.
+            0 -> AppUiUtils::class.java.hashCode()
+            else -> super.hashCode()
+        }
+    }
+
+    companion object {
+        @JvmField
+        val START_CODE: ByteArray = byteArrayOf(0, 0, 0, 1)
+
+        @JvmField
+        val LAYER_NAMES: Array<String> = arrayOf("", "A", "B", "C")
+
+        @JvmField
+        val ROW_ARRANGEMENT_SPEC: ComposableContent = ComposableContent(954879418, StyleFactoryH(5), false)
+        @JvmField
+        val COLUMN_ARRANGEMENT_SPEC: ComposableContent = ComposableContent(1918065384, DependencyFactory5(10), false)
+        @JvmField
+        val SPACE_BETWEEN_SPEC: ComposableContent = ComposableContent(82786305, ComposeFunctionWrapper(0), false)
+        @JvmField
+        val SPACE_AROUND_SPEC: ComposableContent = ComposableContent(-1886523912, CallbackDispatcher2(0), false)
+        @JvmField
+        val CENTER_ALIGNMENT_SPEC: ComposableContent = ComposableContent(516073242, ContentFactory(), false)
+
+        init {
+            ComposableContent(866784315, StyleFactoryA(7), false)
+            ComposableContent(1714259275, StyleFactoryD(10), false)
+            ComposableContent(-1836397928, SlotFactory(3), false)
+            ComposableContent(-1406416085, SwitchFunction22(9), false)
+            ComposableContent(566090785, ItemFactory(7), false)
+        }
+
+        @JvmField
+        val LAMBDA_SPEC_I: ComposableContent = ComposableContent(-1624772335, GroupFactory(0.toByte(), 9), false)
+        @JvmField
+        val LAMBDA_SPEC_J: ComposableContent = ComposableContent(939725476, WidgetFactory(1), false)
+        @JvmField
+        val LAMBDA_SPEC_K: ComposableContent = ComposableContent(-1341284559, DependencyFactory5(12), false)
+        @JvmField
+        val LAMBDA_SPEC_L: ComposableContent = ComposableContent(-1759434350, DependencyFactory5(13), false)
+
+        @JvmField
+        val DEFAULT_INSTANCE: AppUiUtils = AppUiUtils(12)
+        @JvmField
+        val PRIMARY_INSTANCE: AppUiUtils = AppUiUtils(14)
+        @JvmField
+        val SECONDARY_INSTANCE: AppUiUtils = AppUiUtils(22)
+        @JvmField
+        val TERTIARY_INSTANCE: AppUiUtils = AppUiUtils(24)
+
+        @JvmField
+        val TEXT_RES_Q: StringResId = StringResId(2131886080)
+        @JvmField
+        val TEXT_RES_R: StringResId = StringResId(2131886081)
+
+        init {
+            StringResId(2131886082)
+            StringResId(2131886083)
+        }
+
+        @JvmField
+        val TEXT_RES_S: StringResId = StringResId(2131886084)
+
+        init {
+            StringResId(2131886087)
+        }
+
+        @JvmField
+        val TEXT_RES_T: StringResId = StringResId(2131886088)
+        @JvmField
+        val TEXT_RES_U: StringResId = StringResId(2131886089)
+        @JvmField
+        val TEXT_RES_V: StringResId = StringResId(2131886090)
+        @JvmField
+        val TEXT_RES_W: StringResId = StringResId(2131886091)
+        @JvmField
+        val TEXT_RES_X: StringResId = StringResId(2131886092)
+        @JvmField
+        val TEXT_RES_Y: StringResId = StringResId(2131886094)
+        @JvmField
+        val TEXT_RES_Z: StringResId = StringResId(2131886095)
+        @JvmField
+        val TEXT_RES_A: StringResId = StringResId(2131886098)
+        @JvmField
+        val TEXT_RES_B: StringResId = StringResId(2131886099)
+        @JvmField
+        val TEXT_RES_D: StringResId = StringResId(2131886100)
+        @JvmField
+        val TEXT_RES_G: StringResId = StringResId(2131886101)
+
+        init {
+            StringResId(2131886102)
+            StringResId(2131886103)
+        }
+
+        @JvmField
+        val TEXT_RES_H: StringResId = StringResId(2131886104)
+        @JvmField
+        val TEXT_RES_J: StringResId = StringResId(2131886108)
+        @JvmField
+        val TEXT_RES_N: StringResId = StringResId(2131886111)
+        @JvmField
+        val TEXT_RES_P: StringResId = StringResId(2131886112)
+        @JvmField
+        val TEXT_RES_W2: StringResId = StringResId(2131886119)
+
+        init {
+            StringResId(2131886122)
+        }
+
+        @JvmField
+        val TEXT_RES_Y2: StringResId = StringResId(2131886123)
+        @JvmField
+        val TEXT_RES_Z2: StringResId = StringResId(2131886125)
+
+        init {
+            StringResId(2131886126)
+        }
+
+        @JvmField
+        val TEXT_RES_A0: StringResId = StringResId(2131886138)
+        @JvmField
+        val TEXT_RES_B0: StringResId = StringResId(2131886139)
+        @JvmField
+        val TEXT_RES_C0: StringResId = StringResId(2131886140)
+
+        @JvmStatic
+        fun isValidEmail(email: String?): Boolean {
+            // null, empty and over-90-character strings are rejected. The length check runs only
+            // after the pattern.
+            return email != null && email.length != 0 &&
+                Regex("[a-zA-Z0-9\\+\\.\\_\\%\\-\\+]{1,256}\\@[a-zA-Z0-9][a-zA-Z0-9\\-]{0,64}(\\.[a-zA-Z0-9][a-zA-Z0-9\\-]{1,25})+")
+                    .f(email) && email.length <= 90
+        }
+
+        @JvmStatic
+        fun joinPathSegments(name: QualifiedName): String = buildString {
+            for (segment in QualifiedName.pathSegments(name)) {
+                // Dots go only between segments. For example, "a" and "b-c" give "a.`b-c`".
+                if (isNotEmpty()) append(".")
+                append(quoteIdentifierIfNeeded(segment))
+            }
+        }
+
+        /** Wraps the segment in backticks when it is a keyword or not a plain identifier. */
+        @JvmStatic
+        fun quoteIdentifierIfNeeded(segment: NameSegment): String {
+            val s = segment.name()
+            // For example, "my-name" becomes "`my-name`", and an empty segment becomes "``".
+            // Non-ASCII letters and digits do not force quoting.
+            return if (s in ReservedWords.KEYWORDS
+                || s.any { !Character.isLetterOrDigit(it) && it != '_' }
+                || s.isEmpty() || !Character.isJavaIdentifierStart(s.codePointAt(0))
+            ) {
+                "`" + s + "`"
+            } else {
+                s
+            }
+        }
+
+        @JvmStatic
+        fun findFetcherFor(
+            registry: FetcherRegistry,
+            data: Any
+        ): ImageSourceMapper {
+            val fetchers = registry.fetchers
+            var found: Pair<ImageSourceMapper, Class<*>>? = null
+            for (entry in fetchers) {
+                val pair = entry as Pair<ImageSourceMapper, Class<*>>
+                // Registry order decides: the first entry whose class accepts data and whose
+                // mapper matches wins.
+                if (pair.second.isAssignableFrom(data::class.java) && pair.first.matches(data)) {
+                    found = pair
+                    break
+                }
+            }
+            // With no match this throws IllegalStateException naming the data.
+            if (found == null) error("Unable to fetch data. No fetcher supports: $data")
+            return found.first
+        }
+
+        @JvmStatic
+        fun isCvvRequired(
+            holder: StateHolder3,
+            instrument: StoredCardInstrument
+        ): Boolean {
+            // Without a component factory a CVV is never asked for.
+            if (holder.componentFactory == null) return false
+            // The local scheme is checked first, then the scheme. Either one requiring a CVV is
+            // enough.
+            return listOf(instrument.schemeLocal, instrument.scheme).any {
+                val scheme: CardScheme? = CardSchemeMapper.toCardScheme(CardSchemeMapper.parse(it))
+                scheme != null && scheme.cvvRequired
+            }
+        }
+
+        @JvmStatic
+        fun hasSessionReplay(
+            context: SdkContext,
+            key: String
+        ): Boolean {
+            // A missing feature or key, a non-map entry, or a non-Boolean has_replay all yield
+            // false.
+            val replayInfo = context.features["session-replay"]?.get(key) as? Map<*, *>
+            return replayInfo?.get("has_replay") as? Boolean ?: false
+        }
+
+        @JvmStatic
+        fun toSummary(record: SourceRecord): Summary {
+            return Summary(
+                record.id,
+                record.items ?: emptyList(),
+                record.category?.value,
+                record.details?.let { SummaryDetails(it.code, it.name, it.description, it.value, it.extra) }
+            )
+        }
+
+        @JvmStatic
+        fun colorSpaceName(model: Long): String = when {
+            // Unrecognised models return "Unknown" rather than throwing.
+            colorModelEquals(model, 12884901888L) -> "Rgb"
+            colorModelEquals(model, 12884901889L) -> "Xyz"
+            colorModelEquals(model, 12884901890L) -> "Lab"
+            colorModelEquals(model, 17179869187L) -> "Cmyk"
+            else -> "Unknown"
+        }
+
+        @JvmStatic
+        fun ComposeRowLayout(
+            style: TextStyle2,
+            labelState: TextLabelState,
+            modifier: Modifier2?,
+            composer: androidx.compose.runtime.a,
+            changed: Int
+        ) {
+            val impl: androidx.compose.runtime.c = composer.y(-1362362208)
+            // Each parameter contributes two bits: 4, 32 or 256 when it differs from last time, 2,
+            // 16 or 128 when it is the same.
+            val dirty = (if (impl.q(style)) 4 else 2) or changed or (if (impl.q(labelState)) 32 else 16) or
+                (if (impl.q(modifier)) 256 else 128)
+            // 0x93 keeps bits 0, 1, 4 and 7. A result of 146 means all three parameters report
+            // unchanged and bit 0 is clear. Only then is the body skipped.
+            if (impl.C(dirty and 1, (dirty and 0x93) != 146)) {
+                val sized = SizeModifiers.fillMaxWidth(modifier, 1.0F)
+                val policy = BoxLayouts.measurePolicy(Alignments.defaults.topStart, false)
+                val keyHash = impl.T.hashCode()
+                val localMap = impl.U()
+                val materialized = ModifierMaterializer.materialize(sized, impl)
+                if (impl.a_4 == null) {
+                    CommonHelpers.invalidApplier()
+                    throw NullPointerException()
+                }
+                impl.l()
+                if (impl.S) {
+                    impl.K(NodeFactories.uiNode)
+                } else {
+                    impl.h()
+                }
+                // The node must exist before its measure policy, locals, key hash and modifier are
+                // set. Child content is emitted only after that.
+                Updaters.set(impl, policy, UiNode.setters.measurePolicy)
+                Updaters.set(impl, localMap, UiNode.setters.localMap)
+                // The key hash is written on first insertion or when it differs from the stored
+                // one.
+                if (impl.S || impl.H() != keyHash) {
+                    KeyHashes.apply(keyHash, impl, keyHash, UiNode.setters.keyHash)
+                }
+                Updaters.set(impl, materialized, UiNode.setters.modifier)
+                // 0x7e passes bits 1 to 6 on, which carry the style and labelState bits.
+                LabelRows.ComposeLabelRow(style, labelState, impl, dirty and 0x7e)
+                impl.Z(true)
+            } else {
+                impl.n()
+            }
+            val scope: androidx.compose.runtime.f? = impl.b0()
+            if (scope != null) {
+                // The restart receives the original changed value, not dirty.
+                scope.d = RowLayoutRestart(style, labelState, modifier, changed, 1)
+            }
+        }
+
+        @JvmStatic
+        fun ComposeIconBanner(
+            color: Long,
+            style: TextStyle2,
+            labelState: TextLabelState,
+            composer: androidx.compose.runtime.a,
+            changed: Int
+        ) {
+            val impl: androidx.compose.runtime.c = composer.y(-751533692)
+            val dirty = changed or (if (impl.v(color)) 4 else 2) or (if (impl.q(style)) 32 else 16) or
+                (if (impl.q(labelState)) 256 else 128)
+            if (impl.C(dirty and 1, (dirty and 0x93) != 146)) {
+                val spacing = Dimens.spacing
+                val padded = PaddingModifiers.padding(
+                    Modifier2.Companion,
+                    0.0F,
+                    spacing,
+                    0.0F,
+                    0.0F,
+                    13
+                )
+                val policy = RowLayouts.measurePolicy(
+                    Arrangements.Spaced(spacing, true, AlignmentLambdas(4)),
+                    Alignments.defaults.centerVertically,
+                    impl,
+                    48
+                )
+                val keyHash = impl.T.hashCode()
+                val localMap = impl.U()
+                val materialized = ModifierMaterializer.materialize(padded, impl)
+                if (impl.a_4 == null) {
+                    CommonHelpers.invalidApplier()
+                    throw NullPointerException()
+                }
+                impl.l()
+                if (impl.S) {
+                    impl.K(NodeFactories.uiNode)
+                } else {
+                    impl.h()
+                }
+                Updaters.set(impl, policy, UiNode.setters.measurePolicy)
+                Updaters.set(impl, localMap, UiNode.setters.localMap)
+                if (impl.S || impl.H() != keyHash) {
+                    KeyHashes.apply(keyHash, impl, keyHash, UiNode.setters.keyHash)
+                }
+                Updaters.set(impl, materialized, UiNode.setters.modifier)
+                ImageViews.RenderImageView(
+                    PainterResources.painter(
+                        2131230917,
+                        0,
+                        impl
+                    ),
+                    (impl.O(AndroidLocals.context) as Context).getString(2132017977),
+                    null,
+                    null,
+                    null,
+                    0.0F,
+                    ColorLambdas(color, 5),
+                    impl,
+                    0,
+                    60
+                )
+                // Shifting right by 3 drops color's bits, so the style and labelState bits land in
+                // positions 1 to 6 as ComposeLabelRow expects.
+                LabelRows.ComposeLabelRow(style, labelState, impl, (dirty shr 3) and 0x7e)
+                impl.Z(true)
+            } else {
+                impl.n()
+            }
+            val scope: androidx.compose.runtime.f? = impl.b0()
+            if (scope != null) {
+                // The restart receives the original changed value, not dirty.
+                scope.d = IconBannerRestart(color, style, labelState, changed)
+            }
+        }
+
+        @JvmStatic
+        suspend fun runUntilAborted(function: Function0<*>, block: Function2<*, *, *>) {
+            try {
+                // Only AbortException is absorbed here. Every other exception propagates to the
+                // caller.
+                ScopeRunner.run(GuardedBlock(function, block, null))
+            } catch (e: AbortException) {
+                // An abort ends the run quietly.
+            }
+        }
+
+        /** Sizes are packed longs: width in the high 32 bits, height in the low 32 bits. */
+        @JvmStatic
+        fun boundsInParent(coordinates: Coordinates): Bounds {
+            val parent = coordinates.parentCoordinates()
+            if (parent != null) {
+                return parent.boundingBoxOf(coordinates, true)
+            }
+            // Without a parent, the bounds are the node's own size at origin 0,0. For example,
+            // width 100 and height 40 give (0, 0, 100, 40).
+            return Bounds(
+                0.0F,
+                0.0F,
+                (coordinates.size() shr 32).toInt().toFloat(),
+                (coordinates.size() and 0xffffffffL).toInt().toFloat()
+            )
+        }
+
+        @JvmStatic
+        fun boundsInWindow(coordinates: Coordinates, clipBounds: Boolean): Bounds {
+            // Clipping is against the size of the outermost coordinates found by
+            // findRootCoordinates, not the direct parent.
+            val root = findRootCoordinates(coordinates)
+            val rootWidth = (root.size() shr 32).toInt().toFloat()
+            val rootHeight = (root.size() and 0xffffffffL).toInt().toFloat()
+            val bounds = root.boundingBoxOf(coordinates, clipBounds)
+            var left = bounds.left
+            // Starts at 0, so with clipping a negative bottom ends up as 0 rather than being kept.
+            var clampedBottom = 0.0F
+            if (clipBounds) {
+                if (left < 0.0F) {
+                    left = 0.0F
+                }
+                if (left > rootWidth) {
+                    left = rootWidth
+                }
+            }
+            var top = bounds.top
+            if (clipBounds) {
+                if (top < 0.0F) {
+                    top = 0.0F
+                }
+                if (top > rootHeight) {
+                    top = rootHeight
+                }
+            }
+            var right = bounds.right
+            if (clipBounds) {
+                if (right < 0.0F) {
+                    right = 0.0F
+                }
+                right = if (!(right > rootWidth)) right else rootWidth
+            }
+            var bottom = bounds.bottom
+            if (clipBounds) {
+                if (!(bottom < 0.0F)) {
+                    clampedBottom = bottom
+                }
+                bottom = if (!(clampedBottom > rootHeight)) clampedBottom else rootHeight
+            }
+            // A clipped box with no width or no height yields Bounds.zero instead of mapping
+            // degenerate corners.
+            if (left == right || top == bottom) {
+                return Bounds.zero
+            }
+            // Offsets are packed longs: x bits in the high half, y bits in the low half.
+            val topLeft = root.localToWindow((left.toRawBits().toLong() shl 32) or (top.toRawBits().toLong() and 0xffffffffL))
+            val topRight = root.localToWindow((right.toRawBits().toLong() shl 32) or (top.toRawBits().toLong() and 0xffffffffL))
+            val bottomRight = root.localToWindow((right.toRawBits().toLong() shl 32) or (bottom.toRawBits().toLong() and 0xffffffffL))
+            val leftBits = left.toRawBits().toLong()
+            val bottomLeft = root.localToWindow((bottom.toRawBits().toLong() and 0xffffffffL) or (leftBits shl 32))
+            val topLeftX = Float.fromBits((topLeft shr 32).toInt())
+            val topRightX = Float.fromBits((topRight shr 32).toInt())
+            val bottomLeftX = Float.fromBits((bottomLeft shr 32).toInt())
+            val bottomRightX = Float.fromBits((bottomRight shr 32).toInt())
+            val minX = Math.min(topLeftX, Math.min(topRightX, Math.min(bottomLeftX, bottomRightX)))
+            val maxX = Math.max(topLeftX, Math.max(topRightX, Math.max(bottomLeftX, bottomRightX)))
+            val topLeftY = Float.fromBits((topLeft and 0xffffffffL).toInt())
+            val topRightY = Float.fromBits((topRight and 0xffffffffL).toInt())
+            val bottomLeftY = Float.fromBits((bottomLeft and 0xffffffffL).toInt())
+            val bottomRightY = Float.fromBits((bottomRight and 0xffffffffL).toInt())
+            val minY = Math.min(topLeftY, Math.min(topRightY, Math.min(bottomLeftY, bottomRightY)))
+            val maxY = Math.max(topLeftY, Math.max(topRightY, Math.max(bottomLeftY, bottomRightY)))
+            return Bounds(minX, minY, maxX, maxY)
+        }
+
+        @JvmStatic
+        fun hevcCodecString(
+            generalProfileSpace: Int,
+            generalTierFlag: Boolean,
+            generalProfileIdc: Int,
+            generalProfileCompatibilityFlags: Int,
+            constraintBytes: IntArray,
+            generalLevelIdc: Int
+        ): String {
+            // generalProfileSpace indexes LAYER_NAMES, so it must be 0 to 3. A larger value throws
+            // ArrayIndexOutOfBoundsException. Profile space 0 adds no letter.
+            val args = arrayOf<Any>(
+                LAYER_NAMES[generalProfileSpace],
+                generalProfileIdc,
+                generalProfileCompatibilityFlags,
+                if (generalTierFlag) 'H' else 'L',
+                generalLevelIdc
+            )
+            val sdkVersion = PlatformUtil.sdkVersion
+            // Locale.US keeps the hex digits and numbers ASCII. For example, space 0, idc 1, flags
+            // 0x60, tier false and level 93 give "hvc1.1.60.L93".
+            val prefix = String.format(Locale.US, "hvc1.%s%d.%X.%c%d", *args)
+            val builder = StringBuilder(prefix)
+            // Trailing zero constraint bytes are left out.
+            var length = constraintBytes.size
+            // For example, [0xB0, 0, 0, 0, 0, 0] appends only ".B0". An all-zero array appends
+            // nothing.
+            while (length > 0 && constraintBytes[length - 1] == 0) {
+                length--
+            }
+            for (index in 0 until length) {
+                builder.append(String.format(".%02X", constraintBytes[index]))
+            }
+            return builder.toString()
+        }
+
+        @JvmStatic
+        @Throws(ContainerParseException::class)
+        fun checkContainerInput(message: String, expression: Boolean) {
+            if (!expression) {
+                // The exception is created with no cause, only the message.
+                throw ContainerParseException.malformed(null, message)
+            }
+        }
+
+        @JvmStatic
+        fun formatTimeSlot(slot: OrderTimeSlot?, composer: androidx.compose.runtime.a): String? {
+            var timeSlot = slot
+            // Both start and end are required. A slot missing either produces no text.
+            if (timeSlot == null || timeSlot.start == null || timeSlot.end == null) {
+                timeSlot = null
+            }
+            if (timeSlot == null) {
+                composer.r(358089749)
+                composer.o()
+                return null
+            }
+            composer.r(358089750)
+            val resource = CommonHelpers.timeSlotText
+            val args = arrayOfNulls<Any>(1)
+            val start = timeSlot.start!!
+            val end = timeSlot.end!!
+            val day = DateLabels.dayLabel(start, composer, 0, 1)
+            // Uses 24-hour times joined by a non-breaking en dash, and a non-breaking space after
+            // the day, so the text does not wrap inside the slot.
+            val range = TimeFormats.format(start, "HH:mm") + "\u00a0\u2013\u00a0" + TimeFormats.format(end, "HH:mm")
+            args[0] = day + "\u00a0" + range
+            val text = StringResources.format(resource, args, composer)
+            composer.o()
+            return text
+        }
+
+        @JvmStatic
+        fun quantityPriceText(count: Int, price: Price?, composer: androidx.compose.runtime.a): StyledText {
+            composer.r(144256933)
+            // A null price is shown as an empty string, not omitted.
+            val formattedPrice = (if (price == null) null else PriceFormatter.format(price.amount, price.currency)) ?: ""
+            val args = arrayOf<Any>(count, formattedPrice)
+            // count chooses the plural form and is also the first format argument.
+            val text = AnnotatedTexts.fromString(
+                PluralResources.pluralString(TEXT_RES_W2, count, args, composer, 0),
+                composer,
+                0
+            )
+            composer.o()
+            return text
+        }
+
+        @JvmStatic
+        fun tokenizableComponentFor(holder: StateHolder3, instrumentReference: String): TokenizableComponent? {
+            val factory = holder.componentFactory
+            if (factory != null) {
+                var instrument: StoredCardInstrument? = null
+                // Assumes the session flow currently holds a StoredCardsState. Any other state
+                // throws ClassCastException.
+                for (item in (holder.sessionState.flow.value as StoredCardsState).storedCards) {
+                    if ((item as StoredCardInstrument).instrumentReference == instrumentReference) {
+                        instrument = item
+                        break
+                    }
+                }
+                if (instrument != null) {
+                    // Cards whose scheme does not require a CVV get no component.
+                    if (!isCvvRequired(holder, instrument)) {
+                        instrument = null
+                    }
+                    if (instrument != null) {
+                        val components = holder.components
+                        // One component is cached per instrumentReference. It is created on first
+                        // request and reused afterwards.
+                        var component = components[instrumentReference]
+                        if (component == null) {
+                            component = factory.create(instrument.scheme, instrument.schemeLocal, CvvCallbacks(holder, 3))
+                            components[instrumentReference] = component
+                        }
+                        return component as TokenizableComponent
+                    }
+                }
+                // Also returns null when no stored card has this reference.
+                return null
+            }
+            return null
+        }
+
+        @JvmStatic
+        fun handlerModifier(
+            modifier: Modifier2,
+            state: InteractionState,
+            config: GestureConfig,
+            handler: Function2<*, *, *>
+        ): Modifier2 {
+            // The new element goes after those already in the chain, so call order decides element
+            // order.
+            return modifier.then(HandlerElement(state, handler, config))
+        }
+
+        @JvmStatic
+        fun changeModifier(modifier: Modifier2, callback: Function1<*, *>): Modifier2 {
+            return modifier.then(ChangeElement(callback))
+        }
+
+        @JvmStatic
+        fun eventModifier(modifier: Modifier2, callback: Function1<*, *>): Modifier2 {
+            return modifier.then(EventElement(callback))
+        }
+
+        @JvmStatic
+        fun updateModifier(modifier: Modifier2, callback: Function1<*, *>): Modifier2 {
+            return modifier.then(UpdateElement(callback))
+        }
+
+        @JvmStatic
+        fun colorModelEquals(model: Long, other: Long): Boolean {
+            return model == other
+        }
+
+        @JvmStatic
+        fun findRootCoordinates(coordinates: Coordinates): Coordinates {
+            var current = coordinates
+            var parent = current.parentCoordinates()
+            while (parent != null) {
+                current = parent
+                parent = current.parentCoordinates()
+            }
+            // After the top parent, the climb continues through wrappedBy to the outermost
+            // wrapper, when the root is a Coordinator.
+            val coordinator = current as? Coordinator ?: return current
+            var node: Coordinator = coordinator
+            var next = node.wrappedBy
+            while (next != null) {
+                node = next
+                next = node.wrappedBy
+            }
+            return node
+        }
+
+        @JvmStatic
+        fun configModifier(modifier: Modifier2, config: ElementConfig): Modifier2 {
+            return modifier.then(ConfigElement(config))
+        }
+
+        @JvmStatic
+        suspend fun safeApiCall(function: suspend () -> ApiResponse): Result<Pair<Headers, Any>> {
+            try {
+                val response = function()
+                var body = response.body
+                val raw: Response = response.raw
+                // A non-success response drops any parsed body, so it is always reported as
+                // ApiError with its HTTP code.
+                if (!raw.isSuccessful) {
+                    body = null
+                }
+                if (body != null) {
+                    val headers = raw.headers
+                    return Result.success(Pair(headers, body))
+                }
+                // This is also reached when the call succeeded but its body was null. The ApiError
+                // then carries a success code.
+                val code = raw.code
+                var errorText: String? = null
+                val errorBody: ResponseBody? = response.errorBody
+                if (errorBody != null) {
+                    // use closes the error body after reading it.
+                    errorText = errorBody.use { it.string() }
+                }
+                return Result.failure(ApiError(code, errorText))
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // Any other exception becomes a failed Result rather than propagating.
+                return Result.failure(e)
+            }
+        }
+
+        @JvmStatic
+        fun isOn(switchable: Switchable): Boolean {
+            return switchable.isOn()
+        }
+    }
+}

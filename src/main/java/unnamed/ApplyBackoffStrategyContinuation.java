@@ -1,0 +1,28 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+@hv6(c = "com.talsano.surveys.core.queue.TalsanoTaskScheduler", f = "TaskScheduler.kt", l = {162}, m = "applyBackoffStrategy", v = 1)
+public final class ApplyBackoffStrategyContinuation extends r26 {
+    int label;
+    Object result;
+    final rfm scheduler;
+
+    public ApplyBackoffStrategyContinuation(rfm taskScheduler, r26 continuationImpl) {
+        super(continuationImpl);
+        this.scheduler = taskScheduler;
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this call as a resumption, so scheduler.d continues from its
+        // saved label rather than starting over.
+        this.label |= Integer.MIN_VALUE;
+        rfm taskScheduler = this.scheduler;
+        ypc<Object>[] properties = rfm.k;
+        return taskScheduler.d(this);
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed
+
+import kotlin.Unit
+
+internal suspend inline fun KtorNetwork.applyCartItemsUpgradeLambda(
+    url: String,
+    request: ApplyCartItemsUpgradeRequest?,
+): Result<Unit> {
+    val client = httpClient.provide()
+    val builder = RequestBuilder()
+    builder.setMethod(RequestType.POST)
+    UrlUtils.applyUrl(builder.url, url)
+    // A null request still sends a POST, with an empty body but the body type still declared as
+    // ApplyCartItemsUpgradeRequest.
+    if (request == null) {
+        builder.body = EmptyBody.INSTANCE
+        val bodyClass = ReflectionCache.factory.classOf(ApplyCartItemsUpgradeRequest::class.java)
+        // If the full type cannot be resolved, the error is dropped and setBodyType gets only the
+        // class.
+        val bodyType = try {
+            ReflectionCache.typeOf(ApplyCartItemsUpgradeRequest::class.java)
+        } catch (e: Throwable) {
+            null
+        }
+        BodyTypes.setBodyType(bodyClass, bodyType, builder)
+    } else {
+        builder.body = request
+        val bodyClass = ReflectionCache.factory.classOf(ApplyCartItemsUpgradeRequest::class.java)
+        val bodyType = try {
+            ReflectionCache.typeOf(ApplyCartItemsUpgradeRequest::class.java)
+        } catch (e: Throwable) {
+            null
+        }
+        BodyTypes.setBodyType(bodyClass, bodyType, builder)
+    }
+    val response = RequestStatements.prepare(builder, RequestType.POST, builder, client).execute()
+    val call = response.call()
+    val resultClass = ReflectionCache.factory.classOf(Unit::class.java)
+    val resultType = try {
+        ReflectionCache.typeOf(Unit::class.java)
+    } catch (e: Throwable) {
+        null
+    }
+    // The body is read as Unit. Failures in execute or receive are thrown, never returned as a
+    // failed Result.
+    return Result.Success(
+        call.receive(TypeDescriptor(resultClass, resultType)) as Unit,
+    )
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * The screen's raw input is read at call time and copied as is into emailAddress.
+ */
+class ApplyRawValue(private val screen: ScreenFragment) : (PayIdHolder) -> Unit {
+    override fun invoke(holder: PayIdHolder) {
+        val inputValue = screen.state.input.rawValue
+        holder.emailAddress = inputValue
+    }
+}

@@ -1,0 +1,149 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kmp.shared.domain.bridge.product.model.Description;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A single Function2 serves four composable bodies, chosen by kind. Fields second to fifth hold
+ * different types in each kind.
+ */
+public final class AskForProductLambda implements Function2 {
+    public final int kind;
+    public final Modifier2 modifier;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    /**
+     * kind 0 wraps RatingFeedbackContent in a box that fills the size of modifier.
+     */
+    public AskForProductLambda(Modifier2 modifier, UiStateHolder.UiState uiState, Function0 action, Function1 firstCallback, Function1 secondCallback) {
+        this.kind = 0;
+        this.modifier = modifier;
+        this.second = uiState;
+        this.third = action;
+        this.fourth = firstCallback;
+        this.fifth = secondCallback;
+    }
+
+    /**
+     * kind 3, handled by the default branch, renders TextCard with four texts. changed is not
+     * stored.
+     */
+    public AskForProductLambda(String firstText, String secondText, String thirdText, String fourthText, Modifier2 modifier, int changed) {
+        this.kind = 3;
+        this.second = firstText;
+        this.third = secondText;
+        this.fourth = thirdText;
+        this.fifth = fourthText;
+        this.modifier = modifier;
+    }
+
+    /**
+     * kind 2 stores text in fifth and the action in third, so the field order differs from the
+     * argument order.
+     */
+    public AskForProductLambda(Description description, String text, Function0 action, Function1 callback, Modifier2 modifier, int changed) {
+        this.kind = 2;
+        this.second = description;
+        this.fifth = text;
+        this.third = action;
+        this.fourth = callback;
+        this.modifier = modifier;
+    }
+
+    /**
+     * kind 1 passes modifier as SectionHeader's third argument, with subtitle and tag in fourth
+     * and fifth.
+     */
+    public AskForProductLambda(IconSource.PainterIcon icon, String title, Modifier2 modifier, String subtitle, String tag, int changed) {
+        this.kind = 1;
+        this.second = icon;
+        this.third = title;
+        this.modifier = modifier;
+        this.fourth = subtitle;
+        this.fifth = tag;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        Object fifth = this.fifth;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        // Each branch casts fields according to the constructor that set kind. Any other pairing
+        // throws ClassCastException.
+        switch (kind) {
+            case 0: {
+                UiStateHolder.UiState uiState = (UiStateHolder.UiState) second;
+                Function0 action = (Function0) third;
+                Function1 firstCallback = (Function1) fourth;
+                Function1 secondCallback = (Function1) fifth;
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                // The body is skipped only when bit 1 is clear and the low two bits equal 2.
+                if (composer.C(changed & 1, (changed & 3) != 2)) {
+                    FillSizeSpec fillSize = FillModifier.fillSize;
+                    Modifier2 boxModifier = this.modifier.then(fillSize);
+                    BoxLayoutPolicy boxPolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.topStart, false);
+                    int keyHash = Long.hashCode(composer.e());
+                    ApplierState locals = composer.g();
+                    Modifier2 materialized = ModifierComposer.materialize(boxModifier, composer);
+                    UiNodeFactory.companion.getClass();
+                    if (composer.z() == null) {
+                        Strings.invalidApplier();
+                        throw null;
+                    }
+                    composer.l();
+                    if (composer.x()) {
+                        composer.K(ComposeConstants.nodeFactory);
+                    } else {
+                        composer.h();
+                    }
+                    ByteStreams.set(composer, boxPolicy, UiNodeFactory.Updaters.setMeasurePolicy);
+                    ByteStreams.set(composer, locals, UiNodeFactory.Updaters.setResolvedLocals);
+                    ByteStreams.set(composer, keyHash, UiNodeFactory.Updaters.setCompositeKeyHash);
+                    ByteStreams.flush(composer);
+                    ByteStreams.set(composer, materialized, UiNodeFactory.Updaters.setModifier);
+                    // The cast requires the state to carry RatingFeedbackUiData.
+                    ChatbotFeedbackScreenKt.RatingFeedbackContent((RatingFeedbackUiData) uiState.uiData, action, firstCallback, secondCallback, composer, 8);
+                    composer.i();
+                } else {
+                    composer.n();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ((Integer) obj2).getClass();
+                // The flags come from the constant 24577, not from obj2. obj2 is only required to
+                // be non-null.
+                int flags = ChangeFlags.updateChangedFlags(24577);
+                SectionHeaderKt.SectionHeader((IconSource.PainterIcon) second, (String) third, this.modifier, (String) fourth, (String) fifth,
+                        (Composer) obj, flags);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ((Integer) obj2).getClass();
+                int flags = ChangeFlags.updateChangedFlags(1);
+                ProductDescriptionCardKt.DescriptionCard((Description) second, (String) fifth, (Function0) third, (Function1) fourth, this.modifier,
+                        (Composer) obj, flags);
+                return Unit.INSTANCE;
+            }
+            // Handles kind 3 and any other value.
+            default: {
+                ((Integer) obj2).getClass();
+                int flags = ChangeFlags.updateChangedFlags(1);
+                TextCardKt.TextCard((String) second, (String) third, (String) fourth, (String) fifth, this.modifier, (Composer) obj, flags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

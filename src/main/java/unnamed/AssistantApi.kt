@@ -1,0 +1,35 @@
+package unnamed
+
+/**
+ * Each call pairs a request with its own result collector, then unwraps the caught result.
+ */
+class AssistantApi(httpClient: HttpClient2) : KtorNetwork(httpClient) {
+
+    suspend fun getMessages() = unwrapResult(
+        catchingNetworkExceptions(
+            MessagesResultCollector(9),
+            EndCustomerCareChatRequest(this, "/api/v1/stream/assistant/messages", null)
+        )
+    )
+
+    suspend fun selectProductGroup(
+        productGroupId: Long,
+        storeId: Long
+    ) = unwrapResult(
+        catchingNetworkExceptions(
+            ProductGroupResultCollector(6),
+            ProductGroupSelectRequest(this, "/api/v1/assistant/product/group/select", null, productGroupId, storeId)
+        )
+    )
+
+    suspend fun setChefFavorite(
+        chefId: Long,
+        isFavorite: Boolean
+    ) = unwrapResult(
+        catchingNetworkExceptions(
+            ChefFavoriteResultCollector(7),
+            ChefFavoriteRequest(this, "/services/frontend-service/v1/chef/favorite", null, isFavorite, chefId)
+        )
+    )
+
+}

@@ -1,0 +1,324 @@
+package unnamed
+
+import io.ktor.http.Headers
+import io.ktor.http.HttpHeaders
+import kotlin.text.StringsKt
+import kotlinx.serialization.json.Json
+
+class AssistantApiImpl(
+    val local: PaymentSessionListener,
+    val remote: AssistantApi,
+    val streamSource: StreamSource
+) : MediaRepository {
+
+    /**
+     * The result is returned as it comes from the network call, without mapping into a domain
+     * type.
+     */
+    override suspend fun lookupEntry(productAlsoViewedId: String) = remote.catchingNetworkExceptions(
+        RequestFactory(11),
+        ProductCardRequest(
+            remote,
+            "/api/v1/assistant/product-card", null,
+            AskAboutProductRequest(productAlsoViewedId = productAlsoViewedId)
+        )
+    )
+
+    override suspend fun countRange(recipeMessageId: Long, recipeId: Long) =
+        when (val result = remote.catchingNetworkExceptions(
+            LogRequestFactory(10),
+            SelectRecipeCoroutine(
+                remote,
+                "/api/v1/assistant/recipe/select", null, recipeMessageId, recipeId
+            )
+        )) {
+            is ApiResult.Success -> ApiResult.Success(
+                ChatRecipeDetail(
+                    showMoreButtonText = result.data.showMoreButtonText,
+                    showLessButtonText = result.data.showLessButtonText,
+                    recipeText = result.data.recipeText
+                )
+            )
+
+            is ApiResult.Error -> ApiResult.Error(result.error, null)
+        }
+
+    /**
+     * Session calls touch only the local store and never go to the network.
+     */
+    override fun setSession(sessionData: SessionPayload) = local.setPayload(sessionData)
+
+    override fun getSession() = local.getPayload()
+
+    override fun clearCache() = local.clear()
+
+    /**
+     * The error is rebuilt rather than returned so that its type matches the mapped success. The
+     * second field is always null here.
+     */
+    override suspend fun removeById(offerId: Long) = when (val result = remote.catchingNetworkExceptions(
+        StatsTypeInfo(6),
+        ProductsRequest(
+            remote,
+            "/api/v1/assistant/message/$offerId/products", null
+        )
+    )) {
+        is ApiResult.Success -> ApiResult.Success(result.data.map())
+        is ApiResult.Error -> ApiResult.Error(result.error, null)
+    }
+
+    override suspend fun removeRange(offerId: Long, recipeId: Long) = when (val result = remote.catchingNetworkExceptions(
+        ErrorMapper(8),
+        RecipeProductsRequest(
+            remote,
+            "/api/v1/assistant/message/$offerId/recipe/$recipeId/products", null
+        )
+    )) {
+        is ApiResult.Success -> ApiResult.Success(result.data.map())
+        is ApiResult.Error -> ApiResult.Error(result.error, null)
+    }
+
+    override suspend fun fetchRange(manualRecipeId: Long, recipeId: Long) = remote.selectProductGroup(manualRecipeId, recipeId)
+
+    override fun createRecord(offerId: Long?, message: String?, isVoice: Boolean): ChatbotMessageFlow {
+        // A null offerId gives null attachment ids, not an empty list, so the request can tell "no
+        // attachment" apart from "empty".
+        val attachmentIds = offerId?.let { listOf(it) }
+        // This is not suspending: the SSE call is wrapped in a flow and exposed through a state
+        // flow instead of being awaited here.
+        return ChatbotMessageFlow(
+            StateFlowFactory.createStateFlow(
+                SuspendBlockFlow(
+                    SendMessageSseCoroutine(streamSource, "/api/v1/stream/assistant/messages", null, message, attachmentIds, isVoice)
+                )
+            )
+        )
+    }
+
+    override suspend fun loadLatest() = when (val result = remote.catchingNetworkExceptions(
+        InfoErrorMapper(8),
+        ChatInfoRequest(remote, "/api/v1/assistant/info", null)
+    )) {
+        is ApiResult.Success -> with(result.data) {
+            ApiResult.Success(
+                ChatInfo(
+                    name = name,
+                    version = version,
+                    tagColor = tagColor,
+                    textColor = textColor,
+                    // Raw values are decoded as JSON strings; unknown values are skipped
+                    features = features?.mapNotNull {
+                        // Null entries are dropped as well, so the result holds only recognised
+                        // features. A value containing a quote or backslash makes the JSON literal
+                        // malformed, so it is also caught here and skipped.
+                        if (it != null) {
+                            try {
+                                // The raw value is wrapped in quotes to form a JSON string
+                                // literal, so the serializer's serial names decide the matching,
+                                // not the Kotlin names. A decoding failure surfaces as an
+                                // IllegalArgumentException, because SerializationException extends
+                                // it.
+                                Json.decodeFromString(ChatFeature.serializer(), "\"$it\"")
+                            } catch (e: IllegalArgumentException) {
+                                null
+                            }
+                        } else {
+                            null
+                        }
+                    } ?: emptyList(),
+                    customerChatUrl = customerChatUrl,
+                    disclaimer = disclaimer,
+                    termsAndConditionsUrl = termsAndConditionsUrl,
+                    moreMenuItems = moreMenuItems?.mapNotNull { itemDto ->
+                        val type = itemDto.type?.let {
+                            // A menu item whose type is null or unrecognised is dropped entirely
+                            // rather than kept without a type.
+                            try {
+                                Json.decodeFromString(MenuItemType.serializer(), "\"$it\"")
+                            } catch (e: IllegalArgumentException) {
+                                null
+                            }
+                        }
+                        type?.let {
+                            // The title is passed through unchecked. Only the type decides whether
+                            // the item survives.
+                            MenuItem(
+                                title = itemDto.title,
+                                type = it
+                            )
+                        }
+                    } ?: emptyList()
+                )
+            )
+        }
+
+        is ApiResult.Error -> ApiResult.Error(result.error, null)
+    }
+
+    override suspend fun submitEvent() = remote.catchingNetworkExceptions(
+        TypeFilter(9),
+        ChatRequest(remote, "/api/v1/assistant/chat", null)
+    )
+
+    override suspend fun loadById(ratingId: Long) = when (val result = remote.catchingNetworkExceptions(
+        DispatchFunction16(5),
+        RatingConfigRequest(
+            remote,
+            "/api/v1/assistant/rating/config", null, ratingId
+        )
+    )) {
+        is ApiResult.Success -> ApiResult.Success(
+            data = ChatRatingConfig(
+                title = result.data.title,
+                placeholder = result.data.placeholder,
+                tags = result.data.tags.map {
+                    ChatRatingConfig.Tag(
+                        type = it.type,
+                        label = it.label
+                    )
+                }
+            )
+        )
+
+        is ApiResult.Error -> ApiResult.Error(result.error, null)
+    }
+
+    /**
+     * Messages that convertRecord maps to null are dropped. The returned cursor comes from the
+     * response, for the next page request.
+     */
+    override suspend fun insertRow(chatId: Int, messagesBefore: Int, cursor: String) =
+        when (val result = remote.catchingNetworkExceptions(
+            MessagesErrorMapper(5),
+            GetChatMessagesContinuation2(
+                remote,
+                "/api/v2/assistant/messages", null,
+                remote, chatId, messagesBefore, cursor
+            )
+        )) {
+            is ApiResult.Success -> with(result.data) {
+                ApiResult.Success(
+                    ChatMessages(
+                        cursor = this.cursor,
+                        messages = messages.mapNotNull { it.convertRecord() }
+                    )
+                )
+            }
+
+            is ApiResult.Error -> ApiResult.Error(result.error, null)
+        }
+
+    override suspend fun processBatch(params: RateMessageParams) = when (val result = remote.catchingNetworkExceptions(
+        FunctionSelector(4),
+        ChatbotRateMessageContinuation(
+            remote,
+            "/api/v2/assistant/rating", null,
+            RateMessageRequest(params.messageId, params.rating, params.tags, params.comment)
+        )
+    )) {
+        is ApiResult.Success -> ApiResult.Success(data = ChatMessageRatingSummary(result.data.summary))
+        is ApiResult.Error -> ApiResult.Error(result.error, null)
+    }
+
+    /**
+     * Both arguments may be null and are forwarded unchanged.
+     */
+    override suspend fun queryPair(lastMessageCcHash: String?, chatMessageContinuation: String?) =
+        when (val result = remote.catchingNetworkExceptions(
+            PredicateSelector(8),
+            ChatbotGetMessagesContinuation(
+                remote,
+                "/api/v1/assistant/messages/pull", null, lastMessageCcHash, chatMessageContinuation
+            )
+        )) {
+            is ApiResult.Success -> ApiResult.Success(
+                data = AssistantMessagesResponse(
+                    humanCcHash = result.data.humanCcHash,
+                    messages = result.data.messages.map {
+                        AssistantMessageItem(
+                            sender = it.sender,
+                            text = it.text
+                        )
+                    }
+                )
+            )
+
+            is ApiResult.Error -> ApiResult.Error(result.error, null)
+        }
+
+    override suspend fun updateStatus(orderId: Long, confirm: Boolean) = remote.setChefFavorite(orderId, confirm)
+
+    override suspend fun updatePaymentStatus(messageId: Long, status: PaymentStatus) = remote.catchingNetworkExceptions(
+        PaymentErrorMapper(6),
+        PaymentStatusRequest(
+            remote,
+            "/api/v1/assistant/payment/status", null,
+            PaymentStatusBody(messageId, StringsKt.f0(Json.encodeToString(PaymentStatus.serializer(), status)))
+        )
+    )
+
+    override fun deleteByKey(key: String) = local.onFailure(key)
+
+    override suspend fun resolveTarget() = remote.getMessages()
+
+    override suspend fun getAttachment(messageId: Long) = remote.catchingNetworkExceptions(
+        ReflectionMapper(10),
+        DeleteAttachmentCoroutine(
+            remote,
+            "/api/v1/assistant/attachments/$messageId", null
+        )
+    )
+
+    override suspend fun saveAll(message: List<UploadItem>) = when (val result = remote.catchingNetworkExceptions(
+        MultiCaseFunction(9),
+        UploadAttachmentsContinuation(
+            remote,
+            "/api/v1/assistant/attachments", null,
+            lye(
+                Oreo.buildFormData {
+                    // Every file goes under the same form key "attachment", so the parts arrive as
+                    // repeated fields in list order.
+                    message.forEachIndexed { index, file ->
+                        appendInput(
+                            key = "attachment",
+                            headers = Headers.build {
+                                // Setting the Content-Disposition header explicitly in order to add
+                                // the filename parameter
+                                append(
+                                    HttpHeaders.ContentDisposition,
+                                    "form-data; name=\"attachment\"; filename=\"${file.name}\""
+                                )
+                                // Each part carries its own file's MIME type rather than one
+                                // shared type.
+                                append(HttpHeaders.ContentType, file.mimeType)
+                            },
+                            size = file.size,
+                            block = file::content
+                        )
+                    }
+                }
+            )
+        )
+    )) {
+        is ApiResult.Success -> ApiResult.Success(
+            data = result.data.attachments.map {
+                ChatAttachment(
+                    attachmentId = it.attachmentId,
+                    state = it.state?.let { state ->
+                        try {
+                            // Unlike features and menu items, an attachment with an unknown or
+                            // missing state is kept, with its state set to null.
+                            Json.decodeFromString(ChatAttachmentState.serializer(), "\"$state\"")
+                        } catch (e: IllegalArgumentException) {
+                            null
+                        }
+                    },
+                    message = it.message,
+                    previewPath = it.previewPath
+                )
+            }
+        )
+
+        is ApiResult.Error -> ApiResult.Error(result.error, null)
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Suspending request lookup by url and optional tag. The result is delivered through the
+ * continuation.
+ */
+public interface AsyncRequestSource {
+    @Nullable
+    Object getAsyncRequests(@NotNull String url,
+                            @Nullable String tag,
+                            @NotNull CoroutineContinuation continuation
+    );
+}

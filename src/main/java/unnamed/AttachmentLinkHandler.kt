@@ -1,0 +1,34 @@
+package unnamed
+
+class AttachmentLinkHandler(
+    scope: m76,
+    config: ComponentConfig.Default,
+) :
+    BaseViewModel<PharmacyLeafletDownloadUiData, ProductDetailUiState, ProductDetailEffect, PharmacyLeafletDownloadEvent>(
+        scope,
+        config
+    ) {
+    override suspend fun handleIntent(intent: PharmacyLeafletDownloadEvent) {
+        when (intent) {
+            PharmacyLeafletDownloadEvent.OnDownloadClick -> {
+                // Without a link, the click does nothing.
+                val link = currentState.pharmacyLeaflet?.link
+
+                if (link != null) {
+                    // Empty or blank text falls back to the default document title.
+                    val text = currentState.pharmacyLeaflet?.text?.takeIf { it.isNotBlank() }
+                    val title = text?.let { TextValue.fromText(it) }
+                        ?: TextValue.fromResource(Strings.defaultDocumentTitle)
+
+                    // Navigation goes out as a one-off effect; the state is not changed.
+                    sendEvent(
+                        ProductDetailEffect.Navigation.NavigateToDocumentViewer(
+                            title = title,
+                            pdfUrl = link,
+                        )
+                    )
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Every auth screen input is delivered as one of these actions.
+ */
+sealed interface AuthAction : UiEvent3 {
+
+    data class OnFieldValueChange(val fieldType: AuthFieldType, val value: String) : AuthAction
+    data object OnCreateAccountClick : AuthAction
+    data object OnSwitchToLoginClick : AuthAction
+}

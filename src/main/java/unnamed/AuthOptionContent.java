@@ -1,0 +1,84 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class AuthOptionContent {
+    /**
+     * Clickable label: the label text in the normal text color, a space, then the action text in
+     * the accent color with emphasis.
+     */
+    public static final void AuthOptionLabel(int changed, @Nullable Modifier2 modifier,
+            @Nullable androidx.compose.runtime.a composer, @NotNull final Function0 onClick) {
+        onClick.getClass();
+        androidx.compose.runtime.c composerImpl = composer.y(673967027);
+        // Modifier slot 4/2 (equality check), onClick slot 32/16. Skips only when both are
+        // unchanged (mask 19 leaves 18).
+        int dirty = (composerImpl.q(modifier) ? 4 : 2) | changed | (composerImpl.I(onClick) ? 32 : 16);
+        int unchanged = 0;
+        if (composerImpl.C(dirty & 1, (dirty & 19) != 18)) {
+            composerImpl.r(-857744428);
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
+            composerImpl.r(-857743737);
+            int stable = AppTheme.$stable;
+            long textColor = AppTheme.colors(composerImpl).textColor;
+            int labelStyle = builder.pushStyle(new TextDecorationSpec(textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+            // pop runs in finally, so the style stack stays balanced even if the resource lookup
+            // throws.
+            try {
+                builder.append(StringResources.stringResource(Strings.AUTH_OPTION_LABEL, composerImpl));
+                Unit unit = Unit.INSTANCE;
+            } finally {
+                builder.pop(labelStyle);
+            }
+            composerImpl.Z(false);
+            builder.append(" ");
+            composerImpl.r(-857737924);
+            long accentColor = AppTheme.colors(composerImpl).accentColor;
+            FontWeightValue emphasis = FontWeightValue.EMPHASIZED;
+            int actionStyle = builder.pushStyle(new TextDecorationSpec(accentColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, emphasis, null, 61438));
+            try {
+                builder.append(StringResources.stringResource(Strings.AUTH_OPTION_ACTION, composerImpl));
+            } finally {
+                builder.pop(actionStyle);
+            }
+            composerImpl.Z(false);
+            AnnotatedString annotatedText = builder.toAnnotatedString();
+            composerImpl.Z(false);
+            // Tagged "authOption" for lookup in tests.
+            Modifier2 modifierTestTag = SharedComposeHelpers.testTag(modifier, "authOption", composerImpl);
+            Object remembered = composerImpl.H();
+            Object emptyMarker = androidx.compose.runtime.a.a_2.a;
+            // The semantics lambda has no inputs, so it is created only once.
+            if (remembered == emptyMarker) {
+                remembered = new ModuleDefiner(29);
+                composerImpl.D(remembered);
+            }
+            Modifier2 modifierSemantics = ClickableModifiers.semantics(modifierTestTag, false, (Function1) remembered);
+            ((TextStyles) composerImpl.O(CompositionLocals.LOCAL_TEXT_STYLES)).getClass();
+            TextStyle textStyle = TextStyles.body(composerImpl);
+            long baseTextColor = AppTheme.colors(composerImpl).textColor;
+            TextColor color = new TextColor(baseTextColor);
+            TextStyleFactory textStyleFactory = new TextStyleFactory(3);
+            // The click wrapper is rebuilt only when onClick changed.
+            int clickInvalid = (dirty & 112) == 32 ? 1 : unchanged;
+            Object remembered2 = composerImpl.H();
+            if (clickInvalid != 0 || remembered2 == emptyMarker) {
+                remembered2 = new MultiActionLambda2(onClick, 25);
+                composerImpl.D(remembered2);
+            }
+            ComposeSections.SectionContent(annotatedText, textStyle, modifierSemantics, color, 0L, 0L, textStyleFactory, 0L, 0, false, 0, 0, null, null, (Function1) remembered2, false, composerImpl, 0, 0, 785392);
+        } else {
+            composerImpl.n();
+        }
+        androidx.compose.runtime.f scope = composerImpl.b0();
+        if (scope != null) {
+            // The restart lambda reruns with the same modifier and onClick.
+            scope.d = new ModifierFunctionRestart(modifier, changed, 6, onClick);
+        }
+    }
+}

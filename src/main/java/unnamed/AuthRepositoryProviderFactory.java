@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class AuthRepositoryProviderFactory implements Function2 {
+    @Override
+    public final Object invoke(Object receiver, Object parameters) {
+        DependencyScope dependencyScope = (DependencyScope) receiver;
+        ScopeParams scopeParams = (ScopeParams) parameters;
+        dependencyScope.getClass();
+        scopeParams.getClass();
+        // Five lookups run in this order: AuthApi, ApiService3, ConnectivityMonitor,
+        // InMemoryStore, AuthStorage. The first missing binding fails before AuthRepository is
+        // built, and the constructor takes them in the same order.
+        KClassResolver resolver = ReflectionFactory.factory;
+        Object authApi = dependencyScope.get(resolver.kotlinClass(AuthApi.class), null, null);
+        Object apiService = dependencyScope.get(resolver.kotlinClass(ApiService3.class), null, null);
+        Object connectivityMonitor = dependencyScope.get(resolver.kotlinClass(ConnectivityMonitor.class), null, null);
+        Object inMemoryStore = dependencyScope.get(resolver.kotlinClass(InMemoryStore.class), null, null);
+        AuthStorage authStorage = (AuthStorage) dependencyScope.get(resolver.kotlinClass(AuthStorage.class), null, null);
+        return new AuthRepository((AuthApi) authApi, (ApiService3) apiService, (ConnectivityMonitor) connectivityMonitor, (InMemoryStore) inMemoryStore, authStorage);
+    }
+}

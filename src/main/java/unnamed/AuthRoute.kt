@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Auth routes are effects; ShowCheckEmailScreen carries the email address.
+ */
+sealed interface AuthRoute : Contract.Effect {
+    data object TrackResetPassword : AuthRoute
+    data class ShowCheckEmailScreen(val email: String) : AuthRoute
+}

@@ -1,0 +1,148 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Shared Compose content lambda. Variant 0 draws the registration and login tabs, and any other
+ * variant draws the pickup search column. Each branch casts state.uiData to its own type, so a
+ * mismatched variant and state throws ClassCastException.
+ */
+public final class AuthTabsContent implements Function2 {
+    public final int variant;
+    public final ScreenState.UiState state;
+    public final Function1 onAction;
+
+    public AuthTabsContent(ScreenState.UiState state, Function1 onAction, int variant) {
+        this.variant = variant;
+        this.state = state;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int variant = this.variant;
+        Modifier2.Companion modifier = Modifier2.Companion.Instance;
+        androidx.compose.runtime.a.a_2.a empty = androidx.compose.runtime.a.a_2.a;
+        Function1 onAction = this.onAction;
+        ScreenState.UiState state = this.state;
+        // Stays false unless the current mode is LOGIN.
+        boolean loginSelected = false;
+        switch (variant) {
+            case 0: {
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                int intValue = (Integer) obj2;
+                // The second argument is false only when the low two bits of the flags equal 2.
+                // When C returns false, nothing is drawn and n() runs instead.
+                if (composer.C(intValue & 1, (intValue & 3) != 2)) {
+                    String registrationTitle = Strings.stringResource(Res.TAB_REGISTRATION, composer);
+                    // A tab is selected only for its exact mode, so any mode other than these two
+                    // leaves both tabs unselected.
+                    boolean registrationSelected = ((LoginScreenUiData) state.uiData).mode == LoginMode.REGISTRATION;
+                    boolean changed = composer.q(onAction);
+                    Object onRegistrationClick = composer.H();
+                    // The handler is built only when q(onAction) is true or H() yields the empty
+                    // marker. Otherwise the object H() returned is reused, so the tab keeps one
+                    // handler across calls.
+                    if (changed || onRegistrationClick == empty) {
+                        onRegistrationClick = new DispatchAction(0, onAction);
+                        composer.D(onRegistrationClick);
+                    }
+                    TabComposables.TabItem(registrationTitle, registrationSelected, (Function0) onRegistrationClick, SharedComposeHelpers.testTag(modifier, "tabRegistration", composer), null, null, 0, 0, composer, 0, 240);
+                    String loginTitle = Strings.stringResource(Res.TAB_LOGIN, composer);
+                    if (((LoginScreenUiData) state.uiData).mode == LoginMode.LOGIN) {
+                        loginSelected = true;
+                    }
+                    boolean changed2 = composer.q(onAction);
+                    Object onLoginClick = composer.H();
+                    if (changed2 || onLoginClick == empty) {
+                        onLoginClick = new EventInvoker(1, onAction);
+                        composer.D(onLoginClick);
+                    }
+                    TabComposables.TabItem(loginTitle, loginSelected, (Function0) onLoginClick, SharedComposeHelpers.testTag(modifier, "tabLogin", composer), null, null, 0, 0, composer, 0, 240);
+                } else {
+                    composer.n();
+                }
+                return Unit.INSTANCE;
+            }
+            // Every variant other than 0 lands here and needs state.uiData to be PickupUiData.
+            default: {
+                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj;
+                int intValue = (Integer) obj2;
+                if (composer2.C(intValue & 1, (intValue & 3) != 2)) {
+                    LayoutMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement2.Top, Alignment2.Companion.Start, composer2, 0);
+                    int hashCode = Long.hashCode(composer2.e());
+                    ApplierState g2 = composer2.g();
+                    Modifier2 materialized = ModifierMaterializer.materialize(modifier, composer2);
+                    ComposeUiNode.COMPANION.getClass();
+                    // If invalidApplier returns, throw null raises a NullPointerException, so this
+                    // branch never falls through.
+                    if (composer2.z() == null) {
+                        Res.invalidApplier();
+                        throw null;
+                    }
+                    composer2.l();
+                    // x() chooses between creating a node from LayoutNodeFactory.CONSTRUCTOR and
+                    // calling h(). The setters below run in both cases.
+                    if (composer2.x()) {
+                        composer2.K(LayoutNodeFactory.CONSTRUCTOR);
+                    } else {
+                        composer2.h();
+                    }
+                    // Measure policy, locals, key hash and modifier are set in this order, with
+                    // syncKeyHash straight after the hash. i() closes the column after its last
+                    // child.
+                    NodeUpdater.set(composer2, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    NodeUpdater.set(composer2, g2, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                    NodeUpdater.set(composer2, hashCode, ComposeUiNode.Companion.SetCompositeKeyHash);
+                    NodeUpdater.syncKeyHash(composer2);
+                    NodeUpdater.set(composer2, materialized, ComposeUiNode.Companion.SetModifier);
+                    PickupUiData pickupUiData = (PickupUiData) state.uiData;
+                    String searchFieldValue = pickupUiData.searchFieldValue;
+                    String B = Strings.stringResource(Res.PICKUP_SEARCH_TITLE, composer2);
+                    boolean p = composer2.q(onAction);
+                    Object H = composer2.H();
+                    if (p || H == empty) {
+                        H = new WrappingFunction1(3, onAction);
+                        composer2.D(H);
+                    }
+                    Function1 onValueChange = (Function1) H;
+                    boolean p2 = composer2.q(onAction);
+                    Object H2 = composer2.H();
+                    if (p2 || H2 == empty) {
+                        H2 = new ClickHandler(6, onAction);
+                        composer2.D(H2);
+                    }
+                    Function0 function02 = (Function0) H2;
+                    List<AddressSuggestion> list = pickupUiData.addressSuggestions;
+                    boolean p3 = composer2.q(onAction);
+                    Object H3 = composer2.H();
+                    if (p3 || H3 == empty) {
+                        H3 = new MergeSourcesFunction(1, onAction);
+                        composer2.D(H3);
+                    }
+                    ActionListContent.showActionList(searchFieldValue, B, onValueChange, function02, list, (Function1) H3, null, SharedComposeHelpers.testTag(modifier, "pickupSearchInput", composer2), null, composer2, 805306368);
+                    ContentHelper.VerticalSpacer(composer2, 0);
+                    Modifier2 fillWidth = FillModifier.fillWidth(modifier, 1.0f);
+                    String B2 = Strings.stringResource(Res.PICKUP_SHOW_PUBLIC, composer2);
+                    boolean z = pickupUiData.showOnlyPublicChecked;
+                    boolean p4 = composer2.q(onAction);
+                    Object H4 = composer2.H();
+                    if (p4 || H4 == empty) {
+                        H4 = new ChangeHandler(2, onAction);
+                        composer2.D(H4);
+                    }
+                    SwitchComponent.Switch(B2, z, (Function1) H4, fillWidth, false, null, composer2, 3072, 48);
+                    composer2.i();
+                } else {
+                    composer2.n();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+/**
+ * Side effect that sends [title] to [onUiAction] as [AuthenticationUiAction.OnTitleSet].
+ *
+ * @param title Title string to send.
+ * @param onUiAction Receives the resulting [AuthenticationUiAction].
+ */
+class AuthenticationTitleEffect(
+    private val onUiAction: (AuthenticationUiAction) -> Unit,
+    private val title: String?,
+) {
+
+    /**
+     * Sends title as is, including null, and sends it again on every invocation.
+     */
+    suspend operator fun invoke() {
+        onUiAction(AuthenticationUiAction.OnTitleSet(title))
+    }
+}

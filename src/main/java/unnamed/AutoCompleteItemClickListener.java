@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
+
+import kotlin.text.StringsKt;
+
+/**
+ * Forwards a dropdown selection to AddressAutocomplete, logging the chosen text at DEBUG first.
+ */
+public final class AutoCompleteItemClickListener implements AdapterView.OnItemClickListener {
+    public final SuggestionAdapter adapter;
+    public final AppCompatAutoCompleteTextView textView;
+    public final AddressAutocomplete autocomplete;
+
+    public AutoCompleteItemClickListener(SuggestionAdapter adapter, AppCompatAutoCompleteTextView textView, AddressAutocomplete autocomplete) {
+        this.adapter = adapter;
+        this.textView = textView;
+        this.autocomplete = autocomplete;
+    }
+
+    @Override
+    public final void onItemClick(AdapterView adapterView, View view, int i, long j) {
+        int mode = AddressAutocomplete.mode;
+        // Position i indexes adapter.items directly, so that list must stay in the same order as
+        // the rows the dropdown shows.
+        Suggestion suggestion = (Suggestion) this.adapter.items.get(i);
+        LogLevel3 logLevel3 = LogLevel3.DEBUG;
+        AppLogger.INSTANCE.getClass();
+        // The tag and message are built only when DEBUG is loggable, so nothing is formatted
+        // otherwise.
+        if (AppLogger.Holder.logger.isLoggable(logLevel3)) {
+            String name = this.textView.getClass().getName();
+            String outerName = StringsKt.r0(name, '$');
+            String simpleName = StringsKt.p0('.', outerName, outerName);
+            // Log tag is the simple class name without a trailing "Kt", falling back to the full name
+            if (simpleName.length() != 0) {
+                name = StringsKt.d0(simpleName, "Kt");
+            }
+            AppLogger.Holder.logger.log(logLevel3, "CO.".concat(name), "onItemSelected - " + suggestion.text, null);
+        }
+        // Runs at every log level; only the log line above depends on the level.
+        this.autocomplete.onSuggestionSelected(suggestion);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed
+
+/**
+ * Runs only with more than one page, and stops for good once the user interacts; a later
+ * interaction needs a new call.
+ */
+private suspend fun autoScrollLoop(
+    enabled: Boolean,
+    actualPageCount: Int,
+    intervalMs: Long,
+    pagerState: opg,
+    isUserInteracting: d1f<Boolean>,
+    isAutoScrolling: d1f<Boolean>,
+) {
+    if (enabled && actualPageCount > 1) {
+        while (!isUserInteracting.value) {
+            uc7.b(intervalMs)
+
+            // Checked again after the delay, so a touch during the wait stops the loop before any
+            // page change.
+            if (!isUserInteracting.value) {
+                isAutoScrolling.value = true
+                try {
+                    // Wraps to the first page, e.g. page 4 of 5 gives (4 + 1) % 5 = 0.
+                    val nextPage = (pagerState.k() + 1) % pagerState.n()
+                    opg.g(pagerState, nextPage)
+                } finally {
+                    isAutoScrolling.value = false
+                }
+            } else {
+                break
+            }
+        }
+    }
+}

@@ -1,0 +1,148 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
+
+/**
+ * Renders the given text using the first font size from {@code ranges} at which the text
+ * does not overflow the available width and does not leave a short last line
+ * (**widow words -> at most two characters on the last line**).
+ * Falls back to the first font size of the list.
+ */
+public final class AutoSizeTextContent implements TriFunction {
+    public final String text;
+    public final TextStyle3 style;
+    public final TextLayoutMeasurer textMeasurer;
+    public final List ranges;
+    public final String testTag;
+
+    public AutoSizeTextContent(String text, TextStyle3 style, TextLayoutMeasurer textMeasurer, List ranges, String testTag) {
+        super();
+        this.text = text;
+        this.style = style;
+        this.textMeasurer = textMeasurer;
+        this.ranges = ranges;
+        this.testTag = testTag;
+    }
+
+    @Override
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+
+        final Dimensions2 scope = (Dimensions2) scopeArg;
+        final androidx.compose.runtime.a pComposer = (androidx.compose.runtime.a) composerArg;
+
+        // Bit flags for this call. When the scope bits (mask 6) are unset, they are filled with 4
+        // or 2 from the composer's check of scope.
+        int changed = (Integer) changedArg;
+        if ((changed & 6) == 0) {
+            changed |= pComposer.q(scope) ? 4 : 2;
+        }
+
+        if (pComposer.C(changed & 1, (changed & 0x13) != 18)) {
+            final DensityConverter density = (DensityConverter) pComposer.O(CompositionLocals.LocalDensity);
+            // Rounded to whole pixels. It also takes part in the invalidation check below, so a
+            // size change reruns the search.
+            final int constraints = density.roundToPx(scope.getAlpha());
+            // If any input reports true, or nothing is remembered yet, the font size is searched
+            // again. Otherwise the remembered value is reused.
+            boolean invalidated = pComposer.q(this.text);
+            invalidated |= pComposer.q(this.style);
+            invalidated |= pComposer.u(constraints);
+            invalidated |= pComposer.q(this.textMeasurer);
+            invalidated |= pComposer.q(this.ranges);
+            Object remembered = pComposer.H();
+            if (invalidated || remembered == androidx.compose.runtime.a.a_2.a) {
+
+                Object candidate;
+                // The sizes are tried in list order and the first accepted one wins. candidate
+                // stays null only when every size is rejected or ranges is empty.
+                Iterator iterator = ((Iterable) this.ranges).iterator();
+                while (true) {
+                    if (!iterator.hasNext()) {
+                        candidate = null;
+                        break;
+                    }
+                    candidate = iterator.next();
+                    TextMeasureResult result = TextLayoutMeasurer.measure(this.textMeasurer, this.text,
+                            TextStyle3.copy(this.style, 0L, ((FontSizeValue) candidate).packedValue, null, null, null, 0L,
+                                    null, 0L, null, null, 0, 0L, null, null, 16777213),
+                            ConstraintsFactory.copy(0, constraints, 0, 0, 13), 968);
+                    boolean overflows = result.hasOverflow();
+                    MeasuredLines lines = result.lines;
+                    int lineCount = lines.lineCount;
+                    // An overflowing size is never accepted, and the loop moves on to the next
+                    // one.
+                    if (!overflows) {
+                        // A single line can never leave a short last line, so it is accepted at
+                        // once.
+                        if (lineCount < 2) {
+                            break;
+                        }
+                        int lastLineStart = result.lineStart(lineCount - 1);
+                        // the last line starts inside a word
+                        if (lastLineStart <= 0 || CharsKt.c(this.text.charAt(lastLineStart - 1))) {
+                            break;
+                        }
+                        // After the decrement, lineCount is the index of the last line.
+                        lineCount--;
+                        // The size is kept only when the last line holds more than two characters.
+                        // A last line "ab" is rejected, and the loop tries the next size.
+                        if (StringsKt.v0(this.text.substring(lastLineStart,
+                                kotlin.ranges.f.c(lines.lineEnd(lineCount, true), lastLineStart, this.text.length())))
+                                .toString().length() > 2) {
+                            break;
+                        }
+                    }
+                }
+
+                // A null candidate means no size was accepted, so the value comes from
+                // CollectionsKt.G over ranges.
+                final FontSizeValue fontSize = (FontSizeValue) candidate;
+                long value;
+                if (fontSize != null) {
+                    value = fontSize.packedValue;
+                } else {
+                    value = ((FontSizeValue) CollectionsKt.G((List) this.ranges)).packedValue;
+                }
+
+                remembered = new FontSizeValue(value);
+                pComposer.D(remembered);
+            }
+
+            // remembered now always holds a FontSizeValue, either freshly computed or from an
+            // earlier pass.
+            long size = ((FontSizeValue) remembered).packedValue;
+            ComposeSections.LabeledSectionContent(
+                    this.text,
+                    this.style,
+                    SharedComposeHelpers.testTag(FillModifier.alignedTo(FillModifier.INSTANCE, PlacementStrategy.Alignments.CENTER, 2), this.testTag, pComposer),
+                    null,
+                    size,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    new IconSpec2(3),
+                    0L,
+                    2,
+                    false,
+                    2,
+                    1,
+                    null,
+                    pComposer,
+                    0,
+                    221568,
+                    76776
+            );
+        } else {
+            pComposer.n();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

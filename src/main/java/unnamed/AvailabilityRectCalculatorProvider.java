@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Builds an AvailabilityRectCalculator, resolving ProductAvailabilityRepository first and
+ * RectCalculator second from the receiving Scope.
+ */
+public final class AvailabilityRectCalculatorProvider implements Function2 {
+
+    @Override
+    public final Object invoke(Object receiver, Object params) {
+        Scope single = (Scope) receiver;
+        ScopeParams params2 = (ScopeParams) params;
+        return (Object) new AvailabilityRectCalculator((ProductAvailabilityRepository) single.get(Reflection.factory.getOrCreateKotlinClass(ProductAvailabilityRepository.class), null, null), (RectCalculator) single.get(Reflection.factory.getOrCreateKotlinClass(RectCalculator.class), null, null));
+    }
+}

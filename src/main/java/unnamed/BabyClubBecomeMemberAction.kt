@@ -1,0 +1,17 @@
+package unnamed
+
+internal suspend fun BabyClubLandingViewModel.becomeMemberClicked() {
+    when (val user = analytics.fetchUser()) {
+        is Result4.Success -> {
+            // Guests see a dialog instead of going to registration. A failed user fetch only shows
+            // the error.
+            if (user.data.isGuestUser()) {
+                sendEvent(LandingEvent.NavigationEffectUpdate.ShowGuestUserDialog)
+            } else {
+                sendEvent(LandingEvent.NavigationEffectUpdate.NavigateToRegister)
+            }
+        }
+
+        is Result4.Error -> showError(user.error.message)
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import kotlin.reflect.typeOf
+
+internal suspend fun KtorNetwork.fetchChefRecipes(sourceUrl: String): ApiResult<BabyClubRecipesDto> =
+    clientProvider.httpClient().let { client ->
+        val builder = RequestBuilder()
+        builder.urlBuilder.applyUrl(sourceUrl)
+        val call = buildStatement(builder, RequestMethod.Get, builder, client).execute()
+        // The full type is optional; without it only the class describes the body
+        val bodyType = try {
+            typeOf<BabyClubRecipesDto>()
+        } catch (e: Throwable) {
+            null
+        }
+        // The body is decoded with the class and, when available, the full type. The cast fails if
+        // the result is not this type.
+        val dto = call.clientCall().readBody(BodyType(BabyClubRecipesDto::class, bodyType))
+        ApiResult.Success(dto as BabyClubRecipesDto)
+    }

@@ -1,0 +1,13 @@
+package unnamed
+
+import io.ktor.client.call.body
+import io.ktor.client.request.get
+import io.ktor.client.request.url
+import kmp.shared.feature.babyclub.data.network.model.response.PremiumDealDto
+
+internal suspend fun KtorNetwork.getBabyClubDeals(url: String): Result<List<PremiumDealDto>> {
+    val result = httpClient.instance().get { url(url) }
+    // Never returns a failure result; errors from the request or from decoding the body propagate
+    // as exceptions.
+    return Result.Success(result.body<List<PremiumDealDto>>())
+}

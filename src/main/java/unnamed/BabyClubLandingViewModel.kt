@@ -1,0 +1,124 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import androidx.lifecycle.viewModelScope
+
+import kotlin.random.Random
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+class BabyClubLandingViewModel(
+    private val navigator: BabyClubNavigator,
+    private val analytics: BabyClubAnalytics,
+    private val landingRepository: BabyClubLandingRepository
+) : BaseComposeViewModel<LandingEvent, ProcessorOutput, LandingUiEvent>() {
+
+    private val isLoading = MutableStateFlow(false)
+    private val landingPage = MutableStateFlow<LandingPage?>(null)
+    private val eventLog = MutableStateFlow(emptyList<LandingUiEvent>())
+
+    @Composable
+    override fun Content(): UiState.Data<ProcessorOutput, LandingUiEvent> {
+        val uiPage = landingPage.collectAsState().value
+        val isRefreshing = isLoading.collectAsState().value
+        val currentEvents = eventLog.collectAsState().value
+
+        // Build page slots from backend chip types
+        val pageSlots = uiPage?.let { page ->
+            if (page.sections.isEmpty()) {
+                // No sections yields no slots at all, not even the header.
+                emptyList()
+            } else {
+                // Header first, then backend-driven chip layout
+                val baseChips = listOf(ChipType.BABY_CLUB_HEADER) + page.sections
+
+                // Unknown and partner-proposal chips map to null and are dropped, so there can be
+                // fewer slots than sections plus header.
+                baseChips.mapNotNull { chipType ->
+                    when (chipType) {
+                        ChipType.BABY_CLUB_HEADER -> {
+                            // Membership is part of the key, so a change in membership gives the
+                            // header a new identity.
+                            PagedSlot("baby-club-header-${page.isClubMember}", BabyClubHeaderInvoker(page.isClubMember))
+                        }
+                        ChipType.CLUB_BENEFITS -> {
+                            PagedSlot("club-benefits", ModelMapperFunction(3))
+                        }
+                        ChipType.CLUB_DISCOUNTS -> {
+                            PagedSlot("club-discounts", UnitCallback(3))
+                        }
+                        ChipType.CLUB_MANAGEMENT -> {
+                            PagedSlot("club-management-${page.isClubMember}", ToggleWrapper(page.isClubMember))
+                        }
+                        ChipType.CHEF_INSPIRATION -> {
+                            PagedSlot("chef-inspiration", MultiActionFunction(4))
+                        }
+                        ChipType.CLUB_CHILDREN -> {
+                            // A fresh random key is drawn on every composition of Content, so this
+                            // slot never keeps its identity between recompositions.
+                            val random = Random.nextInt()
+                            PagedSlot("club-children-$random", ModuleSetupLambda(3))
+                        }
+                        ChipType.CLUB_SAVINGS -> {
+                            PagedSlot("club-savings", MappingFunctionGroup(1))
+                        }
+                        ChipType.UNKNOWN, ChipType.PARTNER_PROPOSALS -> null
+                    }
+                }
+            }
+        } ?: emptyList()
+
+        val content = ProcessorOutput(
+            pageSlots.map { slot ->
+                // Reference to handleOutputEvents, kept across recompositions
+                val onOutputEvent = remember(this) {
+                    HandleOutputEventsReference(
+                        1,
+                        this,
+                        BabyClubLandingViewModel::class.java,
+                        "handleOutputEvents",
+                        "handleOutputEvents(Lkmp/shared/feature/babyclub/presentation/vm/BabyClubLandingContract\$OutputEvent;)V",
+                        0
+                    )
+                }
+                rememberSlotComponent(slot, onOutputEvent)
+            }
+        )
+
+        return UiState.Data(isRefreshing, content, currentEvents)
+    }
+
+    override suspend fun handleInput(event: LandingEvent) {
+        when (event) {
+            LandingEvent.Refresh -> fetchLandingPage()
+        }
+    }
+
+    /**
+     * Loading is set before launching so the indicator shows at once; both branches clear it, and
+     * an error keeps the previous page.
+     */
+    fun fetchLandingPage() {
+        isLoading.value = true
+        viewModelScope.launch {
+            when (val result = landingRepository.getLandingPage()) {
+                is SimpleResult.Success -> {
+                    isLoading.value = false
+                    landingPage.value = result.data
+                }
+                is SimpleResult.Error -> {
+                    isLoading.value = false
+                    showError(result.error.errorMessage)
+                }
+            }
+        }
+    }
+
+    fun showError(errorMessage: ApiError.Message) {
+        // Assigning a new list rather than mutating it lets the state flow emit the change.
+        eventLog.value += LandingUiEvent.ShowError(errorMessage)
+    }
+}

@@ -1,0 +1,212 @@
+package unnamed
+
+import kotlin.time.ExperimentalTime
+import kotlin.time.Instant
+import kotlinx.serialization.json.Json
+
+/**
+ * Null DTO fields are mapped to empty strings, empty lists or false, so the returned models never
+ * hold null for those fields.
+ */
+internal class BabyClubRepositoryImpl(
+    private val client: BabyClubApiClient
+) : BabyClubRepository {
+
+    /**
+     * Read endpoints sit under PATH and write endpoints under MANAGEMENT, and every request path
+     * is built by appending to one of these.
+     */
+    companion object {
+        private const val PATH = "/api/v1/babyclub/landing-page"
+        private const val MANAGEMENT = "/api/v1/babyclub/management"
+    }
+
+    override suspend fun fetchDeals(): Result<List<BabyClubDiscounts>> {
+        fun PremiumDealDto.toModel() = BabyClubDiscounts(
+            title = title ?: "",
+            content = content ?: "",
+            label = label ?: "",
+            url = url ?: "",
+            productIds = productIds ?: emptyList()
+        )
+
+        // On failure the error is passed on, but the second Failure argument is always replaced
+        // with null.
+        return when (val result = client.catchingNetworkExceptions(
+            responseType = BabyClubDealsRequest(client, "$PATH/deals", null),
+            logFactory = DealsLogFactory(5)
+        )) {
+            is Result.Success -> Result.Success(result.success.map(PremiumDealDto::toModel))
+            is Result.Failure -> Result.Failure(result.failure, null)
+        }
+    }
+
+    override suspend fun fetchBenefits(): Result<BabyClubBenefits> {
+        fun BenefitsDto.toModel() = BabyClubBenefits(
+            title = title ?: "",
+            subtitle = subtitle ?: "",
+            benefits = benefits?.map { item ->
+                BabyClubBenefits.Item2(
+                    title = item.title ?: "",
+                    icon = item.icon ?: "",
+                    content = item.content ?: "",
+                )
+            } ?: emptyList()
+        )
+
+        return when (val result = client.catchingNetworkExceptions(
+            responseType = BenefitsFetchContinuation(client, "$PATH/benefits", null),
+            logFactory = BenefitsLogFactory(7)
+        )) {
+            is Result.Success -> Result.Success(result.success.toModel())
+            is Result.Failure -> Result.Failure(result.failure, null)
+        }
+    }
+
+    override suspend fun fetchComponents(): Result<LandingPage> {
+        fun LandingPageDto.toModel() = LandingPage(
+            components = components?.map { value ->
+                var component = BabyClubComponent.UNKNOWN
+                if (value != null) {
+                    try {
+                        // Wrapping the value in quotes makes it a JSON string literal, which the
+                        // enum serializer needs. An unrecognised name, or one that breaks the
+                        // literal, makes decoding throw; kotlinx.serialization decoding exceptions
+                        // extend IllegalArgumentException, so the catch leaves UNKNOWN.
+                        component = Json.decodeFromString(BabyClubComponent.serializer(), "\"$value\"")
+                    } catch (e: IllegalArgumentException) {
+                        // unrecognised values keep the default
+                    }
+                }
+                // Null and unrecognised entries both yield UNKNOWN, so the result has one entry
+                // per component.
+                component
+            } ?: emptyList(),
+            isMember = isMember ?: false
+        )
+
+        return when (val result = client.catchingNetworkExceptions(
+            responseType = BabyClubComponentsFetch(client, "$PATH/components", null),
+            logFactory = ComponentsLogFactory(5)
+        )) {
+            is Result.Success -> Result.Success(result.success.toModel())
+            is Result.Failure -> Result.Failure(result.failure, null)
+        }
+    }
+
+    override suspend fun fetchSavings(): Result<SavingDto> {
+        fun SavingsResponseDto.toModel() = SavingDto(
+            title = title ?: "",
+            subtitle = subtitle ?: "",
+            description = description ?: "",
+            items = items?.map { item ->
+                SavingDto.Item(
+                    title = item.title ?: "",
+                    description = item.description ?: "",
+                )
+            } ?: emptyList()
+        )
+
+        return when (val result = client.catchingNetworkExceptions(
+            responseType = SavingsContinuation(client, "$PATH/savings", null),
+            logFactory = SavingsLogFactory(7)
+        )) {
+            is Result.Success -> Result.Success(result.success.toModel())
+            is Result.Failure -> Result.Failure(result.failure, null)
+        }
+    }
+
+    override suspend fun fetchRecipes(): Result<BabyClubChefRecipes> {
+        fun fromDto(dto: BabyClubRecipesDto): BabyClubChefRecipes {
+            return BabyClubChefRecipes(
+                title = dto.title ?: "",
+                description = dto.deeplink ?: "",
+                slug = dto.slug ?: "",
+                recipes = dto.recipes?.map(::toModel) ?: emptyList(),
+            )
+        }
+
+        return when (val result = client.catchingNetworkExceptions(
+            responseType = BabyClubChefRecipesFetch(client, "$PATH/recipes", null),
+            logFactory = RecipesLogFactory(5)
+        )) {
+            is Result.Success -> Result.Success(fromDto(result.success))
+            is Result.Failure -> Result.Failure(result.failure, null)
+        }
+    }
+
+    @OptIn(ExperimentalTime::class)
+    override suspend fun fetchChildren(): Result<List<Child>> {
+        fun ChildDto.toModel(): Child {
+            // A null or unrecognised sex stays SEX_UNKNOWN; the value is quoted so it decodes as a
+            // JSON string.
+            var childSex = Sex.SEX_UNKNOWN
+            if (sex != null) {
+                try {
+                    childSex = Json.decodeFromString(Sex.serializer(), "\"$sex\"")
+                } catch (e: IllegalArgumentException) {
+                    // unrecognised values keep the default
+                }
+            }
+            // A missing or unrecognised type counts as TYPE_BORN, not as an unknown type.
+            var childType = ChildType.TYPE_BORN
+            if (type != null) {
+                try {
+                    childType = Json.decodeFromString(ChildType.serializer(), "\"$type\"")
+                } catch (e: IllegalArgumentException) {
+                    // unrecognised values keep the default
+                }
+            }
+
+            // childId is passed through as is, while a missing birthday becomes the instant at
+            // zero epoch milliseconds rather than null.
+            return Child(
+                id = childId,
+                name = name ?: "",
+                sex = childSex,
+                birthday = birthdayZoned ?: Instant.fromEpochMilliseconds(0L),
+                type = childType
+            )
+        }
+
+        return when (val result = client.catchingNetworkExceptions(
+            responseType = BabyClubChildrenFetch(client, "$PATH/children", null),
+            logFactory = ChildrenLogFactory(3)
+        )) {
+            is Result.Success -> Result.Success(result.success.map(ChildDto::toModel))
+            is Result.Failure -> Result.Failure(result.failure, null)
+        }
+    }
+
+    override suspend fun joinClub(payload: List<ChildRequest>): Result<Unit> {
+        // An empty payload still sends a join request, with an empty children list.
+        val body = ChildRequestsBody(children = payload.map(ChildRequest::toDto))
+        // Write calls return the client's result unchanged, unlike the fetches, which rebuild
+        // Failure with a null second argument.
+        return client.catchingNetworkExceptions(
+            responseType = JoinBabyClubContinuation(client, "$MANAGEMENT/join", null, body),
+            logFactory = JoinLogFactory(4)
+        )
+    }
+
+    override suspend fun addBaby(payload: ChildRequest): Result<Unit> {
+        return client.catchingNetworkExceptions(
+            responseType = AddBabyPostContinuation(client, "$MANAGEMENT/add-baby", null, payload.toDto()),
+            logFactory = AddBabyLogFactory(4)
+        )
+    }
+
+    override suspend fun leaveClub(): Result<Unit> {
+        return client.catchingNetworkExceptions(
+            responseType = BabyClubLeaveRequest(client, "$MANAGEMENT/leave", null),
+            logFactory = LeaveLogFactory(5)
+        )
+    }
+
+    override suspend fun removeBaby(id: Long): Result<Unit> {
+        return client.catchingNetworkExceptions(
+            responseType = RemoveBabyContinuation(client, "$MANAGEMENT/remove-baby/$id", null),
+            logFactory = RemoveBabyLogFactory(4)
+        )
+    }
+}

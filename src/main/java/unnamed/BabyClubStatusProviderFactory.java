@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class BabyClubStatusProviderFactory implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        InstanceParams instanceParams = (InstanceParams) obj2;
+        // These calls only make a null argument fail fast with NullPointerException.
+        scope.getClass();
+        instanceParams.getClass();
+        ReflectionFactory reflectionFactory = Reflection.a;
+        // Same two inputs as the other club checkers, in constructor order: product page source,
+        // then benefit club source.
+        return new BabyClubStatusProvider((ProductPageDataSource) scope.d(reflectionFactory.b(ProductPageDataSource.class), null, null), (BenefitClubSource) scope.d(reflectionFactory.b(BenefitClubSource.class), null, null));
+    }
+}

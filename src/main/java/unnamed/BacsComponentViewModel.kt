@@ -1,0 +1,64 @@
+package unnamed
+
+class BacsComponentViewModel(
+    private val bacsDelegate: ViewState6,
+    private val genericActionDelegate: SheetDelegate,
+    private val actionHandlingComponent: ActionHandlingComponent,
+    private val componentEventHandler: EventEmitter<BacsDirectDebitComponentState>
+) : PaymentScreenState(),
+    ActionSource by actionHandlingComponent,
+    ComponentListener by actionHandlingComponent,
+    Enableable by bacsDelegate,
+    ActionRunner2 {
+
+    private val _state = DynamicMerge.mergeFlows(
+        viewModelCoroutineScope,
+        bacsDelegate.stateFlow,
+        genericActionDelegate.stateFlow
+    )
+
+    /**
+     * The two delegates and the event handler all run in the view model's coroutine scope.
+     */
+    init {
+        bacsDelegate.setScope(viewModelCoroutineScope)
+        genericActionDelegate.setScope(viewModelCoroutineScope)
+        componentEventHandler.attach(viewModelCoroutineScope)
+    }
+
+    override val state: Flow2<CurrentState> = _state
+
+    override fun onCleared() {
+        super.onCleared()
+        val level = LogLevel.DEBUG
+        // The tag is built only when DEBUG logging is enabled.
+        if (CheckoutLogger.current.backend.shouldLog(level)) {
+            // Tag is the outer class's simple name, prefixed with "CO."
+            val fullClassName = BacsComponentViewModel::class.java.name
+            val outerClassName = fullClassName.substringBefore('$')
+            val simpleClassName = outerClassName.substringAfterLast('.', outerClassName)
+            // For example, "unnamed.BacsComponentViewModel" gives "CO.BacsComponentViewModel". A
+            // trailing "Kt" is dropped, and an empty simple name falls back to the full name.
+            val tag = "CO." + if (simpleClassName.isNotEmpty()) simpleClassName.removeSuffix("Kt") else fullClassName
+            CheckoutLogger.current.backend.log(level, tag, "onCleared", null)
+        }
+        // Both delegates are disposed after the superclass cleanup.
+        bacsDelegate.dispose()
+        genericActionDelegate.dispose()
+    }
+
+    override val delegate: ViewStateHost
+        get() = actionHandlingComponent.delegate
+
+    override fun runAction(action: () -> Unit) {
+        actionHandlingComponent.actionHandler.setCallback(action)
+    }
+
+    companion object {
+        val DEFAULT_PARAMS = ComponentParams()
+        /**
+         * This is the only payment method type listed.
+         */
+        val SUPPORTED_TYPES = listOf("directdebit_GB")
+    }
+}

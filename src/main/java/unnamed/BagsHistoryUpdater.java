@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class BagsHistoryUpdater implements Function1 {
+    public final BagHistory history;
+
+    public final int historyOffset;
+
+    @Override
+    public final Object invoke(Object state) {
+        BagsUiData uiData = (BagsUiData) state;
+        uiData.getClass();
+        // Mask 3 keeps the first two fields of uiData, so the two nulls are ignored. history,
+        // historyOffset and false replace the remaining fields.
+        return BagsUiData.copy$default(uiData, null, null, history, historyOffset, false, 3);
+    }
+
+    public BagsHistoryUpdater(BagHistory history, int historyOffset) {
+        super();
+        this.history = history;
+        this.historyOffset = historyOffset;
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kmp.shared.domain.bridge.referral.model.ReferralBanner;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda that calls BannerContent again with the arguments captured at construction
+ * whenever this scope recomposes.
+ */
+public final class BannerContentLambda implements Function2 {
+    public final Boolean primaryFlag;
+    public final Boolean secondaryFlag;
+    public final boolean enabled;
+    public final ReferralModels.SeniorClubInfo style;
+    public final ReferralBanner banner;
+    public final Function1 onAction;
+    public final Modifier2 modifier;
+    public final int changedBits;
+
+    public BannerContentLambda(Boolean primaryFlag, Boolean secondaryFlag, boolean enabled,
+                               ReferralModels.SeniorClubInfo style, ReferralBanner banner,
+                               Function1 onAction, Modifier2 modifier, int changedBits) {
+
+        this.primaryFlag = primaryFlag;
+        this.secondaryFlag = secondaryFlag;
+        this.enabled = enabled;
+        this.style = style;
+        this.banner = banner;
+        this.onAction = onAction;
+        this.modifier = modifier;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flagsObj) {
+        // Bit 1 is set on the stored change bits before calling updateChangedFlags, as Compose
+        // restart lambdas do. The second invoke argument is ignored.
+        int x = UpdateChangedFlags.updateChangedFlags(changedBits | 1);
+
+        ReferralButtons.BannerContent(primaryFlag, secondaryFlag, enabled, style, banner,
+                onAction, modifier, (Composer) composer, x);
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Re-runs Banner with the arguments captured at construction, so every field must hold the value
+ * from the original call.
+ */
+public final class BannerRenderer implements Function2 {
+    public final Function0 onClick;
+    public final Modifier2 modifier;
+    public final Density colors;
+    public final long containerColor;
+    public final long contentColor;
+    public final float elevation;
+    public final ButtonShape2 shape;
+    public final ComposableContent6 content;
+    public final int changed;
+
+    public BannerRenderer(Function0 onClick, Modifier2 modifier, Density colors, long containerColor, long contentColor, float elevation, ButtonShape2 shape, ComposableContent6 content, int changed) {
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.colors = colors;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.elevation = elevation;
+        this.shape = shape;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object object) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        ((Integer) object).getClass();
+        // The value 1 is ORed into changed before updateChangedFlags. The second invoke argument
+        // is cast to Integer and otherwise ignored.
+        int n = IntHelper3.updateChangedFlags(this.changed | 1);
+        BannerContent.Banner(this.onClick, this.modifier, this.colors, this.containerColor, this.contentColor, this.elevation, this.shape, this.content, composer, n);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+internal data class BannerUiData(
+    val banner: WheelOfFortune? = null,
+) : ChatStateManager.UiState {
+    /**
+     * The string says UiData, not BannerUiData, so logs show that name.
+     */
+    override fun toString(): String = "UiData(banner=$banner)"
+}

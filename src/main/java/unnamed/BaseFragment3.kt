@@ -1,0 +1,48 @@
+package unnamed
+
+import android.net.Uri
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.DialogFragment
+import org.koin.android.ext.android.inject
+
+open class BaseFragment : BaseFragment2() {
+
+    val analyticsManager: Analytics by inject()
+    val fallbackNavigator: NavController? by lazy {
+        if (this is DialogFragment) {
+            requireParentFragment().findNavController()
+        } else {
+            null
+        }
+    }
+
+    fun handleDeeplink(
+        uri: Uri,
+        allowExternal: Boolean
+    ) {
+        val nav = findNavController()
+        if (!nav.handleDeepLink(uri, requireContext(), false)) {
+            // Retry with the fallback navigator, or the own one when there is none
+            val fallbackNav = fallbackNavigator ?: findNavController()
+            if (!fallbackNav.handleDeepLink(uri, requireContext(), allowExternal)) {
+                logText("Unable to handle deeplink: $uri", null)
+            }
+        }
+    }
+
+    fun handleUrl(url: String) {
+        DeeplinkFactoryRegistry.createFromUrl(url)?.uri?.let {
+            handleDeeplink(
+                it, allowExternal = false
+            )
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val navController = findNavController()
+        val listener = NavDestinationListener(this)
+        navController.addOnDestinationChangedListener(listener)
+    }
+}

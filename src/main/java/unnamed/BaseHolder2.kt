@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Abstract, so only subclasses are created, and each of them is a PaymentScreenState.
+ */
+abstract class BaseHolder2<T> : PaymentScreenState()

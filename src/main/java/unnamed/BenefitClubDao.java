@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Data access for the benefit_club table, with writes run through the database's transaction
+ * helpers.
+ */
+public final class BenefitClubDao implements SuspendingStepper {
+
+    @NotNull
+    public final AppDatabase __db;
+
+    @NotNull
+    public final BenefitClubInsertAdapter __insertAdapterOfBenefitClubEntity;
+
+    public BenefitClubDao(@NotNull AppDatabase appDatabase) {
+        this.__db = appDatabase;
+        this.__insertAdapterOfBenefitClubEntity = new BenefitClubInsertAdapter(5);
+    }
+
+    @Override
+    @Nullable
+    public Object insertAll(@NotNull List list, @NotNull StepContinuation continuation) {
+        // Passes on the suspension marker when the transaction suspends, and otherwise returns
+        // Unit once it has finished.
+        Object result = SharedComposeHelpers.performTransaction(this.__db, continuation, new SwitchLambda13(1, this, list), false, true);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    @Override
+    @Nullable
+    public Object replaceAll(@NotNull ArrayList list, @NotNull UpdateBenefitClubsSuspend continuation) {
+        // The whole replacement runs inside a single transaction block.
+        Object result = SharedComposeHelpers.executeInTransaction(this.__db, new BenefitClubReplaceAllContinuation(this, list, null), continuation);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    @Override
+    @Nullable
+    public Object prepare(@NotNull BaseContinuation continuation) {
+        Object result = SharedComposeHelpers.performTransaction(this.__db, continuation, new ModuleInitializer(3), false, true);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    @Override
+    @NotNull
+    public TransformingFlow createStep(@NotNull String str) {
+        // Watches the benefit_club table by name. A query that reads other tables would need those
+        // names added here.
+        return TextUtil.observeTables(this.__db, new String[]{"benefit_club"}, new DbTransaction(str, this));
+    }
+}

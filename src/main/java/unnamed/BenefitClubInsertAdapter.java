@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class BenefitClubInsertAdapter extends AbstractValueCoder {
+    public BenefitClubInsertAdapter(int i) {
+        super(i);
+    }
+
+    @Override
+    public String descriptorName() {
+        // A row whose key already exists is replaced, not rejected.
+        return "INSERT OR REPLACE INTO `benefit_club` (`type`,`active`,`expires`) VALUES (?,?,?)";
+    }
+
+    @Override
+    public void encodeValueTo(DatabaseStatement databaseStatement, Object obj) {
+        BenefitClubEntity benefitClubEntity = (BenefitClubEntity) obj;
+        // Parameter indexes 1 to 3 follow the column order type, active, expires.
+        databaseStatement.bindString(1, benefitClubEntity.type);
+        databaseStatement.bindLong(2, benefitClubEntity.active ? 1L : 0L);
+        kotlin.time.d expires = benefitClubEntity.expires;
+        // A null expires is bound as SQL NULL, otherwise as a long.
+        Long expiresValue = expires == null ? null : Long.valueOf(expires.h());
+        if (expiresValue == null) {
+            databaseStatement.bindNull(3);
+        } else {
+            databaseStatement.bindLong(3, expiresValue.longValue());
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kmp.shared.domain.bridge.user.model.BenefitClub;
+
+import org.jetbrains.annotations.NotNull;
+
+public interface BenefitClubSource {
+    /**
+     * Emits the benefit club of the given type as a flow.
+     */
+    @NotNull
+    Flow2<BenefitClub> observeBenefitClub(@NotNull BenefitClub.ClubType type);
+}

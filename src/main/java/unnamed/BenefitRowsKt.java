@@ -1,0 +1,186 @@
+package unnamed;
+
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class BenefitRowsKt {
+    /**
+     * Draws the header's icon followed by its label, spaced 8.0f apart.
+     */
+    public static final void BenefitRow(ComposableHeader header, Modifier2 modifier2, androidx.compose.runtime.a composer, int changedBits) {
+        androidx.compose.runtime.c impl = composer.y(-1329768081);
+        // Bit 4 or 2 comes from the header ordinal check, and bit 32 or 16 from the modifier
+        // check; the caller's changedBits are ORed in as well.
+        int flags = (impl.u(header.ordinal()) ? 4 : 2) | changedBits | (impl.q(modifier2) ? 32 : 16);
+        // This is false only when flags & 0x13 equals 18, meaning bits 0x10 and 0x2 are set and
+        // 0x1 is clear. For example, flags 0x12 gives false.
+        if (impl.C(flags & 1, (flags & 0x13) != 18)) {
+            ComposeLayoutState2 layoutState = ComposeRememberCache.rememberState(new Arrangement2.SpacedBy(8.0f, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.HORIZONTAL_CENTER, impl, 54);
+            int hash = Long.hashCode(impl.T);
+            ApplierState applier = impl.U();
+            Modifier2 composedModifier = ComposedModifier.composeGroup(modifier2, impl);
+            ComposeNode.Companion.getClass();
+            // a_4 must be non-null. If it is null, throwMissingComposer is called and nothing
+            // below runs.
+            if (impl.a_4 == null) {
+                Strings.throwMissingComposer();
+                throw null;
+            } else {
+                impl.l();
+                if (impl.S) {
+                    impl.K(ComposeConstants.nodeConstructor);
+                } else {
+                    impl.h();
+                }
+                // The measure policy, applier and compound key hash are set before endNodeUpdate;
+                // the modifier is set only after it. Keep this order.
+                ByteStreams.set(impl, layoutState, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
+                ByteStreams.set(impl, applier, ComposeNode.ComposeNodeUpdaters.setApplierState);
+                ByteStreams.set(impl, hash, ComposeNode.ComposeNodeUpdaters.setCompoundKeyHash);
+                ByteStreams.endNodeUpdate(impl);
+                ByteStreams.set(impl, composedModifier, ComposeNode.ComposeNodeUpdaters.setModifier);
+                // Only bits 0xe of flags are forwarded, which are the header's bits. The
+                // modifier's bits are dropped.
+                BenefitIcon(header, impl, flags & 0xe);
+                TextResource stringRes;
+                // Every header needs a label here. A value outside these four reaches
+                // throwNoWhenBranch, and no label is drawn.
+                switch (header) {
+                    case ECO:
+                        EcoStringHolder.instance.getClass();
+                        stringRes = EcoStringHolder.ECO;
+                        break;
+                    case HEAVY_BAGS_HELP:
+                        stringRes = Strings.HEAVY_BAGS_HELP;
+                        break;
+                    case TIME_CONVENIENCE:
+                        stringRes = Strings.TIME_CONVENIENCE;
+                        break;
+                    case MONEY_SAVING:
+                        stringRes = Strings.MONEY_SAVING;
+                        break;
+                    default:
+                        ActionDispatcher2.throwNoWhenBranch();
+                        return;
+                }
+                String text = StringResources.resolve(stringRes, impl);
+                ((TextStyles) impl.O(CompositionLocals.localTextStyles)).getClass();
+                ComposeSections.LabeledSectionContent(text, TextStyles.bodyMediumStyle(impl), new FloatBoolElement(1.0f, true), null, 0L, null, null, 0L, null, new IconSpec2(5), 0L, 0, false, 0, 0, null, impl, 0, 0, 130040);
+                impl.Z(true);
+            }
+        } else {
+            impl.n();
+        }
+        // When b0 returns non-null, d receives a ScreenContentLambda16 built from the same header,
+        // changedBits and modifier.
+        androidx.compose.runtime.f scopeUpdateScopeEndRestartGroup = impl.b0();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            scopeUpdateScopeEndRestartGroup.d = new ScreenContentLambda16(header, changedBits, 2, modifier2);
+        }
+    }
+
+    /**
+     * Stacks one BenefitRow per list entry, top-aligned, 8.0f apart. An empty list still creates
+     * the column node but adds no rows; a duplicate entry is drawn twice.
+     */
+    public static final void BenefitRows(@NotNull List<? extends ComposableHeader> list, @Nullable Modifier2 modifier2, @Nullable androidx.compose.runtime.a composer, int changedBits) {
+        // getClass throws NullPointerException on a null list before anything is composed.
+        list.getClass();
+        androidx.compose.runtime.c impl = composer.y(627377989);
+        int flags = (impl.q(list) ? 4 : 2) | changedBits | (impl.q(modifier2) ? 32 : 16);
+        if (impl.C(flags & 1, (flags & 0x13) != 18)) {
+            ColumnPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(new Arrangement2.SpacedBy(8.0f, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.VERTICAL_TOP, impl, 6);
+            int hash = Long.hashCode(impl.T);
+            ApplierState applier = impl.U();
+            Modifier2 composedModifier = ComposedModifier.composeGroup(modifier2, impl);
+            ComposeNode.Companion.getClass();
+            if (impl.a_4 == null) {
+                Strings.throwMissingComposer();
+                throw null;
+            } else {
+                impl.l();
+                if (impl.S) {
+                    impl.K(ComposeConstants.nodeConstructor);
+                } else {
+                    impl.h();
+                }
+                ByteStreams.set(impl, columnPolicy, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
+                ByteStreams.set(impl, applier, ComposeNode.ComposeNodeUpdaters.setApplierState);
+                ByteStreams.set(impl, hash, ComposeNode.ComposeNodeUpdaters.setCompoundKeyHash);
+                ByteStreams.endNodeUpdate(impl);
+                ByteStreams.set(impl, composedModifier, ComposeNode.ComposeNodeUpdaters.setModifier);
+                // The r call before the loop is matched by Z(false) after it. Z(true) follows, as
+                // it does after l() in BenefitRow.
+                impl.r(838232532);
+                for (ComposableHeader composableHeader : list) {
+                    ComposableHeader composableHeader2 = ComposableHeader.ECO;
+                    Modifier2 companion = Modifier2.Companion.INSTANCE;
+                    // Only ECO rows get the paddingOf modifier, with 8.0f as its last size
+                    // argument. All other rows use the bare companion modifier.
+                    if (composableHeader == composableHeader2) {
+                        companion = PaddingModifiers.paddingOf(companion, 0.0f, 0.0f, 0.0f, 8.0f, 7);
+                    }
+                    // Each row is called with changedBits 0, so its flags come from its own
+                    // checks.
+                    BenefitRow(composableHeader, companion, impl, 0);
+                }
+                impl.Z(false);
+                impl.Z(true);
+            }
+        } else {
+            impl.n();
+        }
+        androidx.compose.runtime.f scopeUpdateScopeEndRestartGroup = impl.b0();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            scopeUpdateScopeEndRestartGroup.d = new ContentLambda45(list, changedBits, 1, modifier2);
+        }
+    }
+
+    public static final void BenefitIcon(final ComposableHeader type, androidx.compose.runtime.a composer, final int i10) {
+        int i11;
+        Color2 color2;
+        androidx.compose.runtime.c impl = composer.y(-1161043730);
+        // The caller's bits are recomputed from the ordinal check only when bits 6 are clear;
+        // otherwise they are used as given.
+        if ((i10 & 6) == 0) {
+            i11 = (impl.u(type.ordinal()) ? 4 : 2) | i10;
+        } else {
+            i11 = i10;
+        }
+        if (impl.C(i11 & 1, (i11 & 3) != 2)) {
+            switch (type) {
+                case ECO:
+                    color2 = AppUtils2.iconRes2131231187;
+                    break;
+                case HEAVY_BAGS_HELP:
+                    color2 = AppUtils2.iconRes2131231205;
+                    break;
+                case TIME_CONVENIENCE:
+                    color2 = AppUtils2.iconRes2131231211;
+                    break;
+                case MONEY_SAVING:
+                    color2 = AppUtils2.iconRes2131231198;
+                    break;
+                default:
+                    ActionDispatcher2.throwNoWhenBranch();
+                    return;
+            }
+            IconPainter painter = SharedComposeHelpers.rememberThemeColor(color2, impl);
+            Modifier2 clipped = ByteStreams.clip(Modifier2.Companion.INSTANCE, IconShapes.clipShape);
+            int padding = ThemeDefaults.padding;
+            // The modifier is wrapped innermost first: clip, background, 8.0f padding, then 24.0f
+            // size. Reordering these changes which area the clip and background cover.
+            Modifier2 modifier2 = SizeModifiers.size(PaddingModifiers.paddingAll(ByteStreams.background(clipped, ThemeDefaults.currentColors(impl).backgroundColor, DensityDefaults.shape), 8.0f), 24.0f);
+            IconTint tint = new IconTint(ThemeDefaults.iconTint);
+            IconImage.draw(new IconSource.PainterSource(painter), modifier2, tint, null, impl, 8, 8);
+        } else {
+            impl.n();
+        }
+        androidx.compose.runtime.f scopeUpdateScopeEndRestartGroup = impl.b0();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            scopeUpdateScopeEndRestartGroup.d = new BenefitIconRestart(type, i10);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed
+
+import kotlin.reflect.typeOf
+
+class BenefitsFetchContinuation(
+    private val network: KtorNetwork,
+    private val url: String
+) : suspend () -> Result4<BenefitsDto> {
+    override suspend fun invoke(): Result4<BenefitsDto> {
+        val client = network.httpClient.provide()
+        val builder = RequestBuilder()
+        UrlParsing.takeFrom(builder.url, url)
+        val response = RequestStatements.prepare(builder, RequestMethod.GET, builder, client).execute()
+        val call = response.call()
+        // If typeOf throws, body reading falls back to the class alone with no full type.
+        val bodyType = try {
+            typeOf<BenefitsDto>()
+        } catch (e: Throwable) {
+            null
+        }
+        val body = call.readBody(BodyTypeInfo(BenefitsDto::class, bodyType))
+        // Only Success is ever returned here. Request or decoding failures propagate as
+        // exceptions.
+        return Result4.Success(body as BenefitsDto)
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed
+
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
+
+class BentoGridMicrositesInvoke(
+    private val useCase: BentoGridMicrositesUseCaseImpl
+) {
+    /**
+     * A failed grid fetch is returned as is; tile fetches only start once the grid has loaded.
+     */
+    suspend operator fun invoke(): Result<MagazineBentoGrid> {
+        val bentoResult = useCase.repository.fetchBentoGrid()
+        
+        if (bentoResult is Result.Error) {
+            return Result.Error(bentoResult.error)
+        }
+        
+        val bento = (bentoResult as Result.Success).data
+        
+        // Fetch all tiles in parallel
+        val (hero, promoted, editorial) = coroutineScope {
+            val heroDeferred = async { 
+                FlowUtils.unwrapResult(useCase.repository.fetchMicrosite(bento.heroMicrositeId)) 
+            }
+            
+            val editorialDeferred = async { 
+                // A missing editor's pick id becomes an error result, so it goes through the same
+                // unwrapping as a failed fetch.
+                val result = bento.editorsPickMicrositeId?.let { useCase.repository.fetchMicrosite(it)
+                } ?: Result.Error(ApiError.ExceptionError(IllegalArgumentException("Editorial tip not available")))
+                FlowUtils.unwrapResult(result)
+            }
+            
+            // At most the first two promoted ids are fetched; the rest are ignored.
+            val promotedDeferreds = bento.promotedMicrositeIds.take(2).map { id ->
+                async { 
+                    FlowUtils.unwrapResult(useCase.repository.fetchMicrosite(id)) 
+                }
+            }
+            
+            Triple(
+                heroDeferred.await(),
+                promotedDeferreds.awaitAll().filterNotNull(),
+                editorialDeferred.await()
+            )
+        }
+        
+        return Result.Success(
+            MagazineBentoGrid(
+                heroMicrosite = hero,
+                promotedMicrosites = promoted,
+                editorsPickMicrosite = editorial
+            )
+        )
+    }
+}

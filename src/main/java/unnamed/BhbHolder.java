@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class BhbHolder extends KtorNetwork {
+    /**
+     * Passes the continuation to KtorNetwork unchanged and adds nothing of its own.
+     */
+    public BhbHolder(Continuation3 continuation3) {
+        super(continuation3);
+    }
+}

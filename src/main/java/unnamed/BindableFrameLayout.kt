@@ -1,0 +1,22 @@
+package unnamed
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+import android.widget.FrameLayout
+
+/**
+ * Redeclaring the View overrides as abstract makes subclasses implement them without the
+ * FrameLayout defaults.
+ */
+abstract class BindableFrameLayout(context: Context, attrs: AttributeSet?, defStyleAttr: Int) :
+    FrameLayout(context, attrs, defStyleAttr) {
+
+    abstract fun setText(text: String?)
+
+    abstract override fun setOnClickListener(listener: View.OnClickListener?)
+
+    abstract override fun setEnabled(enabled: Boolean)
+
+    abstract fun bind(owner: jm2, region: androidx.lifecycle.l)
+}

@@ -1,0 +1,65 @@
+package unnamed
+
+import kotlin.text.StringsKt
+
+internal class BlikViewModel(
+    val blikDelegate: PaymentDelegate,
+    val genericActionDelegate: GenericActionDelegate,
+    val actionHandlingComponent: ActionHandlingComponent,
+    val componentEventHandler: ComponentEventHandler<BlikState>,
+) : BaseViewModel(),
+    ComponentViewModel,
+    ComponentListener,
+    DelegateProvider,
+    ValidatableComponent {
+
+    /**
+     * Exposed as state; combines both delegate flows within this view model's scope.
+     */
+    val combinedState = combineFlows(
+        scopeOf(this),
+        blikDelegate.state,
+        genericActionDelegate.state,
+    )
+
+    init {
+        blikDelegate.initialize(scopeOf(this))
+        genericActionDelegate.initialize(scopeOf(this))
+        componentEventHandler.attach(scopeOf(this))
+    }
+
+    companion object {
+        val DEFAULT_STATE = BlikUiState()
+        val PAYMENT_METHODS: List<String> = kotlin.collections.c.d("blik")
+    }
+
+    override fun handleAction(function: () -> Unit) {
+        actionHandlingComponent.actionHandler.handleAction(function)
+    }
+
+    override val delegate: ComponentDelegate
+        get() = actionHandlingComponent.delegate
+
+    override val state: ValueFlow<ComponentState>
+        get() = combinedState
+
+    override fun onCleared() {
+        super.onCleared()
+        val level = LogLevel.DEBUG
+        // The tag is built only when the sink accepts debug messages.
+        if (Logger.current.sink.isLoggable(level)) {
+            // Tag is "CO." followed by the simple name of the outer class
+            val name = BlikViewModel::class.java.name
+            val outerName = StringsKt.r0(name, '$')
+            val simpleName = StringsKt.p0('.', outerName, outerName)
+            // An empty simple name falls back to the full class name.
+            val tag = "CO." + if (simpleName.length != 0) StringsKt.d0(simpleName, "Kt") else name
+            Logger.current.sink.log(level, tag, "onCleared", null)
+        }
+        // Both delegates are cleared after the base class has run its own cleanup.
+        blikDelegate.clear()
+        genericActionDelegate.clear()
+    }
+
+    override fun isValid(): Boolean = blikDelegate.isValid()
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import kmp.shared.domain.bridge.user.model.User
+import kotlinx.coroutines.flow.Flow
+import kotlin.jvm.internal.Ref
+
+/**
+ * Suspends while the user flow lasts; the flag is shared across emissions so a clear follows only
+ * an earlier identify.
+ */
+public suspend fun initBloomreachCoroutine(): Unit {
+    val userIdentified = Ref.BooleanRef()
+    val users: Flow<User?> = (BloomreachConstants.userSource.value as ImageUserSource).observeUser()
+    val emails = tkg.s(EmailMappingFlow(users))
+    emails.collect(UserInfoEmitter(userIdentified))
+    return Unit
+}

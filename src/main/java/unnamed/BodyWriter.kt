@@ -1,0 +1,41 @@
+package unnamed
+
+/**
+ * Writes [body] to [writer]. Channel-backed content is copied in the background and
+ * reported as a [WriteResult]; other content is returned once written and flushed.
+ */
+public suspend fun writeTo(body: SerializedContent, writer: ContentWriter): Any = when (body) {
+    is SerializedContent.Bytes -> {
+        val bytes = body.bytes()
+        writer.writeBytes(bytes, bytes.size)
+        // Flush so the bytes reach the writer before the body is returned as finished.
+        writer.flush()
+        body
+    }
+
+    is SerializedContent.Channel -> {
+        val task = CancellableTask(false)
+        ChannelPump.pump(body.channel(), writer, task)
+        // Returned before copying ends; the caller follows completion or cancels through the task.
+        WriteResult(body, task)
+    }
+
+    is SerializedContent.Source -> {
+        val task = CancellableTask(false)
+        // The source is written into a background channel, which is then pumped like Channel
+        // content.
+        ChannelPump.pump(
+            BackgroundScope.launchWriter(backgroundDispatcher) { body.writeTo(channel) }.channel,
+            writer,
+            task
+        )
+        WriteResult(body, task)
+    }
+
+    is SerializedContent.Wrapped -> body.transform(writeTo(body.inner, writer) as SerializedContent)
+
+    is SerializedContent.Flushable -> {
+        writer.flush()
+        body
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed
+
+import android.view.View
+
+class BoletoFocusListener(
+    @JvmField val boletoView: BoletoInputView
+) : View.OnFocusChangeListener {
+    override fun onFocusChange(
+        v: View?,
+        hasFocus: Boolean
+    ) {
+        val adyenViews = boletoView.adyenViews
+        // The validation is read afresh from a snapshot on every focus change.
+        val boletoValidationError = boletoView.boletoDelegate.snapshot().secondaryFieldState.validation
+        if (hasFocus) {
+            hideError(adyenViews.secondaryLayout)
+            return
+        }
+        // Only a ResourceMessage shows an error; other results leave the layout unchanged.
+        if (boletoValidationError is ValidationResult.ResourceMessage) {
+            showError(
+                boletoValidationError.message,
+                boletoView.localizedContext,
+                adyenViews.secondaryLayout
+            )
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class BoxDrawerInvoker implements Function1 {
+   public final ItemGroup group;
+   public final BoxState state;
+   public final boolean enabled;
+   public final float start;
+   public final float end;
+   public final Density density;
+
+   public BoxDrawerInvoker(ItemGroup group, BoxState state, boolean enabled, float start, float end, Density density) {
+      this.group = group;
+      this.state = state;
+      this.enabled = enabled;
+      this.start = start;
+      this.end = end;
+      this.density = density;
+   }
+
+   /**
+    * Places the group at the origin with a new layer config built on each call.
+    */
+   @Override
+   public final Object invoke(Object value) {
+      BoxLayerConfig layerConfig = new BoxLayerConfig(this.state, this.enabled, this.start, this.end, this.density);
+      ItemGroup.ResultEvent.place((ItemGroup.ResultEvent)value, this.group, 0, 0, layerConfig, 4);
+      return Unit.INSTANCE;
+   }
+}

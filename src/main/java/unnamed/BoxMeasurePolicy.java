@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.List;
+
+public final class BoxMeasurePolicy implements IntrinsicMeasurePolicy {
+    public static final BoxMeasurePolicy instance = new BoxMeasurePolicy();
+
+    /**
+     * Size comes from the constraints alone. The measurables are never measured or placed.
+     */
+    @Override
+    public final MeasureResult2 measure(MeasureScope scope, List<? extends Measurable> measurables, long constraints) {
+        return MeasureScope.layout(scope, Constraints.widthOf(constraints), Constraints.heightOf(constraints), new CaseDispatcher(1));
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Pairs a condition with its text values; the operator joining those values may be null.
+ */
+internal data class BranchLogicTextGroup(
+    val condition: BranchLogicCondition,
+    val value: List<String>,
+    val valueOperator: GroupOperator?,
+)

@@ -1,0 +1,150 @@
+package unnamed;
+
+import android.os.Build;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
+/**
+ * invoke branches on kind, and the types of first, second and the argument depend on that branch.
+ * Kinds 0 to 8 have their own branch; any other kind falls to the magnifier branch.
+ */
+public final class BranchedFunction implements Function1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public BranchedFunction(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    /**
+     * Always builds a kind 8 function, which passes the respondent, the credentials and the
+     * argument list to buildRequest.
+     */
+    public BranchedFunction(ContactsRepository repository, Respondent respondent, ContactsRepository.Credentials credentials) {
+        this.kind = 8;
+        this.first = respondent;
+        this.second = credentials;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                ItemGroup.ResultEvent.placeWithDefaults((ItemGroup.ResultEvent) obj, (ItemGroup) this.first, 0, 0, ((BlockGraphicsLayerModifier) this.second).block, 4);
+                return Unit.INSTANCE;
+            case 1: {
+                TextFieldController controller = (TextFieldController) this.first;
+                StyledText it = (StyledText) obj;
+                // A non-editable controller returns FALSE and leaves the text untouched.
+                if (!controller.editable) {
+                    return Boolean.FALSE;
+                }
+                InputSession session = controller.inputState.session;
+                // With an active session the edit goes through the edit applier. The session is
+                // updated before the value listener sees the same new value.
+                if (session != null) {
+                    List list = CollectionsKt.listOf(new TextEditOp[]{new FinishComposingCommand(), new CommitTextEdit(it, 1)});
+                    TextInputState inputState = controller.inputState;
+                    EditApplier editApplier = inputState.editApplier;
+                    ValueCallback onValueChange = inputState.onValueChange;
+                    FieldValue newValue = editApplier.apply(list);
+                    session.update(null, newValue);
+                    onValueChange.invoke(newValue);
+                } else {
+                    FieldValue value = controller.value;
+                    String current = value.styledText.text;
+                    long selection = value.selection;
+                    int rangeBase = SelectionRange.base;
+                    // Replace the selected range with the inserted text and put the cursor after it
+                    String text = StringsKt.replaceRange(current, (int) (selection >> 32), (int) (selection & 0xffffffffL), it).toString();
+                    // The cursor lands after the inserted text: start 2 plus "abc" gives a
+                    // collapsed range at 5.
+                    int length = it.text.length() + ((int) (controller.value.selection >> 32));
+                    controller.inputState.onValueChange.invoke(new FieldValue(text, Logger6.packRange(length, length), 4));
+                }
+                return Boolean.TRUE;
+            }
+            case 2: {
+                ProviderActions.OnChangeProviderAction action = (ProviderActions.OnChangeProviderAction) this.first;
+                PaymentSelectionViewModel viewModel = (PaymentSelectionViewModel) this.second;
+                UiData53 uiData = (UiData53) obj;
+                PaymentMethod payment = action.payment;
+                return UiData53.copyWith(uiData, null, null, payment, false, viewModel.stateMapper.map(uiData.options, payment, uiData.config), 11);
+            }
+            case 3: {
+                String first = (String) this.first;
+                String second = (String) this.second;
+                BuilderExtensions.setContentText((ContentBuilder2) obj, first + ", " + second);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                MutableValueState state2 = (MutableValueState) this.first;
+                Function1 action = (Function1) this.second;
+                DialogItem it3 = (DialogItem) obj;
+                // The state is set before the action runs, so the action sees the new item already
+                // stored.
+                state2.setValue(it3);
+                action.invoke(it3);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                SurveyLocale surveyLocale = (SurveyLocale) this.first;
+                LoginFlowViewModel loginViewModel = (LoginFlowViewModel) this.second;
+                LoginUiState copyState = (LoginUiState) obj;
+                CredentialStore credentialStore = loginViewModel.credentialStore;
+                String username = credentialStore.source.savedCredentials().username;
+                // A null saved username or password becomes an empty string before it is copied
+                // into the state.
+                String usernameText = username == null ? "" : username;
+                String password = credentialStore.source.savedCredentials().password;
+                return LoginUiState.copyWith(copyState, surveyLocale, null, null, null, null, usernameText, password == null ? "" : password, false, 318);
+            }
+            case 6: {
+                CategoryUiData categoryData = (CategoryUiData) this.first;
+                ProductListCartViewModel cartViewModel = (ProductListCartViewModel) this.second;
+                ContentHost host = (ContentHost) obj;
+                List<ProductBeltCategory> list = categoryData.categories;
+                // One list item per category, with lookup and renderer built over the same list.
+                int size = list.size();
+                ListItemLookup itemLookup = new ListItemLookup(list);
+                TagItemRenderer itemRenderer = new TagItemRenderer(list, cartViewModel);
+                host.items(size, null, itemLookup, new ComposableBlock(802480018, itemRenderer, true));
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                PasswordStrengthResult passwordStrengthResult = (PasswordStrengthResult) this.first;
+                ColorStrength colorStrength = (ColorStrength) this.second;
+                return UiData80.copyWith((UiData80) obj, null, null, null, null, null, colorStrength, passwordStrengthResult.rating, colorStrength != ColorStrength.WEAK, 15);
+            }
+            case 8: {
+                Respondent respondent = (Respondent) this.first;
+                ContactsRepository.Credentials credentials = (ContactsRepository.Credentials) this.second;
+                List list2 = (List) obj;
+                return ContactsRepository.buildRequest(respondent, credentials, list2);
+            }
+            default: {
+                MagnifierConfig config = (MagnifierConfig) this.first;
+                MutableValueState state = (MutableValueState) this.second;
+                Function0 sourceCenter = (Function0) obj;
+                SourceCenterLambda sourceCenterLambda = new SourceCenterLambda(3, sourceCenter);
+                StatusReducer statusReducer = new StatusReducer(5, config, state);
+                // Outside support this throws. Only API 28 uses the legacy factory.
+                if (MagnifierSupport.isSupported()) {
+                    MagnifierFactory factory = Build.VERSION.SDK_INT == 28 ? LegacyMagnifierFactory.INSTANCE : DefaultMagnifierFactory.INSTANCE;
+                    return MagnifierSupport.isSupported() ? new MagnifierModifier(sourceCenterLambda, statusReducer, factory) : Modifier2.Companion.INSTANCE;
+                }
+                ErrorUtils.throwIllegalState("Magnifier is only supported on API level 28 and higher.");
+                return null;
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+/**
+ * Suspending lambda for fetching brand belt.
+ */
+private suspend fun KtorNetwork.fetchBrandBelt(
+    url: String,
+    filters: List<Pair<String, String>>,
+): Result2.Success<Any?> {
+    // Builds a GET request from the url and filters; exceptions from execute propagate uncaught.
+    val client = clientProvider.provide()
+    val builder = RequestBuilder()
+    RequestUrls.setUrl(builder, url)
+    FilterParams.appendFilters(builder, filters)
+    val statement = StatementFactory.create(builder, RequestMethod.Get, builder, client)
+    return Result2.Success(statement.execute())
+}

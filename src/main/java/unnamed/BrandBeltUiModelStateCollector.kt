@@ -1,0 +1,10 @@
+package unnamed
+
+internal suspend fun FilterStateProvider.BrandBeltUiModelStateCollector(
+    productsUiModel: ProductListCartViewModel
+) {
+    // Suspends until the flow completes, routing each action to the collector.
+    productsUiModel.outputs.flow.collect(
+        ProductEventCollector(this)
+    )
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class BrandConfigProvider implements Function0 {
+    public final BrandResolver this$0;
+
+    public BrandConfigProvider(BrandResolver resolver) {
+        this.this$0 = resolver;
+    }
+
+    @Override
+    public final Object invoke() {
+        BrandResolver resolver = this.this$0;
+        // Uses the resolver's own scope when it is a ScopeComponent, otherwise the global root
+        // scope.
+        Scope scope = (Object) resolver instanceof ScopeComponent ? ((ScopeComponent) (Object) resolver).getScope() : KoinComponent.Global.get().scopeRegistry.rootScope;
+        return CoroutineFlowator.get(ClassResolver.DEFAULT, ChatFilter.class, scope, null, null);
+    }
+}

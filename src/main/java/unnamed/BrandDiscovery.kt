@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * items is a mutable list of untyped entries; title may be null.
+ */
+data class BrandDiscovery(
+    val title: String?,
+    val items: ArrayList<Any>
+)

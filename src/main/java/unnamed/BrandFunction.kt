@@ -1,0 +1,17 @@
+package unnamed
+
+import com.adyen.checkout.core.CardBrand
+
+object BrandFunction {
+
+    val brandMapper = { brand: CardBrand ->
+        brand.a
+    }
+
+    /**
+     * Sets the holder's mode in place and returns Unit, not a value.
+     */
+    val payIdMapper = { holder: PayIdHolder ->
+        holder.mode = PayIdType.PAY_ID
+    }
+}

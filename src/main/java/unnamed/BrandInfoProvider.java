@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class BrandInfoProvider extends ScopedProvider<BrandNames> {
+   @Override
+   public final BrandNames createInfo() {
+      Market market = getConfig().market;
+      // Each market maps to fixed brand names. UNDEFINED gives empty strings, and any other value
+      // fails.
+      switch (market) {
+         case CZECH:
+            return new BrandNames("Northmart", "Northmart Club", "Northmart.example");
+         case HUNGARY:
+            return new BrandNames("Eastmart", "Eastmart Club", "Eastmart.example");
+         case AUSTRIA:
+            return new BrandNames("Alpmart", "Alpmart Club", "Alpmart.example");
+         case GERMANY:
+            return new BrandNames("Rhinemart", "Rhinemart Club", "Rhinemart.example");
+         case SEZAMO:
+            return new BrandNames("Southmart", "Southmart Club", "Southmart");
+         case UNDEFINED:
+            return new BrandNames("", "", "");
+         default:
+            Unreachable.fail();
+            return null;
+      }
+   }
+}

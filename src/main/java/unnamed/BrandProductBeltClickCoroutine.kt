@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Sends only OnAppearedEvent.Appeared to the model.
+ */
+suspend fun brandProductBeltClickCoroutine(uiModel: BrandProductBeltViewModel) {
+    uiModel.onEvent(OnAppearedEvent.Appeared)
+}

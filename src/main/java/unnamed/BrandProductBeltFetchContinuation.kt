@@ -1,0 +1,21 @@
+package unnamed
+
+import kotlin.reflect.typeOf
+
+internal suspend inline fun KtorNetwork.fetchBrandProductBelt(url: String): Result4<BrandProductBeltResponseDto> {
+    val client = this.httpClient.provide()
+    val builder = HttpRequestBuilder()
+    builder.url(url)
+    // The Kotlin type is optional; fall back to the class alone if it cannot be resolved.
+    val responseType = try {
+        typeOf<BrandProductBeltResponseDto>()
+    } catch (e: Throwable) {
+        null
+    }
+    val typeInfo = TypeInfo(BrandProductBeltResponseDto::class, responseType)
+    val response = RequestStatements.create(builder, HttpMethod.Get, builder, client).execute()
+    val result = response.call.bodyNullable(typeInfo)
+    // A null body makes this cast throw, so only Success is ever returned and errors surface as
+    // exceptions.
+    return Result4.Success(result as BrandProductBeltResponseDto)
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+public final class BrandResolver implements KoinComponent {
+    public final Lazy configLazy = LazyKt.a(LazyThreadMode.SYNCHRONIZED, new BrandConfigProvider(this));
+    public final BrandNames brand;
+
+    public BrandResolver(String str) {
+        // The first read of configLazy resolves the ChatFilter under synchronized mode. The market
+        // then chooses the brand names.
+        MarketRegion market = ((ChatFilter) configLazy.getValue()).getChatSession().market;
+        BrandNames names;
+        switch (market) {
+            case CZECH:
+                names = new BrandNames("Grocerka", "Grocerek", "grocerka.example");
+                break;
+            case HUNGARY:
+                names = new BrandNames("Kosar", "Kosarka", "kosar.example");
+                break;
+            case AUSTRIA:
+                names = new BrandNames("Marktl", "Marktl Club", "marktl.example");
+                break;
+            case GERMANY:
+                names = new BrandNames("Frischo", "Frischo Kids-club", "frischo.example");
+                break;
+            case SEZAMO:
+                names = new BrandNames("Basketo", "Basketini", "Basketo");
+                break;
+            case UNDEFINED:
+                // UNDEFINED gives empty names instead of failing.
+                names = new BrandNames("", "", "");
+                break;
+            default:
+                // Any other market is treated as unreachable. Unreachable.fail runs, and if it
+                // returns, throw null throws NullPointerException.
+                Unreachable.fail();
+                throw null;
+        }
+        this.brand = names;
+    }
+
+    @Override
+    public final Koin getKoin() {
+        return KoinComponent.Global.get();
+    }
+}

@@ -1,0 +1,507 @@
+package unnamed
+
+import kmp.shared.domain.bridge.brand.model.BrandTile
+
+object BrandTileComponents {
+
+    @JvmField
+    val titleFontSize: Long = TextUnits.sp(15)
+
+    @JvmField
+    val subtitleFontSize: Long = TextUnits.sp(13)
+
+    @JvmField
+    val contentPadding: Float = 4f
+
+    /**
+     * The when is exhaustive, so a new TileLayout entry needs a padding here and an offset in
+     * getOffsetFor.
+     */
+    @JvmStatic
+    fun getPaddingFor(tileLayout: TileLayout): Float {
+        return when (tileLayout) {
+            TileLayout.LOGO_ONLY -> 2.0f
+            TileLayout.NAME, TileLayout.NAME_WITH_SUBTITLE -> 4.0f
+        }
+    }
+
+    /** Horizontal padding of the title column, in dp. */
+    @JvmStatic
+    fun getOffsetFor(tileLayout: TileLayout): Float {
+        return when (tileLayout) {
+            TileLayout.LOGO_ONLY -> 0.0f
+            TileLayout.NAME -> 32.0f
+            TileLayout.NAME_WITH_SUBTITLE -> 48.0f
+        }
+    }
+
+    // changed and defaults are the composer's change and default-argument bitmasks.
+    @JvmStatic
+    fun BrandTileContent(
+        tile: BrandTile,
+        onBrandTapped: (() -> Unit)?,
+        testIds: BrandTileTestIds,
+        modifier: UiModifier?,
+        tileLayout: TileLayout?,
+        isPressed: Boolean?,
+        composer: androidx.compose.runtime.a?,
+        changed: Int,
+        defaults: Int,
+    ) {
+        testIds.javaClass
+        val restartGroup = composer!!.y(1040805344)
+        // Each parameter owns a 3-bit slot in dirty, shifted 3 bits per parameter: 2 means
+        // unchanged and 4 means changed (tile 0x6, onBrandTapped 0x30, testIds 0x180, and so on).
+        // Slots the caller already filled in changed are kept.
+        var dirty: Int = if ((changed and 6) == 0) {
+            (if (restartGroup.I(tile)) 4 else 2) or changed
+        } else {
+            changed
+        }
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (restartGroup.I(onBrandTapped)) 32 else 16)
+        }
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (restartGroup.q(testIds)) 256 else 128)
+        }
+        val modifierDefault = defaults and 8
+        var actualModifier: UiModifier? = modifier
+        if (modifierDefault != 0) {
+            // A defaulted modifier sets both bits of its slot (0xc00), so it is never compared.
+            dirty = dirty or 0xc00
+        } else if ((changed and 0xc00) == 0) {
+            dirty = dirty or (if (restartGroup.q(modifier)) 2048 else 1024)
+        }
+        if ((changed and 0x6000) == 0) {
+            // tileLayout is compared by ordinal, with null as -1. A defaulted layout always reads
+            // as unchanged.
+            dirty = dirty or
+                (if ((defaults and 0x10) == 0 && restartGroup.u(tileLayout?.ordinal ?: -1)) 16384 else 8192)
+        }
+        val isPressedDefault = defaults and 0x20
+        var actualIsPressed: Boolean? = isPressed
+        if (isPressedDefault != 0) {
+            dirty = dirty or 0x30000
+        } else if ((changed and 0x30000) == 0) {
+            dirty = dirty or (if (restartGroup.q(isPressed)) 131072 else 65536)
+        }
+        val scopeIsPressed: Boolean?
+        val scopeLayout: TileLayout?
+        if (restartGroup.C(dirty and 1, (dirty and 0x12493) != 74898)) {
+            restartGroup.A0()
+            var baseModifier: UiModifier = UiModifier.Empty.INSTANCE
+            val layout: TileLayout?
+            if ((changed and 1) != 0 && !restartGroup.h0()) {
+                restartGroup.n()
+                if ((defaults and 0x10) != 0) {
+                    dirty = dirty and 0xe000.inv()
+                }
+                layout = tileLayout
+            } else {
+                if (modifierDefault != 0) {
+                    actualModifier = baseModifier
+                }
+                if ((defaults and 0x10) != 0) {
+                    // A defaulted layout is NAME_WITH_SUBTITLE whenever subtitle is non-null, even
+                    // if blank, and NAME otherwise. It is never LOGO_ONLY.
+                    layout = if (tile.subtitle != null) TileLayout.NAME_WITH_SUBTITLE else TileLayout.NAME
+                    dirty = dirty and 0xe000.inv()
+                } else {
+                    layout = tileLayout
+                }
+                if (isPressedDefault != 0) {
+                    actualIsPressed = null
+                }
+            }
+            restartGroup.a0()
+            val empty = androidx.compose.runtime.a.a_2.a
+            val rememberedSource = restartGroup.H()
+            // Each remembered value is created only while its slot still holds the sentinel empty,
+            // and is reused after that.
+            val interactionSource = (if (rememberedSource === empty) {
+                RememberHelpers.createInteractionSource(restartGroup)
+            } else {
+                rememberedSource
+            }) as UiInteractionSource
+            var pressedState = restartGroup.H()
+            if (pressedState === empty) {
+                // Pressed state starts false and is handed, together with the interaction source,
+                // to the collector launched below.
+                pressedState = androidx.compose.runtime.i.g(java.lang.Boolean.FALSE)
+                restartGroup.D(pressedState)
+            }
+            val pressed = pressedState as UiMutableState
+            var collector = restartGroup.H()
+            if (collector === empty) {
+                collector = PressStateCollector(interactionSource, pressed, null)
+                restartGroup.D(collector)
+            }
+            Effects.launchedEffect(restartGroup, interactionSource, collector as Function2<*, *, *>)
+            val logoChanged = restartGroup.q(tile.logoUrl)
+            var logoState = restartGroup.H()
+            // hasLogo is reset to whether logoUrl is non-null each time logoUrl changes.
+            if (logoChanged || logoState === empty) {
+                logoState = androidx.compose.runtime.i.g(tile.logoUrl != null)
+                restartGroup.D(logoState)
+            }
+            val hasLogo = logoState as UiMutableState
+
+            // Blank parts are dropped. Name "Shoes" and subtitle "New" give "Shoes, New"; a blank
+            // subtitle gives "Shoes".
+            val description =
+                listOfNotNull(tile.name, tile.subtitle).filter { it.isNotBlank() }.joinToString(", ")
+
+            val clickModifier: UiModifier
+            // Without a tap handler the tile still exposes description through semantics. With
+            // one, description labels the click, and the shared interactionSource feeds the
+            // pressed border.
+            if (onBrandTapped == null) {
+                restartGroup.r(-513420853)
+                val descriptionChanged = restartGroup.q(description)
+                var semantics = restartGroup.H()
+                if (descriptionChanged || semantics === empty) {
+                    semantics = DescriptionSemantics(description, 0)
+                    restartGroup.D(semantics)
+                }
+                clickModifier = SemanticsModifiers.semantics(baseModifier, true, semantics as Function1<*, *>)
+                restartGroup.Z(false)
+            } else {
+                restartGroup.r(-513417426)
+                clickModifier = ClickModifiers.clickable(
+                    baseModifier,
+                    onBrandTapped,
+                    true,
+                    description,
+                    interactionSource,
+                    restartGroup.O(IndicationLocals.localIndication) as UiIndication,
+                )
+                restartGroup.Z(false)
+            }
+            // Selection semantics are added only when isPressed is non-null; null leaves the tile
+            // without a selected state.
+            if (actualIsPressed == null) {
+                restartGroup.r(-513406744)
+                restartGroup.Z(false)
+            } else {
+                restartGroup.r(-513405629)
+                // 131072 is the changed value (4) in the isPressed slot, so the semantics are
+                // rebuilt only when isPressed changed or on first composition.
+                val isPressedChanged = (dirty and 0x70000) == 131072
+                var selection = restartGroup.H()
+                if (isPressedChanged || selection === empty) {
+                    selection = SelectedSemantics(actualIsPressed, 6)
+                    restartGroup.D(selection)
+                }
+                baseModifier = SemanticsModifiers.semantics(baseModifier, false, selection as Function1<*, *>)
+                restartGroup.Z(false)
+            }
+            val shapes = ShapeTokens.current
+            val tileShape = shapes.medium
+            // Applies a fixed 96 by 102 size to the caller's modifier, then sets the height to the
+            // content's max intrinsic height.
+            val sizedModifier = IntrinsicModifiers.height(
+                LayoutModifiers.size(actualModifier, 96.0f, 102.0f),
+                IntrinsicSizeMode.Max,
+            )
+            // Border priority: a selected tile (isPressed true) wins over a live press, which wins
+            // over the default color.
+            val selected = actualIsPressed == true
+            val isPressedNow = pressed.value as Boolean
+            val borderColor: Long
+            if (selected) {
+                restartGroup.r(907640043)
+                borderColor = AppTheme.colors(restartGroup).selectedBorder
+                restartGroup.Z(false)
+            } else if (isPressedNow) {
+                restartGroup.r(907641163)
+                borderColor = AppTheme.colors(restartGroup).pressedBorder
+                restartGroup.Z(false)
+            } else {
+                restartGroup.r(907642158)
+                borderColor = AppTheme.colors(restartGroup).border
+                restartGroup.Z(false)
+            }
+            scopeIsPressed = actualIsPressed
+            scopeLayout = layout
+            // Border comes first, then click handling, then the selection semantics held in
+            // baseModifier. clickModifier was built on the empty modifier, so it carries no
+            // selection semantics.
+            TileCard.card(
+                TestTags.testTag(
+                    BorderModifiers.border(1.0f, borderColor, sizedModifier, shapes.medium)
+                        .then(clickModifier)
+                        .then(baseModifier),
+                    testIds.tileTag,
+                    restartGroup,
+                ),
+                tileShape,
+                null,
+                false,
+                true,
+                false,
+                ComposableLambdas.rememberLambda(
+                    -1827424830,
+                    BrandTileBody(scopeIsPressed, scopeLayout, pressed, tile, hasLogo, testIds),
+                    restartGroup,
+                ),
+                restartGroup,
+                1597440,
+                44,
+            )
+        } else {
+            // When skipped, nothing is emitted and the inputs are kept for the restart below.
+            restartGroup.n()
+            scopeIsPressed = actualIsPressed
+            scopeLayout = tileLayout
+        }
+        val scope = restartGroup.b0()
+        if (scope != null) {
+            // The restart replays the original changed and defaults with the resolved modifier and
+            // layout.
+            scope.d = BrandTileContentRestart(
+                tile,
+                onBrandTapped,
+                testIds,
+                actualModifier,
+                scopeLayout,
+                scopeIsPressed,
+                changed,
+                defaults,
+            )
+        }
+    }
+
+    @JvmStatic
+    fun TileTitle(
+        name: String,
+        subtitle: String?,
+        tileLayout: TileLayout,
+        testIds: BrandTileTestIds,
+        composer: androidx.compose.runtime.a,
+        changed: Int,
+    ) {
+        val restartGroup = composer.y(256127819)
+        // Every slot is computed here and ORed with changed, even when the caller already filled
+        // it.
+        val dirty = changed or
+            (if (restartGroup.q(name)) 4 else 2) or
+            (if (restartGroup.q(subtitle)) 32 else 16) or
+            (if (restartGroup.u(tileLayout.ordinal)) 256 else 128) or
+            (if (restartGroup.q(testIds)) 2048 else 1024)
+        // This is the same skip rule over four slots: 0x492 (1170) means all four are unchanged.
+        if (restartGroup.C(dirty and 1, (dirty and 0x493) != 1170)) {
+            // The subtitle is shown only for NAME_WITH_SUBTITLE, whatever subtitle holds. A null
+            // subtitle then renders as an empty string.
+            val hasSubtitle = tileLayout == TileLayout.NAME_WITH_SUBTITLE
+            // The title wraps to 2 lines on its own but only 1 line above a subtitle.
+            val maxLines = when (tileLayout) {
+                TileLayout.LOGO_ONLY, TileLayout.NAME -> 2
+                TileLayout.NAME_WITH_SUBTITLE -> 1
+            }
+            val verticalAlignment = AlignmentValues.Presets.centerVertically
+            val placement = AlignedArrangement(verticalAlignment, 0)
+            val arrangement = Arrangements.SpacedAligned(contentPadding, false, placement)
+            val base = UiModifier.Empty.INSTANCE
+            // The horizontal inset comes from getOffsetFor: 0, 32 or 48 dp by layout.
+            val columnModifier = LayoutModifiers.padding(
+                LayoutModifiers.fillMaxWidth(base, 1.0f),
+                getOffsetFor(tileLayout),
+                0.0f,
+                2,
+            )
+            val measurePolicy = ColumnPolicies.columnPolicy(
+                arrangement,
+                AlignmentValues.Presets.centerHorizontally,
+                restartGroup,
+                54,
+            )
+            val keyHash = restartGroup.T.hashCode()
+            val localMap = restartGroup.U()
+            val materialized = ModifierMaterializer.materialize(columnModifier, restartGroup)
+            // A layout node can only be emitted while an applier is attached.
+            if (restartGroup.a_4 == null) {
+                ComposeErrors.invalidApplier()
+                throw NullPointerException()
+            }
+            restartGroup.l()
+            if (restartGroup.S) {
+                restartGroup.K(NodeFactories.constructor)
+            } else {
+                restartGroup.h()
+            }
+            UiSupport.setNodeValue(restartGroup, measurePolicy, UiNode.Setters.setMeasurePolicy)
+            UiSupport.setNodeValue(restartGroup, localMap, UiNode.Setters.setLocalMap)
+            UiSupport.setNodeValue(restartGroup, keyHash, UiNode.Setters.setCompositeKeyHash)
+            UiSupport.applyCompositeKeyHash(restartGroup)
+            UiSupport.setNodeValue(restartGroup, materialized, UiNode.Setters.setModifier)
+            val typographyLocal = TypographyLocals.local
+            restartGroup.O(typographyLocal) as TextStyles
+            val titleStyle = TextStyles.title(restartGroup)
+            val titleColor = ColorValue(AppTheme.textColors(restartGroup).primary)
+            val titleLetterSpacing = TextUnits.em(-0.12)
+            ThemedText.text(
+                name,
+                titleStyle,
+                TestTags.testTag(LayoutModifiers.fillMaxWidth(base, 1.0f), testIds.titleTag, restartGroup),
+                titleColor,
+                0L,
+                null,
+                null,
+                titleLetterSpacing,
+                null,
+                TextAlignment(3),
+                titleFontSize,
+                2,
+                false,
+                maxLines,
+                0,
+                null,
+                restartGroup,
+                dirty and 0xe,
+                432,
+                107248,
+            )
+
+            if (hasSubtitle) {
+                restartGroup.r(1183342281)
+                val subtitleString = subtitle ?: ""
+                restartGroup.O(typographyLocal) as TextStyles
+                val subtitleStyle = TextStyles.caption(restartGroup)
+                val subtitleColor = ColorValue(AppTheme.textColors(restartGroup).secondary)
+                val subtitleTextSize = TextUnits.sp(10)
+                val subtitleLetterSpacing = TextUnits.em(-0.2)
+                ThemedText.text(
+                    subtitleString,
+                    subtitleStyle,
+                    TestTags.testTag(LayoutModifiers.fillMaxWidth(base, 1.0f), testIds.subtitleTag, restartGroup),
+                    subtitleColor,
+                    subtitleTextSize,
+                    null,
+                    null,
+                    subtitleLetterSpacing,
+                    null,
+                    TextAlignment(3),
+                    subtitleFontSize,
+                    2,
+                    false,
+                    2,
+                    0,
+                    null,
+                    restartGroup,
+                    24576,
+                    25008,
+                    107232,
+                )
+                restartGroup.Z(false)
+            } else {
+                restartGroup.r(1183878829)
+                restartGroup.Z(false)
+            }
+            restartGroup.Z(true)
+        } else {
+            restartGroup.n()
+        }
+        val scope = restartGroup.b0()
+        if (scope != null) {
+            scope.d = TileTitleRestart(changed, 0, name, subtitle, tileLayout, testIds)
+        }
+    }
+
+    @JvmStatic
+    fun TileButton(
+        iconUrl: String?,
+        onClick: () -> Unit,
+        isSmall: Boolean,
+        testTag: String,
+        composer: androidx.compose.runtime.a,
+        changed: Int,
+    ) {
+        val restartGroup = composer.y(1821198070)
+        val dirty = changed or
+            (if (restartGroup.q(iconUrl)) 4 else 2) or
+            (if (restartGroup.I(onClick)) 32 else 16) or
+            (if (restartGroup.s(isSmall)) 256 else 128) or
+            (if (restartGroup.q(testTag)) 2048 else 1024)
+        if (restartGroup.C(dirty and 1, (dirty and 0x493) != 1170)) {
+            // Full width, 71 dp tall, clipped to the small shape before the background is drawn,
+            // then padded 6 dp when small or 8 dp otherwise.
+            val buttonModifier = PaddingModifiers.padding(
+                UiSupport.background(
+                    UiSupport.clip(
+                        LayoutModifiers.height(LayoutModifiers.fillMaxWidth(UiModifier.Empty.INSTANCE, 1.0f), 71.0f),
+                        ShapeTokens.current.small,
+                    ),
+                    AppTheme.tileBackground,
+                    RectangleShapes.rectangle,
+                ),
+                if (isSmall) 6.0f else 8.0f,
+            )
+            val measurePolicy = BoxPolicies.boxPolicy(AlignmentValues.Presets.center, false)
+            val keyHash = restartGroup.T.hashCode()
+            val localMap = restartGroup.U()
+            val materialized = ModifierMaterializer.materialize(buttonModifier, restartGroup)
+            // A layout node can only be emitted while an applier is attached.
+            if (restartGroup.a_4 == null) {
+                ComposeErrors.invalidApplier()
+                throw NullPointerException()
+            }
+            restartGroup.l()
+            if (restartGroup.S) {
+                restartGroup.K(NodeFactories.constructor)
+            } else {
+                restartGroup.h()
+            }
+            UiSupport.setNodeValue(restartGroup, measurePolicy, UiNode.Setters.setMeasurePolicy)
+            UiSupport.setNodeValue(restartGroup, localMap, UiNode.Setters.setLocalMap)
+            UiSupport.setNodeValue(restartGroup, keyHash, UiNode.Setters.setCompositeKeyHash)
+            UiSupport.applyCompositeKeyHash(restartGroup)
+            UiSupport.setNodeValue(restartGroup, materialized, UiNode.Setters.setModifier)
+            // With no iconUrl the box is emitted empty.
+            if (iconUrl == null) {
+                restartGroup.r(-1299719250)
+                restartGroup.Z(false)
+            } else {
+                restartGroup.r(-1299719249)
+                val imageModifier = TestTags.testTag(LayoutModifiers.fillMaxSize, testTag, restartGroup)
+                // 32 is the changed value in the onClick slot. The wrapper is rebuilt only then or
+                // on first composition.
+                val onClickChanged = (dirty and 0x70) == 32
+                var callback = restartGroup.H()
+                if (onClickChanged || callback === androidx.compose.runtime.a.a_2.a) {
+                    // onClick is wired only to the image callback. The box has no click modifier,
+                    // so a null iconUrl leaves nothing that calls onClick.
+                    callback = ClickCallback(onClick, 5)
+                    restartGroup.D(callback)
+                }
+                RemoteImage.image(
+                    iconUrl,
+                    imageModifier,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    callback as Function1<*, *>,
+                    null,
+                    ImageScales.Presets.fit,
+                    0.0f,
+                    null,
+                    0,
+                    restartGroup,
+                    0,
+                    48,
+                    30204,
+                )
+                restartGroup.Z(false)
+            }
+            restartGroup.Z(true)
+        } else {
+            restartGroup.n()
+        }
+        val scope = restartGroup.b0()
+        if (scope != null) {
+            scope.d = TileButtonRestart(iconUrl, onClick, isSmall, testTag, changed)
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import java.util.List;
+
+import androidx.compose.runtime.Composer;
+
+import kmp.shared.domain.bridge.brand.model.BrandTile;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Lazy list item for one brand tile. A tile without a deeplink gets no click handler.
+ */
+public final class BrandTileListItem implements QuadFunction {
+
+   public final List tiles;
+   public final String title;
+   public final UiStyle style;
+   public final Function1 onTileClick;
+
+   public BrandTileListItem(List tiles, String title, UiStyle style, Function1 onTileClick) {
+      this.tiles = tiles;
+      this.title = title;
+      this.style = style;
+      this.onTileClick = onTileClick;
+   }
+
+   @Override
+   public final Object invoke2(Object receiver$0, Object index, Object composer, Object $changed) {
+      ComposeReceiver receiver = (ComposeReceiver) receiver$0;
+      int i = ((Number) index).intValue();
+      Composer composerImpl = (Composer) composer;
+      int changed = ((Number) $changed).intValue();
+      if ((changed & 6) == 0) {
+         changed |= composerImpl.q(receiver) ? 4 : 2;
+      }
+      if ((changed & 48) == 0) {
+         changed |= composerImpl.u(i) ? 32 : 16;
+      }
+      if (composerImpl.C(changed & 1, (changed & 147) != 146)) {
+         final BrandTile brandTile = (BrandTile) tiles.get(i);
+         composerImpl.r(-104782213);
+         // Test ids come from the section title, so every tile in one list shares them.
+         final BrandTileTestIds testIds = new BrandTileTestIds(title);
+         final String deeplink = brandTile.getDeeplink();
+         Function0 onClick;
+         // Each branch pairs its own r call with an o call; keep that pairing when changing either
+         // path.
+         if (deeplink == null) {
+            composerImpl.r(-104611622);
+            composerImpl.o();
+            onClick = null;
+         } else {
+            composerImpl.r(-104611621);
+            Function1 trigger = onTileClick;
+            boolean changedTrigger = composerImpl.q(trigger) | composerImpl.I(brandTile);
+            Object action = composerImpl.H();
+            if (changedTrigger || action == Composer.Companion.a) {
+               action = new ReflectionCallable(0, trigger, brandTile);
+               composerImpl.D(action);
+            }
+            onClick = (Function0) action;
+            composerImpl.o();
+         }
+         BrandTileComponents.BrandTileContent(brandTile, onClick, testIds, null, style, null, composerImpl, 0, 40);
+         composerImpl.o();
+      } else {
+         composerImpl.n();
+      }
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import io.ktor.client.call.body
+import io.ktor.client.request.prepareGet
+
+suspend inline fun KtorNetwork.brandValuePropositionGet(
+    url: String,
+): Result2<BrandValuePropositionResponseDto> {
+    val response = httpClient.instance().prepareGet(url).execute()
+    // Always returns Success; exceptions from execute or body() reach the caller.
+    return Result2.Success(response.body())
+}

@@ -1,0 +1,146 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kmp.shared.domain.bridge.product.model.ProductCategory;
+import kmp.shared.domain.bridge.product.model.ProductCategoryHierarchy;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Two renderers share this class and kind picks the branch. state and callback must match it: kind
+ * 0 expects a ProductCategoryHierarchy and a Function1, any other kind a SectionModel and a
+ * Function0. A mismatch throws ClassCastException.
+ */
+public final class BreadcrumbLambda implements TriFunction {
+    public final int kind;
+    public final Object state;
+    public final ComposableHost callback;
+
+    public BreadcrumbLambda(int i, ComposableHost composableHost, Object obj) {
+        this.kind = i;
+        this.state = obj;
+        this.callback = composableHost;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        int i = this.kind;
+        ComposableHost composableHost = this.callback;
+        Object value = this.state;
+        switch (i) {
+            case 0:
+                ProductCategoryHierarchy productCategoryHierarchy = (ProductCategoryHierarchy) value;
+                Function1 onCategoryClick = (Function1) composableHost;
+                ModifierProvider modifierProvider = (ModifierProvider) receiver;
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Integer) changedArg).intValue();
+                modifierProvider.getClass();
+                // Content is emitted only when this call returns true; otherwise composer.n()
+                // runs. The second argument is false only when bits 0 and 4 of the flags read
+                // exactly 16. For example, 16 gives false and 17 gives true.
+                if (composer.C(intValue & 1, (intValue & 17) != 16)) {
+                    int i2 = 0;
+                    for (Object item : productCategoryHierarchy.getCategories()) {
+                        int i3 = i2 + 1;
+                        // The index turns negative only after Integer.MAX_VALUE items;
+                        // throwIndexOverflow turns that into an exception instead of a negative
+                        // tag.
+                        if (i2 < 0) {
+                            CollectionsKt.throwIndexOverflow();
+                        }
+                        ProductCategory productCategory = (ProductCategory) item;
+                        ComposeLayoutState2 composeLayoutState2 = ComposeRememberCache.rowPolicy(Arrangement2.DEFAULT, PlacementStrategy.Alignments.HORIZONTAL_CENTER, composer, 48);
+                        int compoundKeyHash = Long.hashCode(composer.e());
+                        CompositionContext compositionContext = composer.g();
+                        Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+                        Modifier2 modifier2 = ModifierUtilsKt.composeGroup(companion, composer);
+                        ComposeNode.COMPANION.getClass();
+                        // throw null ends the branch, so nothing after a null result from
+                        // composer.z() runs.
+                        if (composer.z() == null) {
+                            Strings.invalidApplier();
+                            throw null;
+                        }
+                        composer.l();
+                        if (composer.x()) {
+                            composer.K(ComposeConstants.NODE_FACTORY);
+                        } else {
+                            composer.h();
+                        }
+                        ComposeNodeOps.update(composer, composeLayoutState2, ComposeNode.ComposeNodeUpdaters.setLayoutState);
+                        ComposeNodeOps.update(composer, compositionContext, ComposeNode.ComposeNodeUpdaters.setCompositionContext);
+                        ComposeNodeOps.update(composer, compoundKeyHash, ComposeNode.ComposeNodeUpdaters.setKeyHash);
+                        ComposeNodeOps.endNode(composer);
+                        ComposeNodeOps.update(composer, modifier2, ComposeNode.ComposeNodeUpdaters.setModifier);
+                        String name = productCategory.getName();
+                        ((TextStyles) composer.O(CompositionLocals.TEXT_STYLES)).getClass();
+                        TextStyle3 bodyMediumEmphasizedStyle = TextStyles.bodyMediumEmphasizedStyle(composer);
+                        int stable = ThemeDefaults.stable;
+                        long textColor = ThemeDefaults.colors(composer).contentColor;
+                        TextColorDefaults textColorDefaults = new TextColorDefaults(textColor);
+                        Modifier2 sizedModifier = ComposeNodeOps.applySpacing(companion, SpacingValues.Defaults.FULL);
+                        // The bitwise or makes both checks always run, with no short-circuit.
+                        boolean changed = composer.q(onCategoryClick) | composer.I(productCategory);
+                        Object onClick = composer.H();
+                        // A new callback is built only when either check reports a change or the
+                        // stored value is Composer.Companion.a. Otherwise the object from
+                        // composer.H() is reused, so clickable gets the same instance again.
+                        if (changed || onClick == Composer.Companion.a) {
+                            onClick = new SwitchedCallback3(2, onCategoryClick, productCategory);
+                            composer.D(onClick);
+                        }
+                        Modifier2 clickableModifier = ClickableModifiers.clickable(sizedModifier, false, null, null, (Function0) onClick, 15);
+                        Modifier2 paddedModifier = PaddingModifiers.padding(clickableModifier, 4.0f);
+                        // Tags follow list position, so the third category gets
+                        // "categoryBreadcrumb[2]". Reordering categories changes which element a
+                        // test finds under a tag.
+                        StringBuilder sb = new StringBuilder();
+                        sb.append("categoryBreadcrumb[");
+                        sb.append(i2);
+                        sb.append(']');
+                        ComposeSections.text(name, bodyMediumEmphasizedStyle, SharedComposeHelpers.testTag(paddedModifier, sb.toString(), composer), textColorDefaults, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131056);
+                        // Separator icon after every category except the last one
+                        if (i2 < CollectionsKt.getLastIndex(productCategoryHierarchy.getCategories())) {
+                            // Both branches pair composer.r with composer.o, so the calls stay
+                            // balanced whichever branch runs. An empty category list never enters
+                            // the loop at all.
+                            composer.r(964659163);
+                            ContentHelper.spacer(composer, 0);
+                            composer.r(-2050850358);
+                            IconPainter painter = PainterResources.load(2131230896, 0, composer);
+                            composer.o();
+                            LabelContentKt.icon(LabelContentKt.toImage(painter), null, null, null, composer, 0, 14);
+                            composer.o();
+                        } else {
+                            composer.r(964851363);
+                            composer.o();
+                        }
+                        composer.i();
+                        i2 = i3;
+                    }
+                } else {
+                    composer.n();
+                }
+                return Unit.INSTANCE;
+            default:
+                SectionModel sectionModel = (SectionModel) value;
+                Function0 onAction = (Function0) composableHost;
+                ComposeScope composeScope = (ComposeScope) receiver;
+                Composer composer2 = (Composer) composerArg;
+                int intValue2 = ((Integer) changedArg).intValue();
+                composeScope.getClass();
+                // This is the same flag test as the breadcrumb branch; SectionContent.render
+                // receives onAction unchanged.
+                if (composer2.C(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    SectionContent.render(sectionModel, onAction, composer2, 0);
+                } else {
+                    composer2.n();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class BridgeFactory implements Function2 {
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        Scope scope = (Scope) object;
+        InstanceParams params = (InstanceParams) object2;
+        scope.getClass();
+        params.getClass();
+        // Both dependencies are looked up in the scope by class, with no qualifier or parameters.
+        // params must be non-null but is otherwise unused.
+        return new PlaceholderRepository(
+                (ScrollEventHandler) scope.get(ReflectionFactory.ReflectionCache.kotlinClassOf(ScrollEventHandler.class), null, null),
+                (PlaceholdersCache) scope.get(ReflectionFactory.ReflectionCache.kotlinClassOf(PlaceholdersCache.class), null, null)
+        );
+    }
+}

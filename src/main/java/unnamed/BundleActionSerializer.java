@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import kotlin.Pair;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Stores one BundleAction under "bundleActionKey". The value from key() is a separate name and is
+ * not the entry used inside the bundle.
+ */
+public final class BundleActionSerializer extends BundleConverter2 {
+
+    @NotNull
+    public static final BundleActionSerializer INSTANCE = new BundleActionSerializer();
+
+    @NotNull
+    public static final String deliveryTimeBundleKey = "checkoutDeliveryTimeBundleKey";
+
+    @Override
+    public final Object fromBundle(Bundle bundle) {
+        bundle.getClass();
+        // Returns null when the entry is absent. A stored value of another type fails here with
+        // ClassCastException.
+        return (BundleAction) bundle.getSerializable("bundleActionKey");
+    }
+
+    @Override // unnamed.BundleConverter2
+    @NotNull
+    public final String key() {
+        return deliveryTimeBundleKey;
+    }
+
+    @Override
+    public final Bundle toBundle(Object obj) {
+        BundleAction bundleAction = (BundleAction) obj;
+        return ComposeUtils.bundleOf(new Pair[]{new Pair<>("bundleActionKey", bundleAction)});
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.Button;
+
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
+import kotlin.jvm.functions.Function1;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+// Announces the view as a button and takes its label from the given provider.
+public final class ButtonAccessibilityDelegate extends androidx.core.view.a {
+   @NotNull
+   public final Function1<View, String> labelProvider;
+
+   public ButtonAccessibilityDelegate(@NotNull Function1<? super View, String> labelProvider) {
+      super();
+      this.labelProvider = (Function1<View, String>) labelProvider;
+   }
+
+   @Override
+   public final void d(@Nullable View view, @Nullable AccessibilityNodeInfoCompat info) {
+      super.d(view, info);
+      if (info != null) {
+         info.h0(Button.class.getName());
+      }
+
+      if (info != null) {
+         info.k0(null);
+      }
+
+      // The class name and k0(null) are applied without a view; the label needs both view and
+      // info.
+      if (view == null || info == null) {
+         return;
+      }
+
+      // The label is fetched from the provider each time node info is built.
+      info.l0(this.labelProvider.invoke(view));
+   }
+}

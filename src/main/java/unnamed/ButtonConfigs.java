@@ -1,0 +1,108 @@
+package unnamed;
+
+import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens;
+import com.garvatro.components.ui.utils.extensions.Utils;
+
+import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class ButtonConfigs {
+
+    /**
+     * Three entries in display order, each pairing a drawable with a label string and its
+     * accessibility description.
+     */
+    @NotNull
+    public static final List<ButtonConfig> buttonConfigs = CollectionsKt.listOf(new ButtonConfig[]{new ButtonConfig(R.drawable.ic_card_carousel, R.string.ck_scan_your_card_button, R.string.ck_scan_your_card_button_public_description), new ButtonConfig(R.drawable.ic_user_focus, R.string.ck_manual_input_button, R.string.ck_manual_input_button_public_description), new ButtonConfig(R.drawable.ic_secure, R.string.ck_trusted_screenshot_button, R.string.ck_trusted_screenshot_button_public_description)});
+
+    /**
+     * Shows the buttonConfigs list in a lazy column. The colour filter, button shape and text
+     * label are built from the styles and design tokens, and function0 is passed to each button.
+     */
+    public static final void PrimaryButton(@NotNull final TypographyStyles typographyStyles, @NotNull final ErrorResources errorResources, @Nullable final DesignTokens designTokens, @NotNull final Function0 function0, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.a composer, final int i) {
+        int i2;
+        int i3;
+        typographyStyles.getClass();
+        errorResources.getClass();
+        function0.getClass();
+        androidx.compose.runtime.c composerImplComposer = composer.y(-747088925);
+        // Each group is filled in only when the caller's bits for it are zero; caller-supplied
+        // bits are kept as they are.
+        if ((i & 6) == 0) {
+            i2 = (composerImplComposer.I(typographyStyles) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= ((i & 64) == 0 ? composerImplComposer.q(errorResources) : composerImplComposer.I(errorResources)) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= ((i & 512) == 0 ? composerImplComposer.q(designTokens) : composerImplComposer.I(designTokens)) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i2 |= composerImplComposer.I(function0) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            i3 = i2 | (composerImplComposer.q(modifier) ? 16384 : 8192);
+        } else {
+            i3 = i2;
+        }
+        // 9363 keeps bit 0 and the lower bit of each of the five groups. 9362 means every argument
+        // took its lower bit, which skips the body.
+        if (composerImplComposer.C(i3 & 1, (i3 & 9363) != 9362)) {
+            int tokensBits = i3 & 896;
+            // 896 masks designTokens' group. The filter is rebuilt when that group reads 256, when
+            // bit 512 is set and q reports true, or when the stored value is the empty marker.
+            boolean z = tokensBits == 256 || ((i3 & 512) != 0 && composerImplComposer.q(designTokens));
+            Object value = composerImplComposer.H();
+            androidx.compose.runtime.a.a_2.a empty = androidx.compose.runtime.a.a_2.a;
+            if (z || value == empty) {
+                value = new ColorProviderLambda(AppUtils.shiftColorBits(Utils.INSTANCE.primaryColor(designTokens)), 5);
+                composerImplComposer.D(value);
+            }
+            final ColorFilter2 colorFilter = (ColorFilter2) value;
+            // The same test as above, because the button shape also depends only on designTokens.
+            boolean z2 = tokensBits == 256 || ((i3 & 512) != 0 && composerImplComposer.q(designTokens));
+            Object value2 = composerImplComposer.H();
+            if (z2 || value2 == empty) {
+                value2 = Utils.INSTANCE.toButtonShape(designTokens);
+                composerImplComposer.D(value2);
+            }
+            final FormShape formShape = (FormShape) value2;
+            boolean stylesChanged = composerImplComposer.q(typographyStyles);
+            Object value3 = composerImplComposer.H();
+            // The label item is rebuilt from typographyStyles alone; both mapper calls read the
+            // same lazy value.
+            if (stylesChanged || value3 == empty) {
+                Lazy lazy = typographyStyles.mobileScanningDescription;
+                value3 = new TextLabelViewItem((TextLabelModel) typographyStyles.labelMapper.map((TextLabelViewStyle) lazy.getValue()), TextLabelStyles.toProps((TextLabelViewStyle) lazy.getValue()));
+                composerImplComposer.D(value3);
+            }
+            final TextLabelViewItem textLabelViewItem = (TextLabelViewItem) value3;
+            boolean z3 = composerImplComposer.q(colorFilter) | ((i3 & 112) == 32 || ((i3 & 64) != 0 && composerImplComposer.I(errorResources))) | composerImplComposer.I(typographyStyles);
+            // The item lambda captures all seven values, so any one differing rebuilds it.
+            boolean z4 = (tokensBits == 256 || ((i3 & 512) != 0 && composerImplComposer.I(designTokens))) | z3 | (i3 & 7168) == 2048 | composerImplComposer.q(formShape) | composerImplComposer.I(textLabelViewItem);
+            Object value4 = composerImplComposer.H();
+            if (z4 || value4 == empty) {
+                value4 = new ButtonListLambda(colorFilter, errorResources, typographyStyles, designTokens, function0, formShape, textLabelViewItem);
+                composerImplComposer.D(value4);
+            }
+            // (i3 >> 12) & 14 moves modifier's bits down to the first-argument slot, e.g. 16384 >>
+            // 12 = 4, since modifier is the first argument here.
+            LazyLists.lazyColumn(modifier, null, null, Arrangement2.top, PlacementStrategy.Alignments.VERTICAL_TOP, null, false, null, (Function1) value4, composerImplComposer, ((i3 >> 12) & 14) | 221184, 462);
+        } else {
+            composerImplComposer.n();
+        }
+        androidx.compose.runtime.f scopeUpdateScopeB02 = composerImplComposer.b0();
+        if (scopeUpdateScopeB02 != null) {
+            scopeUpdateScopeB02.d = new ComposableAdapter(typographyStyles, errorResources, designTokens, function0, modifier, i, 0);
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Back-button slot content. If showButton is true, a clickable icon button with the back label is
+ * drawn; otherwise only an icon is drawn, with no click handling.
+ */
+public final class ButtonContentLambda implements Function2 {
+    public final boolean showButton;
+    public final Function0 onClick;
+
+    public ButtonContentLambda(Function0 onClick, boolean showButton) {
+        this.showButton = showButton;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        int changed = (Integer) changedArg;
+        // The body runs unless the low two bits of changed are exactly 10.
+        if (composer.C(changed & 1, (changed & 3) != 2)) {
+            if (showButton) {
+                composer.r(1047097557);
+                Modifier2 modifier = ClipKt.clip(Modifier2.Companion.Default, CornerRadiiKt.DefaultRadius);
+                int themeStable = ThemeDefaults.stable;
+                long contentColor = ThemeDefaults.contentColors(composer).packedValue;
+                long transparent = ColorValue.Transparent;
+                long primaryColor = ThemeDefaults.colors(composer).primaryColor;
+                long secondaryColor = ThemeDefaults.colors(composer).secondaryColor;
+                // Background and disabled colors are transparent; primary and secondary theme
+                // colors fill the other roles.
+                DsButtonStyle style = new DsButtonStyle(transparent, primaryColor, contentColor, null, transparent, secondaryColor);
+                IconPainter painter = PainterGroups.groupedPainter(composer, -2050850358, 2131231176, composer, 0);
+                String label = StringResources.resolve(Strings.backLabel, composer);
+                Function0 onClick = this.onClick;
+                boolean clickChanged = composer.q(onClick);
+                Object remembered = composer.H();
+                // The wrapper is rebuilt when onClick changed or the slot holds the sentinel, so
+                // it never keeps a stale callback.
+                if (clickChanged || remembered == androidx.compose.runtime.a.a_2.a) {
+                    remembered = new DispatchingAction(5, onClick);
+                    composer.D(remembered);
+                }
+                ActionIconButtonKt.ActionIconButton((Function0) remembered, painter, modifier, false, style, null, null, label, composer, 64, 104);
+                composer.o();
+            } else {
+                composer.r(1047531154);
+                composer.r(-2050850358);
+                IconPainter painter = PainterResources.painterResource(2131231292, 0, composer);
+                composer.o();
+                TabIconPainter.PainterIcon painterIcon = LabelContentKt.fromPainter(painter);
+                int themeStable = ThemeDefaults.stable;
+                long contentColor = ThemeDefaults.contentColors(composer).packedValue;
+                LabelContentKt.iconStyle(painterIcon, null, new IconStyle(contentColor), null, composer, 0, 10);
+                composer.o();
+            }
+        } else {
+            composer.n();
+        }
+        return Unit.INSTANCE;
+    }
+}

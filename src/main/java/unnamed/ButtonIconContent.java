@@ -1,0 +1,107 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Button content laid out in order: optional leading icon, label, optional trailing icon.
+ */
+public final class ButtonIconContent implements TriFunction {
+
+    public final aqg leadingIcon;
+    public final long iconTint;
+    public final ButtonSize.ButtonSizeEntry iconSize;
+    public final String text;
+    public final boolean useAltColor;
+    public final DsButtonStyle colors;
+    public final long defaultColor;
+    public final boolean isBold;
+    public final aqg trailingIcon;
+
+    public ButtonIconContent(aqg painter, long iconTint, ButtonSize.ButtonSizeEntry buttonSizeEntry, String str, boolean z, DsButtonStyle dsButtonStyle, long j, boolean z2, aqg painter2) {
+        this.leadingIcon = painter;
+        this.iconTint = iconTint;
+        this.iconSize = buttonSizeEntry;
+        this.text = str;
+        this.useAltColor = z;
+        this.colors = dsButtonStyle;
+        this.defaultColor = j;
+        this.isBold = z2;
+        this.trailingIcon = painter2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ContentScopeProvider contentScopeProvider = (ContentScopeProvider) obj;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        int changed = ((Integer) obj3).intValue();
+        contentScopeProvider.getClass();
+        // The argument to C depends on bit 0 and on whether changed masked with 17 equals 16. When
+        // C returns false, only n() is called and nothing is drawn.
+        if (composer.C(changed & 1, (changed & 17) != 16)) {
+            Modifier2.Companion companion = Modifier2.Companion.instance;
+            aqg painter = this.leadingIcon;
+            long j = this.iconTint;
+            ButtonSize.ButtonSizeEntry buttonSizeEntry = this.iconSize;
+            if (painter != null) {
+                composer.r(170258413);
+                TabIconPainter.PainterIcon painterIcon = new TabIconPainter.PainterIcon(painter);
+                IconStyle iconStyle = new IconStyle(j);
+                // Icons are 16 for Small and 24 for Medium and Large. Any other entry goes to
+                // throwNoWhenBranch.
+                float f = 16.0f;
+                switch (buttonSizeEntry) {
+                    case Small:
+                        break;
+                    case Medium:
+                    case Large:
+                        f = 24.0f;
+                        break;
+                    default:
+                        ActionDispatcher2.throwNoWhenBranch();
+                        return null;
+                }
+                LabelContentKt.LabelContent(painterIcon, FillModifier.size(companion, f), iconStyle, null, composer, 0, 8);
+                // Spacing comes after the leading icon but before the trailing one, so the gap
+                // always sits between an icon and the label.
+                AppHelpers.ContentWithKey(FillModifier.size(companion, Dimens.spacing), composer);
+                composer.o();
+            } else {
+                composer.r(170586114);
+                composer.o();
+            }
+            // The label uses the style's content color only when useAltColor is set; otherwise it
+            // uses defaultColor.
+            long j2 = this.useAltColor ? this.colors.contentColor : this.defaultColor;
+            ButtonSize.content.render(buttonSizeEntry, this.text, j2, this.isBold, composer, 24576, 0);
+            aqg painter2 = this.trailingIcon;
+            if (painter2 != null) {
+                composer.r(170894812);
+                AppHelpers.ContentWithKey(FillModifier.size(companion, Dimens.spacing), composer);
+                TabIconPainter.PainterIcon painterIcon2 = new TabIconPainter.PainterIcon(painter2);
+                // The trailing icon reuses iconTint, so both icons always share one tint.
+                IconStyle iconStyle5 = new IconStyle(j);
+                float f2 = 16.0f;
+                switch (buttonSizeEntry) {
+                    case Small:
+                        break;
+                    case Medium:
+                    case Large:
+                        f2 = 24.0f;
+                        break;
+                    default:
+                        ActionDispatcher2.throwNoWhenBranch();
+                        return null;
+                }
+                LabelContentKt.LabelContent(painterIcon2, FillModifier.size(companion, f2), iconStyle5, null, composer, 0, 8);
+                composer.o();
+            } else {
+                composer.r(171208098);
+                composer.o();
+            }
+        } else {
+            composer.n();
+        }
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Request carrying a byte payload. The base class flag is always false here.
+ */
+public final class ByteArrayRequest extends BooleanConfigHolder {
+    public final byte[] data;
+
+    public ByteArrayRequest(VariantHolder variantHolder, byte[] bArr) {
+        super(false, variantHolder);
+        this.data = ByteArrayUtils.copyOf(bArr);
+    }
+}

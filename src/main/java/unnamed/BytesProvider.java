@@ -1,0 +1,14 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+public interface BytesProvider extends CoroutineScope3 {
+   @NotNull
+   default byte[] getBytes() {
+      // The default is the shared EMPTY_BYTES array, so writing into it affects every caller.
+      return EmptyBytes.EMPTY_BYTES;
+   }
+
+   @NotNull
+   Flow2<LogEntry3> getLogEntries();
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import kmp.shared.core.storage.database.CacheDatabase;
+
+import kotlin.jvm.functions.Function0;
+
+public final class CacheDatabaseProvider implements Function0 {
+    public static final CacheDatabaseProvider INSTANCE = new CacheDatabaseProvider();
+
+    @Override
+    public final Object invoke() {
+        // Instantiates CacheDatabase on every call; the result must be an AppDatabase.
+        return (AppDatabase) PaddingModifiers.instantiate(CacheDatabase.class);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class CacheHeaderPolicies {
+    /**
+     * One shared Json instance, built once when the class loads, from Json.DEFAULT plus the module
+     * below.
+     */
+    @NotNull
+    public static final ConfiguredDic JSON = JsonFactory.configure(Json.DEFAULT,
+        new ModuleBuilder2(19));
+}

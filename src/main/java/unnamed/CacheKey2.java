@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class CacheKey2 {
+    public final ArrayList values;
+    public final char marker;
+    public final double weight;
+    public final String label;
+    public final String tag;
+
+    public CacheKey2(ArrayList arrayList, char c, double d, String str, String str2) {
+        this.values = arrayList;
+        this.marker = c;
+        this.weight = d;
+        this.label = str;
+        this.tag = str2;
+    }
+
+    public static int combineHash(char ch, String str, String str2) {
+        return HashUtils.combine(ch * 31, 31, str) + str2.hashCode();
+    }
+
+    @Override
+    public final int hashCode() {
+        // Only marker, tag and label feed the hash. Keys that differ only in values or weight get
+        // the same hash, and a null label throws.
+        return combineHash(this.marker, this.tag, this.label);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+/**
+ * Equality and hash depend only on getCacheKey, so keys with equal strings are interchangeable.
+ */
+abstract class CacheKey3 {
+    abstract fun getCacheKey(): String
+
+    abstract fun value(): Any?
+
+    final override fun equals(other: Any?): Boolean {
+        if (this === other) {
+            return true
+        }
+        return other is CacheKey3 && getCacheKey() == other.getCacheKey()
+    }
+
+    final override fun hashCode(): Int {
+        return getCacheKey().hashCode()
+    }
+
+    final override fun toString(): String {
+        return "${CacheKey3::class.simpleName}(cacheKey=${getCacheKey()})"
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class CacheStore2 implements Resolver2 {
+
+    @NotNull
+    public final AppDatabase database;
+
+    public CacheStore2(@NotNull AppDatabase database) {
+        this.database = database;
+        new CacheItemInsertionAdapter(5);
+    }
+
+    @Override
+    @Nullable
+    public final Object resolve(@NotNull Request3 request) {
+        CaseDispatcher dispatcher = new CaseDispatcher(5);
+        // Delegates to the shared transaction helper with this store's database. The result may be
+        // null.
+        return SharedComposeHelpers.performTransaction(this.database, request, dispatcher, false, true);
+    }
+}

@@ -1,0 +1,255 @@
+package unnamed
+
+import android.content.Context
+import cz.ixlatia.api.dto.response.PriceDto
+import java.io.OutputStream
+import java.util.Calendar
+import java.util.Locale
+import kmp.shared.domain.bridge.price.model.Price
+
+object CacheUtils : LayoutSpec, Encoder2 {
+
+    @JvmStatic
+    fun String.toCacheControl(): StringSetHolder = StringSetHolder(kotlin.collections.j.a(this))
+
+    @JvmStatic
+    fun wjb.computeCacheExpiry(isShared: Boolean): GmtDate {
+        val cc = parseCacheControl()
+        val sMaxAge = if (isShared && cc.any { kotlin.text.f.x(it.raw, "s-maxage", false) }) {
+            "s-maxage"
+        } else {
+            "max-age"
+        }
+        // A directive with no "=" or a non-numeric value gives null, so Expires is used instead.
+        val maxAge = cc.firstOrNull { kotlin.text.f.x(it.raw, sMaxAge, false) }?.raw?.split("=")?.getOrNull(1)?.toLongOrNull()
+
+        if (maxAge != null) {
+            val requestTime = b()
+            val calendar = Calendar.getInstance(GMT_TIME_ZONE, Locale.ROOT)
+            // max-age is in seconds and the timestamp is in milliseconds, so max-age=60 adds
+            // 60000.
+            return calendar.toGmtDate(requestTime.timestamp + maxAge * 1000L)
+        }
+
+        val expiresHeader = headers.get("Expires") ?: return gmtDate()
+        if (expiresHeader == "0" || expiresHeader.isBlank()) return gmtDate()
+
+        return try {
+            // Any parse failure is swallowed and falls back instead of propagating.
+            parse(expiresHeader)
+        } catch (e: Throwable) {
+            gmtDate()
+        }
+    }
+
+    @JvmStatic
+    fun checkContentLength(contentLength: Long?, copied: Long, contentMethod: ChatbotEventSource) {
+        if (contentLength == null) return
+        if (contentLength < 0L) return
+        if (contentMethod == ChatbotEventSource.Companion.HEAD) return
+
+        check(contentLength == copied) {
+            "Content-Length mismatch: expected $contentLength bytes, but received $copied bytes"
+        }
+    }
+
+    @JvmStatic
+    suspend fun copyTo(from: CoroutineJob, out: OutputStream, limit: Long): Long {
+        // A negative limit throws IllegalArgumentException.
+        require(limit >= 0L) { "Limit shouldn't be negative: $limit" }
+        var copied = 0L
+
+        while (!from.isActive) {
+            // Waits for at least one byte whenever the buffer is empty.
+            if (from.children.s()) {
+                from.awaitContent(1)
+            }
+            // Counts the buffered size before its segments are drained below.
+            copied += from.children.c
+
+            // Writes every segment of the buffered content to the stream
+            val buffer = from.children
+            var remaining = buffer.c
+            mrc.p(buffer.c, remaining)
+            while (remaining > 0L) {
+                if (buffer.s()) {
+                    throw IllegalArgumentException("Buffer is empty")
+                }
+                val head = buffer.a!!
+                val data = head.a
+                val pos = head.b
+                // Writes at most what is left in the head segment: pos 10, end 50, remaining 100
+                // gives count 40.
+                val count = minOf(remaining, (head.c - pos).toLong()).toInt()
+                out.write(data, pos, count)
+                remaining -= count
+                if (count != 0) {
+                    check(count >= 0) { "Returned negative read bytes count" }
+                    check(count <= head.b()) { "Returned too many bytes" }
+                    // Skipping advances past the written bytes so the next pass reads the
+                    // following segment.
+                    buffer.skip(count.toLong())
+                }
+            }
+        }
+        return copied
+    }
+
+    @JvmStatic
+    fun newSeedHolder(
+        key: SeedParameters,
+        conversionOperation: TypeConverter,
+        revision: Int,
+        code: ByteArray,
+        rootSeed: ByteArray?
+    ): SeedHolder {
+        // rootSeed must be non-null and at least key.size bytes, otherwise
+        // IllegalArgumentException.
+        require(rootSeed != null && rootSeed.size >= key.size) {
+            "root seed is less than ${key.size}"
+        }
+        // Always a power of two: padding 4 gives 16.
+        val blockSize = 1 shl key.padding
+        return SeedHolder(key, conversionOperation, revision, code, blockSize, rootSeed)
+    }
+
+    @JvmStatic
+    fun ArrayList<SeekIndex>.resolveMediaMimeType(): String {
+        var audio= false
+        var mime: String? = null
+
+        for (element in this) {
+            val mt = element.source.format.mimeType
+            when {
+                cpe.k(mt) -> return "video/mp4"
+                cpe.h(mt) -> audio= true
+                cpe.i(mt) -> {
+                        when {
+                            mt == "image/heic" -> mime=
+                                "image/heif"
+
+                            mt == "image/avif" -> mime=
+                                "image/avif"
+                        }
+                    }
+            }
+        }
+
+        return when {
+            audio -> "audio/mp4"
+            mime != null -> mime!!
+            else -> "application/mp4"
+        }
+    }
+
+    @JvmStatic
+    fun AutofillHints.toStringArray(): Array<String> {
+        // Throws ClassCastException unless the receiver is a StringSetHolder.
+        val autofillTypes = this as StringSetHolder
+        return autofillTypes.values.toTypedArray()
+    }
+
+    @JvmStatic
+    fun ek0.hasMatchingSpan(): Boolean {
+        val contentLength = b.length
+        // A null span list gives false.
+        return a?.any { it.a is TextSpan && TextRanges.isInBounds(0, contentLength, it.b, it.c) } ?: false
+    }
+
+    @JvmStatic
+    fun mergeSelection(
+        base: TextStyleSpec?,
+        names: Array<String>?,
+        data: MutableMap<String, TextStyleSpec>
+    ): TextStyleSpec? {
+        // With a null base, a single name returns the stored style itself and several names build
+        // a new spec. A non-null base is changed in place and returned. An empty names array
+        // leaves base as it was.
+        if (base == null) {
+            if (names == null) {
+                return null
+            }
+
+            if (names.size == 1) {
+                return data[names[0]]
+            }
+
+            if (names.size > 1) {
+                val base = TextStyleSpec()
+                for (name in names) {
+                    val style = data[name]
+                    base.inheritFrom(style)
+                }
+                return base
+            }
+        } else {
+            if (names != null && names.size == 1) {
+                val style = data[names[0]]
+                base.inheritFrom(style)
+                return base
+            }
+            if (names != null && names.size > 1) {
+                for (name in names) {
+                    val style = data[name]
+                    base.inheritFrom(style)
+                }
+            }
+        }
+        return base
+    }
+
+    @JvmStatic
+    fun multiplyValues(left: Any, right: Any): Any? {
+        val numLeft = UnwrapValue.unwrap(left)
+        val numRight = UnwrapValue.unwrap(right)
+        return when {
+            (numLeft is Number && numRight is UndefinedValue) || (numLeft is UndefinedValue && numRight is Number) -> Float.NaN
+            numLeft is Long && numRight is Long -> numLeft.toLong() * ((numRight as Number).toLong())
+            numLeft is Double && numRight is Double -> numLeft.toDouble() * (numRight as Number).toDouble()
+            numLeft is Long && numRight is Long -> if (numRight.toLong() == 0L) {
+                Float.POSITIVE_INFINITY
+            } else {
+                numLeft.toLong() / numRight.toLong()
+            }
+
+            numLeft is Number && numRight is Number -> numLeft.toDouble() * numRight.toDouble()
+            // Multiplies element-wise; a non-number element throws ClassCastException.
+            numLeft is List<*> && numRight is Number -> numLeft.map { (it as Number).toDouble() * numRight.toDouble() }
+            numLeft is Number && numRight is List<*> -> numRight.map { numLeft.toDouble() * (it as Number).toDouble() }
+            // Both sides are parsed as doubles: "2" times 3 gives 6.0. Non-numeric text throws
+            // NumberFormatException.
+            numLeft is CharSequence || numRight is CharSequence -> numLeft.toString().toDouble() * numRight.toString().toDouble()
+            else -> {
+                // Unsupported pairs are reported and yield null.
+                reportMultiplyError("Cant multiply ", numLeft, " by ", numRight)
+                null
+            }
+        }
+    }
+
+    @JvmStatic
+    fun PriceDto.toPrice() = Price(amount, currencyCode)
+
+    @JvmStatic
+    fun wjb.getVaryHeaders(): Map<String, String> {
+        val varyKeys = headers.a("Vary")
+            ?.map { it.split(",").map(String::trim) }
+            ?.flatten()
+            ?: return emptyMap()
+
+        val requestHeaders = o().c().headers
+        return varyKeys.associate { key ->
+            key.lowercase() to requestHeaders.a(key).orEmpty().joinToString(",")
+        }
+    }
+
+    override fun onAttachContext(context: Context?) {}
+
+    override fun onRegister(entry: ServiceLogEntry, context: Context) {}
+
+    override fun bindEventHandler(client: HttpClient2, handler: AritySuspendLambda) {
+        // An unchecked cast, so a handler of another shape fails only when invoked.
+        val block = handler as TriFunction<LogHandler, String, AuthTokenProvider, Unit>
+        client.pipeline.intercept(PipelineStages.beforePhase, BlockInterceptor(block, null))
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import com.talsano.surveys.entities.survey.questions.form.SurveyFormPointSettings;
+import com.talsano.surveys.entities.survey.questions.question.date.SurveyPointDateSettings;
+import com.talsano.surveys.entities.survey.questions.question.rating.shape.SurveyPointShapeSettings;
+
+import java.lang.annotation.Annotation;
+import java.util.Set;
+
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Function0 whose result depends on the id given at construction. Each invoke builds a new object,
+ * and nothing is stored between calls.
+ */
+public final class CachedProvider17 implements Function0 {
+
+    /**
+     * Selects the switch branch below. Any value other than 0 to 4, including a negative one,
+     * takes the default branch.
+     */
+    public final int $id;
+
+    public CachedProvider17(int id) {
+        this.$id = id;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.$id) {
+            case 0:
+                // One string key with one entry per locale-specific values file. Most entries
+                // qualify by language and region, and "ar" by language alone. The last entry has
+                // an empty qualifier set and points at the unqualified values file. Each entry
+                // carries its own pair of numbers beside its path; they differ per file and are
+                // not derived here, so changing a file's entry means changing its pair too.
+                return new ProductSetFilter("string:cko_otp_resend_description", "cko_otp_resend_description", ArraysKt.e0(new ResolvedEndpoint[]{new ResolvedEndpoint(BundleSpanDecoder.singletonSet("ar"), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ar/strings.commonMain.cvr", 1910L, 74L), new ResolvedEndpoint(ArraysKt.e0(new LocaleKey[]{new LanguageQualifier("da"), new RegionTag("DK")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-da-rDK/strings.commonMain.cvr", 1310L, 62L), new ResolvedEndpoint(ArraysKt.e0(new LocaleKey[]{new LanguageQualifier("de"), new RegionTag("DE")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-de-rDE/strings.commonMain.cvr", 1514L, 62L), new ResolvedEndpoint(ArraysKt.e0(new LocaleKey[]{new LanguageQualifier("el"), new RegionTag("GR")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-el-rGR/strings.commonMain.cvr", 2258L, 90L), new ResolvedEndpoint(ArraysKt.e0(new LocaleKey[]{new LanguageQualifier("es"), new RegionTag("ES")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-es-rES/strings.commonMain.cvr", 1494L, 70L), new ResolvedEndpoint(ArraysKt.e0(new LocaleKey[]{new LanguageQualifier("fi"), new RegionTag("FI")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fi-rFI/strings.commonMain.cvr", 1470L, 62L), new ResolvedEndpoint(ArraysKt.e0(new LocaleKey[]{new LanguageQualifier("fil"), new RegionTag("PH")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fil-rPH/strings.commonMain.cvr", 1526L, 70L), new ResolvedEndpoint(ArraysKt.e0(new LocaleKey[]{new LanguageQualifier("fr"), new RegionTag("FR")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fr-rFR/strings.commonMain.cvr", 1454L, 78L), new ResolvedEndpoint(ArraysKt.e0(new LocaleKey[]{new LanguageQualifier("hi"), new RegionTag("IN")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-hi-rIN/strings.commonMain.cvr", 2562L, 110L), new ResolvedEndpoint(ArraysKt.e0(new LocaleKey[]{new LanguageQualifier("id"), new RegionTag("ID")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-id-rID/strings.commonMain.cvr", 1390L, 62L), new ResolvedEndpoint(ArraysKt.e0(new LocaleKey[]{new LanguageQualifier("it"), new RegionTag("IT")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-it-rIT/strings.commonMain.cvr", 1434L, 70L), new ResolvedEndpoint(ArraysKt.e0(new LocaleKey[]{new LanguageQualifier("ja"), new RegionTag("JP")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ja-rJP/strings.commonMain.cvr", 1678L, 94L), new ResolvedEndpoint(ArraysKt.e0(new LocaleKey[]{new LanguageQualifier("ms"), new RegionTag("MY")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ms-rMY/strings.commonMain.cvr", 1386L, 62L), new ResolvedEndpoint(ArraysKt.e0(new LocaleKey[]{new LanguageQualifier("nb"), new RegionTag("NO")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nb-rNO/strings.commonMain.cvr", 1330L, 62L), new ResolvedEndpoint(ArraysKt.e0(new LocaleKey[]{new LanguageQualifier("nl"), new RegionTag("NL")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nl-rNL/strings.commonMain.cvr", 1426L, 74L), new ResolvedEndpoint(ArraysKt.e0(new LocaleKey[]{new LanguageQualifier("pt"), new RegionTag("PT")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-pt-rPT/strings.commonMain.cvr", 1450L, 66L), new ResolvedEndpoint(ArraysKt.e0(new LocaleKey[]{new LanguageQualifier("sv"), new RegionTag("SE")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-sv-rSE/strings.commonMain.cvr", 1322L, 62L), new ResolvedEndpoint(ArraysKt.e0(new LocaleKey[]{new LanguageQualifier("th"), new RegionTag("TH")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-th-rTH/strings.commonMain.cvr", 2158L, 114L), new ResolvedEndpoint(ArraysKt.e0(new LocaleKey[]{new LanguageQualifier("vi"), new RegionTag("VN")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-vi-rVN/strings.commonMain.cvr", 1466L, 70L), new ResolvedEndpoint(ArraysKt.e0(new LocaleKey[]{new LanguageQualifier("zh"), new RegionTag("CN")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1254L, 66L), new ResolvedEndpoint(ArraysKt.e0(new LocaleKey[]{new LanguageQualifier("zh"), new RegionTag("HK")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rHK/strings.commonMain.cvr", 1238L, 66L), new ResolvedEndpoint(ArraysKt.e0(new LocaleKey[]{new LanguageQualifier("zh"), new RegionTag("TW")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1246L, 66L), new ResolvedEndpoint(EmptySetHolder.INSTANCE, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values/strings.commonMain.cvr", 1274L, 70L)}));
+            case 1:
+                SurveyFormPointSettings.Companion formCompanion = SurveyFormPointSettings.Companion;
+                // Serial names pair with OperatorKind.values() by position: "or" maps to the first
+                // constant and "and" to the second. Reordering the enum or this array swaps them.
+                // The annotation array holds one null slot per constant.
+                return ComposeHelper.createEnumSerializer("com.talsano.surveys.entities.survey.surveyLogic.SurveyLogicOperator", OperatorKind.values(), new String[]{"or", "and"}, new Annotation[][]{null, null});
+            case 2:
+                SurveyPointDateSettings.Companion dateCompanion = SurveyPointDateSettings.Companion;
+                // Same serializer as case 1, built anew on each call.
+                return ComposeHelper.createEnumSerializer("com.talsano.surveys.entities.survey.surveyLogic.SurveyLogicOperator", OperatorKind.values(), new String[]{"or", "and"}, new Annotation[][]{null, null});
+            case 3:
+                SurveyPointShapeSettings.Companion shapeCompanion = SurveyPointShapeSettings.Companion;
+                ShapeType shapeType = ShapeType.INSTANCE;
+                // Cases 3, 4 and the default wrap an existing singleton in a ConstantProvider
+                // rather than building a new value.
+                return new ConstantProvider(shapeType);
+            case 4:
+                RatingType.Answer.Element element = RatingType.Answer.Element.INSTANCE;
+                return new ConstantProvider(element);
+            default:
+                // Reached for every id outside 0 to 4.
+                PrivateBrandsDto.BrandDto.Item.BrandDtoSerializer brandDtoSerializer = PrivateBrandsDto.BrandDto.Item.BrandDtoSerializer.INSTANCE;
+                return new ConstantProvider(brandDtoSerializer);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.Objects;
+import java.util.concurrent.Callable;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class CallableRoomLiveData<T> extends androidx.room.h<T> {
+    @NotNull
+    public final Callable<T> queryCallable;
+
+    /**
+     * A null container throws NullPointerException from requireNonNull before the superclass
+     * constructor gets it.
+     */
+    public CallableRoomLiveData(@NotNull AppDatabase database, @NotNull InvalidationContainer container, @NotNull String[] tables, @NotNull Callable queryCallable) {
+        super(database, (InvalidationContainer)Objects.requireNonNull(container), tables);
+        this.queryCallable = queryCallable;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlin.Unit;
+
+public final class CallbackDispatcher2 implements QuadFunction {
+    public final int variant;
+
+    public CallbackDispatcher2(int variant) {
+        super();
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke2(Object first, Object second, Object third, Object fourth) {
+        switch (this.variant) {
+            case 0: {
+                ComposeReceiver in = (ComposeReceiver) first;
+                ((Integer) second).getClass();
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) third;
+                int changed = (Integer) fourth;
+                in.getClass();
+                if (composer.C(changed & 1, (changed & 0x81) != 128)) {
+                    TitleText.show(StringResources.stringResource(Strings.SECTION_TITLE, composer), null, composer, 0);
+                } else {
+                    composer.n();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                SceneNode sceneNode = (SceneNode) first;
+                StateStore2 stateStore = (StateStore2) third;
+                StoryProgressState storyProgressState = (StoryProgressState) fourth;
+                sceneNode.getClass();
+                second.getClass();
+                stateStore.getClass();
+                storyProgressState.getClass();
+                Object index = sceneNode.getIndex();
+                return index == null ? UndefinedValue.INSTANCE : index;
+            }
+        }
+    }
+}

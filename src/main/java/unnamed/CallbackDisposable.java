@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class CallbackDisposable implements DisposableEffectResult {
+    public final ActivityResultListener manager;
+
+    public CallbackDisposable(ActivityResultListener activityResultListener) {
+        this.manager = activityResultListener;
+    }
+
+    @Override // unnamed.DisposableEffectResult
+    public final void dispose() {
+        LoginManagerProvider.INSTANCE.get();
+        ActivityResultListener activityResultListener = this.manager;
+        if (activityResultListener instanceof CallbackManagerImpl) {
+            CallbackManagerImpl callbackManagerImpl = (CallbackManagerImpl) activityResultListener;
+            int iA = CallbackManagerImpl.RequestCode.Login.code();
+            callbackManagerImpl.callbacks.remove(Integer.valueOf(iA));
+            return;
+        }
+        Intrinsics.throwError("Unexpected CallbackManager, please use the provided Factory.");
+    }
+}

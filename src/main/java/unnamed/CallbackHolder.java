@@ -1,0 +1,78 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Holds slot contents, selection and callbacks as observable state; all three lifecycle hooks do
+ * nothing.
+ */
+public final class CallbackHolder implements HolderLifecycle {
+
+    /**
+     * The four slot states always start null, whichever constructor is used.
+     */
+    @NotNull
+    public final MutableValueState headerState = androidx.compose.runtime.i.g(null);
+
+    @NotNull
+    public final MutableValueState bodyState = androidx.compose.runtime.i.g(null);
+
+    @NotNull
+    public final MutableValueState footerState = androidx.compose.runtime.i.g(null);
+
+    @NotNull
+    public final MutableValueState overlayState = androidx.compose.runtime.i.g(null);
+
+    @NotNull
+    public final MutableValueState onFirstChange;
+
+    @NotNull
+    public final MutableValueState onSecondChange;
+
+    @NotNull
+    public final MutableValueState selection;
+
+    @NotNull
+    public final MutableValueState onThirdChange;
+
+    @NotNull
+    public final MutableValueState onFourthChange;
+
+    @NotNull
+    public final MutableValueState onFifthChange;
+
+    @NotNull
+    public final MutableValueState onSixthChange;
+
+    public CallbackHolder() {
+        // The no-argument form leaves every callback null.
+        this(null, null, null, null, null, null);
+    }
+
+    public CallbackHolder(@Nullable Function1 firstCallback, @Nullable Function1 secondCallback, @Nullable Function1 thirdCallback, @Nullable Function1 fourthCallback, @Nullable Function1 fifthCallback, @Nullable Function1 sixthCallback) {
+        // Each callback gets its own state, and a null callback is stored as null.
+        this.onFirstChange = androidx.compose.runtime.i.g(firstCallback);
+        this.onSecondChange = androidx.compose.runtime.i.g(secondCallback);
+        // Selection takes no constructor argument and always starts null.
+        this.selection = androidx.compose.runtime.i.g(null);
+        this.onThirdChange = androidx.compose.runtime.i.g(thirdCallback);
+        this.onFourthChange = androidx.compose.runtime.i.g(fourthCallback);
+        this.onFifthChange = androidx.compose.runtime.i.g(fifthCallback);
+        this.onSixthChange = androidx.compose.runtime.i.g(sixthCallback);
+    }
+
+    @Override
+    public final void onCreate() {
+    }
+
+    @Override
+    public final void onDestroy() {
+    }
+
+    @Override
+    public final void onRelease() {
+    }
+}

@@ -1,0 +1,105 @@
+package unnamed
+
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
+import com.fentavio.storyly.data.managers.product.STRProductItem
+import com.appsflyer.internal.AFj1rSDK
+import com.google.android.gms.tasks.TaskCompletionSource
+import com.google.firebase.appcheck.AppCheckTokenResult
+import com.google.firebase.database.android.AndroidAppCheckTokenProvider
+import com.google.firebase.database.core.TokenProvider
+import com.google.firebase.messaging.ImageDownload
+import com.google.firebase.perf.session.gauges.CpuGaugeCollector
+import com.google.firebase.perf.util.Timer
+import com.google.firebase.remoteconfig.ConfigUpdate
+import com.google.firebase.remoteconfig.ktx.`RemoteConfigKt$configUpdates$1$registration$1`
+
+/**
+ * Runs one of several deferred callbacks, chosen by [kind], on [target] with [argument].
+ */
+class CallbackRunnable3(
+    val kind: Int,
+    val target: Any?,
+    val argument: Any?
+) : Runnable {
+    override fun run() {
+        // kind picks the branch, and any value outside 0..8 falls to the last one. Each branch
+        // casts target and argument to fixed types, so a mismatched pair throws ClassCastException
+        // when run.
+        when (kind) {
+            0 -> {
+                val listener = target as TokenProvider.TokenChangeListener
+                val result = argument as AppCheckTokenResult
+                AndroidAppCheckTokenProvider.f(listener, result)
+            }
+            1 -> {
+                val controllable = target as Controllable
+                val e = argument as Exception
+                controllable.listener.`this$0`.s.x(e)
+            }
+            2 -> {
+                val self = target as CpuGaugeCollector
+                val responseTimer = argument as Timer
+                CpuGaugeCollector.b(self, responseTimer)
+            }
+            3 -> {
+                val self = target as Fragment
+                val searchScope = argument as Bundle
+                Fragment.w(self, searchScope)
+            }
+            4 -> {
+                val self = target as ImageDownload
+                val task = argument as TaskCompletionSource<*>
+                ImageDownload.a(self, task)
+            }
+            5 -> {
+                val scope = target as ChannelOwner
+                val subPattern = argument as ConfigUpdate
+                `RemoteConfigKt$configUpdates$1$registration$1`.a(scope, subPattern)
+            }
+            6 -> {
+                val config = target as ConfigUpdateHolder
+                val convert = argument as ConfigSnapshot
+                // Empty block: only synchronizes with writers of the snapshot before it is handed on
+                synchronized(convert) {}
+                config.listener.`this$0`.eventHandler.handleSnapshot(convert)
+            }
+            7 -> {
+                val owner = target as LifecycleBinder
+                val inference = argument as Lifecycle
+                // closed is checked when the runnable runs, not when it is posted. A binder closed
+                // in between neither stores the lifecycle nor is passed to it.
+                if (!owner.closed) {
+                    owner.lifecycle = inference
+                    inference.a(owner)
+                }
+            }
+            8 -> {
+                // Only this branch accepts a null target.
+                val s = target as STRProductItem?
+                val listener = argument as ClickListener2
+                // A null item matches a listener whose product or productId is null. In that case
+                // wishlist is set to null and shown as unselected.
+                if (s?.productId == listener.product?.productId) {
+                    // The button is enabled and made clickable again only when the ids match.
+                    // Otherwise it keeps its current state.
+                    ClickListener2.getWishlistButton(listener).isClickable = true
+                    ClickListener2.getWishlistButton(listener).isEnabled = true
+                    listener.product?.wishlist = s?.wishlist
+                    ClickListener2.applyBackground(listener.wishlistBackground, ClickListener2.getWishlistIcon(listener))
+                    listener.renderWishlist(listener.product, listener.layer.wishlistStyle(), false)
+                    // A null or false wishlist selects the unselected drawable and icon.
+                    val wishlistDrawable = if (s?.wishlist == true) listener.layer.wishlistStyle().selected else listener.layer.wishlistStyle().unselected
+                    val wishlistIcon = if (s?.wishlist == true) listener.layer.selectedIcon else listener.layer.unselectedIcon
+                    ClickListener2.showWishlistIcon(listener, listener.context, wishlistIcon, wishlistDrawable)
+                }
+            }
+            else -> {
+                val outside = target as AFj1rSDK
+                val callbackRunnable = argument as Runnable
+                AFj1rSDK.g(outside, callbackRunnable)
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+import androidx.compose.runtime.snapshotFlow
+
+class CameraIdleCollectJob(
+    private val cameraPositionState: CameraPositionState,
+    private val clusterManager: ClusterManager<*>,
+) {
+    /**
+     * Suspends until cancelled. snapshotFlow emits the current value and then only changes, so
+     * onCameraIdle runs at start if idle and on each stop.
+     */
+    suspend fun run() {
+        snapshotFlow {
+            cameraPositionState.isMoving
+        }.collect { isMoving ->
+            if (!isMoving) {
+                clusterManager.onCameraIdle()
+            }
+        }
+    }
+}

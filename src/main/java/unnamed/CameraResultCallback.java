@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.net.Uri;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+
+import java.io.File;
+
+public final class CameraResultCallback implements ActivityResultCallback {
+    @Override // androidx.activity.result.ActivityResultCallback
+    public final void onActivityResult(Object result) {
+        ActivityResult activityResult = (ActivityResult) result;
+        activityResult.getClass();
+        // Continues only when a equals -1, the value of Activity.RESULT_OK. Any other result is
+        // ignored.
+        if (activityResult.a == -1) {
+            File file = PhotoPickerUtils.cameraFile;
+            // If no camera file was prepared, the result is dropped.
+            if (file != null) {
+                PhotoPickerUtils.processSelection(kotlin.collections.c.d(Uri.fromFile(file)), true);
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class CancelJobsAction implements Invocable {
+    @NotNull
+    public final ArrayList entries;
+
+    @Override
+    public final void invoke() {
+        ArrayList arrayList = this.entries;
+        Iterator it = arrayList.iterator();
+        // Entries whose pending is null are skipped.
+        while (it.hasNext()) {
+            Continuation3 continuation3 = (Continuation3) it.next();
+            Continuation3.Pending pending = continuation3.pending;
+            if (pending != null) {
+                // Cleared before launching, so each pending value is resumed at most once, even if
+                // invoke runs again.
+                continuation3.pending = null;
+                AppUtils2.launch(continuation3.scope, null, null, new ResumePendingTask(pending, null), 3);
+            }
+        }
+    }
+
+    public CancelJobsAction(@NotNull ArrayList arrayList) {
+        this.entries = arrayList;
+    }
+}

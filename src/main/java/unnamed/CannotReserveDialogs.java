@@ -1,0 +1,76 @@
+package unnamed;
+
+import kmp.shared.domain.bridge.timeslot.model.TimeSlotReservationDialogMode;
+
+import kotlin.jvm.functions.Function0;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class CannotReserveDialogs {
+    public static final void CannotReserveDialog(@NotNull final TimeSlotReservationDialogMode.CannotReserve dialog, @NotNull final Function0 onSelectAnotherTime, @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer, final int $changed) {
+        dialog.getClass();
+        onSelectAnotherTime.getClass();
+        // Opens a restart group under a key fixed for this function.
+        androidx.compose.runtime.c restartComposer = composer.y(-567449877);
+        int i = ($changed & 6) == 0 ? ($changed | (restartComposer.I(dialog) ? 4 : 2)) : $changed;
+        if (($changed & 48) == 0) {
+            i |= restartComposer.I(onSelectAnotherTime) ? 32 : 16;
+        }
+        // The modifier's bits are always set to the same value.
+        i |= 384;
+        // The body runs only when C says it must. Otherwise n() skips it.
+        if (restartComposer.C(i & 1, (i & 147) != 146)) {
+            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier2 paddedModifier = PaddingModifiers.padding(companion, 16.0f);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(Arrangement2.TOP, PlacementStrategy.Alignments.VERTICAL_TOP, restartComposer, 0);
+            int compositeKeyHash = Long.hashCode(restartComposer.T);
+            ApplierState applierState = restartComposer.U();
+            Modifier2 groupModifier = ModifierUtilsKt.composeGroup(paddedModifier, restartComposer);
+            ComposeNode.UPDATER.getClass();
+            // Emitting the column node requires an applier. Without one this throws.
+            if (restartComposer.a_4 == null) {
+                AppStrings.throwNullApplier();
+                throw null;
+            }
+            restartComposer.l();
+            // While S is true a new node is constructed. Otherwise h() reuses the existing node.
+            if (restartComposer.S) {
+                restartComposer.K(ComposeConstants.NODE_CONSTRUCTOR);
+            } else {
+                restartComposer.h();
+            }
+            // The node's policy, applier state, key hash and modifier are all set before any child
+            // content composes.
+            NodeUpdateHelpers.set(restartComposer, columnPolicy, ComposeNode.Updaters.SetMeasurePolicy);
+            NodeUpdateHelpers.set(restartComposer, applierState, ComposeNode.Updaters.SetApplierState);
+            NodeUpdateHelpers.set(restartComposer, compositeKeyHash, ComposeNode.Updaters.SetCompositeKeyHash);
+            NodeUpdateHelpers.markUpdated(restartComposer);
+            NodeUpdateHelpers.set(restartComposer, groupModifier, ComposeNode.Updaters.SetModifier);
+            HeaderText.show(StringResources.stringResource(AppStrings.cannotReserveHeader, restartComposer), null, restartComposer, 0);
+            ContentHelper.topSpacer(restartComposer, 0);
+            String reservationTime = dialog.getReservationTime();
+            ButtonVariant buttonVariant = ButtonVariant.NEGATIVE;
+            ReservationTimeBanner.show(reservationTime, SharedComposeHelpers.testTag(companion, "reservationTimeView", restartComposer), false, buttonVariant, restartComposer, 3072, 4);
+            ContentHelper.spacer(restartComposer, 0);
+            SubtitleText.drawSubtitle(StringResources.stringResource(AppStrings.cannotReserveSubtitle, restartComposer), null, restartComposer, 0);
+            ContentHelper.spacer(restartComposer, 0);
+            NoteSection.show("note", StringResources.stringResource(AppStrings.cannotReserveNote, restartComposer), null, restartComposer, 6);
+            ContentHelper.spacer(restartComposer, 0);
+            // (i >> 3) & 14 moves onSelectAnotherTime's change bits down to the button's first
+            // slot. For example, 32 >> 3 = 4, and 4 & 14 = 4.
+            ActionButtons.ActionButton(onSelectAnotherTime, null, "selectAnotherTime", AppStrings.selectAnotherTimeLabel, restartComposer, 384 | ((i >> 3) & 14), 2);
+            // Closes the column node opened above.
+            restartComposer.Z(true);
+            modifier = companion;
+        } else {
+            restartComposer.n();
+        }
+        // A null scope means there is nothing to restart. Otherwise the scope gets a lambda that
+        // reruns this function with the same arguments.
+        androidx.compose.runtime.f endScope = restartComposer.b0();
+        if (endScope != null) {
+            endScope.d = new CannotReserveDialogUpdate($changed, 3, onSelectAnotherTime, dialog, modifier);
+        }
+    }
+}

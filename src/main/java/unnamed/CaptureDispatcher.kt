@@ -1,0 +1,186 @@
+package unnamed
+
+import androidx.lifecycle.LifecycleOwner
+import kotlin.jvm.internal.Ref
+import kmp.shared.domain.bridge.cart.model.CartSource
+import kmp.shared.domain.bridge.category.model.CategoryComponent
+import kmp.shared.domain.bridge.product.model.ProductUserData
+
+/**
+ * A single function object whose behaviour is chosen by kind. Each branch casts first, second and
+ * third to its own types, so kind must match the types passed in, or invoke throws
+ * ClassCastException.
+ */
+class CaptureDispatcher : (Any?) -> Any? {
+    val kind: Int
+    val first: Any?
+    val second: Any?
+    val third: Any?
+
+    constructor(first: Any?, second: Any?, third: Any?, kind: Int) {
+        this.kind = kind
+        this.first = first
+        this.second = second
+        this.third = third
+    }
+
+    /**
+     * This always builds kind 3. Note the swap: the parameter named second is the event callback
+     * and first is the dismiss callback, matching how branch 3 reads them.
+     */
+    constructor(second: Function1<*, *>, first: Function1<*, *>, third: OrderDialog.DeliveryNote) {
+        this.kind = 3
+        this.second = second
+        this.first = first
+        this.third = third
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(input: Any?): Any? {
+        when (this.kind) {
+            0 -> {
+                val owner = this.first as LifecycleOwner
+                val onStateChange = this.second as Function1<*, *>
+                val onDispose = this.third as Function0<*>
+                input as ComposeScopeHolder
+                val listener = LifecycleListener(onStateChange, 0)
+                // The disposable gets the same owner and listener instances that are registered
+                // here.
+                owner.lifecycle.a(listener)
+                return LifecycleObserverDisposable(onDispose, owner, listener)
+            }
+
+            1 -> {
+                val component = this.first as CategoryComponent.RecommendedProductsComponent
+                val source = this.second as CartSource
+                val screenId = this.third as ScreenId
+                val scope = input as TaskScope
+                return RecommendedProductsComponent(component, source, screenId, scope)
+            }
+
+            2 -> {
+                val set = this.first as Set<Any?>
+                val index = this.second as ScopeIndex
+                val ref = this.third as Ref.ObjectRef<Any?>
+                // Only inputs contained in the set are looked up. The stored value is either a
+                // packed set of entries or a single entry. A missing key adds nothing.
+                if (set.contains(input)) {
+                    val value = index.entries.lookup(input)
+                    if (value != null) {
+                        if (value is MutablePackedSet) {
+                            val packed: PackedSet = value
+                            val elements = packed.elements
+                            val metadata = packed.metadata
+                            // The final metadata word is never scanned. With fewer than two words,
+                            // nothing is read and ref is left untouched.
+                            val lastGroup = metadata.size - 2
+                            if (lastGroup >= 0) {
+                                var group = 0
+                                while (true) {
+                                    var word = metadata[group]
+                                    // groups whose slots are all empty or deleted are skipped
+                                    if ((((word.inv() shl 7) and word) and -0x7f7f7f7f7f7f7f80L) != -0x7f7f7f7f7f7f7f80L) {
+                                        // Every group before lastGroup reads 8 slots, and
+                                        // lastGroup reads 7. For example, with lastGroup 2, group
+                                        // 0 gives 8 and group 2 gives 7.
+                                        val count = 8 - ((group - lastGroup).inv() ushr 31)
+                                        for (slot in 0 until count) {
+                                            // a full slot has the high bit of its byte clear
+                                            if ((0xffL and word) < 128L) {
+                                                // Each group covers 8 elements, so group 2, slot 5
+                                                // maps to element 21.
+                                                val entry = elements[(group shl 3) + slot] as ScopeEntry
+                                                // The list is created only on the first match, so
+                                                // ref stays null when nothing is found.
+                                                if (ref.element == null) {
+                                                    ref.element = ArrayList<Any?>()
+                                                }
+                                                (ref.element as MutableList<Any?>).add(entry)
+                                            }
+                                            word = word shr 8
+                                        }
+                                        // A short count means lastGroup was just scanned.
+                                        if (count != 8) {
+                                            break
+                                        }
+                                    }
+                                    if (group == lastGroup) {
+                                        break
+                                    }
+                                    group++
+                                }
+                            }
+                        } else {
+                            val entry = value as ScopeEntry
+                            if (ref.element == null) {
+                                ref.element = ArrayList<Any?>()
+                            }
+                            (ref.element as MutableList<Any?>).add(entry)
+                        }
+                    }
+                }
+                // Results go out only through ref, and the return value is always Unit.
+                return Unit
+            }
+
+            3 -> {
+                val onEvent = this.second as (Any?) -> Any?
+                val onDismiss = this.first as (Any?) -> Any?
+                val dialog = this.third as OrderDialog.DeliveryNote
+                val note = input as String
+                // The note event is sent before the dialog is dismissed.
+                onEvent.invoke(OrderUiEvent.OnDeliveryNoteUpdated(note))
+                onDismiss.invoke(dialog)
+                return Unit
+            }
+
+            4 -> {
+                val data = this.first as ProductUserData
+                val userRating = this.second as UserRating?
+                val ratingComponent = this.third as ExpandableState?
+                val currentState = input as ProductUserUiState
+                // A product counts as listed when it is in the shopping routine or has at least
+                // one shopping list id.
+                val isInAnyShoppingList = data.shoppingRoutine || data.shoppingListIds.isNotEmpty()
+                val watchDogActive = data.watchDogActive
+                return ProductUserUiState.copyOf(
+                    currentState,
+                    false,
+                    data.canBeUserRated,
+                    userRating,
+                    ratingComponent,
+                    isInAnyShoppingList,
+                    watchDogActive,
+                    false,
+                    false,
+                    389
+                )
+            }
+
+            else -> {
+                val loadingPainter = this.first as StatePainter?
+                val insightErrorPainter = this.second as StatePainter?
+                val errorPainter = this.third as StatePainter?
+                var state = input as RemoteImage.ImageRequestState
+                // Loading states swap painters only when loadingPainter is given. Other states
+                // pass through unchanged. An InsightException error with no insightErrorPainter
+                // keeps its painter and never falls back to errorPainter.
+                if (state is RemoteImage.ImageRequestState.Loading) {
+                    if (loadingPainter != null) {
+                        state = RemoteImage.ImageRequestState.Loading(loadingPainter)
+                    }
+                } else if (state is RemoteImage.ImageRequestState.Error) {
+                    val result: BaseErrorResult = state.result
+                    if (result.throwable is InsightException) {
+                        if (insightErrorPainter != null) {
+                            state = RemoteImage.ImageRequestState.Error(insightErrorPainter, result)
+                        }
+                    } else if (errorPainter != null) {
+                        state = RemoteImage.ImageRequestState.Error(errorPainter, result)
+                    }
+                }
+                return state
+            }
+        }
+    }
+}

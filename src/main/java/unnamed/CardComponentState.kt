@@ -1,0 +1,27 @@
+package unnamed
+
+import com.adyen.checkout.components.core.PaymentComponentData
+import com.adyen.checkout.components.core.paymentmethod.CardPaymentMethod
+import com.adyen.checkout.core.CardBrand
+
+/**
+ * Completeness depends only on isInputValid; isReady is not consulted, so a state can be complete
+ * while not yet ready.
+ */
+data class CardComponentState(
+    override val data: PaymentComponentData<CardPaymentMethod>,
+    val isInputValid: Boolean,
+    override val isReady: Boolean,
+    val cardBrand: CardBrand?,
+    val binValue: String,
+    val lastFourDigits: String?,
+) : PaymentComponent<CardPaymentMethod> {
+
+    override val isComplete: Boolean
+        get() = isInputValid
+
+    override fun toString(): String {
+        return "CardComponentState(data=$data, isInputValid=$isInputValid, isReady=$isReady, " +
+            "cardBrand=$cardBrand, binValue=$binValue, lastFourDigits=$lastFourDigits)"
+    }
+}

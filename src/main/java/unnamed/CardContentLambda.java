@@ -1,0 +1,162 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Card content: a padded column with a header row holding an icon, the description and a truck
+ * icon. Below it come the HTML label, an animated expanded block and the expand button.
+ */
+public final class CardContentLambda implements Function2 {
+    public final String label;
+    public final Function0 onClick;
+    public final String title;
+    public final String description;
+    public final ReadableState alphaState;
+    public final MutableValueState expandedState;
+    public final ContentProvider content;
+    public final Function1 onAction;
+
+    public CardContentLambda(String label, Function0 onClick, String title, String description,
+            ReadableState alphaState, MutableValueState expandedState, ContentProvider content, Function1 onAction) {
+        this.label = label;
+        this.onClick = onClick;
+        this.title = title;
+        this.description = description;
+        this.alphaState = alphaState;
+        this.expandedState = expandedState;
+        this.content = content;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+        int changed = (Integer) o1;
+        // When this check fails nothing is emitted and composer.n() runs instead.
+        if (composer.C(changed & 1, (changed & 3) != 2)) {
+            UiModifier.Root modifier = UiModifier.Root.INSTANCE;
+            UiModifier paddedModifier = Paddings.symmetric(modifier, 16.0F, 12.0F);
+            ColumnMeasure columnMeasure = ColumnLayouts.measurePolicy(Arrangements.columnTop, Alignments.Defaults.start, composer, 0);
+            int keyHash = Long.hashCode(composer.e());
+            LocalsMap localsMap = composer.g();
+            UiModifier columnModifier = ModifierMaterializer.materialize(paddedModifier, composer);
+            // The same null check on composer.z() guards each of the three nested nodes before it
+            // is emitted.
+            if (composer.z() == null) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composer.l();
+            boolean inserting = composer.x();
+            NodeFactory nodeFactory = NodeFactories.layoutNode;
+            if (inserting) {
+                composer.K(nodeFactory);
+            } else {
+                composer.h();
+            }
+            MeasurePolicySetter setMeasurePolicy = UiNode.Setters.measurePolicy;
+            // Measure policy, locals, key hash and modifier are set in this order for the column
+            // and again for each row.
+            NodeUpdater.set(composer, columnMeasure, setMeasurePolicy);
+            LocalMapSetter setLocalMap = UiNode.Setters.localMap;
+            NodeUpdater.set(composer, localsMap, setLocalMap);
+            Integer keyHashValue = keyHash;
+            KeyHashSetter setKeyHash = UiNode.Setters.compositeKeyHash;
+            NodeUpdater.set(composer, keyHashValue, setKeyHash);
+            NodeUpdater.syncKeyHash(composer);
+            ModifierSetter setModifier = UiNode.Setters.modifier;
+            NodeUpdater.set(composer, columnModifier, setModifier);
+            UiModifier rowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
+            HorizontalArrangement spaceBetween = Arrangements.rowSpaceBetween;
+            BiasAlign.Vertical centerVertically = Alignments.Defaults.centerVertically;
+            // Outer row spreads its children across the full width with space between, centred
+            // vertically.
+            RowMeasure rowMeasure = RowLayouts.measurePolicy(spaceBetween, centerVertically, composer, 54);
+            int rowKeyHash = Long.hashCode(composer.e());
+            LocalsMap rowLocalsMap = composer.g();
+            UiModifier materializedRow = ModifierMaterializer.materialize(rowModifier, composer);
+            if (composer.z() == null) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composer.l();
+            if (composer.x()) {
+                composer.K(nodeFactory);
+            } else {
+                composer.h();
+            }
+            NodeUpdater.set(composer, rowMeasure, setMeasurePolicy);
+            NodeUpdater.set(composer, rowLocalsMap, setLocalMap);
+            KeyHashHelper.update(rowKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.set(composer, materializedRow, setModifier);
+            RowMeasure innerRowMeasure = RowLayouts.measurePolicy(Arrangements.rowStart, centerVertically, composer, 48);
+            int innerKeyHash = Long.hashCode(composer.e());
+            LocalsMap innerLocalsMap = composer.g();
+            UiModifier innerModifier = ModifierMaterializer.materialize(modifier, composer);
+            if (composer.z() == null) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composer.l();
+            if (composer.x()) {
+                composer.K(nodeFactory);
+            } else {
+                composer.h();
+            }
+            NodeUpdater.set(composer, innerRowMeasure, setMeasurePolicy);
+            NodeUpdater.set(composer, innerLocalsMap, setLocalMap);
+            KeyHashHelper.update(innerKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.set(composer, innerModifier, setModifier);
+            // The 24 by 24 icon is tinted with the theme's primary colour.
+            long iconSize = Sizes.pack(24.0F, 24.0F);
+            int themeVersion = ThemeColors.version;
+            long tint = ThemeColors.current(composer).primary;
+            TintFilter tintFilter = new TintFilter(tint, 5);
+            IconSize size = new IconSize(iconSize);
+            // title is passed as the image argument here; the visible text in this row is
+            // description.
+            ComposeImageLoaders.PlainImage(title, null, null, size, null, null, 0.0F, tintFilter, 0, null, null, composer, 384, 0, 31730);
+            RetainedValueHost.PanelSpacer(composer, 0);
+            CompositionLocalKey typographyLocal = Locals.typography;
+            composer.O(typographyLocal);
+            TextStyling titleStyle = AppTypography.titleStyle(composer);
+            TextBlocks.plain(this.description, titleStyle, null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+            composer.i();
+            composer.r(-2050850358);
+            PainterHandle painter = PainterResources.loadPainter(R.drawable.ic_delivery_truck_svg, 0, composer);
+            composer.o();
+            // The truck icon's alpha is read from alphaState, so the icon follows that state on
+            // each recomposition.
+            IconView.show(IconView.fromPainter(painter), GraphicsModifiers.alpha(modifier, ((Number) alphaState.getValue()).floatValue()), null, null, composer, 0, 12);
+            composer.i();
+            RetainedValueHost.PanelSpacer(composer, 0);
+            StyledText labelText = TextSubject.parseHtmlSpans(label);
+            composer.O(typographyLocal);
+            TextStyling bodyStyle = AppTypography.bodyStyle(composer);
+            TextColor labelColor = new TextColor(ThemeColors.current(composer).primary);
+            ReadableState expanded = this.expandedState;
+            // Label line limit is unbounded while expandedState is true and 3 otherwise.
+            TextBlocks.rich(labelText, bodyStyle, null, labelColor, 0L, 0L, null, 0L, 2, false,
+                    ((Boolean) expanded.getValue()).booleanValue() ? Integer.MAX_VALUE : 3, 0, null, null, null, false, composer, 0,
+                    384, 1028084);
+            boolean isExpanded = (Boolean) expanded.getValue();
+            // Expand and shrink share the same 400 tween, so opening and closing take equal time.
+            EnterAnimation enter = Transitions.expand(AnimationSpecs.tween(400, 0, null, 6), 14);
+            ExitAnimation exit = Transitions.shrink(AnimationSpecs.tween(400, 0, null, 6), 14);
+            // content and onAction reach the screen only through this block, which is composed
+            // while expandedState is true.
+            ComposableBlock expandedBlock = ComposableBlocks.remember(1721317598, new ExpandedContent(1, content, onAction, false), composer);
+            VisibilityAnimations.animatedVisibility(ColumnScopeHolder.INSTANCE, isExpanded, null, enter, exit, null, expandedBlock, composer, 1600518, 18);
+            // The expand button sits last in the column, below the animated block, with 8 of top
+            // padding, and receives onClick.
+            ExpandButton.render(48, Paddings.withDefaults(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), composer, onClick);
+            composer.i();
+        } else {
+            composer.n();
+        }
+        return Unit.INSTANCE;
+    }
+}

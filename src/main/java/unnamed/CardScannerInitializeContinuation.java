@@ -1,0 +1,26 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+@CoroutineDebugMetadata(c = "com.adyen.checkout.card.internal.util.CardScannerWrapper", f = "CardScannerWrapper.kt", l = {24}, m = "initialize")
+public final class CardScannerInitializeContinuation extends SuspendContinuation {
+   int label;
+   Object result;
+   final CardScannerWrapper this$0;
+
+   public CardScannerInitializeContinuation(CardScannerWrapper wrapper, SuspendContinuation completion) {
+      super(completion);
+      this.this$0 = wrapper;
+   }
+
+   @Override
+   @Nullable
+   public final Object invokeSuspend(@NotNull Object result) {
+      this.result = result;
+      // Setting the sign bit of label lets initialize see a resumed continuation and read result
+      // instead of starting over.
+      this.label |= -2147483648;
+      return this.this$0.initialize(null, null, this);
+   }
+}

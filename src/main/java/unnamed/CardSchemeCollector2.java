@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.garvatro.components.ui.model.CardScheme;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public final class CardSchemeCollector2 implements Collector {
+    public final CardInputViewModel viewModel;
+
+    public CardSchemeCollector2(CardInputViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        CardScheme scheme = (CardScheme) value;
+        // Only a recognised scheme replaces the current one
+        if (scheme != CardScheme.UNKNOWN) {
+            MutableStateHolder stateFlow = viewModel.cardState.getStateFlow();
+            Object prevValue;
+            do {
+                prevValue = stateFlow.getValue();
+            } while (!stateFlow.compareAndSet(prevValue, scheme));
+        }
+        return Unit.INSTANCE;
+    }
+}

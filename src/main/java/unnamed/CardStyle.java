@@ -1,0 +1,70 @@
+package unnamed;
+
+/**
+ * Only the base offset and the three shapes vary per instance; spacing, border width and corner
+ * radius are fixed.
+ */
+public final class CardStyle implements CardStyleSpec {
+    public final float baseOffset;
+    public final EdgePadding normalShape;
+    public final EdgePadding pressedShape;
+    public final EdgePadding disabledShape;
+    public final PaddingValues3.AbsolutePaddingValues borderShape;
+
+    /**
+     * The padding parameters are stored as the normal and pressed shapes.
+     */
+    public CardStyle(float $baseOffset, EdgePadding $normalPadding, EdgePadding $pressedPadding, EdgePadding $disabledShape, PaddingValues3.AbsolutePaddingValues $borderShape) {
+        this.baseOffset = $baseOffset;
+        this.normalShape = $normalPadding;
+        this.pressedShape = $pressedPadding;
+        this.disabledShape = $disabledShape;
+        this.borderShape = $borderShape;
+    }
+
+    @Override
+    public final float getHorizontalSpacing() {
+        // Both spacings and the corner radius are 4, the border width is 2.
+        return 4.0f;
+    }
+
+    @Override
+    public final PaddingValues3 getNormalShape() {
+        return this.normalShape;
+    }
+
+    @Override
+    public final PaddingValues3 getPressedShape() {
+        return this.pressedShape;
+    }
+
+    @Override
+    public final float getVerticalSpacing() {
+        return 4.0f;
+    }
+
+    @Override
+    public final PaddingValues3 getDisabledShape() {
+        return this.disabledShape;
+    }
+
+    @Override
+    public final float getBorderWidth() {
+        return 2.0f;
+    }
+
+    @Override
+    public final float getCornerRadius() {
+        return 4.0f;
+    }
+
+    @Override
+    public final float getBaseOffset() {
+        return this.baseOffset;
+    }
+
+    @Override
+    public final PaddingValues3.AbsolutePaddingValues getBorderShape() {
+        return this.borderShape;
+    }
+}

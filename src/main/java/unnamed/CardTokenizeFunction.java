@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.adyen.checkout.components.core.PaymentComponentData;
+
+public final class CardTokenizeFunction extends FunctionReferenceBase2 implements TriFunction {
+   public CardTokenizeFunction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+      super(arity, receiver, owner, name, signature, flags);
+   }
+
+   @Override
+   public final Object invoke(Object dataArg, Object firstFlagArg, Object secondFlagArg) {
+      PaymentComponentData data = (PaymentComponentData)dataArg;
+      // Both flags are unboxed, so a null flag argument throws NullPointerException.
+      boolean firstFlag = (Boolean)firstFlagArg;
+      boolean secondFlag = (Boolean)secondFlagArg;
+      // A null data argument fails here, before the provider is called.
+      data.getClass();
+      return ((EContextComponentProvider)this.receiver).createComponentState(data, firstFlag, secondFlag);
+   }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import kmp.shared.domain.bridge.creditcard.model.CreditCard
+
+internal data class CardsUiData(
+    val cards: List<CreditCard> = emptyList(),
+    val deleteCardState: DialogState = DialogState.Hidden
+) : ChatStateManager.UiState {
+    /**
+     * The string says UiData, not CardsUiData, so logs show that name.
+     */
+    override fun toString(): String = "UiData(cards=$cards, deleteCardState=$deleteCardState)"
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class CarouselComposables {
+    public static final void Carousel(@NotNull ActionHandler4 handler, @Nullable Modifier2 modifier,
+            @Nullable androidx.compose.runtime.a composer, int flags) {
+        handler.getClass();
+
+        androidx.compose.runtime.c composerImpl = composer.y(1714866064);
+
+        int newFlags = flags;
+
+        // The handler change bit is computed only when the caller left bits 2 and 4 clear. Bit 8
+        // chooses which comparison is used.
+        if ((flags & 6) == 0) {
+            boolean hasChanged = (flags & 8) == 0 ? composerImpl.q(handler) : composerImpl.I(handler);
+            int changeFlag = hasChanged ? 4 : 2;
+            newFlags = changeFlag | flags;
+        }
+
+        // Both modifier change bits are forced on, whatever the caller passed.
+        newFlags |= 0x30;
+
+        int selectedIndex = 0;
+
+        if (composerImpl.C(newFlags & 1, (newFlags & 0x13) != 18)) {
+            UiStateHolder.UiState uiState = (UiStateHolder.UiState) androidx.compose.runtime.i.b(handler.state, composerImpl, 0).getValue();
+            List<SearchTabData> list = ((UiData071) uiState.uiData).tabData;
+
+            Object composerState = composerImpl.H();
+            if (composerState == androidx.compose.runtime.a.a_2.a) {
+                // Remembered across recompositions and created with 0 only on first composition.
+                composerState = androidx.compose.runtime.i.g(0);
+                composerImpl.D(composerState);
+            }
+
+            MutableValueState mutableState = (MutableValueState) composerState;
+
+            // Index of the first selected tab, or -1 when none is selected
+            Iterator<SearchTabData> iterator = list.iterator();
+            while (true) {
+                if (!iterator.hasNext()) {
+                    selectedIndex = -1;
+                    break;
+                }
+                if (iterator.next().isSelected) {
+                    break;
+                }
+                selectedIndex++;
+            }
+
+            // A selectedIndex of -1 is passed on unchanged when no tab is selected.
+            CarouselContent carouselContent = new CarouselContent(list, selectedIndex, handler, mutableState);
+
+            // 3072 is passed as the callee's flags and is not derived from this call's bits.
+            FeatureBlockKt.FeatureBlock(selectedIndex, list.size(), ((Number) mutableState.getValue()).intValue(),
+                    StateUtilsKt.rememberCachedState(1790426070, carouselContent, composerImpl), composerImpl, 3072);
+            modifier = Modifier2.Companion.INSTANCE;
+        } else {
+            composerImpl.n();
+        }
+
+        // The restart lambda captures the caller's original flags, not newFlags, so a restart
+        // recomputes the change bits.
+        androidx.compose.runtime.f scopeUpdateScope = composerImpl.b0();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.d = new RestartLambda(handler, flags, 4, modifier);
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Mirrors a back gesture into three states: dragging, fraction (progress) and page (edge). The
+ * idle values are false, 0 and 2, and the constructor and both reset paths must use the same ones.
+ */
+public final class CarouselDragState extends BackCallbackHandler<PagerSnapshot> {
+    @Nullable
+    public PageEntry pendingPage;
+    @NotNull
+    public final ComposableNavigator session;
+    @NotNull
+    public final MutableValueState dragging;
+    @NotNull
+    public final FloatCell fraction;
+    @NotNull
+    public final MutableIntValue page;
+
+    public CarouselDragState(@NotNull ComposableNavigator composableNavigator) {
+        super(new PagerSnapshot((PageEntry) CollectionsKt.U((List) composableNavigator.navigatorState().backStack.state.getValue())), true, 0);
+        this.session = composableNavigator;
+        dragging = androidx.compose.runtime.i.g(Boolean.FALSE);
+        fraction = androidx.compose.runtime.d.a(0.0F);
+        page = androidx.compose.runtime.g.a(2);
+    }
+
+    @Override
+    public final void onBackStarted() {
+        ((ObservableValue) this.dragging).setValue(Boolean.FALSE);
+        ((ObservableFloat) this.fraction).setFloat(0.0F);
+        ((ObservableInt) this.page).setInt(2);
+        this.pendingPage = null;
+    }
+
+    @Override
+    public final void onBackCompleted2() {
+        MutableValueState mutableValueState = this.dragging;
+        if (!(Boolean) ((ObservableValue) mutableValueState).getValue()) {
+            // A completion with no progress event swaps first, so pendingPage is set before the
+            // pop.
+            swapPendingPages();
+        }
+        PageEntry pageEntry = this.pendingPage;
+        // Stays null when the back stack had fewer than two entries, and then nothing is popped.
+        if (pageEntry != null) {
+            this.session.pop(pageEntry, false);
+        }
+        ((ObservableValue) mutableValueState).setValue(Boolean.FALSE);
+        ((ObservableFloat) this.fraction).setFloat(0.0F);
+        ((ObservableInt) this.page).setInt(2);
+        this.pendingPage = null;
+    }
+
+    @Override
+    public final void onBackProgressed(@NotNull SubscriberItem subscriberItem) {
+        ((ObservableValue) this.dragging).setValue(Boolean.TRUE);
+        ((ObservableFloat) this.fraction).setFloat(subscriberItem.progress);
+        ((ObservableInt) this.page).setInt(subscriberItem.edge);
+    }
+
+    @Override
+    public final void onBackCancelled(@NotNull SubscriberItem subscriberItem) {
+        // A cancel also swaps and leaves pendingPage set until the next start or completion clears
+        // it.
+        swapPendingPages();
+        ((ObservableValue) this.dragging).setValue(Boolean.TRUE);
+        ((ObservableFloat) this.fraction).setFloat(subscriberItem.progress);
+        ((ObservableInt) this.page).setInt(subscriberItem.edge);
+    }
+
+    public final void swapPendingPages() {
+        PageNavigator navigator = this.session;
+        List list = (List) navigator.navigatorState().backStack.state.getValue();
+        // With fewer than two entries nothing is refreshed and pendingPage keeps its previous
+        // value.
+        if (list.size() < 2) {
+            return;
+        }
+        PageEntry lastEntry = (PageEntry) CollectionsKt.S(list);
+        PageEntry previousEntry = (PageEntry) ActionHandler.elementFromEnd(2, list);
+        // Refreshes lastEntry before previousEntry, and lastEntry is the page popped on
+        // completion.
+        navigator.navigatorState().refresh(lastEntry);
+        navigator.navigatorState().refresh(previousEntry);
+        this.pendingPage = lastEntry;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed
+
+import io.ktor.client.call.body
+import unnamed.HttpRequestBuilder
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpStatement
+import io.ktor.http.HttpMethod
+
+/**
+ * Sends a DELETE to the given url and wraps the decoded CartDto in Result.Success; request or
+ * decoding exceptions propagate.
+ */
+public class CartClearSuspendLambda(
+  private val network: CartNetwork,
+  private val url: String,
+) : suspend () -> Result<CartDto> {
+
+  override suspend fun invoke(): Result<CartDto> {
+    val client = network.httpClient.get()
+    val request = HttpRequestBuilder()
+    request.method = HttpMethod.Delete
+    request.url(url)
+    request.method = HttpMethod.Delete
+    val response = HttpStatement(request, client).execute()
+    return Result.Success(response.call.body<CartDto>())
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Builds a CartClearUseCase around the CartRepository returned by d. A mismatched type throws
+ * ClassCastException.
+ */
+public final class CartClearUseCaseFactory implements Function2 {
+    @Override
+    public final Object invoke(Object $this$factory, Object it) {
+        l5k factory = (l5k) $this$factory;
+        ((InstanceParams) it).getClass();
+        factory.getClass();
+        return new CartClearUseCase((CartRepository)
+                factory.d(v4j.a.b(CartRepository.class), null, null));
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import kmp.shared.domain.bridge.cart.model.CartSource;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Builds a new ProductDetailCommerceViewModel in the given coroutine scope on each call, using
+ * values captured at construction.
+ */
+public final class CartItemMapper implements Function1 {
+    public final long id;
+    public final MutableValue state;
+    public final CartSource cartSource;
+    public final String firstText;
+    public final String secondText;
+    public final CartOptions cartOptions;
+    public final ComposeModifier modifier;
+
+    /**
+     * state and modifier arrive as MutableStateFlow and are stored under the field types
+     * MutableValue and ComposeModifier.
+     */
+    public CartItemMapper(long id, MutableStateFlow state, CartSource cartSource, String firstText, String secondText, CartOptions cartOptions, MutableStateFlow modifier) {
+        this.id = id;
+        this.state = state;
+        this.cartSource = cartSource;
+        this.firstText = firstText;
+        this.secondText = secondText;
+        this.cartOptions = cartOptions;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        coroutineScope.getClass();
+        long j = this.id;
+        CartOptions cartOptions = this.cartOptions;
+        MutableValue mutableValue = this.state;
+        CartSource cartSource = this.cartSource;
+        String str = this.firstText;
+        String str2 = this.secondText;
+        ComposeModifier composeModifier = this.modifier;
+        // Only brandNames is taken from cartOptions, and the id is boxed to Long.
+        return new ProductDetailCommerceViewModel(coroutineScope, Long.valueOf(j), mutableValue, cartSource, str, str2, cartOptions.brandNames, composeModifier);
+    }
+}

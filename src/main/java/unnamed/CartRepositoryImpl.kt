@@ -1,0 +1,138 @@
+package unnamed
+
+import kmp.shared.domain.bridge.cart.model.Cart
+import kmp.shared.domain.bridge.cart.model.CartBundle
+import kmp.shared.domain.bridge.cart.model.CartItem
+import kmp.shared.domain.bridge.cart.model.CartItemUpdateRequest
+import kmp.shared.domain.bridge.price.model.Price
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Concrete implementation of [CartRepository].
+ *
+ * @param apiClient performs network communication with the server API
+ * @param localSource handles local cart persistence
+ * @param cartStore keeps the current cart state
+ * @param storeChangeListener invoked when a saved cart belongs to another store than the previous one
+ */
+class CartRepositoryImpl(
+    private val apiClient: ApiHttpClient,
+    private val localSource: CartLocalDataSource,
+    private val cartStore: CartMemoryStore,
+    private val storeChangeListener: StoreChangeListener
+) : CartRepository {
+
+    override fun observeCart(): Flow<Cart> =
+        cartStore.observeCart()
+
+    /**
+     * Returns the in-memory cart without making any request.
+     */
+    override suspend fun refreshCart(): Cart? =
+        cartStore.getCart()
+
+    /** Loads the current cart from the server and persists it locally. */
+    override suspend fun loadCart(): ApiResult<Cart> {
+        val response = apiClient.catchingNetworkExceptions(
+            mapError = Throwable::asDomainFailure,
+            request = { getCart("/api/v2/cart") }
+        )
+        val result = when (response) {
+            is ApiResult.Success -> ApiResult.Success(response.value.toCart())
+            is ApiResult.Failure -> ApiResult.Failure(response.error, null)
+        }
+        if (result is ApiResult.Success) {
+            saveCart(result.value)
+        }
+        return result
+    }
+
+    /** Observes the locally saved cart summary. */
+    override fun observeCartSummary(): Flow<CombinedCartItems> =
+        localSource.observeSnapshot()
+
+    /** Sends the request to the server; on success clears the local cart data and saves the returned cart. */
+    override suspend fun checkout(): ApiResult<Cart> {
+        val response = apiClient.catchingNetworkExceptions(
+            mapError = Throwable::asDomainFailure,
+            request = { clearCart("/api/v2/cart") }
+        )
+        val result = when (response) {
+            is ApiResult.Success -> ApiResult.Success(response.value.toCart())
+            is ApiResult.Failure -> ApiResult.Failure(response.error, null)
+        }
+        // On failure the local cart is left untouched and the error is returned.
+        if (result !is ApiResult.Success) {
+            return result
+        }
+        val cart = result.value
+        // Clear before saving so no rows from the pre-checkout cart survive next to the returned
+        // one.
+        localSource.clear()
+        saveCart(cart)
+        return result
+    }
+
+    /** Saves the server cart to the memory store and local persistence. */
+    override suspend fun saveCart(cart: Cart) {
+        // Read the previous store before overwriting the memory cart; reading it after setCart
+        // would always see the new store.
+        val oldStoreId = cartStore.getCart()?.store?.storeId
+        // Lines with amount 0 are dropped from both the memory cart and the local items; bundles
+        // are saved unfiltered.
+        val nonEmptyItems = cart.cartItems.filter { it.amount != 0 }
+        cartStore.setCart(cart.copy(cartItems = nonEmptyItems))
+
+        localSource.saveItems(nonEmptyItems)
+        localSource.saveBundles(cart.bundleItems)
+
+        val newStoreId = cart.store?.storeId
+        // Fires only on a real switch: no previous cart, or a missing store id on either side,
+        // never triggers it.
+        if (oldStoreId != null && newStoreId != null && oldStoreId != newStoreId) {
+            storeChangeListener.invoke()
+        }
+    }
+
+    override suspend fun updateItems(items: List<CartItem>, updateDatabase: Boolean) {
+        localSource.updateItems(items, updateDatabase)
+    }
+
+    override suspend fun applyPromotions(items: ArrayList<CartItem>, price: Price, bundles: List<CartBundle>) {
+        // Does nothing when no cart is in memory yet.
+        cartStore.getCart()?.let { cart ->
+            saveCart(
+                cart.copy(
+                    price = price,
+                    cartItems = items,
+                    bundleItems = bundles
+                )
+            )
+        }
+    }
+
+    override suspend fun clearAllCartData() {
+        localSource.clear()
+        cartStore.clear()
+    }
+
+    override suspend fun removeItems(params: List<CartItemUpdateRequest>): ApiResult<Cart> {
+        val body = CartUpdateRequestDto(params.map { it.toCartItem() })
+        val response = apiClient.catchingNetworkExceptions(
+            mapError = Throwable::asDomainFailure,
+            request = { updateCartItems("/api/v2/cart", body) }
+        )
+        // The returned cart is passed back without being saved to memory or local storage.
+        return when (response) {
+            is ApiResult.Success -> ApiResult.Success(response.value.toCart())
+            is ApiResult.Failure -> ApiResult.Failure(response.error, null)
+        }
+    }
+
+    override suspend fun addItems() = localSource.addItems()
+
+    override suspend fun validateItems() = cartStore.validateItems()
+
+    override suspend fun addProduct(change: CartItemChange) =
+        localSource.addProduct(change)
+}

@@ -1,0 +1,257 @@
+package unnamed
+
+import io.ktor.client.call.body
+import io.ktor.http.HttpStatusCode
+import kmp.shared.domain.bridge.cart.model.CartItemUpdateRequest
+import kmp.shared.domain.bridge.cartreview.model.CartReview
+import kmp.shared.domain.bridge.cartreview.model.CartReviewBanner
+import kmp.shared.domain.bridge.cartreview.model.CartReviewBanners
+import kmp.shared.domain.bridge.cartreview.model.CartReviewScreenBannerType
+import kmp.shared.domain.bridge.cartreview.model.DeliveryProgress
+import kmp.shared.domain.bridge.price.model.Price
+import kotlinx.serialization.json.Json
+
+class CartRepositoryImpl2(
+    private val remoteDataSource: CartRemoteDataSource,
+    private val reviewCache: CartReviewCache,
+    private val bannerCache: CartReviewBannersCache
+) : CartRepository {
+    override suspend fun loadReviewBanner(
+        bannerType: CartReviewScreenBannerType
+    ) = remoteDataSource.loadReviewBanner(
+        CartBannerCloseRequest(
+            bannerType = Json.encodeToString(CartReviewScreenBannerType.serializer(), bannerType).trim().removeSurrounding("\"")
+        )
+    )
+
+    /**
+     * Maps a review response and, on success only, replaces the cached review; a failure returns
+     * its error and leaves the cache as it was.
+     */
+    private fun mapReviewResult(result: Result<CartReviewResponseDto>): Result<CartReview> {
+        val mapped = when (result) {
+            is Result.Success -> Result.Success(CartReviewMapper.toCartReview(result.data))
+            is Result.Failure -> Result.Failure(result.error)
+        }
+
+        // Skipping the write on failure keeps the last good review and its version for the next
+        // fetchSummary request.
+        if (mapped is Result.Success) {
+            reviewCache.cache = mapped.data
+        }
+
+        return mapped
+    }
+
+    /**
+     * Unlike addItem, removeItem and submitItemUpdate, this result is not written to reviewCache.
+     */
+    override suspend fun getCartCount(): Result<CartReview> {
+        return when (val result = remoteDataSource.getCartCount()) {
+            is Result.Success -> Result.Success(CartReviewMapper.toCartReview(result.data))
+            is Result.Failure -> Result.Failure(result.error)
+        }
+    }
+
+    override suspend fun updateItemQuantity(sku: Long, quantity: Long?) =
+        remoteDataSource.updateItem(CartQuantityUpdateDto(sku = sku, quantity = quantity))
+
+    override suspend fun addItem(sku: Long): Result<CartReview> {
+        return mapReviewResult(remoteDataSource.addItem(sku))
+    }
+
+    override fun resetCart() {
+        // With no cached review, the next fetchSummary sends a null version and cannot be answered
+        // from the cache.
+        reviewCache.cache = null
+    }
+
+    override suspend fun fetchSummary(): Result<CartReview> {
+        val cached = reviewCache.cache
+        // The cached version, or null when nothing is cached, lets the server decide whether a
+        // full body is needed.
+        return when (val result = remoteDataSource.getReview(cached?.version)) {
+            is Result.Success -> {
+                // The server answers NotModified while the cached version is still current
+                if (result.data.status == HttpStatusCode.NotModified && cached != null) {
+                    Result.Success(cached)
+                } else {
+                    // A fresh body replaces the cache, so its version is what the next call sends.
+                    val review = CartReviewMapper.toCartReview(result.data.body<CartReviewResponseDto>())
+                    reviewCache.cache = review
+                    Result.Success(review)
+                }
+            }
+
+            is Result.Failure -> Result.Failure(result.error)
+        }
+    }
+
+    override suspend fun fetchCart(): Result<CartEntries> {
+        return when (val result = remoteDataSource.getCart()) {
+            is Result.Success -> Result.Success(CartEntries(result.data.map { item ->
+                CartEntry(
+                    item.id,
+                    item.sku,
+                    item.offerId,
+                    item.quantity,
+                    item.price,
+                    item.oldPrice,
+                    item.title,
+                    item.product?.let { product ->
+                        val brand = product.brand
+                        // Every price below shares this currency; price and oldPrice are converted
+                        // to Double, and finalPrice is passed through as is.
+                        val prices = product.prices
+                        CartProduct(
+                            product.id,
+                            product.name,
+                            product.imageUrl,
+                            CartProductBrand(brand.id, brand.name),
+                            product.badges.map { badge ->
+                                val type = badge.type?.let { rawType ->
+                                    try {
+                                        // The raw value is wrapped in quotes so it decodes as a
+                                        // JSON string into the enum's serial name.
+                                        Json.decodeFromString(CartProductBadgeType.serializer(), "\"$rawType\"")
+                                    } catch (e: IllegalArgumentException) {
+                                        // Unrecognised names throw a SerializationException, which
+                                        // is an IllegalArgumentException, and map to UNKNOWN, as
+                                        // does a null type.
+                                        CartProductBadgeType.UNKNOWN
+                                    }
+                                } ?: CartProductBadgeType.UNKNOWN
+                                CartProductBadge(
+                                    type,
+                                    badge.title,
+                                    badge.subtitle,
+                                    badge.iconUrl,
+                                    badge.textColor,
+                                    badge.backgroundColor,
+                                    badge.borderColor,
+                                    badge.link,
+                                )
+                            },
+                            CartProductPrices(
+                                prices.price?.let { Price(it.toDouble(), prices.currency) },
+                                prices.oldPrice?.let { Price(it.toDouble(), prices.currency) },
+                                Price(prices.finalPrice, prices.currency),
+                                prices.discountPercent,
+                                prices.label?.let { label -> PriceLabel(label.text, label.color) },
+                                prices.currency,
+                            ),
+                        )
+                    },
+                    item.isSelected,
+                    null,
+                    false,
+                    false,
+                    false,
+                    false,
+                )
+            }))
+
+            is Result.Failure -> Result.Failure(result.error)
+        }
+    }
+
+    override suspend fun removeItem(sku: Long): Result<CartReview> {
+        return mapReviewResult(remoteDataSource.removeItem(sku))
+    }
+
+    override suspend fun deleteItemById(id: Long) = remoteDataSource.deleteItemById(id)
+
+    override suspend fun fetchCartItems(): Result<List<CartEntry>> {
+        return when (val result = remoteDataSource.getCartItems()) {
+            is Result.Success -> Result.Success(toCartEntries(result.data.items, false))
+            is Result.Failure -> Result.Failure(result.error)
+        }
+    }
+
+    override suspend fun submitItemUpdate(request: CartItemUpdateRequest): Result<CartReview> {
+        // The single update is sent as a one-element list.
+        val dtoRequest = CartUpdateRequestDto(
+            body = listOf(toCartItemUpdateDto(request))
+        )
+
+        return mapReviewResult(remoteDataSource.submitOrder(dtoRequest))
+    }
+
+    override fun clearCart() {
+        // Only the banner cache is cleared; the review cache is cleared by resetCart.
+        bannerCache.cache = null
+    }
+
+    override suspend fun syncCart(): Result<CartReviewBanners> {
+        val cachedBanners = bannerCache.cache
+
+        // The cached banner version, or null when nothing is cached, is sent so the server can
+        // answer NotModified.
+        return when (val result = remoteDataSource.fetchBanners(cachedBanners?.version)) {
+            is Result.Success -> {
+                // The server answers NotModified while the cached version is still current
+                if (result.data.status == HttpStatusCode.NotModified && cachedBanners != null) {
+                    Result.Success(cachedBanners)
+                } else {
+                    val dtoBanners = result.data.body<CartBannerResponseDto>().let { dto ->
+                        CartReviewBanners(
+                            banners = dto.banners.map { banner ->
+                                CartReviewBanner(
+                                    type = banner.type?.let { type ->
+                                        try {
+                                            Json.decodeFromString(CartReviewScreenBannerType.serializer(), "\"$type\"")
+                                        } catch (e: IllegalArgumentException) {
+                                            // Unknown or missing banner types fall back to
+                                            // DEFAULT, so a banner is never dropped for its type.
+                                            CartReviewScreenBannerType.DEFAULT
+                                        }
+                                    } ?: CartReviewScreenBannerType.DEFAULT,
+                                    message = banner.message.orEmpty(),
+                                    icon = banner.icon,
+                                    progress = banner.progress,
+                                    closable = banner.closable ?: false,
+                                    action = banner.action,
+                                    deliveryProgress = banner.deliveryProgress?.let { delivery ->
+                                        DeliveryProgress(
+                                            currentValue = delivery.currentValue?.let(PriceMapper::toPrice),
+                                            segments = delivery.segments?.mapNotNull { segment ->
+                                                val type = segment.type?.let { rawType ->
+                                                    try {
+                                                        Json.decodeFromString(
+                                                            DeliveryProgress.Type.serializer(),
+                                                            "\"$rawType\""
+                                                        )
+                                                    } catch (e: IllegalArgumentException) {
+                                                        // Unlike banners, a segment with an unknown or
+                                                        // missing type is dropped entirely by mapNotNull
+                                                        // rather than defaulted.
+                                                        null
+                                                    }
+                                                } ?: return@mapNotNull null
+                                                // A missing fill ratio counts as empty (0.0), and a
+                                                // missing segment list becomes an empty list.
+                                                DeliveryProgress.Segments(
+                                                    type = type,
+                                                    threshold = segment.threshold?.let(PriceMapper::toPrice),
+                                                    fillRatio = segment.fillRatio ?: 0.0,
+                                                )
+                                            }.orEmpty(),
+                                        )
+                                    },
+                                )
+                            },
+                            version = dto.bannerVersion,
+                        )
+                    }
+
+                    // Stored together with dto.bannerVersion, which is what the next syncCart
+                    // sends for the NotModified check.
+                    bannerCache.cache = dtoBanners
+                    Result.Success(dtoBanners)
+                }
+            }
+
+            is Result.Failure -> Result.Failure(result.error)
+        }
+    }
+}

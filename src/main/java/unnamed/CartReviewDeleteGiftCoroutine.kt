@@ -1,0 +1,16 @@
+package unnamed
+
+import io.ktor.client.call.body
+import io.ktor.client.request.delete
+import io.ktor.client.request.parameter
+
+/**
+ * The result is always Success. Network and decoding failures throw rather than producing
+ * Result.Error.
+ */
+private suspend fun deleteGift(httpClient: KtorNetwork, url: String, productId: Long) =
+    Result.Success(
+        httpClient.client.delete(url) {
+            parameter("productId", productId)
+        }.body<CartReviewResponseDto>()
+    )

@@ -1,0 +1,26 @@
+package unnamed
+
+import kmp.shared.domain.bridge.cartreview.model.CartReviewProduct
+import kmp.shared.domain.bridge.product.model.ProductRoot
+
+/**
+ * One-off screen events: object events carry no data, and data classes carry only what their
+ * handler needs.
+ */
+internal sealed interface CartReviewEvent : UiStateHolder.UiEvent {
+    data object ConfirmClearCart : CartReviewEvent
+
+    data object ShowShoppingListCreation : CartReviewEvent
+
+    data object ShowShoppingListCreated : CartReviewEvent
+
+    data class ShowError(val error: ErrorMessage) : CartReviewEvent
+
+    data class OnProductRemoveMessage(val model: CartReviewProduct) : CartReviewEvent
+
+    data class OpenQuantitySelector(val product: ProductRoot) : CartReviewEvent
+
+    data object ScrollToTop : CartReviewEvent
+
+    data object ShowMinimalDeliveryBottomSheet : CartReviewEvent
+}

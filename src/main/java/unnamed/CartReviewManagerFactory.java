@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Builds a CartReviewManager from a CartRepository, a ModuleLoader and a CartItemHelper.
+ */
+public final class CartReviewManagerFactory implements Function2 {
+    @Override
+    public final Object invoke(Object $this$factory, Object it) {
+        l5k factory = (l5k) $this$factory;
+        ((InstanceParams) it).getClass();
+        factory.getClass();
+        TypeBuilder reflectionCache = v4j.a;
+        // The three lookups run in constructor argument order and all finish before any cast. A
+        // mismatched type then throws ClassCastException.
+        Object cartRepository = factory.d(reflectionCache.b(CartRepository.class), null, null);
+        Object moduleLoader = factory.d(reflectionCache.b(ModuleLoader.class), null, null);
+        Object cartItemHelper = factory.d(reflectionCache.b(CartItemHelper.class), null, null);
+        return new CartReviewManager((CartRepository) cartRepository,
+                (ModuleLoader) moduleLoader,
+                (CartItemHelper) cartItemHelper
+        );
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Builds a CartReviewToolbarShoppingListImpl around the RemoteSource returned by d. A mismatched
+ * type throws ClassCastException.
+ */
+public final class CartReviewToolbarFactory implements Function2 {
+    @Override
+    public final Object invoke(Object $this$factory, Object it) {
+        l5k factory = (l5k) $this$factory;
+        ((InstanceParams) it).getClass();
+        factory.getClass();
+        RemoteSource remoteSource = (RemoteSource)
+                factory.d(v4j.a.b(RemoteSource.class), null, null);
+        return new CartReviewToolbarShoppingListImpl(remoteSource);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Logs add-to-cart action caused by a [ProductCardVo] action.
+ *
+ * @see cartConfig
+ */
+fun CartReviewViewModel.trackEventTrackerAddEvent(model: ProductCardVo) {
+    // Sends ADD_TO_CART with the card's productId and impressionId, using wrapped = false.
+    cartConfig.track(OrderFactory.create(TrackerEvent.MetricKind.ADD_TO_CART, model.productId, model.impressionId), wrapped = false)
+}

@@ -1,0 +1,773 @@
+package unnamed
+
+import kmp.shared.domain.bridge.cart.model.Cart
+import kmp.shared.domain.bridge.cart.model.CartSource
+import kmp.shared.domain.bridge.cartreview.model.CartReview
+import kmp.shared.domain.bridge.cartreview.model.CartReviewProduct
+import kmp.shared.domain.bridge.cartreview.model.CartReviewToolbarShoppingListAction
+import kmp.shared.domain.bridge.cartreview.model.upsell.UpsellType
+import kmp.shared.domain.bridge.destination.model.Conflict
+import kmp.shared.domain.bridge.product.model.ProductRoot
+import kmp.shared.domain.bridge.tracking.PremiumTrackingLocation
+import kotlin.time.Duration.Companion.minutes
+import kotlinx.atomicfu.atomic
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+
+class CartReviewViewModel(
+    private val shoppingListStateUseCase: ShoppingListStateUseCase,
+    private val cartReviewService: CartReviewService,
+    private val cartPriceUseCase: CartPriceUseCase,
+    private val cartSyncUseCase: CartSyncUseCase,
+    private val cartCouponUseCase: CartCouponUseCase,
+    private val cartDiscountUseCase: CartDiscountUseCase,
+    private val cartStockUseCase: CartStockUseCase,
+    private val cartAnalyticsUseCase: CartAnalyticsUseCase,
+    private val cartReviewUseCase: CartReviewUseCase,
+    private val cartRefreshUseCase: CartRefreshUseCase,
+    private val cartBannersUseCase: CartBannersUseCase,
+    private val cartUpsellUseCase: CartUpsellUseCase,
+    private val cartStateStore: CartStateStore,
+    private val cartNavigator: CartNavigator,
+    private val cartMessenger: CartMessenger,
+    private val cartPreferences: CartPreferences,
+    private val cartFeatureFlags: CartFeatureFlags,
+    private val cartSettingsUseCase: CartSettingsUseCase,
+    private val cartReviewMapper: CartReviewMapper,
+    private val cartItemsSource: CartItemsSource,
+    private val tooltipUseCase: TooltipAdjuster,
+    private val cartItemsUseCase: CartItemsUseCase,
+    private val cartItemsMapper: CartItemsMapper,
+    private val cartEventTracker: CartEventTracker,
+    private val cartLoggingHelper: CartLoggingHelper,
+    private val favoriteProductStore: FavoriteProductStore,
+    private val cartNotifier: CartNotifier,
+    private val premiumTracker: PremiumTracker,
+    private val cartTracker: CartTracker,
+    private val cartConfig: CartConfig,
+    private val cartRepository: CartRepository,
+) : BaseViewModel<CartReviewScreenState, CartReviewOverlay, CartReviewIntent, CartNavEvent>(
+    ViewState.Content(false, CartReviewScreenState()),
+) {
+
+    // Per-minute refresh ticker, started on appear and cancelled on disappear.
+    private var cartFlowJob: Job? = null
+    private var shoppingListFlowJob: Job? = null
+    // Set when any mutation in the current run passed no ignore set. While true, no diff-based
+    // reload happens for that run.
+    private var suppressCartDiff: Boolean = false
+    // Gates the one-off sync in reloadCartShoppingListState. getAndSet lets at most one caller run
+    // it per true value.
+    private val cartUpdateLock = atomic(false)
+    // Starts true so that only the first OnAppear marks the cart as opened.
+    private val cartRefreshLock = atomic(true)
+    // Number of cart mutations currently in flight inside updateCartExclusively.
+    private val cartOperationCounter = atomic(0)
+    private val cartStateHolder = atomic<Cart?>(null)
+
+    // Cart as it was when the first mutation of the current run started. It is the baseline for
+    // the change check.
+    private val pendingCartHolder = atomic<Cart?>(null)
+    // Products touched by the mutations of the current run. Changes to them never trigger a
+    // reload.
+    private val ignoredProductIds = LinkedHashSet<Long>()
+    private val pendingAmountJobs = LinkedHashMap<Long, Job>()
+    private val ignoredUpgradeProductIds = LinkedHashSet<Long>()
+
+    fun loadCartDataSequentially(
+        silent: Boolean,
+        pullToRefresh: Boolean,
+    ) {
+        viewModelCoroutineScope.launch {
+            loadCartReview(
+                isRefresh = silent,
+                isPullToRefresh = pullToRefresh,
+            )
+
+            // If the review could not be loaded before any data was shown, the screen stays in its
+            // failed state and the dependent sections are not requested.
+            if (currentState().isInitialLoadFailed) return@launch
+
+            // Sections load one after another in this order, each suspending until it finishes. A
+            // failure in one shows an error overlay but does not stop the rest.
+            loadBanners()
+            loadDeliveryOptions(isRefresh = pullToRefresh)
+            loadCartSummary()
+            loadCartList()
+        }
+    }
+
+    private suspend fun loadCartReview(
+        isRefresh: Boolean,
+        isPullToRefresh: Boolean,
+    ) {
+        // The full-screen spinner is only for a first or explicit load. Silent and pull-to-refresh
+        // loads keep the current content visible.
+        val showFullScreenSpinner = !isRefresh && !isPullToRefresh
+        setLoading(showFullScreenSpinner)
+        updateState(isLoading = null, state = { it.copy(isRefreshing = isPullToRefresh) })
+
+        when (val result = cartReviewUseCase.load()) {
+            is Result.Success -> {
+                val review = result.data
+                updateState(
+                    isLoading = false,
+                    state = { it.copy(cartReview = review, isInitialDataLoaded = true) },
+                )
+            }
+
+            is Result.Failure -> {
+                // Once content has been shown, a failed reload only raises an error overlay.
+                // Before that, the screen switches to its failed state instead.
+                if (currentState().isInitialDataLoaded) {
+                    handleError(result.error)
+                } else {
+                    val cause = result.error.cause
+                    if (cause != null) {
+                        ErrorReporter.report(throwable = cause, context = "CartReview")
+                    }
+                    updateState(isLoading = false, state = { it.copy(isInitialLoadFailed = true) })
+                }
+            }
+        }
+    }
+
+    private suspend fun loadBanners() {
+        when (val result = cartBannersUseCase.load()) {
+            is Result.Success -> {
+                val banners = result.data
+                updateState(isLoading = null, state = { it.copy(banners = banners) })
+            }
+
+            is Result.Failure -> {
+                handleError(result.error)
+            }
+        }
+    }
+
+    private suspend fun loadDeliveryOptions(isRefresh: Boolean) {
+        when (val result = cartRefreshUseCase.load()) {
+            is Result.Success -> {
+                val totalPrice = result.data
+                updateState(
+                    isLoading = null,
+                    state = { it.copy(totalPrice = totalPrice, isRefreshing = it.isRefreshing && isRefresh) },
+                )
+            }
+
+            is Result.Failure -> {
+                handleError(result.error)
+            }
+        }
+    }
+
+    private suspend fun loadCartSummary() {
+        when (val result = cartItemsUseCase.load()) {
+            is Result.Success -> {
+                // Existing upgrades and the ignored product ids are passed along so the mapping
+                // can use them alongside the fresh cart.
+                val upgrades = cartItemsMapper.map(
+                    cart = result.data,
+                    initialUpgrades = currentState().upgradesByProductId,
+                    isIgnored = ignoredUpgradeProductIds::contains,
+                )
+
+                updateState(isLoading = null, state = { it.copy(upgradesByProductId = upgrades) })
+            }
+
+            is Result.Failure -> {
+                handleError(result.error)
+            }
+        }
+    }
+
+    private suspend fun loadCartList() {
+        when (val result = cartItemsSource.load()) {
+            is Result.Success -> {
+                val sections = result.data
+                updateState(isLoading = null, state = { it.copy(cartSections = sections) })
+            }
+
+            is Result.Failure -> {
+                handleError(result.error)
+            }
+        }
+    }
+
+    // Runs a cart mutation; once the last concurrent one finishes, reloads the screen
+    // if the cart changed in products other than the ones touched by these mutations.
+    private suspend fun updateCartExclusively(
+        ignoredIds: Set<Long>?,
+        operation: suspend () -> Unit,
+    ) {
+        // The first of a run of overlapping mutations snapshots the cart and resets the ignore
+        // state; later ones join the same run and keep adding to it.
+        if (cartOperationCounter.getAndIncrement() == 0) {
+            pendingCartHolder.value = cartRepository.fetch()
+            ignoredProductIds.clear()
+            suppressCartDiff = false
+        }
+
+        // A null set means the caller cannot say which products it touches, so the whole run skips
+        // the follow-up reload.
+        if (ignoredIds == null) {
+            suppressCartDiff = true
+        } else {
+            ignoredProductIds.addAll(ignoredIds)
+        }
+
+        try {
+            operation()
+        } finally {
+            // Runs even when the operation throws, so the counter is always decremented and a
+            // failed mutation cannot leave later runs thinking one is still in progress.
+            val refreshedCache = cartRepository.fetch()
+
+            cartStateHolder.value = refreshedCache
+
+            // Only the mutation that brings the counter back to zero compares the cart from before
+            // the run with the cart after it.
+            if (cartOperationCounter.decrementAndGet() == 0) {
+                val pendingRemoteCart = pendingCartHolder.value
+
+                // A reload needs both snapshots. A null fetch on either side skips it rather than
+                // treating the whole cart as changed.
+                val shouldReload =
+                    !suppressCartDiff &&
+                        pendingRemoteCart != null &&
+                        refreshedCache != null &&
+                        hasUnignoredChanges(
+                            before = pendingRemoteCart,
+                            after = refreshedCache,
+                            ignoredProductIds = ignoredProductIds,
+                        )
+
+                if (shouldReload) {
+                    loadCartDataSequentially(
+                        silent = true,
+                        pullToRefresh = false,
+                    )
+                }
+            }
+        }
+    }
+
+    private fun hasUnignoredChanges(
+        before: Cart,
+        after: Cart,
+        ignoredProductIds: Set<Long>,
+    ): Boolean {
+        val beforeMap = before.cartItems.associate {
+            it.productId to it.amount
+        }
+
+        val afterMap = after.cartItems.associate {
+            it.productId to it.amount
+        }
+
+        // Iterates the union of both key sets, so an added or removed product counts as a change.
+        // For example, before {1:2, 2:1} and after {1:3} with ignored {1} differ on product 2,
+        // because 1 compares to null.
+        for (productId in beforeMap.keys + afterMap.keys) {
+            if (productId in ignoredProductIds) {
+                continue
+            }
+
+            if (beforeMap[productId] != afterMap[productId]) {
+                return true
+            }
+        }
+
+        return false
+    }
+
+    private fun applyCartReviewResult(
+        result: Result<CartReview>,
+        product: ProductRoot,
+        reloadTooltips: Boolean,
+        triggerImmediately: Boolean,
+        isPersonalized: Boolean,
+    ) {
+        when (result) {
+            is Result.Success -> {
+                val review = result.data
+                // Reloaded on every successful cart change, because the toolbar shopping-list
+                // action depends on the cart contents.
+                reloadCartShoppingListState()
+
+                viewModelCoroutineScope.launch {
+                    cartEventTracker.trackCartUpdated(product)
+                }
+
+                val tooltips = if (reloadTooltips) {
+                    cartReviewMapper.adjustTooltips(
+                        productId = product.productId,
+                        cartReview = review,
+                        currentTooltips = currentState().tooltips,
+                        isPersonalized = isPersonalized,
+                    )
+                } else {
+                    // Without a tooltip reload, only the tooltip of the changed product is dropped
+                    // and the others stay as they are.
+                    currentState().tooltips.toMutableMap().apply {
+                        remove(product.productId)
+                    }
+                }
+
+                updateState(isLoading = null, state = { it.copy(cartReview = review, tooltips = tooltips) })
+
+                reportCartReviewErrorIfPresent(review)
+
+                // A successful call can still carry a review error. It is reported, then also
+                // shown as an overlay.
+                val error = review.error
+                if (error != null) {
+                    updateState(isLoading = null, overlay = { CartReviewOverlay.ReviewError(error) })
+                }
+
+                // The snackbar is only shown for products of type CartReviewProduct and only when
+                // the caller asked for it.
+                if (triggerImmediately && product is CartReviewProduct) {
+                    updateState(isLoading = null, overlay = { CartReviewOverlay.OpenProductSnackBar(product) })
+                }
+            }
+
+            is Result.Failure -> {
+                handleError(result.error)
+            }
+        }
+    }
+
+    fun removeFromCart(
+        model: ProductRoot?,
+        source: CartSource,
+        showOpenProductSnackBar: Boolean,
+    ) {
+        viewModelCoroutineScope.launch {
+            // The removed product is ignored in the post-mutation diff, so its own change does not
+            // trigger a full reload.
+            val ignoredIds = setOf(model!!.productId)
+
+            updateCartExclusively(ignoredIds) {
+                val result = cartReviewService.remove(model, source)
+                applyCartReviewResult(
+                    result = result,
+                    product = model,
+                    reloadTooltips = false,
+                    triggerImmediately = (model is CartReviewProduct) && showOpenProductSnackBar,
+                    isPersonalized = false,
+                )
+            }
+        }
+    }
+
+    private fun reportCartReviewErrorIfPresent(review: CartReview) {
+        val error = review.error ?: return
+
+        // A blank or missing message falls back to the code and type, with a null type written as
+        // an empty string.
+        val message = error.message?.takeUnless { it.isBlank() }
+            ?: "code=${error.code}, type=${error.type ?: ""}"
+
+        ErrorReporter.report(
+            throwable = CartReviewException(message),
+            context = null,
+        )
+    }
+
+    fun handleError(error: ApiError) {
+        // Only errors with an underlying throwable are reported. The overlay is shown in every
+        // case.
+        val cause = error.cause
+        if (cause != null) {
+            ErrorReporter.report(
+                throwable = cause,
+                context = "CartReview",
+            )
+        }
+
+        updateState(isLoading = false, overlay = { CartReviewOverlay.Error(error) })
+    }
+
+    fun reloadCartShoppingListState() {
+        viewModelCoroutineScope.launch {
+            when (val result = shoppingListStateUseCase.load()) {
+                is Result.Success -> {
+                    val (action, shoppingListState) = result.data
+                    reduceState {
+                        it.copy(toolbarShoppingListAction = action, shoppingListState = shoppingListState)
+                    }
+
+                    // The sync runs only when the shopping list is enabled and the lock is set.
+                    // getAndSet clears it, so one set allows one sync.
+                    if (shoppingListState.enabled) {
+                        if (cartUpdateLock.getAndSet(false)) {
+                            viewModelCoroutineScope.launch {
+                                cartSyncUseCase.sync()
+                            }
+                        }
+                    }
+                }
+
+                is Result.Failure -> {
+                    handleError(result.error)
+                }
+            }
+        }
+    }
+
+    override suspend fun onIntent(intent: CartReviewIntent) {
+        when (intent) {
+            is CartReviewIntent.OnAppear -> {
+                cartTracker.trackScreen(TrackingScreen.CART, intent.title)
+
+                // Runs only for the first appearance of the screen.
+                if (cartRefreshLock.getAndSet(false)) {
+                    viewModelCoroutineScope.launch {
+                        cartPreferences.markCartOpened()
+                    }
+                }
+
+                loadCartDataSequentially(silent = false, pullToRefresh = false)
+                reloadCartShoppingListState()
+                viewModelCoroutineScope.launch {
+                    cartStockUseCase.refresh()
+                }
+                viewModelCoroutineScope.launch {
+                    cartFeatureFlags.load()
+                }
+
+                // Silent reload every minute while the screen is visible. It is stopped in
+                // OnDisappear.
+                cartFlowJob = tickerFlow(1.minutes, 1.minutes)
+                    .onEach { loadCartDataSequentially(silent = true, pullToRefresh = false) }
+                    .flowOn(Dispatchers.IO)
+                    .launchIn(viewModelCoroutineScope)
+
+                // Cancelled before reassigning so that repeated appearances do not stack cart
+                // observers.
+                shoppingListFlowJob?.cancel()
+                // Keeps cartStateHolder up to date between mutations. Consecutive equal values and
+                // nulls are dropped before the holder is written.
+                shoppingListFlowJob = cartRepository.observe()
+                    .distinctUntilChanged()
+                    .filterNotNull()
+                    .flowOn(Dispatchers.IO)
+                    .onEach { cart -> cartStateHolder.value = cart }
+                    .launchIn(viewModelCoroutineScope)
+            }
+
+            is CartReviewIntent.ShoppingListSaved -> {
+                reloadCartShoppingListState()
+                updateState(isLoading = null, overlay = { null })
+                emitNavEvent(CartNavEvent.ShoppingListUpdated)
+            }
+
+            is CartReviewIntent.ToolbarShoppingListAction -> {
+                when (intent.action) {
+                    CartReviewToolbarShoppingListAction.RELOAD_SHOPPING_LIST -> {
+                        viewModelCoroutineScope.launch {
+                            cartNotifier.reloadShoppingList()
+                        }
+                    }
+
+                    CartReviewToolbarShoppingListAction.ADD_TO_SHOPPING_LIST -> {
+                        updateState(isLoading = null, overlay = { CartReviewOverlay.AddToShoppingList })
+                    }
+
+                    CartReviewToolbarShoppingListAction.ALREADY_IN_SHOPPING_LIST -> Unit
+                }
+            }
+
+            is CartReviewIntent.PullToRefresh -> {
+                loadCartDataSequentially(
+                    silent = true,
+                    pullToRefresh = true,
+                )
+            }
+
+            is CartReviewIntent.Retry -> {
+                // Cleared before reloading. A successful review load does not reset this flag, so
+                // without this the chain would still stop after the review.
+                updateState(isLoading = null, state = { it.copy(isInitialLoadFailed = false) })
+                loadCartDataSequentially(silent = false, pullToRefresh = false)
+            }
+
+            is CartReviewIntent.ShareCart -> {
+                viewModelCoroutineScope.launch {
+                    cartMessenger.shareCart()
+                }
+            }
+
+            is CartReviewIntent.AddToCart -> {
+                val product = intent.product
+                val source = intent.source
+                viewModelCoroutineScope.launch {
+                    cartReviewService.add(product, source, 1)
+                }
+            }
+
+            is CartReviewIntent.ChangeAmount -> {
+                val product = intent.product
+                val source = intent.source
+                val amount = intent.amount
+                viewModelCoroutineScope.launch {
+                    cartReviewService.changeAmount(product, source, amount)
+                }
+            }
+
+            is CartReviewIntent.PriceInfoClick -> {
+                val product = intent.product
+                val label = intent.label
+                val priceType = intent.priceType
+                viewModelCoroutineScope.launch {
+                    cartNavigator.openPriceInfo(product, label, priceType)
+                }
+            }
+
+            is CartReviewIntent.RemoveFromCart -> {
+                removeFromCart(intent.product, intent.source, intent.showOpenProductSnackBar)
+            }
+
+            is CartReviewIntent.MoveToShoppingList -> {
+                val product = intent.product
+                val source = intent.source
+                viewModelCoroutineScope.launch {
+                    cartReviewService.moveToShoppingList(product, source)
+                }
+            }
+
+            is CartReviewIntent.DismissBanner -> {
+                val type = intent.type
+                viewModelCoroutineScope.launch {
+                    cartPreferences.dismissBanner(type)
+                }
+            }
+
+            is CartReviewIntent.ClearCart -> {
+                viewModelCoroutineScope.launch {
+                    cartReviewService.clearCart()
+                }
+            }
+
+            is CartReviewIntent.ShowAlternatives -> {
+                val product = intent.product
+                viewModelCoroutineScope.launch {
+                    cartNavigator.openAlternatives(product)
+                }
+            }
+
+            is CartReviewIntent.ProductClick -> {
+                val product = intent.product
+                viewModelCoroutineScope.launch {
+                    cartNavigator.openProduct(product)
+                }
+            }
+
+            is CartReviewIntent.RemoveAndBrowse -> {
+                removeFromCart(null, CartSource.Cart, false)
+                viewModelCoroutineScope.launch {
+                    cartNavigator.openCategory(0L)
+                }
+            }
+
+            is CartReviewIntent.ContinueToCheckout -> {
+                emitNavEvent(
+                    CartNavEvent.Checkout,
+                )
+            }
+
+            is CartReviewIntent.ShowDeliveryInfo -> {
+                updateState(isLoading = null, overlay = { CartReviewOverlay.DeliveryInfo })
+            }
+
+            is CartReviewIntent.BannerClick -> {
+                val banner = intent.banner
+                // An empty link counts as no link. A link always takes precedence over the premium
+                // banner action.
+                val link = banner.link?.takeIf { it.isNotEmpty() }
+                if (link != null) {
+                    viewModelCoroutineScope.launch {
+                        cartNavigator.openLink(link)
+                    }
+                } else if (banner.type.isPremiumBannerType) {
+                    premiumTracker.track(PremiumTrackingLocation.CART)
+                    viewModelCoroutineScope.launch {
+                        cartNavigator.openPremium()
+                    }
+                }
+            }
+
+            is CartReviewIntent.LinkClick -> {
+                emitNavEvent(CartNavEvent.OpenLink(intent.url))
+            }
+
+            CartReviewIntent.BackClick -> {
+                emitNavEvent(CartNavEvent.Back)
+            }
+
+            CartReviewIntent.LoginClick -> {
+                emitNavEvent(CartNavEvent.Login)
+            }
+
+            is CartReviewIntent.NoteChanged -> {
+                updateState(isLoading = null, state = { it.copy(note = intent.note) })
+            }
+
+            is CartReviewIntent.ResolveConflict -> {
+                val product = intent.product
+                when (intent.conflictType) {
+                    Conflict.ConflictType.PRODUCT_UNAVAILABLE,
+                    Conflict.ConflictType.PRODUCT_NOT_ENABLED,
+                    -> {
+                        // The category id is read before removal starts, so navigation does not
+                        // depend on the removal result.
+                        val categoryId = product.categoryId
+                        removeFromCart(product, CartSource.Cart, false)
+                        viewModelCoroutineScope.launch {
+                            cartNavigator.openCategory(categoryId)
+                        }
+                    }
+
+                    // For these conflicts the product stays in the cart and only its price is
+                    // refreshed.
+                    Conflict.ConflictType.SALE_EXPIRED,
+                    Conflict.ConflictType.LIMITED_INVENTORY,
+                    -> {
+                        viewModelCoroutineScope.launch {
+                            cartReviewService.refreshPrice(product)
+                        }
+                    }
+
+                    Conflict.ConflictType.UNKNOWN,
+                    Conflict.ConflictType.DELIVERY_POINT_PRODUCT_OVERSIZE,
+                    Conflict.ConflictType.ALCOHOL_NOT_ENABLED,
+                    Conflict.ConflictType.PHARMACY_NOT_ENABLED,
+                    Conflict.ConflictType.TOBACCO_NOT_ENABLED,
+                    -> {
+                        removeFromCart(product, CartSource.Cart, false)
+                    }
+
+                    else -> Unit
+                }
+            }
+
+            CartReviewIntent.DismissOverlay -> {
+                updateState(isLoading = null, overlay = { null })
+            }
+
+            is CartReviewIntent.TooltipClick -> {
+                val tooltip = intent.tooltip
+                val product = intent.product
+                val source = intent.source
+                // The amount to add is computed from the current cart amount and availability. A
+                // failure shows the error and adds nothing.
+                when (val result = tooltipUseCase.adjust(tooltip, product.amountInCart, product.available)) {
+                    is Result.Success -> {
+                        val amount = result.data
+                        viewModelCoroutineScope.launch {
+                            cartReviewService.add(product, source, amount)
+                        }
+                    }
+
+                    is Result.Failure -> {
+                        handleError(result.error)
+                    }
+                }
+            }
+
+            is CartReviewIntent.ProductSelected -> {
+                val product = intent.product
+                updateState(isLoading = null, state = { it.copy(selectedProduct = product) })
+            }
+
+            is CartReviewIntent.RecommendationClick -> {
+                val recommendation = intent.recommendation
+                viewModelCoroutineScope.launch {
+                    cartUpsellUseCase.add(recommendation)
+                }
+            }
+
+            is CartReviewIntent.OnDisappear -> {
+                // Both observers are stopped and cleared so that the next OnAppear starts fresh
+                // ones. Pending cart sync work is flushed.
+                cartFlowJob?.cancel()
+                cartFlowJob = null
+                shoppingListFlowJob?.cancel()
+                shoppingListFlowJob = null
+                viewModelCoroutineScope.launch {
+                    cartSyncUseCase.flush()
+                }
+            }
+
+            is CartReviewIntent.UpsellCategorySelected -> {
+                val type = intent.type
+                val category = intent.category
+                // Re-selecting the chip that is already active neither tracks an event nor changes
+                // state.
+                if (currentState().selectedUpsellCategories[type] != category.chipTitle) {
+                    val cartSourceBase = category.cartSourceBase
+                    // The type name for tracking is its JSON serialization.
+                    val typeName = Json.encodeToString(UpsellType.serializer(), type).trimIndent()
+                    cartTracker.track(TrackingEvent.UpsellCategoryClick(typeName, cartSourceBase))
+                    updateState(
+                        isLoading = null,
+                        state = {
+                            it.copy(selectedUpsellCategories = it.selectedUpsellCategories + (type to category.chipTitle))
+                        },
+                    )
+                }
+            }
+
+            is CartReviewIntent.CategoryClick -> {
+                val categoryId = intent.categoryId
+                val parentCategoryId = intent.parentCategoryId
+                viewModelCoroutineScope.launch {
+                    cartNavigator.openCategory(categoryId, parentCategoryId)
+                }
+            }
+
+            is CartReviewIntent.UpsellProductClick -> {
+                val productId = intent.productId
+                viewModelCoroutineScope.launch {
+                    cartNavigator.openProductDetail(productId)
+                }
+            }
+
+            is CartReviewIntent.UpsellProductExpanded -> {
+                val productId = intent.productId
+                updateState(isLoading = null, state = { it.copy(expandedUpsellProductId = productId) })
+            }
+
+            is CartReviewIntent.OpenProductDetail -> {
+                emitNavEvent(CartNavEvent.ProductDetail(intent.productId, 0L, null, null))
+            }
+
+            is CartReviewIntent.UpsellProductShown -> {
+                val view = intent.view
+                val cartId = currentState().trackingCartId
+                // Impressions are only tracked once a tracking cart id is known. Views without a
+                // product id are skipped.
+                if (cartId != null) {
+                    val productId = view.productId
+                    // Each product impression is tracked only once.
+                    if (productId != null) {
+                        // The store serves as the seen-set, so each product is recorded and
+                        // tracked at most once.
+                        if (!favoriteProductStore.contains(productId)) {
+                            favoriteProductStore.add(productId, cartId)
+                            cartTracker.track(TrackingEvent.UpsellProductImpression(cartId, view.index, productId))
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import org.koin.core.component.inject
+
+class CartReviewViewModel2(scope: CoroutineScope) :
+    BaseViewModel<UiState>(scope, UiState()) {
+
+    override suspend fun handleIntent(intent: HomeEvent) {
+        when (intent) {
+            HomeEvent.OnAppear -> {
+                // The delivery-info subscription starts only on the first OnAppear for this view
+                // model; later appearances return here.
+                if (firstLaunch) return
+                // The flag is set before launching, so a repeated OnAppear cannot start a second
+                // subscription.
+                firstLaunch = true
+                // The subscription runs in its own coroutine, so handleIntent returns without
+                // waiting for it.
+                scope.launch { UserDeliveryInfoSubscription(vm = this@CartReviewViewModel2) }
+            }
+
+            is HomeEvent.OnHeaderClick -> {
+                // Each header state has its own target: no slot opens address setup, a failure
+                // shows its error, and a reservation opens timeslots for its address.
+                when (val state = intent.headerClickType) {
+                    TimeSlotRaw.Empty -> {
+                        reduceOutput(
+                            output = NavigateToAddressSet,
+                        )
+                    }
+
+                    is TimeSlotRaw.Failed -> {
+                        stateReduce {
+                            reduceOutput(
+                                output =
+                                    ShowErrorSnackbar(
+                                        error = state.error,
+                                    ),
+                            )
+                        }
+                    }
+
+                    is TimeSlotRaw.Reserved -> {
+                        reduceOutput(
+                            output =
+                                NavigateToTimeslots(
+                                    addressId = state.addressId,
+                                ),
+                        )
+                    }
+                }
+            }
+
+            is HomeEvent.OnProfileClick -> {
+                // Guest users are sent to registration instead of the profile screen.
+                if (intent.guestUser) {
+                    reduceOutput(output = NavigateToRegistration)
+                } else {
+                    reduceOutput(output = NavigateToUserProfile)
+                }
+            }
+
+            HomeEvent.OnNotificationClick -> {
+                // The notifications flag is cleared before navigating to the notifications screen.
+                stateReduce { copy(notifications = false) }
+                reduceOutput(output = NavigateToNotifications)
+            }
+
+            HomeEvent.OnSlotCancel -> {
+                // The reservation is deleted in a separate coroutine, so the intent handler does
+                // not wait for it.
+                scope.launch { HomepageDeleteReservationCoroutine(vm = this@CartReviewViewModel2) }
+            }
+        }
+    }
+
+    private var firstLaunch: Boolean = false
+
+    private var job: Job? = null
+
+    private val productUseCase by inject<TimeSlotRepository>()
+
+    private val cartUseCase by inject<CartUseCase>()
+
+    private val trackingUseCase by inject<CoroutineAction>()
+}

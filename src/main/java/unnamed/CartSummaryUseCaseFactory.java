@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Builds a CartSummaryUseCase around the CartRepository returned by d.
+ */
+public final class CartSummaryUseCaseFactory implements Function2 {
+    @Override
+    public final Object invoke(Object $this$factory, Object it) {
+        l5k factory = (l5k) $this$factory;
+        ((InstanceParams) it).getClass();
+        factory.getClass();
+        // The cast happens before construction, so a wrong type throws ClassCastException here.
+        CartRepository cartRepository = (CartRepository)
+                factory.d(v4j.a.b(CartRepository.class), null, null);
+        return new CartSummaryUseCase(cartRepository);
+    }
+}

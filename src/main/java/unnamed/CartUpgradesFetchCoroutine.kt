@@ -1,0 +1,22 @@
+package unnamed
+
+import kotlin.reflect.typeOf
+
+internal suspend fun CartUpgradesFetchCoroutine(ktorNetwork: KtorNetwork, url: String): Any {
+    val client = ktorNetwork.clientProvider.client()
+    val requestBuilder = RequestBuilder()
+    UrlTools.applyUrl(requestBuilder.urlBuilder, url)
+    val statement = RequestStatements.create(requestBuilder, HttpVerb.GET, requestBuilder, client)
+    val response = statement.execute()
+    val call = response.clientCall()
+    // If reflection cannot build the list type, null is passed and the descriptor carries only
+    // List::class.
+    val listType = try {
+        typeOf<List<CartUpgradeDto>>()
+    } catch (e: Throwable) {
+        null
+    }
+    val body = call.receiveBody(TypeDescriptor(List::class, listType))
+    // Failures are thrown, not wrapped; only a received body becomes Success.
+    return Outcome.Success(body as List<CartUpgradeDto>)
+}

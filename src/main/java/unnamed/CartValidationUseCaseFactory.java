@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Builds a CartValidationUseCase around the CartRepository returned by d. A mismatched type throws
+ * ClassCastException.
+ */
+public final class CartValidationUseCaseFactory implements Function2 {
+    @Override
+    public final Object invoke(Object $this$factory, Object it) {
+        l5k factory = (l5k) $this$factory;
+        ((InstanceParams) it).getClass();
+        factory.getClass();
+        return new CartValidationUseCase((CartRepository) factory.d(v4j.a.b(CartRepository.class), null, null));
+    }
+}

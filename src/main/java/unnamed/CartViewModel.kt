@@ -1,0 +1,132 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import kmp.shared.domain.bridge.cart.model.CartSource
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import org.koin.core.component.inject
+
+internal class CartViewModel(
+    scope: CoroutineScope,
+    private val cartId: String?,
+) : BaseViewModel3<ScreenEvent2, CartUiData>(scope) {
+
+    /**
+     * Guards OnAppear so a repeated appearance never starts a second cart subscription or a second
+     * load.
+     */
+    private var loadStarted = false
+    private val cartRepository: ProductSliderRepository by inject()
+    private val cartSource: CartRepository by inject()
+    /**
+     * Loading starts true only when there is an id to load, so a screen without an id shows the
+     * message instead of a spinner.
+     */
+    private var isLoading by mutableStateOf(cartId != null)
+    private var cartState by mutableStateOf<HomepageProductSlider?>(null)
+
+    override suspend fun handleIntent(intent: ScreenEvent2) {
+        when (intent) {
+            ScreenEvent2.OnAppear -> {
+                if (loadStarted) return
+                loadStarted = true
+                // Without a cart id nothing is loaded, and createState reports showMessage.
+                val id = cartId ?: return
+                // Reload whenever the cart changes after the initial load.
+                cartSource
+                    .cartFlow()
+                    .mapCartStoreId()
+                    .filterNotNull()
+                    .distinctUntilChanged()
+                    .drop(1)
+                    .onEach { loadCart(id) }
+                    .launchIn(viewModelScope)
+                // The first load runs here directly, which is why the flow above drops its first
+                // store id; without the drop the cart would load twice.
+                loadCart(id)
+            }
+        }
+    }
+
+    @Composable
+    override fun createState(): Mvi.UiState<CartUiData> {
+        val cartSlider = cartState
+        val productList =
+            cartSlider?.products?.map { product ->
+                ProductListVO(product.productId, product.productFeedMetadata, null)
+            } ?: emptyList()
+
+        val productListVo = productList.takeIf { it.isNotEmpty() }
+        val productListViewModel: ProductListCartViewModel? =
+            productListVo?.let { productList ->
+                key(productList.extractIds().joinToString()) {
+                    val coroutineScope = rememberCoroutineScope()
+                    ProductListCartViewModel(
+                        title = cartSlider?.title,
+                        categories = cartSlider?.categories
+                            ?.filter { it.id != null && it.name != null }
+                            ?.mapNotNull { category -> category.id?.let { SearchCategory(it, category.name) } }
+                            ?: emptyList(),
+                        horizontalMode = when (cartSlider?.type) {
+                            ProductSliderType.PopularProducts -> "normal"
+                            ProductSliderType.Sales -> "sales"
+                            ProductSliderType.FlashDeals -> "normal"
+                            ProductSliderType.NewProducts -> "news"
+                            ProductSliderType.LastMinuteProducts -> "last-minute"
+                            ProductSliderType.Trending -> "normal"
+                            null -> "normal"
+                        },
+                        layoutId = cartSlider?.layoutId,
+                        initialProductList = productList,
+                        cartSource = CartSource.Hp,
+                        customSource = EventSource.Custom.SourceType.HOMEPAGE,
+                        actions = null,
+                        screenId = ScreenId.Homepage,
+                        scope = coroutineScope,
+                    )
+                }
+            }
+
+        productListViewModel?.let { viewModel ->
+            LaunchedEffect(viewModel.effects) {
+                viewModel.effects.collect { sendEffect(it) }
+            }
+        }
+
+        return Mvi.UiState(
+            isLoading = isLoading,
+            data = CartUiData(
+                carouselViewModel = productListViewModel,
+                cartId = cartSlider?.cartId,
+                productIds = productList.extractIds(),
+                showMessage = cartId == null || (cartSlider != null && productList.isEmpty()),
+            ),
+        )
+    }
+
+    private suspend fun loadCart(cartId: String) {
+        isLoading = true
+        when (val result = cartRepository.load(cartId)) {
+            is Result4.Success -> {
+                cartState = result.data
+                isLoading = false
+            }
+            is Result4.Error -> {
+                // On error the previously loaded cart stays shown; only the loading flag is
+                // cleared.
+                Logger7.logError(result.error.message, null)
+                isLoading = false
+            }
+        }
+    }
+}

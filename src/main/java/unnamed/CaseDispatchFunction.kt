@@ -1,0 +1,707 @@
+package unnamed
+
+import android.app.Activity
+import android.graphics.Typeface
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.viewmodel.CreationExtras
+import com.garvatro.components.card.CardComponent
+import com.garvatro.components.interfaces.error.CheckoutError
+import com.garvatro.components.interfaces.model.PaymentMethodName
+import com.garvatro.components.rememberme.di.DiComponent
+import kmp.shared.domain.bridge.product.model.ProductFilter
+import kmp.shared.domain.bridge.product.model.ProductRatingDetail
+import kmp.shared.domain.bridge.search.model.NavigationTabType
+import kmp.shared.domain.bridge.search.model.SearchCollection
+import kmp.shared.feature.authentication.domain.model.ChangePasswordScreenContext
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.internal.Ref
+
+// Shared function object; [caseIndex] selects which body runs with the two captured values.
+class CaseDispatchFunction(
+    val caseIndex: Int,
+    val first: Any?,
+    val second: Any?,
+) : Function1<Any?, Any?> {
+
+    /**
+     * Selects case 15, which the else branch handles. Only snapshot and modifier are kept; host is
+     * not stored.
+     */
+    constructor(host: ShadowHost, snapshot: LayerHolder.Snapshot, modifier: ShadowModifier) : this(15, snapshot, modifier)
+
+    /**
+     * Each case casts first, second and input to fixed types. Pairing a caseIndex with values of
+     * other types throws ClassCastException.
+     */
+    override fun invoke(input: Any?): Any? {
+        when (caseIndex) {
+            0 -> {
+                val config = first as HintChallengeConfig
+                val component = second as DiComponent
+                // CreationExtras is only type-checked. The ViewModel is built from the captured
+                // config and component alone.
+                input as CreationExtras
+                val createHintChallenge = component.createHintChallengeUseCase()
+                val challengeRepository = component.challengeRepository()
+                val style = StyleProviders.asState(component.styleProvider())
+                return HintChallengeViewModel(config, createHintChallenge, challengeRepository, style)
+            }
+            1 -> {
+                val changed = first as PasswordInput
+                val viewModel = second as ChangePasswordViewModel
+                val state = input as ChangePasswordState
+                val updated: ChangePasswordState
+                // Only the edited field is replaced here. The inputs rebuilt below then carry
+                // fresh validation for all three fields.
+                if (changed is PasswordInput.Current) {
+                    updated = ChangePasswordState.copyOf(state, changed, null, null, false, 62)
+                } else if (changed is PasswordInput.New) {
+                    updated = ChangePasswordState.copyOf(state, null, changed, null, false, 61)
+                } else if (changed is PasswordInput.Confirmation) {
+                    updated = ChangePasswordState.copyOf(state, null, null, changed, false, 59)
+                } else {
+                    // Any other PasswordInput type raises an error instead of producing a state.
+                    BranchErrors.raise()
+                    return null
+                }
+
+                val current = updated.currentPassword
+                val validator = viewModel.validator
+                val screenContext: ChangePasswordScreenContext = viewModel.screenContext
+                val currentValue = current.value
+                val newPassword = updated.newPassword
+                val newValue = newPassword.value
+                val confirmation = updated.confirmation
+                // All three values are validated together after every edit, so changing one field
+                // can change the validation shown on the other two.
+                val validation = validator.validate(screenContext, currentValue, newValue, confirmation.value)
+                val isValid = validation.isValid
+                val currentValidation = validation.currentValidation
+                val currentInput =
+                    PasswordInput.Current(current.value, currentValidation)
+                val newValidation = validation.newValidation
+                val newInput = PasswordInput.New(newPassword.value, newValidation)
+                val confirmationValidation = validation.confirmationValidation
+                return ChangePasswordState.copyOf(
+                    updated,
+                    currentInput,
+                    newInput,
+                    PasswordInput.Confirmation(
+                        confirmation.value,
+                        confirmationValidation
+                    ),
+                    isValid,
+                    24
+                )
+            }
+            2 -> {
+                val activity = first as Activity?
+                val onResult = second as Function1<Any?, Any?>
+                val granted = input as Boolean
+                // A null activity reports no rationale. This flag is false both when the user was
+                // never asked and when further prompts are blocked, so a denied result with false
+                // cannot tell those two apart.
+                val showRationale = activity?.shouldShowRequestPermissionRationale("android.permission.RECORD_AUDIO") ?: false
+                onResult.invoke(VoiceSearchEvent.AudioPermissionResult(granted, showRationale))
+                return Unit
+            }
+            3 -> {
+                val profile = second as CustomerProfile?
+                val formState = input as ProfileFormState
+                first as ProfileFormViewModel
+                // A null profile clears every text field to an empty string and isDefault to
+                // false. A profile without an address clears only the address fields.
+                val firstName: String = profile?.firstName ?: ""
+                val lastName: String = profile?.lastName ?: ""
+                val email: String = profile?.email ?: ""
+                val phoneNumber: String = profile?.phoneNumber ?: ""
+                val isDefault = profile?.isDefault ?: false
+                val address: PostalAddress? = profile?.address
+                val street: String = address?.street ?: ""
+                val houseNumber: String = address?.houseNumber ?: ""
+                val postalCode: String = address?.postalCode ?: ""
+                val city: String = address?.city ?: ""
+                val region: String = address?.region ?: ""
+                val country: String = address?.country ?: ""
+                val additionalInfo: String = address?.additionalInfo ?: ""
+                return ProfileFormState.copyOf(
+                    formState,
+                    firstName,
+                    lastName,
+                    email,
+                    phoneNumber,
+                    isDefault,
+                    street,
+                    houseNumber,
+                    postalCode,
+                    city,
+                    region,
+                    country,
+                    additionalInfo,
+                    false,
+                    false,
+                    null,
+                    28672
+                )
+            }
+            4 -> {
+                val title = first as String
+                val subtitle = second as String
+                val scope = input as DependencyScope
+                return TitledPresenter(title, subtitle, scope)
+            }
+            5 -> {
+                val resolver = first as TypefaceResolver
+                val request = second as FontLookup
+                val onAsyncCompletion = input as Function1<Any?, Any?>
+
+                val asyncLoader = resolver.asyncLoader
+                val fileLoader = resolver.fileLoader
+                val fallback = resolver.fallbackProvider
+                val family = request.family
+                val result: Any?
+                if (family is FontResourceFamily) {
+                    val fonts = family.fonts
+                    val weight = request.weight
+                    val style = request.style
+
+                    // Exact weight and style first
+                    var matches: MutableList<FontResource> = ArrayList()
+                    for (font in fonts) {
+                        if (font.weight() == weight && font.style() == style) {
+                            matches.add(font)
+                        }
+                    }
+
+                    // Runs only when no font matches both weight and style. Candidates narrow to
+                    // fonts of the requested style, or to all fonts when none has that style, so
+                    // style takes priority over weight.
+                    if (matches.isEmpty()) {
+                        val sameStyle = ArrayList<FontResource>()
+                        for (font in fonts) {
+                            if (font.style() == style) {
+                                sameStyle.add(font)
+                            }
+                        }
+                        val candidates =
+                            if (!sameStyle.isEmpty()) sameStyle else fonts
+                        val compareTo = weight.compareTo(TextWeight.Normal)
+                        val target = weight.value
+                        // An exact weight stops the scan with both bounds set to it. Otherwise the
+                        // closest lighter weight wins, and the closest heavier one is used only
+                        // when nothing lighter exists: a request at 300 with fonts at 200 and 500
+                        // picks 200.
+                        if (compareTo < 0) {
+                            // Lighter than normal: nearest lighter weight, else nearest heavier
+                            var lighter: TextWeight? = null
+                            var heavier: TextWeight? = null
+                            val iterator = candidates.iterator()
+                            while (iterator.hasNext()) {
+                                val candidate = (iterator.next() as FontResource).weight()
+                                val value = candidate.value
+                                if (value < target) {
+                                    if (lighter == null || value > lighter.value) {
+                                        lighter = candidate
+                                    }
+                                } else {
+                                    if (value <= target) {
+                                        lighter = candidate
+                                        heavier = lighter
+                                        break
+                                    }
+                                    if (heavier == null || value < heavier.value) {
+                                        heavier = candidate
+                                    }
+                                }
+                            }
+                            if (lighter == null) {
+                                lighter = heavier
+                            }
+                            val selected =
+                                ArrayList<FontResource>()
+                            for (font in candidates) {
+                                // Every font with the chosen weight is kept, in candidate order,
+                                // so several files of one weight are all offered to the loading
+                                // loop below.
+                                if (font.weight() == lighter) {
+                                    selected.add(font)
+                                }
+                            }
+                            matches = selected
+                        } else {
+                            val medium = TextWeight.Medium
+                            // Here the closest heavier weight wins and the closest lighter one is
+                            // only a fallback: a request at 600 with fonts at 400 and 800 picks
+                            // 800.
+                            if (weight.compareTo(medium) > 0) {
+                                // Heavier than medium: nearest heavier weight, else nearest lighter
+                                var lighter: TextWeight? = null
+                                var heavier: TextWeight? = null
+                                val iterator = candidates.iterator()
+                                while (iterator.hasNext()) {
+                                    val candidate = (iterator.next() as FontResource).weight()
+                                    val value = candidate.value
+                                    if (value < target) {
+                                        if (lighter == null || value > lighter.value) {
+                                            lighter = candidate
+                                        }
+                                    } else {
+                                        if (value <= target) {
+                                            lighter = candidate
+                                            heavier = lighter
+                                            break
+                                        }
+                                        if (heavier == null || value < heavier.value) {
+                                            heavier = candidate
+                                        }
+                                    }
+                                }
+                                if (heavier != null) {
+                                    lighter = heavier
+                                }
+                                val selected =
+                                    ArrayList<FontResource>()
+                                for (font in candidates) {
+                                    if (font.weight() == lighter) {
+                                        selected.add(font)
+                                    }
+                                }
+                                matches = selected
+                            } else {
+                                // Between normal and medium: weights up to medium first, then medium and heavier
+                                var lighter: TextWeight? = null
+                                var heavier: TextWeight? = null
+                                val iterator = candidates.iterator()
+                                while (iterator.hasNext()) {
+                                    val candidate = (iterator.next() as FontResource).weight()
+                                    // Only weights at or below medium count in this pass. Among
+                                    // them, the closest weight at or above the request wins over
+                                    // the closest one below it.
+                                    if (candidate.value <= medium.value) {
+                                        val value = candidate.value
+                                        if (value < target) {
+                                            if (lighter == null || value > lighter.value) {
+                                                lighter = candidate
+                                            }
+                                        } else {
+                                            if (value <= target) {
+                                                lighter = candidate
+                                                heavier = lighter
+                                                break
+                                            }
+                                            if (heavier == null || value < heavier.value) {
+                                                heavier = candidate
+                                            }
+                                        }
+                                    }
+                                }
+                                if (heavier != null) {
+                                    lighter = heavier
+                                }
+                                val selected =
+                                    ArrayList<FontResource>()
+                                for (font in candidates) {
+                                    if (font.weight() == lighter) {
+                                        selected.add(font)
+                                    }
+                                }
+                                matches = selected
+                                // Reached when no candidate weighs at or below medium, including
+                                // when the candidate list is empty. This pass looks only at medium
+                                // and heavier, again preferring the nearest heavier weight.
+                                if (matches.isEmpty()) {
+                                    val lowerBound = TextWeight.Medium
+                                    var lowerMatch: TextWeight? = null
+                                    var upperMatch: TextWeight? = null
+                                    val boundedIterator = candidates.iterator()
+                                    while (boundedIterator.hasNext()) {
+                                        val candidate = (boundedIterator.next() as FontResource).weight()
+                                        if (lowerBound == null || candidate.value >= lowerBound.value) {
+                                            val value = candidate.value
+                                            if (value < target) {
+                                                if (lowerMatch == null || value > lowerMatch.value) {
+                                                    lowerMatch = candidate
+                                                }
+                                            } else {
+                                                if (value <= target) {
+                                                    lowerMatch = candidate
+                                                    upperMatch = lowerMatch
+                                                    break
+                                                }
+                                                if (upperMatch == null || value < upperMatch.value) {
+                                                    upperMatch = candidate
+                                                }
+                                            }
+                                        }
+                                    }
+                                    if (upperMatch != null) {
+                                        lowerMatch = upperMatch
+                                    }
+                                    val boundedSelection =
+                                        ArrayList<FontResource>()
+                                    for (font in candidates) {
+                                        if (font.weight() == lowerMatch) {
+                                            boundedSelection.add(font)
+                                        }
+                                    }
+                                    matches = boundedSelection
+                                }
+                            }
+                        }
+                    }
+
+                    // Use the first font that resolves now; fonts not yet cached with strategy 2 load asynchronously
+                    val cache = asyncLoader.cache
+                    var pending: MutableList<FontResource>? = null
+                    var i = 0
+                    var outcome: Any? = null
+                    // Fonts are tried in the order of matches. Strategy 0 always ends the search,
+                    // since it yields the loaded typeface or the fallback. Strategy 1 loads from
+                    // file on a cache miss and skips the font if that gives null. Strategy 2 never
+                    // loads here; uncached fonts are only queued in pending.
+                    while (true) {
+                        val pair: Pair<MutableList<FontResource>?, Any?>
+                        if (i < matches.size) {
+                            val font = matches[i]
+                            val strategy = font.loadingStrategy()
+                            if (strategy != 0) {
+                                if (strategy == 1) {
+                                    val lock = cache.lock
+                                    val entry = synchronized(lock) {
+                                        val key = FontCache.Key(font, null)
+                                        var found = cache.resultCache.get(key)
+                                        if (found == null) {
+                                            found = cache.permanentCache.find(key)
+                                        }
+                                        found
+                                    }
+                                    val typeface: Any?
+                                    if (entry != null) {
+                                        typeface = entry.result
+                                    } else {
+                                        // runCatching turns any load failure into null.
+                                        // FontCache.put still receives that null, and the search
+                                        // moves on to the next font.
+                                        typeface = runCatching { fileLoader.load(font) }.getOrNull()
+                                        FontCache.put(cache, font, fileLoader, typeface)
+                                    }
+                                    if (typeface == null) {
+                                        i++
+                                        continue
+                                    }
+                                    val synthesized = TypefaceSynthesizer.synthesize(
+                                        request.synthesis,
+                                        typeface,
+                                        font,
+                                        request.weight,
+                                        request.style
+                                    )
+                                    pair = Pair(pending, synthesized)
+                                } else if (strategy == 2) {
+                                    val lock = cache.lock
+                                    val key = FontCache.Key(font, null)
+
+                                    val entry: FontCache.Entry?
+                                    synchronized(lock) {
+                                        var found = cache.resultCache.get(key)
+                                        if (found == null) {
+                                            found = cache.permanentCache.find(key)
+                                        }
+                                        entry = found
+                                    }
+                                    // Uncached fonts of this strategy go to pending and the search
+                                    // continues. A cached entry whose result is null is skipped
+                                    // like a failed load.
+                                    if (entry == null) {
+                                        if (pending == null) {
+                                            pending = mutableListOf(font)
+                                        } else {
+                                            pending.add(font)
+                                        }
+                                        i++
+                                        continue
+                                    }
+                                    val typeface = entry.result
+                                    if (typeface == null) {
+                                        i++
+                                        continue
+                                    }
+                                    val synthesized = TypefaceSynthesizer.synthesize(
+                                        request.synthesis,
+                                        typeface,
+                                        font,
+                                        request.weight,
+                                        request.style
+                                    )
+                                    pair = Pair(pending, synthesized)
+                                } else {
+                                    ArgumentErrors.raise(
+                                        font,
+                                        "Unknown font type "
+                                    )
+                                    return null
+                                }
+                            } else {
+                                val lock = cache.lock
+                                val entry = synchronized(lock) {
+                                    val key = FontCache.Key(font, null)
+                                    var found = cache.resultCache.get(key)
+                                    if (found == null) {
+                                        found = cache.permanentCache.find(key)
+                                    }
+                                    found
+                                }
+                                val loaded: Any?
+                                if (entry != null) {
+                                    loaded = entry.result
+                                } else {
+                                    // An exception from the file loader is replaced by the
+                                    // fallback typeface, and that fallback is what gets cached for
+                                    // this font.
+                                    loaded = try {
+                                        fileLoader.load(font)
+                                    } catch (e: Exception) {
+                                        fallback.invoke(request)
+                                    }
+                                    FontCache.put(cache, font, fileLoader, loaded)
+                                }
+                                // A cached or loaded null also falls back, so a strategy-0 font
+                                // always ends the search.
+                                val typeface = loaded ?: fallback.invoke(request)
+
+                                val synthesized = TypefaceSynthesizer.synthesize(
+                                    request.synthesis,
+                                    typeface,
+                                    font,
+                                    request.weight,
+                                    request.style
+                                )
+                                pair = Pair(pending, synthesized)
+                            }
+                        } else {
+                            // All matches are used up without a usable typeface, so the fallback
+                            // is used. Any fonts already queued in pending are still loaded.
+                            val typeface = fallback.invoke(request)
+                            pair = Pair(pending, typeface)
+                        }
+                        val pendingFonts = pair.first
+                        val typeface = pair.second
+                        // With nothing pending the result is final. Otherwise the typeface found
+                        // now is returned inside Loading as an interim result. The pending fonts,
+                        // all earlier in the order than the one used, are handed to a background
+                        // loader together with onAsyncCompletion.
+                        if (pendingFonts == null) {
+                            outcome = TypefaceOutcome.Ready(typeface, true)
+                            break
+                        }
+
+                        val loaderCache = asyncLoader.cache
+                        val asyncTypefaceLoader = AsyncTypefaceLoader(
+                            pendingFonts,
+                            typeface,
+                            request,
+                            loaderCache,
+                            onAsyncCompletion,
+                            fileLoader
+                        )
+                        Coroutines.launch(asyncLoader.scope, null, StartMode.UNDISPATCHED, LoadFontsTask(asyncTypefaceLoader, null), 1)
+                        outcome = TypefaceOutcome.Loading(asyncTypefaceLoader)
+                        break
+                    }
+                    result = outcome
+                } else {
+                    result = null
+                }
+                // result is null only when the family is not a FontResourceFamily, because every
+                // exit from the loop above sets an outcome.
+                if (result != null) {
+                    return result
+                }
+
+                val typefaces = resolver.platformResolver.typefaces
+                val requestedFamily = request.family
+                val style = request.style
+                val weight = request.weight
+
+                // A null family resolves like the system default. Any family type not handled here
+                // raises "Could not load font".
+                val typeface: Typeface? = if (requestedFamily == null || requestedFamily is SystemDefaultFamily) {
+                    typefaces.resolveDefault(weight, style)
+                } else if (requestedFamily is SystemNamedFamily) {
+                    typefaces.resolveNamed(requestedFamily, weight, style)
+                } else if (requestedFamily is PreloadedFamily) {
+                    requestedFamily.typefaceHolder.typeface
+                } else {
+                    StateErrors.raise("Could not load font")
+                    return null
+                }
+                return TypefaceOutcome.Ready(typeface, true)
+            }
+            6 -> {
+                val formState = first as PaymentFormState
+                val components = second as PaymentComponents
+                val error = input as CheckoutError
+                val onError = formState.onError
+                if (onError == null) {
+                    return Unit
+                }
+                // The !! makes a missing card component throw. When onError is absent, the method
+                // returns before this lookup.
+                val component = components.componentsByMethod[PaymentMethodName.Card]!!
+
+                (onError as Function2<Any?, Any?, Any?>).invoke(component as CardComponent, error)
+                return Unit
+            }
+            7 -> {
+                val tabs = first as List<*>
+                val tabType = second as NavigationTabType
+                val scope = input as DependencyScope
+                return NavigationTabsPresenter(scope, tabs, tabType)
+            }
+            8 -> {
+                val node = first as OffsetModifierNode
+                val item = second as PlacedItem
+                val scope = input as PlacedItem.Scope
+                val mirrored = node.followsLayoutDirection
+                val offsetX = node.offsetX
+                // When the node follows layout direction, placement goes through placeMirrored.
+                // Both offsets are converted to pixels against the scope on every placement.
+                if (mirrored) {
+                    PlacedItem.Scope.placeMirrored(
+                        scope,
+                        item,
+                        scope.toPixels(offsetX),
+                        scope.toPixels(node.offsetY)
+                    )
+                } else {
+                    scope.placeAt(item, scope.toPixels(offsetX), scope.toPixels(node.offsetY), 0.0f)
+                }
+                return Unit
+            }
+            9 -> {
+                val overallRating = first as ProductRatingDetail
+                val filteredRating = second as ProductRatingDetail
+                val header = input as ReviewListHeader
+                val id = header.id
+                val title = header.title
+                val subtitle = header.subtitle
+                val imageUrl = header.imageUrl
+                val description = header.description
+                val filters: List<ProductFilter> = header.filters
+                val sorting = header.sorting
+                val totalLabel = header.totalLabel
+                val query = header.query
+                // Copies every header field unchanged and replaces only the two ratings.
+                return ReviewListHeader(
+                    id,
+                    title,
+                    subtitle,
+                    imageUrl,
+                    description,
+                    filters,
+                    sorting,
+                    totalLabel,
+                    query,
+                    overallRating,
+                    filteredRating
+                )
+            }
+            10 -> {
+                val contentState = first as ContentStateHolder
+                val actions = second as ShelfActions
+                val listBuilder = input as LazyListBuilder
+                val items: List<ShelfItem> =
+                    (((contentState.value as LoadState.Success).data) as ShelfContent).items
+                listBuilder.addItems(
+                    items.size,
+                    null,
+                    ShelfItemKeys(
+                        ItemKeyFunction(4),
+                        items
+                    ),
+                    ListItemTypes(items, 4),
+                    ComposableBlock(-1942245546, ShelfItemContent(items, actions), true))
+                return Unit
+            }
+            11 -> {
+                val navigator = first as ScreenNavigator
+                val request = second as NavigationRequest
+                val activity = input as ComponentActivity
+                navigator.open(activity, request.destination)
+                return Unit
+            }
+            12 -> {
+                val viewModel = first as SearchViewModel
+                val category = second as SearchCollection.CategoryItem
+                input as SearchCollection.CategoryItem
+                // The captured category is sent; the incoming item is only type-checked.
+                viewModel.onEvent(SearchEvent.CategorySelected(category))
+                return Unit
+            }
+            13 -> {
+                val firstAction = first as Function1<Any?, Any?>
+                val secondAction = second as Function1<Any?, Any?>
+                // Both actions receive the same input, in order. If the first throws, the second
+                // does not run.
+                firstAction.invoke(input)
+                secondAction.invoke(input)
+                return Unit
+            }
+            14 -> {
+                val shape = first as OutlineShape
+                val style = second as BorderStyle.Params
+                val drawScope = input as DrawCacheHost
+                // The outline is rebuilt from the target's current size and layout direction each
+                // time this runs.
+                val outline = shape.createOutline(
+                    drawScope.target.currentSize(),
+                    drawScope.target.layoutDirection,
+                    drawScope
+                )
+                val drawer = OutlineDrawer(
+                    9,
+                    outline,
+                    style
+                )
+                return drawScope.drawWith(
+                    DrawBlock(drawer, 5)
+                )
+            }
+            else -> {
+                val snapshot = first as LayerHolder.Snapshot
+                val flags = (second as ShadowModifier).layerFlags
+                val drawTarget = input as LayerDrawTarget
+                val source = snapshot.value as ShadowSource
+                val shadows = source.current()
+                val base = shadows?.base
+                // Bits 1, 2 and 4 of the mask enable the primary, secondary and tertiary layers.
+                // Enabled layers are folded in that order onto the base, and a disabled layer is
+                // passed on as null. With mask 5, base is combined with primary, then with
+                // tertiary, and secondary contributes nothing.
+                var primary = if ((1 and (flags as LayerFlags).mask()) != 0) source.current()?.primary else null
+                if (base != null) {
+                    primary = base.combine(primary)
+                }
+                var secondary = if ((2 and (flags as LayerFlags).mask()) != 0) source.current()?.secondary else null
+                if (primary != null) {
+                    secondary = primary.combine(secondary)
+                }
+                val tertiary = if ((((flags as LayerFlags).mask()) and 4) != 0) source.current()?.tertiary else null
+                // If no earlier layer exists, tertiary alone is recorded, and it may be null.
+                val combined = if (secondary != null) secondary.combine(tertiary) else tertiary
+                val ref = Ref.a()
+                // The new recording replaces whatever handle the draw target held before.
+                drawTarget.drawHandle = drawTarget.recorder.record(
+                    LayerDrawCallback(
+                        ref,
+                        snapshot,
+                        combined,
+                        8
+                    )
+                )
+                return Unit
+            }
+        }
+    }
+}

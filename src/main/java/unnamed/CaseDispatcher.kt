@@ -1,0 +1,517 @@
+package unnamed
+
+import androidx.lifecycle.viewmodel.CreationExtras
+import com.google.android.gms.maps.model.Marker
+import cz.ixlatia.domain.repository.hasValue
+import kmp.shared.domain.bridge.brand.model.BrandTile
+import kmp.shared.domain.bridge.search.model.NavigationTabItem
+
+/**
+ * A single function object whose behaviour is chosen by selector. Selectors 1 and 19 share one
+ * branch, and any selector outside 0..28, including negatives, falls through to
+ * restoreAnnotationRange.
+ */
+class CaseDispatcher(
+    @JvmField val selector: Int,
+) : (Any?) -> Any? {
+    /**
+     * Each branch casts its argument to the type it needs. A value of the wrong type throws
+     * ClassCastException, and branches that return Unit give Unit to the caller.
+     */
+    override fun invoke(o: Any?): Any? = when (selector) {
+        0 -> registerThemeDefinitions(o)
+        1 -> consumePickImage(o)
+        2 -> registerFetcherDefinitions(o)
+        3 -> addBuilderContent(o)
+        4 -> brandIdOf(o)
+        5 -> clearCache(o)
+        6 -> fadeThroughTransition(o)
+        7 -> half(o)
+        8 -> appendPlaceholder(o)
+        9 -> consumePlanAction(o)
+        10 -> consumeFormEvent(o)
+        11 -> inputText(o)
+        12 -> registerSharedService(o)
+        13 -> fadeOutTransition(o)
+        14 -> rejectText(o)
+        15 -> createClearEntryViewModel(o)
+        16 -> tabIdOf(o)
+        17 -> createScanViewModel(o)
+        18 -> addSheet(o)
+        19 -> consumePickImage(o)
+        20 -> consumeMarker(o)
+        21 -> createCalendarTileViewModel(o)
+        22 -> registerAddressDefinitions(o)
+        23 -> switchOff(o)
+        24 -> createSimilarImagesViewModel(o)
+        25 -> configureRotationKeyframes(o)
+        26 -> clearFormFlag(o)
+        27 -> checkResult(o)
+        28 -> registerActionDefinitions(o)
+        else -> restoreAnnotationRange(o)
+    }
+
+    // ArgumentRegistry → theme definitions
+    private fun registerThemeDefinitions(value: Any?): Unit {
+        val registry: ArgumentRegistry = value as ArgumentRegistry
+        val colorThemeProviderFactory = ThemeModule.ColorThemeProviderFactory()
+        val rootQualifier: ScopeQualifier = CoreQualifiers.root
+        val kind: BindingKind = BindingKind.Factory
+        val lookup: ClassLookup = ClassLookups.instance
+        // Each implementation is created as a Factory in the root scope. The call below then
+        // attaches the interface class to the same handle, so a lookup by either type reaches this
+        // definition.
+        val colorThemeProvider: ProviderHandle = DispatchAdapter3.createWith(DefinitionSpec(rootQualifier, lookup.kotlinClassOf(ColorThemeProvider::class.java), null, colorThemeProviderFactory, kind, emptyList()), registry)
+        SharedUtils.registerSerializer(
+            BoundDefinition(
+                registry,
+                colorThemeProvider,
+            ),
+            lookup.kotlinClassOf(ThemeProvider2::class.java),
+        )
+        val fontScaleSettingsFactory = ThemeModule.FontScaleSettingsFactory()
+        val fontScaleSettings: ProviderHandle = DispatchAdapter3.createWith(DefinitionSpec(rootQualifier, lookup.kotlinClassOf(FontScaleSettingsImpl::class.java), null, fontScaleSettingsFactory, kind, emptyList()), registry)
+        SharedUtils.registerSerializer(
+            BoundDefinition(
+                registry,
+                fontScaleSettings,
+            ),
+            lookup.kotlinClassOf(FontScaleSettings::class.java),
+        )
+        val themeUpdaterFactory = ThemeModule.ThemeUpdaterFactory()
+        val themeUpdater: ProviderHandle = DispatchAdapter3.createWith(DefinitionSpec(rootQualifier, lookup.kotlinClassOf(ThemeUpdaterImpl::class.java), null, themeUpdaterFactory, kind, emptyList()), registry)
+        SharedUtils.registerSerializer(
+            BoundDefinition(
+                registry,
+                themeUpdater,
+            ),
+            lookup.kotlinClassOf(ThemeUpdater::class.java),
+        )
+    }
+
+    // UiAction.PickImage → Unit
+    private fun consumePickImage(value: Any?): Unit {
+        // The nullable cast lets null through. Any other type throws ClassCastException.
+        val action: UiAction.PickImage? = value as UiAction.PickImage?
+    }
+
+    // ArgumentRegistry → fetcher definitions
+    private fun registerFetcherDefinitions(value: Any?): Unit {
+        val registry: ArgumentRegistry = value as ArgumentRegistry
+        val sourceFactory = FetcherModule.DelegatingSource6Factory()
+        val rootQualifier: ScopeQualifier = CoreQualifiers.root
+        val kind: BindingKind = BindingKind.Factory
+        val lookup: ClassLookup = ClassLookups.instance
+        val source: ProviderHandle = DispatchAdapter3.createWith(DefinitionSpec(rootQualifier, lookup.kotlinClassOf(DelegatingSource6::class.java), null, sourceFactory, kind, emptyList()), registry)
+        SharedUtils.registerSerializer(
+            BoundDefinition(
+                registry,
+                source,
+            ),
+            lookup.kotlinClassOf(AmountFetcher::class.java),
+        )
+        val historyFactory = FetcherModule.HistoryRepositoryAdapterFactory()
+        val history: ProviderHandle = DispatchAdapter3.createWith(DefinitionSpec(rootQualifier, lookup.kotlinClassOf(HistoryRepositoryAdapter::class.java), null, historyFactory, kind, emptyList()), registry)
+        SharedUtils.registerSerializer(
+            BoundDefinition(
+                registry,
+                history,
+            ),
+            lookup.kotlinClassOf(SuspendingKeyValueStore::class.java),
+        )
+        val delayFactory = FetcherModule.DelegatingDelayFactory()
+        val delay: ProviderHandle = DispatchAdapter3.createWith(DefinitionSpec(rootQualifier, lookup.kotlinClassOf(DelegatingDelay::class.java), null, delayFactory, kind, emptyList()), registry)
+        SharedUtils.registerSerializer(
+            BoundDefinition(
+                registry,
+                delay,
+            ),
+            lookup.kotlinClassOf(DelaySource::class.java),
+        )
+        val fetcher6Factory = FetcherModule.DelegatingFetcher6Factory()
+        val fetcher6: ProviderHandle = DispatchAdapter3.createWith(DefinitionSpec(rootQualifier, lookup.kotlinClassOf(DelegatingFetcher6::class.java), null, fetcher6Factory, kind, emptyList()), registry)
+        SharedUtils.registerSerializer(
+            BoundDefinition(
+                registry,
+                fetcher6,
+            ),
+            lookup.kotlinClassOf(Fetcher6::class.java),
+        )
+        val loaderFactory = FetcherModule.ForwardingLoaderFactory()
+        val loader: ProviderHandle = DispatchAdapter3.createWith(DefinitionSpec(rootQualifier, lookup.kotlinClassOf(ForwardingLoader::class.java), null, loaderFactory, kind, emptyList()), registry)
+        SharedUtils.registerSerializer(
+            BoundDefinition(
+                registry,
+                loader,
+            ),
+            lookup.kotlinClassOf(ValueFetcher::class.java),
+        )
+        val delay2Factory = FetcherModule.DelegatingDelay2Factory()
+        val delay2: ProviderHandle = DispatchAdapter3.createWith(DefinitionSpec(rootQualifier, lookup.kotlinClassOf(DelegatingDelay2::class.java), null, delay2Factory, kind, emptyList()), registry)
+        SharedUtils.registerSerializer(
+            BoundDefinition(
+                registry,
+                delay2,
+            ),
+            lookup.kotlinClassOf(DelaySource2::class.java),
+        )
+        val asyncLookupFactory = FetcherModule.AsyncLookupImplFactory()
+        val asyncLookup: ProviderHandle = DispatchAdapter3.createWith(DefinitionSpec(rootQualifier, lookup.kotlinClassOf(AsyncLookupImpl::class.java), null, asyncLookupFactory, kind, emptyList()), registry)
+        SharedUtils.registerSerializer(
+            BoundDefinition(
+                registry,
+                asyncLookup,
+            ),
+            lookup.kotlinClassOf(AsyncLookup::class.java),
+        )
+        val interceptorFactory = FetcherModule.DelegatingInterceptorFactory()
+        val interceptor: ProviderHandle = DispatchAdapter3.createWith(DefinitionSpec(rootQualifier, lookup.kotlinClassOf(DelegatingInterceptor::class.java), null, interceptorFactory, kind, emptyList()), registry)
+        SharedUtils.registerSerializer(
+            BoundDefinition(
+                registry,
+                interceptor,
+            ),
+            lookup.kotlinClassOf(RequestInterceptor::class.java),
+        )
+        val fetcher7Factory = FetcherModule.DelegatingFetcher7Factory()
+        val fetcher7: ProviderHandle = DispatchAdapter3.createWith(DefinitionSpec(rootQualifier, lookup.kotlinClassOf(DelegatingFetcher7::class.java), null, fetcher7Factory, kind, emptyList()), registry)
+        SharedUtils.registerSerializer(
+            BoundDefinition(
+                registry,
+                fetcher7,
+            ),
+            lookup.kotlinClassOf(ResultCallback7::class.java),
+        )
+        val loader2Factory = FetcherModule.DelegatingLoader2Factory()
+        val loader2: ProviderHandle = DispatchAdapter3.createWith(DefinitionSpec(rootQualifier, lookup.kotlinClassOf(DelegatingLoader2::class.java), null, loader2Factory, kind, emptyList()), registry)
+        SharedUtils.registerSerializer(
+            BoundDefinition(
+                registry,
+                loader2,
+            ),
+            lookup.kotlinClassOf(Loader2::class.java),
+        )
+        val fetcherFactory = FetcherModule.DelegatingFetcherFactory()
+        val fetcher: ProviderHandle = DispatchAdapter3.createWith(DefinitionSpec(rootQualifier, lookup.kotlinClassOf(DelegatingFetcher::class.java), null, fetcherFactory, kind, emptyList()), registry)
+        SharedUtils.registerSerializer(
+            BoundDefinition(
+                registry,
+                fetcher,
+            ),
+            lookup.kotlinClassOf(SuspendHandler3::class.java),
+        )
+    }
+
+    // ContentBuilder2 → Unit
+    private fun addBuilderContent(value: Any?): Unit {
+        val builder: ContentBuilder2 = value as ContentBuilder2
+        BuilderExtensions.addContent(builder)
+    }
+
+    // BrandTile → brand id
+    private fun brandIdOf(value: Any?): Any? {
+        val tile: BrandTile = value as BrandTile
+        return tile.brandId
+    }
+
+    // DbConnection → number of deleted rows
+    private fun clearCache(value: Any?): Any? {
+        val connection: DbConnection = value as DbConnection
+        // Deletes every row of cache_items, with no condition.
+        val statement: DbStatement = connection.prepare("DELETE FROM cache_items")
+        val changedRows: Int
+        try {
+            statement.step()
+            // Read from the connection right after step and before close, so the count belongs to
+            // this DELETE. On an empty table it is 0.
+            changedRows = DbUtils.changedRowCount(connection)
+        } finally {
+            // Runs even when step throws. The exception then propagates and no count is returned.
+            statement.close()
+        }
+        return changedRows
+    }
+
+    // ContentTransitionScope → fade in together with fade out
+    private fun fadeThroughTransition(value: Any?): Any? {
+        value as ContentTransitionScope
+        // The fade-in and fade-out both last 300 ms and run together.
+        return ContentTransitions.combine(
+            FadeTransitions.fadeInWithDefaults(AnimationSpecs.tweenWithDefaults(300, 0, null, 6), 2),
+            FadeTransitions.fadeOutWithDefaults(AnimationSpecs.tweenWithDefaults(300, 0, null, 6), 2),
+        )
+    }
+
+    // Int → half of it
+    private fun half(value: Any?): Any? {
+        // Integer division truncates toward zero: 7 gives 3, and -7 gives -3.
+        return (value as Int) / 2
+    }
+
+    // List → list with a trailing placeholder row
+    private fun appendPlaceholder(value: Any?): Any? {
+        val list: List<*> = value as List<*>
+        // Returns a new list with the placeholder last, so an empty list becomes just
+        // [Placeholder]. The argument is not modified.
+        return list + ListRow.Placeholder
+    }
+
+    // PlanUiAction.PlanWithDetails → Unit
+    private fun consumePlanAction(value: Any?): Unit {
+        // The cast is the only effect: null or another type throws.
+        value as PlanUiAction.PlanWithDetails
+    }
+
+    // FormEvent → Unit
+    private fun consumeFormEvent(value: Any?): Unit {
+        // Only the type is checked: null or another type throws.
+        value as FormEvent
+    }
+
+    // InputValue.Raw → String
+    private fun inputText(value: Any?): Any? {
+        val input: InputValue.Raw = value as InputValue.Raw
+        // Converts content with toString, so a non-String content arrives as its string form.
+        return input.content.toString()
+    }
+
+    // ArgumentRegistry → shared service singleton
+    private fun registerSharedService(value: Any?): Unit {
+        val registry: ArgumentRegistry = value as ArgumentRegistry
+        val serviceFactory = SingletonFactories(5)
+        val rootQualifier: ScopeQualifier = CoreQualifiers.root
+        // This is a Singleton, unlike the Factory bindings registered by the other cases.
+        val kind: BindingKind = BindingKind.Singleton
+        SingletonRegistrations.register(DefinitionSpec(rootQualifier, ClassLookups.instance.kotlinClassOf(SharedService::class.java), null, serviceFactory, kind, emptyList()), registry)
+    }
+
+    // ContentTransitionScope → fade out
+    private fun fadeOutTransition(value: Any?): Any? {
+        // A null scope is accepted, and the scope does not affect the result.
+        val scope: ContentTransitionScope? = value as ContentTransitionScope?
+        return FadeTransitions.fadeOutWithDefaults(AnimationSpecs.tweenWithDefaults(700, 0, null, 6), 2)
+    }
+
+    // String → false
+    private fun rejectText(value: Any?): Any? {
+        val text: String? = value as String?
+        val matcher: TextMatcher = TextMatcher.standard
+        // The result is always false for any String or null. A value of another type throws on the
+        // cast above.
+        return false
+    }
+
+    // CreationExtras → view model kept by the fragment navigator
+    private fun createClearEntryViewModel(value: Any?): Any? {
+        // The extras are only checked for type and are not passed on.
+        value as CreationExtras
+        return androidx.navigation.fragment.b.a()
+    }
+
+    // NavigationTabItem → tab id
+    private fun tabIdOf(value: Any?): Any? {
+        val item: NavigationTabItem = value as NavigationTabItem
+        return item.id
+    }
+
+    // ViewModelDependencies → ScanViewModel
+    private fun createScanViewModel(value: Any?): Any? {
+        val dependencies: ViewModelDependencies = value as ViewModelDependencies
+        return ScanViewModel(dependencies)
+    }
+
+    // ContentBuilder2 → Unit
+    private fun addSheet(value: Any?): Unit {
+        val builder: ContentBuilder2 = value as ContentBuilder2
+        SheetController.addSheet(builder)
+    }
+
+    // Marker → Unit
+    private fun consumeMarker(value: Any?): Unit {
+        // Only the type is checked: null or another type throws.
+        value as Marker
+    }
+
+    // CreationExtras → MarketingCalendarTileViewModel
+    private fun createCalendarTileViewModel(value: Any?): Any? {
+        val extras: CreationExtras = value as CreationExtras
+        return MarketingCalendarTileViewModel(androidx.lifecycle.a0.a(extras))
+    }
+
+    // ArgumentRegistry → address definitions
+    private fun registerAddressDefinitions(value: Any?): Unit {
+        val registry: ArgumentRegistry = value as ArgumentRegistry
+        val listConfigFactory = AddressModule.ListConfigFactory()
+        val rootQualifier: ScopeQualifier = CoreQualifiers.root
+        val kind: BindingKind = BindingKind.Factory
+        val lookup: ClassLookup = ClassLookups.instance
+        // The first two definitions go straight into the registry with no second type attached.
+        // The view model goes through registerFactory instead.
+        val listConfig = DefinitionSpec(rootQualifier, lookup.kotlinClassOf(ListConfig::class.java), null, listConfigFactory, kind, emptyList())
+        registry.registerEntry(ProviderHandle(listConfig))
+        val detailsFactory = AddressModule.AddressDetailsProviderFactory()
+        val details = DefinitionSpec(rootQualifier, lookup.kotlinClassOf(AddressDetailsProvider::class.java), null, detailsFactory, kind, emptyList())
+        registry.registerEntry(ProviderHandle(details))
+        val cancellationFactory = AddressModule.OrderCancellationViewModelFactory()
+        BuilderUtils2.registerFactory(DefinitionSpec(rootQualifier, lookup.kotlinClassOf(OrderCancellationViewModel::class.java), null, cancellationFactory, kind, emptyList()), registry)
+    }
+
+    // ToggleState → switched off
+    private fun switchOff(value: Any?): Unit {
+        val toggle: ToggleState = value as ToggleState
+        // Writes only when the toggle is on, so calling it on an off toggle leaves it untouched.
+        if (toggle.isOn()) {
+            toggle.setOn(false)
+        }
+    }
+
+    // ViewModelDependencies → SimilarImagesViewModel
+    private fun createSimilarImagesViewModel(value: Any?): Any? {
+        val dependencies: ViewModelDependencies = value as ViewModelDependencies
+        return SimilarImagesViewModel(dependencies)
+    }
+
+    // Full turn in quarter steps: each quarter rotates for 300 ms, then holds for 1200 ms
+    private fun configureRotationKeyframes(value: Any?): Unit {
+        // Total length is 6000 ms, split into four 1500 ms quarters. Each quarter is a 300 ms turn
+        // and a 1200 ms hold: 0→300 turns to 90°, 300→1500 holds, 1500→1800 turns to 180°, and so
+        // on up to 360° at 4800, held to 6000.
+        val builder: KeyframeTimeline.Builder = value as KeyframeTimeline.Builder
+        builder.durationMillis = 6000
+        val quarterTurn: Float = 90.0f
+        // Only this first keyframe sets an easing. The keyframes after it keep the builder's
+        // default.
+        builder.at(300, quarterTurn).easing = Easings.standard
+        // Repeats the previous angle so the value stays still between the two times. Dropping a
+        // hold keyframe turns the pause into a slow rotation.
+        builder.at(1500, quarterTurn)
+        val halfTurn: Float = 180.0f
+        builder.at(1800, halfTurn)
+        builder.at(3000, halfTurn)
+        val threeQuarterTurn: Float = 270.0f
+        builder.at(3300, threeQuarterTurn)
+        builder.at(4500, threeQuarterTurn)
+        val fullTurn: Float = 360.0f
+        builder.at(4800, fullTurn)
+        builder.at(6000, fullTurn)
+    }
+
+    // FormState → copy with the trailing flag cleared
+    private fun clearFormFlag(value: Any?): Any? {
+        val state: FormState = value as FormState
+        // Only the flag argument is given a value, false here. All other arguments are passed as
+        // shown.
+        return FormState.copyWith(state, null, null, null, null, null, null, null, false, 31)
+    }
+
+    // RepositoryResult → check result
+    private fun checkResult(value: Any?): Any? {
+        return hasValue(value as RepositoryResult)
+    }
+
+    // ArgumentRegistry → action definitions
+    private fun registerActionDefinitions(value: Any?): Unit {
+        val registry: ArgumentRegistry = value as ArgumentRegistry
+        val callbackFactory = ActionModule.LongSuspendCallback2Factory()
+        val rootQualifier: ScopeQualifier = CoreQualifiers.root
+        val kind: BindingKind = BindingKind.Factory
+        val lookup: ClassLookup = ClassLookups.instance
+        val callback: ProviderHandle = DispatchAdapter3.createWith(DefinitionSpec(rootQualifier, lookup.kotlinClassOf(LongSuspendCallback2Impl::class.java), null, callbackFactory, kind, emptyList()), registry)
+        SharedUtils.registerSerializer(
+            BoundDefinition(
+                registry,
+                callback,
+            ),
+            lookup.kotlinClassOf(LongSuspendCallback2::class.java),
+        )
+        val sourceFactory = ActionModule.DelegatingSource8Factory()
+        val source: ProviderHandle = DispatchAdapter3.createWith(DefinitionSpec(rootQualifier, lookup.kotlinClassOf(DelegatingSource8::class.java), null, sourceFactory, kind, emptyList()), registry)
+        SharedUtils.registerSerializer(
+            BoundDefinition(
+                registry,
+                source,
+            ),
+            lookup.kotlinClassOf(Source8::class.java),
+        )
+        val repositoryFactory = ActionModule.ForwardingRepositoryFactory()
+        val repository: ProviderHandle = DispatchAdapter3.createWith(DefinitionSpec(rootQualifier, lookup.kotlinClassOf(ForwardingRepository::class.java), null, repositoryFactory, kind, emptyList()), registry)
+        SharedUtils.registerSerializer(
+            BoundDefinition(
+                registry,
+                repository,
+            ),
+            lookup.kotlinClassOf(SuspendActionHandler::class.java),
+        )
+        val writerFactory = ActionModule.ByteDataWriterFactory()
+        val writer: ProviderHandle = DispatchAdapter3.createWith(DefinitionSpec(rootQualifier, lookup.kotlinClassOf(ByteDataWriterImpl::class.java), null, writerFactory, kind, emptyList()), registry)
+        SharedUtils.registerSerializer(
+            BoundDefinition(
+                registry,
+                writer,
+            ),
+            lookup.kotlinClassOf(ByteDataWriter::class.java),
+        )
+    }
+
+    // Restores a saved annotation range: [kind, item, start, end, tag]
+    private fun restoreAnnotationRange(value: Any?): Any? {
+        // Expects exactly this layout: [kind, saved item, start, end, tag]. A list shorter than
+        // five throws IndexOutOfBoundsException, and a null at index 0, 2, 3 or 4 throws
+        // NullPointerException.
+        val values: List<*> = value as List<*>
+        val kind: AnnotationKind? = values[0] as AnnotationKind?
+        kind!!
+        val start: Int = (values[2] as Int?)!!
+        val end: Int = (values[3] as Int?)!!
+        val tag: String = (values[4] as String?)!!
+        // Used as an expression, this when must cover every AnnotationKind. A new kind needs its
+        // own branch and saver here.
+        return when (kind) {
+            AnnotationKind.Paragraph -> {
+                val saved = values[1]
+                val saver: RestoringSaver = TextSavers.paragraphStyle
+                // Both false and null count as no saved item: restore is never called for them,
+                // and the !! below then throws. Any other value must be what this saver produces.
+                val item = if (saved != false && saved != null) saver.restore.invoke(saved) as ParagraphFormat? else null
+                AnnotatedText.Range(tag, start, end, item!!)
+            }
+            AnnotationKind.Span -> {
+                val saved = values[1]
+                val saver: RestoringSaver = TextSavers.spanStyle
+                val item = if (saved != false && saved != null) saver.restore.invoke(saved) as SpanFormat? else null
+                AnnotatedText.Range(tag, start, end, item!!)
+            }
+            AnnotationKind.VerbatimTts -> {
+                val saved = values[1]
+                val saver: RestoringSaver = TextSavers.verbatimTts
+                val item = if (saved != false && saved != null) saver.restore.invoke(saved) as TtsAnnotation? else null
+                AnnotatedText.Range(tag, start, end, item!!)
+            }
+            AnnotationKind.Url -> {
+                val saved = values[1]
+                val saver: RestoringSaver = TextSavers.url
+                val item = if (saved != false && saved != null) saver.restore.invoke(saved) as UrlTag? else null
+                AnnotatedText.Range(tag, start, end, item!!)
+            }
+            AnnotationKind.Link -> {
+                val saved = values[1]
+                val saver: RestoringSaver = TextSavers.link
+                val item = if (saved != false && saved != null) saver.restore.invoke(saved) as LinkTag.Url? else null
+                AnnotatedText.Range(tag, start, end, item!!)
+            }
+            AnnotationKind.Clickable -> {
+                val saved = values[1]
+                val saver: RestoringSaver = TextSavers.clickable
+                val item = if (saved != false && saved != null) saver.restore.invoke(saved) as LinkTag.Clickable? else null
+                AnnotatedText.Range(tag, start, end, item!!)
+            }
+            AnnotationKind.String -> {
+                // The String kind keeps the plain text at index 1 with no saver, so that slot must
+                // hold a non-null String.
+                val text: String? = values[1] as String?
+                text!!
+                AnnotatedText.Range(tag, start, end, StringTag(text))
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+suspend fun CategoryAdBannersClickCoroutine(uiModel: AdBannersInteractor) {
+    // Sends OnAppeared on every call; no click action is sent here.
+    uiModel.handleAction(BannerAction.OnAppeared)
+}

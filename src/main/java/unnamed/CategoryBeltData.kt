@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Equality and hashing cover both the category and its product ids.
+ */
+data class CategoryBeltData(
+    val categoryBase: CategoryBase,
+    val productIdsWrapper: CategoryProductIdsWrapper
+)

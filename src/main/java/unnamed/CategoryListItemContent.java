@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+/**
+ * Lazy-list item content that draws the item at the given index through renderCategory.
+ */
+public final class CategoryListItemContent implements QuadFunction {
+   public final List items;
+
+   public CategoryListItemContent(List items) {
+      this.items = items;
+   }
+
+   @Override
+   public final Object invoke2(Object scope, Object indexValue, Object composerValue, Object changedValue) {
+      ComposeReceiver itemScope = (ComposeReceiver)scope;
+      int index = ((Number)indexValue).intValue();
+      androidx.compose.runtime.a composer = (androidx.compose.runtime.a)composerValue;
+      int changed = ((Number)changedValue).intValue();
+      int flags;
+      if ((changed & 6) == 0) {
+         if (composer.q(itemScope)) {
+            flags = 4;
+         } else {
+            flags = 2;
+         }
+
+         flags = changed | flags;
+      } else {
+         flags = changed;
+      }
+
+      if ((changed & 48) == 0) {
+         // Index bits: 32 if the index changed, 16 if not.
+         if (composer.u(index)) {
+            flags |= 32;
+         } else {
+            flags |= 16;
+         }
+      }
+
+      // Skipped only when the scope and the index both report unchanged.
+      if (composer.C(flags & 1, (flags & 147) != 146)) {
+         BaseUiModel item = (BaseUiModel)this.items.get(index);
+         composer.r(-297844698);
+         // 48 marks the modifier as unchanged, because it is always the Companion.
+         CategoryContentKt.renderCategory(item, Modifier2.Companion.INSTANCE, composer, 48, 0);
+         composer.o();
+      } else {
+         composer.n();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

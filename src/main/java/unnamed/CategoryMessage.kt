@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Every field may be null.
+ */
+data class CategoryMessage(
+    val message: String?,
+    val title: String?,
+    val buttonOKLabel: String?,
+)

@@ -1,0 +1,11 @@
+package unnamed
+
+class CategoryObserveBlock(
+    private val viewModel: CategoryViewModel
+) {
+    suspend fun invokeSuspend() {
+        // collect suspends until the flow completes and passes each emission to
+        // StateListCollector.
+        viewModel.categoryStateHolder.observeCategory(viewModel.categoryId, viewModel.categorySlug).collect(StateListCollector(viewModel))
+    }
+}

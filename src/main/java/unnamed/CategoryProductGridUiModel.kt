@@ -1,0 +1,93 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import kmp.shared.domain.bridge.cart.model.CartSource
+import kmp.shared.domain.bridge.filter.model.FilterSelectedOption
+import kmp.shared.domain.bridge.sort.model.Sort
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import org.koin.core.component.inject
+
+class CategoryProductGridUiModel(
+    val parentId: Long?,
+    val categorySlug: String,
+    private val cartSource: CartSource?,
+    private val sortState: MutableValue<Sort>,
+    private val filtersFlow: CustomTypeValue<List<FilterSelectedOption>>,
+    private val sessionParams: ScreenId,
+    scope: CoroutineScope
+) : BaseViewModel3(scope) {
+    private var started = false
+
+    private val viewModel: SessionStore by inject()
+
+    val loading = mutableStateOf(true)
+    private val itemsFlow = Helpers2.toNullableHolder(emptyList<GridProductCardItemUiModel>())
+    val selectedItem = mutableStateOf<CategoryBase?>(null)
+    val selectedOptions = mutableStateOf<List<FilterSelectedOption>>(emptyList())
+
+    @Composable
+    override fun buildState(): UiState {
+        val items by itemsFlow.collectAsState()
+        // The list model is recreated whenever the selected filter ids change
+        val model = key(selectedOptions.value.extractIds().joinToString(",")) {
+            // Scoped to this key block, so coroutines of the previous list model are cancelled
+            // when the filter ids change.
+            val coroutineScope = rememberCoroutineScope()
+            remember(selectedOptions.value.extractIds().joinToString(",")) {
+                ProductListCartViewModel(
+                    categorySlug = categorySlug,
+                    categoryId = parentId,
+                    allSelectedQueryIds = selectedOptions.value,
+                    cartSource = cartSource,
+                    eventSource = MetricEventDto.EventSource.SourceType.CATEGORY,
+                    analyticsId = "300109070",
+                    sessionParams = sessionParams,
+                    scope = coroutineScope
+                )
+            }
+        }
+        // Restarts the effect each time a new list model replaces the old one.
+        LaunchedEffect(model.uiState) {
+            ProductUiStateEffect(model, this@CategoryProductGridUiModel)
+        }
+        val title = selectedItem.value?.title.orEmpty()
+        return UiState(loading.value, CategoryGridState(title, model), items)
+    }
+
+    override suspend fun handleEvent(event: UiEvent6) {
+        when (event as ScreenEvent) {
+            ScreenEvent.OnAppeared -> {
+                // Only the first appearance starts loading; a repeat would add a second collector
+                // writing into itemsFlow.
+                if (started) return
+                started = true
+
+                val flow = combine(
+                    filtersFlow, sortState
+                ) { filters, sort ->
+                    val slug = if (parentId != null) categorySlug else null
+                    // The slug is sent only for a subcategory with parentId set; take(1) keeps at
+                    // most one query from it.
+                    val slugQuery = slug.toNullableStringQuery().take(1)
+                    filters.toQuery() + sort.toQueries() + slugQuery
+                }
+                flow.map { query -> viewModel.loadItems(query) }
+                    .collect { loaded ->
+                        itemsFlow.value = loaded
+                        // Loading turns false after the first result and never returns to true on
+                        // later filter or sort changes.
+                        loading.value = false
+                    }
+            }
+        }
+    }
+}

@@ -1,0 +1,134 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableStateOf
+import kmp.shared.domain.bridge.cart.model.CartSource
+import kmp.shared.domain.bridge.category.model.CategoryComponent
+import kmp.shared.domain.bridge.filter.model.FilterSelectedOption
+import kmp.shared.domain.bridge.search.model.FilterParams
+import kmp.shared.domain.bridge.search.model.MenuClickTarget
+import kmp.shared.domain.bridge.search.model.MenuClickType
+import kmp.shared.domain.bridge.sort.model.Sort
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import org.koin.core.component.inject
+
+class CategoryProductsViewModel(
+    private val categoryId: Long?,
+    private val subcategoryId: Long?,
+    private val query: String,
+    initialProducts: List<CategoryComponent>,
+    private val cartSource: CartSource?,
+    private val sortOption: MutableValue<Sort?>,
+    private val selectedFilters: ComposeModifier<List<FilterSelectedOption>>,
+    private val loadedCategories: MutableValue<List<CategoryBase>>,
+    private val selectedTab: MutableValue<CategoryBase?>,
+    private val isLoading: MutableValue<Boolean>,
+    private val filterParams: z0f<FilterParams>,
+    private val tabsConfig: ScreenId,
+    coroutineScope: CoroutineScope
+) : BaseViewModel3<UiEvent6, UiCommand33, ContentScreenEvent27, ContentScreenEvent26, SwipeableTabsScreenIntent.TabsTab>(
+    coroutineScope
+) {
+
+    /**
+     * Services
+     */
+    private val productService by inject<ProductService>()
+    private val categoryStructureLoader by inject<StructureProvider>()
+    private val productsRepository by inject<FilterSelectionStore>()
+
+    private val analyticsTracker by inject<TrackingEvents2>()
+    private var categoriesLoaded = false
+    private val menuItemMapper by inject<CategoryItemsBuilder>()
+
+    private val tabItems = MutableStateFlow<List<TabsBase<SwipeableTabsScreenIntent.TabsTab>>>(listOf())
+
+    private val isRefreshing = mutableStateOf(false)
+
+    // Products per category id; the null key holds the initial products
+    private val productsByCategory =
+        mutableStateOf(mapOf<Long?, List<CategoryComponent>>(null to initialProducts))
+
+    override suspend fun handleUiAction(action: UiEvent6): Unit = when (action) {
+        UiEvent6.OnAppeared -> {
+            // OnAppeared can arrive more than once. The flag lets only the first one start
+            // observing categories.
+            if (categoriesLoaded) return
+            categoriesLoaded = true
+            // collect suspends this handler for as long as the flow emits, so nothing after it
+            // runs until the flow completes.
+            productsRepository.observeCategories(
+                categoryId = categoryId,
+                query = query,
+            ).collect(ProductsCollector(this))
+
+        }
+
+        is UiEvent6.OnTabSelected -> {
+            // This also switches the product list uiState shows, since it looks up products by the
+            // selected tab's id.
+            selectedTab.value = action.tab
+            // The title is null when no tab is selected.
+            analyticsTracker.trackMenuClick(
+                MenuClickTarget.SHORTENED_CATEGORY,
+                MenuClickType.CATEGORY_TAB,
+                action.tab?.title
+            )
+        }
+    }
+
+    /**
+     * A failure is logged and gives an empty list, so callers cannot tell failure from a category
+     * with no components. The parameter hides the categoryId property.
+     */
+    suspend fun loadCategoryComponents(categoryId: Long): List<CategoryComponent> {
+        val result = categoryStructureLoader.loadStructure(
+            categoryId,
+            subcategoryId,
+            query
+        )
+        if (result is Outcome.Failure) {
+            Logger7.error(result.error.message(), null)
+        }
+        val structure = result.getOrNull()
+        return structure?.components ?: listOf()
+    }
+
+    @Composable
+    override fun uiState(): UiStateHolder.UiState {
+        val tabs = loadedCategories.collectAsState().value
+        val currentTab = selectedTab.collectAsState().value
+        val productsMap = productsByCategory.value
+            .mapValues { (categoryId, products) ->
+                key(categoryId) {
+                    menuItemMapper(
+                        components = products,
+                        keyword = this.categoryId,
+                        subcategoryId = this.subcategoryId,
+                        screen = ItemSource.TAB_MENU,
+                        cartSource = this.cartSource,
+                        screenId = tabsConfig,
+                        sortOption = this.sortOption,
+                        selectedFilters = this.selectedFilters,
+                        loadedCategories = this.loadedCategories,
+                        selectedTab = this.selectedTab,
+                        isLoading = this.isLoading,
+                        filterParams = this.filterParams
+                    ).map { it.rememberUiModel(::emitOutputEvent) }
+                }
+            }
+        val tabBarItems = tabItems.collectAsState().value
+        return UiStateHolder.UiState(
+            refreshing = isRefreshing.value,
+            data = CategoryUiData(
+                tabs = tabs,
+                currentTab = currentTab,
+                products = productsMap[currentTab?.id] ?: listOf(),
+            ),
+            tabBarData = tabBarItems,
+        )
+    }
+}

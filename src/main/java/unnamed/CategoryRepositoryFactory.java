@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class CategoryRepositoryFactory implements Function2 {
+   @Override
+   public final Object invoke(Object scopeArg, Object params) {
+      DependencyScope scope = (DependencyScope)scopeArg;
+      // Resolves ScopedHolder from the scope with no qualifier or parameters. params is ignored.
+      ScopedHolder holder = (ScopedHolder)scope.get(ClassReflection.factory.kotlinClass(ScopedHolder.class), null, null);
+      return new CategoryRepositoryImpl(holder);
+   }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Decoding fails if type is missing or null, but id accepts null.
+ */
+@Serializable
+@SerialName("kmp.shared.feature.category.data.network.model.response.CategoryRootDto")
+internal data class CategoryRootDto(
+    val id: Long?,
+    val type: String,
+)

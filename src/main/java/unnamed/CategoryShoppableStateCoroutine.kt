@@ -1,0 +1,29 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Maps product list actions to screen actions, adding the banner id, source tag and cart source
+ * from adBannerViewModel.
+ */
+class CategoryShoppableStateCoroutine(
+    private val productsUiModel: ProductListCartViewModel,
+    private val adBannerViewModel: AdBannerViewModel,
+): suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Collects until cancelled. Only navigation and deeplink actions are forwarded, and the
+        // others are ignored here.
+        productsUiModel.outputs.flow.collect { productsView -> when (productsView) {
+            is ProductsAction.NavigateToProduct -> adBannerViewModel.broadcast(
+                ScreenAction.NavigateToProduct(productID = productsView.productId, bannerId = adBannerViewModel.bannerId, sourceTag = adBannerViewModel.sourceTag, priceID = productsView.priceId, impressionID = productsView.impressionId, cartSource = adBannerViewModel.cartSource)
+            )
+            is ProductsAction.AddToCartClick -> Unit
+            is ProductsAction.ShowMoreClicked -> Unit
+            is ProductsAction.HandleDeeplink -> adBannerViewModel.broadcast(
+                ScreenAction.HandleDeeplink(deeplink = productsView.url)
+            )
+            is ProductsAction.CategoryClicked -> Unit
+        }
+        }
+    }
+}

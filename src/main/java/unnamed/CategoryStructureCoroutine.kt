@@ -1,0 +1,27 @@
+package unnamed
+
+class CategoryStructureCoroutine(
+    private val network: KtorNetwork,
+    private val url: String,
+) {
+    /**
+     * Sends a GET to url and always wraps the decoded body in Success. Request or decoding errors
+     * are thrown to the caller, not returned as Failure.
+     */
+    suspend operator fun invoke(): Result<CategoryStructureResponseDto> {
+        val client = network.clientProvider.client()
+        val builder = RequestBuilder()
+        UrlParsing.takeFrom(builder.url, url)
+        val response = RequestFactory.prepare(builder, HttpMethods.get, builder, client).execute()
+        val call = response.call()
+        val bodyClass = Reflect.factory.kotlinClass(CategoryStructureResponseDto::class.java)
+        // The full type is optional; the body is read with the class alone if it can't be resolved.
+        var bodyType: TypeRef? = null
+        try {
+            bodyType = Reflect.typeOf(CategoryStructureResponseDto::class.java)
+        } catch (e: Throwable) {
+        }
+        val body = call.body(BodyType(bodyClass, bodyType))
+        return Result.Success(body as CategoryStructureResponseDto)
+    }
+}

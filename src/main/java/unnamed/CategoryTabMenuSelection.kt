@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * A tab selection is reported as the same OnAppeared event.
+ */
+private fun CategoryProductsViewModel.categoryTabMenuSelection() {
+    onEvent(CategoryProductsUiEvent.OnAppeared)
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Adds nothing to KtorNetwork and only passes the continuation to its constructor.
+ */
+public final class ChainedHolder extends KtorNetwork {
+
+    public ChainedHolder(Continuation3 continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * The result is a nullable Object, and the caller's continuation is passed explicitly.
+ */
+public interface ChallengeSubmitter {
+    @Nullable
+    Object submit(@NotNull String submitAction, boolean isFormSubmission, @NotNull Continuation continuation);
+}

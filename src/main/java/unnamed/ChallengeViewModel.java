@@ -1,0 +1,32 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class ChallengeViewModel extends PaymentScreenState {
+	
+	public final MutableStateHolder challengeState;
+	public final ComponentParams3 challengeStateFlow;
+	public final CheckoutEffects repository;
+	
+	public ChallengeViewModel(@NotNull CheckoutEffects repository,
+			@NotNull HintRepository hintRepository,
+			@NotNull AuthenticationScreenStyle texts) {
+		super();
+		this.repository = repository;
+		// The challenge URL is read once, when the object is constructed; later hint changes do
+		// not update this view state.
+		String challengeUrl = (String) hintRepository.getHintsFlow().state.getValue();
+		AuthenticationViewState viewState = new AuthenticationViewState(challengeUrl, AuthMethod.CHALLENGE, texts);
+		challengeState = Helpers2.toNullableHolder(viewState);
+		challengeStateFlow = SerializationUtils.asStateFlow(challengeState);
+		
+		ComponentParams3 effects = repository.getEffects();
+		// Null effects are dropped, and collection runs in the view model's scope.
+		FlowSource flow = SerializationUtils.asFlow(new FilterNotNullFlow(effects));
+		ChallengeCollector collector = new ChallengeCollector(this, null);
+		OnEachFlow onEach = new OnEachFlow(flow, collector);
+		SerializationUtils.launchIn(ViewModelScopes.viewModelCoroutineScope(this), onEach);
+		
+	}
+	
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class ChallengeViewModel2 extends BaseHolder2<ChallengeState> {
+    @NotNull
+    public final ViewStateSource repository;
+    @NotNull
+    public final MutableStateHolder state;
+
+    /**
+     * The initial state uses handle.params.text, cast to String, with CHALLENGE mode. state must
+     * be set before the collector is launched, because the collector receives this.
+     */
+    public ChallengeViewModel2(@NotNull ViewStateSource repository, @NotNull Analytics2 handle) {
+        super();
+        this.repository = repository;
+        this.state = StateFlows.create(
+                new ChallengeState((String) handle.params.text.getValue(), ChallengeMode.CHALLENGE));
+        SourceFlow source = repository.stream();
+        Flow2 distinct = FlowOps.distinct(new MappedFlow(source));
+        ChallengeCollector collector = new ChallengeCollector(this, null);
+        OnEachFlow onEach = new OnEachFlow(distinct, collector);
+        FlowOps.launchIn(ViewModelScopes.scopeOf(this), onEach);
+    }
+}

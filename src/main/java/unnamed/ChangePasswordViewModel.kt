@@ -1,0 +1,87 @@
+package unnamed
+
+import kmp.shared.feature.authentication.domain.model.ChangePasswordScreenContext
+
+/**
+ * The old password field is shown and required only in the MY_PROFILE context.
+ */
+internal class ChangePasswordViewModel(
+    private val screenContext: ChangePasswordScreenContext,
+    private val userEmail: String?,
+    private val repository: ChangePasswordRepository,
+    private val resetPasswordUseCase: ResetPasswordUseCase,
+    private val navigationHandler: ChangePasswordAction
+) : BaseViewModel<ChangePasswordEvent, ChangePasswordState>(
+    ViewState.Data(
+        false,
+        ChangePasswordState(
+            isOldPasswordVisible = screenContext == ChangePasswordScreenContext.MY_PROFILE,
+            isOldPasswordRequired = screenContext == ChangePasswordScreenContext.MY_PROFILE
+        )
+    )
+) {
+
+    override suspend fun onEvent(event: ChangePasswordEvent) {
+        when (event) {
+            is ChangePasswordEvent.PasswordChanged -> {
+                updateState(null, { uiState ->
+                    val scaledValue = uiState.setNewPassword.withChangedValue(event.newValue)
+                    uiState.copy(setNewPassword = scaledValue)
+                })
+            }
+            ChangePasswordEvent.ForgottenPasswordClick -> {
+                navigate(AuthNavigationAction.ForgottenPasswordAction)
+            }
+            ChangePasswordEvent.SubmitClick -> {
+                submitChangePassword()
+            }
+        }
+    }
+
+    private suspend fun submitChangePassword() {
+        // Loading is cleared on every result path: the error update, the reset branch, and the
+        // final profile update.
+        setLoading(true)
+
+        // Both values are read before the repository call, so edits made while it runs are not
+        // sent.
+        val oldPassword = (currentState() as ChangePasswordState).setOldPassword.value
+        val newPassword = (currentState() as ChangePasswordState).setNewPassword.value
+
+        when (val result = repository.changePassword(screenContext, userEmail, oldPassword, newPassword)) {
+            is Result4.Error -> {
+                val apiError = result.error
+
+                // Only errors that carry a throwable are logged; the error reaches the state
+                // either way.
+                apiError.throwable()?.let {
+                    Logger7.error(it, null)
+                }
+
+                updateState(false, updateError = { apiError })
+            }
+
+            is Result4.Success -> {
+                when (screenContext) {
+                    ChangePasswordScreenContext.RESET_PASSWORD -> {
+                        resetPasswordUseCase.execute()
+                        setLoading(false)
+                        navigate(AuthNavigationAction.LoginAction)
+                    }
+
+                    ChangePasswordScreenContext.MY_PROFILE -> {
+                        // The fields are cleared first; the next update then ends loading and
+                        // drops any earlier error.
+                        updateState(null, { uiState ->
+                            uiState.copy(
+                                setOldPassword = uiState.setOldPassword.changeValue(""),
+                                setNewPassword = uiState.setNewPassword.changeValue("")
+                            )
+                        })
+                        updateState(false, updateError = { null })
+                    }
+                }
+            }
+        }
+    }
+}

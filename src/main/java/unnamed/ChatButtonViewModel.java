@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.net.Uri;
+
+import kmp.shared.domain.bridge.chatbot.model.ChatButtonState;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class ChatButtonViewModel extends BaseViewModel2 {
+    @NotNull
+    public final MutableLiveValue<UnitResult<Pair<Uri, Boolean>>> _imageEvents;
+    @NotNull
+    public final cwl _pendingImage;
+    @NotNull
+    public final cwl buttonState;
+    @NotNull
+    public final AnalyticsCommonTracker eventLogger;
+    @NotNull
+    public final TutorialStepSource navigator;
+    @NotNull
+    public final ChatRepository repository;
+
+    public ChatButtonViewModel(@NotNull final ChatRepository repository, @NotNull final TutorialStepSource navigator, @NotNull final AnalyticsCommonTracker eventLogger) {
+        // The view model starts from a UiState built with false and UiDataSingleton.Instance.
+        super(new UiStateHolder.UiState<>(false, UiDataSingleton.Instance, null, 4));
+        this.repository = repository;
+        this.navigator = navigator;
+        this.eventLogger = eventLogger;
+        this._imageEvents = new MutableLiveValue<>();
+        // No image is pending until one is set.
+        this._pendingImage = Helpers2.toNullableHolder(null);
+        // The button starts Disabled before any coroutine has run.
+        this.buttonState = Helpers2.toNullableHolder(ChatButtonState.Disabled.INSTANCE);
+        // Launched from the constructor, so the coroutine starts as soon as the view model exists.
+        AppUtils2.launch(ViewModelScopes.scopeOf(this), null, null, new ChatButtonStateCoroutine(this, (Continuation)null), 3);
+    }
+
+    @UiAction
+    public final void emitPickedImage(@NotNull final Uri uri, final boolean flag) {
+        // Each pick is wrapped in a new UnitResult that carries the uri and its flag.
+        this._imageEvents.setValue(new UnitResult<Pair<Uri, Boolean>>(new Pair<>(uri, flag)));
+    }
+
+    @Override
+    public final Object handleEvent(final UiEvent6 uiEvent6, final Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+}

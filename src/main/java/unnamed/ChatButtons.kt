@@ -1,0 +1,58 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+
+object ChatButtons {
+    @JvmStatic
+    @Composable
+    fun ChatButton(buttonType: ChatButtonType) {
+        val isActive = buttonType is ChatButtonType.VoiceActive
+        // Alpha drops to 0.8 only for a dimmed VoiceActive, animated over a 300 ms tween. It
+        // affects only the icon tint of the active button.
+        val alpha = Animations.animateFloat(
+            if (isActive && (buttonType as ChatButtonType.VoiceActive).dimmed) 0.8f else 1f,
+            AnimationSpecs.tween(300),
+            label = "alphaAnimation"
+        )
+        val shape = DpFactory.circle
+        val shadowed = ShadowModifiers.shadow(
+            SizeModifiers.size(Modifier, 56.0f),
+            4.0f,
+            shape,
+            ambientColor = ColorValue.withAlpha(0.3f, ColorValue.black),
+            spotColor = ColorValue.withAlpha(0.3f, ColorValue.black)
+        )
+        var background = ModifierExtensions.background(
+            shadowed,
+            if (isActive) Palette.activeBackground else AppTheme.colors().surface,
+            shape
+        )
+        // The optional border is laid over the background using the same circle shape.
+        if (ThemeUtils.shouldDrawBorder()) {
+            background = BorderModifiers.border(1.0f, AppTheme.borderColors().outline, background, shape)
+        }
+        Box(
+            modifier = ThemeUtils.tagged(
+                ModifierExtensions.clip(background, shape),
+                if (buttonType is ChatButtonType.Chat) "chatButton" else "voiceChat"
+            ),
+            contentAlignment = Alignments.center
+        ) {
+            // Empty gets no icon, only the circular button.
+            val iconRes = when (buttonType) {
+                ChatButtonType.Chat -> 2131231236
+                ChatButtonType.Voice -> 2131231306
+                is ChatButtonType.VoiceActive -> 2131231218
+                is ChatButtonType.Empty -> null
+            }
+            if (iconRes != null) {
+                IconViews.icon(
+                    Painters.fromResource(iconRes, 0),
+                    null,
+                    SizeModifiers.size(Modifier, 30.0f),
+                    if (isActive) ColorValue.withAlpha(alpha.value, AppTheme.accent) else ColorValue.white
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,293 @@
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.composed
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import kmp.shared.core.ui.uistate.UiActionAware
+import kmp.shared.core.ui.uistate.UiStateAware
+
+/**
+ * Round icon button that only reports the click; what adding an image does is left to
+ * onClickAddImage.
+ */
+@Composable
+fun AddImageButton(
+    enabled: Boolean,
+    onClickAddImage: () -> Unit,
+) {
+    val icon = painterResource(id = 2131231096)
+    val colors = IconButtonPalette(
+        Color.Transparent,
+        AppTheme.palette.iconTint,
+        AppTheme.palette.iconTint,
+        null,
+        Color.Transparent,
+        AppTheme.colors.disabledContent,
+    )
+
+    val addImageText = localizedString(ChatStrings.addImage)
+
+    ChatIconButton(
+        onClick = { onClickAddImage() },
+        painter = icon,
+        modifier = Modifier
+            .withTestTag("btnAddImage")
+            .clip(CircleShape),
+        enabled = enabled,
+        colors = colors,
+        contentDescription = addImageText,
+    )
+}
+
+@Composable
+fun InputContent(
+    viewModel: ChatInputViewModel,
+    isInputVisible: Boolean,
+    focus: InputFocus,
+    modifier: Modifier = Modifier,
+) {
+    // Both flows are collected as state, so a change in either recomposes the input.
+    val messageUiState by viewModel.uiState.collectAsState()
+    val responseState by viewModel.chatSession.responseState.collectAsState()
+
+    val isStreaming = responseState is ResponseState.Streaming
+    // Waiting counts as busy but not as streaming, so while waiting, send is blocked and the stop
+    // button does not show yet.
+    val isBusy = responseState is ResponseState.Waiting || responseState is ResponseState.Streaming
+
+    // The typed text lives here and survives configuration changes; the view model can only clear
+    // it through a ClearInput event.
+    var chatInput by rememberSaveable { mutableStateOf("") }
+
+    // Keyed on the view model, so onInputShown runs once per instance, not on every recomposition,
+    // and runs even when the input is hidden.
+    LaunchedEffect(viewModel) {
+        viewModel.onInputShown()
+    }
+
+    if (isInputVisible) {
+        val inputState = messageUiState.data
+        MessageInput(
+            chatInput = chatInput,
+            imageAttachment = inputState.attachment,
+            disclaimer = inputState.disclaimer,
+            shouldDisplayAddImage = inputState.canAddImage,
+            onValueChanged = { text ->
+                chatInput = text
+            },
+            focus = focus,
+            isBusy = isBusy,
+            isStreaming = isStreaming,
+            onUiAction = viewModel::onUiAction,
+        )
+    }
+
+    // Events are handled even when the input is hidden, so ClearInput is still applied and
+    // consumed.
+    handleUiEvents(
+        uiEvent = messageUiState.events,
+        onEventConsumed = viewModel::onUiEventConsumed,
+        onClearInput = { chatInput = "" },
+    )
+}
+
+/**
+ * Runs during composition for every pending event; the input is cleared before the event is
+ * reported consumed.
+ */
+@Composable
+fun handleUiEvents(
+    uiEvent: List<ChatInputEvent>,
+    onEventConsumed: (UiStateAware.UiEvent) -> Unit,
+    onClearInput: () -> Unit,
+) {
+    uiEvent.forEach { event ->
+        when (event) {
+            ChatInputEvent.ClearInput -> {
+                onClearInput()
+                onEventConsumed(event)
+            }
+
+            else -> throw NoWhenBranchMatchedException()
+        }
+    }
+}
+
+@Composable
+fun MessageInput(
+    chatInput: String,
+    imageAttachment: ImageAttachment?,
+    disclaimer: String?,
+    shouldDisplayAddImage: Boolean,
+    onValueChanged: (String) -> Unit,
+    focus: InputFocus,
+    isBusy: Boolean,
+    isStreaming: Boolean,
+    onUiAction: (UiActionAware.UiAction) -> Unit,
+) {
+    val dividerColor = AppTheme.colors.outline
+
+    Column(
+        modifier = Modifier
+            .fillMaxWidth()
+            .insetsPadding(InputInsets.bottom)
+            .background(AppTheme.palette.surface, RectangleShape)
+            .composed { topDivider(dividerColor) }
+            .padding(start = 16.dp, top = 4.dp, end = 16.dp),
+    ) {
+        // Preview and error rows appear only while an attachment exists; remove and preview go out
+        // as UI actions.
+        if (imageAttachment != null) {
+            ChatSpacer()
+            AttachmentPreview(
+                imageAttachment,
+                { onUiAction(ChatInputAction.RemoveImage) },
+                { onUiAction(ChatInputAction.PreviewImage(it)) },
+            )
+            if (imageAttachment is ImageAttachment.Failed) {
+                val uploadError = imageAttachment.error
+                // A Failed attachment with a null error shows no error row and no retry button.
+                if (uploadError != null) {
+                    ChatSpacer()
+                    // A Custom error with a null message shows empty text, but retry is still
+                    // offered.
+                    val errorText = when (uploadError) {
+                        ImageAttachment.UploadError.Generic -> localizedString(ChatStrings.genericImageError)
+                        is ImageAttachment.UploadError.Custom -> uploadError.message ?: ""
+                    }
+                    AttachmentErrorRow(errorText, { onUiAction(ChatInputAction.RetryImageUpload) })
+                }
+            }
+        }
+
+        ChatSpacer()
+        val focusManager = LocalInputFocusManager.current
+
+        // With empty text and an Uploaded image, send is enabled. With text and a Failed image it
+        // is also enabled. With text and an Uploading image it is disabled, as it is with empty
+        // text and no image.
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            // Sending needs either an uploaded image alone or text while no image is still uploading.
+            val canSend = !isBusy && (
+                (chatInput.isEmpty() && imageAttachment is ImageAttachment.Uploaded) ||
+                    (chatInput.isNotEmpty() && imageAttachment !is ImageAttachment.Uploading)
+                )
+
+            val placeholder = localizedString(ChatStrings.inputPlaceholder)
+            // Disabled for any attachment, including a Failed one, so only one image can be
+            // attached at a time.
+            val trailingIcon: (@Composable () -> Unit)? = if (shouldDisplayAddImage) {
+                {
+                    AddImageButton(
+                        enabled = imageAttachment == null,
+                        onClickAddImage = { onUiAction(ChatInputAction.AddImage) },
+                    )
+                }
+            } else {
+                null
+            }
+
+            ChatTextField(
+                chatInput,
+                onValueChanged,
+                Modifier
+                    .weight(1f, true)
+                    .padding(bottom = 8.dp),
+                false,
+                null,
+                null,
+                placeholder,
+                null,
+                KeyboardOptions(imeAction = ImeAction.Done),
+                null,
+                false,
+                2,
+                0,
+                focus,
+                "inputMessage",
+                trailingIcon,
+                null,
+            )
+
+            ChatSpacer()
+
+            // One button switches between stop and send; icon, colours and test tag all follow
+            // isStreaming.
+            val icon = rememberIconPainter(if (isStreaming) AppIcons.stop else AppIcons.send)
+            val colors = if (isStreaming) {
+                IconButtonPalette(
+                    AppTheme.colors.accent,
+                    AppTheme.colors.onAccent,
+                    AppTheme.colors.onAccent,
+                    AppTheme.colors.outline,
+                    AppTheme.colors.disabledContainer,
+                    AppTheme.colors.disabledContent,
+                )
+            } else {
+                IconButtonPalette(
+                    AppTheme.palette.primary,
+                    AppTheme.palette.onPrimary,
+                    AppTheme.palette.onPrimary,
+                    null,
+                    AppTheme.colors.disabledContainer,
+                    AppTheme.colors.disabledContent,
+                )
+            }
+
+            // While streaming, the button stays enabled even though isBusy makes canSend false, so
+            // a response can always be stopped.
+            ChatIconButton(
+                onClick = {
+                    if (isStreaming) {
+                        onUiAction(ChatInputAction.StopResponse)
+                    } else {
+                        onUiAction(ChatInputAction.SendMessage(chatInput))
+                        // The text is not cleared here; that waits for the view model's ClearInput
+                        // event.
+                        focusManager.clearFocus()
+                    }
+                },
+                painter = icon,
+                modifier = Modifier
+                    .padding(bottom = 8.dp)
+                    .withTestTag(if (isStreaming) "stopMessage" else "sendMessage"),
+                enabled = canSend || isStreaming,
+                colors = colors,
+                size = IconButtonSpec.Size.Large,
+                contentDescription = localizedString(ChatStrings.sendMessage),
+            )
+        }
+
+        // Shown below the input row only when the view model supplies a disclaimer.
+        if (disclaimer != null) {
+            AppText(
+                disclaimer,
+                Modifier.withTestTag("disclaimer"),
+                LocalAppTypography.current.footnote.copy(textAlign = TextAlign.Center),
+            )
+        }
+
+        ChatSpacer()
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Holds the title, rating and comment settings for chat feedback.
+ */
+data class ChatFeedbackConfig(
+    val title: String,
+    val rating: ChatRating,
+    val comment: ChatComment
+)

@@ -1,0 +1,27 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+
+class ChatInitCoroutine(
+    private val productId: String?,
+    private val repository: ProductSearchRepository
+) {
+    suspend operator fun CoroutineScope.invoke(): Any? {
+        // Both requests start before either is awaited, so the lookup and loadLatest run at the
+        // same time in the caller's scope.
+        val askForProductDeferred = async {
+            if (productId != null) {
+                val result = repository.api.lookupEntry(productId)
+                if (result is Result.Error) {
+                    AppLogger.log(result.error.cause?.message.orEmpty(), null)
+                }
+            }
+        }
+        val getInfoDeferred = async { repository.api.loadLatest() }
+        // The lookup's result is only logged, but awaiting it means the call returns after both
+        // requests finish.
+        askForProductDeferred.await()
+        return getInfoDeferred.await()
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import android.content.Context
+
+public object ChatViewFactory : ViewCreator {
+    /**
+     * Only ThemeVariant.LIGHT yields a ChatView. Every other view type goes to
+     * ErrorHelper.throwIllegal.
+     */
+    override fun createWithContext(viewType: ViewType, context: Context): ViewContainer = when {
+        viewType == ThemeVariant.LIGHT
+        -> ChatView(context)
+
+        else -> ErrorHelper.throwIllegal("Unsupported view type")
+    }
+}

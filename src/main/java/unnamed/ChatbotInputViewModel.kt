@@ -1,0 +1,93 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import org.koin.core.component.inject
+
+/**
+ * The attachment starts as null. Attachments are enabled only when the chat features include
+ * AI_ASSISTANT_ATTACHMENTS.
+ */
+internal class ChatbotInputViewModel(
+    scope: CoroutineScope,
+    chatInfo: ChatInfo,
+    private val attachmentStore: ChatStore
+) : BaseViewModel(
+    scope = scope,
+    uiState = UiState(
+        uiData = ChatbotInputUiState(attachment = null, disclaimer = chatInfo.disclaimer, isFileAttachmentEnabled = chatInfo.features.contains(ChatFeature.AI_ASSISTANT_ATTACHMENTS))
+    )
+) {
+    private val attachmentService: AttachmentService by inject()
+
+    override suspend fun handleAction(event: UiEvent): Any {
+        // Any event that is not a PhotoSendEvent fails this cast with a ClassCastException.
+        return when (val action = event as PhotoSendEvent) {
+            is PhotoSendEvent.OnAppear -> {
+                scope.launch(block = StateParamsHelper(zone = this@ChatbotInputViewModel))
+                Unit
+            }
+
+            PhotoSendEvent.OnAddPhotoClick -> sendEvent(ScreenCommand.NavigationCommand.NavigateToPhotoPicker)
+            is PhotoSendEvent.OnSendClick -> addAttachment(message = action.message)
+            PhotoSendEvent.OnStopClick -> attachmentStore.events.emit(ChatIntent.StopStreaming)
+
+            is PhotoSendEvent.OnPhotoClick ->
+                sendEvent(
+                    ScreenCommand.UiEffect.NavigateToPhotoView(
+                        photoUri = action.photoUrl
+                    )
+                )
+
+            PhotoSendEvent.OnRemovePhotoClick -> removeChatAttachment()
+        }
+    }
+
+    suspend fun uploadAttachment(attachment: ByteArray, d: Double) {
+        // The state is updated from the raw bytes before the upload starts, so it already reflects
+        // the attachment while the request runs.
+        withState(null, StateLambda1(attachment))
+        when (val result = attachmentService.uploadImage(attachment, d)) {
+            is Result.Success -> {
+                val loaded = result.data as ImageLoadResult
+                withState(null, StateLambda5(attachment = loaded))
+            }
+
+            is Result.Error -> {
+                val error = result.error
+                // On failure the state is rebuilt from the same bytes, and the error is then sent
+                // as a UI effect.
+                withState(false, StateLambda2(attachment))
+                sendEvent(ScreenCommand.UiEffect.ShowErrorResult(event = error))
+            }
+        }
+    }
+
+    suspend fun removeChatAttachment() {
+        sendEvent(ScreenCommand.NavigationCommand.DeletePhotoFromGallery)
+        val attachment = (getCurrentState() as ChatbotInputUiState).attachment
+        // The image id is read before the state update below. Only a SuccessResult has a server
+        // image to delete, so any other attachment stops after the state update.
+        val imageId = (attachment as? ImageLoadResult.SuccessResult)?.imageId
+        withState(null, StateLambda6())
+        if (imageId == null) return
+        attachmentService.deleteImage(imageId)
+    }
+
+    suspend fun addAttachment(message: String) {
+        // The attachment is captured before it is cleared below, so the message is sent with it.
+        val a1 = (getCurrentState() as ChatbotInputUiState).attachment
+        attachmentStore.events.emit(ChatIntent.SendMessage(message = message, attachment = a1))
+        sendEvent(ScreenCommand.NavigationCommand.DeletePhotoFromGallery)
+        // A single atomic update clears the attachment, resets isLoading and queues MessageSent.
+        stateFlow.update { state ->
+            val uiData = (state.uiData as ChatbotInputUiState).copy(attachment = null)
+            state.copy(
+                isLoading = false,
+                uiData = uiData,
+                uiEvents = state.uiEvents + ChatbotInputEvent.MessageSent
+            )
+        }
+    }
+}

@@ -1,0 +1,118 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+
+@Composable
+fun MessagesList(
+    uiData: ChatbotMessagesData,
+    errorState: ErrorState,
+    isLazyLoading: Boolean,
+    listState: BeltSelection,
+    modifier: UiModifier?,
+    onUiEventConsume: (ScrollEvent) -> Unit
+) {
+    val controller = LocalPlaybackControl.current
+    val chatMessages = uiData.chatMessages
+    ListContent(chatMessages, listState, { onUiEventConsume(ScrollEvent.ScrollToBottom) }, true, 5)
+    // A tap anywhere on the list calls dismissOnTap with the current playback control.
+    val pointerHandler = PointerInputEventHandler { dismissOnTap(controller) }
+    val listModifier = SizeModifiers.fillMaxSize.withPointerInput(Unit, pointerHandler)
+    SwitchRowHelper(listModifier, listState) {
+        chatItems(isLazyLoading, uiData, errorState, onUiEventConsume)
+    }
+}
+
+@Composable
+fun ChatbotDialog(
+    uiModel: ChatbotMessagesUiModel,
+    isLazyLoading: Boolean,
+    modifier: UiModifier?
+) {
+    val value = collectState(uiModel.uiState).value
+    val errorState = collectState(uiModel.errorSource.state)
+    val listState = rememberBeltSelection()
+    // derivedStateOf makes readers recompose only when the boolean flips, not on every scroll
+    // offset change.
+    val isScrolledAway = remember { derivedStateOf { listState.isScrolledAway() } }
+    KeyedEffect(uiModel) {
+        uiModel.onStart()
+    }
+    ChatStateEffects(value, listState, isScrolledAway.value, errorState.value)
+    // The cast assumes the data is ChatbotMessagesData. Any other type throws ClassCastException.
+    val uiData = value.data as ChatbotMessagesData
+    ColumnLayout(
+        tagged(SizeModifiers.fillMaxSize, "chatBotDialog"),
+        Arrangements.vertical,
+        LayoutAlignment.columnAlignment
+    ) {
+        Strings.loadingContentTransition(
+            value.isLoading,
+            fillRemaining(UiModifier),
+            { crossfadeTransform() },
+            label = "loading-content-transition"
+        ) { isLoading ->
+            if (isLoading) {
+                LoadingIndicator()
+            } else {
+                MessagesList(
+                    uiData,
+                    errorState.value,
+                    isLazyLoading,
+                    listState,
+                    UiModifier,
+                    uiModel::onUiEventConsumed
+                )
+            }
+        }
+        // This follows uiData.isLazyLoading, not the isLazyLoading parameter passed to
+        // MessagesList.
+        if (uiData.isLazyLoading) {
+            ChatActionButton(
+                modifier = paddingAll(AlignElement(LayoutAlignment.buttonAlignment), 16.0f),
+                onClick = { uiModel.onActionButtonClick() }
+            )
+        }
+    }
+    EventHandler(value.events, uiData.chatMessages, listState, uiModel::onUiEventConsumed)
+}
+
+@Composable
+fun EventHandler(
+    events: List<ScrollEvent>,
+    messages: List<ChatItem>,
+    listState: BeltSelection,
+    onUiEventConsume: (ScrollEvent) -> Unit
+) {
+    for (event in events) {
+        // Each event gets its own effect keyed on that event.
+        KeyedEffect(event) {
+            when (event) {
+                is ScrollEvent.ScrollToBottom -> scrollToBottom(listState)
+                is ScrollEvent.ScrollToRecipeBelt -> {
+                    val itemId = event.itemId
+                    // When no message or card has the id, the index is -1 and is passed on as is.
+                    val index = messages.indexOfFirst {
+                        it is ChatItem.Message && it.id == itemId || it is ChatItem.Card && it.id == itemId
+                    }
+                    listState.scrollToItem(index, 0)
+                }
+            }
+            // Consumed after its scroll call, so the model can drop it from events.
+            onUiEventConsume(event)
+        }
+    }
+}
+
+@Composable
+fun LoadingIndicator() {
+    BoxLayout(
+        paddingSymmetric(SizeModifiers.fillMaxWidth(UiModifier, 1.0f), vertical = 16.0f),
+        LayoutAlignment.boxAlignment,
+        false
+    ) {
+        ProgressIndicator()
+    }
+}

@@ -1,0 +1,449 @@
+package unnamed
+
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.launch
+import org.koin.core.component.inject
+
+/**
+ * Drives the chatbot screen: pages in stored messages, streams answers into chatStore, and
+ * switches to a human agent chat when a response hands over.
+ */
+class ChatbotMessagesUiModel(
+    scope: CoroutineScope,
+    private val chatStore: ChatRepository,
+    private val initialQuery: String?,
+) : BaseViewModel(scope, UiState<ChatUiState>(true, ChatUiState())) {
+
+    private val messageRepository: MessageRepository by inject()
+    private val chatbotRepository: ChatbotRepository by inject()
+    private val cartRepository: CartRepository by inject()
+    private val assistantRepository: AssistantRepository by inject()
+    private val productsBeltRepository: ProductsBeltRepository by inject()
+    private val feedbackRepository: FeedbackRepository by inject()
+    private val ratingRepository: RatingRepository by inject()
+
+    private val trackingEvents: TrackingEvents by inject()
+    private val recipeRepository: RecipeRepository by inject()
+    private val customerCareRepository: CustomerCareRepository by inject()
+    private val getActiveHumanCcChat: GetActiveHumanCcChat by inject()
+
+    private val chatMessagesPaginator = ChatMessagesPaginator(
+        { page: Int ->
+            if (page != 0) {
+                // Page 0 loads without the load-more indicator.
+                updateContent { copy(isLoadingMore = true) }
+            }
+            messageRepository.getMessages(page, null)
+        },
+        { messages: List<ChatMessage>, page: Int, isRefresh: Boolean ->
+            val query = initialQuery
+            val hasPendingAnswer = messages.any { it.status == MessageStatus.LOADING }
+            val isFirstPage = page == 1
+            if (hasPendingAnswer && isFirstPage) {
+                // Reload once the answer that is still being generated has finished streaming
+                viewScope.launch {
+                    // Waits until the store leaves Loading. The reset then reloads from the first
+                    // page, so the pending message is replaced by its final stored version.
+                    chatStore.state.first { it !is ErrorState.Loading }
+                    chatMessagesPaginator.reset()
+                }
+            }
+            val mapped = messages.map { it.toChatMessageUiModel(null) }
+            // Older pages are put in front of the messages already shown
+            val uiMessages = if (!isFirstPage && !isRefresh) mapped + internalState.chatMessages else mapped
+            // needsReload is set only by onMessageStreamCompleted. The store and the streamState
+            // both go back to Idle only after the reloaded list is in state.
+            if (needsReload) {
+                updateState(false, { copy(chatMessages = uiMessages) })
+                needsReload = false
+                observeJob?.cancel()
+                observeJob = viewScope.launch {
+                    chatStore.updateState(ErrorState.Idle)
+                    updateState(null, { copy(streamState = ErrorState.Idle) })
+                }
+            } else {
+                updateState(false, { copy(chatMessages = uiMessages) })
+            }
+
+            // The initial query is sent only once, after the first messages have been shown
+            if (!initialQueryDone && !query.isNullOrEmpty()) {
+                sendMessage(null, query, false)
+                initialQueryDone = true
+            }
+        },
+        { count: Int -> messageRepository.getMessages(0, count) },
+    )
+
+    override suspend fun handleIntent(intent: ChatAction) {
+        when (intent) {
+            is ChatAction.OnAppear -> {
+                viewScope.launch {
+                    updateState(null, { copy(streamState = chatStore.state.value) })
+                }
+
+                // Resumes observing a human agent chat that is still active.
+                getActiveHumanCcChat()?.let { chat ->
+                    startObservingAssistantMessages(chat.chatId, chat.hash)
+                }
+
+                chatMessagesPaginator.loadNextPage()
+            }
+
+            is ChatAction.LoadMore -> {
+                // Before anything is shown, only OnAppear loads the first page.
+                if (internalState.chatMessages.isNotEmpty()) {
+                    chatMessagesPaginator.loadNextPage()
+                }
+            }
+
+            is ChatAction.PhotoClick -> tryEmitCommand(ScreenCommand.UiEffect.NavigateToPhotoView(intent.photoUrl))
+
+            is ChatAction.SuggestedQuestionClick -> {
+                updateState(null, { copy(showQuestions = false) })
+                sendMessage(null, intent.question, false)
+            }
+
+            is ChatAction.CustomerCareActionClick -> {
+                val content = intent.action.actionContent
+                val command = when (intent.action.type) {
+                    CustomerCareActionType.EMAIL -> content?.let { email ->
+                        ScreenCommand.NavigationCommand.NavigateToEmail(email)
+                    }
+
+                    CustomerCareActionType.PHONE -> content?.let { phone ->
+                        ScreenCommand.NavigationCommand.NavigateToPhone(phone)
+                    }
+
+                    CustomerCareActionType.CUSTOMER_CARE_CHAT -> ScreenCommand.UiEffect.NavigateToCustomerCare()
+                }
+                // EMAIL or PHONE actions without content emit nothing.
+                if (command != null) {
+                    tryEmitCommand(command)
+                }
+            }
+
+            is ChatAction.EndCustomerCareChat -> clearChatSession(true, null)
+
+            is ChatAction.DeeplinkClick -> {
+                tryEmitCommand(ScreenCommand.NavigationCommand.NavigateToDeeplink(intent.deeplink))
+            }
+
+            is ChatAction.RetryClick -> {
+                sendMessage(null, null, true)
+            }
+
+            ChatAction.ScrollToBottomClick -> updateState(null, updateScroll = { ScrollTarget.Bottom })
+
+            is ChatAction.CopyTextToClipboard -> {
+                tryEmitCommand(ScreenCommand.NavigationCommand.CopyTextToClipboard(intent.text))
+            }
+
+            is ChatAction.PayOrderClick -> {
+                tryEmitCommand(
+                    ScreenCommand.UiEffect.OnPayOrderClicked(
+                        amount = intent.amount,
+                        currency = intent.currency,
+                        checkoutPayload = intent.payload,
+                        messageId = intent.messageId,
+                    )
+                )
+            }
+
+            is ChatAction.FetchProductsBelt -> {
+                fetchProductsBelt(intent.parentMessageId, intent.recipeId)
+            }
+
+            is ChatAction.SelectProductGroup -> selectProductGroup(intent.messageId, intent.groupId)
+
+            is ChatAction.ProductClick -> tryEmitCommand(
+                ScreenCommand.NavigationCommand.NavigateToProductDetail(
+                    parentProductId = intent.productId,
+                    priceId = intent.priceId,
+                )
+            )
+
+            is ChatAction.GeneralFeedbackSubmitClick -> tryEmitCommand(ScreenCommand.NavigationCommand.NavigateToGeneralFeedback)
+            is ChatAction.GeneralFeedbackOptOutClick -> optOutOfGeneralFeedback()
+            is ChatAction.CloseRatingFeedback -> {
+                val messageId = intent.messageId
+                // Removing the id hides the rating feedback for that message.
+                updateState(null, { copy(feedbackMessageIds = feedbackMessageIds - messageId) })
+            }
+
+            is ChatAction.RateMessage -> rateMessage(intent)
+            is ChatAction.SelectRecipe -> selectRecipe(intent.itemId, intent.messageId, intent.recipeId, intent.anchorMessageId)
+            is ChatAction.ToggleFavoriteRecipe -> toggleFavoriteRecipe(intent.recipeId, intent.isFavorite)
+        }
+    }
+
+    suspend fun onMessageStreamCompleted() {
+        // The final text is kept in Completed. If the stream ended while the store was not in
+        // Content, it holds "".
+        val streamedText = (chatStore.state.value as? ErrorState.Content)?.text
+        chatStore.updateState(ErrorState.Completed(streamedText ?: ""))
+        // Must be set before the reset, so the page callback that follows sees it.
+        needsReload = true
+        chatMessagesPaginator.reset()
+    }
+
+    suspend fun reloadMessages() {
+        chatMessagesPaginator.reset()
+        updateState(null, updateScroll = { ScrollTarget.Bottom })
+    }
+
+    suspend fun toggleFavoriteRecipe(recipeId: Long, isFavorite: Boolean) {
+        when (val result = recipeRepository.setFavorite(recipeId, isFavorite)) {
+            is ApiResult.Success -> chatMessagesPaginator.reset()
+            is ApiResult.Error -> reportError(result.error)
+        }
+    }
+
+    suspend fun deleteHistory() {
+        // No deletion while an answer is being streamed
+        val streamState = chatStore.state.value
+        // Loading and Content both count as streaming. Idle and Completed allow deletion.
+        val isStreaming = streamState is ErrorState.Loading || streamState is ErrorState.Content
+
+        if (isStreaming) return
+
+        when (val deleteResult = messageRepository.deleteHistory()) {
+            is ApiResult.Success -> chatMessagesPaginator.reset()
+            is ApiResult.Error -> reportError(deleteResult.error)
+        }
+    }
+
+    suspend fun clearChatSession(clearAll: Boolean, onCleared: (() -> Unit)?) {
+        // Without a customer care chat there is nothing to end on the server, so only the callback
+        // runs.
+        if (!internalState.isCustomerCareChat) {
+            onCleared?.invoke()
+            return
+        }
+        when (val result = customerCareRepository.endChat()) {
+            is ApiResult.Success -> {
+                onCleared?.invoke()
+                assistantRepository.clear()
+                // The job is nulled so startObservingAssistantMessages can start a new observer
+                // later.
+                assistantJob?.cancel()
+                assistantJob = null
+                assistantRepository.clear()
+                updateState(null, { copy(isCustomerCareChat = false) })
+                // With clearAll false the shown messages stay until the next reload.
+                if (clearAll) {
+                    chatMessagesPaginator.reset()
+                }
+            }
+
+            is ApiResult.Error -> reportError(result.error)
+        }
+    }
+
+    suspend fun fetchProductsBelt(parentMessageId: Long, recipeId: Long?) {
+        updateState(null, { copy(productBelts = productBelts + (parentMessageId to BeltState.Loading)) })
+        when (val result = productsBeltRepository.getProductsBelt(parentMessageId, recipeId)) {
+            is ApiResult.Success -> {
+                val products = result.data.products.map { product ->
+                    ProductUiModel(product.imageUrl, product.productId, product.title, product.price)
+                }
+                // An empty product list gives Empty, never Content with no items.
+                val beltState = if (products.isEmpty()) BeltState.Empty else BeltState.Content(products)
+                updateState(null, { copy(productBelts = productBelts + (parentMessageId to beltState)) })
+            }
+
+            is ApiResult.Error -> reportError(result.error)
+        }
+    }
+
+    suspend fun refreshMessageRating(messageId: Long) {
+        when (val result = ratingRepository.getRating(messageId)) {
+            is ApiResult.Success -> {
+                val rating = result.data
+                updateState(null, { copy(messageRatings = messageRatings + (messageId to rating)) })
+            }
+
+            is ApiResult.Error -> reportError(result.error)
+        }
+    }
+
+    fun reportError(error: ApiError) {
+        // The log holds the cause message, or "" when there is no cause.
+        Logger.error(error.cause?.message.orEmpty(), null)
+        tryEmitCommand(ScreenCommand.UiEffect.ShowErrorResult(error))
+    }
+
+    suspend fun optOutOfGeneralFeedback() {
+        when (val result = feedbackRepository.optOut()) {
+            is ApiResult.Success -> chatMessagesPaginator.reset()
+            is ApiResult.Error -> reportError(result.error)
+        }
+    }
+
+    suspend fun rateMessage(action: ChatAction.RateMessage) {
+        if (action.closeFeedback) {
+            val messageId = action.messageId
+            updateState(null, { copy(feedbackMessageIds = feedbackMessageIds - messageId) })
+        }
+        // POSITIVE maps to 1 and NEGATIVE to 0. NONE sends no rating value.
+        val rating = when (action.rating) {
+            FeedbackRating.POSITIVE -> 1
+            FeedbackRating.NEGATIVE -> 0
+            FeedbackRating.NONE -> null
+        }
+        val request = MessageRatingRequest(action.messageId, rating, action.comment, action.reasons)
+        when (val result = ratingRepository.rateMessage(request)) {
+            is ApiResult.Success -> {
+                val ratingResult = result.data
+                chatMessagesPaginator.reset()
+                // With reloadRating set, the rating is fetched again instead of storing the
+                // response.
+                if (!action.reloadRating) {
+                    updateState(null, { copy(ratingResults = ratingResults + (action.messageId to ratingResult)) })
+                } else {
+                    refreshMessageRating(action.messageId)
+                }
+            }
+
+            is ApiResult.Error -> reportError(result.error)
+        }
+    }
+
+    suspend fun selectProductGroup(messageId: Long, groupId: Long) {
+        when (val result = productsBeltRepository.selectProductGroup(messageId, groupId)) {
+            is ApiResult.Success -> Unit
+            is ApiResult.Error -> Logger.error(result.error.cause?.message.orEmpty(), null)
+        }
+    }
+
+    suspend fun selectRecipe(itemId: Long, messageId: Long, recipeId: Long, anchorMessageId: Long?) {
+        trackingEvents.trackRecipeSelected(itemId, messageId)
+        if (anchorMessageId != null) {
+            updateState(null, updateScroll = { ScrollTarget.Message(anchorMessageId) })
+        }
+        when (val result = recipeRepository.getRecipe(itemId, recipeId)) {
+            is ApiResult.Success -> {
+                val recipe = result.data
+                // The belt of the message is collapsed once its recipe is loaded.
+                updateState(null, { copy(productBelts = productBelts + (messageId to BeltState.Collapsed)) })
+                // Details already held for this recipe are kept, so only the first fetched copy is
+                // stored.
+                if (internalState.recipeDetails[recipeId] == null) {
+                    updateState(null, { copy(recipeDetails = recipeDetails + (recipeId to recipe)) })
+                }
+            }
+
+            is ApiResult.Error -> reportError(result.error)
+        }
+    }
+
+    fun sendMessage(
+        attachment: ChatAttachment?,
+        message: String?,
+        retry: Boolean,
+    ) {
+        // Empty text is shown as no pending message. The repository still receives the raw
+        // message, which is null on retry.
+        val text = if (!message.isNullOrEmpty()) message else null
+        val chatAttachment = attachment as? ChatAttachment.Image
+        val imageUrl = chatAttachment?.url?.takeIf { it.isNotEmpty() }
+        // A running reset from a previous reload is cancelled, and the stream state goes to Idle
+        // before the new message is shown.
+        if (observeJob?.isActive == true) {
+            observeJob?.cancel()
+            chatStore.updateState(ErrorState.Idle)
+            updateState(null, { copy(streamState = ErrorState.Idle) })
+        }
+        updateState(false, { copy(pendingMessage = text, pendingImageUrl = imageUrl) }, { ScrollTarget.Bottom })
+        sendJob = viewScope.launch {
+            chatbotRepository.sendMessage(chatAttachment?.id, message, retry)
+                .catch { error ->
+                    if (error.message != "Stream closed") {
+                        tryEmitCommand(ScreenCommand.UiEffect.ShowErrorMessage(error.message))
+                    }
+                }
+                .onStart {
+                    // In a customer care chat no loading state is shown for the answer.
+                    if (!internalState.isCustomerCareChat) {
+                        chatStore.updateState(ErrorState.Loading(null))
+                        updateContent { copy(isAnswerLoading = true) }
+                    }
+                }
+                .onCompletion { cause ->
+                    if (cause !is CancellationException) {
+                        onMessageStreamCompleted()
+                    }
+                }
+                .collect { response ->
+                    // A response handed over to a human agent starts observing that chat
+                    if (response.isHumanCcChat == true) {
+                        // A missing id or hash is passed on as an empty string.
+                        startObservingAssistantMessages(response.humanCcChatId.orEmpty(), response.humanCcHash.orEmpty())
+                    }
+                    when (response.type) {
+                        MessageType.LOADING -> {
+                            chatStore.updateState(ErrorState.Loading(Markdown.sanitize(response.text)))
+                        }
+
+                        MessageType.ANSWER -> {
+                            // Tokens are appended to the text already streamed, e.g. "Hel" then
+                            // "lo" gives "Hello". If the store is not in Content, the text starts
+                            // from "".
+                            val prev = (chatStore.state.value as? ErrorState.Content)?.text
+                            val withNewToken = (prev ?: "") + response.text
+                            // An empty result leaves the store as it is, e.g. still in Loading.
+                            if (withNewToken.isNotEmpty()) {
+                                chatStore.updateState(ErrorState.Content(Markdown.sanitize(withNewToken)))
+                            }
+                        }
+
+                        MessageType.REFRESH_CART -> {
+                            cartRepository.refreshCart()
+                        }
+
+                        else -> Unit
+                    }
+                }
+        }
+    }
+
+    fun startObservingAssistantMessages(humanCcChatId: String, humanCcHash: String) {
+        // Already observing? Do nothing
+        if (assistantJob?.isActive == true) return
+        updateState(null, { copy(isCustomerCareChat = true) })
+        assistantJob = viewScope.launch {
+            assistantRepository.observe(humanCcChatId, humanCcHash).collect { ev ->
+                when (ev) {
+                    AssistantChatEvent.ChatEnded -> {
+                        assistantJob?.cancel()
+                        assistantJob = null
+                        assistantRepository.clear()
+                        // A null scroll target leaves the scroll position as it is before the
+                        // reload.
+                        updateState(null, updateScroll = { null })
+                        reloadMessages()
+                    }
+
+                    AssistantChatEvent.NewMessagesInChat -> {
+                        reloadMessages()
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * sendJob holds the latest send. assistantJob holds the agent chat observer. observeJob holds
+     * the reset to Idle after a reload.
+     */
+    private var sendJob: Job? = null
+    private var assistantJob: Job? = null
+    private var observeJob: Job? = null
+    private var needsReload: Boolean = false
+    private var initialQueryDone: Boolean = false
+}

@@ -1,0 +1,44 @@
+package unnamed
+
+import kotlin.reflect.typeOf
+
+suspend fun KtorNetwork.rateMessage(
+    url: String,
+    request: RateMessageRequestDto?
+): Result2<ChatRatingSummaryResponseDto> {
+    val client = httpClient.instance()
+    val builder = RequestBuilder()
+    builder.setMethod(RequestMethod.Post)
+    UrlHelpers.applyUrlString(builder.url, url)
+    // A null request sends EmptyBody but still declares RateMessageRequestDto as the body type,
+    // the same as the non-null branch.
+    if (request == null) {
+        builder.body = EmptyBody
+        // If typeOf throws, the type falls back to null and only the KClass is passed on.
+        val bodyType = try {
+            typeOf<RateMessageRequestDto>()
+        } catch (e: Throwable) {
+            null
+        }
+        RequestHelpers.setBodyType(RateMessageRequestDto::class, bodyType, builder)
+    } else {
+        builder.body = request
+        val bodyType = try {
+            typeOf<RateMessageRequestDto>()
+        } catch (e: Throwable) {
+            null
+        }
+        RequestHelpers.setBodyType(RateMessageRequestDto::class, bodyType, builder)
+    }
+    val statement = StatementHelpers.prepare(builder, RequestMethod.Post, builder, client)
+    val response = statement.execute()
+    val responseType = try {
+        typeOf<ChatRatingSummaryResponseDto>()
+    } catch (e: Throwable) {
+        null
+    }
+    val body = response.call().readBody(ResponseTypeInfo(ChatRatingSummaryResponseDto::class, responseType))
+    // Always returns Success. Failures from execute or readBody propagate as exceptions, and the
+    // cast throws if the body is another type.
+    return Result2.Success(body as ChatRatingSummaryResponseDto)
+}

@@ -1,0 +1,60 @@
+package unnamed
+
+import kmp.shared.domain.bridge.model.message.InContentMessage
+
+class CheckoutAddressSectionVo(
+    override val title: String,
+    override val isValid: Boolean,
+    override val isMandatory: Boolean,
+    override val summary: String?,
+    override val summaryTitle: String,
+    override val announcement: InContentMessage?,
+    val selectionAnnouncement: InContentMessage?,
+) : CheckoutSectionState() {
+    /**
+     * Equality covers all seven properties, including selectionAnnouncement, which is not an
+     * override.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other == null || other !is CheckoutAddressSectionVo) return false
+        if (title != other.title) return false
+        if (isValid != other.isValid) return false
+        if (isMandatory != other.isMandatory) return false
+        if (summary != other.summary) return false
+        if (summaryTitle != other.summaryTitle) return false
+        if (announcement != other.announcement) return false
+        if (selectionAnnouncement != other.selectionAnnouncement) return false
+        return true
+    }
+
+    /**
+     * Must stay in step with equals: every property compared there is hashed here, with a null
+     * counting as 0.
+     */
+    override fun hashCode(): Int {
+        var result = title.hashCode()
+        result = 31 * result + isValid.hashCode()
+        result = 31 * result + isMandatory.hashCode()
+        result = 31 * result + (summary?.hashCode() ?: 0)
+        result = 31 * result + summaryTitle.hashCode()
+        result = 31 * result + (announcement?.hashCode() ?: 0)
+        result = 31 * result + (selectionAnnouncement?.hashCode() ?: 0)
+        return result
+    }
+
+    /**
+     * The output uses the labels valid and mandatory for isValid and isMandatory.
+     */
+    override fun toString(): String {
+        return "CheckoutAddressSectionVo(" +
+                "title=$title, " +
+                "valid=$isValid, " +
+                "mandatory=$isMandatory, " +
+                "summary=$summary, " +
+                "summaryTitle=$summaryTitle, " +
+                "announcement=$announcement, " +
+                "selectionAnnouncement=$selectionAnnouncement" +
+                ")"
+    }
+}

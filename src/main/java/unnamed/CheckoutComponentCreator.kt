@@ -1,0 +1,23 @@
+package unnamed
+
+import android.app.Application
+import com.adyen.checkout.components.core.CheckoutConfiguration
+
+internal class CheckoutComponentCreator(
+    private val checkoutComponentFactory: CheckoutComponentFactory,
+    private val checkoutConfiguration: CheckoutConfiguration,
+    private val application: Application,
+) : (CheckoutSession) -> CheckoutComponentWrapper {
+    /**
+     * Each call creates a new component and pairs it with a fresh EventDispatcher, so no two
+     * wrappers share a dispatcher.
+     */
+    override fun invoke(checkoutSession: CheckoutSession): CheckoutComponentWrapper {
+        val pair = checkoutComponentFactory.createComponent(
+            checkoutConfiguration,
+            checkoutSession,
+            application,
+        )
+        return CheckoutComponentWrapper(pair, EventDispatcher())
+    }
+}

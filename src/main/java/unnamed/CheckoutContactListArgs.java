@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import kotlin.Pair;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class CheckoutContactListArgs extends BundleConverter2 {
+	@NotNull
+	public static final CheckoutContactListArgs INSTANCE = new CheckoutContactListArgs();
+	@NotNull
+	public static final String BUNDLE_KEY = "checkoutContactListBundleKey";
+
+	@Override
+	@NotNull
+	public final String getBundleKey() {
+		return BUNDLE_KEY;
+	}
+
+	/**
+	 * t must be a CheckoutContactAction or the cast throws; it is stored under "bundleActionKey",
+	 * not BUNDLE_KEY.
+	 */
+	@Override
+	public final Bundle encode(Object t) {
+		return BundleFactory.bundleOf(new Pair<>("bundleActionKey", (CheckoutContactAction) t));
+	}
+
+	/**
+	 * Returns null when the bundle has no "bundleActionKey" entry.
+	 */
+	@Override
+	public final Object decode(@NotNull Bundle bundle) {
+		return (CheckoutContactAction) bundle.getSerializable("bundleActionKey");
+	}
+}

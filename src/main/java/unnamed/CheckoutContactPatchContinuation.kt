@@ -1,0 +1,16 @@
+package unnamed
+
+import io.ktor.client.call.body
+import io.ktor.client.request.patch
+import io.ktor.client.request.setBody
+
+/**
+ * Sends a PATCH to url; errors from the call or from decoding propagate as exceptions.
+ */
+suspend fun ApiClient.updateContact(url: String, request: UpdateContactRequestDto?): Result<CheckoutResponseDto> {
+      val response = httpClient.client().patch(url) {
+        // a null request is sent as an empty body
+        setBody(request)
+      }
+      return Result.Success(response.body<CheckoutResponseDto>())
+    }

@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Name and phone are required; email and company contact may be null.
+ */
+data class CheckoutContactSectionRequest(
+    val name: String,
+    val phone: String,
+    val email: String?,
+    val useCompanyContact: Boolean,
+    val companyContact: CompanyContact?
+)

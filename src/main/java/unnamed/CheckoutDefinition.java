@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class CheckoutDefinition implements Function2 {
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        InstanceParams params = (InstanceParams) obj2;
+        scope.getClass();
+        params.getClass();
+        TypeBuilder reflection = ReflectionFactory.INSTANCE;
+        // Both dependencies are resolved from scope on every call, so each call yields a new
+        // CollectingFetcher. params is only null-checked.
+        return new CollectingFetcher((RemoteDataSource2) scope.get(reflection.kClass(RemoteDataSource2.class), null, null), (CoroutineAction) scope.get(reflection.kClass(CoroutineAction.class), null, null));
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed
+
+import kotlin.reflect.typeOf
+
+public suspend fun KtorNetwork.getCheckout(url: String): Result4<CheckoutResponseDto2> {
+    val httpClient = this.httpClient.get()
+    val httpRequestBuilder = HttpRequestBuilder()
+    UrlBuilder2.applyUrl(httpRequestBuilder.url, url)
+    val response = ValueDispatcher.prepareStatement(httpRequestBuilder, HttpMethod.Get, httpRequestBuilder, httpClient).execute()
+    val body = response.call.receiveBody(
+        TypeInfo3(
+            CheckoutResponseDto2::class,
+            try {
+                // If typeOf fails, the type info holds only the class and a null type.
+                typeOf<CheckoutResponseDto2>()
+            } catch (e: Throwable) {
+                null
+            }
+        )
+    ) as CheckoutResponseDto2
+    // This returns only Success; failures propagate as exceptions.
+    return Result4.Success(body)
+}

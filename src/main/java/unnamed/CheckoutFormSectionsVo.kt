@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Data class, so equality compares both the section list and the flag.
+ */
+data class CheckoutFormSectionsVo(
+    val sections: List<CheckoutSection>,
+    val editTimeslotsAllowed: Boolean
+)

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Builds a CartRepositoryImpl from four dependencies resolved from the scope. If any of them
+ * cannot be resolved, scope.get fails before anything is constructed.
+ */
+public final class CheckoutServicesFactory implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        InstanceParams instanceParams = (InstanceParams) obj2;
+        scope.getClass();
+        instanceParams.getClass();
+        TypeBuilder typeBuilder = ReflectionFactory.factory;
+        Object client = scope.get(typeBuilder.classOf(ApiHttpClient.class), null, null);
+        Object localDataSource = scope.get(typeBuilder.classOf(CartLocalDataSource.class), null, null);
+        Object memoryStore = scope.get(typeBuilder.classOf(CartMemoryStore.class), null, null);
+        // The casts follow the resolves, so the types must match the requested classes.
+        RepositoryDependency dependency = (RepositoryDependency) scope.get(typeBuilder.classOf(RepositoryDependency.class), null, null);
+        CartMemoryStore cartMemoryStore = (CartMemoryStore) memoryStore;
+        CartLocalDataSource cartLocalDataSource = (CartLocalDataSource) localDataSource;
+        ApiHttpClient apiHttpClient = (ApiHttpClient) client;
+        return new CartRepositoryImpl(apiHttpClient, cartLocalDataSource, cartMemoryStore, dependency);
+    }
+}

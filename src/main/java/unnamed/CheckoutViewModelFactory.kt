@@ -1,0 +1,28 @@
+package unnamed
+
+import android.app.Application
+import com.adyen.checkout.components.core.CheckoutConfiguration
+
+/**
+ * Builds one GenericActionViewModel per session. The configuration and application are shared
+ * across sessions, but each view model gets its own fresh EventDispatcher.
+ */
+class CheckoutViewModelFactory(
+    private val delegateFactory: DelegateFactory,
+    private val checkoutConfiguration: CheckoutConfiguration,
+    private val application: Application,
+) : (CheckoutSession) -> GenericActionViewModel {
+
+    override fun invoke(session: CheckoutSession): GenericActionViewModel {
+        val delegate = delegateFactory.createDelegate(
+            checkoutConfiguration = checkoutConfiguration,
+            session = session,
+            application = application
+        )
+
+        return GenericActionViewModel(
+            actionDelegate = delegate,
+            eventDispatcher = EventDispatcher()
+        )
+    }
+}

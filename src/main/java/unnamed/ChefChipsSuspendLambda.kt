@@ -1,0 +1,14 @@
+package unnamed
+
+import io.ktor.client.call.body
+import io.ktor.client.request.get
+
+/**
+ * Fetch chef chips
+ */
+fun KtorNetwork.chefChips(
+    url: String
+) = suspend {
+    // Always yields Success; request or decoding failures throw from the block.
+    ApiResult.Success(httpClientProvider.provide().get(url).body<ChefChipsDto>())
+}

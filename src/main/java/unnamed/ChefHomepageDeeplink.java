@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.net.Uri;
+
+import java.util.Map;
+
+import kmp.shared.domain.bridge.chef.model.ChefScreenTypes;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class ChefHomepageDeeplink extends BaseDeepLinkHandler {
+
+    @NotNull
+    public static final ChefHomepageDeeplink INSTANCE = new ChefHomepageDeeplink();
+
+    @NotNull
+    public static final String PATTERN = "(shopapp://)(\\?chef)(?!_)";
+
+    @NotNull
+    public static final String SCREEN_TYPE = ChefScreenTypes.INSTANCE.getHOMEPAGE();
+
+    @NotNull
+    public static final DeepLinkType ROUTE = DeepLinkType.CHEF_HOMEPAGE;
+
+    @Override
+    public final boolean canHandle(@NotNull String uri) {
+        return BaseDeepLinkHandler.matchesRegex(uri, PATTERN);
+    }
+    @NotNull
+    @Override
+    public final DeepLinkType getDeeplinkRoute() {
+        return ROUTE;
+    }
+
+    @Nullable
+    @Override
+    public final DeeplinkAction createFromParams2(@NotNull Map<DeeplinkParam, String> params) {
+        String obj = ChefUrls.buildChefUrl(12, SCREEN_TYPE, "", null);
+        return createAction(Uri.parse(obj));
+    }
+    @Nullable
+    @Override
+    public final DeeplinkAction createFromUrl2(@NotNull String url) {
+        // url is ignored once canHandle has matched. Every accepted link opens the same homepage.
+        return createAction(Uri.parse(ChefUrls.buildChefUrl(12, SCREEN_TYPE, "", null)));
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class ChefModuleKt {
+    @NotNull
+    public static final ArgumentRegistry module;
+
+    static {
+        // The module is fully populated before it is published through the static field.
+        ArgumentRegistry moduleDefinition = new ArgumentRegistry(0);
+        ArgumentRegistry[] includes = {BaseModuleKt.module};
+        // Including the base module means loading this module also brings in the base module's
+        // definitions.
+        CollectionsKt.addAll(moduleDefinition.includedModules, includes);
+
+        // Resolves ThemeProvider2, ThemeUpdater and ColorThemeCallback from the scope on each
+        // call. If any of them is not registered, resolution fails here.
+        Function2 viewModelFactory = new Function2() {
+            @Override
+            public final Object invoke(Object o, Object o1) {
+                Scope scope = (Scope) o;
+                ClassReferenceFactory factory = ReflectionFactory.factory;
+                Object themeProvider = scope.get(factory.kotlinClass(ThemeProvider2.class), null, null);
+                Object themeUpdater = scope.get(factory.kotlinClass(ThemeUpdater.class), null, null);
+                ColorThemeCallback colorThemeCallback = (ColorThemeCallback) scope.get(factory.kotlinClass(ColorThemeCallback.class), null, null);
+                return new ThemeSelectionViewModel((ThemeProvider2) themeProvider, (ThemeUpdater) themeUpdater, colorThemeCallback);
+            }
+        };
+        StringValue rootQualifier = CoreQualifiers.rootScopeQualifier;
+        // Registered as the Factory kind in the root scope, with no qualifier and no secondary
+        // types.
+        Kind kind = Kind.Factory;
+        List secondaryTypes = CollectionsKt.emptyList();
+        BuilderUtils.register(new BeanDefinition<>(rootQualifier, ReflectionFactory.factory.kotlinClass(ThemeSelectionViewModel.class), null, viewModelFactory, kind, secondaryTypes), moduleDefinition);
+        // Assigned last, so readers never see a half-built module.
+        module = moduleDefinition;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+public suspend fun KtorNetwork.chefRecipeNutritionsFetch(url: String): Result<ProductNutrientsDto> {
+    val response = httpClient.get {
+        url(url)
+    }
+    // The body is deserialized straight into ProductNutrientsDto and wrapped as Success.
+    return Result.Success(response.body())
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Each call sends exactly one CopyTimers event to uiModel.
+ */
+suspend fun ChefRecipePreparation(uiModel: ClubFetcher) {
+    uiModel.send(PreparationEvent.CopyTimers)
+}

@@ -1,0 +1,32 @@
+package unnamed
+
+import kotlin.reflect.typeOf
+
+/**
+ * Requests the preparation of a chef recipe from [url] with a GET call and reads the response body
+ * as a [ChefRecipePreparationDto].
+ */
+suspend fun fetchChefRecipePreparation(
+        network: ChefNetwork,
+        url: String,
+    ): Result4<ChefRecipePreparationDto>? {
+        val httpClient = network.httpClientProvider.get()
+        val request = HttpRequestBuilder()
+        UrlBuilders.takeFrom(request.url, url)
+        // The request serves as both the builder and the request source when the statement is
+        // prepared.
+        val statement = HttpStatements.prepare(request, HttpMethod.Get, request, httpClient)
+        val response = statement.execute() as HttpResponse3
+        val call = response.call()
+        // The body type goes without a KType when reflection cannot supply one.
+        val bodyType = try {
+            typeOf<ChefRecipePreparationDto>()
+        } catch (e: Throwable) {
+            null
+        }
+        // The type argument may be null when reflection failed above; the class alone then
+        // describes the body.
+        val body = call.body(ResponseTypeInfo(ChefRecipePreparationDto::class, bodyType))
+        // The only return yields Success, so a failed call ends in an exception, never null.
+        return Result4.Success(body as ChefRecipePreparationDto)
+    }

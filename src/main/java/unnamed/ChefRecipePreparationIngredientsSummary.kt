@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * A named ingredient group holding its item lines and a position.
+ */
+data class ChefRecipePreparationIngredientsSummary(
+    val name: String,
+    val position: Int,
+    val items: List<String>
+)

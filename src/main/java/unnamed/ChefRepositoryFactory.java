@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Definition lambda that builds ChefRepositoryImpl over the ApiClient3 resolved from the scope.
+ * Supplied parameters are ignored.
+ */
+public final class ChefRepositoryFactory implements Function2 {
+    @Override
+    public final Object invoke(Object scope, Object parametersHolder) {
+        Scope single = (Scope) scope;
+        ParametersHolder parametersHolder2 = (ParametersHolder) parametersHolder;
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder2, "<unused var>");
+        // Fails if no ApiClient3 is registered in the scope.
+        return new ChefRepositoryImpl((ApiClient3) single.get(ReflectionFactory.factory.getOrCreateKotlinClass(ApiClient3.class), null, null));
+    }
+}

@@ -1,0 +1,113 @@
+package unnamed
+
+import kmp.shared.domain.bridge.chef.model.ChefRecipeType
+import kotlinx.serialization.json.Json
+
+class ChefRepositoryImpl(
+    val api: ApiClient3,
+) : ChefRepository {
+
+    override suspend fun setFavorite(recipeId: Long, favorite: Boolean): Result4<ToggleFavorite> {
+        val response = api.catchingNetworkExceptions<ApiResponseDto>(
+            ToggleFavoriteParser(8),
+            ToggleFavoriteRequest(
+                api,
+                "/services/frontend-service/v1/chef/favorite",
+                null,
+                ChefToggleFavoriteRequestDto(
+                    favorite = favorite,
+                    recipeId = recipeId,
+                ),
+            ),
+        )
+        // Unwrapping takes two steps: network failures first, then ApiResponseMapper turns the
+        // response envelope into a success or an error.
+        val unwrapped = when (response) {
+            is Result4.Success -> ApiResponseMapper.toResult(response.data)
+            is Result4.Error -> Result4.Error(response.error, null)
+        }
+        return when (unwrapped) {
+            is Result4.Success -> {
+                // The cast expects the mapper to yield this DTO; any other type throws
+                // ClassCastException.
+                val resp = unwrapped.data as ChefToggleFavoriteResponseDto
+                Result4.Success(
+                    ToggleFavorite(
+                        favorite = resp.favorite ?: false,
+                        recipeId = resp.recipeId,
+                    ),
+                )
+            }
+            is Result4.Error -> Result4.Error(unwrapped.error, null)
+        }
+    }
+
+    override suspend fun submitRating(recipeId: Long, rating: Int): Result4<RateRecipeResult> {
+        // This endpoint's DTO is used directly, with no envelope mapping step.
+        val response = api.catchingNetworkExceptions<RateRecipeResponseDto>(
+            RateRecipeParser(8),
+            RateRecipeRequest(api, "/api/v1/recipes/$recipeId/rating", null, rating),
+        )
+        return when (response) {
+            is Result4.Success -> {
+                val dto = response.data
+                Result4.Success(
+                    RateRecipeResult(
+                        averageRating = dto.averageRating,
+                        ratingCount = dto.ratingCount,
+                        userRating = dto.userRating,
+                    ),
+                )
+            }
+            is Result4.Error -> Result4.Error(response.error, null)
+        }
+    }
+
+    override suspend fun searchChefRecipes(name: String): Result4<List<ChefRecipe2>> {
+        val response = api.catchingNetworkExceptions<ApiResponseDto>(
+            SearchRecipesParser(10),
+            SearchRecipesRequest(api, "/services/frontend-service/v1/chef/search/$name", null, 10),
+        )
+        val unwrapped = when (response) {
+            is Result4.Success -> ApiResponseMapper.toResult(response.data)
+            is Result4.Error -> Result4.Error(response.error, null)
+        }
+        return when (unwrapped) {
+            is Result4.Success -> {
+                val resp = unwrapped.data as ChefSearchResponseDto
+                // A missing meals list gives an empty result. Missing flags count as false, except
+                // hasAllIngredientsAvailable, where null counts as true.
+                Result4.Success(
+                    resp.meals?.map { dto: ChefRecipeDto ->
+                        ChefRecipe2(
+                            isBoughtRecently = dto.isBoughtRecently == true,
+                            isFavorite = dto.isFavorite == true,
+                            isBestSeller = dto.isBestSeller == true,
+                            isPopular = dto.isNew,
+                            hasAllIngredientsAvailable = dto.hasAllIngredientsAvailable != false,
+                            id = dto.id,
+                            img = dto.image.orEmpty(),
+                            name = dto.name.orEmpty(),
+                            isRecipeOfTheDay = dto.isRecipeOfTheDay == true,
+                            type = dto.type
+                                ?.let { raw ->
+                                    // The enum is decoded from its JSON string form.
+                                    try {
+                                        // Quoting makes the raw value a JSON string literal, so X
+                                        // is parsed as "X".
+                                        Json.decodeFromString(ChefRecipeType.serializer(), "\"$raw\"")
+                                    } catch (e: IllegalArgumentException) {
+                                        // SerializationException extends IllegalArgumentException,
+                                        // so an unrecognised name falls back here instead of
+                                        // failing the search.
+                                        ChefRecipeType.UNKNOWN
+                                    }
+                                } ?: ChefRecipeType.UNKNOWN,
+                        )
+                    }.orEmpty(),
+                )
+            }
+            is Result4.Error -> Result4.Error(unwrapped.error, null)
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Every field is required and non-null.
+ */
+data class Child(
+    val id: Long,
+    val name: String,
+    val sex: Sex,
+    val birthdayZoned: kotlin.time.d,
+    val type: ChildType
+)

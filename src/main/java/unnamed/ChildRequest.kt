@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * The name may be null. The other fields are always required.
+ */
+data class ChildRequest(
+    val name: String?,
+    val birthdayZoned: kotlin.time.d,
+    val sex: Sex,
+    val type: ChildType,
+)

@@ -1,0 +1,157 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+/**
+ * Tab label content keyed by style ordinal. 0 is title only, 1 is icon and title in a row, 2 is
+ * icon above title in a column, and any other ordinal throws.
+ */
+public final class ChipContentLambda implements TriFunction {
+    public final TabContentStyle style;
+    public final int maxLines;
+    public final int minLines;
+    public final TabIconPainter icon;
+    public final String label;
+    public final boolean selected;
+
+    public ChipContentLambda(TabContentStyle style, String label, boolean selected, int maxLines, int minLines, TabIconPainter icon) {
+        this.style = style;
+        this.label = label;
+        this.selected = selected;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        this.icon = icon;
+    }
+
+    // Chip label content for tab rendering, laid out according to the tab style.
+    @Override
+    public final Object invoke(Object receiver, Object composerObj, Object bits) {
+        ComposeScope scope = (ComposeScope) receiver;
+        Composer composer = (Composer) composerObj;
+        int changed = (Integer) bits;
+        scope.getClass();
+        // When C returns false, the else branch calls n() and nothing below runs.
+        if (composer.C(changed & 1, (changed & 17) != 16)) {
+            int ordinal = style.ordinal();
+            Modifier2.Companion modifierCompanion = Modifier2.Companion.INSTANCE;
+            String text = label;
+            boolean isSelected = this.selected;
+            int maxLines = this.maxLines;
+            int minLines = this.minLines;
+            // Only ordinals 0 to 2 render. Others reach MiscHelper.noMatchingBranch in the inner
+            // switch.
+            switch (ordinal) {
+                case 0:
+                    composer.r(-1760905804);
+                    // Padding 12 and 8 goes on the title itself here. In styles 1 and 2 the
+                    // padding is on the container instead.
+                    TabComposables.TabTitle(text, isSelected, maxLines, minLines, PaddingModifiers.padding(modifierCompanion, 12.0F, 8.0F), composer, 24576, 0);
+                    composer.o();
+                    break;
+                default: {
+                    ModifierUpdater setModifier = ComposeNode.ComposeNodeUpdaters.setModifier;
+                    KeyHashUpdater setCompositeKeyHash = ComposeNode.ComposeNodeUpdaters.setCompositeKeyHash;
+                    LocalMapUpdater setLocalMap = ComposeNode.ComposeNodeUpdaters.setLocalMap;
+                    PolicyUpdater setMeasurePolicy = ComposeNode.ComposeNodeUpdaters.setMeasurePolicy;
+                    TabIconPainter tabIcon = this.icon;
+                    NodeFactory nodeFactory = ComposeConstants.nodeFactory;
+                    switch (ordinal) {
+                        case 1: {
+                            composer.r(1246858494);
+                            Modifier2 modifier2 = PaddingModifiers.padding(modifierCompanion, 12.0F, 8.0F);
+                            BiasAlignment.Vertical vertical = PlacementStrategy.Alignments.HORIZONTAL_CENTER;
+                            ComposeLayoutState2 rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement2.rowArrangement, vertical, composer, 48);
+                            int keyHash = Long.hashCode(composer.e());
+                            ApplierState state = composer.g();
+                            Modifier2 modifier4 = ModifierUtilsKt.composeGroup(modifier2, composer);
+                            ComposeNode.companion.getClass();
+                            // If invalidApplier returns, throw null raises NullPointerException,
+                            // so the node code below never runs without z().
+                            if (composer.z() == null) {
+                                Strings.invalidApplier();
+                                throw null;
+                            }
+                            composer.l();
+                            // Either K gets nodeFactory or h is called. The updaters then always
+                            // run in this order: measure policy, local map, key hash, modifier.
+                            if (composer.x()) {
+                                composer.K(nodeFactory);
+                            } else {
+                                composer.h();
+                            }
+                            ByteStreams.updateNode(composer, rowPolicy, setMeasurePolicy);
+                            ByteStreams.updateNode(composer, state, setLocalMap);
+                            HashCombiner2.applyKeyHash(keyHash, composer, setCompositeKeyHash, composer);
+                            ByteStreams.updateNode(composer, modifier4, setModifier);
+                            // Both icon outcomes open and close their own keyed group, 984050779
+                            // or 984050780. Only the icon case adds a spacer after the icon.
+                            if (tabIcon == null) {
+                                composer.r(984050779);
+                                composer.o();
+                            } else {
+                                composer.r(984050780);
+                                TabComposables.TabIcon(tabIcon, isSelected, composer, 0);
+                                ContentHelper.spacer(composer, 0);
+                                composer.o();
+                            }
+                            // No modifier and flags 0 and 16 here, unlike the padded title of
+                            // style 0.
+                            TabComposables.TabTitle(text, isSelected, maxLines, minLines, null, composer, 0, 16);
+                            composer.i();
+                            composer.o();
+                            break;
+                        }
+                        case 2: {
+                            composer.r(1247603455);
+                            // Column variant with vertical padding 6 instead of 8 and no spacer
+                            // after the icon.
+                            Modifier2 modifier5 = PaddingModifiers.padding(modifierCompanion, 12.0F, 6.0F);
+                            BiasAlignment.Horizontal horizontal2 = PlacementStrategy.Alignments.VERTICAL_CENTER;
+                            ColumnMeasurePolicy policy = StateHolderFactory.remember(Arrangement2.columnArrangement, horizontal2, composer, 48);
+                            int hash = Long.hashCode(composer.e());
+                            ApplierState state2 = composer.g();
+                            Modifier2 modifier6 = ModifierUtilsKt.composeGroup(modifier5, composer);
+                            ComposeNode.companion.getClass();
+                            if (composer.z() == null) {
+                                Strings.invalidApplier();
+                                throw null;
+                            }
+                            composer.l();
+                            if (composer.x()) {
+                                composer.K(nodeFactory);
+                            } else {
+                                composer.h();
+                            }
+                            ByteStreams.updateNode(composer, policy, setMeasurePolicy);
+                            ByteStreams.updateNode(composer, state2, setLocalMap);
+                            HashCombiner2.applyKeyHash(hash, composer, setCompositeKeyHash, composer);
+                            ByteStreams.updateNode(composer, modifier6, setModifier);
+                            if (tabIcon == null) {
+                                composer.r(-530869390);
+                                composer.o();
+                            } else {
+                                // Keys are again adjacent: -530869390 without an icon, -530869389
+                                // with one.
+                                composer.r(-530869389);
+                                TabComposables.TabIcon(tabIcon, isSelected, composer, 0);
+                                composer.o();
+                            }
+                            TabComposables.TabTitle(text, isSelected, maxLines, minLines, null, composer, 0, 16);
+                            composer.i();
+                            composer.o();
+                            break;
+                        }
+                        default:
+                            throw MiscHelper.noMatchingBranch(composer, -1760905991);
+                    }
+                    break;
+                }
+            }
+        } else {
+            composer.n();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,105 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Draws a full-width surface column holding a tab row with one label per CreditType. The selected
+ * index is read from the state and changes go to the given callback.
+ */
+public final class ChipRow implements QuadFunction {
+    public final List $items;
+    public final MutableValueState $selectedTab$delegate;
+    public final Function1 $selectedTab$delegate$1;
+
+    public ChipRow(MutableValueState selectedTab, List items, Function1 onSelect) {
+        this.$items = items;
+        this.$selectedTab$delegate = selectedTab;
+        this.$selectedTab$delegate$1 = onSelect;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int it = ((Number) obj4).intValue();
+        // 129 is bit 0 plus bit 128. 128 is that bit with bit 0 clear.
+        if (!composer.C(it & 1, (it & 129) != 128)) {
+            composer.n();
+        } else {
+            Modifier2 fillWidth = FillModifier.fillWidth(Modifier2.Companion.INSTANCE, 1.0f);
+            long it2 = ((ColorScheme3) composer.O(MaterialColors.LOCAL_SCHEME)).surface;
+            Modifier2 modifierN = LayoutUtils.background(fillWidth, it2, DensityDefaults.SHAPE);
+            ColumnLayoutPolicy measurePolicy = StateHolderFactory.remember(Arrangement2.TOP, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
+            int j = Long.hashCode(composer.e());
+            ApplierState it3 = composer.g();
+            final Modifier2 modifier = ModifierUtilsKt.composeGroup(modifierN, composer);
+            ComposeNode.COMPANION.getClass();
+            if (composer.z() == null) {
+                SharedRes.invalidApplier();
+                throw null;
+            }
+            composer.l();
+            if (composer.x()) {
+                composer.K(LayoutNodes.CONSTRUCTOR);
+            } else {
+                composer.h();
+            }
+            LayoutUtils.set(composer, measurePolicy, ComposeNode.Updaters.MEASURE_POLICY);
+            LayoutUtils.set(composer, it3, ComposeNode.Updaters.STATE);
+            LayoutUtils.set(composer, Integer.valueOf(j), ComposeNode.Updaters.COMPOSITE_KEY);
+            LayoutUtils.markUpdated(composer);
+            LayoutUtils.set(composer, modifier, ComposeNode.Updaters.MODIFIER);
+            composer.r(1077478981);
+            Iterable $this$map$iv = this.$items;
+            // The capacity is the size of items when it is a Collection, and 10 otherwise. The
+            // labels keep the order of items, so tab positions match item positions.
+            ArrayList destination$iv$iv = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10));
+            for (Object item$iv$iv : $this$map$iv) {
+                CreditType it4 = (CreditType) item$iv$iv;
+                String label;
+                // Only CREDIT and USED have labels. Any other value throws through MiscHelper
+                // before the tab row is drawn.
+                switch (it4) {
+                    case CREDIT:
+                        composer.r(650637713);
+                        label = StringResources.get(SharedRes.creditLabel, composer);
+                        composer.o();
+                        break;
+                    case USED:
+                        composer.r(650640687);
+                        label = StringResources.get(SharedRes.usedLabel, composer);
+                        composer.o();
+                        break;
+                    default:
+                        throw MiscHelper.throwNoWhenBranch(composer, 650635908);
+                }
+                destination$iv$iv.add(label);
+            }
+            composer.o();
+            ValueState selectedTab = this.$selectedTab$delegate;
+            // The selected index is read on every run, so a new value in the state redraws the row
+            // with the new selection.
+            int it5 = ((Number) selectedTab.getValue()).intValue();
+            boolean changed$iv = composer.q(selectedTab);
+            final Function1 function1 = this.$selectedTab$delegate$1;
+            changed$iv = changed$iv | composer.q(function1);
+            Object value$iv = composer.H();
+            // The select lambda is rebuilt only when the state object or the callback instance
+            // changes, not when the selected value changes.
+            if (changed$iv || value$iv == Composer.Companion.a) {
+                value$iv = new DispatchLambda7(5, function1, selectedTab);
+                composer.D(value$iv);
+            }
+            ItemListKt2.renderItemList(destination$iv$iv, it5, (Function1) value$iv, FillModifier.fillWidth(Modifier2.Companion.INSTANCE, 1.0f), composer, 3072);
+            composer.i();
+        }
+        return Unit.INSTANCE;
+    }
+}

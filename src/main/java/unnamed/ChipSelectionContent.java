@@ -1,0 +1,52 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ChipSelectionContent implements TriFunction {
+    public final Function1 $onDismiss;
+    public final Function1 $onSelect;
+    public final ChipSelectionModel.UiState $viewState;
+    public final SnackbarController snackbarController;
+
+    public ChipSelectionContent(SnackbarController snackbarController, ChipSelectionModel.UiState uiState, Function1 function1, Function1 function12) {
+        this.$viewState = uiState;
+        this.snackbarController = snackbarController;
+        this.$onSelect = function1;
+        this.$onDismiss = function12;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        PaddingValues3 paddingValues3 = (PaddingValues3) obj;
+        Composer composer = (Composer) obj2;
+        int iIntValue = ((Integer) obj3).intValue();
+        paddingValues3.getClass();
+        // Only when the caller gave no change bits for the padding does composer.q decide them: 4
+        // if it reports a change, 2 if not.
+        if ((iIntValue & 6) == 0) {
+            iIntValue |= true != composer.q(paddingValues3) ? 2 : 4;
+        }
+        // When (iIntValue & 19) == 18 the body may be skipped.
+        if (composer.C(iIntValue & 1, (iIntValue & 19) != 18)) {
+            CoroutineScopeState coroutineScopeStateB = CoroutineScopeFactory.b(false, composer, 0, 7);
+            ChipSelectionModel.UiState uiState = this.$viewState;
+            // uiState.a is passed to the scope state on every composition.
+            coroutineScopeStateB.a(uiState.a);
+            // The incoming padding is applied to the body only.
+            Modifier2 paddedModifier = PaddingModifiers.G(Modifier2.Companion.a, paddingValues3);
+            CoroutineScopeFactory.a(paddedModifier, coroutineScopeStateB, StateUtilsKt.rememberCachedState(-899824370, new ChipSelectionBody(uiState, this.$onDismiss, 0), composer), composer, 448, 0);
+            List items = uiState.c;
+            // The chip list is composed after the body and gets the snackbar controller and the
+            // selection callback.
+            ChipList.a(48, this.snackbarController, composer, items, this.$onSelect);
+        } else {
+            composer.n();
+        }
+        return Unit.INSTANCE;
+    }
+}

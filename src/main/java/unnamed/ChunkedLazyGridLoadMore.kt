@@ -1,0 +1,20 @@
+package unnamed
+
+import androidx.compose.runtime.snapshotFlow
+
+suspend fun ChunkedLazyGridLoadMore(
+    rows: List<CellLayout>,
+    lastCellsRowIndex: Int,
+    loadMoreBuffer: Int,
+    state: BeltSelection,
+    currentOnLoadMore: ReadableState<() -> Unit>
+){
+    val visibleCellsFlow = snapshotFlow {
+        val firstNonHeaderCellIndex = state.firstNonHeaderCellIndex
+        // Use first non-header cell index and last visible cell index
+        Pair(firstNonHeaderCellIndex, state.lastVisibleCellIndex)
+    }
+    // The callback is read once here, so later updates are not seen. Offset example:
+    // lastCellsRowIndex 12 and rows.lastIndex 9 give 3.
+    SerializationUtils.toFlow(visibleCellsFlow).collect(ItemVisibilityCollector(rows, loadMoreBuffer, lastCellsRowIndex - rows.lastIndex, false, currentOnLoadMore.value))
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class CircleDrawer implements Function1 {
+
+    public final float $sizeDp;
+    public final long $color;
+
+
+    @Override
+    public final Object invoke(Object p1) {
+        Canvas2 $this$Canvas = (Canvas2) p1;
+        float sizeDp = $sizeDp;
+        float strokeWidth = $this$Canvas.toPx(sizeDp);
+        long start = (long) Float.floatToRawIntBits($this$Canvas.toPx(sizeDp) / 2.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
+        float centerX = $this$Canvas.toPx(sizeDp) / 2.0F;
+        float height = Float.intBitsToFloat((int) ($this$Canvas.getSize() & 0xffffffffL));
+        long centerXBits = Float.floatToRawIntBits(centerX);
+        long end = Float.floatToRawIntBits(height) & 0xffffffffL | centerXBits << 32;
+        Canvas2.drawLine($this$Canvas, $color, start, end, strokeWidth, 0, 496);
+        return Unit.INSTANCE;
+    }
+
+    public CircleDrawer(float $sizeDp, long $color) {
+        super();
+        this.$sizeDp = $sizeDp;
+        this.$color = $color;
+    }
+}

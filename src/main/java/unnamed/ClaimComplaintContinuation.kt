@@ -1,0 +1,27 @@
+package unnamed
+
+import kotlin.reflect.KType
+import kotlin.reflect.typeOf
+
+/**
+ * Request block of the complaint claim call: sends a GET to [url] with this network's client
+ * and wraps the decoded [ComplaintClaimResponseDto] in [Result.Success].
+ */
+internal fun ComplaintNetwork.claimComplaintRequest(url: String): suspend () -> Result.Success<ComplaintClaimResponseDto> = {
+    val client = httpClient.value
+    val builder = RequestBuilder()
+    val attributeKey = RequestAttributes.key
+    UrlParser.takeFrom(builder.url, url)
+    val statement = CommonUtils.prepareRequest(builder, RequestMethod.GET, builder, client)
+    val response = statement.execute()
+    val call = response.call
+    val kClass = ComplaintClaimResponseDto::class
+    val kType: KType? = try {
+        // If the type can't be built, kType stays null and the body is described by kClass alone.
+        typeOf<ComplaintClaimResponseDto>()
+    } catch (e: Throwable) {
+        null
+    }
+    val body = call.body(BodyType(kClass, kType))
+    Result.Success(body as ComplaintClaimResponseDto)
+}

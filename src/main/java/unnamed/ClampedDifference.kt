@@ -1,0 +1,68 @@
+package unnamed
+
+/** Difference of two measurers; every result is clamped to zero. */
+class ClampedDifference(
+    val minuend: SizeMeasurer,
+    val subtrahend: SizeMeasurer
+) : SizeMeasurer {
+
+    /**
+     * For example, 10 minus 16 returns 0 and 16 minus 10 returns 6. Int subtraction wraps on
+     * overflow before the check.
+     */
+    override fun getStartSize(density: DensityConverter, direction: w2d): Int {
+        val startSize = minuend.getStartSize(density, direction) - subtrahend.getStartSize(density, direction)
+        if (startSize < 0) {
+            return 0
+        }
+        return startSize
+    }
+
+    override fun getMaxIntrinsicWidth(density: DensityConverter): Int {
+        val maxIntrinsicWidth = minuend.getMaxIntrinsicWidth(density) - subtrahend.getMaxIntrinsicWidth(density)
+        if (maxIntrinsicWidth < 0) {
+            return 0
+        }
+        return maxIntrinsicWidth
+    }
+
+    override fun getMinIntrinsicWidth(density: DensityConverter): Int {
+        val minIntrinsicWidth = minuend.getMinIntrinsicWidth(density) - subtrahend.getMinIntrinsicWidth(density)
+        if (minIntrinsicWidth < 0) {
+            return 0
+        }
+        return minIntrinsicWidth
+    }
+
+    override fun getEndSize(density: DensityConverter, direction: w2d): Int {
+        val endSize = minuend.getEndSize(density, direction) - subtrahend.getEndSize(density, direction)
+        if (endSize < 0) {
+            return 0
+        }
+        return endSize
+    }
+
+    /**
+     * Operand order matters: a minus b is not equal to b minus a.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this === other) {
+            return true
+        }
+        if (other !is ClampedDifference) {
+            return false
+        }
+        return other.minuend == minuend && other.subtrahend == subtrahend
+    }
+
+    /**
+     * Order-sensitive like equals. Swapping the operands generally changes the hash.
+     */
+    override fun hashCode(): Int {
+        return subtrahend.hashCode() + (minuend.hashCode() * 31)
+    }
+
+    override fun toString(): String {
+        return "($minuend - $subtrahend)"
+    }
+}

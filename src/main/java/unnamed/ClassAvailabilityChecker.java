@@ -1,0 +1,16 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class ClassAvailabilityChecker implements AvailabilityChecker {
+    @Override
+    public final boolean isAvailable(@NotNull String className) {
+        try {
+            // True only if the class loads; Errors thrown while loading are not caught.
+            Class.forName(className);
+            return true;
+        } catch (Exception unused) {
+            return false;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.concurrent.Callable;
+
+import kotlin.Unit;
+
+public final class ClearAllCallable implements Callable {
+    public final CacheOwner this$0;
+
+    public ClearAllCallable(CacheOwner $receiver) {
+        this.this$0 = $receiver;
+    }
+
+    @Override
+    public final Object call() throws Exception {
+        CacheOwner owner = this.this$0;
+        SharedStatement statement = owner.clearStatement;
+        SqlStatement stmt = statement.acquire();
+        CacheDatabase database = owner.database;
+        database.beginTransaction();
+        try {
+            stmt.executeUpdateDelete();
+            database.setTransactionSuccessful();
+            Unit result = Unit.INSTANCE;
+            return result;
+        } finally {
+            database.endTransaction();
+            statement.release(stmt);
+        }
+    }
+
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * Builds a new ApiClient on every get() from the HTTP client, the config and both keys. The module
+ * argument is not kept.
+ */
+public final class ClientConfigProvider implements TypedSignal {
+   public final Provider2 clientProvider;
+   public final Provider2 configProvider;
+   public final InstanceFactory publicKeyProvider;
+   public final InstanceFactory secretKeyProvider;
+
+   public ClientConfigProvider(PriorityJobFactory module, Provider2 clientProvider, Provider2 configProvider,
+                               InstanceFactory publicKeyProvider, InstanceFactory secretKeyProvider) {
+      this.clientProvider = clientProvider;
+      this.configProvider = configProvider;
+      this.publicKeyProvider = publicKeyProvider;
+      this.secretKeyProvider = secretKeyProvider;
+   }
+
+   @Override
+   public final Object get() {
+      OkHttpClient client = (OkHttpClient) this.clientProvider.get();
+      ClientConfig config = (ClientConfig) this.configProvider.get();
+      // Keys are read straight from the factories' held instances, not from a provider call.
+      String publicKey = (String) this.publicKeyProvider.instance;
+      String secretKey = (String) this.secretKeyProvider.instance;
+      return new ApiClient(publicKey, secretKey, client, config);
+   }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public interface ClientConfigSource {
+    @Nullable
+    Object loadConfigs(@NotNull List list, @NotNull ObserveVisiblePointsContinuation observeVisiblePointsContinuation);
+
+    /**
+     * Emits maps keyed by the Long ids from the requested list.
+     */
+    @NotNull
+    Flow2<Map<Long, PointFirstDelivery>> observeByIds(@NotNull List<Long> list);
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Builds a CountryLanguageBundle from two dependencies resolved from the scope.
+ */
+public final class ClientModuleDefinition implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        DependencyScope scope = (DependencyScope) obj;
+        InstanceParams instanceParams = (InstanceParams) obj2;
+        scope.getClass();
+        instanceParams.getClass();
+        ClassReferenceFactory reflectionFactory = ReflectionHolder.cache;
+        // Both are resolved with no qualifier and no parameters. The country provider is the first
+        // constructor argument and the language provider the second.
+        return new CountryLanguageBundle((CountryProvider) scope.resolve(reflectionFactory.kotlinClassOf(CountryProvider.class), null, null), (CountryLanguageProvider) scope.resolve(reflectionFactory.kotlinClassOf(CountryLanguageProvider.class), null, null));
+    }
+}

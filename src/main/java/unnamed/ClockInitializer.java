@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ClockInitializer {
+    public ClockInitializer() {
+        kotlin.time.b.b.getClass();
+    }
+}

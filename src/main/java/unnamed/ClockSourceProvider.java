@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Each call builds a new ClockSource over the RetryScheduler the receiving Scope resolves.
+ */
+public final class ClockSourceProvider implements Function2 {
+
+    @Override
+    public final Object invoke(Object receiver, Object params) {
+        Scope factory = (Scope) receiver;
+        ScopeParams params2 = (ScopeParams) params;
+        return (Object) new ClockSource((RetryScheduler) factory.get(Reflection.factory.getOrCreateKotlinClass(RetryScheduler.class), null, null));
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Same construction as ClockWrapperFactory: a new ClockWrapper over the scope's TimedFlowProvider
+ * on each call.
+ */
+public final class ClockWrapperProvider implements Function2 {
+    @Override
+    public final Object invoke(final Object scopeObject, final Object paramsObject) {
+        final Scope scope = (Scope)scopeObject;
+        final InstanceParams instanceParams = (InstanceParams)paramsObject;
+        scope.getClass();
+        instanceParams.getClass();
+        return new ClockWrapper((TimedFlowProvider)scope.get(ReflectionAccess.factory.getKotlinClass(TimedFlowProvider.class), null, null));
+    }
+}

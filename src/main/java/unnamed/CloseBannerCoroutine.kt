@@ -1,0 +1,13 @@
+package unnamed
+
+import kmp.shared.domain.bridge.cartreview.model.CartReviewScreenBannerType
+
+suspend fun CartReviewViewModel.closeBanner(type: CartReviewScreenBannerType) {
+        setLoading(true)
+        // Success reloads the cart review with a fresh price and without keeping loyalty; failures
+        // go to handleError.
+        when (val result = cartPriceUseCase.execute(type)) {
+            is Result.Success -> loadCartReview(updatePrice = true, preserveLoyalty = false)
+            is Result.Error -> handleError(error = result.error)
+        }
+    }

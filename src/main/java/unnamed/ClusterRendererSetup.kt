@@ -1,0 +1,36 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.Composer
+import com.google.android.gms.maps.GoogleMap
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.awaitCancellation
+
+/**
+ * Never returns normally: it installs the renderer, then suspends until the calling scope is
+ * cancelled.
+ */
+suspend fun CoroutineScope.setupClusterRenderer(
+	context: Context,
+	clusterManager: MarkerClusterManager<Any>,
+	viewRendererState: ReadableState<ViewRenderer>,
+	clusterContentState: ReadableState<Function3<ClusterItemsState<Any>, Composer, Int, Unit>?>,
+	clusterItemContentState: ReadableState<Function3<Any, Composer, Int, Unit>?>,
+	clusterRendererState: MutableInlineState<ClusterRendererState<Any>?>,
+	googleMap: GoogleMap
+): Nothing {
+	// The renderer gets this scope, which stays active only while this call is suspended.
+	clusterRendererState.value =
+		ClusterRendererImpl(
+			context = context,
+			scope = this,
+			googleMap = googleMap,
+			clusterManager = clusterManager,
+			viewRendererState = viewRendererState,
+			clusterContentState = clusterContentState,
+			clusterItemContentState = clusterItemContentState
+		)
+
+	// keeps the renderer installed until the scope is cancelled
+	awaitCancellation()
+}

@@ -1,0 +1,471 @@
+package unnamed
+
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+
+/**
+ * Binds [items] to [clusterManager]: registers the marker listeners, follows the camera
+ * and pushes item updates, all inside a restartable group of [outerComposer].
+ */
+@Suppress("UNCHECKED_CAST")
+fun ClusterItems(
+    items: ArrayList<*>,
+    clusterManager: MarkerClusterManager<*>,
+    outerComposer: androidx.compose.runtime.a?,
+    changed: Int,
+) {
+    val composer = outerComposer!!.y(-1455015223)
+    var dirty: Int
+    // A zero field in changed leaves it to this call: 4 when composer.I reports items, otherwise
+    // 2.
+    if ((changed and 6) == 0) {
+        dirty = (if (composer.I(items)) 4 else 2) or changed
+    } else {
+        dirty = changed
+    }
+    // The same rule for clusterManager, one field up: 32 when reported, otherwise 16.
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.I(clusterManager)) 32 else 16)
+    }
+    // 0x13 keeps bits 1, 2 and 16; the body is skipped only when the result is 18 (both parameters
+    // took the 2/16 answer) and composer.d() also holds.
+    if ((dirty and 0x13) == 18 && composer.d()) {
+        composer.n()
+    } else {
+        // Shifting by 3 moves the clusterManager field into the first-parameter field: 32 becomes
+        // 4, 16 becomes 2.
+        ResetMapListeners(clusterManager, composer, (dirty shr 3) and 0xe)
+        val markerGroupManager = clusterManager.markerGroupManager
+        val empty = androidx.compose.runtime.a.a_2.a
+
+        composer.r(-553916817)
+        val firstChanged = composer.I(markerGroupManager)
+        var firstListener = composer.H()
+        // A listener is rebuilt only when markerGroupManager is reported or nothing but the empty
+        // marker is held; otherwise the held instance is reused. The five blocks below follow the
+        // same rule.
+        if (firstChanged || firstListener == empty) {
+            firstListener = ReceiverInvoker(markerGroupManager)
+            composer.D(firstListener)
+        }
+        composer.Z(false)
+        val receiverInvoker = firstListener as Function1<Any?, Any?>
+
+        composer.r(-553914477)
+        val secondChanged = composer.I(markerGroupManager)
+        var secondListener = composer.H()
+        if (secondChanged || secondListener == empty) {
+            secondListener = DelegatingFunction(markerGroupManager, 0)
+            composer.D(secondListener)
+        }
+        composer.Z(false)
+        val delegatingFunction = secondListener as Function1<Any?, Any?>
+
+        composer.r(-553911881)
+        val thirdChanged = composer.I(markerGroupManager)
+        var thirdListener = composer.H()
+        if (thirdChanged || thirdListener == empty) {
+            thirdListener = DelegatingFunctionAdapter(markerGroupManager, 1)
+            composer.D(thirdListener)
+        }
+        composer.Z(false)
+        val delegatingFunctionAdapter = thirdListener as Function1<Any?, Any?>
+
+        composer.r(-553909458)
+        val fourthChanged = composer.I(markerGroupManager)
+        var fourthListener = composer.H()
+        if (fourthChanged || fourthListener == empty) {
+            fourthListener = FunctionReferenceAdapter2(markerGroupManager, 1)
+            composer.D(fourthListener)
+        }
+        composer.Z(false)
+        val functionReferenceAdapter = fourthListener as Function1<Any?, Any?>
+
+        composer.r(-553907215)
+        val fifthChanged = composer.I(markerGroupManager)
+        var fifthListener = composer.H()
+        if (fifthChanged || fifthListener == empty) {
+            fifthListener = DispatchFunction15(markerGroupManager)
+            composer.D(fifthListener)
+        }
+        composer.Z(false)
+        val dispatchFunction = fifthListener as Function1<Any?, Any?>
+
+        composer.r(-553904813)
+        val sixthChanged = composer.I(markerGroupManager)
+        var sixthListener = composer.H()
+        if (sixthChanged || sixthListener == empty) {
+            sixthListener = CallbackDispatcher(markerGroupManager, 0)
+            composer.D(sixthListener)
+        }
+        composer.Z(false)
+        // All six listeners go out in one call, so a change to any one of them passes the current
+        // values of the other five as well.
+        Logger6.attach(
+            receiverInvoker,
+            delegatingFunction,
+            delegatingFunctionAdapter,
+            functionReferenceAdapter,
+            dispatchFunction,
+            sixthListener as Function1<Any?, Any?>,
+            composer,
+            0
+        )
+
+        val camera = composer.O(CameraLocals.localCamera) as MapCameraState
+        composer.r(-553899785)
+        // The camera job is rebuilt when either the camera or the manager is reported, so it never
+        // keeps collecting for a replaced manager.
+        val cameraChanged = composer.I(camera) or composer.I(clusterManager)
+        var cameraJob = composer.H()
+        if (cameraChanged || cameraJob == empty) {
+            cameraJob = CameraIdleCollectJob(camera, clusterManager, null)
+            composer.D(cameraJob)
+        }
+        val cameraBlock = cameraJob as Function2<Any?, Any?, Any?>
+        composer.Z(false)
+        ProgressEffect.launchEffect(composer, camera, cameraBlock)
+
+        val itemsState = androidx.compose.runtime.i.k(items, composer)
+        composer.r(-553890416)
+        // Keyed on the items state rather than the raw list, so the effect sees later lists
+        // through that state.
+        val itemsChanged = composer.q(itemsState) or composer.I(clusterManager)
+        var itemsJob = composer.H()
+        if (itemsChanged || itemsJob == empty) {
+            itemsJob = ClusterManagerSetupContinuation(itemsState, clusterManager, null)
+            composer.D(itemsJob)
+        }
+        val itemsBlock = itemsJob as Function2<Any?, Any?, Any?>
+        composer.Z(false)
+        ProgressEffect.launchEffect(composer, itemsState, itemsBlock)
+
+        composer.r(-553881898)
+        val managerChanged = composer.I(clusterManager)
+        var disposer = composer.H()
+        if (managerChanged || disposer == empty) {
+            disposer = ClusterEffectCallback(clusterManager, 8)
+            composer.D(disposer)
+        }
+        val onDispose = disposer as Function1<Any?, Any?>
+        composer.Z(false)
+        // The dispose callback is tied to itemsState and built from the manager, with 8 as its
+        // case.
+        ProgressEffect.disposableEffect(itemsState, onDispose, composer)
+    }
+    val scope = composer.b0()
+    if (scope != null) {
+        // The restarter repeats this call with the original changed flags, not the computed dirty
+        // value.
+        scope.d = GroupRestarter(items, changed, 1, clusterManager)
+    }
+}
+
+/**
+ * Cluster content with the two item info window callbacks replaced by remembered defaults.
+ */
+@Suppress("UNCHECKED_CAST")
+fun ClusterMarkersWithOptions(
+    items: ArrayList<*>,
+    onClusterItemClick: Function1<*, *>?,
+    onClusterInfoWindowClick: Function1<*, *>?,
+    onClusterItemInfoWindowClick: Function1<*, *>?,
+    onClusterItemInfoWindowLongClick: Function1<*, *>?,
+    onClusterItemRendered: TriFunction<*, *, *, *>?,
+    onClusterRendered: TriFunction<*, *, *, *>?,
+    outerComposer: androidx.compose.runtime.a?,
+    changed: Int,
+) {
+    val composer = outerComposer!!.y(-1166995596)
+    // 0x6c00 always sets both flag bits of the fourth and fifth parameters, 1024|2048 and
+    // 8192|16384, whatever was passed for them.
+    val dirty = changed or (if (composer.I(items)) 4 else 2) or (if (composer.I(onClusterItemClick)) 32 else 16) or
+        (if (composer.I(onClusterInfoWindowClick)) 256 else 128) or 0x6c00
+    val itemInfoWindowClick: Function1<*, *>?
+    val itemInfoWindowLongClick: Function1<*, *>?
+    if ((0x92493 and dirty) == 599186 && composer.d()) {
+        composer.n()
+        itemInfoWindowClick = onClusterItemInfoWindowClick
+        itemInfoWindowLongClick = onClusterItemInfoWindowLongClick
+    } else {
+        composer.r(-554027129)
+        var defaultClick = composer.H()
+        val empty = androidx.compose.runtime.a.a_2.a
+        // There is no key here, so each default is created once for this position and then reused.
+        if (defaultClick == empty) {
+            defaultClick = DefaultClickCallback(10)
+            composer.D(defaultClick)
+        }
+        itemInfoWindowClick = defaultClick as Function1<*, *>
+        composer.Z(false)
+        composer.r(-554025305)
+        var defaultLongClick = composer.H()
+        if (defaultLongClick == empty) {
+            defaultLongClick = ArrayChunkCollector(12)
+            composer.D(defaultLongClick)
+        }
+        itemInfoWindowLongClick = defaultLongClick as Function1<*, *>
+        composer.Z(false)
+        ClusterMapContent(
+            items,
+            onClusterItemClick,
+            onClusterInfoWindowClick,
+            itemInfoWindowClick,
+            itemInfoWindowLongClick,
+            onClusterItemRendered,
+            onClusterRendered,
+            composer,
+            (dirty and 0x380) or ((dirty and 0xe) or 0xc00000 or (dirty and 0x70)) or 0x1b6c00
+        )
+    }
+    val scope = composer.b0()
+    if (scope != null) {
+        // Outside the skip path the restarter gets the defaults, not the callbacks that were
+        // passed in.
+        scope.d = ClusterMarkersRestarter(
+            items,
+            onClusterItemClick,
+            onClusterInfoWindowClick,
+            itemInfoWindowClick,
+            itemInfoWindowLongClick,
+            onClusterItemRendered,
+            onClusterRendered,
+            changed
+        )
+    }
+}
+
+/**
+ * Creates the cluster manager and its renderer on the current map, keeps the click
+ * listeners in sync and shows [items] once both exist.
+ */
+@Suppress("UNCHECKED_CAST")
+fun ClusterMapContent(
+    items: ArrayList<*>,
+    onClusterItemClick: Function1<*, *>?,
+    onClusterInfoWindowClick: Function1<*, *>?,
+    onClusterItemInfoWindowClick: Function1<*, *>?,
+    onClusterItemInfoWindowLongClick: Function1<*, *>?,
+    onClusterItemRendered: TriFunction<*, *, *, *>?,
+    onClusterRendered: TriFunction<*, *, *, *>?,
+    outerComposer: androidx.compose.runtime.a?,
+    changed: Int,
+) {
+    val composer = outerComposer!!.y(1865689927)
+    var dirty: Int
+    if ((changed and 6) == 0) {
+        dirty = (if (composer.I(items)) 4 else 2) or changed
+    } else {
+        dirty = changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.I(onClusterItemClick)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.I(onClusterInfoWindowClick)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.I(onClusterItemInfoWindowClick)) 2048 else 1024)
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (composer.I(onClusterItemInfoWindowLongClick)) 16384 else 8192)
+    }
+    if ((0x30000 and changed) == 0) {
+        dirty = dirty or (if (composer.I(onClusterItemRendered)) 131072 else 65536)
+    }
+    if ((0x180000 and changed) == 0) {
+        dirty = dirty or (if (composer.I(onClusterRendered)) 1048576 else 524288)
+    }
+    if ((0xc00000 and changed) == 0) {
+        // The eighth field is always filled from a check on null: 4194304 or 8388608.
+        dirty = dirty or (if (composer.I(null)) 8388608 else 4194304)
+    }
+    // 4793490 is 0x492492: every field must carry the lower of its two answers and bit 1 must be
+    // clear before the body is skipped.
+    if ((0x492493 and dirty) == 4793490 && composer.d()) {
+        composer.n()
+    } else {
+        composer.r(-2110674323)
+        val contextLocal = AndroidLocals.localContext
+        val context = composer.O(contextLocal) as Context
+        composer.r(1682622365)
+        var managerHolder = composer.H()
+        val empty = androidx.compose.runtime.a.a_2.a
+        // The manager state starts as null and is created only once; only the initializer below is
+        // rebuilt when the context changes.
+        if (managerHolder == empty) {
+            managerHolder = androidx.compose.runtime.i.g(null)
+            composer.D(managerHolder)
+        }
+        val managerState = managerHolder as ValueState
+        composer.Z(false)
+        composer.r(1682624238)
+        val contextChanged = composer.I(context)
+        var managerEffect = composer.H()
+        if (contextChanged || managerEffect == empty) {
+            managerEffect = ClusterManagerInitializer(managerState, context, null)
+            composer.D(managerEffect)
+        }
+        val managerBlock = managerEffect as TriFunction<*, *, *, *>
+        composer.Z(false)
+        MapEffects.mapEffect(context, managerBlock, composer, 0)
+        // Stays null until ClusterManagerInitializer has written the state, so the first passes
+        // run without a manager.
+        val clusterManager = managerState.getValue() as MarkerClusterManager<*>?
+        composer.Z(false)
+
+        composer.r(1274126648)
+        val itemRendererState = androidx.compose.runtime.i.k(onClusterItemRendered, composer)
+        val clusterRendererState = androidx.compose.runtime.i.k(onClusterRendered, composer)
+        val rendererContext = composer.O(contextLocal) as Context
+        composer.r(124209494)
+        val applier = composer.a_4
+        val mapView = (applier as CreateMapViewDelegate).mapView
+        val compositionContext = composer.p()
+        composer.r(1287412339)
+        val compositionChanged = composer.q(compositionContext)
+        var holder = composer.H()
+        if (compositionChanged || holder == empty) {
+            holder = MapCompositionHolder(mapView, compositionContext)
+            composer.D(holder)
+        }
+        val mapHolder = holder as MapCompositionHolder
+        composer.Z(false)
+        composer.Z(false)
+        val mapHolderState = androidx.compose.runtime.i.k(mapHolder, composer)
+        composer.r(-690904011)
+        var rendererHolder = composer.H()
+        if (rendererHolder == empty) {
+            rendererHolder = androidx.compose.runtime.i.g(null)
+            composer.D(rendererHolder)
+        }
+        val rendererState = rendererHolder as ValueState
+        composer.Z(false)
+        val renderer: MarkerClusterRenderer?
+        if (clusterManager == null) {
+            composer.Z(false)
+            renderer = null
+        } else {
+            composer.r(-690900760)
+            // The renderer is recreated when the context, the manager, the map holder or either
+            // render callback state changes.
+            val rendererChanged = composer.I(rendererContext) or composer.I(clusterManager) or
+                composer.q(mapHolderState) or composer.q(itemRendererState) or composer.q(clusterRendererState)
+            var rendererEffect = composer.H()
+            if (rendererChanged || rendererEffect == empty) {
+                rendererEffect = ClusterRendererInitializer(
+                    rendererContext,
+                    clusterManager,
+                    mapHolderState,
+                    itemRendererState,
+                    clusterRendererState,
+                    rendererState,
+                    null
+                )
+                composer.D(rendererEffect)
+            }
+            val rendererBlock = rendererEffect as TriFunction<*, *, *, *>
+            composer.Z(false)
+            MapEffects.mapEffect(rendererContext, rendererBlock, composer, 0)
+            renderer = rendererState.getValue() as MarkerClusterRenderer?
+            composer.Z(false)
+        }
+
+        composer.r(-553954935)
+        // Tests dirty fields directly: (dirty and 0x70) == 32 holds only when onClusterItemClick
+        // took the 32 answer. The two render callbacks are not keys here; they reach the renderer
+        // through their states.
+        val listenersChanged = composer.I(clusterManager) or composer.I(renderer) or ((dirty and 0x70) == 32) or
+            ((dirty and 0x380) == 256) or ((dirty and 0x1c00) == 2048) or ((0xe000 and dirty) == 16384) or
+            ((0x1c00000 and dirty) == 8388608)
+        var listenersUpdate = composer.H()
+        if (listenersChanged || listenersUpdate == empty) {
+            val updater = ClusterListenersUpdater(
+                clusterManager,
+                renderer,
+                onClusterItemClick,
+                onClusterInfoWindowClick,
+                onClusterItemInfoWindowClick,
+                onClusterItemInfoWindowLongClick
+            )
+            composer.D(updater)
+            listenersUpdate = updater
+        }
+        val sideEffect = listenersUpdate as Function0<Unit>
+        composer.Z(false)
+        composer.j(sideEffect)
+        // Items are bound only after both the manager and the renderer exist; only the items field
+        // is passed on because ClusterItems computes the manager field itself.
+        if (clusterManager != null && renderer != null) {
+            ClusterItems(items, clusterManager, composer, dirty and 0xe)
+        }
+    }
+    val scope = composer.b0()
+    if (scope != null) {
+        scope.d = ClusterMapContentRestarter(
+            items,
+            onClusterItemClick,
+            onClusterInfoWindowClick,
+            onClusterItemInfoWindowClick,
+            onClusterItemInfoWindowLongClick,
+            onClusterItemRendered,
+            onClusterRendered,
+            changed
+        )
+    }
+}
+
+/**
+ * Re-attaches the map's own listeners on the main thread whenever [clusterManager] changes.
+ */
+@Suppress("UNCHECKED_CAST")
+fun ResetMapListeners(
+    clusterManager: MarkerClusterManager<*>,
+    outerComposer: androidx.compose.runtime.a,
+    changed: Int,
+) {
+    val composer = outerComposer.y(-895341247)
+    // Skips when the clusterManager field resolves to 2 with bit 1 clear and composer.d() holds.
+    if (((if ((changed and 6) == 0) (if (composer.I(clusterManager)) 4 else 2) or changed else changed) and 3) == 2 &&
+        composer.d()
+    ) {
+        composer.n()
+    } else {
+        composer.r(1516905133)
+        val applier = composer.a_4 as CreateMapViewDelegate
+        composer.r(1901233450)
+        val applierChanged = composer.q(applier)
+        var reattachAction = composer.H()
+        val empty = androidx.compose.runtime.a.a_2.a
+        if (applierChanged || reattachAction == empty) {
+            // Rebuilt only when the applier changes, so reattach stays the same object across
+            // recompositions.
+            reattachAction = ApplierAction(applier, 19)
+            composer.D(reattachAction)
+        }
+        val reattach = reattachAction as Function0<Unit>
+        composer.Z(false)
+        composer.Z(false)
+        composer.r(-1746893747)
+        val reattachChanged = composer.q(reattach)
+        var resetJob = composer.H()
+        if (reattachChanged || resetJob == empty) {
+            // Posting to the main looper runs the reattach on the main thread, after the current
+            // message, rather than inside the effect.
+            val resetBlock: suspend LaunchScope.() -> Unit = {
+                Handler(Looper.getMainLooper()).post(RunnableAdapter(reattach, 1))
+            }
+            resetJob = resetBlock
+            composer.D(resetJob)
+        }
+        val resetBlock = resetJob as Function2<Any?, Any?, Any?>
+        composer.Z(false)
+        // The effect restarts whenever the manager or the reattach action changes.
+        ProgressEffect.launchEffectWithKeys(clusterManager, reattach, resetBlock, composer)
+    }
+    val scope = composer.b0()
+    if (scope != null) {
+        scope.d = ResetMapListenersRestarter(clusterManager, changed)
+    }
+}

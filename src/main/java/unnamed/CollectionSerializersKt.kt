@@ -1,0 +1,47 @@
+package unnamed
+
+import kotlinx.serialization.descriptors.PolymorphicKind
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.StructureKind
+
+/**
+ * Picks a reader by descriptor kind. Any value of the wrong shape is read as empty, so a mismatch
+ * gives zero elements instead of an error.
+ */
+fun createCollectionReader(xf: ValueDecoder2, sd: SerialDescriptor, isList: Boolean): DecodingStateMachine {
+    return when (sd.kind) {
+        StructureKind.CLASS -> createMapReader(xf, forceStringKey = false)
+        StructureKind.OBJECT -> createMapReader(xf, forceStringKey = false)
+        StructureKind.LIST -> {
+            // A non-list value falls back to an empty list, so the reader reports size 0.
+            val listValue: List<Any?> = (xf.legacy as? List<Any?>) ?: emptyList()
+            DecodingStateMachine(listValue.size, xf.platform) { _, index -> listValue[index] }
+        }
+
+        StructureKind.MAP -> {
+            val mapValue: Map<Any?, Any?> = (xf.legacy as? Map<Any?, Any?>) ?: emptyMap()
+            // Entries are copied into a list so they can be fetched by index; each element is a
+            // Map.Entry.
+            val entryList: List<Map.Entry<Any?, Any?>> = mapValue.entries.toList()
+            DecodingStateMachine(entryList.size, xf.platform) { _, index -> entryList[index] }
+        }
+
+        is PolymorphicKind -> createMapReader(xf, isList)
+
+        else -> TODO("The firebase-kotlin-sdk does not support $sd for serialization yet")
+    }
+}
+
+fun createMapReader(xf: ValueDecoder2, forceStringKey: Boolean): MapDecodingStateMachine {
+    val mapValue = xf.legacy as? Map<*, *> ?: emptyMap<Any?, Any?>()
+
+    return MapDecodingStateMachine(
+        mapValue.size,
+        xf.platform,
+        { key -> mapValue.containsKey(key) },
+    ) { desc, index ->
+        val elementName = desc.getElementName(index)
+        // With forceStringKey, a missing or null key yields the whole map instead of null.
+        if (forceStringKey && mapValue[elementName] == null) mapValue else mapValue[elementName]
+    }
+}

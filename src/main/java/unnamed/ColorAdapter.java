@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Resolves content through the delegate and accepts only a ShapeLayer, returning its paint sampled
+ * at the story progress.
+ */
+public final class ColorAdapter implements RequestInterceptor {
+    public final ColorDelegate delegate;
+
+    public ColorAdapter(ColorDelegate delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object intercept(Mapper2 model, StateStore2 store,
+            StoryProgressState storyProgress) {
+        ActionDispatcher2.requireNonNulls(model, store, storyProgress);
+        Object value = ((ContentLookupResolver) delegate).resolveContent(model, store, storyProgress);
+        if (value instanceof ShapeLayer) {
+            return Launcher.toResult(((ShapeLayer) value).paint.valueAt(storyProgress));
+        }
+        Class type = value.getClass();
+        // Any other resolved type is reported as an unresolved "color" with the type's name. throw
+        // null ends the method if throwUnresolved returns.
+        SharedUtils.throwUnresolved("color", v4j.a.b(type).H());
+        throw null;
+    }
+}

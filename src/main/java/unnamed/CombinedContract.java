@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Joins OptionTagProvider and HeaderSerializable into one type without adding members.
+ */
+public interface CombinedContract extends OptionTagProvider, HeaderSerializable {
+}

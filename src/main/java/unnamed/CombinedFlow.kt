@@ -1,0 +1,17 @@
+package unnamed
+
+internal class CombinedFlow(
+    val flows: Array<Flow2<Any>>,
+    val transform: suspend (Any?, Any?, Any?) -> Any?
+) : Flow2<Any> {
+    override suspend fun collect(collector: Collector<Any>) {
+        // transform reads only args 0 to 2, so flows needs at least three entries.
+        combineUnsafe(collector, flows, CombineStrategy.NULL_ARRAY_FACTORY) { args ->
+            emit(
+                transform(
+                    args[0], args[1], args[2]
+                )
+            )
+        }
+    }
+}

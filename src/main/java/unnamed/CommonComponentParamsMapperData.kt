@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Pairs the common params with session params, which may be null.
+ */
+internal data class CommonComponentParamsMapperData(
+    val commonComponentParams: CommonComponentParams,
+    val sessionParams: SessionParams?
+)

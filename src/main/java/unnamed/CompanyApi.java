@@ -1,0 +1,16 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class CompanyApi extends KtorNetwork implements ContactSaver {
+    public CompanyApi(Continuation3 client) {
+        super(client);
+    }
+
+    @Override
+    @Nullable
+    public final Object saveContact(long contactId, @NotNull String firstName, @NotNull CompanyRequestContinuation cd) {
+        return catchingNetworkExceptions(new MultiCaseFunction(11), new GetCompanyListCoroutine(this, "/api/v2/companies", null, contactId, firstName), cd);
+    }
+}

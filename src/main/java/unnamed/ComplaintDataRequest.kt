@@ -1,0 +1,14 @@
+package unnamed
+
+import io.ktor.client.call.body
+import io.ktor.client.request.get
+
+internal suspend fun ComplaintDataRequest(
+    network: KtorNetwork,
+    url: String
+): ApiResult<ComplaintResponseDto> {
+    // Only Success is built here; a failure in the request or in body decoding propagates as an
+    // exception.
+    val response = network.clientProvider.getClient().get(url)
+    return ApiResult.Success(response.body<ComplaintResponseDto>())
+}

@@ -1,0 +1,119 @@
+package unnamed
+
+import kmp.shared.domain.bridge.complaint.model.SubmitComplaintItem
+
+class ComplaintSubmitViewModel(
+    private val complaintId: Long,
+    private val notifyOnSuccess: Boolean,
+    private val complaintRepository: ComplaintRepository,
+    private val submitUseCase: QuantityUpdater
+) : BaseViewModel2<UiState<ComplaintState, ContactAction2>>(
+    UiState(
+        isLoading = false,
+        uiData = ComplaintState()
+    )
+) {
+
+    private suspend fun loadComplaint() {
+        setLoading(true)
+        when (val result = complaintRepository.getComplaint(complaintId)) {
+            is DataResult.Success -> {
+                // Success data splits into the complaint data and its contact info.
+                val (data, contactInfo) = result.data
+                updateWithDefaults(false, {
+                    mapTo(
+                        data = data,
+                        contactInfo = contactInfo,
+                    )
+                })
+            }
+            is DataResult.Failure -> {
+                val error = result.error
+                Logger.logError(error.message(), null)
+                // The message is appended, so errors from earlier loads or submits stay listed.
+                updateWithDefaults(false) {
+                    copy(
+                        errors = errors + error.message()
+                    )
+                }
+            }
+        }
+    }
+
+    private suspend fun submitComplaint() {
+        setLoading(true)
+        val currentState = currentState()
+        // Rows with zero claimed pieces are dropped, so the submitted list can be empty.
+        val items = currentState.items
+            .filter { it.claimedPieces > 0 }
+            .map { SubmitComplaintItem(
+                pieces = it.claimedPieces,
+                inventoryId = it.inventoryId
+            ) }
+
+        when (val result = submitUseCase.sendUpdate(
+            isAllowed = currentState.isComplaintAllowed,
+            complaintId = complaintId,
+            items = items
+        )) {
+            is DataResult.Success -> {
+                val status = result.data
+                // State is read again after the suspending call, so edits made during the request
+                // are included.
+                val state = currentState()
+                sendAction(
+                    ContactAction2.NavigateToSuccess(
+                        complaintId = status,
+                        orderId = complaintId,
+                        complaintType = state.orderId,
+                        isPremium = state.isPremium,
+                        notifyOnSuccess = notifyOnSuccess
+                    )
+                )
+            }
+            is DataResult.Failure -> {
+                val error = result.error
+                Logger.logError(error.message(), null)
+                updateWithDefaults(false) { copy(errors = errors + error.message()) }
+            }
+        }
+    }
+
+    override suspend fun handleIntent(event: UiEvent6) {
+        // Any event that is not a ScreenAction4 throws ClassCastException here.
+        when (val action = event as ScreenAction4) {
+            is ScreenAction4.OnAppeared -> {
+                loadComplaint()
+            }
+            is ScreenAction4.OnQuantityChanged -> {
+                updateWithDefaults(null, {
+                    updateItemQuantity(
+                        itemIndex = action.itemIndex,
+                        quantity = action.quantity
+                    )
+                })
+            }
+            is ScreenAction4.OnDonateChecked -> {
+                updateWithDefaults(null, {
+                    updateItemDonation(
+                        itemIndex = action.itemIndex,
+                        shouldDonate = action.shouldDonate
+                    )
+                })
+            }
+            is ScreenAction4.OnEmailClicked -> {
+                sendAction(
+                    ContactAction2.SendEmail(action.email)
+                )
+            }
+            is ScreenAction4.OnCallClicked -> {
+                sendAction(
+                    ContactAction2.DialNumber(action.phoneNumber)
+                )
+            }
+            ScreenAction4.OnConfirm -> {
+                submitComplaint()
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class ComponentBundle {
+   @NotNull
+   public final Dependencies store;
+   @NotNull
+   public final Dispatcher dispatcher;
+   @NotNull
+   public final HttpApiClient navigator;
+   @NotNull
+   public final CoroutineContextHolder logger;
+
+   public ComponentBundle(@NotNull Dependencies store, @NotNull Dispatcher dispatcher, @NotNull HttpApiClient navigator, @NotNull CoroutineContextHolder logger) {
+      // Each null argument fails here with NullPointerException, before any field is assigned.
+      store.getClass();
+      dispatcher.getClass();
+      navigator.getClass();
+      logger.getClass();
+      this.store = store;
+      this.dispatcher = dispatcher;
+      this.navigator = navigator;
+      this.logger = logger;
+   }
+}

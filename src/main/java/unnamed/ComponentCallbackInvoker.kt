@@ -1,0 +1,13 @@
+package unnamed
+
+internal class ComponentCallbackInvoker(
+    private val component: PaymentComponentBase<Any, Any>,
+    private val componentCallback: PaymentComponentListener<PaymentComponent<Any>>
+) : (Any) -> Unit {
+
+    override fun invoke(input: Any) {
+        // Any input that is not a PaymentComponentState throws ClassCastException.
+        val stateToProcess = input as PaymentComponentState
+        component.stateHolder.onStateChanged(stateToProcess, componentCallback)
+    }
+}

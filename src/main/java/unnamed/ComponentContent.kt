@@ -1,0 +1,73 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import com.garvatro.components.interfaces.model.ComponentName
+
+/**
+ * Composable body that lays out a column holding a bordered container around the sheet content.
+ */
+class ComponentContent(
+    val amountMinor: Long,
+    val color: Long,
+    val containerState: FormShape,
+    val selectedItems: SnapshotStateList<Any?>,
+    val context: Context,
+    val labels: Map<*, *>,
+    val componentName: ComponentName,
+    val stylePrefs: CardMetadataRequest,
+    val theme: ComponentEventHandler,
+    val callbacks: DesignTokenStyles
+) : Function2<Any?, Any?, Any?> {
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val composer = p1 as androidx.compose.runtime.a
+        val changed = p2 as Int
+        // The second argument is false only when the low two bits of changed equal 2. For example
+        // changed=2 or 6 gives false, and changed=3 gives true.
+        if (composer.C(changed and 1, (changed and 3) != 2)) {
+            val shape = AnimationSpecs2.velocitySpec
+            val companion = Modifier2.Companion
+            val modifier = SpringOffsets.withSpringOffset(companion, shape, 2)
+            val measurePolicy = ColumnLayout.measurePolicy(Arrangement2.top, Alignment2.Companion.start, composer, 0)
+            val compositeKeyHash = composer.e().hashCode()
+            val localMap = composer.g()
+            val composedModifier = ModifierComposer.composeIfNeeded(modifier, composer)
+            // A null applier is reported first, then aborts composition with a
+            // NullPointerException.
+            if (composer.z() == null) {
+                ComposeErrors.invalidApplier()
+                throw NullPointerException()
+            }
+            composer.l()
+            if (composer.x()) {
+                composer.K(NodeFactories.layoutNode)
+            } else {
+                composer.h()
+            }
+            ComposerUpdates.update(composer, measurePolicy, LayoutNodeOps.Setters.measurePolicy)
+            ComposerUpdates.update(composer, localMap, LayoutNodeOps.Setters.localMap)
+            // The key hash is rewritten only on the first branch or when the stored hash differs,
+            // so unchanged nodes skip the write.
+            if (composer.x() || composer.H() != compositeKeyHash) {
+                KeyHashUpdates.apply(compositeKeyHash, composer, compositeKeyHash, LayoutNodeOps.Setters.compositeKeyHash)
+            }
+            ComposerUpdates.update(composer, composedModifier, LayoutNodeOps.Setters.modifier)
+            val colors = StateHolderFactory.remember(amountMinor, composer, 0)
+            // The same color tints the 1-pixel border and is passed into the sheet content, so
+            // both stay in step.
+            val borderColor = color
+            val border = ModifierUtils.tint(1.0f, borderColor)
+            val content = ComposableLambdas.create(
+                653278995,
+                SheetComposable(selectedItems, context, labels, componentName, stylePrefs, theme, callbacks, borderColor),
+                composer
+            )
+            ReportsHelper.content(companion, containerState, colors, null, border, content, composer, 196614, 8)
+            composer.i()
+        } else {
+            composer.n()
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+data class ComponentListUiData(
+    val components: List<BaseUiModel<*, *, *, LandingEvent>> = emptyList()
+) : UiStateHolder.UiData {
+    /**
+     * Prints as UiData with the component list, like other UiData classes.
+     */
+    override fun toString(): String = "UiData(components=$components)"
+}

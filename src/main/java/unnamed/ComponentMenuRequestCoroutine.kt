@@ -1,0 +1,17 @@
+package unnamed
+
+class ComponentMenuRequestCoroutine(
+    private val owner: KtorNetwork,
+    private val url: String,
+) {
+    /**
+     * Always returns Success with the unread response; request errors surface as exceptions.
+     */
+    suspend operator fun invoke(): Result4 {
+        val client = owner.httpClient.provide()
+        val builder = RequestBuilder()
+        RequestBuilders.url(builder, url)
+        val statement = RequestStatements.prepare(builder, RequestMethod.Get, builder, client)
+        return Result4.Success(statement.execute())
+    }
+}

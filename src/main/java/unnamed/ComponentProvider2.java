@@ -1,0 +1,116 @@
+package unnamed;
+
+import android.app.Application;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import com.adyen.checkout.components.core.CheckoutConfiguration;
+import com.adyen.checkout.components.core.OrderRequest;
+import com.adyen.checkout.components.core.PaymentMethod;
+
+import java.util.Objects;
+
+import kotlin.collections.CollectionsKt;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Creates the UPI component view model for payment methods listed in UPI_METHODS. Any other type
+ * is reported and yields null.
+ */
+public final class ComponentProvider2 implements ComponentFactory3 {
+    @Nullable
+    public final DropInOverrideParams callback;
+    @Nullable
+    public final Presenter fallback;
+
+    @NotNull
+    public final SharedState sharedState;
+
+    // bit 0 of the mask drops the callback, bit 1 drops the fallback
+    public ComponentProvider2(int mask, @Nullable Presenter fallback, @Nullable DropInOverrideParams callback) {
+        // Each provider gets its own SharedState.
+        SharedState state = new SharedState();
+        DropInOverrideParams callback1 = (mask & 1) != 0 ? null : callback;
+        Presenter fallback1 = (mask & 2) != 0 ? null : fallback;
+        this.callback = callback1;
+        this.fallback = fallback1;
+        this.sharedState = state;
+    }
+
+    @Override
+    public ActionSource createComponent(
+            @NotNull PaymentRequest2 paymentRequest,
+            @NotNull ViewModelStoreHolder owner,
+            @NotNull LifecycleOwner lifecycleOwner,
+            @NotNull PaymentMethod paymentMethod,
+            @NotNull CheckoutConfiguration checkoutConfiguration,
+            @NotNull Application application,
+            @NotNull PaymentComponentListener paymentComponentListener,
+            @Nullable OrderRequest orderRequest,
+            @Nullable String key) {
+
+        // The argument checks run before any view model is looked up or created.
+        DispatchAdapter2.checkNotNulls(
+                paymentRequest,
+                owner,
+                lifecycleOwner,
+                paymentMethod,
+                checkoutConfiguration
+        );
+
+        Objects.requireNonNull(application);
+        Objects.requireNonNull(paymentComponentListener);
+
+        if (CollectionsKt.contains(UpiComponentViewModel.UPI_METHODS, paymentMethod.getType())) {
+            UpiComponentInitializer initializer = new UpiComponentInitializer(checkoutConfiguration, this, application, paymentMethod, orderRequest);
+            UpiViewModelFactory factory = new UpiViewModelFactory(paymentRequest, initializer);
+            ViewModelStore viewModelStore = owner.getViewModelStore();
+            CreationExtras extras = ViewModelExtras.defaultExtras(owner, viewModelStore);
+            ViewModelResolver resolver = new ViewModelResolver(viewModelStore, factory, extras);
+            BaseViewModel stored;
+            // Without a key, the store key is the default prefix plus the class's qualified name,
+            // the form ViewModelProvider uses, so repeated calls on one store get the same view
+            // model. A key of the caller's own lets several coexist.
+            if (key == null) {
+                KClassRef classRef = Reflections.INSTANCE.classOf(UpiComponentViewModel.class);
+                String qualifiedName = PaddingModifiers.qualifiedName(classRef);
+                if (qualifiedName == null) {
+                    // Local and anonymous classes have no qualified name. The null return is
+                    // reached only if illegalArgument returns.
+                    Errors.illegalArgument("Local and anonymous classes can not be ViewModels");
+                    return null;
+                }
+                stored = resolver.get(classRef, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+            } else {
+                stored = resolver.get(Reflections.INSTANCE.classOf(UpiComponentViewModel.class), key);
+            }
+            UpiComponentViewModel viewModel = (UpiComponentViewModel) stored;
+
+            // One callback adapter serves both observers, so component state and action events
+            // reach the same listener.
+            RegisterCallbackLambda2 registerCallbackLambda2 = new RegisterCallbackLambda2(viewModel, paymentComponentListener);
+
+            // Both observers are tied to lifecycleOwner and to the view model's coroutine scope.
+            viewModel.delegate.observe(lifecycleOwner, UiHelpers.viewModelCoroutineScope(viewModel), registerCallbackLambda2);
+
+            viewModel.genericActionDelegate.observe(lifecycleOwner, UiHelpers.viewModelCoroutineScope(viewModel), new ToActionCallbackLambda(registerCallbackLambda2));
+
+            return viewModel;
+        } else {
+
+            DoubleHashHelper.reportError(CrashReportHandler.concat("Unsupported payment method ", paymentMethod.getType()), null);
+
+            return null;
+        }
+    }
+
+    @Override
+    public ActionSource createDropInComponent(@NotNull com.adyen.checkout.dropin.internal.ui.h h, @NotNull PaymentMethod paymentMethod, @NotNull CheckoutConfiguration checkoutConfiguration, @NotNull PaymentComponentListener paymentComponentListener) {
+        // Delegates to the shared default with no order and no key. A null result passes the cast.
+        return (UpiComponentViewModel) ComponentFactory3.DefaultImpls.createForFragment(this, h, paymentMethod, checkoutConfiguration, paymentComponentListener, null, null);
+    }
+}

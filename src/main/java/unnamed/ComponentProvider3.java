@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * One provider class with three behaviours chosen by variant: 0 gives a RequestMapper, 1 gives a
+ * ClientConfig with a ClientPlugin, and any other value gives a flag repository starting at false.
+ * Each get() builds a new instance.
+ */
+public final class ComponentProvider3 implements TypedSignal {
+
+    public ComponentProvider3(Object obj, int i) {
+        this.variant = i;
+    }
+
+    @Override
+    public final Object get() {
+        switch(this.variant) {
+            case 0: {
+                ItemToRowMapper rowMapper = new ItemToRowMapper();
+                RequestPartMapper partMapper = new RequestPartMapper();
+                return new RequestMapper(partMapper, rowMapper, new SpanStyleMapper(new ItemToRowMapper()));
+            }
+            case 1: {
+                ClientConfig.Builder builder = new ClientConfig.Builder();
+                builder.add(new ClientPlugin());
+                return new ClientConfig(builder);
+            }
+            default:
+                return new BooleanStateFlowRepository(Boolean.FALSE);
+        }
+    }
+
+    public final int variant;
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Builds ComponentQueryHandler from the ComponentQuery and StoreProvider2 in scope. Null receiver
+ * or params throw; params are otherwise unused.
+ */
+public final class ComponentQueryHandlerFactory implements Function2 {
+    @Override
+    public final Object invoke(Object receiver, Object it) {
+        Scope scope = (Scope) receiver;
+        InstanceParams params = (InstanceParams) it;
+        scope.getClass();
+        params.getClass();
+        KClassFactory factory = ReflectionFactory.factory;
+        ComponentQuery query = (ComponentQuery) scope.get(factory.getOrCreateKotlinClass(ComponentQuery.class), null, null);
+        StoreProvider2 dispatcher = (StoreProvider2) scope.get(factory.getOrCreateKotlinClass(StoreProvider2.class), null, null);
+        return new ComponentQueryHandler(query, dispatcher);
+    }
+}

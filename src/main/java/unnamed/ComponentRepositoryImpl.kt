@@ -1,0 +1,428 @@
+package unnamed
+
+import kotlin.reflect.typeOf
+
+import kmp.shared.domain.bridge.category.model.Impression
+import kmp.shared.domain.bridge.component.model.ComponentData
+import kmp.shared.domain.bridge.component.model.ComponentSubtype
+import kmp.shared.domain.bridge.component.model.ComponentType
+import kmp.shared.domain.bridge.product.model.InteractiveProductCardAd
+import kmp.shared.domain.bridge.sort.model.Sort
+
+/**
+ * Maps each endpoint's response DTO to a domain model. Every error result is passed on with its
+ * error and a null second argument.
+ */
+class ComponentRepositoryImpl(val api: ChainedHolder) : ComponentDataSource {
+
+    override suspend fun fetchComponent(displayId: Long?): Result<FavouriteShoppableDisplay> = api.catchingNetworkExceptions(
+        ShoppableErrorMapper(11),
+        FavouritesShoppableDisplayCoroutine(
+            api,
+            "/api/v1/components/shoppable-display/favorite",
+            null,
+            displayId
+        )
+    ).let { result ->
+        when (result) {
+            is Result.Success -> {
+                // The cast assumes a successful call yields this endpoint's DTO. Any other type
+                // throws ClassCastException here instead of becoming a Result.Error.
+                val dto = result.data as ShoppableResponseDto
+                Result.Success<FavouriteShoppableDisplay>(
+                    FavouriteShoppableDisplay(
+                        shoppableDisplay = checkedValue(dto.shoppableDisplay, 0, false)
+                    )
+                )
+            }
+            is Result.Error -> Result.Error<FavouriteShoppableDisplay>(result.error, null)
+        }
+    }
+
+    override suspend fun fetchAll(): Result<DelistedProductsInfo> = api.catchingNetworkExceptions(
+        TypeFilter(11),
+        DelistedComponentFetcher(api, "/api/v1/components/delisted-products", null)
+    ).let { result ->
+        when (result) {
+            is Result.Success -> {
+                val dto = result.data as DelistedComponentDto
+                // A missing count becomes 0, and only the first image is kept. A null or empty
+                // image list gives a null imageUrl.
+                Result.Success<DelistedProductsInfo>(
+                    DelistedProductsInfo(
+                        count = dto.count ?: 0,
+                        imageUrl = dto.images?.firstOrNull()
+                    )
+                )
+            }
+            is Result.Error -> Result.Error<DelistedProductsInfo>(result.error, null)
+        }
+    }
+
+    /**
+     * With a null parentId the path has no id segment. Otherwise the id is appended, so 42 gives
+     * "/api/v1/favorites/structure/42".
+     */
+    override suspend fun fetchSubtypes(parentId: Long?): Result<FavouriteStructure> = api.catchingNetworkExceptions(
+        StatsTypeInfo(11),
+        FavouriteStructureFetchContinuation(
+            api,
+            "/api/v1/favorites/structure" + (parentId?.let { "/$it" } ?: ""),
+            null
+        )
+    ).let { result ->
+        when (result) {
+            is Result.Success -> {
+                val dto = result.data as FavouriteStructureDto
+                Result.Success<FavouriteStructure>(
+                    FavouriteStructure(
+                        components = dto.components.map { item ->
+                            ComponentEntry(
+                                // Enum values are decoded from their JSON string form
+                                componentType = item.componentType?.let {
+                                    try {
+                                        // Quoting the raw value turns it into a JSON string
+                                        // literal the enum serializer can decode. An unknown name
+                                        // throws IllegalArgumentException, which becomes UNKNOWN
+                                        // instead of failing the whole list.
+                                        JsonCodec.Default.decodeFromString(ComponentType.serializer(), "\"$it\"")
+                                    } catch (e: IllegalArgumentException) {
+                                        null
+                                    }
+                                } ?: ComponentType.UNKNOWN,
+                                subtype = item.subtype?.let {
+                                    try {
+                                        JsonCodec.Default.decodeFromString(ComponentSubtype.serializer(), "\"$it\"")
+                                    } catch (e: IllegalArgumentException) {
+                                        null
+                                    }
+                                } ?: ComponentSubtype.UNKNOWN,
+                                layout = item.layout?.let { layout ->
+                                    FavouriteLayout(
+                                        componentType = layout.componentType?.let {
+                                            try {
+                                                // Layout types follow the same rule. An absent
+                                                // layout object leaves layout null, not an UNKNOWN
+                                                // layout.
+                                                JsonCodec.Default.decodeFromString(LayoutType.serializer(), "\"$it\"")
+                                            } catch (e: IllegalArgumentException) {
+                                                null
+                                            }
+                                        } ?: LayoutType.UNKNOWN,
+                                        size = layout.size
+                                    )
+                                },
+                                componentId = item.id
+                            )
+                        }
+                    )
+                )
+            }
+            is Result.Error -> Result.Error<FavouriteStructure>(result.error, null)
+        }
+    }
+
+    /**
+     * Returns one product section. A null pageSize means 500 items and a null sort means
+     * RECOMMENDED.
+     */
+    override suspend fun fetchFiltered(
+        componentId: Long?,
+        componentSubtype: ComponentSubtype,
+        sort: Sort?,
+        pageSize: Int?
+    ): Result<ComponentData.ProductSection> {
+        // Convert subtype to string
+        val subtypeStr = JsonCodec.Default.encodeToString(ComponentSubtype.serializer(), componentSubtype)
+            .replace("\"", "")
+        val limit = pageSize ?: 500
+        // Encoding an enum yields a quoted JSON string. Stripping the quotes leaves the bare
+        // serial name that goes into the request.
+        val sortStr = JsonCodec.Default.encodeToString(Sort.serializer(), sort ?: Sort.RECOMMENDED)
+            .replace("\"", "")
+        // Both branches map the response the same way and differ only in path and mapper objects.
+        // A change to one mapping must be repeated in the other.
+        if (componentId == null) {
+            val result = api.catchingNetworkExceptions(
+                ProductSectionMapper(10),
+                ComponentProductSectionContinuation(
+                    api,
+                    "/api/v1/components/product-section/$subtypeStr",
+                    null,
+                    0,
+                    limit,
+                    sortStr
+                )
+            )
+            return when (result) {
+                is Result.Success -> {
+                    val dto = result.data as ProductSectionDto
+                    // An interactive ad is kept only if it has a productId and a banner and the
+                    // banner mapper returns non-null. A null ad list becomes an empty list.
+                    Result.Success(
+                        ComponentData.ProductSection(
+                            id = dto.id,
+                            name = dto.name,
+                            componentType = dto.componentType?.let {
+                                try {
+                                    // Unlike fetchSubtypes, an unknown type or subtype leaves the
+                                    // field null rather than UNKNOWN.
+                                    JsonCodec.Default.decodeFromString(ComponentType.serializer(), "\"$it\"")
+                                } catch (e: IllegalArgumentException) {
+                                    null
+                                }
+                            },
+                            subtype = dto.subtype?.let {
+                                try {
+                                    JsonCodec.Default.decodeFromString(ComponentSubtype.serializer(), "\"$it\"")
+                                } catch (e: IllegalArgumentException) {
+                                    null
+                                }
+                            },
+                            productIds = dto.productIds,
+                            impressions = dto.impressions.map { Impression(it.productId, it.impressionId) },
+                            interactiveProductCardAds = dto.interactiveProductCardAds?.mapNotNull { interactiveDto ->
+                                interactiveDto.productId?.let { pid ->
+                                    interactiveDto.banner?.let { bannerDto ->
+                                        ProductCardBannerMapper.toBanner(bannerDto)?.let { banner ->
+                                            InteractiveProductCardAd(
+                                                productId = pid,
+                                                impressionId = interactiveDto.impressionId,
+                                                banner = banner
+                                            )
+                                        }
+                                    }
+                                }
+                            } ?: emptyList()
+                        )
+                    )
+                }
+
+                is Result.Error -> Result.Error(result.error, null)
+            }
+        } else {
+            val result = api.catchingNetworkExceptions(
+                ProductSectionIdMapper(7),
+                ComponentProductSectionFetch(
+                    api,
+                    "/api/v1/components/product-section/$subtypeStr/$componentId",
+                    null,
+                    0,
+                    limit,
+                    sortStr
+                )
+            )
+            return when (result) {
+                is Result.Success -> {
+                    val dto = result.data as ProductSectionDto
+                    Result.Success(
+                        ComponentData.ProductSection(
+                            id = dto.id,
+                            name = dto.name,
+                            componentType = dto.componentType?.let {
+                                try {
+                                    JsonCodec.Default.decodeFromString(ComponentType.serializer(), "\"$it\"")
+                                } catch (e: IllegalArgumentException) {
+                                    null
+                                }
+                            },
+                            subtype = dto.subtype?.let {
+                                try {
+                                    JsonCodec.Default.decodeFromString(ComponentSubtype.serializer(), "\"$it\"")
+                                } catch (e: IllegalArgumentException) {
+                                    null
+                                }
+                            },
+                            productIds = dto.productIds,
+                            impressions = dto.impressions.map { Impression(it.productId, it.impressionId) },
+                            interactiveProductCardAds = dto.interactiveProductCardAds?.mapNotNull { interactiveDto ->
+                                interactiveDto.productId?.let { pid ->
+                                    interactiveDto.banner?.let { bannerDto ->
+                                        ProductCardBannerMapper.toBanner(bannerDto)?.let { banner ->
+                                            InteractiveProductCardAd(
+                                                productId = pid,
+                                                impressionId = interactiveDto.impressionId,
+                                                banner = banner
+                                            )
+                                        }
+                                    }
+                                }
+                            } ?: emptyList()
+                        )
+                    )
+                }
+
+                is Result.Error -> Result.Error(result.error, null)
+            }
+        }
+    }
+
+    override suspend fun fetchDelistedFavourites(): Result<List<DelistedFavourite>> = api.catchingNetworkExceptions(
+        DelistedFavouritesErrorMapper(9),
+        DelistedFavouritesRequest(api, "/api/v1/user/favourites/delisted", null)
+    ).let { result ->
+        when (result) {
+            is Result.Success -> {
+                val dto = result.data as DelistedFavouritesDto
+                // A null items list gives an empty successful result, not an error.
+                Result.Success<List<DelistedFavourite>>(
+                    // Entries without id, title or reference id are skipped
+                    (dto.items ?: emptyList()).mapNotNull { item ->
+                        val id = item.id
+                        // Copying into locals lets the null check below smart-cast them to
+                        // non-null for the constructor.
+                        val title = item.title
+                        val referenceId = item.referenceId
+                        if (id != null && title != null && referenceId != null) {
+                            // The arguments are positional: referenceId comes second and title
+                            // last, unlike the order of the locals.
+                            DelistedFavourite(id, referenceId, item.count, item.subtitle, title)
+                        } else {
+                            null
+                        }
+                    }
+                )
+            }
+            is Result.Error -> Result.Error<List<DelistedFavourite>>(result.error, null)
+        }
+    }
+
+    /**
+     * Fetches the sort options for a subtype, with parentId appended as an extra path segment when
+     * present.
+     */
+    override suspend fun fetchByType(
+        componentSubtype: ComponentSubtype,
+        parentId: Long?
+    ): Result<ComponentData.Sorting> {
+        val subtypeStr = JsonCodec.Default.encodeToString(ComponentSubtype.serializer(), componentSubtype)
+            .replace("\"", "")
+        val result = api.catchingNetworkExceptions(
+            FetchComponentSorting(10),
+            FetchComponentSortingRequest(
+                api,
+                "/api/v1/components/sorting/$subtypeStr" + (parentId?.let { "/$it" } ?: ""),
+                null
+            )
+        )
+        return when (result) {
+            is Result.Success -> {
+                val dto = result.data as ComponentSortingDto
+                Result.Success(
+                    ComponentData.Sorting(
+                        id = dto.id,
+                        name = dto.name,
+                        componentType = dto.componentType?.let {
+                            try {
+                                JsonCodec.Default.decodeFromString(ComponentType.serializer(), "\"$it\"")
+                            } catch (e: IllegalArgumentException) {
+                                null
+                            }
+                        },
+                        subtype = dto.subtype?.let {
+                            try {
+                                JsonCodec.Default.decodeFromString(ComponentSubtype.serializer(), "\"$it\"")
+                            } catch (e: IllegalArgumentException) {
+                                null
+                            }
+                        },
+                        defaultSort = dto.defaultSort?.let {
+                            // A missing or unknown default sort falls back to RECOMMENDED, so
+                            // defaultSort is never null.
+                            try {
+                                JsonCodec.Default.decodeFromString(Sort.serializer(), "\"$it\"")
+                            } catch (e: IllegalArgumentException) {
+                                null
+                            }
+                        } ?: Sort.RECOMMENDED,
+                        availableSorts = dto.availableSorts.mapNotNull { value ->
+                            value?.let {
+                                // Null entries and names Sort doesn't know are dropped, so the
+                                // list can be shorter than the server sent.
+                                try {
+                                    JsonCodec.Default.decodeFromString(Sort.serializer(), "\"$it\"")
+                                } catch (e: IllegalArgumentException) {
+                                    null
+                                }
+                            }
+                        }
+                    )
+                )
+            }
+            is Result.Error -> Result.Error(result.error, null)
+        }
+    }
+
+    override suspend fun fetchByParent(
+        componentSubtype: ComponentSubtype,
+        parentId: Long?
+    ): Result<ComponentMenu> {
+        val subtypeStr = JsonCodec.Default.encodeToString(ComponentSubtype.serializer(), componentSubtype)
+            .replace("\"", "")
+        val response = api.catchingNetworkExceptions(
+            MenuErrorMapper(11),
+            ComponentMenuRequestCoroutine(
+                api,
+                "/api/v1/components/menu/$subtypeStr" + (parentId?.let { "/$it" } ?: ""),
+                null
+            )
+        )
+        if (response is Result.Success<*>) {
+            // This call returns the raw NetworkResponse and decodes the body here, so NO_CONTENT
+            // can be checked before any decoding.
+            val httpResponse = response.data as NetworkResponse
+            // A response without content yields an empty menu
+            if (httpResponse.status() == ResponseStatus.NO_CONTENT) {
+                // The requested subtype is returned because there is no body to read one from.
+                return Result.Success(
+                    ComponentMenu(
+                        items = emptyList(),
+                        subtype = componentSubtype
+                    )
+                )
+            }
+            // If typeOf throws, null is passed as the type instead of letting the error escape.
+            val body = httpResponse.call().body(
+                BodyTypeInfo(
+                    ComponentMenuDto::class,
+                    try {
+                        typeOf<ComponentMenuDto>()
+                    } catch (e: Throwable) {
+                        null
+                    }
+                )
+            )
+            // A null body throws NullPointerException out of this function rather than returning a
+            // Result.Error.
+            if (body == null) {
+                throw NullPointerException("null cannot be cast to non-null type kmp.shared.feature.favourites.data.network.model.response.ComponentMenuDto")
+            }
+            val dto = body as ComponentMenuDto
+            // A missing id becomes 0 and a missing name an empty string, so every server item
+            // produces a menu item.
+            val items = dto.items.map { item ->
+                ComponentMenuItem(
+                    id = item.id ?: 0L,
+                    name = item.name ?: ""
+                )
+            }
+            return Result.Success(
+                ComponentMenu(
+                    items = items,
+                    subtype = dto.subtype?.let {
+                        try {
+                            JsonCodec.Default.decodeFromString(ComponentSubtype.serializer(), "\"$it\"")
+                        } catch (e: IllegalArgumentException) {
+                            null
+                        }
+                    } ?: ComponentSubtype.UNKNOWN
+                )
+            )
+        }
+        if (response is Result.Error<*>) {
+            return Result.Error(response.error, null)
+        }
+        // Reached only if the result is neither Success nor Error.
+        throw NoWhenBranchMatchedException()
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+internal data class ComponentsUiData(
+    val components: ArrayList<ComponentData>,
+    val isRefreshing: Boolean,
+    val debugToken: String?,
+    val isScreenReaderOn: Boolean,
+    val isAutoScrollEnabled: Boolean,
+) : UiState {
+    /**
+     * Prints as "UiData(...)" rather than the class name, and includes debugToken as is.
+     */
+    override fun toString(): String =
+        "UiData(components=$components, isRefreshing=$isRefreshing, debugToken=$debugToken, " +
+            "isScreenReaderOn=$isScreenReaderOn, isAutoScrollEnabled=$isAutoScrollEnabled)"
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class ComposableBoxes {
+
+    public static final void ColoredBox(@NotNull DesignConfig designConfig,
+            @Nullable Composer composer, int i) {
+
+        // The group key must stay fixed so the composer can match this group across
+        // recompositions.
+        final ComposerImpl composer2 = (ComposerImpl) composer.startRestartGroup(-492_957_453);
+
+        // The body is skipped only when the low two bits equal 2 and the composer allows skipping.
+        if (composer2.shouldExecute(i & 1, (i & 3) != 2)) {
+
+            Modifier2 m = Modifier2.Companion.INSTANCE;
+            // The box fills all available width and height.
+            m = SizeModifiers.fillWidth(m, 1.0f);
+            m = SizeModifiers.fillHeight(m, 1.0f);
+
+            AppHelpers.ContentWithKey(
+                    BorderModifier.border(
+                            1.0f,
+                            AppUtils.shiftColorBits(designConfig.theme.background),
+                            m,
+                            DensityDefaults.DEFAULT
+                    ),
+                    composer2
+            );
+        } else {
+            composer2.skipToGroupEnd();
+        }
+
+        ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
+
+        if (scopeUpdateScope != null) {
+            // On recomposition the same config and flags i are passed back in.
+            scopeUpdateScope.block = new ComposeLambda4(i, 6,
+                    designConfig);
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda that calls ContentHostKt.renderContent again with the arguments captured when it
+ * was built. Only the composer and a fresh flag value come from the invoke call.
+ */
+public final class ComposableCallWrapper implements Function2 {
+
+    public final ContentParams contentParams;
+    public final Modifier2 modifier;
+    public final qwk density;
+    public final float firstDimension;
+    public final qwk layoutDensity;
+    public final ContentColors contentColors;
+    public final float secondDimension;
+    public final ComposableContent6 content;
+    public final int changed;
+
+    public ComposableCallWrapper(ContentParams contentParams, Modifier2 modifier, qwk density, float firstDimension, qwk layoutDensity, ContentColors contentColors, float secondDimension, ComposableContent6 content, int changed) {
+        this.contentParams = contentParams;
+        this.modifier = modifier;
+        this.density = density;
+        this.firstDimension = firstDimension;
+        this.layoutDensity = layoutDensity;
+        this.contentColors = contentColors;
+        this.secondDimension = secondDimension;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // The low bit is set on the captured flags before they are passed on, as Compose does for
+        // restarted calls.
+        int changedFlags = UpdateChangedFlags.updateChangedFlags(this.changed | 1);
+        ContentHostKt.renderContent(this.contentParams, this.modifier, this.density, this.firstDimension, this.layoutDensity, this.contentColors, this.secondDimension, this.content, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,102 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ComposableContent8 implements QuadFunction {
+    public final Modifier2 $modifier;
+    public final Function0 $onAdd;
+    public final PieceCountState $state;
+    public final Function0 $onRemove;
+    public final Function0 $onDismiss;
+    public final Function0 $onRetry;
+    public final MutableValueState $theme;
+
+    public ComposableContent8(Modifier2 modifier, Function0 onAdd, PieceCountState state, Function0 onRemove, Function0 onDismiss, Function0 onRetry, MutableValueState theme) {
+        this.$modifier = modifier;
+        this.$onAdd = onAdd;
+        this.$state = state;
+        this.$onRemove = onRemove;
+        this.$onDismiss = onDismiss;
+        this.$onRetry = onRetry;
+        this.$theme = theme;
+    }
+
+    /**
+     * p1 is the theme scope, p2 the tab-row flag, p3 the composer and p4 the dirty bits.
+     */
+    @Override
+    public final Object invoke2(Object p1, Object p2, Object p3, Object p4) {
+        ComposeScope $this$ProvideDsTheme = (ComposeScope) p1;
+        boolean $tabRow = (Boolean) p2;
+        Composer $composer = (Composer) p3;
+        int $dirty1 = (Integer) p4;
+        $this$ProvideDsTheme.getClass();
+        // When both bits of 0b110000 are clear, exactly one of them is set, chosen by
+        // $composer.s($tabRow).
+        if (($dirty1 & 0b110000) == 0) {
+            if ($composer.s($tabRow)) {
+                $dirty1 |= 0b100000;
+            } else {
+                $dirty1 |= 0b10000;
+            }
+        }
+        // The body runs only when C(...) returns true; otherwise n() is called and nothing is
+        // emitted.
+        if ($composer.C($dirty1 & 1, ($dirty1 & 0b1001_0001) != 0b1001_0000)) {
+            Function0 function0 = $onAdd;
+            // Each branch opens with r(key) and closes with o(); the two keys differ, so the
+            // branches stay distinct.
+            if ($tabRow) {
+                $composer.r(1078883247);
+                // The caller's $modifier applies only in this branch, with test tag "add" and full
+                // width.
+                Modifier2 modifier = SizeModifiers.fillMaxWidth(SharedComposeHelpers.testTag($modifier, "add", $composer), 1.0F);
+                int i30 = ThemeDefaults.stable;
+                long jColor = ThemeDefaults.buttonColors($composer).container;
+                long jTextColor = ThemeDefaults.buttonColors($composer).content;
+                long jIconColor = ThemeDefaults.buttonColors($composer).content;
+                long jIsDisabled = ThemeDefaults.colors($composer).disabledContainer;
+                long jContainerColor = ThemeDefaults.colors($composer).disabledContent;
+                // Colors come from the theme's button container and content colors, plus the
+                // disabled container and content colors.
+                DsButtonStyle buttonStyle = new DsButtonStyle(
+                        jColor,
+                        jTextColor,
+                        jIconColor,
+                        null,
+                        jIsDisabled,
+                        jContainerColor
+                );
+                Painter icon = ProfileHelpers.rememberSaveableState($composer, -2050850358, 2131231280, $composer, 0);
+                ButtonSizeEntry size = ButtonSizeEntry.Large;
+                Button2.DsButton(function0, StringResources.get(Strings.addLabel, $composer), modifier, false, buttonStyle, icon, null, size, null, false, $composer, 12848128, 832);
+                $composer.o();
+            } else {
+                $composer.r(1079460591);
+                // This branch starts from an empty modifier, not from $modifier.
+                Modifier2 modifier2 = SizeModifiers.fillMaxWidth(Modifier2.Companion.INSTANCE, 1.0F);
+                Object it = $composer.H();
+                // The setter for $theme is created only when H() returns Composer.Companion.a. It
+                // is stored through D() and reused as the click callback.
+                if (it == Composer.Companion.a) {
+                    MutableValueState mutableValueState = $theme;
+                    Function1 callback = new MutableValueSetter(mutableValueState, 0);
+                    $composer.D(callback);
+                    it = callback;
+                }
+                Modifier2 modifier3 = CardUiUtils.withClickCallback(modifier2, (Function1) it);
+                // $onAdd is handed to the section together with the remove, dismiss and retry
+                // callbacks.
+                PieceCountComposables.PieceCountSection($state, function0, $onRemove, $onDismiss, $onRetry, modifier3, $composer, 0b110000000000000000);
+                $composer.o();
+            }
+        } else {
+            $composer.n();
+        }
+        return Unit.INSTANCE;
+    }
+}

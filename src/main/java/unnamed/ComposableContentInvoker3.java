@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Re-invokes LabelContent with the captured arguments and the stored default bits.
+ */
+public final class ComposableContentInvoker3 implements Function2 {
+
+    public final TabIconPainter painter;
+    public final Modifier2 modifier;
+    public final IconStyle style;
+    public final String text;
+    public final int changed;
+    public final int defaultBits;
+
+    public ComposableContentInvoker3(TabIconPainter painter, Modifier2 modifier2, IconStyle iconStyle, String textContent, int changedBits, int defaultBitsParam) {
+        this.painter = painter;
+        this.modifier = modifier2;
+        this.style = iconStyle;
+        this.text = textContent;
+        this.changed = changedBits;
+        this.defaultBits = defaultBitsParam;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // The Integer argument is only null-checked; the low bit is set on changed before the
+        // flags are recomputed, as Compose restart calls do.
+        int updatedFlags = ChangeFlags.updateChangedFlags(this.changed | 1);
+        LabelContentKt.LabelContent(this.painter, this.modifier, this.style, this.text, composer, updatedFlags, this.defaultBits);
+        return Unit.INSTANCE;
+    }
+}

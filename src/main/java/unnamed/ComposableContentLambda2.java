@@ -1,0 +1,45 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableContentLambda2 implements Function2 {
+
+    public final int flags;
+    public final SnackbarController content;
+
+    public ComposableContentLambda2(SnackbarController snackbarController, int i) {
+
+        // flags only selects the branch, and both branches run the same rendering.
+        this.flags = i;
+
+        this.content = snackbarController;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.flags;
+        SnackbarController snackbarController = this.content;
+
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        int n = (Integer) obj2;
+        switch (i) {
+            case 0:
+                // The second argument is false only when the low two bits of n equal 2. For
+                // example, n = 2 gives false and n = 3 gives true.
+                if (composer.C(n & 1, (n & 3) != 2)) {
+                    SnackbarUtils.render(snackbarController, composer, 6);
+                } else {
+                    composer.n();
+                }
+                return Unit.INSTANCE;
+            default:
+                if (composer.C(n & 1, (n & 3) != 2)) {
+                    SnackbarUtils.render(snackbarController, composer, 6);
+                } else {
+                    composer.n();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,244 @@
+package unnamed
+
+import android.os.Bundle
+import androidx.compose.runtime.Composer
+import com.garvatro.components.rememberme.model.SaveCardScreen
+
+/**
+ * Runs one of six composable bodies chosen by index; captured is cast to the type that body
+ * expects, so a mismatched pair throws ClassCastException. Any index other than 0 to 5 takes the
+ * last branch.
+ */
+class ComposableContentLambda7(@JvmField val captured: Any?, @JvmField val index: Int) : SuspendFunction3 {
+  override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+    val setModifier = ComposeNode.setModifier
+    val setKeyHash = ComposeNode.setCompositeKeyHash
+    val setLocalMap = ComposeNode.setLocalMap
+    val setMeasurePolicy = ComposeNode.setMeasurePolicy
+    val restartHook = Appliers.nodeFactory
+    when(index) {
+      0 -> {
+        // Items are cast to Dp one at a time, so a non-Dp item throws partway through; an empty
+        // list emits nothing.
+        val list = captured as List<*>
+        val scope = p1 as ModifierProvider
+        val composer = p2 as Composer
+        val intValue = p3 as Int
+        // Bits of p3 feed both arguments: p3 = 16 gives (1 and 0) and false, while p3 = 17 gives 1
+        // and true, since 17 and 0x11 is 17.
+        if(composer.C(intValue and 1, (intValue and 0x11) != 16)) {
+          // One box per width, with an icon between neighbouring boxes
+          list.forEachIndexed { i, item ->
+            val width = (item as Dp).value
+            val rowPolicy = UiHelpers.rowMeasurePolicy(
+              Arrangements.rowArrangement, Alignments.rowAlignment, composer, 48
+            )
+            // Folds the 64-bit value into an Int as (v xor (v ushr 32)).
+            val hashCode = java.lang.Long.hashCode(composer.e())
+            val localMap = composer.g()
+            val modifier = Modifier2.Companion
+            val materialized = ComposedModifier.materialize(modifier, composer)
+            if(composer.z() == null) Strings.invalidApplier()
+            composer.l()
+            if(composer.x()) {
+              composer.K(restartHook)
+            } else {
+              composer.h()
+            }
+            ComposeNodeOps.set(composer, rowPolicy, setMeasurePolicy)
+            ComposeNodeOps.set(composer, localMap, setLocalMap)
+            ComposeNodeOps.set(composer, hashCode, setKeyHash)
+            ComposeNodeOps.commitKeyHash(composer)
+            ComposeNodeOps.set(composer, materialized, setModifier)
+            // Only the width comes from the item; every box is 22 high.
+            val sized = SizeModifiers.height(
+              SizeModifiers.width(modifier, width), 22f
+            )
+            val style = SpacingValues.indicator
+            Layout.box(ShapeModifiers.fill(
+              ComposeNodeOps.clip(sized, style.shape), style.fill, 0
+            ), composer, 0)
+            // Three widths give two spacer-and-icon pairs; the last item takes the empty branch so
+            // both branches still open and close a group.
+            if(i < list.lastIndex) {
+              composer.r(42292330)
+              LifecycleKt.spacer(SizeModifiers.width(modifier, 4f), composer)
+              composer.r(-2050850358)
+              val painter = PainterResources.painter(
+                2131230896, 0, composer
+              )
+              composer.o()
+              Image.show(
+                Image.source(painter), null, null, null, composer, 0, 14
+              )
+              composer.o()
+            } else {
+              composer.r(42510477)
+              composer.o()
+            }
+            composer.i()
+          }
+        } else {
+          composer.n()
+        }
+        return Unit
+      }
+      1 -> {
+        val loader = captured as ItemLoader
+        val scope = p1 as ComposeScope
+        val composer = p2 as Composer
+        val intValue = p3 as Int
+        if(composer.C(intValue and 1, (intValue and 0x11) != 16)) {
+          LabelContentKt.label(
+            loader,
+            null,
+            null,
+            ThemeDefaults.colors(AppTheme.colors(composer).text, composer),
+            null,
+            null,
+            false,
+            null,
+            composer,
+            0
+          )
+        } else {
+          composer.n()
+        }
+        return Unit
+      }
+      2 -> {
+        val model = captured as BaseUiModel
+        val receiver = p1 as ComposeReceiver
+        val composer = p2 as Composer
+        val intValue = p3 as Int
+        if(composer.C(intValue and 1, (intValue and 0x11) != 16)) {
+           HomePremiumScreen.content(model as HomePremiumViewModel, null, composer, 8)
+        } else {
+          composer.n()
+        }
+        return Unit
+      }
+      3 -> {
+        val density = captured as Density
+        val modifier = p1 as Modifier2
+        val composer = p2 as Composer
+        composer.r(1218370497)
+        // Pulsing placeholder background
+        val alpha = ((Animatable.animate(
+          Animatable.rememberTransition("", composer, 0),
+          0.05f,
+          0.1f,
+          TweenSpec.repeatable(
+            TweenSpec.tween(
+              800, 0, MotionTokens.easing, 2
+            ),
+            RepeatDirection.Reverse,
+            0L,
+            4
+          ),
+          "",
+          composer,
+          29112,
+          0
+        ).state as AnimatableState).value as Number).toFloat()
+        // Unlike the other branches, this one returns the built modifier instead of Unit.
+        val result = ComposeNodeOps.background(
+          modifier,
+          ColorValue2.withAlpha(
+            alpha,
+            (composer.O(Providers.localColors) as ThemeColors).placeholder
+          ),
+          density
+        )
+        composer.o()
+        return result
+      }
+      4 -> {
+        val host = captured as DialogHost
+        val entry = p1 as NavBackStackEntry
+        val composer = p2 as Composer
+        // Restores the dialog route from the back stack entry's arguments
+        val bundle = entry.arguments() ?: Bundle()
+        val map = entry.destination.argumentMap()
+        // Sized from the argument count so the copy does not rehash; LinkedHashMap keeps the
+        // destination's argument order.
+        val typeMap: MutableMap<String, Any> = LinkedHashMap(MapUtils.calculateMapCapacity(
+          map.size
+        ))
+        for(mapEntry in map.entries) {
+          // Each argument value must be a RouteArgument, otherwise the cast throws.
+          typeMap[(mapEntry.key)] = (mapEntry.value as RouteArgument).type
+        }
+        val url = (ProductListMapper.decode(
+          SaveCardScreen.WebViewDialog.Companion.serializer(),
+          bundle,
+          typeMap
+        ) as SaveCardScreen.WebViewDialog).b
+        val changed = composer.I(host)
+        var onDismiss = composer.H()
+        // The dismiss callback is rebuilt only when host changed or nothing is stored yet, so
+        // recompositions otherwise reuse the same instance.
+        if(changed || onDismiss == Composer.Companion.Empty) {
+          onDismiss = CapturedAction(host, 17)
+          composer.D(onDismiss)
+        }
+        SaveCardWebView.dialog(
+          url, onDismiss as Function0<Unit>, composer, 0
+        )
+        return Unit
+      }
+      5 -> {
+        // When null, the padded column is still emitted but stays empty.
+        val function = captured as ((Composer, Int) -> Unit)?
+        val scope = p1 as ErrorMessageHost
+        val composer = p2 as Composer
+        val padded = PaddingModifiers.padding(Modifier2.Companion, 0f, 16f, 0f, 0f, 13)
+        val columnPolicy = ColumnPolicies.measurePolicy(
+          Arrangements.columnArrangement,
+          Alignments.columnAlignment,
+          composer,
+          0
+        )
+        val hashCode = java.lang.Long.hashCode(composer.e())
+        val localMap = composer.g()
+        val materialized = ComposedModifier.materialize(padded, composer)
+        if(composer.z() == null) Strings.invalidApplier()
+        composer.l()
+        if(composer.x()) {
+          composer.K(restartHook)
+        } else {
+          composer.h()
+        }
+        ComposeNodeOps.set(composer, columnPolicy, setMeasurePolicy)
+        ComposeNodeOps.set(composer, localMap, setLocalMap)
+        if(composer.x() || composer.H() != hashCode) {
+          HashCombiner.applyKeyHash(
+            hashCode, composer, hashCode, setKeyHash
+          )
+        }
+        ComposeNodeOps.set(composer, materialized, setModifier)
+        if(function == null) {
+          composer.r(-77474015)
+        } else {
+          composer.r(1937163488)
+          function.invoke(composer, 0)
+        }
+        composer.o()
+        composer.i()
+        return Unit
+      }
+      else -> {
+        val model = captured as CardUiModel
+        val receiver = p1 as ComposeReceiver
+        val composer = p2 as Composer
+        val intValue = p3 as Int
+        if(composer.C(intValue and 1, (intValue and 0x11) != 16)) {
+          CardContent.show(model, null, composer, 8)
+        } else {
+          composer.n()
+        }
+        return Unit
+      }
+    }
+  }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Captures every LayoutGrid argument so the same call can be repeated with the same values.
+ */
+public final class ComposableInvoker12 implements Function2 {
+    public final AnimationStep animationStep;
+    public final PaddingValues3 contentPadding;
+    public final Modifier2 modifier;
+    public final boolean enabled;
+    public final LayoutNodeProvider nodeProvider;
+    public final LazyGridStateHolder state;
+    public final Arrangement2.Vertical verticalArrangement;
+    public final Arrangement2.Horizontal horizontalArrangement;
+    public final GridColumns columns;
+    public final Function1 content;
+    public final int changed;
+    public final int defaults;
+
+    public ComposableInvoker12(GridColumns columns, Modifier2 modifier, LazyGridStateHolder state, PaddingValues3 contentPadding, Arrangement2.Vertical verticalArrangement, Arrangement2.Horizontal horizontalArrangement, AnimationStep animationStep, boolean enabled, LayoutNodeProvider nodeProvider, Function1 content, int changed, int defaults) {
+        this.columns = columns;
+        this.modifier = modifier;
+        this.state = state;
+        this.contentPadding = contentPadding;
+        this.verticalArrangement = verticalArrangement;
+        this.horizontalArrangement = horizontalArrangement;
+        this.animationStep = animationStep;
+        this.enabled = enabled;
+        this.nodeProvider = nodeProvider;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // Re-runs the composable when its scope recomposes.
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        ((Integer) obj2).getClass();
+        // obj2 is only null-checked above. Only changed gets bit 0 and the update; defaults is
+        // passed through as stored.
+        int flags = UpdateChangedFlags.update(this.changed | 1);
+        // Arguments follow LayoutGrid's parameter order, which matches the constructor, not the
+        // field declarations.
+        LayoutGridKt.LayoutGrid(this.columns, this.modifier, this.state, this.contentPadding, this.verticalArrangement, this.horizontalArrangement, this.animationStep, this.enabled, this.nodeProvider, this.content, composer, flags, this.defaults);
+        return Unit.INSTANCE;
+    }
+}

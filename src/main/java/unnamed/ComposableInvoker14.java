@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableInvoker14 implements Function2 {
+    public final int variant;
+    public final SnackbarController controller;
+
+    public ComposableInvoker14(SnackbarController controller, int variant) {
+        super();
+        this.variant = variant;
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int variant = this.variant;
+        SnackbarController controller = this.controller;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        int changed = (Integer) changedArg;
+        switch (variant) {
+            case 0:
+                if (composer.C(changed & 1, (changed & 3) != 2)) {
+                    SnackbarUtils.Loader(controller, composer, 0);
+                } else {
+                    composer.n();
+                }
+                return Unit.INSTANCE;
+            default:
+                if (composer.C(changed & 1, (changed & 3) != 2)) {
+                    SnackbarUtils.Loader(controller, composer, 0);
+                } else {
+                    composer.n();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,255 @@
+package unnamed;
+
+import androidx.compose.runtime.a$a_2$a;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One Function2 serves three composable bodies, chosen by mode. Each constructor fills first,
+ * second, third and fourth in a different order, so the casts in each branch must match its own
+ * constructor.
+ */
+public final class ComposableLambda3 implements Function2 {
+    public final int mode;
+    public final Object second;
+    public final Object first;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * Mode 1 stores expanded in first, title in second, rotation in third and body in fourth.
+     */
+    public ComposableLambda3(MutableValueState t1, ValueState t2, String t3, String t4) {
+        this.mode = 1;
+        this.second = t3;
+        this.third = t2;
+        this.first = t1;
+        this.fourth = t4;
+    }
+
+    /**
+     * Mode 2 is served by the default branch, and n is not stored.
+     */
+    public ComposableLambda3(UiStateHolder.UiState t1, Function1 t2, Function1 t3, Modifier2 t4, int n) {
+        this.mode = 2;
+        this.second = t1;
+        this.first = t2;
+        this.third = t3;
+        this.fourth = t4;
+    }
+
+    /**
+     * Mode 0 stores the state in first, the session in second, navController in third and onClose
+     * in fourth.
+     */
+    public ComposableLambda3(CartSession t1, MutableValueState t2, p4f t3, Function0 t4) {
+        this.mode = 0;
+        this.second = t1;
+        this.first = t2;
+        this.third = t3;
+        this.fourth = t4;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final int mode = this.mode;
+        boolean defaultValue = false;
+        final Object fourth = this.fourth;
+        final Object third = this.third;
+        final Object first = this.first;
+        final Object second = this.second;
+        switch (mode) {
+            case 0: {
+                CartSession session = (CartSession) second;
+                ValueState state = (MutableValueState) first;
+                p4f navController = (p4f) third;
+                Function0 onClose = (Function0) fourth;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+                int intValue = (Integer) o2;
+                // The second argument is false only when the low two bits of the flags equal 2.
+                // For example, flags 2 give false, while 0, 1 and 3 give true. When C returns
+                // false, n() runs in place of the body.
+                if (composer.C(intValue & 1, (intValue & 3) != 2 ? true : defaultValue)) {
+                    // Content is emitted only while data.visible is true. Both branches call r
+                    // with a distinct key and pair it with o, so the group calls stay balanced.
+                    if (((CartSessionData) ((UiStateHolder.UiState) state.getValue()).data).visible) {
+                        composer.r(526865852);
+                        UiStateHolder.UiState value = (UiStateHolder.UiState) state.getValue();
+                        boolean changed1 = composer.I(session);
+                        Object remembered1 = composer.H();
+                        a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+                        // This is the usual remember pattern. A callback is rebuilt only when
+                        // I(session) is true or the slot holds the empty marker, so an unchanged
+                        // session keeps the same instances. The six blocks read slots in sequence,
+                        // so reordering them would hand a cached lambda of the wrong type to a
+                        // cast.
+                        if (changed1 || remembered1 == empty) {
+                            remembered1 = new IndexedThunk(session, 6);
+                            composer.D(remembered1);
+                        }
+                        Function0 function1 = (Function0) remembered1;
+                        boolean changed2 = composer.I(session);
+                        Object remembered2 = composer.H();
+                        if (changed2 || remembered2 == empty) {
+                            remembered2 = new SwitchThunk(session, 5);
+                            composer.D(remembered2);
+                        }
+                        Function0 function2 = (Function0) remembered2;
+                        boolean changed3 = composer.I(session);
+                        Object remembered3 = composer.H();
+                        if (changed3 || remembered3 == empty) {
+                            remembered3 = new IndexedCallback(session, 8);
+                            composer.D(remembered3);
+                        }
+                        Function1 function3 = (Function1) remembered3;
+                        boolean changed4 = composer.I(session);
+                        Object remembered4 = composer.H();
+                        if (changed4 || remembered4 == empty) {
+                            remembered4 = new SwitchCallback(session, 7);
+                            composer.D(remembered4);
+                        }
+                        Function1 function4 = (Function1) remembered4;
+                        boolean changed5 = composer.I(session);
+                        Object remembered5 = composer.H();
+                        if (changed5 || remembered5 == empty) {
+                            remembered5 = new CaseCallback(session, 6);
+                            composer.D(remembered5);
+                        }
+                        Function1 function5 = (Function1) remembered5;
+                        boolean changed6 = composer.I(session);
+                        Object remembered6 = composer.H();
+                        if (changed6 || remembered6 == empty) {
+                            remembered6 = new SelectorCallback(session, 2);
+                            composer.D(remembered6);
+                        }
+                        CartSessionUi.SessionContent(value, function1, function2, function3, function4, function5, (Function1) remembered6, composer,
+                                12582912);
+                        // Events are read from the state again here, apart from the value passed
+                        // to SessionContent. The navigation lambda receives navController and
+                        // onClose.
+                        CartSessionUi.SessionEffects(session, ((UiStateHolder.UiState) state.getValue()).events,
+                                ComposableLambdas.rememberLambda(73902450, new NavigationContentLambda(4, navController, onClose), composer), composer,
+                                392);
+                        composer.o();
+                    } else {
+                        composer.r(530881871);
+                        composer.o();
+                    }
+                } else {
+                    composer.n();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                // Mode 1 lays out a padded column. It holds a row with the title and a rotated
+                // icon, followed by the body under animated visibility.
+                String title = (String) second;
+                ValueState rotation = (ValueState) third;
+                ValueState expanded = (MutableValueState) first;
+                String body = (String) fourth;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+                int intValue = (Integer) o2;
+                if (composer.C(intValue & 1, (intValue & 3) != 2)) {
+                    Modifier2.Empty modifier = Modifier2.Empty.INSTANCE;
+                    Modifier2 padded = GapStyles.padding(modifier, 24.0F);
+                    ib5 columnPolicy = ColumnPolicies.measurePolicy(Arrangement2.top, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
+                    int hashCode = Long.hashCode(composer.e());
+                    CompositionLocals locals = composer.g();
+                    Modifier2 materialized = ComposedModifiers.materialize(padded, composer);
+                    // The code needs a non-null z(). throw null raises NullPointerException if
+                    // invalidApplier returns.
+                    if (composer.z() == null) {
+                        QuickNoteUi.invalidApplier();
+                        throw null;
+                    }
+                    composer.l();
+                    boolean inserting = composer.x();
+                    NodeFactory constructor = LayoutNodes.constructor;
+                    // K with the layout-node constructor runs when x() is true, and h() otherwise.
+                    // The updaters that follow run in both cases.
+                    if (inserting) {
+                        composer.K(constructor);
+                    } else {
+                        composer.h();
+                    }
+                    // Updaters are applied in this order: measure policy, locals, key hash, then
+                    // Y, then modifier. The row block below keeps the same sequence.
+                    MeasurePolicySetter setMeasurePolicy = ComposeNode.Updaters.setMeasurePolicy;
+                    f5o.c0(composer, columnPolicy, setMeasurePolicy);
+                    LocalsSetter setLocals = ComposeNode.Updaters.setLocals;
+                    f5o.c0(composer, locals, setLocals);
+                    Integer hashKey = hashCode;
+                    KeyHashSetter setKeyHash = ComposeNode.Updaters.setKeyHash;
+                    f5o.c0(composer, hashKey, setKeyHash);
+                    f5o.Y(composer);
+                    ModifierSetter setModifier = ComposeNode.Updaters.setModifier;
+                    f5o.c0(composer, materialized, setModifier);
+                    Modifier2 fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
+                    rsj rowPolicy = RowPolicies.measurePolicy(Arrangement2.horizontalCenter, PlacementStrategy.Alignments.HORIZONTAL_CENTER, composer, 48);
+                    int rowHashCode = Long.hashCode(composer.e());
+                    CompositionLocals rowLocals = composer.g();
+                    Modifier2 rowMaterialized = ComposedModifiers.materialize(fullWidth, composer);
+                    if (composer.z() == null) {
+                        QuickNoteUi.invalidApplier();
+                        throw null;
+                    }
+                    composer.l();
+                    if (composer.x()) {
+                        composer.K(constructor);
+                    } else {
+                        composer.h();
+                    }
+                    f5o.c0(composer, rowPolicy, setMeasurePolicy);
+                    f5o.c0(composer, rowLocals, setLocals);
+                    ComposeOutlines.setKeyHash(rowHashCode, composer, setKeyHash, composer);
+                    f5o.c0(composer, rowMaterialized, setModifier);
+                    ((ThemeTypography) composer.O(ThemeLocals.typography)).getClass();
+                    // The title takes weight 1, so the icon placed after it keeps its own size.
+                    TextSelectionModifiers.Text(title, ThemeTypography.bodyStyle(composer), new WeightModifier(1.0F, true), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                            0, null, composer, 0, 0, 131064);
+                    composer.r(-2050850358);
+                    aqg painterA = FieldAccessor.painterResource(2131230895, 0, composer);
+                    composer.o();
+                    TabIconPainter.PainterIcon painter = LabelContentKt.fromPainter(painterA);
+                    // The rotation angle is read from the state on every recomposition, so the
+                    // icon follows the current value.
+                    Modifier2 rotated = TextResolver.rotate(modifier, ((Number) rotation.getValue()).floatValue());
+                    int stable = ThemeDefaults.$stable;
+                    long iconColor = ThemeDefaults.colors(composer).iconColor;
+                    LabelContentKt.LabelContent(painter, rotated, new IconStyle(iconColor), null, composer, 0, 8);
+                    // There is one i() call for each node block opened with l(). Adding or
+                    // removing a block needs a matching change here and after the animated body.
+                    composer.i();
+                    boolean booleanValue = (Boolean) expanded.getValue();
+                    // Enter and exit use identical spec arguments. Change both together to keep
+                    // them matched.
+                    rn8 enterTransition = NoneAnimation.enterTransition(pj0.e(400, 0, null, 6), 14);
+                    DpAnimationSpec exitTransition = NoneAnimation.exitTransition(pj0.e(400, 0, null, 6), 14);
+                    ComposableBlock content = ComposableLambdas.rememberLambda(947290666, new ComposableContentLambda3(body, 1), composer);
+                    // The expanded flag is read once here, and the body lambda is remembered under
+                    // its own key.
+                    TextFieldSurface.animatedVisibility(ModifierProvider2.INSTANCE, booleanValue, null, enterTransition, exitTransition, null, content, composer, 1600518, 18);
+                    composer.i();
+                } else {
+                    composer.n();
+                }
+                return Unit.INSTANCE;
+            }
+            // Mode 2 ignores the incoming flags after the null check and passes
+            // ChangeFlags.update(1).
+            default: {
+                UiStateHolder.UiState uiState = (UiStateHolder.UiState) second;
+                Function1 function = (Function1) first;
+                Function1 function1 = (Function1) third;
+                Modifier2 modifier = (Modifier2) fourth;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+                ((Integer) o2).getClass();
+                ShoppingListsPaneKt.ShoppingListsPane(uiState, function, function1, modifier, composer, ChangeFlags.update(1));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

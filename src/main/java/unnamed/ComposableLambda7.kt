@@ -1,0 +1,324 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import com.garvatro.components.interfaces.api.PaymentMethodComponent
+import com.garvatro.components.interfaces.error.CheckoutError
+import cz.ixlatia.app.complaint.success.ComplaintSuccessFragment
+import cz.ixlatia.app.ui.auth.forgottenpassword.ForgottenPasswordFragment
+import cz.ixlatia.app.ui.legal.LegalDocumentsFragment
+import cz.ixlatia.app.ui.orderrating.OrderRatingConfirmationFragment
+
+/**
+ * Dispatches on id; target, p1 and p2 must have the types each case casts to, otherwise invoke
+ * throws ClassCastException.
+ */
+class ComposableLambda7(@JvmField val target: Any?, @JvmField val id: Int) : Function2<Any?, Any?, Any?> {
+
+    // The int argument is ignored; this constructor always selects the list case.
+    constructor(ignoredId: Int, list: ArrayList<*>) : this(list, 8)
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val id = this.id
+        // These node setters and the empty marker are read on every call, whichever case runs.
+        val setModifier = ComposeNode.Companion.setModifier
+        val setCompositeKeyHash = ComposeNode.Companion.setCompositeKeyHash
+        val setCompositionLocals = ComposeNode.Companion.setCompositionLocals
+        val setMeasurePolicy = ComposeNode.Companion.setMeasurePolicy
+        val nodeConstructor = LayoutNodeFactory.nodeConstructor
+        val modifier = Modifier2.Companion
+        val emptyValue = Composer.Companion.a
+        val target = this.target
+        when (id) {
+            0 -> {
+                val node = target as ScrollHandlerNode
+                val x = p1 as Float
+                val y = p2 as Float
+                // Returns true as soon as Launcher.launch returns; the scroll work in
+                // ScrollSemanticsOffset is handed to the node's coroutine scope.
+                Launcher.launch(node.coroutineScope(), null, null, ScrollSemanticsOffset(node, x, y, null), 3)
+                return true
+            }
+            1 -> {
+                // This generic cast is unchecked, so a mismatched function type only surfaces when
+                // it is invoked.
+                val function = target as (Long, String) -> Any?
+                function.invoke(p1 as Long, p2 as String)
+                return Unit
+            }
+            2 -> {
+                val chatInfo = target as ChatInfo
+                val composer = p1 as Composer
+                val changed = p2 as Int
+                // The second argument is false only when the low two bits of changed equal 2; for
+                // example changed = 6 gives 6 and 3 = 2.
+                if (composer.C(changed and 1, (changed and 3) != 2)) {
+                    val filled = FillModifier.fill(modifier, 1.0f)
+                    // The 40 start padding applies only with the AI assistant feature, a non-null
+                    // assistant and at least one message; otherwise the row just fills the width.
+                    val rowModifier = if (chatInfo.features.contains(ChatFeature.AI_ASSISTANT_CUSTOMER_CHAT) && chatInfo.assistant != null
+                        && !chatInfo.messages.isEmpty()) ModifierFactory.padding(filled, 40.0f, 0.0f, 0.0f, 0.0f, 14) else filled
+                    val alignment = Alignments.Companion.centerVertically
+                    val measurePolicy = ComposeRememberCache.rowMeasurePolicy(Arrangements.start, alignment, composer, 54)
+                    val hashCode = composer.e().hashCode()
+                    val localMap = composer.g()
+                    val materialized = ComposedModifier.materialize(rowModifier, composer)
+                    // A null composer.z() always ends this call with an exception; the
+                    // NullPointerException is reached only if throwInvalidApplier returns.
+                    if (composer.z() == null) {
+                        Strings.throwInvalidApplier()
+                        throw NullPointerException()
+                    }
+                    composer.l()
+                    if (composer.x()) {
+                        composer.K(nodeConstructor)
+                    } else {
+                        composer.h()
+                    }
+                    // Measure policy, locals and key hash are set before NodeUpdater.initialize,
+                    // the modifier after it.
+                    NodeUpdater.set(composer, measurePolicy, setMeasurePolicy)
+                    NodeUpdater.set(composer, localMap, setCompositionLocals)
+                    NodeUpdater.set(composer, hashCode, setCompositeKeyHash)
+                    NodeUpdater.initialize(composer)
+                    NodeUpdater.set(composer, materialized, setModifier)
+                    val backgroundText = chatInfo.backgroundColor
+                    // A missing backgroundColor falls back to the theme's badgeBackground; a
+                    // present one is parsed by StringUtils2.parseColor.
+                    val backgroundValue = if (backgroundText == null) null else ColorValue2(StringUtils2.parseColor(backgroundText))
+                    val background: Long
+                    if (backgroundValue == null) {
+                        // Each branch passes its own key to composer.r and calls composer.o once,
+                        // so both paths end with matching calls.
+                        composer.r(1155553404)
+                        background = AppTheme.extendedColors(composer).badgeBackground
+                        composer.o()
+                    } else {
+                        composer.r(1155551916)
+                        composer.o()
+                        background = backgroundValue.value
+                    }
+                    val title = chatInfo.title
+                    if (title == null) {
+                        composer.r(1462464897)
+                        composer.o()
+                    } else {
+                        composer.r(1462464898)
+                        Spacers.spacer(composer, 0)
+                        // The cast result is unused, but the cast still throws if the local holds
+                        // another type.
+                        composer.O(TypographyLocals.heading) as HeadingTypography
+                        val titleStyle = HeadingTypography.style(composer)
+                        val titleColor = AppTheme.extendedColors(composer).titleText
+                        SingleText.show(title, titleStyle, null, ColorValue(titleColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composer, 0, 0, 131060)
+                        composer.o()
+                    }
+                    val labelColorText = chatInfo.labelColor
+                    // Same fallback rule as the background: a null labelColor uses the theme's
+                    // badgeContent.
+                    val labelColorValue = if (labelColorText == null) null else ColorValue2(StringUtils2.parseColor(labelColorText))
+                    val labelColor: Long
+                    if (labelColorValue == null) {
+                        composer.r(1155566712)
+                        labelColor = AppTheme.colors(composer).badgeContent
+                        composer.o()
+                    } else {
+                        composer.r(1155565286)
+                        composer.o()
+                        labelColor = labelColorValue.value
+                    }
+                    val label = chatInfo.label
+                    if (label == null) {
+                        composer.r(1462881351)
+                        composer.o()
+                    } else {
+                        composer.r(1462881352)
+                        Spacers.spacer(composer, 0)
+                        composer.O(TypographyLocals.label) as LabelTypography
+                        val labelStyle = LabelTypography.style(composer)
+                        val badgeShape = BadgeShape(12.0f, 16.0f, 4.0f, labelStyle)
+                        // labelColor is passed twice, so both badge colour slots get the same
+                        // value.
+                        BadgeView.show(BadgeStyle(background, labelColor, labelColor), badgeShape, label, null, null, composer, 0, 56)
+                        composer.o()
+                    }
+                    composer.i()
+                } else {
+                    composer.n()
+                }
+                return Unit
+            }
+            3 -> {
+                val callback = target as PaymentErrorCallback
+                // The component is cast but never used; only the error reaches the callback.
+                p1 as PaymentMethodComponent
+                val error = p2 as CheckoutError
+                callback.invoke(error)
+                return Unit
+            }
+            4 -> {
+                val fragment = target as ComplaintSuccessFragment
+                val composer = p1 as Composer
+                val changed = p2 as Int
+                if (composer.C(changed and 1, (changed and 3) != 2)) {
+                    Providers.wrap(ComposableLambdaFactory.composableLambda(-556200424, ComposableContentLambda(fragment, 2), composer), composer, 384)
+                } else {
+                    composer.n()
+                }
+                return Unit
+            }
+            5 -> {
+                val text = target as String
+                val composer = p1 as Composer
+                val changed = p2 as Int
+                if (composer.C(changed and 1, (changed and 3) != 2)) {
+                    composer.O(TypographyLocals.body) as BodyTypography
+                    val textStyle = BodyTypography.style(composer)
+                    val textColor = AppTheme.colors(composer).secondaryText
+                    SingleText.show(text, textStyle, null, ColorValue(textColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
+                        0, 131060)
+                } else {
+                    composer.n()
+                }
+                return Unit
+            }
+            6 -> {
+                val fragment = target as ForgottenPasswordFragment
+                val forgotPasswordViewModel = fragment.forgotPasswordViewModel
+                val composer = p1 as Composer
+                val changed = p2 as Int
+                if (composer.C(changed and 1, (changed and 3) != 2)) {
+                    val state = CollectAsState.collect(forgotPasswordViewModel.value.state, composer)
+                    val viewModel = forgotPasswordViewModel.value
+                    val fragmentChanged = composer.I(fragment)
+                    var observer = composer.H()
+                    // A new observer is built only when composer.I(fragment) is true or
+                    // composer.H() returned the empty marker; otherwise the value from H() is
+                    // reused.
+                    if (fragmentChanged || observer === emptyValue) {
+                        observer = ForgottenPasswordFragment.ObserveResetState(fragment, null)
+                        composer.D(observer)
+                    }
+                    ErrorListener.observe(composer, viewModel, observer as Function2<Any?, Any?, Any?>)
+                    Providers.wrap(ComposableLambdaFactory.composableLambda(745247827, ComposeLambdaDispatcher6(5, fragment, state), composer), composer, 384)
+                } else {
+                    composer.n()
+                }
+                return Unit
+            }
+            7 -> {
+                val viewModel = target as HotlinkViewModel
+                viewModel.dispatch(HotlinkEvent.HotlinkNavigation(p1 as String, p2 as String))
+                return Unit
+            }
+            8 -> {
+                val list = target as ArrayList<*>
+                val composer = p1 as Composer
+                // p2 is cast but ignored; changedFlags(1) is always passed instead.
+                p2 as Int
+                NavigationBarKt.navigationBar(list, composer, Helpers2.changedFlags(1))
+                return Unit
+            }
+            9 -> {
+                val fragment = target as LegalDocumentsFragment
+                val composer = p1 as Composer
+                val changed = p2 as Int
+                if (composer.C(changed and 1, (changed and 3) != 2)) {
+                    val title = StringResources.stringResource(Strings.legalDocumentsTitle, composer)
+                    val fragmentChanged = composer.I(fragment)
+                    var onBack = composer.H()
+                    // Same rule as case 6: a new Collector is created only when the fragment
+                    // changed or nothing was stored yet.
+                    if (fragmentChanged || onBack === emptyValue) {
+                        onBack = Collector(fragment, 14)
+                        composer.D(onBack)
+                    }
+                    BackSheetKt.backSheet(null, title, null, null, 0.0f, null, onBack as Function0<Unit>, null, composer, 0, 189)
+                } else {
+                    composer.n()
+                }
+                return Unit
+            }
+            10 -> {
+                val content = target as ComposableLambda
+                val composer = p1 as Composer
+                val changed = p2 as Int
+                if (composer.C(changed and 1, (changed and 3) != 2)) {
+                    content.invoke(composer, 0)
+                } else {
+                    composer.n()
+                }
+                return Unit
+            }
+            11 -> {
+                val fragment = target as OrderRatingConfirmationFragment
+                val composer = p1 as Composer
+                val changed = p2 as Int
+                if (composer.C(changed and 1, (changed and 3) != 2)) {
+                    val title = StringResources.stringResource(Strings.orderRatingConfirmationTitle, composer)
+                    val fragmentChanged = composer.I(fragment)
+                    var onBack = composer.H()
+                    // Rebuilt under the same condition as in case 9.
+                    if (fragmentChanged || onBack === emptyValue) {
+                        onBack = Collector(fragment, 18)
+                        composer.D(onBack)
+                    }
+                    BackSheetKt.backSheet(null, title, null, null, 0.0f, null, onBack as Function0<Unit>, null, composer, 0, 189)
+                } else {
+                    composer.n()
+                }
+                return Unit
+            }
+            else -> {
+                // Any id outside 0 to 11 lands here, so an unknown id expects a SectionContent
+                // target.
+                val sectionContent = target as SectionContent
+                val composer = p1 as Composer
+                val changed = p2 as Int
+                if (composer.C(changed and 1, (changed and 3) != 2)) {
+                    val filled = FillModifier.fill(modifier, 1.0f)
+                    val alignmentLambda = AlignmentLambda(4)
+                    val measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.SpacedAligned(16.0f, true, alignmentLambda),
+                        Alignments.Companion.start, composer, 6)
+                    val hashCode = composer.e().hashCode()
+                    val localMap = composer.g()
+                    val materialized = ComposedModifier.materialize(filled, composer)
+                    if (composer.z() == null) {
+                        Strings.throwInvalidApplier()
+                        throw NullPointerException()
+                    }
+                    composer.l()
+                    if (composer.x()) {
+                        composer.K(nodeConstructor)
+                    } else {
+                        composer.h()
+                    }
+                    NodeUpdater.set(composer, measurePolicy, setMeasurePolicy)
+                    NodeUpdater.set(composer, localMap, setCompositionLocals)
+                    // Unlike case 2, the key hash is written only when composer.x() is true or the
+                    // value from composer.H() differs from hashCode.
+                    if (composer.x() || composer.H() != hashCode) {
+                        ComposeHelpers.updateCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash)
+                    }
+                    NodeUpdater.set(composer, materialized, setModifier)
+                    val header = sectionContent.slots.header
+                    // Both branches fall through to the single composer.o call below.
+                    if (header == null) {
+                        composer.r(-687897367)
+                    } else {
+                        composer.r(1778925080)
+                        header.invoke(composer, 0)
+                    }
+                    composer.o()
+                    // This r and o pair wraps no content.
+                    composer.r(-687839831)
+                    composer.o()
+                    composer.i()
+                } else {
+                    composer.n()
+                }
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableLambda9 implements Function2 {
+    public final BaseUiModel scope;
+    public final Modifier2 modifier;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public ComposableLambda9(final BaseUiModel scope, final Modifier2 modifier, final int changedFlags,
+            final int defaultFlags) {
+        this.scope = scope;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+        ((Integer) o2).getClass();
+        final int updatedFlags = UpdateChangedFlags.update(this.changedFlags | 0x1);
+        EntryRendererBackgroundKt.renderCategory(this.scope, this.modifier, composer, updatedFlags, this.defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,352 @@
+package unnamed;
+
+import android.util.Log;
+
+import androidx.compose.runtime.Composer;
+
+import cz.ixlatia.app.checkout.ui.feature.checkout.CheckoutComposables;
+import cz.ixlatia.app.ui.address.AddressListFragment;
+import cz.ixlatia.app.ui.address.NewDestinationFragment;
+import cz.ixlatia.app.ui.navigation.NavigationSearchFragment;
+import cz.ixlatia.app.ui.navigation.NavigationSearchFragment.SearchConfigSync;
+import cz.ixlatia.app.ui.navigation.NavigationSearchFragment.OutputEventCollector;
+import cz.ixlatia.app.ui.profile.credittopup.ui.feature.CreditTopUpFragment;
+import cz.ixlatia.app.ui.referral.ReferralFragment;
+import cz.ixlatia.app.ui.referral.ReferralFragment.EventCollector;
+
+import io.elevenlabs.ConversationSessionImpl;
+import io.elevenlabs.models.ConversationStatus;
+
+import kmp.shared.domain.bridge.cart.model.CartSource;
+import kmp.shared.domain.bridge.product.model.ProductRoot;
+
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One Function2 whose behavior is picked by kind (0 to 13, anything else falls to default). Each
+ * branch casts captured, p1 and p2 to its own types, so a kind paired with the wrong captured
+ * value throws ClassCastException.
+ */
+public final class ComposableLambdaWrapper implements Function2 {
+    public final int kind;
+    public final Object captured;
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+        Object composerCompanion = Composer.Companion.a;
+        boolean flag = false;
+        Object field = captured;
+        switch (kind) {
+            case 0: {
+                AppUnavailableState state = (AppUnavailableState) field;
+                Composer composer = (Composer) p1;
+                int i = (Integer) p2;
+                // The second argument is false only when the low two bits of the flags equal 2
+                // (flags 2 or 6, for example). When C returns false, the branch calls n() and
+                // emits nothing.
+                if (composer.C(i & 1, (i & 3) != 2)) {
+                    FillElement weight = FillModifier.fillMaxSize;
+                    CallbackAdapter4 horizontalCentered = new CallbackAdapter4(PlacementStrategy.Alignments.HORIZONTAL_CENTER, 0);
+                    Arrangement2.SpacedBy spacedBy = new Arrangement2.SpacedBy(16f, false, horizontalCentered);
+                    ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(spacedBy, PlacementStrategy.Alignments.VERTICAL_CENTER, composer, 54);
+                    int groupKey = Long.hashCode(composer.e());
+                    ApplierState applierState = composer.g();
+                    Modifier modifier = ModifierUtilsKt.composeGroup(weight, composer);
+                    ComposeNode.Companion.getClass();
+                    // A null z() never returns normally from this branch. If invalidApplier
+                    // returns instead of throwing, throw null raises a NullPointerException.
+                    if (composer.z() == null) {
+                        Strings.invalidApplier();
+                        throw null;
+                    }
+                    // The node opened here is closed by composer.i() at the end of the branch. The
+                    // setters below must stay between the two calls.
+                    composer.l();
+                    if (composer.x()) {
+                        composer.K(ComposeConstants.nodeFactory);
+                    } else {
+                        composer.h();
+                    }
+                    NodeUpdater.set(composer, measurePolicy, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
+                    NodeUpdater.set(composer, applierState, ComposeNode.ComposeNodeUpdaters.setCompositionLocals);
+                    NodeUpdater.set(composer, groupKey, ComposeNode.ComposeNodeUpdaters.setCompositeKeyHash);
+                    NodeUpdater.reconcile(composer);
+                    NodeUpdater.set(composer, modifier, ComposeNode.ComposeNodeUpdaters.setModifier);
+                    // The image has an empty content description and the test tag "imgEmpty".
+                    // Lookups by that tag depend on the literal.
+                    Icon2.image(PainterResources.painterResource(2131230989, 0, composer), "",
+                            SharedComposeHelpers.testTag(companion, "imgEmpty", composer), null, null, 0.0F, null, composer, 56,
+                            120);
+                    Modifier titleModifier = FillModifier.fillMaxWidth(companion, 1.0F);
+                    TextSource resolveCompose = state.title;
+                    String text;
+                    // Both paths call r() with a different key and then call o() exactly once. A
+                    // null title is shown as an empty string, not skipped.
+                    if (resolveCompose == null) {
+                        composer.r(-837449661);
+                        composer.o();
+                        text = null;
+                    } else {
+                        composer.r(-858298498);
+                        text = resolveCompose.resolveText(composer);
+                        composer.o();
+                    }
+                    String titleText = text == null ? "" : text;
+                    ((HeadlineStyles) composer.O(CompositionLocals.localHeadlineStyles)).getClass();
+                    TextComponents.text(titleText, HeadlineStyles.titleStyle(composer), titleModifier, null, 0L, null, null, 0L,
+                            null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 384, 0, 130040);
+                    Modifier bodyModifier = FillModifier.fillMaxWidth(companion, 1.0F);
+                    TextSource subtitle = state.subtitle;
+                    String subText = null;
+                    // Here o() is shared after the if, so each path still pairs one r() with one
+                    // o(). A null subtitle is shown as an empty string.
+                    if (subtitle == null) {
+                        composer.r(-837197693);
+                    } else {
+                        composer.r(-858290370);
+                        subText = subtitle.resolveText(composer);
+                    }
+                    composer.o();
+                    String bodyText = subText == null ? "" : subText;
+                    ((BodyStyles) composer.O(CompositionLocals.localBodyStyles)).getClass();
+                    TextComponents.text(bodyText, BodyStyles.bodyLargeStyle(composer), bodyModifier, null, 0L, null, null, 0L,
+                            null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 384, 0, 130040);
+                    composer.i();
+                } else {
+                    composer.n();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                AddressListFragment fragment = (AddressListFragment) field;
+                Composer c = (Composer) p1;
+                int flags = (Integer) p2;
+                if (c.C(flags & 1, (flags & 3) != 2)) {
+                    AddressListViewModel viewModel = fragment.getViewModel();
+                    boolean changed = c.I(fragment);
+                    Object collector = c.H();
+                    // A new collector is built and stored only when I(fragment) reports a change
+                    // or H() returns the composerCompanion marker. Otherwise the stored instance
+                    // is passed again, so the effect keyed on viewModel gets the same lambda.
+                    if (changed || collector == composerCompanion) {
+                        collector = new AddressListEventCollector(fragment, null);
+                        c.D(collector);
+                    }
+                    Effects.launchedEffect(c, viewModel, (Function2) collector);
+                    AddressListContract.State value = (AddressListContract.State) androidx.compose.runtime.i
+                            .b(fragment.getViewModel().uiState, c, 0).getValue();
+                    KmpTheme2.Theme(StateUtilsKt.rememberCachedState(-1997833106, new ScreenContentUpdater(0, fragment, value), c),
+                            c, 384);
+                } else {
+                    c.n();
+                }
+                return Unit.INSTANCE;
+            }
+            // Not a composable branch: p1 and p2 are domain values. A null product or source
+            // throws NullPointerException before any intent is sent.
+            case 2: {
+                Function1 function = (Function1) field;
+                ProductRoot product = (ProductRoot) p1;
+                CartSource source = (CartSource) p2;
+                product.getClass();
+                source.getClass();
+                function.invoke(new CartReviewIntent.RemovePieceFromCart(product, source));
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Function0 content = (Function0) field;
+                Composer c = (Composer) p1;
+                ((Integer)p2).intValue();
+                // The incoming flags are unboxed but unused. A fixed value is passed instead, as
+                // in kinds 6, 7, 8, 11 and 12.
+                CheckoutComposables.checkoutScreen(content, c, ChangeFlags.updateChangedFlags(55));
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                ConversationSessionImpl session = (ConversationSessionImpl) field;
+                Result result = (Result) p1;
+                String reason = (String) p2;
+                reason.getClass();
+                // Only a failed Result sets the status to ERROR and logs. A successful one returns
+                // without touching the session. A null reason throws before the check.
+                Throwable cause = Result.exceptionOrNull_impl(result.a());
+                if (cause != null) {
+                    session.h.setValue(ConversationStatus.ERROR);
+                    Log.w("ConversationSession",
+                            StringConcat.join("Error ending conversation session (", reason, "): ", cause.getMessage()), cause);
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                CreditTopUpFragment fragment = (CreditTopUpFragment) field;
+                Composer c = (Composer) p1;
+                int flags = (Integer) p2;
+                // flag is always false here, so the condition is just (flags & 3) != 2.
+                if (c.C(flags & 1, (flags & 3) != 2 ? true : flag)) {
+                    String title = StringResources.stringResource(Strings.creditTopUpTitle, c);
+                    boolean changed = c.I(fragment);
+                    Object onBack = c.H();
+                    if (changed || onBack == composerCompanion) {
+                        onBack = new ThunkFunction(fragment, 11);
+                        c.D(onBack);
+                    }
+                    TopBars.topBar(null, title, null, null, 0.0F, null, (Function0) onBack, null, c, 0, 189);
+                } else {
+                    c.n();
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                ConflictSheetData sheetData = (ConflictSheetData) field;
+                Composer c = (Composer) p1;
+                int flags = (Integer) p2;
+                ConflictSheet.conflictSheet(sheetData, companion, c, ChangeFlags.updateChangedFlags(9));
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                NavigationTabsModel tabs = (NavigationTabsModel) field;
+                Composer c = (Composer) p1;
+                int flags = (Integer) p2;
+                NavigationTabs.navigationTabs(tabs, c, ChangeFlags.updateChangedFlags(9));
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                ErrorRaw.Step step = (ErrorRaw.Step) field;
+                Composer c = (Composer) p1;
+                int flags = (Integer) p2;
+                OrderTrackingSectionKt.OrderTrackingStep(step, c, ChangeFlags.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                NavigationSearchFragment fragment = (NavigationSearchFragment) field;
+                Composer c = (Composer) p1;
+                int flags = (Integer) p2;
+                // Two independent collectors are cached under separate slots, each rebuilt when
+                // I(fragment) reports a change. Both effects are keyed on the view model.
+                if (c.C(flags & 1, (flags & 3) != 2 ? true : flag)) {
+                    NavigationSearchViewModel viewModel = fragment.getViewModel();
+                    boolean changed = c.I(fragment);
+                    Object configSync = c.H();
+                    if (changed || configSync == composerCompanion) {
+                        configSync = new SearchConfigSync(fragment, null);
+                        c.D(configSync);
+                    }
+                    Effects.launchedEffect(c, viewModel, (Function2) configSync);
+                    NavigationSearchViewModel outputViewModel = fragment.getViewModel();
+                    boolean outputChanged = c.I(fragment);
+                    Object outputCollector = c.H();
+                    if (outputChanged || outputCollector == composerCompanion) {
+                        outputCollector = new OutputEventCollector(fragment, null);
+                        c.D(outputCollector);
+                    }
+                    Effects.launchedEffect(c, outputViewModel, (Function2) outputCollector);
+                    KmpTheme2.Theme(StateUtilsKt.rememberCachedState(508725090, new ScreenLambda4(fragment, 8), c), c, 384);
+                } else {
+                    c.n();
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                NewDestinationFragment fragment = (NewDestinationFragment) field;
+                Composer c = (Composer) p1;
+                int flags = (Integer) p2;
+                if (c.C(flags & 1, (flags & 3) != 2 ? true : flag)) {
+                    NewDestinationViewModel viewModel = fragment.getViewModel();
+                    boolean changed = c.I(fragment);
+                    Object logCollector = c.H();
+                    if (changed || logCollector == composerCompanion) {
+                        logCollector = new NewDestinationSuspendLambda(fragment, null);
+                        c.D(logCollector);
+                    }
+                    // The first collector is launched before the second is read from the composer.
+                    // The H()/D() slot order must stay the same on every pass.
+                    Effects.launchedEffect(c, viewModel, (Function2) logCollector);
+                    NewDestinationViewModel effectViewModel = fragment.getViewModel();
+                    boolean effectChanged = c.I(fragment);
+                    Object effectCollector = c.H();
+                    if (effectChanged || effectCollector == composerCompanion) {
+                        effectCollector = new NewDestinationCollector(fragment, null);
+                        c.D(effectCollector);
+                    }
+                    Effects.launchedEffect(c, effectViewModel, (Function2) effectCollector);
+                    KmpTheme2.Theme(StateUtilsKt.rememberCachedState(1740292792, new ScreenContentLambda13(fragment, 12), c), c,
+                            384);
+                } else {
+                    c.n();
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                ComposableContent6 cc6 = (ComposableContent6) field;
+                Composer c = (Composer) p1;
+                ((Integer)p2).intValue();
+                Strings.renderContent(cc6, c, ChangeFlags.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                Modifier modifier = (Modifier) field;
+                Composer c = (Composer) p1;
+                int flags = (Integer) p2;
+                ProductPriceViews.ProductSnackbar(modifier, c, ChangeFlags.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                ReferralFragment fragment = (ReferralFragment) field;
+                Composer c = (Composer) p1;
+                int flags = (Integer) p2;
+                if (c.C(flags & 1, (flags & 3) != 2 ? true : flag)) {
+                    CollectedState state = MutableValueState.collectState(fragment.getViewModel().uiState, c);
+                    ReferralViewModel viewModel = fragment.getViewModel();
+                    boolean changed = c.I(fragment);
+                    Object collector = c.H();
+                    if (changed || collector == composerCompanion) {
+                        collector = new EventCollector(fragment, null);
+                        c.D(collector);
+                    }
+                    Effects.launchedEffect(c, viewModel, (Function2) collector);
+                    KmpTheme2.Theme(StateUtilsKt.rememberCachedState(1805143543, new ScreenContentUpdater(9, fragment, state), c),
+                            c, 384);
+                } else {
+                    c.n();
+                }
+                return Unit.INSTANCE;
+            }
+            // Every kind not listed above lands here, including negatives and values over 13. A
+            // null point id or answer text throws NullPointerException.
+            default: {
+                SurveyPointSingleController controller = (SurveyPointSingleController) field;
+                Long pointId = (Long) p1;
+                pointId.getClass();
+                String answerText = (String) p2;
+                answerText.getClass();
+                controller.getClass();
+                // A second answer for the same point id replaces the first. The listener is called
+                // only when one is set.
+                controller.answerTexts.put(pointId, answerText);
+                SwitchLambda17 listener = controller.listener;
+                if (listener != null) {
+                    listener.invoke();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public ComposableLambdaWrapper(Object captured, int kind) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    /**
+     * The first int is ignored; only kind and captured are stored.
+     */
+    public ComposableLambdaWrapper(int dummy, int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+}

@@ -1,0 +1,413 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import cz.ixlatia.app.ui.product.ProductDetailFragment
+import kmp.shared.domain.bridge.destination.model.Destination
+import kmp.shared.domain.bridge.product.model.Allergens
+import kmp.shared.domain.bridge.product.model.ProductCardBanner
+
+/**
+ * Picks one composable body by switchIndex. Values 0 to 12 each have their own branch. firstArg
+ * and secondArg are cast differently in each branch, so a mismatched pair throws
+ * ClassCastException.
+ */
+class ComposableLambdaWrapper8(
+    val switchIndex: Int,
+    val firstArg: Any?,
+    val secondArg: Any?,
+) : Function2<Any?, Any?, Unit> {
+
+    /**
+     * The Int in second position is ignored. switchIndex moves to the first primary parameter.
+     */
+    constructor(firstArg: Any?, unused: Int, switchIndex: Int, secondArg: Any?) : this(switchIndex, firstArg, secondArg)
+
+    /**
+     * In every branch composerParam must be a Composer and flagsParam an Int, or the casts throw.
+     */
+    override fun invoke(composerParam: Any?, flagsParam: Any?) {
+        val modifier = Modifier2.Companion
+        val composerCompanion = Composer.Companion
+        val second = secondArg
+        val first = firstArg
+        when (switchIndex) {
+            0 -> {
+                val destination = first as Destination
+                val destination1 = second as Destination
+                val composer = composerParam as Composer
+                val intValue = flagsParam as Int
+                // Worked flags: 2 or 6 have low two bits equal to 2, so C gets false as its second
+                // argument, while 0, 1 and 3 give true. When C returns false the branch only calls
+                // n.
+                if (composer.C(intValue and 1, (intValue and 3) != 2)) {
+                    val type = destination.type
+                    val type1 = Destination.Type.IXLATIA_POINT
+                    // IXLATIA_POINT destinations get their own icon. Every other type shares the
+                    // default icon.
+                    val icon = fromPainter(
+                        SharedComposeHelpers.rememberThemeColor(
+                            if (type == type1) AppUtils2.ixlatiaPointIcon else AppUtils2.defaultDestinationIcon,
+                            composer,
+                        )
+                    )
+                    val tint: IconTint
+                    // Highlight goes to a destination equal to the second one and to any
+                    // IXLATIA_POINT. All others use iconDefault. Each path passes its own key to r
+                    // and ends with o. The outer r is closed by the o after this if.
+                    if (destination == destination1) {
+                        composer.r(-1002544117)
+                        val theme = AppColors.colors(composer)
+                        tint = IconTint(theme.highlight)
+                    } else {
+                        composer.r(-1002543315)
+                        if (destination.type == type1) {
+                            composer.r(1795135322)
+                            val theme = AppColors.colors(composer)
+                            tint = IconTint(theme.highlight)
+                            composer.o()
+                        } else {
+                            composer.r(1795179094)
+                            val theme = AppColors.colors(composer)
+                            tint = IconTint(theme.iconDefault)
+                            composer.o()
+                        }
+                    }
+                    composer.o()
+                    // The icon is fixed at 40 by 40.
+                    LabelContent(icon, FillModifier.size(TextUtil.dpSize(40.0f, 40.0f), modifier), tint, null, composer, 0, 8)
+                } else {
+                    composer.n()
+                }
+                Unit
+            }
+            1 -> {
+                val allergens = first as Allergens
+                val modifier1 = second as Modifier2
+                val composer = composerParam as Composer
+                (flagsParam as Int).hashCode()
+                // The flags value is cast only to check its type. The child gets a fixed value
+                // from UpdateChangedFlags.from instead, as in the similar branches below.
+                AllergenComposables.AllergenList(allergens, modifier1, composer, UpdateChangedFlags.from(49))
+                Unit
+            }
+            2 -> {
+                val viewModel = first as BabyClubViewModel
+                val modifier1 = second as Modifier2
+                val composer = composerParam as Composer
+                (flagsParam as Int).hashCode()
+                BabyClubScreen.Content(viewModel, modifier1, composer, UpdateChangedFlags.from(9))
+                Unit
+            }
+            3 -> {
+                val text = first as String
+                val function = second as Function0<Unit>
+                val composer = composerParam as Composer
+                (flagsParam as Int).hashCode()
+                TabIconPainter.Content(text, function, composer, UpdateChangedFlags.from(1))
+                Unit
+            }
+            4 -> {
+                val tab = first as Essentials.Section.EssentialsTab
+                val title = second as String
+                val composer = composerParam as Composer
+                (flagsParam as Int).hashCode()
+                LandingPageSection.Content(tab, title, composer, UpdateChangedFlags.from(1))
+                Unit
+            }
+            5 -> {
+                val viewModel = first as SearchViewModel2
+                val modifier1 = second as Modifier2
+                val composer = composerParam as Composer
+                (flagsParam as Int).hashCode()
+                PanelContent(viewModel, modifier1, composer, UpdateChangedFlags.from(9))
+                Unit
+            }
+            6 -> {
+                val viewModel = first as MembershipViewModel
+                val modifier1 = second as Modifier2
+                val composer = composerParam as Composer
+                (flagsParam as Int).hashCode()
+                BannerContent(viewModel, modifier1, composer, UpdateChangedFlags.from(9))
+                Unit
+            }
+            7 -> {
+                val uiData = first as SuccessMessageUiData
+                val modifier1 = second as Modifier2
+                val composer = composerParam as Composer
+                (flagsParam as Int).hashCode()
+                SuccessMessage.Content(uiData, modifier1, composer, UpdateChangedFlags.from(49))
+                Unit
+            }
+            8 -> {
+                val observer = first as Observer2
+                val text = second as String
+                val composer = composerParam as Composer
+                (flagsParam as Int).hashCode()
+                CardNumberViewModelContent(observer, text, composer, UpdateChangedFlags.from(1))
+                Unit
+            }
+            9 -> {
+                val promotional = first as ProductCardBanner.Promotional
+                val function = second as (String) -> Unit
+                val composer = composerParam as Composer
+                val intValue = flagsParam as Int
+                // Same flag test as the first branch.
+                if (composer.C(intValue and 1, (intValue and 3) != 2)) {
+                    // The banner column gets 16 padding.
+                    val modifier1 = PaddingModifier.padding(modifier, 16.0f)
+                    val measurePolicy = AnimatedSpringHelper.columnPolicy(WrapContent.top, Alignments.Companion.start, composer, 0)
+                    // Long.hashCode folds the high and low halves with xor. For example,
+                    // 0x1_0000_0001 gives 1 xor 1 = 0.
+                    val hashCode = java.lang.Long.hashCode(composer.e())
+                    val localMap = composer.g()
+                    val modifier2 = materializeModifier(modifier1, composer)
+                    // A null from z stops here. invalidApplier runs and a NullPointerException is
+                    // thrown before l is reached.
+                    if (composer.z() == null) {
+                        Strings.invalidApplier()
+                        throw NullPointerException()
+                    }
+                    composer.l()
+                    // Either K with nodeFactory or h runs. Both paths then set the same
+                    // properties.
+                    if (composer.x()) {
+                        composer.K(ComposeConstants.nodeFactory)
+                    } else {
+                        composer.h()
+                    }
+                    // Set in this order: measure policy, locals, key hash, then commitKeyHash,
+                    // with the modifier last.
+                    ByteStreams.set(composer, measurePolicy, ComposeNode.Setters.measurePolicy)
+                    ByteStreams.set(composer, localMap, ComposeNode.Setters.locals)
+                    ByteStreams.set(composer, hashCode, ComposeNode.Setters.keyHash)
+                    ByteStreams.commitKeyHash(composer)
+                    ByteStreams.set(composer, modifier2, ComposeNode.Setters.modifier)
+                    val tagText = promotional.tagText
+                    // Each optional banner field is skipped when null. Both paths still call r,
+                    // with adjacent keys, and o, so the call pattern per field stays the same.
+                    if (tagText == null) {
+                        composer.r(-227163332)
+                        composer.o()
+                    } else {
+                        composer.r(-227163331)
+                        val firstColors = DsChipColorSet.defaults(composer)
+                        val secondColors = DsChipColorSet.defaults(composer)
+                        val thirdColors = DsChipColorSet.defaults(composer)
+                        val chipStyle = ChipStyle(firstColors, secondColors, thirdColors, false)
+                        composer.O(TypographyLocals.textStyles) as TextStyles
+                        val textStyle = TextStyles.small(composer)
+                        val chipSize = DsChipSize(24.0f, 12.0f, 12.0f, textStyle)
+                        ComposeSections.chip(
+                            SharedComposeHelpers.withTestTag(modifier, "adBannerTag", composer),
+                            chipStyle,
+                            chipSize,
+                            false,
+                            false,
+                            null,
+                            tagText,
+                            null,
+                            null,
+                            composer,
+                            0,
+                            440,
+                        )
+                        // Spacing is 4 below the tag, 4 above the subtitle and 8 above the button.
+                        // The title adds none, so the gaps depend on which fields are present.
+                        Spacers.spacer(FillModifier.height(modifier, 4.0f), composer)
+                        composer.o()
+                    }
+                    val title = promotional.title
+                    if (title == null) {
+                        composer.r(-226791425)
+                        composer.o()
+                    } else {
+                        composer.r(-226791424)
+                        composer.O(TypographyLocals.headingStyles) as TextStyles3
+                        val textStyle = TextStyles3.title(composer)
+                        val textColor = AppColors.bannerText
+                        val colorDefaults = TextColorDefaults(textColor)
+                        DsText.Text(
+                            title,
+                            textStyle,
+                            SharedComposeHelpers.withTestTag(modifier, "adBannerTitle", composer),
+                            colorDefaults,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            2,
+                            false,
+                            2,
+                            0,
+                            null,
+                            composer,
+                            0,
+                            24960,
+                            110576,
+                        )
+                        composer.o()
+                    }
+                    val subtitle = promotional.subtitle
+                    if (subtitle == null) {
+                        composer.r(-226386658)
+                        composer.o()
+                    } else {
+                        composer.r(-226386657)
+                        Spacers.spacer(FillModifier.height(modifier, 4.0f), composer)
+                        composer.O(TypographyLocals.textStyles) as TextStyles
+                        val textStyle = TextStyles.small(composer)
+                        val textColor = AppColors.bannerText
+                        val colorDefaults = TextColorDefaults(textColor)
+                        DsText.Text(
+                            subtitle,
+                            textStyle,
+                            SharedComposeHelpers.withTestTag(modifier, "adBannerSubtitle", composer),
+                            colorDefaults,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            2,
+                            false,
+                            2,
+                            0,
+                            null,
+                            composer,
+                            0,
+                            24960,
+                            110576,
+                        )
+                        composer.o()
+                    }
+                    val buttonText = promotional.buttonText
+                    if (buttonText == null) {
+                        composer.r(-225915117)
+                        composer.o()
+                    } else {
+                        composer.r(-225915116)
+                        Spacers.spacer(FillModifier.height(modifier, 8.0f), composer)
+                        val background = ThemeDefaults.buttonBackground
+                        val content = ThemeDefaults.buttonContent
+                        val border = ThemeDefaults.buttonBorder
+                        val borderColor = ColorValue2(border)
+                        val disabledBackground = ThemeDefaults.disabledBackground
+                        val disabledContent = ThemeDefaults.disabledContent
+                        val buttonStyle = DsButtonStyle(background, content, content, borderColor, disabledBackground, disabledContent)
+                        val size = DsButtons.ButtonSize.Small
+                        val modifier3 = SharedComposeHelpers.withTestTag(FillModifier.fillMaxWidth(modifier, 1.0f), "adBannerButton", composer)
+                        val changed = composer.I(promotional) or composer.q(function)
+                        var onClick: Any? = composer.H()
+                        if (changed || onClick == composerCompanion.Empty) {
+                            onClick = ButtonSizeLambda(function, 14, promotional)
+                            composer.D(onClick)
+                        }
+                        Button2.Button(onClick as () -> Unit, buttonText, modifier3, false, buttonStyle, null, null, size, null, true, composer, 817889280, 360)
+                        composer.o()
+                    }
+                    composer.i()
+                } else {
+                    composer.n()
+                }
+                Unit
+            }
+            10 -> {
+                val fragment = first as ProductDetailFragment
+                val stateHolder = second as StateHolder4
+                val composer = composerParam as Composer
+                val intValue = flagsParam as Int
+                if (composer.C(intValue and 1, (intValue and 3) != 2)) {
+                    val value = stateHolder.getValue()
+                    // The state value must be a UiStates.UiState, or the cast throws.
+                    val uiState = value as UiStates.UiState
+                    val viewModel = fragment.productViewModel()
+                    val changed = composer.I(viewModel)
+                    var onUiAction: Any? = composer.H()
+                    if (changed || onUiAction == composerCompanion.Empty) {
+                        onUiAction = viewModel::onUiAction
+                        composer.D(onUiAction)
+                    }
+                    val function = onUiAction as (Any) -> Unit
+                    val viewModel2 = fragment.productViewModel()
+                    val changed2 = composer.I(viewModel2)
+                    var onUiEventConsumed: Any? = composer.H()
+                    if (changed2 || onUiEventConsumed == composerCompanion.Empty) {
+                        onUiEventConsumed = viewModel2::onUiEventConsumed
+                        composer.D(onUiEventConsumed)
+                    }
+                    ItemsContent.Content(uiState, function, onUiEventConsumed as (Any) -> Unit, composer, 0)
+                } else {
+                    composer.n()
+                }
+                Unit
+            }
+            11 -> {
+                val viewModel = first as NotificationPermissionViewModel
+                val modifier1 = second as Modifier2
+                val composer = composerParam as Composer
+                (flagsParam as Int).hashCode()
+                NotificationPermissionContent(viewModel, modifier1, composer, UpdateChangedFlags.from(9))
+                Unit
+            }
+            12 -> {
+                val uiState = first as UiStates.UiState
+                val function = second as (Any) -> Unit
+                val composer = composerParam as Composer
+                val intValue = flagsParam as Int
+                if (composer.C(intValue and 1, (intValue and 3) != 2)) {
+                    // uiData must be BagsUiData here, or the cast throws.
+                    val uiData = uiState.uiData as BagsUiData
+                    val bagsStatus = uiData.bagsStatus
+                    val advantages = uiData.advantages
+                    val history = uiData.history
+                    val historyOffset = uiData.historyOffset
+                    // All three callbacks wrap the same function with the ints 4, 5 and 6. Each is
+                    // rebuilt when q reports the function changed or its slot holds Empty.
+                    val firstChanged = composer.q(function)
+                    var firstCallback: Any? = composer.H()
+                    if (firstChanged || firstCallback == composerCompanion.Empty) {
+                        firstCallback = ActionDispatchThunk(4, function)
+                        composer.D(firstCallback)
+                    }
+                    val function1 = firstCallback as () -> Unit
+                    val secondChanged = composer.q(function)
+                    var secondCallback: Any? = composer.H()
+                    if (secondChanged || secondCallback == composerCompanion.Empty) {
+                        secondCallback = ActionDispatcher16(5, function)
+                        composer.D(secondCallback)
+                    }
+                    val function2 = secondCallback as () -> Unit
+                    val thirdChanged = composer.q(function)
+                    var thirdCallback: Any? = composer.H()
+                    if (thirdChanged || thirdCallback == composerCompanion.Empty) {
+                        thirdCallback = EventRouter(6, function)
+                        composer.D(thirdCallback)
+                    }
+                    BagsUiDataContent(bagsStatus, advantages, history, historyOffset, function1, function2, thirdCallback as () -> Unit, null, composer, 0)
+                } else {
+                    composer.n()
+                }
+                Unit
+            }
+            else -> {
+                // Any switchIndex outside 0 to 12 lands here, so an unknown index is read as a
+                // style and state pair.
+                val style = first as TextLabelViewStyle
+                val state = second as TextLabelState
+                val composer = composerParam as Composer
+                val intValue = flagsParam as Int
+                if (composer.C(intValue and 1, (intValue and 3) != 2)) {
+                    RenderLabelText(style, state, composer, 0)
+                } else {
+                    composer.n()
+                }
+                Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.mutableStateOf
+
+/**
+ * The navigator is registered under the name "composable".
+ */
+@ComposeNavigatorRef.Name("composable")
+class ComposableNavigator :
+    ComposeNavigatorRef(0) {
+    val isBusy = mutableStateOf(false)
+
+    /**
+     * Destination of this navigator, holding the content shown for a back stack entry.
+     */
+    class ComposableDestination(
+        navigator: ComposableNavigator,
+        content: SetAlarmCallback,
+    ) :
+        NavigationDestination(navigator) {
+        val content: ContentFunction<HeaderState, BackStackEntry, Composer, Int, Unit> = content
+    }
+
+    /**
+     * New destinations start with the default content until content is assigned.
+     */
+    override fun createDestination(): ComposableDestination = ComposableDestination(this, JavaDeclarationFinder.defaultContent)
+
+    override fun navigate(
+        entries: List<BackStackEntry>,
+        navOptions: NavigationOptions?,
+        navigatorExtras: ComposeNavigatorRef.Extras?,
+    ) {
+        entries.forEach { navState().pushEntry(it) }
+
+        // After a push the busy flag is cleared, and after a pop it is set.
+        isBusy.value = false
+    }
+
+    override fun popBackStack(
+        backStackEntry: BackStackEntry,
+        isActivityResult: Boolean,
+    ) {
+        navState().popEntry(backStackEntry, isActivityResult)
+        isBusy.value = true
+    }
+}

@@ -1,0 +1,221 @@
+package unnamed;
+
+import java.util.List;
+
+import androidx.compose.runtime.Composer;
+
+import kmp.shared.domain.bridge.placeholder.model.Placeholder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * One renderer for eight slots. The variant chooses the case, and target is cast to that case's
+ * type, so each variant must be built with a matching target. Any variant outside 0–6 falls to the
+ * credit-history default.
+ */
+public final class ComposeBlockRenderer implements TriFunction {
+    public final int variant;
+    public final Object target;
+
+    /**
+     * No check ties variant to target here. A mismatch shows up later as a ClassCastException
+     * inside invoke.
+     */
+    public ComposeBlockRenderer(Object obj, int i) {
+        this.variant = i;
+        this.target = obj;
+    }
+
+    /**
+     * obj, obj2 and obj3 are cast per case. The third is always an Integer flag word and is
+     * unboxed, so passing null throws.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+        switch (this.variant) {
+            case 0: {
+                final BannerState state = (BannerState) this.target;
+                final ComposeReceiver composeReceiver = (ComposeReceiver) obj;
+                final Composer composer = (Composer) obj2;
+                int intValue2 = (Integer) obj3;
+                // getClass() is used only to throw NullPointerException when the receiver is null.
+                composeReceiver.getClass();
+                // The second argument is false only when bits 0 and 4 of the flag word read
+                // exactly 16. For example, 16 gives false and 17 gives true.
+                if (composer.C(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    JsonCodec.banner(state, null, composer, 8);
+                } else {
+                    composer.n();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                final BrandDetailViewModel brand = (BrandDetailViewModel) this.target;
+                final ErrorMessageHost errorMessageHost = (ErrorMessageHost) obj;
+                final Composer composer2 = (Composer) obj2;
+                int intValue3 = (Integer) obj3;
+                errorMessageHost.getClass();
+                if (composer2.C(intValue3 & 1, (intValue3 & 17) != 16)) {
+                    final String label = StringResources.string(Strings.brandAction, composer2);
+                    // The dispatch action is rebuilt only when the brand is reported changed or
+                    // the slot holds the Composer.Companion.a marker. Otherwise the value from H()
+                    // is reused, so the callback stays the same object between passes.
+                    boolean changed = composer2.I(brand);
+                    Object remembered = composer2.H();
+                    if (changed || remembered == Composer.Companion.a) {
+                        remembered = new ComposeDispatchAction(brand, 6);
+                        composer2.D(remembered);
+                    }
+                    ErrorMessages.message(label, false, (Function0) remembered, composer2, 0, 2);
+                } else {
+                    composer2.n();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                final PaymentRequestStore uiState = (PaymentRequestStore) this.target;
+                final ComposeReceiver updated = (ComposeReceiver) obj;
+                final Composer composer3 = (Composer) obj2;
+                int intValue4 = (Integer) obj3;
+                updated.getClass();
+                if (composer3.C(intValue4 & 1, (intValue4 & 17) != 16)) {
+                    PaymentRequestContent.content(uiState, null, composer3, 8);
+                } else {
+                    composer3.n();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                final UiStateHolder.UiState uiState2 = (UiStateHolder.UiState) this.target;
+                boolean booleanValue = (Boolean) obj;
+                Composer composer4 = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                // Flag bits 1–2 start out empty, so they are filled from s(booleanValue) with 4 or
+                // 2. For example, 0 becomes 2 when s returns false, and (2 & 19) is not 18.
+                if ((intValue & 6) == 0) {
+                    intValue |= composer4.s(booleanValue) ? 4 : 2;
+                }
+                if (composer4.C(intValue & 1, (intValue & 19) != 18)) {
+                    if (booleanValue) {
+                        // Each branch wraps its content in r(key) … o() with its own constant.
+                        // Keep the keys distinct and the pairs balanced.
+                        composer4.r(1515781307);
+                        Indicators.loading(composer4, 0);
+                        composer4.o();
+                    } else {
+                        composer4.r(1515840238);
+                        FavouritesKt.renderFavourites(0, null, null, composer4, ((FavouritesUiData) uiState2.uiData).components);
+                        composer4.o();
+                    }
+                } else {
+                    composer4.n();
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                final ImageListState uiState3 = (ImageListState) this.target;
+                boolean booleanValue2 = (Boolean) obj;
+                Composer composer5 = (Composer) obj2;
+                int intValue5 = (Integer) obj3;
+                // Same flag completion as in case 3. The boolean picks between the placeholder and
+                // the image list.
+                if ((intValue5 & 6) == 0) {
+                    intValue5 |= composer5.s(booleanValue2) ? 4 : 2;
+                }
+                if (composer5.C(intValue5 & 1, (intValue5 & 19) != 18)) {
+                    if (booleanValue2) {
+                        composer5.r(535092142);
+                        AddressBenefitPlaceholders.placeholder(null, composer5, 0);
+                        composer5.o();
+                    } else {
+                        composer5.r(535187560);
+                        List<Placeholder.Image> list = uiState3.images;
+                        PickupPointComponentsKt.images(0, null, composer5, uiState3.details, list);
+                        composer5.o();
+                    }
+                } else {
+                    composer5.n();
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                final PickupPoint selectedItem = (PickupPoint) this.target;
+                final PickupPlacePin pickupPlacePin = (PickupPlacePin) obj;
+                final Composer composer6 = (Composer) obj2;
+                int intValue6 = (Integer) obj3;
+                pickupPlacePin.getClass();
+                if ((intValue6 & 6) == 0) {
+                    intValue6 |= ((intValue6 & 8) == 0 ? composer6.q(pickupPlacePin) : composer6.I(pickupPlacePin)) ? 4 : 2;
+                }
+                if (composer6.C(intValue6 & 1, (intValue6 & 19) != 18)) {
+                    // A pin is selected only when an item is selected and its getId() equals the
+                    // pin's place item id under ==. With no selection, every pin is unselected.
+                    final boolean selected = selectedItem != null && selectedItem.item.getId() == pickupPlacePin.place.item.getId();
+                    // Passes the pin's flag bits 1–3 on and forces bit 3. For example, 4 becomes
+                    // 12.
+                    DestinationLogoKt.pin(pickupPlacePin, selected, null, composer6, intValue6 & 14 | 8);
+                } else {
+                    composer6.n();
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                final String str = (String) this.target;
+                final String str2 = (String) obj;
+                final Composer composer7 = (Composer) obj2;
+                int intValue7 = (Integer) obj3;
+                // The receiver string is never rendered. It is only null-checked. The image always
+                // comes from target.
+                str2.getClass();
+                if (composer7.C(intValue7 & 1, (intValue7 & 17) != 16)) {
+                    ComposeImageLoaders.image(str, SharedComposeHelpers.tagged(FillModifier.size(companion, 24.0f), "prodDetailFlag", composer7), null, null, null, null, null, null, null, null, null, 0.0f, null, 0, composer7, 0, 0, 32764);
+                } else {
+                    composer7.n();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                CreditHistoryItem item = (CreditHistoryItem) this.target;
+                CreditItemScope scope = (CreditItemScope) obj;
+                Composer composer8 = (Composer) obj2;
+                int intValue8 = (Integer) obj3;
+                scope.getClass();
+                if (composer8.C(intValue8 & 1, (intValue8 & 17) != 16)) {
+                    // The order-number row and its divider appear only for a non-null number. The
+                    // validity row always appears.
+                    Number number = item.orderNumber;
+                    String reason = item.reason;
+                    if (number == null) {
+                        // The null branch still opens and closes its own keyed group, just with
+                        // nothing inside.
+                        composer8.r(-121145854);
+                        composer8.o();
+                    } else {
+                        composer8.r(-121145853);
+                        long longValue = number.longValue();
+                        CreditDetailRows.row(StringResources.string(Strings.creditOrderNumber, composer8), TextJoin.join(longValue, "#"), "creditOrderNumber", null, composer8, 384);
+                        Divider.line(PaddingModifiers.padding(companion, 8.0f, 0.0f, 2), composer8, 6, 0);
+                        composer8.o();
+                    }
+                    CreditDetailRows.row(StringResources.string(Strings.creditValidity, composer8), item.validity, "creditValidity", null, composer8, 384);
+                    // The reason note and the divider above it are shown only for a non-null,
+                    // non-empty reason.
+                    if (reason != null && reason.length() != 0) {
+                        composer8.r(-120419957);
+                        Divider.line(PaddingModifiers.padding(companion, 8.0f, 0.0f, 2), composer8, 6, 0);
+                        CreditDetailRows.note(StringResources.string(Strings.creditReason, composer8), reason, null, composer8, 0);
+                        composer8.o();
+                    } else {
+                        composer8.r(-120066309);
+                        composer8.o();
+                    }
+                } else {
+                    composer8.n();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

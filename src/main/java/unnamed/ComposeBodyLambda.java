@@ -1,0 +1,46 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Selector 0 renders content as OrderTrackingUiModel, and the cast throws for other types. Every
+ * other selector renders upcoming-order content.
+ */
+public final class ComposeBodyLambda implements TriFunction {
+    public final int selector;
+    public final BaseUiModel content;
+
+    public ComposeBodyLambda(BaseUiModel content, int selector) {
+        this.selector = selector;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        int selector = this.selector;
+        BaseUiModel content = this.content;
+        ComposeReceiver scope = (ComposeReceiver) receiver;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        int changed = (Integer) changedArg;
+        switch (selector) {
+            case 0:
+                scope.getClass();
+                // The body runs unless skipping is allowed and the changed bits report nothing
+                // new. Both paths return Unit.
+                if (composer.C(changed & 1, (changed & 0x11) != 16)) {
+                    GetStaticMapStylesUseCaseImpl.handleOrderTrackingContent((OrderTrackingUiModel) content, null, composer, 8);
+                } else {
+                    composer.n();
+                }
+                return Unit.INSTANCE;
+            default:
+                scope.getClass();
+                if (composer.C(changed & 1, (changed & 0x11) != 16)) {
+                    UpcomingOrderContentKt.handleUpcomingOrderContent(content, null, composer, 0);
+                } else {
+                    composer.n();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,656 @@
+package unnamed
+
+import android.content.res.Configuration
+import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens
+import com.garvatro.components.kmp.rememberme.shared.CheckoutKMPRememberMe
+import com.garvatro.components.paymentmethods.core.savedcard.model.SavedCardRowItem
+import com.garvatro.components.ui.model.CardScheme
+import java.math.RoundingMode
+import java.util.UUID
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+class ComposeCardUtils : ValueFactory, StringEncoder, StringDecoder {
+
+    override fun create(): Any {
+        // Each call returns a new DefaultEntry.
+        return DefaultEntry()
+    }
+
+    override fun encode(value: Any?): String? {
+        // A null or non-IdValue argument throws from the cast. An IdValue that is not Known goes
+        // to noMatch and yields null.
+        val holder = value as IdValue
+        if (holder is IdValue.Known) {
+            val s = holder.id().toString()
+            return s
+        }
+        WhenBranches.noMatch()
+        return null
+    }
+
+    override fun decode(value: Any?): Any? {
+        // A malformed UUID string yields null, but a non-String argument throws from the cast.
+        val s = value as String
+        return try {
+            UUID.fromString(s)
+        } catch (e: IllegalArgumentException) {
+            null
+        }
+    }
+
+    companion object {
+        @JvmField
+        var mdcAdapter: StringMapStore? = null
+
+        @JvmStatic
+        fun CardNumberInput(viewModel: CardInputViewModel, parentComposer: androidx.compose.runtime.a?, changed: Int) {
+            val composer = parentComposer!!.y(-1134891889)
+            val applier = composer.a_4
+            // Slot 0 becomes 4 when viewModel differs from the last pass and 2 when it matches.
+            // The condition below skips the body only when the low two bits read exactly 2.
+            val dirty = changed or (if (composer.I(viewModel)) 4 else 2)
+            if (composer.C(dirty and 1, (dirty and 3) != 2)) {
+                // Narrow screens get a lower limit for the information sheet.
+                val maxSheetHeight =
+                    if ((composer.O(AndroidLocals.localConfiguration) as Configuration).screenWidthDp < 360) 295 else 342
+                val rememberedSource = composer.H()
+                val empty = androidx.compose.runtime.a.a_2.a
+                val colorSpec = (if (rememberedSource === empty) InteractionSources.create(composer) else rememberedSource) as InteractionSourceHandle
+                val cardSchemeRenderListTyped = viewModel.allowedSchemes
+                val uiStateHandlerTyped = viewModel.cardState
+                val allowedSchemes = androidx.compose.runtime.i.b(cardSchemeRenderListTyped, composer, 0)
+                val selectedScheme = androidx.compose.runtime.i.b(viewModel.selectedSchemeState, composer, 0)
+                val value6 = androidx.compose.runtime.i.b(uiStateHandlerTyped.cardSchemeState, composer, 0)
+                val selectedScheme1 = androidx.compose.runtime.i.b(uiStateHandlerTyped.selectedCardSchemeState, composer, 0)
+                var showInformationValue = composer.H()
+                if (showInformationValue === empty) {
+                    showInformationValue = androidx.compose.runtime.i.g(false)
+                    composer.D(showInformationValue)
+                }
+                val showInformation = showInformationValue as MutableStateValue
+                val sheetState = SheetStateHolder.rememberSheetState(true, null, composer, 6, 2)
+                var coroutineScopeValue = composer.H()
+                if (coroutineScopeValue === empty) {
+                    coroutineScopeValue = CompositionScopes.createCoroutineScope(EmptyCoroutineContext, composer)
+                    composer.D(coroutineScopeValue)
+                }
+                val coroutineScope = coroutineScopeValue as CoroutineScopeHandle
+                var derivedValue = composer.H()
+                // Built only when the read-back value is the empty marker, so later passes reuse
+                // the first derivation. It keeps reading through the selectedScheme and
+                // allowedSchemes holders it was given then.
+                if (derivedValue === empty) {
+                    derivedValue = androidx.compose.runtime.i.e(CardInputStateDerivation(8, selectedScheme, allowedSchemes))
+                    composer.D(derivedValue)
+                }
+                val state4State = derivedValue as StateValue
+                val hasSchemeChoices = (state4State.value as DerivedCardInputState).hasSchemeChoices
+                val hasMinimumSchemes = (state4State.value as DerivedCardInputState).hasMinimumSchemes
+                val shouldShowInfoRow = (state4State.value as DerivedCardInputState).shouldShowInfoRow
+                val schemesValue = selectedScheme.value as Map<*, *>
+                val selectedSchemeValue = selectedScheme1.value as CardScheme
+                // The row is rebuilt when the schemes map changes or the selected scheme's ordinal
+                // differs. Other changes reuse the stored row.
+                val rowChanged = composer.q(schemesValue) or composer.u(selectedSchemeValue.ordinal)
+                var contentRowValue = composer.H()
+                if (rowChanged || contentRowValue === empty) {
+                    val row = CardInputContentRow(viewModel, viewModel, selectedScheme, selectedScheme1, 5)
+                    contentRowValue = ComposableLambdaHolder(84498427, row, true)
+                    composer.D(contentRowValue)
+                }
+                var contentRow = contentRowValue as Function2<androidx.compose.runtime.a, Int, Unit>?
+                val detectedScheme = value6.value as CardScheme
+                val schemeList = allowedSchemes.value as List<*>
+                val minimumChanged = composer.s(hasMinimumSchemes)
+                val minimumContentChanged = composer.u(detectedScheme.ordinal) or minimumChanged or composer.q(schemeList)
+                var minimumContentValue = composer.H()
+                if (minimumContentChanged || minimumContentValue === empty) {
+                    val minimumContent: ComposableLambdaHolder?
+                    if (hasMinimumSchemes) {
+                        val currentScheme = value6.value as CardScheme
+                        val currentSchemes = allowedSchemes.value as List<*>
+                        val content = MinimumSchemesNotSatisfiedContent2(9, currentScheme, currentSchemes)
+                        minimumContent = ComposableLambdaHolder(-355638851, content, true)
+                    } else {
+                        minimumContent = null
+                    }
+                    composer.D(minimumContent)
+                    minimumContentValue = minimumContent
+                }
+                val minimumSchemesNotSatisfiedContent = minimumContentValue as Function2<androidx.compose.runtime.a, Int, Unit>?
+                val trailingChanged = composer.s(hasSchemeChoices) or composer.q(contentRow) or composer.q(minimumSchemesNotSatisfiedContent)
+                var trailingValue = composer.H()
+                if (trailingChanged || trailingValue === empty) {
+                    // Without scheme choices the minimum-schemes content replaces the row, so the
+                    // trailing content is that content or null. With choices it stays the row.
+                    if (!hasSchemeChoices) {
+                        contentRow = minimumSchemesNotSatisfiedContent
+                    }
+                    composer.D(contentRow)
+                    trailingValue = contentRow
+                }
+                val trailingContent = trailingValue as Function2<androidx.compose.runtime.a, Int, Unit>?
+                val cardNumberInputModifier = SizeModifiers.wrapContent(viewModel.uiState.modifier, 3)
+                val cardNumberInputModifier2 = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.Defaults.start, composer, 0)
+                val cardNumberInputModifier3 = composer.T.hashCode()
+                val cardNumberInputModifier4 = composer.U()
+                val cardNumberInputModifier5 = ModifierMaterializer.materialize(cardNumberInputModifier, composer)
+                // A null applier ends composition with an exception before any node is started.
+                // The same check repeats before each nested node.
+                if (applier == null) {
+                    ComposeErrors.invalidApplier()
+                    throw NullPointerException()
+                }
+                composer.l()
+                val inserting = composer.S
+                val nodeConstructor = LayoutNodeFactory.nodeConstructor
+                if (inserting) {
+                    composer.K(nodeConstructor)
+                } else {
+                    composer.h()
+                }
+                val setMeasurePolicy = LayoutNodes.Setters.setMeasurePolicy
+                ComposeNodeOps.set(composer, cardNumberInputModifier2, setMeasurePolicy)
+                val setLocalMap = LayoutNodes.Setters.setLocalMap
+                ComposeNodeOps.set(composer, cardNumberInputModifier4, setLocalMap)
+                val insertingNow = composer.S
+                val setCompositeKeyHash = LayoutNodes.Setters.setCompositeKeyHash
+                // The key hash is written when a node is being inserted or when the value read
+                // back no longer matches.
+                if (insertingNow || composer.H() != cardNumberInputModifier3) {
+                    CompositeKeys.update(cardNumberInputModifier3, composer, cardNumberInputModifier3, setCompositeKeyHash)
+                }
+                val setModifier = LayoutNodes.Setters.setModifier
+                ComposeNodeOps.set(composer, cardNumberInputModifier5, setModifier)
+                val modifier = Modifier2.Companion
+                // The information sheet is composed only inside this branch. When
+                // shouldShowInfoRow turns false, an open sheet leaves composition along with the
+                // row.
+                if (shouldShowInfoRow) {
+                    composer.r(-1241872282)
+                    val fullWidthModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f)
+                    var infoClickValue = composer.H()
+                    if (infoClickValue === empty) {
+                        infoClickValue = InfoClickAction(showInformation, 3)
+                        composer.D(infoClickValue)
+                    }
+                    val clickableModifier = ClickableModifiers.clickable(fullWidthModifier, colorSpec, null, false, null, infoClickValue as Function0<Unit>, 28)
+                    var semanticsValue = composer.H()
+                    if (semanticsValue === empty) {
+                        semanticsValue = SemanticsBlock(16)
+                        composer.D(semanticsValue)
+                    }
+                    val clickableInfoModifier = TestTags.testTag(
+                        SemanticsModifiers.semantics(clickableModifier, false, semanticsValue as Function1<Any?, Unit>),
+                        "info_view"
+                    )
+                    val rowHeight = BoxLayouts.measurePolicy(Alignments.Defaults.centerStart, false)
+                    val markerLevel1 = composer.T.hashCode()
+                    val runnable = composer.U()
+                    val scope1 = ModifierMaterializer.materialize(clickableInfoModifier, composer)
+                    if (applier == null) {
+                        ComposeErrors.invalidApplier()
+                        throw NullPointerException()
+                    }
+                    composer.l()
+                    if (composer.S) {
+                        composer.K(nodeConstructor)
+                    } else {
+                        composer.h()
+                    }
+                    ComposeNodeOps.set(composer, rowHeight, setMeasurePolicy)
+                    ComposeNodeOps.set(composer, runnable, setLocalMap)
+                    if (composer.S || composer.H() != markerLevel1) {
+                        CompositeKeys.update(markerLevel1, composer, markerLevel1, setCompositeKeyHash)
+                    }
+                    ComposeNodeOps.set(composer, scope1, setModifier)
+                    val columnScopeInstance = RowLayouts.measurePolicy(
+                        Arrangements.SpacedAligned(4.0f, true, SpacingAlignment(4)),
+                        Alignments.Defaults.centerVertically,
+                        composer,
+                        54
+                    )
+                    val markerLevel_4 = composer.T.hashCode()
+                    val density2 = composer.U()
+                    val scope1_2 = ModifierMaterializer.materialize(modifier, composer)
+                    if (applier == null) {
+                        ComposeErrors.invalidApplier()
+                        throw NullPointerException()
+                    }
+                    composer.l()
+                    if (composer.S) {
+                        composer.K(nodeConstructor)
+                    } else {
+                        composer.h()
+                    }
+                    ComposeNodeOps.set(composer, columnScopeInstance, setMeasurePolicy)
+                    ComposeNodeOps.set(composer, density2, setLocalMap)
+                    if (composer.S || composer.H() != markerLevel_4) {
+                        CompositeKeys.update(markerLevel_4, composer, markerLevel_4, setCompositeKeyHash)
+                    }
+                    ComposeNodeOps.set(composer, scope1_2, setModifier)
+                    CardSchemeHeader.render(viewModel.uiState.headerText, null, composer, 0, 2)
+                    CardSchemeIcon.render(viewModel.uiState.infoTitle, viewModel.uiState.infoDescription, composer, 0)
+                    composer.Z(true)
+                    composer.Z(true)
+                    // The dismiss action captures coroutineScope, sheetState and showInformation.
+                    // It is rebuilt only when the scope or sheet state changes.
+                    if (showInformation.value as Boolean) {
+                        composer.r(-1240836634)
+                        val removeInfoModalContent = composer.I(coroutineScope) or composer.q(sheetState)
+                        var dismissValue = composer.H()
+                        if (removeInfoModalContent || dismissValue === empty) {
+                            dismissValue = ScreenLambda3Click(coroutineScope, sheetState, showInformation)
+                            composer.D(dismissValue)
+                        }
+                        ComposeNodeOps.bottomSheetAction(
+                            dismissValue as Function0<Unit>,
+                            sheetState,
+                            viewModel.uiState.infoSheetContent,
+                            SizeModifiers.sizeConstraints(
+                                SizeModifiers.fillMaxWidth(modifier, 1.0f),
+                                0.0f, maxSheetHeight.toFloat(), 0.0f, 13
+                            ),
+                            composer, 0
+                        )
+                    } else {
+                        composer.r(-1250175942)
+                    }
+                    composer.Z(false)
+                    composer.Z(false)
+                } else {
+                    // Each branch here makes its own r call followed by Z(false), so the shape of
+                    // the call sequence matches whichever branch runs.
+                    composer.r(-1250175942)
+                    composer.Z(false)
+                }
+                val cardNumberInputStyle = viewModel.inputStyle()
+                val cardComponentState = InputComponentState.withInputFieldState(
+                    viewModel.inputState(),
+                    InputFieldState.copy(viewModel.inputState().fieldState, null, trailingContent, 23)
+                )
+                val inputChanged = composer.I(viewModel)
+                var inputHandlerValue = composer.H()
+                if (inputChanged || inputHandlerValue === empty) {
+                    // The reference is rebuilt only when viewModel changes, so text input keeps
+                    // reaching the current view model.
+                    val reference = InputFunctionReference(
+                        1, viewModel, CardInputViewModel::class.java, "onInputTextChanged",
+                        "onInputTextChanged\$card_standardRelease(Ljava/lang/String;)V", 0, 3
+                    )
+                    composer.D(reference)
+                    inputHandlerValue = reference
+                }
+                val cardInputField = inputHandlerValue as Function1<String, Unit>
+                val infoActionChanged = composer.I(viewModel)
+                var infoActionValue = composer.H()
+                if (infoActionChanged || infoActionValue === empty) {
+                    // Rebuilt when viewModel changes. It pairs the view model with showInformation
+                    // so the field's info action can open the sheet.
+                    infoActionValue = InfoStateAction(8, viewModel, showInformation)
+                    composer.D(infoActionValue)
+                }
+                CvvStyle.renderLabeledField(
+                    cardNumberInputStyle,
+                    cardComponentState,
+                    cardInputField,
+                    infoActionValue as Function1<Any?, Unit>,
+                    "card_number_input", composer, 24576, 0
+                )
+                // Icons show below the field only when hasMinimumSchemes is false, which is
+                // exactly when no minimum-schemes trailing content was built.
+                if (!hasMinimumSchemes) {
+                    composer.r(-1239392654)
+                    val schemeIconsModifier = TestTags.testTag(
+                        SizeModifiers.wrapContent(PaddingModifiers.padding(modifier, 0.0f, 10.0f, 0.0f, 0.0f, 13), 3),
+                        "scheme_component_below_card_number"
+                    )
+                    CompositionSchemeIcons.render(allowedSchemes.value as List<*>, schemeIconsModifier, composer, 48)
+                } else {
+                    composer.r(-1250175942)
+                }
+                composer.Z(false)
+                composer.Z(true)
+            } else {
+                composer.n()
+            }
+            val updateScope = composer.b0()
+            if (updateScope != null) {
+                // The restart keeps the caller's original changed flags, not dirty, so a rerun
+                // recomputes the comparisons.
+                updateScope.d = CardNumberInputRestart(changed, 7, viewModel)
+            }
+        }
+
+        @JvmStatic
+        fun CardNumberInputTyped(
+            tokens: DesignTokens?,
+            rememberMeEnabled: Boolean,
+            rememberMe: CheckoutKMPRememberMe,
+            rememberMeLabel: TextLabelViewItem,
+            onRememberMeClick: Function0<Unit>,
+            merchantName: String,
+            titleLabel: TextLabelViewItem,
+            subtitleLabel: TextLabelViewItem,
+            iconStyle: IconStyle2,
+            savedCards: MutableList<SavedCardRowItem>,
+            selectedItem: SavedCardRowItem,
+            onHeaderClick: Function0<Unit>,
+            cvvLabel: TextLabelViewItem,
+            cvvRequired: Boolean,
+            onCvvChange: Function1<String, Unit>,
+            cvvViewState: WalletCvvViewState,
+            showBillingAddress: Boolean,
+            address: Address2,
+            footerLabel: TextLabelViewItem,
+            onFooterClick: Function0<Unit>,
+            selectionState: ComposeModifier,
+            parentComposer: androidx.compose.runtime.a?,
+            changed: Int,
+            changed1: Int,
+            changed2: Int
+        ) {
+            val composer = parentComposer!!.y(414208417)
+            var dirty: Int
+            // A slot is checked only when the caller left it at 0. It becomes 4 when the argument
+            // differs from the last pass and 2 when it matches. Slots the caller already filled
+            // are kept as given.
+            if ((changed and 6) == 0) {
+                dirty = changed or (if (if ((changed and 8) == 0) composer.q(tokens) else composer.I(tokens)) 4 else 2)
+            } else {
+                dirty = changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.s(rememberMeEnabled)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (if ((changed and 0x200) == 0) composer.q(rememberMe) else composer.I(rememberMe)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (if ((changed and 0x1000) == 0) composer.q(rememberMeLabel) else composer.I(rememberMeLabel)) 2048 else 1024)
+            }
+            if ((changed and 0x6000) == 0) {
+                dirty = dirty or (if (composer.I(onRememberMeClick)) 16384 else 8192)
+            }
+            if ((changed and 0x30000) == 0) {
+                dirty = dirty or (if (composer.q(merchantName)) 131072 else 65536)
+            }
+            if ((changed and 0x180000) == 0) {
+                dirty = dirty or (if (if ((changed and 0x200000) == 0) composer.q(titleLabel) else composer.I(titleLabel)) 1048576 else 524288)
+            }
+            if ((changed and 0xc00000) == 0) {
+                dirty = dirty or (if (if ((changed and 0x1000000) == 0) composer.q(subtitleLabel) else composer.I(subtitleLabel)) 8388608 else 4194304)
+            }
+            if ((changed and 0x6000000) == 0) {
+                dirty = dirty or (if (if ((changed and 0x8000000) == 0) composer.q(iconStyle) else composer.I(iconStyle)) 67108864 else 33554432)
+            }
+            if ((changed and 0x30000000) == 0) {
+                dirty = dirty or (if (composer.I(savedCards)) 536870912 else 268435456)
+            }
+            var dirty1: Int
+            if ((changed1 and 6) == 0) {
+                dirty1 = changed1 or (if (if ((changed1 and 8) == 0) composer.q(selectedItem) else composer.I(selectedItem)) 4 else 2)
+            } else {
+                dirty1 = changed1
+            }
+            if ((changed1 and 0x30) == 0) {
+                dirty1 = dirty1 or (if (composer.I(onHeaderClick)) 32 else 16)
+            }
+            if ((changed1 and 0x180) == 0) {
+                dirty1 = dirty1 or (if (if ((changed1 and 0x200) == 0) composer.q(cvvLabel) else composer.I(cvvLabel)) 256 else 128)
+            }
+            if ((changed1 and 0xc00) == 0) {
+                dirty1 = dirty1 or (if (composer.s(cvvRequired)) 2048 else 1024)
+            }
+            if ((changed1 and 0x6000) == 0) {
+                dirty1 = dirty1 or (if (composer.I(onCvvChange)) 16384 else 8192)
+            }
+            if ((changed1 and 0x30000) == 0) {
+                dirty1 = dirty1 or (if (if ((changed1 and 0x40000) == 0) composer.q(cvvViewState) else composer.I(cvvViewState)) 131072 else 65536)
+            }
+            if ((changed1 and 0x180000) == 0) {
+                dirty1 = dirty1 or (if (composer.s(showBillingAddress)) 1048576 else 524288)
+            }
+            if ((changed1 and 0xc00000) == 0) {
+                dirty1 = dirty1 or (if (if ((changed1 and 0x1000000) == 0) composer.q(address) else composer.I(address)) 8388608 else 4194304)
+            }
+            if ((changed1 and 0x6000000) == 0) {
+                dirty1 = dirty1 or (if (if ((changed1 and 0x8000000) == 0) composer.q(footerLabel) else composer.I(footerLabel)) 67108864 else 33554432)
+            }
+            if ((changed1 and 0x30000000) == 0) {
+                dirty1 = dirty1 or (if (composer.I(onFooterClick)) 536870912 else 268435456)
+            }
+            var dirty2: Int
+            if ((changed2 and 6) == 0) {
+                dirty2 = changed2 or (if (!composer.I(selectionState)) 2 else 4)
+            } else {
+                dirty2 = changed2
+            }
+            var zIsNotEmpty = true
+            // 0x12492493 keeps bit 0 and the "same" bit of every three-bit slot (bits 1, 4, 7 …
+            // 28), and 306783378 is 0x12492492, which has every same bit set and bit 0 clear. The
+            // body is skipped only when that holds for dirty and dirty1, and dirty2 reads exactly
+            // 2 in its low two bits. A slot left at 0 or marked 4 makes the body run.
+            if (composer.C(
+                    dirty and 1,
+                    (dirty and 0x12492493) != 306783378 || (dirty1 and 0x12492493) != 306783378 || (dirty2 and 3) != 2
+                )) {
+                val selectedScheme = androidx.compose.runtime.i.b(selectionState, composer, dirty2 and 0xe)
+                // An empty footer text counts as having no footer text, even when
+                // showBillingAddress is true.
+                if ((footerLabel.input.text.value as CharSequence).length <= 0) {
+                    zIsNotEmpty = false
+                }
+                val composable: ComposableLambdaHolder?
+                if (!showBillingAddress && !zIsNotEmpty) {
+                    composer.r(243835533)
+                    composer.Z(false)
+                    composable = null
+                } else {
+                    composer.r(243014994)
+                    composable = ComposableLambdas.remember(
+                        1802866285,
+                        SavedPaymentFooterContent(zIsNotEmpty, footerLabel, showBillingAddress, address, onFooterClick, tokens, selectedScheme),
+                        composer
+                    )
+                    composer.Z(false)
+                }
+                // The flags word moves this function's change bits into the callee's parameter
+                // slots, where slot n sits at bits 3n+1 to 3n+3. savedCards' bits 28 to 30 shift
+                // right 27 into slot 0 (bits 1 to 3, mask 0xe). merchantName's bits 16 to 18 shift
+                // right 12 into slot 1 (bits 4 to 6, mask 0x70). tokens' bits 1 to 3 shift left 9
+                // into slot 3 (bits 10 to 12, mask 0x1c00), with DesignTokens' stability added at
+                // the same offset.
+                PaymentUiUtils.ShowSavedPaymentSection(
+                    savedCards,
+                    merchantName,
+                    null,
+                    tokens,
+                    "rm_wallet_list_item_",
+                    composable,
+                    null,
+                    ComposableLambdas.remember(-57380422, ComposeContentLambda3(cvvViewState, 6), composer),
+                    ComposableLambdas.remember(
+                        -1082849432,
+                        SavedCardRowContent2(merchantName, selectedItem, composable, tokens, cvvLabel, cvvRequired, onCvvChange),
+                        composer
+                    ),
+                    ComposableLambdas.remember(
+                        2027042695,
+                        TokenLambda(tokens, titleLabel, subtitleLabel, iconStyle, onHeaderClick),
+                        composer
+                    ),
+                    ComposableLambdas.remember(
+                        1848500473,
+                        ComposeRenderLambda2(rememberMeEnabled, rememberMe, tokens, rememberMeLabel, onRememberMeClick),
+                        composer
+                    ),
+                    composer,
+                    ((dirty shr 27) and 0xe) or 0x36c06000 or ((dirty shr 12) and 0x70) or
+                        (DesignTokens.`$stable` shl 9) or ((dirty shl 9) and 0x1c00),
+                    6,
+                    68
+                )
+            } else {
+                composer.n()
+            }
+            val updateScope = composer.b0()
+            if (updateScope != null) {
+                updateScope.d = SavedCardsRestart(
+                    changed, changed1, changed2, address, iconStyle, selectionState, rememberMeLabel, titleLabel,
+                    subtitleLabel, cvvLabel, footerLabel, cvvViewState, tokens, rememberMe, selectedItem, merchantName,
+                    savedCards, onRememberMeClick, onHeaderClick, onFooterClick, onCvvChange, rememberMeEnabled,
+                    cvvRequired, showBillingAddress
+                )
+            }
+        }
+
+        @JvmStatic
+        fun asJsonArray(element: JsonElement): JsonArray? {
+            return element as? JsonArray
+        }
+
+        @JvmStatic
+        fun getJsonObject(jsonObject: JsonObject, key: String): JsonObject? {
+            // A missing key yields null, and any exception from the conversion also yields null.
+            return runCatching {
+                val element = jsonObject[key]
+                if (element == null) null else JsonElementUtils.toJsonObject(element)
+            }.getOrNull()
+        }
+
+        @JvmStatic
+        fun getNonEmptyString(jsonObject: JsonObject, key: String): String? {
+            // Any exception from the lookup or conversion yields null instead of propagating.
+            return runCatching {
+                val element = jsonObject[key]
+                val nullSafeString = if (element != null) {
+                    val primitiveNonNull = asJsonPrimitive(element)
+                    if (primitiveNonNull != null) {
+                        val content = if (primitiveNonNull is JsonNull) null
+                        else primitiveNonNull.content
+                        // Empty content and JSON null both yield null. Numbers and booleans return
+                        // their text, so 42 gives "42".
+                        if (content != null && content.length > 0) content else null
+                    } else null
+                } else {
+                    null
+                }
+                nullSafeString
+            }.getOrNull()
+        }
+
+        @JvmStatic
+        fun asJsonObject(element: JsonElement): JsonObject? {
+            val jsonObject = if (element is JsonObject) element else null
+            return jsonObject
+        }
+
+        @JvmStatic
+        fun asJsonPrimitive(element: JsonElement): JsonPrimitive? {
+            // JsonNull is a JsonPrimitive in kotlinx.serialization, so it must be excluded before
+            // the primitive check.
+            if (element is JsonNull) {
+                return null
+            }
+            if (element is JsonPrimitive) {
+                return element
+            }
+            return null
+        }
+
+        // Bits per second from a byte count and a duration in microseconds; -2147483647 when unknown.
+        @JvmStatic
+        fun calculateBitrate(byteCount: Long, durationUs: Long): Int {
+            if (byteCount > 0L && durationUs > 0L) {
+                // 8,000,000 is 8 bits per byte times 1,000,000 microseconds per second. For
+                // example, 1,000,000 bytes over 2,000,000 µs gives 4,000,000 bits per second.
+                val bitrate = ScaleMath.scale(byteCount, 8000000L, durationUs, RoundingMode.HALF_UP)
+                // A result of zero after rounding, such as 1 byte over 20,000,000 µs (0.4 rounds
+                // down), falls back to -2147483647. So does a result above Int.MAX_VALUE.
+                if (bitrate > 0L && bitrate <= 2147483647L) {
+                    return bitrate.toInt()
+                }
+            }
+            return -2147483647
+        }
+
+        @JvmStatic
+        fun currentThreadId(): Long {
+            return Thread.currentThread().id
+        }
+
+        @JvmStatic
+        fun getMdcAdapter(): StringMapStore? {
+            // The first adapter found is cached, including the temporary one behind a
+            // ProviderWrapper and the no-op fallback. Later calls return it without asking the
+            // provider until mdcAdapter is assigned again. If the provider returns null, nothing
+            // is cached and the next call asks again.
+            if (mdcAdapter == null) {
+                val provider = Platform.getProvider()
+                val adapter = if (provider != null) {
+                    val providedAdapter = provider.getMdcAdapter()
+                    if (provider is ProviderWrapper) {
+                        Logger8.warn("Temporary mdcAdapter given by SubstituteServiceProvider.")
+                        Logger8.warn("This mdcAdapter will be replaced after backend initialization has completed.")
+                    }
+                    providedAdapter
+                } else {
+                    Logger8.error("Failed to find provider.")
+                    Logger8.error("Defaulting to no-operation MDCAdapter implementation.")
+                    NoOpMdcAdapter()
+                }
+                mdcAdapter = adapter
+            }
+            return mdcAdapter
+        }
+
+        @JvmStatic
+        fun hazeSource(modifier: Modifier2, state: OnAddressChange): Modifier2 {
+            return modifier.then(HazeSourceElement(state))
+        }
+
+        @JvmStatic
+        fun copyButtonConfigs(vararg configs: ButtonConfig?): ArrayList<ButtonConfig>? {
+            val iterable = configs.filterNotNull()
+            val collection = ArrayList<ButtonConfig>(iterable.size)
+            for (config in iterable) {
+                val label = config.label
+                val duration = config.duration
+                val action = config.action
+                collection.add(ButtonConfig(label, action, duration))
+            }
+            // Nulls are skipped and each remaining config is copied into a new ButtonConfig. No
+            // arguments, or only nulls, gives null rather than an empty list.
+            if (!collection.isEmpty()) {
+                return collection
+            }
+            return null
+        }
+
+        // Stores the value clamped to [0, 1], or NaN when clamping changed it; returns 1 when a number was stored.
+        @JvmStatic
+        fun clampToUnitRange(value: Float, values: FloatArray, index: Int): Int {
+            var clamped = 0.0f
+            if (!(value < 0.0f)) {
+                clamped = value
+            }
+            if (clamped > 1.0f) {
+                clamped = 1.0f
+            }
+            // Values outside [0, 1] by more than 1.05e-06 become NaN. For example, 1.0000005f is
+            // stored as 1.0 and returns 1, while 1.5f or -0.2f is stored as NaN and returns 0. A
+            // NaN input passes every test, is stored as NaN and returns 0.
+            if (Math.abs(clamped - value) > 1.05e-06f) {
+                clamped = Float.NaN
+            }
+            values[index] = clamped
+            return if (!clamped.isNaN()) 1 else 0
+        }
+    }
+}

@@ -1,0 +1,236 @@
+package unnamed;
+
+import android.view.View;
+
+import com.garvatro.components.card.CardComponent;
+import com.garvatro.components.interfaces.api.PaymentMethodComponent;
+import com.garvatro.components.interfaces.model.ComponentResult;
+import com.garvatro.components.interfaces.model.PaymentMethodName;
+import com.garvatro.components.interfaces.model.PaymentState;
+
+import cz.ixlatia.app.ui.pickup.PickupPointSelectionFragment;
+
+import java.util.List;
+import java.util.WeakHashMap;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One callback class for several unrelated call sites. kind selects the branch in invoke. first,
+ * second and third must hold the exact types that branch casts them to, or a ClassCastException is
+ * thrown.
+ */
+public final class ComposeContent implements Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * Sets kind 2. The snackbar goes in first and the function in second, which matches the casts
+     * in branch 2.
+     */
+    public ComposeContent(Function1 function1, SnackbarController snackbarController, UiStateHolder.UiState uiState) {
+        this.kind = 2;
+        this.second = function1;
+        this.first = snackbarController;
+        this.third = uiState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        boolean z = false;
+        switch (this.kind) {
+            case 0:
+                Modifier2 modifier2 = (Modifier2) this.third;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                ((Integer) obj2).intValue();
+                // This branch passes fixed flags of 1 instead of the incoming value.
+                TermsAndConditionsSection.Content(UpdateChangedFlags.update(1), modifier2, composer, (List) this.first, (Function1) this.second);
+                return Unit.INSTANCE;
+            case 1:
+                UiData60 uiData60 = (UiData60) this.first;
+                PaymentConfirmationButton paymentConfirmationButton = (PaymentConfirmationButton) this.second;
+                ReadableState readableState = (MutableValueState) this.third;
+                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj;
+                int intValue = ((Integer) obj2).intValue();
+                // When the two low bits of the flags equal 2, the composer may skip the body. The
+                // else branch then calls n() to skip.
+                if (composer2.C(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                    ChatbotInputViewModel input = uiData60.input;
+                    // Both outcomes open and close their own group with a distinct key. Every r
+                    // call must be matched by an o call.
+                    if (input == null) {
+                        composer2.r(1036513054);
+                        composer2.o();
+                    } else {
+                        composer2.r(1036513055);
+                        // The state value is cast to Boolean, so readableState must hold a Boolean
+                        // or null.
+                        ChatComposablesKt.InputContent(input, (Boolean) readableState.getValue(), paymentConfirmationButton, null, composer2, 392);
+                        composer2.o();
+                    }
+                } else {
+                    composer2.n();
+                }
+                return Unit.INSTANCE;
+            case 2:
+                Function1 function1 = (Function1) this.second;
+                SnackbarController snackbarController = (SnackbarController) this.first;
+                UiStateHolder.UiState uiState = (UiStateHolder.UiState) this.third;
+                androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) obj;
+                int intValue2 = ((Integer) obj2).intValue();
+                if (composer3.C(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    composer3.r(54719918);
+                    // Each rememberCachedState call uses its own fixed key. Reusing a key for a
+                    // different lambda would mix up their cached slots.
+                    ComposableContent6 rememberCachedState = StateUtilsKt.rememberCachedState(-642169757, new CallbackLambda(0, function1), composer3);
+                    composer3.o();
+                    UiComponents.ShowSurface(null, rememberCachedState, null, StateUtilsKt.rememberCachedState(1884669988, new ScreenContentLambda10(snackbarController, 5), composer3), null, 0, 0L, 0L, null, StateUtilsKt.rememberCachedState(-1979299525, new ComposeLambdaContent2(2, uiState, function1), composer3), composer3, 805309440, 501);
+                } else {
+                    composer3.n();
+                }
+                return Unit.INSTANCE;
+            case 3:
+                UiStateHolder.UiState uiState2 = (UiStateHolder.UiState) this.first;
+                Function1 function12 = (Function1) this.second;
+                Function1 function13 = (Function1) this.third;
+                androidx.compose.runtime.a composer4 = (androidx.compose.runtime.a) obj;
+                ((Integer) obj2).intValue();
+                ProfileFormScreen.ProfileScreen(uiState2, function12, function13, composer4, UpdateChangedFlags.update(1));
+                return Unit.INSTANCE;
+            case 4:
+                CheckoutCourierNoteViewModel checkoutCourierNoteViewModel = (CheckoutCourierNoteViewModel) this.first;
+                Function0 function02 = (Function0) this.second;
+                AppNavigator navigator = (AppNavigator) this.third;
+                androidx.compose.runtime.a composer5 = (androidx.compose.runtime.a) obj;
+                int intValue3 = ((Integer) obj2).intValue();
+                if (composer5.C(intValue3 & 1, (intValue3 & 3) != 2)) {
+                    // The view model's state flow is collected as compose state, so the values
+                    // read below are the latest ones.
+                    MutableValueState state = androidx.compose.runtime.i.b(checkoutCourierNoteViewModel.state.stateFlow, composer5, 0);
+                    LoadContext6 loadContext = LoadingOverlay.rememberState(0, 7, composer5);
+                    // Runs on every recomposition, so the overlay's loading flag follows the
+                    // current state.
+                    loadContext.setLoading(((UiStateHolder.UiState) state.getValue()).loading);
+                    LoadingOverlay.Content(null, loadContext, StateUtilsKt.rememberCachedState(-1285351448, new CourierNoteContentLambda(checkoutCourierNoteViewModel, state), composer5), composer5, 448, 1);
+                    CourierNoteUi.resultList(checkoutCourierNoteViewModel, ((UiStateHolder.UiState) state.getValue()).uiEvents, function02, navigator, composer5, 8);
+                } else {
+                    composer5.n();
+                }
+                return Unit.INSTANCE;
+            case 5:
+                PaymentMethodRepository paymentMethodRepository = (PaymentMethodRepository) this.first;
+                ComponentCallbacks3 componentCallbacks3 = (ComponentCallbacks3) this.second;
+                Function0 function03 = (Function0) this.third;
+                // In this branch the arguments are a ComponentResult and a Boolean, not a composer
+                // and flags.
+                ComponentResult componentResult = (ComponentResult) obj;
+                boolean booleanValue = ((Boolean) obj2).booleanValue();
+                componentResult.getClass();
+                PaymentMethodComponent paymentMethodComponent = null;
+                // Falls back to the card component when there is no supplier or the supplier
+                // returns null. If no card entry exists, getClass throws NullPointerException.
+                if (function03 == null || (paymentMethodComponent = (PaymentMethodComponent) function03.invoke()) == null) {
+                    Object obj3 = paymentMethodRepository.components.get(PaymentMethodName.Companion.getCard());
+                    obj3.getClass();
+                    paymentMethodComponent = (CardComponent) obj3;
+                }
+                if (componentResult instanceof ComponentResult.Success) {
+                    // Success is handled asynchronously in the repository's scope, and invoke
+                    // returns before that work finishes.
+                    AppUtils2.launch(paymentMethodRepository.scope, null, null, new PaymentSuccessCoroutine((ComponentResult.Success) componentResult, paymentMethodRepository, booleanValue, paymentMethodComponent, componentCallbacks3, null), 3);
+                } else if (!(componentResult instanceof ComponentResult.Error)) {
+                    // Any other ComponentResult subtype goes to ExhaustiveWhen.fail. The null
+                    // return is reached only if fail returns normally.
+                    ExhaustiveWhen.fail();
+                    return null;
+                } else {
+                    // On error the card's payment state is reset to Default before onError runs.
+                    // onError is optional.
+                    paymentMethodRepository.updatePaymentState(PaymentState.Default.INSTANCE, PaymentMethodName.Companion.getCard().getValue());
+                    Function2 onError = componentCallbacks3.onError;
+                    if (onError != null) {
+                        onError.invoke(paymentMethodComponent, ((ComponentResult.Error) componentResult).getError());
+                    }
+                }
+                return Unit.INSTANCE;
+            case 6:
+                PickupPointSelectionFragment pickupPointSelectionFragment = (PickupPointSelectionFragment) this.first;
+                SnackbarController snackbarController2 = (SnackbarController) this.second;
+                ReadableState readableState2 = (ReadableState) this.third;
+                androidx.compose.runtime.a composer6 = (androidx.compose.runtime.a) obj;
+                int intValue4 = ((Integer) obj2).intValue();
+                if (composer6.C(intValue4 & 1, (intValue4 & 3) != 2 ? true : z)) {
+                    UiStateHolder.UiState uiState3 = (UiStateHolder.UiState) readableState2.getValue();
+                    PickupPointSelectionViewModel pickupViewModel = pickupPointSelectionFragment.getPickupViewModel();
+                    // The remember pattern builds a new reference only when the view model changed
+                    // or nothing is cached yet. D stores it, which keeps the callback's identity
+                    // stable across recompositions.
+                    boolean changed = composer6.I(pickupViewModel);
+                    Object remembered = composer6.H();
+                    Object empty = androidx.compose.runtime.a.a_2.a;
+                    if (changed || remembered == empty) {
+                        FunctionReferenceAdapter2 actionReference = new FunctionReferenceAdapter2(1, pickupViewModel, PickupPointSelectionViewModel.class, "onUiAction", "onUiAction(Lkmp/shared/core/ui/uistate/UiActionAware$UiAction;)V", 0, 2);
+                        composer6.D(actionReference);
+                        remembered = actionReference;
+                    }
+                    Function1 function14 = (Function1) ((CallableRef) remembered);
+                    PickupPointSelectionViewModel pickupViewModel2 = pickupPointSelectionFragment.getPickupViewModel();
+                    boolean changed2 = composer6.I(pickupViewModel2);
+                    Object remembered2 = composer6.H();
+                    // Same pattern for the event-consumed callback. It uses its own slot, so the
+                    // two cached references stay separate.
+                    if (changed2 || remembered2 == empty) {
+                        PickupPointSelectionViewModel pickupPointSelectionViewModel = pickupViewModel2;
+                        FunctionReferenceAdapter3 functionReferenceAdapter3 = new FunctionReferenceAdapter3(1, pickupPointSelectionViewModel, PickupPointSelectionViewModel.class, "onUiEventConsumed", "onUiEventConsumed(Lkmp/shared/core/ui/uistate/UiStateAware$UiEvent;)V", 0, 4);
+                        composer6.D(functionReferenceAdapter3);
+                        remembered2 = functionReferenceAdapter3;
+                    }
+                    Function1 function15 = (Function1) ((CallableRef) remembered2);
+                    WeakHashMap<View, InsetsHolder> holders = InsetsHolder.holdersByView;
+                    InsetsSpec insets = InsetsHolder.Companion.current(composer6).insets;
+                    // The screen is padded by the current insets from InsetsHolder.
+                    PickupPointScreenKt.PickupPointSelectionScreen(uiState3, function14, function15, snackbarController2, InsetsPadding.pad(Modifier2.Companion.INSTANCE, insets), false, composer6, 3072);
+                } else {
+                    composer6.n();
+                }
+                return Unit.INSTANCE;
+            default:
+                String str = (String) this.first;
+                String str2 = (String) this.second;
+                Modifier2 modifier23 = (Modifier2) this.third;
+                androidx.compose.runtime.a composer7 = (androidx.compose.runtime.a) obj;
+                ((Integer) obj2).intValue();
+                InfoRow.Content(str, str2, modifier23, composer7, UpdateChangedFlags.update(7));
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * kind is taken as given, so callers must pass objects whose types match that branch's casts.
+     */
+    public ComposeContent(Object obj, Object obj2, Object obj3, int i) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    public ComposeContent(CheckoutCourierNoteViewModel checkoutCourierNoteViewModel, Function0 function0, AppNavigator navigator) {
+        this.kind = 4;
+        this.first = checkoutCourierNoteViewModel;
+        this.second = function0;
+        this.third = navigator;
+    }
+
+    public ComposeContent(int i, int kind, Object obj, Object obj2, Object obj3) {
+        this.kind = kind;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+}

@@ -1,0 +1,515 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.garvatro.components.interfaces.api.PaymentMethodComponent;
+import com.garvatro.components.wallet.WalletComponent;
+import com.posthog.PostHogEvent;
+import com.posthog.internal.EndpointSpec$Companion$snapshot$lambda$13$$inlined$serialize$1;
+import com.posthog.internal.PostHogSerializer;
+
+import cz.ixlatia.app.checkout.ui.feature.paymentproviders.CheckoutPaymentProvidersBottomSheetDialogFragment;
+import cz.ixlatia.app.ui.magazine.MagazineFragment;
+import cz.ixlatia.app.ui.magazine.MagazineFragment$ItemAddFunction;
+import cz.ixlatia.app.ui.profile.UserProfileFragment;
+import cz.ixlatia.app.ui.profile.UserProfileFragment$PopBackStack;
+import cz.ixlatia.app.ui.shoppinglists.ShoppingListFragment;
+import cz.ixlatia.app.ui.shoppinglists.ShoppingListFragment$CollectEventsContinuation;
+import cz.ixlatia.app.ui.shoppinglists.ShoppingListFragment$InputEventHandler;
+import cz.ixlatia.app.ui.shoppinglists.ShoppingListFragment$ScreenEventHandler;
+import cz.ixlatia.app.ui.shoppinglists.ShoppingListsFragment;
+import cz.ixlatia.app.ui.shoppinglists.ShoppingListsFragment$ListEffectCollector;
+
+import java.io.BufferedWriter;
+import java.io.OutputStream;
+import java.io.OutputStreamWriter;
+import java.io.Writer;
+import java.nio.charset.Charset;
+import java.util.List;
+import java.util.Map;
+
+import kmp.shared.domain.bridge.product.model.AskForProductSuccess;
+import kmp.shared.domain.bridge.shoppinglist.model.ShoppingList;
+import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListAction;
+import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListCollaborationTutorial;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.Charsets;
+
+/**
+ * One Function2 serves many call sites. switchCase picks the branch, and captured is cast to that
+ * branch's type. The types of p1 and p2 also depend on the branch, so a mismatched pairing fails
+ * with a ClassCastException.
+ */
+public final class ComposeContentLambda implements Function2 {
+    public final Object captured;
+    public final int switchCase;
+
+    /**
+     * switchCase chooses the branch in invoke, so it must match the type of obj.
+     */
+    public ComposeContentLambda(Object obj, int i) {
+        this.switchCase = i;
+        this.captured = obj;
+    }
+
+    /**
+     * Only i2 selects the branch here.
+     */
+    public ComposeContentLambda(int i, int i2, Object obj) {
+        this.switchCase = i2;
+        this.captured = obj;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object p1, Object p2) {
+        // Every branch runs inside this try so that the checked IOException from the writer flush
+        // in case 6 propagates unchanged through sneakyThrow.
+        try {
+            int switchCase = this.switchCase;
+            ModifierSetter setModifier = ComposeNode.Setters.setModifier;
+            KeyHashSetter setCompositeKeyHash = ComposeNode.Setters.setCompositeKeyHash;
+            LocalsSetter setLocals = ComposeNode.Setters.setLocals;
+            MeasurePolicySetter setMeasurePolicy = ComposeNode.Setters.setMeasurePolicy;
+            NodeConstructor nodeConstructor = LayoutNodes.nodeConstructor;
+            AlignmentSpec.Horizontal start = Alignments.Defaults.start;
+            Arrangements.Vertical top = Arrangements.top;
+            UiModifier.Empty modifier = UiModifier.Empty.INSTANCE;
+            Pair pair = null;
+            // Marker compared with composer.H() below. A callback is built and passed to
+            // composer.D only when H() returns this marker or composer.I reports a change;
+            // otherwise the instance from H() is reused.
+            Object empty = Composer.a.a;
+            Object captured = this.captured;
+            switch (switchCase) {
+                case 0:
+                    {
+                        MutableValueState state = (MutableValueState) captured;
+                        // The origin is derived from the two rectangles and stored as a
+                        // TransformOrigin in the captured state.
+                        long origin = TransformOrigins.between((RectBounds) p1, (RectBounds) p2);
+                        state.setValue(new TransformOrigin(origin));
+                        return Unit.INSTANCE;
+                    }
+                case 1:
+                    {
+                        AskForProductSuccess askForProductSuccess = (AskForProductSuccess) captured;
+                        Composer composer = (Composer) p1;
+                        AskForProductScreenKt.AskForProductSuccessContent(askForProductSuccess, composer, UpdateChangedFlags.update(1));
+                        return Unit.INSTANCE;
+                    }
+                case 2:
+                    {
+                        DispatchingFunction2 callback = (DispatchingFunction2) captured;
+                        PaymentMethodComponent component = (PaymentMethodComponent) p1;
+                        // The component argument is ignored; only the payment-method string
+                        // reaches the callback.
+                        String paymentMethod = (String) p2;
+                        callback.invoke(paymentMethod);
+                        return Unit.INSTANCE;
+                    }
+                case 3:
+                    {
+                        CheckoutPaymentProvidersBottomSheetDialogFragment checkoutPaymentProvidersBottomSheetDialogFragment = (CheckoutPaymentProvidersBottomSheetDialogFragment) captured;
+                        Composer composer = (Composer) p1;
+                        checkoutPaymentProvidersBottomSheetDialogFragment.Content(composer, UpdateChangedFlags.update(1));
+                        return Unit.INSTANCE;
+                    }
+                case 4:
+                    {
+                        BaseViewModel storyViewModel = (StoryViewModel) captured;
+                        long id = (Long) p1;
+                        boolean checked = (Boolean) p2;
+                        storyViewModel.onUiAction(new StoryUiAction.ValueChanged(id, checked));
+                        return Unit.INSTANCE;
+                    }
+                case 5:
+                    {
+                        AnnotatedString annotatedString = (AnnotatedString) captured;
+                        Composer composer = (Composer) p1;
+                        int changed = (Integer) p2;
+                        // The low two bits of changed decide the second argument. For example,
+                        // changed 2 gives false, while 0, 1 or 3 give true. When C returns false,
+                        // n() runs instead of the body.
+                        if (composer.C(changed & 1, (changed & 3) != 2)) {
+                            // Both branches pair r() with o() but use different keys, so the null
+                            // and non-null cases never share a group.
+                            if (annotatedString != null) {
+                                composer.r(468047941);
+                                composer.O(CompositionLocals.textStyles);
+                                ComposeSections.SectionContent(annotatedString, FontFamilies.resetTextStyle(TextStyles.bodyMediumStyle(composer)),
+                                        PaddingModifiers.symmetricPadding(modifier, 8.0F, 0.0F, 2), null, 0L, 0L, null, 0L, 2, false,
+                                        1, 0, null, null, null, false, composer, 384, 805331328, 503800);
+                                composer.o();
+                            } else {
+                                composer.r(468413555);
+                                composer.o();
+                            }
+                        } else {
+                            composer.n();
+                        }
+                        return Unit.INSTANCE;
+                    }
+                case 6:
+                    {
+                        PushConfig pushConfig = (PushConfig) captured;
+                        PostHogEvent event = (PostHogEvent) p1;
+                        OutputStream stream = (OutputStream) p2;
+                        PostHogSerializer serializer = pushConfig.serializer();
+                        Charset charset = Charsets.UTF_8;
+                        // The event is written as UTF-8 through a buffer of 8192 characters.
+                        OutputStreamWriter streamWriter = new OutputStreamWriter(stream, charset);
+                        Writer writer = new BufferedWriter(streamWriter, 8192);
+                        serializer.a.o(event,
+                                new EndpointSpec$Companion$snapshot$lambda$13$$inlined$serialize$1().getType(), writer);
+                        // The writer is flushed and not closed. Closing a BufferedWriter also
+                        // closes the caller's stream, while skipping the flush would lose up to
+                        // 8192 buffered characters.
+                        writer.flush();
+                        return Unit.INSTANCE;
+                    }
+                case 7:
+                    {
+                        BaseViewModel viewModel = (RecipeViewModel) captured;
+                        long recipeId = (Long) p1;
+                        String recipeTitle = (String) p2;
+                        viewModel.onUiAction(new RecipeUiAction.OnRecipeClick(recipeId, recipeTitle));
+                        return Unit.INSTANCE;
+                    }
+                case 8:
+                    {
+                        MagazineFragment magazineFragment = (MagazineFragment) captured;
+                        Composer composer = (Composer) p1;
+                        int changed = (Integer) p2;
+                        if (composer.C(changed & 1, (changed & 3) != 2)) {
+                            State state = CollectAsState.collect(magazineFragment.getViewModel().getState(), composer);
+                            // The layout policy, locals, key hash and materialized modifier are
+                            // all computed before the node is opened with l().
+                            LayoutPolicy policy = StateHolderFactory.remember(top, start, composer, 0);
+                            int hashCode = Long.hashCode(composer.e());
+                            LocalsMap locals = composer.g();
+                            UiModifier materialized = ModifierUtilsKt.materialize(modifier, composer);
+                            // Without an applier the node cannot be emitted. reportInvalidApplier
+                            // runs, and throw null ends this branch.
+                            if (composer.z() == null) {
+                                Strings.reportInvalidApplier();
+                                throw null;
+                            }
+                            composer.l();
+                            // K(nodeConstructor) runs only when x() is true; otherwise h() runs.
+                            if (composer.x()) {
+                                composer.K(nodeConstructor);
+                            } else {
+                                composer.h();
+                            }
+                            // These setters must stay in this order between l() and the matching
+                            // i(). prepare has to come before the modifier is set.
+                            ByteStreams.set(composer, policy, setMeasurePolicy);
+                            ByteStreams.set(composer, locals, setLocals);
+                            ByteStreams.set(composer, hashCode, setCompositeKeyHash);
+                            ByteStreams.prepare(composer);
+                            ByteStreams.set(composer, materialized, setModifier);
+                            String title = StringResources.get(Strings.magazineTitle, composer);
+                            boolean fragmentChanged = composer.I(magazineFragment);
+                            Object onBack = composer.H();
+                            // The back callback is bound to this fragment and is rebuilt whenever
+                            // composer.I reports that the fragment changed.
+                            if (fragmentChanged || onBack == empty) {
+                                onBack = new FragmentFunction0(magazineFragment, 17);
+                                composer.D(onBack);
+                            }
+                            BackSheetKt.BackButtonSheet(null, title, null, null, 0.0F, null, (Function0) onBack, null, composer, 0, 189);
+                            // The state is read here, during composition, so the screen receives
+                            // the latest collected value.
+                            UiStateHolder.UiState uiState = (UiStateHolder.UiState) state.getValue();
+                            MagazineViewModel magazineViewModel = magazineFragment.getViewModel();
+                            boolean viewModelChanged = composer.I(magazineViewModel);
+                            Object onUiEventConsumed = composer.H();
+                            // This is keyed on the view model instance, not the fragment, so a new
+                            // view model gets a fresh onUiEventConsumed reference.
+                            if (viewModelChanged || onUiEventConsumed == empty) {
+                                onUiEventConsumed = new MagazineFragment$ItemAddFunction(1, magazineViewModel, MagazineViewModel.class, "onUiEventConsumed",
+                                        "onUiEventConsumed(Lkmp/shared/feature/magazine/presentation/vm/MagazineContract$UiEvent;)V",
+                                        0);
+                                composer.D(onUiEventConsumed);
+                            }
+                            MagazineScreenKt.MagazineScreen(uiState, (Function1) onUiEventConsumed, modifier, composer, 384);
+                            // Closes the node opened by l(). The sheet and the screen above are
+                            // emitted as its children.
+                            composer.i();
+                        } else {
+                            composer.n();
+                        }
+                        return Unit.INSTANCE;
+                    }
+                case 9:
+                    {
+                        // Builds the sheet anchors for the measured size and picks the value to settle on.
+                        BottomSheetState sheetState = (BottomSheetState) captured;
+                        LayoutSize size = (LayoutSize) p1;
+                        // Anchors are offsets measured from the top, so Hidden sits at the full
+                        // max height, below the visible area.
+                        float maxHeight = Constraints.maxHeight(((Constraints) p2).value);
+                        AnchorsBuilder builder = new AnchorsBuilder<>();
+                        builder.at(Flag.Hidden, maxHeight);
+                        // The sheet height is the low 32 bits of size.value.
+                        float sheetHeight = (int) (size.value & 0xffffffffL);
+                        float halfHeight = maxHeight / 2.0F;
+                        // PartiallyExpanded is added only when the sheet is taller than half the
+                        // space and the state allows it. For example, with maxHeight 1000 and a
+                        // sheet of 700, it sits at 500.
+                        if (sheetHeight > halfHeight && !sheetState.skipPartiallyExpanded) {
+                            builder.at(Flag.PartiallyExpanded, halfHeight);
+                        }
+                        int height = (int) (size.value & 0xffffffffL);
+                        // A zero height adds no Expanded anchor. Otherwise Expanded is maxHeight
+                        // minus height, clamped to 0: a 700 sheet gives 300, and a 1200 sheet
+                        // gives 0.
+                        if (height != 0) {
+                            builder.at(Flag.Expanded, Math.max(0.0F, maxHeight - height));
+                        }
+                        Map anchors = builder.anchors;
+                        AnchorMap anchorMap = new AnchorMap<>(anchors);
+                        Flag current = (Flag) sheetState.draggable.currentValue.getValue();
+                        Flag target;
+                        // The current value is kept if its anchor exists. If not,
+                        // PartiallyExpanded falls back to Expanded and then Hidden, and Expanded
+                        // falls back to Hidden. Hidden always has an anchor.
+                        switch (current) {
+                            case Hidden:
+                                target = Flag.Hidden;
+                                break;
+                            case PartiallyExpanded:
+                                target = Flag.PartiallyExpanded;
+                                if (anchors.containsKey(target)) {
+                                    break;
+                                }
+                                target = Flag.Expanded;
+                                if (anchors.containsKey(target)) {
+                                    break;
+                                }
+                                target = Flag.Hidden;
+                                break;
+                            case Expanded:
+                                target = Flag.Expanded;
+                                if (anchors.containsKey(target)) {
+                                    break;
+                                }
+                                target = Flag.Hidden;
+                                break;
+                            default:
+                                WhenBranches.noMatch();
+                                // An unmatched value returns null instead of a pair.
+                                return pair;
+                        }
+                        pair = new Pair<>(anchorMap, target);
+                        return pair;
+                    }
+                case 10:
+                    {
+                        ComposableContent6 composableContent6 = (ComposableContent6) captured;
+                        Composer composer = (Composer) p1;
+                        ContentHostKt.ContentHost(composableContent6, composer, UpdateChangedFlags.update(7));
+                        return Unit.INSTANCE;
+                    }
+                case 11:
+                    {
+                        ShoppingListFragment shoppingListFragment = (ShoppingListFragment) captured;
+                        Composer composer = (Composer) p1;
+                        int changed = (Integer) p2;
+                        if (composer.C(changed & 1, (changed & 3) != 2)) {
+                            // Event collection and the lifecycle effect are both registered before
+                            // the layout node opens.
+                            State state = CollectAsState.collect(shoppingListFragment.getViewModel().state, composer);
+                            ShoppingListViewModel effectViewModel = shoppingListFragment.getViewModel();
+                            boolean fragmentChanged = composer.I(shoppingListFragment);
+                            Object collector = composer.H();
+                            // The collector continuation is tied to this fragment and is rebuilt
+                            // only when the fragment changes.
+                            if (fragmentChanged || collector == empty) {
+                                collector = new ShoppingListFragment$CollectEventsContinuation(shoppingListFragment, null);
+                                composer.D(collector);
+                            }
+                            ProgressEffect.collectEvents(composer, effectViewModel, (Function2) collector);
+                            ShoppingListViewModel lifecycleViewModel = shoppingListFragment.getViewModel();
+                            boolean fragmentChanged1 = composer.I(shoppingListFragment);
+                            Object onLifecycleEvent = composer.H();
+                            if (fragmentChanged1 || onLifecycleEvent == empty) {
+                                onLifecycleEvent = new FragmentFunction1(shoppingListFragment, 26);
+                                composer.D(onLifecycleEvent);
+                            }
+                            LifecycleEffects.LifecycleEffect(lifecycleViewModel, null, (Function1) onLifecycleEvent, composer, 8);
+                            LayoutPolicy policy = StateHolderFactory.remember(top, start, composer, 0);
+                            int hashCode = Long.hashCode(composer.e());
+                            LocalsMap locals = composer.g();
+                            UiModifier materialized = ModifierUtilsKt.materialize(modifier, composer);
+                            if (composer.z() == null) {
+                                Strings.reportInvalidApplier();
+                                throw null;
+                            }
+                            composer.l();
+                            if (composer.x()) {
+                                composer.K(nodeConstructor);
+                            } else {
+                                composer.h();
+                            }
+                            ByteStreams.set(composer, policy, setMeasurePolicy);
+                            ByteStreams.set(composer, locals, setLocals);
+                            ByteStreams.set(composer, hashCode, setCompositeKeyHash);
+                            ByteStreams.prepare(composer);
+                            ByteStreams.set(composer, materialized, setModifier);
+                            // Each field is read from the current state value. The toolbar shows
+                            // the name and tutorial taken from it.
+                            String shoppingListName = ((ShoppingListUiData) ((UiStateHolder.UiState) state.getValue()).uiData).shoppingListName;
+                            ShoppingListCollaborationTutorial tutorial = ((ShoppingListUiData) ((UiStateHolder.UiState) state.getValue()).uiData).collaborativeTutorial;
+                            ShoppingList shoppingList = ((ShoppingListUiData) ((UiStateHolder.UiState) state.getValue()).uiData).shoppingList;
+                            List<ShoppingListAction> actions;
+                            boolean hasActions;
+                            // hasActions is false when the list is null, its actions are null, or
+                            // the actions are empty.
+                            if (shoppingList != null && (actions = shoppingList.getActions()) != null) {
+                                hasActions = !actions.isEmpty();
+                            } else {
+                                hasActions = false;
+                            }
+                            ShoppingList sharedList = ((ShoppingListUiData) ((UiStateHolder.UiState) state.getValue()).uiData).shoppingList;
+                            // isShared can be true only when a list is present.
+                            boolean isShared = sharedList != null && AppUtils.isShared(sharedList.getSharingInfo());
+                            boolean hasList = ((ShoppingListUiData) ((UiStateHolder.UiState) state.getValue()).uiData).shoppingList != null;
+                            boolean changed1 = composer.I(shoppingListFragment);
+                            Object first = composer.H();
+                            // Each of the five toolbar callbacks is cached separately and rebuilt
+                            // only when the fragment changes.
+                            if (changed1 || first == empty) {
+                                first = new DispatchingFunction0(shoppingListFragment, 17);
+                                composer.D(first);
+                            }
+                            Function0 firstAction = (Function0) first;
+                            boolean changed2 = composer.I(shoppingListFragment);
+                            Object second = composer.H();
+                            if (changed2 || second == empty) {
+                                second = new DispatchingFunction02(shoppingListFragment, 24);
+                                composer.D(second);
+                            }
+                            Function0 secondAction = (Function0) second;
+                            boolean changed3 = composer.I(shoppingListFragment);
+                            Object third = composer.H();
+                            if (changed3 || third == empty) {
+                                third = new ComposeDispatchAction(shoppingListFragment, 28);
+                                composer.D(third);
+                            }
+                            Function0 thirdAction = (Function0) third;
+                            boolean changed4 = composer.I(shoppingListFragment);
+                            Object fourth = composer.H();
+                            if (changed4 || fourth == empty) {
+                                fourth = new SwitchingFunction0(shoppingListFragment, 24);
+                                composer.D(fourth);
+                            }
+                            Function0 fourthAction = (Function0) fourth;
+                            boolean changed5 = composer.I(shoppingListFragment);
+                            Object fifth = composer.H();
+                            if (changed5 || fifth == empty) {
+                                fifth = new SwitchFunction02(shoppingListFragment, 22);
+                                composer.D(fifth);
+                            }
+                            // The argument order must follow the toolbar's parameters. hasList,
+                            // hasActions and isShared are positional booleans.
+                            ShoppingListToolbarKt.ShoppingListToolbar(shoppingListName, tutorial, hasList, hasActions, isShared, firstAction, secondAction, thirdAction, fourthAction, (Function0) fifth, composer, 0);
+                            UiStateHolder.UiState uiState = (UiStateHolder.UiState) state.getValue();
+                            ShoppingListViewModel actionViewModel = shoppingListFragment.getViewModel();
+                            boolean actionViewModelChanged = composer.I(actionViewModel);
+                            Object onUiAction = composer.H();
+                            // This is keyed on the view model so that onUiAction always targets
+                            // the current instance.
+                            if (actionViewModelChanged || onUiAction == empty) {
+                                ShoppingListFragment$InputEventHandler inputEventHandler = new ShoppingListFragment$InputEventHandler(1, actionViewModel, ShoppingListViewModel.class, "onUiAction",
+                                        "onUiAction(Lkmp/shared/core/ui/uistate/UiActionAware$UiAction;)V", 0);
+                                composer.D(inputEventHandler);
+                                onUiAction = inputEventHandler;
+                            }
+                            Function1 onUiActionFunction = (Function1) onUiAction;
+                            ShoppingListViewModel eventViewModel = shoppingListFragment.getViewModel();
+                            boolean eventViewModelChanged = composer.I(eventViewModel);
+                            Object onUiEventConsumed = composer.H();
+                            if (eventViewModelChanged || onUiEventConsumed == empty) {
+                                ShoppingListFragment$ScreenEventHandler screenEventHandler = new ShoppingListFragment$ScreenEventHandler(1, eventViewModel, ShoppingListViewModel.class,
+                                        "onUiEventConsumed",
+                                        "onUiEventConsumed(Lkmp/shared/core/ui/uistate/UiStateAware$UiEvent;)V", 0);
+                                composer.D(screenEventHandler);
+                                onUiEventConsumed = screenEventHandler;
+                            }
+                            ShoppingListComposables.ShoppingListScreen(uiState, onUiActionFunction, (Function1) onUiEventConsumed, composer, 0);
+                            composer.i();
+                        } else {
+                            composer.n();
+                        }
+                        return Unit.INSTANCE;
+                    }
+                case 12:
+                    {
+                        ShoppingListsFragment shoppingListsFragment = (ShoppingListsFragment) captured;
+                        Composer composer = (Composer) p1;
+                        int changed = (Integer) p2;
+                        // The same two-bit check on changed as in the other content branches.
+                        if (composer.C(1 & changed, (changed & 3) != 2)) {
+                            MutableValueState stateValue = CollectAsState.collect(shoppingListsFragment.getViewModel().state, composer);
+                            ShoppingListsViewModel viewModel = shoppingListsFragment.getViewModel();
+                            boolean fragmentChanged = composer.I(shoppingListsFragment);
+                            Object collector = composer.H();
+                            if (fragmentChanged || collector == empty) {
+                                collector = new ShoppingListsFragment$ListEffectCollector(shoppingListsFragment, null);
+                                composer.D(collector);
+                            }
+                            ProgressEffect.collectEvents(composer, viewModel, (Function2) collector);
+                            // The theme content is cached under key 1901393985 and captures both
+                            // the fragment and the collected state.
+                            RohTheme.Theme(StateUtilsKt.rememberCachedState(1901393985, new SwitchingLambda(8, shoppingListsFragment, stateValue), composer), composer, 384);
+                        } else {
+                            composer.n();
+                        }
+                        return Unit.INSTANCE;
+                    }
+                case 13:
+                    {
+                        UserProfileFragment userProfileFragment = (UserProfileFragment) captured;
+                        Composer composer = (Composer) p1;
+                        int changed = (Integer) p2;
+                        if (composer.C(changed & 1, (changed & 3) != 2)) {
+                            String title = StringResources.get(Strings.profileTitle, composer);
+                            NavController navController = ((NavHostFragment.a) null).a(userProfileFragment);
+                            boolean navControllerChanged = composer.I(navController);
+                            Object onBack = composer.H();
+                            // popBackStack is bound to the current NavController and rebuilt when
+                            // that controller changes.
+                            if (navControllerChanged || onBack == empty) {
+                                onBack = new UserProfileFragment$PopBackStack(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8);
+                                composer.D(onBack);
+                            }
+                            BackSheetKt.BackButtonSheet(null, title, null, null, 0.0F, null, (Function0) onBack, null, composer, 24576, 173);
+                        } else {
+                            composer.n();
+                        }
+                        return Unit.INSTANCE;
+                    }
+                default:
+                    // Any switchCase outside 0 to 13 is handed to WalletComponent.d with the
+                    // captured component.
+                    return WalletComponent.d((WalletComponent) captured, (Composer) p1, (Integer) p2);
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions (such as an IOException while flushing) without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is erased at runtime, so the original throwable is rethrown as is. The
+        // return type lets callers write throw.
+        throw (T) thrown;
+    }
+}

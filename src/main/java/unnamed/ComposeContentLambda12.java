@@ -1,0 +1,302 @@
+package unnamed;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import cz.ixlatia.app.checkout.ui.feature.payment.PaymentViewModel;
+
+import java.util.List;
+
+import kmp.shared.domain.bridge.model.message.InContentMessage;
+import kmp.shared.domain.bridge.price.model.Price;
+import kmp.shared.domain.bridge.timeslot.model.DaySlot;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One class serves several composable bodies chosen by id. The three stored fields hold different
+ * types per id, so each case's casts must match what its creator stored.
+ */
+public final class ComposeContentLambda12 implements Function2 {
+
+	public final int id;
+	public final Object item;
+	public final Object scrollState;
+	public final Object recycler;
+
+	public ComposeContentLambda12(int ignored, int id, Object b1, Object b2, Object b3) {
+		this.id = id;
+		this.item = b1;
+		this.scrollState = b2;
+		this.recycler = b3;
+	}
+
+	public ComposeContentLambda12(Object b, Object b2, Object b3, int id) {
+		this.id = id;
+		this.item = b;
+		this.scrollState = b2;
+		this.recycler = b3;
+	}
+
+	/**
+	 * This constructor always uses id 7 and stores onClick in recycler and modifier in
+	 * scrollState, the reverse of other cases; case 7 reads them back that way.
+	 */
+	public ComposeContentLambda12(PriceLineModel.Data priceData, Function0 onClick, Modifier2 modifier, int ignored) {
+		this.id = 7;
+		this.item = priceData;
+		this.recycler = onClick;
+		this.scrollState = modifier;
+	}
+
+	@Override
+	public final Object invoke(Object obj1, Object obj2) {
+		ServiceFactories2 setModifier = ComposeNode.updaters.setModifier;
+		DensityUpdater setDensity = ComposeNode.updaters.setDensity;
+		ServiceFactory4 setCompositeKeyHash = ComposeNode.updaters.setCompositeKeyHash;
+		ServiceFactory setLayoutDirection = ComposeNode.updaters.setLayoutDirection;
+		SwitchSupplier node = ComposeConstants.nodeFactory;
+		Object companion = androidx.compose.runtime.a.a_2.a;
+		// Any id not listed falls to the default case, which casts item as a RestrictionMessage,
+		// so an unexpected id throws ClassCastException.
+		switch (this.id) {
+			case 0: {
+				LifecycleOwner lifecycleOwner = (LifecycleOwner) this.item;
+				Function1 onBackAction = (Function1) this.scrollState;
+				Function0 onCloseAction = (Function0) this.recycler;
+				androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj1;
+				LifecycleScreen.Content(lifecycleOwner, onBackAction, onCloseAction, composer, ChangeFlags.update(1));
+				return Unit.INSTANCE;
+			}
+			case 1: {
+				Modifier2 modifier4 = (Modifier2) this.item;
+				MutableValueState state5 = (MutableValueState) this.scrollState;
+				ComposableContent6 content = (ComposableContent6) this.recycler;
+				androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj1;
+				int flags = (Integer) obj2;
+				// When this check fails, composer.n() runs instead of the body and nothing new is
+				// emitted.
+				if (composer.C(flags & 1, (flags & 3) != 2)) {
+					Object updater = composer.H();
+					// The updater is created only while the remembered slot still holds the empty
+					// sentinel, so the same instance is reused on later passes.
+					if (updater == companion) {
+						updater = new ValueUpdater(state5, 0);
+						composer.D(updater);
+					}
+					Modifier2 applyModifier = BeltTheme.applyModifier(modifier4, (Function1) updater);
+					IntrinsicMeasurePolicy policy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, true);
+					int hashKeys = Long.hashCode(composer.e());
+					LocalValueMap localStack = composer.g();
+					Modifier2 applyModifiers = ModifierUtilsKt.composeGroup(applyModifier, composer);
+					ComposeNode.sanitizer.getClass();
+					// Emitting a node needs an applier; without one invalidApplier is called, and
+					// the throw stops execution from continuing.
+					if (composer.z() == null) {
+						ComposeErrors.invalidApplier();
+						throw null;
+					}
+					composer.l();
+					// A new node is created from the factory only while inserting; otherwise the
+					// existing node is reused.
+					if (composer.x()) {
+						composer.K(node);
+					} else {
+						composer.h();
+					}
+					// Layout policy, locals and hash are set before endUpdates and the modifier
+					// after it, the same order the default case uses.
+					NodeUpdater.set(composer, policy, setLayoutDirection);
+					NodeUpdater.set(composer, localStack, setCompositeKeyHash);
+					NodeUpdater.set(composer, hashKeys, setDensity);
+					NodeUpdater.endUpdates(composer);
+					NodeUpdater.set(composer, applyModifiers, setModifier);
+					// Child content runs between the node start and composer.i(), so it becomes
+					// part of this node.
+					content.invoke(composer, Integer.valueOf(0));
+					composer.i();
+				} else {
+					composer.n();
+				}
+				return Unit.INSTANCE;
+			}
+			case 2: {
+				InContentMessage message = (InContentMessage) this.item;
+				Function1 onCtaClick = (Function1) this.scrollState;
+				Function1 onDismiss = (Function1) this.recycler;
+				androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj1;
+				InContentMessageComposables.Render(message, onCtaClick, onDismiss, composer, ChangeFlags.update(1));
+				return Unit.INSTANCE;
+			}
+			case 3: {
+				PaymentViewModel viewModel = (PaymentViewModel) this.item;
+				PaymentNavigator navigator = (PaymentNavigator) this.scrollState;
+				Function0 onConfirm = (Function0) this.recycler;
+				androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj1;
+				int flags = (Integer) obj2;
+				if (composer.C(flags & 1, (flags & 3) != 2)) {
+					MutableValueState stateResults = androidx.compose.runtime.i.b(viewModel.stateHolder.state, composer, 0);
+					LoadingState loadingState = LoadingStateFactory.create(0, 7, composer);
+					// The loading indicator follows the view model's isLoading flag on every pass.
+					loadingState.setLoading(((StateHolderImpl.UiState) stateResults.getValue()).isLoading);
+					LoadingStateFactory.Show(null, loadingState, StateUtilsKt.rememberCachedState(1615732742, new PaymentScreenContent(viewModel, stateResults, navigator, onConfirm, 1), composer), composer, 448, 1);
+				} else {
+					composer.n();
+				}
+				return Unit.INSTANCE;
+			}
+			case 4: {
+				StateHolderImpl.UiState uiState = (StateHolderImpl.UiState) this.item;
+				Function1 onAction = (Function1) this.scrollState;
+				Modifier2 modifier = (Modifier2) this.recycler;
+				androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj1;
+				ModularScreenKt.Content(uiState, onAction, modifier, composer, ChangeFlags.update(1));
+				return Unit.INSTANCE;
+			}
+			case 5: {
+				String label = (String) this.item;
+				BadgeShape shape = (BadgeShape) this.scrollState;
+				BadgeStyle style = (BadgeStyle) this.recycler;
+				androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj1;
+				int flags = (Integer) obj2;
+				if (composer.C(flags & 1, (flags & 3) != 2)) {
+					ComposeSections.renderText(label, shape.value, null, new TextColorDefaults(style.color), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131060);
+				} else {
+					composer.n();
+				}
+				return Unit.INSTANCE;
+			}
+			case 6: {
+				List items = (List) this.item;
+				ItemActions actions = (ItemActions) this.scrollState;
+				ItemRenderer renderer = (ItemRenderer) this.recycler;
+				ContentHost host = (ContentHost) obj1;
+				Modifier2 modifier5 = (Modifier2) obj2;
+				// getClass() throws NullPointerException if host or modifier is null, before any
+				// work is done.
+				host.getClass();
+				modifier5.getClass();
+				SelectorLambda keyLambda = new SelectorLambda(20);
+				int count2 = items.size();
+				BrandIndexMapper indexMapper1 = new BrandIndexMapper(keyLambda, items);
+				BrandIndexNoOp indexNoOp = new BrandIndexNoOp(items);
+				BrandItemContent snapshot1 = new BrandItemContent(items, actions, renderer, modifier5);
+				// The overlay gets one entry per item, with keys produced from the items by the
+				// mapper.
+				host.showOverlay(count2, indexMapper1, indexNoOp, new ComposableContent6(802480018, snapshot1, true));
+				return Unit.INSTANCE;
+			}
+			case 7: {
+				PriceLineModel.Data priceData = (PriceLineModel.Data) this.item;
+				Function0 onClick = (Function0) this.recycler;
+				Modifier2 modifier = (Modifier2) this.scrollState;
+				androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj1;
+				ProductTileComposables.PriceLine(priceData, onClick, modifier, composer, ChangeFlags.update(9));
+				return Unit.INSTANCE;
+			}
+			case 8: {
+				ContentItem.Image image = (ContentItem.Image) this.item;
+				Function1 visibilityManager = (Function1) this.scrollState;
+				Modifier2 modifier = (Modifier2) this.recycler;
+				androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj1;
+				ComposeBlocksKt.renderItemBlock(image, visibilityManager, modifier, composer, ChangeFlags.update(1));
+				return Unit.INSTANCE;
+			}
+			case 9: {
+				String badges = (String) this.item;
+				List strings = (List) this.scrollState;
+				Modifier2 modifier = (Modifier2) this.recycler;
+				androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj1;
+				TagComposables.Render(ChangeFlags.update(1), modifier, composer, badges, strings);
+				return Unit.INSTANCE;
+			}
+			case 10: {
+				PriceRowModel row = (PriceRowModel) this.item;
+				Price price = (Price) this.scrollState;
+				Modifier2 modifier = (Modifier2) this.recycler;
+				androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj1;
+				OrderDetailContent.PriceRow(row, price, modifier, composer, ChangeFlags.update(1));
+				return Unit.INSTANCE;
+			}
+			default: {
+				DaySlot.RestrictionMessage message2 = (DaySlot.RestrictionMessage) this.item;
+				Function1 infoClickHandler = (Function1) this.scrollState;
+				Function1 removeClickHandler = (Function1) this.recycler;
+				androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj1;
+				int flags = (Integer) obj2;
+				if (composer.C(flags & 1, (flags & 3) != 2)) {
+					VerticalMeasurePolicy measurePolicy = StateHolderFactory.remember(Arrangement2.defaultSpacing, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
+					int hashKeys = Long.hashCode(composer.e());
+					LocalValueMap localStack = composer.g();
+					Modifier2 applier = ModifierUtilsKt.composeGroup(Modifier2.Companion.defaultModifier, composer);
+					ComposeNode.sanitizer.getClass();
+					if (composer.z() == null) {
+						ComposeErrors.invalidApplier();
+						throw null;
+					}
+					composer.l();
+					if (composer.x()) {
+						composer.K(node);
+					} else {
+						composer.h();
+					}
+					NodeUpdater.set(composer, measurePolicy, setLayoutDirection);
+					NodeUpdater.set(composer, localStack, setCompositeKeyHash);
+					NodeUpdater.set(composer, hashKeys, setDensity);
+					NodeUpdater.endUpdates(composer);
+					NodeUpdater.set(composer, applier, setModifier);
+					// Every group opened with r() is closed with o(); the outer group wraps the
+					// whole product loop.
+					composer.r(2094584694);
+					int index = 0;
+					for (Object obj : message2.getProducts()) {
+						int nextIndex = index + 1;
+						// The index turns negative only after more than Integer.MAX_VALUE
+						// elements, which is reported as an overflow.
+						if (index < 0) {
+							CollectionsKt.throwIndexOverflow();
+						}
+						DaySlot.RestrictedProduct restrictedProduct = (DaySlot.RestrictedProduct) obj;
+						// The click lambda is rebuilt only when the handler or product changed or
+						// the slot is empty, so it stays the same instance otherwise.
+						boolean changed = composer.q(infoClickHandler) | composer.I(restrictedProduct);
+						Object infoAction = composer.H();
+						if (changed || infoAction == companion) {
+							infoAction = new DispatchLambda11(17, infoClickHandler, restrictedProduct);
+							composer.D(infoAction);
+						}
+						Function0 onInfoClick = (Function0) infoAction;
+						boolean changedRemove = composer.q(removeClickHandler) | composer.I(restrictedProduct);
+						Object removeAction = composer.H();
+						if (changedRemove || removeAction == companion) {
+							removeAction = new DispatchTask2(17, removeClickHandler, restrictedProduct);
+							composer.D(removeAction);
+						}
+						RestrictedProductComponents.RestrictedProductRow(restrictedProduct, onInfoClick, (Function0) removeAction, null, composer, 0);
+						// Divider between products, none after the last one
+						if (index < message2.getProducts().size() - 1) {
+							// Both branches open a group with its own key, so the slot layout
+							// stays consistent whether or not a divider is drawn.
+							composer.r(-402605574);
+							int themeVariant = ThemeDefaults.variant;
+							DividerComposables.Divider(0.0F, 0, 3, ThemeDefaults.resolve(composer).divider, null, composer);
+							composer.o();
+						} else {
+							composer.r(-402502747);
+							composer.o();
+						}
+						index = nextIndex;
+					}
+					composer.o();
+					composer.i();
+				} else {
+					composer.n();
+				}
+				return Unit.INSTANCE;
+			}
+		}
+	}
+}

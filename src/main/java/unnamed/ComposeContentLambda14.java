@@ -1,0 +1,213 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Holds three-argument content whose behavior is chosen by classId. 0 shows the login prompt or
+ * options, 1 shows optional brand text, 2 places a URL argument, and any other value shows an
+ * action section. first and second hold the captured values for that branch.
+ */
+public final class ComposeContentLambda14 implements TriFunction {
+    public final int classId;
+    public final Object first;
+    public final Object second;
+
+    public ComposeContentLambda14(int i, Object obj, Object obj2) {
+        this.classId = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    /**
+     * Shortcut for branch 0, capturing the login state and its event callback.
+     */
+    public ComposeContentLambda14(LoginUiState loginUiState, Function1 function1) {
+        this.classId = 0;
+        this.first = loginUiState;
+        this.second = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        boolean z;
+        switch (this.classId) {
+            case 0: {
+                LoginUiState loginUiState = (LoginUiState) this.first;
+                Function1 onEvent = (Function1) this.second;
+                StateFlowProvider scope = (StateFlowProvider) obj;
+                Composer composer0 = (Composer) obj2;
+                int flags = ((Integer) obj3).intValue();
+                scope.getClass();
+                // 17 covers bits 0 and 4. With flags 16, flags & 17 equals 16 and the second
+                // argument is false; any other combination of those bits makes it true. The body
+                // renders only when this check passes; otherwise the else branch runs.
+                if (composer0.C(flags & 1, (flags & 17) != 16)) {
+                    // A prompt takes priority over the options list. With neither, nothing is
+                    // rendered.
+                    LoginPrompt.Details prompt = loginUiState.prompt;
+                    Object empty = Composer.Companion.getEmpty();
+                    if (prompt != null) {
+                        composer0.r(433267273);
+                        // Each of the five callbacks wrapping onEvent is rebuilt only when the
+                        // check on onEvent reports a change or the stored slot holds the empty
+                        // marker. Otherwise the stored instances are reused.
+                        boolean changed = composer0.q(onEvent);
+                        Object thunk = composer0.H();
+                        if (changed || thunk == empty) {
+                            thunk = new EventThunk(3, onEvent);
+                            composer0.D(thunk);
+                        }
+                        Function0 thunkAction = (Function0) thunk;
+                        boolean changed1 = composer0.q(onEvent);
+                        Object consumer = composer0.H();
+                        if (changed1 || consumer == empty) {
+                            consumer = new EventConsumer(1, onEvent);
+                            composer0.D(consumer);
+                        }
+                        Function1 consumerAction = (Function1) consumer;
+                        boolean changed2 = composer0.q(onEvent);
+                        Object trigger = composer0.H();
+                        if (changed2 || trigger == empty) {
+                            trigger = new EventTrigger(3, onEvent);
+                            composer0.D(trigger);
+                        }
+                        Function0 triggerAction = (Function0) trigger;
+                        boolean changed3 = composer0.q(onEvent);
+                        Object runner = composer0.H();
+                        if (changed3 || runner == empty) {
+                            runner = new EventRunner(7, onEvent);
+                            composer0.D(runner);
+                        }
+                        Function0 runnerAction = (Function0) runner;
+                        boolean changed4 = composer0.q(onEvent);
+                        Object handler = composer0.H();
+                        if (changed4 || handler == empty) {
+                            handler = new EventHandler(4, onEvent);
+                            composer0.D(handler);
+                        }
+                        LoginPromptContent.render(loginUiState, prompt, thunkAction, consumerAction, triggerAction, runnerAction, (Function1) handler, composer0, 0);
+                        composer0.o();
+                    } else if (!((Collection) loginUiState.options).isEmpty()) {
+                        composer0.r(433298535);
+                        LoginOptionsList.render(loginUiState, onEvent, Modifier2.Companion.INSTANCE, composer0, 0);
+                        composer0.o();
+                    } else {
+                        composer0.r(547513620);
+                        composer0.o();
+                    }
+                } else {
+                    composer0.n();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1:
+                StateFlowProvider stateFlowProvider = (StateFlowProvider) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                stateFlowProvider.getClass();
+                if (composer.C(intValue & 1, (intValue & 17) != 16)) {
+                    // A null brand name renders no text.
+                    String str = (String) this.first;
+                    if (str == null) {
+                        composer.r(-1205770082);
+                        composer.o();
+                    } else {
+                        composer.r(-1205770081);
+                        Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+                        ((TextStyles) composer.O(CompositionLocals.localTextStyles)).getClass();
+                        TextStyle3 bodyLargeStyle = TextStyles.bodyLargeStyle(composer);
+                        Modifier2 testTag = SharedComposeHelpers.testTag(companion, "txtBrandName", composer);
+                        Modifier2 r = ByteStreams.withSpacing(ResourceUtils.stringResource(testTag, composer), SpacingValues.spacingSet.spacingMedium);
+                        // The click action and the semantics action are each rebuilt only when the
+                        // check on second reports a change or the slot holds the empty marker.
+                        // second must be a PlaceholderHolder.
+                        boolean I2 = composer.I(this.second);
+                        Object H = composer.H();
+                        Object obj4 = Composer.Companion.getEmpty();
+                        if (I2 || H == obj4) {
+                            H = new DispatchingFunction02((PlaceholderHolder) this.second, 21);
+                            composer.D(H);
+                        }
+                        Modifier2 padded = PaddingModifiers.paddingOnly(ComposeReceiver.clickable(r, false, null, null, (Function0) H, 15), 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                        boolean I3 = composer.I(this.second);
+                        Object H2 = composer.H();
+                        if (I3 || H2 == obj4) {
+                            H2 = new ComposeDispatchAction((PlaceholderHolder) this.second, 22);
+                            composer.D(H2);
+                        }
+                        ComposeSections.text(str, bodyLargeStyle, ModifierSemantics.filterByIndexRange(padded, (Function0) H2), null, 0L, null, null, 0L, FontWeightValue.brand, null, 0L, 0, false, 0, 0, null, composer, 805306368, 0, 130552);
+                        composer.o();
+                    }
+                } else {
+                    composer.n();
+                }
+                return Unit.INSTANCE;
+            case 2:
+                // first maps argument names to their values. A name missing from the map throws
+                // NullPointerException at the getClass call.
+                Map map = (Map) this.first;
+                UrlBuilder urlBuilder = (UrlBuilder) this.second;
+                int intValue2 = ((Integer) obj).intValue();
+                String str2 = (String) obj2;
+                ArgumentType argumentType = (ArgumentType) obj3;
+                str2.getClass();
+                argumentType.getClass();
+                Object obj5 = map.get(str2);
+                obj5.getClass();
+                List list = (List) obj5;
+                boolean z2 = argumentType instanceof KeyedSource;
+                // KeyedSource arguments, and any index for which the descriptor check is true, go
+                // into the query. All other arguments become path segments.
+                if (z2 || urlBuilder.serializer.getDescriptor().i(intValue2)) {
+                    z = true;
+                } else {
+                    z = false;
+                }
+                UrlBuilder.ParamKind paramKind = z ? UrlBuilder.ParamKind.QUERY : UrlBuilder.ParamKind.PATH;
+                if (paramKind == UrlBuilder.ParamKind.PATH) {
+                    // A path argument must have exactly one value, which is appended after "/".
+                    // Zero or several values throw IllegalArgumentException.
+                    if (list.size() == 1) {
+                        urlBuilder.path = HashCombiner2.concat(urlBuilder.path, "/", (String) CollectionsKt.G(list));
+                        return Unit.INSTANCE;
+                    }
+                    throw new IllegalArgumentException(("Expected one value for argument " + str2 + ", found " + list.size() + "values instead.").toString());
+                } else if (paramKind != UrlBuilder.ParamKind.QUERY) {
+                    Unreachable.noWhenBranchMatched();
+                    return null;
+                } else {
+                    // Query arguments add one entry per value, in list order. An empty list adds
+                    // nothing.
+                    Iterator it = list.iterator();
+                    while (it.hasNext()) {
+                        urlBuilder.addQuery(str2, (String) it.next());
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                List list2 = (List) this.first;
+                Function1 function1 = (Function1) this.second;
+                LayoutScope layoutScope = (LayoutScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue3 = ((Integer) obj3).intValue();
+                layoutScope.getClass();
+                // Same flags check as branch 0; the action list renders only when it passes.
+                if (composer2.C(intValue3 & 1, (intValue3 & 17) != 16)) {
+                    ActionSection.content(list2, function1, composer2, 0);
+                } else {
+                    composer2.n();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,261 @@
+package unnamed;
+
+import java.util.List;
+
+import kmp.shared.domain.bridge.category.model.CatComponent;
+import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListPreview;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
+/**
+ * One class serves several composable bodies. caseIndex picks the body, and payload is cast to
+ * that case's type, so the two must match.
+ */
+public final class ComposeContentLambda16 implements TriFunction {
+    public final int caseIndex;
+    public final Object payload;
+
+    public ComposeContentLambda16(Object payload, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object arg2, Object arg3) {
+        int caseIndex = this.caseIndex;
+        Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+        String s = null;
+        boolean z = false;
+        Object payload = this.payload;
+        switch (caseIndex) {
+            case 0: {
+                ShoppingListUiState.PreviewContent previewContent = (ShoppingListUiState.PreviewContent) payload;
+                StateFlowProvider stateFlowProvider = (StateFlowProvider) obj;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) arg2;
+                int changed = (Integer) arg3;
+                stateFlowProvider.getClass();
+                // The body runs only if C returns true. The second argument is false only when bit
+                // 4 of changed is set and bit 0 is clear.
+                if (composer.C(changed & 1, (changed & 0x11) != 16)) {
+                    Modifier2 fillModifier = FillModifier.fillMaxWidth(companion, 1.0F);
+                    MeasurePolicy2 measurePolicy = ColumnLayout.measurePolicy(Arrangement2.Top, Alignment2.Companion.Start, composer, 0);
+                    int hashCode = Long.hashCode(composer.e());
+                    LocalMap localMap = composer.g();
+                    Modifier2 materialized = ComposedModifiers.materialize(fillModifier, composer);
+                    UiNode.COMPANION.getClass();
+                    // A null from z() ends here through invalidApplier, before any node is built.
+                    if (composer.z() == null) {
+                        ComposeErrors.invalidApplier();
+                        throw null;
+                    }
+                    composer.l();
+                    // The node is created with NodeConstructors.CONSTRUCTOR only when x() is true.
+                    if (composer.x()) {
+                        composer.K(NodeConstructors.CONSTRUCTOR);
+                    } else {
+                        composer.h();
+                    }
+                    // The setters run in this order: measure policy, locals, key hash, then
+                    // modifier.
+                    NodeUpdater.set(composer, measurePolicy, UiNode.Setters.SetMeasurePolicy);
+                    NodeUpdater.set(composer, localMap, UiNode.Setters.SetLocalMap);
+                    NodeUpdater.set(composer, hashCode, UiNode.Setters.SetCompositeKeyHash);
+                    NodeUpdater.updateCompositeKeyHash(composer);
+                    NodeUpdater.set(composer, materialized, UiNode.Setters.SetModifier);
+                    MessageBoxContent content = (MessageBoxContent) previewContent.content;
+                    // The title and its spacer appear only when StringsKt.W is false for the
+                    // title. Both branches still open and close a keyed group, so the group
+                    // structure matches either way.
+                    if (!StringsKt.W(content.title)) {
+                        composer.r(-1020382153);
+                        String title = content.title;
+                        ((TextStyles) composer.O(CompositionLocals.LocalTextStyles)).getClass();
+                        ComposeSections.LabeledSectionContent(title, TextStyles.body(composer), null, null, 0L, null, null, 0L, null, null,
+                                0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+                        Spacers.verticalSpacer(composer, 0);
+                        composer.o();
+                    } else {
+                        composer.r(-1020191875);
+                        composer.o();
+                    }
+                    composer.r(382733869);
+                    List<CatComponent.MessageBox.Item> items = content.items;
+                    int index = 0;
+                    // A spacer follows every item except the last. With 3 items, spacers follow
+                    // indexes 0 and 1 only.
+                    for (Object item : items) {
+                        int next = index + 1;
+                        // A negative index means the counter passed Integer.MAX_VALUE, and
+                        // throwIndexOverflow is called.
+                        if (index < 0) {
+                            CollectionsKt.throwIndexOverflow();
+                        }
+                        // The second argument tells ItemRow whether the list has more than one
+                        // item.
+                        MessageBoxItems.ItemRow((CatComponent.MessageBox.Item) item, items.size() > 1, null, composer, 0);
+                        if (index < items.size() - 1) {
+                            composer.r(-475420818);
+                            Spacers.verticalSpacer(composer, 0);
+                            composer.o();
+                        } else {
+                            composer.r(-475371807);
+                            composer.o();
+                        }
+                        index = next;
+                    }
+                    composer.o();
+                    composer.i();
+                } else {
+                    composer.n();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                StackPushReference stackPushReference = (StackPushReference) payload;
+                ContentScope scope = (ContentScope) obj;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) arg2;
+                int changed = (Integer) arg3;
+                scope.getClass();
+                if (composer.C(changed & 1, (changed & 0x11) != 16 ? true : z)) {
+                    // The payload and flag 8 are handed to NutrientsSection.
+                    NutrientsSection.content(stackPushReference, null, composer, 8);
+                } else {
+                    composer.n();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                NoSavedParty noSavedParty = (NoSavedParty) payload;
+                ContentScope scope = (ContentScope) obj;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) arg2;
+                int changed = (Integer) arg3;
+                scope.getClass();
+                if (composer.C(changed & 1, (changed & 0x11) != 16 ? true : z)) {
+                    // The payload is cast to PartyUiModel, so it must also implement that type.
+                    SavedPartySection.content((PartyUiModel) noSavedParty, null, composer, 8);
+                } else {
+                    composer.n();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                TintFilter tint = (TintFilter) payload;
+                ContentScope scope = (ContentScope) obj;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) arg2;
+                int changed = (Integer) arg3;
+                scope.getClass();
+                if (composer.C(changed & 1, (changed & 0x11) != 16)) {
+                    Modifier2 paddedModifier = PaddingModifiers.padding(Modifier2.Companion.INSTANCE, 0.0F, 32.0F, 0.0F, 36.0F, 5);
+                    // The tint comes from the payload. The drawable is loaded through
+                    // painterResource.
+                    Icon2.render(PainterResources.painterResource(2131230945, 0, composer), null, paddedModifier, null, null, 0.0F, tint,
+                            composer, 432, 56);
+                } else {
+                    composer.n();
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                ItemContent itemContent = (ItemContent) payload;
+                Dimensions2 dimensions = (Dimensions2) obj;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) arg2;
+                int changed = (Integer) arg3;
+                dimensions.getClass();
+                // When neither bit in mask 6 is set, q(dimensions) decides the flag: 4 when true,
+                // 2 when false.
+                if ((changed & 6) == 0) {
+                    changed |= composer.q(dimensions) ? 4 : 2;
+                }
+                // This case uses mask 0x13 against 18, unlike the 0x11 against 16 in the other
+                // cases.
+                if (composer.C(changed & 1, (changed & 0x13) != 18 ? true : z)) {
+                    int columns;
+                    // Widths below 600 give 2 columns. Otherwise, 1000 gives (1000 - 32 + 8) / 178
+                    // = 5.48, which truncates to 5. Any width of at least 600 gives at least 3, so
+                    // the division below never sees zero columns.
+                    if (Dp.compare(dimensions.getMaxWidth(), 600.0F) < 0) {
+                        columns = 2;
+                    } else {
+                        columns = (int) ((dimensions.getMaxWidth() - 32.0F + 8.0F) / 178.0F);
+                    }
+                    DensityConverter density = (DensityConverter) composer.O(UiCompositionLocals.LocalDensity);
+                    // Item width is the pixel width minus 16 on each side, minus 8 between each
+                    // pair of columns, divided by columns. At density 1, 1000 px and 5 columns
+                    // give 936 / 5, about 187.
+                    float itemWidth = density.toDp((Constraints.getMaxWidth(dimensions.getConstraints()) - density.roundToPx(16.0F) * 2
+                            - (columns - 1) * density.roundToPx(8.0F)) / columns);
+                    Dp width = new Dp(itemWidth);
+                    Dp maxWidth = new Dp(188.0F);
+                    // The item width is capped at 188 and never grows past it.
+                    Dp clampedWidth = width.compareTo(maxWidth) > 0 ? maxWidth : width;
+                    Arrangement2.SpacedBy horizontalArrangement = new Arrangement2.SpacedBy(8.0F, true, new ExtensionHelpers(4));
+                    Arrangement2.SpacedBy verticalArrangement = new Arrangement2.SpacedBy(8.0F, true, new ExtensionHelpers(4));
+                    ComposeLayouts.PaymentList(PaddingModifiers.symmetricPadding(FillModifier.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2),
+                            horizontalArrangement, verticalArrangement, null, columns, 0,
+                            StateUtilsKt.rememberCachedState(-313526582, new SizedContentLambda3(clampedWidth.value, itemContent), composer),
+                            composer, 1573302, 40);
+                } else {
+                    composer.n();
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                ShoppingListPreview shoppingListPreview0 = (ShoppingListPreview) payload;
+                ModifierProvider modifierProvider0 = (ModifierProvider) obj;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) arg2;
+                int changed = (Integer) arg3;
+                modifierProvider0.getClass();
+                if (composer.C(changed & 1, (changed & 0x11) != 16)) {
+                    composer.r(-24240867);
+                    int index = 0;
+                    // Images are tagged "imgProduct-0", "imgProduct-1" and so on, in list order.
+                    for (Object image : shoppingListPreview0.getFirstThreeProductsImages()) {
+                        int next = index + 1;
+                        if (index < 0) {
+                            CollectionsKt.throwIndexOverflow();
+                        }
+                        ShoppingListPreviewsKt.access$ListIcon((String) image, "imgProduct-" + index, composer, 0);
+                        index = next;
+                    }
+                    composer.o();
+                    Number remainingNumberOfProducts = shoppingListPreview0.getRemainingNumberOfProducts();
+                    // Only a positive count is formatted with "+". Zero, negative or null gives
+                    // empty text, and the 56 by 56 label is still laid out.
+                    if (remainingNumberOfProducts != null) {
+                        int remaining = remainingNumberOfProducts.intValue();
+                        if (remaining > 0) {
+                            s = ExtensionHelpers.appendInt(remaining, "+");
+                        } else {
+                            s = "";
+                        }
+                    }
+                    String text = s == null ? "" : s;
+                    ((TypographyStyles) composer.O(CompositionLocals.LocalTypographyStyles)).getClass();
+                    ComposeSections.LabeledSectionContent(text, TypographyStyles.caption(composer),
+                            SharedComposeHelpers.testTag(FillModifier.wrapContentSize(FillModifier.size(companion, 56.0F, 56.0F), 2),
+                                    "txtRemainingNumberOfProducts", composer),
+                            null, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130040);
+                } else {
+                    composer.n();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                XtraEssentialsViewModel viewModel = (XtraEssentialsViewModel) payload;
+                ContentScope scope = (ContentScope) obj;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) arg2;
+                int changed = (Integer) arg3;
+                scope.getClass();
+                if (composer.C(changed & 1, (changed & 0x11) != 16 ? true : z)) {
+                    // The payload and flag 8 are handed to RecipeSection.
+                    RecipeUiComponents.RecipeSection(viewModel, null, composer, 8);
+                } else {
+                    composer.n();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

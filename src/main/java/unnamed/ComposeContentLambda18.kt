@@ -1,0 +1,244 @@
+package unnamed
+
+import com.garvatro.components.paymentmethods.core.savedcard.model.SavedCardRowItem
+import cz.ixlatia.app.ui.timeslots.TimeslotsFragment
+import kmp.shared.domain.bridge.cartreview.model.DeliveryProgress
+import kmp.shared.domain.bridge.price.model.Price
+
+/**
+ * One class serves several call sites. selector picks the branch, and first/second hold the
+ * captured values each branch casts to its own types. Any selector outside 0..12 runs the
+ * saved-card branch.
+ */
+class ComposeContentLambda18(
+    @JvmField val selector: Int,
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+) : Function2<Any?, Any?, Any?> {
+
+    /**
+     * This constructor takes the same values in a different order, and the Int between first and
+     * selector is dropped.
+     */
+    constructor(first: Any?, ignored: Int, selector: Int, second: Any?) : this(selector, first, second)
+
+    /**
+     * In most branches p1 is the composer and p2 the changed flags. Branch 0 gets a measure scope
+     * and constraints, and branch 8 gets a content host and a modifier.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return when (selector) {
+            0 -> {
+                val policy = first as Alignment2
+                val content = second as mj5
+                val scope = p1 as SlotMeasureScope
+                val constraints = p2 as hv5
+                val data = SlotMeasureData(scope, constraints.a)
+                val lambda = ComposeLambda(2, content, data)
+                // The items and the measure call use the same constraints.a that the slot data
+                // captured, so both see identical bounds.
+                policy.measure(scope, scope.buildItems(Unit, mj5(-431986394, lambda, true)), constraints.a)
+            }
+            1 -> {
+                val viewModel = first as SheetContentModel
+                val state = second as ViewState.Content<*>
+                val composer = p1 as androidx.compose.runtime.a
+                val changed = p2 as Int
+                // The second argument is false only when the low two bits of changed equal 2. When
+                // C returns false nothing is emitted and n() runs instead.
+                if (composer.C(changed and 1, (changed and 3) != 2)) {
+                    UiComponents.ShowSurface(
+                        null,
+                        ComposableLambdas.remember(-988328198, HeaderSlotLambda(viewModel, 3), composer),
+                        null, null, null, 0, 0L, 0L, null,
+                        ComposableLambdas.remember(2069956303, ContentSlotLambda(3, state, viewModel, false), composer),
+                        composer, 805306416, 509
+                    )
+                } else {
+                    composer.n()
+                }
+                Unit
+            }
+            2 -> {
+                val segments = first as DeliveryProgress.Segments
+                val modifier = second as Modifier2
+                val composer = p1 as androidx.compose.runtime.a
+                p2 as Int
+                // The incoming flags are only cast and never used; a fixed update flag is passed
+                // on instead.
+                DeliveryProgressViews.segments(segments, modifier, composer, RecomposeFlags.update(49))
+                Unit
+            }
+            3 -> {
+                val rememberedState = first as ProvidedState
+                val content = second as mj5
+                val composer = p1 as androidx.compose.runtime.a
+                val changed = p2 as Int
+                if (composer.C(changed and 1, (changed and 3) != 2)) {
+                    // The group is keyed by the current snapshot value, and J and M must stay
+                    // paired around the content call.
+                    composer.J(-947171132, (rememberedState.state as SnapshotValue).value as GroupKey)
+                    content.invoke(composer, 0)
+                    composer.M()
+                } else {
+                    composer.n()
+                }
+                Unit
+            }
+            4 -> {
+                val articleName = first as String
+                val expires = second as String
+                val composer = p1 as androidx.compose.runtime.a
+                p2 as Int
+                ExpirationLabel.render(articleName, expires, composer, RecomposeFlags.update(1))
+                Unit
+            }
+            5 -> {
+                val tile = first as TileModel
+                val modifier = second as Modifier2
+                val composer = p1 as androidx.compose.runtime.a
+                p2 as Int
+                TileViews.render(tile, modifier, composer, RecomposeFlags.update(9))
+                Unit
+            }
+            6 -> {
+                val model = first as PromptModel
+                val action = second as Function0<*>
+                val composer = p1 as androidx.compose.runtime.a
+                p2 as Int
+                PromptViews.render(model, action, composer, RecomposeFlags.update(1))
+                Unit
+            }
+            7 -> {
+                val data = first as PanelModel.Data
+                val modifier = second as Modifier2
+                val composer = p1 as androidx.compose.runtime.a
+                p2 as Int
+                PanelViews.render(data, modifier, composer, RecomposeFlags.update(1))
+                Unit
+            }
+            8 -> {
+                val list = first as List<*>
+                val itemContent = second as Function2<*, *, *>
+                val showOverlay = p1 as ContentHost
+                val topLeft = p2 as Modifier2
+                val size = list.size
+                val getter = ItemSlots.ItemGetter(list)
+                val content = ItemSlots.ItemContent(list, itemContent, topLeft)
+                // The item count comes from the list size. Each item's content gets the list, the
+                // item lambda and the topLeft modifier.
+                showOverlay.showOverlay(size, null, getter, mj5(2039820996, content, true))
+                Unit
+            }
+            9 -> {
+                val viewModel = first as ReturnablesToolbarViewModel
+                val state: StateHolder4 = second as MutableBooleanState<*>
+                val composer = p1 as androidx.compose.runtime.a
+                val changed = p2 as Int
+                if (composer.C(changed and 1, (changed and 3) != 2)) {
+                    // price stays null when the selection has no returnables.
+                    var price: Price? = null
+                    val selection = (state.value as ViewState.Content<*>).data as ReturnablesSelection
+                    val returnables = selection.returnables
+                    if (returnables != null) {
+                        val items = ArrayList<ReturnableItem>()
+                        for (group in returnables.groups as Iterable<ReturnableGroup>) {
+                            items.addAll(group.items)
+                        }
+                        var total = 0.0
+                        for (item in items) {
+                            val id = item.id
+                            // An item without an id, price or quantity adds 0. Example: prices
+                            // 10.0 and 4.0 with quantities 3 and 0 give a total of 30.0.
+                            total += if (id != null) {
+                                val quantity = selection.quantities[id] ?: 0
+                                (item.price?.amount ?: 0.0) * quantity
+                            } else {
+                                0.0
+                            }
+                        }
+                        // Without a currency on the total, the first item currency is used.
+                        val currency = returnables.price?.currency
+                            ?: items.firstNotNullOfOrNull { it.price?.currency }
+                        price = Price(total, currency)
+                    }
+                    // The count sums every quantity in the map, including ids not present in any
+                    // group.
+                    val count = (((state.value as ViewState.Content<*>).data as ReturnablesSelection)
+                        .quantities.values as Iterable<Int>).sum()
+                    val current = (state.value as ViewState.Content<*>).data as ReturnablesSelection
+                    val currentReturnables = current.returnables
+                    // hasChanges is true only when quantities differ from their initial values and
+                    // the content is not loading.
+                    val hasChanges = (if (currentReturnables != null) {
+                        current.quantities != ReturnableQuantities.initial(currentReturnables)
+                    } else {
+                        false
+                    }) && !(state.value as ViewState.Content<*>).loading
+                    // The click lambda is remembered and rebuilt only for a different viewModel
+                    // instance or an empty slot.
+                    val instanceChanged = composer.I(viewModel)
+                    var onClick = composer.H()
+                    if (instanceChanged || onClick === androidx.compose.runtime.a.a.a) {
+                        onClick = ViewModelActionLambda(viewModel, 18)
+                        composer.D(onClick)
+                    }
+                    ReturnablesToolbar.render(price, count, hasChanges, onClick as Function0<*>, null, composer, 0)
+                } else {
+                    composer.n()
+                }
+                Unit
+            }
+            10 -> {
+                val function3 = first as SuspendFunction3
+                val entry = second as KeyedEntry
+                val composer = p1 as androidx.compose.runtime.a
+                val changed = p2 as Int
+                if (composer.C(changed and 1, (changed and 3) != 2)) {
+                    function3.invoke(entry.key, composer, 0)
+                } else {
+                    composer.n()
+                }
+                Unit
+            }
+            11 -> {
+                val enabled = first as Function0<*>
+                val content = second as mj5
+                val composer = p1 as androidx.compose.runtime.a
+                p2 as Int
+                LocalizedContent.provide(enabled, content, composer, RecomposeFlags.update(49))
+                Unit
+            }
+            12 -> {
+                val fragment = first as TimeslotsFragment
+                val error = second as StateHolder4
+                val composer = p1 as androidx.compose.runtime.a
+                val changed = p2 as Int
+                if (composer.C(changed and 1, (changed and 3) != 2)) {
+                    UiComponents.ShowSurface(
+                        null,
+                        ComposableLambdas.remember(810078370, TitleSlotLambda(18, fragment, error), composer),
+                        null, null, null, 0, 0L, 0L, null,
+                        ComposableLambdas.remember(724517815, ContentSlotLambda(8, fragment, error), composer),
+                        composer, 805306416, 509
+                    )
+                } else {
+                    composer.n()
+                }
+                Unit
+            }
+            else -> {
+                val function3 = first as SuspendFunction3
+                val savedCardRowItem = second as SavedCardRowItem
+                val composer = p1 as androidx.compose.runtime.a
+                val changed = p2 as Int
+                if (composer.C(changed and 1, (changed and 3) != 2)) {
+                    function3.invoke(savedCardRowItem.id, composer, 0)
+                } else {
+                    composer.n()
+                }
+                Unit
+            }
+        }
+    }
+}

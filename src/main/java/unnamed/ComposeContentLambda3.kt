@@ -1,0 +1,235 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.Composer
+
+/**
+ * Three-argument lambda shared by several composables. [mode] selects the body that runs
+ * and [captured] is the value that body closes over.
+ */
+class ComposeContentLambda3(val captured: Any?, val mode: Int) : TriFunction {
+    /**
+     * Dispatches on mode, and each mode casts captured and the parameters to its own types, so a
+     * mismatched mode throws ClassCastException. Modes 0 to 3 and the default return Unit. Mode 4
+     * returns the result of qce.p0, and mode 5 returns a modifier.
+     */
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val setModifier = ComposeNode.ComposeNodeUpdaters.setModifier
+        val setCompositeKeyHash = ComposeNode.ComposeNodeUpdaters.setCompositeKeyHash
+        val setLocalMap = ComposeNode.ComposeNodeUpdaters.setLocalMap
+        val setMeasurePolicy = ComposeNode.ComposeNodeUpdaters.setMeasurePolicy
+        val nodeFactory = ComposeConstants.nodeFactory
+        val alignment = PlacementStrategy.Alignments.VERTICAL_TOP
+        val arrangement = Arrangement2.top
+        val emptyModifier = Modifier2.Companion
+        return when (mode) {
+            0 -> {
+                val viewModel = captured as StoryViewModel
+                val scope = p1 as ComposeReceiver
+                val composer = p2 as Composer
+                val changed = p3 as Int
+                // Kotlin binds "and" tighter than "!=", so the second argument is (changed and 17)
+                // != 16. It is false only when bit 4 is set and bit 0 is clear: changed = 16 gives
+                // false, while 17 or 0 gives true. Modes 1, 2, 3 and the default use the same
+                // check.
+                if (composer.C(changed and 1, changed and 17 != 16)) {
+                    RecipeListUi.RecipeListContent(viewModel, null, composer, 8)
+                } else {
+                    composer.n()
+                }
+                Unit
+            }
+            1 -> {
+                val items = captured as List<*>
+                val scope = p1 as StateFlowProvider
+                val composer = p2 as Composer
+                val changed = p3 as Int
+                if (composer.C(changed and 1, changed and 17 != 16)) {
+                    val measurePolicy = StateHolderFactory.remember(arrangement, alignment, composer, 0)
+                    // Folds the 64-bit value to an Int by XOR of its two halves, so 0x1_0000_0002
+                    // becomes 3.
+                    val hashCode = java.lang.Long.hashCode(composer.e())
+                    val localMap = composer.g()
+                    val modifier = ModifierUtilsKt.composeGroup(emptyModifier, composer)
+                    if (composer.z() == null) t8.B()
+                    composer.l()
+                    if (composer.x()) {
+                        composer.K(nodeFactory)
+                    } else {
+                        composer.h()
+                    }
+                    f5o.c0(composer, measurePolicy, setMeasurePolicy)
+                    f5o.c0(composer, localMap, setLocalMap)
+                    f5o.c0(composer, hashCode, setCompositeKeyHash)
+                    f5o.Y(composer)
+                    f5o.c0(composer, modifier, setModifier)
+                    ContentHelper.largeSpacer(composer, 0)
+                    val size = items.size
+                    // These two r calls are matched by the two o calls after the resource lookup,
+                    // so keep the counts equal when editing.
+                    composer.r(-1777960061)
+                    composer.r(823880019)
+                    composer.O(ContextKey.configuration)
+                    val context = composer.O(ContextKey.context) as Context
+                    val resources = context.resources
+                    // Picks the plural entry for size. No format arguments are passed, so the
+                    // count itself is not inserted into the text.
+                    val quantityString = resources.getQuantityString(2131886102, size)
+                    composer.o()
+                    composer.o()
+                    ComplaintComposablesKt.IconLabel(quantityString, composer, 0)
+                    composer.i()
+                } else {
+                    composer.n()
+                }
+                Unit
+            }
+            2 -> {
+                val state = captured as PayState
+                val scope = p1 as StateFlowProvider
+                val composer = p2 as Composer
+                val changed = p3 as Int
+                if (composer.C(changed and 1, changed and 17 != 16)) {
+                    // Each branch opens with its own r key and closes with one o call, so changing
+                    // state changes which group is emitted.
+                    when {
+                        state == PayState.Empty -> {
+                            composer.r(-1122928537)
+                            composer.o()
+                        }
+                        state is PayState.Loading -> {
+                            composer.r(-1122849053)
+                            // The first argument is true only for a non-empty label, so "" gives
+                            // false.
+                            yi0.f(state.label.length > 0, null, null, null, null, ComposableLambdaFactory.composableLambda(1731687442, bvh(state, 2), composer), composer, 196608, 30)
+                            composer.o()
+                        }
+                        else -> {
+                            // Any PayState other than Empty, Loading or Content throws here,
+                            // before a group is opened.
+                            if (state !is PayState.Content) throw Builders.unexpectedState(composer, 240871027)
+                            composer.r(-1121903832)
+                            val measurePolicy = StateHolderFactory.remember(arrangement, alignment, composer, 0)
+                            val hashCode = java.lang.Long.hashCode(composer.e())
+                            val localMap = composer.g()
+                            val modifier = ModifierUtilsKt.composeGroup(emptyModifier, composer)
+                            if (composer.z() == null) t8.B()
+                            composer.l()
+                            if (composer.x()) {
+                                composer.K(nodeFactory)
+                            } else {
+                                composer.h()
+                            }
+                            f5o.c0(composer, measurePolicy, setMeasurePolicy)
+                            f5o.c0(composer, localMap, setLocalMap)
+                            f5o.c0(composer, hashCode, setCompositeKeyHash)
+                            f5o.Y(composer)
+                            f5o.c0(composer, modifier, setModifier)
+                            // The badge block is shown exactly when badge is non-null.
+                            val visible = (state.badge != null)
+                            val content = ComposableLambdaFactory.composableLambda(-62912217, PayContentLambda(state, 2), composer)
+                            yi0.c(ComposableHost, visible, null, null, null, null, content, composer, 1572870, 30)
+                            composer.O(CompositionLocals.themeValues) as ThemeValues
+                            val style = ThemeValues.textStyle(composer)
+                            ComposeSections.text(state.title, style, null, ColorSpec3(ThemeDefaults.colors(composer).secondaryText), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131060)
+                            ContentHelper.smallSpacer(composer, 0)
+                            PayToComposables.details(state.details, null, composer, 0)
+                            composer.i()
+                            composer.o()
+                        }
+                    }
+                } else {
+                    composer.n()
+                }
+                Unit
+            }
+            3 -> {
+                val model = captured as BaseUiModel
+                val scope = p1 as ComposeReceiver
+                val composer = p2 as Composer
+                val changed = p3 as Int
+                if (composer.C(changed and 1, changed and 17 != 16)) {
+                    // The cast throws ClassCastException for any BaseUiModel that is not a
+                    // HeroStore.
+                    HeroStoreUi.content((model as HeroStore), null, composer, 8)
+                } else {
+                    composer.n()
+                }
+                Unit
+            }
+            4 -> {
+                val padding = captured as bog
+                val scope = p1 as qce
+                val measurable = p2 as LayoutChild
+                val constraints = p3 as hv5
+                // Start and end are resolved against the scope's layout direction, while top and
+                // bottom are read directly.
+                val start = padding.b(scope.getLayoutDirection())
+                val end = padding.c(scope.getLayoutDirection())
+                val top = padding.b
+                val bottom = padding.d
+                val value = constraints.a
+                val maxWidth = hv5.h(value)
+                // The child's maximum width is widened by the converted horizontal padding:
+                // maxWidth 300 with k1 returning 24 gives 324. The height bound below is widened
+                // the same way, using top plus bottom.
+                val width = scope.k1(start + end) + maxWidth
+                val maxHeight = hv5.g(constraints.a)
+                val placeable = measurable.measure(hv5.a(value, 0, width, 0, scope.k1(top + bottom) + maxHeight, 5))
+                // The layout is reported at the child's own measured width and height.
+                qce.p0(scope, placeable.width, placeable.height, ComposeNodeOps(placeable, 14))
+            }
+            5 -> {
+                val manager = captured as TextFieldManager
+                val modifier = p1 as Modifier2
+                val composer = p2 as Composer
+                composer.r(1980580247)
+                val density = (composer.O(UiLocals.density) as DensityConverter)
+                // Slots are read in a fixed order: offset state, then start callback, then move
+                // callback. The offset state is created once, starting at 0, and both callbacks
+                // share it.
+                var remembered = composer.H()
+                if (remembered === Composer.Empty) {
+                    remembered = androidx.compose.runtime.i.g(QueryCacheValue(0L))
+                    composer.D(remembered)
+                }
+                val offsetState = (remembered as MutableValueState<*>)
+                val managerChanged = composer.I(manager)
+                var onStart = composer.H()
+                // The start callback is rebuilt on first composition or when manager changes.
+                // Otherwise the stored one is reused.
+                if (managerChanged || onStart === Composer.Empty) {
+                    onStart = LambdaFactory(13, manager, offsetState)
+                    composer.D(onStart)
+                }
+                val startCallback = onStart as Function0<*>
+                val densityChanged = composer.q(density)
+                var onMove = composer.H()
+                // The move callback closes over density, so it is rebuilt whenever density
+                // changes.
+                if (densityChanged || onMove === Composer.Empty) {
+                    onMove = BranchedFunction(9, density, offsetState)
+                    composer.D(onMove)
+                }
+                val moveCallback = onMove as Function1<*, *>
+                val result = ModifierUtilsKt.applyWith(modifier, ComposeBlockLambda3(startCallback, moveCallback))
+                composer.o()
+                // Unlike the other modes, this one returns the built modifier rather than Unit.
+                result
+            }
+            else -> {
+                // Any mode outside 0 to 5, including negative values, lands here.
+                val viewState = captured as WalletCvvViewState
+                val text = p1 as String
+                val composer = p2 as Composer
+                val changed = p3 as Int
+                if (composer.C(changed and 1, changed and 17 != 16)) {
+                    Launcher.cvvInput(viewState.label, viewState.fieldState, viewState.onValueChange, viewState.options, "rm_wallet_cvv_input", composer, 24576, 0)
+                } else {
+                    composer.n()
+                }
+                Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,408 @@
+package unnamed
+
+import android.os.Bundle
+import androidx.compose.runtime.Composer
+import com.garvatro.components.interfaces.model.PaymentState
+import cz.ixlatia.app.ui.brand.BrandFragment
+import cz.ixlatia.app.ui.brand.BrandFragment.ActionDispatcher
+import cz.ixlatia.app.ui.brand.BrandFragment.CategoryFilterUpdater
+import cz.ixlatia.app.ui.categories.CategoryFragment
+import cz.ixlatia.app.ui.notification.NotificationFragment
+
+// Several composable content lambdas merged into one class; caseIndex selects the body.
+class ComposeContentLambda5(
+    val caseIndex: Int,
+    val first: Any?,
+    val second: Any?,
+) : Function2<Any?, Any?, Unit> {
+
+    // The second argument is not used.
+    constructor(first: Any?, extra: Int, caseIndex: Int, second: Any?) : this(caseIndex, first, second)
+
+    /**
+     * The argument types depend on caseIndex: case 5 takes a String and a Bundle, and every other
+     * case takes a Composer and an Int. A mismatched argument throws ClassCastException at the
+     * cast.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Unit {
+        when (caseIndex) {
+            0 -> {
+                val f = first as BrandFragment
+                val s = second as StateHolder4
+
+                val composer = p1 as Composer
+                val changed = p2 as Int
+
+                // Only the low two bits of changed are checked here. For example, changed = 2
+                // gives (2 and 3) != 2 == false. When the check fails, the whole body is skipped
+                // through skipToGroupEnd.
+                if (composer.C(changed and 1, changed and 3 != 2)) {
+                    val columnMeasurePolicy = AnimatedSpringHelper.remember(
+                        wx0.c,
+                        vy.a.m,
+                        composer,
+                        0
+                    )
+
+                    val hashCode = java.lang.Long.hashCode(composer.e())
+
+                    val localMap = composer.currentCompositionLocalMap
+
+                    val modifier = wo5.c(fse.a.a, composer)
+
+                    // Without an applier this throws before any node is started, so no node is
+                    // ever left open.
+                    if (composer.applier == null) {
+                        t8.B()
+                        throw NullPointerException()
+                    }
+
+                    // startReusableNode must stay paired with the endNode call at the end of this
+                    // branch. A new node is created only while inserting; otherwise the existing
+                    // node is reused.
+                    composer.startReusableNode()
+
+                    if (composer.inserting) {
+                        composer.createNode(Appliers.i0)
+                    } else {
+                        composer.useNode()
+                    }
+
+                    ComposeNodeOps.c0(composer, columnMeasurePolicy, po5.a.e)
+
+                    ComposeNodeOps.c0(composer, localMap, po5.a.d)
+
+                    ComposeNodeOps.c0(composer, hashCode, po5.a.f)
+
+                    ComposeNodeOps.Y(composer)
+
+                    ComposeNodeOps.c0(composer, modifier, po5.a.c)
+
+                    // s.value must be a BindingState whose uiData is a BrandUiData. Any other
+                    // state throws ClassCastException.
+                    val brandName = ((s.value as ContentState.BindingState).uiData as BrandUiData).brandName
+
+                    val changed2 = composer.I(f)
+
+                    var rememberedValue = composer.rememberedValue()
+
+                    // The callback is rebuilt only when the check on f reports a change or the
+                    // slot still holds Empty. Otherwise the same instance is reused across
+                    // recompositions.
+                    if (changed2 || rememberedValue === Composer.Companion.Empty) {
+                        rememberedValue = ActionLambda(f, 2)
+                        composer.updateRememberedValue(rememberedValue)
+                    }
+
+                    ShowToolbar.Toolbar(
+                        null,
+                        brandName,
+                        null,
+                        null,
+                        0.0f,
+                        null,
+                        rememberedValue as Function0<Unit>,
+                        null,
+                        composer,
+                        0,
+                        189
+                    )
+
+                    val bindingState = s.value as ContentState.BindingState
+
+                    // The view model is fetched on each pass and used as the key. A different view
+                    // model instance gets a freshly bound onUiAction callback.
+                    val viewModel = f.getViewModel()
+
+                    val invalid = composer.I(viewModel)
+
+                    var rememberedValue8 = composer.rememberedValue()
+
+                    if (invalid || rememberedValue8 === Composer.Companion.Empty) {
+                        rememberedValue8 = ActionDispatcher(1, viewModel, BrandViewModel::class.java, "onUiAction", "onUiAction(Lkmp/shared/core/ui/uistate/UiActionAware\$UiAction;)V", 0)
+                        composer.updateRememberedValue(rememberedValue8)
+                    }
+
+                    val function = rememberedValue8 as Function1<Any?, Unit>
+
+                    // This uses a separate remembered slot from the onUiAction callback. Keeping
+                    // the slots in this order keeps each stored value in its own slot.
+                    val viewModel3 = f.getViewModel()
+
+                    val invalid3 = composer.I(viewModel3)
+
+                    var rememberedValue10 = composer.rememberedValue()
+
+                    if (invalid3 || rememberedValue10 === Composer.Companion.Empty) {
+                        rememberedValue10 = CategoryFilterUpdater(1, viewModel3, BrandViewModel::class.java, "onUiEventConsumed", "onUiEventConsumed(Lkmp/shared/feature/brand/presentation/vm/BrandContract\$UiEvent;)V", 0)
+                        composer.updateRememberedValue(rememberedValue10)
+                    }
+
+                    BrandScreenKt.brandScreen(
+                        bindingState,
+                        function,
+                        rememberedValue10 as Function1<Any?, Unit>,
+                        null,
+                        composer,
+                        0
+                    )
+
+                    composer.endNode()
+                } else {
+                    composer.skipToGroupEnd()
+                }
+            }
+            1 -> {
+                val f = first as CategoryFragment
+                val s = second as ComposableContentHolder
+
+                val composer = p1 as Composer
+                val changed = p2 as Int
+
+                // Same two-bit check as case 0. When it fails, the content is skipped.
+                if (composer.C(changed and 1, changed and 3 != 2)) {
+                    val categoryViewModel = f.viewModelLazy.value as CategoryViewModel
+
+                    CategoryScreenContent.CategoryScreen(
+                        categoryViewModel,
+                        ComposableLambdaFactory.b(671395118, ComposeContentLambda6(s, 3), composer),
+                        composer,
+                        56,
+                    )
+                } else {
+                    composer.skipToGroupEnd()
+                }
+            }
+            2 -> {
+                val f = first as PointVo.ItemList.ItemVo
+                val s = second as fse
+
+                val composer = p1 as Composer
+                // p2 must still be an Int, even though a fixed value is passed on below instead of
+                // it.
+                p2 as Int
+
+                DeliveryScreens.PointItem(f, s, composer, ChangeFlags.x(1))
+            }
+            3 -> {
+                val closeable = first as Closeable3<Any?>
+                val spec = second as ContentSpec
+
+                val composer = p1 as Composer
+                p2 as Int
+
+                ComposeContentFactory.Content(closeable, spec, composer, ChangeFlags.x(1))
+            }
+            4 -> {
+                val direction = first as ChefRecipePreparationDirection
+                val list = second as List<*>
+
+                val composer = p1 as Composer
+                p2 as Int
+
+                RecipeStepComposables.PreparationStep(direction, list, fse.a.a, composer, ChangeFlags.x(1))
+            }
+            5 -> {
+                val f = first as SortStateUpdate
+                val s = second as BundleConverter2<Any?>
+
+                // The String argument is only type-checked. Only the Bundle is converted and
+                // handed to f.
+                p1 as String
+
+                val bundle = p2 as Bundle
+
+                f.invoke(s.convert(bundle))
+            }
+            6 -> {
+                val f = first as MainBannerViewModel
+                val s = second as fse
+
+                val composer = p1 as Composer
+                p2 as Int
+
+                MainBannerComposables.MainBanner(f, s, composer, ChangeFlags.x(9))
+            }
+            7 -> {
+                val f = first as HomePremiumViewModel
+                val s = second as fse
+
+                val composer = p1 as Composer
+                p2 as Int
+
+                HomePremiumComposables.HomePremium(f, s, composer, ChangeFlags.x(9))
+            }
+            8 -> {
+                val f = first as ObbView
+                val s = second as fse
+
+                val composer = p1 as Composer
+                p2 as Int
+
+                ObbViewComposables.ObbContent(f, s, composer, ChangeFlags.x(9))
+            }
+            9 -> {
+                val f = first as ComposableLambdaCache<Any?, Any?>
+                val s = second as ComposableLambdaCache.CacheEntry<Any?, Any?>
+
+                val composer = p1 as Composer
+                val changed = p2 as Int
+
+                if (composer.C(changed and 1, changed and 3 != 2)) {
+                    // The holder is re-read on each composition, so the list state always reflects
+                    // the current items.
+                    val lazyListState = f.holder.invoke() as androidx.compose.foundation.lazy.layout.b
+
+                    var hashKey = s.hashKey
+                    val itemKey = s.key
+
+                    // The cached index is trusted only while it is in range and still maps to
+                    // itemKey. Otherwise the key is looked up again, because items may have moved.
+                    if (hashKey >= lazyListState.a() || !(lazyListState.f(hashKey) == itemKey)) {
+                        hashKey = lazyListState.c(itemKey)
+
+                        // A failed lookup (-1) leaves the stale index in s. Only the local value
+                        // becomes -1, so no item is composed.
+                        if (hashKey != -1) {
+                            s.hashKey = hashKey
+                        }
+                    }
+
+                    // Both branches pass different constant keys, so switching between "item
+                    // found" and "item missing" never reuses the other branch's content.
+                    if (hashKey != -1) {
+                        composer.r(-1664741271)
+                        NodeViewUtils.b(lazyListState, f.provider, hashKey, s.key, composer, 0)
+                        composer.o()
+                    } else {
+                        composer.r(-1664505826)
+                        composer.o()
+                    }
+
+                    val invalid = composer.I(s)
+
+                    var rememberedValue = composer.rememberedValue()
+
+                    // The callback is rebuilt only when s fails the check or the slot still holds
+                    // Empty.
+                    if (invalid || rememberedValue === Composer.Companion.Empty) {
+                        rememberedValue = FunctionAdapter(s, 12)
+                        composer.updateRememberedValue(rememberedValue)
+                    }
+
+                    ProgressEffect.b(itemKey, rememberedValue as Function1<Any?, Unit>, composer)
+                } else {
+                    composer.skipToGroupEnd()
+                }
+            }
+            10 -> {
+                val f = first as k4f
+                val s = second as mj5
+
+                val composer = p1 as Composer
+
+                val changed = p2 as Int
+
+                // The three values are built from the same f and then passed in one array together
+                // with the content s.
+                if (composer.C(changed and 1, changed and 3 != 2)) {
+                    ComposeProvidersKt.b(
+                        arrayOf<emi>(
+                            LocalViewModelStoreOwnerUtils.a.a(f),
+                            zjd.a.a(f),
+                            gkd.a.a(f)
+                        ),
+                        s,
+                        composer,
+                        8
+                    )
+                } else {
+                    composer.skipToGroupEnd()
+                }
+            }
+            11 -> {
+                val f = first as NotificationFragment
+                val s = second as StateHolder4
+
+                val composer = p1 as Composer
+                val changed = p2 as Int
+
+                if (composer.C(changed and 1, changed and 3 != 2)) {
+                    UiComponents.ShowSurface(
+                        null,
+                        ComposableLambdaFactory.b(-2081626991, ComposeContentLambda6(f, 12), composer),
+                        null,
+                        null,
+                        null,
+                        0,
+                        0L,
+                        0L,
+                        null,
+                        ComposableLambdaFactory.b(1939740956, ComposeContentLambda19(2, f, s), composer),
+                        composer,
+                        805306416,
+                        509
+                    )
+                } else {
+                    composer.skipToGroupEnd()
+                }
+            }
+            12 -> {
+                val f = first as String
+                val s = second as fse
+
+                val composer = p1 as Composer
+                p2 as Int
+
+                LabelComposables.Label(f, s, composer, ChangeFlags.x(1))
+            }
+            13 -> {
+                val f = first as Function2<Composer, Int, Unit>?
+                val s = second as mj5
+
+                val composer = p1 as Composer
+                val changed = p2 as Int
+
+                if (composer.C(changed and 1, changed and 3 != 2)) {
+                    // A null f selects the default content and a non-null f selects the custom
+                    // content. Each branch passes its own constant key so the two are kept apart.
+                    if (f == null) {
+                        composer.r(1845819398)
+                        ReturnablesComposables.DefaultContent(s, composer, 0)
+                        composer.o()
+                    } else {
+                        composer.r(1845823628)
+                        ReturnablesComposables.CustomContent(s, f, composer, 0)
+                        composer.o()
+                    }
+                } else {
+                    composer.skipToGroupEnd()
+                }
+            }
+            else -> {
+                val f = first as SavedCardsComponent
+                val s = second as PaymentState
+
+                val composer = p1 as Composer
+                val changed = p2 as Int
+
+                if (composer.C(changed and 1, changed and 3 != 2)) {
+                    val changed2 = composer.I(f)
+
+                    var rememberedValue = composer.rememberedValue()
+
+                    // The callback is rebuilt only when f fails the check or the slot still holds
+                    // Empty. Otherwise renderPaymentState receives the same instance each time.
+                    if (changed2 || rememberedValue === Composer.Companion.Empty) {
+                        rememberedValue = ActionDispatcher18(f, 25)
+                        composer.updateRememberedValue(rememberedValue)
+                    }
+
+                    f.renderPaymentState(s, rememberedValue as Function0<Unit>, composer, PaymentState.`$stable`)
+                } else {
+                    composer.skipToGroupEnd()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,322 @@
+package unnamed;
+
+import com.garvatro.components.interfaces.api.PaymentMethodComponent;
+import com.garvatro.components.interfaces.error.CheckoutError;
+
+import cz.ixlatia.app.babyclub.BabyClubLandingPageFragment;
+import cz.ixlatia.app.babyclub.BabyClubLandingPageFragment$CollectEventsCoroutine;
+import cz.ixlatia.app.babyclub.BabyClubRegistrationFragment;
+import cz.ixlatia.app.babyclub.BabyClubRegistrationFragment$CollectEventsCoroutine;
+import cz.ixlatia.app.babyclub.BabyClubRegistrationFragment$ActionDispatchReference;
+import cz.ixlatia.app.babyclub.BabyClubRegistrationFragment$StateDispatchReference;
+import cz.ixlatia.app.ui.content.ContentFragment;
+import cz.ixlatia.app.ui.notification.NotificationFragment;
+import cz.ixlatia.app.ui.notification.NotificationFragment$RetryNotificationsAction;
+import cz.ixlatia.app.ui.onlinevouchers.OnlineVoucherSuccessFragment;
+import cz.ixlatia.app.ui.onlinevouchers.OnlineVoucherSuccessFragment$OutputEventCollector;
+
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Runs one of several bodies picked by kind; the payload's type depends on kind, and any kind not
+ * listed below takes the OnlineVoucherSuccessFragment path.
+ */
+public final class ComposeContentLambda6 implements Function2 {
+    public final int kind;
+    public final Object payload;
+
+    public ComposeContentLambda6(Object payload, int i) {
+        this.kind = i;
+        this.payload = payload;
+    }
+
+    /**
+     * This constructor ignores i and always sets kind 8, so an ActionHandler3 payload always
+     * reaches the render branch.
+     */
+    public ComposeContentLambda6(ActionHandler3 actionHandler3, int i) {
+        this.kind = 8;
+        this.payload = actionHandler3;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // The composer cases share one guard. C gets bit 0 of the flags and whether the low two
+        // bits differ from 2. For flags 2 the second value is false. When C returns false, only
+        // n() runs and nothing else is emitted.
+        switch (this.kind) {
+            case 0:
+                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj;
+                int iIntValue = ((Integer) obj2).intValue();
+                if (!composer2.C(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    composer2.n();
+                } else {
+                    BabyClubLandingPageFragment babyClubLandingPageFragment = (BabyClubLandingPageFragment) this.payload;
+                    BabyClubLandingViewModel babyClubLandingViewModel = babyClubLandingPageFragment.getLandingViewModel();
+                    boolean zChanged = composer2.I(babyClubLandingPageFragment);
+                    Object objRememberedValue = composer2.H();
+                    Object obj3 = androidx.compose.runtime.a.a_2.a;
+                    // The value from H() is reused unless I() reports a change for the key or the
+                    // slot holds the a_2.a marker. Only then is a new instance built and handed to
+                    // D(). The same pattern repeats below.
+                    if (zChanged || objRememberedValue == obj3) {
+                        objRememberedValue = new BabyClubLandingPageFragment$CollectEventsCoroutine(babyClubLandingPageFragment, null);
+                        composer2.D(objRememberedValue);
+                    }
+                    // The cached coroutine is passed in, so event collection is restarted only
+                    // when the fragment key changes.
+                    ProgressEffect.collectProgress(composer2, babyClubLandingViewModel, (Function2) objRememberedValue);
+                    // This reads the state through the view model again rather than the local
+                    // above; both come from getLandingViewModel().
+                    UiState uiState = (UiState) CollectAsState.collectAsState(((BabyClubLandingPageFragment) this.payload).getLandingViewModel().getState(), composer2).getValue();
+                    Providers.Theme(ComposableLambdaFactory.composableLambda(523742368, new ComposeDispatchLambda(0, (BabyClubLandingPageFragment) this.payload, uiState), composer2), composer2, 384);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) obj;
+                int iIntValue2 = ((Integer) obj2).intValue();
+                if (!composer3.C(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
+                    composer3.n();
+                } else {
+                    BabyClubRegistrationFragment babyClubRegistrationFragment = (BabyClubRegistrationFragment) this.payload;
+                    // State is collected before the progress effect and before the layout node is
+                    // emitted, as in the landing case.
+                    UiState uiState2 = (UiState) CollectAsState.collectAsState(babyClubRegistrationFragment.getRegistrationViewModel().state, composer3).getValue();
+                    RegistrationViewModel registrationViewModel = ((BabyClubRegistrationFragment) this.payload).getRegistrationViewModel();
+                    boolean zChanged2 = composer3.I((BabyClubRegistrationFragment) this.payload);
+                    Object objRememberedValue2 = composer3.H();
+                    Object obj4 = androidx.compose.runtime.a.a_2.a;
+                    if (zChanged2 || objRememberedValue2 == obj4) {
+                        objRememberedValue2 = new BabyClubRegistrationFragment$CollectEventsCoroutine((BabyClubRegistrationFragment) this.payload, null);
+                        composer3.D(objRememberedValue2);
+                    }
+                    ProgressEffect.collectProgress(composer3, registrationViewModel, (Function2) objRememberedValue2);
+                    AnimatableState animatableStateRemember = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.Alignments.VERTICAL_TOP, composer3, 0);
+                    // The composite key hash for the node comes from the Long returned by e(),
+                    // folded to an int.
+                    int iHashCode = Long.hashCode(composer3.e());
+                    CompositionLocals compositionLocals = composer3.g();
+                    Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+                    Modifier2 modifierComposeGroup = ModifierUtilsKt.composeGroup(companion, composer3);
+                    ComposeNode.companion.getClass();
+                    // throw null stops this path with a NullPointerException even if
+                    // Strings.fail() returns normally.
+                    if (composer3.z() == null) {
+                        Strings.fail();
+                        throw null;
+                    }
+                    // Keep this order. K() or h() runs first, then the state, locals and key-hash
+                    // setters, then endUpdate, and only then the modifier. Everything up to
+                    // composer3.i() forms this node's body.
+                    composer3.l();
+                    if (composer3.x()) {
+                        composer3.K(NodeFactories.layoutNode);
+                    } else {
+                        composer3.h();
+                    }
+                    NodeUpdater.setValue(composer3, animatableStateRemember, ComposeNodeUpdaters.setState);
+                    NodeUpdater.setValue(composer3, compositionLocals, ComposeNodeUpdaters.setCompositionLocals);
+                    NodeUpdater.setValue(composer3, iHashCode, ComposeNodeUpdaters.setCompositeKeyHash);
+                    NodeUpdater.endUpdate(composer3);
+                    NodeUpdater.setValue(composer3, modifierComposeGroup, ComposeNodeUpdaters.setModifier);
+                    String strResolve = StringTransforms.resolve(StringResources.stringResource(Strings.registrationTitle, composer3));
+                    Spacing spacingCreateBuffer = FlowUtils.createBuffer(0, 14);
+                    Modifier2 modifierWithOffset = ValueSerializer.withOffset(companion, 1.0f);
+                    int color = Dimens.baseUnit;
+                    Modifier2 modifierFse3 = BorderModifiers.border(modifierWithOffset, 4.0f, null, false, 0L, 0L, 30);
+                    // Keyed on the fragment, so the back callback, SwitchedCallback mode 2, is
+                    // rebuilt only for a new fragment instance.
+                    boolean zChanged3 = composer3.I((BabyClubRegistrationFragment) this.payload);
+                    Object objRememberedValue3 = composer3.H();
+                    if (zChanged3 || objRememberedValue3 == obj4) {
+                        objRememberedValue3 = new SwitchedCallback((BabyClubRegistrationFragment) this.payload, 2);
+                        composer3.D(objRememberedValue3);
+                    }
+                    BackSheetKt.BackButtonSheet(modifierFse3, strResolve, spacingCreateBuffer, null, 0.0f, null, (Function0) objRememberedValue3, null, composer3, 0, 184);
+                    RegistrationViewModel registrationViewModel2 = ((BabyClubRegistrationFragment) this.payload).getRegistrationViewModel();
+                    // Keyed on the view model instance; a new view model yields a new onUiAction
+                    // reference. The name and signature strings must match RegistrationViewModel.
+                    boolean zChanged4 = composer3.I(registrationViewModel2);
+                    Object objRememberedValue4 = composer3.H();
+                    if (zChanged4 || objRememberedValue4 == obj4) {
+                        objRememberedValue4 = new BabyClubRegistrationFragment$ActionDispatchReference(1, registrationViewModel2, RegistrationViewModel.class, "onUiAction", "onUiAction(Lkmp/shared/core/ui/uistate/UiActionAware$UiAction;)V", 0);
+                        composer3.D(objRememberedValue4);
+                    }
+                    // The remembered object is cast to FunctionCaster and then to Function1, so
+                    // the stored type must implement both.
+                    Function1 function1 = (Function1) ((FunctionCaster) objRememberedValue4);
+                    RegistrationViewModel registrationViewModel3 = ((BabyClubRegistrationFragment) this.payload).getRegistrationViewModel();
+                    boolean zChanged5 = composer3.I(registrationViewModel3);
+                    Object objRememberedValue5 = composer3.H();
+                    if (zChanged5 || objRememberedValue5 == obj4) {
+                        objRememberedValue5 = new BabyClubRegistrationFragment$StateDispatchReference(1, registrationViewModel3, RegistrationViewModel.class, "onUiEventConsumed", "onUiEventConsumed(Lkmp/shared/core/ui/uistate/UiStateAware$UiEvent;)V", 0);
+                        composer3.D(objRememberedValue5);
+                    }
+                    // The content receives the state together with the action and event-consumed
+                    // callbacks of the same view model.
+                    RegistrationContent.content(uiState2, function1, (Function1) ((FunctionCaster) objRememberedValue5), null, composer3, 0);
+                    composer3.i();
+                }
+                return Unit.INSTANCE;
+            case 2:
+                Function1 function12 = (Function1) this.payload;
+                // The product id is unboxed and must not be null; the second Long is passed
+                // through as is and may be null.
+                long jLongValue = ((Long) obj).longValue();
+                function12.invoke(new CartReviewIntent.SwitchProduct(jLongValue, (Long) obj2));
+                return Unit.INSTANCE;
+            case 3:
+                androidx.compose.runtime.a composer4 = (androidx.compose.runtime.a) obj;
+                int iIntValue3 = ((Integer) obj2).intValue();
+                if (!composer4.C(iIntValue3 & 1, (iIntValue3 & 3) != 2))  {
+                    composer4.n();
+                } else {
+                    SnackbarUtils.Loader((SnackbarController) this.payload, composer4, 6);
+                }
+                return Unit.INSTANCE;
+            case 4:
+                ReadableState readableState = (ReadableState) this.payload;
+                PaymentMethodComponent paymentMethodComponent = (PaymentMethodComponent) obj;
+                // Every error is mapped. Only PaymentResult3.Error results are logged, but every
+                // result goes to the callback.
+                PaymentResult3 paymentResult3MapError = CheckoutComResolver.mapError((CheckoutError) obj2);
+                if (paymentResult3MapError instanceof PaymentResult3.Error) {
+                    LogDispatcher logDispatcher = Logger7.instance;
+                    Logger7.log("Checkout.com stored card payment failed: " + ((PaymentResult3.Error) paymentResult3MapError).message, "CheckoutComStoredCardPayment");
+                }
+                ((Function1) readableState.getValue()).invoke(paymentResult3MapError);
+                return Unit.INSTANCE;
+            case 5:
+                FilterSettingsController filterSettingsController = (FilterSettingsController) this.payload;
+                long jLongValue2 = ((Long) obj).longValue();
+                String str = (String) obj2;
+                // Only the long id reaches the event; the string argument is not used.
+                filterSettingsController.onUiAction(new UiEvent.RecipeClickEvent(jLongValue2));
+                return Unit.INSTANCE;
+            case 6:
+                androidx.compose.runtime.a composer5 = (androidx.compose.runtime.a) obj;
+                int iIntValue4 = ((Integer) obj2).intValue();
+                // The guard is the same as in the other cases, with the branches written in the
+                // opposite order.
+                if (composer5.C(iIntValue4 & 1, (iIntValue4 & 3) != 2)) {
+                    ContentFragment contentFragment = (ContentFragment) this.payload;
+                    boolean zChanged6 = composer5.I(contentFragment);
+                    Object objRememberedValue6 = composer5.H();
+                    Object obj5 = androidx.compose.runtime.a.a_2.a;
+                    if (zChanged6 || objRememberedValue6 == obj5) {
+                        objRememberedValue6 = new SwitchedCallback((ContentFragment) this.payload, 8);
+                        composer5.D(objRememberedValue6);
+                    }
+                    Function0 function0 = (Function0) objRememberedValue6;
+                    boolean zChanged7 = composer5.I((ContentFragment) this.payload);
+                    Object objRememberedValue7 = composer5.H();
+                    if (zChanged7 || objRememberedValue7 == obj5) {
+                        objRememberedValue7 = new ActionDispatcher15((ContentFragment) this.payload, 15);
+                        composer5.D(objRememberedValue7);
+                    }
+                    // Both callbacks are remembered against the same fragment key, so they are
+                    // replaced together.
+                    ChatbotNavItemKt.ChatbotNavItem(function0, null, (Function1) objRememberedValue7, null, composer5, 0);
+                } else {
+                    composer5.n();
+                }
+                return Unit.INSTANCE;
+            case 7:
+                LabelHolder labelHolder = (LabelHolder) this.payload;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                int iIntValue5 = ((Integer) obj2).intValue();
+                // Unlike the other cases, this one returns the label string, not Unit, and the
+                // read sits between r() and o().
+                composer.r(666084174);
+                String str2 = labelHolder.label;
+                composer.o();
+                return str2;
+            case 8:
+                androidx.compose.runtime.a composer6 = (androidx.compose.runtime.a) obj;
+                ((Integer) obj2).intValue();
+                // The incoming flags are ignored; updateChangedFlags(9) is always passed on.
+                ActionHandlerComposables.render((ActionHandler3) this.payload, composer6, ChangeFlags.updateChangedFlags(9));
+                return Unit.INSTANCE;
+            case 9:
+                androidx.compose.runtime.a composer7 = (androidx.compose.runtime.a) obj;
+                int iIntValue6 = ((Integer) obj2).intValue();
+                if (!composer7.C(iIntValue6 & 1, (iIntValue6 & 3) != 2))  {
+                    composer7.n();
+                } else {
+                    Ieee754Encoder.Item((IconStyle2) this.payload, null, composer7, 0, 2);
+                }
+                return Unit.INSTANCE;
+            case 10:
+                androidx.compose.runtime.a composer8 = (androidx.compose.runtime.a) obj;
+                int iIntValue7 = ((Integer) obj2).intValue();
+                if (!composer8.C(iIntValue7 & 1, (iIntValue7 & 3) != 2)) {
+                    composer8.n();
+                } else {
+                    Ieee754Encoder.Item(((InfoBottomSheetViewStyleState) this.payload).closeIconImageStyle, null, composer8, 0, 2);
+                }
+                return Unit.INSTANCE;
+            case 11:
+                RememberMeConfig rememberMeConfig = (RememberMeConfig) this.payload;
+                Scope scope = (Scope) obj;
+                InstanceParams instanceParams = (InstanceParams) obj2;
+                // The getClass calls throw a NullPointerException if scope or params is null,
+                // before the config is read.
+                scope.getClass();
+                instanceParams.getClass();
+                return rememberMeConfig.onAuthenticated;
+            case 12:
+                androidx.compose.runtime.a composer9 = (androidx.compose.runtime.a) obj;
+                int iIntValue8 = ((Integer) obj2).intValue();
+                if (!composer9.C(iIntValue8 & 1, (iIntValue8 & 3) != 2)) {
+                    composer9.n();
+                } else {
+                    NotificationFragment notificationFragment = (NotificationFragment) this.payload;
+                    String strStringResource = StringResources.stringResource(Strings.notificationsTitle, composer9);
+                    // The controller held in state wins; getNavController() is used only when that
+                    // state holds null.
+                    BackStackController navController = (BackStackController) ((NotificationFragment) this.payload).navControllerState.getValue();
+                    if (navController == null) {
+                        navController = ((NotificationFragment) this.payload).getNavController();
+                    }
+                    // The popBackStack reference is keyed on the chosen controller, so switching
+                    // between state and fragment controllers rebuilds it.
+                    boolean zChanged8 = composer9.I(navController);
+                    Object objRememberedValue8 = composer9.H();
+                    if (zChanged8 || objRememberedValue8 == androidx.compose.runtime.a.a_2.a) {
+                        objRememberedValue8 = new NotificationFragment$RetryNotificationsAction(0, navController, BackStackController.class, "popBackStack", "popBackStack()Z", 8);
+                        composer9.D(objRememberedValue8);
+                    }
+                    BackSheetKt.BackButtonSheet(null, strStringResource, null, null, 0.0f, null, (Function0) objRememberedValue8, null, composer9, 24576, 173);
+                }
+                return Unit.INSTANCE;
+            default:
+                final OnlineVoucherSuccessFragment onlineVoucherSuccessFragment = (OnlineVoucherSuccessFragment) this.payload;
+                // Lazy gives the same view model on each getValue, so the state and the progress
+                // effect share one instance.
+                final Lazy viewModel$delegate = onlineVoucherSuccessFragment.viewModel;
+                androidx.compose.runtime.a composer10 = (androidx.compose.runtime.a) obj;
+                int iIntValue9 = ((Integer) obj2).intValue();
+                if (!composer10.C(iIntValue9 & 1, (iIntValue9 & 3) != 2 )) {
+                    composer10.n();
+                } else {
+                    MutableValueState mutableValueStateCollectAsState = CollectAsState.collectAsState(((UserLoadingViewModel) viewModel$delegate.getValue()).state, composer10);
+                    UserLoadingViewModel userLoadingViewModel = (UserLoadingViewModel) viewModel$delegate.getValue();
+                    boolean zChanged9 = composer10.I(onlineVoucherSuccessFragment);
+                    Object objRememberedValue9 = composer10.H();
+                    if (zChanged9 || objRememberedValue9 == androidx.compose.runtime.a.a_2.a) {
+                        // The collector is keyed on the fragment, like the other event coroutines
+                        // here.
+                        objRememberedValue9 = new OnlineVoucherSuccessFragment$OutputEventCollector(onlineVoucherSuccessFragment, null);
+                        composer10.D(objRememberedValue9);
+                    }
+                    ProgressEffect.collectProgress(composer10, userLoadingViewModel, (Function2) objRememberedValue9);
+                    Providers.Theme(ComposableLambdaFactory.composableLambda(128103558, new ComposeDispatchLambda(11, onlineVoucherSuccessFragment, mutableValueStateCollectAsState), composer10), composer10, 384);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Every variant runs the same body, so variant does not change behaviour.
+ */
+public final class ComposeContentLambda8 implements Function2 {
+
+    public final SnackbarController content;
+
+    public final int variant;
+
+    public ComposeContentLambda8(SnackbarController content, int variant) {
+
+        super();
+
+        this.variant = variant;
+        this.content = content;
+
+    }
+
+    @Override
+    public final Object invoke(Object o, Object p1) {
+
+        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) o;
+
+        int $changed = (Integer) p1;
+
+        switch (variant) {
+
+            case 0:
+
+                // The low two bits of $changed feed this check. When it fails, Loader is not
+                // called on this pass.
+                if ($composer.C($changed & 1, ($changed & 3) != 2)) {
+
+                    SnackbarUtils.Loader(content, $composer, 6);
+
+                } else {
+
+                    $composer.n();
+
+                }
+
+                return Unit.INSTANCE;
+
+            case 1:
+
+                if ($composer.C($changed & 1, ($changed & 3) != 2)) {
+
+                    SnackbarUtils.Loader(content, $composer, 6);
+
+                } else {
+
+                    $composer.n();
+
+                }
+
+                return Unit.INSTANCE;
+
+            default:
+
+                if ($composer.C($changed & 1, ($changed & 3) != 2)) {
+
+                    SnackbarUtils.Loader(content, $composer, 6);
+
+                } else {
+
+                    $composer.n();
+
+                }
+
+                return Unit.INSTANCE;
+
+        }
+
+    }
+
+}

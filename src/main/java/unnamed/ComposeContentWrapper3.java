@@ -1,0 +1,67 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Captures every argument of showProductCard and replays them in the same order, so field order
+ * must match that signature.
+ */
+public final class ComposeContentWrapper3 implements Function2 {
+    public final ProductCardVo theme;
+    public final ProductCardViewModel viewModel;
+    public final FormShape modifierHelper;
+    public final int contentType;
+    public final boolean enabled;
+    public final Color2 shapeHelper;
+    public final Function1 onAction;
+    public final QuadFunction leadingSlot;
+    public final QuadFunction trailingSlot;
+    public final Function1 onSelect;
+    public final Function2 onEvent;
+    public final Function1 onError;
+    public final TriFunction overlay;
+    public final Function0 onRetry;
+    public final Modifier2 padding;
+    public final MutableValueState stateFlow;
+
+    public ComposeContentWrapper3(ProductCardVo productCardVo, ProductCardViewModel productCardViewModel, FormShape formShape, int i, boolean z, Color2 color2, Function1 function1, QuadFunction quadFunction, QuadFunction quadFunction2, Function1 function12, Function2 function2, Function1 function13, TriFunction triFunction, Function0 function0, Modifier2 modifier2, MutableValueState mutableValueState) {
+        this.theme = productCardVo;
+        this.viewModel = productCardViewModel;
+        this.modifierHelper = formShape;
+        this.contentType = i;
+        this.enabled = z;
+        this.shapeHelper = color2;
+        this.onAction = function1;
+        this.leadingSlot = quadFunction;
+        this.trailingSlot = quadFunction2;
+        this.onSelect = function12;
+        this.onEvent = function2;
+        this.onError = function13;
+        this.overlay = triFunction;
+        this.onRetry = function0;
+        this.padding = modifier2;
+        this.stateFlow = mutableValueState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int i = (Integer) obj2;
+        // When the check on the low flag bits is false, nothing is drawn and the other composer
+        // call runs.
+        if (composer.C(i & 1, (i & 3) != 2)) {
+            // The UI state is read on each invocation rather than at construction, so every pass
+            // draws the latest value.
+            ProductUiState productUiState = (ProductUiState) stateFlow.getValue();
+            ProductCardComposables.showProductCard(theme, productUiState, viewModel, modifierHelper, contentType, enabled, shapeHelper, onAction, leadingSlot, trailingSlot, onSelect, onEvent, onError, overlay, onRetry, padding, composer, 576);
+        } else {
+            composer.n();
+        }
+        return Unit.INSTANCE;
+    }
+}

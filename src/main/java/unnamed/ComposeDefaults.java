@@ -1,0 +1,101 @@
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.runtime.Composer;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Holds DEFAULT_STATE, a list state with nothing laid out, and a remembered factory for
+ * BeltSelection.
+ */
+public final class ComposeDefaults {
+   @NotNull
+   public static final ListLayoutState DEFAULT_STATE;
+
+   static {
+      // Empty measure result: zero size, no alignment lines, nothing to place.
+      MeasureResult2 emptyResult = new MeasureResult2() {
+         public final EmptyMap emptyMap;
+
+         {
+            EmptyMap map = EmptyMap.INSTANCE;
+            this.emptyMap = map;
+         }
+
+         @Override
+         public final int getWidth() {
+            return 0;
+         }
+
+         @Override
+         public final int getHeight() {
+            return 0;
+         }
+
+         @Override
+         public final Map<AlignmentLine, Integer> getAlignmentLines() {
+            return this.emptyMap;
+         }
+
+         @Override
+         public final void placeChildren() {
+         }
+      };
+
+      // All counts and offsets are zero, the item list is empty and the orientation is vertical;
+      // the scope is built from EmptyCoroutineContext.
+      DEFAULT_STATE = new ListLayoutState(
+         null,
+         0,
+         false,
+         0.0F,
+         emptyResult,
+         0.0F,
+         false,
+         ScopeFactory.createScope(EmptyCoroutineContext.INSTANCE),
+         ComposeRuntimeUtils.createDensity(),
+         ConstraintsFactory.create(0, 0, 0, 0, 15),
+         0,
+         CollectionsKt.emptyList(),
+         0,
+         0,
+         0,
+         Orientation.Vertical,
+         0,
+         0
+      );
+   }
+
+   @NotNull
+   public static final BeltSelection create(int first, int second, int defaultMask, @Nullable Composer composer) {
+      if ((defaultMask & 1) != 0) {
+         first = 0;
+      }
+
+      if ((defaultMask & 2) != 0) {
+         second = 0;
+      }
+
+      Object[] inputs = new Object[0];
+      StateSaver saver = BeltSelection.SAVER;
+      boolean changed = composer.u(first) | composer.u(second);
+      Object remembered = composer.H();
+      // The factory lambda is rebuilt and stored only when first or second changed or the slot
+      // holds Composer.Companion.a.
+      if (changed || remembered == Composer.Companion.a) {
+         int initialFirst = first;
+         int initialSecond = second;
+         remembered = (Function0<BeltSelection>) () -> new BeltSelection(initialFirst, initialSecond);
+         composer.D(remembered);
+      }
+
+      return (BeltSelection)ComposeUtils.rememberWithInputs(inputs, saver, (Function0)remembered, composer, 0);
+   }
+}

@@ -1,0 +1,219 @@
+package unnamed;
+
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Trace;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.core.os.LocaleListCompat;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import com.garvatro.components.paymentmethods.BaseOtpComponent;
+
+import cz.ixlatia.app.checkout.ui.feature.payment.CheckoutPaymentBottomSheetDialogFragment;
+import cz.ixlatia.app.ui.shoppinglists.ShoppingListFragment;
+import cz.ixlatia.app.ui.voucher.ApplyVoucherFragment;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Locale;
+import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Runs one of several actions on the captured {@code target}, chosen by {@code kind}.
+ */
+public final class ComposeDispatchAction implements Function0 {
+    public final int kind;
+    public final Object target;
+
+    public ComposeDispatchAction(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The kind picks both the action and the type that target is cast to, so a mismatched pair
+        // throws ClassCastException.
+        switch (kind) {
+            case 0:
+                AnchoredDragState owner = (AnchoredDragState) target;
+                float start = owner.getStateHolder().positionOf(((StateValue) owner.valueState).getValue());
+                float distance = owner.getStateHolder().positionOf(owner.updateObserver.getValue()) - start;
+                // Anchors less than 1e-6 apart, or a NaN distance, count as already reached.
+                // Progress is then 1 instead of dividing by almost zero.
+                if (Math.abs(distance) > 1.0E-6f && !Float.isNaN(Math.abs(distance))) {
+                    float currentOffset;
+                    if (!Float.isNaN(((FloatValueState) owner.offset).getFloatValue())) {
+                        currentOffset = ((FloatValueState) owner.offset).getFloatValue();
+                    } else {
+                        // An uninitialized (NaN) offset is reported, then treated as 0 so a
+                        // fraction can still be produced.
+                        StateErrors.reportIllegalState("The offset was read before being initialized. Did you access the offset in a phase before layout, like effects or composition?");
+                        currentOffset = 0.0f;
+                    }
+                    // Fraction of the way from the current anchor to the target. Example: start
+                    // 100, target 300, offset 250 gives 0.75.
+                    float fraction = (currentOffset - start) / distance;
+                    // Values below 1e-6 snap to 0 and values above 0.999999 snap to 1, which also
+                    // clamps anything outside 0..1.
+                    return fraction < 1.0E-6f ? Float.valueOf(0.0f) : fraction > 0.999999f ? Float.valueOf(1.0f) : Float.valueOf(fraction);
+                }
+                return Float.valueOf(1.0f);
+            case 1:
+                AndroidComposeView owner2 = (AndroidComposeView) target;
+                LocaleListCompat locales = LocaleListCompat.j(owner2.getConfiguration().getLocales());
+                if (locales.f()) {
+                    locales = LocaleListCompat.d();
+                }
+                ArrayList arrayList = new ArrayList(locales.g());
+                for (int i2 = 0; i2 < locales.g(); i2++) {
+                    Locale locale = locales.c(i2);
+                    // A null locale at any index throws NullPointerException instead of adding an
+                    // entry.
+                    arrayList.add(new AppLocale((Locale) Objects.requireNonNull(locale)));
+                }
+                return new AppLocaleList(arrayList);
+            case 2:
+                int count = ((GradientValue.Animated) target).count;
+                return new AnimatedStops(count);
+            case 3:
+                Object[] voucherValues = new Object[2];
+                voucherValues[0] = ((VoucherArguments) ((ApplyVoucherFragment) target).voucherArgs.getValue()).getFirst();
+                voucherValues[1] = ((VoucherArguments) ((ApplyVoucherFragment) target).voucherArgs.getValue()).getSecond();
+                ArrayList parameterValues = ArraysKt.d0(voucherValues);
+                // The size 2 matches the two voucher values read above.
+                return new ParameterList(2, parameterValues);
+            case 4:
+                BaseOtpComponent owner3 = (BaseOtpComponent) target;
+                ViewModelStore store = (ViewModelStore) owner3.r.getValue();
+                ViewModelProvider.Factory factory = owner3.createViewModelFactory();
+                ViewModelProviderHelper provider = new ViewModelProviderHelper(store, factory, CreationExtras.a.b);
+                String viewModelKey = owner3.getViewModelKey();
+                Class viewModelClass = owner3.getViewModelClass();
+                return provider.get(ReflectionFactory.ReflectionCache.kotlinClassOf(viewModelClass), viewModelKey);
+            case 5:
+                return ((ConfigPair) target).first.delegate.read();
+            case 6:
+                ((BrandDetailViewModel) target).onEvent(ScreenEvent11.OnRetryClicked.INSTANCE);
+                return Unit.INSTANCE;
+            case 7:
+                ComposeHost owner4 = (ComposeHost) target;
+                Function1 onMounted = owner4.host.getName().getConfiguration().callbacks.onMounted;
+                // The mount callback is optional; with none configured nothing happens.
+                if (onMounted != null) {
+                    onMounted.invoke(owner4);
+                }
+                return Unit.INSTANCE;
+            case 8:
+                ((Function1) ((ReadableState) target).getValue()).invoke(FormEvent.Submitted.INSTANCE);
+                return Unit.INSTANCE;
+            case 9:
+                ((CheckoutPaymentBottomSheetDialogFragment) target).closeSheet();
+                return Unit.INSTANCE;
+            case 10:
+                ((SessionLoader) target).onAction(ScreenAppearAction.OnClick.INSTANCE);
+                return Unit.INSTANCE;
+            case 11:
+                return ComponentActivity.G((ComponentActivity) target);
+            case 12:
+                TraceSpan tracer = (TraceSpan) target;
+                // Only builds the message for a span whose duration was already set; nothing is
+                // logged here.
+                return "Span " + tracer.tracer.name + " finished but duration already set; dropped spanId:" + tracer.tracer.spanId + " traceid:" + tracer.tracer.traceId;
+            case 13:
+                return ((BeltSelection) target).getCurrent();
+            case 14:
+                DatabaseConfig arguments = (DatabaseConfig) target;
+                String name = arguments.name;
+                // With no name or without the no-backup flag, the name is passed unchanged.
+                // Otherwise the database file goes under the no-backup directory by absolute path.
+                // A null name with the flag set still takes the first branch.
+                SQLiteOpenHelper helper = (name == null || !arguments.useNoBackupDir) ? new DatabaseConfig.OpenHelper(arguments.context, arguments.name, new DatabaseConfig.DatabaseFactory(), arguments.callback, arguments.enabled) : new DatabaseConfig.OpenHelper(arguments.context, new File((File) Objects.requireNonNull(arguments.context.getNoBackupFilesDir()), name).getAbsolutePath(), new DatabaseConfig.DatabaseFactory(), arguments.callback, arguments.enabled);
+                // Set before the helper is returned, so it applies from the first open.
+                helper.setWriteAheadLoggingEnabled(arguments.writeAheadLogging);
+                return helper;
+            case 15:
+                ReadableState stateHolder = ((FontLoader) target).state;
+                if (stateHolder != null) {
+                    // The value is read and discarded; a missing state throws instead.
+                    stateHolder.getValue();
+                    return Unit.INSTANCE;
+                }
+                throw DispatchAdapter3.fromString("Font resolution state is not set.");
+            case 16:
+                return AnimatableKt.getScaleFactor(((CoroutineScope) target).getCoroutineContext());
+            case 17:
+                ComposeConstants ownerState = (ComposeConstants) target;
+                // The primary layout is forced to remeasure, while the secondary, if present, is
+                // only flagged for relayout.
+                ownerState.state.primary.forceRemeasure = true;
+                LayoutHolder currentReference = ownerState.state.secondary;
+                if (currentReference != null) {
+                    currentReference.needsRelayout = true;
+                }
+                return Unit.INSTANCE;
+            case 18:
+                return ((PagerState) target).isActive();
+            case 19:
+                LayoutHolder owner5 = (LayoutHolder) target;
+                Measurable baseMeasurable = owner5.node.getLayout().getMeasurable();
+                // The measure result is discarded.
+                baseMeasurable.measure(owner5.constraints);
+                return Unit.INSTANCE;
+            case 20:
+                // True once an error has been stored.
+                return Boolean.valueOf(((Throwable) ((StateValue) ((ValueCompletion) target).errorState).getValue()) != null);
+            case 21:
+                PaymentFormStateManager owner6 = (PaymentFormStateManager) target;
+                return new PaymentFormStateManager.ReadyForTokenizationFlow(new StateStream[]{(StateStream) owner6.cardFieldsLazy.getValue(), owner6.cardNumberValid, new DerivedStream(owner6.saveCardOption, 1), owner6.rememberMeEnabled});
+            case 22:
+                BaseUiModel owner7 = (ProductDetailViewModel3) target;
+                owner7.onUiAction(new ScreenEvent22.ComponentBecameFirstVisible(VisibilitySource.First.INSTANCE));
+                return Unit.INSTANCE;
+            case 23:
+                PositionedDispatcher owner8 = (PositionedDispatcher) target;
+                // Cleared before dispatching, so a dispatch requested during dispatch() is kept
+                // and not wiped afterwards.
+                owner8.pendingDispatch = null;
+                Trace.beginSection("OnPositionedDispatch");
+                // The trace section is closed on both the normal and the throwing path, so begin
+                // and end stay paired.
+                try {
+                    owner8.dispatch();
+                    Unit unit = Unit.INSTANCE;
+                    Trace.endSection();
+                    return Unit.INSTANCE;
+                } catch (Throwable th) {
+                    Trace.endSection();
+                    throw th;
+                }
+            case 24:
+                RendererListener owner9 = (RendererListener) target;
+                // The dismissal event is sent before release.
+                owner9.callback.invoke(owner9.eventFormatter.format("dismissed", "renderer_gone"));
+                owner9.release();
+                return Unit.INSTANCE;
+            case 25:
+                return androidx.lifecycle.a0.c((ViewModelStoreOwner) target);
+            case 26:
+                ScrollState owner10 = (ScrollState) target;
+                // True while the offset is below its maximum, meaning forward scrolling is still
+                // possible.
+                return Boolean.valueOf(((IntValueState) owner10.offsetState).getIntValue() < ((IntValueState) owner10.maxOffset).getIntValue());
+            case 27:
+                DescriptorHolder owner11 = (DescriptorHolder) target;
+                return CardUiUtils.computeSerialHash(owner11, owner11.source);
+            default:
+                ((ShoppingListFragment) target).getViewModel().onIntent(ShoppingListIntent.OnBackClick.INSTANCE);
+                return Unit.INSTANCE;
+        }
+    }
+}

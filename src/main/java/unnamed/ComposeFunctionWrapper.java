@@ -1,0 +1,62 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * type picks the behaviour. 0 renders a title, 1 only checks argument types, and any other value
+ * maps to an index.
+ */
+public final class ComposeFunctionWrapper implements QuadFunction {
+    public final int type;
+
+    public ComposeFunctionWrapper(int type) {
+        this.type = type;
+    }
+
+    @Override
+    public final Object invoke2(Object first, Object second, Object third, Object fourth) {
+        switch (this.type) {
+            case 0:
+                {
+                    ComposeReceiver receiver = (ComposeReceiver) first;
+                    ((Integer) second).intValue();
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) third;
+                    int changed = (Integer) fourth;
+                    receiver.getClass();
+                    // (changed & 0x81) != 128 is false only when bit 7 is set and bit 0 is clear,
+                    // as for changed 128 or 130.
+                    if (composer.C(changed & 1, (changed & 0x81) != 128)) {
+                        TitleText.Title(StringResources.stringResource(StringRes.title, composer), null, composer, 0);
+                    } else {
+                        composer.n();
+                    }
+                    return Unit.INSTANCE;
+                }
+            // Nothing is produced. A null fourth argument throws through getClass; wrong types
+            // throw on the casts.
+            case 1:
+                {
+                    ((Long) first).longValue();
+                    ((Integer) second).intValue();
+                    ((Integer) third).intValue();
+                    ((ProductCardVo) fourth).getClass();
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    Mapper2 mapper = (Mapper2) first;
+                    StoryProgressState progress = (StoryProgressState) third;
+                    StoryProgressContext progressContext = (StoryProgressContext) fourth;
+                    mapper.getClass();
+                    // second is only null-checked and never cast.
+                    second.getClass();
+                    progress.getClass();
+                    progressContext.getClass();
+                    Object index = mapper.getIndex();
+                    // A null index becomes UndefinedValue.INSTANCE, so this branch never returns
+                    // null.
+                    return index == null ? UndefinedValue.INSTANCE : index;
+                }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed
+
+import androidx.core.view.ViewCompat
+
+class LayoutMeasureScope(
+    initialInsets: MeasureResult2
+) : WindowInsetsNode(initialInsets) {
+    lateinit var wrapped: (InsetsHolder) -> MeasureResult2
+    var owner: InsetsHolder? = null
+
+    override fun onAttach() {
+
+        val view = NodeViews.requireView(this)
+        val s = InsetsHolder.current(view)
+
+        s.attach(view)
+
+        // Recomputes the result from the shared holder and requests layout only when it changed.
+        val newInsets = wrapped.invoke(s)
+        if (newInsets != this.measureResult) {
+
+            this.measureResult = newInsets
+            requestLayout()
+        }
+
+        this.owner = s
+        super.onAttach()
+    }
+
+    override fun onDetach() {
+
+        val view = NodeViews.requireView(this)
+        // A node that never attached has no owner, so nothing is released.
+        val s = owner
+
+        // The last detached user releases the view's listeners
+        if (s != null && --s.attachCount == 0) {
+            ViewCompat.q0(view, null)
+            ViewCompat.x0(view, null)
+            view.removeOnAttachStateChangeListener(s.attachStateListener)
+        }
+        super.onDetach()
+    }
+}

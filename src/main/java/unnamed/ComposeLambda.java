@@ -1,0 +1,208 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+
+import cz.ixlatia.app.ui.shoppinglists.ShoppingListWhispererFragment;
+import cz.ixlatia.app.ui.shoppinglists.ShoppingListWhispererFragment$ActionEventRelay;
+import cz.ixlatia.app.ui.shoppinglists.ShoppingListWhispererFragment$InputEventRelay;
+
+import java.util.ArrayList;
+
+import kmp.shared.domain.bridge.notificationcenter.model.Notification;
+import kmp.shared.domain.bridge.price.model.Price;
+import kmp.shared.domain.bridge.product.model.ProductCard;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+// Composable lambda whose body is selected by kind.
+public final class ComposeLambda implements Function2 {
+   public final int kind;
+   public final Object first;
+   public final Object second;
+
+   /**
+    * The changed argument is dropped; note that this overload takes its arguments in a different
+    * order.
+    */
+   public ComposeLambda(Object first, int changed, int kind, Object second) {
+      this(kind, first, second);
+   }
+
+   public ComposeLambda(int kind, Object first, Object second) {
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+   }
+
+   @Override
+   public final Object invoke(Object p0, Object p1) {
+      // In most kinds p0 is the Composer and p1 holds the packed changed flags; kind 8 instead
+      // uses p0 as a slot index and p1 as that slot's value.
+      switch (this.kind) {
+         case 0: {
+            Selection.Option option = (Selection.Option) this.first;
+            Function1 onSelect = (Function1) this.second;
+            Composer composer = (Composer) p0;
+            // Every constant passed to updateChangedFlags here (1, 9, 57, 49) has bit 0 set, which
+            // forces the restarted call to run.
+            OptionViews.OptionItem(option, onSelect, composer, ChangeFlags.updateChangedFlags(1));
+            return Unit.INSTANCE;
+         }
+         case 1: {
+            BannerModel banner = (BannerModel) this.first;
+            Modifier2 modifier = (Modifier2) this.second;
+            Composer composer = (Composer) p0;
+            BannerViews.Banner(banner, modifier, composer, ChangeFlags.updateChangedFlags(9));
+            return Unit.INSTANCE;
+         }
+         case 2: {
+            ComposableContent content = (ComposableContent) this.first;
+            ContentScope scope = (ContentScope) this.second;
+            Composer composer = (Composer) p0;
+            int changed = (Integer) p1;
+            // The body may be skipped only when bit 0 is clear and the low two bits equal 2.
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               content.invoke(scope, composer, Integer.valueOf(0));
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+         }
+         case 3: {
+            CardModel card = (CardModel) this.first;
+            ComposableContent content = (ComposableContent) this.second;
+            Composer composer = (Composer) p0;
+            CardViews.Card(card, content, composer, ChangeFlags.updateChangedFlags(57));
+            return Unit.INSTANCE;
+         }
+         case 4: {
+            ProductCard card = (ProductCard) this.first;
+            Function0 onClick = (Function0) this.second;
+            Composer composer = (Composer) p0;
+            ProductCardViews.ProductCardItem(card, onClick, composer, ChangeFlags.updateChangedFlags(1));
+            return Unit.INSTANCE;
+         }
+         case 5: {
+            HeaderModel header = (HeaderModel) this.first;
+            ValueState flagState = (MutableValueState) this.second;
+            Composer composer = (Composer) p0;
+            int changed = (Integer) p1;
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               InfoBox info = header.info;
+               if (info == null) {
+                  // The two branches use different group keys, so switching info between null and
+                  // non-null replaces the group instead of reusing it.
+                  composer.startReplaceableGroup(-739307628);
+                  composer.endReplaceableGroup();
+               } else {
+                  composer.startReplaceableGroup(-739307627);
+                  InfoBoxViews.Content(info, (Boolean) flagState.getValue(), null, composer, 8);
+                  composer.endReplaceableGroup();
+               }
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+         }
+         case 6: {
+            Price price = (Price) this.first;
+            Price originalPrice = (Price) this.second;
+            Composer composer = (Composer) p0;
+            PriceViews.PriceRow(price, originalPrice, composer, ChangeFlags.updateChangedFlags(1));
+            return Unit.INSTANCE;
+         }
+         case 7: {
+            TagModel tag = (TagModel) this.first;
+            Modifier2 modifier = (Modifier2) this.second;
+            Composer composer = (Composer) p0;
+            TagViews.Tag(tag, modifier, composer, ChangeFlags.updateChangedFlags(1));
+            return Unit.INSTANCE;
+         }
+         case 8: {
+            SlotReleaser releaser = (SlotReleaser) this.first;
+            SlotEditor editor = (SlotEditor) this.second;
+            int index = (Integer) p0;
+            // NodeCallbacks are recorded and ReusableSlot values are left in place. Other values
+            // have their slot cleared before they are forgotten or released, and any remaining
+            // types are ignored.
+            if (p1 instanceof NodeCallback) {
+               NodeCallback callback = (NodeCallback) p1;
+               releaser.callbacks.record(callback);
+            } else if (!(p1 instanceof ReusableSlot)) {
+               if (p1 instanceof ObserverHolder) {
+                  SlotEditing.clearSlot(editor, index, p1);
+                  releaser.forget((ObserverHolder) p1);
+               } else if (p1 instanceof RecomposeScopeImpl) {
+                  SlotEditing.clearSlot(editor, index, p1);
+                  ((RecomposeScopeImpl) p1).release();
+               }
+            }
+            return Unit.INSTANCE;
+         }
+         case 9: {
+            WhispererState.Content content = (WhispererState.Content) this.first;
+            Function1 onAction = (Function1) this.second;
+            Composer composer = (Composer) p0;
+            WhispererViews.Suggestions(content, onAction, composer, ChangeFlags.updateChangedFlags(1));
+            return Unit.INSTANCE;
+         }
+         case 10: {
+            Notification notification = (Notification) this.first;
+            Modifier2 modifier = (Modifier2) this.second;
+            Composer composer = (Composer) p0;
+            NotificationViews.NotificationItem(notification, modifier, composer, ChangeFlags.updateChangedFlags(49));
+            return Unit.INSTANCE;
+         }
+         case 11: {
+            ArrayList items = (ArrayList) this.first;
+            Function1 onSelect = (Function1) this.second;
+            Composer composer = (Composer) p0;
+            ListViews.Items(items, onSelect, composer, ChangeFlags.updateChangedFlags(1));
+            return Unit.INSTANCE;
+         }
+         default: {
+            ShoppingListWhispererFragment fragment = (ShoppingListWhispererFragment) this.first;
+            ValueState state = (ValueState) this.second;
+            Composer composer = (Composer) p0;
+            int changed = (Integer) p1;
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               EventStream events = fragment.getViewModel().events;
+               WhispererState.Content content = (WhispererState.Content) state.getValue();
+               WhispererViewModel viewModel = fragment.getViewModel();
+               boolean viewModelChanged = composer.changedInstance(viewModel);
+               Object onEventConsumed = composer.rememberedValue();
+               // Empty means no value has been remembered in this slot yet.
+               Object empty = Composer.Companion.Empty;
+               // Remembered values are read and written in call order, so these two lookups must
+               // keep their order. Each relay is rebuilt only when the view model instance
+               // changes.
+               if (viewModelChanged || onEventConsumed == empty) {
+                  ShoppingListWhispererFragment$InputEventRelay eventRelay = new ShoppingListWhispererFragment$InputEventRelay(1, viewModel, WhispererViewModel.class,
+                          "onUiEventConsumed",
+                          "onUiEventConsumed(Lkmp/shared/core/ui/uistate/UiStateAware$UiEvent;)V", 0);
+                  composer.updateRememberedValue(eventRelay);
+                  onEventConsumed = eventRelay;
+               }
+               FunctionRef eventConsumedRef = (FunctionRef) onEventConsumed;
+               WhispererViewModel actionViewModel = fragment.getViewModel();
+               boolean actionViewModelChanged = composer.changedInstance(actionViewModel);
+               Object onAction = composer.rememberedValue();
+               if (actionViewModelChanged || onAction == empty) {
+                  ShoppingListWhispererFragment$ActionEventRelay actionRelay = new ShoppingListWhispererFragment$ActionEventRelay(1, actionViewModel, WhispererViewModel.class,
+                          "onUiAction", "onUiAction(Lkmp/shared/core/ui/uistate/UiActionAware$UiAction;)V", 0);
+                  composer.updateRememberedValue(actionRelay);
+                  onAction = actionRelay;
+               }
+               WhispererScreen.Content(events, content, (Function1) (FunctionRef) onAction, eventConsumedRef, composer, 0);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

@@ -1,0 +1,329 @@
+package unnamed;
+
+import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.ui.platform.AbstractComposeView;
+
+import cz.ixlatia.app.ui.IxlatiaActivity;
+import cz.ixlatia.app.ui.chef.ChefModularFragment;
+import cz.ixlatia.app.ui.couriertracking.CourierTrackingFragment;
+import cz.ixlatia.app.ui.couriertracking.ObserveOutputEventsJob;
+import cz.ixlatia.app.ui.profile.orderhistory.MyOrdersFragment;
+import cz.ixlatia.app.ui.profile.orderhistory.returnables.ReturnablesFragment;
+import cz.ixlatia.app.ui.shoppinglists.ShoppingListWhispererFragment;
+import cz.ixlatia.app.ui.shoppinglists.StateCollector;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicReference;
+
+import kmp.shared.domain.bridge.model.message.InContentMessage;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One Function2 whose behaviour is picked by switchId. The captured object and both arguments must
+ * have the types the chosen case casts to, or a ClassCastException is thrown. Any id outside 0 to
+ * 19 runs the snackbar branch.
+ */
+public final class ComposeLambda11 implements Function2 {
+    public final int switchId;
+    public final Object capturedObject;
+
+    /**
+     * The first int is ignored. Both constructors differ only in parameter order.
+     */
+    public ComposeLambda11(int unused, int switchId, Object capturedObject) {
+        this.switchId = switchId;
+        this.capturedObject = capturedObject;
+    }
+
+    public ComposeLambda11(Object capturedObject, int switchId) {
+        this.switchId = switchId;
+        this.capturedObject = capturedObject;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        Unit unit = null;
+        boolean alwaysFalse = false;
+        int id = this.switchId;
+        a$a_2$a emptyMarker = androidx.compose.runtime.a.a_2.a;
+        Object captured = this.capturedObject;
+        switch (id) {
+            case 0:
+                AbstractComposeView abstractComposeView = (AbstractComposeView) captured;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) first;
+                int intValue = (Integer) second;
+                int viewFlag = AbstractComposeView.j;
+                // The second argument to C is false only when the low two bits of the flags are
+                // exactly 2. For example, flags 6 gives 6 & 3 = 2 and passes false, while 7 passes
+                // true. When C returns false, n is called instead of rendering.
+                if (composer.C(intValue & 1, (intValue & 3) != 2)) {
+                    abstractComposeView.a(composer, 0);
+                } else {
+                    composer.n();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                // The incoming int is only null-checked through getClass. The content always
+                // receives a fixed ChangeFlags value instead. Cases 4, 9, 10 and 13 follow the
+                // same rule with their own constants.
+                int changedFlags = ChangeFlags.changedFlags(1);
+                ((Integer) second).getClass();
+                ((ComposableContent) captured).render((androidx.compose.runtime.a) first, changedFlags);
+                return Unit.INSTANCE;
+            case 2:
+                ComposableSlot composableSlot = (ComposableSlot) captured;
+                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) first;
+                int intValue2 = (Integer) second;
+                if (composer2.C(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    composableSlot.render(composer2, 0);
+                } else {
+                    composer2.n();
+                }
+                return Unit.INSTANCE;
+            case 3:
+                ComposeViewModelFragment composeViewModelFragment = (BackButtonFragment) captured;
+                androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) first;
+                int intValue3 = (Integer) second;
+                if (composer3.C(intValue3 & 1, (intValue3 & 3) != 2)) {
+                    String stringResource = ComposeResources.stringResource(composer3, 2132019501);
+                    NavController navController = composeViewModelFragment.getNavController();
+                    boolean navControllerChanged = composer3.I(navController);
+                    Object popBackStackAction = composer3.H();
+                    if (navControllerChanged || popBackStackAction == emptyMarker) {
+                        popBackStackAction = new ActionAdapter(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8, 0);
+                        composer3.D(popBackStackAction);
+                    }
+                    BackSheetKt.BackButtonSheet(null, stringResource, null, null, 0.0f, null, (Function0) popBackStackAction, null, composer3, 0, 189);
+                } else {
+                    composer3.n();
+                }
+                return Unit.INSTANCE;
+            case 4:
+                int changedFlags3 = ChangeFlags.changedFlags(1);
+                ((Integer) second).getClass();
+                MessageComposablesKt.NotificationMessage((InContentMessage) captured, (androidx.compose.runtime.a) first, changedFlags3);
+                return Unit.INSTANCE;
+            case 5:
+                ChefModularFragment chefModularFragment = (ChefModularFragment) captured;
+                androidx.compose.runtime.a composer4 = (androidx.compose.runtime.a) first;
+                int intValue4 = (Integer) second;
+                if (composer4.C(intValue4 & 1, (intValue4 & 3) != 2 ? true : alwaysFalse)) {
+                    MutableValueState collectAsState = CollectAsState.collectAsState(chefModularFragment.getViewModel().getState(), composer4);
+                    UiComponents.ShowSurface(null, ComposableContentHolder.rememberCachedState(1413016846, new ComposeContentLambda9(chefModularFragment, 5), composer4), null, null, null, 0, 0L, 0L, null, ComposableContentHolder.rememberCachedState(-1914879143, new SwitchLambda(2, chefModularFragment, collectAsState), composer4), composer4, 805306416, 509);
+                } else {
+                    composer4.n();
+                }
+                return Unit.INSTANCE;
+            case 6:
+                ((Function1) captured).invoke(new ScreenAction4.OnQuantityChanged(((Long) first).longValue(), ((Integer) second).intValue()));
+                return Unit.INSTANCE;
+            case 7:
+                CourierTrackingFragment courierTrackingFragment = (CourierTrackingFragment) captured;
+                androidx.compose.runtime.a composer5 = (androidx.compose.runtime.a) first;
+                int intValue5 = (Integer) second;
+                if (composer5.C(intValue5 & 1, (intValue5 & 3) != 2 ? true : alwaysFalse)) {
+                    CourierTrackingViewModel viewModel = courierTrackingFragment.getViewModel();
+                    boolean fragmentChanged = composer5.I(courierTrackingFragment);
+                    Object lifecycleCallback = composer5.H();
+                    if (fragmentChanged || lifecycleCallback == emptyMarker) {
+                        lifecycleCallback = new ActionDispatcher15(courierTrackingFragment, 17);
+                        composer5.D(lifecycleCallback);
+                    }
+                    LifecycleEffects.LifecycleEffect(viewModel, null, (Function1) lifecycleCallback, composer5, 8);
+                    CourierTrackingViewModel viewModel2 = courierTrackingFragment.getViewModel();
+                    boolean fragmentChanged2 = composer5.I(courierTrackingFragment);
+                    Object outputEventsJob = composer5.H();
+                    if (fragmentChanged2 || outputEventsJob == emptyMarker) {
+                        outputEventsJob = new ObserveOutputEventsJob(courierTrackingFragment, null);
+                        composer5.D(outputEventsJob);
+                    }
+                    // LaunchedEffect is keyed on the view model, so the output-events job restarts
+                    // when getViewModel returns a different instance.
+                    ProgressEffect.LaunchedEffect(composer5, viewModel2, (Function2) outputEventsJob);
+                    Providers.Theme(ComposableContentHolder.rememberCachedState(1625918666, new ComposeLambda23(courierTrackingFragment, 7), composer5), composer5, 384);
+                } else {
+                    composer5.n();
+                }
+                return Unit.INSTANCE;
+            case 8:
+                Color2 color2 = (Color2) captured;
+                androidx.compose.runtime.a composer6 = (androidx.compose.runtime.a) first;
+                int intValue6 = (Integer) second;
+                if (composer6.C(intValue6 & 1, (intValue6 & 3) != 2 ? true : alwaysFalse)) {
+                    IconKt.Icon(SharedComposeHelpers.rememberThemeColor(color2, composer6), "togglePasswordVisibility", null, 0L, composer6, 56, 12);
+                } else {
+                    composer6.n();
+                }
+                return Unit.INSTANCE;
+            case 9:
+                int changedFlags4 = ChangeFlags.changedFlags(7);
+                ((Integer) second).getClass();
+                ComposableContentRenderer.render((ComposableContent6) captured, (androidx.compose.runtime.a) first, changedFlags4);
+                return Unit.INSTANCE;
+            case 10:
+                int changedFlags5 = ChangeFlags.changedFlags(1);
+                ((Integer) second).getClass();
+                ((FlowComponentViewModel) captured).renderRememberMe((androidx.compose.runtime.a) first, changedFlags5);
+                return Unit.INSTANCE;
+            case 11:
+                RememberMeConfig rememberMeConfig = (RememberMeConfig) captured;
+                Scope scope = (Scope) first;
+                InstanceParams instanceParams = (InstanceParams) second;
+                scope.getClass();
+                instanceParams.getClass();
+                // The scope and params are null-checked but unused. The same captured value is
+                // returned on every call.
+                return rememberMeConfig.value;
+            case 12:
+                MyOrdersFragment myOrdersFragment = (MyOrdersFragment) captured;
+                androidx.compose.runtime.a composer7 = (androidx.compose.runtime.a) first;
+                int intValue7 = (Integer) second;
+                if (composer7.C(intValue7 & 1, (intValue7 & 3) != 2 ? true : alwaysFalse)) {
+                    Providers.Theme(ComposableContentHolder.rememberCachedState(-2142088063, new ComposeContentLambda9(myOrdersFragment, 14), composer7), composer7, 384);
+                } else {
+                    composer7.n();
+                }
+                return Unit.INSTANCE;
+            case 13:
+                int changedFlags6 = ChangeFlags.changedFlags(9);
+                ((Integer) second).getClass();
+                ComposableItemRenderer.render((ComposableItem) captured, (androidx.compose.runtime.a) first, changedFlags6);
+                return Unit.INSTANCE;
+            case 14:
+                String firstText = (String) first;
+                String secondText = (String) second;
+                firstText.getClass();
+                secondText.getClass();
+                EventCallback eventCallback = ((ListenerHolder) captured).listener;
+                // A null listener silently drops the event. Both strings must still be non-null,
+                // or getClass throws first.
+                if (eventCallback != null) {
+                    eventCallback.onEvent(firstText, secondText);
+                }
+                return Unit.INSTANCE;
+            case 15:
+                ReturnablesFragment returnablesFragment = (ReturnablesFragment) captured;
+                androidx.compose.runtime.a composer8 = (androidx.compose.runtime.a) first;
+                int intValue8 = (Integer) second;
+                if (composer8.C(intValue8 & 1, (intValue8 & 3) != 2 ? true : alwaysFalse)) {
+                    Providers.Theme(ComposableContentHolder.rememberCachedState(-19988470, new RecomposeCallback(returnablesFragment, 14), composer8), composer8, 384);
+                } else {
+                    composer8.n();
+                }
+                return Unit.INSTANCE;
+            case 16:
+                IxlatiaActivity ixlatiaActivity = (IxlatiaActivity) captured;
+                String text = (String) first;
+                boolean booleanValue = ((Boolean) second).booleanValue();
+                int activityFlag = IxlatiaActivity.DEFAULT_FLAG;
+                text.getClass();
+                // The work is posted with runOnUiThread, so this call may come from any thread.
+                // The text must be non-null. The boolean is passed through unchanged.
+                ixlatiaActivity.runOnUiThread(new LoginRedirectTask(ixlatiaActivity, text, booleanValue));
+                return Unit.INSTANCE;
+            case 17:
+                ShoppingListWhispererFragment shoppingListWhispererFragment = (ShoppingListWhispererFragment) captured;
+                androidx.compose.runtime.a composer9 = (androidx.compose.runtime.a) first;
+                int intValue9 = (Integer) second;
+                if (composer9.C(intValue9 & 1, (intValue9 & 3) != 2 ? true : alwaysFalse)) {
+                    MutableValueState collectAsState2 = CollectAsState.collectAsState(shoppingListWhispererFragment.getViewModel().state, composer9);
+                    ProductListViewModel viewModel3 = shoppingListWhispererFragment.getViewModel();
+                    boolean fragmentChanged3 = composer9.I(shoppingListWhispererFragment);
+                    Object stateCollector = composer9.H();
+                    if (fragmentChanged3 || stateCollector == emptyMarker) {
+                        stateCollector = new StateCollector(shoppingListWhispererFragment, null);
+                        composer9.D(stateCollector);
+                    }
+                    // Same caching rule as the courier case. The state collector is recreated only
+                    // for a new fragment instance, and the effect restarts only for a new view
+                    // model.
+                    ProgressEffect.LaunchedEffect(composer9, viewModel3, (Function2) stateCollector);
+                    Providers.Theme(ComposableContentHolder.rememberCachedState(1396650761, new ComposeLambda(12, shoppingListWhispererFragment, collectAsState2), composer9), composer9, 384);
+                } else {
+                    composer9.n();
+                }
+                return Unit.INSTANCE;
+            case 18:
+                ReadableState readableState = (ReadableState) captured;
+                androidx.compose.runtime.a composer10 = (androidx.compose.runtime.a) first;
+                int intValue10 = (Integer) second;
+                if (composer10.C(intValue10 & 1, (intValue10 & 3) != 2)) {
+                    ProductListCartViewModel productListCartViewModel = ((UiData41) ((UiState) readableState.getValue()).uiData).products;
+                    // A null product list renders nothing. Each branch passes its own constant to
+                    // r and closes with o. Keep the constants distinct and each r paired with its
+                    // o.
+                    if (productListCartViewModel == null) {
+                        composer10.r(1539021435);
+                        composer10.o();
+                    } else {
+                        composer10.r(1539021436);
+                        ProductsBeltKt.ProductsBelt(productListCartViewModel, ((UiState) readableState.getValue()).isLoading, null, null, null, composer10, 8, 28);
+                        composer10.o();
+                    }
+                } else {
+                    composer10.n();
+                }
+                return Unit.INSTANCE;
+            case 19:
+                ObservableRegistry observableRegistry = (ObservableRegistry) captured;
+                Set set = (Set) first;
+                ListenerToken listenerToken = (ListenerToken) second;
+                AtomicReference<Object> listeners = observableRegistry.listeners;
+                // Merge the changed set into the pending notifications, retrying when another thread updated them first.
+                retry:
+                while (true) {
+                    Object current = listeners.get();
+                    Collection updated;
+                    // Pending changes grow from nothing to a single set to a list. For example,
+                    // null plus {a} gives {a}, adding {b} gives [{a}, {b}], and adding {c} gives
+                    // [{a}, {b}, {c}].
+                    if (current == null) {
+                        updated = (Collection) set;
+                    } else if (current instanceof Set) {
+                        updated = (Collection) CollectionsKt.listOf((Object[]) new Set[]{(Set) current, set});
+                    } else {
+                        // Any other stored value is rejected. If the calls there return, invoke
+                        // returns null rather than Unit.
+                        if (!(current instanceof List)) {
+                            androidx.compose.runtime.b.b("Unexpected notification");
+                            BundleSpanDecoder.throwUnsupported();
+                            return unit;
+                        }
+                        updated = CollectionsKt.g0((Collection) current, (Iterable) kotlin.collections.c.d(set));
+                    }
+                    // compareAndSet can fail while the reference still equals current, so it is
+                    // tried again in place. Only a real change by another thread restarts from a
+                    // fresh read.
+                    while (!listeners.compareAndSet(current, updated)) {
+                        if (listeners.get() != current) {
+                            continue retry;
+                        }
+                    }
+                    // Listeners are notified only after the merge is stored, and only when there
+                    // are any.
+                    if (observableRegistry.hasListeners()) {
+                        observableRegistry.onChange.invoke(new TaskDispatcher(observableRegistry, 16));
+                    }
+                    unit = Unit.INSTANCE;
+                    return unit;
+                }
+            default:
+                SnackbarController snackbarController = (SnackbarController) captured;
+                androidx.compose.runtime.a composer11 = (androidx.compose.runtime.a) first;
+                int intValue11 = (Integer) second;
+                if (composer11.C(intValue11 & 1, (intValue11 & 3) != 2 ? true : alwaysFalse)) {
+                    SnackbarUtils.Loader(snackbarController, composer11, 6);
+                } else {
+                    composer11.n();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,212 @@
+package unnamed;
+
+import androidx.compose.runtime.a$a_2$a;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Composable body shared by three call sites. selector picks the branch, and the branch decides
+ * how firstCapture and secondCapture are cast. Each creator must pass captures of the matching
+ * types, or invoke throws ClassCastException.
+ */
+public final class ComposeLambda16 implements TripleFunction {
+    public final int selector;
+    public final Object firstCapture;
+    public final Object secondCapture;
+
+    public ComposeLambda16(int selector, Object firstCapture, Object secondCapture) {
+        this.selector = selector;
+        this.firstCapture = firstCapture;
+        this.secondCapture = secondCapture;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        int selector = this.selector;
+        Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+        a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+        SetModifierAction setModifier = ComposeNode.Setters.setModifier;
+        SetKeyHashAction setCompositeKeyHash = ComposeNode.Setters.setCompositeKeyHash;
+        SetLocalsAction setCompositionLocals = ComposeNode.Setters.setCompositionLocals;
+        SetMeasurePolicyAction setMeasurePolicy = ComposeNode.Setters.setMeasurePolicy;
+        NodeFactory nodeFactory = ComposeConstants.nodeFactory;
+        Object second = secondCapture;
+        Object first = firstCapture;
+        // fallback is never reassigned, so the conditional in case 1 reduces to the same
+        // comparison the other branches use.
+        boolean fallback = false;
+        switch (selector) {
+            case 0:
+                {
+                    BrandDetailViewModel viewModel = (BrandDetailViewModel) first;
+                    ValueState state = (MutableValueState) second;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+                    int changed = (Integer) changedArg;
+                    // The second argument is false only when changed & 0x11 equals 0x10, meaning
+                    // bit 4 is set and bit 0 is clear. For example, 0x10 gives false, while 0x11
+                    // or 0x00 gives true.
+                    if (composer.C(changed & 1, (changed & 0x11) != 16)) {
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
+                        int hashCode = Long.hashCode(composer.e());
+                        ApplierState localMap = composer.g();
+                        Modifier modifier = ModifierUtilsKt.materialize(modifierCompanion, composer);
+                        if (composer.z() == null) {
+                            // If invalidApplier ever returns, throw null still aborts with a
+                            // NullPointerException, so the node code below never runs without an
+                            // applier.
+                            Strings.invalidApplier();
+                            throw null;
+                        }
+                        composer.l();
+                        if (composer.x()) {
+                            composer.K(nodeFactory);
+                        } else {
+                            composer.h();
+                        }
+                        // All three branches, and ComplaintReasonScreen, keep this order: measure
+                        // policy, locals and key hash, then applyPending, then the modifier.
+                        Updater.set(composer, columnPolicy, setMeasurePolicy);
+                        Updater.set(composer, localMap, setCompositionLocals);
+                        Updater.set(composer, hashCode, setCompositeKeyHash);
+                        Updater.applyPending(composer);
+                        Updater.set(composer, modifier, setModifier);
+                        // Every read of state assumes UiState.data holds a ProductsEntity. state
+                        // is read again for each field, so each read sees the current value.
+                        BrandDetailHeader.content(((ProductsEntity) ((UiStateHolder.UiState) state.getValue()).data).content, composer, 0);
+                        ContentHelper.spacerSmall(composer, 0);
+                        int count = ((ProductsEntity) ((UiStateHolder.UiState) state.getValue()).data).count;
+                        // A new callback is built only when the viewModel check reports true or
+                        // the value read back is the empty marker. Otherwise the earlier instance
+                        // is passed to ItemCountRow again.
+                        boolean viewModelChanged = composer.I(viewModel);
+                        Object countClick = composer.H();
+                        if (viewModelChanged || countClick == empty) {
+                            countClick = new SwitchedCallback(viewModel, 5);
+                            composer.D(countClick);
+                        }
+                        ItemCountRow.render(count, (Function0) countClick, composer, 0);
+                        boolean firstVisible = ((ProductsEntity) ((UiStateHolder.UiState) state.getValue()).data).firstSectionVisible;
+                        ComposableContent firstSection = ComposableLambdaFactory.create(-414720201, new ComposeContent2(viewModel, 0), composer);
+                        ModifierProvider2 columnScope = ModifierProvider2.INSTANCE;
+                        // Both sections use the same column scope and the same flags, 1572870 and
+                        // 30. Only the visibility value and the content lambda differ.
+                        TextFieldSurface.visibility(columnScope, firstVisible, null, null, null, null, firstSection, composer, 1572870, 30);
+                        TextFieldSurface.visibility(columnScope, ((ProductsEntity) ((UiStateHolder.UiState) state.getValue()).data).secondSectionVisible, null, null, null, null,
+                                ComposableLambdaFactory.create(2049312750, new ComposeBlockRenderer(viewModel, 1), composer), composer, 1572870, 30);
+                        ContentHelper.spacerLarge(composer, 0);
+                        composer.i();
+                    } else {
+                        composer.n();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    Function0 onClose = (Function0) first;
+                    SelectedProduct product = (SelectedProduct) second;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.C(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
+                        // Only the start padding is 8; the other three sides stay 0.
+                        Modifier paddedModifier = PaddingModifiers.padding(Modifier.Companion.INSTANCE, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.start, Alignment.Companion.top, composer, 48);
+                        int hashCode = Long.hashCode(composer.e());
+                        ApplierState localMap = composer.g();
+                        Modifier modifier = ModifierUtilsKt.materialize(paddedModifier, composer);
+                        if (composer.z() == null) {
+                            Strings.invalidApplier();
+                            throw null;
+                        }
+                        composer.l();
+                        if (composer.x()) {
+                            composer.K(nodeFactory);
+                        } else {
+                            composer.h();
+                        }
+                        Updater.set(composer, rowPolicy, setMeasurePolicy);
+                        Updater.set(composer, localMap, setCompositionLocals);
+                        Updater.set(composer, hashCode, setCompositeKeyHash);
+                        Updater.applyPending(composer);
+                        Updater.set(composer, modifier, setModifier);
+                        ActionIcon.render("", onClose, null, null, product.icon, true, null, composer, 196614, 76);
+                        ProductCardParams productCardParams = new ProductCardParams(product.product, "normal", null, null);
+                        CardStyle.Default cardStyle = CardStyle.Default.INSTANCE;
+                        FloatBoolElement weight = new FloatBoolElement(1.0F, true);
+                        boolean onCloseChanged = composer.q(onClose);
+                        Object cardAction = composer.H();
+                        // cardAction depends only on onClose, so a change of product alone does
+                        // not rebuild it.
+                        if (onCloseChanged || cardAction == empty) {
+                            cardAction = new ActionDispatcher15(onClose, 12);
+                            composer.D(cardAction);
+                        }
+                        ProductCardWideKt.productCardWide(productCardParams, weight, null, cardStyle, true, (Function1) cardAction, null, null, null, composer, 27656, 452);
+                        composer.i();
+                    } else {
+                        composer.n();
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    UiStateHolder.UiState uiState = (UiStateHolder.UiState) first;
+                    Function1 onItem = (Function1) second;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.C(changed & 1, (changed & 0x11) != 16)) {
+                        MeasurePolicy boxPolicy = ComposeLayoutUtils.boxMeasurePolicy(Alignment.Companion.topStart, false);
+                        int hashCode = Long.hashCode(composer.e());
+                        ApplierState localMap = composer.g();
+                        Modifier modifier = ModifierUtilsKt.materialize(modifierCompanion, composer);
+                        if (composer.z() == null) {
+                            Strings.invalidApplier();
+                            throw null;
+                        }
+                        composer.l();
+                        if (composer.x()) {
+                            composer.K(nodeFactory);
+                        } else {
+                            composer.h();
+                        }
+                        Updater.set(composer, boxPolicy, setMeasurePolicy);
+                        Updater.set(composer, localMap, setCompositionLocals);
+                        Updater.set(composer, hashCode, setCompositeKeyHash);
+                        Updater.applyPending(composer);
+                        Updater.set(composer, modifier, setModifier);
+                        PaddingValuesImpl contentPadding = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F);
+                        // Cells are at least 148 wide, so the column count follows the width. For
+                        // example, a 360-wide grid has 328 left after 16 of padding on each side.
+                        // That fits two cells (148 + 16 + 148 = 312) but not three.
+                        GridCells.MinSize cells = new GridCells.MinSize(148.0F);
+                        Arrangement.SpacedBy horizontalSpacing = new Arrangement.SpacedBy(16.0F, true, new SpacingAlignment(4));
+                        Arrangement.SpacedBy verticalSpacing = new Arrangement.SpacedBy(16.0F, true, new SpacingAlignment(4));
+                        // This uses | rather than ||, so both checks run on every pass even when
+                        // the first already reports a change.
+                        boolean inputsChanged = composer.I(uiState) | composer.q(onItem);
+                        Object gridContent = composer.H();
+                        if (inputsChanged || gridContent == empty) {
+                            gridContent = new ListSectionRenderer(uiState, onItem, 1);
+                            composer.D(gridContent);
+                        }
+                        LayoutGridKt.lazyGrid(cells, null, null, contentPadding, verticalSpacing, horizontalSpacing, null, false, null, (Function1) gridContent, composer, 1769472, 918);
+                        // The loading indicator is emitted after the grid, inside the same box,
+                        // and only while uiState.loading is true.
+                        if (uiState.loading) {
+                            composer.r(-1368680971);
+                            IndicatorsKt.loadingIndicator(composer, 0);
+                            composer.o();
+                        } else {
+                            composer.r(-1368631960);
+                            composer.o();
+                        }
+                        composer.i();
+                    } else {
+                        composer.n();
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,156 @@
+package unnamed;
+
+import androidx.compose.runtime.a$a_2$a;
+
+import cz.ixlatia.app.ui.profile.UserProfileFragment;
+import cz.ixlatia.app.ui.profile.UserProfileFragment$UiActionRef;
+import cz.ixlatia.app.ui.profile.UserProfileFragment$UiEventConsumedRef;
+
+import kmp.shared.domain.bridge.filter.model.FilterGroup;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One class holds three lambdas. Kind 0 draws the pinned-count badge, kind 1 an icon button, and
+ * any other kind the profile content. Kind also fixes how first, second and scope are cast.
+ */
+public final class ComposeLambda19 implements SuspendFunction3 {
+   public final int kind;
+   public final Object first;
+   public final Object second;
+
+   public ComposeLambda19(int kind, Object first, Object second) {
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+      int kind = this.kind;
+      Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+      a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+      Object second = this.second;
+      Object first = this.first;
+      switch (kind) {
+         case 0:
+            {
+               FilterGroup group = (FilterGroup) first;
+               String tag = (String) second;
+               ChatStateManager rowScope = (ChatStateManager) scope;
+               androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+               int changed = (Integer) changedArg;
+               rowScope.getClass();
+               // The second argument to C is false only when bits 0x11 of changed equal 16. When C
+               // returns false, only n() runs.
+               if (composer.C(changed & 1, (changed & 0x11) != 16)) {
+                  // Both branches call r with their own key and then o, so the call pattern
+                  // matches whether or not a badge is drawn.
+                  if (group.getPinnedCount() > 0) {
+                     composer.r(1775512697);
+                     // counts above 99 are shown as "99+"
+                     String countText = group.getPinnedCount() > 99 ? "99+" : String.valueOf(group.getPinnedCount());
+                     // The test tag is appended to tag, e.g. "filters" becomes
+                     // "filters-activeItemsCount".
+                     Modifier badgeModifier = ContentHelper.tagged(modifierCompanion, tag.concat("-activeItemsCount"), composer);
+                     int themeStability = AppTheme.stability;
+                     long accent = AppTheme.colors(composer).accent;
+                     long onAccent = AppTheme.colors(composer).onAccent;
+                     long accentBorder = AppTheme.colors(composer).accentBorder;
+                     BadgeStyle badgeStyle = new BadgeStyle(accent, onAccent, accentBorder);
+                     ((SecondaryTextStyles) composer.O(CompositionLocals.localTextStyles)).getClass();
+                     TextStyle textStyle = SecondaryTextStyles.badgeText(composer);
+                     BadgeView.draw(badgeStyle, new BadgeShape(16.0F, 24.0F, 6.0F, textStyle), countText, badgeModifier, null, composer, 0, 48);
+                     composer.o();
+                  } else {
+                     composer.r(1776071038);
+                     composer.o();
+                  }
+               } else {
+                  composer.n();
+               }
+               return Unit.INSTANCE;
+            }
+         case 1:
+            {
+               Function0 function = (Function0) first;
+               ProductActions actions = (ProductActions) second;
+               ChatStateManager rowScope = (ChatStateManager) scope;
+               androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+               int changed = (Integer) changedArg;
+               rowScope.getClass();
+               if (composer.C(changed & 1, (changed & 0x11) != 16)) {
+                  long transparent = ColorValue2.transparent;
+                  int themeStability = AppTheme.stability;
+                  long onSurface = AppTheme.colors(composer).onSurface;
+                  long onSurfaceSecond = AppTheme.colors(composer).onSurface;
+                  long surfacePressed = AppTheme.palette(composer).surfacePressed;
+                  DsButtonStyle buttonStyle = new DsButtonStyle(transparent, onSurface, onSurfaceSecond, null, transparent, surfacePressed);
+                  Painter icon = PainterLoader.load(composer, -2050850358, 2131231213, composer, 0);
+                  String label = StringResources.resolve(AppStrings.iconLabel, composer);
+                  // A non-short-circuit OR is used, so q runs for both function and actions on
+                  // every pass.
+                  boolean inputsChanged = composer.q(function) | composer.q(actions);
+                  Object onClick = composer.H();
+                  // A new ActionLambda is built and passed to D only when an input changed or H
+                  // returned empty. Otherwise the stored onClick is reused.
+                  if (inputsChanged || onClick == empty) {
+                     onClick = new ActionLambda(5, function, actions);
+                     composer.D(onClick);
+                  }
+                  IconButtonView.show((Function0) onClick, icon, null, false, buttonStyle, null, null, label, composer, 64, 108);
+               } else {
+                  composer.n();
+               }
+               return Unit.INSTANCE;
+            }
+         default:
+            {
+               UserProfileFragment fragment = (UserProfileFragment) first;
+               ObservableState state = (ObservableState) second;
+               StateHolder4 padding = (StateHolder4) scope;
+               androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+               int changed = (Integer) changedArg;
+               padding.getClass();
+               // When bits 6 of changed are unset, the padding slot is filled from q: 4 on true, 2
+               // on false.
+               if ((changed & 6) == 0) {
+                  changed |= composer.q(padding) ? 4 : 2;
+               }
+               // Mask 0x13 also covers the padding slot, so the false case needs padding bits
+               // equal to 2 as well as bit 16.
+               if (composer.C(changed & 1, (changed & 0x13) != 18)) {
+                  ProfileContract.UiState value = (ProfileContract.UiState) state.getValue();
+                  ProfileViewModel viewModel = fragment.getViewModel();
+                  boolean viewModelChanged = composer.I(viewModel);
+                  Object onUiAction = composer.H();
+                  if (viewModelChanged || onUiAction == empty) {
+                     UserProfileFragment$UiActionRef actionRef = new UserProfileFragment$UiActionRef(1, viewModel, ProfileViewModel.class, "onUiAction",
+                           "onUiAction(Lkmp/shared/core/ui/uistate/UiActionAware$UiAction;)V", 0);
+                     composer.D(actionRef);
+                     onUiAction = actionRef;
+                  }
+                  Function1 actionHandler = (Function1) (FunctionCaster) onUiAction;
+                  // getViewModel is read again for the event callback, which is cached the same
+                  // way in its own slot.
+                  ProfileViewModel eventViewModel = fragment.getViewModel();
+                  boolean eventViewModelChanged = composer.I(eventViewModel);
+                  Object onUiEventConsumed = composer.H();
+                  if (eventViewModelChanged || onUiEventConsumed == empty) {
+                     UserProfileFragment$UiEventConsumedRef eventRef = new UserProfileFragment$UiEventConsumedRef(1, eventViewModel, ProfileViewModel.class,
+                           "onUiEventConsumed",
+                           "onUiEventConsumed(Lkmp/shared/core/ui/uistate/UiStateAware$UiEvent;)V", 0);
+                     composer.D(eventRef);
+                     onUiEventConsumed = eventRef;
+                  }
+                  ProfileContent.show(value, actionHandler, (Function1) (FunctionCaster) onUiEventConsumed, PaddingModifiers.padding(modifierCompanion, padding), composer, 0);
+               } else {
+                  composer.n();
+               }
+               return Unit.INSTANCE;
+            }
+      }
+   }
+}

@@ -1,0 +1,170 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Two composable lambdas chosen by kind. 0 draws a title with an optional inline flag; any other
+ * value draws the watchdog activate or cancel button.
+ */
+public final class ComposeLambda20 implements QuadFunction {
+   public final int kind;
+   public final Object firstArg;
+   public final Object secondArg;
+
+   public ComposeLambda20(int kind, Object firstArg, Object secondArg) {
+      this.kind = kind;
+      this.firstArg = firstArg;
+      this.secondArg = secondArg;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object activated, Object composer, Object changed) {
+      int kind = this.kind;
+      int dm = 16;
+      boolean defaultExecute = false;
+      Object secondArg = this.secondArg;
+      Object firstArg = this.firstArg;
+      switch (kind) {
+         case 0: {
+            Map map = null;
+            String title = (String) firstArg;
+            String subtitle = (String) secondArg;
+            ComposeScope2 contentScope = (ComposeScope2) scope;
+            boolean isActive = (Boolean) activated;
+            Composer currentComposer = (Composer) composer;
+            int flags = (Integer) changed;
+            // Bits 0x30 carry the change state of isActive. When the caller left it unknown, ask
+            // the composer and record 32 for changed or 16 for unchanged.
+            if ((flags & 0x30) == 0) {
+               flags |= currentComposer.s(isActive) ? 32 : dm;
+            }
+            // Masked flags equal to 144 mean nothing relevant changed, so the composer may skip
+            // the body and run n() instead.
+            if (currentComposer.C(flags & 1, (flags & 0x91) != 144)) {
+               // The title is shown only when active and present; otherwise a placeholder bar is
+               // drawn.
+               if (isActive && title != null) {
+                  // Each branch opens its group with its own key and closes it with o(), so groups
+                  // stay distinct across recompositions.
+                  currentComposer.r(-640847600);
+                  AnnotatedString.Builder builder = new AnnotatedString.Builder();
+                  builder.append(title);
+                  if (subtitle != null) {
+                     builder.append(" ");
+                     // Reserves an inline slot keyed "flag". This key must match the map entry
+                     // added below, or nothing is drawn in the slot.
+                     InlineContentBuilder.appendInlineContent(builder, "flag", "\ufffd");
+                  }
+                  AnnotatedString text = builder.toAnnotatedString();
+                  if (subtitle == null) {
+                     currentComposer.r(-640499688);
+                     currentComposer.o();
+                  } else {
+                     currentComposer.r(-640499687);
+                     long width = ChangeFlags.sp(24);
+                     long height = ChangeFlags.sp(24);
+                     // The flag slot is 24 sp wide and 24 sp high.
+                     InlinePlaceholder placeholder = new InlinePlaceholder(width, 4, height);
+                     ComposableContent6 flagContent = StateUtilsKt.rememberCachedState(
+                             1187916067,
+                             new ComposeBlockRenderer(subtitle, 6),
+                             currentComposer
+                     );
+                     StyledPair inlineContent = new StyledPair(placeholder, flagContent);
+                     // The map holds "flag" only when a subtitle exists, which matches the slot
+                     // appended above.
+                     map = MapUtils.singletonMapOf(new Pair<>("flag", inlineContent));
+                     currentComposer.o();
+                  }
+                  if (map == null) {
+                     // Without a subtitle, an empty map is passed so the text has no inline
+                     // content.
+                     map = EmptyMaps.EMPTY;
+                  }
+                  ((TextStyles3) currentComposer.O(CompositionLocals.textStyles)).getClass();
+                  ComposeSections.SectionContent(text, TextStyles3.titleStyle(currentComposer), null, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                          map, null, null, false, currentComposer, 0, 0, 983036);
+                  currentComposer.o();
+               } else {
+                  currentComposer.r(-641145603);
+                  // The placeholder is 40% of the available width and 22 high, in the shared
+                  // placeholder shape.
+                  ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.background(FillModifier.height(FillModifier.fillMaxWidth(
+                          Modifier2.Companion.INSTANCE, 0.4F), 22.0F), SpacingValues.spacingSet.placeholderShape, 0), currentComposer, 0);
+                  currentComposer.o();
+               }
+            } else {
+               currentComposer.n();
+            }
+            return Unit.INSTANCE;
+         }
+         default: {
+            Modifier2 modifier = (Modifier2) firstArg;
+            Function0 onClick = (Function0) secondArg;
+            ComposeScope2 contentScope = (ComposeScope2) scope;
+            boolean isActive = (Boolean) activated;
+            Composer currentComposer = (Composer) composer;
+            int flags = (Integer) changed;
+            if ((flags & 0x30) == 0) {
+               flags |= currentComposer.s(isActive) ? 32 : dm;
+            }
+            if (currentComposer.C(flags & 1, (flags & 0x91) != 144 ? true : defaultExecute)) {
+               // Active state shows cancel with the negative colors; inactive shows activate with
+               // the positive colors.
+               Color2 icon = isActive ? AppUtils2.cancelIcon : AppUtils2.activateIcon;
+               DsButtonStyle style;
+               if (isActive) {
+                  currentComposer.r(753387776);
+                  int stable = ThemeDefaults.stable;
+                  long containerColor = ThemeDefaults.colors(currentComposer).buttonContainer;
+                  long selectedContent = ThemeDefaults.colors(currentComposer).negative;
+                  long selectedIcon = ThemeDefaults.colors(currentComposer).negative;
+                  long border = ThemeDefaults.colors(currentComposer).negativeBorder;
+                  ColorValue borderColor = new ColorValue(border);
+                  long disabledText = ThemeDefaults.colors(currentComposer).disabled;
+                  long disabledContent = ThemeDefaults.colors(currentComposer).onDisabled;
+                  style = new DsButtonStyle(containerColor, selectedContent, selectedIcon, borderColor, disabledText, disabledContent);
+                  currentComposer.o();
+               } else {
+                  currentComposer.r(753452256);
+                  int stable = ThemeDefaults.stable;
+                  long containerColor = ThemeDefaults.colors(currentComposer).buttonContainer;
+                  long selectedContent = ThemeDefaults.colors(currentComposer).positive;
+                  long selectedIcon = ThemeDefaults.colors(currentComposer).positive;
+                  long border = ThemeDefaults.colors(currentComposer).positiveBorder;
+                  ColorValue borderColor = new ColorValue(border);
+                  long disabledText = ThemeDefaults.colors(currentComposer).disabled;
+                  long disabledContent = ThemeDefaults.colors(currentComposer).onDisabled;
+                  style = new DsButtonStyle(containerColor, selectedContent, selectedIcon, borderColor, disabledText, disabledContent);
+                  currentComposer.o();
+               }
+               String text;
+               if (isActive) {
+                  currentComposer.r(753544202);
+                  text = StringResources.stringResource(Strings.watchdogCancelLabel, currentComposer);
+                  currentComposer.o();
+               } else {
+                  currentComposer.r(753630506);
+                  text = StringResources.stringResource(Strings.watchdogActivateLabel, currentComposer);
+                  currentComposer.o();
+               }
+               // Each state has its own test tag, so UI tests can find either button.
+               String tag = isActive ? "watchdogCancelButton" : "watchdogActivateButton";
+               IconPainter painter = SharedComposeHelpers.painterResource(icon, currentComposer);
+               ButtonSize.ButtonSizeEntry size = ButtonSize.ButtonSizeEntry.Small;
+               Button2.button(onClick, text, SharedComposeHelpers.testTag(AnimationModifiers.withSpringOffset(modifier, null, 3), tag, currentComposer),
+                       false, style, painter, null, size, null, false, currentComposer, 12845056, 840);
+            } else {
+               currentComposer.n();
+            }
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda for placeholder composables. The flags constructor argument is not stored.
+ */
+public final class ComposeLambda22 implements Function2 {
+    public final int kind;
+    public final Modifier2 content;
+
+    public ComposeLambda22(int flags, int kind, Modifier2 modifier) {
+        this.kind = kind;
+        this.content = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        switch (kind) {
+            case 0:
+                // Only the force-recompose bit is passed, so no parameter counts as unchanged.
+                // Kind 0 draws the row, and any other kind draws the placeholder.
+                CountryNamesKt.showPlaceholderRow(this.content, composer, UpdateChangedFlags.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            default:
+                ContentPlaceholderKt.ContentPlaceholder(this.content, composer, UpdateChangedFlags.updateChangedFlags(1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,166 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import cz.ixlatia.app.ui.profile.orderhistory.detail.OrderDetailFragment;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One TriFunction type for several composable bodies: id selects the branch, and first and second
+ * must match that branch's casts.
+ */
+public final class ComposeLambda32 implements TriFunction {
+    public final int id;
+    public final Object first;
+    public final Object second;
+
+    public ComposeLambda32(int id, Object first, Object second) {
+        this.id = id;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        switch (this.id) {
+            case 0:
+                RatingConfig ratingConfig = (RatingConfig) this.first;
+                final ValueState selectedIds = (MutableValueState) this.second;
+                final ModifierProvider modifierProvider = (ModifierProvider) p1;
+                final Composer composer = (Composer) p2;
+                int changed = ((Integer) p3).intValue();
+                modifierProvider.getClass();
+                // With changed = 16, changed & 17 == 16 and the second argument is false. An odd
+                // changed, or bit 16 clear, makes it true. When C returns false, only n() runs.
+                if (composer.C(changed & 1, (changed & 17) != 16)) {
+                    List<FeedbackOption> list = ratingConfig.options;
+                    // One chip per option, in ratingConfig.options order. A chip is selected when
+                    // the list in selectedIds contains option.id.
+                    for (final FeedbackOption option : list) {
+                        boolean selected = ((List) selectedIds.getValue()).contains(option.id);
+                        // Every chip carries the same test tag, "ratingFeedbackTag".
+                        Modifier2 chipModifier = SharedComposeHelpers.testTag(ByteStreams.withShape(PaddingModifiers.padding(Modifier2.Companion.instance, 4.0f), CornerRadiiKt.DefaultRadius), "ratingFeedbackTag", composer);
+                        String label = option.label;
+                        ChipStyle chipStyle = new ChipStyle(ChipStyleDefaults.containerColor(composer), ChipStyleDefaults.contentColor(composer), ChipStyleDefaults.borderColor(composer), false);
+                        boolean invalid = composer.q(selectedIds) | composer.I(option);
+                        Object onClick = composer.H();
+                        // A fresh SwitchFunction6 is stored when either check reports true or H()
+                        // returns Composer.Companion.a; otherwise the stored one is reused.
+                        if (invalid || onClick == Composer.Companion.a) {
+                            onClick = new SwitchFunction6(6, option, selectedIds);
+                            composer.D(onClick);
+                        }
+                        ContentRenderer4.render(chipModifier, chipStyle, null, selected, false, null, label, null, (Function0) onClick, composer, 0, 180);
+                    }
+                } else {
+                    composer.n();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                final Badge2 badge2 = (Badge2) this.first;
+                final Function0 function0 = (Function0) this.second;
+                Modifier2 modifier = (Modifier2) p1;
+                Composer composer2 = (Composer) p2;
+                ((Integer) p3).intValue();
+                // Each r(...) call below is matched by exactly one o(); the outer one closes just
+                // before the modifier is returned.
+                composer2.r(-756081143);
+                IndicationInstance indicationInstance = (IndicationInstance) composer2.O(LocalIndicationKey.local);
+                Modifier2.Companion companion = Modifier2.Companion.instance;
+                ButtonShape2 buttonShape2 = null;
+                // With an IndicationNodeFactory, buttonShape2 stays null. Otherwise one
+                // EventEmitterImpl is created on the first pass, stored with D and reused after
+                // that.
+                if (indicationInstance instanceof IndicationNodeFactory) {
+                    composer2.r(-1604682242);
+                    composer2.o();
+                } else {
+                    composer2.r(-1604549624);
+                    Object remembered = composer2.H();
+                    if (remembered == Composer.Companion.a) {
+                        remembered = new EventEmitterImpl();
+                        composer2.D(remembered);
+                    }
+                    buttonShape2 = (ButtonShape2) remembered;
+                    composer2.o();
+                }
+                Modifier2 clickableModifier = ClickableModifiers.clickable(companion, buttonShape2, indicationInstance, true, badge2, function0);
+                composer2.o();
+                return clickableModifier;
+            case 2:
+                DesignConfig designConfig = (DesignConfig) this.first;
+                StringLookup stringLookup = (StringLookup) this.second;
+                ContentScopeProvider contentScopeProvider = (ContentScopeProvider) p1;
+                Composer composer3 = (Composer) p2;
+                int changed2 = ((Integer) p3).intValue();
+                contentScopeProvider.getClass();
+                if (composer3.C(changed2 & 1, (changed2 & 17) != 16)) {
+                    TextStyleKt.StyledTextWithString(null, DesignStyles.textStyle(designConfig), designConfig.colors.textColor, stringLookup.stringFor((StringResource2) LazyValues.lazyValue23.getValue(), composer3, 0), 0, null, composer3, 0, 49);
+                } else {
+                    composer3.n();
+                }
+                return Unit.INSTANCE;
+            case 3:
+                UiStateHolder.UiState uiState = (UiStateHolder.UiState) this.first;
+                BeltSelection beltSelection = (BeltSelection) this.second;
+                PaddingValues3 paddingValues3 = (PaddingValues3) p1;
+                Composer composer4 = (Composer) p2;
+                int changed3 = ((Integer) p3).intValue();
+                paddingValues3.getClass();
+                if (composer4.C(changed3 & 1, (changed3 & 17) != 16)) {
+                    BeltScreen.content(uiState, beltSelection, composer4, 0);
+                } else {
+                    composer4.n();
+                }
+                return Unit.INSTANCE;
+            default:
+                final OrderDetailFragment orderDetailFragment = (OrderDetailFragment) this.first;
+                ValueState uiStateValue = (MutableValueState) this.second;
+                PaddingValues3 contentPadding = (PaddingValues3) p1;
+                Composer composer5 = (Composer) p2;
+                int changed4 = ((Integer) p3).intValue();
+                contentPadding.getClass();
+                // When bits 2 and 4 are both clear, one of them is set from q(contentPadding): 4
+                // if it reports true, else 2. For example, changed4 = 0 with q false gives 2, and
+                // 2 & 19 = 2 != 18, so the body runs.
+                if ((changed4 & 6) == 0) {
+                    changed4 |= composer5.q(contentPadding) ? 4 : 2;
+                }
+                // The mask 19 includes the bit set just above, unlike the 17 used in the other
+                // branches.
+                if (composer5.C(changed4 & 1, (changed4 & 19) != 18)) {
+                    UiStateHolder.UiState uiState2 = (UiStateHolder.UiState) uiStateValue.getValue();
+                    final OrderDetailViewModel viewModel = orderDetailFragment.getViewModel();
+                    boolean viewModelChanged = composer5.I(viewModel);
+                    Object onUiAction = composer5.H();
+                    if (viewModelChanged || onUiAction == Composer.Companion.a) {
+                        OrderDetailFragment.ActionDispatcher actionDispatcher = new OrderDetailFragment.ActionDispatcher(1, viewModel, OrderDetailViewModel.class, "onUiAction", "onUiAction(Lkmp/shared/core/ui/uistate/UiActionAware$UiAction;)V", 0);
+                        composer5.D(actionDispatcher);
+                        onUiAction = actionDispatcher;
+                    }
+                    // The stored object is cast to FunctionCaster and then to Function1, so it
+                    // must implement both.
+                    Function1 function1 = (Function1) ((FunctionCaster) onUiAction);
+                    final OrderDetailViewModel viewModel2 = orderDetailFragment.getViewModel();
+                    boolean viewModel2Changed = composer5.I(viewModel2);
+                    Object onUiEventConsumed = composer5.H();
+                    if (viewModel2Changed || onUiEventConsumed == Composer.Companion.a) {
+                        OrderDetailFragment.EventDispatcher eventDispatcher = new OrderDetailFragment.EventDispatcher(1, viewModel2, OrderDetailViewModel.class, "onUiEventConsumed", "onUiEventConsumed(Lkmp/shared/core/ui/uistate/UiStateAware$UiEvent;)V", 0);
+                        composer5.D(eventDispatcher);
+                        onUiEventConsumed = eventDispatcher;
+                    }
+                    // contentPadding is applied through a Modifier2 built from the companion
+                    // instance.
+                    SettingsContentKt.ScreenContent(uiState2, function1, (Function1) ((FunctionCaster) onUiEventConsumed), PaddingModifiers.contentPadding(Modifier2.Companion.instance, contentPadding), composer5, 0);
+                } else {
+                    composer5.n();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,285 @@
+package unnamed;
+
+import android.net.Uri;
+
+import androidx.compose.runtime.Composer;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.garvatro.components.rememberme.di.DiComponent;
+import com.posthog.PostHogEvent;
+import com.posthog.internal.EndpointSpec$Companion$batch$lambda$4$$inlined$serialize$1;
+import com.posthog.internal.PostHogSerializer;
+
+import cz.ixlatia.app.checkout.ui.feature.packaging.CheckoutPackagingBottomSheetDialogFragment;
+import cz.ixlatia.app.ui.address.wedonotdeliver.WeDoNotDeliverFragment;
+import cz.ixlatia.app.ui.address.wedonotdeliver.WeDoNotDeliverFragment$DismissAdapter;
+import cz.ixlatia.app.ui.homepage.HomepageFragment;
+import cz.ixlatia.app.ui.homepage.HomepageFragment$HomepageItemCollector;
+import cz.ixlatia.app.ui.homepage.HomepageFragment$HomepageViewModelFunction;
+import cz.ixlatia.app.ui.orderrating.OrderRatingFragment;
+import cz.ixlatia.app.ui.privatebrands.PrivateBrandsFragment;
+import cz.ixlatia.app.ui.privatebrands.PrivateBrandsFragment$ResetStateCoroutine;
+import cz.ixlatia.app.ui.privatebrands.PrivateBrandsFragment$StateCollectionCoroutine;
+import cz.ixlatia.app.ui.similarproducts.SimilarProductsBottomSheetDialog;
+
+import java.io.BufferedWriter;
+import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.OutputStreamWriter;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.Charsets;
+
+import okhttp3.Cache;
+
+/**
+ * Runs one of sixteen bodies chosen by classId. Each body casts captured to the one type it
+ * expects, so a mismatched classId and captured value fails with ClassCastException on invoke.
+ */
+public final class ComposeLambda4 implements Function2 {
+	public final int classId;
+	public final Object captured;
+
+	public ComposeLambda4(Object captured, int classId) {
+		this.classId = classId;
+		this.captured = captured;
+	}
+
+	/**
+	 * The first argument is ignored; both constructors store the same two fields.
+	 */
+	public ComposeLambda4(int ignored, int classId, Object captured) {
+		this.classId = classId;
+		this.captured = captured;
+	}
+
+	@Override // kotlin.jvm.functions.Function2
+	public final Object invoke(Object obj, Object obj2) {
+		// Bodies that break instead of returning fall through to the Unit.INSTANCE return at the
+		// end.
+		switch (classId) {
+			case 0:
+				l5k scope = (l5k) obj;
+				InstanceParams instanceParams = (InstanceParams) obj2;
+				// These getClass() calls throw NullPointerException for a null scope or params
+				// before any file work starts.
+				scope.getClass();
+				instanceParams.getClass();
+				ConnectionSettings connectionSettings = (ConnectionSettings) captured;
+				// The cache is a file named retrofit.tmp under the app cache directory, sized by
+				// connectionSettings.cacheSize.
+				return new Cache(new File(CommonUtils.getAndroidContext(scope).getCacheDir(), "retrofit.tmp"), connectionSettings.cacheSize);
+			case 1:
+				List list = (List) captured;
+				Composer composer = (Composer) obj;
+				((Number) obj2).intValue();
+				ComposableList.Content(list, composer, ComposeFlags.update(1));
+				return Unit.INSTANCE;
+			case 2:
+				ComposableContent composableContent = (ComposableContent) captured;
+				Composer composer2 = (Composer) obj;
+				int intValue = ((Number) obj2).intValue();
+				// The check gets bit 0 of the flags and whether the low two bits differ from 2.
+				// Flags 2 give (0, false); flags 3 give (1, true). When it returns true the
+				// content is emitted; otherwise composer2.n() runs instead. Cases 9, 11, 12, 13
+				// and the default use the same check.
+				if (composer2.C(intValue & 1, (intValue & 3) != 2)) {
+					composableContent.Content(composer2, 0);
+					break;
+				} else {
+					composer2.n();
+					break;
+				}
+			case 3:
+				DiComponent diComponent = (DiComponent) captured;
+				Composer composer3 = (Composer) obj;
+				((Number) obj2).intValue();
+				RememberMeUtils.ChallengeContent(diComponent, composer3, ComposeFlags.update(1));
+				return Unit.INSTANCE;
+			case 4:
+				CheckoutPackagingBottomSheetDialogFragment checkoutPackagingBottomSheetDialogFragment = (CheckoutPackagingBottomSheetDialogFragment) captured;
+				Composer composer4 = (Composer) obj;
+				((Number) obj2).intValue();
+				checkoutPackagingBottomSheetDialogFragment.Content(composer4, ComposeFlags.update(1));
+				return Unit.INSTANCE;
+			case 5:
+				Function2 function2 = (Function2) captured;
+				// Any Number is accepted and re-boxed as Long and Integer. The wrapped function's
+				// result is dropped and Unit returned.
+				long longValue = ((Number) obj).longValue();
+				int secondValue = ((Number) obj2).intValue();
+				function2.invoke(Long.valueOf(longValue), Integer.valueOf(secondValue));
+				return Unit.INSTANCE;
+			case 6:
+				DesignConfig designConfig = (DesignConfig) captured;
+				Composer composer5 = (Composer) obj;
+				((Number) obj2).intValue();
+				DesignConfigContent.Content(designConfig, composer5, ComposeFlags.update(7));
+				return Unit.INSTANCE;
+			case 7:
+				TabContentStyle tabContentStyle = (TabContentStyle) captured;
+				Composer composer6 = (Composer) obj;
+				((Number) obj2).intValue();
+				TabComposables.ThreeTabsDemo(tabContentStyle, composer6, ComposeFlags.update(7));
+				return Unit.INSTANCE;
+			case 8:
+				PushConfig pushConfig = (PushConfig) captured;
+				PostHogEvent postHogEvent = (PostHogEvent) obj;
+				OutputStream outputStream = (OutputStream) obj2;
+				postHogEvent.getClass();
+				outputStream.getClass();
+				PostHogSerializer serializer = pushConfig.getSerializer();
+				// Events are written as UTF-8 through an 8192-char buffer.
+				BufferedWriter bufferedWriter = new BufferedWriter(new OutputStreamWriter(outputStream, Charsets.UTF_8), 8192);
+				serializer.a.o(postHogEvent, new EndpointSpec$Companion$batch$lambda$4$$inlined$serialize$1().getType(), bufferedWriter);
+				// Flushing pushes the buffered text into outputStream. The writer is not closed,
+				// so the stream stays open for the caller.
+				try {
+					bufferedWriter.flush();
+				} catch (IOException e) {
+					// invoke cannot declare IOException, so it is rethrown unchecked.
+					throw sneakyThrow(e);
+				}
+				return Unit.INSTANCE;
+			case 9:
+				HomepageFragment homepageFragment = (HomepageFragment) captured;
+				Composer composer7 = (Composer) obj;
+				int intValue2 = ((Number) obj2).intValue();
+				if (composer7.C(intValue2 & 1, (intValue2 & 3) != 2)) {
+					HomeUi.UiState uiState = (HomeUi.UiState) CollectAsState.collectAsState(homepageFragment.getHomepageViewModel().getState(), composer7).getValue();
+					HomepageViewModel homepageViewModel = homepageFragment.getHomepageViewModel();
+					boolean changed = composer7.I(homepageViewModel);
+					Object remembered = composer7.H();
+					// The handler is rebuilt and stored only when the view model check reports a
+					// change or the stored value is Composer.a.a. Otherwise the stored instance is
+					// reused across recompositions.
+					if (changed || remembered == Composer.a.a) {
+						remembered = new HomepageFragment$HomepageViewModelFunction(1, homepageViewModel, HomepageViewModel.class, "onUiAction", "onUiAction(Lkmp/shared/core/ui/uistate/UiActionAware$UiAction;)V", 0);
+						composer7.D(remembered);
+					}
+					Function1 onUiAction = (Function1) (fpc) remembered;
+					HomepageViewModel homepageViewModel2 = homepageFragment.getHomepageViewModel();
+					boolean changed2 = composer7.I(homepageViewModel2);
+					Object remembered2 = composer7.H();
+					if (changed2 || remembered2 == Composer.a.a) {
+						remembered2 = new HomepageFragment$HomepageItemCollector(1, homepageViewModel2, HomepageViewModel.class, "onUiEventConsumed", "onUiEventConsumed(Lkmp/shared/feature/homepage/presentation/vm/HomepageContract$UiEvent;)V", 0);
+						composer7.D(remembered2);
+					}
+					HomepageScreenKt.Screen(uiState, onUiAction, (Function1) (fpc) remembered2, composer7, 3072);
+					break;
+				} else {
+					composer7.n();
+					break;
+				}
+			case 10:
+				ScaledFloatOperator[] transforms = (ScaledFloatOperator[]) captured;
+				return NumberScopeHolder.selectExtreme((ItemGroup.ResultEvent) obj, true, transforms, (Float) obj2);
+			case 11:
+				SnackbarController snackbarController = (SnackbarController) captured;
+				Composer composer8 = (Composer) obj;
+				int intValue3 = ((Number) obj2).intValue();
+				if (composer8.C(intValue3 & 1, (intValue3 & 3) != 2)) {
+					SnackbarUtils.Loader(snackbarController, composer8, 6);
+					break;
+				} else {
+					composer8.n();
+					break;
+				}
+			case 12:
+				OrderRatingFragment orderRatingFragment = (OrderRatingFragment) captured;
+				Composer composer9 = (Composer) obj;
+				int intValue4 = ((Number) obj2).intValue();
+				if (composer9.C(intValue4 & 1, (intValue4 & 3) != 2)) {
+					Providers.Theme(StateUtilsKt.rememberCachedState(-969846077, new SwitchLambda4(orderRatingFragment, 10), composer9), composer9, 384);
+					break;
+				} else {
+					composer9.n();
+					break;
+				}
+			case 13:
+				PrivateBrandsFragment privateBrandsFragment = (PrivateBrandsFragment) captured;
+				Composer composer10 = (Composer) obj;
+				int intValue5 = ((Number) obj2).intValue();
+				if (composer10.C(intValue5 & 1, (intValue5 & 3) != 2)) {
+					MutableValueState collectAsState = CollectAsState.collectAsState(privateBrandsFragment.getViewModel().getState(), composer10);
+					PrivateBrandsViewModel viewModel = privateBrandsFragment.getViewModel();
+					// These stored coroutines are keyed on the fragment, not on the view model
+					// passed to ProgressEffect.run.
+					boolean changed3 = composer10.I(privateBrandsFragment);
+					Object remembered3 = composer10.H();
+					if (changed3 || remembered3 == Composer.a.a) {
+						remembered3 = new PrivateBrandsFragment$ResetStateCoroutine(privateBrandsFragment, null);
+						composer10.D(remembered3);
+					}
+					// Both effects start before the themed content is built.
+					ProgressEffect.run(composer10, viewModel, (Function2) remembered3);
+					PrivateBrandsViewModel viewModel2 = privateBrandsFragment.getViewModel();
+					boolean changed4 = composer10.I(privateBrandsFragment);
+					Object remembered4 = composer10.H();
+					if (changed4 || remembered4 == Composer.a.a) {
+						remembered4 = new PrivateBrandsFragment$StateCollectionCoroutine(privateBrandsFragment, null);
+						composer10.D(remembered4);
+					}
+					ProgressEffect.run(composer10, viewModel2, (Function2) remembered4);
+					Providers.Theme(StateUtilsKt.rememberCachedState(-1082029217, new ComposableLambdaWrapper2(10, privateBrandsFragment, collectAsState), composer10), composer10, 384);
+					break;
+				} else {
+					composer10.n();
+					break;
+				}
+			case 14:
+				SimilarProductsBottomSheetDialog similarProductsBottomSheetDialog = (SimilarProductsBottomSheetDialog) captured;
+				long longValue2 = ((Number) obj).longValue();
+				Long l = (Long) obj2;
+				((NavHostFragment.a) null).a(similarProductsBottomSheetDialog).l();
+				List<DeeplinkRoute> routes = DeeplinkProvider.routes;
+				// A null second id is sent as -111. Navigation happens only when a route matches
+				// and carries a non-null URI; otherwise nothing happens.
+				DeeplinkAction findProviderByName = DeeplinkProvider.findProviderByName(UiHelpers.buildProductUrl(12, String.valueOf(longValue2), String.valueOf(l != null ? l.longValue() : -111L), null, null));
+				if (findProviderByName != null) {
+					Uri uri = findProviderByName.uri;
+					if (uri != null) {
+						PrivateKeyEncoder.findNavController(similarProductsBottomSheetDialog).navigate(uri);
+						break;
+					}
+				}
+				break;
+			// Every classId outside 0 to 14 lands here.
+			default:
+				WeDoNotDeliverFragment weDoNotDeliverFragment = (WeDoNotDeliverFragment) captured;
+				Composer composer11 = (Composer) obj;
+				int intValue6 = ((Number) obj2).intValue();
+				if (composer11.C(intValue6 & 1, (intValue6 & 3) != 2)) {
+					String stringResource = f5o.d0(composer11, 2132019518);
+					p4f navController = weDoNotDeliverFragment.getNavController();
+					boolean changed5 = composer11.I(navController);
+					Object remembered5 = composer11.H();
+					if (changed5 || remembered5 == Composer.a.a) {
+						// Dismissing pops the back stack of the current nav controller. The
+						// adapter is rebuilt whenever that controller changes.
+						remembered5 = new WeDoNotDeliverFragment$DismissAdapter(0, navController, p4f.class, "popBackStack", "popBackStack()Z", 8);
+						composer11.D(remembered5);
+					}
+					BackSheetKt.BackButtonSheet(null, stringResource, null, null, 0.0f, null, (Function0) remembered5, null, composer11, 0, 189);
+					break;
+				} else {
+					composer11.n();
+					break;
+				}
+		}
+		return Unit.INSTANCE;
+	}
+
+	// Rethrows a checked exception without declaring it.
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+		// The cast is erased, so the original checked exception leaves unwrapped. The return type
+		// only lets callers write throw.
+		throw (T) thrown;
+	}
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Two composable bodies share this class. Kind 0 draws a full-size clickable background, and any
+ * other kind draws the add-contact button. Both run callback on click.
+ */
+public final class ComposeLambda5 implements TriFunction {
+    public final int kind;
+    public final Function0 callback;
+
+    public ComposeLambda5(int kind, Function0 function0) {
+        this.kind = kind;
+        this.callback = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                DispatchingFunction12 dispatchingFunction12 = (DispatchingFunction12) obj;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+                int iIntValue = (Integer) obj3;
+                dispatchingFunction12.getClass();
+                // The background is drawn unless the composer allows skipping and nothing changed.
+                if (composer.C(iIntValue & 1, (iIntValue & 17) != 16)) {
+                    FillSpec fillSpec = FillModifier.maxSize;
+                    ActionButtonDefaults defaults = ActionButtonDefaults.INSTANCE;
+                    Modifier2 modifier2N = ByteStreams.background(fillSpec, ActionButtonDefaults.color(composer), BasicShapes.rectangle);
+                    Object objH = composer.H();
+                    // The interaction source is created once and remembered, so later compositions
+                    // reuse it.
+                    if (objH == androidx.compose.runtime.a.a_2.a) {
+                        objH = new EventEmitterImpl();
+                        composer.D(objH);
+                    }
+                    // A click anywhere on the filled background runs callback.
+                    ComposeLayoutUtils.ContentWithModifier(ClickableModifiers.clickable(modifier2N, (ButtonShape2) objH, null, false, null, this.callback, 28), composer, 0);
+                } else {
+                    composer.n();
+                }
+                return Unit.INSTANCE;
+            default:
+                ComposeReceiver composeReceiver = (ComposeReceiver) obj;
+                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj2;
+                int iIntValue2 = (Integer) obj3;
+                composeReceiver.getClass();
+                if (composer2.C(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
+                    // The contactAdd tag lets tests find the button.
+                    Modifier2 modifier = SharedComposeHelpers.testTag(PaddingModifiers.paddingSides(FillModifier.fillWidth(Modifier2.Companion.INSTANCE, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13), "contactAdd", composer2);
+                    ButtonSize.ButtonSizeEntry buttonSizeEntry = ButtonSize.ButtonSizeEntry.Large;
+                    String strA = StringResources.getString(Strings.addContactLabel, composer2);
+                    Painter painterRememberSaveableState = ProfileHelpers.rememberSaveableState(composer2, -2050850358, 2131231166, composer2, 0);
+                    int stable = ThemeDefaults.stable;
+                    // Colors are read from the theme on each composition, so a theme change
+                    // restyles the button.
+                    Button2.render(this.callback, strA, modifier, false, new DsButtonStyle(ThemeDefaults.colors(composer2).buttonBackground, ThemeDefaults.colors(composer2).buttonContent, ThemeDefaults.colors(composer2).buttonContent, new ColorValue(ThemeDefaults.colors(composer2).buttonBorder), ThemeDefaults.colors(composer2).buttonDisabledBackground, ThemeDefaults.colors(composer2).buttonDisabledContent), painterRememberSaveableState, null, buttonSizeEntry, null, false, composer2, 12845056, 840);
+                } else {
+                    composer2.n();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,171 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Each kind renders a different composable body, and the type of wrapped depends on kind. Kinds 0
+ * to 3 and default read (scope or padding, composer, changed flags); kind 4 ignores all three
+ * arguments.
+ */
+public final class ComposeLambda6 implements TriFunction {
+    public final int kind;
+    public final Object wrapped;
+
+    public ComposeLambda6(Object obj, int i) {
+        this.kind = i;
+        this.wrapped = obj;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+        switch (this.kind) {
+            case 0: {
+                UiStateHolder.UiState settingsUiState = (UiStateHolder.UiState) this.wrapped;
+                ContentPadding paddingVal = (ContentPadding) p0;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p1;
+                int changed = (Integer) p2;
+                // This only null-checks the padding; nothing else reads it, and a null throws
+                // NullPointerException.
+                paddingVal.getClass();
+                // The body runs unless the changed bits under mask 17 equal 16; when they do, n()
+                // is called instead.
+                if (composer.C(changed & 1, (changed & 17) != 16)) {
+                    if (settingsUiState.isLoading) {
+                        // Each branch brackets its call between r with a distinct key and a
+                        // closing o. Keep the pairs balanced and the keys different.
+                        composer.r(-907602660);
+                        LoadingContentKt.LoadingContent(composer, 0);
+                        composer.o();
+                    } else {
+                        composer.r(-907601344);
+                        // When not loading, data must be an UnknownBannerSerializerFactory2; any
+                        // other type throws ClassCastException.
+                        BrandScreenKt.BrandScreen(((UnknownBannerSerializerFactory2) settingsUiState.data).content, null,
+                                composer, 0);
+                        composer.o();
+                    }
+                } else {
+                    composer.n();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                AnAction anAction = (AnAction) this.wrapped;
+                ListItemScope scope = (ListItemScope) p0;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p1;
+                int changed = (Integer) p2;
+                scope.getClass();
+                if (composer.C(changed & 1, (changed & 17) != 16)) {
+                    ActionButtonKt.ActionButton(anAction, null, composer, 8);
+                } else {
+                    composer.n();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                BaseUiModel baseUiModel = (BaseUiModel) this.wrapped;
+                ListItemScope scope = (ListItemScope) p0;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p1;
+                int changed = (Integer) p2;
+                scope.getClass();
+                if (composer.C(changed & 1, (changed & 17) != 16)) {
+                    // The captured model must be a CarouselViewModel or this cast throws.
+                    RecipeListKt.RecipeList((CarouselViewModel) baseUiModel, null, composer, 8);
+                } else {
+                    composer.n();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                String textMarkdown = (String) this.wrapped;
+                ContentScope scope = (ContentScope) p0;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p1;
+                int changed = (Integer) p2;
+                scope.getClass();
+                if (composer.C(changed & 1, (changed & 17) != 16)) {
+                    // A column node is built by hand here from a top-start policy, the composite
+                    // key hash, the local map and the modifier.
+                    LayoutPolicy measurePolicy = ColumnLayoutKt.columnPolicy(Arrangements.top,
+                            Alignments.Companion.start, composer, 0);
+                    int compositeKeyHash = Long.hashCode(composer.e());
+                    ApplierState currentLocalMap = composer.g();
+                    Modifier materializedModifier = ModifierUtilsKt.materialize(companion, composer);
+                    ComposeNode.INSTANCE.getClass();
+                    if (composer.z() == null) {
+                        // always throws
+                        ComposeChecks.invalidApplier();
+                        throw null;
+                    }
+                    // Keep this order up to i(): the node is created or h() is called, then
+                    // policy, local map and key hash are set, applyPending runs, and only then the
+                    // modifier is set.
+                    composer.l();
+                    if (composer.x()) {
+                        composer.K(UiNodeFactory.constructor);
+                    } else {
+                        composer.h();
+                    }
+                    NodeUpdater.set(composer, measurePolicy, ComposeNode.Companion.setMeasurePolicy);
+                    NodeUpdater.set(composer, currentLocalMap, ComposeNode.Companion.setLocalMap);
+                    NodeUpdater.set(composer, compositeKeyHash, ComposeNode.Companion.setCompositeKeyHash);
+                    NodeUpdater.applyPending(composer);
+                    NodeUpdater.set(composer, materializedModifier, ComposeNode.Companion.setModifier);
+                    Spacers.spacer(composer, 0);
+                    // The markdown is parsed again every time this body runs, because the result
+                    // is not stored.
+                    AnnotatedString parsedTextMarkdown = CheckoutComposeUtils.parseMarkdown(textMarkdown);
+                    int themeId = AppTheme.id;
+                    long textColor = AppTheme.colors(composer).secondaryText;
+                    TextColorDefaults linkTextColorProvider = new TextColorDefaults(textColor);
+                    ((TextStyles) composer.O(CompositionLocals.localTextStyles)).getClass();
+                    ComposeSections.Text(parsedTextMarkdown, TextStyles.bodyStyle(composer), null,
+                            linkTextColorProvider, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, false, composer,
+                            0, 0, 1048564);
+                    composer.i();
+                } else {
+                    composer.n();
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                // This kind releases the captured resource and returns Unit without touching the
+                // composer.
+                Releasable releasable = (Releasable) this.wrapped;
+                releasable.release();
+                return Unit.INSTANCE;
+            }
+            default: {
+                Function1 onCreateList = (Function1) this.wrapped;
+                ColumnScope scope = (ColumnScope) p0;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p1;
+                int changed = (Integer) p2;
+                scope.getClass();
+                // The scope bits are derived only when the caller left both bits of mask 6 clear:
+                // 4 if q reports a change, otherwise 2.
+                if ((changed & 6) == 0) {
+                    changed |= composer.q(scope) ? 4 : 2;
+                }
+                // The mask here is 19 against 18 because it also covers the scope bit.
+                if (composer.C(changed & 1, (changed & 19) != 18)) {
+                    Modifier weightModifier = ColumnScope.weight(scope,
+                            SharedComposeHelpers.withTestTag(companion, "create_new_list", composer));
+                    // A new CallbackLambda is created and stored with D only when onCreateList
+                    // changed or H returns the a_2.a sentinel; otherwise the stored one is reused.
+                    boolean callbackChanged = composer.q(onCreateList);
+                    Object rememberedValue = composer.H();
+                    if (callbackChanged || rememberedValue == androidx.compose.runtime.a.a_2.a) {
+                        rememberedValue = new CallbackLambda(7, onCreateList);
+                        composer.D(rememberedValue);
+                    }
+                    CreateListButtonKt.CreateListButton(0, weightModifier, composer, (Function0) rememberedValue);
+                } else {
+                    composer.n();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

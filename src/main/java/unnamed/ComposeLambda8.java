@@ -1,0 +1,306 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.tooling.PreviewActivity;
+
+import cz.ixlatia.app.ui.address.AddressInputFragment;
+import cz.ixlatia.app.ui.address.AddressInputFragment$ActionDispatcher;
+import cz.ixlatia.app.ui.address.AddressInputFragment$EffectDispatcher;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.WeakHashMap;
+
+import kmp.shared.domain.bridge.product.model.ProductCategoryHierarchy;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One Function2 serves sixteen composable bodies. switchId picks the body and fixes which runtime
+ * types first, second and third must have, so a mismatched pairing fails with ClassCastException
+ * on the first invoke.
+ */
+public final class ComposeLambda8 implements Function2 {
+  public final int switchId;
+  public final Object first;
+  public final Object second;
+  public final Object third;
+
+  public ComposeLambda8(Object first, Object second, Object third, int switchId) {
+    this.switchId = switchId;
+    this.first = first;
+    this.second = second;
+    this.third = third;
+  }
+
+  /**
+   * The flags argument is not stored, so both constructors give identical instances for the same
+   * values.
+   */
+  public ComposeLambda8(int flags, int switchId, Object first, Object second, Object third) {
+    this.switchId = switchId;
+    this.first = first;
+    this.second = second;
+    this.third = third;
+  }
+
+  @Override
+  public final Object invoke(Object composerObj, Object changedObj) {
+    int id = switchId;
+    Composer.a_2.a empty = Composer.a_2.a;
+    Object thirdValue = third;
+    Object secondValue = second;
+    Object firstValue = first;
+    switch (id) {
+      case 0: {
+        AddressInputFragment fragment = (AddressInputFragment) firstValue;
+        SnackbarController snackbarController = (SnackbarController) secondValue;
+        ReadableState uiState = (ReadableState) thirdValue;
+        Composer composer = (Composer) composerObj;
+        int changed = (Integer) changedObj;
+        // For changed = 2 this passes (0, false) to C, and for changed = 3 it passes (1, true).
+        // When C returns false the whole body is skipped and only n() runs.
+        if (composer.C(changed & 1, (changed & 3) != 2)) {
+          FillModifierElement fillMaxSize = FillModifier.FILL_MAX_SIZE;
+          WeakHashMap<View, InsetsHolder> viewMap = InsetsHolder.VIEW_MAP;
+          Modifier2 paddedModifier = InsetsPadding.insetsPadding(fillMaxSize,
+              InsetsHolder.Companion.current(composer).contentInsets);
+          ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement2.TOP,
+              PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
+          // Long.hashCode folds the 64-bit value as (int)(v ^ (v >>> 32)); for v = 0x1_0000_0002
+          // the key is 1 ^ 2 = 3.
+          int keyHash = Long.hashCode(composer.e());
+          CompositionContext localMap = composer.g();
+          Modifier2 materialized = ModifierUtilsKt.composeGroup(paddedModifier, composer);
+          ComposeNode.Companion.getClass();
+          // throw null raises NullPointerException if invalidApplier ever returns, so nothing
+          // below runs while z() is null.
+          if (composer.z() == null) {
+            ComposeErrors.invalidApplier();
+            throw null;
+          }
+          composer.l();
+          if (composer.x()) {
+            composer.K(LayoutNodes.CONSTRUCTOR);
+          } else {
+            composer.h();
+          }
+          // Measure policy, local map and key hash are set before updateNode, and the modifier
+          // after it; keep this order.
+          NodeUpdater.set(composer, columnPolicy, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY);
+          NodeUpdater.set(composer, localMap, ComposeNode.ComposeNodeUpdaters.SET_LOCAL_MAP);
+          NodeUpdater.set(composer, keyHash, ComposeNode.ComposeNodeUpdaters.SET_KEY_HASH);
+          NodeUpdater.updateNode(composer);
+          NodeUpdater.set(composer, materialized, ComposeNode.ComposeNodeUpdaters.SET_MODIFIER);
+          // This assumes the state value is a UiState whose uiData is an AddressUiData; any other
+          // type throws ClassCastException here.
+          boolean showSkipButton =
+              ((AddressUiData) ((UiStateContainer.UiState) uiState.getValue()).uiData).showSkipButton;
+          boolean fragmentChanged = composer.I(fragment);
+          Object skipAction = composer.H();
+          if (fragmentChanged || skipAction == empty) {
+            skipAction = new DispatchFunction0(fragment, 0);
+            composer.D(skipAction);
+          }
+          Function0 onSkip = (Function0) skipAction;
+          // The four H reads run in the same order on every pass through the body. Adding,
+          // dropping or reordering one shifts which stored value each read gets.
+          boolean fragmentChangedAgain = composer.I(fragment);
+          Object secondAction = composer.H();
+          if (fragmentChangedAgain || secondAction == empty) {
+            secondAction = new SwitchLambda7(fragment, 0);
+            composer.D(secondAction);
+          }
+          AddressTopBarKt.AddressTopBar(showSkipButton, onSkip, (Function0) secondAction, null, composer, 0);
+          UiStateContainer.UiState state = (UiStateContainer.UiState) uiState.getValue();
+          DeliveryLocationViewModel viewModel = fragment.getViewModel();
+          boolean viewModelChanged = composer.I(viewModel);
+          Object actionHandler = composer.H();
+          // This one is keyed on the view model, not the fragment, so a different view model from
+          // getViewModel gets a fresh dispatcher bound to its onUiAction.
+          if (viewModelChanged || actionHandler == empty) {
+            AddressInputFragment$ActionDispatcher next = new AddressInputFragment$ActionDispatcher(1, viewModel,
+                DeliveryLocationViewModel.class, "onUiAction",
+                "onUiAction(Lkmp/shared/core/ui/uistate/UiActionAware$UiAction;)V", 0);
+            composer.D(next);
+            actionHandler = next;
+          }
+          // The cached object must implement both KFunction and Function1, or one of the casts
+          // throws.
+          Function1 onAction = (Function1) (KFunction) actionHandler;
+          DeliveryLocationViewModel eventViewModel = fragment.getViewModel();
+          boolean eventViewModelChanged = composer.I(eventViewModel);
+          Object eventHandler = composer.H();
+          if (eventViewModelChanged || eventHandler == empty) {
+            AddressInputFragment$EffectDispatcher effectHandler = new AddressInputFragment$EffectDispatcher(1,
+                eventViewModel, DeliveryLocationViewModel.class, "onUiEventConsumed",
+                "onUiEventConsumed(Lkmp/shared/core/ui/uistate/UiStateAware$UiEvent;)V", 0);
+            composer.D(effectHandler);
+            eventHandler = effectHandler;
+          }
+          // 3072 is 3 << 10 and is passed the same on every pass.
+          UiStateDataKt.AddressInputScreen(state, onAction, (Function1) (KFunction) eventHandler,
+              snackbarController, new WeightModifier(1.0F, true), composer, 3072);
+          composer.i();
+        } else {
+          composer.n();
+        }
+        return Unit.INSTANCE;
+      }
+      // From here on the incoming changed value is ignored and a fresh ChangedFlags.update(1) is
+      // passed. In this case the flags come first, the composer second, and onDismiss comes before
+      // onSelect.
+      case 1: {
+        List messages = (List) firstValue;
+        Function1 onSelect = (Function1) secondValue;
+        Function0 onDismiss = (Function0) thirdValue;
+        Composer composer = (Composer) composerObj;
+        ChatScreenKt.ChatOptions(ChangedFlags.update(1), composer, messages, onDismiss, onSelect);
+        return Unit.INSTANCE;
+      }
+      case 2: {
+        BabyClubBenefits benefits = (BabyClubBenefits) firstValue;
+        Function1 onSectionAction = (Function1) secondValue;
+        Modifier2 modifier = (Modifier2) thirdValue;
+        Composer composer = (Composer) composerObj;
+        OrderSectionsKt.SectionHeader(benefits, onSectionAction, modifier, composer, ChangedFlags.update(1));
+        return Unit.INSTANCE;
+      }
+      case 3: {
+        ProductCategoryHierarchy hierarchy = (ProductCategoryHierarchy) firstValue;
+        Function1 onCategoryClick = (Function1) secondValue;
+        Modifier2 modifier = (Modifier2) thirdValue;
+        Composer composer = (Composer) composerObj;
+        CategoryHierarchyView.CategoryHierarchy(hierarchy, onCategoryClick, modifier, composer,
+            ChangedFlags.update(1));
+        return Unit.INSTANCE;
+      }
+      case 4: {
+        ClickableItemState itemState = (ClickableItemState) firstValue;
+        Function0 onClick = (Function0) secondValue;
+        Modifier2 modifier = (Modifier2) thirdValue;
+        Composer composer = (Composer) composerObj;
+        ClickableItemKt.ClickableItem(itemState, onClick, modifier, composer, ChangedFlags.update(1));
+        return Unit.INSTANCE;
+      }
+      case 5: {
+        String text = (String) firstValue;
+        Function0 onClick = (Function0) secondValue;
+        Function0 onSecondaryClick = (Function0) thirdValue;
+        Composer composer = (Composer) composerObj;
+        ChefSearchScreenKt.TopSearchBar(text, onClick, onSecondaryClick, composer, ChangedFlags.update(1));
+        return Unit.INSTANCE;
+      }
+      case 6: {
+        String title = (String) firstValue;
+        FastGrocery grocery = (FastGrocery) secondValue;
+        Modifier2 modifier = (Modifier2) thirdValue;
+        Composer composer = (Composer) composerObj;
+        DetailScreens.ItemCard(title, grocery, modifier, composer, ChangedFlags.update(1));
+        return Unit.INSTANCE;
+      }
+      case 7: {
+        PriceComparisonBanner banner = (PriceComparisonBanner) firstValue;
+        Function0 onClick = (Function0) secondValue;
+        Modifier2 modifier = (Modifier2) thirdValue;
+        Composer composer = (Composer) composerObj;
+        PriceComparisonUi.PriceComparisonBanner(banner, onClick, modifier, composer, ChangedFlags.update(1));
+        return Unit.INSTANCE;
+      }
+      case 8: {
+        String title = (String) firstValue;
+        ArrayList texts = (ArrayList) secondValue;
+        Modifier2 modifier = (Modifier2) thirdValue;
+        Composer composer = (Composer) composerObj;
+        // Argument order differs here: flags first, modifier second, composer third, then title
+        // and texts.
+        HowItWorksKt.HowItWorks(ChangedFlags.update(1), modifier, composer, title, texts);
+        return Unit.INSTANCE;
+      }
+      case 9: {
+        UiStateContainer.UiState state = (UiStateContainer.UiState) firstValue;
+        Function1 onAction = (Function1) secondValue;
+        Function1 onEvent = (Function1) thirdValue;
+        Composer composer = (Composer) composerObj;
+        // This case passes update(3073) instead of update(1).
+        CurrentView.Content(state, onAction, onEvent, composer, ChangedFlags.update(3073));
+        return Unit.INSTANCE;
+      }
+      case 10: {
+        UiStateContainer.UiState state = (UiStateContainer.UiState) firstValue;
+        PaymentStatusHandler handler = (PaymentStatusHandler) secondValue;
+        Modifier2 modifier = (Modifier2) thirdValue;
+        Composer composer = (Composer) composerObj;
+        PaymentStatusUi.PaymentStatusContent(state, handler, modifier, composer, ChangedFlags.update(1));
+        return Unit.INSTANCE;
+      }
+      case 11: {
+        NoAddressState noAddressState = (NoAddressState) firstValue;
+        Function1 onAction = (Function1) secondValue;
+        Modifier2 modifier = (Modifier2) thirdValue;
+        Composer composer = (Composer) composerObj;
+        NoAddressScreenKt.NoAddressContent(noAddressState, onAction, modifier, composer, ChangedFlags.update(1));
+        return Unit.INSTANCE;
+      }
+      case 12: {
+        AddressCardState cardState = (AddressCardState) firstValue;
+        Function0 onClick = (Function0) secondValue;
+        Modifier2 modifier = (Modifier2) thirdValue;
+        Composer composer = (Composer) composerObj;
+        // This case passes update(9) instead of update(1).
+        AddressCard.addressCard(cardState, onClick, modifier, composer, ChangedFlags.update(9));
+        return Unit.INSTANCE;
+      }
+      case 13: {
+        Object[] parameters = (Object[]) firstValue;
+        String className = (String) secondValue;
+        String methodName = (String) thirdValue;
+        Composer composer = (Composer) composerObj;
+        int changed = (Integer) changedObj;
+        int previewFlag = PreviewActivity.b;
+        if (composer.C(changed & 1, (changed & 3) != 2)) {
+          Object remembered = composer.H();
+          // The int state starts at 0 and is created only while the slot holds the sentinel, with
+          // no key, so later passes reuse it.
+          if (remembered == empty) {
+            remembered = androidx.compose.runtime.g.a(0);
+            composer.D(remembered);
+          }
+          IntStateHolder index = (IntStateHolder) remembered;
+          // Both lambdas get the same parameters array and the same index object.
+          ScaffoldLayout.Scaffold(null, null, null, null,
+              ComposableLambdas.create(-531963740, new StateSwitchLambda(8, parameters, index), composer), 0,
+              0L, 0L, null,
+              ComposableLambdas.create(993072492,
+                  new ContentSwitchLambda(className, methodName, parameters, index, 2), composer),
+              composer, 805330944, 495);
+        } else {
+          composer.n();
+        }
+        return Unit.INSTANCE;
+      }
+      case 14: {
+        UiStateContainer.UiState state = (UiStateContainer.UiState) firstValue;
+        Function1 onAction = (Function1) secondValue;
+        Modifier2 modifier = (Modifier2) thirdValue;
+        Composer composer = (Composer) composerObj;
+        UiStateScreenKt.UiStateScreen(state, onAction, modifier, composer, ChangedFlags.update(1));
+        return Unit.INSTANCE;
+      }
+      // Any switchId outside 0–14, negatives included, lands here.
+      default: {
+        ContentModel.Section.Entry entry = (ContentModel.Section.Entry) firstValue;
+        Function0 onClick = (Function0) secondValue;
+        Modifier2 modifier = (Modifier2) thirdValue;
+        Composer composer = (Composer) composerObj;
+        SectionEntryKt.SectionEntry(entry, onClick, modifier, composer, ChangedFlags.update(1));
+        return Unit.INSTANCE;
+      }
+    }
+  }
+}

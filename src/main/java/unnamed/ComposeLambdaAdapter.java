@@ -1,0 +1,70 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Two-argument callback whose behaviour depends on kind: 0 renders lazy-layout item content, 1
+ * renders trust badges, and any other value renders a container.
+ */
+public final class ComposeLambdaAdapter implements Function2 {
+   public final int kind;
+   public final Object first;
+   public final int key;
+   public final Object second;
+
+   public ComposeLambdaAdapter(Object first, int key, int kind, Object second) {
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+      this.key = key;
+   }
+
+   /**
+    * This constructor always selects kind 0, so first must be the lazy-layout item content.
+    */
+   public ComposeLambdaAdapter(int key, androidx.compose.foundation.lazy.layout.b first, Object second) {
+      this.kind = 0;
+      this.first = first;
+      this.key = key;
+      this.second = second;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      int kind = this.kind;
+      int key = this.key;
+      Object second = this.second;
+      Object first = this.first;
+      switch (kind) {
+         case 0: {
+            androidx.compose.foundation.lazy.layout.b itemContent = (androidx.compose.foundation.lazy.layout.b) first;
+            androidx.compose.runtime.a composerArg = (androidx.compose.runtime.a) composer;
+            int flags = (Integer) changed;
+            // Bit 0 of flags is passed on as it is. The second argument is false only when bits
+            // 0-1 equal 2.
+            if (composerArg.C(flags & 1, (flags & 3) != 2)) {
+               itemContent.h(key, second, composerArg, 0);
+            } else {
+               composerArg.n();
+            }
+            return Unit.INSTANCE;
+         }
+         case 1: {
+            FtuBannerUiModel model = (FtuBannerUiModel) first;
+            Modifier2 modifier = (Modifier2) second;
+            androidx.compose.runtime.a composerArg = (androidx.compose.runtime.a) composer;
+            // Bit 0 is forced on in key before it goes to updateChangedFlags.
+            TrustBadgesKt.trustBadges(model, modifier, composerArg, ChangeFlags.updateChangedFlags(key | 1));
+            return Unit.INSTANCE;
+         }
+         default: {
+            Modifier2 modifier = (Modifier2) first;
+            Function2 content = (Function2) second;
+            androidx.compose.runtime.a composerArg = (androidx.compose.runtime.a) composer;
+            ContainerKt.container(modifier, content, composerArg, ChangeFlags.updateChangedFlags(key | 1));
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

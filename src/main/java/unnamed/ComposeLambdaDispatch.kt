@@ -1,0 +1,376 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import kmp.shared.domain.bridge.destination.model.Conflict
+import kotlin.jvm.internal.Ref
+
+/**
+ * One class backs many two-argument lambdas. The id selects the branch in invoke, and first and
+ * second are the captured values that branch casts. A capture of the wrong type for its id fails
+ * with ClassCastException.
+ */
+class ComposeLambdaDispatch : (Any?, Any?) -> Any? {
+    val id: Int
+    val first: Any?
+    val second: Any?
+
+    constructor(id: Int, first: Any?, second: Any?) {
+        this.id = id
+        this.first = first
+        this.second = second
+    }
+
+    /**
+     * ignoredTag is never stored. Only the argument order differs from the first constructor.
+     */
+    constructor(first: Any?, ignoredTag: Int, id: Int, second: Any?) {
+        this.id = id
+        this.first = first
+        this.second = second
+    }
+
+    /**
+     * Always selects id 15, the note label branch.
+     */
+    constructor(note: NoteModel, handler: ActiveNoteHandler) {
+        this.id = 15
+        this.first = note
+        this.second = handler
+    }
+
+    /**
+     * In most branches p1 is the Composer and p2 the Int flags. Branches 1, 4, 14 and 15's sibling
+     * else use them as plain values instead: floats, ints, density and constraints.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        when (id) {
+            0 -> {
+                val conflict = first as Conflict
+                val modifier = second as LayoutModifier
+                val composer = p1 as Composer
+                // p2 must still be an Int, but its value is unused; fixed ChangedFlags.update
+                // flags are passed on instead.
+                p2 as Int
+                ConflictViews.conflictItem(conflict, modifier, composer, ChangedFlags.update(49))
+                return Unit
+            }
+            1 -> {
+                val target = first as FloatUpdateTarget
+                val lastValue = second as Ref.FloatRef
+                val value = p1 as Float
+                target.update(value, p2 as Float)
+                // lastValue is set only after the update, so it holds the newest p1 for the next
+                // call.
+                lastValue.element = value
+                return Unit
+            }
+            2 -> {
+                val entry = first as ItemModel.Entry
+                val modifier = second as LayoutModifier
+                val composer = p1 as Composer
+                p2 as Int
+                ItemViews.entryRow(entry, modifier, composer, ChangedFlags.update(49))
+                return Unit
+            }
+            3 -> {
+                val padding = first as Insets
+                val content = second as ContentLambda
+                val composer = p1 as Composer
+                val changed = p2 as Int
+                if (composer.C(changed and 1, (changed and 3) != 2)) {
+                    val modifier = PaddingModifiers.padding(
+                        SizeModifiers.withMinSize(LayoutModifier.Empty, DefaultSizes.minWidth, DefaultSizes.minHeight),
+                        padding
+                    )
+                    val verticalAlignment = Alignments.Defaults.rowAlignment
+                    val measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.defaultRow, verticalAlignment, composer, 54)
+                    val compositeKey = composer.L()
+                    val localMap = composer.g()
+                    val materialized = ModifierMaterializer.materialize(modifier, composer)
+                    if (composer.z() == null) {
+                        CommonStatics.invalidApplier()
+                    }
+                    // Emit the row layout node
+                    composer.l()
+                    if (composer.x()) {
+                        composer.K(NodeConstructors.layoutNode)
+                    } else {
+                        composer.h()
+                    }
+                    NodeUpdater.update(composer, measurePolicy, UiNode.Setters.measurePolicy)
+                    NodeUpdater.update(composer, localMap, UiNode.Setters.localMap)
+                    // The composite key is applied on insert, or when it differs from the value
+                    // held in the slot.
+                    if (composer.x() || composer.H() != compositeKey) {
+                        NodeKeys.applyCompositeKey(compositeKey, composer, compositeKey, UiNode.Setters.compositeKeyHash)
+                    }
+                    NodeUpdater.update(composer, materialized, UiNode.Setters.modifier)
+                    content.invoke(RowContentScope, composer, 6)
+                    composer.i()
+                } else {
+                    composer.n()
+                }
+                return Unit
+            }
+            4 -> {
+                (first as IndexedHandler).handle(second as HandlerTarget, p1 as Int, p2 as Int)
+                return Unit
+            }
+            5 -> {
+                val state: ValueState<*> = first as MutableValueState<*>
+                val actions = second as ScreenActions
+                val composer = p1 as Composer
+                val changed = p2 as Int
+                if (composer.C(changed and 1, (changed and 3) != 2)) {
+                    // State must hold LoadState.Loaded with ScreenState data; any other value
+                    // fails this cast.
+                    val expanded = ((state.value as LoadState.Loaded).data as ScreenState).expanded
+                    val enterBase = Transitions.enterDefault(null, 3)
+                    // Each size lambda is made once, while its slot holds Composer.Empty, and then
+                    // reused. This gives enter and exit the same instances on every pass.
+                    var enterSize = composer.H()
+                    if (enterSize === Composer.Empty) {
+                        enterSize = EnterSizeLambda(7)
+                        composer.D(enterSize)
+                    }
+                    val enter = enterBase.combine(Transitions.enterWith(enterSize as Function1<*, *>))
+                    val exitBase = Transitions.exitDefault(null, 3)
+                    var exitSize = composer.H()
+                    if (exitSize === Composer.Empty) {
+                        exitSize = ExitSizeLambda(7)
+                        composer.D(exitSize)
+                    }
+                    val exit = exitBase.combine(Transitions.exitWith(exitSize as Function1<*, *>))
+                    VisibilityAnimations.animatedVisibility(
+                        expanded,
+                        PaddingModifiers.symmetricPadding(LayoutModifier.Empty, 12.0f, 0.0f, 2),
+                        enter,
+                        exit,
+                        null,
+                        ComposableLambdas.remember(520746853, VisibilityContent(0, actions, state), composer),
+                        composer,
+                        200112,
+                        16
+                    )
+                } else {
+                    composer.n()
+                }
+                return Unit
+            }
+            6 -> {
+                val tile = first as TileModel
+                val onClick = second as Function0<*>
+                val composer = p1 as Composer
+                p2 as Int
+                TileViews.tile(tile, onClick, composer, ChangedFlags.update(1))
+                return Unit
+            }
+            7 -> {
+                val section = first as SectionModel
+                val modifier = second as LayoutModifier
+                val composer = p1 as Composer
+                p2 as Int
+                SectionViews.section(section, modifier, composer, ChangedFlags.update(9))
+                return Unit
+            }
+            8 -> {
+                val loaded = first as LoadState.Loaded
+                val onEvent = second as Function1<*, *>
+                val composer = p1 as Composer
+                val changed = p2 as Int
+                if (composer.C(changed and 1, (changed and 3) != 2)) {
+                    // All three handlers depend only on onEvent. Each is rebuilt when
+                    // composer.q(onEvent) is true or its slot is empty.
+                    val selectChanged = composer.q(onEvent)
+                    var selectHandler = composer.H()
+                    if (selectChanged || selectHandler === Composer.Empty) {
+                        selectHandler = CallbackAdapter1(0, onEvent)
+                        composer.D(selectHandler)
+                    }
+                    val onSelect = selectHandler as Function1<*, *>
+                    val dismissChanged = composer.q(onEvent)
+                    var dismissHandler = composer.H()
+                    if (dismissChanged || dismissHandler === Composer.Empty) {
+                        dismissHandler = CallbackAdapter0(0, onEvent)
+                        composer.D(dismissHandler)
+                    }
+                    val onDismiss = dismissHandler as Function0<*>
+                    val updateChanged = composer.q(onEvent)
+                    var updateHandler = composer.H()
+                    if (updateChanged || updateHandler === Composer.Empty) {
+                        updateHandler = CallbackAdapter2(0, onEvent)
+                        composer.D(updateHandler)
+                    }
+                    LoadedViews.loadedContent(loaded, onSelect, onDismiss, updateHandler as Function2<*, *, *>, composer, 24576)
+                } else {
+                    composer.n()
+                }
+                return Unit
+            }
+            9 -> {
+                val list = first as List<*>
+                val onItem = second as Function1<*, *>
+                val composer = p1 as Composer
+                p2 as Int
+                ListViews.list(list, onItem, composer, ChangedFlags.update(1))
+                return Unit
+            }
+            10 -> {
+                val text = first as String?
+                val onClick = second as Function0<*>?
+                val composer = p1 as Composer
+                val changed = p2 as Int
+                if (composer.C(changed and 1, (changed and 3) != 2)) {
+                    // The icon button appears only with no text and a non-null click handler.
+                    // Every other combination emits nothing between r and o.
+                    if (text == null && onClick != null) {
+                        composer.r(-121494900)
+                        val baseColor = UiColor.fixedColor
+                        val themeMarker = AppTheme.marker
+                        val contentColor = AppTheme.colors(composer).contentColor
+                        val secondContentColor = AppTheme.colors(composer).contentColor
+                        val mutedColor = AppTheme.palette(composer).mutedColor
+                        IconActions.iconButton(
+                            onClick,
+                            "",
+                            null,
+                            false,
+                            ButtonColorSet(baseColor, contentColor, secondContentColor, null, baseColor, mutedColor),
+                            null,
+                            null,
+                            null,
+                            null,
+                            false,
+                            composer,
+                            0,
+                            1004
+                        )
+                        composer.o()
+                    } else {
+                        composer.r(-121300344)
+                        composer.o()
+                    }
+                } else {
+                    composer.n()
+                }
+                return Unit
+            }
+            11 -> {
+                val onClick = first as Function0<*>
+                val modifier = second as LayoutModifier
+                val composer = p1 as Composer
+                p2 as Int
+                ActionViews.action(ChangedFlags.update(49), modifier, composer, onClick)
+                return Unit
+            }
+            12 -> {
+                val header = first as HeaderModel
+                val title = second as String
+                val composer = p1 as Composer
+                p2 as Int
+                HeaderViews.header(header, title, composer, ChangedFlags.update(1))
+                return Unit
+            }
+            13 -> {
+                val detail = first as DetailModel
+                val modifier = second as LayoutModifier
+                val composer = p1 as Composer
+                p2 as Int
+                DetailViews.detail(detail, modifier, composer, ChangedFlags.update(1))
+                return Unit
+            }
+            14 -> {
+                val gridCells = first as GridCellSpec
+                val arrangement = second as Arrangements.Horizontal
+                val density = p1 as DensityScope
+                val constraints = p2 as Constraints
+                // Int.MAX_VALUE means an unbounded width. Cell sizes are split from maxWidth, so
+                // it must be finite.
+                if (constraints.maxWidth == Int.MAX_VALUE) {
+                    Preconditions.fail("LazyVerticalGrid's width should be bound by parent.")
+                }
+                val maxWidth = constraints.maxWidth
+                val sizes = gridCells.calculateSizes(density, maxWidth, density.roundToPx(arrangement.spacing())).toIntArray()
+                // Arrange fills positions in place, one offset per size, laid out left to right.
+                val positions = IntArray(sizes.size)
+                arrangement.arrange(density, maxWidth, sizes, Direction.Ltr, positions)
+                return GridSlots(sizes, positions)
+            }
+            15 -> {
+                val note = first as NoteModel
+                val handler = second as NoteHandler
+                val composer = p1 as Composer
+                val changed = p2 as Int
+                if (composer.C(changed and 1, (changed and 3) != 2)) {
+                    val label = Strings.resource(CommonStatics.noteLabel, composer)
+                    composer.O(Locals.styleTheme) as StyleTheme
+                    val style = StyleTheme.bodyStyle(composer)
+                    val themeMarker = AppTheme.marker
+                    val textColor = AppTheme.colors(composer).textColor
+                    val color = TextColor(textColor)
+                    // The click lambda is rebuilt when either check returns true or the slot is
+                    // still Composer.Empty.
+                    val invalid = composer.I(note) or composer.I(handler)
+                    var remembered = composer.H()
+                    if (invalid || remembered === Composer.Empty) {
+                        remembered = NoteClickLambda(14, note, handler)
+                        composer.D(remembered)
+                    }
+                    val onClick = remembered as Function0<*>
+                    TextViews.text(
+                        label,
+                        style,
+                        TagModifiers.tagged(
+                            ClickModifiers.clickable(LayoutModifier.Empty, false, null, null, onClick, 15),
+                            "note",
+                            composer
+                        ),
+                        color,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        AlignValue(3),
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        composer,
+                        0,
+                        0,
+                        130032
+                    )
+                } else {
+                    composer.n()
+                }
+                return Unit
+            }
+            else -> {
+                val density = first as DensityScope
+                val sizeState: ValueState<*> = second as MutableValueState<*>
+                val composer = p1 as Composer
+                val changed = p2 as Int
+                // Example: packed 0x0000012C000000C8 gives 300 px wide and 200 px high before
+                // toDp.
+                if (composer.C(changed and 1, (changed and 3) != 2)) {
+                    // Width sits in the upper 32 bits, height in the lower 32 bits
+                    Spacers.spacer(
+                        SizeModifiers.withSize(
+                            LayoutModifier.Empty,
+                            density.toDp(((sizeState.value as PackedSize).packed shr 32).toInt()),
+                            density.toDp(((sizeState.value as PackedSize).packed and 0xffffffffL).toInt())
+                        ),
+                        composer,
+                        0
+                    )
+                } else {
+                    composer.n()
+                }
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,290 @@
+package unnamed
+
+import androidx.compose.ui.platform.ComposeView
+import cz.ixlatia.app.ui.legal.LegalDocumentsFragment
+import cz.ixlatia.app.ui.orderrating.OrderRatingConfirmationFragment
+import kmp.shared.domain.bridge.product.model.Ingredient
+import kmp.shared.domain.bridge.product.model.Ingredients
+import kmp.shared.domain.bridge.recipe.model.RecipeCard
+import kmp.shared.domain.bridge.timeslot.model.SlotLabel
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.internal.Ref
+
+/** Runs one of several composable bodies, chosen by id, with the two captured values. */
+class ComposeLambdaDispatcher2(val `$id`: Int, val `$param1`: Any?, val `$param2`: Any?) : Function2<Any?, Any?, Any?> {
+
+    /**
+     * Alternate argument order. The Int between the two captured values is ignored.
+     */
+    constructor(param1: Any?, ignored: Int, `$id`: Int, param2: Any?) : this(`$id`, param1, param2)
+
+    /**
+     * For every composable branch, first is the composer. Branches 4, 5, 9, 11 and 12 read second
+     * as the flags Int. Branch 13 reads two Floats instead.
+     */
+    override fun invoke(first: Any?, second: Any?): Any? {
+        return when (this.`$id`) {
+            0 -> {
+                val viewModel: CheckoutActionViewModel = this.`$param1` as CheckoutActionViewModel
+                val modifier: Modifier2 = this.`$param2` as Modifier2
+                // The constant given to ChangedFlags.update differs by branch (9 or 1). Keep each
+                // value paired with its callee when moving branches.
+                CheckoutActionComposables.CheckoutActionContent(viewModel, modifier, first as androidx.compose.runtime.a, ChangedFlags.update(9))
+                Unit
+            }
+            1 -> {
+                val text: String = this.`$param1` as String
+                val action: Function0<Unit> = this.`$param2` as Function0<Unit>
+                UiHelpers.WebViewBottomSheet(text, action, first as androidx.compose.runtime.a, ChangedFlags.update(1))
+                Unit
+            }
+            2 -> {
+                val tokenFetcher: TokenFetcher2 = this.`$param1` as TokenFetcher2
+                val modifier: Modifier2 = this.`$param2` as Modifier2
+                CategoryComposables.categoryBanner(tokenFetcher, modifier, first as androidx.compose.runtime.a, ChangedFlags.update(9))
+                Unit
+            }
+            3 -> {
+                val viewModel: SessionActionViewModel = this.`$param1` as SessionActionViewModel
+                val modifier: Modifier2 = this.`$param2` as Modifier2
+                SessionActionComposables.SessionActionContent(viewModel, modifier, first as androidx.compose.runtime.a, ChangedFlags.update(9))
+                Unit
+            }
+            4 -> {
+                val entry: ContentEntries.Entry = this.`$param1` as ContentEntries.Entry
+                val scope: ContentReceiver = this.`$param2` as ContentReceiver
+                val composer = first as androidx.compose.runtime.a
+                val intValue = second as Int
+                // The body runs unless the low two bits of the flags equal 2. For example, flags 2
+                // give false, while 0, 1 or 3 give true. When it does not run, composer.n() is
+                // called instead.
+                if (composer.C(intValue and 1, (intValue and 3) != 2)) {
+                    entry.content.invoke(scope, composer, 0)
+                } else {
+                    composer.n()
+                }
+                Unit
+            }
+            5 -> {
+                val doubleValue: Double = this.`$param1` as Double
+                val card: RecipeCard = this.`$param2` as RecipeCard
+                val composer = first as androidx.compose.runtime.a
+                val intValue = second as Int
+                if (composer.C(intValue and 1, (intValue and 3) != 2)) {
+                    // Only the second float, 2, is nonzero. 13 is a bit mask over these arguments,
+                    // so change it together with them.
+                    val modifier: Modifier2 = ModifierFactory.padding(Modifier2.Companion, 0F, 2F, 0F, 0F, 13)
+                    // A missing rating count is shown as 0.
+                    DsRecipeCardKt.recipeRating(doubleValue, card.ratingCount ?: 0, modifier, composer, 384)
+                } else {
+                    composer.n()
+                }
+                Unit
+            }
+            6 -> {
+                val viewModel: CarouselViewModel = this.`$param1` as CarouselViewModel
+                val modifier: Modifier2 = this.`$param2` as Modifier2
+                RecipeListKt.RecipeScreenContent(viewModel, modifier, first as androidx.compose.runtime.a, ChangedFlags.update(9))
+                Unit
+            }
+            7 -> {
+                val text: String = this.`$param1` as String
+                val textStyle: TextStyle3 = this.`$param2` as TextStyle3
+                DetailScreens.Caption(text, textStyle, first as androidx.compose.runtime.a, ChangedFlags.update(1))
+                Unit
+            }
+            8 -> {
+                val viewModel: HomepageViewModel = this.`$param1` as HomepageViewModel
+                val modifier: Modifier2 = this.`$param2` as Modifier2
+                NavigationBarKt.NavigationBarHost(viewModel, modifier, first as androidx.compose.runtime.a, ChangedFlags.update(9))
+                Unit
+            }
+            9 -> {
+                val fragment: LegalDocumentsFragment = this.`$param1` as LegalDocumentsFragment
+                val state: ReadableState = this.`$param2` as ReadableState
+                val composer = first as androidx.compose.runtime.a
+                val intValue = second as Int
+                if (composer.C(1 and intValue, (intValue and 3) != 2)) {
+                    // Each lambda gets its own fixed Int key in rememberLambda. Keep the keys
+                    // unchanged and distinct so remembered lambdas keep their identity.
+                    UiComponents.ShowSurface(
+                        null,
+                        ComposableLambdas.rememberLambda(-912738305, FragmentComposeLambda(fragment, 9), composer),
+                        null,
+                        null,
+                        null,
+                        0,
+                        0L,
+                        0L,
+                        null,
+                        ComposableLambdas.rememberLambda(1132447572, ScaffoldContentLambda(0, fragment, state), composer),
+                        composer,
+                        805306416,
+                        509
+                    )
+                } else {
+                    composer.n()
+                }
+                Unit
+            }
+            10 -> {
+                val primaryAction: Function0<Unit> = this.`$param1` as Function0<Unit>
+                val secondaryAction: Function0<Unit> = this.`$param2` as Function0<Unit>
+                MembershipUiKt.renderDialogContent(primaryAction, secondaryAction, first as androidx.compose.runtime.a, ChangedFlags.update(1))
+                Unit
+            }
+            11 -> {
+                val fragment: OrderRatingConfirmationFragment = this.`$param1` as OrderRatingConfirmationFragment
+                val view: ComposeView = this.`$param2` as ComposeView
+                val composer = first as androidx.compose.runtime.a
+                val intValue = second as Int
+                if (composer.C(intValue and 1, (intValue and 3) != 2)) {
+                    // Unlike branch 9, ScaffoldContentLambda gets tag 1 and the view before the
+                    // fragment.
+                    UiComponents.ShowSurface(
+                        null,
+                        ComposableLambdas.rememberLambda(1703989717, FragmentComposeLambda(fragment, 11), composer),
+                        null,
+                        null,
+                        null,
+                        0,
+                        0L,
+                        0L,
+                        null,
+                        ComposableLambdas.rememberLambda(319058474, ScaffoldContentLambda(1, view, fragment), composer),
+                        composer,
+                        805306416,
+                        509
+                    )
+                } else {
+                    composer.n()
+                }
+                Unit
+            }
+            12 -> {
+                val mutableState: MutableValueState<*> = this.`$param1` as MutableValueState<*>
+                val eventHandler: IngredientUrlHandler = this.`$param2` as IngredientUrlHandler
+                val composer = first as androidx.compose.runtime.a
+                val intValue = second as Int
+                if (composer.C(intValue and 1, (intValue and 3) != 2)) {
+                    // These casts require a UiStateHolder.UiState holding IngredientsUiData. Any
+                    // other state throws ClassCastException.
+                    val ingredients: Ingredients? = ((mutableState.value as UiStateHolder.UiState).uiData as IngredientsUiData).ingredients
+                    val plain: String? = ingredients?.plain
+                    val unit: Unit?
+                    if (plain == null) {
+                        // In every arm, each r(key) call is matched by one o(). Keep these calls
+                        // balanced when adding or removing branches.
+                        composer.r(1658483474)
+                        composer.o()
+                        unit = null
+                    } else {
+                        composer.r(1658483475)
+                        val htmlText = HtmlUtils.rememberHtml(plain, composer, 0)
+                        composer.O(ThemeLocals.textStyles)
+                        ComposeSections.SectionContent(
+                            htmlText, TextStyles.bodyMediumStyle(composer), null, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                            null, null, null, false, composer, 0, 0, 1048572
+                        )
+                        composer.o()
+                        unit = Unit
+                    }
+                    // unit is null only when the plain arm was skipped, so the itemised list is
+                    // never shown together with plain text.
+                    if (unit == null) {
+                        composer.r(1658738853)
+                        val itemisedSource: Ingredients? = ((mutableState.value as UiStateHolder.UiState).uiData as IngredientsUiData).ingredients
+                        val itemised: List<Ingredient>? = itemisedSource?.itemised
+                        if (itemised == null) {
+                            composer.r(1658738852)
+                            composer.o()
+                        } else {
+                            composer.r(1658738853)
+                            // Lays out the itemised ingredients as a column node
+                            val modifier: Modifier2 = ModifierFactory.symmetricPadding(Modifier2.Companion, 16F, 0F, 2)
+                            val measurePolicy = ColumnMeasuring.measurePolicy(Arrangement2.columnDefault, Alignments.Companion.columnAlignment, composer, 0)
+                            val hashCode = composer.e().hashCode()
+                            val localMap = composer.g()
+                            val materialized = ModifierMaterializer.materialize(modifier, composer)
+                            // If z() returns null, composition stops with an error before any node
+                            // is started.
+                            if (composer.z() == null) {
+                                ComposeErrors.invalidApplier()
+                                throw NullPointerException()
+                            }
+                            composer.l()
+                            // Exactly one of K(...) or h() runs before the node's properties are
+                            // set.
+                            if (composer.x()) {
+                                composer.K(UiNodeConstructors.layoutNode)
+                            } else {
+                                composer.h()
+                            }
+                            // Keep this order: measure policy, locals, key hash, markUpdated, then
+                            // modifier.
+                            Updaters.set(composer, measurePolicy, UiNode.Companion.setMeasurePolicy)
+                            Updaters.set(composer, localMap, UiNode.Companion.setLocalMap)
+                            Updaters.set(composer, hashCode, UiNode.Companion.setKeyHash)
+                            Updaters.markUpdated(composer)
+                            Updaters.set(composer, materialized, UiNode.Companion.setModifier)
+                            // The callback is rebuilt only when eventHandler changed or nothing is
+                            // stored yet. Otherwise the stored callback is reused.
+                            val changed = composer.I(eventHandler)
+                            var callback = composer.H()
+                            if (changed || callback === androidx.compose.runtime.a.a_2.a) {
+                                callback = ComposeCallbackLambda(eventHandler, 22)
+                                composer.D(callback)
+                            }
+                            IngredientListView.renderIngredients(itemised, callback as Function1<Any?, Unit>, 0, composer, 6, 4)
+                            // i() ends the node started above and o() ends the group opened at
+                            // 306. Both come after the children.
+                            composer.i()
+                            composer.o()
+                        }
+                        // Ends the group opened at 299.
+                        composer.o()
+                    } else {
+                        // Plain text was shown, so an empty group with its own key takes the place
+                        // of the itemised branch.
+                        composer.r(192046202)
+                        composer.o()
+                    }
+                } else {
+                    composer.n()
+                }
+                Unit
+            }
+            13 -> {
+                // This branch is not composable. first and second are Floats passed to scale in
+                // that order, and afterwards ref holds first.
+                val u: Scalable = this.`$param1` as Scalable
+                val ref: Ref.FloatRef = this.`$param2` as Ref.FloatRef
+                val oldValue: Float = first as Float
+                val newValue: Float = second as Float
+                u.scale(oldValue, newValue)
+                ref.element = oldValue
+                Unit
+            }
+            14 -> {
+                val label: SlotLabel = this.`$param1` as SlotLabel
+                val modifier: Modifier2 = this.`$param2` as Modifier2
+                SlotLabelComposableKt.SlotLabelContent(label, modifier, first as androidx.compose.runtime.a, ChangedFlags.update(1))
+                Unit
+            }
+            15 -> {
+                val uiData: UiData90 = this.`$param1` as UiData90
+                val listener: Function1<Any?, Unit> = this.`$param2` as Function1<Any?, Unit>
+                UiDataComposables.Content(uiData, listener, first as androidx.compose.runtime.a, ChangedFlags.update(1))
+                Unit
+            }
+            else -> {
+                val handler: PremiumActionHandler = this.`$param1` as PremiumActionHandler
+                val modifier: Modifier2 = this.`$param2` as Modifier2
+                ContentStateRenderer.renderContent(handler, modifier, first as androidx.compose.runtime.a, ChangedFlags.update(9))
+                Unit
+            }
+        }
+    }
+}

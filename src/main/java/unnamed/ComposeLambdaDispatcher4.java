@@ -1,0 +1,141 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+// One class for several composable lambdas; variant selects which body runs.
+public final class ComposeLambdaDispatcher4 implements Function2 {
+    /**
+     * These are the caller's saved change flags, replayed when the lambda is invoked again.
+     */
+    public final int changed;
+    public final int variant;
+    public final Object first;
+    public final Object second;
+
+    public ComposeLambdaDispatcher4(Object first, Modifier2 modifier, int changed, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = modifier;
+        this.changed = changed;
+    }
+
+    /**
+     * This form fixes the variant at 2. The third argument is ignored, and the last one becomes
+     * the flags.
+     */
+    public ComposeLambdaDispatcher4(String text, Color2 color, int ignored, int changed) {
+        this.variant = 2;
+        this.first = text;
+        this.second = color;
+        this.changed = changed;
+    }
+
+    /**
+     * This form fixes the variant at 7. The content goes in first, and second is passed to it on
+     * render.
+     */
+    public ComposeLambdaDispatcher4(int changed, ComposableContent6 content, Object second) {
+        this.variant = 7;
+        this.first = content;
+        this.changed = changed;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        int i = this.variant;
+        Object value = this.first;
+        Object other = this.second;
+        int changedFlags = this.changed;
+        switch (i) {
+            case 0:
+                // In each variant the incoming flags are unboxed only to enforce the Integer type.
+                // The saved flags are what gets passed on.
+                FilterSortViewModel viewModel = (FilterSortViewModel) value;
+                Modifier2 modifier = (Modifier2) other;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+                ((Integer) flagsArg).intValue();
+                // Bit 0 is set on the saved flags before the call is replayed. Every variant
+                // except 2 and 7 does the same.
+                SortScreenKt.SortScreen(viewModel, modifier, composer, ChangeFlags.update(changedFlags | 1));
+                return Unit.INSTANCE;
+            case 1:
+                SectionUiState viewModel2 = (SectionUiState) value;
+                Modifier2 modifier2 = (Modifier2) other;
+                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composerArg;
+                ((Integer) flagsArg).intValue();
+                SectionContentKt.SectionContent(viewModel2, modifier2, composer2, ChangeFlags.update(changedFlags | 1));
+                return Unit.INSTANCE;
+            case 2:
+                String str = (String) value;
+                Color2 color2 = (Color2) other;
+                androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) composerArg;
+                ((Integer) flagsArg).intValue();
+                // Unlike the other variants, the constant 1 is updated here, and the saved flags
+                // go as a separate last argument.
+                StyledTextSection.showTitledText(str, color2, composer3, ChangeFlags.update(1), changedFlags);
+                return Unit.INSTANCE;
+            case 3:
+                AiSummaryViewModel viewModel3 = (AiSummaryViewModel) value;
+                Modifier2 banner = (Modifier2) other;
+                androidx.compose.runtime.a composer4 = (androidx.compose.runtime.a) composerArg;
+                ((Integer) flagsArg).intValue();
+                UiEventsKt.renderInfoBanner(viewModel3, banner, composer4, ChangeFlags.update(changedFlags | 1));
+                return Unit.INSTANCE;
+            case 4:
+                DescriptionCallbacks callbacks = (DescriptionCallbacks) value;
+                Modifier2 modifier3 = (Modifier2) other;
+                androidx.compose.runtime.a composer5 = (androidx.compose.runtime.a) composerArg;
+                ((Integer) flagsArg).intValue();
+                ProductDetailDescriptionContentKt.ProductDetailDescriptionContent(callbacks, modifier3, composer5, ChangeFlags.update(changedFlags | 1));
+                return Unit.INSTANCE;
+            case 5:
+                AttachmentLinkHandler linkHandlers = (AttachmentLinkHandler) value;
+                Modifier2 modifier4 = (Modifier2) other;
+                androidx.compose.runtime.a composer6 = (androidx.compose.runtime.a) composerArg;
+                ((Integer) flagsArg).intValue();
+                AttachmentLinksKt.AttachmentLinks(linkHandlers, modifier4, composer6, ChangeFlags.update(changedFlags | 1));
+                return Unit.INSTANCE;
+            case 6:
+                ProductRatingUiModel uiModel = (ProductRatingUiModel) value;
+                Modifier2 modifier5 = (Modifier2) other;
+                androidx.compose.runtime.a composer7 = (androidx.compose.runtime.a) composerArg;
+                ((Integer) flagsArg).intValue();
+                SuggestionsScreenKt.SearchScreen(uiModel, modifier5, composer7, ChangeFlags.update(changedFlags | 1));
+                return Unit.INSTANCE;
+            case 7:
+                ComposableContent6 content = (ComposableContent6) value;
+                androidx.compose.runtime.a composer8 = (androidx.compose.runtime.a) composerArg;
+                int flags = ((Integer) flagsArg).intValue();
+                // The low bit and whether (flags & 3) != 2 go to composer8.C. For example, flags 2
+                // gives false and flags 3 gives true.
+                if (composer8.C(flags & 1, (flags & 3) != 2)) {
+                    content.render(changedFlags, this.second, composer8, 0);
+                    // Both branches break to the shared Unit return after the switch.
+                    break;
+                } else {
+                    composer8.n();
+                    break;
+                }
+            case 8:
+                kotlin.time.d timeout = (kotlin.time.d) value;
+                Modifier2 modifier6 = (Modifier2) other;
+                androidx.compose.runtime.a composer9 = (androidx.compose.runtime.a) composerArg;
+                ((Integer) flagsArg).intValue();
+                DurationTextKt.DurationText(timeout, modifier6, composer9, ChangeFlags.update(changedFlags | 1));
+                return Unit.INSTANCE;
+            // Any variant other than 0 to 8 renders an image list, so value must be a List.
+            default:
+                List baseImages = (List) value;
+                Modifier2 modifier7 = (Modifier2) other;
+                androidx.compose.runtime.a composer10 = (androidx.compose.runtime.a) composerArg;
+                ((Integer) flagsArg).intValue();
+                ImageListKt.ImageList(baseImages, modifier7, composer10, ChangeFlags.update(changedFlags | 1));
+                return Unit.INSTANCE;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,186 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.ComposeView;
+
+import com.garvatro.components.rememberme.di.DiComponent;
+import com.garvatro.components.rememberme.model.RememberMeScreen;
+
+import cz.ixlatia.app.ui.auth.help.HelpFragment;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One Function2 class backs several composable lambdas. index picks the body, and the types of
+ * first and second depend on it. obj must be a Composer and obj2 an Integer of changed flags, or
+ * the casts throw.
+ */
+public final class ComposeLambdaDispatcher5 implements Function2 {
+    public final int index;
+    public final Object first;
+    public final Object second;
+
+    public ComposeLambdaDispatcher5(Object first, int i, int index, Object second) {
+        this.index = index;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Stores the same fields as the four-argument constructor, with index given first.
+     */
+    public ComposeLambdaDispatcher5(int index, Object first, Object second) {
+        this.index = index;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer.Companion.a empty = Composer.Companion.a;
+        // Cases 0 to 9 are matched explicitly. Any other index runs the default body, which
+        // expects a List and a Function1.
+        switch (this.index) {
+            case 0:
+                ComposeHost composeHost = (ComposeHost) this.first;
+                ComposeView composeView = (ComposeView) this.second;
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                // The second argument is false only when the low two bits of changed equal 2, as
+                // with changed 6, and true otherwise. Cases 3, 5, 6 and 9 use the same gate, and
+                // each calls n() when it fails.
+                if (composer.C(changed & 1, (changed & 3) != 2)) {
+                    Providers.Theme(ComposableLambdaFactory.create(608253358, new ComposeHostContent(1, composeHost, composeView), composer), composer, 384);
+                } else {
+                    composer.n();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                ViewModelKey viewModelKey = (ViewModelKey) this.first;
+                String str = (String) this.second;
+                Composer composer2 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int changedFlags = UpdateChangedFlags.compute(1);
+                CheckoutComposeUtils.CvvViewModelSection(viewModelKey, str, composer2, changedFlags);
+                return Unit.INSTANCE;
+            case 2:
+                ProductCardVo productCardVo = (ProductCardVo) this.first;
+                Modifier2 modifier2 = (Modifier2) this.second;
+                Composer composer3 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int changedFlags2 = UpdateChangedFlags.compute(1);
+                PriceComposablesKt.PriceRatioBadge(productCardVo, modifier2, composer3, changedFlags2);
+                return Unit.INSTANCE;
+            case 3:
+                DelistedProductsViewModel delistedProductsViewModel = (DelistedProductsViewModel) this.first;
+                Function0 function0 = (Function0) this.second;
+                Composer composer4 = (Composer) obj;
+                int changed4 = (Integer) obj2;
+                if (composer4.C(changed4 & 1, (changed4 & 3) != 2)) {
+                    String title = StringResolver.resolve(StringRes.delistedProductsTitle, composer4);
+                    Painter removeAllIcon = ProfileHelpers.rememberSaveableState(composer4, -2050850358, 2131231221, composer4, 0);
+                    boolean viewModelChanged = composer4.I(delistedProductsViewModel);
+                    Object remembered = composer4.H();
+                    if (viewModelChanged || remembered == empty) {
+                        remembered = new SwitchedCallback(delistedProductsViewModel, 11);
+                        composer4.D(remembered);
+                    }
+                    Function0 function02 = (Function0) remembered;
+                    int themeFlags = ThemeDefaults.stableFlag;
+                    BackSheetKt.BackButtonSheet(null, title, null, null, 0.0f, kotlin.collections.c.d(new ToolbarIconAction(removeAllIcon, function02, false, new ColorValue(ThemeDefaults.colors(composer4).actionIconColor), null, "removeAll", null, 84)), function0, null, composer4, 286720, 141);
+                } else {
+                    composer4.n();
+                }
+                return Unit.INSTANCE;
+            case 4:
+                Function0 function03 = (Function0) this.first;
+                Modifier2 modifier22 = (Modifier2) this.second;
+                Composer composer5 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int changedFlags3 = UpdateChangedFlags.compute(49);
+                // This callee takes the flags first and the function last.
+                CourierTrackingContent.HelpButton(changedFlags3, modifier22, composer5, function03);
+                return Unit.INSTANCE;
+            case 5:
+                HelpFragment helpFragment2 = (HelpFragment) this.first;
+                ReadableState readableState = (ReadableState) this.second;
+                Composer composer6 = (Composer) obj;
+                int changed6 = (Integer) obj2;
+                if (composer6.C(changed6 & 1, (changed6 & 3) != 2)) {
+                    UiComponents.ShowSurface(null, ComposableLambdaFactory.create(1194158001, new ComposeLambdaDispatcher3(helpFragment2, 8), composer6), null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.create(-830488314, new ComposeBlockLambda(4, helpFragment2, readableState), composer6), composer6, 805306416, 509);
+                } else {
+                    composer6.n();
+                }
+                return Unit.INSTANCE;
+            case 6:
+                CoroutineScope3 coroutineScope3 = (CoroutineScope3) this.first;
+                TooltipState tooltipState = (TooltipState) this.second;
+                Composer composer7 = (Composer) obj;
+                int changed7 = (Integer) obj2;
+                if (composer7.C(changed7 & 1, (changed7 & 3) != 2)) {
+                    // r and o bracket the painter lookup. Keep them paired when editing this
+                    // block.
+                    composer7.r(-2050850358);
+                    Painter painter = PainterResources.painterResource(2131231343, 0, composer7);
+                    composer7.o();
+                    IconSource.PainterIcon painterIcon = LabelContentKt.fromPainter(painter);
+                    int themeFlags7 = ThemeDefaults.stableFlag;
+                    long iconColor = ThemeDefaults.colors(composer7).labelIconColor;
+                    IconStyle iconStyle = new IconStyle(iconColor);
+                    String label = StringResolver.resolve(StringRes.tooltipLabel, composer7);
+                    boolean argsChanged = composer7.I(coroutineScope3) | composer7.I(tooltipState);
+                    Object remembered2 = composer7.H();
+                    if (argsChanged || remembered2 == empty) {
+                        remembered2 = new BoundDispatchAction(coroutineScope3, tooltipState);
+                        composer7.D(remembered2);
+                    }
+                    Function0 onClick = (Function0) remembered2;
+                    LabelContentKt.LabelContent(painterIcon, ClickableModifiers.clickable(Modifier2.Companion.INSTANCE, false, null, null, onClick, 15), iconStyle, label, composer7, 0, 0);
+                } else {
+                    composer7.n();
+                }
+                return Unit.INSTANCE;
+            case 7:
+                LabelItem labelItem = (LabelItem) this.first;
+                Modifier2 modifier23 = (Modifier2) this.second;
+                Composer composer8 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int changedFlags4 = UpdateChangedFlags.compute(1);
+                Components.InfoRow(labelItem, modifier23, composer8, changedFlags4);
+                return Unit.INSTANCE;
+            case 8:
+                List list = (List) this.first;
+                Modifier2 modifier24 = (Modifier2) this.second;
+                Composer composer9 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int changedFlags5 = UpdateChangedFlags.compute(49);
+                StringListKt.StringList(list, modifier24, composer9, changedFlags5);
+                return Unit.INSTANCE;
+            case 9:
+                DiComponent diComponent = (DiComponent) this.first;
+                RememberMeInteractions rememberMeInteractions = (RememberMeInteractions) this.second;
+                Composer composer10 = (Composer) obj;
+                int changed10 = (Integer) obj2;
+                if (composer10.C(changed10 & 1, (changed10 & 3) != 2)) {
+                    TypographyStyles styles = diComponent.styleProvider();
+                    RememberMeComposables2.showScreenContent(styles.withText(styles.theme.resolve(2132018044)), RememberMeScreen.e.INSTANCE, rememberMeInteractions, composer10, 48);
+                } else {
+                    composer10.n();
+                }
+                return Unit.INSTANCE;
+            default:
+                List list2 = (List) this.first;
+                Function1 function1 = (Function1) this.second;
+                Composer composer11 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int changedFlags6 = UpdateChangedFlags.compute(1);
+                ShoppingListActionsKt.ActionSection(list2, function1, composer11, changedFlags6);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,114 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import cz.ixlatia.app.ui.profile.credittopup.ui.feature.CreditTopUpFragment;
+import cz.ixlatia.app.ui.profile.credittopup.ui.feature.InputEventFunction;
+import cz.ixlatia.app.ui.profile.credittopup.ui.feature.OutputEventFunction;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Three-argument composable lambda chosen by kind; first and second carry that kind's captured
+ * values.
+ */
+public final class ComposeLambdaDispatcher7 implements TriFunction {
+    public final /* synthetic */ int kind;
+    public final /* synthetic */ Object first;
+    public final /* synthetic */ Object second;
+
+    public /* synthetic */ ComposeLambdaDispatcher7(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0: {
+                CreditTopUpFragment fragment = (CreditTopUpFragment) this.first;
+                ReadableState state = (ReadableState) this.second;
+                PaddingValues it = (PaddingValues) scopeArg;
+                Composer $composer = (Composer) composerArg;
+                int $changed = (Integer) changedArg;
+                // When bits 1 and 2 are clear, the argument's state is unknown. It is then
+                // computed as 4 if the padding changed, or 2 if it is the same.
+                if (($changed & 6) == 0) {
+                    $changed |= $composer.q(it) ? 4 : 2;
+                }
+
+                // The body is skipped only when the bits under mask 19 equal 18. For example 18
+                // skips, while 20 (padding changed) or 19 (bit 0 set) run it.
+                if ($composer.C($changed & 1, ($changed & 19) != 18)) {
+                    UiStateHolder.UiState uiState = (UiStateHolder.UiState) state.getValue();
+                    CreditTopUpViewModel viewModel = fragment.getViewModel();
+                    boolean viewModelChanged = $composer.I(viewModel);
+                    Object remembered = $composer.H();
+                    Object empty = Composer.Companion.Empty;
+                    // The bound callbacks are cached and only recreated when the view model instance changes
+                    if (viewModelChanged || remembered == empty) {
+                        InputEventFunction onUiAction = new InputEventFunction(1, viewModel, CreditTopUpViewModel.class, "onUiAction", "onUiAction(Lkmp/shared/core/ui/uistate/UiActionAware$UiAction;)V", 0);
+                        $composer.D(onUiAction);
+                        remembered = onUiAction;
+                    }
+
+                    // The remembered value is cast back to a Function1 before use.
+                    Function1 onAction = (Function1) (FunctionCaster) remembered;
+                    CreditTopUpViewModel eventViewModel = fragment.getViewModel();
+                    boolean eventViewModelChanged = $composer.I(eventViewModel);
+                    Object rememberedConsumer = $composer.H();
+                    // Same caching rule as above, keyed on the view model instance read for
+                    // events.
+                    if (eventViewModelChanged || rememberedConsumer == empty) {
+                        OutputEventFunction onUiEventConsumed = new OutputEventFunction(1, eventViewModel, CreditTopUpViewModel.class, "onUiEventConsumed", "onUiEventConsumed(Lkmp/shared/core/ui/uistate/UiStateAware$UiEvent;)V", 0);
+                        $composer.D(onUiEventConsumed);
+                        rememberedConsumer = onUiEventConsumed;
+                    }
+
+                    // The scaffold's PaddingValues become the screen's padding, and 0 is passed as
+                    // its changed flags.
+                    CreditTopUpScreenKt.CreditTopUpScreen(uiState, onAction, (Function1) (FunctionCaster) rememberedConsumer, PaddingModifiers.padding(Modifier2.Companion.INSTANCE, it), $composer, 0);
+                } else {
+                    // Skipping tells the composer to reuse the previous output of this group.
+                    $composer.n();
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Function0 onConfirm = (Function0) this.first;
+                Function0 onDismiss = (Function0) this.second;
+                ComposeScope $this$ComposeDialog = (ComposeScope) scopeArg;
+                Composer $composer = (Composer) composerArg;
+                int $changed = (Integer) changedArg;
+                // Skipped only when the bits under mask 17 equal 16, that is with bit 0 clear and
+                // bit 4 set.
+                if ($composer.C($changed & 1, ($changed & 17) != 16)) {
+                    MembershipUiKt.renderDialogContent(onConfirm, onDismiss, $composer, 0);
+                } else {
+                    $composer.n();
+                }
+
+                return Unit.INSTANCE;
+            }
+            default: {
+                UiData36 data = (UiData36) this.first;
+                Function1 onSubmit = (Function1) this.second;
+                ComposeScope $this$ComposeDialog = (ComposeScope) scopeArg;
+                Composer $composer = (Composer) composerArg;
+                int $changed = (Integer) changedArg;
+                if ($composer.C($changed & 1, ($changed & 17) != 16)) {
+                    // The contact form is given null for its third argument and 8 as its changed
+                    // flags.
+                    ContactFormKt.showContactForm(data, onSubmit, null, $composer, 8);
+                } else {
+                    $composer.n();
+                }
+
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

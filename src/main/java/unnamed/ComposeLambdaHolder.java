@@ -1,0 +1,14 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class ComposeLambdaHolder {
+    @NotNull
+    public static final ComposableContent6 composableLambda;
+
+    static {
+        ContentLambda content = new ContentLambda(3);
+        // Created once at class load and shared by every caller.
+        composableLambda = new ComposableContent6(77034588, content, false);
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * One class backs four lambdas chosen by tag. Any tag other than 0, 1 or 2 takes the last branch.
+ */
+public final class ComposeLambdaHolder2 implements QuadFunction {
+    public final int tag;
+
+    public ComposeLambdaHolder2(int tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        switch (tag) {
+            case 0: {
+                IconContent2 iconContent = (IconContent2) p1;
+                d11.b.c state = (d11.b.c) p2;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p3;
+                int changed = (Integer) p4;
+                if (composer.C(changed & 1, (changed & 0x81) != 128)) {
+                    ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.create(FillModifier.INSTANCE, SpacingValues.spacingSet.base, 0), composer, 0);
+                } else {
+                    composer.n();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ComposeScope2 scope = (ComposeScope2) p1;
+                ek0 text = (ek0) p2;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p3;
+                int changed = (Integer) p4;
+                // Only when bits 4–5 (mask 48) arrive unset does this fill them, with 32 or 16
+                // depending on composer.q(text).
+                if ((changed & 48) == 0) {
+                    changed |= composer.q(text) ? 32 : 16;
+                }
+                if (composer.C(changed & 1, (changed & 145) != 144)) {
+                    TextStyles textStyles = (TextStyles) composer.O(CompositionLocals.textStyles);
+                    // changed >> 3 & 14 shifts those bits down for the callee's first parameter.
+                    // For example, 32 >> 3 & 14 = 4.
+                    ComposeSections.SectionContent(text, TextStyles.bodyLargeEmphasizedStyle(composer), null, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, false, composer, changed >> 3 & 14, 0, 1048572);
+                } else {
+                    composer.n();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                // Renders nothing.
+                ComposeScope2 scope = (ComposeScope2) p1;
+                k4f entry = (k4f) p2;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p3;
+                int changed = ((Integer) p4).intValue();
+                return Unit.INSTANCE;
+            }
+            default: {
+                // p2 is ignored here. The result stays UndefinedValue.INSTANCE unless p1 is an
+                // AnimatedShape that resolves to a non-null path.
+                Mapper2 mapper = (Mapper2) p1;
+                StateStore2 stateStore = (StateStore2) p3;
+                StoryProgressState progressState = (StoryProgressState) p4;
+                AnimatedShape animatedShape = mapper instanceof AnimatedShape ? (AnimatedShape) mapper : null;
+                Object result = UndefinedValue.INSTANCE;
+                if (animatedShape != null) {
+                    BezierPath resolved = animatedShape.resolveValue(progressState);
+                    if (resolved != null) {
+                        result = resolved.value;
+                    }
+                }
+                return result;
+            }
+        }
+    }
+}

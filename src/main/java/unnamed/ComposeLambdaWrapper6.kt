@@ -1,0 +1,255 @@
+package unnamed
+
+import cz.ixlatia.app.checkout.ui.feature.tip.CheckoutTipBottomSheetDataVo
+import kmp.shared.domain.bridge.placeholder.model.Placeholder
+import kmp.shared.domain.bridge.search.model.NavigationTabItem
+import kotlin.jvm.internal.Ref
+
+/**
+ * One Function2 serves many call sites. KIND picks the branch, and captured1 and captured2 are
+ * cast to that branch's types, so a mismatched pair throws ClassCastException.
+ */
+class ComposeLambdaWrapper6(
+    val KIND: Int,
+    val captured1: Any,
+    val captured2: Any
+) : Function2<Any?, Any?,  Any?> {
+
+    /**
+     * This takes its arguments in a different order, and the Int in second place is ignored.
+     */
+    constructor(captured1: Any, ignoredArg: Int, kind: Int, captured2: Any) : this(kind, captured1, captured2)
+
+    // KIND selects which captured lambda body runs.
+    override fun invoke(
+        arg1: Any?,
+        arg2: Any?
+    ): Any {
+        when(KIND) {
+            0 -> {
+                val image = captured1 as Placeholder.Image
+                val modifier = captured2 as Modifier
+                val composer = arg1 as androidx.compose.runtime.a
+                // arg2 is cast only to check its type. Its value is unused, and a fixed
+                // changedFlags(1) is passed instead; branches 3, 4, 7, 9 and 10 do the same.
+                arg2 as Int
+                ComposeSections.PlaceholderImage(image, modifier, composer, ComposeUnits.changedFlags(1))
+            }
+            1 -> {
+                val item = captured1 as ComposeItem
+                val content = captured2 as ComposableContent6
+                val composer = arg1 as androidx.compose.runtime.a
+                val changed = arg2 as Int
+                // Bit 0 of changed, and whether its two low bits differ from 2, go to composer.C.
+                // For example, changed = 2 gives 0 and false. When C returns false, composer.n()
+                // runs instead of the body.
+                if (composer.C(changed and 1, (changed and 3) != 2)) {
+                    ContentProviders.Provide(
+                        (composer.O(AppLocals.themeValues) as ThemeValues).contentStyle,
+                        ComposableLambdas.remember(165539859, CapturingLambda(3, item, content), composer),
+                        composer,
+                        48
+                    )
+                } else {
+                    composer.n()
+                }
+            }
+            // The measure result is discarded, because invoke always returns Unit.
+            2 -> (captured1 as SpanCalculator).measure(captured2 as SpanItemProvider, arg1 as Int, arg2 as Int)
+            3 -> {
+                val state = captured1 as ViewState.Data<*>
+                val modifier = captured2 as Modifier
+                val composer = arg1 as androidx.compose.runtime.a
+                arg2 as Int
+                ViewStateSections.ViewStateContent(state, modifier, composer, ComposeUnits.changedFlags(1))
+            }
+            4 -> {
+                val vo = captured1 as CheckoutTipBottomSheetDataVo
+                val function = captured2 as Function1<Any, Any>
+                val composer = arg1 as androidx.compose.runtime.a
+                arg2 as Int
+                CheckoutTipSections.CheckoutTipBottomSheet(vo, function, composer, ComposeUnits.changedFlags(1))
+            }
+            5 -> {
+                val function = captured1 as Function0<Any>
+                val text = captured2 as String
+                val composer = arg1 as androidx.compose.runtime.a
+                val changed = arg2 as Int
+                if (composer.C(changed and 1, (changed and 3) != 2)) {
+                    val baseColor = ColorUtils.defaultColor
+                    val mainColor = AppTheme.brandColors(composer).main
+                    val mainColorAgain = AppTheme.brandColors(composer).main
+                    val mutedColor = AppTheme.palette(composer).muted
+                    val colors = ButtonColorSet(baseColor, mainColor, mainColorAgain, null, baseColor, mutedColor)
+                    ActionButtons.ActionButton(
+                        function, text, TestTags.withTestTag(Modifier, "confirmDateSelection", composer), false, colors,
+                        null, null, null, null, false, composer, 0, 1000
+                    )
+                } else {
+                    composer.n()
+                }
+            }
+            6 -> {
+                val survey = captured1 as List<*>
+                val priceComparisonBanner = captured2 as PriceComparisonBanner
+                val composer = arg1 as androidx.compose.runtime.a
+                val changed = arg2 as Int
+                if (composer.C(changed and 1, (changed and 3) != 2)) {
+                    // With no survey lines and no subtitle, only an empty keyed group is written
+                    // and no column is emitted.
+                    if (survey.isEmpty() && priceComparisonBanner.subtitle == null) {
+                        composer.r(776620413)
+                        composer.o()
+                    } else {
+                        composer.r(775537893)
+                        val alignment = SpacingAlignment(4)
+                        val arrangement = Arrangements.Spaced(2.0f, true, alignment)
+                        val paddedModifier = Paddings.padding(Modifier, 16.0f)
+                        val measurePolicy = ColumnLayouts.measurePolicy(arrangement, LayoutAlignment.start, composer, 6)
+                        val keyHash = composer.e().hashCode()
+                        val localMap = composer.g()
+                        val materializedModifier = ModifierMaterializer.materialize(paddedModifier, composer)
+                        // composer.z() must be non-null before a node is emitted. Otherwise
+                        // invalidApplier runs and a NullPointerException is thrown.
+                        if (composer.z() == null) {
+                            ComposeErrors.invalidApplier()
+                            throw NullPointerException()
+                        }
+                        composer.l()
+                        // Depending on composer.x(), a node is created from TreeNode.FACTORY or
+                        // composer.h() is called.
+                        if (composer.x()) {
+                            composer.K(TreeNode.FACTORY)
+                        } else {
+                            composer.h()
+                        }
+                        // Measure policy, locals and key hash are set and committed before the
+                        // modifier is set.
+                        NodeUpdater.set(composer, measurePolicy, UiNode.setMeasurePolicy)
+                        NodeUpdater.set(composer, localMap, UiNode.setLocalMap)
+                        NodeUpdater.set(composer, keyHash, UiNode.setKeyHash)
+                        NodeUpdater.commit(composer)
+                        NodeUpdater.set(composer, materializedModifier, UiNode.setModifier)
+                        // Every composer.r(key) in this block is matched by a composer.o() on the
+                        // same path, including the empty branches. Keep them paired when editing.
+                        if (survey.isNotEmpty()) {
+                            composer.r(-371051142)
+                            // Survey entries are joined one per line using their toString.
+                            val lines = survey.joinToString("\n")
+                            composer.O(ThemeLocals.typography) as BodyTypography
+                            val bodyStyle = BodyTypography.style(composer)
+                            val textColor = AppTheme.textColor
+                            TextBlocks.Text(
+                                lines, bodyStyle, null, FixedColor(textColor), 0L, null, null, 0L, null, null, 0L, 2,
+                                false, 2, 0, null, composer, 0, 24960, 110580
+                            )
+                            composer.o()
+                        } else {
+                            composer.r(-370704500)
+                            composer.o()
+                        }
+                        val subtitle = priceComparisonBanner.subtitle
+                        if (subtitle == null) {
+                            composer.r(-370642656)
+                            composer.o()
+                        } else {
+                            composer.r(-370642655)
+                            composer.O(ThemeLocals.textStyles) as CaptionTypography
+                            val captionStyle = TextStyleSpec.copy(
+                                CaptionTypography.style(composer), 0L, ComposeUnits.sp(11), null, null, null, 0L, null,
+                                0L, null, null, 0, ComposeUnits.sp(16), null, null, 16646141
+                            )
+                            // The subtitle colour is the text colour at 80% alpha.
+                            val fadedColor = ColorUtils.withAlpha(0.8f, AppTheme.textColor)
+                            TextBlocks.Text(
+                                subtitle, captionStyle, null, FixedColor(fadedColor), 0L, null, null, 0L, null, null,
+                                0L, 2, false, 2, 0, null, composer, 0, 24960, 110580
+                            )
+                            composer.o()
+                        }
+                        // composer.i() follows the child content and comes after the earlier
+                        // composer.l(). Then composer.o() matches composer.r(775537893).
+                        composer.i()
+                        composer.o()
+                    }
+                } else {
+                    composer.n()
+                }
+            }
+            7 -> {
+                val item = captured1 as NavigationTabItem
+                val function = captured2 as Function1<String, Unit>
+                val composer = arg1 as androidx.compose.runtime.a
+                arg2 as Int
+                NavigationTabs.NavigationTab(item, function, composer, ComposeUnits.changedFlags(1))
+            }
+            8 -> {
+                val layoutNode = captured1 as ParentNode
+                val function2 = captured2 as DispatchingFunction4
+                val canvas = arg1 as CanvasHandle
+                val nodeCoordinator = arg2 as ItemLayer
+                val owner = layoutNode.node
+                // When the owner is not attached, canvas and coordinator are left untouched and
+                // drawDeferred is set to true.
+                if (owner.isAttached()) {
+                    layoutNode.canvas = canvas
+                    layoutNode.coordinator = nodeCoordinator
+                    val snapshotObserver = OwnerLookup.requireOwner(owner).getSnapshotObserver()
+                    // Reads made by function2 are observed against layoutNode with DRAW_CALLBACK,
+                    // and only after that is drawDeferred cleared.
+                    snapshotObserver.observer.observeReads(layoutNode, ParentNode.DRAW_CALLBACK, function2)
+                    layoutNode.drawDeferred = false
+                } else {
+                    layoutNode.drawDeferred = true
+                }
+            }
+            9 -> {
+                val subscriptions = captured1 as XtraSubscriptions
+                val modifier = captured2 as Modifier
+                val composer = arg1 as androidx.compose.runtime.a
+                arg2 as Int
+                SubscriptionSections.SubscriptionsContent(subscriptions, modifier, composer, ComposeUnits.changedFlags(1))
+            }
+            10 -> {
+                val function = captured1 as Function0<Any>
+                val function1 = captured2 as Function0<Any>
+                val composer = arg1 as androidx.compose.runtime.a
+                arg2 as Int
+                ActionSections.ActionsContent(function, function1, composer, ComposeUnits.changedFlags(1))
+            }
+            11 -> {
+                val detail = captured1 as DetailModel
+                val modifier = captured2 as Modifier
+                val composer = arg1 as androidx.compose.runtime.a
+                arg2 as Int
+                // Unlike the other branches, this passes changedFlags(9).
+                DetailSections.DetailContent(detail, modifier, composer, ComposeUnits.changedFlags(9))
+            }
+            12 -> {
+                val function = captured1 as ComposableContent6
+                val scope = captured2 as ContentScope
+                val composer = arg1 as androidx.compose.runtime.a
+                val changed = arg2 as Int
+                if (composer.C(changed and 1, (changed and 3) != 2)) {
+                    function.invoke(scope, composer, 6)
+                } else {
+                    composer.n()
+                }
+            }
+            else -> {
+                val floatRef = captured1 as Ref.FloatRef
+                val floatMapper = captured2 as FloatMapper
+                val delta = arg1 as Float
+                arg2 as Float
+                val currentFloat = floatRef.element
+                // Only the distance from the current value is mapped: element becomes current +
+                // transform(delta - current). For example, current 10, delta 14 and a halving
+                // mapper give 10 + 2 = 12. arg2 is unused.
+                floatRef.element = floatMapper.transform(delta - currentFloat) + currentFloat
+            }
+
+        }
+        return Unit
+    }
+
+}

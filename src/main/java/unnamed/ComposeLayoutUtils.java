@@ -1,0 +1,121 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+/**
+ * Box layout helpers: an empty content node, child placement by alignment, and cached alignment
+ * measure policies.
+ */
+public final class ComposeLayoutUtils {
+    @NotNull
+    public static final KeyValueMap<PlacementStrategy, IntrinsicMeasurePolicy> cachedPoliciesTrue = createAlignmentCache(true);
+    @NotNull
+    public static final KeyValueMap<PlacementStrategy, IntrinsicMeasurePolicy> cachedPoliciesFalse = createAlignmentCache(false);
+    @NotNull
+    public static final BoxMeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.instance;
+
+    /**
+     * Emits one layout node with the shared boxMeasurePolicy and the given modifier. No children
+     * are emitted.
+     */
+    public static final void ContentWithModifier(@NotNull final Modifier2 modifier, @Nullable Composer composer, final int i) {
+        ComposerImpl composer2 = composer.y(-211209833);
+        int changed;
+        // When bits 1-2 of the caller's flags are still unset, record 4 if q reports the modifier
+        // changed, otherwise 2.
+        if ((i & 6) == 0) {
+            changed = (composer2.q(modifier) ? 4 : 2) | i;
+        } else {
+            changed = i;
+        }
+        // Bit 0 forces the body to run. Otherwise C may allow a skip when the low two bits equal
+        // 2. A skip goes to n().
+        if (composer2.C(changed & 1, (changed & 3) != 2)) {
+            int hashCode = Long.hashCode(composer2.T);
+            Modifier2 resolvedModifier = ModifierResolver.resolve(modifier, composer2);
+            ApplierState applierState = composer2.U();
+            ComposeNode.companion.getClass();
+            // A node is emitted only when a_4 is non-null. Otherwise this fails and stops before
+            // anything is written.
+            if (composer2.a_4 == null) {
+                Strings.fail();
+                throw null;
+            }
+            composer2.l();
+            // S true means the node is being inserted, so it is created from nodeConstructor.
+            // Otherwise the existing node is reused through h().
+            if (composer2.S) {
+                composer2.K(ComposeConstants.nodeConstructor);
+            } else {
+                composer2.h();
+            }
+            NodeSetter setMeasurePolicy = ComposeNode.ComposeNodeUpdaters.setMeasurePolicy;
+            // Measure policy and local map are set before update(); modifier and compound key hash
+            // are set after it. Keep this order.
+            ByteStreams.set(composer2, boxMeasurePolicy, setMeasurePolicy);
+            ByteStreams.set(composer2, applierState, ComposeNode.ComposeNodeUpdaters.setLocalMap);
+            ByteStreams.update(composer2);
+            ByteStreams.set(composer2, resolvedModifier, ComposeNode.ComposeNodeUpdaters.setModifier);
+            ByteStreams.set(composer2, hashCode, ComposeNode.ComposeNodeUpdaters.setCompoundKeyHash);
+            // Closes the node that was opened above.
+            composer2.Z(true);
+        } else {
+            composer2.n();
+        }
+        // When b0 returns a scope, it is given a lambda that reruns this function with the same
+        // modifier and flags.
+        androidx.compose.runtime.f f = composer2.b0();
+        if (f != null) {
+            f.d = new ComposableInvoker9(i, 0, modifier);
+        }
+    }
+
+    /**
+     * A child's own BoxChildData alignment overrides the strategy passed in. Non-BoxChildData
+     * parent data is ignored.
+     */
+    public static final void placeWithAlignment(ItemGroup.ResultEvent scope, ItemGroup placeable, Measurable measurable, LayoutDirection layoutDirection, int i, int i1, PlacementStrategy strategy) {
+        PlacementStrategy strategy2 = null;
+        Object p = measurable.getData();
+        BoxChildData childData = p instanceof BoxChildData ? (BoxChildData) p : null;
+        if (childData != null) {
+            strategy2 = childData.alignment;
+        }
+        if (strategy2 == null) {
+            strategy2 = strategy;
+        }
+        // Each size is packed into a long: width or i in the high 32 bits, height or i1 masked
+        // into the low 32. Example: 3x5 packs to 0x0000000300000005.
+        ItemGroup.ResultEvent.place(scope, placeable, strategy2.computeOffset(((((long)placeable.width)<<32) | (placeable.height & 4294967295L)), (( ((long)i)<<32) | ((long)i1 & 4294967295L)), layoutDirection));
+    }
+
+    /**
+     * Pre-creates one policy per standard alignment, nine entries, so lookups for these never
+     * allocate.
+     */
+    public static final KeyValueMap<PlacementStrategy, IntrinsicMeasurePolicy> createAlignmentCache(boolean propagateMinConstraints) {
+        KeyValueMap<PlacementStrategy, IntrinsicMeasurePolicy> res = new KeyValueMap<>(9);
+        res.put(PlacementStrategy.Alignments.TOP_START, new AlignmentMeasurePolicy(PlacementStrategy.Alignments.TOP_START, propagateMinConstraints));
+        res.put(PlacementStrategy.Alignments.TOP_CENTER, new AlignmentMeasurePolicy(PlacementStrategy.Alignments.TOP_CENTER, propagateMinConstraints));
+        res.put(PlacementStrategy.Alignments.TOP_END, new AlignmentMeasurePolicy(PlacementStrategy.Alignments.TOP_END, propagateMinConstraints));
+        res.put(PlacementStrategy.Alignments.CENTER_START, new AlignmentMeasurePolicy(PlacementStrategy.Alignments.CENTER_START, propagateMinConstraints));
+        res.put(PlacementStrategy.Alignments.CENTER, new AlignmentMeasurePolicy(PlacementStrategy.Alignments.CENTER, propagateMinConstraints));
+        res.put(PlacementStrategy.Alignments.CENTER_END, new AlignmentMeasurePolicy(PlacementStrategy.Alignments.CENTER_END, propagateMinConstraints));
+        res.put(PlacementStrategy.Alignments.BOTTOM_START, new AlignmentMeasurePolicy(PlacementStrategy.Alignments.BOTTOM_START, propagateMinConstraints));
+        res.put(PlacementStrategy.Alignments.BOTTOM_CENTER, new AlignmentMeasurePolicy(PlacementStrategy.Alignments.BOTTOM_CENTER, propagateMinConstraints));
+        res.put(PlacementStrategy.Alignments.BOTTOM_END, new AlignmentMeasurePolicy(PlacementStrategy.Alignments.BOTTOM_END, propagateMinConstraints));
+        return res;
+    }
+
+    @NotNull
+    public static final IntrinsicMeasurePolicy getAlignmentPolicy(@NotNull PlacementStrategy strategy, boolean propagateMinConstraints) {
+        // A strategy outside the nine standard alignments misses the cache and gets a new policy
+        // on every call.
+        IntrinsicMeasurePolicy res = (propagateMinConstraints ? cachedPoliciesTrue : cachedPoliciesFalse).get(strategy);
+        return res == null ? new AlignmentMeasurePolicy(strategy, propagateMinConstraints) : res;
+    }
+}

@@ -1,0 +1,96 @@
+package unnamed
+
+import kotlin.Unit
+
+/**
+ * One-argument lambda holder; [kind] selects the mapping applied to the argument.
+ */
+class ComposeMapperFunction(val kind: Int) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? = when (kind) {
+        0 -> {
+            val texts = p1 as List<*>
+            // A new list is returned with a7i.a appended, and the input list is left as is.
+            texts + a7i.a
+        }
+        1 -> {
+            val state = p1 as UiData37
+            // Toggles between the collapsed state and the rating state.
+            val newState = when (state.expandableState) {
+                // Expanded is never produced here. Both Rating and Expanded collapse, and
+                // Collapsed moves to Rating with the current userRating.
+                ExpandableState.Collapsed -> ExpandableState.Rating(state.userRating)
+                is ExpandableState.Rating,
+                is ExpandableState.Expanded -> ExpandableState.Collapsed
+            }
+            state.copy(expandableState = newState)
+        }
+        2 -> {
+            val floatValue = p1 as Float
+            hoi(xf0<Float, tj0>(floatValue, Ieee754Encoder.pairB, null, 12))
+        }
+        3 -> {
+            p1 as JmkContent
+            Unit
+        }
+        4 -> {
+            p1 as mh0
+            ch0.d(
+                rm8.o(ep0(29)).b(rm8.g(null, 3)),
+                rm8.q(ep0(7)).b(rm8.h(null, 3)),
+            )
+        }
+        5 -> {
+            val isSelected = p1 as Float
+            tu1(isSelected)
+        }
+        6 -> {
+            ri8(p1 as Int)
+        }
+        7 -> {
+            p1 as mh0
+            ch0.d(
+                rm8.g(pj0.e(300, 90, null, 4), 2),
+                rm8.h(pj0.e(150, 0, null, 6), 2),
+            )
+        }
+        8 -> {
+            (p1 as StatePayload).a
+        }
+        9 -> {
+            p1 as String
+            Unit
+        }
+        10 -> {
+            val coords = p1 as kum
+            val text = coords.g.b
+            val textRange = coords.f
+            val cursorEnd = textRange.toInt()
+            // A cursor at 0 gives start -1, so the branch returns null.
+            val start = if (cursorEnd > 0) {
+                // If E() is null, or its boundary result is negative, start falls back to one code
+                // point before the cursor.
+                SerializationExceptions.E()?.let { boundary ->
+                    boundary.b(text, cursorEnd - 1).takeIf { it >= 0 }
+                        ?: if (cursorEnd > 0) Character.offsetByCodePoints(text, cursorEnd, -1) else -1
+                } ?: if (cursorEnd > 0) Character.offsetByCodePoints(text, cursorEnd, -1) else -1
+            } else -1
+            if (start != -1) {
+                // The span runs from start to the cursor. With the cursor at 5 and start at 3, end
+                // is 2.
+                val end = textRange.toInt() - start
+                oe7(end, 0)
+            } else null
+        }
+        11 -> {
+            val callbacks = p1 as FullSelectionCallbacks
+            mu6.e.x(callbacks)
+            nu6.c(callbacks, "", nbm(2))
+            nu6.c(callbacks, "", vfj(10))
+            Unit
+        }
+        else -> {
+            p1 as UiData11
+            UiData11(SpinWheelState.ScaleForm)
+        }
+    }
+}

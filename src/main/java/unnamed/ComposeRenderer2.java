@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeRenderer2 implements Function2 {
+    public final int changed;
+
+    public ComposeRenderer2(int changed) {
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        ((Integer) obj2).intValue();
+        // Restart lambda that reruns ShimmerPlaceholder with the stored flags plus bit 0. The
+        // Integer argument is not used.
+        ContentMessagesKt.ShimmerPlaceholder(composer, UpdateChangedFlags.update(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

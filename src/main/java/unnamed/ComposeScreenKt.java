@@ -1,0 +1,188 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+
+import kotlin.jvm.functions.Function1;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class ComposeScreenKt {
+    /**
+     * Emits a 148-unit box holding a 148-unit tile in the theme primary color with a 56-unit icon
+     * centered in it, plus a 28-unit badge showing "1".
+     */
+    public static final void HeaderBanner(UiModifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = composer.startRestartGroup(-161810313);
+        Applier applier = composerImpl.applier;
+        // Bit 4 marks modifier as changed and bit 2 as unchanged, and the caller's bits are kept.
+        // Example: an unchanged modifier with changed 0 gives 2, and 2 & 3 == 2 lets the body be
+        // skipped.
+        int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+        if (composerImpl.C(dirty & 1, (dirty & 3) != 2)) {
+            UiModifier size = SizeModifiers.size(modifier, 148.0f);
+            MeasurePolicy alignmentPolicy = ComposeLayoutUtils.getAlignmentPolicy(Alignments.Companion.TOP_START, false);
+            int hashCodeLong = Long.hashCode(composerImpl.T);
+            ApplierState currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
+            UiModifier composeGroup = ModifierUtilsKt.composeGroup(size, composerImpl);
+            UiNode.Companion.getClass();
+            // Nodes can only be emitted through an applier, so a null one ends composition before
+            // any node is started.
+            if (applier == null) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composerImpl.startNode();
+            NodeFactory nodeFactory = ComposeConstants.nodeFactory;
+            // A node is created on first composition and the existing one is reused on
+            // recomposition; the setters below update it either way.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeUtils.set(composerImpl, alignmentPolicy, UiNode.Setters.setMeasurePolicy);
+            ComposeUtils.set(composerImpl, currentCompositionLocalScope, UiNode.Setters.setCompositionLocalMap);
+            ComposeUtils.set(composerImpl, Integer.valueOf(hashCodeLong), UiNode.Setters.setCompositeKeyHash);
+            ComposeUtils.validate(composerImpl);
+            ComposeUtils.set(composerImpl, composeGroup, UiNode.Setters.setModifier);
+            UiModifier.Companion companion = UiModifier.Companion.$$INSTANCE;
+            UiModifier size2 = SizeModifiers.size(companion, 148.0f);
+            int spacing = AppTheme.defaultSpacing;
+            long backgroundColor = AppTheme.colors(composerImpl).primary;
+            FormShape formShape = CornerRadiiKt.DefaultRadius;
+            UiModifier background = ComposeUtils.background(size2, backgroundColor, formShape);
+            BiasAlignment center = Alignments.Companion.CENTER;
+            MeasurePolicy alignmentPolicy2 = ComposeLayoutUtils.getAlignmentPolicy(center, false);
+            int hashCodeLong2 = Long.hashCode(composerImpl.T);
+            ApplierState currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
+            UiModifier composeGroup2 = ModifierUtilsKt.composeGroup(background, composerImpl);
+            if (applier == null) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeUtils.set(composerImpl, alignmentPolicy2, UiNode.Setters.setMeasurePolicy);
+            ComposeUtils.set(composerImpl, currentCompositionLocalScope2, UiNode.Setters.setCompositionLocalMap);
+            OutlinedCalls.applyKeyHash(hashCodeLong2, composerImpl, UiNode.Setters.setCompositeKeyHash, composerImpl);
+            ComposeUtils.set(composerImpl, composeGroup2, UiNode.Setters.setModifier);
+            composerImpl.r(-2050850358);
+            ImageSource.Resource icon = HelperUtils.buildResult(R.drawable.ic_ugc_store, composerImpl, 0, false);
+            IconStyle iconStyle = new IconStyle(AppTheme.surfaceColors(composerImpl).primary);
+            LabelContentKt.LabelContent(icon, SizeModifiers.size(companion, 56.0f), iconStyle, null, composerImpl, 3120, 0);
+            composerImpl.Z(true);
+            BiasAlignment topEnd = Alignments.Companion.TOP_END;
+            // The badge is aligned top-end, offset by (-38, 34), then sized to 28 units on the
+            // shared rounded shape.
+            UiModifier badge = ComposeUtils.background(SizeModifiers.size(ComposeUtils.offset(TransformModifier.instance.withAlignment(companion, topEnd), -38.0f, 34.0f), 28.0f), AppTheme.colors(composerImpl).badge, formShape);
+            MeasurePolicy alignmentPolicy3 = ComposeLayoutUtils.getAlignmentPolicy(center, false);
+            int hashCodeLong3 = Long.hashCode(composerImpl.T);
+            ApplierState currentCompositionLocalScope3 = composerImpl.getCurrentCompositionLocalMap();
+            UiModifier composeGroup3 = ModifierUtilsKt.composeGroup(badge, composerImpl);
+            if (applier == null) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeUtils.set(composerImpl, alignmentPolicy3, UiNode.Setters.setMeasurePolicy);
+            ComposeUtils.set(composerImpl, currentCompositionLocalScope3, UiNode.Setters.setCompositionLocalMap);
+            OutlinedCalls.applyKeyHash(hashCodeLong3, composerImpl, UiNode.Setters.setCompositeKeyHash, composerImpl);
+            ComposeUtils.set(composerImpl, composeGroup3, UiNode.Setters.setModifier);
+            ((TextStyles) composerImpl.consume(CompositionLocals.LocalTextStyles)).getClass();
+            TextStyle textStyle = TextStyles.bodySmallEmphasizedStyle(composerImpl);
+            TextColorDefaults textColorDefaults = new TextColorDefaults(AppTheme.textColor);
+            ComposeSections.Text("1", textStyle, ModifierBuilders.build(companion, composerImpl), textColorDefaults, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131056);
+            composerImpl.Z(true);
+            composerImpl.Z(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        // Null means nothing in the body can trigger recomposition. Otherwise the block lets this
+        // function recompose alone with the same modifier and flags.
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new IndexedRestartLambda(changed, 1, modifier);
+        }
+    }
+
+    /**
+     * Each parameter owns a slot in changed: data uses 2/4 (mask 6), onAction 16/32 (mask 48) and
+     * modifier 128/256 (mask 384). A slot the caller already filled is not compared again here.
+     */
+    public static final void ScreenContent(@NotNull NotificationPermissionUiData data, @NotNull Function1 onAction, @Nullable Composer composer, int changed) {
+        ComposerImpl composerImpl = composer.startRestartGroup(1723800881);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(data) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composerImpl.changedInstance(onAction) ? 32 : 16;
+        }
+        UiModifier.Companion companion = UiModifier.Companion.$$INSTANCE;
+        if ((changed & 384) == 0) {
+            dirty |= composerImpl.changed(companion) ? 256 : 128;
+        }
+        // 147 keeps bit 1 and the three unchanged bits. 146 means all three are unchanged with bit
+        // 1 clear, and it is the only case where the body may be skipped.
+        if (composerImpl.C(dirty & 1, (dirty & 147) != 146)) {
+            int spacing = AppTheme.defaultSpacing;
+            // Shifting by 6 moves the modifier flags into the first-argument slot, so 256 becomes
+            // 4 and 128 becomes 2.
+            UiComponents.ShowSurface(companion, null, null, null, null, 0, AppTheme.surfaceColors(composerImpl).surface, 0L, new ContentPadding(0, 0), StateUtilsKt.rememberCachedState(-946836992, new ComposeBlock(0, data, onAction), composerImpl), composerImpl, ((dirty >> 6) & 14) | 805306368, 190);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ArgsFunction2(data, onAction, changed);
+        }
+    }
+
+    public static final void ScreenWithState(@NotNull NotificationPermissionViewModel viewModel, @Nullable UiModifier modifier, @Nullable Composer composer, int changed) {
+        ComposerImpl composerImpl = composer.startRestartGroup(-1403141300);
+        // OR-ing in 48 marks the modifier slot as settled. The modifier is then never compared,
+        // and the 19-versus-18 test depends only on viewModel and bit 1.
+        int dirty = (composerImpl.changedInstance(viewModel) ? 4 : 2) | changed | 48;
+        if (composerImpl.C(dirty & 1, (dirty & 19) != 18)) {
+            // The current state must be UiState.Data holding NotificationPermissionUiData; any
+            // other value throws ClassCastException here.
+            NotificationPermissionUiData uiData = (NotificationPermissionUiData) ((UiState.Data) CollectAsState.collectAsState(viewModel.state, composerImpl).getValue()).uiData;
+            // A value of 4 in the viewModel slot means the caller already reported it as changed;
+            // otherwise the instance is compared directly.
+            boolean invalid = (dirty & 14) == 4 || composerImpl.changedInstance(viewModel);
+            Object rememberedValue = composerImpl.rememberedValue();
+            // The reference is rebuilt only for a new view model. The callback instance therefore
+            // stays the same across recompositions, which lets ScreenContent's changedInstance
+            // check skip.
+            if (invalid || rememberedValue == Composer.Companion.Empty) {
+                FunctionReferenceAdapter reference = new FunctionReferenceAdapter(1, viewModel, NotificationPermissionViewModel.class, "onUiAction", "onUiAction(Lkmp/shared/core/ui/uistate/UiActionAware$UiAction;)V", 0, 6);
+                composerImpl.updateRememberedValue(reference);
+                rememberedValue = reference;
+            }
+            // 384 fills ScreenContent's modifier slot, so it skips its own modifier comparison;
+            // the data and onAction slots stay 0 and are checked there.
+            ScreenContent(uiData, (Function1) ((FunctionCaster) rememberedValue), composerImpl, 384);
+            modifier = UiModifier.Companion.$$INSTANCE;
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ViewModelRestartLambda(viewModel, changed, 11, modifier);
+        }
+    }
+}

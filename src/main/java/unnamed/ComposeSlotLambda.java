@@ -1,0 +1,378 @@
+package unnamed;
+
+import android.graphics.ColorMatrixColorFilter;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One class serves several composable slots. The kind chooses the body in invoke, and the meaning
+ * of firstArg and secondArg depends on the kind.
+ */
+public final class ComposeSlotLambda implements TriFunction {
+    public final int kind;
+    public final Object firstArg;
+    public final Object secondArg;
+
+    public ComposeSlotLambda(int kind, Object firstArg, Object secondArg) {
+        this.kind = kind;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+    }
+
+    /**
+     * Used for kind 5: the banner state holder goes in firstArg and the view model in secondArg.
+     */
+    public ComposeSlotLambda(MutableValueState arg1, PickupPriceViewModel arg2) {
+        this.kind = 5;
+        this.firstArg = arg1;
+        this.secondArg = arg2;
+    }
+
+    /**
+     * Used for kind 3. The arguments are stored crosswise: the summary goes in secondArg and the
+     * delisted text in firstArg. Case 3 reads them back the same way.
+     */
+    public ComposeSlotLambda(ProductSummaryUiData arg1, String arg2) {
+        this.kind = 3;
+        this.secondArg = arg1;
+        this.firstArg = arg2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int kind = this.kind;
+        DensitySetter densitySetter = ComposeNode.Updaters.densityUpdater;
+        LayoutSetter layoutSetter = ComposeNode.Updaters.layoutUpdater;
+        NodeFactory nodeFactory = UiLayoutNode.CONSTRUCTOR;
+        Arrangements.Horizontal horizontal = Arrangements.horizontal;
+        LayoutAlignment.Vertical vertical = AlignmentDefaults.Presets.rowAlignment;
+        int uncheckedFlag = 2;
+        UiModifier.Companion emptyModifier = UiModifier.Companion.INSTANCE;
+        String noImage = null;
+        // Sentinel marking a remembered slot that holds no value yet
+        Object empty = Composer.Companion.a;
+        Object secondArg = this.secondArg;
+        Object firstArg = this.firstArg;
+        switch (kind) {
+            case 0:
+                {
+                    String title = (String) firstArg;
+                    String imageUrl = (String) secondArg;
+                    ComposeScope composeScope = (ComposeScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int changed = (Integer) obj3;
+                    composeScope.getClass();
+                    // The body is emitted only when C accepts the force bit and the (changed &
+                    // 0x11) != 16 test. Otherwise n() is called and nothing below runs.
+                    if (composer.C(changed & 1, (changed & 0x11) != 16)) {
+                        UiModifier.Companion modifier = UiModifier.Companion.INSTANCE;
+                        UiModifier padded = PaddingModifiers.padding(modifier, 16.0F);
+                        RowPolicy rowPolicy = RowPolicies.rowPolicy(horizontal, vertical, composer, 48);
+                        int keyHash = Long.hashCode(composer.e());
+                        ApplierState locals = composer.g();
+                        UiModifier composed = ModifierUtilsKt.composeIfNeeded(padded, composer);
+                        ComposeNode.companion.getClass();
+                        // A node is never set up without z(); in Java, throw null raises a
+                        // NullPointerException if invalidApplier returns.
+                        if (composer.z() == null) {
+                            Strings.invalidApplier();
+                            throw null;
+                        }
+                        composer.l();
+                        if (composer.x()) {
+                            composer.K(nodeFactory);
+                        } else {
+                            composer.h();
+                        }
+                        // Case 3 repeats this setup in the same order: layout policy, locals, key
+                        // hash, endNode, then the modifier. Keep the two cases in step.
+                        ByteStreams.setUpdate(composer, rowPolicy, layoutSetter);
+                        ByteStreams.setUpdate(composer, locals, densitySetter);
+                        ByteStreams.setUpdate(composer, keyHash, ComposeNode.Updaters.idUpdater);
+                        ByteStreams.endNode(composer);
+                        ByteStreams.setUpdate(composer, composed, ComposeNode.Updaters.modifierUpdater);
+                        // A null title renders as empty text rather than failing.
+                        String text = title == null ? "" : title;
+                        ((TextStyles) composer.O(CompositionLocals.bodyStyles)).getClass();
+                        TypeStyle textStyle = TextStyles.bodyMediumStyle(composer);
+                        int themeMarker = AppTheme.marker;
+                        long color = AppTheme.colors(composer).secondaryText;
+                        TextColorDefaults textColorDefaults = new TextColorDefaults(color);
+                        // The title takes weight 1 of the row, with 40 padding passed to
+                        // paddingTlbr, and sits beside the image.
+                        ComposeSections.plainText(text, textStyle,
+                                StringBuilderHelper.weight(1.0F, PaddingModifiers.paddingTlbr(modifier, 0.0F, 0.0F, 40.0F, 0.0F, 11), true),
+                                textColorDefaults, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131056);
+                        // The image is 96 wide, and its height is limited to the range 0 to 96.
+                        ComposeImageLoaders.loadUrl(imageUrl, FillModifier.heightRange(FillModifier.width(modifier, 96.0F), 0.0F, 96.0F, 1),
+                                null, null, null, null, null, null, null, null, null, 0.0F, null, 0, composer, 48, 0, 32764);
+                        // The text and image above are the children emitted between the row setup
+                        // and i().
+                        composer.i();
+                    } else {
+                        composer.n();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    ComplaintItemVo complaintItem = (ComplaintItemVo) firstArg;
+                    Function2 onEvent = (Function2) secondArg;
+                    ComposeReceiver composeReceiver = (ComposeReceiver) obj;
+                    Composer composer = (Composer) obj2;
+                    int changed = (Integer) obj3;
+                    composeReceiver.getClass();
+                    if (composer.C(changed & 1, (changed & 0x11) != 16)) {
+                        // The forwarder is rebuilt only when q reports onEvent changed or the slot
+                        // still holds the empty sentinel. Otherwise the value from H() is passed
+                        // on as is.
+                        boolean eventChanged = composer.q(onEvent);
+                        Object forwarder = composer.H();
+                        if (eventChanged || forwarder == empty) {
+                            forwarder = new EventForwarder(onEvent, 5);
+                            composer.D(forwarder);
+                        }
+                        ComplaintSectionKt.ComplaintSection(complaintItem, (Function2) forwarder, composer, 8);
+                        // A full-width divider follows every complaint section.
+                        Divider.render(FillModifier.fillWidth(emptyModifier, 1.0F), composer, 6, 0);
+                    } else {
+                        composer.n();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    ScreenStates.UiState uiState = (ScreenStates.UiState) firstArg;
+                    MutableValueState query = (MutableValueState) secondArg;
+                    ModifierProvider modifierProvider = (ModifierProvider) obj;
+                    Composer composer = (Composer) obj2;
+                    int changed = (Integer) obj3;
+                    modifierProvider.getClass();
+                    if (composer.C(changed & 1, (changed & 0x11) != 16)) {
+                        // One chip per suggested name. An empty list emits no chips.
+                        for (String suggestion : ((SuggestedNamesUiData) uiState.uiData).suggestedNames) {
+                            UiModifier chipModifier = SharedComposeHelpers.testTag(emptyModifier, "chipShoppingListsNameSuggestion", composer);
+                            ChipColor standard = ChipColorSets.standard(composer);
+                            ChipColor selected = ChipColorSets.selected(composer);
+                            ChipColor disabled = ChipColorSets.disabled(composer);
+                            ChipStyle chipStyle = new ChipStyle(standard, selected, disabled, false);
+                            // Each chip's select action is keyed on its own suggestion text and
+                            // writes into the shared query state.
+                            boolean suggestionChanged = composer.q(suggestion);
+                            Object onSelect = composer.H();
+                            if (suggestionChanged || onSelect == empty) {
+                                onSelect = new ChipSelectAction(8, suggestion, query);
+                                composer.D(onSelect);
+                            }
+                            ChipView.chip(chipModifier, chipStyle, null, false, false, null, suggestion, null, (Function0) onSelect, composer, 3072, 180);
+                        }
+                    } else {
+                        composer.n();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    ProductSummaryUiData summary = (ProductSummaryUiData) secondArg;
+                    String delistedText = (String) firstArg;
+                    ComposeScope composeScope = (ComposeScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int changed = (Integer) obj3;
+                    composeScope.getClass();
+                    if (composer.C(changed & 1, (changed & 0x11) != 16)) {
+                        UiModifier.Companion modifier = UiModifier.Companion.INSTANCE;
+                        UiModifier padded = PaddingModifiers.paddingHv(modifier, 0.0F, 16.0F, 1);
+                        RowPolicy rowPolicy = RowPolicies.rowPolicy(horizontal, vertical, composer, 48);
+                        int keyHash = Long.hashCode(composer.e());
+                        ApplierState locals = composer.g();
+                        UiModifier composed = ModifierUtilsKt.composeIfNeeded(padded, composer);
+                        ComposeNode.companion.getClass();
+                        if (composer.z() == null) {
+                            Strings.invalidApplier();
+                            throw null;
+                        }
+                        composer.l();
+                        if (composer.x()) {
+                            composer.K(nodeFactory);
+                        } else {
+                            composer.h();
+                        }
+                        ByteStreams.setUpdate(composer, rowPolicy, layoutSetter);
+                        ByteStreams.setUpdate(composer, locals, densitySetter);
+                        ByteStreams.setUpdate(composer, keyHash, ComposeNode.Updaters.idUpdater);
+                        ByteStreams.endNode(composer);
+                        ByteStreams.setUpdate(composer, composed, ComposeNode.Updaters.modifierUpdater);
+                        String imageUrl = summary.imageUrl;
+                        // With no image URL, null is passed to the loader rather than a sized URL.
+                        String sizedUrl = imageUrl != null ? ImageUrls.forSize(imageUrl, IconSize.ICON) : noImage;
+                        // A grayscale color matrix is filled and wrapped for the product image.
+                        // The same array is also kept on the wrapper.
+                        float[] matrix = GraphicsUtils.createGrayscaleMatrix();
+                        GraphicsUtils.fillGrayscaleMatrix(matrix);
+                        ColorMatrixColorFilter colorFilter = new ColorMatrixColorFilter(matrix);
+                        ColorFilterWrapper filterWrapper = new ColorFilterWrapper(colorFilter);
+                        filterWrapper.matrix = matrix;
+                        ComposeImageLoaders.loadFiltered(sizedUrl,
+                                SharedComposeHelpers.testTag(FillModifier.size(PaddingModifiers.paddingTlbr(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14), 48.0F), "prodImage", composer),
+                                null, null, null, null, 0.0F, filterWrapper, 0, null, null, composer, 0, 0, 31740);
+                        // Null delisted text skips the rich text. Each branch passes its own r key
+                        // and ends with o().
+                        if (delistedText == null) {
+                            composer.r(1110284742);
+                            composer.o();
+                        } else {
+                            composer.r(1110284743);
+                            ((ThemeValues) composer.O(CompositionLocals.themeValues)).getClass();
+                            TypeStyle textStyle = ThemeValues.defaultStyle(composer);
+                            // The delisted text is parsed as HTML spans before rendering. It gets
+                            // 8 horizontal padding and weight 1.
+                            ComposeSections.richText(CheckoutComposeUtils.parseHtmlSpans(delistedText), textStyle,
+                                    SharedComposeHelpers.testTag(PaddingModifiers.paddingHv(modifier, 8.0F, 0.0F, 2).then(new FloatBoolElement(1.0F, true)), "delistedComponentText", composer),
+                                    null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, false, composer, 0, 805306368,
+                                    524280);
+                            composer.o();
+                        }
+                        // The chevron is always drawn last in the row, whatever the delisted text.
+                        LabelContentKt.LabelContent(LabelContentKt.fromResource(GraphicsUtils.chevronIcon, composer, 0),
+                                SharedComposeHelpers.testTag(PaddingModifiers.paddingTlbr(modifier, 0.0F, 0.0F, 8.0F, 0.0F, 11), "chevron", composer),
+                                null, null, composer, 0, 12);
+                        composer.i();
+                    } else {
+                        composer.n();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 4:
+                {
+                    ScreenStates.UiState uiState = (ScreenStates.UiState) firstArg;
+                    Function1 onEvent = (Function1) secondArg;
+                    ContentPadding contentPadding = (ContentPadding) obj;
+                    Composer composer = (Composer) obj2;
+                    int changed = (Integer) obj3;
+                    contentPadding.getClass();
+                    // If the caller left the padding bits (changed & 6) at zero, they are derived
+                    // here: 4 when q reports contentPadding changed, else 2.
+                    if ((changed & 6) == 0) {
+                        changed |= composer.q(contentPadding) ? 4 : uncheckedFlag;
+                    }
+                    // Example: changed 16 with unchanged padding becomes 18. Since 18 & 0x13 is
+                    // 18, the second argument to C is false.
+                    if (composer.C(changed & 1, (changed & 0x13) != 18)) {
+                        // The whole slot is clickable with a ripple, and the content padding is
+                        // applied after the click area.
+                        UiModifier slotModifier = PaddingModifiers.paddingValues(
+                                ByteArrayWriter.clickable(emptyModifier, ByteArrayWriter.rememberRipple(composer), true), contentPadding);
+                        // Both handlers wrap the same onEvent. Each is rebuilt only when q reports
+                        // onEvent changed or its slot holds the empty sentinel.
+                        boolean clickChanged = composer.q(onEvent);
+                        Object clickHandler = composer.H();
+                        if (clickChanged || clickHandler == empty) {
+                            clickHandler = new ClickHandlerLambda(5, onEvent);
+                            composer.D(clickHandler);
+                        }
+                        Function0 onClick = (Function0) clickHandler;
+                        boolean selectChanged = composer.q(onEvent);
+                        Object selectHandler = composer.H();
+                        if (selectChanged || selectHandler == empty) {
+                            selectHandler = new SelectHandlerLambda(5, onEvent);
+                            composer.D(selectHandler);
+                        }
+                        ButtonSlot.show(uiState, onClick, (Function1) selectHandler, slotModifier, composer, 0);
+                    } else {
+                        composer.n();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 5:
+                {
+                    ValueState bannerStateHolder = (MutableValueState) firstArg;
+                    PickupPriceViewModel viewModel = (PickupPriceViewModel) secondArg;
+                    StateFlowProvider stateFlowProvider = (StateFlowProvider) obj;
+                    Composer composer = (Composer) obj2;
+                    int changed = (Integer) obj3;
+                    stateFlowProvider.getClass();
+                    if (composer.C(changed & 1, (changed & 0x11) != 16)) {
+                        // The banner is read from the state holder on every pass. A null banner
+                        // emits only an empty r/o pair.
+                        BannerState bannerState = ((BannerHolder) ((ScreenStates.UiState) bannerStateHolder.getValue()).uiData).banner;
+                        if (bannerState == null) {
+                            composer.r(-1772807532);
+                            composer.o();
+                        } else {
+                            composer.r(-1772807531);
+                            // Only LastMinute and Normal are handled. Any other banner subtype
+                            // throws from invalidGroup.
+                            if (bannerState instanceof BannerState.LastMinute) {
+                                composer.r(1192832908);
+                                BannerState.LastMinute lastMinute = (BannerState.LastMinute) bannerState;
+                                // The bitwise | makes both I() calls run every time; || would skip
+                                // the second when the first is true.
+                                boolean invalid = composer.I(viewModel) | composer.I(bannerState);
+                                Object onClick = composer.H();
+                                if (invalid || onClick == empty) {
+                                    onClick = new BannerClickAction(9, viewModel, bannerState);
+                                    composer.D(onClick);
+                                }
+                                ProductTileComposables.PriceLine(lastMinute, (Function0) onClick,
+                                        SharedComposeHelpers.testTag(PaddingModifiers.paddingHv(emptyModifier, 16.0F, 0.0F, 2), "prodDetailLastMinuteBanner", composer), composer, 8);
+                                composer.o();
+                            } else {
+                                if (!(bannerState instanceof BannerState.Normal)) {
+                                    throw ComposeErrors.invalidGroup(composer, 1285402150);
+                                }
+                                composer.r(1193464006);
+                                BannerState.Normal normal = (BannerState.Normal) bannerState;
+                                boolean invalid = composer.I(viewModel) | composer.I(bannerState);
+                                Object onClick = composer.H();
+                                if (invalid || onClick == empty) {
+                                    onClick = new ClickActionFunction(12, viewModel, bannerState);
+                                    composer.D(onClick);
+                                }
+                                InfoRowKt.InfoRow(normal, (Function0) onClick,
+                                        SharedComposeHelpers.testTag(PaddingModifiers.paddingHv(emptyModifier, 16.0F, 0.0F, 2), "prodDetailNormalProductBanner", composer), composer, 0);
+                                composer.o();
+                            }
+                            // This o() pairs with the outer r(-1772807531). Each inner branch
+                            // closes its own key first.
+                            composer.o();
+                        }
+                    } else {
+                        composer.n();
+                    }
+                    return Unit.INSTANCE;
+                }
+            // Any kind outside 0 to 5 lands here and expects a similar-products state and its view
+            // model.
+            default:
+                {
+                    ScreenStates.UiState uiState = (ScreenStates.UiState) firstArg;
+                    SimilarProductsViewModel similarProductsViewModel = (SimilarProductsViewModel) secondArg;
+                    ComposeScope composeScope = (ComposeScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int changed = (Integer) obj3;
+                    composeScope.getClass();
+                    if (composer.C(changed & 1, (changed & 0x11) != 16)) {
+                        SimilarProductsState similarProductsState = (SimilarProductsState) uiState.uiData;
+                        boolean loading = uiState.isLoading;
+                        // The event handler is rebuilt only when the view model changes or the
+                        // slot holds the empty sentinel.
+                        boolean invalid = composer.I(similarProductsViewModel);
+                        Object onEvent = composer.H();
+                        if (invalid || onEvent == empty) {
+                            onEvent = new SimilarEventHandler(similarProductsViewModel, 5);
+                            composer.D(onEvent);
+                        }
+                        FindSimilarSheetKt.content(similarProductsState, loading, (Function1) (FunctionCaster) onEvent, null, composer, 8);
+                    } else {
+                        composer.n();
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

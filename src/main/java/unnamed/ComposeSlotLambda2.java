@@ -1,0 +1,78 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kmp.shared.domain.bridge.order.model.OrderDocument;
+
+import kotlin.Unit;
+
+/**
+ * type picks the slot body. Values 0 to 2 emit content and return Unit; any other value returns a
+ * document's title String.
+ */
+public final class ComposeSlotLambda2 implements TriFunction {
+    public final int type;
+
+    public ComposeSlotLambda2(int i) {
+        this.type = i;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        int type = this.type;
+        boolean z = false;
+        switch (type) {
+            case 0: {
+                ComposeReceiver receiver = (ComposeReceiver) p1;
+                Composer composer = (Composer) p2;
+                int intValue = (Integer) p3;
+                receiver.getClass();
+                // (intValue & 17) != 16 is false only when bit 4 is set and bit 0 is clear; in
+                // that case n() is called instead of the body.
+                if (composer.C(intValue & 1, (intValue & 17) != 16)) {
+                    CreditHistoryScreenKt.ProgressPlaceholder(composer, 0);
+                } else {
+                    composer.n();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ContentScopeProvider provider = (ContentScopeProvider) p1;
+                Composer composer = (Composer) p2;
+                int intValue = (Integer) p3;
+                // With z always false, the ternary equals the plain comparison.
+                if (composer.C(intValue & 1, (intValue & 17) != 16 ? true : z)) {
+                    Buttons.ButtonText("Next", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 6, 131070);
+                } else {
+                    composer.n();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ComposeReceiver receiver = (ComposeReceiver) p1;
+                Composer composer = (Composer) p2;
+                int intValue = (Integer) p3;
+                receiver.getClass();
+                if (composer.C(intValue & 1, (intValue & 17) != 16 ? true : z)) {
+                    AppHelpers.ContentWithKey(FillModifier.height(Modifier2.Companion.INSTANCE, 16.0f), composer);
+                } else {
+                    composer.n();
+                }
+                return Unit.INSTANCE;
+            }
+            // p3 is only null-checked. document must be non-null, or getClass throws
+            // NullPointerException.
+            default: {
+                OrderDocument document = (OrderDocument) p1;
+                Composer composer = (Composer) p2;
+                ((Integer) p3).getClass();
+                document.getClass();
+                // getTitle is bracketed by r and o with a fixed key.
+                composer.r(525971146);
+                String title = document.getTitle();
+                composer.o();
+                return title;
+            }
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Wraps content with a callback that is remembered for as long as the four captured values stay
+ * the same.
+ */
+public final class ComposeWrapper4 implements TriFunction {
+    public final ComposableContent6 $content;
+    public final TaskScope $scope;
+    public final SheetListState $listState;
+    public final CheckoutState2 $sheetState;
+    public final Function0 $onDismiss;
+
+    public ComposeWrapper4(ComposableContent6 composableContent6, TaskScope scope, SheetListState sheetListState, CheckoutState2 checkoutState2, Function0 function0) {
+        this.$content = composableContent6;
+        this.$scope = scope;
+        this.$listState = sheetListState;
+        this.$sheetState = checkoutState2;
+        this.$onDismiss = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        int i = (Integer) obj3;
+        if (composer.C(i & 1, (i & 17) != 16)) {
+            TaskScope scope = $scope;
+            boolean changed = composer.I(scope);
+            SheetListState sheetListState = $listState;
+            // A bitwise `|` rather than `||` is used, so every composer check runs on every pass
+            // instead of stopping at the first change.
+            boolean changed1 = changed | composer.q(sheetListState);
+            CheckoutState2 checkoutState2 = $sheetState;
+            boolean changed2 = changed1 | composer.I(checkoutState2);
+            Function0 onDismiss = $onDismiss;
+            boolean changed3 = changed2 | composer.q(onDismiss);
+            Object remembered = composer.H();
+            // Recreate the callback only when a captured value changed or nothing is remembered yet
+            if (changed3 || remembered == Composer.Companion.getEmpty()) {
+                remembered = new CapturedLambda(scope, sheetListState, checkoutState2, onDismiss);
+                composer.D(remembered);
+            }
+            FunctionCaster local = (FunctionCaster) remembered;
+            // content receives the remembered instance, so the callback keeps its identity across
+            // passes when nothing changed.
+            $content.invoke(local, composer, Integer.valueOf(0));
+        } else {
+            composer.n();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Resolves PrimaryDataSource first, then SecondaryDataSource, and passes both in that order. Null
+ * arguments throw NullPointerException at getClass().
+ */
+public final class CompositeRepositoryFactory implements Function2 {
+    @Override
+    public final Object invoke(final Object scopeObject, final Object paramsObject) {
+        final Scope scope = (Scope)scopeObject;
+        final InstanceParams instanceParams = (InstanceParams)paramsObject;
+        scope.getClass();
+        instanceParams.getClass();
+        final ReflectionFactory factory = ReflectionAccess.factory;
+        return new CompositeRepository((PrimaryDataSource)scope.get(factory.getKotlinClass(PrimaryDataSource.class), null, null), (SecondaryDataSource)scope.get(factory.getKotlinClass(SecondaryDataSource.class), null, null));
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocal;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class CompositionLocalReader {
+    /**
+     * Fails unless the node is attached, since a detached node has no owner whose local map could
+     * be read.
+     */
+    public static final <T> T readLocal(@NotNull CompositionLocalConsumerModifierNode consumerNode, @NotNull CompositionLocal<T> local) {
+        if (!consumerNode.getNode().isAttached) {
+            NodeChecks.fail("Cannot read CompositionLocal because the Modifier node is not currently attached.");
+        }
+        return (T) NodeUtils.requireOwner(consumerNode).compositionLocalMap.read(local);
+    }
+}

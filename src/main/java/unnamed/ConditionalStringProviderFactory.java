@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ConditionalStringProviderFactory implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        InstanceParams instanceParams = (InstanceParams) obj2;
+        // These calls only make a null argument fail fast with NullPointerException.
+        scope.getClass();
+        instanceParams.getClass();
+        ReflectionFactory reflectionFactory = Reflection.a;
+        // Arguments must stay in constructor order: product page source first, then the chat
+        // filter.
+        return new ConditionalStringProvider((ProductPageDataSource) scope.d(reflectionFactory.b(ProductPageDataSource.class), null, null), (ChatFilter) scope.d(reflectionFactory.b(ChatFilter.class), null, null));
+    }
+}

@@ -1,0 +1,131 @@
+package unnamed;
+
+import app.supplier.BuildConfig;
+
+import com.talsano.surveys.entities.survey.questions.nps.SurveyNpsPointSettings;
+import com.talsano.surveys.entities.survey.questions.question.multiple.SurveyPointMultipleSettings;
+import com.talsano.surveys.entities.survey.questions.question.text.SurveyPointTextSettings;
+import com.talsano.surveys.entities.survey.surveyLogic.display.RangeDisplayLogicGroup;
+import com.talsano.surveys.entities.survey.surveyLogic.display.SingleChoiceDisplayLogic;
+import com.talsano.surveys.entities.survey.surveyLogic.display.TextDisplayLogicGroup;
+import com.talsano.surveys.entities.survey.surveyLogic.multiple.SurveyPointMultipleLogic;
+import com.talsano.surveys.entities.survey.surveyLogic.range.SurveyPointRangeLogic;
+
+import java.lang.annotation.Annotation;
+import java.time.format.DateTimeFormatterBuilder;
+import java.time.format.SignStyle;
+import java.time.temporal.ChronoField;
+import java.util.Set;
+
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Picks what invoke() builds from the index given at construction. Most cases build a new object
+ * on every call, so callers that want one shared value must keep the result themselves.
+ */
+public final class ConfigFactory implements Function0 {
+
+    /**
+     * Fixed for the object's lifetime. Values 0 to 17 pick a case; any other value, negatives
+     * included, takes the default branch.
+     */
+    public final int index;
+
+    public ConfigFactory(int index) {
+        this.index = index;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        // The case numbers are what callers rely on. Renumbering or reordering cases changes what
+        // existing factories return.
+        switch (this.index) {
+            case 0:
+                return new ValueHolder(ProductDetailResponseDto.ProductDetailPromoSectionDto.ProductDetailPromoSectionDtoSerializer.INSTANCE);
+            case 1:
+                return new ValueHolder(ImpressionDto.ImpressionDtoSerializer.INSTANCE);
+            case 2:
+                RangeDisplayLogicGroup.b companion = RangeDisplayLogicGroup.Companion;
+                // The names match values() by position: the first constant is written as "is", the
+                // second as "is_not", and so on. Both arrays need exactly one slot per enum
+                // constant, so adding a constant means growing both.
+                return EnumDescriptors.createEnumSerializer("com.talsano.surveys.entities.survey.surveyLogic.range.SurveyLogicRangeCondition", RangeConditionType.values(), new String[]{"is", "is_not", "is_between", "has_any_value"}, new Annotation[][]{null, null, null, null});
+            case 3:
+                return new ValueHolder(ItemSerializers.Default.INSTANCE);
+            case 4:
+                // Five name slots and five annotation slots, one per constant in order. The fifth
+                // slot gives null instead of a name.
+                return EnumDescriptors.createEnumSerializer("kmp.shared.feature.xtra.domain.model.SavingsType", XtraSavingsType.values(), new String[]{"DISCOUNT", "DELIVERY", "TIME", "TOTAL", null}, new Annotation[][]{null, null, null, null, null});
+            case 5:
+                return new ValueHolder(ShoppingListResponseDto.ShoppingListProductInfoDto.ShoppingListProductInfoDtoSerializer.INSTANCE);
+            case 6:
+                return new ValueHolder(ShoppingListDto.Serializer.INSTANCE);
+            case 7:
+                SingleChoiceDisplayLogic.b companion2 = SingleChoiceDisplayLogic.Companion;
+                // "or" and "and" match the first and second LogicOperatorType constants. Cases 11
+                // and 12 build the same serializer, so a change to the names has to be made in all
+                // three places.
+                return EnumDescriptors.createEnumSerializer("com.talsano.surveys.entities.survey.surveyLogic.SurveyLogicOperator", LogicOperatorType.values(), new String[]{"or", "and"}, new Annotation[][]{null, null});
+            case 8:
+                Set tagString = QualifierSets.of("ar");
+                // Arabic is keyed by language alone. Every other variant below pairs a language
+                // tag with a region tag, so each region needs its own entry, for example the three
+                // separate Chinese regions.
+                ComposeResourceFile stringItem = new ComposeResourceFile(tagString, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ar/strings.commonMain.cvr", 535L, 110L);
+                ComposeResourceFile stringItem2 = new ComposeResourceFile(ArraysKt.e0(new ResourceQualifier[]{new LanguageTag("da"), new RegionTag("DK")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-da-rDK/strings.commonMain.cvr", 411L, 54L);
+                ComposeResourceFile stringItem3 = new ComposeResourceFile(ArraysKt.e0(new ResourceQualifier[]{new LanguageTag("de"), new RegionTag("DE")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-de-rDE/strings.commonMain.cvr", 495L, 58L);
+                ComposeResourceFile stringItem4 = new ComposeResourceFile(ArraysKt.e0(new ResourceQualifier[]{new LanguageTag("el"), new RegionTag("GR")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-el-rGR/strings.commonMain.cvr", 715L, 90L);
+                ComposeResourceFile stringItem5 = new ComposeResourceFile(ArraysKt.e0(new ResourceQualifier[]{new LanguageTag("es"), new RegionTag("ES")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-es-rES/strings.commonMain.cvr", 475L, 78L);
+                ComposeResourceFile stringItem6 = new ComposeResourceFile(ArraysKt.e0(new ResourceQualifier[]{new LanguageTag("fi"), new RegionTag("FI")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fi-rFI/strings.commonMain.cvr", 439L, 66L);
+                ComposeResourceFile stringItem7 = new ComposeResourceFile(ArraysKt.e0(new ResourceQualifier[]{new LanguageTag("fil"), new RegionTag("PH")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fil-rPH/strings.commonMain.cvr", 483L, 82L);
+                ComposeResourceFile stringItem8 = new ComposeResourceFile(ArraysKt.e0(new ResourceQualifier[]{new LanguageTag("fr"), new RegionTag("FR")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fr-rFR/strings.commonMain.cvr", 451L, 62L);
+                ComposeResourceFile stringItem9 = new ComposeResourceFile(ArraysKt.e0(new ResourceQualifier[]{new LanguageTag("hi"), new RegionTag("IN")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-hi-rIN/strings.commonMain.cvr", 803L, 122L);
+                ComposeResourceFile stringItem10 = new ComposeResourceFile(ArraysKt.e0(new ResourceQualifier[]{new LanguageTag("id"), new RegionTag("ID")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-id-rID/strings.commonMain.cvr", 431L, 58L);
+                ComposeResourceFile stringItem11 = new ComposeResourceFile(ArraysKt.e0(new ResourceQualifier[]{new LanguageTag("it"), new RegionTag("IT")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-it-rIT/strings.commonMain.cvr", 443L, 62L);
+                ComposeResourceFile stringItem12 = new ComposeResourceFile(ArraysKt.e0(new ResourceQualifier[]{new LanguageTag("ja"), new RegionTag("JP")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ja-rJP/strings.commonMain.cvr", 527L, 66L);
+                ComposeResourceFile stringItem13 = new ComposeResourceFile(ArraysKt.e0(new ResourceQualifier[]{new LanguageTag("ms"), new RegionTag("MY")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ms-rMY/strings.commonMain.cvr", 431L, 58L);
+                ComposeResourceFile stringItem14 = new ComposeResourceFile(ArraysKt.e0(new ResourceQualifier[]{new LanguageTag("nb"), new RegionTag("NO")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nb-rNO/strings.commonMain.cvr", 439L, 54L);
+                ComposeResourceFile stringItem15 = new ComposeResourceFile(ArraysKt.e0(new ResourceQualifier[]{new LanguageTag("nl"), new RegionTag("NL")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nl-rNL/strings.commonMain.cvr", 471L, 62L);
+                ComposeResourceFile stringItem16 = new ComposeResourceFile(ArraysKt.e0(new ResourceQualifier[]{new LanguageTag("pt"), new RegionTag("PT")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-pt-rPT/strings.commonMain.cvr", 451L, 62L);
+                ComposeResourceFile stringItem17 = new ComposeResourceFile(ArraysKt.e0(new ResourceQualifier[]{new LanguageTag("sv"), new RegionTag("SE")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-sv-rSE/strings.commonMain.cvr", 419L, 54L);
+                ComposeResourceFile stringItem18 = new ComposeResourceFile(ArraysKt.e0(new ResourceQualifier[]{new LanguageTag("th"), new RegionTag("TH")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-th-rTH/strings.commonMain.cvr", 627L, 94L);
+                ComposeResourceFile stringItem19 = new ComposeResourceFile(ArraysKt.e0(new ResourceQualifier[]{new LanguageTag("vi"), new RegionTag("VN")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-vi-rVN/strings.commonMain.cvr", 431L, 54L);
+                ComposeResourceFile stringItem20 = new ComposeResourceFile(ArraysKt.e0(new ResourceQualifier[]{new LanguageTag("zh"), new RegionTag("CN")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rCN/strings.commonMain.cvr", 359L, 66L);
+                ComposeResourceFile stringItem21 = new ComposeResourceFile(ArraysKt.e0(new ResourceQualifier[]{new LanguageTag("zh"), new RegionTag("HK")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rHK/strings.commonMain.cvr", 355L, 66L);
+                ComposeResourceFile stringItem22 = new ComposeResourceFile(ArraysKt.e0(new ResourceQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rTW/strings.commonMain.cvr", 355L, 66L);
+                // The id is the key with a "string:" prefix, and the two must stay in step. The
+                // unqualified values/ variant comes last, after every localized entry.
+                return new StringResource("string:cko_otp_code_email", "cko_otp_code_email", ArraysKt.e0(new ComposeResourceFile[]{stringItem, stringItem2, stringItem3, stringItem4, stringItem5, stringItem6, stringItem7, stringItem8, stringItem9, stringItem10, stringItem11, stringItem12, stringItem13, stringItem14, stringItem15, stringItem16, stringItem17, stringItem18, stringItem19, stringItem20, stringItem21, stringItem22, new ComposeResourceFile(DefaultLocale.INSTANCE, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values/strings.commonMain.cvr", 399L, 54L)}));
+            case 9:
+                SurveyNpsPointSettings.b companion3 = SurveyNpsPointSettings.Companion;
+                return new ValueHolder(SurveyPointRangeLogic.a.a);
+            case 10:
+                SurveyPointMultipleSettings.b companion4 = SurveyPointMultipleSettings.Companion;
+                return new ValueHolder(SurveyPointMultipleLogic.a.a);
+            case 11:
+                SurveyPointTextSettings.b companion5 = SurveyPointTextSettings.Companion;
+                return EnumDescriptors.createEnumSerializer("com.talsano.surveys.entities.survey.surveyLogic.SurveyLogicOperator", LogicOperatorType.values(), new String[]{"or", "and"}, new Annotation[][]{null, null});
+            case 12:
+                TextDisplayLogicGroup.b companion6 = TextDisplayLogicGroup.Companion;
+                return EnumDescriptors.createEnumSerializer("com.talsano.surveys.entities.survey.surveyLogic.SurveyLogicOperator", LogicOperatorType.values(), new String[]{"or", "and"}, new Annotation[][]{null, null});
+            case 13:
+                return SingletonHolder.INSTANCE;
+            case 14:
+                return new ValueHolder(r4m.a);
+            case 15:
+                return new ValueHolder(XtraPriceDto.Serializer.INSTANCE);
+            case 16:
+                // Reads a year-month with no day. A four-digit year needs no sign, while years of
+                // five to ten digits must carry a leading '+' and negative years a '-'. The month
+                // must be exactly two digits, so a lone '7' does not parse.
+                return new DateTimeFormatterBuilder().parseCaseInsensitive().appendValue(ChronoField.YEAR, 4, 10, SignStyle.EXCEEDS_PAD).appendLiteral('-').appendValue(ChronoField.MONTH_OF_YEAR, 2).toFormatter();
+            case 17:
+                // Index 17 and every unmatched index both come from BuildConfig, through different
+                // factory methods.
+                return BuildConfig.createInstance();
+            default:
+                return BuildConfig.createDefaultInstance();
+        }
+    }
+}

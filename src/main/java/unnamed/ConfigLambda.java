@@ -1,0 +1,177 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kmp.shared.domain.bridge.search.model.SearchCollection;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Several unrelated lambdas share this class, and selector chooses the body. p1 must have the type
+ * that case casts to, or a ClassCastException is thrown.
+ */
+public final class ConfigLambda implements Function1 {
+   public final int selector;
+
+   public ConfigLambda(int selector) {
+      this.selector = selector;
+   }
+
+   @Override
+   public final Object invoke(Object p1) {
+      switch (this.selector) {
+         case 0: {
+            // Runs 1332 ms in total: the value is 0 at 666 ms, eased with STANDARD, and 290 at the
+            // end.
+            Keyframes.Config config = (Keyframes.Config) p1;
+            config.durationMillis = 1332;
+            config.at(666, 0.0F).easing = Easings.STANDARD;
+            Float endValue = 290.0F;
+            config.at(config.durationMillis, endValue);
+            return Unit.INSTANCE;
+         }
+         case 1: {
+            ItemConfig itemConfig = (ItemConfig) p1;
+            // Builds 32 buffers, each with empty ids, four zeroed slots and four zeroed frames.
+            // Both indices start at -1.
+            ItemBuffer[] buffers = new ItemBuffer[32];
+            for (int index = 0; index < 32; index++) {
+               List<Long> ids = CollectionsKt.emptyList();
+               ArrayList slots = new ArrayList<>(4);
+               for (int slot = 0; slot < 4; slot++) {
+                  slots.add(new SlotRecord(0));
+               }
+               ArrayList labels = new ArrayList<>(4);
+               for (int slot = 0; slot < 4; slot++) {
+                  labels.add("");
+               }
+               ArrayList frames = new ArrayList<>(4);
+               for (int slot = 0; slot < 4; slot++) {
+                  frames.add(new StackFrame(0));
+               }
+               ArrayList records = new ArrayList<>(4);
+               for (int slot = 0; slot < 4; slot++) {
+                  records.add(new RecordItem(0));
+               }
+               ItemBuffer buffer = new ItemBuffer();
+               buffer.ids = ids;
+               buffer.slots = slots;
+               buffer.slotIndex = -1;
+               buffer.frames = frames;
+               buffer.frameIndex = -1;
+               buffers[index] = buffer;
+            }
+            return new ItemStore(itemConfig, buffers);
+         }
+         case 2:
+            // Returns the argument unchanged.
+            return p1;
+         case 3: {
+            int intValue = (Integer) p1;
+            return new IntValue(intValue);
+         }
+         case 4: {
+            int intValue = (Integer) p1;
+            return new IntOption.Of(intValue);
+         }
+         case 5: {
+            SearchCollection.CategoryItem item = (SearchCollection.CategoryItem) p1;
+            return item.getTitle();
+         }
+         case 6: {
+            // Registers four definitions, all under ROOT with Kind.Factory. The last goes through
+            // declareFactory rather than registerEntry.
+            ArgumentRegistry module = (ArgumentRegistry) p1;
+            DependencyFactory2 viewModelFactory = new DependencyFactory2(11);
+            StringValue qualifier = Qualifiers.ROOT;
+            Kind kind = Kind.Factory;
+            List secondaryTypes = CollectionsKt.emptyList();
+            ClassFactory classFactory = Reflection.factory;
+            KClassRef viewModelClass = classFactory.classOf(ProductUserDataViewModel.class);
+            BeanDefinition viewModelDefinition = new BeanDefinition<>(qualifier, viewModelClass, null, viewModelFactory, kind, secondaryTypes);
+            module.registerEntry(new FactoryWrapper<>(viewModelDefinition));
+            DependencyFactory3 loaderFactory = new DependencyFactory3((byte) 0, 18);
+            List loaderTypes = CollectionsKt.emptyList();
+            KClassRef loaderClass = classFactory.classOf(ShoppingListLoader.class);
+            BeanDefinition loaderDefinition = new BeanDefinition<>(qualifier, loaderClass, null, loaderFactory, kind, loaderTypes);
+            module.registerEntry(new FactoryWrapper<>(loaderDefinition));
+            FetchShoppingListFactory actionFactory = new FetchShoppingListFactory();
+            List actionTypes = CollectionsKt.emptyList();
+            KClassRef actionClass = classFactory.classOf(FetchShoppingListAction.class);
+            BeanDefinition actionDefinition = new BeanDefinition<>(qualifier, actionClass, null, actionFactory, kind, actionTypes);
+            module.registerEntry(new FactoryWrapper<>(actionDefinition));
+            UserDataFactory dataSourceFactory = new UserDataFactory();
+            List dataSourceTypes = CollectionsKt.emptyList();
+            KClassRef dataSourceClass = classFactory.classOf(ShoppingListDataSource.class);
+            BeanDefinitionsKt.declareFactory(new BeanDefinition<>(qualifier, dataSourceClass, null, dataSourceFactory, kind, dataSourceTypes), module);
+            return Unit.INSTANCE;
+         }
+         // Cases 7 and 8 ignore the argument.
+         case 7:
+            return Unit.INSTANCE;
+         case 8:
+            return Unit.INSTANCE;
+         case 9: {
+            ArgumentRegistry module = (ArgumentRegistry) p1;
+            DependencyFactory4 storeFactory = new DependencyFactory4((byte) 0, 11);
+            StringValue qualifier = Qualifiers.ROOT;
+            Kind kind = Kind.Factory;
+            List secondaryTypes = CollectionsKt.emptyList();
+            ClassFactory classFactory = Reflection.factory;
+            KClassRef storeClass = classFactory.classOf(TimeslotVisibilityStore.class);
+            // The store is also bound to TimeSlotCache, so it is reachable through that type as
+            // well.
+            FactoryWrapper instanceFactory = BeanIndexing.declareIndexed(new BeanDefinition<>(qualifier, storeClass, null, storeFactory, kind, secondaryTypes), module);
+            BindingHelper.bind(new BindingPair<>(module, instanceFactory), classFactory.classOf(TimeSlotCache.class));
+            return Unit.INSTANCE;
+         }
+         case 10: {
+            ScreenState state = (ScreenState) p1;
+            // Returns a copy built by copyWith; the mask decides which of the passed arguments are
+            // used.
+            return ScreenState.copyWith(state, null, null, null, null, null, null, null, null, null, null, null, false, false,
+                  null, null, 1040383);
+         }
+         case 11: {
+            ArgumentRegistry module = (ArgumentRegistry) p1;
+            DependencyFactory4 sessionFactory = new DependencyFactory4((byte) 0, 12);
+            StringValue qualifier = Qualifiers.ROOT;
+            // The only case here using Kind.Singleton; it is registered through publishValue.
+            Kind kind = Kind.Singleton;
+            List secondaryTypes = CollectionsKt.emptyList();
+            KClassRef sessionClass = Reflection.factory.classOf(UserSession.class);
+            SingleDefinitions.publishValue(new BeanDefinition<>(qualifier, sessionClass, null, sessionFactory, kind, secondaryTypes), module);
+            return Unit.INSTANCE;
+         }
+         case 12: {
+            ArgumentRegistry module = (ArgumentRegistry) p1;
+            RegisteredComponentFactory componentFactory = new RegisteredComponentFactory();
+            StringValue qualifier = Qualifiers.ROOT;
+            Kind kind = Kind.Factory;
+            List secondaryTypes = CollectionsKt.emptyList();
+            ClassFactory classFactory = Reflection.factory;
+            KClassRef componentClass = classFactory.classOf(RegisteredComponent.class);
+            BeanDefinition componentDefinition = new BeanDefinition<>(qualifier, componentClass, null, componentFactory, kind, secondaryTypes);
+            module.registerEntry(new FactoryWrapper<>(componentDefinition));
+            RegisteredDependencyFactory dependencyFactory = new RegisteredDependencyFactory();
+            List dependencyTypes = CollectionsKt.emptyList();
+            KClassRef dependencyClass = classFactory.classOf(RegisteredDependency.class);
+            BeanDefinitionsKt.declareFactory(new BeanDefinition<>(qualifier, dependencyClass, null, dependencyFactory, kind, dependencyTypes), module);
+            return Unit.INSTANCE;
+         }
+         case 13: {
+            Scene.Element element = (Scene.Element) p1;
+            Scene.Element.update(element);
+            return Unit.INSTANCE;
+         }
+         // Any other selector expects a FloatHolder.
+         default: {
+            float value = ((FloatHolder) p1).value;
+            return new FloatState(value);
+         }
+      }
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Marker interface with no members, annotated for serialization.
+ */
+@Serializable
+public interface ConfigMarker {
+}

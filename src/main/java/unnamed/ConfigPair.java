@@ -1,0 +1,18 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Immutable pair of the bottom sheet and snackbar objects; both are declared non-null.
+ */
+public final class ConfigPair {
+    @NotNull
+    public final BottomSheetState bottomSheetConfig;
+    @NotNull
+    public final SnackbarController snackbarConfig;
+
+    public ConfigPair(@NotNull BottomSheetState bottomSheetConfig, @NotNull SnackbarController snackbarConfig) {
+        this.bottomSheetConfig = bottomSheetConfig;
+        this.snackbarConfig = snackbarConfig;
+    }
+}

@@ -1,0 +1,216 @@
+package unnamed;
+
+import com.garvatro.address.ui.navigation.Screen;
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.LatLng;
+import com.talsano.surveys.entities.survey.surveyLogic.display.FormDisplayLogicGroup;
+
+import java.lang.annotation.Annotation;
+import java.util.Set;
+
+import kmp.shared.domain.bridge.product.model.ProductInfoType;
+
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import okhttp3.MediaType;
+
+/**
+ * Builds one of many unrelated values, picked by $id. Most ids construct a new object on each
+ * invoke call, so any caching is left to the caller.
+ */
+public final class ConfigProvider2 implements Function0<Object> {
+    /**
+     * Fixed at construction. Any value outside 0 to 28 falls through to the default branch rather
+     * than failing.
+     */
+    public final int $id;
+
+    public ConfigProvider2(int id) {
+        this.$id = id;
+    }
+
+    public final Object invoke() {
+        // Each id selects one lazily created value.
+        switch (this.$id) {
+            case 0:
+                return new ListSerializer<>(ListElementDto.Serializer.INSTANCE);
+            case 1:
+                return InstanceFactory.create(2);
+            case 2:
+                // applyDefaults runs before setMode(0), so mode 0 overrides whatever mode the
+                // defaults chose. Swapping the two calls would let the defaults win.
+                ConfigBuilder configBuilder = new ConfigBuilder();
+                configBuilder.applyDefaults();
+                configBuilder.setMode(0);
+                return configBuilder;
+            case 3:
+                return new DefaultSettings();
+            case 4:
+                // Target latitude 0 and longitude 0, with zoom, tilt and bearing all 0. This gives
+                // a neutral starting camera until a real position is set.
+                return new CameraPositionState(new CameraPosition(new LatLng(0.0d, 0.0d), 0.0f, 0.0f, 0.0f));
+            case 5:
+                return new ListSerializer<>(ResponseDto.ItemDto.Serializer.INSTANCE);
+            case 6:
+                // Serial names match enum constants by position, so values()[0] is written as
+                // "sandbox". The names array and the annotation array must both be as long as
+                // values().
+                return EnumSerializers.createEnumSerializer("kmp.shared.core.config.runtime.domain.model.appconfig.CheckoutComEnvironment", CheckoutComEnvironment.values(), new String[]{"sandbox", "production"}, new Annotation[][]{null, null});
+            case 7:
+                return new ListSerializer<>(EntryDto.Serializer.INSTANCE);
+            case 8:
+                return new ListSerializer<>(StringSerializer.INSTANCE);
+            case 9:
+                return Unit.INSTANCE;
+            case 10:
+                return SurveyInteraction.SurveyInteractionType.Companion.serializer();
+            case 11:
+                return new ListSerializer<>(RecordDto.Serializer.INSTANCE);
+            case 12:
+                // Four names for four constants, matched by declaration order. The last entry is
+                // null, so no custom serial name is given for that constant.
+                return EnumSerializers.createEnumSerializer("kmp.shared.feature.shoppinglist.data.network.model.response.CustomerEventType", CustomerEventType.values(), new String[]{"SHOPPING_LIST_CHANGED", "EVENT_UNAVAILABLE", "PING", null}, new Annotation[][]{null, null, null, null});
+            case 13:
+                return EnumSerializers.createEnumSerializer("kmp.shared.core.analytics.domain.model.event.additionaldata.featureinteraction.FeatureInteractionInteraction", FeatureInteractionInteraction.values(), new String[]{"open"}, new Annotation[][]{null});
+            case 14:
+                FormDisplayLogicGroup.Companion companion = FormDisplayLogicGroup.Companion;
+                // Snake-case wire names mapped by declaration order. Reordering the enum constants
+                // without reordering this array would swap their meanings.
+                return EnumSerializers.createEnumSerializer("com.talsano.surveys.entities.survey.surveyLogic.form.SurveyLogicFormCondition", SurveyLogicFormCondition.values(), new String[]{"is_filled_in", "is_not_filled_in", "has_any_value"}, new Annotation[][]{null, null, null});
+            case 15:
+                ItemList5s<Object> structure = new ItemList5s<>();
+                // The builder appends parts in call order: date first, then the separator section,
+                // then time. Moving a call changes both what is parsed and what is printed.
+                LocalDateTimeFormat.Builder builder = new LocalDateTimeFormat.Builder(structure);
+                builder.date((DateTimeFormat) LazyDefaults2.DEFAULT_FORMAT.getValue());
+                // An alternative-parsing section sits between the date and the time.
+                // BuilderLambda(27) supplies the alternatives and BuilderCallback(22) the primary
+                // form.
+                FormatBuilders.alternativeParsing(builder, new Function1[]{new BuilderLambda(27)}, new BuilderCallback(22));
+                builder.time((TimeFormat) LazyHolder2.DEFAULT_FORMAT.getValue());
+                Unit unit = Unit.INSTANCE;
+                FormatStructure<Object> formatStructure = builder.build();
+                return new LocalDateTimeFormat(formatStructure);
+            case 16:
+                return new ListSerializer<>(ElementSerializer.INSTANCE);
+            case 17:
+                return Unit.INSTANCE;
+            case 18:
+                return new ListSerializer<>(StringSerializer.INSTANCE);
+            case 19:
+                return Integer.valueOf(10000);
+            case 20:
+                return androidx.compose.runtime.i.g(Boolean.FALSE);
+            case 21:
+                // Keys are plain strings; each value is decoded with the MapValueDto serializer.
+                return new MapSerializer<>(StringSerializer.INSTANCE, MapValueDto.Serializer.INSTANCE);
+            case 22:
+                // Six wire names such as "info-block" are matched by position to
+                // OrderSuccessComponentTypeDto.values(). Names with hyphens cannot be Java
+                // identifiers, hence the explicit list.
+                return EnumSerializers.createEnumSerializer("kmp.shared.feature.ordercompletion.data.network.model.response.OrderSuccessComponentTypeDto", OrderSuccessComponentTypeDto.values(), new String[]{"info-block", "referral", "xtra", "suborder", "banners", "unknown"}, new Annotation[][]{null, null, null, null, null, null});
+            case 23:
+                // Stays null when the media type cannot be parsed.
+                MediaType mediaType = null;
+                try {
+                    // Any Throwable from parsing is swallowed, so callers of id 23 must accept a
+                    // null result.
+                    mediaType = MediaType.Companion.get("application/json; charset=utf-8");
+                } catch (Throwable t) {
+                }
+                return mediaType;
+            case 24:
+                return ProductInfoType.createSerializer();
+            case 25:
+                return new DefaultProvider();
+            case 26:
+                return new ListSerializer<>(SectionDto.ContentDto.Serializer.INSTANCE);
+            case 27:
+                return Screen.AddressEdit.d();
+            case 28:
+                return new ListSerializer<>(GroupDto.MemberDto.Serializer.INSTANCE);
+            default:
+                // Builds one string resource with a variant per locale. Each variant pairs a
+                // qualifier set with a generated file path; the folder name in the path must agree
+                // with its qualifiers.
+                Set setSingleton = SetHelpers.singletonSet("ar");
+                ResolvedEndpoint resolvedEndpoint = new ResolvedEndpoint(setSingleton, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ar/strings.commonMain.cvr", 2094L, 92L);
+                // Language plus region: "da" with "DK" corresponds to the values-da-rDK folder.
+                Qualifier[] qualifiers = {new LanguageQualifier("da"), new RegionTag("DK")};
+                Set setE0 = ArraysKt.e0(qualifiers);
+                ResolvedEndpoint resolvedEndpoint2 = new ResolvedEndpoint(setE0, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-da-rDK/strings.commonMain.cvr", 1434L, 56L);
+                Qualifier[] qualifiers2 = {new LanguageQualifier("de"), new RegionTag("DE")};
+                Set setE02 = ArraysKt.e0(qualifiers2);
+                ResolvedEndpoint resolvedEndpoint3 = new ResolvedEndpoint(setE02, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-de-rDE/strings.commonMain.cvr", 1646L, 64L);
+                Qualifier[] qualifiers3 = {new LanguageQualifier("el"), new RegionTag("GR")};
+                Set setE03 = ArraysKt.e0(qualifiers3);
+                ResolvedEndpoint resolvedEndpoint4 = new ResolvedEndpoint(setE03, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-el-rGR/strings.commonMain.cvr", 2442L, 88L);
+                Qualifier[] qualifiers4 = {new LanguageQualifier("es"), new RegionTag("ES")};
+                Set setE04 = ArraysKt.e0(qualifiers4);
+                ResolvedEndpoint resolvedEndpoint5 = new ResolvedEndpoint(setE04, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-es-rES/strings.commonMain.cvr", 1650L, 60L);
+                Qualifier[] qualifiers5 = {new LanguageQualifier("fi"), new RegionTag("FI")};
+                Set setE05 = ArraysKt.e0(qualifiers5);
+                ResolvedEndpoint resolvedEndpoint6 = new ResolvedEndpoint(setE05, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fi-rFI/strings.commonMain.cvr", 1610L, 76L);
+                Qualifier[] qualifiers6 = {new LanguageQualifier("fil"), new RegionTag("PH")};
+                Set setE06 = ArraysKt.e0(qualifiers6);
+                ResolvedEndpoint resolvedEndpoint7 = new ResolvedEndpoint(setE06, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fil-rPH/strings.commonMain.cvr", 1662L, 60L);
+                Qualifier[] qualifiers7 = {new LanguageQualifier("fr"), new RegionTag("FR")};
+                Set setE07 = ArraysKt.e0(qualifiers7);
+                ResolvedEndpoint resolvedEndpoint8 = new ResolvedEndpoint(setE07, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fr-rFR/strings.commonMain.cvr", 1602L, 64L);
+                Qualifier[] qualifiers8 = {new LanguageQualifier("hi"), new RegionTag("IN")};
+                Set setE08 = ArraysKt.e0(qualifiers8);
+                ResolvedEndpoint resolvedEndpoint9 = new ResolvedEndpoint(setE08, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-hi-rIN/strings.commonMain.cvr", 2786L, 88L);
+                Qualifier[] qualifiers9 = {new LanguageQualifier("id"), new RegionTag("ID")};
+                Set setE09 = ArraysKt.e0(qualifiers9);
+                ResolvedEndpoint resolvedEndpoint10 = new ResolvedEndpoint(setE09, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-id-rID/strings.commonMain.cvr", 1510L, 52L);
+                Qualifier[] qualifiers10 = {new LanguageQualifier("it"), new RegionTag("IT")};
+                Set setE010 = ArraysKt.e0(qualifiers10);
+                ResolvedEndpoint resolvedEndpoint11 = new ResolvedEndpoint(setE010, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-it-rIT/strings.commonMain.cvr", 1566L, 52L);
+                Qualifier[] qualifiers11 = {new LanguageQualifier("ja"), new RegionTag("JP")};
+                Set setE011 = ArraysKt.e0(qualifiers11);
+                ResolvedEndpoint resolvedEndpoint12 = new ResolvedEndpoint(setE011, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ja-rJP/strings.commonMain.cvr", 1842L, 60L);
+                Qualifier[] qualifiers12 = {new LanguageQualifier("ms"), new RegionTag("MY")};
+                Set setE012 = ArraysKt.e0(qualifiers12);
+                ResolvedEndpoint resolvedEndpoint13 = new ResolvedEndpoint(setE012, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ms-rMY/strings.commonMain.cvr", 1514L, 60L);
+                Qualifier[] qualifiers13 = {new LanguageQualifier("nb"), new RegionTag("NO")};
+                Set setE013 = ArraysKt.e0(qualifiers13);
+                ResolvedEndpoint resolvedEndpoint14 = new ResolvedEndpoint(setE013, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nb-rNO/strings.commonMain.cvr", 1454L, 56L);
+                Qualifier[] qualifiers14 = {new LanguageQualifier("nl"), new RegionTag("NL")};
+                Set setE014 = ArraysKt.e0(qualifiers14);
+                ResolvedEndpoint resolvedEndpoint15 = new ResolvedEndpoint(setE014, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nl-rNL/strings.commonMain.cvr", 1582L, 76L);
+                Qualifier[] qualifiers15 = {new LanguageQualifier("pt"), new RegionTag("PT")};
+                Set setE015 = ArraysKt.e0(qualifiers15);
+                ResolvedEndpoint resolvedEndpoint16 = new ResolvedEndpoint(setE015, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-pt-rPT/strings.commonMain.cvr", 1590L, 72L);
+                Qualifier[] qualifiers16 = {new LanguageQualifier("sv"), new RegionTag("SE")};
+                Set setE016 = ArraysKt.e0(qualifiers16);
+                ResolvedEndpoint resolvedEndpoint17 = new ResolvedEndpoint(setE016, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-sv-rSE/strings.commonMain.cvr", 1450L, 64L);
+                Qualifier[] qualifiers17 = {new LanguageQualifier("th"), new RegionTag("TH")};
+                Set setE017 = ArraysKt.e0(qualifiers17);
+                ResolvedEndpoint resolvedEndpoint18 = new ResolvedEndpoint(setE017, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-th-rTH/strings.commonMain.cvr", 2370L, 80L);
+                Qualifier[] qualifiers18 = {new LanguageQualifier("vi"), new RegionTag("VN")};
+                Set setE018 = ArraysKt.e0(qualifiers18);
+                ResolvedEndpoint resolvedEndpoint19 = new ResolvedEndpoint(setE018, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-vi-rVN/strings.commonMain.cvr", 1606L, 64L);
+                Qualifier[] qualifiers19 = {new LanguageQualifier("zh"), new RegionTag("CN")};
+                Set setE019 = ArraysKt.e0(qualifiers19);
+                ResolvedEndpoint resolvedEndpoint20 = new ResolvedEndpoint(setE019, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1386L, 52L);
+                // The three "zh" variants differ only in region (CN, HK, TW). Dropping the region
+                // qualifier would make them collide.
+                Qualifier[] qualifiers20 = {new LanguageQualifier("zh"), new RegionTag("HK")};
+                Set setE020 = ArraysKt.e0(qualifiers20);
+                ResolvedEndpoint resolvedEndpoint21 = new ResolvedEndpoint(setE020, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rHK/strings.commonMain.cvr", 1370L, 52L);
+                Qualifier[] qualifiers21 = {new LanguageQualifier("zh"), new RegionTag("TW")};
+                Set setE021 = ArraysKt.e0(qualifiers21);
+                ResolvedEndpoint resolvedEndpoint22 = new ResolvedEndpoint(setE021, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1378L, 52L);
+                Set setEmptySet = EmptySet.INSTANCE;
+                // The last variant has an empty qualifier set and points at the plain "values"
+                // folder. It is the only entry with no locale qualifiers.
+                ResolvedEndpoint[] resolvedEndpointArr = {resolvedEndpoint, resolvedEndpoint2, resolvedEndpoint3, resolvedEndpoint4, resolvedEndpoint5, resolvedEndpoint6, resolvedEndpoint7, resolvedEndpoint8, resolvedEndpoint9, resolvedEndpoint10, resolvedEndpoint11, resolvedEndpoint12, resolvedEndpoint13, resolvedEndpoint14, resolvedEndpoint15, resolvedEndpoint16, resolvedEndpoint17, resolvedEndpoint18, resolvedEndpoint19, resolvedEndpoint20, resolvedEndpoint21, resolvedEndpoint22, new ResolvedEndpoint(setEmptySet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values/strings.commonMain.cvr", 1406L, 56L)};
+                // The first argument is the key with a "string:" prefix; the second is the bare
+                // resource name. Both must name the same resource.
+                return new ProductSetFilter("string:cko_otp_resend_phone", "cko_otp_resend_phone", ArraysKt.e0(resolvedEndpointArr));
+        }
+    }
+}

@@ -1,0 +1,108 @@
+package unnamed;
+
+import app.supplier.BuildConfig;
+
+import com.garvatro.components.rememberme.model.RememberMeScreen;
+import com.talsano.surveys.entities.survey.questions.form.SurveyFormField;
+import com.talsano.surveys.entities.survey.questions.form.SurveyFormSurveyPoint;
+import com.talsano.surveys.entities.survey.surveyLogic.form.SurveyPointFormLogic;
+import com.talsano.surveys.entities.survey.surveyLogic.single.SurveyPointSingleLogic;
+
+import java.lang.annotation.Annotation;
+import java.time.format.DateTimeFormatterBuilder;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.ServiceConfigurationError;
+
+import kmp.shared.domain.bridge.timeslot.model.SlotLabel;
+
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Function0 whose result is chosen by selector. Nothing is cached here: cases 0, 1 and 3 to 8
+ * build a new object on every invoke.
+ */
+public final class ConfigValueProvider implements Function0 {
+    public final int selector;
+
+    public ConfigValueProvider(int i) {
+        this.selector = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        switch (this.selector) {
+            case 0:
+                return new SingletonSerializer<>("com.garvatro.components.rememberme.model.RememberMeScreen.GetToKnowUsDialog", RememberMeScreen.d.INSTANCE, new Annotation[0]);
+            case 1:
+                Iterator iterator;
+                // Any Throwable while building the list is rethrown as ServiceConfigurationError,
+                // the error type java.util.ServiceLoader uses, keeping the message and cause.
+                try {
+                    // The list always holds exactly one ServiceProviderImpl.
+                    iterator = Arrays.asList(new ServiceProvider[]{new ServiceProviderImpl()}).iterator();
+                } catch (Throwable e) {
+                    throw new ServiceConfigurationError(e.getMessage(), e);
+                }
+                return ServiceLoaderUtils.load(SequenceOps.toList(SequenceBuilders.asSequence(iterator)));
+            case 2:
+                return SlotLabel.Type.createSerializer();
+            case 3:
+                // One string resource with one file per locale. Each entry pairs its qualifiers
+                // with a path that mirrors them: language da plus region DK gives values-da-rDK.
+                // Only ar has a language without a region. The last entry, with an empty qualifier
+                // set, points at the plain values folder.
+                return new ProductSetFilter("string:cko_remember_me_modal_cta", "cko_remember_me_modal_cta", ArraysKt.e0(new ResolvedEndpoint[]{
+                        new ResolvedEndpoint(QualifierSets.ofLanguage("ar"), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ar/strings.commonMain.cvr", 2429L, 61L),
+                        new ResolvedEndpoint(ArraysKt.e0(new QualifierSpec[]{new LanguageTag("da"), new RegionTag("DK")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-da-rDK/strings.commonMain.cvr", 1689L, 57L),
+                        new ResolvedEndpoint(ArraysKt.e0(new QualifierSpec[]{new LanguageTag("de"), new RegionTag("DE")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-de-rDE/strings.commonMain.cvr", 1913L, 61L),
+                        new ResolvedEndpoint(ArraysKt.e0(new QualifierSpec[]{new LanguageTag("el"), new RegionTag("GR")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-el-rGR/strings.commonMain.cvr", 2789L, 65L),
+                        new ResolvedEndpoint(ArraysKt.e0(new QualifierSpec[]{new LanguageTag("es"), new RegionTag("ES")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-es-rES/strings.commonMain.cvr", 1909L, 49L),
+                        new ResolvedEndpoint(ArraysKt.e0(new QualifierSpec[]{new LanguageTag("fi"), new RegionTag("FI")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fi-rFI/strings.commonMain.cvr", 1873L, 53L),
+                        new ResolvedEndpoint(ArraysKt.e0(new QualifierSpec[]{new LanguageTag("fil"), new RegionTag("PH")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fil-rPH/strings.commonMain.cvr", 1941L, 57L),
+                        new ResolvedEndpoint(ArraysKt.e0(new QualifierSpec[]{new LanguageTag("fr"), new RegionTag("FR")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fr-rFR/strings.commonMain.cvr", 1885L, 69L),
+                        new ResolvedEndpoint(ArraysKt.e0(new QualifierSpec[]{new LanguageTag("hi"), new RegionTag("IN")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-hi-rIN/strings.commonMain.cvr", 3169L, 105L),
+                        new ResolvedEndpoint(ArraysKt.e0(new QualifierSpec[]{new LanguageTag("id"), new RegionTag("ID")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-id-rID/strings.commonMain.cvr", 1757L, 49L),
+                        new ResolvedEndpoint(ArraysKt.e0(new QualifierSpec[]{new LanguageTag("it"), new RegionTag("IT")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-it-rIT/strings.commonMain.cvr", 1797L, 61L),
+                        new ResolvedEndpoint(ArraysKt.e0(new QualifierSpec[]{new LanguageTag("ja"), new RegionTag("JP")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ja-rJP/strings.commonMain.cvr", 2109L, 89L),
+                        new ResolvedEndpoint(ArraysKt.e0(new QualifierSpec[]{new LanguageTag("ms"), new RegionTag("MY")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ms-rMY/strings.commonMain.cvr", 1765L, 49L),
+                        new ResolvedEndpoint(ArraysKt.e0(new QualifierSpec[]{new LanguageTag("nb"), new RegionTag("NO")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nb-rNO/strings.commonMain.cvr", 1713L, 57L),
+                        new ResolvedEndpoint(ArraysKt.e0(new QualifierSpec[]{new LanguageTag("nl"), new RegionTag("NL")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nl-rNL/strings.commonMain.cvr", 1857L, 61L),
+                        new ResolvedEndpoint(ArraysKt.e0(new QualifierSpec[]{new LanguageTag("pt"), new RegionTag("PT")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-pt-rPT/strings.commonMain.cvr", 1853L, 49L),
+                        new ResolvedEndpoint(ArraysKt.e0(new QualifierSpec[]{new LanguageTag("sv"), new RegionTag("SE")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-sv-rSE/strings.commonMain.cvr", 1713L, 53L),
+                        new ResolvedEndpoint(ArraysKt.e0(new QualifierSpec[]{new LanguageTag("th"), new RegionTag("TH")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-th-rTH/strings.commonMain.cvr", 2785L, 105L),
+                        new ResolvedEndpoint(ArraysKt.e0(new QualifierSpec[]{new LanguageTag("vi"), new RegionTag("VN")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-vi-rVN/strings.commonMain.cvr", 1885L, 73L),
+                        new ResolvedEndpoint(ArraysKt.e0(new QualifierSpec[]{new LanguageTag("zh"), new RegionTag("CN")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1629L, 49L),
+                        new ResolvedEndpoint(ArraysKt.e0(new QualifierSpec[]{new LanguageTag("zh"), new RegionTag("HK")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rHK/strings.commonMain.cvr", 1605L, 49L),
+                        new ResolvedEndpoint(ArraysKt.e0(new QualifierSpec[]{new LanguageTag("zh"), new RegionTag("TW")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1629L, 49L),
+                        new ResolvedEndpoint(EmptySetHolder.INSTANCE, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values/strings.commonMain.cvr", 1649L, 53L)}));
+            case 4:
+                SurveyFormSurveyPoint.b companion = SurveyFormSurveyPoint.Companion;
+                return new ConstantProvider<>(SurveyFormField.a.a);
+            case 5:
+                SurveyPointFormLogic.b companion2 = SurveyPointFormLogic.Companion;
+                // The names "or" and "and" pair with LogicOperator.values() by position, so
+                // reordering the enum constants swaps their meaning. Cases 5 and 6 build equal
+                // serializers separately.
+                return EnumSerializers.annotatedEnum("com.talsano.surveys.entities.survey.surveyLogic.SurveyLogicOperator", LogicOperator.values(), new String[]{"or", "and"}, new Annotation[][]{null, null});
+            case 6:
+                SurveyPointSingleLogic.b companion3 = SurveyPointSingleLogic.Companion;
+                return EnumSerializers.annotatedEnum("com.talsano.surveys.entities.survey.surveyLogic.SurveyLogicOperator", LogicOperator.values(), new String[]{"or", "and"}, new Annotation[][]{null, null});
+            case 7:
+                // Offsets are parsed case-insensitively in +HHmmss form, where minutes and seconds
+                // appear only when non-zero. +01:30 prints as +0130, +02:00 as +02, and a zero
+                // offset as Z; z is also accepted when parsing.
+                return new DateTimeFormatterBuilder().parseCaseInsensitive().appendOffset("+HHmmss", "Z").toFormatter();
+            case 8:
+                return new ConstantProvider<>(ItemSerializer.INSTANCE);
+            case 9:
+                return BuildConfig.R0();
+            case 10:
+                return BuildConfig.x();
+            // Any selector outside 0-10, including negative ones, lands here.
+            default:
+                return BuildConfig.u2();
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import app.supplier.BuildConfig;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * selector picks the returned value. Values outside 0 to 3 fall to the default branch, and case 1
+ * builds a new holder on each call.
+ */
+public final class ConfigValueSupplier implements Function0 {
+    public final int selector;
+
+    public ConfigValueSupplier(int i) {
+        this.selector = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        switch (this.selector) {
+            case 0:
+                return "Invalid timezone format";
+            case 1:
+                return new ValueHolder<>(XtraButtonDto.XtraButtonDtoSerializer.INSTANCE);
+            case 2:
+                return BuildConfig.r();
+            case 3:
+                return BuildConfig.F();
+            default:
+                return BuildConfig.A2();
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One lambda class serves several call sites. kind selects the behaviour and value is the shared
+ * string argument.
+ */
+public final class ConfigurableAction implements Function1 {
+    public final int kind;
+    public final String value;
+
+    public ConfigurableAction(String str, int i) {
+        this.kind = i;
+        this.value = str;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        // Kinds 0 to 6 are handled explicitly. Any other kind falls through to the
+        // heading-plus-description branch.
+        switch (this.kind) {
+            case 0:
+                ContentBuilder2 contentBuilder2Presentation = (ContentBuilder2) obj;
+                contentBuilder2Presentation.getClass();
+                BuilderExtensions.setRole(contentBuilder2Presentation, 0);
+                String str = this.value;
+                // A null value leaves only the role set, with no description added.
+                if (str != null) {
+                    BuilderExtensions.setDescription(contentBuilder2Presentation, str);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                CaseItem tabWithDeleteAsDpk = (CaseItem) obj;
+                tabWithDeleteAsDpk.getClass();
+                // The trailing int is the defaults mask: fields whose bit is set keep the
+                // original's values.
+                return CaseItem.copy$default(tabWithDeleteAsDpk, null, null, null, this.value, false, false, AddressStatus.NEED_ADJUSTMENT, CollectionsKt.emptyList(), null, 619);
+            case 2:
+                SearchUiState tabWithDeleteAsDpk2 = (SearchUiState) obj;
+                tabWithDeleteAsDpk2.getClass();
+                // Mask 30 is 0b11110, so bits 1 to 4 keep their fields and only the first field
+                // takes value.
+                return SearchUiState.copy$default(tabWithDeleteAsDpk2, this.value, null, null, null, false, 30);
+            case 3:
+                ContentBuilder2 contentBuilder2Presentation2 = (ContentBuilder2) obj;
+                // value is wrapped in an AnnotatedString and set as the node's text before the
+                // role is applied.
+                AnnotatedString copy = new AnnotatedString(this.value);
+                KProperty<Object>[] kPropertyArr = BuilderExtensions.properties;
+                contentBuilder2Presentation2.set(SemanticKeys.TEXT, kotlin.collections.c.d(copy));
+                BuilderExtensions.setRole(contentBuilder2Presentation2, 0);
+                return Unit.INSTANCE;
+            case 4:
+                BuilderExtensions.setTitle((ContentBuilder2) obj, this.value);
+                return Unit.INSTANCE;
+            case 5:
+                CoroutineScope serviceScope = (CoroutineScope) obj;
+                serviceScope.getClass();
+                // Each call creates a new HeroStore bound to the given scope and value.
+                return new HeroStore(serviceScope, this.value);
+            case 6:
+                ContentBuilder2 presentation = (ContentBuilder2) obj;
+                presentation.getClass();
+                BuilderExtensions.setDescription(presentation, this.value);
+                return Unit.INSTANCE;
+            default:
+                ContentBuilder2 contentBuilder2Presentation3 = (ContentBuilder2) obj;
+                contentBuilder2Presentation3.getClass();
+                BuilderExtensions.markHeading(contentBuilder2Presentation3);
+                BuilderExtensions.setDescription(contentBuilder2Presentation3, this.value);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import org.jetbrains.annotations.NotNull;
+
+public interface ConfigurableBuilder extends Configurable<ConfigOptions>, Lifecycled, Observable, Disposable {
+    /**
+     * Takes a function that is applied to `BlikInputData`.
+     */
+    void configure(@NotNull Function1<? super BlikInputData, Unit> function1);
+
+    @NotNull
+    ConfigurableResult build();
+}

@@ -1,0 +1,134 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+
+public class ConfirmButtonContent(
+    public val modifier: Modifier2,
+    /** When true, the content is not clickable. */
+    public val disabled: Boolean,
+    public val onClick: ChatVoiceViewModel,
+    public val label: String,
+    public val description: String,
+    public val hint: String,
+) : ContentLambda {
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+        val state = p2 as ConfirmButtonState
+        val c = p3 as Composer
+        var mask = p4 as Int
+        // When bits 0x30 are clear, they are filled from a check on state: 0x20 if it returns
+        // true, else 0x10. Bit 0x40 picks c.I over c.q.
+        if (mask and 0x30 == 0) {
+            mask = mask or if (if (mask and 0x40 == 0) c.q(state) else c.I(state)) 0x20 else 0x10
+        }
+        // The second argument is false only when bits 0x80 and 0x10 are set and 0x01 is clear; a
+        // false result takes the c.n() branch.
+        if (c.C(mask and 1, mask and 0x91 != 0x90)) {
+            val container = ComposeHelpers.clip(SizeModifiers.withSize(modifier, 80.0f), ClipShapes.DEFAULT)
+            val enabled = !disabled
+            val role = SemanticRole(0)
+            val viewModel = onClick
+            val viewModelChanged = c.I(viewModel)
+            var clickAction = c.H()
+            val empty = Composer.Empty
+            // Composer.Empty is the empty-slot sentinel, so a click action is built on the first
+            // pass even if the view model check is false.
+            if (viewModelChanged || clickAction === empty) {
+                clickAction = ClickLambda(viewModel, 2)
+                c.D(clickAction)
+            }
+            @Suppress("UNCHECKED_CAST")
+            val clickable = ClickableModifiers.clickable(container, enabled, null, role, clickAction as () -> Unit, 10)
+
+            // The semantics block is remembered and rebuilt only when one of its inputs changes.
+            val labelChanged = c.q(label)
+            // Non-short-circuit or runs every check on each pass; || would skip the later ones
+            // once one returns true.
+            val changed = labelChanged or c.q(description) or c.I(viewModel)
+            val anyChanged = c.q(hint) or changed
+            var semanticsAction = c.H()
+            if (anyChanged || semanticsAction === empty) {
+                val action = ConfirmButtonSemantics(label, description, hint, viewModel, 0)
+                c.D(action)
+                semanticsAction = action
+            }
+            @Suppress("UNCHECKED_CAST")
+            val semantics = SemanticsModifiers.semantics(clickable, true, semanticsAction as (Any?) -> Unit)
+
+            // Outer box node.
+            val center = Alignments.Defaults.center
+            val policy = BoxPolicies.boxPolicy(center, false)
+            val keyHash = c.e().hashCode()
+            val locals = c.g()
+            val materialized = ModifierMaterializer.materialize(semantics, c)
+            if (c.z() == null) {
+                ComposeErrors.invalidApplier()
+                throw NullPointerException()
+            }
+            c.l()
+            val inserting = c.x()
+            val nodeFactory = NodeFactories.nodeConstructor
+            if (inserting) {
+                c.K(nodeFactory)
+            } else {
+                c.h()
+            }
+            val setPolicy = UiNodeOps.Setters.setMeasurePolicy
+            ComposeHelpers.setNodeProperty(c, policy, setPolicy)
+            val setLocals = UiNodeOps.Setters.setLocals
+            ComposeHelpers.setNodeProperty(c, locals, setLocals)
+            val setKeyHash = UiNodeOps.Setters.setKeyHash
+            ComposeHelpers.setNodeProperty(c, keyHash, setKeyHash)
+            ComposeHelpers.updateKeyHash(c)
+            val setModifier = UiNodeOps.Setters.setModifier
+            ComposeHelpers.setNodeProperty(c, materialized, setModifier)
+
+            // Inner box node.
+            val inner = SizeModifiers.withSize(Modifier2.Companion, 100.0f)
+            val innerPolicy = BoxPolicies.boxPolicy(center, false)
+            val innerKeyHash = c.e().hashCode()
+            val innerLocals = c.g()
+            val innerMaterialized = ModifierMaterializer.materialize(inner, c)
+            if (c.z() == null) {
+                ComposeErrors.invalidApplier()
+                throw NullPointerException()
+            }
+            c.l()
+            if (c.x()) {
+                c.K(nodeFactory)
+            } else {
+                c.h()
+            }
+            ComposeHelpers.setNodeProperty(c, innerPolicy, setPolicy)
+            ComposeHelpers.setNodeProperty(c, innerLocals, setLocals)
+            // The inner key hash goes through KeyHashHelper instead of the setNodeProperty plus
+            // updateKeyHash pair used for the outer node.
+            KeyHashHelper.setCompositeKeyHash(innerKeyHash, c, setKeyHash, c)
+            ComposeHelpers.setNodeProperty(c, innerMaterialized, setModifier)
+
+            if (state != ConfirmButtonState.Standard && state != ConfirmButtonState.Secondary &&
+                state !is ConfirmButtonState.Styled
+            ) {
+                if (state !is ConfirmButtonState.Custom) {
+                    // Any state outside the four handled kinds throws.
+                    throw ComposeWhenErrors.noBranch(c, -351506987)
+                }
+                c.r(1988577660)
+                CustomStateContent.render(state.content, c, 0)
+                c.o()
+            } else {
+                c.r(1988351918)
+                // mask shr 3 and 0xe moves bits 0x10 to 0x40 down to 0x2 to 0x8; e.g. 0x20 becomes
+                // 0x4.
+                DefaultStateContent.render(state, c, mask shr 3 and 0xe)
+                c.o()
+            }
+            // There is one c.i() for each c.l() above, one per box node.
+            c.i()
+            c.i()
+        } else {
+            c.n()
+        }
+        return Unit
+    }
+}

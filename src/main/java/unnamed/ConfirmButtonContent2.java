@@ -1,0 +1,71 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Two composable bodies in one class, chosen by which constructor set kind.
+ */
+public final class ConfirmButtonContent2
+implements Function2 {
+    public final int kind;
+    public final boolean enabled;
+    public final Object target;
+
+    /**
+     * The changed argument is not stored.
+     */
+    public ConfirmButtonContent2(boolean enabled, Modifier2 modifier2, int changed) {
+        this.kind = 0;
+        this.enabled = enabled;
+        this.target = modifier2;
+    }
+
+    public ConfirmButtonContent2(Function0 onClick, boolean enabled) {
+        this.kind = 1;
+        this.enabled = enabled;
+        this.target = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object object0, Object object1) {
+        int kind = this.kind;
+        Object target = this.target;
+        boolean enabled = this.enabled;
+        switch (kind) {
+            case 0: {
+                Modifier2 modifier2 = (Modifier2) target;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) object0;
+                // Always passes the same changed value, whatever the caller supplied.
+                BrandShowcaseComponentKt.BrandShowcaseSkeleton(enabled, modifier2, composer, qv5.x(1));
+                return Unit.INSTANCE;
+            }
+            default: {
+                // Always uses the default confirm content.
+                ConfirmContent content = ConfirmContents.DEFAULT;
+                Function0 function = (Function0) target;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) object0;
+                int changed = (Integer) object1;
+                // The body renders only when this check on the caller's changed flags passes;
+                // otherwise the else branch runs instead.
+                if (composer.C(changed & 1, (changed & 3) != 2)) {
+                    Boolean boxedEnabled = enabled;
+                    boolean functionChanged = composer.q(function);
+                    Object remembered = composer.H();
+                    // Re-create the callback wrapper when the function changed or nothing is remembered yet
+                    if (functionChanged || remembered == androidx.compose.runtime.a.a_2.a) {
+                        remembered = new FunctionAdapter(2, function);
+                        composer.D(remembered);
+                    }
+                    // The same wrapper is passed while the function is unchanged, so the content
+                    // sees a stable callback.
+                    content.render(boxedEnabled, (Function0) remembered, composer, 0);
+                } else {
+                    composer.n();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

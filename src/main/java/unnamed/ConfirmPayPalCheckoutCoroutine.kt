@@ -1,0 +1,24 @@
+package unnamed
+
+suspend fun confirmPayPalCheckout(
+    useCase: PayPalCheckoutUseCase,
+    orderId: String?,
+    ixlatiaOrderId: String?,
+    payerId: String?
+): CheckoutResult {
+    // Any failure, including a missing order id, is logged and returned as a CheckoutFailure
+    // instead of being thrown to the caller.
+    return try {
+        val checkoutRepository = useCase.checkoutRepository
+        if (orderId == null) {
+            throw IllegalStateException("orderId cannot be null")
+        }
+        if (ixlatiaOrderId == null) {
+            throw IllegalStateException("acmeOrderId cannot be null")
+        }
+        checkoutRepository.confirmPayPal(orderId, ixlatiaOrderId, payerId)
+    } catch (throwable: Throwable) {
+        throwable.printStackTrace()
+        CheckoutResult.CheckoutFailure(throwable.toFailureReason())
+    }
+}

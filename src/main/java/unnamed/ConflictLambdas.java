@@ -1,0 +1,15 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class ConflictLambdas {
+
+    @NotNull
+    public static final ComposableContent6 conflictLambda;
+
+    static {
+        // A single content instance is built once when the class loads and then shared.
+        ConflictLambdaBody lambdaBody = new ConflictLambdaBody(0);
+        conflictLambda = new ComposableContent6(388548456, lambdaBody, false);
+    }
+}

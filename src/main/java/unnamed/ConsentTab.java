@@ -1,0 +1,25 @@
+package unnamed;
+
+import org.jetbrains.annotations.Nullable;
+
+public enum ConsentTab {
+    /**
+     * URL has no tab index, so callers of getTabIndex must handle null. The others map to 0 and 1.
+     */
+    URL((Integer) null),
+    MANAGE_SETTINGS(0),
+    VENDOR_LIST(1);
+
+    private static final EnumEntries $ENTRIES = new EnumEntriesImpl<>(values());
+    @Nullable
+    private final Integer tabIndex;
+
+    @Nullable
+    public final Integer getTabIndex() {
+        return this.tabIndex;
+    }
+
+    ConsentTab(Integer index) {
+        this.tabIndex = index;
+    }
+}

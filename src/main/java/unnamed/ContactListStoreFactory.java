@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ContactListStoreFactory implements Function2 {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object param1, Object param2) {
+        Scope scope = (Scope) param1;
+        ReflectionFactory factory = Reflection.factory;
+        return new ContactListStore((ContactSaver) scope.get(factory.getOrCreateKotlinClass(ContactSaver.class), null, null),
+                (ContactListResultHolder) scope.get(factory.getOrCreateKotlinClass(ContactListResultHolder.class), null, null));
+    }
+}

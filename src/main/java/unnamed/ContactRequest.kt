@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Only companyContact may be null; name and phone are always present.
+ */
+internal data class ContactRequest(
+    val name: String,
+    val phone: String,
+    val companyContact: CompanyContact?
+)

@@ -1,0 +1,258 @@
+package unnamed;
+
+import androidx.compose.runtime.a$a_2$a;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class ContactSupportKt {
+    /**
+     * Renders one help row: the icon is tinted with the theme icon color and drawn at 24 by 24,
+     * and listItem receives label, text, testTag and onClick. Each parameter owns a three-bit
+     * group in dirty: text 2/4, label 16/32, icon 128/256, onClick 65536/131072.
+     */
+    public static final void HelpActionItem(String text, String label, IconResource icon, String testTag, Modifier2 modifier, Function0 onClick, androidx.compose.runtime.a composer, int changed) {
+        final Modifier2 modifier2;
+        androidx.compose.runtime.c composerImpl = composer.y(-987563625);
+        // 24576 sets both bits of the modifier group. The testTag group (1024/2048) gets no bit
+        // here, so it holds only what the caller passed. Every caller in this file passes 3072,
+        // which sets both of its bits.
+        int dirty = changed | (composerImpl.q(text) ? 4 : 2) | (composerImpl.q(label) ? 32 : 16) | (composerImpl.I(icon) ? 256 : 128) | 24576 | (composerImpl.I(onClick) ? 131072 : 65536);
+        // 74899 keeps bit 0 and the low bit of each group. The second argument is false only for
+        // 74898, where every group holds its low value (2, 16, 128, 1024, 8192, 65536) and bit 0
+        // is clear.
+        if (composerImpl.C(dirty & 1, (74899 & dirty) != 74898)) {
+            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
+            Modifier2 paddedModifier = ModifierFactory.padding(companion, 16.0f, 8.0f);
+            ImagePainter.Source painter = ImagePainters.fromIcon(CloseableUtils.resolveIcon(icon, composerImpl));
+            int themeToken = AppTheme.token;
+            long tintColor = AppTheme.colors(composerImpl).iconColor;
+            ImageTint tint = new ImageTint(tintColor);
+            SizedIcon.Sized sizedIcon = new SizedIcon.Sized(painter, 24.0f, 24.0f, tint);
+            // The label group moves from bits 4-6 to bits 1-3 via >> 3. The text group moves from
+            // bits 1-3 to bits 16-18 via << 15. The onClick group moves to bits 1-3 of the second
+            // mask via >> 15.
+            AppTypography.listItem(label, new IconState.Icon2(sizedIcon), paddedModifier, ComposeSections.Variant.INSTANCE, 10, text, testTag, null, false, null, onClick, composerImpl,
+                    dirty >> 3 & 0xe | 0x6c00 | dirty << 15 & 0x70000 | 0x180000, dirty >> 15 & 0xe, 896);
+            modifier2 = companion;
+        } else {
+            modifier2 = modifier;
+            composerImpl.n();
+        }
+        androidx.compose.runtime.f scope = composerImpl.b0();
+        if (scope != null) {
+            // Captures the original arguments and the caller's changed value, not dirty.
+            scope.d = new HelpActionItemUpdate(text, label, icon, testTag, modifier2, onClick, changed);
+        }
+    }
+
+    /**
+     * Column with 8 spacing, holding rows in this order: email, phone, chat, WhatsApp, feedback. A
+     * contact row appears only when its customerCare field is non-null. A null customerCare leaves
+     * at most the feedback row, which needs canSendFeedback.
+     */
+    public static final void HelpContactSection(@Nullable CustomerCare customerCare, boolean canSendFeedback, @NotNull Function1 sendAction, @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer, int changed) {
+        final Modifier2 modifier2;
+        // getClass() on a null sendAction throws NullPointerException before anything is composed.
+        sendAction.getClass();
+        androidx.compose.runtime.c composerImpl = composer.y(1950224264);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.I(customerCare) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composerImpl.s(canSendFeedback) ? 32 : 16;
+        }
+        dirty = ((changed & 384) == 0 ? dirty | (composerImpl.I(sendAction) ? 256 : 128) : dirty) | 3072;
+        if (composerImpl.C(dirty & 1, (dirty & 1171) != 1170)) {
+            CompositeKeyHash measurePolicy = AnimatedSpringHelper.measurePolicy(new Arrangements.SpacedAligned(8.0f, true, new Hashing(4)), Alignments.Companion.start, composerImpl, 6);
+            final int hashCode = Long.hashCode(composerImpl.T);
+            final LocalValueMap localMap = composerImpl.U();
+            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
+            Modifier2 materialized = ModifierMaterializer.materialize(companion, composerImpl);
+            ComposeNode.Companion.getClass();
+            if (composerImpl.a_4 == null) {
+                Strings.throwInvalidApplier();
+                throw null;
+            }
+            composerImpl.l();
+            if (composerImpl.S) {
+                composerImpl.K(LayoutNodes.factory);
+            } else {
+                composerImpl.h();
+            }
+            ComposeNodeOps.set(composerImpl, measurePolicy, ComposeNode.Setters.setMeasurePolicy);
+            ComposeNodeOps.set(composerImpl, localMap, ComposeNode.Setters.setLocalMap);
+            ComposeNodeOps.set(composerImpl, hashCode, ComposeNode.Setters.setCompositeKeyHash);
+            ComposeNodeOps.updateNode(composerImpl);
+            ComposeNodeOps.set(composerImpl, materialized, ComposeNode.Setters.setModifier);
+            String email;
+            if (customerCare != null) {
+                email = customerCare.email;
+            } else {
+                email = null;
+            }
+            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            if (email == null) {
+                composerImpl.r(907250087);
+                composerImpl.Z(false);
+            } else {
+                composerImpl.r(907250088);
+                String emailLabel = StringResolver.stringResource(Strings.helpEmailSubtitle, composerImpl);
+                IconResource emailIcon = Launcher.emailIcon;
+                // True when sendAction's group reads 256 (set by the caller or by I(sendAction))
+                // or when q(email) is true. In either case, or when the slot holds the empty
+                // marker, a new action is built and stored.
+                boolean emailChanged = (dirty & 896) == 256 | composerImpl.q(email);
+                Object emailAction = composerImpl.H();
+                if (emailChanged || emailAction == empty) {
+                    emailAction = new EmailClickAction(2, email, sendAction);
+                    composerImpl.D(emailAction);
+                }
+                HelpActionItem(email, emailLabel, emailIcon, "helpEmail", null, (Function0) emailAction, composerImpl, 3072);
+                Unit unit = Unit.INSTANCE;
+                composerImpl.Z(false);
+            }
+            String phone;
+            if (customerCare != null) {
+                phone = customerCare.phone;
+            } else {
+                phone = null;
+            }
+            if (phone == null) {
+                composerImpl.r(907646701);
+                composerImpl.Z(false);
+            } else {
+                composerImpl.r(907646702);
+                // customerCare cannot be null here, because phone is non-null only when
+                // customerCare is.
+                String openTimes = formatContactDetails(customerCare.openTimes, composerImpl);
+                IconResource phoneIcon = Launcher.phoneIcon;
+                boolean phoneChanged = (dirty & 896) == 256 | composerImpl.q(phone);
+                Object phoneAction = composerImpl.H();
+                if (phoneChanged || phoneAction == empty) {
+                    phoneAction = new PhoneClickAction(11, sendAction, phone);
+                    composerImpl.D(phoneAction);
+                }
+                HelpActionItem(phone, openTimes, phoneIcon, "helpPhone", null, (Function0) phoneAction, composerImpl, 3072);
+                Unit unit = Unit.INSTANCE;
+                composerImpl.Z(false);
+            }
+            String chat;
+            if (customerCare != null) {
+                chat = customerCare.chat;
+            } else {
+                chat = null;
+            }
+            if (chat == null) {
+                composerImpl.r(908066441);
+                composerImpl.Z(false);
+            } else {
+                composerImpl.r(908066442);
+                String chatTitle = StringResolver.stringResource(Strings.helpChatTitle, composerImpl);
+                composerImpl.r(-1910365713);
+                // The subtitle is the chat text, a newline, then one line per openTimes entry.
+                // customerCare is non-null here because chat is.
+                String chatSubtitle = StringResolver.stringResource(Strings.helpChatSubtitle, composerImpl) + "\n" + formatContactDetails(customerCare.openTimes, composerImpl);
+                composerImpl.Z(false);
+                IconResource chatIcon = Launcher.chatIcon;
+                boolean chatChanged = (dirty & 896) == 256 | composerImpl.q(chat);
+                Object chatAction = composerImpl.H();
+                if (chatChanged || chatAction == empty) {
+                    chatAction = new ChatClickAction(16, sendAction, chat);
+                    composerImpl.D(chatAction);
+                }
+                HelpActionItem(chatTitle, chatSubtitle, chatIcon, "helpCustomerCareChat", null, (Function0) chatAction, composerImpl, 3072);
+                Unit unit = Unit.INSTANCE;
+                composerImpl.Z(false);
+            }
+            String whatsApp;
+            if (customerCare != null) {
+                whatsApp = customerCare.whatsapp;
+            } else {
+                whatsApp = null;
+            }
+            if (whatsApp == null) {
+                composerImpl.r(908641150);
+                composerImpl.Z(false);
+            } else {
+                composerImpl.r(908641151);
+                String whatsAppTitle = StringResolver.stringResource(Strings.helpWhatsAppTitle, composerImpl);
+                String whatsAppSubtitle = StringResolver.stringResource(Strings.helpWhatsAppSubtitle, composerImpl);
+                IconResource whatsAppIcon = Launcher.whatsAppIcon;
+                boolean whatsAppChanged = (dirty & 896) == 256 | composerImpl.q(whatsApp);
+                Object whatsAppAction = composerImpl.H();
+                if (whatsAppChanged || whatsAppAction == empty) {
+                    whatsAppAction = new WhatsAppClickAction(12, sendAction, whatsApp);
+                    composerImpl.D(whatsAppAction);
+                }
+                HelpActionItem(whatsAppTitle, whatsAppSubtitle, whatsAppIcon, "helpWhatsApp", null, (Function0) whatsAppAction, composerImpl, 3072);
+                Unit unit = Unit.INSTANCE;
+                composerImpl.Z(false);
+            }
+            if (canSendFeedback) {
+                composerImpl.r(909098959);
+                String feedbackTitle = StringResolver.stringResource(Strings.feedbackTitle, composerImpl);
+                String feedbackSubtitle = StringResolver.stringResource(Strings.feedbackSubtitle, composerImpl);
+                IconResource feedbackIcon = Launcher.feedbackIcon;
+                // The feedback action depends only on sendAction, so only that group or the empty
+                // marker triggers a rebuild.
+                int feedbackChanged = (dirty & 896) == 256 ? 1 : 0;
+                Object feedbackAction = composerImpl.H();
+                if (feedbackChanged != 0 || feedbackAction == empty) {
+                    feedbackAction = new FeedbackClickAction(9, sendAction);
+                    composerImpl.D(feedbackAction);
+                }
+                HelpActionItem(feedbackTitle, feedbackSubtitle, feedbackIcon, "userProfileFeedback", null, (Function0) feedbackAction, composerImpl, 3072);
+                composerImpl.Z(false);
+            } else {
+                composerImpl.r(909530448);
+                composerImpl.Z(false);
+            }
+            composerImpl.Z(true);
+            modifier2 = companion;
+        } else {
+            modifier2 = modifier;
+            composerImpl.n();
+        }
+        androidx.compose.runtime.f scope = composerImpl.b0();
+        if (scope != null) {
+            scope.d = new ContactSectionUpdate(customerCare, canSendFeedback, sendAction, modifier2, changed, 1);
+        }
+    }
+
+    /**
+     * Formats each OpenTimes entry with openTimesFormat, passing openDays, from and to in that
+     * order, and keeps list order. openTimes must be non-null. An empty list formats no entries.
+     */
+    public static final String formatContactDetails(List openTimes, androidx.compose.runtime.a composer) {
+        composer.r(-891360722);
+        Iterable iterable = (Iterable) openTimes;
+        // Initial capacity is the collection's size, or 10 for an Iterable that is not a
+        // Collection.
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        Iterator iterator = iterable.iterator();
+        while (iterator.hasNext()) {
+            Object[] args = new Object[3];
+            final OpenTimes item = (OpenTimes) iterator.next();
+            FormatResource format = Strings.openTimesFormat;
+            args[0] = item.openDays;
+            args[1] = item.from;
+            args[2] = item.to;
+            list.add(StringResolver.formatResource(format, args, composer));
+        }
+        composer.o();
+        return CollectionsKt.Q(list, "\n", null, null, null, 62);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+
+@Composable
+fun ContainerComposable(
+    stateHolder: MutableValueState<ContainerState>,
+    colorScheme: Attached,
+    layoutSpec: PaddingValues3,
+    content: ComposableContent6,
+) {
+    // Passes a bound property reference, so the state's current value is read whenever it is
+    // invoked rather than captured once here.
+    val modifier = Strings.tagged(Modifier.Companion, "Container")
+        .modifyWith(MultiCaseLambda(stateHolder::value, layoutSpec, alignmentFor(colorScheme), 5))
+    Box(
+        modifier = modifier,
+        contentAlignment = Alignment.TopStart,
+        propagateMinConstraints = true,
+        content = { content() }
+    )
+}

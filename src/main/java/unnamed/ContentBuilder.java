@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public interface ContentBuilder extends MeasureScope {
+    @NotNull
+    List<Measurable> buildItems(@Nullable Object content, @NotNull Function2<? super Composer, ? super Integer, Unit> composable);
+}

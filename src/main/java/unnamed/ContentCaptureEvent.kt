@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * structureCompat is optional; the other fields are always set.
+ */
+data class ContentCaptureEvent(
+    val id: Int,
+    val timestamp: Long,
+    val type: CaptureType,
+    val structureCompat: StructureCompat?
+)

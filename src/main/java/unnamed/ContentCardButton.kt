@@ -1,0 +1,8 @@
+package unnamed
+
+data class ContentCardButton(
+    val text: String,
+    val textColor: String,
+    val backgroundColor: String,
+    val iconSource: TabIconPainter?,
+)

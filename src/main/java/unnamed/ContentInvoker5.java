@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Calls FeatureBlock again with the stored first, second, third and content.
+ */
+public final class ContentInvoker5 implements Function2 {
+   public final int first;
+   public final int second;
+   public final int third;
+   public final ComposableContent6 content;
+
+   public ContentInvoker5(int first, int second, int third, ComposableContent6 content, int mask) {
+      super();
+      this.first = first;
+      this.second = second;
+      this.third = third;
+      this.content = content;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changed) {
+      Composer composer = (Composer)composerArg;
+      // Flags come from the constant 3073 rather than from the incoming changed value.
+      int flags = ComposeRuntimeUtils.updateChangedFlags(3073);
+      FeatureBlockKt.FeatureBlock(this.first, this.second, this.third, this.content, composer, flags);
+      return Unit.INSTANCE;
+   }
+}

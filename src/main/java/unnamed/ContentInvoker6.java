@@ -1,0 +1,67 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Holds every argument of one ListLayout.render call so that composition can run the same call
+ * again later with identical inputs.
+ */
+public final class ContentInvoker6 implements Function2 {
+
+    public final LayoutModifier modifier;
+    public final ListState state;
+    public final ContentPadding contentPadding;
+    public final boolean reverseLayout;
+    public final FlingSpec flingBehavior;
+    public final boolean userScrollEnabled;
+    public final OverscrollSpec overscrollEffect;
+    public final AlignmentSpec.Horizontal horizontalAlignment;
+    public final ArrangementSpec.Vertical verticalArrangement;
+    public final AlignmentSpec.Vertical verticalAlignment;
+    public final ArrangementSpec.Horizontal horizontalArrangement;
+    public final Function1 content;
+    public final int changed;
+    public final int changed1;
+    public final int defaults;
+
+    public ContentInvoker6(LayoutModifier modifier, ListState state, ContentPadding contentPadding, boolean reverseLayout,
+            FlingSpec flingBehavior, boolean userScrollEnabled, OverscrollSpec overscrollEffect,
+            AlignmentSpec.Horizontal horizontalAlignment, ArrangementSpec.Vertical verticalArrangement,
+            AlignmentSpec.Vertical verticalAlignment, ArrangementSpec.Horizontal horizontalArrangement,
+            Function1 content, int changed, int changed1, int defaults) {
+        this.modifier = modifier;
+        this.state = state;
+        this.contentPadding = contentPadding;
+        this.reverseLayout = reverseLayout;
+        this.flingBehavior = flingBehavior;
+        this.userScrollEnabled = userScrollEnabled;
+        this.overscrollEffect = overscrollEffect;
+        this.horizontalAlignment = horizontalAlignment;
+        this.verticalArrangement = verticalArrangement;
+        this.verticalAlignment = verticalAlignment;
+        this.horizontalArrangement = horizontalArrangement;
+        this.content = content;
+        this.changed = changed;
+        this.changed1 = changed1;
+        // defaults is passed back unchanged, so the same parameters fall back to their defaults on
+        // every re-run.
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // Only changed has its lowest bit set before conversion; changed1 is converted as it is.
+        int x = ChangeFlags.updateChangedFlags(this.changed | 1);
+        int x2 = ChangeFlags.updateChangedFlags(this.changed1);
+        ListLayout.render(this.modifier, this.state, this.contentPadding, this.reverseLayout, this.flingBehavior,
+                this.userScrollEnabled, this.overscrollEffect, this.horizontalAlignment, this.verticalArrangement,
+                this.verticalAlignment, this.horizontalArrangement, this.content, composer, x, x2, this.defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,151 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One lambda class for several call sites. The kind selects the branch, and the types of first and
+ * second depend on the kind.
+ */
+public final class ContentLambda13 implements TriFunction {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ContentLambda13(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                List list = (List) this.first;
+                Function1 function1 = (Function1) this.second;
+                ModifierProvider modifierProvider = (ModifierProvider) obj;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+                int intValue5 = (Integer) obj3;
+                modifierProvider.getClass();
+                // The second flag, (flags & 17) != 16, is false only when bit 4 is set and bit 0
+                // is clear. For example, 16 gives false, while 0 or 17 gives true.
+                if (composer.C(intValue5 & 1, (intValue5 & 17) != 16)) {
+                    for (ChefChip chefChip : (List<ChefChip>) list) {
+                        String str = chefChip.text;
+                        ((TextStyles) composer.O(CompositionLocals.localTextStyles)).getClass();
+                        DsChipSize dsChipSize = new DsChipSize(24.0f, 12.0f, 12.0f, TextStyles.bodyMediumStyle(composer));
+                        DsChipColorSet defaultColors = DsChipColors.defaultColors(composer);
+                        DsChipColorSet selectedColors = DsChipColors.selectedColors(composer);
+                        DsChipColorSet disabledColors = DsChipColors.disabledColors(composer);
+                        ChipStyle chipStyle = new ChipStyle(defaultColors, selectedColors, disabledColors, false);
+                        // A new ActionLambda is built only when function1 or the chip is reported
+                        // changed, or when the stored value equals a_2.a. Otherwise the stored one
+                        // is reused.
+                        boolean changed = composer.q(function1) | composer.I(chefChip);
+                        Object rememberedValue = composer.H();
+                        if (changed || rememberedValue == androidx.compose.runtime.a.a_2.a) {
+                            rememberedValue = new ActionLambda(5, function1, chefChip);
+                            composer.D(rememberedValue);
+                        }
+                        ContentRenderer4.render(null, chipStyle, dsChipSize, false, false, null, str, null, (Function0) rememberedValue, composer, 0, 185);
+                    }
+                } else {
+                    composer.n();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                CreditFilter creditFilter = (CreditFilter) this.first;
+                Function1 function13 = (Function1) this.second;
+                ComposeReceiver composeReceiver = (ComposeReceiver) obj;
+                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj2;
+                int intValue6 = (Integer) obj3;
+                composeReceiver.getClass();
+                if (composer2.C(intValue6 & 1, (intValue6 & 17) != 16)) {
+                    Spacers.startSpacer(composer2, 0);
+                    String label = creditFilter.label;
+                    ((TypographyStyles) composer2.O(CompositionLocals.localTypography)).getClass();
+                    ComposeSections.LabeledSectionContent(label, TypographyStyles.labelStyle(composer2), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131068);
+                    Spacers.endSpacer(composer2, 0);
+                    ExtensionHelpers helpers = new ExtensionHelpers(4);
+                    Arrangement2.HorizontalOrVertical horizontalArrangement = new Arrangement2.HorizontalOrVertical(8.0f, true, helpers);
+                    ExtensionHelpers helpers2 = new ExtensionHelpers(4);
+                    ComposeLayouts2.PaymentLayoutWithDefaults(null, horizontalArrangement, new Arrangement2.HorizontalOrVertical(8.0f, true, helpers2), null, 0, 0, StateUtilsKt.rememberCachedState(755622182, new ComposeContentLambda19(0, creditFilter, function13), composer2), composer2, 1573296, 57);
+                } else {
+                    composer2.n();
+                }
+                return Unit.INSTANCE;
+            case 2:
+                CardState cardState = (CardState) this.first;
+                Function1 function14 = (Function1) this.second;
+                ComposeScope composeScope = (ComposeScope) obj;
+                androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) obj2;
+                int intValue7 = (Integer) obj3;
+                composeScope.getClass();
+                if (composer3.C(intValue7 & 1, (intValue7 & 17) != 16)) {
+                    CreditCardUiKt.DeleteCreditCardStateContent(cardState, function14, composer3, 0);
+                } else {
+                    composer3.n();
+                }
+                return Unit.INSTANCE;
+            default:
+                // Any kind other than 0 to 2 is the pager case. The arguments are a velocity and
+                // two candidate values, and one of the two candidates is returned.
+                PagerState pagerState = (PagerState) this.first;
+                LayoutDirection layoutDirection = (LayoutDirection) this.second;
+                float floatValue = (Float) obj;
+                float floatValue2 = (Float) obj2;
+                float floatValue3 = (Float) obj3;
+                boolean w = TextUtil.isForward(pagerState, floatValue);
+                // A horizontal pager in a non-LTR direction inverts the forward flag.
+                if (pagerState.layoutInfo().orientation() != Orientation.Vertical && layoutDirection != LayoutDirection.Ltr) {
+                    w = !w;
+                }
+                int pageCount = pagerState.layoutInfo().pageCount();
+                // Offset is the page offset divided by the page count, or 0 when there are no
+                // pages. The fraction keeps the sign: an offset of -1.3 gives about -0.3.
+                float offset = pageCount == 0 ? 0.0f : TextUtil.pageOffset(pagerState) / pageCount;
+                float fraction = offset - ((int) offset);
+                DensityConverter densityConverter = pagerState.density;
+                // 0: slow fling, 1: fast forward fling, 2: fast backward fling
+                int intValue4;
+                // Velocity below 400 dp, converted to pixels, counts as slow; otherwise its sign
+                // picks the direction.
+                if (Math.abs(floatValue) < densityConverter.dpToPx(400.0f)) {
+                    intValue4 = 0;
+                } else {
+                    intValue4 = floatValue > 0.0f ? 1 : 2;
+                }
+                if (intValue4 == 0) {
+                    // On a slow fling past half a page, forward picks the third value, otherwise
+                    // the second.
+                    if (Math.abs(fraction) > 0.5f) {
+                        if (w) {
+                            floatValue2 = floatValue3;
+                        }
+                    } else {
+                        float abs = Math.abs(offset);
+                        DensityConverter densityConverter2 = pagerState.density;
+                        DensityConverter defaultDensity = PagerDefaults.density;
+                        // The threshold is min(56 dp in px, half the viewport) over the viewport
+                        // size; for example, 112 px on a 1000 px viewport gives 0.112. At or past
+                        // it, backward picks the third value. Below it, the third wins unless the
+                        // second has the smaller magnitude.
+                        if (abs >= Math.abs(Math.min(densityConverter2.dpToPx(56.0f), pagerState.viewportSize() / 2.0f) / pagerState.viewportSize()) ? !w : !(Math.abs(floatValue2) < Math.abs(floatValue3))) {
+                            floatValue2 = floatValue3;
+                        }
+                    }
+                } else if (intValue4 == 1) {
+                    // A fast forward fling takes the third value; a fast backward fling keeps the
+                    // second.
+                    floatValue2 = floatValue3;
+                } else if (intValue4 != 2) {
+                    floatValue2 = 0.0f;
+                }
+                return Float.valueOf(floatValue2);
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentLambda17 implements Function2 {
+    public final boolean enabled;
+    public final boolean compact;
+    public final Modifier2 state;
+    public final ComposableLambda modifier;
+
+    public ContentLambda17(boolean enabled, boolean compact, Modifier2 state, ComposableLambda modifier, int $changed) {
+        this.enabled = enabled;
+        this.compact = compact;
+        this.state = state;
+        this.modifier = modifier;
+    }
+
+    /**
+     * Reads change only to require an Integer. The content always gets flags derived from the
+     * fixed 3073, and the fields are forwarded in declaration order.
+     */
+    @Override
+    public final Object invoke(Object composer, Object change) {
+        Composer indent = (Composer) composer;
+        ((Integer) change).intValue();
+        int i = UpdateChangedFlags.changedFlags(3073);
+        boolean z = this.enabled;
+        boolean z2 = this.compact;
+        Modifier2 modifier2 = this.state;
+        SimilarProductsBottomSheetKt.showSimilarProductsContent(z, z2, modifier2, this.modifier, indent, i);
+        return Unit.INSTANCE;
+    }
+}

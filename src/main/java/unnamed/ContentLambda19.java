@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Lays out cells in a flow row with the given column count and spacing.
+ */
+public final class ContentLambda19 implements TriFunction {
+    public final CellLayout.Cells cells;
+    public final int columns;
+    public final float spacing;
+
+    public ContentLambda19(int i, BeltSelection beltSelection, CellLayout.Cells cells, int i2, float f) {
+        this.cells = cells;
+        this.columns = i2;
+        this.spacing = f;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ComposeReceiver composeReceiver = (ComposeReceiver) obj;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        int intValue = (Integer) obj3;
+        composeReceiver.getClass();
+        // With flags of 16, (16 & 17) != 16 is false. With 17 or 0 it is true.
+        if (composer.C(intValue & 1, (intValue & 17) != 16)) {
+            composer.r(791982387);
+            composer.o();
+            FlowRowLayout.render(this.cells, this.columns, this.spacing, composer, 8);
+        } else {
+            composer.n();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,97 @@
+package unnamed;
+
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * One class serves three call sites, chosen by variant: 0 gives a column section, 1 gives a pickup
+ * suggestion row, and any other value gives icon content.
+ */
+public final class ContentLambda28 implements TriFunction {
+   public final int variant;
+
+   public ContentLambda28(int variant) {
+      this.variant = variant;
+      super();
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second, Object third) {
+      switch(this.variant) {
+         case 0: {
+            // The ComposeItem is not used otherwise. getClass() only makes a null argument fail
+            // early.
+            ComposeItem scope = (ComposeItem)first;
+            Composer composer = (Composer)second;
+            int changed = (int)(((Integer)third));
+            scope.getClass();
+            // The body is skipped only when changed & 17 equals 16.
+            if(composer.C(changed & 1, (changed & 17) != 16)) {
+               // A top-arranged, top-aligned column whose children are the spacer and then the
+               // section text, in that order.
+               ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(Arrangement2.TOP, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
+               int keyHash = Long.hashCode(composer.e());
+               ApplierState applierState = composer.g();
+               Modifier modifier = ModifierUtilsKt.composeGroup(Modifier.Companion.INSTANCE, composer);
+               ComposeUiNode.m0.getClass();
+               // If invalidApplier returns, throw null raises a NullPointerException, so the node
+               // is never built without an applier.
+               if(composer.z() == null) {
+                  Strings.invalidApplier();
+                  throw null;
+               }
+               composer.l();
+               if(composer.x()) {
+                  composer.K(ComposeConstants.NODE_CONSTRUCTOR);
+               }
+               else {
+                  composer.h();
+               }
+               ContentHelper.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+               ContentHelper.set(composer, applierState, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+               ContentHelper.set(composer, keyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
+               ContentHelper.updateNode(composer);
+               ContentHelper.set(composer, modifier, ComposeUiNode.Companion.SetModifier);
+               SectionSpacer.render(composer, 0);
+               BodyText.render(StringResources.stringResource(Strings.sectionText, composer), composer, 0);
+               composer.i();
+            }
+            else {
+               composer.n();
+            }
+            return Unit.INSTANCE;
+         }
+         case 1: {
+            AutoCompleteAddressV2 address = (AutoCompleteAddressV2)first;
+            Composer composer = (Composer)second;
+            int changed = (int)(((Integer)third));
+            address.getClass();
+            // Only bits 14 of changed, which belong to the address, are passed on. The tag
+            // "pickupSuggestion" is attached to the row's modifier.
+            PickupSuggestionRow.render(address, SharedComposeHelpers.testTag(Modifier.Companion.INSTANCE, "pickupSuggestion", composer), composer, changed & 14);
+            return Unit.INSTANCE;
+         }
+         default: {
+            // Any variant other than 0 or 1 lands here. An argument that is not an IconContent2
+            // throws ClassCastException.
+            IconContent2 iconContent = (IconContent2)first;
+            Composer composer = (Composer)second;
+            int changed = (int)(((Integer)third));
+            // When bits 6 are clear, 4 or 2 is derived from iconContent before the 19/18 test.
+            if((changed & 6) == 0) {
+               changed |= (composer.q(iconContent) ? 4 : 2);
+            }
+            if(composer.C(changed & 1, (changed & 19) != 18)) {
+               // Only iconContent and its bits 14 are passed. Every other parameter is null, 0,
+               // 0.0f or false.
+               IconContentRenderer.render(iconContent, null, null, null, null, null, 0.0f, null, false, composer, changed & 14);
+            }
+            else {
+               composer.n();
+            }
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

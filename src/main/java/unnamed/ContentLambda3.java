@@ -1,0 +1,52 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
+
+public final class ContentLambda3 implements Function2 {
+    public final int kind;
+    public final ComposableLambda content;
+
+    public ContentLambda3(int i, int kind, ComposableLambda composableLambda) {
+        this.kind = kind;
+        this.content = composableLambda;
+    }
+
+    public ContentLambda3(ComposableLambda composableLambda) {
+        this.kind = 0;
+        this.content = composableLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // kind picks the behaviour. The one-argument constructor always gives 0, and any value
+        // other than 0 or 1 takes the default branch.
+        int i = this.kind;
+        ComposableLambda composableLambda = this.content;
+        Composer composer = (Composer) obj;
+        switch (i) {
+            case 0: {
+                int intValue = ((Integer) obj2).intValue();
+                // The low bit and a check for whether bits 0-1 equal 2 go to composer.C. For
+                // example, intValue 2 passes (0, false).
+                if (composer.C(intValue & 1, (intValue & 3) != 2)) {
+                    composableLambda.invoke(composer, Integer.valueOf(0));
+                } else {
+                    composer.n();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1:
+                ((Number) obj2).intValue();
+                // Case 1 wraps content in the card theme with flags derived from 7.
+                CardUiUtils.provideCardTheme(composableLambda, composer, UpdateChangedFlags.updateChangedFlags(7));
+                return Unit.INSTANCE;
+            default:
+                ((Number) obj2).intValue();
+                ComposeHelpers.invokeContent(composableLambda, composer, UpdateChangedFlags.updateChangedFlags(7));
+                return Unit.INSTANCE;
+        }
+    }
+}

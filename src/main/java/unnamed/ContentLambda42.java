@@ -1,0 +1,51 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+public final class ContentLambda42 implements ComposableFunction3 {
+    public final int kind;
+    public final ContentModel content;
+
+    public ContentLambda42(ContentModel content, int kind) {
+        this.kind = kind;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int kind = this.kind;
+        boolean z = false;
+        ContentModel content = this.content;
+        ContentScope scope = (ContentScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        switch (kind) {
+            case 0:
+                {
+                    scope.getClass();
+                    // Mask 17 is bit 1 plus the scope slot's bit 16. The value 16 passes false to
+                    // C, and the else branch calls n.
+                    if (composer.C(intValue & 1, (intValue & 17) != 16 ? true : z)) {
+                        // Kind 0 requires a DetailContentModel, and any other model throws
+                        // ClassCastException.
+                        DetailContent.render((DetailContentModel) content, null, composer, 8);
+                    } else {
+                        composer.n();
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    scope.getClass();
+                    if (composer.C(intValue & 1, (intValue & 17) != 16)) {
+                        GenericContent.render(content, composer, 0);
+                    } else {
+                        composer.n();
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,160 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import cz.ixlatia.app.ui.creditcardlist.CardListFragment;
+
+import java.util.List;
+
+import kmp.shared.domain.bridge.creditcard.model.CreditCard;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Dispatches on kind. primary and secondary must have the types each case casts to, or a
+ * ClassCastException follows. Any kind above 8 takes the default ItemList branch.
+ */
+public final class ContentLambda45 implements Function2 {
+   public final int kind;
+   public final Object primary;
+   public final Object secondary;
+
+   /**
+    * The int argument is discarded. The argument order also differs from the other constructor.
+    */
+   public ContentLambda45(Object primary, int unused, int kind, Object secondary) {
+      this.kind = kind;
+      this.primary = primary;
+      this.secondary = secondary;
+   }
+
+   public ContentLambda45(int kind, Object primary, Object secondary) {
+      this.kind = kind;
+      this.primary = primary;
+      this.secondary = secondary;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      int kind = this.kind;
+      boolean fallback = false;
+      Object secondary = this.secondary;
+      Object primary = this.primary;
+      // Cases that only unbox changedArg ignore its value and pass a fixed flag instead; a null
+      // changedArg throws.
+      switch (kind) {
+         case 0: {
+            ContentState state = (ContentState)primary;
+            Modifier2 modifier = (Modifier2)secondary;
+            Composer composer = (Composer)composerArg;
+            ((Integer)changedArg).getClass();
+            ContentLayout.Content(state, modifier, composer, UpdateChangedFlags.update(1));
+            return Unit.INSTANCE;
+         }
+         case 1: {
+            List list = (List)primary;
+            Modifier2 modifier = (Modifier2)secondary;
+            Composer composer = (Composer)composerArg;
+            ((Integer)changedArg).getClass();
+            BenefitRowsKt.BenefitRows(list, modifier, composer, UpdateChangedFlags.update(1));
+            return Unit.INSTANCE;
+         }
+         case 2: {
+            CardListFragment fragment = (CardListFragment)primary;
+            StateHolder4 stateHolder = (StateHolder4)secondary;
+            Composer composer = (Composer)composerArg;
+            int changed = (Integer)changedArg;
+            // Skipped only when the low two bits of changed read 2; fallback is always false.
+            if (composer.C(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+               UiComponents.ShowSurface(null, ComposableLambdaFactory.composableLambda(-1428982641, new ScreenContentLambda10(fragment, 2), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.composableLambda(847097178, new ComposeLambdaContent2(1, fragment, stateHolder), composer), composer, 805306416, 509);
+            } else {
+               composer.n();
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 3: {
+            Function0 action = (Function0)primary;
+            Modifier2 modifier = (Modifier2)secondary;
+            Composer composer = (Composer)composerArg;
+            ((Integer)changedArg).getClass();
+            SurveyHeaderKt.SurveyHeader(UpdateChangedFlags.update(1), modifier, composer, action);
+            return Unit.INSTANCE;
+         }
+         case 4: {
+            ChatStateManager.BindingState state = (ChatStateManager.BindingState)primary;
+            Function1 onEvent = (Function1)secondary;
+            Composer composer = (Composer)composerArg;
+            int changed = (Integer)changedArg;
+            if (composer.C(changed & 1, (changed & 3) != 2)) {
+               // state.uiData must be a CardsUiData here.
+               List<CreditCard> cards = ((CardsUiData)state.uiData).cards;
+               // The cached handler captures only onEvent, so only onEvent is checked before it is
+               // reused.
+               boolean invalid = composer.q(onEvent);
+               Object remembered = composer.H();
+               if (invalid || remembered == Composer.Companion.a) {
+                  remembered = new CreditCardClickHandler(3, onEvent);
+                  composer.D(remembered);
+               }
+
+               CreditCardScreens.ActionButton(0, null, composer, cards, (Function1)remembered);
+            } else {
+               composer.n();
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 5: {
+            CartReviewViewModel2 viewModel = (CartReviewViewModel2)primary;
+            Modifier2 modifier = (Modifier2)secondary;
+            Composer composer = (Composer)composerArg;
+            ((Integer)changedArg).getClass();
+            // This case and case 7 pass update(9); the other fixed-flag cases pass update(1).
+            TimeSlotReservationComposables.TimeSlotReservation(viewModel, modifier, composer, UpdateChangedFlags.update(9));
+            return Unit.INSTANCE;
+         }
+         case 6: {
+            ViewModelRef ref = (ViewModelRef)primary;
+            Function2 content = (Function2)secondary;
+            Composer composer = (Composer)composerArg;
+            int changed = (Integer)changedArg;
+            if (composer.C(changed & 1, (changed & 3) != 2)) {
+               // content is invoked with changed flags 0, and its result is handed to ref.
+               ref.invoke(content.invoke(composer, 0));
+            } else {
+               composer.n();
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 7: {
+            OrderDetailUi.PriceBreakdownState breakdown = (OrderDetailUi.PriceBreakdownState)primary;
+            Modifier2 modifier = (Modifier2)secondary;
+            Composer composer = (Composer)composerArg;
+            ((Integer)changedArg).getClass();
+            OrderDetailContent.PriceBreakdown(breakdown, modifier, composer, UpdateChangedFlags.update(9));
+            return Unit.INSTANCE;
+         }
+         case 8: {
+            PriceComparisonUi.BadgeKind badge = (PriceComparisonUi.BadgeKind)primary;
+            Modifier2 modifier = (Modifier2)secondary;
+            Composer composer = (Composer)composerArg;
+            ((Integer)changedArg).getClass();
+            PriceComparisonKt.PriceComparisonBadge(badge, modifier, composer, UpdateChangedFlags.update(1));
+            return Unit.INSTANCE;
+         }
+         default: {
+            List list = (List)primary;
+            Function1 onEvent = (Function1)secondary;
+            Composer composer = (Composer)composerArg;
+            ((Integer)changedArg).getClass();
+            UiEventsKt.ItemList(list, onEvent, composer, UpdateChangedFlags.update(1));
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Holds every argument of clickableField so the same call can be repeated later with identical
+ * inputs.
+ */
+public final class ContentLambda7 implements Function2 {
+   public final String title;
+   public final Function0 onClick;
+   public final Modifier2 modifier;
+   public final FieldColors colors;
+   public final boolean enabled;
+   public final boolean readOnly;
+   public final PaddingValues3 shape;
+   public final int changedFlags;
+   public final int defaultFlags;
+
+   public ContentLambda7(String title, Function0 onClick, Modifier2 modifier, FieldColors colors, boolean enabled, boolean readOnly, PaddingValues3 shape, int changedFlags, int defaultFlags) {
+      this.title = title;
+      this.onClick = onClick;
+      this.modifier = modifier;
+      this.colors = colors;
+      this.enabled = enabled;
+      this.readOnly = readOnly;
+      this.shape = shape;
+      this.changedFlags = changedFlags;
+      this.defaultFlags = defaultFlags;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      androidx.compose.runtime.a composerArg = (androidx.compose.runtime.a) composer;
+      // Only changedFlags gets bit 0 forced on. defaultFlags passes through unchanged, and
+      // invoke's changed argument is ignored.
+      int updated = ChangeFlags.updateChangedFlags(changedFlags | 1);
+      ClickableFieldKt.clickableField(title, onClick, this.modifier, colors, enabled, readOnly, shape, composerArg, updated, defaultFlags);
+      return Unit.INSTANCE;
+   }
+}

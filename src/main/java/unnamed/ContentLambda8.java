@@ -1,0 +1,279 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One Function2 class serving three different composable bodies; kind picks the body and fixes how
+ * the six Object fields must be cast in invoke.
+ */
+public final class ContentLambda8 implements Function2 {
+
+    /**
+     * Set only by the constructors: 0, 1 or 2. Any value other than 0 or 1 takes the
+     * LabeledInfoRow branch.
+     */
+    public final int kind;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    public final Object arg4;
+    public final Object arg5;
+    public final Object arg6;
+
+    /**
+     * title, onClose, onAction and actionLabel may be null because invoke checks each one; content
+     * is invoked unconditionally.
+     */
+    public ContentLambda8(Function0 arg1, String arg2, Function0 arg3, TooltipState arg4, String arg5, ContentSlot arg6) {
+        this.kind = 0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
+        this.arg5 = arg5;
+        this.arg6 = arg6;
+    }
+
+    /**
+     * Parameters are declared as arg1, arg3, arg2, arg5, arg4, arg6, and invoke passes the fields
+     * back in that same order, so the caller's argument order is kept. x is not stored.
+     */
+    public ContentLambda8(Function1 arg1, Function1 arg3, Function1 arg2, Function1 arg5, Function1 arg4, Function1 arg6, int x) {
+        this.kind = 1;
+        this.arg1 = arg1;
+        this.arg3 = arg3;
+        this.arg2 = arg2;
+        this.arg5 = arg5;
+        this.arg4 = arg4;
+        this.arg6 = arg6;
+    }
+
+    /**
+     * Same shuffled order as the kind 1 constructor; invoke restores it when calling
+     * LabeledInfoRow. x is not stored.
+     */
+    public ContentLambda8(InfoRowStyle arg1, String arg2, Modifier2 arg3, String arg5, KeyParams arg4, String arg6, int x) {
+        this.kind = 2;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg5 = arg5;
+        this.arg4 = arg4;
+        this.arg6 = arg6;
+    }
+
+    /**
+     * p0 is the Composer and p1 the boxed changed flags; a null p1 throws in every branch.
+     */
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        int kind = this.kind;
+        Object arg6 = this.arg6;
+        Object arg4 = this.arg4;
+        Object arg5 = this.arg5;
+        Object arg3 = this.arg3;
+        Object arg2 = this.arg2;
+        Object arg1 = this.arg1;
+        switch (kind) {
+            case 0: {
+                Function0 onAction = (Function0) arg1;
+                String actionLabel = (String) arg2;
+                Function0 onClose = (Function0) arg3;
+                TooltipState tooltipState = (TooltipState) arg4;
+                String title = (String) arg5;
+                ContentSlot content = (ContentSlot) arg6;
+                Composer composer = (Composer) p0;
+                int changed = (Integer) p1;
+                // The body runs only when C returns true for bit 0 of changed and for the low two
+                // bits not being 2; otherwise only n() is called.
+                if (composer.C(changed & 1, (changed & 3) != 2)) {
+                    // outer column
+                    ArrangementSpecs.VerticalSpec top = ArrangementSpecs.top;
+                    AlignmentSpec.Horizontal start = Alignments.Defaults.start;
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+                    int keyHash = Long.hashCode(composer.e());
+                    LocalValueMap locals = composer.g();
+                    Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
+                    Modifier2 columnModifier = ModifierMaterializer.materialize(modifier, composer);
+                    UiNodeOps.companion.getClass();
+                    // If invalidApplier returns normally, throw null still aborts with a
+                    // NullPointerException before any node code runs.
+                    if (composer.z() == null) {
+                        ComposeSupport.invalidApplier();
+                        throw null;
+                    }
+                    composer.l();
+                    boolean inserting = composer.x();
+                    NodeConstructor constructor = LayoutNodeFactories.layoutNode;
+                    // The node constructor goes to K only when x() is true, otherwise h() is
+                    // called; the row and text column repeat this.
+                    if (inserting) {
+                        composer.K(constructor);
+                    } else {
+                        composer.h();
+                    }
+                    // Setter order is measure policy, locals, key hash, reconcile, modifier; the
+                    // nested nodes below follow it, setting the key hash through NodeHelpers.
+                    MeasurePolicySetter setMeasurePolicy = UiNodeOps.Setters.setMeasurePolicy;
+                    NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+                    LocalsSetter setLocals = UiNodeOps.Setters.setLocals;
+                    NodeUpdater.set(composer, locals, setLocals);
+                    Integer keyHashValue = keyHash;
+                    KeyHashSetter setKeyHash = UiNodeOps.Setters.setKeyHash;
+                    NodeUpdater.set(composer, keyHashValue, setKeyHash);
+                    NodeUpdater.reconcile(composer);
+                    ModifierSetter setModifier = UiNodeOps.Setters.setModifier;
+                    NodeUpdater.set(composer, columnModifier, setModifier);
+                    // header row
+                    RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementSpecs.start, Alignments.Defaults.centerVertically, composer, 0);
+                    int rowKeyHash = Long.hashCode(composer.e());
+                    LocalValueMap rowLocals = composer.g();
+                    Modifier2 rowModifier = ModifierMaterializer.materialize(modifier, composer);
+                    if (composer.z() == null) {
+                        ComposeSupport.invalidApplier();
+                        throw null;
+                    }
+                    composer.l();
+                    if (composer.x()) {
+                        composer.K(constructor);
+                    } else {
+                        composer.h();
+                    }
+                    NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+                    NodeUpdater.set(composer, rowLocals, setLocals);
+                    NodeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+                    NodeUpdater.set(composer, rowModifier, setModifier);
+                    // text column taking the remaining width
+                    Modifier2 textColumnPadding = PaddingModifiers.padding(new WeightModifier(1.0F, false), 0.0F, 4.0F, 1);
+                    ColumnPolicy textColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+                    int textKeyHash = Long.hashCode(composer.e());
+                    LocalValueMap textLocals = composer.g();
+                    Modifier2 textColumnModifier = ModifierMaterializer.materialize(textColumnPadding, composer);
+                    if (composer.z() == null) {
+                        ComposeSupport.invalidApplier();
+                        throw null;
+                    }
+                    composer.l();
+                    if (composer.x()) {
+                        composer.K(constructor);
+                    } else {
+                        composer.h();
+                    }
+                    NodeUpdater.set(composer, textColumnPolicy, setMeasurePolicy);
+                    NodeUpdater.set(composer, textLocals, setLocals);
+                    NodeHelpers.setKeyHash(textKeyHash, composer, setKeyHash, composer);
+                    NodeUpdater.set(composer, textColumnModifier, setModifier);
+                    // Title and its small spacer appear only for a non-empty title; both branches
+                    // call r with a distinct key, then o().
+                    if (title != null && title.length() != 0) {
+                        composer.r(1027695539);
+                        ((TypographyTokens) composer.O(ThemeLocals.typography)).getClass();
+                        // Body typography with the font size overridden to 15 sp; the colour comes
+                        // from the provided styles.
+                        TextStyleSpec titleStyle = TextStyles.normalize(TextStyleSpec.copy(TypographyTokens.body(composer), 0L, 0L, null, null, null, 0L, null, 0L, null, null, 0,
+                                ComposeUtils.toSp(15), null, null, 16646143));
+                        long textColor = ((TypographyStyles) composer.O(Providers.styles)).color;
+                        TextViews.text(title, titleStyle, null, new FixedColor(textColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                composer, 0, 0, 131060);
+                        Spacers.spacerSmall(composer, 0);
+                        composer.o();
+                    } else {
+                        composer.r(1028099159);
+                        composer.o();
+                    }
+                    // Always composed, after the optional title, with changed flags 0.
+                    content.invoke(composer, Integer.valueOf(0));
+                    composer.i();
+                    // Close button only when onClose is non-null.
+                    if (onClose != null) {
+                        composer.r(-1723980028);
+                        IconPainter closeIcon = PainterHelpers.iconPainter(composer, -2050850358, 2131231213, composer, 0);
+                        long transparent = ColorValues.transparent;
+                        int stable = AppTheme.stable;
+                        long contentColor = AppTheme.colors(composer).onSurface;
+                        long unusedContentColor = AppTheme.colors(composer).onSurface;
+                        long disabledContent = AppTheme.colors(composer).onDisabled;
+                        long iconColor = ((TypographyStyles) composer.O(Providers.styles)).color;
+                        DsButtonStyle closeStyle = new DsButtonStyle(transparent, contentColor, iconColor, null, transparent, disabledContent);
+                        ButtonPadding noPadding = new ButtonPadding(0.0F, 0.0F, 0.0F, 0.0F);
+                        Modifier2 closeModifier = TestTags.tagged(modifier, "tooltipCloseButton", composer);
+                        // ActionDispatcher3 is rebuilt and stored with D only when tooltipState or
+                        // onClose changed or H returned Composer.Companion.a; otherwise the stored
+                        // one is reused.
+                        boolean inputsChanged = composer.I(tooltipState) | composer.q(onClose);
+                        Object closeAction = composer.H();
+                        if (inputsChanged || closeAction == Composer.Companion.a) {
+                            closeAction = new ActionDispatcher3(4, tooltipState, onClose);
+                            composer.D(closeAction);
+                        }
+                        IconButtons.iconButton((Function0) closeAction, closeIcon, closeModifier, false, closeStyle, null, noPadding, null, composer, 1572928, 168);
+                        composer.o();
+                    } else {
+                        composer.r(-1723372831);
+                        composer.o();
+                    }
+                    composer.i();
+                    // Needs both onAction and actionLabel; if either is null, neither the button
+                    // nor its spacers appear.
+                    if (onAction != null && actionLabel != null) {
+                        composer.r(-61059931);
+                        Spacers.spacerMedium(composer, 0);
+                        int stable = AppTheme.stable;
+                        long container = AppTheme.buttonColors(composer).primary;
+                        long contentColor = AppTheme.buttonColors(composer).onPrimary;
+                        long secondContentColor = AppTheme.buttonColors(composer).onPrimary;
+                        long disabledContainer = AppTheme.colors(composer).disabled;
+                        long disabledContent = AppTheme.colors(composer).onDisabled;
+                        DsButtonStyle actionStyle = new DsButtonStyle(container, contentColor, secondContentColor, null, disabledContainer, disabledContent);
+                        Button2.render(onAction, actionLabel, TestTags.tagged(SizeModifiers.fillWidth(modifier, 1.0F), "tooltipButton", composer), false, actionStyle, null, null, null,
+                                null, false, composer, 0, 1000);
+                        Spacers.spacerSmall(composer, 0);
+                        composer.o();
+                    } else {
+                        composer.r(-60606339);
+                        composer.o();
+                    }
+                    composer.i();
+                } else {
+                    composer.n();
+                }
+                return Unit.INSTANCE;
+            }
+            // Forwards the six functions in constructor order with flags from 1; p1 is only
+            // null-checked.
+            case 1: {
+                Composer composer = (Composer) p0;
+                ((Integer) p1).getClass();
+                PremiumWidgetKt.PremiumWidgetContentNonPremium(
+                        (Function1) arg1,
+                        (Function1) arg3,
+                        (Function1) arg2,
+                        (Function1) arg5,
+                        (Function1) arg4,
+                        (Function1) arg6,
+                        composer,
+                        ComposeUtils.changedFlags(1));
+                return Unit.INSTANCE;
+            }
+            // Kind 2 and any other value: forwards to LabeledInfoRow with flags from 9.
+            default: {
+                Composer composer = (Composer) p0;
+                ((Integer) p1).getClass();
+                LabeledInfoRowKt.LabeledInfoRow(
+                        (InfoRowStyle) arg1,
+                        (String) arg2,
+                        (Modifier2) arg3,
+                        (String) arg5,
+                        (KeyParams) arg4,
+                        (String) arg6,
+                        composer,
+                        ComposeUtils.changedFlags(9));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+/**
+ * Passes the stored padding to content as Dp, with a changed mask of zero.
+ */
+public final class ContentPaddingItem implements TriFunction {
+
+    public final ComposableContent6 content;
+    public final float padding;
+
+    public ContentPaddingItem(float padding, ComposableContent6 content) {
+        this.content = content;
+        this.padding = padding;
+    }
+
+    @Override
+    public final Object invoke(Object receiver$0, Object composer, Object $changed) {
+        ModifierProvider receiver = (ModifierProvider) receiver$0;
+        Composer composerImpl = (Composer) composer;
+        int changed = (Integer) $changed;
+
+        // Fails with NullPointerException when the receiver is null.
+        receiver.getClass();
+        // The second argument is false only when changed & 17 equals 16, that is, bit 4 set and
+        // bit 0 clear.
+        if (composerImpl.C(changed & 1, (changed & 17) != 16)) {
+            Dp paddingDp = new Dp(padding);
+            Integer flags = 0;
+            content.invoke(paddingDp, composerImpl, flags);
+        } else {
+            composerImpl.n();
+        }
+
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentPreviewA implements Function2 {
+  public static final ContentPreviewA INSTANCE = new ContentPreviewA();
+
+  @Override
+  public final Object invoke(Object composerObj, Object changedObj) {
+    Composer composer = (Composer) composerObj;
+    int changed = ((Number) changedObj).intValue();
+    // changedObj must be a Number. LabelButton is called only when C accepts the low bits of
+    // changed.
+    if (composer.C(changed & 1, (changed & 3) != 2)) {
+      ActionButtonDefaults.Instance.LabelButton(null, 0.0F, 0.0F, null, 0L, composer, 196608, 31);
+    } else {
+      composer.n();
+    }
+    return Unit.INSTANCE;
+  }
+}

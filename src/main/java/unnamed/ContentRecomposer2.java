@@ -1,0 +1,60 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda: calls AnimatedContainer again with the arguments captured at the last
+ * composition.
+ */
+public final class ContentRecomposer2 implements Function2 {
+
+    public final Modifier2 modifier;
+    public final ControlState state;
+    public final Function0 onClick;
+    public final boolean isEnabled;
+    public final boolean isChecked;
+    public final boolean isLoading;
+    public final ComposableContent6 shape;
+    public final int changedFlags;
+    public final int paramFlags;
+
+    public ContentRecomposer2(Modifier2 modifier, ControlState state, Function0 onClick, boolean isEnabled,
+                              boolean isChecked, boolean isLoading, ComposableContent6 shape,
+                              int changedFlags, int paramFlags) {
+        this.modifier = modifier;
+        this.state = state;
+        this.onClick = onClick;
+        this.isEnabled = isEnabled;
+        this.isChecked = isChecked;
+        this.isLoading = isLoading;
+        this.shape = shape;
+        this.changedFlags = changedFlags;
+        this.paramFlags = paramFlags;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        androidx.compose.runtime.a c = (androidx.compose.runtime.a) composer;
+        ((Integer) changed).intValue();
+        // Bit 0 is set so the re-run does not skip its body; paramFlags is passed through
+        // unchanged.
+        int flags = UpdateChangedFlags.update(this.changedFlags | 1);
+
+        AnimatedContainer.AnimatedContainer(
+                this.modifier,
+                this.state,
+                this.onClick,
+                this.isEnabled,
+                this.isChecked,
+                this.isLoading,
+                this.shape,
+                c,
+                flags,
+                this.paramFlags
+        );
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,296 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Renders the row at position in items; variant 0 draws address places, 1 draws legal documents
+ * with dividers, and any other value draws referral states.
+ */
+public final class ContentRenderer5 implements QuadFunction {
+   public final int variant;
+   public final List items;
+   public final Function1 callback;
+   public final Object payload;
+
+   /**
+    * What payload must be depends on variant: the long-click Function1 for 0, a List whose last
+    * index places dividers for 1, and a Modifier2 otherwise.
+    */
+   public ContentRenderer5(int variant, Object payload, List items, Function1 callback) {
+      this.variant = variant;
+      this.items = items;
+      this.callback = callback;
+      this.payload = payload;
+   }
+
+   /**
+    * Always sets variant 2, so rows go through the referral branch with modifier as payload.
+    */
+   public ContentRenderer5(List items, Modifier2 modifier, Function1 callback) {
+      this.variant = 2;
+      this.items = items;
+      this.payload = modifier;
+      this.callback = callback;
+   }
+
+   @Override
+   public final Object invoke2(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+      int variant = this.variant;
+      Object payload = this.payload;
+      List items = this.items;
+      // The values 16 and 2 are the unchanged markers for the index and scope slots; 32 and 4 are
+      // the changed markers.
+      int indexUnchanged = 16;
+      int scopeUnchanged = 2;
+      Function1 callback = this.callback;
+      Object empty = Composer.Companion.a;
+      // Since this is false, the variant 0 check passes the same condition as the other branches.
+      boolean alwaysFalse = false;
+      switch (variant) {
+         case 0: {
+            ComposeReceiver scope = (ComposeReceiver) scopeArg;
+            int position = ((Number) indexArg).intValue();
+            Composer composer = (Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            Function1 onLongClick = (Function1) payload;
+            // Collect the change flags for the scope and index parameters
+            int dirty;
+            // The scope is probed only when the caller left bits 1 and 2 (mask 6) clear; otherwise
+            // the caller's bits are kept as they are.
+            if ((changed & 6) == 0) {
+               dirty = changed | (composer.q(scope) ? 4 : scopeUnchanged);
+            } else {
+               dirty = changed;
+            }
+            // The index slot works the same way in bits 4 and 5 (mask 0x30).
+            if ((changed & 0x30) == 0) {
+               dirty |= composer.u(position) ? 32 : indexUnchanged;
+            }
+
+            // The mask 0x93 keeps bit 0, both unchanged markers and bit 7. The second argument is
+            // false only when the masked value is 146 (2 | 16 | 128), meaning both parameters are
+            // unchanged and bit 0 is clear.
+            if (composer.C(dirty & 1, (dirty & 0x93) != 146 ? true : alwaysFalse)) {
+               // Throws if position is outside items, and in this variant every element must be an
+               // AddressListPlace.
+               AddressListPlace place = (AddressListPlace) items.get(position);
+               composer.r(-1917542741);
+               boolean clickChanged = composer.q(callback) | composer.I(place);
+               Object clickAction = composer.H();
+               // A new ClickLambda is built only when clickChanged is true or the stored value is
+               // the empty marker; otherwise the earlier instance is reused.
+               if (clickChanged || clickAction == empty) {
+                  clickAction = new ClickLambda(callback, place);
+                  composer.D(clickAction);
+               }
+
+               Function0 onClick = (Function0) clickAction;
+               // The long-click lambda is keyed on onLongClick from payload and on place, not on
+               // callback.
+               boolean longClickChanged = composer.q(onLongClick) | composer.I(place);
+               Object longClickAction = composer.H();
+               if (longClickChanged || longClickAction == empty) {
+                  longClickAction = new LongClickLambda(onLongClick, place);
+                  composer.D(longClickAction);
+               }
+
+               ScreenComponents.StatusMessage(onClick, (Function0) longClickAction, place, composer, 512);
+               composer.o();
+            } else {
+               composer.n();
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 1: {
+            ComposeReceiver scope = (ComposeReceiver) scopeArg;
+            int position = ((Number) indexArg).intValue();
+            Composer composer = (Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            int dirty;
+            if ((changed & 6) == 0) {
+               dirty = changed | (composer.q(scope) ? 4 : scopeUnchanged);
+            } else {
+               dirty = changed;
+            }
+            if ((changed & 0x30) == 0) {
+               dirty |= composer.u(position) ? 32 : indexUnchanged;
+            }
+
+            if (composer.C(dirty & 1, (dirty & 0x93) != 146)) {
+               // In this variant every element of items must be a LegalDocument.
+               LegalDocument document = (LegalDocument) items.get(position);
+               composer.r(98772155);
+               String label = document.label;
+               IconState.None icon = IconState.None.INSTANCE;
+               Modifier2 modifier = PaddingModifiers.padding(Modifier2.Companion.INSTANCE, 0.0F, 12.0F, 1);
+               boolean clickChanged = composer.q(callback) | composer.I(document);
+               Object clickAction = composer.H();
+               if (clickChanged || clickAction == empty) {
+                  clickAction = new VariantLambda(3, callback, document);
+                  composer.D(clickAction);
+               }
+
+               TitleText.render(label, icon, modifier, null, 0, null, null, null, false, null, (Function0) clickAction, composer, 432, 0, 1016);
+               // A divider follows every entry except the last one
+               if (position < CollectionsKt.getLastIndex((List) payload)) {
+                  composer.r(99059493);
+                  Divider.render(null, composer, 0, 1);
+                  composer.o();
+               } else {
+                  composer.r(99110426);
+                  composer.o();
+               }
+
+               composer.o();
+            } else {
+               composer.n();
+            }
+
+            return Unit.INSTANCE;
+         }
+         default: {
+            ComposeReceiver scope = (ComposeReceiver) scopeArg;
+            int position = ((Number) indexArg).intValue();
+            Composer composer = (Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            int dirty;
+            if ((changed & 6) == 0) {
+               dirty = changed | (composer.q(scope) ? 4 : scopeUnchanged);
+            } else {
+               dirty = changed;
+            }
+            if ((changed & 0x30) == 0) {
+               dirty |= composer.u(position) ? 32 : indexUnchanged;
+            }
+
+            if (composer.C(dirty & 1, (dirty & 0x93) != 146)) {
+               ReferralUiState state = (ReferralUiState) items.get(position);
+               composer.r(-1524465075);
+               if (state instanceof ReferralUiState.Header) {
+                  composer.r(-1524487303);
+                  ReferralUiState.Header header = (ReferralUiState.Header) state;
+                  ListEntryChip.render(header.heroBannerUrl, header.badge, header.title, header.description, null, composer, 0);
+                  composer.o();
+               } else if (state instanceof ReferralUiState.UnlockReferral) {
+                  composer.r(-1524125378);
+                  ReferralUiState.UnlockReferral unlock = (ReferralUiState.UnlockReferral) state;
+                  // This cast holds only when payload is a Modifier2, as the three-argument
+                  // constructor guarantees.
+                  ListEntryIcon.render(unlock.ordersMissingText, unlock.ordersCountNeededToUnlock, unlock.ordersCountFinished, unlock.unlockConditionText, (Modifier2) payload, composer, 0);
+                  composer.o();
+               } else if (state instanceof ReferralUiState.Conditions2) {
+                  composer.r(-1523657712);
+                  ReferralUiState.Conditions2 conditions = (ReferralUiState.Conditions2) state;
+                  String buttonTitle = conditions.buttonTitle;
+                  String conditionsText = conditions.textWithConditionsUrl;
+                  // Both the button lambda and the link lambda depend only on callback, so they
+                  // are rebuilt together or not at all.
+                  boolean clickChanged = composer.q(callback);
+                  Object clickAction = composer.H();
+                  if (clickChanged || clickAction == empty) {
+                     clickAction = new ConditionsClickLambda(callback);
+                     composer.D(clickAction);
+                  }
+
+                  Function0 onClick = (Function0) clickAction;
+                  boolean linkChanged = composer.q(callback);
+                  Object linkAction = composer.H();
+                  if (linkChanged || linkAction == empty) {
+                     linkAction = new ConditionsLinkLambda(callback);
+                     composer.D(linkAction);
+                  }
+
+                  ListEntryButton.render(conditionsText, buttonTitle, onClick, null, (Function1) linkAction, composer, 0);
+                  composer.o();
+               } else if (state instanceof ReferralUiState.Link) {
+                  composer.r(-1523182575);
+                  ReferralUiState.Link link = (ReferralUiState.Link) state;
+                  String referralLink = link.referralLink;
+                  String linkFieldTitle = link.linkFieldTitle;
+                  String inviteFriendsButton = link.inviteFriendsButton;
+                  // The copy and share lambdas depend on both callback and the current state, so a
+                  // new Link rebuilds both.
+                  boolean copyChanged = composer.q(callback) | composer.I(state);
+                  Object copyAction = composer.H();
+                  if (copyChanged || copyAction == empty) {
+                     copyAction = new LinkCopyLambda(callback, link);
+                     composer.D(copyAction);
+                  }
+
+                  Function0 onCopy = (Function0) copyAction;
+                  boolean callbackChanged = composer.q(callback);
+                  boolean shareChanged = composer.I(state) | callbackChanged;
+                  Object shareAction = composer.H();
+                  if (shareChanged || shareAction == empty) {
+                     shareAction = new LinkShareLambda(callback, link);
+                     composer.D(shareAction);
+                  }
+
+                  ShareLinkCardKt.render(referralLink, linkFieldTitle, inviteFriendsButton, null, onCopy, (Function0) shareAction, composer, 0);
+                  composer.o();
+               } else if (state instanceof ReferralUiState.UsedVouchers) {
+                  composer.r(-1522605789);
+                  ReferralUiState.UsedVouchers vouchers = (ReferralUiState.UsedVouchers) state;
+                  ArrayList ordersMissingText = vouchers.ordersMissingText;
+                  ListEntryGroup.render(0, null, composer, vouchers.expirationText, ordersMissingText);
+                  composer.o();
+               } else if (state instanceof ReferralUiState.UserStats) {
+                  composer.r(-1522357603);
+                  ReferralUiState.UserStats userStats = (ReferralUiState.UserStats) state;
+                  ListEntryToggle.render(0, null, composer, userStats.title, userStats.stats);
+                  composer.o();
+               } else if (state instanceof ReferralUiState.HowItWorks) {
+                  composer.r(-1522133504);
+                  ReferralUiState.HowItWorks howItWorks = (ReferralUiState.HowItWorks) state;
+                  HowItWorksKt.render(0, null, composer, howItWorks.title, howItWorks.steps);
+                  composer.o();
+               } else if (state instanceof ReferralUiState.Stats) {
+                  composer.r(-1521917217);
+                  ReferralUiState.Stats stats = (ReferralUiState.Stats) state;
+                  StatisticsComposables.render(0, null, composer, stats.title, stats.items);
+                  composer.o();
+               } else if (state instanceof ReferralUiState.Faq) {
+                  composer.r(-1521701364);
+                  ReferralUiState.Faq faq = (ReferralUiState.Faq) state;
+                  String title = faq.title;
+                  Iterable faqItems = faq.items;
+                  // Presizes to the item count, or to 10 when faqItems is not a Collection.
+                  ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(faqItems, 10));
+                  for (ReferralUiState.Faq.FaqItem item : (Iterable<ReferralUiState.Faq.FaqItem>) faqItems) {
+                     // A null FaqItem fails here with a NullPointerException before it is
+                     // converted.
+                     item.getClass();
+                     entries.add(new FaqItem(item.question, item.answer));
+                  }
+
+                  ListEntryMenu.render(0, null, composer, title, entries);
+                  composer.o();
+               } else {
+                  // Unknown renders nothing, and any other ReferralUiState subtype throws.
+                  if (!(state instanceof ReferralUiState.Unknown)) {
+                     throw MiscHelper.throwNoWhenBranch(composer, -1296102282);
+                  }
+
+                  composer.r(-1521469112);
+                  composer.o();
+               }
+
+               composer.o();
+            } else {
+               composer.n();
+            }
+
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

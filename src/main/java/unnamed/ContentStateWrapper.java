@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds nothing to KtorNetwork and only forwards the continuation.
+ */
+public final class ContentStateWrapper extends KtorNetwork {
+   public ContentStateWrapper(Continuation3 continuation) {
+      super(continuation);
+   }
+}

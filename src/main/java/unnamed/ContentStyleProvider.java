@@ -1,0 +1,121 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+
+public final class ContentStyleProvider {
+    @NotNull
+    public static final ComposeExecutor LocalContentStyle;
+
+    static {
+        ComposeProvidersKt.createLocal(new SwitchSupplier(17));
+        // LocalContentStyle falls back to SwitchSupplier2(17) when no value is provided.
+        SwitchSupplier2 defaultStyle = new SwitchSupplier2(17);
+        LocalContentStyle = new ComposeExecutor<>(defaultStyle);
+    }
+
+    /**
+     * Provides colors, content style, indication, shapes, a palette and typography to the content.
+     * Parameter slots in i take 3 bits each from bit 1, where 2 means same and 4 means changed.
+     */
+    public static final void ThemedContent(@Nullable ColorScheme3 colorScheme3, @Nullable ContentConfig contentConfig, @Nullable ShapeScheme shapeScheme, @Nullable Typography typography, @NotNull ComposableContent6 composableContent6, @Nullable Composer composer, int i) {
+        ComposerImpl composerImplY = composer.y(904511636);
+        int i2;
+        // A zero slot means unknown, so the argument is compared with its remembered value.
+        if ((i & 6) == 0) {
+            i2 = (composerImplY.q(colorScheme3) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composerImplY.q(contentConfig) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composerImplY.q(shapeScheme) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i2 |= composerImplY.q(typography) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            i2 |= composerImplY.I(composableContent6) ? 16384 : 8192;
+        }
+        // 9362 = 2+16+128+1024+8192, with every slot reading "same"; only then, and with bit 0
+        // clear, is the second argument false.
+        if (composerImplY.C(i2 & 1, (i2 & 9363) != 9362)) {
+            composerImplY.A0();
+            if ((i & 1) != 0 && !composerImplY.h0()) {
+                composerImplY.n();
+            }
+            composerImplY.a0();
+            IndicationSpec indication = IndicationFactories.create(0.0f, 7, 0L, false);
+            long primaryColor = colorScheme3.primaryColor;
+            boolean zV = composerImplY.v(primaryColor);
+            Object objH = composerImplY.H();
+            // The palette is rebuilt only when primaryColor changes; its second color is
+            // primaryColor at 40% alpha.
+            if (zV || objH == Composer.a_2.a) {
+                objH = new ContentPalette(primaryColor, ColorValue.withAlpha(0.4f, primaryColor));
+                composerImplY.D(objH);
+            }
+            ProvidedValue[] providedValueArr = new ProvidedValue[6];
+            ContentPalette contentPalette = (ContentPalette) objH;
+            providedValueArr[0] = MaterialColors.LocalColors.provides(colorScheme3);
+            providedValueArr[1] = LocalContentStyle.provides(contentConfig);
+            providedValueArr[2] = LocalIndicationKey.local.provides(indication);
+            providedValueArr[3] = ShapeTokens.LocalShapes.provides(shapeScheme);
+            providedValueArr[4] = SharedCacheHolder.cache.provides(contentPalette);
+            providedValueArr[5] = TypographyKt.LocalTypography.provides(typography);
+            ComposeProvidersKt.provideAll(providedValueArr, StateUtilsKt.rememberCachedState(-1750539308, new ComposableLambdaWrapper2(1, composableContent6, typography), composerImplY), composerImplY, 56);
+        } else {
+            composerImplY.n();
+        }
+        // The restarter re-runs this function with the same arguments on recomposition.
+        RecomposeScopeImpl scope = composerImplY.b0();
+        if (scope != null) {
+            scope.d = new ThemedContentRestarter(colorScheme3, contentConfig, shapeScheme, typography, composableContent6, i, 0);
+        }
+    }
+
+    /**
+     * Same as ThemedContent, but the content style is read from LocalContentStyle.
+     */
+    public static final void ThemedContentWithDefaults(@Nullable ColorScheme3 colorScheme3, @Nullable ShapeScheme shapeScheme, @Nullable Typography typography, @NotNull ComposableContent6 composableContent6, @Nullable Composer composer, int i) {
+        ComposerImpl composerImplY = composer.y(-449719819);
+        // 128 fixes the typography slot to "same"; 1170 = 2+16+128+1024 means all four slots are
+        // unchanged.
+        int iQ2 = i | (composerImplY.q(colorScheme3) ? 4 : 2) | (composerImplY.q(shapeScheme) ? 32 : 16) | 128 | (composerImplY.I(composableContent6) ? 2048 : 1024);
+        Typography typographyB;
+        if (composerImplY.C(iQ2 & 1, (iQ2 & 1171) != 1170)) {
+            composerImplY.A0();
+            int i2;
+            // Unless bit 0 of i is set and h0() is false, the typography argument is replaced by
+            // LocalTypography.
+            if ((i & 1) != 0 && !composerImplY.h0()) {
+                composerImplY.n();
+                // -897 clears bits 7–9, the typography slot.
+                i2 = iQ2 & (-897);
+                typographyB = typography;
+            } else {
+                typographyB = (Typography) composerImplY.O(TypographyKt.LocalTypography);
+                i2 = iQ2 & (-897);
+            }
+            composerImplY.a0();
+            ContentConfig contentConfig = (ContentConfig) composerImplY.O(LocalContentStyle);
+            // Shifting by 3 moves shape from bits 4–6 to 7–9 and content from 10–12 to 13–15,
+            // matching ThemedContent's slots; its contentConfig and typography slots stay 0.
+            int shifted = i2 << 3;
+            ThemedContent(colorScheme3, contentConfig, shapeScheme, typographyB, composableContent6, composerImplY, (i2 & 14) | (shifted & 896) | (shifted & 57344));
+        } else {
+            composerImplY.n();
+            typographyB = typography;
+        }
+        RecomposeScopeImpl scope = composerImplY.b0();
+        if (scope != null) {
+            scope.d = new ComposeLambdaWrapper5(i, 2, colorScheme3, shapeScheme, typographyB, composableContent6);
+        }
+    }
+}

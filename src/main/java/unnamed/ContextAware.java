@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members beyond TypedItem.
+ */
+public interface ContextAware extends TypedItem {
+}

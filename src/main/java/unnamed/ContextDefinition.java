@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Resolves the Context from the scope and wraps it; both arguments must be non-null.
+ */
+public final class ContextDefinition implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        InstanceParams instanceParams = (InstanceParams) obj2;
+        scope.getClass();
+        instanceParams.getClass();
+        Context context = (Context) scope.get(ReflectionFactory.ReflectionFactory.getKotlinClass(Context.class), null, null);
+        return new ContextHolder(context);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A KtorNetwork built on the given continuation, with no behaviour of its own.
+ */
+public final class ContextualHandler extends KtorNetwork {
+    public ContextualHandler(Continuation3 continuation3) {
+        super(continuation3);
+    }
+}

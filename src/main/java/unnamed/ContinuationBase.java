@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds nothing to KtorNetwork; it only passes the continuation up.
+ */
+public final class ContinuationBase extends KtorNetwork {
+   public ContinuationBase(Continuation3 continuation) {
+      super(continuation);
+   }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Result;
+import kotlin.ResultKt;
+
+/**
+ * Turns a received Throwable into a failure for the continuation. The argument must be a
+ * Throwable, or the cast throws.
+ */
+public final class ContinuationResultCallback2<T> implements ResultListener {
+    public final CancellableContinuation2 continuation;
+
+    public ContinuationResultCallback2(CancellableContinuation2 continuation) {
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final void onResult(Object obj) {
+        Throwable th = (Throwable) obj;
+        CancellableContinuation2 continuation = this.continuation;
+        // A result arriving after the continuation has completed is ignored.
+        if (!continuation.isCompleted()) {
+            Result.Companion companion = Result.Companion;
+            continuation.resumeWith(Result.constructor_impl(ResultKt.createFailure(th)));
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public final class ContinuationRunner extends BaseViewModel {
+    @Override
+    public final Object handleEvent(UiEvent6 uiEvent6, Continuation continuation) {
+        ScreenEvent screenEvent = (ScreenEvent) uiEvent6;
+        return Unit.INSTANCE;
+    }
+
+    public ContinuationRunner(CoroutineScope coroutineScope, UiStateHolder.UiState uiState) {
+        super(coroutineScope, uiState);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ControllerFactory implements Function2 {
+    @Override
+    public final Object invoke(Object scopeArg, Object paramsArg) {
+        DiScope scope = (DiScope) scopeArg;
+        InstanceParams params = (InstanceParams) paramsArg;
+
+        scope.getClass();
+        params.getClass();
+
+        ReflectionProvider provider = ReflectionSupport.factory;
+        // Resolves the engine, the image source and the payment service from the scope by class,
+        // in that order. A binding of the wrong type throws ClassCastException at the cast.
+        Object engine = scope.get(provider.kotlinClass(LandingEngine.class), null, null);
+        Object imageSource = scope.get(provider.kotlinClass(ImageUserSource.class), null, null);
+        return new BabyClubLandingViewModel(
+                (LandingEngine) engine,
+                (ImageUserSource) imageSource,
+                (PaymentService2) scope.get(provider.kotlinClass(PaymentService2.class), null, null)
+        );
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class ControllerListener implements ViewTransition.TransitionListener {
+    public final VideoPlayerView controller;
+
+    public ControllerListener(VideoPlayerView videoPlayerView) {
+        this.controller = videoPlayerView;
+    }
+
+    @Override
+    public final void onTransitionStart(@NotNull ViewTransition transition) {
+        // getClass() only null-checks the transition. Start, cancel, pause and resume do nothing
+        // else.
+        transition.getClass();
+    }
+
+    @Override
+    public final void onTransitionEnd(@NotNull ViewTransition transition) {
+        transition.getClass();
+        // Only a finished transition resets the texture view. A cancelled one leaves it untouched.
+        VideoPlayerView.resetTextureView(this.controller);
+    }
+
+    @Override
+    public final void onTransitionCancel(@NotNull ViewTransition transition) {
+        transition.getClass();
+    }
+
+    @Override
+    public final void onTransitionPause(@NotNull ViewTransition transition) {
+        transition.getClass();
+    }
+
+    @Override
+    public final void onTransitionResume(@NotNull ViewTransition transition) {
+        transition.getClass();
+    }
+}

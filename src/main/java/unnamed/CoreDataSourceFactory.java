@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class CoreDataSourceFactory implements Function2 {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        InstanceParams params = (InstanceParams) obj2;
+        scope.getClass();
+        params.getClass();
+        // Each call builds a new CoreDataSource from the CoreDependency in the scope. Both
+        // arguments are only null-checked.
+        return new CoreDataSource((CoreDependency) scope.get(ReflectionCache.factory.getKotlinClass(CoreDependency.class), null, null));
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Coroutine-style fetch: only a continuation is passed, and the result may be null.
+ */
+public interface CoroutineAction {
+    @Nullable
+    Object fetch(@NotNull Continuation4 continuation);
+}

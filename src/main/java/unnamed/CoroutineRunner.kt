@@ -1,0 +1,43 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import org.koin.core.component.inject
+
+class CoroutineRunner(
+    private val delayMillis: Long,
+    dispatcher: CoroutineScope,
+): BaseViewModel<BindingEvent, BrandState, BindingState, BindingAction>(
+    dispatcher,
+    ScreenState.Content(false, BindingState(null))
+) {
+    private val worker: Worker by inject()
+    private var started = false
+
+    override suspend fun process(event: BindingEvent) {
+        when (event) {
+            BindingEvent.OnAppeared -> runSuspended()
+        }
+    }
+
+    private suspend fun runSuspended() {
+
+        // Work runs only on the first OnAppeared per instance; `started` is never reset, so a
+        // failed load is not retried.
+        if (started) return
+        started = true
+        setLoading(true)
+
+        when (val result = worker.process(delayMillis)) {
+            is ApiResult.Failure -> {
+                setLoading(false)
+                sendEvent(FeatureEvent.UiEvent.ShowError(result.error.error))
+            }
+
+            is ApiResult.Success<*> -> {
+                // A success payload that is not BrandContent throws ClassCastException.
+                update(false, { copy(uiData = (result.data as BrandContent).setApplied::execute) })
+            }
+        }
+
+    }
+}

@@ -1,0 +1,189 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kmp.shared.domain.bridge.timeslot.model.TimeSlot;
+import kmp.shared.domain.bridge.timeslot.model.TimeSlotType;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+public final class CourierHourSlotsKt {
+    /**
+     * Lays out a header and then a column: the first VIRTUAL slot on top, with all ON_TIME slots
+     * in a row beneath it.
+     */
+    public static final void CourierHourSlots(long backgroundColor, @NotNull List slots, @Nullable Long selectedId, boolean enabled, @NotNull SlotClickHandler onClick, @Nullable Modifier2 modifier2, @Nullable Composer composer, int changed) {
+        slots.getClass();
+        ComposerImpl impl = composer.y(-87643039);
+        NodeApplier applier = impl.applier;
+        int colorFlag = impl.v(backgroundColor) ? 4 : 2;
+        // Each parameter contributes two bits: the higher one if it changed since the last
+        // composition, the lower one if not. For example, a changed slots list adds 32 and an
+        // unchanged one adds 16.
+        int flags = changed | colorFlag | (impl.q(slots) ? 32 : 16) | (impl.q(selectedId) ? 256 : 128) | (impl.s(enabled) ? 2048 : 1024) | (impl.I(onClick) ? 16384 : 8192) | (impl.q(modifier2) ? 131072 : 65536);
+        // 74899 selects the "same" bit of each of the six parameters plus bit 0. The body may be
+        // skipped only when the masked value equals 74898.
+        if (!impl.C(flags & 1, (74899 & flags) != 74898)) {
+            impl.n();
+        } else {
+            // The first virtual slot, if any, is shown above the on-time slots.
+            Iterator it = ((Iterable) slots).iterator();
+            // Only the first VIRTUAL slot is used. Any later virtual slots are not shown.
+            Object candidate;
+            while (true) {
+                if (!it.hasNext()) {
+                    candidate = null;
+                    break;
+                } else {
+                    candidate = it.next();
+                    if (((TimeSlot) candidate).getType() == TimeSlotType.VIRTUAL) {
+                        break;
+                    }
+                }
+            }
+            TimeSlot timeSlot = (TimeSlot) candidate;
+            // ON_TIME slots keep their input order. Slots of any other type are dropped.
+            ArrayList arrayList = new ArrayList();
+            for (Object obj : (Iterable) slots) {
+                if (((TimeSlot) obj).getType() == TimeSlotType.ON_TIME) {
+                    arrayList.add(obj);
+                }
+            }
+            Modifier2 modifier2Certain = SharedComposeHelpers.testTag(FillModifier.fillWidth(modifier2, 1.0f), "courierHourSlots", impl);
+            ComposeLayoutState2 rememberState = ComposeRememberCache.rememberState(Arrangement2.start, PlacementStrategy.Alignments.HORIZONTAL_START, impl, 0);
+            int hashCode = Long.hashCode(impl.T);
+            ApplierState locals = impl.U();
+            Modifier2 modifier2Certain2 = ModifierUtilsKt.composeGroup(modifier2Certain, impl);
+            ComposeNode.Companion.getClass();
+            if (applier == null) {
+                Strings.invalidApplier();
+                throw null;
+            }
+            impl.l();
+            if (impl.S) {
+                impl.K(ComposeConstants.nodeFactory);
+            } else {
+                impl.h();
+            }
+            ByteStreams.set(impl, rememberState, ComposeNode.updaters.setMeasurePolicy);
+            ByteStreams.set(impl, locals, ComposeNode.updaters.setLocals);
+            ByteStreams.set(impl, Integer.valueOf(hashCode), ComposeNode.updaters.setKeyHash);
+            ByteStreams.commitKeyHash(impl);
+            ByteStreams.set(impl, modifier2Certain2, ComposeNode.updaters.setModifier);
+            // flags & 14 forwards backgroundColor's change bits to the header.
+            SlotsHeaderKt.SlotsHeader(backgroundColor, PaddingModifiers.paddingEdges(Modifier2.Companion.INSTANCE, 0.0f, 16.0f, 0.0f, 0.0f, 13), impl, flags & 14 | 48);
+            SpacerHelper.spacer(FillModifier.width(Modifier2.Companion.INSTANCE, 12.0f), impl);
+            Modifier2 modifier2D = FillModifier.fillWidth(Modifier2.Companion.INSTANCE, 1.0f);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnPolicy(Arrangement2.top, PlacementStrategy.Alignments.VERTICAL_TOP, impl, 0);
+            int hashCode2 = Long.hashCode(impl.T);
+            ApplierState locals2 = impl.U();
+            Modifier2 modifier2Certain3 = ModifierUtilsKt.composeGroup(modifier2D, impl);
+            if (applier == null) {
+                Strings.invalidApplier();
+                throw null;
+            }
+            impl.l();
+            if (impl.S) {
+                impl.K(ComposeConstants.nodeFactory);
+            } else {
+                impl.h();
+            }
+            ByteStreams.set(impl, columnPolicy, ComposeNode.updaters.setMeasurePolicy);
+            ByteStreams.set(impl, locals2, ComposeNode.updaters.setLocals);
+            KeyHashUpdater.update(hashCode2, impl, ComposeNode.updaters.setKeyHash, impl);
+            ByteStreams.set(impl, modifier2Certain3, ComposeNode.updaters.setModifier);
+            // Each branch uses its own group key, so the composer can tell the two tree shapes
+            // apart.
+            if (timeSlot == null) {
+                impl.r(-1907083131);
+                impl.Z(false);
+            } else {
+                impl.r(-1907083130);
+                TimeSlotState timeSlotStateResolveState = TimeSlotUtils.resolveState(timeSlot, selectedId);
+                // With on-time slots below, two corners stay square so the card joins the row.
+                // Alone, it is rounded 16 on every corner.
+                FormShape formShapeWithDefaults = !arrayList.isEmpty() ? CornerRadiiKt.withDefaults(16.0f, 16.0f, 0.0f, 0.0f, 12) : CornerRadiiKt.uniform(16.0f);
+                PaddingValues paddingValues = new PaddingValues(1.0f, 1.0f, 1.0f, 1.0f);
+                SlotCardKt.SlotCard(timeSlotStateResolveState.containerColor(impl, 64), timeSlotStateResolveState.borderColor(impl, 64), paddingValues, formShapeWithDefaults, FillModifier.fillWidth(Modifier2.Companion.INSTANCE, 1.0f), StateUtilsKt.rememberCachedState(-1130310974, new TimeSlotHourCell(timeSlot, timeSlotStateResolveState, enabled, onClick), impl), impl, 1597824);
+                Unit unit = Unit.INSTANCE;
+                impl.Z(false);
+            }
+            if (!arrayList.isEmpty()) {
+                impl.r(-1905762437);
+                Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+                Modifier2 modifier2D2 = FillModifier.fillWidth(companion, 1.0f);
+                ComposeLayoutState2 rememberState2 = ComposeRememberCache.rememberState(new Arrangement2.SpacedBy(0.0f, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.HORIZONTAL_CENTER, impl, 54);
+                int hashCode3 = Long.hashCode(impl.T);
+                ApplierState locals3 = impl.U();
+                Modifier2 modifier2Certain4 = ModifierUtilsKt.composeGroup(modifier2D2, impl);
+                if (applier == null) {
+                    Strings.invalidApplier();
+                    throw null;
+                }
+                impl.l();
+                if (impl.S) {
+                    impl.K(ComposeConstants.nodeFactory);
+                } else {
+                    impl.h();
+                }
+                ByteStreams.set(impl, rememberState2, ComposeNode.updaters.setMeasurePolicy);
+                ByteStreams.set(impl, locals3, ComposeNode.updaters.setLocals);
+                KeyHashUpdater.update(hashCode3, impl, ComposeNode.updaters.setKeyHash, impl);
+                ByteStreams.set(impl, modifier2Certain4, ComposeNode.updaters.setModifier);
+                // z means there is exactly one on-time slot. z2 means a virtual card sits above
+                // the row.
+                boolean z = arrayList.size() == 1;
+                boolean z2 = timeSlot != null;
+                impl.r(-1996796185);
+                int i = 0;
+                boolean z3 = false;
+                for (Object obj2 : arrayList) {
+                    int i2 = i + 1;
+                    if (i < 0) {
+                        CollectionsKt.throwIndexOverflow();
+                    }
+                    TimeSlot timeSlot2 = (TimeSlot) obj2;
+                    TimeSlotState timeSlotStateResolveState2 = TimeSlotUtils.resolveState(timeSlot2, selectedId);
+                    boolean z4 = i == 0;
+                    boolean z5 = i == arrayList.size() - 1;
+                    // Corner rounding depends on the cell's position and on whether a virtual slot sits above.
+                    FormShape formShapeWithDefaults2 = z ? z2 ? CornerRadiiKt.withDefaults(0.0f, 0.0f, 16.0f, 16.0f, 3) : CornerRadiiKt.uniform(16.0f) : z4 ? z2 ? CornerRadiiKt.withDefaults(0.0f, 0.0f, 0.0f, 16.0f, 7) : CornerRadiiKt.withDefaults(16.0f, 0.0f, 0.0f, 16.0f, 6) : z5 ? z2 ? CornerRadiiKt.withDefaults(0.0f, 0.0f, 16.0f, 0.0f, 11) : CornerRadiiKt.withDefaults(0.0f, 16.0f, 16.0f, 0.0f, 9) : CornerRadiiKt.uniform(0.0f);
+                    boolean z6 = i == arrayList.size() - 1;
+                    // z3 is true for a selected cell or when there is no virtual card, and it is
+                    // reset after each cell, so it never carries over to the next one.
+                    if ((timeSlotStateResolveState2 instanceof TimeSlotState.Selected) || !z2) {
+                        z3 = true;
+                    }
+                    // The second edge is 1 only when z3 is true. The third edge is 1 only for the
+                    // last cell or a selected cell.
+                    PaddingValues paddingValues2 = new PaddingValues(1.0f, z3 ? 1.0f : 0.0f, (z6 || (timeSlotStateResolveState2 instanceof TimeSlotState.Selected)) ? 1.0f : 0.0f, 1.0f);
+                    SlotCardKt.SlotCard(timeSlotStateResolveState2.containerColor(impl, 64), timeSlotStateResolveState2.borderColor(impl, 64), paddingValues2, formShapeWithDefaults2, FillModifier.fillWidth(new FloatBoolElement(1.0f, true), 1.0f), StateUtilsKt.rememberCachedState(543207141, new TimeSlotContent(timeSlot2, timeSlotStateResolveState2, enabled, onClick), impl), impl, 1572864);
+                    z3 = false;
+                    i = i2;
+                }
+                ComposerGroups.end(impl, false, true, false);
+            } else {
+                impl.r(-1903917317);
+                impl.Z(false);
+            }
+            // The first close ends the column and the second ends the outer row.
+            impl.Z(true);
+            impl.Z(true);
+        }
+        // The restart lambda captures the original arguments and changed, so recomposing this
+        // scope reruns it with the same inputs.
+        androidx.compose.runtime.f scope = impl.b0();
+        if (scope != null) {
+            scope.d = new SelectionListContent(backgroundColor, slots, selectedId, enabled, onClick, modifier2, changed);
+        }
+    }
+}

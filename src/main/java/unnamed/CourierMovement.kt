@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Pairs one GeoPath with the from and to values bounding it.
+ */
+data class CourierMovement(
+    val path: GeoPath,
+    val from: kotlin.time.d,
+    val to: kotlin.time.d,
+    val isSnapped: Boolean
+)

@@ -1,0 +1,542 @@
+package unnamed;
+
+import kmp.shared.domain.bridge.order.model.OrderDetail;
+import kmp.shared.domain.bridge.order.model.OrderDetailKt;
+import kmp.shared.domain.bridge.order.model.OrderPaymentType;
+import kmp.shared.domain.bridge.price.model.Price;
+import kmp.shared.domain.bridge.price.model.PriceComposition;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Composables for the delivered state of courier tracking: a status column, order details, a help
+ * row and an order-detail button. Each one builds an int of per-parameter bits, tests it to decide
+ * whether to compose or skip, and gives its restart block the original arguments.
+ */
+public final class CourierTrackingContent {
+    /**
+     * Bits of n: 0x6 belong to state, 0x30 to onEvent and 0x180 to modifier. Bit 0x1 is kept for
+     * the skip test.
+     */
+    public static final void DeliveredContent(@NotNull CourierTrackingUiState state, @NotNull Function1 onEvent, @Nullable ComposeModifier modifier, @Nullable androidx.compose.runtime.a composer, int n) {
+        state.getClass();
+        final OrderDetail orderDetail = state.orderDetail;
+        onEvent.getClass();
+        androidx.compose.runtime.c composable = composer.y(-1250349840);
+        Applier applier = composable.a_4;
+        int n2;
+        // When the caller left state's bits at 0, they become 4 if the check on state reports true
+        // and 2 otherwise.
+        if ((n & 0x6) == 0) {
+            n2 = n | (composable.q(state) ? 4 : 2);
+        } else {
+            n2 = n;
+        }
+        // The modifier parameter is always treated as defaulted.
+        int n3 = ((n & 0x30) == 0 ? n2 | (composable.I(onEvent) ? 32 : 16) : n2) | 0x180;
+        ComposeModifier restartModifier;
+        // 0x92 is 0x2|0x10|0x80, meaning state at 2, onEvent at 16 and modifier at 128. Any other
+        // pattern under mask 0x93 takes the composing branch.
+        if (composable.C(n3 & 0x1, (n3 & 0x93) != 0x92)) {
+            Arrangements.SpacedBy spacedArrangement = new Arrangements.SpacedBy(24.0f, true, new ExtensionHelpers(4));
+            ComposeModifier composed = ByteArrayWriter.applyClickable(FillModifier.INSTANCE, ByteArrayWriter.rememberIndication(composable), true);
+            ComposeModifier sizeSpecE = NodeViewUtils.applyModifierAction(composed, NodeViewUtils.sizeSpecE);
+            // The outer padding is 16 on three sides and 24 on the last.
+            ComposeModifier testTag = SharedComposeHelpers.testTag(PaddingModifiers.paddingValues(sizeSpecE, 16.0f, 16.0f, 16.0f, 24.0f), "courierTrackingDelivered", composable);
+            ComposeLayoutState rememberState = StateHolderFactory.remember(spacedArrangement, PlacementStrategy.Alignments.VERTICAL_CENTER, composable, 54);
+            int hashCode = Long.hashCode(composable.T);
+            ApplierState currentCompositionLocalLambda = composable.U();
+            ComposeModifier composeModifier = ModifierUtilsKt.composeGroup(testTag, composable);
+            ComposeNode.INSTANCE.getClass();
+            // Without an applier, invalidApplier ends the call with an exception. The throw null
+            // makes sure this branch never continues.
+            if (applier == null) {
+                Strings.invalidApplier();
+                throw null;
+            }
+            composable.l();
+            boolean inserting = composable.S;
+            NodeFactory nodeFactory = ComposeConstants.NODE_FACTORY;
+            if (inserting) {
+                composable.K(nodeFactory);
+            }
+            else {
+                composable.h();
+            }
+            // Setters run in a fixed order: model, density, skipping hash, endUpdates, then the
+            // modifier. The inner column and InfoRow repeat this order.
+            ModelSetter setModel = ComposeNode.ComposeNodeUpdaters.SET_MODEL;
+            ByteStreams.set(composable, rememberState, setModel);
+            DensitySetter setDensity = ComposeNode.ComposeNodeUpdaters.SET_DENSITY;
+            ByteStreams.set(composable, currentCompositionLocalLambda, setDensity);
+            Integer compoundKeyHash = hashCode;
+            SkippingSetter setSkipping = ComposeNode.ComposeNodeUpdaters.SET_SKIPPING;
+            ByteStreams.set(composable, compoundKeyHash, setSkipping);
+            ByteStreams.endUpdates(composable);
+            MeasurePolicySetter setMeasurePolicy = ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY;
+            ByteStreams.set(composable, composeModifier, setMeasurePolicy);
+            ComposeModifier.Companion modifierCompanion = ComposeModifier.Companion.INSTANCE;
+            // Width is capped at 640 and fills the space below that. The same modifier sizes the
+            // inner column, divider, details, help row and button, so they line up.
+            ComposeModifier fillWidth = FillModifier.fillFraction(FillModifier.constrainWidth(modifierCompanion, 0.0f, 640.0f, 1), 1.0f);
+            Arrangements.SpacedBy spacedArrangement2 = new Arrangements.SpacedBy(16.0f, true, new ExtensionHelpers(4));
+            // The inner column is spaced 16, inside the outer column's 24.
+            ComposeLayoutState rememberState2 = StateHolderFactory.remember(spacedArrangement2, PlacementStrategy.Alignments.VERTICAL_TOP, composable, 6);
+            int hashCode2 = Long.hashCode(composable.T);
+            ApplierState currentCompositionLocalLambda2 = composable.U();
+            ComposeModifier groupProxy = ModifierUtilsKt.composeGroup(fillWidth, composable);
+            if (applier == null) {
+                Strings.invalidApplier();
+                throw null;
+            }
+            composable.l();
+            if (composable.S) {
+                composable.K(nodeFactory);
+            }
+            else {
+                composable.h();
+            }
+            ByteStreams.set(composable, rememberState2, setModel);
+            ByteStreams.set(composable, currentCompositionLocalLambda2, setDensity);
+            ComposeNodeHelpers.updateCompositeKeyHash(hashCode2, composable, setSkipping, composable);
+            ByteStreams.set(composable, groupProxy, setMeasurePolicy);
+            CourierStatus courierStatus = CourierStatus.DELIVERED;
+            CourierTrackingComponents.drawStatus(courierStatus, composable, 6);
+            // Arrival info gets only the progress fraction; its other arguments are null or false.
+            CourierTrackingComponents.drawArrivalInfo(null, state.progressFraction(), null, false, composable, 6, 12);
+            CourierTrackingComponents.drawStops(StringResources.resolve(Strings.STOPS_LABEL, composable), composable, 0);
+            composable.Z(true);
+            Divider.render(fillWidth, composable, 6, 0);
+            String deliveryAddress = state.deliveryAddress();
+            // The details block is shown only when there is an address, an item count or a known payment type.
+            if (deliveryAddress == null) {
+                // This is the same test as in DeliveredDetails: a negative item count counts as no
+                // count.
+                Integer n5 = null;
+                if (orderDetail != null) {
+                    int itemsCount = orderDetail.getItemsCount();
+                    Integer n6 = itemsCount;
+                    if (itemsCount < 0) {
+                        n6 = null;
+                    }
+                    n5 = n6;
+                }
+                if (n5 == null) {
+                    OrderPaymentType paymentType = null;
+                    if (orderDetail != null) {
+                        paymentType = orderDetail.getPaymentType();
+                    }
+                    OrderPaymentType orderPayemtType = paymentType;
+                    // UNKNOWN counts as no payment type, as in DeliveredDetails.
+                    if (orderPayemtType == OrderPaymentType.UNKNOWN) {
+                        orderPayemtType = null;
+                    }
+                    if (orderPayemtType == null) {
+                        composable.r(-179229944);
+                        composable.Z(false);
+                    }
+                    else {
+                        composable.r(-179306824);
+                        // (n3 & 0xE) passes state's bits through. 0x30 is set so that
+                        // DeliveredDetails skips its own check on the modifier.
+                        DeliveredDetails(state, fillWidth, composable, (n3 & 0xE) | 0x30);
+                        composable.Z(false);
+                    }
+                }
+                else {
+                    composable.r(-179306824);
+                    DeliveredDetails(state, fillWidth, composable, (n3 & 0xE) | 0x30);
+                    composable.Z(false);
+                }
+            }
+            else {
+                composable.r(-179306824);
+                DeliveredDetails(state, fillWidth, composable, (n3 & 0xE) | 0x30);
+                composable.Z(false);
+            }
+            // onEvent's bits are 32 when its check reported true while n3 was built, and 16
+            // otherwise.
+            int onEventBits = n3 & 0x70;
+            int onEventChanged = onEventBits == 32 ? 1 : 0;
+            Object rememberedValue = composable.H();
+            Object empty = androidx.compose.runtime.a.a_2.a;
+            // The lambda is rebuilt only on that 32 or when nothing is stored yet. Otherwise the
+            // stored instance is reused.
+            if (onEventChanged != 0 || rememberedValue == empty) {
+                rememberedValue = new EventLambda(1, onEvent);
+                composable.D(rememberedValue);
+            }
+            // 48 carries bit 0x10, so HelpButton meets its skip pattern 0x12 whenever its check on
+            // the click lambda gives 2.
+            HelpButton(48, fillWidth, composable, (Function0) rememberedValue);
+            String resolve = StringResources.resolve(Strings.ORDER_DETAIL_LABEL, composable);
+            int stable = ThemeDefaults.STABLE;
+            // Label and icon both take the content color; the border color is wrapped in
+            // ColorValue.
+            long backgroundColor = ThemeDefaults.colors(composable).container;
+            long labelColor = ThemeDefaults.colors(composable).content;
+            long iconColor = ThemeDefaults.colors(composable).content;
+            long border = ThemeDefaults.colors(composable).border;
+            ColorValue borderColor = new ColorValue(border);
+            long disabledBackgroundColor = ThemeDefaults.colors(composable).disabledContainer;
+            long disabledContentColor = ThemeDefaults.colors(composable).disabledContent;
+            DsButtonStyle dsButtonStyle = new DsButtonStyle(backgroundColor, labelColor, iconColor, borderColor, disabledBackgroundColor, disabledContentColor);
+            ButtonSize.ButtonSizeEntry buttonSize = ButtonSize.ButtonSizeEntry.Large;
+            composable.r(-2050850358);
+            // This is the same drawable id as the trailing icon of HelpButton.
+            Painter painterResource = PainterResources.painterResource(2131231207, 0, composable);
+            composable.Z(false);
+            ComposeModifier testTag2 = SharedComposeHelpers.testTag(fillWidth, "courierTrackingOrderDetail", composable);
+            // The second lambda is keyed on the same onEvent bits, so both callbacks are replaced
+            // together.
+            int onEventChanged2 = onEventBits == 32 ? 1 : 0;
+            Object rememberedValue2 = composable.H();
+            if (onEventChanged2 != 0 || rememberedValue2 == empty) {
+                rememberedValue2 = new EventInvokerFunction(0, onEvent);
+                composable.D(rememberedValue2);
+            }
+            DsButton.Button((Function0) rememberedValue2, resolve, testTag2, false, dsButtonStyle, null, painterResource, buttonSize, null, false, composable, 14680064, 808);
+            composable.Z(true);
+            // The restart block gets the companion modifier after composing and the caller's
+            // modifier after a skip.
+            restartModifier = modifierCompanion;
+        }
+        else {
+            composable.n();
+            restartModifier = modifier;
+        }
+        androidx.compose.runtime.f endRestartGroup = composable.b0();
+        if (endRestartGroup != null) {
+            // The restart block gets the original n, not n3.
+            endRestartGroup.d = new ContentUpdateBlock(state, onEvent, restartModifier, n, 1);
+        }
+    }
+
+    /**
+     * Column of three InfoRows: the address with the delivery note, the item count with the
+     * formatted total, and the payment type. A row whose title is null is not drawn, so a price
+     * with no item count shows nothing.
+     */
+    public static final void DeliveredDetails(CourierTrackingUiState state, ComposeModifier modifier, androidx.compose.runtime.a composer, int n) {
+        androidx.compose.runtime.c composable = composer.y(-356049678);
+        int n2;
+        // State uses 4 or 2 in 0x6 and modifier uses 32 or 16 in 0x30. 0x12 is the skip pattern
+        // under mask 0x13.
+        if ((n & 0x6) == 0) {
+            n2 = (composable.q(state) ? 4 : 2) | n;
+        }
+        else {
+            n2 = n;
+        }
+        if ((n & 0x30) == 0x0) {
+            n2 |= composable.q(modifier) ? 32 : 16;
+        }
+        if (composable.C(n2 & 0x1, (n2 & 0x13) != 0x12)) {
+            OrderDetail orderDetail = state.orderDetail;
+            OrderDetail orderDetail2 = state.orderDetail;
+            String resolve2 = null;
+            Number itemsCount2;
+            if (orderDetail != null) {
+                int itemsCount = orderDetail.getItemsCount();
+                itemsCount2 = itemsCount;
+                // A negative count leaves the items row without a title, so the row is hidden.
+                if (itemsCount < 0) {
+                    itemsCount2 = null;
+                }
+            }
+            else {
+                itemsCount2 = null;
+            }
+            String resolve;
+            if (itemsCount2 == null) {
+                composable.r(1493368510);
+                composable.Z(false);
+                resolve = null;
+            }
+            else {
+                composable.r(1493368511);
+                Object[] formatArgs = new Object[1];
+                int intValue = itemsCount2.intValue();
+                QuantityString quantityString = AppUiUtils.QUANTITY_STRING;
+                formatArgs[0] = intValue;
+                // The count picks the plural form and is also the only format argument: 3 fills
+                // the form for 3 with "3".
+                resolve = QuantityStrings.getString(quantityString, intValue, formatArgs, composable, 0);
+                composable.Z(false);
+            }
+            Price price = null;
+            if (orderDetail2 != null) {
+                PriceComposition priceComposition = orderDetail2.getPriceComposition();
+                if (priceComposition != null) {
+                    // Only the "total" component is shown. A missing detail, composition or
+                    // component leaves the subtitle null.
+                    price = priceComposition.getPriceComponent("total");
+                }
+            }
+            Price price2 = price;
+            String anObject2;
+            if (price2 == null) {
+                composable.r(1493484047);
+                composable.Z(false);
+                anObject2 = null;
+            }
+            else {
+                composable.r(1493484048);
+                anObject2 = PriceFormatter.format(price2.getAmount(), price2.getCurrency(), false, null, composable, 384, 24).text;
+                composable.Z(false);
+            }
+            OrderPaymentType paymentType = null;
+            if (orderDetail2 != null) {
+                paymentType = orderDetail2.getPaymentType();
+            }
+            OrderPaymentType orderPayemtType = paymentType;
+            if (orderPayemtType == OrderPaymentType.UNKNOWN) {
+                orderPayemtType = null;
+            }
+            String paymentLabel;
+            if (orderPayemtType == null) {
+                composable.r(1493585696);
+                composable.Z(false);
+                paymentLabel = null;
+            }
+            else {
+                composable.r(1493585697);
+                paymentLabel = StringResources.resolve(OrderDetailKt.toPaymentTypeLabel(orderPayemtType), composable);
+                composable.Z(false);
+            }
+            Arrangements.SpacedBy spacedArrangement = new Arrangements.SpacedBy(16.0f, true, new ExtensionHelpers(4));
+            ComposeLayoutState rememberState = StateHolderFactory.remember(spacedArrangement, PlacementStrategy.Alignments.VERTICAL_TOP, composable, 6);
+            int n4 = Long.hashCode(composable.T);
+            ApplierState currentCompositionLocalLambda = composable.U();
+            ComposeModifier groupProxy = ModifierUtilsKt.composeGroup(modifier, composable);
+            ComposeNode.INSTANCE.getClass();
+            if (composable.a_4 == null) {
+                Strings.invalidApplier();
+                throw null;
+            }
+            composable.l();
+            if (composable.S) {
+                composable.K(ComposeConstants.NODE_FACTORY);
+            }
+            else {
+                composable.h();
+            }
+            ByteStreams.set(composable, rememberState, ComposeNode.ComposeNodeUpdaters.SET_MODEL);
+            ByteStreams.set(composable, currentCompositionLocalLambda, ComposeNode.ComposeNodeUpdaters.SET_DENSITY);
+            ByteStreams.set(composable, n4, ComposeNode.ComposeNodeUpdaters.SET_SKIPPING);
+            ByteStreams.endUpdates(composable);
+            ByteStreams.set(composable, groupProxy, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY);
+            composable.r(-2050850358);
+            Painter painterResource = PainterResources.painterResource(2131231269, 0, composable);
+            composable.Z(false);
+            String deliveryAddress = state.deliveryAddress();
+            String deliveryNote2;
+            // A missing or blank note leaves the address row without a subtitle.
+            if (orderDetail2 == null || (deliveryNote2 = orderDetail2.getDeliveryNote()) == null || StringsKt.isBlank(deliveryNote2)) {
+                deliveryNote2 = null;
+            }
+            // 3080 includes 0x400, the tag bit that InfoRow's skip pattern 1170 expects.
+            InfoRow(painterResource, deliveryAddress, deliveryNote2, "courierTrackingDeliveredAddress", composable, 3080);
+            composable.r(-2050850358);
+            Painter painterResource2 = PainterResources.painterResource(2131231182, 0, composable);
+            composable.Z(false);
+            InfoRow(painterResource2, resolve, anObject2, "courierTrackingDeliveredItems", composable, 3080);
+            composable.r(-2050850358);
+            Painter painterResource3 = PainterResources.painterResource(2131231374, 0, composable);
+            composable.Z(false);
+            if (paymentLabel == null) {
+                composable.r(188589456);
+            }
+            else {
+                composable.r(188589457);
+                // The payment title is resolved only when there is a label, so an UNKNOWN or
+                // missing type hides the row.
+                resolve2 = StringResources.resolve(Strings.PAYMENT_LABEL, composable);
+            }
+            composable.Z(false);
+            InfoRow(painterResource3, resolve2, paymentLabel, "courierTrackingDeliveredPayment", composable, 3080);
+            composable.Z(true);
+        }
+        else {
+            composable.n();
+        }
+        androidx.compose.runtime.f endRestartGroup = composable.b0();
+        if (endRestartGroup == null) {
+            return;
+        }
+        endRestartGroup.d = new ScreenPreviewLambda(state, n, 1, modifier);
+    }
+
+    /**
+     * Row of a 24 icon and a column holding a title and an optional subtitle, spaced 12 and 2.
+     * testTag has no check of its own; its bits come from n.
+     */
+    public static final void InfoRow(Painter painter, String title, String subtitle, String testTag, androidx.compose.runtime.a composer, int n) {
+        androidx.compose.runtime.c composable = composer.y(313885589);
+        Applier applier = composable.a_4;
+        // Painter uses 4 or 2, title 32 or 16 and subtitle 256 or 128. 1170 is 0x492: those three
+        // at 2, 16 and 128, plus 0x400 from n.
+        int n2 = n | (composable.I(painter) ? 4 : 2) | (composable.q(title) ? 32 : 16) | (composable.q(subtitle) ? 256 : 128);
+        if (composable.C(n2 & 0x1, (n2 & 0x493) != 1170)) {
+            // A row without a title is not drawn at all.
+            if (title == null) {
+                // Even when nothing is drawn, the restart group gets a block holding all
+                // arguments, as on the normal path.
+                androidx.compose.runtime.f endRestartGroup = composable.b0();
+                if (endRestartGroup != null) {
+                    endRestartGroup.d = new RowEarlyUpdateBlock(painter, title, subtitle, testTag, n);
+                    return;
+                }
+                return;
+            }
+            ExtensionHelpers extensionHelpers = new ExtensionHelpers(4);
+            Arrangements.SpacedBy spacedArrangement = new Arrangements.SpacedBy(12.0f, true, extensionHelpers);
+            ComposeModifier.Companion modifierCompanion = ComposeModifier.Companion.INSTANCE;
+            ComposeModifier taggedModifier = SharedComposeHelpers.testTag(FillModifier.fillFraction(modifierCompanion, 1.0f), testTag, composable);
+            RowLayoutState rowState = ComposeRememberCache.rememberState(spacedArrangement, PlacementStrategy.Alignments.ROW_TOP, composable, 6);
+            int hashCode = Long.hashCode(composable.T);
+            ApplierState currentCompositionLocalLambda = composable.U();
+            ComposeModifier groupModifier = ModifierUtilsKt.composeGroup(taggedModifier, composable);
+            ComposeNode.INSTANCE.getClass();
+            if (applier == null) {
+                Strings.invalidApplier();
+                throw null;
+            }
+            composable.l();
+            boolean inserting = composable.S;
+            NodeFactory nodeFactory = ComposeConstants.NODE_FACTORY;
+            if (inserting) {
+                composable.K(nodeFactory);
+            }
+            else {
+                composable.h();
+            }
+            ModelSetter setModel = ComposeNode.ComposeNodeUpdaters.SET_MODEL;
+            ByteStreams.set(composable, rowState, setModel);
+            DensitySetter setDensity = ComposeNode.ComposeNodeUpdaters.SET_DENSITY;
+            ByteStreams.set(composable, currentCompositionLocalLambda, setDensity);
+            Integer compoundKeyHash = hashCode;
+            SkippingSetter setSkipping = ComposeNode.ComposeNodeUpdaters.SET_SKIPPING;
+            ByteStreams.set(composable, compoundKeyHash, setSkipping);
+            ByteStreams.endUpdates(composable);
+            MeasurePolicySetter setMeasurePolicy = ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY;
+            ByteStreams.set(composable, groupModifier, setMeasurePolicy);
+            TabIconPainter.PainterIcon icon = LabelContentKt.fromPainter(painter);
+            int stable = ThemeDefaults.STABLE;
+            long container = ThemeDefaults.textColors(composable).container;
+            IconStyle iconStyle = new IconStyle(container);
+            LabelContentKt.LabelContent(icon, FillModifier.size(modifierCompanion, 24.0f), iconStyle, null, composable, 48, 8);
+            ExtensionHelpers extensionHelpers2 = new ExtensionHelpers(4);
+            ComposeLayoutState columnState = StateHolderFactory.remember(new Arrangements.SpacedBy(2.0f, true, extensionHelpers2), PlacementStrategy.Alignments.VERTICAL_TOP, composable, 6);
+            int hashCode2 = Long.hashCode(composable.T);
+            ApplierState currentCompositionLocalLambda2 = composable.U();
+            ComposeModifier groupModifier2 = ModifierUtilsKt.composeGroup(modifierCompanion, composable);
+            if (applier == null) {
+                Strings.invalidApplier();
+                throw null;
+            }
+            composable.l();
+            if (composable.S) {
+                composable.K(nodeFactory);
+            }
+            else {
+                composable.h();
+            }
+            ByteStreams.set(composable, columnState, setModel);
+            ByteStreams.set(composable, currentCompositionLocalLambda2, setDensity);
+            ComposeNodeHelpers.updateCompositeKeyHash(hashCode2, composable, setSkipping, composable);
+            ByteStreams.set(composable, groupModifier2, setMeasurePolicy);
+            TextStylesLocal textStylesLocal = CompositionLocals.TEXT_STYLES;
+            ((TextStyles) composable.O(textStylesLocal)).getClass();
+            // n2 >> 3 & 0xE moves title's bits to the first slot of Text: 32 becomes 4 and 16
+            // becomes 2.
+            DsText.Text(title, TextStyles.titleStyle(composable), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composable, n2 >> 3 & 0xE, 0, 131068);
+            // With a null subtitle, only the title line is drawn.
+            if (subtitle == null) {
+                composable.r(-1789919995);
+            }
+            else {
+                composable.r(-1789919994);
+                ((TextStyles) composable.O(textStylesLocal)).getClass();
+                DsText.Text(subtitle, TextStyles.bodyMediumStyle(composable), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composable, 0, 0, 131068);
+            }
+            composable.Z(false);
+            composable.Z(true);
+            composable.Z(true);
+        }
+        else {
+            composable.n();
+        }
+        androidx.compose.runtime.f endRestartGroup = composable.b0();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new RowContentUpdateBlock(n, 1, painter, title, subtitle, testTag);
+        }
+    }
+
+    /**
+     * n comes first and the click lambda last. Builds a clickable row with a 24 icon, the help
+     * label and a 16 icon, padded 8 vertically and tagged courierTrackingHelp.
+     */
+    public static final void HelpButton(int n, ComposeModifier modifier, androidx.compose.runtime.a composer, Function0 secondaryClick) {
+        androidx.compose.runtime.c composable = composer.y(-616910619);
+        // The click lambda uses 4 or 2; the skip pattern 0x12 also needs 0x10 from n.
+        int n2 = n | (composable.I(secondaryClick) ? 4 : 2);
+        if (composable.C(n2 & 0x1, (n2 & 0x13) != 0x12)) {
+            Arrangements.SpacedBy spacedArrangement = new Arrangements.SpacedBy(12.0f, true, new ExtensionHelpers(4));
+            ComposeModifier testTag = SharedComposeHelpers.testTag(PaddingModifiers.paddingVertical(ClickableModifiers.clickable(modifier, false, null, new Badge(0), secondaryClick, 11), 0.0f, 8.0f, 1), "courierTrackingHelp", composable);
+            RowLayoutState rememberState = ComposeRememberCache.rememberState(spacedArrangement, PlacementStrategy.Alignments.HORIZONTAL_CENTER, composable, 54);
+            int n3 = Long.hashCode(composable.T);
+            ApplierState currentCompositionLocalLambda = composable.U();
+            ComposeModifier composeModifier = ModifierUtilsKt.composeGroup(testTag, composable);
+            ComposeNode.INSTANCE.getClass();
+            if (composable.a_4 == null) {
+                Strings.invalidApplier();
+                throw null;
+            }
+            composable.l();
+            if (composable.S) {
+                composable.K(ComposeConstants.NODE_FACTORY);
+            }
+            else {
+                composable.h();
+            }
+            ByteStreams.set(composable, rememberState, ComposeNode.ComposeNodeUpdaters.SET_MODEL);
+            ByteStreams.set(composable, currentCompositionLocalLambda, ComposeNode.ComposeNodeUpdaters.SET_DENSITY);
+            ByteStreams.set(composable, n3, ComposeNode.ComposeNodeUpdaters.SET_SKIPPING);
+            ByteStreams.endUpdates(composable);
+            ByteStreams.set(composable, composeModifier, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY);
+            composable.r(-2050850358);
+            TabIconPainter.PainterIcon fromPainter = HelperUtils.buildResult(2131231251, composable, 0, false);
+            int stable = ThemeDefaults.STABLE;
+            long container = ThemeDefaults.textColors(composable).container;
+            IconStyle style = new IconStyle(container);
+            ComposeModifier.Companion modifierCompanion = ComposeModifier.Companion.INSTANCE;
+            LabelContentKt.LabelContent(fromPainter, FillModifier.size(modifierCompanion, 24.0f), style, null, composable, 48, 8);
+            String resolve = StringResources.resolve(Strings.HELP_LABEL, composable);
+            ((TextStyles) composable.O(CompositionLocals.TEXT_STYLES)).getClass();
+            // Weight 1 lets the label take the remaining width, which pushes the 16 icon to the
+            // end.
+            DsText.Text(resolve, TextStyles.bodyMediumStyle(composable), new WeightModifier(1.0f, true), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composable, 0, 0, 131064);
+            composable.r(-2050850358);
+            TabIconPainter.PainterIcon fromPainter2 = HelperUtils.buildResult(2131231207, composable, 0, false);
+            long container2 = ThemeDefaults.textColors(composable).container;
+            IconStyle style2 = new IconStyle(container2);
+            LabelContentKt.LabelContent(fromPainter2, FillModifier.size(modifierCompanion, 16.0f), style2, null, composable, 48, 8);
+            composable.Z(true);
+        }
+        else {
+            composable.n();
+        }
+        androidx.compose.runtime.f endRestartGroup = composable.b0();
+        if (endRestartGroup == null) {
+            return;
+        }
+        // The restart block gets the original n.
+        endRestartGroup.d = new ComposeLambdaDispatcher(secondaryClick, n, 4, modifier);
+    }
+}

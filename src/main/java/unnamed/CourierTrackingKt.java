@@ -1,0 +1,437 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+
+import java.util.Iterator;
+import java.util.List;
+
+import kmp.shared.domain.bridge.order.model.HelpItem;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class CourierTrackingKt {
+    /**
+     * Screen for courier tracking. It first handles pending UI events (error snackbar,
+     * early-delivery sheet, help sheet), then draws one full-size box holding either the tracking
+     * content or a header plus status column, an optional loading indicator and an optional
+     * snackbar host.
+     */
+    public static final void CourierTracking(@NotNull CourierTrackingContract.UiState state, @NotNull Function1 onAction,
+            @NotNull Function1 onEventConsumed, @Nullable Modifier2 modifier, boolean z, @Nullable Composer composer,
+            int changed) {
+        ComposerImpl composerImpl = ComposeHelpers.startRestartGroup(state, onAction, onEventConsumed, composer, -515185665);
+        NodeApplier applier = composerImpl.a_4;
+        // Each parameter has a three-bit slot: 4/32/256 mark state, onAction and onEventConsumed
+        // as changed, and 2/16/128 as unchanged. 0x6c00 fills the modifier and z slots so they
+        // never count as changed.
+        int dirty = changed | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changedInstance(onAction) ? 32 : 16)
+                | (composerImpl.changedInstance(onEventConsumed) ? 256 : 128) | 0x6c00;
+        Modifier2 resultModifier;
+        // The mask 0x2493 keeps bit 0 and the low bit of every slot. The result equals 9362
+        // (0x2492) only when nothing is forced and every slot reports unchanged, and only then is
+        // the body skipped.
+        if (composerImpl.C(dirty & 1, (dirty & 0x2493) != 9362)) {
+            CourierTrackingContract.UiData uiData = state.uiData;
+            boolean isLoading = state.isLoading;
+            // Assumes uiData is always a CourierUiData; any other subtype throws
+            // ClassCastException here.
+            CourierUiData data = (CourierUiData) uiData;
+            Object remembered = composerImpl.rememberedValue();
+            // Sentinel stored in a remember slot that has no value yet
+            Object empty = Composer.a_2.a;
+            // The controller is reused across recompositions, and SnackbarControllers.create is
+            // called only while the slot is still empty.
+            SnackbarController snackbarController = (SnackbarController) (remembered == empty
+                    ? SnackbarControllers.create(composerImpl) : remembered);
+            composerImpl.r(-1172172705);
+            for (Iterator iterator = ((Iterable) state.uiEvents).iterator(); iterator.hasNext();) {
+                UiAction action = (UiAction) iterator.next();
+                // Keyed by the action itself, so remembered callbacks stay with their event when
+                // the event list is reordered or shortened.
+                composerImpl.startMovableGroup(971056975, action);
+                if (action instanceof UiAction.ShowError) {
+                    composerImpl.r(38039981);
+                    String message = ResultUnwrapper.resolve(((UiAction.ShowError) action).error, composerImpl);
+                    // (dirty & 0x380) == 256 means onEventConsumed changed. A new message, a new
+                    // consumer or a different action instance rebuilds the effect; otherwise the
+                    // remembered one is kept.
+                    boolean invalid = composerImpl.changed(message) | (dirty & 0x380) == 256
+                            | composerImpl.changedInstance(action);
+                    Object rememberedEffect = composerImpl.rememberedValue();
+                    Object effect;
+                    if (!invalid && rememberedEffect != empty) {
+                        effect = rememberedEffect;
+                    } else {
+                        effect = new ShowSnackbarEffect(snackbarController, message, onEventConsumed, action, null);
+                        composerImpl.updateRememberedValue(effect);
+                    }
+                    ProgressEffect.run(composerImpl, action, (Function2) effect);
+                    composerImpl.Z(false);
+                } else if (action instanceof UiAction.ShowEarlyDeliverySheet) {
+                    composerImpl.r(971068728);
+                    // The sheet is shown only for orders planned for later. Otherwise the event is
+                    // just consumed by the effect below, without any UI.
+                    if (data.isPlannedLater()) {
+                        composerImpl.r(971070492);
+                        DeliveryTracking tracking = data.tracking;
+                        TimeWindow deliverySlot = tracking != null ? tracking.deliverySlot : null;
+                        boolean earlyDeliveryInFlight = data.isEarlyDeliveryInFlight;
+                        // (dirty & 0x70) == 32 means onAction changed, and only then is the
+                        // remembered callback replaced.
+                        int onActionChanged = (dirty & 0x70) == 32 ? 1 : 0;
+                        Object actionCallback = composerImpl.rememberedValue();
+                        if (onActionChanged != 0 || actionCallback == empty) {
+                            actionCallback = new ActionDispatchThunk(0, onAction);
+                            composerImpl.updateRememberedValue(actionCallback);
+                        }
+                        Function0 onActionClick = (Function0) actionCallback;
+                        // The consume callback captures both onEventConsumed and this action, so a
+                        // change in either rebuilds it.
+                        boolean invalid = (dirty & 0x380) == 256 | composerImpl.changedInstance(action);
+                        Object consumeCallback = composerImpl.rememberedValue();
+                        if (invalid || consumeCallback == empty) {
+                            consumeCallback = new SwitchedInvokeAction(4, onEventConsumed,
+                                    (UiAction.ShowEarlyDeliverySheet) action);
+                            composerImpl.updateRememberedValue(consumeCallback);
+                        }
+                        EarlyDeliveryBottomSheet.show(deliverySlot, earlyDeliveryInFlight, onActionClick,
+                                (Function0) consumeCallback, composerImpl, 0);
+                        composerImpl.Z(false);
+                    } else {
+                        composerImpl.r(971081761);
+                        boolean invalid = (dirty & 0x380) == 256 | composerImpl.changedInstance(action);
+                        Object consumeEffect = composerImpl.rememberedValue();
+                        if (invalid || consumeEffect == empty) {
+                            consumeEffect = new CourierUiEventConsumeContinuation(onEventConsumed, action, null);
+                            composerImpl.updateRememberedValue(consumeEffect);
+                        }
+                        ProgressEffect.run(composerImpl, action, (Function2) consumeEffect);
+                        composerImpl.Z(false);
+                    }
+                    composerImpl.Z(false);
+                } else {
+                    if (!(action instanceof UiAction.ShowHelpSheet)) {
+                        // Every event type must have a branch above; any other subtype throws
+                        // here.
+                        throw ComposeErrors.unexpectedBranch(composerImpl, 971057740, false);
+                    }
+                    composerImpl.r(971085719);
+                    Long orderId = data.orderId;
+                    DeliveryTracking tracking = data.tracking;
+                    TimeWindow deliverySlot = tracking != null ? tracking.deliverySlot : null;
+                    String address = data.deliveryAddress();
+                    List<HelpItem> helpItems = data.customerCareItems;
+                    int onActionChanged = (dirty & 0x70) == 32 ? 1 : 0;
+                    Object selectCallback = composerImpl.rememberedValue();
+                    if (onActionChanged != 0 || selectCallback == empty) {
+                        selectCallback = new HelpItemSelectCallback(4, onAction);
+                        composerImpl.updateRememberedValue(selectCallback);
+                    }
+                    Function1 onHelpItemSelected = (Function1) selectCallback;
+                    boolean invalid = (dirty & 0x380) == 256 | composerImpl.changedInstance(action);
+                    Object closeCallback = composerImpl.rememberedValue();
+                    if (invalid || closeCallback == empty) {
+                        closeCallback = new HelpSheetCallback(7, onEventConsumed, (UiAction.ShowHelpSheet) action);
+                        composerImpl.updateRememberedValue(closeCallback);
+                    }
+                    HelpSheet.show(orderId, deliverySlot, address, helpItems, onHelpItemSelected,
+                            (Function0) closeCallback, composerImpl, 0);
+                    composerImpl.Z(false);
+                }
+                composerImpl.Z(false);
+            }
+            composerImpl.Z(false);
+            Number orderNumber = data.orderId;
+            boolean orderDetailFailed = data.isOrderDetailFailed;
+            DeliveryTracking tracking = data.tracking;
+            TextResource title;
+            // The title shows the formatted order id when there is one, and an empty string
+            // otherwise.
+            if (orderNumber != null) {
+                Object[] args = new Object[1];
+                long orderId = orderNumber.longValue();
+                TextResource.Companion companion = TextResource.INSTANCE;
+                StringResource format = Strings.ORDER_ID_FORMAT;
+                args[0] = orderId;
+                title = ProductFactory.createWithArgs(companion, format, args);
+            } else {
+                title = ViewStateFactoryKt.createViewState(TextResource.INSTANCE, Strings.EMPTY);
+            }
+            String titleText = SharedHelpers2.resolveStringFromContext(title, composerImpl);
+            FeedbackError loadError = data.loadError;
+            // An error is shown only while not loading, so starting a reload hides the previous
+            // error.
+            if (loadError == null || isLoading) {
+                loadError = null;
+            }
+            // Content is shown when there is an ETA or the order has arrived, and no visible
+            // error. Otherwise the header and status column are drawn instead.
+            boolean showContent = !(data.etaDisplay() == null && !data.hasArrived() || loadError != null);
+            FillModifierElement fillElement = FillModifier.sizeElement;
+            int themeIndex = ThemeDefaults.defaultIndex;
+            Modifier2 background = ComposeUtils.background(fillElement, ThemeDefaults.colors(composerImpl).surface,
+                    Shapes.RECTANGLE);
+            BoxAlignment topStart = Alignments.Defaults.TOP_START;
+            LayoutMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
+            int keyHash = Long.hashCode(composerImpl.T);
+            LocalValueMap localMap = composerImpl.U();
+            Modifier2 materialized = ModifierUtilsKt.materialize(background, composerImpl);
+            UiNode.COMPANION.getClass();
+            // A node cannot be emitted without an applier, so this throws rather than continuing.
+            if (applier == null) {
+                Strings.invalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.S;
+            NodeFactory constructor = LayoutNodes.CONSTRUCTOR;
+            // On first composition the layout node is created; on later passes the existing node
+            // is reused and only its setters run.
+            if (inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            MeasurePolicySetter setMeasurePolicy = UiNode.Setters.SET_MEASURE_POLICY;
+            ComposeUtils.set(composerImpl, boxPolicy, setMeasurePolicy);
+            LocalsSetter setLocals = UiNode.Setters.SET_LOCALS;
+            ComposeUtils.set(composerImpl, localMap, setLocals);
+            Integer keyHashValue = keyHash;
+            KeyHashSetter setKeyHash = UiNode.Setters.SET_KEY_HASH;
+            ComposeUtils.set(composerImpl, keyHashValue, setKeyHash);
+            ComposeUtils.finishKeyHash(composerImpl);
+            ModifierSetter setModifier = UiNode.Setters.SET_MODIFIER;
+            ComposeUtils.set(composerImpl, materialized, setModifier);
+            if (showContent) {
+                composerImpl.r(-1475036225);
+                CourierTrackingScreen.TrackingContent(data, titleText, snackbarController, onAction, composerImpl,
+                        dirty << 9 & 0xe000 | 0xd80);
+                composerImpl.Z(false);
+            } else {
+                composerImpl.r(-1474726876);
+                ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.Defaults.START,
+                        composerImpl, 0);
+                int columnKeyHash = Long.hashCode(composerImpl.T);
+                LocalValueMap columnLocals = composerImpl.U();
+                Modifier2 columnModifier = ModifierUtilsKt.materialize(fillElement, composerImpl);
+                if (applier == null) {
+                    Strings.invalidApplier();
+                    throw null;
+                }
+                composerImpl.startReusableNode();
+                if (composerImpl.S) {
+                    composerImpl.createNode(constructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                ComposeUtils.set(composerImpl, columnPolicy, setMeasurePolicy);
+                ComposeUtils.set(composerImpl, columnLocals, setLocals);
+                ComposeHelpers.applyKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl);
+                ComposeUtils.set(composerImpl, columnModifier, setModifier);
+                composerImpl.r(1382751010);
+                composerImpl.r(-2050850358);
+                IconPainter helpIcon = PainterResources.painterResource(2131231251, 0, composerImpl);
+                composerImpl.Z(false);
+                int onActionBits = dirty & 0x70;
+                int helpChanged = onActionBits == 32 ? 1 : 0;
+                Object helpCallback = composerImpl.rememberedValue();
+                if (helpChanged != 0 || helpCallback == empty) {
+                    helpCallback = new HelpPressedCallback(4, onAction);
+                    composerImpl.updateRememberedValue(helpCallback);
+                }
+                Function0 onHelpClick = (Function0) helpCallback;
+                long tint = ThemeDefaults.colors(composerImpl).primary;
+                ColorValue2 tintColor = new ColorValue2(tint);
+                String helpLabel = StringResources.get(Strings.HELP, composerImpl);
+                List actions = CollectionsKt.listOf(new ToolbarIconAction(helpIcon, onHelpClick, false, tintColor,
+                        helpLabel, "courierTrackingHeaderHelp", null, 68));
+                int backChanged = onActionBits == 32 ? 1 : 0;
+                Object backCallback = composerImpl.rememberedValue();
+                if (backChanged != 0 || backCallback == empty) {
+                    backCallback = new BackPressedCallback(4, onAction);
+                    composerImpl.updateRememberedValue(backCallback);
+                }
+                AppToolbar.trackingModeBackSheet(null, titleText, null, null, 0.0F, actions, (Function0) backCallback,
+                        null, composerImpl, 262144, 157);
+                composerImpl.Z(false);
+                // Status priority: delivered, then error with retry, then queued (nothing drawn
+                // here, the spinner below covers it), then tracking details, else nothing.
+                if (data.isDelivered()) {
+                    composerImpl.r(875918169);
+                    CourierTrackingContent.DeliveredContent(data, onAction, null, composerImpl, dirty & 0x70);
+                    composerImpl.Z(false);
+                } else if (loadError != null) {
+                    composerImpl.r(875921657);
+                    String errorText = ResultUnwrapper.resolve(loadError.message, composerImpl);
+                    int retryChanged = (dirty & 0x70) == 32 ? 1 : 0;
+                    Object retryCallback = composerImpl.rememberedValue();
+                    if (retryChanged != 0 || retryCallback == empty) {
+                        retryCallback = new RetryCallback(3, onAction);
+                        composerImpl.updateRememberedValue(retryCallback);
+                    }
+                    RetryButton(errorText, (Function0) retryCallback, composerImpl, 0);
+                    composerImpl.Z(false);
+                } else if (data.isInTransit() && data.isInQueue() && data.isDeliveryTrackingAvailable() == null
+                        && !orderDetailFailed) {
+                    composerImpl.r(875928931);
+                    composerImpl.Z(false);
+                } else if (tracking != null) {
+                    composerImpl.r(875930648);
+                    CourierTrackingComponents.TrackingDetails(data, onAction, null, composerImpl, dirty & 0x70);
+                    composerImpl.Z(false);
+                } else {
+                    composerImpl.r(1384118947);
+                    composerImpl.Z(false);
+                }
+                composerImpl.Z(true);
+                composerImpl.Z(false);
+            }
+            // The spinner covers the screen while loading with no tracking yet, or while the order
+            // is queued without tracking availability, with no failed detail and no error.
+            if (isLoading && tracking == null || data.isInTransit() && data.isInQueue()
+                    && data.isDeliveryTrackingAvailable() == null && !orderDetailFailed && loadError == null) {
+                composerImpl.r(-1473115062);
+                LayoutMeasurePolicy centerPolicy = BoxLayouts.measurePolicy(Alignments.Defaults.CENTER, false);
+                int indicatorKeyHash = Long.hashCode(composerImpl.T);
+                LocalValueMap indicatorLocals = composerImpl.U();
+                Modifier2 indicatorModifier = ModifierUtilsKt.materialize(fillElement, composerImpl);
+                if (applier == null) {
+                    Strings.invalidApplier();
+                    throw null;
+                }
+                composerImpl.startReusableNode();
+                if (composerImpl.S) {
+                    composerImpl.createNode(constructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                ComposeUtils.set(composerImpl, centerPolicy, setMeasurePolicy);
+                ComposeUtils.set(composerImpl, indicatorLocals, setLocals);
+                ComposeHelpers.applyKeyHash(indicatorKeyHash, composerImpl, setKeyHash, composerImpl);
+                ComposeUtils.set(composerImpl, indicatorModifier, setModifier);
+                IndicatorsKt.LoadingIndicator(composerImpl, 0);
+                composerImpl.Z(true);
+                composerImpl.Z(false);
+            } else {
+                composerImpl.r(-1472983095);
+                composerImpl.Z(false);
+            }
+            Modifier2.Companion modifierCompanion = Modifier2.Companion.INSTANCE;
+            // The snackbar host is only added here when content is hidden; TrackingContent
+            // receives the controller itself.
+            if (!showContent) {
+                composerImpl.r(-1472886964);
+                BoxAlignment topCenter = Alignments.Defaults.TOP_CENTER;
+                Modifier2 snackbarModifier = LayoutModifiers.withInsets(BoxScopes.INSTANCE.align(modifierCompanion, topCenter),
+                        LayoutModifiers.DEFAULT_INSETS);
+                LayoutMeasurePolicy snackbarPolicy = BoxLayouts.measurePolicy(topStart, false);
+                int snackbarKeyHash = Long.hashCode(composerImpl.T);
+                LocalValueMap snackbarLocals = composerImpl.U();
+                Modifier2 snackbarMaterialized = ModifierUtilsKt.materialize(snackbarModifier, composerImpl);
+                if (applier == null) {
+                    Strings.invalidApplier();
+                    throw null;
+                }
+                composerImpl.startReusableNode();
+                if (composerImpl.S) {
+                    composerImpl.createNode(constructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                ComposeUtils.set(composerImpl, snackbarPolicy, setMeasurePolicy);
+                ComposeUtils.set(composerImpl, snackbarLocals, setLocals);
+                ComposeHelpers.applyKeyHash(snackbarKeyHash, composerImpl, setKeyHash, composerImpl);
+                ComposeUtils.set(composerImpl, snackbarMaterialized, setModifier);
+                SnackbarUtils.SnackbarHost(snackbarController, composerImpl, 6);
+                composerImpl.Z(true);
+                composerImpl.Z(false);
+            } else {
+                composerImpl.r(-1472643831);
+                composerImpl.Z(false);
+            }
+            composerImpl.Z(true);
+            // After a full run, the restart lambda replays the defaults. A skipped run replays the
+            // caller's modifier and z.
+            z = true;
+            resultModifier = modifierCompanion;
+        } else {
+            composerImpl.skipToGroupEnd();
+            resultModifier = modifier;
+        }
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // The original changed value is captured, not dirty, so the restart recomputes the
+            // change bits.
+            scope.d = new CourierTrackingRecompose(state, onAction, onEventConsumed, resultModifier, z, changed);
+        }
+    }
+
+    /**
+     * Centred column with the error message and a retry button below it.
+     */
+    public static final void RetryButton(String message, Function0<Unit> onRetry, Composer composer, int changed) {
+        ComposerImpl composerImpl = composer.startRestartGroup(-442932485);
+        int dirty = changed | (composerImpl.changed(message) ? 4 : 2) | (composerImpl.changedInstance(onRetry) ? 32 : 16);
+        // Skipped only when nothing is forced and both message (bit 1) and onRetry (bit 4) report
+        // unchanged: 0x13 masked to 0x12 = 18.
+        if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
+            Modifier2 columnModifier = PaddingModifiers.padding(FillModifier.sizeElement, 32.0F);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.CENTER,
+                    Alignments.Defaults.CENTER_HORIZONTALLY, composerImpl, 54);
+            int keyHash = Long.hashCode(composerImpl.T);
+            LocalValueMap localMap = composerImpl.U();
+            Modifier2 materialized = ModifierUtilsKt.materialize(columnModifier, composerImpl);
+            UiNode.COMPANION.getClass();
+            if (composerImpl.a_4 == null) {
+                Strings.invalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.S) {
+                composerImpl.createNode(LayoutNodes.CONSTRUCTOR);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeUtils.set(composerImpl, columnPolicy, UiNode.Setters.SET_MEASURE_POLICY);
+            ComposeUtils.set(composerImpl, localMap, UiNode.Setters.SET_LOCALS);
+            ComposeUtils.set(composerImpl, keyHash, UiNode.Setters.SET_KEY_HASH);
+            ComposeUtils.finishKeyHash(composerImpl);
+            ComposeUtils.set(composerImpl, materialized, UiNode.Setters.SET_MODIFIER);
+            ((AppTypography) composerImpl.consume(ThemeLocals.LOCAL_TYPOGRAPHY)).getClass();
+            AppText.Text(message, AppTypography.body(composerImpl), null, null, 0L, null, null, 0L, null,
+                    new TextAlignment(3), 0L, 0, false, 0, 0, null, composerImpl, dirty & 0xe, 0, 130044);
+            String retryLabel = StringResources.get(Strings.RETRY, composerImpl);
+            int themeIndex = ThemeDefaults.defaultIndex;
+            long container = ThemeDefaults.palette(composerImpl).buttonContainer;
+            long content = ThemeDefaults.colors(composerImpl).primary;
+            long pressedContent = ThemeDefaults.colors(composerImpl).primary;
+            long border = ThemeDefaults.palette(composerImpl).buttonBorder;
+            ColorValue2 borderColor = new ColorValue2(border);
+            long disabledContainer = ThemeDefaults.palette(composerImpl).disabledContainer;
+            long disabledContent = ThemeDefaults.palette(composerImpl).disabledContent;
+            // Pressed content uses the same primary colour as normal content.
+            ButtonColorScheme colors = new ButtonColorScheme(container, content, pressedContent, borderColor,
+                    disabledContainer, disabledContent);
+            Buttons.PrimaryButton(onRetry, retryLabel,
+                    TestTags.withTag(PaddingModifiers.paddingDefault(Modifier2.Companion.INSTANCE, 0.0F, 16.0F, 0.0F, 0.0F, 13),
+                            "courierTrackingRetry", composerImpl),
+                    false, colors, null, null, null, null, false, composerImpl, dirty >> 3 & 0xe, 1000);
+            composerImpl.Z(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.d = new LabeledActionRecompose(message, changed, 7, onRetry);
+        }
+    }
+}

@@ -1,0 +1,249 @@
+package unnamed
+
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.datetime.Clock
+import kotlin.time.Duration.Companion.seconds
+
+/**
+ * Courier Tracking Screen ViewModel
+ *
+ * Handles delivery tracking with polling.
+ */
+class CourierTrackingViewModel(
+    private val trackingSource: TrackingSource,
+    private val deliveryRepository: SuspendingFetcher,
+    private val orderDetailRepository: AsyncFetcher,
+    private val stringProvider: ProductPageDataSource,
+) : BaseViewModel2<UiData17>(
+    initialState = CourierTrackingUiState(
+        isLoading = true,
+        uiData = UiData17(
+            null,
+            null,
+            Clock.System.now(),
+            false,
+            null,
+            true,
+            null,
+            emptyList(),
+            0f,
+            false,
+        ),
+    ),
+) {
+    private var trackingJob: Job? = null
+    private var tickerJob: Job? = null
+    private var orderDetailJob: Job? = null
+    private val defaultDispatchers: DispatcherProvider = DispatcherProvider.Default
+    private val mutex = Mutex()
+
+    override suspend fun handleUiAction(action: OrderTrackingAction) {
+        when (action) {
+            is OrderTrackingAction.OnAppear -> {
+                // The mutex serializes appear and disappear, so a cancel cannot interleave with
+                // the check-and-start of the tracking job.
+                mutex.withLock {
+                    updateUiState(null, data = { copy(orderId = action.orderId) })
+
+                    // Tracking restarts only when no job exists or the previous one has ended,
+                    // e.g. after OnDisappear cancelled it. A running collection is kept.
+                    if (trackingJob == null || trackingJob?.isActive == false) {
+                        // Delivered orders are never polled again.
+                        if (!state.isDelivered) {
+                            startTracking(action.orderId)
+                        }
+                    }
+                    // Order detail is requested only once tracking data exists. The tracking's own
+                    // order id takes precedence over the action's.
+                    state.tracking?.let { tracking ->
+                        loadOrderDetail(tracking.orderId ?: action.orderId)
+                    }
+                }
+            }
+            is OrderTrackingAction.OnDisappear -> {
+                mutex.withLock {
+                    trackingJob?.cancel()
+                    tickerJob?.cancel()
+                }
+            }
+            is OrderTrackingAction.OnEarlyDeliveryClick -> {
+                updateUiState(null, dialog = { copy(showEarlyDeliveryDialog = true) })
+            }
+            is OrderTrackingAction.OnEarlyDeliveryConfirmClick -> {
+                fetchCourierInfo()
+            }
+            is OrderTrackingAction.OnMapGesture -> {
+                updateUiState(null, data = { copy(hasManuallyPannedMap = true) })
+            }
+            is OrderTrackingAction.OnRecenterClick -> {
+                updateUiState(null, data = { copy(hasManuallyPannedMap = false) })
+            }
+            is OrderTrackingAction.OnCallCourierClick -> {
+                state.courierPhoneNumber?.let { phoneNumber ->
+                    sendEvent(SupportAction.CallCourier(phoneNumber))
+                }
+            }
+            is OrderTrackingAction.OnOrderDetailClick -> {
+                sendEvent(SupportAction.NavigateToOrderDetail)
+            }
+            is OrderTrackingAction.OnHelpClick -> {
+                updateUiState(null, dialog = { copy(showCustomerCareSheet = true) })
+            }
+            is OrderTrackingAction.OnRetryClick -> {
+                state.orderId?.let { orderId ->
+                    startTracking(orderId)
+                }
+            }
+            is OrderTrackingAction.OnCustomerCareItemClick -> {
+                sendEvent(SupportAction.ContactCustomerCare(action.item))
+            }
+            is OrderTrackingAction.OnBackClick -> {
+                sendEvent(SupportAction.NavigateBack)
+            }
+        }
+    }
+
+    private suspend fun fetchCourierInfo() {
+        val orderId = state.orderId ?: return
+        // Returns without a request when no order id is set or one is still pending, so repeated
+        // confirm taps send a single fetch.
+        if (state.isEarlyDeliveryInFlight) return
+
+        updateUiState(null, data = { copy(isEarlyDeliveryInFlight = true) })
+
+        when (val result = deliveryRepository.fetch(orderId)) {
+            is Result4.Success -> {
+                updateUiState(
+                    null,
+                    data = {
+                        copy(
+                            isEarlyDeliveryInFlight = false,
+                            earlyDeliveredAt = result.data.deliveredAt ?: Clock.System.now(),
+                        )
+                    },
+                    dialog = { copy(showEarlyDeliveryDialog = false) },
+                )
+            }
+            is Result4.Error -> {
+                updateUiState(
+                    null,
+                    data = { copy(isEarlyDeliveryInFlight = false) },
+                    dialog = {
+                        copy(
+                            showEarlyDeliveryDialog = false,
+                            error = result.error.toUiError(),
+                        )
+                    },
+                )
+            }
+        }
+    }
+
+    private fun loadOrderDetail(orderId: Long, forceReload: Boolean = false) {
+        val existingJob = orderDetailJob
+        if (forceReload) {
+            // A forced reload cancels the earlier request so its late result cannot overwrite the
+            // newer one.
+            existingJob?.cancel()
+        } else {
+            // Without forceReload, a running request or an already loaded detail is reused rather
+            // than fetched again.
+            if (existingJob?.isActive == true) return
+            if (state.orderDetail != null) return
+        }
+
+        orderDetailJob = viewModelCoroutineScope.launch {
+            when (val result = orderDetailRepository.fetch(orderId)) {
+                is Result4.Success -> {
+                    updateState {
+                        copy(
+                            orderDetail = result.data,
+                            isOrderDetailFailed = false,
+                        )
+                    }
+                }
+                is Result4.Error -> {
+                    // Only the failure flag is set. Any detail loaded earlier is kept.
+                    updateState { copy(isOrderDetailFailed = true) }
+                }
+            }
+        }
+    }
+
+    /**
+     * Start polling for delivery tracking.
+     */
+    private fun startTracking(orderId: Long) {
+        // The previous collection is cancelled first, so two flows never write tracking state at
+        // the same time.
+        trackingJob?.cancel()
+
+        updateUiState(true, data = { copy(error = null) })
+
+        trackingJob = viewModelCoroutineScope.launch {
+            trackingSource.observeTracking(orderId).collect { result ->
+                when (result) {
+                    is Result4.Success -> {
+                        val trackingResult = result.data
+
+                        updateUiState(
+                            false,
+                            data = {
+                                copy(
+                                    tracking = trackingResult,
+                                    error = null,
+                                )
+                            },
+                        )
+
+                        val currentOrderId = trackingResult.orderId ?: orderId
+                        // This reads state after the update above, so it reflects the tracking
+                        // result just received.
+                        val isInTransitOnly = state.tracking != null &&
+                            state.isInTransit &&
+                            (state.trackingDetails == null || state.isInQueue) &&
+                            state.isDeliveryTrackingAvailable != true
+
+                        // In the in-transit-only phase, detail is refetched on every emission.
+                        // Otherwise it loads once, and after a failure it loads again only once
+                        // the order is delivered.
+                        if (isInTransitOnly) {
+                            loadOrderDetail(currentOrderId, forceReload = true)
+                        } else if (!state.isOrderDetailFailed || state.isDelivered) {
+                            loadOrderDetail(currentOrderId)
+                        }
+
+                        // Delivery stops the clock ticker, while the tracking collection keeps
+                        // running.
+                        if (state.isDelivered) {
+                            tickerJob?.cancel()
+                        }
+                    }
+                    is Result4.Error -> {
+                        updateUiState(
+                            false,
+                            data = { copy(error = result.error.toUiError()) },
+                        )
+                    }
+                }
+            }
+        }
+
+        // A retry reuses a running ticker, so at most one ticker job is started.
+        if (tickerJob?.isActive == true) return
+
+        // Refreshes the UI clock once per second
+        tickerJob = viewModelCoroutineScope.launch {
+            // This runs until it is cancelled by OnDisappear, by delivery, or by
+            // viewModelCoroutineScope.
+            while (true) {
+                delay(1.seconds)
+                updateState { copy(uiClockNow = Clock.System.now()) }
+            }
+        }
+    }
+}

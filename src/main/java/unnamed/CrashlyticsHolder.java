@@ -1,0 +1,31 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class CrashlyticsHolder {
+    public static final KProperty<Object>[] properties;
+
+    @NotNull
+    public static final CrashlyticsHolder INSTANCE;
+
+    @NotNull
+    public static final ConfigurationBuilder defaultCalls;
+
+    static {
+        // Reflected metadata for the implementation property; it is the only entry in properties.
+        MutablePropertyAccessor propertyRef
+                = new MutablePropertyAccessor(
+                CrashlyticsHolder.class,
+                "implementation",
+                "getImplementation()Lco/touchlab/crashkios/crashlytics/CrashlyticsCalls;",
+                0);
+
+        properties = new KProperty[]{ReflectionFactory.factory.mutableProperty(propertyRef)};
+        INSTANCE = new CrashlyticsHolder();
+        CrashlyticsDefaults defaults = CrashlyticsDefaults.INSTANCE;
+        // The default-calls holder starts with CrashlyticsDefaults as its value.
+        ConfigurationBuilder builder = new ConfigurationBuilder<>();
+        builder.value = defaults;
+        defaultCalls = builder;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed
+
+suspend fun KtorNetwork.createNewShoppingListFromCart(url: String, request: ShoppingListCreateNewRequestDto?): Result<ShoppingListResponseDto> {
+    val client = httpClient.provide()
+    val builder = HttpRequestBuilder()
+    builder.setMethod(HttpMethod.Post)
+    val attributeKey = AttributeKeys.key
+    UrlBuilder.parseInto(builder.url, url)
+    // A missing request is sent as an empty body
+    builder.body = request ?: EmptyBody
+    val requestKClass = Reflection.factory.getOrCreateKotlinClass(ShoppingListCreateNewRequestDto::class.java)
+    var requestTypeInfo: KType?
+    // The type lookup may fail where reflection data is missing
+    requestTypeInfo = try {
+        Reflection.typeOf(ShoppingListCreateNewRequestDto::class.java)
+    } catch (e: Throwable) {
+        null
+    }
+    ValueDispatcher.emitNew(requestKClass, requestTypeInfo, builder)
+    val call = RequestStatements.createPair(builder, HttpMethod.Post, builder, client)
+    val response = call.execute()
+    val body2 = response.call
+    val responseKClass = Reflection.factory.getOrCreateKotlinClass(ShoppingListResponseDto::class.java)
+    val responseTypeInfo: KType?
+    responseTypeInfo = try {
+        Reflection.typeOf(ShoppingListResponseDto::class.java)
+    } catch (_: Throwable) {
+        null
+    }
+    val typeInfo = TypeInfo(responseKClass, responseTypeInfo)
+    val result = body2.bodyNullable(typeInfo)
+    // A null body makes this cast throw, so Success never holds null.
+    return Result.Success(result as ShoppingListResponseDto)
+}

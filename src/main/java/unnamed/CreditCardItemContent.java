@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.List;
+
+import kmp.shared.domain.bridge.creditcard.model.CreditCard;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Composes one card per lazy-list index; the index must lie within cards, or get throws.
+ */
+public final class CreditCardItemContent implements QuadFunction {
+   public final List cards;
+   public final Function1 onCardClick;
+
+   public CreditCardItemContent(List cards, Function1 onCardClick) {
+      this.cards = cards;
+      this.onCardClick = onCardClick;
+   }
+
+   @Override
+   public final Object invoke2(Object scope, Object index, Object composer, Object changed) {
+      ComposeReceiver receiver = (ComposeReceiver) scope;
+      int itemIndex = ((Number) index).intValue();
+      androidx.compose.runtime.a composerImpl = (androidx.compose.runtime.a) composer;
+      int flags = ((Number) changed).intValue();
+      int dirty;
+      // When the caller has not reported whether the scope changed, it is compared here: 4 means
+      // changed, 2 means unchanged.
+      if ((flags & 6) == 0) {
+         dirty = (composerImpl.q(receiver) ? 4 : 2) | flags;
+      } else {
+         dirty = flags;
+      }
+
+      if ((flags & 0x30) == 0) {
+         dirty |= composerImpl.u(itemIndex) ? 32 : 16;
+      }
+
+      // The body is skipped only when the composer allows it; otherwise the card is composed
+      // inside its own group.
+      if (composerImpl.C(dirty & 1, (dirty & 0x93) != 146)) {
+         CreditCard card = (CreditCard) this.cards.get(itemIndex);
+         composerImpl.r(-1630824132);
+         CreditCardScreens.cardItem(card, this.onCardClick, null, composerImpl, 0);
+         composerImpl.o();
+      } else {
+         composerImpl.n();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,154 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import kmp.shared.domain.bridge.creditcard.model.CreditCard
+import kmp.shared.domain.bridge.creditcard.model.PaymentPurpose
+
+@Composable
+fun CreditCardList(
+    cards: List<CreditCard>,
+    onRemove: (CreditCard) -> Unit,
+    modifier: Modifier2?,
+) {
+    val arrangement = Arrangements.SpacedAligned(8.0f, true, AlignmentLambda(4))
+
+    VerticalLists.column(
+        modifier = Paddings.padding(Sizes.FillWholeMaxSize, 16.0f),
+        verticalArrangement = arrangement,
+        content = remember(cards, onRemove) { CardListContent(7, cards, onRemove) },
+    )
+}
+
+@Composable
+fun CreditCardItem(
+    card: CreditCard,
+    onRemove: (CreditCard) -> Unit,
+    modifier: Modifier2?,
+) {
+    // Only PREMIUM cards get a trailing icon; every other purpose shows no accessory.
+    val trailingIcon: ItemAccessory = when (card.purpose) {
+        PaymentPurpose.PREMIUM -> ItemAccessory.Icon(
+            ComposeUtils.rememberIconPainter(AppIcons.Premium),
+            ColorValue(ColorValue.HIGHLIGHT),
+            IconSize(24.0f),
+        )
+        else -> ItemAccessory.None
+    }
+
+    val expiredColor = ColorValue(AppTheme.extendedColors().expiredText)
+    // Only an explicit true switches to the expired color; false or null keeps the row's default
+    // colors.
+    val textColor = if (card.isExpired == true) expiredColor else null
+
+    // With expiry the subtitle reads "<displayed number> · <expiry>", otherwise just the displayed
+    // number.
+    val subtitle = if (card.expiry != null) "${
+        card.maskedCln
+            .toDisplayedCardNumber()
+    } · ${card.expiry}" else card.maskedCln
+        .toDisplayedCardNumber()
+
+    // Row node: full width, children centered vertically
+    val composer = currentComposer
+    val rowModifier = Sizes.fillMaxWidth(Modifier2, 1.0f)
+    val measurePolicy = RowLayouts.measurePolicy(Arrangements.Start, Alignments.CenterVertically)
+    val keyHash = composer.compositeKeyHashCode.hashCode()
+    val localMap = composer.currentCompositionLocalMap
+    val materializedModifier = ModifierMaterializer.materialize(rowModifier)
+    if (composer.applier == null) {
+        AppStatics.invalidApplier()
+    }
+    // Opens the row node that endNode closes at the end; the info row, spacer and button are its
+    // children.
+    composer.startReusableNode()
+    // A node is created only on first insertion; recomposition reuses the existing one.
+    if (composer.inserting) {
+        composer.createNode(NodeFactories.Constructor)
+    } else {
+        composer.useNode()
+    }
+    // Measure policy, locals and key hash are set before reconcile, and the modifier after it.
+    LayoutSupport.set(composer, measurePolicy, UiNodes.SetMeasurePolicy)
+    LayoutSupport.set(composer, localMap, UiNodes.SetResolvedCompositionLocals)
+    LayoutSupport.set(composer, keyHash, UiNodes.SetCompositeKeyHash)
+    LayoutSupport.reconcile(composer)
+    LayoutSupport.set(composer, materializedModifier, UiNodes.SetModifier)
+
+    CardRows.infoRow(
+        title = subtitle,
+        modifier = WeightModifier(1.0f, true),
+        titleColor = textColor,
+        secondaryColor = textColor,
+        image = CardImages.brandLogo(card.brandLogo),
+        trailing = trailingIcon,
+        description = ItemText.Plain(card.note),
+    )
+
+    Spacers.small()
+
+    val removeIcon = Painters.resource(2131231220, 0)
+    val transparent = ColorValue.TRANSPARENT
+    val colors = IconButtonStyle(
+        transparent,
+        AppTheme.colors().iconTint,
+        AppTheme.colors().iconTint,
+        null,
+        transparent,
+        AppTheme.colors().disabledIconTint,
+    )
+
+    IconButtons.iconButton(
+        onClick = { onRemove(card) },
+        painter = removeIcon,
+        modifier = LayoutSupport.inRowScope(ComposeUtils.testTag(Modifier2, "removeCardButton"), RowScopeValue),
+        colors = colors,
+    )
+
+    // Must pair with startReusableNode above, or the composer's node stack is left unbalanced.
+    composer.endNode()
+}
+
+@Composable
+fun PaymentSection(
+    paymentState: PaymentScreen.State,
+    onAction: (PaymentScreen.Action) -> Unit,
+    onOptionClick: (PaymentOption) -> Unit,
+    modifier: Modifier2?
+) {
+    val containerState = ScrollContainers.rememberState()
+    // The state takes the current value before the container reads it.
+    containerState.update(paymentState.containerValue)
+    ScrollContainers.container(
+        modifier,
+        containerState,
+        ComposableLambdas.remember(1623769752, PaymentSectionContent(4, paymentState, onAction)),
+    )
+
+    PaymentOptionList(paymentState.paymentOptions, onOptionClick)
+
+    // Throws ClassCastException if dialog is not a PaymentDialogState.
+    PaymentDialogs.show((paymentState.dialog as PaymentDialogState).current, onAction, null)
+}
+
+@Composable
+fun PaymentOptionList(
+    options: List<PaymentOption>,
+    onOptionClick: (PaymentOption) -> Unit,
+) {
+    for (option in options) {
+        when (option) {
+            is PaymentOption.Method -> {
+                val title = Texts.resolve(option.title)
+                val supportingText = StringResources.get(AppStatics.paymentOptionHint)
+                OptionRows.option(
+                    headline = title,
+                    supportingContent = supportingText,
+                    onClick = { onOptionClick(option) },
+                )
+            }
+            else -> throw NoWhenBranchMatchedException()
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+/**
+ * Only orderId, reason and usableFrom may be null.
+ */
+internal data class CreditHistoryItemVo(
+    val id: String,
+    val orderId: Long?,
+    val amount: String,
+    val validUntil: String,
+    val isExpanded: Boolean,
+    val signedAmount: String,
+    val createdAt: String,
+    val reason: String?,
+    val usableFrom: String?,
+)

@@ -1,0 +1,185 @@
+package unnamed
+
+import kmp.shared.domain.bridge.payment.model.AdyenPaymentData
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.runBlocking
+
+/**
+ * Concrete implementation of [CreditTopUpAdyenRepository].
+ *
+ * Two-step flow:
+ *  1. setPaymentInfo() — stores amount + consent in [paymentInfoStore]
+ *  2. confirmAdyen()   — reads payment info and sends it to the adyen-pay endpoint
+ *
+ * @param paymentInfoStore [ProductListState3] instance that holds payment info between steps
+ */
+internal class CreditTopUpAdyenRepositoryImpl(
+    private val service: KtorNetwork,
+    private val paymentInfoStore: ProductListState3
+) : CreditTopUpAdyenRepository {
+
+    /**
+     * Step 1 — cache payment info for use in step 2.
+     *
+     * @param amount        payment amount
+     * @param foodUsageOnly maps to [CreditTopUpPayRequestDto.foodUsageOnlyConsent] in [confirmAdyen]
+     */
+    override fun setPaymentInfo(
+        amount: Double,
+        foodUsageOnly: Boolean
+    ) {
+        // This overwrites any earlier info. confirmAdyen only ever uses the most recent call.
+        paymentInfoStore.paymentInfo =
+            CreditTopUpPaymentInfo(
+                amount = amount,
+                foodUsageOnlyConsent =
+                    foodUsageOnly
+            )
+    }
+
+    /**
+     * Step 2 — submit Adyen output together with the cached payment info.
+     */
+    override fun confirmAdyen(adyenOutput: String): AdyenPaymentData? =
+        try {
+
+            // If setPaymentInfo was never called, this throws. The catch below turns that into a
+            // logged null result.
+            val paymentInfo =
+                paymentInfoStore.paymentInfo
+                    ?: throw IllegalStateException(
+                        "Payment info must be set via setPaymentInfo() before confirming Adyen payment"
+                    )
+
+            val body =
+                CreditTopUpPayRequestDto(
+                    amount =
+                        paymentInfo.amount,
+                    foodUsageOnlyConsent =
+                        paymentInfo.foodUsageOnlyConsent,
+                    orderData =
+                        JsonCodec.Default.encode(
+                            adyenOutput
+                        )
+                )
+
+            // Blocks the calling thread until the request completes and its result is mapped.
+            runBlocking(EmptyCoroutineContext) {
+                val result =
+                    service.catchingNetworkExceptions(RequestOptionLambda(7)) {
+                        get(
+                            urlString = "/api/v1/meal-tickets/adyen-pay",
+                            body =
+                                body
+                        )
+                    }
+
+                // onSuccess runs only when the response body carries no error.
+                toAdyenPaymentData(
+                    source = result,
+                    onSuccess = ActionLambda(this@CreditTopUpAdyenRepositoryImpl, 7)
+                )
+            }
+        } catch (e: Exception) {
+            // Every failure is logged and returned as null rather than thrown. That includes
+            // missing payment info and mapping errors.
+            Logger7.logError(
+                e,
+                null
+            )
+            null
+        }
+
+    /**
+     * Step 2 alternative — submit Adyen output to the payment additional-details endpoint.
+     */
+    override fun submitAdyenOrder(adyenOutput: String): AdyenPaymentData? =
+        try {
+            val body =
+                AdyenDetailsRequest(
+                    payload =
+                        AdyenDetailsRequest.Payload(
+                            result =
+                                JsonCodec.Default.encode(
+                                    adyenOutput
+                                )
+                        )
+                )
+
+            runBlocking(EmptyCoroutineContext) {
+                val result =
+                    service.catchingNetworkExceptions(CallOptionLambda(9)) {
+                        // This endpoint receives only the encoded Adyen output. No cached amount
+                        // or consent is sent.
+                        adyenAdditionalDetailsContinuation(
+                            endpoint =
+                                "/api/v1/meal-tickets/payment/additional-details",
+                            body =
+                                body
+                        )
+                    }
+
+                // No success action here, unlike confirmAdyen.
+                toAdyenPaymentData(
+                    source = result,
+                    onSuccess = null
+                )
+            }
+        } catch (e: Exception) {
+            Logger7.logError(
+                e,
+                null
+            )
+            null
+        }
+
+    /**
+     * Shared mapper: converts Result<CreditTopUpPaymentResponseDto> → AdyenPaymentData.
+     * [onSuccess] runs when the response carries no error.
+     */
+    private fun toAdyenPaymentData(
+        source: Result<CreditTopUpPaymentResponseDto>,
+        onSuccess: (() -> Unit)?
+    ): AdyenPaymentData? {
+        val resultObj: Result<AdyenPaymentData> =
+            when (source) {
+                is Result.Success -> {
+                    val top = source.data
+                    val error = top.error
+                    val payment = top.payment
+                    // The action is skipped when the body holds an error, even though the result
+                    // stays Success.
+                    if (error == null && onSuccess != null) {
+                        onSuccess.invoke()
+                    }
+                    // A missing payment gives data "null" from toString() and isComplete false.
+                    // Any error message is passed through unchanged.
+                    Result.Success(
+                        AdyenPaymentData(
+                            message = top.error?.message,
+                            data = payment?.resultCode.toString(),
+                            isComplete = payment?.isComplete ?: false
+                        )
+                    )
+                }
+
+                is Result.Error -> Result.Error(source.error, null)
+            }
+
+        when (resultObj) {
+            is Result.Success -> return resultObj.data
+
+            is Result.Error -> {
+                // Errors that yield no throwable are not logged. Null is returned either way.
+                val throwable: Throwable? = resultObj.error.toThrowable()
+                if (throwable != null) {
+                    Logger7.logError(
+                        throwable,
+                        null
+                    )
+                }
+                return null
+            }
+        }
+    }
+}

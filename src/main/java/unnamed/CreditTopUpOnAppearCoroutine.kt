@@ -1,0 +1,24 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+internal class CreditTopUpOnAppearCoroutine(
+    private val viewModel: CreditTopUpViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Loading is set before the suspending load, and both branches clear it in the same update
+        // that applies the result.
+        viewModel.setLoading(true)
+        when (val result = viewModel.loadTopUpOptions()) {
+            is UseCaseResult.Success -> {
+                val data = result.data
+                viewModel.update(loading = false, reduce = { it.copy(options = data) })
+            }
+
+            is UseCaseResult.Failure -> {
+                val errorKind = result.error.kind
+                viewModel.update(loading = false, action = ShowErrorAction(errorKind))
+            }
+        }
+    }
+}

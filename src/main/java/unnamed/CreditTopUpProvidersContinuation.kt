@@ -1,0 +1,23 @@
+package unnamed
+
+import kotlin.reflect.KType
+import kotlin.reflect.typeOf
+
+class CreditTopUpProvidersContinuation(@JvmField val business: KtorNetwork, @JvmField val url: String) {
+    public suspend operator fun invoke(): NetworkResult.Success<CreditTopUpProviderResponseDto> {
+        val client = this.business.clientFactory.getHttpClient()
+        val httpRequestBuilder = djb()
+        jzn.b(httpRequestBuilder.a, this.url)
+        val statement = HttpStatementFactory.create(httpRequestBuilder, pib.b, httpRequestBuilder, client)
+        val response: wjb = statement.c()
+        // If typeOf fails, the body is decoded with the class alone and a null type.
+        val bodyType: KType? = try {
+            typeOf<CreditTopUpProviderResponseDto>()
+        } catch (e: Throwable) {
+            null
+        }
+        val bodyAsText = response.o().a(rpn(CreditTopUpProviderResponseDto::class, bodyType)) as CreditTopUpProviderResponseDto
+        // Only Success is returned here; a failed request or decode leaves as an exception.
+        return NetworkResult.Success(bodyAsText)
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+
+class CustomerCareChat(
+    private val repository: MediaRepository,
+    contextHolder: CoroutineContextHolder
+) : ChatObserver {
+
+    companion object {
+        private val TIMEOUT = 10.toDuration(DurationUnit.SECONDS)
+    }
+
+    /**
+     * SupervisorJob lets a failed polling job end without cancelling the scope, so a later start
+     * can launch again.
+     */
+    private val scope = CoroutineScope(SupervisorJob() + contextHolder)
+
+    /**
+     * With no replay or buffer, an event emitted while nobody collects is dropped.
+     */
+    private val messages = MutableSharedFlow<ChatEvent2>()
+    private var job: Job? = null
+
+    /**
+     * If polling is active, this returns a holder on the same flow and keeps the current session.
+     * Null ids become empty strings.
+     */
+    override fun start(paneId: String?, sessionId: String?): StateFlowHolder {
+        job?.let {
+            if (it.isActive) {
+                return StateFlowHolder(messages)
+            }
+        }
+        val session = ChatSession(sessionId.orEmpty(), paneId.orEmpty())
+        repository.setSession(session)
+        job = scope.launch {
+            // The first poll runs at once, then every 10 seconds until stop cancels the job.
+            while (true) {
+                pollChatMessages()
+                delay(TIMEOUT)
+            }
+        }
+        return StateFlowHolder(messages)
+    }
+
+    override fun stop() {
+        job?.cancel()
+        job = null
+    }
+
+    private suspend fun pollChatMessages() {
+        val s = repository.getSession()
+        when (val result = repository.queryPair(s.sessionId, s.token)) {
+            is Result4.Success -> {
+                val response = result.data
+                repository.deleteByKey(response.humanCcHash)
+                // An END_HUMAN_CHAT message clears the cache and emits ChatEnded. Polling still
+                // continues until stop.
+                if (response.messages.any { it.code == "END_HUMAN_CHAT" }) {
+                    repository.clearCache()
+                    messages.emit(ChatEvent2.ChatEnded)
+                } else {
+                    messages.emit(ChatEvent2.NewMessagesInChat)
+                }
+            }
+            is Result4.Error -> {
+                // Errors are only logged; the next poll runs after the timeout.
+                Logger7.log("Customer care chat: There were no new messages", null)
+            }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.graphics.DashPathEffect;
+
+import java.util.LinkedHashMap;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class DashedOutlineAction implements Function1 {
+    public final int mode;
+    public final long key;
+
+    public DashedOutlineAction(long j, int i) {
+        this.mode = i;
+        this.key = j;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Mode 0 uses key as the map key to remove; any other mode passes key to
+        // drawRoundRectDefault.
+        switch (this.mode) {
+            case 0:
+                UiData55 uiData55 = (UiData55) obj;
+                uiData55.getClass();
+                LinkedHashMap mutableMap = MapHelpers.toMutableMap(uiData55.ratingConfigData);
+                mutableMap.remove(Long.valueOf(this.key));
+                Unit unit = Unit.INSTANCE;
+                return UiData55.copyDefault(uiData55, null, false, null, null, mutableMap, null, false, false, false, null, false, 4079);
+            default:
+                ReleasableHandle handle = (ReleasableHandle) obj;
+                handle.getClass();
+                handle.onReleased();
+                float strokeWidth = handle.toPx(1.0f);
+                // Dash lengths are raw pixels, unlike the stroke width and radii, which go through
+                // toPx.
+                float[] fArr = {10.0f, 8.0f};
+                DashPathEffect dashPathEffect = new DashPathEffect(fArr, 0.0f);
+                PathEffectWrapper pathEffect = new PathEffectWrapper(dashPathEffect);
+                StrokeStyle strokeStyle = new StrokeStyle(strokeWidth, 0.0f, 0, 0, pathEffect, 14);
+                float radiusX = handle.toPx(8.0f);
+                float radiusY = handle.toPx(8.0f);
+                // Packs both radii as raw float bits into one long.
+                long cornerRadius = ((long) Float.floatToRawIntBits(radiusX) << 32) | (Float.floatToRawIntBits(radiusY) & 0xffffffffL);
+                DrawHelpers.drawRoundRectDefault(handle, this.key, 0L, 0L, cornerRadius, strokeStyle, 230);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class DataSourceReaderFactory implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        InstanceParams instanceParams = (InstanceParams) obj2;
+        // These two calls only force a NullPointerException when either argument is null.
+        scope.getClass();
+        instanceParams.getClass();
+        // The result is cast to DataSource2, so a wrongly typed result fails here with
+        // ClassCastException.
+        return new DataSourceReader((DataSource2) scope.d(Reflection.a.b(DataSource2.class), null, null));
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class DataStoreAccessor extends PropertyAccessorReference {
+    /**
+     * Property reference to dataStore with no bound receiver, read through getDataStore(Context)
+     * returning a DataStore.
+     */
+    public DataStoreAccessor(Class ownerClass) {
+        super(CallableRefs.NO_RECEIVER, ownerClass, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Returns the holder's database on every invoke. Nothing is cached in this class.
+ */
+public final class DatabaseProvider implements DatabaseFactory {
+    @NotNull
+    public final DatabaseHolder database;
+
+    public DatabaseProvider(@NotNull DatabaseHolder database) {
+        this.database = database;
+    }
+
+    @Override
+    @NotNull
+    public final AppDatabase invoke() {
+        return this.database.getDatabase();
+    }
+}

@@ -1,0 +1,127 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+import kmp.shared.domain.bridge.destination.model.Destination;
+import kmp.shared.domain.bridge.model.message.InContentMessage;
+import kmp.shared.domain.bridge.timeslot.model.DaySlot;
+import kmp.shared.domain.bridge.timeslot.model.TimeSlot;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Adds the items of one delivery-day page in call order, so moving a call below moves its item in
+ * the sequence handed to the content host.
+ */
+public final class DaySlotContent implements Function1 {
+    public final UiData29 state;
+    public final Function1 onAction;
+    public final MutableIntValue typography;
+    public final BeltSelection styleConfig;
+    public final CoroutineScope density;
+    public final int slotIndex;
+    public final DaySlot daySlot;
+    public final boolean isEnabled;
+    public final List slots;
+
+    public DaySlotContent(UiData29 state, Function1 onAction, DaySlot daySlot, List slots, int slotIndex, CoroutineScope density, BeltSelection styleConfig, MutableIntValue typography, boolean isEnabled) {
+        this.state = state;
+        this.onAction = onAction;
+        this.daySlot = daySlot;
+        this.slots = slots;
+        this.slotIndex = slotIndex;
+        this.density = density;
+        this.styleConfig = styleConfig;
+        this.typography = typography;
+        this.isEnabled = isEnabled;
+    }
+
+    @Override
+    public Object invoke(Object input) {
+        ContentHost $this$AnimatedContent = (ContentHost) input;
+
+        $this$AnimatedContent.getClass();
+        UiData29 state = this.state;
+        Function1 onAction = this.onAction;
+        Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
+        // The destination item needs both the flag and a selected destination; a null selection
+        // adds nothing even when the flag is set.
+        if (state.showDestination) {
+            Destination selectedDestination = state.selectedDestination;
+            if (selectedDestination != null) {
+                ContentHost.setContent$default($this$AnimatedContent, null, new ComposableLambda(-1919821443, new NavHostContent(modifier, state, selectedDestination, onAction), true), 3);
+            }
+        }
+        // The day-tabs header is added on every call, whatever the rest of the state holds.
+        ContentHost.setHeader$default($this$AnimatedContent, null, new ComposableLambda(-1826059755, new DeliveryDayTabsContent(state, this.slotIndex, this.density, this.styleConfig, onAction, this.typography, this.isEnabled), true), 3);
+        BannersVo banners = state.banners;
+        if (banners.showXtraBanner) {
+            ContentHost.setContent$default($this$AnimatedContent, null, new ComposableLambda(-1498132370, new ComposeLambdaWrapper4(2, onAction, modifier, state), true), 3);
+        }
+
+        Iterator messages = state.messages.iterator();
+
+        while (messages.hasNext()) {
+            InContentMessage msg = (InContentMessage) messages.next();
+            ContentHost.setContent$default($this$AnimatedContent, null, new ComposableLambda(-524486027, new NavigationTabsContentLambda(1, modifier, msg, onAction), true), 3);
+        }
+
+        DaySlot.RestrictionSummary restrictionMessageSummary = this.daySlot.getRestrictionMessageSummary();
+        if (restrictionMessageSummary != null) {
+            ContentHost.setContent$default($this$AnimatedContent, null, new ComposableLambda(1907478319, new RestrictionSummarySection(modifier, this.slots, state, restrictionMessageSummary, onAction), true), 3);
+        }
+
+        // The selected-slot item appears only on the first day (index 0), and only while a slot is
+        // selected.
+        if (this.slotIndex == 0) {
+            SlotSelectLambda onSlotSelected = new SlotSelectLambda(3, onAction);
+            TimeSlot selectedSlot = state.selectedSlot;
+            if (selectedSlot != null) {
+                ContentHost.setContent$default($this$AnimatedContent, null, new ComposableLambda(632645161, new FilterContentLambda(modifier, selectedSlot, state, onSlotSelected), true), 3);
+            }
+        }
+
+        DaySlotLambda onSlotSelected2 = new DaySlotLambda(2, onAction);
+        Iterator payload = this.slots.iterator();
+
+        while (payload.hasNext()) {
+            Pair it = (Pair) payload.next();
+            // Each pair holds a destination id, read as a long from any Number, and that
+            // destination's slot list.
+            long destinationId = ((Number) it.a()).longValue();
+            List slots = (List) it.b();
+            // Items are keyed by destination and day index
+            Pair key = new Pair<>(destinationId, this.slotIndex);
+            DestinationContent destinationContent = new DestinationContent(state, modifier, destinationId, slots, onSlotSelected2, this.daySlot);
+            // With 2 as the last argument the key given here is kept. The unkeyed calls pass null
+            // with 3.
+            ContentHost.setContent$default($this$AnimatedContent, key, new ComposableLambda(-1906599088, destinationContent, true), 2);
+        }
+
+        // The "show next day slots" item is left off the last day. With an empty daySlots list
+        // getLastIndex is -1, so every index adds it.
+        if (this.slotIndex != CollectionsKt.getLastIndex(state.daySlots)) {
+            IncrementAction showNextAction = new IncrementAction(this.slotIndex, this.typography);
+            ShowNextDaySlotsLambda onShowNextDaySlots = new ShowNextDaySlotsLambda(showNextAction, 3);
+            ContentHost.setContent$default($this$AnimatedContent, "show_next_day_slots", new ComposableLambda(1129975382, onShowNextDaySlots, true), 2);
+        }
+
+        // Added unconditionally, after the slot list and before the optional label and benefit
+        // sections.
+        ContentHost.setContent$default($this$AnimatedContent, null, new ComposableLambda(-1833450745, new ModifierLambda(modifier, 4), true), 3);
+        // The label and benefit sections are skipped when their lists are empty.
+        if (!state.labelInfos.isEmpty()) {
+            ContentHost.setContent$default($this$AnimatedContent, null, new ComposableLambda(1294504976, new ComposeLambda14(2, state, modifier), true), 3);
+        }
+
+        if (!banners.benefits.isEmpty()) {
+            ContentHost.setContent$default($this$AnimatedContent, null, new ComposableLambda(-2106297405, new ComposeSlotRenderer(5, state, modifier), true), 3);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

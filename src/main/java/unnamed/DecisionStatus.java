@@ -1,0 +1,37 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+public enum DecisionStatus {
+
+   /**
+    * value is the display label and may differ from the name, e.g. ActionRequired is "Action
+    * Required".
+    */
+   ActionRequired("Action Required"),
+   Approved("Approved"),
+   Declined("Declined");
+
+   @NotNull
+   private final String value;
+
+   private static final fo8 entries;
+
+   DecisionStatus(final String value) {
+      this.value = value;
+   }
+
+   @NotNull
+   public final String getValue() {
+      return this.value;
+   }
+
+   @NotNull
+   public static fo8<DecisionStatus> getEntries() {
+      return entries;
+   }
+
+   static {
+      entries = new ho8<>(values());
+   }
+}

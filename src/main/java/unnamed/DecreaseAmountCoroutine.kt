@@ -1,0 +1,28 @@
+package unnamed
+
+// Sends a DELETE request to the given url and wraps the empty body in a success result.
+class DecreaseAmountCoroutine(
+    private val network: ShoppingListNetwork,
+    private val url: String
+) : suspend () -> Result4<Unit> {
+    override suspend fun invoke(): Result4<Unit> {
+        val client = network.httpClient.get()
+        val request = RequestSpec()
+        val method = RequestVerb.DELETE
+        request.presetMethod(method)
+        UrlParsing.takeFrom(request.url, url)
+        request.method = method
+        // Exceptions from the call propagate to the caller instead of becoming a failure result.
+        val response = PreparedCall(request, client).execute()
+        val call = response.call()
+        val kClass = Reflect.classes.classOf(Unit::class.java)
+        // If the Unit type cannot be reflected, the body is read with the class alone.
+        val kType = try {
+            Reflect.typeOf(Unit::class.java)
+        } catch (e: Throwable) {
+            null
+        }
+        val body = call.bodyNullable(BodyType(kClass, kType)) as Unit
+        return Result4.Success(body)
+    }
+}

@@ -1,0 +1,113 @@
+package unnamed;
+
+import android.net.Uri;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import kotlin.collections.CollectionsKt;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public abstract class DeeplinkFactory {
+    @NotNull
+    public final List<DeeplinkParam> params = CollectionsKt.emptyList();
+
+    public final boolean enabled;
+
+    public DeeplinkFactory() {
+        enabled = true;
+    }
+
+    @NotNull
+    public static LinkedHashMap getQueryParamsMap(@NotNull Uri uri) {
+        uri.getClass();
+        Set<String> queryParameterNames = uri.getQueryParameterNames();
+        queryParameterNames.getClass();
+        Iterable iterable = (Iterable) queryParameterNames;
+        int capacity = MapUtils.calculateMapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        if (capacity < 16) {
+            capacity = 16;
+        }
+        LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
+        for (Object obj : iterable) {
+            linkedHashMap.put(obj, uri.getQueryParameter((String) obj));
+        }
+        return linkedHashMap;
+    }
+
+    @Nullable
+    public static String matchGroup(int group, @NotNull String str, @NotNull String regex) {
+        str.getClass();
+        regex.getClass();
+        Matcher matcher = Pattern.compile(regex).matcher(str);
+        if (matcher.matches()) {
+            return matcher.group(group);
+        }
+        return null;
+    }
+
+    public static boolean matchesRegex(@NotNull String str, @NotNull String regex) {
+        str.getClass();
+        regex.getClass();
+        // Unlike matchGroup, this finds the pattern anywhere in str. An empty str is always false.
+        return str.length() > 0 && Pattern.compile(regex).matcher(str).find();
+    }
+
+    public abstract boolean canHandle(@NotNull String str);
+
+    @Nullable
+    public final DeeplinkAction createDeeplink(@Nullable Uri uri) {
+        if (uri != null) {
+            return new DeeplinkAction(uri, isEnabled(), false, getDeeplinkRoute());
+        }
+        return null;
+    }
+
+    @Nullable
+    public DeeplinkAction createFromParams(@NotNull Map<DeeplinkParam, String> params) {
+        params.getClass();
+        AppLogger.instance.log("DeeplinkFactory: Implementation for this Deeplink isn't developed, override createFromParams()");
+        return null;
+    }
+
+    @Nullable
+    public DeeplinkAction createFromUrl(@NotNull String url) {
+        url.getClass();
+        AppLogger.instance.log("DeeplinkFactory: Implementation for this Deeplink isn't developed, override createFromUrl()");
+        return null;
+    }
+
+    public boolean isEnabled() {
+        return this.enabled;
+    }
+
+    @NotNull
+    public List<DeeplinkParam> getRequiredParams() {
+        return this.params;
+    }
+
+    @NotNull
+    public abstract DeepLinkType getDeeplinkRoute();
+
+    /**
+     * Logs every missing parameter instead of stopping at the first. With the default empty list
+     * it is always true.
+     */
+    public final boolean hasRequiredParams(@NotNull Map<DeeplinkParam, String> params) {
+        params.getClass();
+        boolean hasAll = true;
+        for (DeeplinkParam deeplinkParam : getRequiredParams()) {
+            if (!params.containsKey(deeplinkParam)) {
+                AppLogger.instance.log(CrashReportHandler.concat("Missing param: ", deeplinkParam.getName()));
+                hasAll = false;
+            }
+        }
+        return hasAll;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares nothing; all behavior is inherited from DefaultSpaceBase.
+ */
+public final class DefaultColorSpace extends DefaultSpaceBase {
+}

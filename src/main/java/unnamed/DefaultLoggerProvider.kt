@@ -1,0 +1,9 @@
+package unnamed
+
+object DefaultLoggerProvider : () -> Any {
+    override fun invoke(): Any {
+        // Falls back to a NoOpListener, so callers never receive null.
+        val str = LoggerRegistry.firstProvider ?: NoOpListener()
+        return str
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class DefaultStateProvider implements TimedFlag {
+    /**
+     * A single shared state holder, created once when the class initializes.
+     */
+    @NotNull
+    public static final MutableValueState<ProviderState> defaultState = androidx.compose.runtime.i.g(new ProviderState(0));
+}

@@ -1,0 +1,109 @@
+package unnamed;
+
+import android.animation.AnimatorSet;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+import io.livekit.android.audio.AudioSwitchHandler;
+
+import java.util.ArrayList;
+
+import livekit.org.webrtc.EglThread;
+import livekit.org.webrtc.ScreenCapturerAndroid;
+
+/**
+ * Dispatches on kind 0 to 12, and any other value runs the long-press check. target must match the
+ * type that case casts to, or a ClassCastException is thrown.
+ */
+public final class DeferredAction implements Runnable {
+   public final int kind;
+   public final Object target;
+
+   public DeferredAction(Object target, int kind) {
+      this.kind = kind;
+      this.target = target;
+   }
+
+   @Override
+   public final void run() {
+      int kind = this.kind;
+      Object target = this.target;
+      switch (kind) {
+         case 0:
+            ((PendingAction) target).perform();
+            return;
+         case 1:
+            AudioSwitchHandler.b((AudioSwitchHandler) target);
+            return;
+         case 2:
+            CallbackRunner.runCallback((CallbackRunner) target);
+            return;
+         case 3:
+            EglThread.c((EglThread) target);
+            return;
+         case 4:
+            ((TaskQueue.Entry) target).execute();
+            return;
+         case 5:
+            ((Fragment) target).onResume();
+            return;
+         case 6:
+            ((LifecycleWatcher) target).check();
+            return;
+         case 7:
+            ((Renderers.RendererEventListener) target).dispatch();
+            return;
+         case 8: {
+            ObservedState state = (ObservedState) target;
+            // A disposed state gets no notification, so a run queued before disposal does nothing.
+            if (!state.disposed) {
+               Observers.Listener listener = state.listener;
+               listener.onChanged(state);
+            }
+            return;
+         }
+         case 9:
+            ScreenCapturerAndroid.a((ScreenCapturerAndroid) target);
+            return;
+         case 10: {
+            com.google.android.material.search.e search = (com.google.android.material.search.e) target;
+            // The listener is attached before start() so it is in place for the whole animation.
+            AnimatorSet set = search.d(true);
+            set.addListener(new com.google.android.material.search.a(search));
+            set.start();
+            return;
+         }
+         case 11: {
+            com.fentavio.storyly.verticalfeed.group.a groupView = (com.fentavio.storyly.verticalfeed.group.a) target;
+            // The layout manager is cleared before the items are replaced with an empty list.
+            groupView.setLayoutManager(null);
+            groupView.setStorylyGroupItems(new ArrayList<>());
+            return;
+         }
+         case 12: {
+            BottomSheetBehavior<FrameLayout> behavior = ((BottomSheetView) target).behavior;
+            // Does nothing when the behavior is null.
+            if (behavior != null) {
+               behavior.K(4);
+            }
+            return;
+         }
+         default: {
+            TouchGestureDetector detector = (TouchGestureDetector) target;
+            // Fires only if no gesture has been recorded yet. The gesture is recorded before the
+            // callback, so a second run does nothing.
+            if (detector.gesture == null) {
+               detector.gesture = TouchGestureDetector.Gesture.LongPress;
+               GestureCallbacks.Callback onLongPress = detector.onLongPress;
+               if (onLongPress != null) {
+                  onLongPress.invoke();
+               }
+            }
+            return;
+         }
+      }
+   }
+}

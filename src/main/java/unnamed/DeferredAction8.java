@@ -1,0 +1,126 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.compose.ui.platform.AbstractComposeView;
+
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One action class per id; the three fields hold different types in each case, and the casts below
+ * must match them.
+ */
+public final class DeferredAction8 implements Function0 {
+
+    public final Object secondArg1;
+    public final Object secondArg2;
+    public final Object element;
+    public final int id;
+
+    public DeferredAction8(Object b, Object element, Object function1Element, int id) {
+        this.id = id;
+        this.secondArg1 = b;
+        this.secondArg2 = element;
+        this.element = function1Element;
+    }
+
+    public DeferredAction8(int id, Object b, Object b2, Function1 element) {
+        this.id = id;
+        this.element = element;
+        this.secondArg1 = b;
+        this.secondArg2 = b2;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (id) {
+            case 0: {
+                ProductCardVo cardVo = (ProductCardVo) secondArg1;
+                ProductCardViewModel viewModel = (ProductCardViewModel) secondArg2;
+                Function1 function1 = (Function1) this.element;
+                // A null card does nothing: no remove event and no callback.
+                if (cardVo != null) {
+                    viewModel.onEvent(ProductEvent2.OnRemoveClick.INSTANCE);
+                    function1.invoke(cardVo);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Function1 function1 = (Function1) this.element;
+                MutableValueState state3 = (MutableValueState) secondArg1;
+                MutableValueState valueState = (MutableValueState) secondArg2;
+                // The toggle is sent only while state3 holds false.
+                if (!(Boolean) state3.getValue()) {
+                    function1.invoke(new ToggleAction(valueState, 1));
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                HitTestController controller4 = (HitTestController) secondArg1;
+                OffsetHolder offsetHolder = (OffsetHolder) secondArg2;
+                ConstraintsHolder constraints = (ConstraintsHolder) element;
+                HitList hitList = controller4.hitList;
+                // Resume every pending request from the end of the queue whose bounds are already visible
+                while (true) {
+                    ListenerArray mutableVector = hitList.entries;
+                    int size = mutableVector.size;
+                    if (size == 0) {
+                        break;
+                    }
+                    if (size == 0) {
+                        BuilderUtils.fail("MutableVector is empty.");
+                        return null;
+                    }
+                    size--;
+                    Bounds bounds = (Bounds) ((HitTestController.HitRect) mutableVector.content[size]).rectProvider.invoke();
+                    boolean isVisible;
+                    // A request whose bounds are null counts as visible and is resumed.
+                    if (bounds == null) {
+                        isVisible = true;
+                    } else {
+                        isVisible = HitTestController.hitTest(controller4, bounds, 0L, 0L, 3);
+                    }
+                    // Stops at the first request from the end that is not visible; it and all
+                    // earlier ones stay pending.
+                    if (!isVisible) {
+                        break;
+                    }
+                    ListenerArray current = hitList.entries;
+                    ((HitTestController.HitRect) current.removeAt(current.size - 1)).continuation.resumeWith(Result.constructor_impl(Unit.INSTANCE));
+                }
+                // The pending flag clears only when the current bounds exist and pass the hit
+                // test.
+                if (controller4.isPending) {
+                    Bounds bounds = (Bounds) controller4.boundsProvider.invoke();
+                    if (bounds != null && HitTestController.hitTest(controller4, bounds, 0L, 0L, 3)) {
+                        controller4.isPending = false;
+                    }
+                }
+                // The offset is recomputed on every call, even when no request was resumed.
+                offsetHolder.value = HitTestController.resolveOffset(controller4, constraints, 0L);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Function1 function12 = (Function1) element;
+                Function0 count = (Function0) secondArg2;
+                // The callback receives secondArg1 before the second function runs.
+                function12.invoke(this.secondArg1);
+                count.invoke();
+                return Unit.INSTANCE;
+            }
+            default: {
+                View view = (AbstractComposeView) secondArg1;
+                AttachListener attachListener = (AttachListener) secondArg2;
+                ReleaseListener releaseListener = (ReleaseListener) element;
+                // Both the attach listener and the release listener are removed, so neither fires
+                // afterwards.
+                view.removeOnAttachStateChangeListener(attachListener);
+                CommonUtils.getViewHolder(view).listeners.remove(releaseListener);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed
+
+/**
+ * Starts the runner's job when it becomes active, and launches the cancellation of that job when it becomes inactive.
+ */
+class DeferredCallTask<T> : qge<T>() {
+
+    @JvmField
+    var runner: ObserveDelegateCoroutine<T>? = null
+
+    /**
+     * A pending cancellation is dropped first, so going inactive and then active again quickly
+     * keeps the running job. A new run is started only when none exists.
+     */
+    override fun g() {
+        super.g()
+        val runner = this.runner
+        if (runner != null) {
+            runner.cancelJob?.cancel(null)
+            runner.cancelJob = null
+            if (runner.runJob == null) {
+                runner.runJob = z95.C(runner.scope, null, null, e32(runner, null), 3)
+            }
+        }
+    }
+
+    /**
+     * A cancel job is scheduled only if none is pending. Two inactive calls without an active one
+     * in between reach qg.q.
+     */
+    override fun h() {
+        super.h()
+        val runner = this.runner
+        if (runner != null) {
+            if (runner.cancelJob == null) {
+                runner.cancelJob = z95.C(runner.scope, i0e.a.v(), null, d32(runner, null), 2)
+                return
+            }
+            qg.q("Cancel call cannot happen without a maybeRun")
+        }
+    }
+
+    // Completes right away without suspending.
+    suspend fun release() {
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Calls one of two composables with captured arguments: kind 0 calls FtuBanner and any other kind
+ * calls ShareLinkCard.
+ */
+public final class DeferredComposable implements Function2 {
+    public final String name;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final ComposableHost onStart;
+    public final ComposableHost onEnd;
+    public final int kind;
+
+    /**
+     * unused is not stored. The field types must match kind, or invoke throws ClassCastException.
+     */
+    public DeferredComposable(String name, Object first, Object second, Object third, ComposableHost onStart, ComposableHost onEnd, int unused, int kind) {
+        this.kind = kind;
+        this.name = name;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.onStart = onStart;
+        this.onEnd = onEnd;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (this.kind) {
+            case 0: {
+                Composer composer2 = (Composer) composer;
+                ((Integer) changed).intValue();
+                TreeNode3 treeNode = (TreeNode3) this.first;
+                TextStyle3 style = (TextStyle3) this.second;
+                StyleProvider styleProvider = (StyleProvider) this.third;
+                SixArgFunction sixArgFunction = (SixArgFunction) this.onStart;
+                SixArgFunction sixArgFunction2 = (SixArgFunction) this.onEnd;
+
+                // The caller's changed value is ignored apart from unboxing, which throws on null.
+                // Flags are rebuilt from 1 on every call.
+                int x = ChangeFlags.updateFlags(1);
+                FtuBannerKt.FtuBanner(this.name, treeNode, style, styleProvider, sixArgFunction, sixArgFunction2, composer2, x);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer3 = (Composer) composer;
+                ((Integer) changed).intValue();
+                String str1 = (String) this.first;
+                String str2 = (String) this.second;
+                Modifier2 modifier = (Modifier2) this.third;
+                Function0 function0 = (Function0) this.onStart;
+                Function0 function02 = (Function0) this.onEnd;
+
+                // As above, flags are rebuilt from 1 rather than taken from changed.
+                int x2 = ChangeFlags.updateFlags(1);
+                ShareLinkCardKt.ShareLinkCard(this.name, str1, str2, modifier, function0, function02, composer3, x2);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

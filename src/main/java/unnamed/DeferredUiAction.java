@@ -1,0 +1,160 @@
+package unnamed;
+
+import android.animation.ValueAnimator;
+import android.graphics.Rect;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
+
+import androidx.activity.ComponentActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.firebase.messaging.FirebaseMessaging;
+
+import java.util.ArrayList;
+
+import livekit.org.webrtc.EglBase14Impl;
+import livekit.org.webrtc.VideoFileRenderer;
+
+/**
+ * Runs one of several actions chosen by kind. Each case casts target to its own type, so a
+ * mismatched pair throws ClassCastException only when run.
+ */
+public final class DeferredUiAction implements Runnable {
+    public final int kind;
+    public final Object target;
+
+    public DeferredUiAction(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void run() {
+        androidx.appcompat.view.menu.h menuItem = null;
+        switch (this.kind) {
+            case 0:
+                ((LifecycleDispatcher) this.target).lifecycleOwner.getLifecycle().d((LifecycleDispatcher) this.target);
+                return;
+            case 1:
+                // The stored runnable runs at most once per set: it is cleared after running, but
+                // it stays set if it throws.
+                ComponentActivity.d pending = (ComponentActivity.d) this.target;
+                Runnable runnable = pending.b;
+                if (runnable != null) {
+                    runnable.run();
+                    pending.b = null;
+                    return;
+                }
+                return;
+            case 2:
+                BinaryMessengerImpl binaryMessengerImpl = (BinaryMessengerImpl) this.target;
+                Publisher.Session session = binaryMessengerImpl.openSession();
+                // The event is dispatched on a new session before the queue is drained.
+                binaryMessengerImpl.dispatchEvent(session, 1028, new ValuesCheck((Object) session, 15));
+                binaryMessengerImpl.eventQueue.drain();
+                return;
+            case 3:
+                EglBase14Impl.EglConnection.a((EglBase14Impl.EglConnection) this.target);
+                return;
+            case 4:
+                FirebaseMessaging.c((FirebaseMessaging) this.target);
+                return;
+            case 5:
+                Fragment.x((Fragment) this.target);
+                return;
+            case 6:
+                final PlayerControls playerControls = (PlayerControls) this.target;
+                final View controls = playerControls.controlsView;
+                final View overlay = playerControls.overlayView;
+                // 0 and 4 are View.VISIBLE and View.INVISIBLE; invisible keeps the overlay's
+                // layout space.
+                if (overlay != null) {
+                    overlay.setVisibility(playerControls.visible ? 0 : 4);
+                }
+                if (controls != null) {
+                    int bottomMargin = playerControls.context.getResources().getDimensionPixelSize(R.dimen.coffee_ui_base_vertical_feed_item_play_video_button_margin_bottom);
+                    ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) controls.getLayoutParams();
+                    if (marginLayoutParams != null) {
+                        // The margin is 0 while visible and the dimension otherwise;
+                        // setLayoutParams is needed for the change to apply.
+                        marginLayoutParams.bottomMargin = playerControls.visible ? 0 : bottomMargin;
+                        controls.setLayoutParams(marginLayoutParams);
+                    }
+                    if (controls instanceof androidx.media3.ui.b) {
+                        androidx.media3.ui.b timeBar = (androidx.media3.ui.b) controls;
+                        final Rect rect = timeBar.a;
+                        final ValueAnimator valueAnimator = timeBar.H;
+                        // Visible: cancel any running animation, then N true and J 0. Hidden:
+                        // state 1 gives N false and J 0, state 3 leaves the bar alone, and any
+                        // other state gives N false and J 1.
+                        if (playerControls.visible) {
+                            if (valueAnimator.isStarted()) {
+                                valueAnimator.cancel();
+                            }
+                            timeBar.N = true;
+                            timeBar.J = 0.0f;
+                            timeBar.invalidate(rect);
+                        } else {
+                            int state = playerControls.state;
+                            if (state == 1) {
+                                if (valueAnimator.isStarted()) {
+                                    valueAnimator.cancel();
+                                }
+                                timeBar.N = false;
+                                timeBar.J = 0.0f;
+                                timeBar.invalidate(rect);
+                            } else if (state != 3) {
+                                if (valueAnimator.isStarted()) {
+                                    valueAnimator.cancel();
+                                }
+                                timeBar.N = false;
+                                timeBar.J = 1.0f;
+                                timeBar.invalidate(rect);
+                            }
+                        }
+                    }
+                }
+                for (View child : (ArrayList<View>) playerControls.views) {
+                    // A child becomes invisible only when the controls are visible and the child
+                    // is exempt; all others are shown.
+                    child.setVisibility(playerControls.visible && PlayerControls.isExempt(child) ? 4 : 0);
+                }
+                return;
+            case 7:
+                ReplayController replayController = (ReplayController) this.target;
+                replayController.buffer.clear();
+                replayController.session.logger.log("Replay buffer cleared");
+                return;
+            case 8:
+                // "input_method" is Context.INPUT_METHOD_SERVICE, and flags 0 pass no extra
+                // options.
+                View focusView = (View) this.target;
+                ((InputMethodManager) focusView.getContext().getSystemService("input_method")).showSoftInput(focusView, 0);
+                return;
+            case 9:
+                // Collapses only when both d0 and its b are non-null; otherwise nothing happens.
+                Toolbar.f expanded = ((Toolbar) this.target).d0;
+                if (expanded != null) {
+                    menuItem = expanded.b;
+                }
+                if (menuItem != null) {
+                    menuItem.collapseActionView();
+                    return;
+                }
+                return;
+            case 10:
+                ((RecyclerView) this.target).requestLayout();
+                return;
+            case 11:
+                VideoFileRenderer.a((VideoFileRenderer) this.target);
+                return;
+            // Covers kind 12 and any value not listed above.
+            default:
+                ((VerticalFeedItemView) this.target).playbackState = ControlVisibility.HIDE;
+                return;
+        }
+    }
+}

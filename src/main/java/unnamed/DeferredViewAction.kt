@@ -1,0 +1,103 @@
+package unnamed
+
+import android.graphics.Color
+import android.graphics.Rect
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+import androidx.core.content.ContextCompat
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
+import com.google.android.material.search.SearchView
+import java.nio.ByteBuffer
+import livekit.org.webrtc.JavaI420Buffer
+import livekit.org.webrtc.SurfaceTextureHelper
+
+/**
+ * Runnable whose kind selects the action. The target must have the type that kind casts to, or run
+ * throws ClassCastException. Any kind outside 0 to 7 is treated as an OverlayHost.
+ */
+class DeferredViewAction(val target: Any, val kind: Int) : Runnable {
+
+    /**
+     * The host argument is unused. This always builds kind 6, which makes the view visible.
+     */
+    constructor(host: ViewVisibilityHost, view: View) : this(view, 6)
+
+    // Each kind casts the target to its own type and runs one action on it.
+    override fun run() {
+        when (kind) {
+            0 -> {
+                target as () -> Any?
+                target()
+            }
+            1 -> {
+                target as RendererView.FrameCallback
+                target.outer.rendererEvents.onFirstFrameRendered()
+            }
+            2 -> JavaI420Buffer.a(target as ByteBuffer)
+            3 -> (target as ComposeViewDetector).setActive(false)
+            4 -> {
+                target as SearchView
+                val editText = target.editText
+                if (editText.requestFocus()) {
+                    // 8 is AccessibilityEvent.TYPE_VIEW_FOCUSED, sent only when the edit text
+                    // actually took focus.
+                    editText.sendAccessibilityEvent(8)
+                }
+                if (target.isUseWindowInsetsController) {
+                    val controller = ViewCompat.getWindowInsetsController(editText)
+                    if (controller != null) {
+                        controller.show(WindowInsetsCompat.Type.ime())
+                        // Returning here skips the InputMethodManager fallback, so the keyboard is
+                        // requested only once.
+                        return
+                    }
+                }
+                // Reached when insets control is off or no controller exists. 1 is
+                // InputMethodManager.SHOW_IMPLICIT, and the !! throws if the service is
+                // unavailable.
+                ContextCompat.getSystemService(editText.context, InputMethodManager::class.java)!!.showSoftInput(editText, 1)
+            }
+            5 -> SurfaceTextureHelper.e(target as SurfaceTextureHelper)
+            6 -> {
+                target as View
+                // 0 is View.VISIBLE.
+                target.visibility = 0
+            }
+            7 -> {
+                target as BottomSheetView
+                // Does nothing when behavior is null.
+                target.behavior?.K(4)
+            }
+            else -> {
+                val overlayHost = target as OverlayHost
+                val r = Rect()
+                overlayHost.anchorView.getGlobalVisibleRect(r)
+                // Center of the visible rect, using integer division. For example, left 100 and
+                // width 51 give 125.
+                val centerX = r.left + (r.width() / 2)
+                val centerY = r.top + (r.height() / 2)
+                val layer = overlayHost.overlayView
+                val builder = OverlayBuilder(layer).apply {
+                    colors = listOf(PaletteColor.COLOR_F26645, PaletteColor.COLOR_FFC75C, PaletteColor.COLOR_7AC7A3, PaletteColor.COLOR_4DC2D9, PaletteColor.COLOR_94638C).map { Color.parseColor(it.hex) }.toIntArray()
+                    sweep.startAngle = Math.toRadians(0.0)
+                    sweep.endAngle = Math.toRadians(359.0)
+                    sweep.minStroke = 4.0f
+                    sweep.maxStroke = 7.0f
+                    timing.repeat = true
+                    timing.durationMillis = 2000L
+                    shapes = arrayOf(ShapeDrawer.RectDrawer.instance, ShapeDrawer.OvalDrawer.instance).filterNotNull().toTypedArray()
+                    val fillSteps = arrayOf(ShapeStep(10, 5.0f), ShapeStep(12, 6.0f)).filterNotNull().toTypedArray()
+                    point.x = centerX; point.y = centerY
+                    renderer = OverlayRenderer(point, sweep, fillSteps, shapes, colors, timing, ReplyState().apply { attached = false })
+                }
+                // The builder must be in the layer's list before invalidate, or the redraw would
+                // not include it.
+                builder.targetLayer.builders.add(builder)
+                builder.targetLayer.invalidate()
+                // Kept so the host can reach the overlay it is showing.
+                overlayHost.activeOverlay = builder
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class Definition12Factory implements Function2 {
+    /**
+     * params is unused. ApiClient and ActionProvider are taken from the scope by class, in
+     * constructor order.
+     */
+    @Override
+    public final Object invoke(Object scopeObj, Object paramsObj) {
+        l5k $this$single = (l5k) scopeObj;
+        return new DestinationCheckUseCase2((ApiClient) $this$single.d(v4j.a.b(ApiClient.class), null, null),
+                                            (ActionProvider) $this$single.d(v4j.a.b(ActionProvider.class), null, null));
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class Definition20Factory implements Function2 {
+    /**
+     * params is unused. ImageUserSource, PlaceholderFetcherApi and ProductPageDataSource are taken
+     * from the scope in that order, matching the constructor.
+     */
+    @Override
+    public final Object invoke(Object scopeObj, Object paramsObj) {
+        l5k $this$single = (l5k) scopeObj;
+        Object userSource = $this$single.d(v4j.a.b(ImageUserSource.class), null, null);
+        Object fetcherApi = $this$single.d(v4j.a.b(PlaceholderFetcherApi.class), null, null);
+        ProductPageDataSource dataSource = (ProductPageDataSource) $this$single.d(v4j.a.b(ProductPageDataSource.class), null, null);
+        return new DefaultRepository((ImageUserSource) userSource, (PlaceholderFetcherApi) fetcherApi, dataSource);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class Definition21Factory implements Function2 {
+    /**
+     * params is unused. EventHandler4, CartDataSource and SuspendHandler are taken from the scope
+     * in that order, matching the constructor.
+     */
+    @Override
+    public final Object invoke(Object scopeObj, Object paramsObj) {
+        l5k $this$factory = (l5k) scopeObj;
+        Object eventHandler = $this$factory.d(v4j.a.b(EventHandler4.class), null, null);
+        Object cartDataSource = $this$factory.d(v4j.a.b(CartDataSource.class), null, null);
+        SuspendHandler suspendHandler = (SuspendHandler) $this$factory.d(v4j.a.b(SuspendHandler.class), null, null);
+        return new GetAddressListDataUseCaseImpl((EventHandler4) eventHandler, (CartDataSource) cartDataSource, suspendHandler);
+    }
+}

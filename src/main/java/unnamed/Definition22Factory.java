@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class Definition22Factory implements Function2 {
+    /**
+     * params is unused. CartDataSource, then SuspendHandler, are taken from the scope, matching
+     * constructor order.
+     */
+    @Override
+    public final Object invoke(Object scopeObj, Object paramsObj) {
+        l5k $this$factory = (l5k) scopeObj;
+        Object cartDataSource = $this$factory.d(v4j.a.b(CartDataSource.class), null, null);
+        SuspendHandler suspendHandler = (SuspendHandler) $this$factory.d(v4j.a.b(SuspendHandler.class), null, null);
+        return new GetAddressConflictDataUseCaseImpl((CartDataSource) cartDataSource, suspendHandler);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class Definition26Factory implements Function2 {
+    /**
+     * params is unused. ApiClient, then CartDataSource, are taken from the scope, matching
+     * constructor order.
+     */
+    @Override
+    public final Object invoke(Object scopeObj, Object paramsObj) {
+        l5k $this$single = (l5k) scopeObj;
+        Object apiClient = $this$single.d(v4j.a.b(ApiClient.class), null, null);
+        CartDataSource cartDataSource = (CartDataSource) $this$single.d(v4j.a.b(CartDataSource.class), null, null);
+        return new DestinationRouter((ApiClient) apiClient, cartDataSource);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class Definition7Factory implements Function2 {
+    /**
+     * params is unused. RemoteRequestApi and CartDataSource are taken from the scope by class, in
+     * constructor order.
+     */
+    @Override
+    public final Object invoke(Object scopeObj, Object paramsObj) {
+        l5k $this$single = (l5k) scopeObj;
+        return new DestinationChecker((RemoteRequestApi) $this$single.d(v4j.a.b(RemoteRequestApi.class), null, null),
+                                      (CartDataSource) $this$single.d(v4j.a.b(CartDataSource.class), null, null));
+    }
+}

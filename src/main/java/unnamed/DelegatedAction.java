@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds nothing to KtorNetwork; it only forwards the continuation.
+ */
+public final class DelegatedAction extends KtorNetwork {
+    public DelegatedAction(Continuation3 continuation) {
+        super(continuation);
+    }
+}

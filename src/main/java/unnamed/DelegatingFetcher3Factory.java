@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Builds a DelegatingFetcher3 around the CartRepository returned by d.
+ */
+public final class DelegatingFetcher3Factory implements Function2 {
+    @Override
+    public final Object invoke(Object $this$factory, Object it) {
+        l5k factory = (l5k) $this$factory;
+        ((InstanceParams) it).getClass();
+        factory.getClass();
+        // The cast comes before construction, so a wrong type throws ClassCastException here.
+        CartRepository cartRepository = (CartRepository)
+                factory.d(v4j.a.b(CartRepository.class), null, null);
+        return new DelegatingFetcher3(cartRepository);
+    }
+}

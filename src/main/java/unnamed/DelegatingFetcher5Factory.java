@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Builds DelegatingFetcher5 from the ComponentDataSource in scope. Null receiver or params throw;
+ * params are otherwise unused.
+ */
+public final class DelegatingFetcher5Factory implements Function2 {
+    @Override
+    public final Object invoke(Object receiver, Object it) {
+        Scope scope = (Scope) receiver;
+        InstanceParams params = (InstanceParams) it;
+        scope.getClass();
+        params.getClass();
+        ComponentDataSource source = (ComponentDataSource) scope.get(ReflectionFactory.factory.getOrCreateKotlinClass(ComponentDataSource.class), null, null);
+        return new DelegatingFetcher5(source);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Builds a new DelegatingFetcher7 around an unqualified SuspendingSource from the scope; a null
+ * scope or null parameters throw.
+ */
+public final class DelegatingFetcher7Definition implements Function2 {
+    public DelegatingFetcher7Definition() {
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object parameters) {
+        DependencyScope dependencyScope = (DependencyScope) scope;
+        ScopeParams scopeParams = (ScopeParams) parameters;
+        dependencyScope.getClass();
+        scopeParams.getClass();
+        SuspendingSource suspendingSource =
+                (SuspendingSource) dependencyScope.get(KotlinClassLookup.factory.classOf(SuspendingSource.class), null, null);
+        return new DelegatingFetcher7(suspendingSource);
+    }
+}

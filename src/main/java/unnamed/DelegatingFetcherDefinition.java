@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Builds a new DelegatingFetcher around an unqualified SuspendingSource from the scope; null scope
+ * or parameters throw.
+ */
+public final class DelegatingFetcherDefinition implements Function2 {
+    public DelegatingFetcherDefinition() {
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object parameters) {
+        DependencyScope dependencyScope = (DependencyScope) scope;
+        ScopeParams scopeParams = (ScopeParams) parameters;
+        dependencyScope.getClass();
+        scopeParams.getClass();
+        return new DelegatingFetcher((SuspendingSource) dependencyScope
+                .get(KotlinClassLookup.factory.classOf(SuspendingSource.class), null, null));
+    }
+}

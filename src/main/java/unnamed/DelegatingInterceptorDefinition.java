@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Builds a new DelegatingInterceptor around an unqualified SuspendingSource from the scope; null
+ * scope or parameters throw.
+ */
+public final class DelegatingInterceptorDefinition implements Function2 {
+    public DelegatingInterceptorDefinition() {
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object parameters) {
+        DependencyScope dependencyScope = (DependencyScope) scope;
+        ScopeParams scopeParams = (ScopeParams) parameters;
+        dependencyScope.getClass();
+        scopeParams.getClass();
+        return new DelegatingInterceptor((SuspendingSource) dependencyScope.get(
+                KotlinClassLookup.factory.classOf(SuspendingSource.class), null, null));
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Forwards every intercept call straight to delegate.fetchAll with the same continuation.
+ */
+public final class DelegatingLoader implements ValueLoader {
+    @NotNull
+    public final ComponentDataSource delegate;
+
+    public DelegatingLoader(@NotNull ComponentDataSource delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    @Nullable
+    public final Object intercept(@NotNull ContinuationHandle continuation) {
+        return this.delegate.fetchAll(continuation);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Builds a new DelegatingLoader2 around an unqualified SuspendingSource from the scope; null scope
+ * or parameters throw.
+ */
+public final class DelegatingLoader2Definition implements Function2 {
+    @Override
+    public final Object invoke(Object scope, Object parameters) {
+        DependencyScope dependencyScope = (DependencyScope) scope;
+        ScopeParams scopeParams = (ScopeParams) parameters;
+        dependencyScope.getClass();
+        scopeParams.getClass();
+        SuspendingSource loader2Source = (SuspendingSource) dependencyScope.get(
+                KotlinClassLookup.factory.classOf(SuspendingSource.class), null, null);
+        return new DelegatingLoader2(loader2Source);
+    }
+}

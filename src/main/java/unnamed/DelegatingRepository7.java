@@ -1,0 +1,22 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class DelegatingRepository7 implements ValueProvider6 {
+    @NotNull
+    public final SessionRepository delegate;
+
+    public DelegatingRepository7(@NotNull SessionRepository delegate) {
+        this.delegate = delegate;
+    }
+
+    /**
+     * Forwards the continuation as is and returns whatever fetch returns, unchanged.
+     */
+    @Override
+    @Nullable
+    public final Object resolve(@NotNull vt1 continuation) {
+        return this.delegate.fetch(continuation);
+    }
+}

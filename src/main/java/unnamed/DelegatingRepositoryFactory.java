@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Each call resolves DependencyContainer from scope and returns a new DelegatingRepository7. A
+ * null scope or params throws NullPointerException.
+ */
+public final class DelegatingRepositoryFactory implements Function2 {
+   @Override
+   public final Object invoke(Object scopeArg, Object paramsArg) {
+      DependencyScope scope = (DependencyScope)scopeArg;
+      ScopeParams params = (ScopeParams)paramsArg;
+      scope.getClass();
+      params.getClass();
+      DependencyContainer container = (DependencyContainer)scope.resolve(ClassReflection.ReflectionCache.kotlinClassOf(DependencyContainer.class), null, null);
+      return new DelegatingRepository7(container);
+   }
+}

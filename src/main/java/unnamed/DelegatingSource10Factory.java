@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Builds a DelegatingSource10 around the CartRepository returned by d. A mismatched type throws
+ * ClassCastException.
+ */
+public final class DelegatingSource10Factory implements Function2 {
+    @Override
+    public final Object invoke(Object $this$factory, Object it) {
+        l5k factory = (l5k) $this$factory;
+        ((InstanceParams) it).getClass();
+        factory.getClass();
+        return new DelegatingSource10((CartRepository)
+                factory.d(v4j.a.b(CartRepository.class), null, null));
+    }
+}

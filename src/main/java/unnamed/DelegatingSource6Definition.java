@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Builds a new DelegatingSource6 around an unqualified PageLoader2 from the scope; null scope or
+ * parameters throw.
+ */
+public final class DelegatingSource6Definition implements Function2 {
+    public DelegatingSource6Definition() {
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object parameters) {
+        DependencyScope dependencyScope = (DependencyScope) scope;
+        ScopeParams scopeParams = (ScopeParams) parameters;
+        dependencyScope.getClass();
+        scopeParams.getClass();
+        return new DelegatingSource6((PageLoader2) dependencyScope.get(
+                KotlinClassLookup.factory.classOf(PageLoader2.class), null, null));
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed
+
+import kmp.shared.domain.bridge.destination.model.Destination
+
+class DeleteDeliveryAddressCoroutine(
+    private val viewModel: CheckoutAddressesViewModel,
+    private val deliveryAddress: DestinationItem,
+) {
+    suspend operator fun invoke() {
+        // Loading is shown before the request and cleared on both outcomes.
+        LoadingStates.setLoading(viewModel, true, null, null, 6)
+
+        val id: Long = deliveryAddress.destination.id
+        val type: Destination.Type = deliveryAddress.destination.type
+        val result =
+            viewModel.destinationRepository.deleteDestination(type, id)
+
+        when (result) {
+            is Result2.Success -> {
+                LoadingStates.setLoading(viewModel, false, null, null, 6)
+                // After a successful delete, a follow-up runner is launched in the view model's
+                // scope, and ViewModelCallback runs when that job completes.
+                CoroutineLaunchers.launch(
+                    ViewModelScopes.scopeOf(viewModel), null, null,
+                    DeleteDeliveryAddressCoroutineRunner(viewModel, null), 3,
+                )
+                    .invokeOnCompletion(ViewModelCallback(viewModel, 6))
+            }
+            is Result2.Failure -> {
+                LoadingStates.setLoading(viewModel, false, null, null, 6)
+                // The failure reason is mapped to a UI error. No retry is made.
+                CheckoutAddressesViewModel.showError(viewModel, ErrorMappers.toUiError(result.error.reason))
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class DeleteOldTransactionsQuery extends SharedSqliteStatement {
+    public DeleteOldTransactionsQuery(AppDatabase database) {
+        super(database);
+    }
+
+    @Override
+    public final String createQuery() {
+        // The cutoff is inclusive: rows whose requestDate equals the bound value are deleted too.
+        return "DELETE FROM transactions WHERE requestDate <= ?";
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+import kotlin.reflect.typeOf
+
+internal suspend fun KtorNetwork.deleteShoppingList(url: String): ApiResult.Success<Unit> {
+    val client = httpClient.get()
+    val builder = RequestBuilder()
+    builder.applyMethod(RequestMethod.DELETE)
+    val typeKey = RequestKeys.typeKey
+    Urls.takeFrom(builder.url, url)
+    builder.method = RequestMethod.DELETE
+    val response = RequestStatement(builder, client).execute()
+    // Falls back to no Kotlin type when typeOf fails
+    val kotlinType = try {
+        typeOf<Unit>()
+    } catch (e: Throwable) {
+        null
+    }
+    // Reads the body as Unit; when typeOf failed, only the Unit class describes the expected type.
+    val body = response.call().body(BodyType(Unit::class, kotlinType))
+    return ApiResult.Success(body as Unit)
+}

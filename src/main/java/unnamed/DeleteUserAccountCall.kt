@@ -1,0 +1,16 @@
+package unnamed
+
+/**
+ * Wraps one DELETE request to the given url as a suspending call.
+ */
+class DeleteUserAccountCall(
+    private val network: KtorNetwork,
+    private val url: String,
+) {
+    suspend operator fun invoke(): Result2<Unit> {
+        val result: Unit = network.httpClient.get().request { method = HttpMethod.Delete; url(this@DeleteUserAccountCall.url) }.body()
+        // Success is always returned here; a failing request throws instead of yielding an error
+        // result.
+        return Result2.Success(result)
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed
+
+/**
+ * Helper để fetch delisted products
+ */
+internal class DelistedProductsFetcher(
+    private val network: KtorNetwork,
+) {
+    /**
+     * Fetch delisted products từ URL
+     * @param delistedUrl URL của delisted products endpoint
+     */
+    suspend fun getDelistedProducts(
+        delistedUrl: String,
+    ): Result<DelistedProductsResponseDto, ApiError> {
+        val client = network.httpClient
+        
+        val response = client.get {
+            url(delistedUrl)
+        }
+        
+        // Only Success is returned here. Exceptions from the request or body decoding propagate to
+        // the caller.
+        return Result.Success(response.body<DelistedProductsResponseDto>())
+    }
+}

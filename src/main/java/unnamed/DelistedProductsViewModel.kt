@@ -1,0 +1,132 @@
+package unnamed
+
+import kmp.shared.domain.bridge.tracking.ScreenGroup
+
+class DelistedProductsViewModel(
+    val productRepository: DelistedProductsRepository,
+    val removeProcessor: FavoriteRepository,
+    val tracker: ScreenTracker
+) : BaseViewModel<ScreenModel.UiState<DelistedProductsState>, ProductListEvent>(
+    ScreenModel.UiState(
+        true,
+        DelistedProductsState(emptyList(), false)
+    )
+) {
+
+    var initialized = false
+
+    override suspend fun handleAction(action: ProductListEvent) {
+        when (action) {
+            ProductListEvent.OnAppear -> {
+                // Only the first OnAppear tracks the screen view and loads. Later appearances keep
+                // the current list.
+                if (initialized) return
+                initialized = true
+                val screenView = ScreenViewEvent(
+                    ScreenGroup.MyFavorites,
+                    ScreenId.DelistedProducts,
+                    screenName = "DelistedProducts"
+                )
+
+                tracker.track(screenView)
+                loadProducts(false)
+            }
+
+            ProductListEvent.OnRefresh -> {
+                loadProducts(true)
+            }
+
+            is ProductListEvent.OnFindAlternativeClicked -> {
+                emit(DelistedProductsEffect.NavigateToCategory(action.item.categoryId))
+            }
+
+            is ProductListEvent.OnRemoveClicked -> {
+                removeProduct(action.productId)
+            }
+
+            ProductListEvent.OnRemoveAllClicked -> {
+                // This only queues the confirmation dialog. Removal waits for
+                // OnRemoveAllConfirmed.
+                updateState(
+                    null,
+                    events = { it + DelistedProductsDialog.RemoveAllConfirmation }
+                )
+            }
+
+            ProductListEvent.OnRemoveAllConfirmed -> {
+                removeAll()
+            }
+        }
+    }
+
+    // A refresh keeps the content visible instead of showing the full-screen loader
+    suspend fun loadProducts(isRefresh: Boolean) {
+        updateState(
+            isRefresh.not(),
+            { it.copy(isRefreshing = isRefresh) }
+        )
+        val result = productRepository.getProducts()
+        when (result) {
+            is ApiResult.Success -> {
+                updateState(
+                    false,
+                    { it.copy(items = result.data, isRefreshing = false) }
+                )
+            }
+
+            is ApiResult.Failure -> {
+                // On failure, the previous items stay and an error dialog is appended.
+                updateState(
+                    false,
+                    { it.copy(isRefreshing = false) },
+                    { it + DelistedProductsDialog.Error(result.error) }
+                )
+            }
+        }
+    }
+
+    suspend fun removeAll() {
+        setLoading(true)
+        // The ids currently shown are removed. An empty list still calls the repository.
+        val productIds = currentData().items.map { it.productId }
+        val result = removeProcessor.removeProducts(productIds)
+        when (result) {
+            is ApiResult.Success -> {
+                setLoading(false)
+                // The screen closes after success, so the item list is not cleared here.
+                emit(DelistedProductsEffect.CloseScreen)
+            }
+
+            is ApiResult.Failure -> {
+                // On failure, the loader clears and the items remain, so the user can retry.
+                updateState(
+                    false,
+                    { it.copy(isRefreshing = false) },
+                    { it + DelistedProductsDialog.Error(result.error) }
+                )
+            }
+        }
+    }
+
+    suspend fun removeProduct(productId: Long) {
+        val result = removeProcessor.removeProduct(productId)
+        when (result) {
+            is ApiResult.Success -> {
+                // Passing null leaves loading unchanged. Only the removed id is filtered out
+                // locally, without a reload.
+                updateState(
+                    null,
+                    { it.copy(items = it.items.filterNot { item -> item.productId == productId }) }
+                )
+            }
+
+            is ApiResult.Failure -> {
+                updateState(
+                    false,
+                    { it.copy(isRefreshing = false) },
+                    { it + DelistedProductsDialog.Error(result.error) }
+                )
+            }
+        }
+    }
+}

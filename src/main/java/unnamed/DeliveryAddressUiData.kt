@@ -1,0 +1,21 @@
+package unnamed
+
+import kmp.shared.domain.bridge.model.message.InContentMessage
+
+/**
+ * The defaults describe the uninitialized state with no addresses.
+ */
+internal data class DeliveryAddressUiData(
+    val isInitialized: Boolean = false,
+    val title: UiText? = null,
+    val slotReservationAnnouncement: InContentMessage? = null,
+    val availableDeliveryAddresses: List<DeliveryAddressesVo> = emptyList(),
+    val selectedDeliveryAddressType: DeliveryAddressType? = null
+) : UiStateHolder.UiData {
+    /**
+     * Prints as UiData(...). Properties added later must also be listed here.
+     */
+    override fun toString(): String =
+        "UiData(isInitialized=$isInitialized, title=$title, slotReservationAnnouncement=$slotReservationAnnouncement" +
+            ", availableDeliveryAddresses=$availableDeliveryAddresses, selectedDeliveryAddressType=$selectedDeliveryAddressType)"
+}

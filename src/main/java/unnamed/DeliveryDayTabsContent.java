@@ -1,0 +1,123 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import java.util.ArrayList;
+
+import kmp.shared.domain.bridge.timeslot.model.DaySlot;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Draws the delivery-day tabs and, only when the checkout message is off, a hint column with a
+ * loading area.
+ */
+public final class DeliveryDayTabsContent implements QuadFunction {
+    public final UiData29 state;
+    public final int selectedIndex;
+    public final LaunchScope theme;
+    public final BeltSelection tabStyle;
+    public final Function1 onDaySelected;
+    public final SelectionState listState;
+    public final boolean loading;
+
+    public DeliveryDayTabsContent(UiData29 state, int selectedIndex, LaunchScope theme,
+                                   BeltSelection tabStyle, Function1 onDaySelected,
+                                   SelectionState listState, boolean loading) {
+        this.state = state;
+        this.selectedIndex = selectedIndex;
+        this.theme = theme;
+        this.tabStyle = tabStyle;
+        this.onDaySelected = onDaySelected;
+        this.listState = listState;
+        this.loading = loading;
+    }
+
+    @Override
+    public final Object invoke2(Object receiver, Object extra, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        int flags = (Integer) changed;
+        // The body runs unless bit 7 is set and bit 0 is clear (flags & 0x81 equal to 128).
+        if (c.C(flags & 1, (flags & 0x81) != 128)) {
+            Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
+            Modifier2 tagged = SharedComposeHelpers.testTag(modifier, "deliveryDayTabs", c);
+            long surface = ((ColorScheme3) c.O(MaterialColors.LOCAL_COLORS)).surface;
+            RectangleShapes.Rectangle rectangle = RectangleShapes.RECTANGLE;
+            Modifier2 tabsModifier = UiNodes.background(tagged, surface, rectangle);
+            UiData29 state2 = this.state;
+            Iterable<DaySlot> daySlots = (Iterable) state2.daySlots;
+            // Capacity comes from the collection size, or 10 when daySlots reports none.
+            ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(daySlots, 10));
+            for (DaySlot slot : daySlots) {
+                String label = slot.getLabel();
+                // Null labels become empty strings so labels stay index-aligned with daySlots and
+                // selectedIndex points to the same day.
+                if (label == null) {
+                    label = "";
+                }
+                labels.add(label);
+            }
+            LaunchScope theme = this.theme;
+            // The selection callback is rebuilt only when theme, tabStyle or onDaySelected is
+            // reported changed, or nothing was remembered yet.
+            boolean invalid = c.I(theme);
+            BeltSelection tabStyle = this.tabStyle;
+            boolean invalid1 = invalid | c.q(tabStyle);
+            Function1 onDaySelected = this.onDaySelected;
+            boolean invalid2 = invalid1 | c.q(onDaySelected);
+            Object remembered = c.H();
+            if (invalid2 || remembered == Composer.Companion.a) {
+                SelectionCallback callback = new SelectionCallback(theme, onDaySelected, tabStyle, listState, 1);
+                c.D(callback);
+                remembered = callback;
+            }
+            Function1 onSelectionChanged = (Function1) remembered;
+            ItemListKt2.renderItemList(labels, selectedIndex, onSelectionChanged, tabsModifier, c, 0);
+            // The hint column is emitted only when showSelectionInCheckoutMessage is false.
+            if (!state2.showSelectionInCheckoutMessage) {
+                c.r(-89650748);
+                ColumnPolicy columnPolicy = StateHolderFactory.remember(Arrangement2.TOP, Alignments.Defaults.START, c, 0);
+                int hashCode = Long.hashCode(c.e());
+                ApplierState compositionLocalMap = c.g();
+                Modifier2 materialized = ModifierUtilsKt.materialize(modifier, c);
+                ComposeUiNodes.INSTANCE.getClass();
+                // No node can be emitted without an applier; invalidApplier runs before the throw.
+                if (c.z() == null) {
+                    Strings.invalidApplier();
+                    throw null;
+                }
+                c.l();
+                if (c.x()) {
+                    c.K(ComposeConstants.NODE_CONSTRUCTOR);
+                } else {
+                    c.h();
+                }
+                UiNodes.set(c, columnPolicy, ComposeUiNodes.Setters.SET_MEASURE_POLICY);
+                UiNodes.set(c, compositionLocalMap, ComposeUiNodes.Setters.SET_LOCALS);
+                UiNodes.set(c, Integer.valueOf(hashCode), ComposeUiNodes.Setters.SET_KEY_HASH);
+                UiNodes.commitKeyHash(c);
+                UiNodes.set(c, materialized, ComposeUiNodes.Setters.SET_MODIFIER);
+                String hint = StringResources.stringResource(Strings.deliveryHint, c);
+                ((TextStyles) c.O(CompositionLocals.TEXT_STYLES)).getClass();
+                TextStyle3 bodyStyle = TextStyles.bodyMediumStyle(c);
+                int themeIndex = ThemeDefaults.INDEX;
+                ComposeSections.LabeledSectionContent(hint, bodyStyle, PaddingModifiers.paddingEach(SizeModifiers.fillMaxWidth(UiNodes.background(modifier, ThemeDefaults.colors(c).surface, rectangle), 1.0f), 16.0f, 16.0f, 16.0f, 8.0f), null, 0L, null,
+                        null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, c, 0, 0, 130040);
+                // loading alone decides whether the loading content is visible.
+                SurfaceKt.animatedVisibility(ModifierProvider2.INSTANCE, loading, null, null, null, null, ZstdDictCompressionLevel3.loadingContent, c, 1572870, 30);
+                // Both branches end with o() after their r(...) call, and this branch first calls
+                // i(); keep these matched.
+                c.i();
+                c.o();
+            } else {
+                c.r(-88934803);
+                c.o();
+            }
+        } else {
+            c.n();
+        }
+        return Unit.INSTANCE;
+    }
+}

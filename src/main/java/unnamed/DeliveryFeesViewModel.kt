@@ -1,0 +1,34 @@
+package unnamed
+
+class DeliveryFeesViewModel(
+    private val deliveryFeesUseCase: DeliveryFeesUseCase
+) : BaseViewModel2<UiState<DeliveryFeesUiState, Nothing>>(
+    UiState(
+        isLoading = true,
+        uiData = DeliveryFeesUiState(null)
+    )
+) {
+
+    private suspend fun loadDeliveryFees() {
+        when (val result = deliveryFeesUseCase.getDeliveryFees()) {
+            is DataResult.Success -> {
+                val deliveryFees = result.data
+                updateWithDefaults(false, { copy(deliveryFees = deliveryFees) })
+            }
+            is DataResult.Failure -> {
+                // Loading is cleared before the error is handled, and deliveryFees stays null.
+                setLoading(false)
+                result.error.handleError()
+            }
+        }
+    }
+
+    override suspend fun handleIntent(event: UiEvent6) {
+        // Any event that is not a ScreenEvent13 throws ClassCastException here.
+        when (event as ScreenEvent13) {
+            ScreenEvent13.OnAppear -> {
+                loadDeliveryFees()
+            }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class DeliveryLoadingViewModel(
+    val key: String,
+    private val repository: RegistrationVerifier
+) : BaseComposeViewModel() {
+
+    private val isLoading = mutableStateOf(false)
+    val items = MutableStateFlow<List<DeliveryMethod>>(emptyList())
+
+    override suspend fun onAction(action: UiEvent6) {
+        // An action that is not a LoadingEvent throws here. Reload and Retry behave the same.
+        when (action as LoadingEvent) {
+            LoadingEvent.Reload -> loadItems()
+            LoadingEvent.Retry -> loadItems()
+        }
+    }
+
+    private suspend fun loadItems() {
+        // isLoading is cleared in both result branches, so it never stays true after a finished
+        // call.
+        isLoading.value = true
+        val result = repository.verifyEmail(key)
+
+
+        when (val data = result) {
+            is NetworkResult2.Success -> {
+                isLoading.value = false
+                val action = when (data.data) {
+                    NavigationEvent6.NavigateToContent -> NavigationAction5.NavigateToContent
+                    NavigationEvent6.NavigateToLogin -> NavigationAction5.NavigateToLogin
+                }
+                emitOutputEvent(action)
+            }
+
+            is NetworkResult2.Error -> {
+                isLoading.value = false
+                // Any failed verification routes to login rather than surfacing an error.
+                emitOutputEvent(NavigationAction5.NavigateToLogin)
+            }
+        }
+    }
+
+    @Composable
+    override fun Content(): UiState {
+        return UiState(
+            isLoading = isLoading.value,
+            loadingData = UiData82(key),
+            data = items.value
+        )
+    }
+}

@@ -1,0 +1,234 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+internal class DeliveryLocationViewModel(
+  hasSkipOption: Boolean,
+  private val userId: Long,
+  private val geocodeService: PointResolver<Double, AutoCompleteAddressDetail>,
+  private val sessionRepository: RequestHandler5<String, AutoCompleteAddressV2, AutoCompleteAddressDetail>,
+  private val addressRepository: SuspendingValueFetcher<Long, AddressPrefillState>,
+  private val eligibilityRepository: SuspendValueFetcher<Long>,
+  private val reverseGeocoder: ReverseGeocoder,
+  private val mapPositionHolder: CityCenterProvider,
+  private val distanceChecker: BoundsChecker,
+  private val eventTracker: TrackingEvents2
+) : BaseViewModel2<AddressUiData, ViewEvent, UiEffect>(
+  UiStateHolder.UiState(true, AddressUiData(destinationId = userId, hasSkipOption = hasSkipOption))
+) {
+
+  private var job: Job? = null
+
+  private fun searchAddress(address: String) {
+    // Identical text is ignored, so repeated callbacks with the same value never restart the
+    // search.
+    if (address != state.addressFieldValue) {
+      update(reduce = { it.copy(addressFieldValue = address) })
+      // Cancelling first keeps a slower, earlier search from finishing after the newer one and
+      // overwriting its results.
+      job?.cancel()
+      job = null
+
+      // Blank text still clears the stored field but starts no search.
+      if (address.isNotBlank()) {
+        job = viewModelScope.launch { searchByAddress(address) }
+      }
+    }
+  }
+
+  private suspend fun resolveCurrentAddress() {
+    eventTracker.clearSelection()
+
+    // Continue does nothing without a selected address that has an id, though the tracker
+    // selection is cleared either way.
+    val address = state.selectedAddressDetail ?: return
+    val id = address.id ?: return
+    val displayName = address.display.orEmpty()
+
+    when (val result = reverseGeocoder.reverseGeocode(id, emptyList(), displayName)) {
+      is Either.Right -> {
+        sendEffect(UiEffect.NavigateToSubmitAddressResult(result.value, userId, state.userPin))
+      }
+      is Either.Left -> Logger7.logError(result.value.message(), null)
+    }
+  }
+
+  private suspend fun submitSessionAddress(address: AutoCompleteAddressV2) {
+    update(overlay = { Overlay.Loading })
+    val sessionId = state.sessionId
+    if (sessionId == null) {
+      Logger7.logWarning("SessionId is null, this case should not occur", null)
+      return
+    }
+
+    when (val result = sessionRepository.handle(sessionId, address)) {
+      is Either.Right -> {
+        val detail = result.value
+        // With the flag off and a non-null detail, the status is VALID or NEED_ADJUSTMENT from
+        // isValid, and the map moves to it.
+        updateAddress(detail, tryRespectValidityInDisplayID = false)
+        when (detail.isValid) {
+          false -> update(reduce = { it.copy(loader = Loader(false)) })
+          true -> update(reduce = { it.copy(deliverabilityDialog = DeliverabilityDialog2(false)) })
+        }
+      }
+      is Either.Left -> Logger7.logError(result.value.message(), null)
+    }
+  }
+
+  private suspend fun checkEligibility() {
+    update(isLoading = true)
+    when (val result = eligibilityRepository.resolve(userId)) {
+      is Either.Left -> {
+        Logger7.logError(result.value.message(), null)
+        val countryCenter = mapPositionHolder.countryCenter
+        update(isLoading = false, reduce = { it.copy(mapPosition = countryCenter) })
+      }
+      is Either.Right -> {
+        when (val prefill = result.value) {
+          is AddressPrefillState.PrefilledAddress -> {
+            update(isLoading = false, reduce = { it.copy(mapPosition = prefill.location) })
+          }
+          AddressPrefillState.None -> {
+            val countryCenter = mapPositionHolder.countryCenter
+            update(isLoading = false, reduce = { it.copy(mapPosition = countryCenter) })
+          }
+        }
+      }
+    }
+  }
+
+  // Stores the address with its status; a missing address counts as non-urban only when
+  // tryRespectValidityInDisplayID is set, and the map is centred on it when tryUpdateMapPosition is set.
+  private fun updateAddress(
+    address: AutoCompleteAddressDetail?,
+    tryUpdateMapPosition: Boolean = true,
+    tryRespectValidityInDisplayID: Boolean = true
+  ) {
+    // For example, null with the flag set gives NON_URBAN, null without it gives NEED_ADJUSTMENT,
+    // and a non-null invalid address gives NEED_ADJUSTMENT.
+    val status = when {
+      tryRespectValidityInDisplayID && address == null -> AddressStatus.NON_URBAN
+      address != null && address.isValid -> AddressStatus.VALID
+      else -> AddressStatus.NEED_ADJUSTMENT
+    }
+    update(reduce = { it.copy(selectedAddressDetail = address, addressStatus = status) })
+    if (tryUpdateMapPosition) {
+      val location = address?.location
+      val mapPosition = if (location != null) {
+        // The map is centred on the address at a fixed zoom of 17; a detail without a location
+        // leaves the map where it is.
+        LatLngZoom(location.latitude, location.longitude, 17f)
+      } else {
+        null
+      }
+      if (mapPosition != null) {
+        update(reduce = { it.copy(mapPosition = mapPosition) })
+      }
+    }
+  }
+
+  private suspend fun validateDeliveryZone(latLng: LatLng2) {
+    when (val result = geocodeService.resolve(latLng.latitude, latLng.longitude)) {
+      is Either.Left -> {
+        Logger7.logError(result.value.message(), null)
+        // On lookup failure the selection is cleared and marked NON_URBAN, and the map stays where
+        // the user put it.
+        updateAddress(null, tryUpdateMapPosition = false)
+      }
+      is Either.Right -> {
+        val detail = result.value
+        // The map is not moved, so it never jumps away from the point the user picked.
+        updateAddress(detail, tryUpdateMapPosition = false, tryRespectValidityInDisplayID = false)
+        // The picked point is compared with the resolved address location; only a match is kept as
+        // the manual location.
+        val isInside = distanceChecker.isInside(latLng.latitude,
+          latLng.longitude, detail.location.latitude, detail.location.longitude)
+        when {
+          isInside -> update(reduce = { it.copy(lastLocatedByManual = latLng) })
+          else -> update(reduce = { it.copy(lastOutsideLocation = DeliverabilityDialog5.Ask) })
+        }
+      }
+    }
+  }
+
+  override suspend fun handleAction(event: ViewEvent) {
+    when (event) {
+      is ViewEvent.OnAppear -> {
+        // A destination id of -1 skips eligibility; the country centre is used only while the
+        // location is still the default.
+        if (state.destinationId != -1L) {
+          checkEligibility()
+        } else {
+          when (state.location != CityCenterProvider.defaultCenter) {
+            true -> update(isLoading = false)
+            else -> {
+              val countryCenter = mapPositionHolder.countryCenter
+              update(isLoading = false, reduce = { it.copy(mapPosition = countryCenter) })
+            }
+          }
+        }
+      }
+      ViewEvent.OnPermissionsGranted -> sendEffect(UiEffect.AskForLocation)
+      ViewEvent.OnNavigationIconPressed -> sendEffect(UiEffect.NavigateBack)
+      is ViewEvent.OnUserLocated -> {
+        // lastLocatedByManual is cleared here; validateDeliveryZone sets it again only when the
+        // point is inside.
+        update(
+          isLoading = false,
+          reduce = { it.copy(lastLocatedByManual = null, userLocation = event.latLng) },
+          overlay = { null }
+        )
+        validateDeliveryZone(event.latLng)
+      }
+      is ViewEvent.OnPermissionsDenied -> {
+        when (event.neverAskAgain) {
+          true -> update(overlay = { Overlay.PermissionDenyForever })
+          false -> update(overlay = { Overlay.PermissionDeny })
+        }
+      }
+      ViewEvent.OnContinuePressed -> resolveCurrentAddress()
+      ViewEvent.OnLocateMePressed -> sendEffect(UiEffect.CheckPermissions)
+      is ViewEvent.OnSuggestionSelected -> submitSessionAddress(event.address)
+      ViewEvent.OnSkipPressed -> {
+        eventTracker.onClose()
+        sendEffect(UiEffect.ShowNoAddressDialog)
+      }
+      ViewEvent.OnAddressFieldCleared -> {
+        // Cancelled here because searchAddress("") returns early when the field is already empty
+        // and would leave the job running.
+        job?.cancel()
+        job = null
+        searchAddress("")
+        update(overlay = { null })
+      }
+      is ViewEvent.OnAddressFieldFocusChanged -> update(reduce = { it.copy(addressFieldFocused = event.hasFocus) })
+      is ViewEvent.OnAddressFieldValueChanged -> searchAddress(event.value)
+      ViewEvent.OnMapMovementStarted -> {
+        update(isLoading = false, reduce = { it.copy(addressFieldFocused = false) }, overlay = { null })
+      }
+      ViewEvent.OnSnackbarSettingsPressed -> sendEffect(UiEffect.OpenAppSettings)
+      is ViewEvent.OnMapMovementEnded -> {
+        update(reduce = { it.copy(lastLocatedMoving = event.latLngZoom) })
+        // Zoom 14 or lower only records the position. Higher zooms reuse the selected address when
+        // the centre is inside its range and otherwise look the point up again.
+        if (event.latLngZoom.zoom > 14) {
+          val selectedAddressLatLng: LatLng2? = state.selectedAddressDetail?.location
+          val isInside = selectedAddressLatLng != null &&
+              distanceChecker.isInside(
+                event.latLngZoom.latitude,
+                event.latLngZoom.longitude, selectedAddressLatLng.latitude, selectedAddressLatLng.longitude
+              )
+          when {
+            isInside -> update(reduce = { it.copy(lastLocated = event.latLngZoom) })
+            else -> validateDeliveryZone(
+              LatLng2(event.latLngZoom.latitude, event.latLngZoom.longitude)
+            )
+          }
+        }
+      }
+    }
+  }
+}

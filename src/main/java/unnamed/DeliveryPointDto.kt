@@ -1,0 +1,18 @@
+package unnamed
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * The serial name is fixed to this path, so renaming or moving the class keeps its descriptor
+ * name.
+ */
+@Serializable
+@SerialName("kmp.shared.feature.address.data.network.model.response.DeliveryPointDto")
+internal data class DeliveryPointDto(
+    val destination: DeliveryDestination?,
+    val firstAvailableSlot: String?,
+    val customerDescription: String?,
+    val lastUsage: kotlin.time.d?,
+    val distanceFromUser: Int?,
+)

@@ -1,0 +1,120 @@
+package unnamed
+
+import kmp.shared.domain.bridge.destination.model.DestinationCheckResult
+import kmp.shared.domain.bridge.user.model.User
+
+internal class DeliveryPointViewModel(
+    address: String,
+    private val locationId: Long,
+    private val retryOnFailure: Boolean,
+    private val addressRepository: AddressRepository,
+    private val userRepository: UserRepositoryContract,
+    private val deliveryPointRepository: DeliveryPointRepositoryContract,
+    private val addressProvider: AddressProvider,
+    private val contactSubmitter: ContactSubmitter,
+    private val destinationChecker: DestinationChecker,
+    private val errorTracker: DeliveryPointErrorTracker,
+) : BaseViewModel<DeliveryPointState, DeliveryPointEvent>(
+    initialData = DeliveryPointState(
+        address = address,
+        isRetryAvailable = retryOnFailure,
+        contactType = ContactType.EMAIL,
+    )
+) {
+
+    /**
+     * Sheet visibility and field edits only copy state; the other events call a repository or send
+     * an action.
+     */
+    override suspend fun handle(event: DeliveryPointEvent) = when (event) {
+        DeliveryPointEvent.AppearEvent -> onAddressFailed()
+        DeliveryPointEvent.LetMeKnowTapEvent -> updateState(data = { copy(isSubscriptionSheetVisible = true) })
+        DeliveryPointEvent.SubscriptionSheetDismissEvent -> updateState(data = { copy(isSubscriptionSheetVisible = false) })
+        is DeliveryPointEvent.ContactTypeChangedEvent -> updateState(data = { copy(contactType = event.type) })
+        is DeliveryPointEvent.EmailChangedEvent -> updateState(data = { copy(email = event.value) })
+        is DeliveryPointEvent.PhoneChangedEvent -> updateState(data = { copy(phone = event.value) })
+        DeliveryPointEvent.SubscribeConfirmEvent -> submitContact()
+        DeliveryPointEvent.NearestPointTapEvent -> checkDestination()
+        DeliveryPointEvent.TryAnotherAddressTapEvent -> sendAction(DeliveryPointAction.TryAnotherAddress)
+        DeliveryPointEvent.SelectDeliveryPointTapEvent -> sendAction(DeliveryPointAction.SelectDeliveryPoint)
+    }
+
+    private suspend fun onAddressFailed() {
+        errorTracker.trackFailure(TrackedError.ADDRESS_FAILED)
+
+        // A failed user fetch is ignored, so the form keeps whatever name, email and phone it
+        // already has.
+        loadUser()
+        // The provider's current address replaces the one passed to the constructor.
+        val address = addressProvider().value
+        updateState(data = { copy(address = address) })
+
+        // Without retry, the nearest point is never loaded here, so NearestPointTapEvent does
+        // nothing while nearestDeliveryPoint is null.
+        if (!retryOnFailure) return
+        loadNearestDeliveryPoint()
+    }
+
+    private suspend fun loadUser() {
+        when (val result = userRepository.fetchUser()) {
+            is Result.Success -> updateState(data = { applyUser(result.data) })
+            is Result.Error -> {}
+        }
+    }
+
+    private suspend fun checkDestination() {
+        // Nothing is checked until a nearest delivery point has been loaded.
+        val nearest = uiStateData.value.nearestDeliveryPoint ?: return
+        when (val result = destinationChecker.check(nearest.id)) {
+            is Result.Success -> when (val check = result.data) {
+                is DestinationCheckResult.Changed -> sendAction(DeliveryPointAction.NearestPointSelected)
+                is DestinationCheckResult.ActionRequired ->
+                    sendAction(
+                        DeliveryPointAction.ResolveConflicts(
+                            destination = check.destination,
+                            conflicts = check.conflicts,
+                        )
+                    )
+            }
+
+            is Result.Error ->
+                updateState(isLoading = false, error = { result.error.kind })
+        }
+    }
+
+    /**
+     * A missing email or phone becomes an empty string, so the text fields never hold null.
+     */
+    private fun DeliveryPointState.applyUser(user: User) = copy(
+        firstName = user.firstName,
+        email = user.email.orEmpty(),
+        phone = user.phone.orEmpty(),
+    )
+
+    private suspend fun loadNearestDeliveryPoint() {
+        // On failure the error is only logged and the state is left as it was.
+        when (val result = deliveryPointRepository.getDeliveryPoint(locationId)) {
+            is Result.Success -> updateState(data = { copy(nearestDeliveryPoint = result.data) })
+            is Result.Error -> Logger.error(result.error, "WeDoNotDeliver: nearest delivery point failed to load")
+        }
+    }
+
+    private suspend fun submitContact() {
+        val state = uiStateData.value
+        // Only the field for the selected contact type is sent, and the other is null. For
+        // example, with PHONE selected this sends email = null and phone = state.phone.
+        val email = state.email.takeIf { state.contactType == ContactType.EMAIL }
+        val phone = state.phone.takeIf { state.contactType == ContactType.PHONE }
+
+        when (val result = contactSubmitter.submit(email = email, phone = phone, locationId = locationId)) {
+            is Result.Success -> {
+                // The sheet closes only on success. On error it stays open, with the error set in
+                // state.
+                updateState(data = { copy(isSubscriptionSheetVisible = false) })
+                sendAction(DeliveryPointAction.DeliverySubscriptionSucceeded(message = result.data))
+            }
+
+            is Result.Error -> updateState(isLoading = false, error = { result.error.kind })
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * The serial name is fixed here, so the wire type name stays the same if this class moves or is
+ * renamed.
+ */
+@Serializable
+@SerialName("kmp.shared.feature.timeslot.data.network.model.response.DeliveryPointsSlotsResponseDto")
+data class DeliveryPointsSlotsResponseDto(
+    val data: DataDto?,
+    val error: ServerErrorDto?,
+) {
+    @Serializable
+    @SerialName("kmp.shared.feature.timeslot.data.network.model.response.DeliveryPointsSlotsResponseDto.DataDto")
+    data class DataDto(
+        val availabilityDays: List<DaySlotDto>?,
+        val announcements: List<AnnouncementDto>?,
+        val expressSlot: SlotDto?,
+        val expressDeliveryMessage: String?,
+        val usualExpressTime: String?,
+    )
+}

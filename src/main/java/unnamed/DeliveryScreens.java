@@ -1,0 +1,558 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.a$a_2$a;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kmp.shared.domain.bridge.model.message.InContentMessage;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class DeliveryScreens {
+    /**
+     * Entry composable. When no session is supplied, CartSession is resolved through Koin from the
+     * nearest ViewModelStoreOwner. The screen then observes the reload result, launches the
+     * session coroutine and renders the content section.
+     */
+    public static final void ContentScreen(@NotNull AppNavController navController, @NotNull Function0<Unit> function0,
+            @Nullable CartSession cartSession, @Nullable androidx.compose.runtime.a parentComposer, int changed) {
+        androidx.compose.runtime.c composer = parentComposer.y(-1773425710);
+        // Change flags: two bits per parameter, the view model slot is always marked as a default
+        int flags = changed | (composer.I(navController) ? 4 : 2) | (composer.I(function0) ? 32 : 16) | 0x80;
+        CartSession session;
+        // Worked number: with navController at 2, function0 at 16 and the fixed 0x80, flags & 0x93
+        // is 146. The body then runs only if bit 0 of changed is set or either check gives 4 or
+        // 32.
+        if (composer.C(flags & 1, (flags & 0x93) != 146)) {
+            composer.A0();
+            int defaultsFlags;
+            CartSession resolved;
+            // The passed cartSession is used as-is only when bit 0 of changed is set and h0() is
+            // false; every other pass resolves it again.
+            if ((changed & 1) != 0 && !composer.h0()) {
+                composer.n();
+                // Drops the view model slot bits (0x380) once the session is settled, e.g. 0x92
+                // becomes 0x12, so later masks see only the navController and function0 slots.
+                defaultsFlags = flags & ~0x380;
+                resolved = cartSession;
+            } else {
+                composer.r(-924953623);
+                ModelStoreOwner owner = LocalViewModelStoreOwnerUtils.current(composer);
+                // Without an owner there is nothing to resolve against. failWith is called and the
+                // return skips every step below, including the scope lambda at the end.
+                if (owner == null) {
+                    ProfileHelpers.failWith("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                CreationExtras extras = ViewModelExtrasHelper.extrasOf(owner);
+                DependencyScope currentScope = ScopeHelper.currentScope(composer);
+                // Looked up by CartSession's Kotlin class in the owner's ViewModelStore; the
+                // result is cast to CartSession below.
+                PaymentScreenState viewModel = KoinResolver.resolve(
+                        ReflectionFactoryHolder.factory.getKotlinClass(CartSession.class), owner.getViewModelStore(),
+                        null, extras, currentScope, null);
+                composer.Z(false);
+                resolved = (CartSession) viewModel;
+                defaultsFlags = flags & ~0x380;
+            }
+            composer.a0();
+            // This state drives both the loading flag and the content; isLoading is copied into
+            // loadableContentState on every pass that runs the body.
+            ValueState uiState = androidx.compose.runtime.i.b(resolved.stateStore.uiStateFlow, composer, 0);
+            LoadableContentState loadableContentState = StateHelpers.rememberLoadableContentState(0, 7, composer);
+            loadableContentState.setLoading(((UiStateHolder.UiState) uiState.getValue()).isLoading);
+            ReloadDestinationCodec codec = ReloadDestinationCodec.INSTANCE;
+            // Is 1 only when the function0 slot bits (mask 0x70) equal 32. Otherwise the stored
+            // listener is kept unless it is still the empty sentinel.
+            int listenerChanged = (defaultsFlags & 0x70) != 32 ? 0 : 1;
+            Object listener = composer.H();
+            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            if (listenerChanged != 0 || listener == empty) {
+                listener = new ResultListenerLambda(0, function0);
+                composer.D(listener);
+            }
+            // Keeps navController's slot (0xe) and marks the codec slot with 0x30.
+            NavigationResults.observeResult(navController, codec, (Function1) listener, composer,
+                    defaultsFlags & 0xe | 0x30);
+            Unit unit = Unit.INSTANCE;
+            // The coroutine lambda is rebuilt when I(resolved) is true or the stored value is the
+            // sentinel; the effect key itself is always Unit.
+            boolean zChanged = composer.I(resolved);
+            Object objRememberedValue = composer.H();
+            if (zChanged || objRememberedValue == empty) {
+                objRememberedValue = new CartSessionCoroutine(resolved, null);
+                composer.D(objRememberedValue);
+            }
+            EffectHelpers.launchEffect(composer, unit, (Function2) objRememberedValue);
+            // session is assigned inline so the lambda stored at the end receives the resolved
+            // instance, not the parameter.
+            ScreenContainer.render(ComposableLambdaFactory.composableLambda(-790447265,
+                    new ContentSectionLambda(loadableContentState, session = resolved, uiState, navController, function0),
+                    composer), composer, 384);
+        } else {
+            composer.n();
+            // On the skipped path the passed session is forwarded unchanged.
+            session = cartSession;
+        }
+        androidx.compose.runtime.f scope = composer.b0();
+        if (scope != null) {
+            // Captures the original changed, not flags, so slot bits computed in this pass are not
+            // carried over.
+            scope.d = new ContentUpdateLambda(changed, 1, function0, navController, session);
+        }
+    }
+
+    /**
+     * Draws the title and the delivery-type selector. Below them it shows either the selected
+     * option's delivery state or its destination group. uiState.uiData must be a DeliveryUiData;
+     * any other UiData fails the cast with ClassCastException.
+     */
+    public static final void DeliveryOptions(@NotNull UiStateHolder.UiState uiState, @NotNull Function0<Unit> function0,
+            @NotNull Function0<Unit> function02, @NotNull Function1<? super DeliveryType, Unit> function1,
+            @NotNull Function1<? super DestinationItem, Unit> function12,
+            @NotNull Function1<? super DestinationItem, Unit> function13,
+            @NotNull Function1<? super DestinationItem, Unit> function14,
+            @Nullable androidx.compose.runtime.a parentComposer, int changed) {
+        androidx.compose.runtime.c composer = parentComposer.y(785672934);
+        int flags = changed | (composer.q(uiState) ? 4 : 2) | (composer.I(function0) ? 32 : 16)
+                | (composer.I(function02) ? 256 : 128) | (composer.I(function1) ? 2048 : 1024)
+                | (composer.I(function12) ? 16384 : 8192) | (composer.I(function13) ? 131072 : 65536)
+                | (composer.I(function14) ? 1048576 : 524288);
+        // 0x492493 keeps bit 0 plus the low flag bit of each of the seven 3-bit slots, and 4793490
+        // is 0x492492. The body is skipped only when every slot is at its 2, 16, 128... value and
+        // bit 0 is clear.
+        if (composer.C(flags & 1, (0x492493 & flags) != 4793490)) {
+            ModifierSpec sizeSpec = NodeViewUtils.sizeSpecE;
+            UiModifier.Companion companion = UiModifier.Companion.INSTANCE;
+            // fillMaxSize is applied first, then padding of 16 inside it.
+            UiModifier paddedModifier = PaddingModifiers.padding(
+                    SizeModifiers.fillMaxSize(NodeViewUtils.applyModifierAction(companion, sizeSpec), 1.0F), 16.0F);
+            ColumnMeasure measurePolicy = StateHolderFactory.remember(
+                    new LayoutSpacing.SpacedBy(8.0F, true, new AlignmentLambda(4)), Alignments.Defaults.VERTICAL_TOP,
+                    composer, 6);
+            int hashCode = Long.hashCode(composer.T);
+            LocalValueMap localValues = composer.U();
+            UiModifier materialized = ModifierMaterializer.composeGroup(paddedModifier, composer);
+            ComposeNode.Companion.getClass();
+            // Emit the column node
+            if (composer.a_4 == null) {
+                // Emission needs a_4; a null value throws before any node property is written.
+                Preconditions.throwIllegalApplier();
+                throw null;
+            }
+            composer.l();
+            // The setters below run on either branch, so measure policy, locals, key hash and
+            // modifier are written on every pass.
+            if (composer.S) {
+                composer.K(ComposeConstants.Constructor);
+            } else {
+                composer.h();
+            }
+            ComposeNodeOps.setProperty(composer, measurePolicy, ComposeNode.Setters.SetMeasurePolicy);
+            ComposeNodeOps.setProperty(composer, localValues, ComposeNode.Setters.SetLocals);
+            ComposeNodeOps.setProperty(composer, hashCode, ComposeNode.Setters.SetKeyHash);
+            ComposeNodeOps.applyKeyHash(composer);
+            ComposeNodeOps.setProperty(composer, materialized, ComposeNode.Setters.SetModifier);
+            composer.r(-381621541);
+            Color2 titleColor = Launcher.titleColor;
+            UiStateHolder.UiData data = uiState.uiData;
+            UiText uiText = ((DeliveryUiData) data).title;
+            String title;
+            if (uiText == null) {
+                composer.r(-381583661);
+                composer.Z(false);
+                title = null;
+            } else {
+                composer.r(403332846);
+                title = uiText.resolve((Context) composer.O(CompositionLocals.localContext));
+                composer.Z(false);
+            }
+            // A null title is drawn as an empty string.
+            StyledTextSection.showTitledText(title == null ? "" : title, titleColor, composer, 0, 0);
+            UiModifier listModifier = SizeModifiers.fillMaxSize(companion, 1.0F);
+            DeliveryUiData deliveryData = (DeliveryUiData) data;
+            DeliveryType selectedType = deliveryData.selectedType;
+            composer.r(403342532);
+            Iterable<BaseItem> iterable = (Iterable) deliveryData.options;
+            // Pre-sized to the option count when options is a Collection, else to 10.
+            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+            for (BaseItem item : iterable) {
+                DeliveryType deliveryType = item.type;
+                String label = item.label.asString(composer);
+                Color2 color;
+                // Only HOME_DELIVERY and PICKUP_POINT are handled; any other type ends at
+                // noWhenBranch and returns. A null type throws NullPointerException at the switch.
+                switch (deliveryType) {
+                    case HOME_DELIVERY:
+                        color = Launcher.homeDeliveryColor;
+                        break;
+                    case PICKUP_POINT:
+                        color = Launcher.pickupPointColor;
+                        break;
+                    default:
+                        Unreachable.noWhenBranch();
+                        return;
+                }
+                String tag;
+                // Both switches must list the same types; a type handled in only one of them still
+                // ends at noWhenBranch in the other.
+                switch (deliveryType) {
+                    case HOME_DELIVERY:
+                        tag = "courier";
+                        break;
+                    case PICKUP_POINT:
+                        tag = "deliveryPoint";
+                        break;
+                    default:
+                        Unreachable.noWhenBranch();
+                        return;
+                }
+                arrayList.add(new DsSingleChoiceSegmentedButtonRowOption(deliveryType, label, tag, color, 16));
+            }
+            composer.Z(false);
+            // True only when the function1 slot bits (mask 0x1c00) equal 2048.
+            boolean z = (flags & 0x1c00) == 2048;
+            Object objRememberedValue = composer.H();
+            if (z || objRememberedValue == androidx.compose.runtime.a.a_2.a) {
+                objRememberedValue = new ListenerLambda(1, function1);
+                composer.D(objRememberedValue);
+            }
+            SelectableItemListKt.SelectableItemList(arrayList, selectedType, (Function1) objRememberedValue, listModifier,
+                    composer, 3072);
+            // Find the option of the selected delivery type
+            Iterator iterator = ((Iterable) deliveryData.options).iterator();
+            // The first option whose type equals selectedType wins; with no match found ends as
+            // null.
+            Object found;
+            do {
+                if (!iterator.hasNext()) {
+                    found = null;
+                    break;
+                }
+                found = iterator.next();
+            } while (((BaseItem) found).type != deliveryData.selectedType);
+            BaseItem selected = (BaseItem) found;
+            // A missing option and null destinations both become an empty list, which routes to
+            // the delivery-state branch.
+            List<DestinationItem> list = selected != null ? selected.destinations : null;
+            if (list == null) {
+                list = CollectionsKt.emptyList();
+            }
+            if (list.isEmpty()) {
+                composer.r(-380012146);
+                // With no destinations, the option's delivery is shown if present; with no
+                // delivery nothing is drawn.
+                DeliveryVo deliveryVo = selected != null ? selected.delivery : null;
+                if (deliveryVo == null) {
+                    composer.r(-380012147);
+                    composer.Z(false);
+                } else {
+                    composer.r(-380012146);
+                    // flags & 0x3f0 forwards the function0 (0x70) and function02 (0x380) slots as
+                    // they are, because both keep the same slots in DeliveryStateContent.
+                    DeliveryStateContent(deliveryVo, function0, function02, composer, flags & 0x3f0);
+                    Unit unit = Unit.INSTANCE;
+                    composer.Z(false);
+                }
+                composer.Z(false);
+            } else {
+                composer.r(-379691203);
+                InContentMessage inContentMessage = deliveryData.message;
+                if (selected != null) {
+                    DeliveryType deliveryType2 = selected.type;
+                    if (deliveryType2 != null) {
+                        // Flag remap, worked: function12, function13 and function14 sit in slots
+                        // 4-6 here and 3-5 there, hence flags >> 3 & 0x7fc00. function02 moves
+                        // from slot 2 to 6 (0x380 << 12 = 0x380000). function0 moves from slot 1
+                        // to 7 (0x70 << 18 = 0x1c00000). Message, type and list slots stay 0.
+                        DeliveryOptionGroup(inContentMessage, deliveryType2, list, function12, function13, function14,
+                                function02, function0, composer,
+                                flags >> 3 & 0x7fc00 | flags << 12 & 0x380000 | flags << 18 & 0x1c00000);
+                        composer.Z(false);
+                        Unit unit2 = Unit.INSTANCE;
+                    } else {
+                        composer.Z(false);
+                    }
+                } else {
+                    composer.Z(false);
+                }
+            }
+            composer.Z(false);
+            composer.Z(true);
+        } else {
+            composer.n();
+        }
+        androidx.compose.runtime.f scope = composer.b0();
+        if (scope != null) {
+            // Captures the original changed, not flags.
+            scope.d = new DeliveryOptionsLambda(uiState, function0, function02, function1, function12, function13,
+                    function14, changed);
+        }
+    }
+
+    /**
+     * Entries are handled in order. Item entries go through slot and then to consumeEntry, Dialog
+     * entries become an alert dialog, and any other subtype throws.
+     */
+    public static final void ItemList(@NotNull CartSession cartSession, @NotNull List<? extends ListEntry> list,
+            @NotNull SlotLambda slot, @Nullable androidx.compose.runtime.a parentComposer, int changed) {
+        androidx.compose.runtime.c composer = parentComposer.y(-191800456);
+        int flags = changed | (composer.I(cartSession) ? 4 : 2) | (composer.q(list) ? 32 : 16);
+        if (composer.C(flags & 1, (flags & 0x93) != 146)) {
+            for (ListEntry entry : list) {
+                if (entry instanceof ListEntry.Item) {
+                    composer.r(772481043);
+                    // slot runs before consumeEntry, and consumeEntry runs on every pass that
+                    // executes the body.
+                    slot.invoke(entry, composer, Integer.valueOf(48));
+                    cartSession.stateStore.consumeEntry(entry);
+                    composer.Z(false);
+                } else {
+                    if (!(entry instanceof ListEntry.Dialog)) {
+                        throw ActionHandler.createNoWhenBranchException(composer, -252178047, false);
+                    }
+                    composer.r(772653155);
+                    ListEntry.Dialog dialog = (ListEntry.Dialog) entry;
+                    String message = dialog.message.asString(composer);
+                    String confirmText = ComposeNodeOps.stringResource(composer, 2132017416);
+                    // Set when the session slot bits equal 4 or I(cartSession) is true. Joined
+                    // with the entry check so the confirm action is rebuilt for a new dialog or a
+                    // new session.
+                    boolean sessionChanged = (flags & 0xe) == 4 || composer.I(cartSession);
+                    boolean zChanged = composer.I(entry) | sessionChanged;
+                    Object objRememberedValue = composer.H();
+                    if (zChanged || objRememberedValue == androidx.compose.runtime.a.a_2.a) {
+                        objRememberedValue = new ActionInvoker5(5, cartSession, dialog);
+                        composer.D(objRememberedValue);
+                    }
+                    DialogHelpers.ButtonAlertDialog(null, message, confirmText, null, null, null, null,
+                            (Function0) objRememberedValue, false, null, null, composer, 0, 0, 1913);
+                    composer.Z(false);
+                }
+            }
+        } else {
+            composer.n();
+        }
+        androidx.compose.runtime.f scope = composer.b0();
+        if (scope != null) {
+            scope.d = new ComposeLambda15(changed, 1, cartSession, list, slot);
+        }
+    }
+
+    /**
+     * Shows the optional message on top, then a card whose builder lists the destinations with
+     * three item callbacks and two actions.
+     */
+    public static final void DeliveryOptionGroup(@Nullable InContentMessage message, @NotNull DeliveryType deliveryType,
+            @NotNull List<? extends DestinationItem> list, @NotNull Function1<? super DestinationItem, Unit> function1,
+            @NotNull Function1<? super DestinationItem, Unit> function12,
+            @NotNull Function1<? super DestinationItem, Unit> function13, @NotNull Function0<Unit> function0,
+            @NotNull Function0<Unit> function02, @Nullable androidx.compose.runtime.a parentComposer, int changed) {
+        androidx.compose.runtime.c composer = parentComposer.y(1858444553);
+        int flags;
+        // A slot is checked only when the caller left its bits at 0; bits the caller already set
+        // are kept.
+        if ((changed & 6) == 0) {
+            flags = (composer.I(message) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            // deliveryType is checked by ordinal.
+            flags |= composer.u(deliveryType.ordinal()) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            flags |= ((changed & 0x200) == 0 ? composer.q(list) : composer.I(list)) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            flags |= composer.I(function1) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            flags |= composer.I(function12) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            flags |= composer.I(function13) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            flags |= composer.I(function0) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            flags |= composer.I(function02) ? 8388608 : 4194304;
+        }
+        if (composer.C(flags & 1, (flags & 0x492493) != 4793490)) {
+            if (message == null) {
+                composer.r(-1501306326);
+                composer.Z(false);
+            } else {
+                composer.r(-1501306325);
+                InContentMessageKt.InContentMessage(message, null, null, null, null, false, composer, 0, 62);
+                composer.Z(false);
+            }
+            UiModifier listModifier = PaddingModifiers.paddingWithDefaults(
+                    SizeModifiers.fillMaxSize(UiModifier.Companion.INSTANCE, 1.0F), 0.0F, 8.0F, 1);
+            LayoutSpacing.SpacedBy spacing = new LayoutSpacing.SpacedBy(8.0F, true, new AlignmentLambda(4));
+            // Any slot except message forces a new builder, since the builder does not capture
+            // message. The list slot counts when its bits are 256, or when bit 0x200 is set and
+            // I(list) is true.
+            int contentChanged = ((flags & 0x380) != 256 && ((flags & 0x200) == 0 || !composer.I(list)) ? 0 : 1)
+                    | ((flags & 0x1c00) == 2048 ? 1 : 0) | ((0xe000 & flags) == 16384 ? 1 : 0)
+                    | ((0x70000 & flags) == 131072 ? 1 : 0) | ((flags & 0x70) == 32 ? 1 : 0)
+                    | ((0x380000 & flags) == 1048576 ? 1 : 0) | ((0x1c00000 & flags) != 8388608 ? 0 : 1);
+            Object objRememberedValue = composer.H();
+            if (contentChanged != 0 || objRememberedValue == androidx.compose.runtime.a.a_2.a) {
+                LazyListContentBuilder builder = new LazyListContentBuilder(list, function1, function12, function13,
+                        deliveryType, function0, function02);
+                composer.D(builder);
+                objRememberedValue = builder;
+            }
+            CardLayouts.Card(listModifier, null, null, spacing, null, null, false, null,
+                    (Function1) objRememberedValue, composer, 24582, 494);
+        } else {
+            composer.n();
+        }
+        androidx.compose.runtime.f scope = composer.b0();
+        if (scope != null) {
+            scope.d = new OptionGroupUpdateLambda(message, deliveryType, list, function1, function12, function13,
+                    function0, function02, changed);
+        }
+    }
+
+    /**
+     * HomeAddress shows the address section wired to function02. PickupPoints shows a card of
+     * points plus an add button wired to function0. Any other subtype throws.
+     */
+    public static final void DeliveryStateContent(@NotNull DeliveryVo deliveryVo, @NotNull Function0<Unit> function0,
+            @NotNull Function0<Unit> function02, @Nullable androidx.compose.runtime.a parentComposer, int changed) {
+        androidx.compose.runtime.c composer = parentComposer.y(1063903780);
+        int flags;
+        if ((changed & 6) == 0) {
+            flags = (((changed & 8) == 0 ? composer.q(deliveryVo) : composer.I(deliveryVo)) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            flags |= composer.I(function0) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            flags |= composer.I(function02) ? 256 : 128;
+        }
+        if (composer.C(flags & 1, (flags & 0x93) != 146)) {
+            boolean isHomeAddress = deliveryVo instanceof DeliveryVo.HomeAddress;
+            UiModifier.Companion companion = UiModifier.Companion.INSTANCE;
+            if (isHomeAddress) {
+                composer.r(-2100860768);
+                UiModifier sectionModifier = SizeModifiers.fillMaxSize(companion, 1.0F);
+                // flags >> 3 & 0x70 moves function02 from slot 2 (0x380) to slot 1, flags & 0xe
+                // keeps deliveryVo, and 0x180 marks the modifier slot.
+                HomeDeliveryVo.AddressSection((DeliveryVo.HomeAddress) deliveryVo, function02, sectionModifier, composer,
+                        flags >> 3 & 0x70 | (flags & 0xe | 0x180));
+                composer.Z(false);
+            } else {
+                if (!(deliveryVo instanceof DeliveryVo.PickupPoints)) {
+                    throw ActionHandler.createNoWhenBranchException(composer, 209322887, false);
+                }
+                composer.r(-2100587007);
+                UiModifier listModifier = PaddingModifiers.paddingWithDefaults(
+                        SizeModifiers.fillMaxSize(companion, 1.0F), 0.0F, 8.0F, 1);
+                LayoutSpacing.SpacedBy spacing = new LayoutSpacing.SpacedBy(8.0F, true, new AlignmentLambda(4));
+                // Rebuilt when the deliveryVo slot equals 4, or when bit 8 is set and
+                // I(deliveryVo) is true.
+                int zChanged = (flags & 0xe) != 4 && ((flags & 8) == 0 || !composer.I(deliveryVo)) ? 0 : 1;
+                Object objRememberedValue = composer.H();
+                if (zChanged != 0 || objRememberedValue == androidx.compose.runtime.a.a_2.a) {
+                    objRememberedValue = new DispatchLambda5(deliveryVo, 5);
+                    composer.D(objRememberedValue);
+                }
+                CardLayouts.Card(listModifier, null, null, spacing, null, null, false, null,
+                        (Function1) objRememberedValue, composer, 24582, 494);
+                ButtonSpecs.ButtonSizeEntry buttonSizeEntry = ButtonSpecs.ButtonSizeEntry.Large;
+                UiModifier testTagModifier = SharedComposeHelpers.testTag(SizeModifiers.fillMaxSize(companion, 1.0F),
+                        "addressAdd", composer);
+                // flags >> 3 & 0xe moves function0 from slot 1 (0x70) to slot 0, its position in
+                // Button.
+                Button2.Button(function0, ComposeNodeOps.stringResource(composer, 2132017425), testTagModifier, false,
+                        null, null, null, buttonSizeEntry, null, false, composer, flags >> 3 & 0xe | 0xc00000, 888);
+                composer.Z(false);
+            }
+        } else {
+            composer.n();
+        }
+        androidx.compose.runtime.f scope = composer.b0();
+        if (scope != null) {
+            scope.d = new DeliveryStateUpdateLambda(deliveryVo, function0, function02, changed, 0);
+        }
+    }
+
+    /**
+     * Row with the item's title and its HTML text; htmlText is parsed again on every pass that
+     * runs the body.
+     */
+    public static final void ItemTitle(@NotNull DeliveryVo.PickupPoints.ShowErrorItem item, @Nullable UiModifier modifier,
+            @Nullable androidx.compose.runtime.a parentComposer, int changed) {
+        androidx.compose.runtime.c composer = parentComposer.y(1749939147);
+        // Worked number: 0x30 fixes the modifier slot, so with item at 2, flags & 0x13 is 18 and
+        // the body runs only if bit 0 is set.
+        int flags = (composer.q(item) ? 4 : 2) | changed | 0x30;
+        UiModifier usedModifier;
+        if (composer.C(flags & 1, (flags & 0x13) != 18)) {
+            UiModifier.Companion companion = UiModifier.Companion.INSTANCE;
+            UiModifier rowModifier = SizeModifiers.fillMaxSize(companion, 1.0F);
+            RowMeasure measurePolicy = RowPolicies.rowMeasurePolicy(
+                    new LayoutSpacing.SpacedBy(8.0F, true, new AlignmentLambda(4)), Alignments.Defaults.HORIZONTAL_START,
+                    composer, 54);
+            int hashCode = Long.hashCode(composer.T);
+            LocalValueMap localValues = composer.U();
+            UiModifier materialized = ModifierMaterializer.composeGroup(rowModifier, composer);
+            ComposeNode.Companion.getClass();
+            // Emit the row node
+            if (composer.a_4 == null) {
+                Preconditions.throwIllegalApplier();
+                throw null;
+            }
+            composer.l();
+            if (composer.S) {
+                composer.K(ComposeConstants.Constructor);
+            } else {
+                composer.h();
+            }
+            ComposeNodeOps.setProperty(composer, measurePolicy, ComposeNode.Setters.SetMeasurePolicy);
+            ComposeNodeOps.setProperty(composer, localValues, ComposeNode.Setters.SetLocals);
+            ComposeNodeOps.setProperty(composer, hashCode, ComposeNode.Setters.SetKeyHash);
+            ComposeNodeOps.applyKeyHash(composer);
+            ComposeNodeOps.setProperty(composer, materialized, ComposeNode.Setters.SetModifier);
+            UiModifier titleModifier = ProductListMapper.wrapModifier(companion);
+            String title = item.title;
+            int themeIndex = AppTheme.index;
+            long textColor = AppTheme.colors(composer).primary;
+            ComposeImageLoaders.PlainImage(title, titleModifier, null, null, null, null, 0.0F,
+                    new ColorLambda(textColor, 5), 0, null, null, composer, 0, 0, 31740);
+            HtmlContent html = CheckoutComposeUtils.parseHtmlSpans(item.htmlText);
+            ((TextStyles) composer.O(LocalTheme.textStyles)).getClass();
+            BasicText.render(html, TextStyles.bodyMediumStyle(composer), null, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    null, null, null, false, composer, 0, 0, 1048572);
+            composer.Z(true);
+            // The modifier parameter is not applied; the row always uses fillMaxSize, and the
+            // companion is what the scope lambda receives.
+            usedModifier = companion;
+        } else {
+            composer.n();
+            usedModifier = modifier;
+        }
+        androidx.compose.runtime.f scope = composer.b0();
+        if (scope != null) {
+            scope.d = new ComposeContentLambda5(item, changed, 2, usedModifier);
+        }
+    }
+}

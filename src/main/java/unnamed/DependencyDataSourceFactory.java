@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Builds a new DependencyDataSource on each call from the Dependency in the scope. A null scope or
+ * null params throws.
+ */
+public final class DependencyDataSourceFactory implements Function2 {
+    @Override
+    public final Object invoke(final Object o, final Object o1) {
+        final Scope scope = (Scope) o;
+        final InstanceParams instanceParams = (InstanceParams) o1;
+        scope.getClass();
+        instanceParams.getClass();
+        return new DependencyDataSource((Dependency) scope.get(KotlinClasses.factory.getOrCreateKotlinClass(Dependency.class), null, null));
+    }
+}

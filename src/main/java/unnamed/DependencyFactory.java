@@ -1,0 +1,204 @@
+package unnamed;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import cz.ixlatia.core.api.dto.DtoMapper;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListJoin;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A two-argument factory selected by kind. Most kinds build a dependency from a scope and instance
+ * params, while the others are composable bodies or small mappings.
+ */
+public final class DependencyFactory implements Function2 {
+    public final int kind;
+
+    /**
+     * The first int is not kept; only kind decides behaviour.
+     */
+    public DependencyFactory(int i, int kind) {
+        this.kind = kind;
+    }
+
+    public DependencyFactory(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * Always yields kind 9, which returns a fixed component name. The module argument is not
+     * stored.
+     */
+    public DependencyFactory(CheckoutModule module) {
+        this.kind = 9;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object first, Object second) {
+        // This stays null when the scheduler or the mapper is missing, so kind 0 returns null
+        // after reporting the failure.
+        ApiClient.Builder builder = null;
+        switch (this.kind) {
+            case 0:
+                DependencyScope scope = (DependencyScope) first;
+                InstanceParams it = (InstanceParams) second;
+                ApiClient.Builder apiBuilder = new ApiClient.Builder();
+                ((EnvironmentProvider) scope.get(TypeKeys.resolver.keyOf(EnvironmentProvider.class), null, null)).current();
+                apiBuilder.baseUrl("https://www.shop.example");
+                TaskScheduler scheduler = SchedulerRegistry.defaultScheduler;
+                // The builder is returned only if the scheduler and the mapper are both present.
+                // The call adapter is registered before the JSON converter.
+                if (scheduler != null) {
+                    SchedulingCallAdapterFactory callAdapterFactory = new SchedulingCallAdapterFactory(scheduler);
+                    apiBuilder.callAdapterFactories.add(callAdapterFactory);
+                    ObjectMapper create = DtoMapper.create();
+                    if (create != null) {
+                        JsonConverterFactory converterFactory = new JsonConverterFactory(create);
+                        apiBuilder.converterFactories.add(converterFactory);
+                        ExecutorService executor = Executors.newSingleThreadExecutor();
+                        Objects.requireNonNull(executor, "executor == null");
+                        // Callbacks run on one dedicated thread, so they are delivered in
+                        // submission order.
+                        apiBuilder.callbackExecutor = executor;
+                        builder = apiBuilder;
+                    } else {
+                        Failures.nullValue("mapper == null");
+                    }
+                } else {
+                    Failures.nullValue("scheduler == null");
+                }
+                return builder;
+            case 1:
+                DependencyScope single = (DependencyScope) first;
+                InstanceParams it2 = (InstanceParams) second;
+                return DtoMapper.create();
+            case 2:
+                DependencyScope scope2 = (DependencyScope) first;
+                InstanceParams it3 = (InstanceParams) second;
+                return new CheckoutSectionHolder((UiStateProvider) scope2.get(TypeKeys.resolver.keyOf(UiStateProvider.class), null, null));
+            case 3:
+                androidx.compose.runtime.a composable = (androidx.compose.runtime.a) first;
+                int intValue = ((Integer) second).intValue();
+                if (!composable.C(intValue & 1, (intValue & 3) != 2)) {
+                    composable.n();
+                }
+                return Unit.INSTANCE;
+            case 4:
+                androidx.compose.runtime.a composable2 = (androidx.compose.runtime.a) first;
+                int intValue2 = ((Integer) second).intValue();
+                if (!composable2.C(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    composable2.n();
+                }
+                return Unit.INSTANCE;
+            case 5:
+                androidx.compose.runtime.a composable3 = (androidx.compose.runtime.a) first;
+                int intValue3 = ((Integer) second).intValue();
+                if (composable3.C(intValue3 & 1, (intValue3 & 3) != 2)) {
+                    Object remembered = composable3.H();
+                    if (remembered == androidx.compose.runtime.a.a_2.a) {
+                        remembered = new SimpleCallbacks(8);
+                        composable3.D(remembered);
+                    }
+                    CheckoutFormKt.CheckoutForm(false, (Function0) remembered, composable3, 54);
+                } else {
+                    composable3.n();
+                }
+                return Unit.INSTANCE;
+            case 6:
+                StateTransformer animate = (StateTransformer) first;
+                // Both arguments are ignored, and every call builds the same animation with 0.7f.
+                return NoneAnimation.create(null, 0.7f, 5);
+            case 7:
+                DependencyScope single2 = (DependencyScope) first;
+                InstanceParams it4 = (InstanceParams) second;
+                StringValue lowerName = SharedUtils.toLowerName(CacheMode.NO_CACHE);
+                // The no-cache variant here and the default variant in kind 12 resolve
+                // Continuation3 under different qualifiers, so each holder gets its own instance.
+                // A null result throws NullPointerException.
+                ChainedHolder chainedHolder = new ChainedHolder(Objects.requireNonNull((Continuation3) single2.get(TypeKeys.resolver.keyOf(Continuation3.class), null, lowerName)));
+                return chainedHolder;
+            case 8:
+                CallbackHolder callbackHolder = (CallbackHolder) first;
+                Function1 it5 = (Function1) second;
+                ((FloatState2) callbackHolder.bodyState).setValue(it5);
+                return Unit.INSTANCE;
+            case 9:
+                DependencyScope single3 = (DependencyScope) first;
+                InstanceParams it6 = (InstanceParams) second;
+                return "CheckoutAndroidComponents";
+            case 10:
+                RequestHolder requestHolder = (RequestHolder) first;
+                BaseUiModel it7 = (BaseUiModel) second;
+                long duration = IntProgressions.convert(requestHolder.value());
+                return new TimeValue(duration);
+            case 11:
+                AnchorHolder snapshotFlow = (AnchorHolder) first;
+                PackedOffset offset = (PackedOffset) second;
+                // The x and y coordinates are unpacked from the single packed long before reaching
+                // setAnchor.
+                snapshotFlow.anchorTarget.setAnchor(PackedOffset.xOf(offset.packedValue), PackedOffset.yOf(offset.packedValue));
+                return Unit.INSTANCE;
+            case 12:
+                DependencyScope single4 = (DependencyScope) first;
+                InstanceParams it8 = (InstanceParams) second;
+                StringValue lowerName2 = SharedUtils.toLowerName(CacheMode.DEFAULT);
+                CachedHolder cachedHolder = new CachedHolder(Objects.requireNonNull((Continuation3) single4.get(TypeKeys.resolver.keyOf(Continuation3.class), null, lowerName2)));
+                return cachedHolder;
+            case 13:
+                DependencyScope viewModel = (DependencyScope) first;
+                InstanceParams it9 = (InstanceParams) second;
+                // Only the Long at parameter index 0 comes from the caller. The other five
+                // dependencies are resolved from the scope.
+                return new ReturnablesToolbarViewModel((Long) it9.get(0, TypeKeys.resolver.keyOf(Long.class)), (LongSuspendCallback2) viewModel.get(TypeKeys.resolver.keyOf(LongSuspendCallback2.class), null, null), (ReturnablesDataSource) viewModel.get(TypeKeys.resolver.keyOf(ReturnablesDataSource.class), null, null), (SuspendActionHandler) viewModel.get(TypeKeys.resolver.keyOf(SuspendActionHandler.class), null, null), (ByteDataWriter) viewModel.get(TypeKeys.resolver.keyOf(ByteDataWriter.class), null, null), (ContextHolder2) viewModel.get(TypeKeys.resolver.keyOf(ContextHolder2.class), null, null));
+            case 14:
+                SaveScope saver = (SaveScope) first;
+                StyledText it10 = (StyledText) second;
+                // Saves the text and its spans as a two-element list. The spans go through the
+                // nullable int codec, so null spans still occupy a slot.
+                return CollectionsKt.v(new Object[]{it10.text, ValueCodecs.encodeNullable(it10.spans, ValueCodecs.intCodec, saver)});
+            case 15:
+                List list = (List) first;
+                List it11 = (List) second;
+                // When the first list is null, the second is returned unchanged. Otherwise a new
+                // list holds the first list's items followed by the second's, and neither input is
+                // modified; for example, [a] and [b, c] give [a, b, c].
+                if (list != null) {
+                    ArrayList merged = new ArrayList<>((Collection) list);
+                    merged.addAll((Collection) it11);
+                    it11 = merged;
+                }
+                return it11;
+            case 16:
+                DependencyScope viewModel2 = (DependencyScope) first;
+                InstanceParams it12 = (InstanceParams) second;
+                // Parameters are read by index: 0 must be the String and 1 the ShoppingListJoin.
+                // Swapping them at the call site fails the cast.
+                JoinShoppingList joinShoppingList = new JoinShoppingList((String) it12.get(0, TypeKeys.resolver.keyOf(String.class)), (ShoppingListJoin) it12.get(1, TypeKeys.resolver.keyOf(ShoppingListJoin.class)), (ShoppingListService) viewModel2.get(TypeKeys.resolver.keyOf(ShoppingListService.class), null, null));
+                return joinShoppingList;
+            case 17:
+                androidx.compose.runtime.a composable4 = (androidx.compose.runtime.a) first;
+                SkeletonCardKt.SkeletonCard(composable4, ChangeFlags.update(1));
+                return Unit.INSTANCE;
+            case 18:
+                androidx.compose.runtime.a composable5 = (androidx.compose.runtime.a) first;
+                ContentHelper.render(composable5, ChangeFlags.update(1));
+                return Unit.INSTANCE;
+            // Any kind not listed above, including 19 and higher, asks the node for its intrinsic
+            // width at the given size.
+            default:
+                return ((IntrinsicNode) first).intrinsicWidth((Integer) second);
+        }
+    }
+}

@@ -1,0 +1,197 @@
+package unnamed;
+
+import app.supplier.BuildConfig;
+
+import com.talsano.surveys.entities.survey.questions.nps.SurveyNpsPointSettings;
+import com.talsano.surveys.entities.survey.questions.question.multiple.SurveyPointMultipleSettings;
+import com.talsano.surveys.entities.survey.questions.question.text.SurveyPointTextSettings;
+import com.talsano.surveys.entities.survey.surveyLogic.display.RangeDisplayLogicGroup;
+import com.talsano.surveys.entities.survey.surveyLogic.display.SingleChoiceDisplayLogic;
+import com.talsano.surveys.entities.survey.surveyLogic.display.SingleChoiceDisplayLogicGroup;
+import com.talsano.surveys.entities.survey.surveyLogic.display.TextDisplayLogicGroup;
+
+import java.lang.annotation.Annotation;
+
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Calling invoke builds the value picked by kind. Most branches return a fresh object on every
+ * call, while case 14 returns a shared instance.
+ */
+public final class DependencyFactory2 implements Function0 {
+
+	/**
+	 * Only 0 to 17 have their own branch. Any other value falls through to default.
+	 */
+	public final int kind;
+
+	public DependencyFactory2(int i) {
+		this.kind = i;
+	}
+
+	@Override
+	public final Object invoke() {
+		switch (this.kind) {
+			case 0 -> {
+				return new ConstantProvider(Placeholder.INSTANCE);
+			}
+			case 1 -> {
+				return new ConstantProvider(PrivateBrandsComponentDtoSerializer.INSTANCE);
+			}
+			case 2 -> {
+				// The names are matched to PromoType.values() by position, so their order must
+				// follow the enum's declaration order. The annotation array needs one slot per
+				// constant.
+				return ComposeHelper.createEnumSerializer(
+						"kmp.shared.feature.product.domain.model.ProductDetailPromoSectionType",
+						PromoType.values(),
+						new String[] { "group-discount", "xtra", "baby-club", "mature-only" },
+						new Annotation[][] { null, null, null, null });
+			}
+			case 3 -> {
+				return new ConstantProvider(StringSerializer2.INSTANCE);
+			}
+			case 4 -> {
+				return new ConstantProvider(InteractiveProductCardAdDtoSerializer.INSTANCE);
+			}
+			case 5 -> {
+				// reading the companion makes sure its class is initialized
+				RangeDisplayLogicGroup.Companion companion = RangeDisplayLogicGroup.Companion;
+				return new ConstantProvider(LongSerializer.INSTANCE);
+			}
+			case 6 -> {
+				return new ConstantProvider(IntSerializer.INSTANCE);
+			}
+			case 7 -> {
+				return new ObjectSerializer(
+						"kmp.shared.feature.shoppinglist.data.network.model.response.ShoppingListsComponentDTO.UnknownDTO",
+						UnknownDTO.INSTANCE, new Annotation[0]);
+			}
+			case 8 -> {
+				// This is the same class-initialization read as in case 5.
+				SingleChoiceDisplayLogic.Companion companion = SingleChoiceDisplayLogic.Companion;
+				return new ConstantProvider(SingleChoiceDisplayLogicGroup.a.a);
+			}
+			case 9 -> {
+				// The resource key is the name with a "string:" prefix. There is one entry per
+				// locale directory, each pairing its qualifier set with the file path. "ar"
+				// carries only a language qualifier, and zh appears three times with different
+				// regions.
+				return new ProductSetFilter("string:cko_otp_code_error", "cko_otp_code_error", ArraysKt.e0(new ResolvedEndpoint[] {
+						new ResolvedEndpoint(BundleSpanDecoder.singletonSet("ar"),
+								"composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ar/strings.commonMain.cvr",
+								646, 138),
+						new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[] { new LanguageQualifier("da"), new RegionTag("DK") }),
+								"composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-da-rDK/strings.commonMain.cvr",
+								466, 78),
+						new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[] { new LanguageQualifier("de"), new RegionTag("DE") }),
+								"composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-de-rDE/strings.commonMain.cvr",
+								554, 98),
+						new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[] { new LanguageQualifier("el"), new RegionTag("GR") }),
+								"composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-el-rGR/strings.commonMain.cvr",
+								806, 150),
+						new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[] { new LanguageQualifier("es"), new RegionTag("ES") }),
+								"composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-es-rES/strings.commonMain.cvr",
+								554, 102),
+						new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[] { new LanguageQualifier("fi"), new RegionTag("FI") }),
+								"composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fi-rFI/strings.commonMain.cvr",
+								506, 90),
+						new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[] { new LanguageQualifier("fil"), new RegionTag("PH") }),
+								"composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fil-rPH/strings.commonMain.cvr",
+								566, 78),
+						new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[] { new LanguageQualifier("fr"), new RegionTag("FR") }),
+								"composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fr-rFR/strings.commonMain.cvr",
+								514, 86),
+						new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[] { new LanguageQualifier("hi"), new RegionTag("IN") }),
+								"composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-hi-rIN/strings.commonMain.cvr",
+								926, 158),
+						new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[] { new LanguageQualifier("id"), new RegionTag("ID") }),
+								"composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-id-rID/strings.commonMain.cvr",
+								490, 70),
+						new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[] { new LanguageQualifier("it"), new RegionTag("IT") }),
+								"composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-it-rIT/strings.commonMain.cvr",
+								506, 82),
+						new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[] { new LanguageQualifier("ja"), new RegionTag("JP") }),
+								"composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ja-rJP/strings.commonMain.cvr",
+								594, 134),
+						new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[] { new LanguageQualifier("ms"), new RegionTag("MY") }),
+								"composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ms-rMY/strings.commonMain.cvr",
+								490, 78),
+						new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[] { new LanguageQualifier("nb"), new RegionTag("NO") }),
+								"composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nb-rNO/strings.commonMain.cvr",
+								494, 74),
+						new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[] { new LanguageQualifier("nl"), new RegionTag("NL") }),
+								"composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nl-rNL/strings.commonMain.cvr",
+								534, 90),
+						new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[] { new LanguageQualifier("pt"), new RegionTag("PT") }),
+								"composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-pt-rPT/strings.commonMain.cvr",
+								514, 98),
+						new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[] { new LanguageQualifier("sv"), new RegionTag("SE") }),
+								"composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-sv-rSE/strings.commonMain.cvr",
+								474, 82),
+						new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[] { new LanguageQualifier("th"), new RegionTag("TH") }),
+								"composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-th-rTH/strings.commonMain.cvr",
+								722, 170),
+						new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[] { new LanguageQualifier("vi"), new RegionTag("VN") }),
+								"composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-vi-rVN/strings.commonMain.cvr",
+								486, 90),
+						new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[] { new LanguageQualifier("zh"), new RegionTag("CN") }),
+								"composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+								426, 70),
+						new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[] { new LanguageQualifier("zh"), new RegionTag("HK") }),
+								"composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rHK/strings.commonMain.cvr",
+								422, 74),
+						new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[] { new LanguageQualifier("zh"), new RegionTag("TW") }),
+								"composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rTW/strings.commonMain.cvr",
+								422, 74),
+						new ResolvedEndpoint(EmptySetHolder.INSTANCE,
+								"composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values/strings.commonMain.cvr",
+								454, 78) }));
+			}
+			case 10 -> {
+				// Cases 10 and 11 return identical serializers and differ only in which companion
+				// class they initialize.
+				SurveyNpsPointSettings.Companion companion = SurveyNpsPointSettings.Companion;
+				return ComposeHelper.createEnumSerializer(
+						"com.talsano.surveys.entities.survey.surveyLogic.SurveyLogicOperator",
+						OperatorKind.values(),
+						new String[] { "or", "and" },
+						new Annotation[][] { null, null });
+			}
+			case 11 -> {
+				SurveyPointMultipleSettings.Companion companion = SurveyPointMultipleSettings.Companion;
+				return ComposeHelper.createEnumSerializer(
+						"com.talsano.surveys.entities.survey.surveyLogic.SurveyLogicOperator",
+						OperatorKind.values(),
+						new String[] { "or", "and" },
+						new Annotation[][] { null, null });
+			}
+			case 12 -> {
+				// This reads the companion for initialization only, as in case 5.
+				SurveyPointTextSettings.Companion companion = SurveyPointTextSettings.Companion;
+				return new ConstantProvider(EmptyMarker.INSTANCE);
+			}
+			case 13 -> {
+				TextDisplayLogicGroup.Companion companion = TextDisplayLogicGroup.Companion;
+				return new ConstantProvider(StringSerializer2.INSTANCE);
+			}
+			case 14 -> {
+				return EmptyHolder.INSTANCE;
+			}
+			case 15 -> {
+				return new ConstantProvider(FavoriteProductSerializer.INSTANCE);
+			}
+			case 16 -> {
+				return new ConstantProvider(WheelSlotDtoSerializer.INSTANCE);
+			}
+			case 17 -> {
+				return new ConstantProvider(Fallback.INSTANCE);
+			}
+			// Every kind outside 0 to 17 gets the default build configuration.
+			default -> {
+				return BuildConfig.getDefaultConfig();
+			}
+		}
+	}
+}

@@ -1,0 +1,367 @@
+package unnamed;
+
+import cz.ixlatia.domain.repository.CheckoutRepository;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.Objects;
+
+import androidx.compose.runtime.Composer;
+
+import kmp.shared.core.storage.database.KmpDatabase;
+import kmp.shared.domain.bridge.authentication.model.EmailType;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+// Dispatches to the factory or lambda selected by kind.
+public final class DependencyFactory3 implements Function2 {
+    /**
+     * Selects the branch taken by invoke. Any value outside 0 to 25 falls to the default branch,
+     * which builds an audio output holder.
+     */
+    public final int kind;
+
+    /**
+     * The marker byte is not stored, so only kind affects behaviour.
+     */
+    public DependencyFactory3(byte marker, int kind) {
+        this.kind = kind;
+    }
+
+    // Always creates the kind 15 variant, whatever is passed.
+    public DependencyFactory3(int ignored) {
+        this.kind = 15;
+    }
+
+    /**
+     * Each kind casts both arguments to its own types, so passing the wrong pair throws a
+     * ClassCastException. The getClass() calls on the arguments only force a NullPointerException
+     * when an argument is null.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                Appliers node = (Appliers) obj;
+                Function1 releaseBlock = (Function1) obj2;
+                ViewHolders.holderOf(node).setReleaseBlock(releaseBlock);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                // Position 0 of params must hold the String and position 1 the EmailType. The two
+                // helpers come from the scope with no qualifier.
+                DependencyScope scope = (DependencyScope) obj;
+                ScopeParams params = (ScopeParams) obj2;
+                scope.getClass();
+                params.getClass();
+                return new EmailVerificationViewModel((String) params.elementAt(0, KClassLookup.factory.classOf(String.class)), (EmailType) params.elementAt(1, KClassLookup.factory.classOf(EmailType.class)), (EmailVerificationSource) scope.get(KClassLookup.factory.classOf(EmailVerificationSource.class), null, null), (EmailVerificationHelper) scope.get(KClassLookup.factory.classOf(EmailVerificationHelper.class), null, null));
+            }
+            case 2: {
+                DependencyScope scope = (DependencyScope) obj;
+                ScopeParams params = (ScopeParams) obj2;
+                scope.getClass();
+                params.getClass();
+
+                // The executor is looked up with the lower-case name of CacheMode.DEFAULT as its
+                // qualifier. A null result fails in requireNonNull before RequestApi is built.
+                Continuation3 requestExecutor = (Continuation3) scope.get(KClassLookup.factory.classOf(Continuation3.class), null, QualifierNames.toLowerName(CacheMode.DEFAULT));
+                Objects.requireNonNull(requestExecutor);
+                return new RequestApi(requestExecutor);
+            }
+            case 3: {
+                DependencyScope scope = (DependencyScope) obj;
+                ScopeParams params = (ScopeParams) obj2;
+                scope.getClass();
+                params.getClass();
+                return new PrivateBrandsViewModel((PrivateBrandsSource) scope.get(KClassLookup.factory.classOf(PrivateBrandsSource.class), null, null), (PrivateBrandsHelper) scope.get(KClassLookup.factory.classOf(PrivateBrandsHelper.class), null, null), (FilterSelectionStore) scope.get(KClassLookup.factory.classOf(FilterSelectionStore.class), null, null));
+            }
+            case 4: {
+                DependencyScope scope = (DependencyScope) obj;
+                ScopeParams params = (ScopeParams) obj2;
+                scope.getClass();
+                params.getClass();
+                DispatcherHandle dispatcher = DispatcherSource.dispatcher;
+                return new CartSynchronizer(SharedDispatcherHolder.INSTANCE, (CartRepository2) scope.get(KClassLookup.factory.classOf(CartRepository2.class), null, null), (PaymentDetailsHolder) scope.get(KClassLookup.factory.classOf(PaymentDetailsHolder.class), null, null));
+            }
+            case 5: {
+                ChatbotEventSource source = (ChatbotEventSource) obj;
+                Integer num = (Integer) obj2;
+                source.getClass();
+                // Unboxing fails on a null index. charAt throws StringIndexOutOfBoundsException
+                // when the index is negative or not below the text length.
+                int intValue = num.intValue();
+                return Character.valueOf(source.text.charAt(intValue));
+            }
+            case 6: {
+                DependencyScope scope = (DependencyScope) obj;
+                ScopeParams params = (ScopeParams) obj2;
+                scope.getClass();
+                params.getClass();
+                // This uses the same qualified executor lookup and null check as kind 2.
+                Continuation3 requestExecutor = (Continuation3) scope.get(KClassLookup.factory.classOf(Continuation3.class), null, QualifierNames.toLowerName(CacheMode.DEFAULT));
+                Objects.requireNonNull(requestExecutor);
+                return new HttpResultHolder(requestExecutor);
+            }
+            case 7: {
+                DependencyScope scope = (DependencyScope) obj;
+                ScopeParams params = (ScopeParams) obj2;
+                scope.getClass();
+                params.getClass();
+                return new CheckoutDependencies3((CheckoutRepository) scope.get(KClassLookup.factory.classOf(CheckoutRepository.class), null, null), (UiStateProvider) scope.get(KClassLookup.factory.classOf(UiStateProvider.class), null, null));
+            }
+            case 8: {
+                DependencyScope scope = (DependencyScope) obj;
+                ScopeParams params = (ScopeParams) obj2;
+                scope.getClass();
+                params.getClass();
+                return new SubmitOrderResultHandler((AnalyticsCommonTracker) scope.get(KClassLookup.factory.classOf(AnalyticsCommonTracker.class), null, null));
+            }
+            case 9: {
+                Composer composer = (Composer) obj;
+                Integer changed = (Integer) obj2;
+                // Only a changed value whose low two bits equal 2 passes false as the second
+                // argument, e.g. 2 or 6. Values such as 0, 1 or 3 pass true.
+                if (composer.C(changed.intValue() & 1, (changed.intValue() & 3) != 2)) {
+                    IconPainter painter = ApplierWrapper.painterResource(composer, -2050850358, 2131231215, composer, 0);
+                    Modifier2.ModifierCompanion modifier = Modifier2.ModifierCompanion.INSTANCE;
+                    IconComponents.icon(painter, "", FillModifier.size(modifier, 32.0f), ColorValue.iconTint, composer, 3512, 0);
+                } else {
+                    composer.n();
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                Composer composer = (Composer) obj;
+                Integer changed = (Integer) obj2;
+                // This is the same change check as kind 9.
+                if (composer.C(changed.intValue() & 1, (changed.intValue() & 3) != 2)) {
+                    ((TextStyles) composer.O(CompositionLocals.localTextStyles)).getClass();
+                    ComposeSections.LabeledSectionContent("Tab 1 content", TextStyles.titleLargeStyle(composer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131068);
+                } else {
+                    composer.n();
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                Composer composer = (Composer) obj;
+                Integer changed = (Integer) obj2;
+                // This is the same change check as kind 9.
+                if (composer.C(changed.intValue() & 1, (changed.intValue() & 3) != 2)) {
+                    Modifier2 modifier = FillModifier.size(Modifier2.ModifierCompanion.INSTANCE, 100.0f);
+                    int flags = ThemeDefaults.flags;
+                    long value = ThemeDefaults.colors(composer).surfaceColor;
+                    SurfaceComponentsKt.surface(modifier, SpacingValues.spacingSet.defaultSpacing, value, 0L, 0.0f, 0.0f, null, SurfaceContentSingletons.content, composer, 12582918, 120);
+                } else {
+                    composer.n();
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                DependencyScope scope = (DependencyScope) obj;
+                ScopeParams params = (ScopeParams) obj2;
+                scope.getClass();
+                params.getClass();
+                return ((KmpDatabase) scope.get(KClassLookup.factory.classOf(KmpDatabase.class), null, null)).analyticsViewProductListDao();
+            }
+            case 13: {
+                CoroutineContext acc = (CoroutineContext) obj;
+                CoroutineContext.Element elem = (CoroutineContext.Element) obj2;
+                acc.getClass();
+                elem.getClass();
+
+                // Adds the element to the context and moves the continuation interceptor to the outer level.
+                CoroutineContext minusKey = acc.minusKey(elem.getKey());
+                EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
+                // The element's old entry was removed above, so a repeated key is replaced rather
+                // than stored twice. If nothing else remains, the element alone is the context.
+                if (minusKey != empty) {
+                    ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
+                    ContinuationInterceptor interceptor = minusKey.get(interceptorKey);
+                    // Without an interceptor there is nothing to reorder.
+                    if (interceptor == null) {
+                        return new CombinedContext(elem, minusKey);
+                    }
+                    CoroutineContext withoutInterceptor = minusKey.minusKey(interceptorKey);
+                    // When the interceptor is the only remaining entry, the result holds just the
+                    // interceptor and the element.
+                    if (withoutInterceptor == empty) {
+                        return new CombinedContext(interceptor, (CoroutineContext) elem);
+                    }
+                    return new CombinedContext(interceptor, new CombinedContext(elem, withoutInterceptor));
+                }
+                return (CoroutineContext) elem;
+            }
+            case 14: {
+                File file = (File) obj;
+                IOException error = (IOException) obj2;
+                file.getClass();
+                error.getClass();
+                // rethrow never returns. The throw keyword only tells the compiler that this
+                // branch ends.
+                throw rethrow(error);
+            }
+            case 15: {
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // The changed argument is only type-checked. The content always gets
+                // updateChangedFlags(1).
+                RestartableContent.render(composer, ChangeFlags.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                DependencyScope scope = (DependencyScope) obj;
+                ScopeParams params = (ScopeParams) obj2;
+                scope.getClass();
+                params.getClass();
+                return new ConfigService((LazyConfig) scope.get(KClassLookup.factory.classOf(LazyConfig.class), null, null), (ConfigStore) scope.get(KClassLookup.factory.classOf(ConfigStore.class), null, null));
+            }
+            case 17: {
+                MapNode node = (MapNode) obj;
+                // Unboxing throws a NullPointerException on a null z-index.
+                float zIndex = (Float) obj2;
+                node.getClass();
+                node.overlay.setZIndex(zIndex);
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                TagNode node = (TagNode) obj;
+                Object tag = obj2;
+                node.getClass();
+                node.target.setTag(tag);
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                StateSaverScope scope = (StateSaverScope) obj;
+                return (Float) ((FloatStateHolder) obj2).state.getValue();
+            }
+            case 20: {
+                StateSaverScope scope = (StateSaverScope) obj;
+                return ((ShiftAmount) obj2).value;
+            }
+            case 21: {
+                StateSaverScope encoder = (StateSaverScope) obj;
+                AnnotatedText.Entry rangedAnn = (AnnotatedText.Entry) obj2;
+                Object value2 = rangedAnn.item;
+                AnnotationKind tag;
+
+                // The first matching type wins, so the order of these checks decides the tag for
+                // an item that matches more than one.
+                if (value2 instanceof ParagraphSpec) {
+                    tag = AnnotationKind.Paragraph;
+                } else if (value2 instanceof TextDecorationSpec) {
+                    tag = AnnotationKind.Span;
+                } else if (value2 instanceof VerbatimTtsItem) {
+                    tag = AnnotationKind.VerbatimTts;
+                } else if (value2 instanceof UrlItem) {
+                    tag = AnnotationKind.Url;
+                } else if (value2 instanceof LinkItem.Link) {
+                    tag = AnnotationKind.Link;
+                } else if (value2 instanceof LinkItem.Clickable) {
+                    tag = AnnotationKind.Clickable;
+                } else if (value2 instanceof StringItem) {
+                    tag = AnnotationKind.String;
+                } else {
+                    // Any other item type goes to DispatchAdapter.unsupported(). Null is returned
+                    // only if that call comes back.
+                    DispatchAdapter.unsupported();
+                    return null;
+                }
+
+                Object subSerialized;
+                switch (tag) {
+                    case Paragraph:
+                        ParagraphSpec paragraph = (ParagraphSpec) value2;
+                        subSerialized = ValueCodecs.encodeNullable(paragraph, ValueCodecs.paragraphCodec, encoder);
+                        break;
+                    case Span:
+                        TextDecorationSpec span = (TextDecorationSpec) value2;
+                        subSerialized = ValueCodecs.encodeNullable(span, ValueCodecs.spanCodec, encoder);
+                        break;
+                    case VerbatimTts:
+                        VerbatimTtsItem tts = (VerbatimTtsItem) value2;
+                        subSerialized = ValueCodecs.encodeNullable(tts, ValueCodecs.booleanCodec, encoder);
+                        break;
+                    case Url:
+                        UrlItem url = (UrlItem) value2;
+                        subSerialized = ValueCodecs.encodeNullable(url, ValueCodecs.urlCodec, encoder);
+                        break;
+                    case Link:
+                        LinkItem.Link link = (LinkItem.Link) value2;
+                        subSerialized = ValueCodecs.encodeNullable(link, ValueCodecs.linkCodec, encoder);
+                        break;
+                    case Clickable:
+                        LinkItem.Clickable clickable = (LinkItem.Clickable) value2;
+                        subSerialized = ValueCodecs.encodeNullable(clickable, ValueCodecs.clickableCodec, encoder);
+                        break;
+                    case String:
+                        StringItem str = (StringItem) value2;
+                        // String items are stored as their raw value, with no codec.
+                        subSerialized = str.value;
+                        break;
+                    default:
+                        // This branch cannot be reached from the tags assigned above.
+                        ActionDispatcher2.throwNoWhenBranch();
+                        return null;
+                }
+
+                // The saved list is positional: tag, encoded item, start, end, then the entry's
+                // tag string. Restoring must read the same positions.
+                return CollectionsKt.v(tag, subSerialized, rangedAnn.start, rangedAnn.end, rangedAnn.tag);
+            }
+            case 22: {
+                StateSaverScope scope = (StateSaverScope) obj;
+                return ((EmojiMatchMode) obj2).value;
+            }
+            case 23: {
+                DependencyScope scope = (DependencyScope) obj;
+                ScopeParams params = (ScopeParams) obj2;
+                scope.getClass();
+                params.getClass();
+
+                // This uses the same qualified executor lookup and null check as kind 2.
+                Continuation3 requestExecutor = (Continuation3) scope.get(KClassLookup.factory.classOf(Continuation3.class), null, QualifierNames.toLowerName(CacheMode.DEFAULT));
+                Objects.requireNonNull(requestExecutor);
+                return new CompanyApi(requestExecutor);
+            }
+            case 24: {
+                // Keeps the first of the two values.
+                MergeValue first = (MergeValue) obj;
+                MergeValue second = (MergeValue) obj2;
+                return first;
+            }
+            case 25: {
+                DependencyScope scope = (DependencyScope) obj;
+                ScopeParams params = (ScopeParams) obj2;
+                scope.getClass();
+                params.getClass();
+                return new TimedFlowSource((BaseHolder) scope.get(KClassLookup.factory.classOf(BaseHolder.class), null, null));
+            }
+            // This branch is reached for every kind not listed above. Each call builds a fresh
+            // PcmAudioOutput.
+            default: {
+                DependencyScope scope = (DependencyScope) obj;
+                ScopeParams params = (ScopeParams) obj2;
+                scope.getClass();
+                params.getClass();
+                PcmAudioOutput output = new PcmAudioOutput();
+                return new AudioOutputHolder(output);
+            }
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // T is inferred as an unchecked type at the call site, so the checked exception passes
+        // without a throws clause. The RuntimeException return type lets callers write throw
+        // rethrow(e).
+        throw (T) thrown;
+    }
+}

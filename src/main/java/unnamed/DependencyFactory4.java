@@ -1,0 +1,144 @@
+package unnamed;
+
+import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One Function2 serving many factories. factoryIndex picks the case, and each case reads p0 and p1
+ * as its own types. Any index outside 0 to 11 falls through to the default case.
+ */
+public final class DependencyFactory4 implements Function2 {
+    public final int factoryIndex;
+
+    /**
+     * The byte only tells this overload apart; it is never stored.
+     */
+    public DependencyFactory4(byte b, int index) {
+        factoryIndex = index;
+    }
+
+    /**
+     * The argument is ignored; instances from this constructor always run case 9.
+     */
+    public DependencyFactory4(int index) {
+        factoryIndex = 9;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        try {
+            switch (factoryIndex) {
+                case 0:
+                    return new EntryHolder();
+                case 1: {
+                    DependencyScope scope = (DependencyScope) p0;
+                    InstanceParams params = (InstanceParams) p1;
+                    TypeFactory types = Types.FACTORY;
+                    // The Boolean parameter is required; when it is absent, MissingValueException
+                    // names the missing type.
+                    Object value = params.getOrNull(types.typeOf(Boolean.class));
+                    if (value == null) {
+                        String message = "No value found for type '" + TypeNames.nameOf(types.typeOf(Boolean.class)) + "'";
+                        throw new MissingValueException(message);
+                    }
+                    boolean flag = (Boolean) value;
+                    ProductPageSettings settings = (ProductPageSettings) scope.get(types.typeOf(ProductPageSettings.class), null, null);
+                    ItemMatcher2 matcher = (ItemMatcher2) scope.get(types.typeOf(ItemMatcher2.class), null, null);
+                    ProductPageDataSource dataSource = (ProductPageDataSource) scope.get(types.typeOf(ProductPageDataSource.class), null, null);
+                    return new ProductPageViewModel(flag, settings, matcher, dataSource);
+                }
+                case 2: {
+                    TimedEntry entry = (TimedEntry) p0;
+                    long value = DurationUtils.toValue(entry.getTime());
+                    return new TimeValue(value);
+                }
+                case 3: {
+                    DependencyScope scope = (DependencyScope) p0;
+                    TypeFactory types = Types.FACTORY;
+                    CheckoutRepository2 checkoutRepository = (CheckoutRepository2) scope.get(types.typeOf(CheckoutRepository2.class), null, null);
+                    AddressSlotsRepository addressSlotsRepository = (AddressSlotsRepository) scope.get(types.typeOf(AddressSlotsRepository.class), null, null);
+                    return new CheckoutTimeslotLoader(checkoutRepository, addressSlotsRepository);
+                }
+                case 4: {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p0;
+                    int changed = (Integer) p1;
+                    // Both branches return Unit; this case draws nothing.
+                    if (!composer.C(changed & 1, (changed & 3) != 2)) {
+                        composer.n();
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 5: {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p0;
+                    int changed = (Integer) p1;
+                    if (composer.C(changed & 1, (changed & 3) != 2)) {
+                        composer.r(-2050850358);
+                        PainterHandle painter = PainterLoader.load(R.drawable.cosmetic_mask, 0, composer);
+                        composer.o();
+                        IconSource.PainterIcon icon = LabelKt.fromPainter(painter);
+                        int stableFlags = ThemeDefaults.stableFlags;
+                        long tint = ThemeDefaults.current(composer).value;
+                        IconStyle style = new IconStyle(tint);
+                        String description = StringLoader.load(Strings.iconDescription, composer);
+                        LabelKt.LabelContent(icon, SizeModifiers.size(UiModifier.Empty.INSTANCE, 24.0F), style, description, composer, 48, 0);
+                    } else {
+                        composer.n();
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 6: {
+                    DependencyScope scope = (DependencyScope) p0;
+                    // Continuation3 is looked up under the DEFAULT qualifier, and a null result
+                    // fails at requireNonNull with NullPointerException.
+                    ScopeQualifier qualifier = Qualifiers.named(ContinuationType.DEFAULT);
+                    Continuation3 continuation = (Continuation3) scope.get(Types.FACTORY.typeOf(Continuation3.class), null, qualifier);
+                    return new WrappedCauseException(Objects.requireNonNull(continuation));
+                }
+                case 7:
+                    // Only p1 is read; p0 is ignored.
+                    return ((CounterValue) p1).value;
+                case 8: {
+                    DependencyScope scope = (DependencyScope) p0;
+                    InstanceParams params = (InstanceParams) p1;
+                    TypeFactory types = Types.FACTORY;
+                    // Element 0 of the params must be a Long; it arrives as a Number and is read
+                    // with longValue().
+                    long id = ((Number) params.elementAt(0, types.typeOf(Long.class))).longValue();
+                    ShareListRepository repository = (ShareListRepository) scope.get(types.typeOf(ShareListRepository.class), null, null);
+                    return new ShareListViewModel(id, repository);
+                }
+                case 9: {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p0;
+                    // p1 is not read; the flags passed on are always updateChangedFlags(1).
+                    CompositionLocals3.render(composer, ChangeFlags.updateChangedFlags(1));
+                    return Unit.INSTANCE;
+                }
+                case 10:
+                    return ((MeasurableItem) p0).maxIntrinsicHeight((Integer) p1);
+                case 11: {
+                    DependencyScope scope = (DependencyScope) p0;
+                    PreferenceStore store = ((PreferenceStoreFactory) scope.get(Types.FACTORY.typeOf(PreferenceStoreFactory.class), null, null)).open("app_prefs");
+                    return new TimeslotVisibilityStore(store);
+                }
+                default: {
+                    DependencyScope scope = (DependencyScope) p0;
+                    // Same as case 11, except the store is opened under "user_settings" instead of
+                    // "app_prefs".
+                    PreferenceStore store = ((PreferenceStoreFactory) scope.get(Types.FACTORY.typeOf(PreferenceStoreFactory.class), null, null)).open("user_settings");
+                    return new UserSettingsStore(store);
+                }
+            }
+        } catch (Throwable thrown) {
+            // Every throwable, checked ones included, leaves unwrapped as its original type.
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast to T is erased, so no check runs, and the method never returns normally.
+        throw (T) thrown;
+    }
+}

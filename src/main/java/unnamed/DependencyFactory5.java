@@ -1,0 +1,309 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+
+import java.util.List;
+import java.util.Objects;
+
+import kmp.shared.core.storage.database.CacheDatabase;
+import kmp.shared.domain.bridge.search.model.SearchCollection;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One Function2 serves many unrelated lambdas. caseIndex picks the body that runs, so each index
+ * must keep the meaning its creators rely on. Any index other than 0 to 27 reaches the default
+ * branch.
+ */
+public final class DependencyFactory5 implements Function2 {
+    public final int caseIndex;
+
+    /**
+     * The arity argument is ignored; only the index is stored.
+     */
+    public DependencyFactory5(int arity, int index) {
+        this.caseIndex = index;
+    }
+
+    public DependencyFactory5(int index) {
+        this.caseIndex = index;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        // Cases 0, 3-9, 14-17, 19 and 22 build instances from a DependencyScope and
+        // InstanceParams. Cases 1, 10-13, 18 and 20 take a Composer and an int of flags. The rest
+        // adapt single values.
+        int caseIndex = this.caseIndex;
+        boolean fallback = false;
+        switch (caseIndex) {
+            case 0:
+                DependencyScope scope = (DependencyScope) first;
+                InstanceParams params = (InstanceParams) second;
+                // These getClass calls act as null checks: a null scope or params throws
+                // NullPointerException before anything is resolved.
+                scope.getClass();
+                params.getClass();
+                TypeBuilder factory = TypeBuilders.ReflectionCache;
+                // The caller must pass an AddressSelectionSuccessParams at parameter position 0.
+                AddressSelectionSuccessParams addressParams = (AddressSelectionSuccessParams) params.valueAt(0, factory.kotlinClass(AddressSelectionSuccessParams.class));
+                DestinationService destinationService = (DestinationService) scope.resolve(factory.kotlinClass(DestinationService.class), null, null);
+                CartDataSource cartDataSource = (CartDataSource) scope.resolve(factory.kotlinClass(CartDataSource.class), null, null);
+                DestinationConfig destinationConfig = (DestinationConfig) scope.resolve(factory.kotlinClass(DestinationConfig.class), null, null);
+                return new DestinationViewModel2(addressParams, destinationService, cartDataSource, destinationConfig);
+            case 1:
+                Composer composer = (Composer) first;
+                ((Integer) second).getClass();
+                // The incoming int is discarded; the preview is re-invoked with a fixed flag value
+                // of 1. Cases 18 and 20 do the same.
+                PreviewComposables.PreviewContent(composer, UpdateChangedFlags.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            case 2:
+                ComposeConstants composeConstants = (ComposeConstants) first;
+                Function1 updateBlock = (Function1) second;
+                AndroidViewHolders.requireViewFactoryHolder(composeConstants).setUpdateBlock(updateBlock);
+                return Unit.INSTANCE;
+            case 3:
+                DependencyScope scope2 = (DependencyScope) first;
+                InstanceParams params2 = (InstanceParams) second;
+                scope2.getClass();
+                params2.getClass();
+                Context context = CommonUtils.getAndroidContext(scope2);
+                return new DorsalinTokenSender(context);
+            case 4:
+                DependencyScope scope3 = (DependencyScope) first;
+                InstanceParams params3 = (InstanceParams) second;
+                scope3.getClass();
+                params3.getClass();
+                return new SimpleComponent(0);
+            case 5:
+                DependencyScope scope4 = (DependencyScope) first;
+                InstanceParams params4 = (InstanceParams) second;
+                scope4.getClass();
+                params4.getClass();
+                // Continuation3 is resolved under a name derived from CacheMode.DEFAULT. Case 16
+                // uses CacheMode.SSE for the same type, so the two get separately qualified
+                // instances.
+                StringValue stringValue = SharedUtils.toLowerName(CacheMode.DEFAULT);
+                Continuation3 continuation = (Continuation3) scope4.resolve(TypeBuilders.ReflectionCache.kotlinClass(Continuation3.class), null, stringValue);
+                // requireNonNull makes a missing binding fail here rather than inside
+                // ApiHttpClient.
+                return new ApiHttpClient(Objects.requireNonNull(continuation));
+            case 6:
+                DependencyScope scope5 = (DependencyScope) first;
+                InstanceParams params5 = (InstanceParams) second;
+                scope5.getClass();
+                params5.getClass();
+                MediaRepository mediaRepository = (MediaRepository) scope5.resolve(TypeBuilders.ReflectionCache.kotlinClass(MediaRepository.class), null, null);
+                UnconfinedDispatcher dispatcher = AppDispatchers.UNCONFINED;
+                SharedDispatcherHolder ioDispatcher = SharedDispatcherHolder.INSTANCE;
+                return new CustomerCareChat(mediaRepository, ioDispatcher);
+            case 7:
+                DependencyScope scope6 = (DependencyScope) first;
+                InstanceParams params6 = (InstanceParams) second;
+                scope6.getClass();
+                params6.getClass();
+                // Each resolution asks ApiFactory for a CheckoutApi. The result is null-checked
+                // before the cast.
+                Object api = ((ApiFactory) scope6.resolve(TypeBuilders.ReflectionCache.kotlinClass(ApiFactory.class), null, null)).create(CheckoutApi.class);
+                api.getClass();
+                CheckoutApi checkoutApi = (CheckoutApi) api;
+                return new CheckoutClient(checkoutApi);
+            case 8:
+                DependencyScope scope7 = (DependencyScope) first;
+                InstanceParams params7 = (InstanceParams) second;
+                scope7.getClass();
+                params7.getClass();
+                UiStateProvider uiStateProvider = (UiStateProvider) scope7.resolve(TypeBuilders.ReflectionCache.kotlinClass(UiStateProvider.class), null, null);
+                return new CheckoutCacheSourceImpl(uiStateProvider);
+            case 9:
+                DependencyScope scope8 = (DependencyScope) first;
+                InstanceParams params8 = (InstanceParams) second;
+                scope8.getClass();
+                params8.getClass();
+                UnconfinedDispatcher dispatcher2 = AppDispatchers.UNCONFINED;
+                SharedDispatcherHolder dispatcherHolder = SharedDispatcherHolder.INSTANCE;
+                RecipeCardRepository recipeCardRepository = (RecipeCardRepository) scope8.resolve(TypeBuilders.ReflectionCache.kotlinClass(RecipeCardRepository.class), null, null);
+                return new RecipeCardSynchronizer(dispatcherHolder, recipeCardRepository);
+            case 10:
+                Composer composer2 = (Composer) first;
+                int intValue = ((Integer) second).intValue();
+                // The body is empty; only the flag check runs. For flags 2, (2 & 3) == 2 gives
+                // false as the second argument; flags 0, 1 or 3 give true.
+                if (!composer2.C(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
+                    composer2.n();
+                }
+                return Unit.INSTANCE;
+            case 11:
+                Composer composer3 = (Composer) first;
+                int intValue2 = ((Integer) second).intValue();
+                if (composer3.C(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    int index = 0;
+                    // The titles are fixed sample data, and only the first tab, at index 0, is
+                    // selected.
+                    for (Object item : CollectionsKt.listOf(new String[]{"Products (18)", "Recipes (1382)", "Pharmacy and drugstore (211)"})) {
+                        int nextIndex = index + 1;
+                        // The index turns negative only after int overflow, which three items
+                        // never reach.
+                        if (index < 0) {
+                            CollectionsKt.throwIndexOverflow();
+                        }
+                        String title = (String) item;
+                        boolean selected = index == 0;
+                        Object onClick = composer3.H();
+                        // Composer.Companion.Empty marks a slot with no stored value yet. Only
+                        // then is a click handler created, so later passes reuse the stored one.
+                        if (onClick == Composer.Companion.Empty) {
+                            onClick = new ConfigProvider2(9);
+                            composer3.D(onClick);
+                        }
+                        TabComposables.TabItem(title, selected, (Function0) onClick, null, null, null, 1, 2, composer3, 14156160, 56);
+                        index = nextIndex;
+                    }
+                } else {
+                    composer3.n();
+                }
+                return Unit.INSTANCE;
+            case 12:
+                Composer composer4 = (Composer) first;
+                int intValue3 = ((Integer) second).intValue();
+                if (!composer4.C(intValue3 & 1, (intValue3 & 3) != 2 ? true : fallback)) {
+                    composer4.n();
+                }
+                return Unit.INSTANCE;
+            case 13:
+                Composer composer5 = (Composer) first;
+                int intValue4 = ((Integer) second).intValue();
+                if (!composer5.C(intValue4 & 1, (intValue4 & 3) != 2 ? true : fallback)) {
+                    composer5.n();
+                }
+                return Unit.INSTANCE;
+            case 14:
+                DependencyScope scope9 = (DependencyScope) first;
+                InstanceParams params9 = (InstanceParams) second;
+                scope9.getClass();
+                params9.getClass();
+                AndroidPlatform.INSTANCE.getClass();
+                SizedCache sizedCache = new SizedCache();
+                Unit unit = Unit.INSTANCE;
+                return new ConfiguredComponentImpl(sizedCache);
+            case 15:
+                DependencyScope scope10 = (DependencyScope) first;
+                InstanceParams params10 = (InstanceParams) second;
+                scope10.getClass();
+                params10.getClass();
+                // The builder is resolved under the qualifier "cache_database".
+                StringValue databaseName = new StringValue("cache_database");
+                AppDatabase.Builder builder = (AppDatabase.Builder) scope10.resolve(TypeBuilders.ReflectionCache.kotlinClass(AppDatabase.Builder.class), null, databaseName);
+                builder.getClass();
+                builder.configure();
+                // Migrations are not required and downgrades are destructive. A schema version
+                // change therefore discards cached tables rather than failing the build.
+                builder.requireMigration = false;
+                builder.allowDestructiveMigrationOnDowngrade = true;
+                builder.dropAllTables = true;
+                builder.driver = new SqliteDatabaseFactory();
+                UnconfinedDispatcher dispatcher3 = AppDispatchers.UNCONFINED;
+                builder.setQueryCoroutineContext(SharedDispatcherHolder.INSTANCE);
+                return (CacheDatabase) builder.build();
+            case 16:
+                DependencyScope scope11 = (DependencyScope) first;
+                InstanceParams params11 = (InstanceParams) second;
+                scope11.getClass();
+                params11.getClass();
+                StringValue stringValue2 = SharedUtils.toLowerName(CacheMode.SSE);
+                Continuation3 continuation2 = (Continuation3) scope11.resolve(TypeBuilders.ReflectionCache.kotlinClass(Continuation3.class), null, stringValue2);
+                return new DelegatedAction(Objects.requireNonNull(continuation2));
+            case 17:
+                DependencyScope scope12 = (DependencyScope) first;
+                InstanceParams params12 = (InstanceParams) second;
+                scope12.getClass();
+                params12.getClass();
+                Object api2 = ((ApiFactory) scope12.resolve(TypeBuilders.ReflectionCache.kotlinClass(ApiFactory.class), null, null)).create(PremiumPaymentApi.class);
+                api2.getClass();
+                PremiumPaymentApi premiumPaymentApi = (PremiumPaymentApi) api2;
+                return new ViewModelHolder3(premiumPaymentApi);
+            case 18:
+                Composer composer6 = (Composer) first;
+                ((Integer) second).getClass();
+                IndicatorsKt.Indicators(composer6, UpdateChangedFlags.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            case 19:
+                DependencyScope scope13 = (DependencyScope) first;
+                InstanceParams params13 = (InstanceParams) second;
+                scope13.getClass();
+                params13.getClass();
+                TypeBuilder factory3 = TypeBuilders.ReflectionCache;
+                ViewStateSource viewStateSource = (ViewStateSource) scope13.resolve(factory3.kotlinClass(ViewStateSource.class), null, null);
+                DataFetcher2 dataFetcher = (DataFetcher2) scope13.resolve(factory3.kotlinClass(DataFetcher2.class), null, null);
+                Analytics2 analytics2 = (Analytics2) scope13.resolve(factory3.kotlinClass(Analytics2.class), null, null);
+                TokenFetcher tokenFetcher = (TokenFetcher) scope13.resolve(factory3.kotlinClass(TokenFetcher.class), null, null);
+                // Function1 is bound under a named qualifier; an unqualified lookup would not find
+                // this binding.
+                StringValue qualifier = Qualifiers.FUNCTION_QUALIFIER;
+                Function1 function1 = (Function1) scope13.resolve(factory3.kotlinClass(Function1.class), null, qualifier);
+                ErrorReporter errorReporter = (ErrorReporter) scope13.resolve(factory3.kotlinClass(ErrorReporter.class), null, null);
+                return new OtpViewModel(viewStateSource, dataFetcher, analytics2, tokenFetcher, function1, errorReporter);
+            case 20:
+                Composer composer7 = (Composer) first;
+                ((Integer) second).getClass();
+                ScreenComposables.ScreenContent(composer7, UpdateChangedFlags.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            case 21:
+                TaggedViewHolder holder = (TaggedViewHolder) first;
+                holder.getClass();
+                // Any second argument, including null, becomes the view's tag.
+                holder.view.setTag(second);
+                return Unit.INSTANCE;
+            case 22:
+                DependencyScope scope14 = (DependencyScope) first;
+                InstanceParams params14 = (InstanceParams) second;
+                scope14.getClass();
+                params14.getClass();
+                TypeBuilder factory4 = TypeBuilders.ReflectionCache;
+                // The caller must pass a String at parameter position 0.
+                String s = (String) params14.valueAt(0, factory4.kotlinClass(String.class));
+                PaymentService paymentService = (PaymentService) scope14.resolve(factory4.kotlinClass(PaymentService.class), null, null);
+                Handler2 handler = (Handler2) scope14.resolve(factory4.kotlinClass(Handler2.class), null, null);
+                return new PaymentViewModel3(s, paymentService, handler);
+            case 23:
+                return ((MeasurableNode) first).measureIntrinsic(((Integer) second).intValue());
+            case 24:
+                PatternBinding patternBinding = (PatternBinding) first;
+                List list = (List) second;
+                patternBinding.getClass();
+                patternBinding.view.setPattern(list);
+                return Unit.INSTANCE;
+            case 25:
+                ValueEncoder encoder = (ValueEncoder) first;
+                // The encoder is unused; only the weight field is returned.
+                return ((FontWeight2) second).weight;
+            case 26:
+                ValueEncoder encoder2 = (ValueEncoder) first;
+                TypographySet value = (TypographySet) second;
+                TextFieldTypography typography = value.primary;
+                ValueCodec i = ValueCodecs.TYPOGRAPHY;
+                // All four slots use the same codec. They are encoded in the fixed order primary,
+                // secondary, tertiary, quaternary, and each may be null.
+                return CollectionsKt.v(ValueCodecs.encodeNullable(typography, i, encoder2), ValueCodecs.encodeNullable(value.secondary, i, encoder2), ValueCodecs.encodeNullable(value.tertiary, i, encoder2), ValueCodecs.encodeNullable(value.quaternary, i, encoder2));
+            case 27:
+                ((Integer) first).intValue();
+                SearchCollection.RecipeItem item = (SearchCollection.RecipeItem) second;
+                item.getClass();
+                // The int position is discarded; the key depends only on the item id.
+                return item.getItem().getId();
+            default:
+                String s2 = (String) first;
+                String s3 = (String) second;
+                // This branch serves as a merge policy that always throws, because two PaneTitle
+                // values cannot be combined.
+                throw new IllegalStateException("merge function called on unmergeable property PaneTitle.");
+        }
+    }
+}

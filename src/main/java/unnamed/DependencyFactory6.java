@@ -1,0 +1,147 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import cz.ixlatia.app.ui.chatbot.voice.ChatVoiceServiceConnection;
+
+import cz.ixlatia.domain.repository.CheckoutRepository;
+
+import java.util.List;
+import java.util.Objects;
+
+import kmp.shared.domain.bridge.orderrate.model.RatingValue;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.Regex;
+
+import okhttp3.logging.HttpLoggingInterceptor;
+
+/**
+ * Each kind selects an unrelated factory or lambda body, so kind values must stay matched to the
+ * places that construct this class. Any kind above 15 runs the default branch.
+ */
+public final class DependencyFactory6 implements Function2 {
+
+    public final int kind;
+
+    /**
+     * The first argument is ignored. Only the second one picks the branch.
+     */
+    public DependencyFactory6(int i, int i2) {
+        this.kind = i2;
+    }
+
+    public DependencyFactory6(int i) {
+        this.kind = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer;
+        int intValue;
+        switch (this.kind) {
+            // The arguments are only unboxed here, so a wrong type throws ClassCastException and
+            // null throws NullPointerException.
+            case 0:
+                ((Integer) obj).intValue();
+                ((Long) obj2).longValue();
+                return Unit.INSTANCE;
+            case 1:
+                // Each pattern accepts any numeric version and id, e.g. /api/v2/stores/15/sales.
+                // The two levels are passed in the order BODY, then HEADERS.
+                return new ApiLoggingFilter(new Regex[]{new Regex("/api/v[0-9]+/stores/[0-9]+/products/inventory"), new Regex("/api/v[0-9]+/stores/[0-9]+/products/extras"), new Regex("/api/v[0-9]+/stores/[0-9]+/sales"), new Regex("/api/v[0-9]+/stores/[0-9]+/meals"), new Regex("/api/v[0-9]+/exports/categories/[0-9]+"), new Regex("/api/v[0-9]+/exports/products")}, HttpLoggingInterceptor.Level.BODY, HttpLoggingInterceptor.Level.HEADERS);
+            case 2:
+                DiScope factory2 = (DiScope) obj;
+                return new ChatVoiceServiceConnection(CommonUtils.getAndroidContext(factory2));
+            case 3:
+                DiScope factory3 = (DiScope) obj;
+                // The preferences name is a fixed key, and changing it points these settings at a
+                // different store.
+                return new AppThemeSettings(((PreferencesFactory) factory3.resolve(ClassReflection.ReflectionCache.classOf(PreferencesFactory.class), null, null)).getPreferences("apptheme_settings"));
+            case 4:
+                ((Integer) obj).intValue();
+                // The result is true only below 30 entries: 29 gives true and 30 gives false.
+                return ((List) obj2).size() < 30;
+            case 5:
+                composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                PreviewSupport.ThemePreview(composer, ChangeFlags.update(1));
+                return Unit.INSTANCE;
+            case 6:
+                DiScope factory4 = (DiScope) obj;
+                TypeBuilder typeBuilder = ClassReflection.ReflectionCache;
+                return new CheckoutInteractor((CheckoutRepository) factory4.resolve(typeBuilder.classOf(CheckoutRepository.class), null, null), (UiStateProvider) factory4.resolve(typeBuilder.classOf(UiStateProvider.class), null, null));
+            case 7:
+                Composer composer2 = (Composer) obj;
+                intValue = (Integer) obj2;
+                // (intValue & 3) != 2 is false only when the low two bits are exactly 2, e.g. for
+                // 2 or 6.
+                if (composer2.C(intValue & 1, (intValue & 3) != 2)) {
+                    composer2.r(-2050850358);
+                    PainterResource painterResourceResource = PainterResources.load(2131231176, 0, composer2);
+                    composer2.o();
+                    TabIconPainter.PainterIcon painterToIcon = LabelContentKt.fromPainter(painterResourceResource);
+                    long accent = ThemeDefaults.themeColors(composer2).accent;
+                    LabelContentKt.LabelContent(painterToIcon, SizeModifiers.size(Modifier2.Companion.INSTANCE, 24.0f), new IconStyle(accent), StringResources.resolve(Strings.iconLabel, composer2), composer2, 48, 0);
+                } else {
+                    composer2.n();
+                }
+                return Unit.INSTANCE;
+            case 8:
+                Composer remember = (Composer) obj;
+                ((Integer) obj2).intValue();
+                remember.r(740220636);
+                ActionButtonDefaults actionButtonDefaults = ActionButtonDefaults.Instance;
+                ButtonInsets buttonInsetsRememberInsets = ActionButtonDefaults.rememberInsets(remember);
+                remember.o();
+                return buttonInsetsRememberInsets;
+            case 9:
+                composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                ButtonPreviews.Preview(composer, ChangeFlags.update(7));
+                return Unit.INSTANCE;
+            case 10:
+                CallbackHolder callbackHolder = (CallbackHolder) obj;
+                Function1 function1 = (Function1) obj2;
+                ((FloatState2) callbackHolder.onSixthChange).setValue(function1);
+                return Unit.INSTANCE;
+            case 11:
+                composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                Global.PlaceholderRow(composer, ChangeFlags.update(7));
+                return Unit.INSTANCE;
+            case 12:
+                DiScope factory5 = (DiScope) obj;
+                InstanceParams params = (InstanceParams) obj2;
+                TypeBuilder typeBuilder2 = ClassReflection.ReflectionCache;
+                long jLongValue = ((Number) params.get(0, typeBuilder2.classOf(Long.class))).longValue();
+                RatingValue ratingValue = (RatingValue) params.get(1, typeBuilder2.classOf(RatingValue.class));
+                // A missing rating falls back to NOT_SET. A null value at index 0 throws
+                // NullPointerException on longValue instead.
+                if (ratingValue == null) {
+                    ratingValue = RatingValue.NOT_SET;
+                }
+                return new OrderRatingViewModel(jLongValue, ratingValue, (RatingSubmitRepository) factory5.resolve(typeBuilder2.classOf(RatingSubmitRepository.class), null, null), (PriceCalculator) factory5.resolve(typeBuilder2.classOf(PriceCalculator.class), null, null), (RatingAnalytics) factory5.resolve(typeBuilder2.classOf(RatingAnalytics.class), null, null));
+            case 13:
+                DiScope singleOf = (DiScope) obj;
+                StringValue named = SharedUtils.toLowerName(CacheMode.DEFAULT);
+                // Cases 13 and 14 resolve the same named Continuation3. requireNonNull fails at
+                // creation time if resolution yields null.
+                return new PriceComparisonDataSource(Objects.requireNonNull((Continuation3) singleOf.resolve(ClassReflection.ReflectionCache.classOf(Continuation3.class), null, named)));
+            case 14:
+                DiScope singleOf2 = (DiScope) obj;
+                StringValue named2 = SharedUtils.toLowerName(CacheMode.DEFAULT);
+                return new ApiClient2(Objects.requireNonNull((Continuation3) singleOf2.resolve(ClassReflection.ReflectionCache.classOf(Continuation3.class), null, named2)));
+            case 15:
+                return ((MeasurableNode) obj).intrinsicSize((Integer) obj2);
+            default:
+                DiScope scope = (DiScope) obj;
+                TypeBuilder typeBuilder3 = ClassReflection.ReflectionCache;
+                // Every run of this branch creates a new scope, so no two repositories share one.
+                AdyenPaymentRepositoryImpl adyenPaymentRepositoryImpl = new AdyenPaymentRepositoryImpl(Scopes.createScope(IoDispatcher.INSTANCE.plus(ValueSerializer.newEmptyInstance())), (PremiumService) scope.resolve(typeBuilder3.classOf(PremiumService.class), null, null), (TrackingService) scope.resolve(typeBuilder3.classOf(TrackingService.class), null, null), (CoroutineAction) scope.resolve(typeBuilder3.classOf(CoroutineAction.class), null, null));
+                return adyenPaymentRepositoryImpl;
+        }
+    }
+}

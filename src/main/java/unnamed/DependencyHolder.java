@@ -1,0 +1,17 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class DependencyHolder {
+    @NotNull
+    public static final ArgumentRegistry timeSlotsModule;
+
+    static {
+        // The registry is passed through the function before it is assigned to the field. Readers
+        // of timeSlotsModule only see it after that call.
+        DispatchFunction9 function = new DispatchFunction9(2);
+        ArgumentRegistry argumentRegistry = new ArgumentRegistry(0);
+        function.invoke(argumentRegistry);
+        timeSlotsModule = argumentRegistry;
+    }
+}

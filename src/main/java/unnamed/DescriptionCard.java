@@ -1,0 +1,247 @@
+package unnamed;
+
+import kmp.shared.domain.bridge.product.model.Description;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Two composable bodies. index 0 is a scrollable description panel with a title and close button;
+ * index 1 is a single sheet row. The constructor used fixes index and the meaning of each field.
+ */
+public final class DescriptionCard implements TriFunction {
+  public final int index;
+  public final String label;
+  public final Object object;
+  public final Object object2;
+  public final Object object3;
+  public final Function0 block;
+  /**
+   * For index 1, object holds the text, object2 the sheet scope and object3 the sheet state.
+   */
+  public DescriptionCard(String label, String text, ComposeScope2 scope, BottomSheetState sheetState, Function0 block) {
+    this.index = 1;
+    this.label = label;
+    this.object = text;
+    this.object2 = scope;
+    this.object3 = sheetState;
+    this.block = block;
+  }
+
+  /**
+   * For index 0, object holds the scroll connection, object2 the Description and object3 the link
+   * callback.
+   */
+  public DescriptionCard(ScrollConnection connection, Description description, Function0 block, String label, Function1 onLinkClick) {
+    this.index = 0;
+    this.object = connection;
+    this.object2 = description;
+    this.block = block;
+    this.label = label;
+    this.object3 = onLinkClick;
+  }
+
+  @Override
+  public final Object invoke(Object o, Object o1, Object o2) {
+    int index = this.index;
+    // A remembered slot equal to this value is treated as not yet stored.
+    Object empty = androidx.compose.runtime.a.a_2.a;
+    Object object3 = this.object3;
+    Object object2 = this.object2;
+    Object object = this.object;
+    switch (index) {
+      case 0: {
+        ScrollConnection connection = (ScrollConnection) object;
+        Description description = (Description) object2;
+        Function1 onLinkClick = (Function1) object3;
+        ComposeScope scope = (ComposeScope) o;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o1;
+        int changed = (Integer) o2;
+        scope.getClass();
+        // 16 under mask 0x11 means the scope is unchanged, so content is skipped.
+        if (composer.C(changed & 1, (changed & 0x11) != 16)) {
+          Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
+          // The chain is fill width, vertical scroll, nested scroll with the connection, then 16
+          // horizontal padding. The connection must wrap the scrolling column to receive its
+          // scroll.
+          Modifier2 columnModifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.nestedScroll(ByteArrayWriter.verticalScroll(FillModifier.fillMaxWidth(modifier, 1.0F), ByteArrayWriter.rememberScrollState(composer), true), connection, null), 16.0F, 0.0F, 2);
+          ColumnPolicy columnPolicy = StateHolderFactory.columnMeasurePolicy(Arrangement2.top, PlacementStrategy.Alignments.start, composer, 0);
+          int hashCode = Long.hashCode(composer.e());
+          ApplierState localMap = composer.g();
+          Modifier2 composedModifier = ModifierUtilsKt.composeGroup(columnModifier, composer);
+          ComposeNode.Companion.getClass();
+          // Each node (column, row, box) repeats this applier guard before it is emitted.
+          if (composer.z() == null) {
+            AppStrings.invalidApplier();
+            throw null;
+          }
+          composer.l();
+          boolean inserting = composer.x();
+          NodeFactory nodeConstructor = Appliers.nodeConstructor;
+          if (inserting) {
+            composer.K(nodeConstructor);
+          } else {
+            composer.h();
+          }
+          MeasurePolicySetter setMeasurePolicy = ComposeNode.ComposeNodeUpdaters.setMeasurePolicy;
+          NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+          LocalMapSetter setLocalMap = ComposeNode.ComposeNodeUpdaters.setCompositionLocalMap;
+          NodeUpdater.set(composer, localMap, setLocalMap);
+          Integer keyHash = hashCode;
+          KeyHashSetter setKeyHash = ComposeNode.ComposeNodeUpdaters.setCompositeKeyHash;
+          NodeUpdater.set(composer, keyHash, setKeyHash);
+          NodeUpdater.updateNode(composer);
+          ModifierSetter setModifier = ComposeNode.ComposeNodeUpdaters.setModifier;
+          NodeUpdater.set(composer, composedModifier, setModifier);
+          Modifier2 rowModifier = FillModifier.fillMaxWidth(modifier, 1.0F);
+          Alignment2.Vertical centerVertically = PlacementStrategy.Alignments.centerVertically;
+          // The title and close button sit at opposite ends of the row, centred vertically.
+          RowPolicy rowPolicy = ComposeRememberCache.rowMeasurePolicy(Arrangement2.spaceBetween, centerVertically, composer, 54);
+          int rowHashCode = Long.hashCode(composer.e());
+          ApplierState rowLocalMap = composer.g();
+          Modifier2 rowComposed = ModifierUtilsKt.composeGroup(rowModifier, composer);
+          if (composer.z() == null) {
+            AppStrings.invalidApplier();
+            throw null;
+          }
+          composer.l();
+          if (composer.x()) {
+            composer.K(nodeConstructor);
+          } else {
+            composer.h();
+          }
+          NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+          NodeUpdater.set(composer, rowLocalMap, setLocalMap);
+          KeyHashHelpers.applyKeyHash(rowHashCode, composer, setKeyHash, composer);
+          NodeUpdater.set(composer, rowComposed, setModifier);
+          TitleTexts.title(0, 2, null, composer, StringResources.stringResource(AppStrings.descriptionTitle, composer));
+          IconPainter closeIcon = PainterHelpers.painterResource(composer, -2050850358, 2131231213, composer, 0);
+          long transparent = ColorConstants.transparent;
+          int stable = ThemeDefaults.stable;
+          long iconTint = ThemeDefaults.colors(composer).iconTint;
+          long iconTint2 = ThemeDefaults.colors(composer).iconTint;
+          long pressed = ThemeDefaults.extendedColors(composer).pressed;
+          IconButtonColorSet colors = new IconButtonColorSet(transparent, iconTint, iconTint2, null, transparent, pressed);
+          ButtonSpec.Size size = ButtonSpec.Size.Small;
+          String closeLabel = StringResources.stringResource(AppStrings.closeLabel, composer);
+          // block runs when the close button is pressed.
+          IconButtons.iconButton(block, closeIcon, null, false, colors, size, null, closeLabel, composer, 196672, 76);
+          composer.i();
+          ContentHelper.verticalSpacer(composer, 0);
+          // Html and Plain render nothing when their content is null; Unknown always renders
+          // nothing.
+          if (description instanceof Description.Html) {
+            composer.r(290853941);
+            String content = ((Description.Html) description).getContent();
+            if (content == null) {
+              composer.r(290853940);
+              composer.o();
+            } else {
+              composer.r(290853941);
+              // The height state is remembered once and starts at 1.0, so the box keeps a minimal
+              // height until the callback updates it.
+              Object remembered = composer.H();
+              if (remembered == empty) {
+                remembered = androidx.compose.runtime.i.g(new HeightValue(1.0F));
+                composer.D(remembered);
+              }
+              MutableValueState height = (MutableValueState) remembered;
+              // The box height comes from the state value, so an update resizes the box on the
+              // next recomposition.
+              Modifier2 boxModifier = FillModifier.height(modifier, ((HeightValue) height.getValue()).value);
+              BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(PlacementStrategy.Alignments.topStart, false);
+              int boxHashCode = Long.hashCode(composer.e());
+              ApplierState boxLocalMap = composer.g();
+              Modifier2 boxComposed = ModifierUtilsKt.composeGroup(boxModifier, composer);
+              if (composer.z() == null) {
+                AppStrings.invalidApplier();
+                throw null;
+              }
+              composer.l();
+              if (composer.x()) {
+                composer.K(nodeConstructor);
+              } else {
+                composer.h();
+              }
+              NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
+              NodeUpdater.set(composer, boxLocalMap, setLocalMap);
+              KeyHashHelpers.applyKeyHash(boxHashCode, composer, setKeyHash, composer);
+              NodeUpdater.set(composer, boxComposed, setModifier);
+              FillElement fillMaxSize = FillModifier.fillMaxSize;
+              Object onHeight = composer.H();
+              // The callback is remembered once, so the HTML view gets the same function instance
+              // on every recomposition.
+              if (onHeight == empty) {
+                onHeight = new StateSetterLambda(height, 4);
+                composer.D(onHeight);
+              }
+              Function1 onHeightChanged = (Function1) onHeight;
+              // The HTML view fills the box, whose height is set by the state above.
+              HtmlViews.htmlContent(content, label, onLinkClick, onHeightChanged, fillMaxSize, true, composer, 224256, 0);
+              composer.i();
+              Unit unit = Unit.INSTANCE;
+              composer.o();
+            }
+            composer.o();
+          } else if (description instanceof Description.Plain) {
+            composer.r(291558199);
+            String content = ((Description.Plain) description).getContent();
+            if (content == null) {
+              composer.r(291558198);
+              composer.o();
+            } else {
+              composer.r(291558199);
+              ((TextStyles) composer.O(CompositionLocals.localTextStyles)).getClass();
+              ComposeSections.LabeledSectionContent(content, TextStyles.body(composer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                  0, null, composer, 0, 0, 131068);
+              Unit unit = Unit.INSTANCE;
+              composer.o();
+            }
+            composer.o();
+          } else {
+            if (!(description instanceof Description.Unknown)) {
+              // Any other Description subtype throws, so these branches must cover every subtype.
+              throw BranchErrors.unexpectedBranch(composer, -129167674);
+            }
+            composer.r(291816460);
+            composer.o();
+            Unit unit = Unit.INSTANCE;
+          }
+          ContentHelper.verticalSpacer(composer, 0);
+          composer.i();
+        } else {
+          composer.n();
+        }
+        return Unit.INSTANCE;
+      }
+      default: {
+        String text = (String) object;
+        ComposeScope2 sheetScope = (ComposeScope2) object2;
+        BottomSheetState sheetState = (BottomSheetState) object3;
+        ComposeScope scope = (ComposeScope) o;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o1;
+        int changed = (Integer) o2;
+        scope.getClass();
+        if (composer.C(changed & 1, (changed & 0x11) != 16)) {
+          // The non-short-circuit | runs all three comparisons on every pass. The action is
+          // rebuilt only if the scope, the state or block changed, or nothing is stored yet.
+          boolean changedAny = composer.I(sheetScope) | composer.q(sheetState);
+          Function0 onClick = block;
+          boolean changedAll = changedAny | composer.q(onClick);
+          Object remembered = composer.H();
+          if (changedAll || remembered == empty) {
+            remembered = new SheetDismissAction(sheetScope, sheetState, onClick, 1);
+            composer.D(remembered);
+          }
+          Function0 action = (Function0) remembered;
+          // label is the row title and text its value, as passed to the index 1 constructor.
+          SheetRows.row(label, text, action, composer, 0);
+        } else {
+          composer.n();
+        }
+        return Unit.INSTANCE;
+      }
+    }
+  }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import java.util.List;
+
+import kmp.shared.domain.bridge.timeslot.model.DaySlot;
+
+import kotlin.Unit;
+
+/**
+ * Renders the slot picker chosen by the state's destination type, using the values captured at
+ * construction.
+ */
+public final class DestinationContent implements TriFunction {
+    public final Modifier2 $modifier;
+    public final long $orderId;
+    public final DaySlot $selectedDateTime;
+    public final UiData29 $state;
+    public final SlotCallback $timeSlotCallback;
+    public final List<DaySlot> $timeSlots;
+
+    public DestinationContent(UiData29 uiData29, Modifier2 modifier2, long j, List<DaySlot> list, SlotCallback slotCallback, DaySlot daySlot) {
+        this.$state = uiData29;
+        this.$modifier = modifier2;
+        this.$orderId = j;
+        this.$timeSlots = list;
+        this.$timeSlotCallback = slotCallback;
+        this.$selectedDateTime = daySlot;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ComposeScope2 composeScope2 = (ComposeScope2) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        composeScope2.getClass();
+        // With flags 16 the second argument is false; content renders only when the check passes.
+        if (composer.C(intValue & 1, (intValue & 17) != 16)) {
+            // Ordinal 0 shows courier hour slots, 1 shows a time-slot list headed by the selected
+            // day's label, and 2 shows nothing. Any other ordinal throws from
+            // MiscHelper.invalidBranch, so reordering the enum changes which branch runs.
+            switch (this.$state.destinationType.ordinal()) {
+                case 0:
+                    composer.r(1449159093);
+                    CourierHourSlotsKt.CourierHourSlots(this.$orderId, this.$timeSlots, this.$state.selectedSlotId, this.$state.canShowPremiumChips, this.$timeSlotCallback, PaddingModifiers.paddingSymmetric(this.$modifier, 16.0f, 0.0f, 2), composer, 0);
+                    composer.o();
+                    break;
+                case 1:
+                    composer.r(1449556854);
+                    List<DaySlot> list = this.$timeSlots;
+                    DaySlot daySlot = this.$selectedDateTime;
+                    // selectedDateTime must be non-null here. A null label becomes an empty title.
+                    String label = daySlot.getLabel();
+                    TimeSlotListKt.timeSlotList(label == null ? "" : label, list, this.$state.selectedSlotId, this.$state.canShowPremiumChips, this.$timeSlotCallback, PaddingModifiers.paddingSymmetric(this.$modifier, 16.0f, 0.0f, 2), composer, 0);
+                    composer.o();
+                    break;
+                case 2:
+                    composer.r(1709341140);
+                    composer.o();
+                    break;
+                default:
+                    throw MiscHelper.invalidBranch(composer, 1709313206);
+            }
+        } else {
+            composer.n();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,95 @@
+package unnamed;
+
+import java.util.List;
+
+import kmp.shared.domain.bridge.destination.model.Destination;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Composable content showing one tabbed-sheet row per destination, followed by a final row for
+ * adding one.
+ */
+public final class DestinationListContent implements TriFunction {
+    public final Function0 onAddClick;
+    public final Function1 onDestinationClick;
+    public final MutableBooleanState menuState;
+    public final List destinations;
+    public final Destination currentDestination;
+
+    public DestinationListContent(List destinations, Function0 onAddClick, Function1 onDestinationClick, MutableBooleanState menuState, Destination currentDestination) {
+        this.destinations = destinations;
+        this.onAddClick = onAddClick;
+        this.onDestinationClick = onDestinationClick;
+        this.menuState = menuState;
+        this.currentDestination = currentDestination;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerObject;
+        int changed = (Integer) changedObject;
+        // When this check fails, the else branch runs and this call emits no rows.
+        if (composer.C(changed & 1, (changed & 0x11) != 16)) {
+            composer.r(897988961);
+            UiModifier modifier = UiModifier.Empty.INSTANCE;
+            MutableBooleanState menuState = this.menuState;
+            Object empty = androidx.compose.runtime.a.a_2.a;
+            int index = 0;
+            for (Object next : destinations) {
+                int nextIndex = index + 1;
+                // Guards the counter wrapping past Integer.MAX_VALUE; iteration stops with an
+                // exception instead of using a negative index.
+                if (index < 0) {
+                    CollectionsKt.throwIndexOverflow();
+                }
+                Destination destination = (Destination) next;
+                UiModifier itemModifier = TestTags.withTestTag(modifier, "destinationItem", composer);
+                Integer firstIndex = index;
+                ComposableBlock icon = null;
+                // Only the row at index 0 gets firstItemIcon; every later row passes a null icon.
+                if (index != 0) {
+                    firstIndex = null;
+                }
+                if (firstIndex != null) {
+                    icon = BeltTheme.firstItemIcon;
+                }
+                // The destination rows and the add row use the same padding values.
+                ContentPadding paddingValues = new ContentPadding(8.0F, 4.0F, 8.0F, 4.0F);
+                ComposableBlock content = ComposableBlocks.rememberBlock(-187455641, new DestinationItemContent(destination, 0), composer);
+                Function1 onDestinationClick = this.onDestinationClick;
+                // A new click action is built only when changedClick is true or the value read
+                // back equals the empty marker; otherwise the stored instance is reused.
+                boolean changedClick = composer.q(onDestinationClick) | composer.I(destination);
+                Object clickAction = composer.H();
+                if (changedClick || clickAction == empty) {
+                    clickAction = new DestinationClickAction(onDestinationClick, destination, menuState);
+                    composer.D(clickAction);
+                }
+                SheetComponents.showTabbedSheet(content, (Function0) clickAction, itemModifier,
+                        ComposableBlocks.rememberBlock(-1024505788, new DestinationItemTrailing(0, destination, currentDestination), composer),
+                        icon, false, null, paddingValues, composer, 12585990, 352);
+                index = nextIndex;
+            }
+            composer.o();
+            UiModifier listModifier = TestTags.withTestTag(modifier, "addDestinationItem", composer);
+            ContentPadding paddingValues2 = new ContentPadding(8.0F, 4.0F, 8.0F, 4.0F);
+            ComposableBlock addContent = BeltTheme.addItemContent;
+            Function0 onAddClick = this.onAddClick;
+            boolean changedAdd = composer.q(onAddClick);
+            Object addAction = composer.H();
+            if (changedAdd || addAction == empty) {
+                // Like the row actions, the add action also captures menuState.
+                addAction = new DispatchLambda11(0, onAddClick, menuState);
+                composer.D(addAction);
+            }
+            SheetComponents.showTabbedSheet(addContent, (Function0) addAction, listModifier, null, null, false, null, paddingValues2, composer, 12582918, 376);
+        } else {
+            composer.n();
+        }
+        return Unit.INSTANCE;
+    }
+}

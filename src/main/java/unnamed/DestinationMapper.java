@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import kmp.shared.domain.bridge.destination.model.Conflict;
+import kmp.shared.domain.bridge.destination.model.Destination;
+
+import kotlin.collections.CollectionsKt;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class DestinationMapper {
+    @NotNull
+    public static final DestinationResult mapDestination(@NotNull DestinationDtos.Data2 data) {
+        data.getClass();
+        Destination destination = DestinationDomainMapper.toDomain(data.destination);
+        Iterable<DestinationDtos.ConflictDto> conflicts = (Iterable) data.conflicts;
+        // A source that is not a Collection gets an initial capacity of 10.
+        ArrayList<Conflict> mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(conflicts, 10));
+        Iterator<DestinationDtos.ConflictDto> iterator = conflicts.iterator();
+
+        while(iterator.hasNext()) {
+            DestinationDtos.ConflictDto cd = iterator.next();
+            cd.getClass();
+            long id = cd.id;
+            String name = cd.name;
+            String imageUrl = cd.imageUrl;
+
+            Enum n;
+
+            String type = cd.type;
+            // A missing type maps to UNKNOWN and never reaches the decoder.
+            if (type == null) {
+                n =  Conflict.ConflictType.UNKNOWN;
+            } else {
+                try {
+                    JsonCodec json = JsonCodec.DEFAULT;
+                    // The quotes make the name a JSON string literal, the form the enum serializer
+                    // decodes. For example, ALERT becomes "ALERT".
+                    type =  "\"" + type + "\"";
+                    n = (Enum)json.decode((hm7) Conflict.ConflictType.Companion.serializer(), type);
+                } catch (IllegalArgumentException e) {
+                    // Unrecognised types fall back to UNKNOWN
+                    n = Conflict.ConflictType.UNKNOWN;
+                }
+            }
+
+            Conflict.ConflictType typed = (Conflict.ConflictType)n;
+            // The detail is used without a null check, so every conflict must carry one.
+            DestinationDtos.DetailDto detail = cd.conflict;
+            mapped.add(new Conflict(id, name, imageUrl, typed, new Conflict.ConflictMessage(detail.message, detail.severity)));
+        }
+        // Conflicts keep their input order.
+        return new DestinationResult(destination, mapped);
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import java.util.List;
+
+import androidx.compose.runtime.Composer;
+
+import kmp.shared.domain.bridge.destination.model.Destination;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable body: a column with the destination details on top and the action buttons below.
+ */
+public final class DestinationScreen implements Function2 {
+    public final boolean expanded;
+    public final List items;
+    public final Function0 onDismiss;
+    public final Function0 onSelect;
+    public final Destination source;
+    public final Destination target;
+
+    public DestinationScreen(Destination destination, List list, boolean z, Destination destination2, Function0 function0, Function0 function02) {
+        this.source = destination;
+        this.items = list;
+        this.expanded = z;
+        this.target = destination2;
+        this.onSelect = function0;
+        this.onDismiss = function02;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changed = ((Integer) obj2).intValue();
+        // Bit 0 and whether (changed & 3) differs from 2 are passed to the composer; when the call
+        // is false, only the else branch runs and no column is emitted.
+        if (composer.C(changed & 1, (changed & 3) != 2)) {
+            ColumnLayoutPolicy columnPolicy = StateHolderFactory.remember(Arrangement2.Top, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
+            int keyHash = Long.hashCode(composer.e());
+            LocalsMap locals = composer.g();
+            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier2 columnModifier = ModifierUtilsKt.composeGroup(companion, composer);
+            ComposeNode.companion.getClass();
+            // The node cannot be emitted without an applier; throw null raises
+            // NullPointerException if invalidApplier ever returns.
+            if (composer.z() == null) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composer.l();
+            if (composer.x()) {
+                composer.K(ComposeConstants.nodeFactory);
+            } else {
+                composer.h();
+            }
+            MeasurePolicySetter setMeasurePolicy = ComposeNode.ComposeNodeUpdaters.setMeasurePolicy;
+            // The measure policy, locals and key hash are set before reconcile, and the modifier
+            // after it.
+            ComposeUpdaters.set(composer, columnPolicy, setMeasurePolicy);
+            LocalsSetter setLocals = ComposeNode.ComposeNodeUpdaters.setLocals;
+            ComposeUpdaters.set(composer, locals, setLocals);
+            KeyHashSetter setKeyHash = ComposeNode.ComposeNodeUpdaters.setKeyHash;
+            ComposeUpdaters.set(composer, keyHash, setKeyHash);
+            ComposeUpdaters.reconcile(composer);
+            ModifierSetter setModifier = ComposeNode.ComposeNodeUpdaters.setModifier;
+            ComposeUpdaters.set(composer, columnModifier, setModifier);
+            // The details are emitted before the buttons, so the top-aligned column shows them
+            // first.
+            Destination destination = this.source;
+            List list = this.items;
+            boolean z = this.expanded;
+            FloatBoolElement floatBoolElement = new FloatBoolElement(1.0f, true);
+            ConflictContent.DestinationDetails(destination, list, z, floatBoolElement, composer, 0);
+            Modifier2 buttonsModifier = PaddingModifiers.sidePadding(PaddingModifiers.symmetricPadding(companion, 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
+            ConflictContent.ActionButtons(this.target, this.onSelect, this.onDismiss, buttonsModifier, composer, 3072);
+            composer.i();
+        } else {
+            composer.n();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed
+
+import kmp.shared.domain.bridge.destination.model.Destination
+
+/**
+ * Initial state takes the address from destinationPrms; the banner is off and the remaining fields
+ * start null or empty.
+ */
+class DestinationViewModel2(
+    private val destinationPrms: AddressSelectionSuccessParams,
+    private val repository: DestinationRepository,
+    private val destinationSource: CartDataSource,
+    private val rewardSource: RewardSource
+) : BaseViewModel2<UiData4, FormEvent2>(FormState2.UiState(false,
+            uiData = UiData4(displayAddress = destinationPrms.displayAddress,
+                             addressId = destinationPrms.addressId,
+                             freeDeliveryBannerEnabled = false,
+                             null,
+                             emptyList(),
+                             emptyMap(),
+                             emptyList())
+        )
+    ) {
+    override suspend fun handleEvent(event: FormEvent2) {
+        when (event) {
+            is FormEvent2.OnAppearEvent -> refreshConfig()
+            is FormEvent2.ConfirmAddressEvent -> lookupDestination()
+            is FormEvent2.InputChangedEvent -> launch(null, InputChangedHandler(event.inputName, event.value))
+        }
+    }
+
+    /**
+     * Sends the current input values together with the stored pin coordinates.
+     */
+    private suspend fun lookupDestination() {
+        val inputValues = currentState().inputValues
+
+        when (val result = repository
+            .fetchDestination(destinationPrms.addressId,
+                              destinationPrms.destinationToDelete,
+                              destinationPrms.storeId,
+                              inputValues,
+                              destinationPrms.userPinLatitude,
+                              destinationPrms.userPinLongitude)) {
+            is Result4.Success -> {
+                val destination: Destination = result.data
+                // Refreshed before AddressConfirmed is emitted, so the event follows the update.
+                destinationSource.updateDestination()
+
+                emit(SessionEvent2.AddressConfirmed(destination))
+            }
+
+            is Result4.Error -> {
+                // A failure goes to the error handler and is also emitted as a session event.
+                launch(null, onError = HandleErrorHandler(this, result.error))
+                emit(SessionEvent2.HandleError(result.error))
+            }
+        }
+
+
+    }
+
+    private suspend fun refreshConfig() {
+        when (val result = rewardSource.fetchConfig()) {
+            is Result4.Success -> launch(null, UpdateRewardConfigHandler(result.data))
+            is Result4.Error -> Logger7.log(result.error.toErrorMessage(), null)
+        }
+    }
+}

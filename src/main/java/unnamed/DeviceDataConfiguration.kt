@@ -1,0 +1,5 @@
+package unnamed
+
+public data class DeviceDataConfiguration(
+    @field:JsonName("fingerprint_integration") val fingerprintIntegration: FingerprintIntegration
+)

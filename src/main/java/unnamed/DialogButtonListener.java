@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.DialogInterface;
+
+public final class DialogButtonListener implements DialogInterface.OnClickListener {
+
+    public final PermissionRegistry.Callback callback;
+
+    public DialogButtonListener(PermissionRegistry.Callback callback) {
+        this.callback = callback;
+    }
+
+    @Override // android.content.DialogInterface.OnClickListener
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        this.callback.onConfirm();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Sealed, so `when` over dialog events is exhaustive without an else branch.
+ */
+internal sealed interface DialogEvent : UiContract.UiEvent {
+    data class OpenDatePicker(val date: kotlin.time.d?) : DialogEvent
+    data class ShowError(val error: ApiError.ErrorMessage) : DialogEvent
+}

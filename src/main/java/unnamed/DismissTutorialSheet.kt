@@ -1,0 +1,10 @@
+package unnamed
+
+private suspend fun dismissTutorialSheet(
+    sheetState: TutorialSheetState,
+    onDismiss: () -> Unit
+) {
+    // onDismiss runs only after hide returns.
+    sheetState.hide()
+    onDismiss()
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DismissableListener extends Modifier2.Element {
+   void onDismissed();
+}

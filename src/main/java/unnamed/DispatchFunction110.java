@@ -1,0 +1,74 @@
+package unnamed;
+
+import android.location.Location;
+
+import atd.k.getTransactionStatus;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * kind selects the behavior; any value outside 0–3 treats the argument as a Location.
+ */
+public final class DispatchFunction110 implements Function1 {
+
+    public final int kind;
+
+    public DispatchFunction110(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 0: {
+                // Always returns FALSE, whatever the string.
+                String text = (String) value;
+                FilterConfig config = FilterDefaults.DEFAULT;
+                return Boolean.FALSE;
+            }
+            case 1: {
+                NavigationCallbacks.ActionCallbacks callbacks = (NavigationCallbacks.ActionCallbacks) value;
+                callbacks.getClass();
+                // The root with ':' is appended before the zero action is emitted.
+                NavigationFormat.appendRoot(callbacks, ':');
+                NavigationCallbacks.ActionCallbacks.emitZeroAction(callbacks);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ow7 source = (ow7) value;
+                return new tj0(source.a);
+            }
+            case 3: {
+                ArgumentRegistry registry = (ArgumentRegistry) value;
+                registry.getClass();
+                // Registers three definitions, all under the root qualifier, as vsc.Factory, and
+                // each with its own empty list of secondary types.
+                RepositoryFactory repositoryFactory = new RepositoryFactory();
+                ScopeQualifier qualifier = ScopeDefaults.rootQualifier;
+                vsc definitionKind = vsc.Factory;
+                List secondaryTypes = CollectionsKt.emptyList();
+                ClassFactory classFactory = ReflectionHolder.factory;
+                tx1 definition = new tx1<>(qualifier, classFactory.classOf(XtraViewModel.class), null, repositoryFactory, definitionKind, secondaryTypes);
+                registry.registerEntry(new ProviderHandle<>(definition));
+
+                ServiceFactory serviceFactory = new ServiceFactory();
+                List subscriptionSecondaryTypes = CollectionsKt.emptyList();
+                tx1 subscriptionDefinition = new tx1<>(qualifier, classFactory.classOf(SubscriptionViewModel.class), null, serviceFactory, definitionKind, subscriptionSecondaryTypes);
+                registry.registerEntry(new ProviderHandle<>(subscriptionDefinition));
+
+                EmptyStateFactory emptyStateFactory = new EmptyStateFactory();
+                List emptyStateSecondaryTypes = CollectionsKt.emptyList();
+                // The third definition goes through BuilderUtils2.register instead of
+                // registerEntry.
+                BuilderUtils2.register(new tx1<>(qualifier, classFactory.classOf(EmptyStateViewModel.class), null, emptyStateFactory, definitionKind, emptyStateSecondaryTypes), registry);
+                return Unit.INSTANCE;
+            }
+            default:
+                return getTransactionStatus.b((Location) value);
+        }
+    }
+}

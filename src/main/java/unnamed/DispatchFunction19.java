@@ -1,0 +1,357 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.util.SparseArray;
+
+import com.garvatro.components.interfaces.model.CardMetadata;
+import com.garvatro.components.paymentmethods.core.savedcard.model.SavedCardRowItem;
+import com.google.android.material.badge.BadgeDrawable;
+import com.google.android.material.badge.BadgeState;
+import com.google.android.material.navigation.NavigationBarItemView;
+import com.google.android.material.navigation.NavigationBarMenuView;
+import com.posthog.internal.PostHogApi;
+import com.posthog.internal.PostHogApi$batch$lambda$2$$inlined$serialize$1;
+import com.posthog.internal.PostHogBatchEvent;
+import com.posthog.internal.PostHogSerializer;
+
+import cz.ixlatia.app.ui.content.ContentFragment;
+
+import java.io.BufferedWriter;
+import java.io.OutputStream;
+import java.io.OutputStreamWriter;
+import java.io.Writer;
+import java.lang.reflect.Type;
+import java.nio.charset.Charset;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kmp.shared.domain.bridge.cartreview.model.CartReviewToolbarShoppingListAction;
+import kmp.shared.domain.bridge.order.model.HelpItem;
+import kmp.shared.domain.bridge.shoppinglist.model.CartShoppingListState;
+import kmp.shared.domain.bridge.sort.model.Sort;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.Charsets;
+
+/**
+ * Single Function1 whose behaviour is chosen by kind; first and second hold the two captured
+ * values that each branch casts to its own types.
+ */
+public final class DispatchFunction19 implements Function1 {
+
+    public final int kind;
+
+    public final Object first;
+
+    public final Object second;
+
+    /**
+     * Any kind from 15 upward falls to the default branch, so first and second must match the
+     * types that branch casts.
+     */
+    public DispatchFunction19(int i, Object o, Object o1) {
+        this.kind = i;
+        this.first = o;
+        this.second = o1;
+    }
+
+
+    /**
+     * Always builds kind 11, the branch that writes the batch to an output stream.
+     */
+    public DispatchFunction19(PostHogBatchEvent event, PostHogApi api, String transformation) {
+        this.kind = 11;
+        this.first = event;
+        this.second = api;
+    }
+
+    /**
+     * Each branch casts first, second and p0 to fixed types. A mismatch throws ClassCastException,
+     * which is rethrown unchanged.
+     */
+    @Override
+    public Object invoke(Object p0) {
+        try {
+            switch (this.kind) {
+                case 0: {
+                    JobHolder.SubscriptionState subscriptionState = (JobHolder.SubscriptionState) this.first;
+                    JobHolder jobHolder = (JobHolder) this.second;
+                    LayoutKey property = (LayoutKey) p0;
+                    // The node is detached before the reference is cleared, and the job is
+                    // completed with Unit. Both fields end up null, so a second call has nothing
+                    // left to act on.
+                    NodeOwner.Node2 node = subscriptionState.node;
+                    if (node != null) {
+                        node.remove();
+                    }
+                    subscriptionState.node = null;
+                    CompletingJob job = jobHolder.job;
+                    if (job != null) {
+                        job.makeCompleting$kotlinx_coroutines_core(Unit.INSTANCE);
+                    }
+                    jobHolder.job = null;
+                    return Unit.INSTANCE;
+                }
+                case 1: {
+                    TintLayer tint = (TintLayer) this.first;
+                    PaintBrush brush = (PaintBrush) this.second;
+                    Canvas2 draw = (Canvas2) p0;
+                    draw.getClass();
+                    Canvas2.drawRect(draw, tint.brush, 0L, 0L, 0.0f, null, null, tint.blendMode, 62);
+                    int i = 6;
+                    Canvas2.drawRect(draw, brush, 0L, 0L, 0.0f, null, null, i, 62);
+                    return Unit.INSTANCE;
+                }
+                case 2: {
+                    SavedCardRowItem card = (SavedCardRowItem) this.first;
+                    CardMetadata metadata = (CardMetadata) this.second;
+                    Map map = (Map) p0;
+                    map.getClass();
+                    // The incoming map is copied, so the caller's map is never modified. If the
+                    // card id is already present, its value is replaced and the entry keeps its
+                    // original position.
+                    Map result = new LinkedHashMap(map);
+                    result.put(card.getId(), metadata);
+                    return result;
+                }
+                case 3: {
+                    CartReviewToolbarShoppingListAction shoppingList = (CartReviewToolbarShoppingListAction) this.first;
+                    CartShoppingListState context = (CartShoppingListState) this.second;
+                    // Returns a copy of the incoming UI data carrying this shopping-list action
+                    // and the enabled flag from the given state.
+                    return CartReviewUiData.copy(
+                            (CartReviewUiData) p0, null, null, null, null, null, null, 0, false, shoppingList,
+                            context.getEnabled(), false, false, null, null, false, null, null, 261375);
+                }
+                case 4: {
+                    Function1 handler = (Function1) this.first;
+                    ShoppingListHolder holder = (ShoppingListHolder) this.second;
+                    String name = (String) p0;
+                    name.getClass();
+                    ShoppingListModel.ShoppingListItem item = holder.item;
+                    ItemData2 absolute = item.data;
+                    item.getClass();
+                    // Only the name changes; the new item reuses the existing data. The handler
+                    // receives the new item, and the holder is left untouched.
+                    ShoppingListModel.ShoppingListItem updated = new ShoppingListModel.ShoppingListItem(name, absolute);
+                    handler.invoke(updated);
+                    return Unit.INSTANCE;
+                }
+                case 5: {
+                    String label = (String) this.first;
+                    String session = (String) this.second;
+                    PresenterScope scope = (PresenterScope) p0;
+                    scope.getClass();
+                    return new AskForProductPresenter(label, session, scope);
+                }
+                case 6: {
+                    ScreenBinding binding = (ScreenBinding) this.first;
+                    ContentFragment fragment = (ContentFragment) this.second;
+                    Integer count = (Integer) p0;
+                    NavigationBarMenuView menu = binding.navigationView.b;
+                    menu.getClass();
+                    int itemId = 2131362043;
+                    int[] menuItemIds = NavigationBarMenuView.J;
+                    SparseArray<BadgeDrawable> s = menu.s;
+                    // The badge registered for this item id is reused. A new one is created and
+                    // registered only on first use, so later counts update the same drawable.
+                    BadgeDrawable badgeDrawable = s.get(itemId);
+                    if (badgeDrawable == null) {
+                        Context context = menu.getContext();
+                        badgeDrawable = new BadgeDrawable(context, null);
+                        s.put(itemId, badgeDrawable);
+                    }
+                    BadgeState state = badgeDrawable.e;
+                    NavigationBarItemView[] items = menu.f_3;
+                    NavigationBarItemView navigationBarItemView = null;
+                    // The badge is attached only when a view with this id exists. With no items or
+                    // no match it stays registered but is not set on any view.
+                    if (items != null) {
+                        int length = items.length;
+                        int index = 0;
+                        while (true) {
+                            if (index >= length) {
+                                break;
+                            }
+                            NavigationBarItemView navigationBarItemView1 = items[index];
+                            if (navigationBarItemView1.getId() == itemId) {
+                                navigationBarItemView = navigationBarItemView1;
+                                break;
+                            }
+                            ++index;
+                        }
+                    }
+
+                    if (navigationBarItemView != null) {
+                        navigationBarItemView.setBadge(badgeDrawable);
+                    }
+
+                    int color = ContextColors.getColor(fragment.requireContext(), 2131099745);
+                    BadgeState.State primary = state.a;
+                    BadgeState.State secondary = state.b;
+                    // Both badge states get the same colour. The fill is reset and redrawn only
+                    // when the colour list differs.
+                    primary.b = color;
+                    secondary.b = color;
+                    ColorStateList colors = ColorStateList.valueOf(state.b.b);
+                    ShapeAppearance shape = badgeDrawable.b;
+                    if (shape.state.fillColor != colors) {
+                        shape.setFillColor(colors);
+                        badgeDrawable.invalidateSelf();
+                    }
+
+                    count.getClass();
+                    // Negative counts are clamped, so -3 shows as 0. Nothing is updated when the
+                    // number is unchanged.
+                    int number = Math.max(0, count.intValue());
+                    if (secondary.k != number) {
+                        state.a.k = number;
+                        secondary.k = number;
+                        if (!state.a()) {
+                            badgeDrawable.c.e = true;
+                            badgeDrawable.h();
+                            badgeDrawable.j();
+                            badgeDrawable.invalidateSelf();
+                        }
+                    }
+
+                    return Unit.INSTANCE;
+                }
+                case 7: {
+                    List items = (List) this.first;
+                    Function1 callback = (Function1) this.second;
+                    ContentHost target = (ContentHost) p0;
+                    target.getClass();
+                    // The overlay gets one entry per item, counted from the list size at the time
+                    // of this call.
+                    ModelMapperFunction mapper = new ModelMapperFunction(16);
+                    int count = items.size();
+                    ListItemMapper itemBuilder = new ListItemMapper(mapper, items);
+                    ItemBinder binder = new ItemBinder(items, 1);
+                    CreditCardItemContent creditCardItemContent = new CreditCardItemContent(items, callback);
+                    ComposableContent6 content = new ComposableContent6(802480018, creditCardItemContent, true);
+                    target.showOverlay(count, itemBuilder, binder, content);
+                    return Unit.INSTANCE;
+                }
+                case 8: {
+                    ComponentSortEffect effect = (ComponentSortEffect) this.first;
+                    SortOption option = (SortOption) this.second;
+                    Sort selection = (Sort) p0;
+                    selection.getClass();
+                    // The sort-changed action is dispatched before the option is selected.
+                    effect.dispatch(new FavouriteSortingAction.SortChanged(selection));
+                    effect.select(option);
+                    return Unit.INSTANCE;
+                }
+                case 9: {
+                    Function1 displayHandler = (Function1) this.first;
+                    Function0 selectionHandler = (Function0) this.second;
+                    HelpItem channel = (HelpItem) p0;
+                    channel.getClass();
+                    // The display handler receives the item before the selection handler runs.
+                    displayHandler.invoke(channel);
+                    selectionHandler.invoke();
+                    return Unit.INSTANCE;
+                }
+                case 10: {
+                    String locationName = (String) this.first;
+                    Function0 onClickAction = (Function0) this.second;
+                    ContentBuilder2 builder = (ContentBuilder2) p0;
+
+                    BuilderExtensions.setWeight(builder, 1.0f);
+
+                    BuilderExtensions.setText(builder, locationName);
+
+                    // A click runs onClickAction through the wrapping action.
+                    BooleanOrUnitAction action = new BooleanOrUnitAction(3, onClickAction);
+                    BuilderExtensions.setOnClick(builder, action);
+
+                    return Unit.INSTANCE;
+                }
+                case 11: {
+                    PostHogBatchEvent batch = (PostHogBatchEvent) this.first;
+                    PostHogApi client = (PostHogApi) this.second;
+                    OutputStream outputStream = (OutputStream) p0;
+                    outputStream.getClass();
+                    // sentAt is set just before serialization, so it records when the batch was
+                    // written.
+                    batch.setSentAt(client.a.N.b());
+                    PostHogSerializer serializer = client.a.c();
+                    // Encoding is fixed to UTF-8 instead of the platform default.
+                    Charset charset = Charsets.UTF_8;
+                    OutputStreamWriter streamWriter = new OutputStreamWriter(outputStream, charset);
+                    Writer bufferedWriter = new BufferedWriter(streamWriter, 8192);
+                    // The type token supplies the full generic type for the serializer.
+                    PostHogApi$batch$lambda$2$$inlined$serialize$1 typeToken = new PostHogApi$batch$lambda$2$$inlined$serialize$1();
+                    Type type = typeToken.getType();
+                    serializer.a.o(batch, type, bufferedWriter);
+                    // The writer is never closed, so the stream stays open for its owner. Without
+                    // this flush, text still in the 8192-char buffer would never reach the stream.
+                    bufferedWriter.flush();
+                    return Unit.INSTANCE;
+                }
+                case 12: {
+                    DensityConverter density = (DensityConverter) this.first;
+                    FloatState targetStartY = (FloatState) this.second;
+                    float currentY = (Float) p0;
+                    // Writes a target 16 dp below the current y, in pixels. For example, if
+                    // dpToPx(16) is 32 and y is 100, the target is 132.
+                    targetStartY.writeFloatValue(density.dpToPx(16.0f) + currentY);
+                    return Unit.INSTANCE;
+                }
+                case 13: {
+                    ScreenModel.UiData d = (ScreenModel.UiData) this.first;
+                    Function1 callback = (Function1) this.second;
+                    ContentHost target = (ContentHost) p0;
+                    target.getClass();
+                    // Items come from the result held in the UI data. Unlike kind 7, no item
+                    // builder is passed.
+                    List items = ((ResultHolder) d.result).items;
+                    int count = items.size();
+                    SwitchFunction12 binder = new SwitchFunction12(items, 2);
+                    ItemComposer composer = new ItemComposer(items, callback);
+                    target.showOverlay(count, null, binder, new ComposableContent6(802480018, composer, true));
+                    return Unit.INSTANCE;
+                }
+                case 14: {
+                    BaseViewModel viewModel = (BaseShoppingListsCreateViewModel) this.first;
+                    Function1 action = (Function1) this.second;
+                    String input = (String) p0;
+                    input.getClass();
+                    // The input is transformed by the action, and the result is what the create
+                    // intent carries.
+                    Object action1 = action.invoke(input);
+                    viewModel.onUiAction(new ShoppingListIntent2.OnCreateShoppingListClicked<>(action1));
+                    return Unit.INSTANCE;
+                }
+                default: {
+                    WheelConfig config = (WheelConfig) this.first;
+                    WheelEntitlement entitlement = (WheelEntitlement) this.second;
+                    ((UiData11) p0).getClass();
+                    WheelCopy copy = config.copy;
+                    // A missing copy or title gives an empty title string, and missing settings
+                    // count as enabled. The state always starts IDLE with no selection.
+                    String text = copy == null ? null : copy.texts.title;
+                    return new UiData11(new SpinWheelState.ReadyState(
+                            text == null ? "" : text, config.items, copy, entitlement.eligible, entitlement.amount, entitlement.message,
+                            config.settings == null ? true : config.settings.enabled, PaymentStatus.IDLE, null, false, null));
+                }
+            }
+        } catch (Throwable t) {
+            // Any throwable, checked ones included, propagates as is without being wrapped.
+            throw sneakyThrow(t);
+        }
+    }
+
+    // Rethrows checked exceptions (e.g. from the writer) unchanged.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
+        // The unchecked cast lets a checked throwable escape undeclared. The return type only lets
+        // callers write throw.
+        throw (T) t;
+    }
+}

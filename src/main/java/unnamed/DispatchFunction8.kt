@@ -1,0 +1,130 @@
+package unnamed
+
+/**
+ * Behaviour is chosen by caseIndex. Each case casts p1 to its own type, so a mismatched argument
+ * throws ClassCastException.
+ */
+class DispatchFunction8(private val caseIndex: Int) :
+    Function1<Any?, Any?> {
+    override operator fun invoke(p1: Any?): Any {
+        when(caseIndex) {
+            0 -> {
+                p1 as TransitionScope
+                return combineTransitions(
+                    fadeInTransition(springSpec()),
+                    fadeOutTransition(springSpec()))
+            }
+            1 -> {
+                configureBuilder(p1 as ContentBuilder)
+                return Unit
+            }
+            // Cases 2 and 6 return a copy with the flag cleared, leaving the input unchanged.
+            2 -> return (p1 as ShoppingListUiState).copy(isLoading = false)
+            3 -> {
+                val values = p1 as List<Any?>
+                // Width, height and elevation are read at indices 0, 1 and 2. A null entry or a
+                // list shorter than three throws.
+                return Metrics(
+                    width = (ValueCodecs.width.restore(values.get(0)!!) as Metrics.Width).value,
+                    height = (ValueCodecs.height.restore(values.get(
+                        1)!!) as Metrics.Height).value, elevation = (ValueCodecs.elevation.restore(values.get(2)!!)
+                    as Metrics.Elevation).value)
+            }
+            4 -> {
+                return Dimension.Fixed(width = p1 as Int)
+            }
+            5 -> {
+                // Each call binds an implementation as a factory under the root qualifier, then
+                // registers it against a second type, for example Processor2Impl against
+                // Processor2.
+                val registry = p1 as ArgumentRegistry
+                registerSerializer(
+                    ModuleDefinition(registry, createWith(BeanDefinition(CoreQualifiers.rootQualifier,
+                        Processor2Impl::class, null, Processor2ImplFactory(), BindingKind.Factory,
+                        emptyList()), registry)),
+                    Processor2::class)
+                registerSerializer(
+                    ModuleDefinition(registry, createWith(BeanDefinition(CoreQualifiers.rootQualifier,
+                        ShoppingListRepositoryImpl::class, null, ShoppingListRepositoryFactory(), BindingKind.Factory,
+                        emptyList()), registry)),
+                    ShoppingListDataSource::class)
+                registerSerializer(
+                    ModuleDefinition(registry, createWith(BeanDefinition(CoreQualifiers.rootQualifier,
+                        DelegatingRepository7::class, null, DelegatingRepositoryFactory(), BindingKind.Factory,
+                        emptyList()), registry)),
+                    ValueProvider6::class)
+                registerSerializer(
+                    ModuleDefinition(registry, createWith(BeanDefinition(CoreQualifiers.rootQualifier,
+                        CartApi::class, null, CartApiFactory(), BindingKind.Factory,
+                        emptyList()), registry)),
+                    ShoppingListApi::class)
+                registerSerializer(
+                    ModuleDefinition(registry, createWith(BeanDefinition(CoreQualifiers.rootQualifier,
+                        StockApi::class, null, StockApiFactory(), BindingKind.Factory,
+                        emptyList()), registry)),
+                    RequestHandler8::class)
+                registerSerializer(
+                    ModuleDefinition(registry, createWith(BeanDefinition(CoreQualifiers.rootQualifier,
+                        ProductApi::class, null, ProductApiFactory(), BindingKind.Factory,
+                        emptyList()), registry)),
+                    RemoteSource::class)
+                return Unit
+            }
+            6 -> return (p1 as ShoppingListUiData).copy(isAddingAllToCart = false)
+            7 -> {
+                configureSheet(p1 as ContentBuilder)
+                return Unit
+            }
+            8 -> {
+                val highlight = p1 as StyledText.Range<*>
+                val styletentHolder = highlight.item as? StyletentHolder
+                val stile =
+                    styletentHolder?.styles()
+                // A second range over the same span is added only when at least one of the four
+                // styles is set. If style itself is null, TextFieldTypography() is used.
+                return if (styletentHolder is StyletentHolder && stile != null && (stile.style !=
+                            null || stile.focusedStyle !=
+                            null || stile.hoveredStyle !=
+                            null || stile.pressedStyle !=
+                            null)) {
+                    listOf(highlight, StyledText.Range(
+                        highlight.start, highlight.end,
+                        styletentHolder.styles()?.style ?:
+                        TextFieldTypography()))
+                } else {
+                    listOf(highlight)
+                }
+            }
+            // Any index not listed, including negative ones, takes the else branch and casts p1 to
+            // Float.
+            9 -> {
+                val instance = p1 as ArgumentRegistry
+                // The privacy module is added before this module's own bindings.
+                instance.modules.addAll(arrayOf(PrivacyDependencyInjection.module))
+                // These are bound as singletons, unlike the factory bindings in case 5.
+                instance.registerEntry(SingleInstanceProvider(BeanDefinition(CoreQualifiers.rootQualifier,
+                    UserBenefitRepository::class, null, ReducerFactory(17), BindingKind.Singleton,
+                    emptyList())))
+                registerSerializer(
+                    ModuleDefinition(instance, createWith(BeanDefinition(CoreQualifiers.rootQualifier,
+                        FavoriteProductsRepository::class, null, ServiceFactory(), BindingKind.Factory,
+                        emptyList()), instance)),
+                    FavoriteApi::class)
+                instance.registerEntry(SingleInstanceProvider(BeanDefinition(CoreQualifiers.rootQualifier,
+                    FavoriteDataSource::class, null, CacheFactory(15), BindingKind.Singleton,
+                    emptyList())))
+                publishValue(BeanDefinition(CoreQualifiers.rootQualifier,
+                    ConfigRepository::class, null, ByteHolder(0.toByte(), 14), BindingKind.Singleton,
+                    emptyList()), instance)
+                return Unit
+            }
+            10 -> {
+                // Returns a new list with the dialog effect appended; the input list stays as it
+                // was.
+                return (p1 as List<Any?>).plus(element =
+                AuthEffect.DeleteAccountDialogEffect)
+            }
+            else -> return AnimationVector(v1 = p1 as Float)
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed
+
+import com.posthog.surveys.SurveyTextContentType
+
+/**
+ * Picks the behaviour by id; any id above 8 ignores the value and returns true.
+ */
+internal class DispatchFunction9(val id: Int) : (Any?) -> Any? {
+
+    override fun invoke(value: Any?): Any? {
+        return when (id) {
+            0 -> SurveyTextContentType.Companion.a(value as SurveyTextContentType)
+            1 -> {
+                val list = value as List<*>
+                val first = list[0]
+                val textCodec = ValueCodecs.stringCodec
+                // A missing, null or false first element makes !! throw NullPointerException.
+                val text = (if (first == false || first == null) null else textCodec.decode(first) as AnnotatedText)!!
+                val second = list[1]
+                val rangeCodec = ValueCodecs.rangeCodec
+                val range = (if (second == false || second == null) null else rangeCodec.decode(second) as TextSelectionRange)!!
+                TextFieldValue(text, range.packedValue, null)
+            }
+            2 -> {
+                val registry = value as ArgumentRegistry
+                val definition = TimeSlotsViewModelDefinition()
+                val scopeQualifier = CoreQualifiers.qualifier
+                val kind = DefinitionKind.Factory
+                DefinitionRegistry.register(
+                    BeanDefinition(scopeQualifier, TimeSlotsViewModel::class, null, definition, kind, emptyList()),
+                    registry
+                )
+                Unit
+            }
+            3 -> (value as DatabaseStatement).execute()
+            4 -> {
+                val state = value as SeekableTransitionState
+                val previousDuration = state.totalDurationNanos
+                state.durationObserver?.observeReads(state, TotalDurationChanged, state.recalculateTotalDuration)
+                val newDuration = state.totalDurationNanos
+                if (previousDuration != newDuration) {
+                    val animation = state.currentAnimation
+                    if (animation != null) {
+                        // If progress has already passed the new, shorter duration, the animation
+                        // ends instead of being rescaled.
+                        if (animation.progressNanos > newDuration) {
+                            state.endAnimation()
+                        } else {
+                            animation.durationNanos = newDuration
+                            if (animation.animationSpec == null) {
+                                // Without a spec, the duration scales with one minus the first
+                                // velocity component; e.g. 0.25 over 1000 ns gives 750.
+                                animation.animationSpecDuration =
+                                    Rounding.roundToLong((1.0 - animation.initialVelocity.get(0)) * state.totalDurationNanos)
+                            }
+                        }
+                    } else if (newDuration != 0L) {
+                        // With no running animation, the fraction is refreshed only for a nonzero
+                        // duration.
+                        state.updateFraction()
+                    }
+                }
+                Unit
+            }
+            5 -> {
+                val builder = value as ActionCallbacks
+                FormatBuilders.optional(builder, "Z", FormatBlockDispatch(14))
+                Unit
+            }
+            6 -> {
+                val vector = value as OffsetAnimationVector
+                val first = Math.round(vector.v1).coerceAtLeast(0)
+                val second = Math.round(vector.v2).coerceAtLeast(0)
+                // Packs the two clamped values into one Long, the first in the high 32 bits; e.g.
+                // 3 and 5 give 0x300000005.
+                CacheKey2((first.toLong() shl 32) or (second.toLong() and 0xffffffffL))
+            }
+            7 -> Unit
+            8 -> value
+            else -> true
+        }
+    }
+}

@@ -1,0 +1,223 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kmp.shared.domain.bridge.search.model.NavigationTabItem;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One Function2 serving several composable bodies, selected by variant. The three Object slots are
+ * cast differently in each case, so a mismatched variant throws ClassCastException.
+ */
+public final class DispatchLambda10 implements Function2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public DispatchLambda10(Object first, Object second, Object third, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * Alternate argument order. It stores the same four fields as the other constructor.
+     */
+    public DispatchLambda10(int flags, int variant, Object first, Object second, Object third) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        int variant = this.variant;
+        Object empty = Composer.Companion.a;
+        boolean fallback = false;
+        Object thirdArg = third;
+        Object secondArg = second;
+        Object firstArg = first;
+        switch (variant) {
+            case 0:
+                {
+                    String title = (String) firstArg;
+                    UiStateHolder.UiState state = (UiStateHolder.UiState) secondArg;
+                    Function1 onEvent = (Function1) thirdArg;
+                    Composer composer = (Composer) composerObject;
+                    int changed = (Integer) changedObject;
+                    // When the check fails, the else branch calls composer.n() and nothing below
+                    // is emitted.
+                    if (composer.C(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                        // state.data is cast to HomepageData unconditionally. A UiState holding
+                        // any other data throws here.
+                        List<HomepageSection> sections = ((HomepageData) state.data).sections;
+                        // Each of the four callbacks is rebuilt only when the onEvent check is
+                        // true or the stored value is still the empty marker. Otherwise the stored
+                        // instance is reused, keeping its identity across passes.
+                        boolean pairedChanged = composer.q(onEvent);
+                        Object pairedRemembered = composer.H();
+                        if (pairedChanged || pairedRemembered == empty) {
+                            pairedRemembered = new PairedEventCallback(onEvent, 3);
+                            composer.D(pairedRemembered);
+                        }
+                        Function2 pairedCallback = (Function2) pairedRemembered;
+                        boolean eventChanged = composer.q(onEvent);
+                        Object eventRemembered = composer.H();
+                        if (eventChanged || eventRemembered == empty) {
+                            eventRemembered = new EventCallback(2, onEvent);
+                            composer.D(eventRemembered);
+                        }
+                        Function1 eventCallback = (Function1) eventRemembered;
+                        boolean valueChanged = composer.q(onEvent);
+                        Object valueRemembered = composer.H();
+                        if (valueChanged || valueRemembered == empty) {
+                            valueRemembered = new ValueEventCallback(3, onEvent);
+                            composer.D(valueRemembered);
+                        }
+                        Function1 valueCallback = (Function1) valueRemembered;
+                        boolean clickChanged = composer.q(onEvent);
+                        Object clickRemembered = composer.H();
+                        if (clickChanged || clickRemembered == empty) {
+                            clickRemembered = new ClickCallback(1, onEvent);
+                            composer.D(clickRemembered);
+                        }
+                        HomepageUiKt.HomepageContent(title, sections, pairedCallback, eventCallback, valueCallback,
+                                (Function0) clickRemembered, composer, 0);
+                    } else {
+                        composer.n();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    ValueState fieldState = (MutableValueState) firstArg;
+                    Function0 onClear = (Function0) secondArg;
+                    ProductActions actions = (ProductActions) thirdArg;
+                    Composer composer = (Composer) composerObject;
+                    int changed = (Integer) changedObject;
+                    if (composer.C(changed & 1, (changed & 3) != 2)) {
+                        // The trailing content is shown only while the field text is non-empty.
+                        VisibilityTransitions.show(((TextFieldValue) fieldState.getValue()).content.text.length() > 0, null, null, null, null,
+                                ComposableLambdaFactory.rememberLambda(-1693304433, new TrailingActionContent(1, onClear, actions), composer),
+                                composer, 196608, 30);
+                    } else {
+                        composer.n();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    StoreUiModel store = (StoreUiModel) firstArg;
+                    ProductUiModel product = (ProductUiModel) secondArg;
+                    Modifier2 modifier = (Modifier2) thirdArg;
+                    Composer composer = (Composer) composerObject;
+                    ((Integer) changedObject).getClass();
+                    ButtonBarKt.ForeignOrdersButton(UpdateChangedFlags.update(385), store, modifier, product, composer);
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    NavigationTabItem item = (NavigationTabItem) firstArg;
+                    Function0 onClick = (Function0) secondArg;
+                    Modifier2 modifier = (Modifier2) thirdArg;
+                    Composer composer = (Composer) composerObject;
+                    ((Integer) changedObject).getClass();
+                    NavigationCards.NavigationCard(item, onClick, modifier, composer, UpdateChangedFlags.update(1));
+                    return Unit.INSTANCE;
+                }
+            case 4:
+                {
+                    VoucherContentLike voucher = (VoucherContentLike) firstArg;
+                    IconTheme iconTheme = (IconTheme) secondArg;
+                    Function1 onAction = (Function1) thirdArg;
+                    Composer composer = (Composer) composerObject;
+                    ((Integer) changedObject).getClass();
+                    VoucherScreenKt.VoucherContent(voucher, iconTheme, onAction, composer, UpdateChangedFlags.update(1));
+                    return Unit.INSTANCE;
+                }
+            case 5:
+                {
+                    ArrayList list = (ArrayList) firstArg;
+                    PageType pageType = (PageType) secondArg;
+                    Function1 onSelect = (Function1) thirdArg;
+                    Composer composer = (Composer) composerObject;
+                    int changed = (Integer) changedObject;
+                    // Builds a full-width box padded 12, 8, 12, 12. The measure policy, locals,
+                    // key hash and modifier are set in that order before SelectItems is emitted
+                    // inside it.
+                    if (composer.C(1 & changed, (changed & 3) != 2)) {
+                        // Box-style layout node wrapping the selectable list.
+                        Modifier2.Companion modifierCompanion = Modifier2.Companion.INSTANCE;
+                        Modifier2 paddedModifier = PaddingModifiers.padding(SizeModifiers.fillWidth(modifierCompanion, 1.0F), 12.0F, 8.0F, 12.0F, 12.0F);
+                        LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.Companion.DEFAULT, false);
+                        int hashCode = Long.hashCode(composer.e());
+                        LocalValues localValues = composer.g();
+                        Modifier2 materializedModifier = ModifierMaterializer.materialize(paddedModifier, composer);
+                        UiNode.Companion.getClass();
+                        if (composer.z() == null) {
+                            ComposeErrors.invalidApplier();
+                            throw null;
+                        }
+                        composer.l();
+                        if (composer.x()) {
+                            composer.K(NodeFactories.CONSTRUCTOR);
+                        } else {
+                            composer.h();
+                        }
+                        ComposeUtilsKt.set(composer, measurePolicy, UiNode.Setters.SET_MEASURE_POLICY);
+                        ComposeUtilsKt.set(composer, localValues, UiNode.Setters.SET_LOCAL_VALUES);
+                        ComposeUtilsKt.set(composer, hashCode, UiNode.Setters.SET_KEY_HASH);
+                        ComposeUtilsKt.updateKeyHash(composer);
+                        ComposeUtilsKt.set(composer, materializedModifier, UiNode.Setters.SET_MODIFIER);
+                        // The list gets its own unpadded full-width modifier, while the padding
+                        // stays on the surrounding box.
+                        Modifier2 fullWidthModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
+                        boolean selectChanged = composer.q(onSelect);
+                        Object remembered = composer.H();
+                        // The selection callback is rebuilt only when onSelect's check is true or
+                        // nothing has been stored yet.
+                        if (selectChanged || remembered == empty) {
+                            remembered = new SelectionCallback(3, onSelect);
+                            composer.D(remembered);
+                        }
+                        SelectItemsKt.SelectItems(list, pageType, (Function1) remembered, fullWidthModifier, composer, 3072);
+                        composer.i();
+                    } else {
+                        composer.n();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 6:
+                {
+                    BottomSheetMessage message = (BottomSheetMessage) firstArg;
+                    OfferContent.PremiumFreeActivation activation = (OfferContent.PremiumFreeActivation) secondArg;
+                    Function0 onClick = (Function0) thirdArg;
+                    Composer composer = (Composer) composerObject;
+                    ((Integer) changedObject).getClass();
+                    AppBarKt.AppBar(message, activation, onClick, composer, UpdateChangedFlags.update(1));
+                    return Unit.INSTANCE;
+                }
+            // Any variant outside 0 to 6 lands here and expects String, String, Modifier2.
+            default:
+                {
+                    String title = (String) firstArg;
+                    String subtitle = (String) secondArg;
+                    Modifier2 modifier = (Modifier2) thirdArg;
+                    Composer composer = (Composer) composerObject;
+                    ((Integer) changedObject).getClass();
+                    PlanComponentsKt.PlanDetails(title, subtitle, modifier, composer, UpdateChangedFlags.update(1));
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,399 @@
+package unnamed
+
+import android.content.Context
+import android.os.Bundle
+
+import androidx.compose.ui.platform.AndroidComposeView
+import androidx.compose.ui.viewinterop.ViewFactoryHolder
+
+import cz.ixlatia.app.ui.auth.AuthenticationFragment
+import cz.ixlatia.app.ui.tutorial.OnboardingFragment
+
+import kmp.shared.domain.bridge.category.model.CatComponent
+import kmp.shared.domain.bridge.filter.model.Filter
+import kmp.shared.domain.bridge.filter.model.FilterSettings
+import kmp.shared.domain.bridge.search.model.FilterParams
+import kmp.shared.domain.bridge.user.model.User
+
+import kotlin.jvm.internal.Ref
+
+import okhttp3.Cache
+import okhttp3.OkHttpClient
+
+/**
+ * One Function1 whose behavior is chosen by caseId. captured is the single value the branch closes
+ * over, and p0 is the call argument. Each branch casts both, so a mismatched pair fails with
+ * ClassCastException.
+ */
+class DispatchLambda2(
+    val captured: Any?,
+    val caseId: Int,
+) : Function1<Any?, Any?> {
+    /**
+     * Case 28 only needs the group; grouping is accepted but not stored.
+     */
+    constructor(grouping: MessageGrouping, group: MessageItem.Group) : this(group, 28)
+
+    override fun invoke(p0: Any?): Any? {
+        val target = captured
+        when (caseId) {
+            // True when the captured map already has an entry for the clicked key.
+            0 -> return (target as IntKeyMap).containsKey((p0 as ClickEvent).key)
+            1 -> {
+                val holder = target as ViewFactoryHolder
+                val owner = p0 as ComposeOwner
+                val composeView = owner as? AndroidComposeView
+                // Owners other than AndroidComposeView skip the handler cleanup, but the holder's
+                // own children are still removed below.
+                if (composeView != null) {
+                    composeView.androidViewsHandler.removeViewInLayout(holder)
+                    val layoutNodeToHolder = composeView.androidViewsHandler.layoutNodeToHolder
+                    // The holder-to-node entry is removed first because the node it returns is the
+                    // key for removing the reverse entry.
+                    val layoutNode = composeView.androidViewsHandler.holderToLayoutNode.remove(holder)
+                    (layoutNodeToHolder as MutableMap<Any?, Any?>).remove(layoutNode)
+                    // 0 is View.IMPORTANT_FOR_ACCESSIBILITY_AUTO, which puts the detached holder
+                    // back on the automatic setting.
+                    holder.setImportantForAccessibility(0)
+                }
+                holder.removeAllViewsInLayout()
+                return Unit
+            }
+            2 -> {
+                // Registers the network graph at the root qualifier, unnamed and with no extra
+                // bound types. Every entry is a singleton except OkHttpClient and
+                // RestAdapter.Builder, which use the factory kind.
+                val settings = target as ConnectionSettings
+                val registry = p0 as ArgumentRegistry
+                val sessionStoreDefinition = SessionStoreDefinition()
+                val rootQualifier = Qualifiers.root
+                val singleton = DefinitionKind.Singleton
+                val sessionStoreTypes = emptyList<Nothing>()
+                val sessionStoreSpec = DefinitionSpec(rootQualifier, SessionStore::class, null, sessionStoreDefinition, singleton, sessionStoreTypes)
+                registry.registerEntry(SingleProviderWrapper(sessionStoreSpec))
+                val headerInterceptorDefinition = HeaderInterceptorDefinition()
+                val headerInterceptorTypes = emptyList<Nothing>()
+                val headerInterceptorSpec = DefinitionSpec(rootQualifier, HeaderInterceptor::class, null, headerInterceptorDefinition, singleton, headerInterceptorTypes)
+                registry.registerEntry(SingleProviderWrapper(headerInterceptorSpec))
+                val loggingInterceptorDefinition = LoggingInterceptorDefinition()
+                val loggingInterceptorTypes = emptyList<Nothing>()
+                val loggingInterceptorSpec = DefinitionSpec(rootQualifier, LoggingInterceptor::class, null, loggingInterceptorDefinition, singleton, loggingInterceptorTypes)
+                registry.registerEntry(SingleProviderWrapper(loggingInterceptorSpec))
+                val authInterceptorDefinition = AuthInterceptorDefinitions(1)
+                val authInterceptorTypes = emptyList<Nothing>()
+                val authInterceptorSpec = DefinitionSpec(rootQualifier, AuthInterceptor::class, null, authInterceptorDefinition, singleton, authInterceptorTypes)
+                registry.registerEntry(SingleProviderWrapper(authInterceptorSpec))
+                val apiErrorHandlerDefinition = ApiErrorHandlerDefinition()
+                val apiErrorHandlerTypes = emptyList<Nothing>()
+                val apiErrorHandlerSpec = DefinitionSpec(rootQualifier, ApiErrorHandler::class, null, apiErrorHandlerDefinition, singleton, apiErrorHandlerTypes)
+                registry.registerEntry(SingleProviderWrapper(apiErrorHandlerSpec))
+                val tokenRefresherDefinition = TokenRefresherDefinitions(1)
+                val tokenRefresherTypes = emptyList<Nothing>()
+                val tokenRefresherSpec = DefinitionSpec(rootQualifier, TokenRefresher::class, null, tokenRefresherDefinition, singleton, tokenRefresherTypes)
+                registry.registerEntry(SingleProviderWrapper(tokenRefresherSpec))
+                val deviceInfoProviderDefinition = DeviceInfoProviderDefinition()
+                val deviceInfoProviderTypes = emptyList<Nothing>()
+                val deviceInfoProviderSpec = DefinitionSpec(rootQualifier, DeviceInfoProvider::class, null, deviceInfoProviderDefinition, singleton, deviceInfoProviderTypes)
+                registry.registerEntry(SingleProviderWrapper(deviceInfoProviderSpec))
+                val acceptLanguageProviderDefinition = AcceptLanguageProviderDefinition()
+                val acceptLanguageProviderTypes = emptyList<Nothing>()
+                val acceptLanguageProviderSpec = DefinitionSpec(rootQualifier, AcceptLanguageProvider::class, null, acceptLanguageProviderDefinition, singleton, acceptLanguageProviderTypes)
+                registry.registerEntry(SingleProviderWrapper(acceptLanguageProviderSpec))
+                val userAgentProviderDefinition = UserAgentProviderDefinition()
+                val userAgentProviderTypes = emptyList<Nothing>()
+                val userAgentProviderSpec = DefinitionSpec(rootQualifier, UserAgentProvider::class, null, userAgentProviderDefinition, singleton, userAgentProviderTypes)
+                registry.registerEntry(SingleProviderWrapper(userAgentProviderSpec))
+                val cookieStorageDefinition = CookieStorageDefinitions(1)
+                val cookieStorageTypes = emptyList<Nothing>()
+                val cookieStorageSpec = DefinitionSpec(rootQualifier, CookieStorage::class, null, cookieStorageDefinition, singleton, cookieStorageTypes)
+                registry.registerEntry(SingleProviderWrapper(cookieStorageSpec))
+                val connectivityCheckerDefinition = ConnectivityCheckerDefinition()
+                val connectivityCheckerTypes = emptyList<Nothing>()
+                val connectivityCheckerSpec = DefinitionSpec(rootQualifier, ConnectivityChecker::class, null, connectivityCheckerDefinition, singleton, connectivityCheckerTypes)
+                registry.registerEntry(SingleProviderWrapper(connectivityCheckerSpec))
+                val certificatePinningDefinition = CertificatePinningDefinition(0.toByte(), 0)
+                val certificatePinningTypes = emptyList<Nothing>()
+                val certificatePinningSpec = DefinitionSpec(rootQualifier, CertificatePinning::class, null, certificatePinningDefinition, singleton, certificatePinningTypes)
+                registry.registerEntry(SingleProviderWrapper(certificatePinningSpec))
+                val jsonConverterDefinition = JsonConverterDefinitions(1)
+                val jsonConverterTypes = emptyList<Nothing>()
+                val jsonConverterSpec = DefinitionSpec(rootQualifier, JsonConverter::class, null, jsonConverterDefinition, singleton, jsonConverterTypes)
+                registry.registerEntry(SingleProviderWrapper(jsonConverterSpec))
+                // Only the cache, the HTTP client and the rest adapter definitions receive the
+                // captured settings.
+                val cacheDefinition = CacheDefinition(settings, 0)
+                val cacheTypes = emptyList<Nothing>()
+                val cacheSpec = DefinitionSpec(rootQualifier, Cache::class, null, cacheDefinition, singleton, cacheTypes)
+                registry.registerEntry(SingleProviderWrapper(cacheSpec))
+                val okHttpClientDefinition = OkHttpClientDefinition(settings, 0)
+                // From here the client and the builder go through FactoryWrapper instead of
+                // SingleProviderWrapper.
+                val factory = DefinitionKind.Factory
+                val okHttpClientTypes = emptyList<Nothing>()
+                val okHttpClientSpec = DefinitionSpec(rootQualifier, OkHttpClient::class, null, okHttpClientDefinition, factory, okHttpClientTypes)
+                registry.registerEntry(FactoryWrapper(okHttpClientSpec))
+                val restAdapterBuilderDefinition = RestAdapterBuilderDefinition(0)
+                val restAdapterBuilderTypes = emptyList<Nothing>()
+                val restAdapterBuilderSpec = DefinitionSpec(rootQualifier, RestAdapter.Builder::class, null, restAdapterBuilderDefinition, factory, restAdapterBuilderTypes)
+                registry.registerEntry(FactoryWrapper(restAdapterBuilderSpec))
+                val restAdapterDefinition = RestAdapterDefinition(settings, 0)
+                val restAdapterTypes = emptyList<Nothing>()
+                // RestAdapter goes through ActionHandler.publishValue rather than registerEntry,
+                // with the same singleton spec shape.
+                ActionHandler.publishValue(DefinitionSpec(rootQualifier, RestAdapter::class, null, restAdapterDefinition, singleton, restAdapterTypes), registry)
+                return Unit
+            }
+            3 -> {
+                val viewModel = target as AskForProductViewModel
+                val isEnabled = viewModel.navigator.isEnabled()
+                val helpCenterUrl = viewModel.configProvider.config().helpCenterUrl
+                // A missing help-center URL is stored as an empty string, so the state field stays
+                // non-null.
+                return (p0 as AskForProductState).copy(
+                    isEnabled = isEnabled,
+                    helpCenterUrl = helpCenterUrl ?: "",
+                )
+            }
+            4 -> {
+                val fragment = target as AuthenticationFragment
+                fragment.viewModel().onEvent(AuthenticationEvent.OnSocialLoginResult(p0 as Outcome<*>))
+                return Unit
+            }
+            5 -> {
+                (target as Function0<*>).invoke()
+                return Unit
+            }
+            6 -> return (p0 as FilterUiData).copy(availableSortings = (target as CatComponent.Sorting).available)
+            7 -> {
+                (target as CartSession).sendEvent(CartSessionEvent.OnSortSelected(p0 as DestinationItem))
+                return Unit
+            }
+            8 -> {
+                val user = target as User
+                val isGuestUser = user.isGuestUser
+                // Blank covers both an empty e-mail and one made only of whitespace.
+                val email = user.email
+                // Guests and users without a usable e-mail are treated alike
+                val isEmailUnavailable = user.isGuestUser || email == null || email.isBlank()
+                return (p0 as ProfileState).copy(
+                    isGuestUser = isGuestUser,
+                    isEmailUnavailable = isEmailUnavailable,
+                )
+            }
+            9 -> {
+                (target as ActionDispatcher4).onAction(TextInputAction.TextEntered(p0 as String))
+                return Unit
+            }
+            10 -> {
+                val author = target as ChefAuthorData
+                return ChefAuthorTile(author.id, author.name, author.recipeCount, author.imageUrl)
+            }
+            11 -> {
+                val value: FilterSettings = (target as FilterSettingsHolder).filterSettings.value
+                return FilterUiData2(value)
+            }
+            12 -> return (p0 as SearchFilterState).copy(filters = (target as SearchFilterSource).filters)
+            13 -> {
+                val listener = target as InputChangeListener
+                // Text is stored before onChanged runs, so the callback sees the new value. With
+                // no callback, only the text changes.
+                listener.text = p0 as String
+                val onChanged = listener.onChanged
+                onChanged?.invoke()
+                return Unit
+            }
+            14 -> {
+                val event = target as DropEvent
+                val node = p0 as DropTargetNode
+                val action: TraversalAction
+                // Detached nodes are skipped with their whole subtree. Attached ones end the
+                // current target with this event, clear both targets, and let traversal continue
+                // into their children.
+                if (!node.node.isAttached) {
+                    action = TraversalAction.SkipSubtreeAndContinueTraversal
+                } else {
+                    val currentTarget = node.currentTarget
+                    currentTarget?.onEnded(event)
+                    node.currentTarget = null
+                    node.pendingTarget = null
+                    action = TraversalAction.ContinueTraversal
+                }
+                return action
+            }
+            15 -> {
+                (target as ProductListCartViewModel).onAction(ProductListCartAction.TextEntered(p0 as String))
+                return Unit
+            }
+            16 -> return WelcomeEventHelper(p0 as CoroutineScopeRef, target as WelcomeEventSource)
+            17 -> {
+                val filter = target as Filter
+                val selection = p0 as FilterSelection
+                val params: FilterParams = selection.params
+                // The result keeps the captured filter and takes only the params from the incoming
+                // selection.
+                return FilterSelection(filter, params)
+            }
+            18 -> {
+                val query = p0 as TypefaceQuery
+                // Resolves the same query without a font family
+                return (target as TypefaceResolver).resolveQuery(
+                    TypefaceQuery(null, query.fontWeight, query.style, query.synthesis, query.cacheKey)
+                ).value
+            }
+            19 -> return UiData68(target as UiData68Source)
+            20 -> {
+                val context = target as Context
+                val controller = AppHelpers.createController(context)
+                // The controller is restored from the bundle before it is handed back.
+                controller.restoreFromBundle(p0 as Bundle)
+                return controller
+            }
+            21 -> {
+                val fragment2 = target as OnboardingFragment
+                fragment2.viewModel().onEvent(WelcomeEvent.OnSocialLoginResult(p0 as Outcome<*>))
+                return Unit
+            }
+            22 -> {
+                val state = target as PagerScrollState
+                val delta = p0 as Float
+                val number: Number = delta
+                var floatValue: Float = delta
+                val currentOffset = SerializationExceptions.currentScrollOffset(state)
+                // Whole pixels are applied now, the fractional rest is kept for the next call
+                val totalDelta = state.accumulatedScrollDelta + floatValue
+                val wholeDelta = MathHelpers.roundToWhole(totalDelta)
+                // The remainder is carried in accumulatedScrollDelta. This happens before the
+                // threshold check, so even tiny deltas still accumulate.
+                state.accumulatedScrollDelta = totalDelta - wholeDelta
+                // Deltas under 0.0001 in magnitude move nothing and are returned unchanged.
+                if (!(Math.abs(floatValue) < 0.0001f)) {
+                    val targetOffset = currentOffset + wholeDelta
+                    // The target is clamped to the min and max offsets. consumed is the part
+                    // actually applied, and it differs from wholeDelta only when clamping
+                    // occurred.
+                    val clampedOffset = targetOffset.coerceIn(state.minScrollOffset, state.maxScrollOffset)
+                    val wasClamped = targetOffset != clampedOffset
+                    val consumed = clampedOffset - currentOffset
+                    val consumedDelta = consumed.toFloat()
+                    state.lastScrolledDelta = consumedDelta
+                    val abs = Math.abs(consumed)
+                    val noFraction = 0.0f
+                    // The scroll-direction flags are only written when at least one pixel was
+                    // consumed.
+                    if (abs != 0L) {
+                        (state.canScrollForwardState as SnapshotStateValue<Boolean>).value = consumedDelta > 0.0f
+                        (state.canScrollBackwardState as SnapshotStateValue<Boolean>).value = consumedDelta < 0.0f
+                    }
+                    val layoutInfo = (state.layoutInfoState as SnapshotStateValue<*>).value as PagerLayoutInfo
+                    val consumedInt = consumed.toInt()
+                    // Layout info is shifted opposite to the consumed pixels.
+                    val shift = -consumedInt
+                    var updated: PagerLayoutInfo? = null
+                    val shifted = layoutInfo.shiftedBy(shift)
+                    // Fast path: shift the current layout and any pending one. If either shift
+                    // returns null, updated stays null and the fraction path below runs instead.
+                    if (shifted != null) {
+                        val pending = state.pendingLayoutInfo
+                        if (pending != null) {
+                            val shiftedPending = pending.shiftedBy(shift)
+                            if (shiftedPending != null) {
+                                state.pendingLayoutInfo = shiftedPending
+                                updated = shifted
+                            }
+                        } else {
+                            updated = shifted
+                        }
+                    }
+                    if (updated != null) {
+                        state.applyLayoutInfo(updated, state.isLookingAhead, true)
+                        state.remeasureTrigger.value = Unit
+                    } else {
+                        // Fallback: the page offset fraction moves by consumed pixels over page
+                        // size with spacing, then a remeasure is requested. For example, 50 px on
+                        // 200 px pages adds 0.25. A page size of 0 adds nothing instead of
+                        // dividing by zero.
+                        val position = state.scrollPosition
+                        val positionState = position.state
+                        val fraction = position.pageOffsetFraction
+                        val fractionDelta = if (positionState.pageSizeWithSpacing() != 0) consumedInt.toFloat() / positionState.pageSizeWithSpacing() else noFraction
+                        val newFraction = (fraction as SnapshotFloatValue).readFloat() + fractionDelta
+                        fraction.writeFloat(newFraction)
+                        val remeasurement = (state.remeasurementState as SnapshotStateValue<*>).value as RemeasureHandle?
+                        remeasurement?.requestRemeasure()
+                    }
+                    // When clamping occurred, only the consumed pixels are reported. Otherwise the
+                    // full incoming delta is returned, fraction included.
+                    floatValue = (if (wasClamped) consumed else number).toFloat()
+                }
+                return floatValue
+            }
+            23 -> {
+                val ref = target as Ref.ObjectRef<MutableList<Any?>?>
+                val payload = (p0 as KeyedTraversableNode).payload
+                var element = ref.element
+                // The list is created on the first payload, and later payloads append to it. Each
+                // collected node's subtree is skipped.
+                if (element != null) {
+                    element.add(payload)
+                } else {
+                    element = mutableListOf<Any?>(payload)
+                }
+                ref.element = element
+                return TraversalAction.SkipSubtreeAndContinueTraversal
+            }
+            24 -> {
+                (target as NativeConnectionHolder).connection = p0 as NativeConnection
+                return Unit
+            }
+            25 -> return (p0 as UiCommandState).copy(currentValue = (target as UiCommand.Update).value)
+            26 -> return UiData39((target as UiData39Source.Toggle).enabled)
+            // plus returns a new list, so the incoming list is left unchanged.
+            27 -> return (p0 as List<RenameEvent>).plus(RenameEvent.RenameSuccess(target as String))
+            28 -> {
+                val group = target as MessageItem.Group
+                val list = p0 as List<MessageItem>
+                val lastGroup = MessageGrouping.groupsOf(list).lastOrNull() as MessageItem.Group?
+                // Entries join the last group when it has the same keys and stays within 100 entries
+                if (lastGroup != null) {
+                    val lastEntries = lastGroup.entries
+                    val newEntries = group.entries
+                    // Groups match only when key, type and label are all equal. The merged group
+                    // keeps the last group's extra.
+                    if (lastGroup.groupKey == group.groupKey && lastGroup.groupType == group.groupType &&
+                        lastGroup.groupLabel == group.groupLabel
+                    ) {
+                        // For example, 60 existing plus 40 new entries merge into 100, while 60
+                        // plus 41 start a new group.
+                        if (newEntries.size + lastEntries.size <= 100) {
+                            // Items are matched with ==, so every item equal to the last group
+                            // gets the merged entries.
+                            return list.map { item ->
+                                if (item == lastGroup) {
+                                    MessageItem.Group(
+                                        lastGroup.groupKey,
+                                        lastGroup.groupType,
+                                        lastGroup.groupLabel,
+                                        lastEntries + newEntries,
+                                        lastGroup.extra,
+                                    )
+                                } else {
+                                    item
+                                }
+                            }
+                        }
+                    }
+                }
+                // With no last group, different keys or too many entries, the group is appended as
+                // its own item.
+                return list + group
+            }
+            else -> {
+                // Any caseId without its own branch lands here. createEvent's result is discarded
+                // and Unit is returned.
+                val itemGroup = target as ItemGroup
+                ItemGroup.ResultEvent.createEvent(p0 as ItemGroup.ResultEvent, itemGroup, 0, 0)
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,185 @@
+package unnamed
+
+import com.garvatro.components.rememberme.model.SaveCardScreen
+import com.google.android.gms.location.LocationServices
+import cz.ixlatia.app.ui.shoppinglists.ShoppingListFragment
+import java.io.File
+import java.net.URI
+import java.util.Collections
+
+/**
+ * One zero-argument function whose behaviour is picked by caseIndex. Each case casts target to the
+ * type that case expects, so a wrong target/index pair throws ClassCastException. Indexes outside
+ * 0..19 fall to the else branch.
+ */
+public class DispatchingFunction0(
+    val target: Any?,
+    val caseIndex: Int
+) : () -> Any? {
+    override fun invoke(): Any? {
+        when (caseIndex) {
+            0 -> {
+                val state = target as AnchoredDragState<*>
+                // A pending drag target wins outright. Otherwise the result comes from the current
+                // offset and anchors.
+                var value: Any? = state.dragTarget.value
+                if (value == null) {
+                    val offset = state.offsetState.floatValue
+                    if (!offset.isNaN()) {
+                        val currentValue = state.currentValueState.value
+                        val anchors = state.anchors()
+                        val position = anchors.positionOf(currentValue)
+                        // Snap towards the closest anchor in the drag direction
+                        if (position != offset && !position.isNaN()) {
+                            val closest = if (position < offset) {
+                                anchors.closestAnchor(offset, true)
+                            } else {
+                                anchors.closestAnchor(offset, false)
+                            }
+                            if (closest != null) {
+                                return closest
+                            }
+                        }
+                        // Reached when the offset already sits on the current anchor, the anchor
+                        // position is NaN, or no closer anchor exists.
+                        value = currentValue
+                    } else {
+                        // A NaN offset means no position is known yet, so the current value is
+                        // kept.
+                        value = state.currentValueState.value
+                    }
+                }
+                return value
+            }
+
+            1 -> return SuggestionsModel((target as ChatStateManager.UiState).suggestionState)
+
+            2 -> {
+                val modifier = target as ComposeModifier?
+                return if (modifier != null) ModifierCheck(modifier, 2).invoke() as Boolean else false
+            }
+
+            3 -> {
+                val host = target as ComposeHost
+                return HostLayout(
+                    host.configState.value as HostConfig,
+                    host.view.layoutDirection,
+                    HostCallback(host, 4)
+                )
+            }
+
+            4 -> {
+                (target as ChatVoiceViewModel).onIntent(ChatVoiceIntent.RequestMicrophonePermission)
+                return Unit
+            }
+
+            5 -> {
+                (target as FormViewModel).onValueChange("", null)
+                return Unit
+            }
+
+            6 -> return (target as DensityHolder<*>).density().toPx(400.0f)
+
+            7 -> return (target as NodeQueue).peek()
+
+            8 -> {
+                (target as NavigationTabViewModel).onEvent(NavigationEvent.OnShowMoreClick)
+                return Unit
+            }
+
+            9 -> {
+                val holder = target as ConfigHolder<*>
+                // The name gets a suffix, e.g. "io" becomes "io-context".
+                return RequestJob(null).plus(SilentExceptionHandler(CoroutineErrorHandler.Key))
+                    .plus(holder.dispatcher.value as CoroutineContextHolder)
+                    .plus(ContextName(holder.name + "-context"))
+            }
+
+            10 -> return ((target as ValueProvider).value as? JavaDeclarationOwner)?.findJavaDeclaration()
+
+            11 -> return LocationServices.getFusedLocationProviderClient((target as LocationTracker).context)
+
+            12 -> {
+                val completion = target as ValueCompletion<*>
+                // True only while neither a value nor an error has been completed.
+                return !(completion.completedValue.value != null || completion.completedError.value != null)
+            }
+
+            13 -> {
+                val bytes = target as ByteArray
+                val sink = ByteSink()
+                sink.write(bytes.size, bytes)
+                return sink
+            }
+
+            14 -> {
+                val emh = target as QueuedFlusher<*>
+                // The log line is written before the flush starts.
+                emh.client.logger.log("Network is available, flushing queued " + emh.queue.label + ".")
+                emh.flush()
+                return Unit
+            }
+
+            15 -> {
+                val fileSystem = target as ClassLoaderFileSystem
+                val classLoader = fileSystem.classLoader
+                val systemFileSystem = fileSystem.systemFileSystem
+                // Directory roots on the class path
+                val directoryRoots = ArrayList<Pair<Any, FilePath>>()
+                // getResources("") lists class-path directories. Only file: URLs are kept here,
+                // and jars are picked up below.
+                for (url in Collections.list(classLoader.getResources(""))) {
+                    if (url.protocol == "file") {
+                        directoryRoots.add(Pair(systemFileSystem, FilePath.fromFile(File(url.toURI()))))
+                    }
+                }
+                // Jar roots, found through their manifests
+                val jarRoots = ArrayList<Pair<Any, FilePath>>()
+                for (url in Collections.list(classLoader.getResources("META-INF/MANIFEST.MF"))) {
+                    val urlString = url.toString()
+                    if (!urlString.startsWith("jar:file:")) {
+                        continue
+                    }
+                    val bangIndex = urlString.indexOf("!")
+                    if (bangIndex == -1) {
+                        continue
+                    }
+                    // substring(4, bangIndex) strips the "jar:" prefix and the entry path. For
+                    // example, "jar:file:/a/b.jar!/META-INF/MANIFEST.MF" becomes "file:/a/b.jar".
+                    val zipFileSystem = ZipFileSystems.open(
+                        FilePath.fromFile(File(URI.create(urlString.substring(4, bangIndex)))),
+                        systemFileSystem,
+                        EntryFilter(0)
+                    )
+                    jarRoots.add(Pair(zipFileSystem, ClassLoaderFileSystem.root))
+                }
+                // Directory roots always precede jar roots in the result.
+                return directoryRoots + jarRoots
+            }
+
+            16 -> {
+                (target as DialogHost).show(SaveCardScreen.b)
+                return Unit
+            }
+
+            17 -> {
+                (target as ShoppingListFragment).viewModel.onAction(ShoppingListAction.OnClick)
+                return Unit
+            }
+
+            18 -> {
+                val item = target as ToggleItem
+                // Passes the inverted state; checked itself is not changed here.
+                item.onToggle.invoke(!item.checked)
+                return Unit
+            }
+
+            19 -> return DeferredValue.resolve(target as DeferredValue)
+
+            else -> {
+                Actions.perform(target as ActionTarget)
+                return Unit
+            }
+        }
+    }
+}

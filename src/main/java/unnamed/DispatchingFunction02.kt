@@ -1,0 +1,269 @@
+package unnamed
+
+import android.os.Bundle
+import androidx.core.os.bundleOf
+import androidx.lifecycle.ViewModelStore
+import androidx.navigation.fragment.NavHostFragment
+import com.garvatro.components.interfaces.error.CheckoutError
+import com.garvatro.components.interfaces.error.CheckoutErrorCode
+import com.garvatro.components.paymentmethods.BaseOtpComponent
+import com.posthog.internal.PostHogSerializer
+import com.talsano.surveys.presentation.page.SurveyPageView
+import cz.ixlatia.app.complaint.success.ComplaintSuccessFragment
+import cz.ixlatia.app.ui.legal.LegalDocumentsFragment
+import cz.ixlatia.app.ui.orderrating.OrderRatingConfirmationFragment
+import cz.ixlatia.app.ui.pushpermission.PushPermissionFragment
+import cz.ixlatia.app.ui.shoppinglists.ShoppingListFragment
+
+// Shared callback for many call sites; kind selects which body runs on target.
+class DispatchingFunction0(val target: Any?, val kind: Int) : () -> Any? {
+
+    override fun invoke(): Any? {
+        // target must have the type that the branch casts to, or a ClassCastException is thrown.
+        // Any kind outside 0..28 runs the else branch.
+        return when (kind) {
+            0 -> {
+                val selection = target as BeltSelection
+                ScrollPosition(selection.firstVisibleItemIndex(), selection.firstVisibleItemScrollOffset())
+            }
+            1 -> {
+                val state = target as AnchoredDraggableState
+                val start = state.anchors.transform(state.offset)
+                // Progress from the current anchor toward the settled one, e.g. start 0, settled
+                // 100, offset 25 gives 0.25.
+                val distance = state.anchors.transform(state.settledValue) - start
+                val absDistance = Math.abs(distance)
+                // NaN or a near-zero distance means the two anchors coincide, so it reports 1
+                // instead of dividing by zero.
+                if (!absDistance.isNaN() && absDistance > 1e-6f) {
+                    val fraction = (state.requireOffset() - start) / distance
+                    // Values within 1e-6 of either end snap to exactly 0 or 1.
+                    if (fraction < 1e-6f) {
+                        0f
+                    } else if (fraction > 0.999999f) {
+                        1f
+                    } else {
+                        fraction
+                    }
+                } else {
+                    1f
+                }
+            }
+            2 -> {
+                ViewRefresher.refresh(target as RefreshTarget)
+                Unit
+            }
+            // A fresh, empty store is returned when none is set.
+            3 -> (target as BaseOtpComponent).p.viewModelStore ?: ViewModelStore()
+            4 -> {
+                (target as ConfigurationHolder).source.name.configuration.value!!
+                Unit
+            }
+            5 -> {
+                (target as ChatVoiceViewModel).send(ChatVoiceEvent.EndChatbotVoice)
+                Unit
+            }
+            6 -> {
+                @Suppress("UNCHECKED_CAST")
+                ((target as ReadableState<*>).value as Function1<Any?, Any?>).invoke(FormEvent.Clicked)
+                Unit
+            }
+            7 -> {
+                (target as ComplaintSuccessFragment).viewModel.send(ComplaintEvent.NavigateBack)
+                Unit
+            }
+            8 -> {
+                val text = target as String
+                val length = text.length
+                // Cursor is collapsed at the end of the text, e.g. "abc" gives the range 3..3.
+                androidx.compose.runtime.i.g(TextFieldValue(text, TextRanges.create(length, length), 4))
+            }
+            9 -> {
+                val validator = target as DefaultDateValidator
+                ValidationFailure("ValidationError:1001", validator.stringProvider.getString(R.string.date_input_format_invalid))
+            }
+            10 -> {
+                (target as ResourceHandle).close()
+                Unit
+            }
+            11 -> {
+                val resolutionState = (target as FontResolutionHolder).currentResolutionResult
+                    ?: throw ErrorFactory.create("Font resolution state is not set.")
+                // Read only for its effect; throws first if no resolution state is set.
+                resolutionState.value
+                Unit
+            }
+            12 -> {
+                val database = (target as androidx.room.c).a
+                // False only when the database is in compatibility mode and not open.
+                !(database.inCompatibilityMode() && !database.isOpenInternal)
+            }
+            13 -> (target as PagerState).snapPosition()
+            14 -> {
+                NavHostFragment.findNavController(target as LegalDocumentsFragment).l()
+                Unit
+            }
+            15 -> {
+                val delegate = target as LookaheadDelegate
+                val layoutState = delegate.layoutState
+                // Every child's placeOrder is set to Int.MAX_VALUE first, so any child still at
+                // that value after placeChildren was not placed in this pass.
+                layoutState.pendingCount = 0
+                val node = layoutState.node
+                var children = node.children()
+                for (i in 0 until children.size) {
+                    val child = (children.items[i] as LayoutTreeNode).delegates.lookahead!!
+                    child.previousPlaceOrder = child.placeOrder
+                    child.placeOrder = Int.MAX_VALUE
+                    if (child.usage == LayoutTreeNode.Usage.InLayoutBlock) {
+                        child.usage = LayoutTreeNode.Usage.NotUsed
+                    }
+                }
+                children = node.children()
+                for (i in 0 until children.size) {
+                    val child = (children.items[i] as LayoutTreeNode).delegates.lookahead!!
+                    // Cleared so this pass records its own usage; it is copied to
+                    // usedInPreviousPass at the end.
+                    child.alignmentState.usedInPass = false
+                }
+                val lookahead = delegate.outerCoordinator().lookaheadDelegate
+                if (lookahead != null) {
+                    // Children that were placing for alignment before the children are placed again
+                    var placingChildren: MutableNodeSet? = null
+                    val childList = node.childList()
+                    for (i in 0 until childList.size) {
+                        val child = childList[i]
+                        val childLookahead = child.nodes.innerCoordinator.lookaheadDelegate()
+                        if (childLookahead != null) {
+                            if (childLookahead.isPlacingForAlignment) {
+                                var set = placingChildren
+                                if (set == null) {
+                                    set = MutableNodeSet(null)
+                                    placingChildren = set
+                                }
+                                set.add(child)
+                            }
+                            childLookahead.isPlacingForAlignment = lookahead.isPlacingForAlignment
+                        }
+                    }
+                    lookahead.measureResult().placeChildren()
+                    val placedList = node.childList()
+                    for (i in 0 until placedList.size) {
+                        val child = placedList[i]
+                        val wasPlacing = placingChildren != null && placingChildren.contains(child)
+                        val childLookahead = child.nodes.innerCoordinator.lookaheadDelegate()
+                        if (childLookahead != null) {
+                            childLookahead.isPlacingForAlignment = wasPlacing
+                        }
+                    }
+                    children = node.children()
+                    for (i in 0 until children.size) {
+                        val child = (children.items[i] as LayoutTreeNode).delegates.lookahead!!
+                        val previous = child.previousPlaceOrder
+                        val current = child.placeOrder
+                        // Only children placed in the previous pass but not in this one are marked
+                        // not placed.
+                        if (previous != current && current == Int.MAX_VALUE) {
+                            child.markNotPlaced(true)
+                        }
+                    }
+                    children = node.children()
+                    for (i in 0 until children.size) {
+                        val child = (children.items[i] as LayoutTreeNode).delegates.lookahead!!
+                        val alignmentState = child.alignmentState
+                        alignmentState.usedInPreviousPass = alignmentState.usedInPass
+                    }
+                    Unit
+                } else {
+                    LayoutErrors.illegalState("Expected lookahead delegate")
+                    // Reached only if illegalState returns.
+                    null
+                }
+            }
+            16 -> {
+                val valueCompletion = (target as ValueCompletion)
+                // True once either a value or an error is present.
+                !(valueCompletion.valueState.value == null && valueCompletion.errorState.value == null)
+            }
+            17 -> {
+                val result = target as ConsumerTokenResult
+                CheckoutError.Validation(
+                    "Failed to decode consumer token",
+                    CheckoutErrorCode.VALIDATION_FAILED,
+                    com.garvatro.components.interfaces.error.a.e(result.error, null)
+                )
+            }
+            18 -> {
+                NavHostFragment.findNavController(target as OrderRatingConfirmationFragment).l()
+                Unit
+            }
+            19 -> {
+                val paymentFormStateManager = target as PaymentFormStateManager
+                val cvvValid = paymentFormStateManager.cvvValid
+                val cvvRequired = paymentFormStateManager.cvvRequired
+                val expiryDateValid = paymentFormStateManager.expiryDateValid
+                val postalCodeValid = paymentFormStateManager.postalCodeValid
+                val cardSchemeValid = paymentFormStateManager.cardSchemeValid
+                val continuation = CombineFlagsContinuation(paymentFormStateManager, null)
+                val flows = arrayOf<ValueFlow>(cvvValid, cvvRequired, expiryDateValid, postalCodeValid, cardSchemeValid)
+                // The five validity flows are merged into one flow.
+                CombinedFlow(flows, continuation)
+            }
+            20 -> PostHogSerializer(target as PushConfig)
+            21 -> {
+                (target as ProductDetailStateModel).send(ProductDetailEvent.OnBrandNameClick)
+                Unit
+            }
+            22 -> {
+                (target as PushPermissionFragment).viewModel.send(PermissionEvent.DismissClicked)
+                Unit
+            }
+            23 -> {
+                val controller = (target as SavedStateHolder).controller
+                var result: Bundle? = null
+                if (controller != null) {
+                    val bundle = bundleOf()
+                    controller.performSave(bundle)
+                    if (!bundle.isEmpty) {
+                        result = bundle
+                    }
+                }
+                // Null when there is no controller or nothing was saved, so an empty Bundle is
+                // never returned.
+                result
+            }
+            24 -> {
+                (target as ShoppingListFragment).viewModel.send(ShoppingListIntent.OnAddClick)
+                Unit
+            }
+            25 -> {
+                val flingScrollableNode = target as FlingScrollableNode
+                flingScrollableNode.offsetState.currentValue() >= flingScrollableNode.flingMultiplier
+            }
+            26 -> {
+                (target as SurveyPageView).c?.invoke()
+                Unit
+            }
+            27 -> Wrapper.unwrap(target as Wrapper)
+            28 -> kotlin.collections.c.d(target as FontDecoder.DecoderFactory)
+            else -> {
+                // Gets or creates the value under owner.b in the store's map. Without a store,
+                // each call gets a new instance that is not kept.
+                val owner = target as androidx.lifecycle.viewmodel.b
+                val store = owner.a_4
+                if (store != null) {
+                    val key = owner.b
+                    val map = store.a
+                    var value = map[key]
+                    if (value == null) {
+                        value = androidx.lifecycle.viewmodel.b.b_2()
+                        map[key] = value
+                    }
+                    value as androidx.lifecycle.viewmodel.b.b_2
+                } else {
+                    androidx.lifecycle.viewmodel.b.b_2()
+                }
+            }
+        }
+    }
+}

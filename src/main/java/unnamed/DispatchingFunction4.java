@@ -1,0 +1,209 @@
+package unnamed;
+
+import android.app.ActivityManager;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.view.inputmethod.InputMethodManager;
+
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.garvatro.components.paymentmethods.core.savedcard.model.SavedCardRowItem;
+import com.posthog.internal.PostHogPushSubscriptionManager;
+
+import cz.ixlatia.app.appavailability.ui.AppUnavailableActivity;
+import cz.ixlatia.app.ui.IxlatiaActivity;
+import cz.ixlatia.app.ui.address.AddressInputFragment;
+import cz.ixlatia.app.ui.auth.changepassword.ChangePasswordFragment;
+import cz.ixlatia.app.ui.timeslots.TimeslotsFragment;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import kmp.shared.core.storage.database.KmpDatabase_Impl;
+
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
+
+import okhttp3.MediaType;
+
+/**
+ * Single Function0 that runs one of several actions chosen by selector; target must have the type
+ * cast in that branch, or a ClassCastException follows.
+ */
+public final class DispatchingFunction4 implements Function0 {
+    public final int selector;
+    public final Object target;
+
+    public DispatchingFunction4(Object target, int selector) {
+        this.selector = selector;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        int selector = this.selector;
+        Object target = this.target;
+        switch (selector) {
+            case 0:
+                ((AdBannerTracker) target).onEvent(UiEvents.Click.INSTANCE);
+                return Unit.INSTANCE;
+            case 1: {
+                Object[] arguments = new Object[2];
+                AddressInputFragment fragment = (AddressInputFragment) target;
+                NavArgumentsLazy navArgs = new NavArgumentsLazy<>(ClassRegistry.factory.kotlinClass(AddressInputArgs.class),
+                        new AddressInputFragment.ArgumentsSupplier(fragment));
+                // The delegate is read twice; both values come from the same argument bundle,
+                // packed in this order.
+                arguments[0] = ((AddressInputArgs) navArgs.getValue()).primaryValue();
+                arguments[1] = ((AddressInputArgs) navArgs.getValue()).secondaryValue();
+                return new ParameterList(2, ArraysKt.d0(arguments));
+            }
+            case 2: {
+                AppUnavailableActivity activity = (AppUnavailableActivity) target;
+                int i = AppUnavailableActivity.$stable;
+                Intent intent = new Intent(activity, IxlatiaActivity.class);
+                intent.setFlags(268468224);
+                activity.startActivity(intent);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                // With no Content-Type header the result is null rather than a default media type.
+                String header = ((ResponseMetadata) target).headers.get("Content-Type");
+                return header != null ? MediaType.Companion.parse(header) : null;
+            }
+            case 4:
+                ((FilterSortViewModel) target).onEvent(FilterSortEvent.Apply.INSTANCE);
+                return Unit.INSTANCE;
+            case 5:
+                // Static call on the navigation companion; the receiver expression is never dereferenced
+                ((NavHostFragment.a) null).a((ChangePasswordFragment) target).j();
+                return Unit.INSTANCE;
+            case 6: {
+                TypographyStyles typographyStyles = (TypographyStyles) target;
+                return TextResolver.combine(typographyStyles.theme.resolve(2132018042), typographyStyles.designTokens);
+            }
+            case 7: {
+                String str = (String) target;
+                // An empty range at the string's length puts the cursor after the last character.
+                return androidx.compose.runtime.i.g(new TextInputValue(str, TextRanges.range(str.length(), str.length()), 4));
+            }
+            case 8: {
+                GatedFrameClock gatedFrameClock = (GatedFrameClock) target;
+                // Frames are sent only while active; the send result is still checked, so a failed
+                // send is not silently dropped.
+                if (gatedFrameClock.isActive) {
+                    ChannelChecks.checkResult(gatedFrameClock.frameChannel.trySend_JP2dKIU(Unit.INSTANCE));
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                ImageLoaderBuilder imageLoaderBuilder = (ImageLoaderBuilder) target;
+                Context context = imageLoaderBuilder.context;
+                Bitmap.Config[] configs = BitmapConfigs.VALID_CONFIGS;
+                // Share of the app memory class used for the bitmap cache; low-RAM devices get
+                // 0.15 instead.
+                double memoryCacheFraction = 0.2;
+                try {
+                    Object systemService = SystemServices.getSystemService(context, ActivityManager.class);
+                    // Throws if the service is missing, which falls to the catch and keeps the 0.2
+                    // share.
+                    systemService.getClass();
+                    if (((ActivityManager) systemService).isLowRamDevice()) {
+                        memoryCacheFraction = 0.15;
+                    }
+                } catch (Exception e) {
+                }
+                coil.memory.e weakCache = new coil.memory.e();
+                // Stays 0 when the share is not positive, which selects the cache with no strong
+                // size below.
+                int cacheSize = 0;
+                if (memoryCacheFraction > 0.0d) {
+                    Bitmap.Config[] sizingConfigs = BitmapConfigs.VALID_CONFIGS;
+                    int memoryClass;
+                    try {
+                        Object systemService = SystemServices.getSystemService(context, ActivityManager.class);
+                        systemService.getClass();
+                        ActivityManager activityManager = (ActivityManager) systemService;
+                        // When that application flag bit is set, the larger per-app limit is used.
+                        memoryClass = (context.getApplicationInfo().flags & 1048576) != 0
+                                ? activityManager.getLargeMemoryClass()
+                                : activityManager.getMemoryClass();
+                    } catch (Exception e) {
+                        // Fallback memory class in megabytes when the service lookup fails.
+                        memoryClass = 256;
+                    }
+                    double d = memoryClass;
+                    // Megabytes to bytes; for example, 0.2 * 256 MB = 53687091 bytes, and 0.15 *
+                    // 256 MB = 40265318 bytes.
+                    cacheSize = (int) (memoryCacheFraction * d * 1024 * 1024);
+                }
+                // A positive size gives a bounded strong cache; otherwise only the weak cache
+                // holds entries.
+                coil.memory.f strongCache = cacheSize > 0 ? new coil.memory.d(cacheSize, weakCache)
+                        : new coil.memory.a(weakCache);
+                return new coil.memory.c(strongCache, weakCache);
+            }
+            case 10: {
+                Object systemService2 = ((AndroidTextInputMethod) target).view.getContext().getSystemService("input_method");
+                // Throws NullPointerException if the view's context has no input method service.
+                systemService2.getClass();
+                return (InputMethodManager) systemService2;
+            }
+            case 11:
+                return new UserLabelDao_Impl((KmpDatabase_Impl) target);
+            case 12:
+                return ((Presenter) target).source.get();
+            case 13: {
+                ParentNode parentNode = (ParentNode) target;
+                AndroidCanvasHandle canvas = parentNode.canvas;
+                canvas.getClass();
+                parentNode.drawContent(canvas, parentNode.flags);
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                HeaderValues headers = ((MultipartPart) target).headers;
+                List<String> headerNames = HttpHeaderNames.HEADER_NAMES;
+                String header2 = headers.get("Content-Type");
+                if (header2 != null) {
+                    MimeType defaultType = MimeType.DEFAULT;
+                    // Static call on the parser companion; the receiver expression is never dereferenced
+                    return ((MimeType.Parser) null).parse(header2);
+                }
+                return null;
+            }
+            case 15: {
+                VersionInfo versionInfo = ((PostHogPushSubscriptionManager) target).a_4;
+                String path = versionInfo.storagePath;
+                if (path != null) {
+                    // Builds <storagePath>/push/<folderName>/push_subscription.pending; null when
+                    // no storage path is set.
+                    return new File(new File(new File(path, "push"), versionInfo.folderName), "push_subscription.pending");
+                }
+                return null;
+            }
+            case 16:
+                ((Task2) target).run();
+                return Unit.INSTANCE;
+            case 17:
+                ((GraphOwnerBinder) target).bind();
+                return Unit.INSTANCE;
+            case 18:
+                ((ReturnablesToolbarViewModel) target).onEvent(CardEvent2.DismissGuide.INSTANCE);
+                return Unit.INSTANCE;
+            case 19:
+                ((SavedCardRowItem) target).getOnClick().invoke();
+                return Unit.INSTANCE;
+            case 20:
+                // Uses only the first element, so the list must not be empty.
+                return ((GenericTypeRef) ((ArrayList) target).get(0)).getType();
+            case 21:
+                return com.talsano.surveys.presentation.page.c.I((com.talsano.surveys.presentation.page.c) target);
+            default:
+                ((TimeslotsFragment) target).backPressedCallback.handleOnBackPressed();
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,321 @@
+package unnamed
+
+import com.posthog.internal.PostHogApi
+import com.posthog.internal.PostHogFlagsRequest
+import com.posthog.internal.PostHogPushSubscriptionManager
+import cz.ixlatia.app.ui.content.ContentFragment
+import cz.ixlatia.domain.model.checkout.CheckoutPaymentType
+import java.io.OutputStream
+import kmp.shared.domain.bridge.buyagain.model.BuyAgainResult
+import kmp.shared.domain.bridge.price.model.Price
+import kmp.shared.domain.bridge.product.model.ProductBadgePosition
+import kmp.shared.domain.bridge.product.model.ProductCardStockAvailability
+import kmp.shared.domain.bridge.product.model.ProductRatingType
+import kmp.shared.domain.bridge.product.model.createProductShareUrl
+import kmp.shared.domain.bridge.shoppinglist.model.ShoppingList
+
+/**
+ * Single-method lambda class whose body dispatches on [kind] over the
+ * captured values [firstArg] and [secondArg].
+ */
+class DispatchingLambda(
+    @JvmField val kind: Int,
+    @JvmField val firstArg: Any?,
+    @JvmField val secondArg: Any?,
+) : Function1<Any?, Any?> {
+
+    /**
+     * The Boolean is never read; this constructor always builds the kind 12 lambda.
+     */
+    constructor(
+        manager: PostHogPushSubscriptionManager,
+        subscription: PostHogPushSubscriptionManager.b,
+        ignored: Boolean,
+    ) : this(12, manager, subscription)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?): Any? {
+        // The kind picks the branch and sets the types firstArg, secondArg and p1 must have; a
+        // mismatch throws ClassCastException from the casts.
+        return when (kind) {
+            0 -> {
+                val dao = firstArg as AnalyticsEventDao2
+                val entity = secondArg as AnalyticsEventEntity
+                val db = p1 as DatabaseConnection
+                dao.insertAdapter.insert(db, entity)
+                Unit
+            }
+            1 -> {
+                val draw = firstArg as ComposeLambda23
+                val contentLayer = secondArg as xra
+                val outerCanvas = p1 as Canvas2
+                draw(outerCanvas, contentLayer)
+                Unit
+            }
+            2 -> {
+                val outerLayer = firstArg as BoundsHolder
+                val white = secondArg as qj2
+                val whiteCanvas = p1 as ReleasableHandle
+                whiteCanvas.onReleased()
+                Canvas2.drawBrush(whiteCanvas, outerLayer, white, 0.0f, null, null, 60)
+                Unit
+            }
+            3 -> {
+                val state = firstArg as m76
+                val sheet = secondArg as b1l
+                val velocity = p1 as Float
+                z95.C(state, null, null, BottomSheetSettleCoroutine(sheet, velocity, null), 3)
+                Unit
+            }
+            4 -> {
+                val data = firstArg as BuyAgainResult
+                val vm = secondArg as ShoppingListViewModel2
+                var items: UiData31 = p1 as UiData31
+                val mapped = data.allProducts.map {
+                    val card = ProductCardMapper.toProductCardUiModel(it)
+                    // On the ALL tab the stock quantity becomes 999 while status and message are
+                    // kept. Other tabs keep the card as mapped.
+                    val updatedCard = if (items.selectedTab != BuyAgainTabOption2.ALL) card else {
+                        val stock = card.stock
+                        card.copy(stock = ProductStock2(999, stock.status, stock.message))
+                    }
+                    BuyAgainListItem(updatedCard, false)
+                }
+                items.copy(items = mapped, unavailableItemsCount = data.unavailableProducts.size)
+            }
+            5 -> {
+                val onShoppingListChoice = firstArg as (ShoppingListEntry) -> Unit
+                val item = secondArg as ShoppingListHolder
+                val quantity = p1 as String
+                val entry = item.entry
+                onShoppingListChoice(ShoppingListEntry(quantity, entry.item))
+                Unit
+            }
+            6 -> {
+                val onSelectionEnd = firstArg as () -> Unit
+                val isSelecting = secondArg as MutableValueState
+                val interaction = p1 as SelectionValue
+                // The flag is set while selected. onSelectionEnd fires only when an unselected
+                // value arrives after a selected one. The flag is not reset here, so every later
+                // unselected value fires it again.
+                if (interaction.isSelected()) {
+                    isSelecting.value = true
+                } else if (!interaction.isSelected() && isSelecting.value as Boolean) {
+                    onSelectionEnd()
+                }
+                Unit
+            }
+            7 -> {
+                val payment = firstArg as CheckoutPaymentType
+                // A null flag keeps the current doNotPrintDeliveryNote.
+                val prints = secondArg as Boolean?
+                val data = p1 as UiData72
+                data.copy(
+                    selectedPaymentType = payment,
+                    doNotPrintDeliveryNote = prints ?: data.doNotPrintDeliveryNote,
+                )
+            }
+            8 -> {
+                val entries = firstArg as List<Any?>
+                val callback = secondArg as (Any?) -> Any?
+                val host = p1 as ContentHost
+                // The overlay shows one entry per element, so its count always equals
+                // entries.size.
+                host.showOverlay(entries.size, ItemsLambda(0, SwitchingLambda2(11), entries), ItemKeyLambda(entries, 0), ComposableContent6(802480018, ItemContentLambda(entries, callback), true))
+                Unit
+            }
+            9 -> {
+                val tokenStorage = firstArg as String
+                val tokenObserver = secondArg as String
+                val prefs = p1 as m76
+                TokenFetcher2(tokenStorage, tokenObserver, prefs)
+            }
+            10 -> {
+                val overlay = firstArg as ContentFragment
+                val priceObserver = secondArg as ScreenBinding
+                val cartItem = (p1 as StateWrapper).value as Price?
+                val displayText = when {
+                    cartItem != null -> {
+                        val price = cartItem
+                        // A zero price shows the same string as a missing price.
+                        if (price.amount == 0.0) overlay.getString(2132017403) else {
+                            var amount = price.amount
+                            // Amounts of 1.0 or more go through gae.d on the value in hundredths
+                            // and an integer division by 100L before formatting. Smaller amounts
+                            // are formatted unchanged.
+                            if (!(amount < 1.0)) amount = (gae.d(amount * 100.0) / 100L).toDouble()
+                            CurrencyFormatter2.formatCurrencyAmount(amount, price.currency)
+                        }
+                    }
+                    else -> null
+                } ?: overlay.getString(2132017403)
+                // If the menu has no item with this id, the title is not set.
+                priceObserver.bottomNavigation.menu.findItem(2131362043)?.setTitle(displayText)
+                Unit
+            }
+            11 -> {
+                val client = firstArg as PostHogApi
+                val settings = secondArg as PostHogFlagsRequest
+                val outputStream = p1 as OutputStream
+                val serializer = client.a.c()
+                val type = FlagsSerializeType().type
+                // The writer is flushed but not closed, so the caller's stream stays open.
+                val writer = outputStream.bufferedWriter()
+                serializer.a.o(settings, type, writer)
+                writer.flush()
+                Unit
+            }
+            12 -> {
+                val failureThreshold = firstArg as PostHogPushSubscriptionManager
+                val maxFailures = secondArg as PostHogPushSubscriptionManager.b
+                val status = p1 as String
+                // Nothing happens unless the manager's current c() equals the captured
+                // subscription.
+                if (failureThreshold.c() != maxFailures) Unit else {
+                    val current = failureThreshold.d()
+                    // When d() is non-null and both the c()/v() and a()/b() pairs match,
+                    // b(maxFailures) is called without sending the DELETE.
+                    if (current != null && maxFailures.c() == (failureThreshold.d.b_3 as fkh).v() && maxFailures.a() == current.b()) {
+                        failureThreshold.b(maxFailures)
+                        Unit
+                    } else {
+                        // b(maxFailures) runs only after the DELETE call returns without throwing.
+                        try {
+                            failureThreshold.b.i("DELETE", maxFailures.c(), maxFailures.b(), maxFailures.a(), status)
+                            failureThreshold.b(maxFailures)
+                            failureThreshold.a_4.z.log("Push notification token unregistered successfully.")
+                        } catch (throwable: Throwable) {
+                            // Errors that f() accepts keep the subscription for a retry. Non-401
+                            // errors, including ones without a status code, call b() and are
+                            // dropped. A 401 keeps the subscription for the next launch.
+                            val statusCode = (throwable as? tkh)?.statusCode
+                            if (PostHogPushSubscriptionManager.f(throwable)) {
+                                failureThreshold.a_4.z.log("Push unregister failed: $throwable. Will retry on flush/next launch.")
+                            } else if (statusCode == null || statusCode.toInt() != 401) {
+                                val failureLabel = statusCode?.toString() ?: "none"
+                                failureThreshold.b(maxFailures)
+                                failureThreshold.a_4.z.log("Push unregister failed (status $failureLabel): $throwable. Dropping (best-effort).")
+                            } else {
+                                failureThreshold.a_4.z.log("Push unregister failed (401): $throwable. Keeping intent for next launch.")
+                            }
+                        }
+                        Unit
+                    }
+                }
+            }
+            13 -> {
+                val recipe = firstArg as ProductDetailScreenData
+                val product = secondArg as ProductDetailViewModel
+                val customization = p1 as ProductUiData
+                val trackingRepository = product.trackingRepository.value.baseUrl()
+                val detail = recipe.fullData.detail
+                val tastingNote = recipe.fullData.card.stock.availabilityStatus
+                val description = recipe.fullData.card.ratings.firstOrNull { it.type == ProductRatingType.VIVINO }?.rating
+                val image = detail.productId
+                val images = detail.gallery.urls
+                // A previously chosen image wins. Otherwise the first gallery URL is used, which
+                // is null for an empty gallery.
+                val visibleImage = customization.visibleImage ?: detail.gallery.urls.firstOrNull()
+                val isAvailable = tastingNote == ProductCardStockAvailability.AVAILABLE
+                val shouldShowQuantityFraction = tastingNote == ProductCardStockAvailability.PREORDER
+                val availabilityReason = recipe.fullData.card.stock.availabilityReason
+                val isFavorite = recipe.fullData.card.isFavorite
+                val badgesSharedFlags = recipe.fullData.card.canBeFavorite
+                val weightLabel = recipe.fullData.card.textualAmount
+                val productBadges = mutableListOf<ProductBadgeUiModel2>()
+                val productCombinedBadges = detail.badges
+                for (element in productCombinedBadges) {
+                    // Only PRODUCT badges go to the list. The first PRODUCT_SALE badge becomes
+                    // saleBadge on its own.
+                    if (element.position != ProductBadgePosition.PRODUCT) continue
+                    productBadges.add(ProductCardMapper.toBadgeUiModel(element))
+                }
+                val saleBadges = productCombinedBadges.firstOrNull { it.position == ProductBadgePosition.PRODUCT_SALE }?.let { ProductCardMapper.toBadgeUiModel(it) }
+                // label gets the productId, shouldShowQuantityFraction gets the AVAILABLE test and
+                // isPreorder gets the PREORDER test. A null card name gives an empty share title.
+                ProductUiData(
+                    label = image,
+                    images = images,
+                    visibleImage = visibleImage,
+                    shouldShowQuantityFraction = isAvailable,
+                    isPreorder = shouldShowQuantityFraction,
+                    availabilityReason = availabilityReason,
+                    isFavorite = isFavorite,
+                    canBeFavorite = badgesSharedFlags,
+                    weightLabel = weightLabel,
+                    badges = productBadges,
+                    hasTastingNote = customization.hasTastingNote,
+                    share = ProductShare(recipe.fullData.card.name ?: "", createProductShareUrl(detail.productId, trackingRepository)),
+                    vivinoRating = description,
+                    saleBadge = saleBadges,
+                )
+            }
+            14 -> {
+                val bottomPadding = firstArg as DensityConverter
+                val floatState = secondArg as pze
+                val constraintLayoutScope = p1 as Float
+                // Adds 16dp in pixels to the offset.
+                floatState.x(bottomPadding.dpToPx(16.0f) + constraintLayoutScope)
+                Unit
+            }
+            15 -> {
+                val tagLength = firstArg as ek0
+                val clipboard = secondArg as () -> Unit
+                val event = p1 as Int
+                // The callback runs only if an "UNDO" range covers exactly this offset.
+                if (tagLength.b(event, event, "UNDO").firstOrNull() != null) {
+                    clipboard()
+                }
+                Unit
+            }
+            16 -> {
+                val productTag = firstArg as MutableValueState
+                val context = secondArg as ReturnablesToolbarViewModel
+                val layoutScope = p1 as ContentHost
+                // The last argument is the default-argument mask of the item call.
+                ContentHost.addItem(layoutScope, null, ComposableContent6(-65720585, SwitchLambda2(productTag, 5), true), 3)
+                // Header and footer rows are always added. Null details or items give no middle
+                // rows.
+                val viewState = productTag.value as UiState
+                for (item in (viewState.uiData as ReturnableData).details?.items ?: emptyList()) {
+                    // An item without an id is keyed by its hashCode.
+                    ContentHost.addItem(layoutScope, item.id ?: item.hashCode().toLong(), ComposableContent6(1494482003, ReturnableItemLambda(item, context, productTag), true), 2)
+                }
+                ContentHost.addItem(layoutScope, null, ComposableContent6(-1322198304, ComposeContentLambda19(3, context, productTag), true), 3)
+                Unit
+            }
+            17 -> {
+                val loader = firstArg as ShoppingListLoader
+                val created = secondArg as ShoppingList
+                val events = p1 as List<Any?>
+                // Returns a new list and leaves the input unchanged. A null list id is recorded as
+                // -1L.
+                events + ShoppingListCreated(loader.shoppingListId ?: -1L, created)
+            }
+            18 -> {
+                val productCard = firstArg as SimilarProductsViewModel2
+                val productUiData = secondArg as MutableValueState
+                val coroutineScope = p1 as m76
+                // Impressions come from the state's id list, and a null list gives no impressions.
+                // Each element must be a Number.
+                ProductListCartViewModel(
+                    displayMode = "normal",
+                    title = null,
+                    impressions = (productUiData.value as List<*>?)?.map { ProductImpression((it as Number).toLong(), null, null) } ?: emptyList(),
+                    impressionSource = productCard.useCase.parentCartSource,
+                    monetizationContextType = productCard.useCase.monetizationContextType,
+                    origin = null,
+                    screenId = productCard.useCase.screenId,
+                    viewModelScope = coroutineScope,
+                )
+            }
+            else -> {
+                val coordinator = firstArg as Coordinator
+                val options = secondArg as Coordinator.Options
+                // p1 is only type-checked. Its value is not used.
+                p1 as HandleArgs
+                CoordinatorHandle.Instance(coordinator, options)
+            }
+        }
+    }
+}

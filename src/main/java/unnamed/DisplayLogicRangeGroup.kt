@@ -1,0 +1,29 @@
+package unnamed
+
+data class DisplayLogicRangeGroup(
+    val condition: DisplayCondition,
+    val value: List<Long>
+) {
+
+    /**
+     * A null answerId matches only HAS_ANY_VALUE.
+     */
+    fun matches(rangeAnswer: RangeAnswer) =
+        rangeAnswer.answerId?.let { rangeAnswerId ->
+            when (condition) {
+                DisplayCondition.IS -> rangeAnswerId in value
+                DisplayCondition.IS_NOT -> rangeAnswerId !in value
+                DisplayCondition.IS_BETWEEN -> {
+                    // Needs exactly two inclusive bounds: [2, 5] matches 2 through 5; any other
+                    // size never matches.
+                    if (value.size == 2) {
+                        rangeAnswerId in value[0]..value[1]
+                    } else {
+                        false
+                    }
+                }
+                DisplayCondition.HAS_ANY_VALUE -> true
+            }
+        } ?: (condition == DisplayCondition.HAS_ANY_VALUE)
+
+}

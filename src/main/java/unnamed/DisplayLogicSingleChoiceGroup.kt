@@ -1,0 +1,37 @@
+package unnamed
+
+data class DisplayLogicSingleChoiceGroup(
+    val condition: SingleChoiceCondition,
+    val value: List<Long>
+) {
+
+    fun matches(
+        singleAnswer: Answer.SingleAnswer
+    ): Boolean {
+
+        val answerId = singleAnswer.answerId
+
+        return when (answerId) {
+
+            // With no answer, only HAS_ANY_VALUE matches; IS_NOT is false here too.
+            null -> {
+                condition == SingleChoiceCondition.HAS_ANY_VALUE
+            }
+
+            else -> {
+                when (condition) {
+                    SingleChoiceCondition.HAS_ANY_VALUE -> true
+
+                    SingleChoiceCondition.IS -> {
+                        value.contains(answerId)
+                    }
+
+                    // With an empty value list, IS never matches and IS_NOT always does.
+                    SingleChoiceCondition.IS_NOT -> {
+                        value.contains(answerId).not()
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import java.io.File;
+import java.io.IOException;
+
+import kotlin.Result;
+import kotlin.ResultKt;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+
+/**
+ * Turns an OkHttp callback into a continuation result, with success or failure from each handled
+ * path.
+ */
+public final class DownloadCallback implements Callback {
+   public final Continuation6 continuation;
+   public final DownloadHelper downloader;
+   public final File file;
+   public final String tag;
+
+   public DownloadCallback(Continuation6 continuation, DownloadHelper downloader, String tag, File file) {
+      this.continuation = continuation;
+      this.downloader = downloader;
+      this.tag = tag;
+      this.file = file;
+   }
+
+   @Override
+   public final void onFailure(Call call, IOException error) {
+      // getClass() makes a null argument throw NullPointerException before the continuation is
+      // resumed.
+      call.getClass();
+      error.getClass();
+      Result.Companion companion = Result.Companion;
+      Object failure = ResultKt.createFailure(error);
+      Object result = Result.constructor_impl(failure);
+      this.continuation.resumeWith(result);
+   }
+
+   @Override
+   public final void onResponse(Call call, Response response) throws IOException {
+      DownloadHelper helper = this.downloader;
+      call.getClass();
+      response.getClass();
+      // An unsuccessful response fails with an IllegalStateException that carries the HTTP status
+      // message.
+      if (response.isSuccessful()) {
+         try {
+            String fileName = DownloadHelper.resolveFileName(helper, response, this.tag);
+            Object result = Result.constructor_impl(DownloadHelper.downloadToFile(helper, response, this.file, fileName));
+            this.continuation.resumeWith(result);
+         } catch (IllegalStateException e) {
+            Result.Companion companion = Result.Companion;
+            Object failure = ResultKt.createFailure(e);
+            Object result = Result.constructor_impl(failure);
+            this.continuation.resumeWith(result);
+         }
+      } else {
+         Result.Companion companion = Result.Companion;
+         IllegalStateException error = new IllegalStateException(response.message());
+         Object failure = ResultKt.createFailure(error);
+         Object result = Result.constructor_impl(failure);
+         this.continuation.resumeWith(result);
+      }
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class DragState {
+    @NotNull
+    public final DensityConverter scope;
+    @NotNull
+    public final MutableValueState offset;
+    @NotNull
+    public final MutableValueState anchor;
+
+    public DragState(@NotNull DensityConverter scope) {
+        // getClass() throws NullPointerException on a null scope before any field is assigned.
+        scope.getClass();
+        this.scope = scope;
+        // Both packed halves are NaN floats, marking a position that is not set yet.
+        this.offset = androidx.compose.runtime.i.g(new PackedOffset(9205357640488583168L));
+        this.anchor = androidx.compose.runtime.i.g(new PackedOffset(9205357640488583168L));
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Drag state held in snapshot state, so Compose readers update when the values change.
+ */
+public final class DragState2 {
+
+    @NotNull
+    public final CoroutineScope density;
+
+    @NotNull
+    public final MutableValueState layoutDirection;
+
+    @NotNull
+    public final FloatState offsetX;
+
+    @NotNull
+    public final FloatState offsetY;
+
+    @NotNull
+    public final SnapshotFloatState offsetState = androidx.compose.runtime.i.e(new LambdaDispatcher4(this, 22));
+
+    /**
+     * Starts collapsed, and width and height start at 0.
+     */
+    @NotNull
+    public final MutableValueState expandedState = androidx.compose.runtime.i.g(Boolean.FALSE);
+
+    @NotNull
+    public final FloatState widthState = androidx.compose.runtime.d.a(0.0f);
+
+    @NotNull
+    public final FloatState heightState = androidx.compose.runtime.d.a(0.0f);
+
+    @NotNull
+    public final SharedState velocityTracker = new SharedState();
+
+    /**
+     * f becomes the initial offsetY and f2 the initial offsetX, the reverse of the parameter
+     * order.
+     */
+    public DragState2(@NotNull CoroutineScope coroutineScope, @NotNull MutableValueState mutableValueState, float f, float f2) {
+        this.density = coroutineScope;
+        this.layoutDirection = mutableValueState;
+        this.offsetX = androidx.compose.runtime.d.a(f2);
+        this.offsetY = androidx.compose.runtime.d.a(f);
+    }
+
+    public final float getOffsetValue() {
+        return ((Number) this.offsetState.getValue()).floatValue();
+    }
+
+    public final float getWidthValue() {
+        // Reads offsetX, not widthState.
+        return ((ScrollValue) this.offsetX).j();
+    }
+
+    public final boolean isExpanded() {
+        return ((Boolean) ((FloatState2) this.expandedState).getValue()).booleanValue();
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+class DrawScopeLambda(
+    private val receiver: ReleasableHandle,
+    private val bounds: Rect2,
+    private val owner: DrawContentOwner
+) : Function1<Any?, Unit> {
+    /**
+     * The argument, bounds and owner are ignored; each call only releases receiver.
+     */
+    override fun invoke(p: Any?) {
+        receiver.onReleased()
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Draws the content first, then the painter on top of it, but only when isEnabled returns true at
+ * draw time.
+ */
+public final class DrawWithPainter implements Function1 {
+
+    public final Function0 isEnabled;
+    public final boolean animate;
+    public final ImageSource painter;
+    public final DrawingStyle alignment;
+
+    public DrawWithPainter(Function0 isEnabled, boolean animate, ImageSource painter, DrawingStyle alignment) {
+        this.isEnabled = isEnabled;
+        this.animate = animate;
+        this.painter = painter;
+        this.alignment = alignment;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        ReleasableHandle scope = (ReleasableHandle) value;
+        // The content is drawn even when isEnabled is false.
+        scope.drawContent();
+        if (!(Boolean) this.isEnabled.invoke()) {
+            return Unit.INSTANCE;
+        }
+
+        boolean animate = this.animate;
+        ImageSource painter = this.painter;
+        DrawingStyle alignment = this.alignment;
+        if (animate) {
+            // Mirrors the drawing horizontally around the center.
+            long center = scope.center();
+            CoreEvaluator drawContext = scope.drawContext();
+            // The size is saved before the transform, so the finally block restores the canvas and
+            // size even if drawImage throws.
+            long previousSize = drawContext.getSize();
+            drawContext.getCanvas().save();
+            try {
+                drawContext.transform.scale(-1.0F, 1.0F, center);
+                Canvas2.drawImage(scope, painter, 0L, 0.0F, alignment, 46);
+            } finally {
+                ActionDispatcher2.restore(drawContext, previousSize);
+            }
+        } else {
+            Canvas2.drawImage(scope, painter, 0L, 0.0F, alignment, 46);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+public final class DrawableCallbackTarget extends ImageDrawableTarget {
+
+    public final ColorLookup callback;
+
+    public DrawableCallbackTarget(ImageView imageView, ColorLookup colorLookup) {
+        super(imageView);
+        this.callback = colorLookup;
+    }
+
+    @Override // unnamed.ImageDrawableTarget
+    public final void onError(Drawable drawable) {
+        setDrawable(drawable);
+        this.callback.invoke(Boolean.FALSE);
+    }
+
+    @Override // unnamed.ImageDrawableTarget
+    public final void onSuccess(Drawable drawable) {
+        drawable.getClass();
+        setDrawable(drawable);
+        this.callback.invoke(Boolean.TRUE);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+// Mode 0 applies a filter to a cart store; other modes build a UserStoreProvider from a scope.
+public final class DualModeFunction implements Function2 {
+    public final int mode;
+    public DualModeFunction(int mode){this.mode=mode;}
+    /**
+     * Shared mode-0 instance, for the cart-filter path.
+     */
+    public static final DualModeFunction DEFAULT_INSTANCE = new DualModeFunction(0);
+
+    @Override public final Object invoke(Object p1, Object p2) {
+        if (this.mode != 0) {
+            Scope scope = (Scope) p1;
+            InstanceParams params = (InstanceParams) p2;
+            // These getClass calls throw NullPointerException on a null argument.
+            scope.getClass();
+            params.getClass();
+            // Resolves UserStore with no qualifier and no parameters.
+            return new UserStoreProvider((UserStore) scope.resolve(ReflectionHelper.factory.getOrCreateKotlinClass(UserStore.class), null, null));
+        }
+        CartStore cs = (CartStore) p1;
+        FilterOptions f = (FilterOptions) p2;
+        int n = FilterSettings.count;
+        cs.getClass();
+        f.getClass();
+        // The filter is always applied with true.
+        return cs.applyFilter(f, true);
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The constructor fixes mode: 1 for the string form, 0 for the TimeWindow form. left and right
+ * change type with it.
+ */
+public final class DualModeLambda implements Function2 {
+    public final Function0 action;
+    public final boolean enabled;
+    public final Object left;
+    public final Object right;
+    public final Function0 fallback;
+    public final int mode;
+
+    public DualModeLambda(Function0 action, boolean enabled, String left, String right, Function0 fallback) {
+        this.mode = 1;
+        this.action = action;
+        this.enabled = enabled;
+        this.left = left;
+        this.right = right;
+        this.fallback = fallback;
+    }
+
+    /**
+     * flags is not stored, and mode 0 always passes ChangeFlags.update(1).
+     */
+    public DualModeLambda(TimeWindow left, boolean enabled, Function0 action, Function0 fallback, Modifier2 right, int flags) {
+        this.mode = 0;
+        this.left = left;
+        this.enabled = enabled;
+        this.action = action;
+        this.fallback = fallback;
+        this.right = right;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (this.mode) {
+            case 0:
+                TimeWindow window = (TimeWindow) this.left;
+                Modifier2 modifier = (Modifier2) this.right;
+                EarlyDeliveryContentKt.EarlyDeliverySheetContent(window, this.enabled, this.action, this.fallback, modifier, (androidx.compose.runtime.a) p1, ChangeFlags.update(1));
+                return Unit.INSTANCE;
+            default:
+                String title1 = (String) this.left;
+                String title2 = (String) this.right;
+                androidx.compose.runtime.a dispatchValue = (androidx.compose.runtime.a) p1;
+                // p2 is unboxed here, so a null p2 throws.
+                int flags = (Integer) p2;
+                // The second argument is false only when flags&3 is exactly 2.
+                if (dispatchValue.C(flags & 1, (flags & 3) != 2)) {
+                    ComposableLambdaImpl content = StateUtilsKt.rememberCachedState(594121895, new StatusDialogLambda(title1, title2, this.fallback, this.enabled), dispatchValue);
+                    DialogHost.show(this.action, null, false, false, 0L, null, null, content, dispatchValue, 12582912, 126);
+                } else {
+                    dispatchValue.n();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+
+val defaultFormat: lh9 = x5n.b
+
+internal fun format(d: kotlin.time.d?, format: String): String {
+    // A null duration yields an empty string, not a formatted placeholder.
+    if (d == null) return ""
+    val builder = vjd.a(ov0())
+    wg2(format, 2).invoke(builder)
+    val formatter: lu2 = builder.build()
+    // If reading the current zone throws, the fixed zone is used instead.
+    val timeZone: x5n = try {
+        tu0.b.c()
+    } catch (e: Exception) {
+        x5n.b
+    }
+    val dateTime = l9g.O(d, timeZone)
+    val output = StringBuilder()
+    val components = pvb(0)
+    components.a.c(dateTime.a())
+    components.b.b(dateTime.c())
+    formatter.b.a(components, output, false)
+    return output.toString()
+}
+
+@Composable
+internal fun kotlin.time.d.matchesTimeZone(): Boolean {
+    // The fixed zone is used while the x2c.a flag is set
+    val zoneId: x5n = if (x2c.a.current) {
+        defaultFormat
+    } else {
+        try {
+            tu0.b.c()
+        } catch (e: Exception) {
+            x5n.b
+        }
+    }
+    // Both instants are converted in the same zone, so their a() parts compare like for like.
+    val epochDate = l9g.O(LocalClock.current.a(), zoneId).a()
+    val threadLocal = l9g.O(this, zoneId).a()
+    return threadLocal == epochDate
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class DurationSeconds implements RequestInterceptor {
+
+    @NotNull
+    public static final DurationSeconds INSTANCE = new DurationSeconds();
+
+    @Override
+    @NotNull
+    public final Object intercept(@NotNull Mapper2<? extends Object> property, @NotNull ServiceScope scope, @NotNull CompositionContents state) {
+        // Divides the value returned by kotlin.time.b.g by 1000 and returns it as a boxed Float.
+        return kotlin.time.b.g(state.currentTime()) / 1000.0F;
+    }
+}

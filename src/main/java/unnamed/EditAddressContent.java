@@ -1,0 +1,85 @@
+package unnamed;
+
+import com.garvatro.address.model.AddressEditScreenStyle;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Scaffold body for the edit-address screen: fills the space inside the given padding and is
+ * tagged "edit_address_screen".
+ */
+public final class EditAddressContent implements TriFunction {
+    public final List items;
+    public final Function2 onValueChange;
+    public final Function1 onSelect;
+    public final boolean isEditable;
+    public final Function0 onDismiss;
+    public final AddressEditScreenStyle style;
+    public final boolean isLoading;
+
+    public EditAddressContent(List list, Function2 function2, Function1 function1, boolean z, Function0 function0, AddressEditScreenStyle style, boolean z2) {
+        this.items = list;
+        this.onValueChange = function2;
+        this.onSelect = function1;
+        this.isEditable = z;
+        this.onDismiss = function0;
+        this.style = style;
+        this.isLoading = z2;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        PaddingValues3 paddingValues = (PaddingValues3) o;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o1;
+        int dirty = (Integer) o2;
+        paddingValues.getClass();
+        // Padding is checked only when the caller left its slot (bits 1–2) empty.
+        if ((dirty & 6) == 0) {
+            dirty |= composer.q(paddingValues) ? 4 : 2;
+        }
+        // A skip needs bit 0 clear and bits 1 and 4 set; bit 4 (16) is never set here, so only the
+        // incoming dirty can supply it.
+        if (composer.C(dirty & 1, (dirty & 0x13) != 18)) {
+            Modifier2 paddedModifier = PaddingModifiers.applyPadding(FillModifier.fillMax, paddingValues);
+            Object semanticsBlock = composer.H();
+            androidx.compose.runtime.a.a_2.a empty = androidx.compose.runtime.a.a_2.a;
+            // Built once and never rebuilt, since only the a_2.a check guards it.
+            if (semanticsBlock == empty) {
+                semanticsBlock = new SemanticsBlock(16);
+                composer.D(semanticsBlock);
+            }
+            Modifier2 fillMaxSize = Helpers2.applyNamed(ModifierFactory4.clickable(paddedModifier, false, (Function1) semanticsBlock), "edit_address_screen");
+            List items = this.items;
+            boolean invalid = composer.I(items);
+            Function2 onValueChange = this.onValueChange;
+            boolean invalid1 = invalid | composer.q(onValueChange);
+            Function1 onSelect = this.onSelect;
+            boolean invalid2 = invalid1 | composer.q(onSelect);
+            boolean isEditable = this.isEditable;
+            boolean invalid3 = invalid2 | composer.s(isEditable);
+            Function0 onDismiss = this.onDismiss;
+            boolean invalid4 = invalid3 | composer.q(onDismiss);
+            AddressEditScreenStyle style = this.style;
+            boolean invalid5 = invalid4 | composer.I(style);
+            boolean isLoading = this.isLoading;
+            // Non-short-circuit | runs all seven checks every time; any true result rebuilds the
+            // content lambda.
+            boolean invalid6 = composer.s(isLoading) | invalid5;
+            Object value = composer.H();
+            if (invalid6 || value == empty) {
+                EditAddressLambda content = new EditAddressLambda(items, onValueChange, onSelect, isEditable, onDismiss, style, isLoading);
+                composer.D(content);
+                value = content;
+            }
+            AddressEditScaffold.Content(fillMaxSize, null, null, null, null, null, true, null, (Function1) value, composer, 12582912, 382);
+        } else {
+            composer.n();
+        }
+        return Unit.INSTANCE;
+    }
+}

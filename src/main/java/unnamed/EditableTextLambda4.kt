@@ -1,0 +1,12 @@
+package unnamed
+
+import android.text.Editable
+
+class EditableTextLambda(
+    private val editable: Editable
+) : (UpiInputData) -> Unit {
+    override fun invoke(inputData: UpiInputData) {
+        // Each call overwrites vpaAddress with the editable's current text.
+        inputData.vpaAddress = editable.toString()
+    }
+}

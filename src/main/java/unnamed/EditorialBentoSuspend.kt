@@ -1,0 +1,23 @@
+package unnamed
+
+import kotlin.reflect.typeOf
+
+suspend fun KtorNetwork.editorialBentoSuspend(url: String): Result4<MagazineEditorialBentoDto> {
+    val client = clientProvider.client()
+    val builder = RequestBuilder()
+    UrlBuilder2.takeFrom(builder.url, url)
+    val statement = RequestStatements.prepare(builder, RequestMethod.Get, builder, client)
+    val call = statement.execute().call()
+    // The full type is optional; the class alone is used when it can't be resolved
+    val bodyType = try {
+        typeOf<MagazineEditorialBentoDto>()
+    } catch (e: Throwable) {
+        null
+    }
+    // The class alone still identifies the body when the full type is null.
+    val body = call.bodyNullable(BodyTypeInfo(MagazineEditorialBentoDto::class, bodyType))
+    // A null body makes this cast throw, so Success always holds a value.
+    return Result4.Success(
+        body as MagazineEditorialBentoDto,
+    )
+}

@@ -1,0 +1,300 @@
+@file:Suppress("UNCHECKED_CAST")
+
+package unnamed
+
+import com.posthog.PostHogEvent
+import com.posthog.internal.PostHogApi
+import cz.ixlatia.app.checkout.ui.feature.checkout.CheckoutAction
+import io.elevenlabs.ConversationSessionImpl
+import kmp.shared.domain.bridge.search.model.NavigationTabType
+import kmp.shared.domain.bridge.timeslot.model.TimeSlotReservationDialogMode
+import kmp.shared.domain.bridge.user.model.UserTimeSlotReservationDetail
+
+/** Runs one of several captured lambdas, chosen by [kind], on the captured [receiver]. */
+class EffectLambda(
+    @JvmField val receiver: Any?,
+    @JvmField val kind: Int,
+) : Function1<Any?, Any?> {
+
+    override fun invoke(obj: Any?): Any? {
+        // Kinds 0 to 28 have their own branches; any other value falls to the last branch, which
+        // expects an ArrayList receiver. A wrong receiver or argument type throws
+        // ClassCastException.
+        when (kind) {
+            0 -> {
+                val lambdaSourceCache = receiver as LambdaSourceCache
+                val containerNode = obj as ContainerNode
+                // A child whose place order is Int.MAX_VALUE is skipped and contributes no
+                // alignment lines.
+                if (containerNode.placeOrder() != Int.MAX_VALUE) {
+                    // Dirty lines are recomputed by laying out children first, so lastCalculation
+                    // is not read stale.
+                    if (containerNode.alignmentLines().dirty) {
+                        containerNode.layoutChildren()
+                    }
+                    for (entry in containerNode.alignmentLines().lastCalculation.entries) {
+                        lambdaSourceCache.record(
+                            entry.key as AlignmentLineKey,
+                            (entry.value as Number).toInt(),
+                            containerNode.innerCoordinator(),
+                        )
+                    }
+                    // Walks up from the child's inner coordinator to the owner's, recording each
+                    // wrapper's lines along the way. The !! throws if the chain ends before
+                    // reaching the owner.
+                    var parent: ParentNode = containerNode.innerCoordinator().wrappedBy!!
+                    while (parent != lambdaSourceCache.owner.innerCoordinator()) {
+                        for (alignmentLine in lambdaSourceCache.alignmentLinesOf(parent).keys) {
+                            lambdaSourceCache.record(alignmentLine, lambdaSourceCache.positionOf(parent, alignmentLine), parent)
+                        }
+                        parent = parent.wrappedBy!!
+                    }
+                }
+                return Unit
+            }
+            1 -> {
+                val viewModel = receiver as DetailViewModel
+                viewModel.onEvent(obj as DetailEvent)
+                return Unit
+            }
+            2 -> {
+                return PaymentInitialState(receiver as PaymentConfig)
+            }
+            3 -> {
+                val stretchState = receiver as StretchState
+                val layerScope = obj as LayerScope
+                val current = (stretchState.metrics.currentHeight as MutableFloatValue).floatValue()
+                val target = stretchState.metrics.bounds().height()
+                // extra is never negative. A current height at or above the target gives a scale
+                // of 1.
+                val extra = if (current < target) target - current else 0.0f
+                // Scale is (height + extra) / height, with height taken from the low 32 bits of
+                // size. For example, height 200 and extra 50 give 1.25.
+                layerScope.setScaleY(
+                    if (extra > 0.0f) {
+                        (Float.fromBits((layerScope.size() and 0xffffffffL).toInt()) + extra) /
+                            Float.fromBits((layerScope.size() and 0xffffffffL).toInt())
+                    } else {
+                        1.0f
+                    }
+                )
+                // The origin at 0.5, 0.0 keeps the top edge fixed, so the stretch grows downward.
+                layerScope.setTransformOrigin(TransformOriginUtil.pack(0.5f, 0.0f))
+                return Unit
+            }
+            4 -> {
+                val viewModel = receiver as InputViewModel
+                viewModel.onEvent(InputEvent.TextEntered(obj as String))
+                return Unit
+            }
+            5 -> {
+                val failure = receiver as CheckoutFailure
+                // plus returns a new list with the effect appended. The incoming collection is
+                // left unchanged.
+                return (obj as Collection<Any?>) + ScreenEffect.ShowError(failure.message)
+            }
+            6 -> {
+                val array = receiver as ByteArray
+                return UploadState.withPayload(obj as UploadState, Attachment.Bytes(array))
+            }
+            7 -> {
+                val result = receiver as PaymentResult.Success
+                return (obj as Collection<Any?>) + CheckoutAction.ProcessPayment(PaymentPayload(result.data))
+            }
+            8 -> {
+                val author = receiver as ChefAuthorBio
+                return PriceSummary(author.name, author.bio, author.description, author.imageUrl, author.link)
+            }
+            9 -> {
+                val conversationSessionImpl = receiver as ConversationSessionImpl
+                val score = obj as Float
+                // A null listener is skipped, and anything it throws is swallowed, so the score
+                // callback never fails the caller.
+                try {
+                    conversationSessionImpl.a.onVadScore?.invoke(score)
+                } catch (e: Throwable) {
+                    // Failures thrown by the listener are ignored.
+                }
+                return Unit
+            }
+            10 -> {
+                (receiver as TextFieldManager).refresh()
+                return Unit
+            }
+            11 -> {
+                val sliderState = receiver as SliderState
+                val mode = (obj as SliderValue).value
+                val millis = sliderState.selectedMillis()
+                // The displayed month follows the current selection only when one exists. The mode
+                // is updated either way.
+                if (millis != null) {
+                    sliderState.setDisplayedMonthMillis(sliderState.calendarModel.monthOf(millis.toLong()).startMillis)
+                }
+                (sliderState.modeState as SnapshotValue<SliderValue>).setValue(SliderValue(mode))
+                return Unit
+            }
+            12 -> {
+                val backHandlerState = receiver as BackHandlerState
+                // Back is forwarded only while enabled.
+                if (backHandlerState.enabled.value) {
+                    backHandlerState.onBack.invoke()
+                }
+                return Unit
+            }
+            13 -> {
+                val api = receiver as PostHogApi
+                val events = obj as List<PostHogEvent>
+                val config = api.a
+                // Every event is stamped with config.x before the whole batch goes out in one
+                // POST.
+                for (event in events) {
+                    event.apiKey = config.x
+                }
+                api.d(api.g(api.f() + config.K, "POST", DualCaptureLambda(8, api, events)), false)
+                return Unit
+            }
+            14 -> {
+                val channel = receiver as SignalChannel
+                // The flag is shared, so only the first call across all channels sends. trySend
+                // does not suspend, and its result is ignored.
+                if (SignalGuard.sent.compareAndSet(false, true)) {
+                    channel.trySend(Unit)
+                }
+                return Unit
+            }
+            15 -> {
+                val contactInfoRaw = receiver as ContactInfoRaw
+                val items = contactInfoRaw.items
+                // Blank values count as absent. A phone button needs both a label and a number.
+                // Buttons are listed as email, phone, then WhatsApp, and the list may be empty.
+                val email = contactInfoRaw.email?.takeUnless { it.isBlank() }
+                val emailButton = if (email != null) {
+                    ContactButtonModel(email, HelpIcons.email, ContactChannel.EMAIL, email, "helpEmail")
+                } else {
+                    null
+                }
+                val phoneLabel = contactInfoRaw.phoneLabel?.takeUnless { it.isBlank() }
+                val phoneButton = if (phoneLabel != null) {
+                    val phoneNumber = contactInfoRaw.phoneNumber?.takeUnless { it.isBlank() }
+                    if (phoneNumber != null) {
+                        ContactButtonModel(phoneLabel, HelpIcons.phone, ContactChannel.PHONE, phoneNumber, "helpPhone")
+                    } else {
+                        null
+                    }
+                } else {
+                    null
+                }
+                val whatsApp = contactInfoRaw.whatsApp?.takeUnless { it.isBlank() }
+                val whatsAppButton = if (whatsApp != null) {
+                    ContactButtonModel("WhatsApp Chat", HelpIcons.whatsApp, ContactChannel.WHATSAPP, whatsApp, "helpWhatsApp")
+                } else {
+                    null
+                }
+                return HelpUiData(items, listOfNotNull(emailButton, phoneButton, whatsAppButton))
+            }
+            16 -> {
+                return AdBannersUiData(receiver as List<Nothing>)
+            }
+            17 -> {
+                val timeSlotRaw = receiver as TimeSlotRaw.Reserved
+                val list = obj as Collection<Any?>
+                val detail: UserTimeSlotReservationDetail = timeSlotRaw.detail
+                // Missing times fall back to the current system time, and a missing window falls
+                // back to an empty string.
+                return list + TimeSlotEffect.ShowReservationDialog(
+                    TimeSlotReservationDialogMode.Info(
+                        detail.since ?: Clocks.system.now(),
+                        detail.dayAndTimeWindow ?: "",
+                        detail.till ?: Clocks.system.now(),
+                        detail.subOrderValidTill ?: Clocks.system.now(),
+                    )
+                )
+            }
+            18 -> {
+                val type = receiver as NavigationTabType
+                return TabNavigationViewModel(obj as LaunchScope, type)
+            }
+            19 -> {
+                val viewModel = receiver as TimedRefreshViewModel
+                viewModel.onEvent(BrandEvent.OnBrandClicked(obj as BrandSection.Item))
+                return Unit
+            }
+            20 -> {
+                val requestJob = receiver as RequestJob
+                val cause = obj as Throwable?
+                val logger = RequestLifecyclePlugin.logger
+                // A failed engine job cancels the request with the cause attached. Normal
+                // completion completes it.
+                if (cause != null) {
+                    logger.trace("Cancelling request because engine Job failed with error: $cause")
+                    requestJob.cancel(NoOpPaymentHandler.cancellationException("Engine failed", cause))
+                } else {
+                    logger.trace("Cancelling request because engine Job completed")
+                    requestJob.complete()
+                }
+                return Unit
+            }
+            21 -> {
+                val processor = receiver as IntentProcessor
+                return IntentProcessorViewModel(obj as LaunchScope, processor)
+            }
+            22 -> {
+                val reason = receiver as CheckoutFailure.Reason
+                return (obj as Collection<Any?>) + CheckoutEffect.ErrorMessage(reason)
+            }
+            23 -> {
+                val registry = receiver as NavigationRegistry
+                val destination = obj as NavDestination
+                // True when the destination's route id is not yet registered.
+                return !registry.destinations.containsKey(destination.route.id)
+            }
+            24 -> {
+                return receiver as ObservableTreeNode
+            }
+            25 -> {
+                val option = receiver as PickerOption
+                return (obj as OptionPickerState).copy(option = option, isApplied = true)
+            }
+            26 -> {
+                val position = receiver as ScrollPosition
+                val delta = obj as Float
+                val valueState = position.valueState
+                val state = valueState as IntSnapshotState
+                // The carried fraction is added before clamping to the range 0 to max. For
+                // example, value 10, delta 0.7 and pending 0.2 give 10.9, so the value becomes 11
+                // and pending becomes -0.1.
+                val absolute = state.intValue() + delta + position.pendingDelta
+                val clamped = absolute.coerceIn(0.0f, (position.maxValueState as IntSnapshotState).intValue().toFloat())
+                val notClamped = absolute == clamped
+                val consumed = clamped - state.intValue()
+                val rounded = Math.round(consumed)
+                (valueState as IntSnapshotState).setIntValue(state.intValue() + rounded)
+                position.pendingDelta = consumed - rounded
+                // At a bound only the consumed part is reported. For example, value 98, max 100
+                // and delta 5 return 2.
+                return if (notClamped) delta else consumed
+            }
+            27 -> {
+                val provider = receiver as FloatProvider
+                (obj as MutableList<Any?>).add(provider.invoke() as Float)
+                // Always reports true after adding.
+                return true
+            }
+            28 -> {
+                val uiEventHandler = receiver as UiEventHandler
+                uiEventHandler.handle(obj as UiEvent)
+                return Unit
+            }
+            else -> {
+                val members = receiver as ArrayList<*>
+                val scope = obj as LayoutItem.Scope
+                val size = members.size
+                for (index in 0 until size) {
+                    // Every member is placed at 0, 0 in list order.
+                    LayoutItem.Scope.placeAt(scope, members[index] as LayoutItem, 0, 0)
+                }
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import kmp.shared.domain.bridge.authentication.model.EmailType
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class EmailVerificationViewModel(
+    val email: String,
+    val emailType: EmailType,
+    val service: EmailVerificationService,
+    val resources: ResourceProvider
+) : BaseViewModel5() {
+
+    val loading = mutableStateOf(false)
+    val messages = MutableStateFlow<List<VerificationMessage>>(emptyList())
+    val state = mutableStateOf(
+        FormState(
+            email = email,
+            emailType = emailType,
+            firstEmailSent = "",
+            secondEmailSent = "",
+            generatedTime = ""
+        )
+    )
+
+    init {
+        // Launched once at construction, in the view model's scope.
+        Launcher.launch(ViewModelScopes.scopeOf(this), null, null, LoadFormState(this, null), 3)
+    }
+
+    override suspend fun handleAction(action: UiEvent3) {
+        // Any UiEvent3 that is not a NavigationEvent3 throws ClassCastException here.
+        when (action as NavigationEvent3) {
+            is NavigationEvent3.OnSendItAgainClick -> submitEmail()
+            is NavigationEvent3.OnOpenEmailClick -> sendEvent(ScreenEvent.First)
+            is NavigationEvent3.OnNavigateToHelp -> sendEvent(ScreenEvent.Second)
+            is NavigationEvent3.OnNavigateUp -> sendEvent(ScreenEvent.Third)
+        }
+    }
+
+    @Composable
+    override fun Content(): UiState.Ready =
+        UiState.Ready(loading.value, state.value, messages.collectAsState().value)
+
+    suspend fun submitEmail() {
+        // Both result branches clear loading before appending a message.
+        setLoading(true)
+
+        when (val result = service.api.sendVerificationEmail(email, emailType)) {
+            is Result4.Success -> {
+                setLoading(false)
+                // += builds a new list, so the state flow sees a new value; repeated sends keep
+                // adding messages.
+                messages.value += VerificationMessage.Success
+            }
+            is Result4.Error -> {
+                setLoading(false)
+                // An error without a cause message adds nothing to messages.
+                result.error.cause()?.message?.let { errorMessage ->
+                    messages.value += VerificationMessage.Error(message = errorMessage)
+                }
+            }
+        }
+    }
+
+    fun setLoading(bool: Boolean) {
+        loading.value = bool
+    }
+}

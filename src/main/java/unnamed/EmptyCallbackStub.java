@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker UiData type that adds no state or behaviour.
+ */
+public final class EmptyCallbackStub implements UiStateHolder.UiData {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Listener that ignores every notification.
+public final class EmptyListener implements StateListener2 {
+    /**
+     * The jsScope argument is ignored, and calling this has no effect.
+     */
+    @Override
+    public final void onChanged(Scope jsScope) {
+    }
+}

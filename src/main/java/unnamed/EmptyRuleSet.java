@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds nothing to RuleSet. Only its type sets it apart.
+ */
+public final class EmptyRuleSet extends RuleSet {}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Needs nothing from the scope and returns a new empty store on each call.
+ */
+public final /* synthetic */ class EmptySelectionStoreDefinition implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object params) {
+        Scope scope = (Scope) obj;
+        scope.getClass();
+        ((DefinitionParams) params).getClass();
+        return new EmptySelectionStore();
+    }
+}

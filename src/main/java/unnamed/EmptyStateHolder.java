@@ -1,0 +1,18 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class EmptyStateHolder extends Modifier2.ModifierElement implements DefaultValueProvider {
+
+    @NotNull
+    public ViewModelRef state;
+
+    /**
+     * Always returns the shared EmptyValues.EMPTY, never a new instance.
+     */
+    @Override
+    @NotNull
+    public final Object defaultValue() {
+        return EmptyValues.EMPTY;
+    }
+}

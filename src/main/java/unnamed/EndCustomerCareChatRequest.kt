@@ -1,0 +1,28 @@
+package unnamed
+
+import unnamed.HttpRequestBuilder
+import io.ktor.client.request.header
+import io.ktor.client.request.parameter
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.HttpStatement
+import io.ktor.http.HttpMethod
+
+internal suspend fun EndCustomerCareChatRequest(
+    network: ChatbotNetwork,
+    url: String,
+): Result<HttpResponse> {
+    val client = network.httpClient.get()
+    val builder = HttpRequestBuilder()
+    builder.url(url)
+    builder.header("Accept", "text/event-stream")
+    // The end-of-chat command travels only as query parameters; the GET has no body.
+    builder.parameter("message", "End human chat")
+    builder.parameter("switchHumanChatMode", true)
+    builder.method = HttpMethod.Get
+
+    val response = HttpStatement(builder, client).execute()
+
+    // Returned as Success for any status code.
+    return Result.Success(response)
+}

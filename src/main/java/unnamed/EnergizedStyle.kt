@@ -1,0 +1,108 @@
+package unnamed
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+
+@Serializable(with = EnergizedStyle.EnergizedStyleSerializer::class)
+public class EnergizedStyle(
+    @JvmField public val thumbnailWidth: Float?,
+    @JvmField public val thumbnailHeight: Float?,
+    @JvmField public val thumbnailRadius: Float?,
+    @JvmField public val coverPosition: CoverPosition?,
+    @JvmField public val coverVisible: Boolean?
+) {
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) {
+            return true
+        }
+        if (other !is EnergizedStyle) {
+            return false
+        }
+        // Compared as objects so that equality follows Float.equals
+        if (thumbnailWidth as Any? != other.thumbnailWidth) {
+            return false
+        }
+        if (thumbnailHeight as Any? != other.thumbnailHeight) {
+            return false
+        }
+        if (thumbnailRadius as Any? != other.thumbnailRadius) {
+            return false
+        }
+        // This is an identity comparison, so only the same CoverPosition instance counts as equal.
+        if (coverPosition !== other.coverPosition) {
+            return false
+        }
+        if (coverVisible != other.coverVisible) {
+            return false
+        }
+        return true
+    }
+
+    override fun hashCode(): Int {
+        // A null field adds 0 and each step is multiplied by 31. With all fields null the hash is
+        // 0. Float.hashCode matches Float.equals, so this hash stays consistent with equals.
+        var result = (thumbnailWidth?.hashCode() ?: 0) * 31
+        result = (result + (thumbnailHeight?.hashCode() ?: 0)) * 31
+        result = (result + (thumbnailRadius?.hashCode() ?: 0)) * 31
+        result = (result + (coverPosition?.hashCode() ?: 0)) * 31
+        return result + (coverVisible?.hashCode() ?: 0)
+    }
+
+    override fun toString(): String {
+        val sb = StringBuilder("EnergizedStyle(thumbnailWidth=")
+        sb.append(thumbnailWidth)
+        sb.append(", thumbnailHeight=")
+        sb.append(thumbnailHeight)
+        sb.append(", thumbnailRadius=")
+        sb.append(thumbnailRadius)
+        sb.append(", coverPosition=")
+        sb.append(coverPosition)
+        sb.append(", coverVisible=")
+        return ArgsHelper.appendAndClose(sb, coverVisible, ')')
+    }
+
+    public companion object {
+        @JvmField
+        public val styleSerializer: EnergizedStyleSerializer = EnergizedStyleSerializer()
+
+        @JvmField
+        public val descriptor = Descriptors.primitive("StorylyStyle", SerialKind.StringKind)
+    }
+
+    /** Reads the style from JSON only; writing is a no-op. */
+    public class EnergizedStyleSerializer : KSerializer<EnergizedStyle?> {
+
+        override fun deserialize(decoder: Decoder): EnergizedStyle? {
+            // Only JSON decoders are supported. Any other decoder throws.
+            val jsonInput = (if (decoder is JsonInput) decoder else null)
+                ?: throw Exception("EnergizedStyle Deserialize Exception: No JsonDecoder found")
+            // A JSON element that is not an object gives a null style, not an error.
+            val jsonObject = ComposeCardUtils.jsonObjectOrNull(jsonInput.decodeJsonElement()) ?: return null
+            // A missing, non-primitive or non-numeric value becomes null. For example "12.5" gives
+            // 12.5f and "abc" gives null.
+            val thumbnailWidth = jsonObject["t_w"]?.let { ComposeCardUtils.jsonPrimitiveOrNull(it) }
+                ?.content?.toFloatOrNull()
+            val thumbnailHeight = jsonObject["t_h"]?.let { ComposeCardUtils.jsonPrimitiveOrNull(it) }
+                ?.content?.toFloatOrNull()
+            val thumbnailRadius = jsonObject["t_r"]?.let { ComposeCardUtils.jsonPrimitiveOrNull(it) }
+                ?.content?.toFloatOrNull()
+            // The primitive is decoded with the decoder's own Json configuration.
+            val coverPosition = jsonObject["sg_c_t_p"]?.let { ComposeCardUtils.jsonPrimitiveOrNull(it) }
+                ?.let { jsonInput.json.decodeFromJsonElement(CoverPosition.valueSerializer, it) }
+            // Text that is not a boolean leaves coverVisible null.
+            val coverVisible = jsonObject["sg_c_visible"]?.let { ComposeCardUtils.jsonPrimitiveOrNull(it) }
+                ?.let { TextValues.toBooleanOrNull(it.content) }
+            return EnergizedStyle(thumbnailWidth, thumbnailHeight, thumbnailRadius, coverPosition, coverVisible)
+        }
+
+        override fun serialize(encoder: Encoder, value: EnergizedStyle?) {
+        }
+
+        override val descriptor: SerialDescriptor
+            get() = EnergizedStyle.descriptor
+    }
+}

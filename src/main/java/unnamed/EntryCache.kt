@@ -1,0 +1,8 @@
+package unnamed
+
+class EntryCache : PaymentScreenState() {
+    /**
+     * Keeps insertion order. Keys and values are untyped, and values may be null.
+     */
+    public val entries: LinkedHashMap<Any, Any?> = LinkedHashMap()
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * ShowError carries the domain error details for the view.
+ */
+sealed interface ErrorEffect : ViewModelContract.Effect {
+    data class ShowError(val error: DomainError.Details) : ErrorEffect
+}

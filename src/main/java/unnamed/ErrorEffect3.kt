@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Sealed, so an exhaustive when needs only the ShowError branch.
+ */
+sealed interface ErrorEffect3 : UiEvent {
+    data class ShowError(
+        val error: ErrorMessage,
+    ) : ErrorEffect3
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Sealed, so a when over ErrorEffect stays exhaustive.
+ */
+internal sealed interface ErrorEffect : UiEvent {
+    data class ShowError(val errorMessage: ErrorMessage) : ErrorEffect
+}

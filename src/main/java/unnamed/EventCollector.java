@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class EventCollector extends Modifier2.ModifierElement implements EventListener3 {
+    /**
+     * Must be set before onEvent runs, since the int constructor leaves it unassigned.
+     */
+    @NotNull
+    public Function1<? super ScreenState, Unit> listener;
+
+    // Always throws.
+    public EventCollector() {
+        throw null;
+    }
+
+    @Override
+    public final void onEvent(@NotNull ScreenState state) {
+        this.listener.invoke(state);
+    }
+
+    public EventCollector(int unused) {}
+}

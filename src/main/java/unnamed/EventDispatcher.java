@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class EventDispatcher implements ResultCallback4 {
+
+    @Override // unnamed.ResultCallback4
+    public final void onResult(@NotNull ComponentEvent componentEvent, @NotNull ActionCallback2 componentCallback) {
+        // A null event or callback throws here, before any logging.
+        componentEvent.getClass();
+        componentCallback.getClass();
+        LogLevel3 level3 = LogLevel3.VERBOSE;
+        Logging.Companion.getClass();
+        // The message string is built only when VERBOSE is loggable.
+        if (Logging.Holder.logger.isLoggable(level3)) {
+            String name = EventDispatcher.class.getName();
+            String afterDollar = StringsKt.r0(name, '$');
+            String simpleName = StringsKt.p0('.', afterDollar, afterDollar);
+            // If the derived simple name is empty, the full class name follows "CO." instead.
+            String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.d0(simpleName, "Kt") : name);
+            Logging.Holder.logger.log(level3, tag, "Event received " + componentEvent, null);
+        }
+        // The first matching event type wins. Any other event type is logged and otherwise
+        // ignored.
+        if (componentEvent instanceof ComponentEvent.ActionEvent) {
+            componentCallback.onAction(((ComponentEvent.ActionEvent) componentEvent).actionData);
+            return;
+        }
+        if (componentEvent instanceof ComponentEvent.DetailsEvent) {
+            componentCallback.onDetails(((ComponentEvent.DetailsEvent) componentEvent).details);
+            return;
+        }
+        if (componentEvent instanceof ComponentEvent.PermissionRequest2) {
+            ComponentEvent.PermissionRequest2 permissionRequest = (ComponentEvent.PermissionRequest2) componentEvent;
+            componentCallback.onPermissionRequest(permissionRequest.permission, permissionRequest.callback);
+        }
+    }
+}

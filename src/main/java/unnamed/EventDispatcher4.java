@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.os.Handler;
+
+public final class EventDispatcher4 {
+    public final androidx.media3.exoplayer.e.b listener;
+
+    public EventDispatcher4(Handler handler, androidx.media3.exoplayer.e.b listener) {
+        this.handler = handler;
+        this.listener = listener;
+    }
+
+    public final void dispatchEvent(Subscriber3 subscriber3) {
+        // Acquiring and releasing subscriber3's monitor makes this wait until any other holder of
+        // that lock lets go.
+        synchronized (subscriber3) {
+        }
+        Handler handler = this.handler;
+        // With no handler the event is dropped and no runnable is posted.
+        if (handler != null) {
+            handler.post(new MultiTaskRunnable2(0, this, subscriber3));
+        }
+    }
+
+    public final Handler handler;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Returns null when the content gives no mapped value.
+ */
+public interface EventMapper {
+    @Nullable
+    CharsetConverter mapEvent(@NotNull JsonCodec content);
+}

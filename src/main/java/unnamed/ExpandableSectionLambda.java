@@ -1,0 +1,89 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Compose content for an editable section: a header input, then an expandable field listing items.
+ */
+public final class ExpandableSectionLambda implements TriFunction {
+   public final String title;
+   public final String subtitle;
+   public final Function0 onDismiss;
+   public final Function1 onSelect;
+   public final Function1 onExpand;
+   public final Modifier2 modifier;
+   public final MutableValueState hoverState;
+   public final MutableValueState expandedState;
+   public final List items;
+   public final Function1 itemContent;
+
+   public ExpandableSectionLambda(final String title, final String subtitle, final Function1 onSelect, final Function0 onDismiss, final Function1 onExpand, final Modifier2 modifier, final MutableValueState hoverState, final MutableValueState expandedState, final List items, final Function1 itemContent) {
+      this.title = title;
+      this.subtitle = subtitle;
+      this.onSelect = onSelect;
+      this.onDismiss = onDismiss;
+      this.onExpand = onExpand;
+      this.modifier = modifier;
+      this.hoverState = hoverState;
+      this.expandedState = expandedState;
+      this.items = items;
+      this.itemContent = itemContent;
+   }
+
+   @Override
+   public final Object invoke(Object section, Object composer, Object changed) {
+      this.invoke((EditableSectionBase) section, (androidx.compose.runtime.a) composer, (Integer) changed);
+      return Unit.INSTANCE;
+   }
+
+   private void invoke(final EditableSectionBase section, androidx.compose.runtime.a composer, int changed) {
+      section.getClass();
+      // The low two bits clear means the section's stability is unknown. The section is then
+      // compared, and 4 is recorded for changed or 2 for unchanged. Bit 8 selects which of the two
+      // comparison calls is used.
+      if ((changed & 6) == 0) {
+         byte flag;
+         if ((changed & 8) == 0 ? composer.q(section) : composer.I(section)) {
+            flag = 4;
+         } else {
+            flag = 2;
+         }
+
+         changed |= flag;
+      }
+
+      // If the masked bits equal 18 (section unchanged, no forced recompose), the body can be
+      // skipped through composer.n().
+      if (composer.C(changed & 1, (changed & 19) != 18)) {
+         Modifier2 sectionModifier = IntrinsicUtilsKt.fillWidth(this.modifier, 1.0F);
+         // Cached in the composition slot: the listener is created only when the slot holds the
+         // empty sentinel, and is then stored with D.
+         Object remembered = composer.H();
+         if (remembered == androidx.compose.runtime.a.a_2.a) {
+            remembered = new FieldEntry(3, this.hoverState, this.expandedState);
+            composer.D(remembered);
+         }
+
+         sectionModifier = section.wrapModifier(CardUiUtils.withListener(sectionModifier, (Function1) remembered));
+         ClearableTextInputKt.ClearableTextInput(this.title, this.subtitle, this.onSelect, this.onDismiss, this.onExpand, sectionModifier, null, composer, 0, 64);
+         boolean expanded = (Boolean) this.expandedState.getValue();
+         int stability = ThemeDefaults.stability;
+         long color = ThemeDefaults.getColors(composer).color;
+         Object onToggle = composer.H();
+         if (onToggle == androidx.compose.runtime.a.a_2.a) {
+            onToggle = new StateLambda(this.expandedState, 2);
+            composer.D(onToggle);
+         }
+
+         // The section's change bits are shifted left by 3 into the slot masked by 0x70, alongside
+         // the constant 6.
+         section.EditableField(expanded, (Function0) onToggle, null, null, false, null, color, 0.0F, ComposableLambdas.create(-1134412556, new ItemsContentLambda(this.expandedState, this.items, this.itemContent), composer), composer, 48, 6 | changed << 3 & 0x70);
+      } else {
+         composer.n();
+      }
+   }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+/**
+ * Observes the scroll position of [listState] and hands the updates to [LoadMoreCollector]
+ * together with the current load-more callback.
+ */
+suspend fun InfiniteScrollTrigger(
+    items: List<Any?>,
+    isReversed: Boolean,
+    offset: Int,
+    buffer: Int,
+    listState: BeltSelection,
+    currentOnLoadMore: ReadableState<() -> Unit>,
+) {
+    val positionUpdates = androidx.compose.runtime.i.l(ScrollPositionCheck(listState, isReversed))
+    // The callback is read once here, so the collector keeps this lambda for the whole collection.
+    val onLoadMore = currentOnLoadMore.value
+    positionUpdates.toUpdates().collect(LoadMoreCollector(items, buffer, offset, isReversed, onLoadMore))
+}

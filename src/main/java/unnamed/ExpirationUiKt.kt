@@ -1,0 +1,82 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import kmp.shared.domain.bridge.product.model.Expiration
+
+@Composable
+internal fun showExpiration(
+    expiration: Expiration,
+    modifier: Modifier?,
+) {
+    Column(modifier = modifier) {
+        // Unknown matches no branch output, so it leaves an empty Column; the when must still list
+        // every Expiration subtype.
+        when (expiration) {
+            is Expiration.Standard -> {
+                expiration.avgDurability?.let { dur ->
+                    val year = dur.toInt()
+                    // The same truncated integer feeds both the plural lookup and the format, so
+                    // the noun agrees with the number shown.
+                    val yearsTerm = ComposeHelper.getQuantityString(R.plurals.full_version__year, year)
+                    val strAvg = StringResources.format(
+                        Strings.expirationAvgDurability,
+                        arrayOf(year, yearsTerm),
+                    )
+
+                    Text(
+                        text = buildAnnotatedString {
+                            // Everything after the first ":" is rendered bold
+                            val delimiterIndex = strAvg.indexOf(":") + 1
+                            // With no ":" present, indexOf gives -1, delimiterIndex becomes 0, and
+                            // the whole string is bold.
+                            append(strAvg.substring(0, delimiterIndex))
+                            withStyle(TextFieldTypography(fontWeight = FontWeight2.Bold)) {
+                                append(strAvg.substring(delimiterIndex))
+                            }
+                        },
+                        style = CompositionLocals.LocalTextStyles.current.bodyMediumStyle(),
+                    )
+
+                    ContentHelper.LineSpacer()
+                }
+
+                expiration.minDurability?.let { dur ->
+                    val year = dur.toInt()
+                    val yearsTerm = ComposeHelper.getQuantityString(R.plurals.full_version__year, year)
+                    val str = StringResources.format(
+                        Strings.expirationMinDurability,
+                        arrayOf(year, yearsTerm),
+                    )
+                    Text(
+                        text = str,
+                        style = CompositionLocals.LocalTextStyles.current.bodyMediumStyle(),
+                    )
+
+                    ContentHelper.LineSpacer()
+                }
+
+                // The note is shown even when both durations are null.
+                Text(
+                    text = StringResources.text(Strings.expirationNote),
+                    style = CompositionLocals.LocalTextStyles.current.bodyMediumStyle(),
+                )
+            }
+
+            is Expiration.BestBefore -> {
+                // Two-digit day and month, four-digit year, dot-separated.
+                val bbStr = ComposeUtils.formatDate(expiration.expirationDate, "dd.MM.yyyy")
+                Text(
+                    StringResources.format(
+                        Strings.expirationBestBefore,
+                        arrayOf(bbStr),
+                    ),
+                    style = CompositionLocals.LocalTextStyles.current.bodyMediumStyle(),
+                )
+            }
+
+            Expiration.Unknown -> {
+                /* do nothing */
+            }
+        }
+    }
+}

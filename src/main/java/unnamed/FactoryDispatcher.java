@@ -1,0 +1,229 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
+
+import cz.ixlatia.domain.repository.CheckoutRepository;
+import cz.ixlatia.domain.source.CheckoutCacheSource;
+import cz.ixlatia.domain.source.CheckoutRemoteSource;
+
+import kmp.shared.core.storage.database.KmpDatabase;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+
+/**
+ * One Function2 whose kind selects the body. Kinds 0 to 22 have their own case, and any other
+ * value builds a ReferralSyncPresenter. Cases that break return Unit.
+ */
+public final class FactoryDispatcher implements Function2 {
+    public final int kind;
+
+    public FactoryDispatcher(int i) {
+        this.kind = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object arg1, Object arg2) {
+        int i = this.kind;
+        Unit unit = Unit.INSTANCE;
+        switch (i) {
+            case 0: {
+                androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) arg1;
+                int intValue = (Integer) arg2;
+                // The same guard as the composable bodies: when C returns false, n runs and
+                // nothing is drawn.
+                if (!$composer.C(intValue & 1, (intValue & 3) != 2)) {
+                    $composer.n();
+                    break;
+                } else {
+                    FillSizeModifier modifier = SizeModifiers.FILL_MAX_SIZE;
+                    LayoutMeasurePolicy intrinsicMeasurePolicy = Boxes.boxMeasurePolicy(Alignments.Companion.CENTER, false);
+                    int compositeKeyHash = Long.hashCode($composer.e());
+                    LocalValuesMap currentCompositionLocalMap = $composer.g();
+                    UiModifier modifier2 = ModifierComposition.composeIfNeeded(modifier, $composer);
+                    UiNodeOps.INSTANCE.getClass();
+                    if ($composer.z() == null) {
+                        ComposeErrors.invalidApplier();
+                        throw null;
+                    }
+                    $composer.l();
+                    if ($composer.x()) {
+                        $composer.K(UiLayoutNode.CONSTRUCTOR);
+                    } else {
+                        $composer.h();
+                    }
+                    NodeUpdater.set($composer, intrinsicMeasurePolicy, UiNodeOps.Setters.SET_MEASURE_POLICY);
+                    NodeUpdater.set($composer, currentCompositionLocalMap, UiNodeOps.Setters.SET_LOCAL_MAP);
+                    NodeUpdater.set($composer, compositeKeyHash, UiNodeOps.Setters.SET_KEY_HASH);
+                    NodeUpdater.reconcileNode($composer);
+                    NodeUpdater.set($composer, modifier2, UiNodeOps.Setters.SET_MODIFIER);
+                    // All other indicator arguments are left at their defaults.
+                    LoadingIndicator.show(null, 0L, 0.0f, 0L, 0, 0.0f, $composer, 0, 63);
+                    $composer.i();
+                    break;
+                }
+            }
+            case 1: {
+                DependencyScope $this$factory = (DependencyScope) arg1;
+                InstanceParams $dstr$orderId$duration = (InstanceParams) arg2;
+                // Parameters are read by position: 0 is the String, 1 the Long and 2 the Boolean.
+                // A null at 1 fails on longValue, while a null at 2 is passed on.
+                String str = (String) $dstr$orderId$duration.elementAt(0, KClassLookup.FACTORY.classOf(String.class));
+                long jLongValue = ((Number) $dstr$orderId$duration.elementAt(1, KClassLookup.FACTORY.classOf(Long.class))).longValue();
+                return new DeliveryPointViewModel(str, jLongValue, (Boolean) $dstr$orderId$duration.elementAt(2, KClassLookup.FACTORY.classOf(Boolean.class)), (StringMatcher) $this$factory.get(KClassLookup.FACTORY.classOf(StringMatcher.class), null, null), (ImageUserSource) $this$factory.get(KClassLookup.FACTORY.classOf(ImageUserSource.class), null, null), (SuspendLongHandler) $this$factory.get(KClassLookup.FACTORY.classOf(SuspendLongHandler.class), null, null), (ResultProvider) $this$factory.get(KClassLookup.FACTORY.classOf(ResultProvider.class), null, null), (DeliveryTracker) $this$factory.get(KClassLookup.FACTORY.classOf(DeliveryTracker.class), null, null), (DelayProvider) $this$factory.get(KClassLookup.FACTORY.classOf(DelayProvider.class), null, null), (AnalyticsTracker2) $this$factory.get(KClassLookup.FACTORY.classOf(AnalyticsTracker2.class), null, null));
+            }
+            case 2:
+                ComposeViewHelper.requireViewHolder((UiLayoutNode) arg1).setReleaseBlock((Function1) arg2);
+                break;
+            case 3: {
+                DependencyScope $this$factory2 = (DependencyScope) arg1;
+                InstanceParams $dstr$isLast = (InstanceParams) arg2;
+                return new LanguageSelectionStore((Boolean) $dstr$isLast.elementAt(0, KClassLookup.FACTORY.classOf(Boolean.class)), (LanguageListProvider) $this$factory2.get(KClassLookup.FACTORY.classOf(LanguageListProvider.class), null, null), (ChallengeSubmitter) $this$factory2.get(KClassLookup.FACTORY.classOf(ChallengeSubmitter.class), null, null));
+            }
+            case 4: {
+                DependencyScope $this$factory3 = (DependencyScope) arg1;
+                // The NO_AUTHORIZATION qualifier selects a different Continuation3 binding from
+                // the DEFAULT one used by ShoppingListClient.
+                return new ResultWrapper2((Continuation3) $this$factory3.get(KClassLookup.FACTORY.classOf(Continuation3.class), null, MapUtils.toLowerName(CacheMode.NO_AUTHORIZATION)));
+            }
+            case 5: {
+                DependencyScope $this$factory4 = (DependencyScope) arg1;
+                return new CheckoutFetchUseCase((CheckoutRepository) $this$factory4.get(KClassLookup.FACTORY.classOf(CheckoutRepository.class), null, null), (CacheDependencies) $this$factory4.get(KClassLookup.FACTORY.classOf(CacheDependencies.class), null, null));
+            }
+            case 6: {
+                DependencyScope $this$factory5 = (DependencyScope) arg1;
+                NameQualifier qualifier = MapUtils.toLowerName(((CacheModes.Type) null).DEFAULT);
+                return new CheckoutRepositoryImpl((CheckoutRemoteSource) $this$factory5.get(KClassLookup.FACTORY.classOf(CheckoutRemoteSource.class), null, qualifier), (CheckoutCacheSource) $this$factory5.get(KClassLookup.FACTORY.classOf(CheckoutCacheSource.class), null, null));
+            }
+            case 7: {
+                androidx.compose.runtime.a $composer2 = (androidx.compose.runtime.a) arg1;
+                int intValue = (Integer) arg2;
+                if (!$composer2.C(intValue & 1, (intValue & 3) != 2)) {
+                    $composer2.n();
+                    break;
+                } else {
+                    TabComposables.ThreeTabsDemo(TabContentStyle.TextWithStartIcon, $composer2, 6);
+                    break;
+                }
+            }
+            case 8: {
+                DependencyScope $this$factory6 = (DependencyScope) arg1;
+                // The store name is the persisted key. Renaming it reads a different store.
+                return new UniqueIdentifierStore(((PreferencesProvider) $this$factory6.get(KClassLookup.FACTORY.classOf(PreferencesProvider.class), null, null)).getStore("user_prefs_installation_id"));
+            }
+            case 9: {
+                DependencyScope $this$single2 = (DependencyScope) arg1;
+                return ((KmpDatabase) $this$single2.get(KClassLookup.FACTORY.classOf(KmpDatabase.class), null, null)).analyticsPageDao();
+            }
+            case 10: {
+                DependencyScope $this$single3 = (DependencyScope) arg1;
+                return new OrderDeliveryRepository((DelegatingSource13) $this$single3.get(KClassLookup.FACTORY.classOf(DelegatingSource13.class), null, null), (DelegatedAction) $this$single3.get(KClassLookup.FACTORY.classOf(DelegatedAction.class), null, null));
+            }
+            case 11: {
+                DependencyScope $this$single4 = (DependencyScope) arg1;
+                Context androidContext = CommonUtils.getAndroidContext($this$single4);
+                Context androidContext2 = CommonUtils.getAndroidContext($this$single4);
+                // Mode 0 is Context.MODE_PRIVATE, and the file name "app_prefs" must stay stable
+                // to keep saved values.
+                return new ContextPreferences(androidContext, new SharedPreferencesStore(androidContext2.getSharedPreferences("app_prefs", 0)));
+            }
+            case 12: {
+                DependencyScope it5 = (DependencyScope) arg1;
+                return new SourceHolder4((Environment2) it5.get(KClassLookup.FACTORY.classOf(Environment2.class), null, null));
+            }
+            case 13: {
+                MarkerHolder $this$updateMarkerTitle = (MarkerHolder) arg1;
+                Marker marker = $this$updateMarkerTitle.marker;
+                marker.setTitle((String) arg2);
+                // An info window that is already open does not pick up the new title until it is
+                // shown again.
+                if (marker.isInfoWindowShown()) {
+                    marker.showInfoWindow();
+                }
+                break;
+            }
+            case 14:
+                // arg1 is ignored, and only the state's current position is returned.
+                return (LatLng) ((MutableState2) ((MarkerPositionState) arg2).position).getValue();
+            case 15: {
+                int index = (Integer) arg1;
+                OrderHistoryVo order = (OrderHistoryVo) arg2;
+                // The key joins the order id and the list index, e.g. order "A1" at index 3 gives
+                // "A1_3".
+                return order.orderId + "_" + index;
+            }
+            case 16: {
+                DependencyScope $this$factory7 = (DependencyScope) arg1;
+                InstanceParams $dstr$query$from = (InstanceParams) arg2;
+                String str2 = (String) $dstr$query$from.elementAt(0, KClassLookup.FACTORY.classOf(String.class));
+                String it7 = (String) $dstr$query$from.elementAt(1, KClassLookup.FACTORY.classOf(String.class));
+                // A query or from value that is null, or for which StringsKt.W is true, is passed
+                // on as null.
+                return new SearchParams((str2 == null || StringsKt.W(str2)) ? null : str2, (it7 == null || StringsKt.W(it7)) ? null : it7, (SearchConfig) $this$factory7.get(KClassLookup.FACTORY.classOf(SearchConfig.class), null, null));
+            }
+            case 17:
+                return ((MeasurableChild) arg1).minIntrinsicHeight((Integer) arg2);
+            case 18: {
+                PackedOffset offset = (PackedOffset) arg2;
+                // an unspecified offset is saved as false, any other as its x and y
+                return (offset != null && PackedOffset.packedEquals(offset.packedValue, 9205357640488583168L)) ? Boolean.FALSE : CollectionsKt.v(new Float[]{Float.valueOf(Float.intBitsToFloat((int) (offset.packedValue >> 32))), Float.valueOf(Float.intBitsToFloat((int) (offset.packedValue & 0xffffffffL)))});
+            }
+            case 19: {
+                Object[] values = new Object[2];
+                SerializerScope serializerScope2 = (SerializerScope) arg1;
+                ParagraphPlatformStyle style = (ParagraphPlatformStyle) arg2;
+                values[0] = style.includeFontPadding;
+                StateSaver autoSaver = SaverUtils.AUTO_SAVER;
+                int emojiSupportMatch = style.emojiSupportMatch;
+                values[1] = SaverUtils.save(new EmojiMatchMode(emojiSupportMatch), TextSavers.EMOJI_MATCH_SAVER, serializerScope2);
+                // Saved as a two-element list: includeFontPadding first, then the saved emoji
+                // match mode. Restoring must read the same order.
+                return CollectionsKt.v(values);
+            }
+            case 20:
+                // Identity: the first argument is returned unchanged.
+                return arg1;
+            case 21: {
+                DependencyScope $this$factory8 = (DependencyScope) arg1;
+                // Uses the DEFAULT-qualified Continuation3 binding.
+                return new ShoppingListClient((Continuation3) $this$factory8.get(KClassLookup.FACTORY.classOf(Continuation3.class), null, MapUtils.toLowerName(CacheMode.DEFAULT)));
+            }
+            case 22: {
+                WebPageState pageState = (WebPageState) arg2;
+                ObservableState viewState = pageState.viewState;
+                WebContentView view = (WebContentView) ((MutableState2) viewState).getValue();
+                Bundle savedState;
+                // With no current view there is nothing to save, so the bundle entry is null.
+                if (view != null) {
+                    savedState = view.saveState();
+                } else {
+                    savedState = null;
+                }
+                DebugLog.INSTANCE.debug(new MessageProvider(18, pageState, savedState));
+                Pair pageTitle = new Pair<>("pagetitle", (String) ((MutableState2) pageState.pageTitle).getValue());
+                Pair lastLoaded = new Pair<>("lastloaded", (String) ((MutableState2) pageState.lastLoadedUrl).getValue());
+                Pair bundle = new Pair<>("bundle", savedState);
+                WebContentView currentView = (WebContentView) ((MutableState2) viewState).getValue();
+                // scrollOffset is null when no view is attached.
+                Pair size = currentView != null ? currentView.scrollOffset() : null;
+                // The map keys are "pagetitle", "lastloaded", "bundle" and "scrollOffset". Any
+                // reader of this map depends on these exact names.
+                return MapBuilders.mapOf(pageTitle, lastLoaded, bundle, new Pair<>("scrollOffset", size));
+            }
+            default: {
+                DependencyScope $this$factory9 = (DependencyScope) arg1;
+                InstanceParams it8 = (InstanceParams) arg2;
+                return new ReferralSyncPresenter((String) it8.elementAt(0, KClassLookup.FACTORY.classOf(String.class)), (ProfileSource) $this$factory9.get(KClassLookup.FACTORY.classOf(ProfileSource.class), null, null), (SyncSource) $this$factory9.get(KClassLookup.FACTORY.classOf(SyncSource.class), null, null), (BannerSource) $this$factory9.get(KClassLookup.FACTORY.classOf(BannerSource.class), null, null));
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,208 @@
+package unnamed;
+
+import android.view.View;
+
+import com.google.android.gms.maps.model.Cap;
+
+import cz.ixlatia.domain.repository.CheckoutRepository;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Two-argument function whose behavior is fixed by variant. Several branches build objects from an
+ * l5k scope and its InstanceParams, and the others run composables or small conversions.
+ */
+public final class FactoryFunction2 implements Function2 {
+    public final int variant;
+
+    /**
+     * The first argument is ignored. Only i2 picks the variant.
+     */
+    public FactoryFunction2(int i, int i2) {
+        this.variant = i2;
+    }
+
+    public FactoryFunction2(int i) {
+        this.variant = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        int i = 0;
+        boolean z = true;
+        switch (this.variant) {
+            case 0:
+                ComposeConstants composeCanvasProps = (ComposeConstants) obj;
+                w2d layoutDirection = (w2d) obj2;
+                View createView = ComposeViewFactory.createView(composeCanvasProps);
+                Unit result = null;
+                switch (layoutDirection) {
+                    case Rtl:
+                        // Rtl sets 1 and then falls through to share the Ltr call, while Ltr keeps
+                        // 0. These match View.LAYOUT_DIRECTION_RTL and LAYOUT_DIRECTION_LTR.
+                        i = 1;
+                        // falls through
+                    case Ltr:
+                        createView.setLayoutDirection(i);
+                        result = Unit.INSTANCE;
+                        break;
+                    default:
+                        // For any other direction, the result stays null after this call.
+                        ActionDispatcher2.throwNoWhenBranch();
+                        break;
+                }
+                return result;
+            case 1:
+                l5k single = (l5k) obj;
+                InstanceParams it = (InstanceParams) obj2;
+                single.getClass();
+                it.getClass();
+                Object create = ((pjj) single.d(v4j.a.b(pjj.class), null, null)).b(OrderSuccessApi.class);
+                // A null from creating the API fails here, before the cast.
+                create.getClass();
+                return new ApiCallHandler((OrderSuccessApi) create);
+            case 2:
+                l5k viewModel = (l5k) obj;
+                InstanceParams params = (InstanceParams) obj2;
+                viewModel.getClass();
+                params.getClass();
+                return new SearchSuggestionsViewModel((String) params.getByType(v4j.a.b(String.class)), (DetailStateHolder) viewModel.d(v4j.a.b(DetailStateHolder.class), null, null));
+            case 3:
+                l5k scope3 = (l5k) obj;
+                InstanceParams params3 = (InstanceParams) obj2;
+                scope3.getClass();
+                params3.getClass();
+                // Parameter positions are fixed: 0 is a long, 1 a String, 2 a nullable Long, and 3
+                // and 4 Strings. Position 0 is unboxed, so a null there throws.
+                return new CategoryViewModel(((Number) params3.elementAt(0, v4j.a.b(Long.class))).longValue(), (String) params3.elementAt(1, v4j.a.b(String.class)), (Long) params3.elementAt(2, v4j.a.b(Long.class)), (String) params3.elementAt(3, v4j.a.b(String.class)), (String) params3.elementAt(4, v4j.a.b(String.class)), (RangeFetcher) scope3.d(v4j.a.b(RangeFetcher.class), null, null), (FilterSelectionStore) scope3.d(v4j.a.b(FilterSelectionStore.class), null, null), (TrackingFetcher) scope3.d(v4j.a.b(TrackingFetcher.class), null, null), (TrackingEvents2) scope3.d(v4j.a.b(TrackingEvents2.class), null, null), (AnalyticsTracker3) scope3.d(v4j.a.b(AnalyticsTracker3.class), null, null), (StringParser) scope3.d(v4j.a.b(StringParser.class), null, null), (CategoryItemsBuilder) scope3.d(v4j.a.b(CategoryItemsBuilder.class), null, null));
+            case 4:
+                l5k viewModel2 = (l5k) obj;
+                InstanceParams params4 = (InstanceParams) obj2;
+                viewModel2.getClass();
+                params4.getClass();
+                return new CheckoutViewModel((CheckoutRepository) viewModel2.d(v4j.a.b(CheckoutRepository.class), null, null), (UiStateProvider) viewModel2.d(v4j.a.b(UiStateProvider.class), null, null));
+            case 5:
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                ((Integer) obj2).getClass();
+                LoadingKt.Loading(composer, ChangeFlags.update(1));
+                return Unit.INSTANCE;
+            case 6:
+                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj;
+                int intValue = ((Integer) obj2).intValue();
+                // When C returns false, nothing is emitted and n() is called instead. The second
+                // argument is false only when the low two flag bits equal 2.
+                if (composer2.C(intValue & 1, (intValue & 3) != 2)) {
+                    TabComposables.DefaultThreeTabs(composer2, 0);
+                } else {
+                    composer2.n();
+                }
+                return Unit.INSTANCE;
+            case 7:
+                androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) obj;
+                int intValue2 = ((Integer) obj2).intValue();
+                if (!composer3.C(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    composer3.n();
+                }
+                return Unit.INSTANCE;
+            case 8:
+                l5k single2 = (l5k) obj;
+                InstanceParams instancePolicy = (InstanceParams) obj2;
+                single2.getClass();
+                instancePolicy.getClass();
+                Iterable entries = CacheMode.getEntries();
+                int value = 10;
+                ArrayList destination = new ArrayList();
+                for (Object element : entries) {
+                    // Only cached modes get a job. Each one is resolved with a qualifier built
+                    // from its own name.
+                    if (((CacheMode) element).isCached()) {
+                        destination.add(element);
+                    }
+                }
+                // destination is a collection, so its real size is used and 10 never applies.
+                int notDeleted = CollectionsKt.collectionSizeOrDefault(destination, value);
+                ArrayList destination2 = new ArrayList(notDeleted);
+                for (CacheMode localState : (ArrayList<CacheMode>) destination) {
+                    ScopeQualifier policy = SharedUtils.toLowerName(localState);
+                    destination2.add((Continuation3) single2.d(v4j.a.b(Continuation3.class), null, policy));
+                }
+                return new CancelJobsAction(destination2);
+            case 9:
+                RotationHolder State = (RotationHolder) obj;
+                float rotation = ((Float) obj2).floatValue();
+                State.getClass();
+                State.view.setRotation(rotation);
+                return Unit.INSTANCE;
+            case 10:
+                androidx.compose.runtime.a composer4 = (androidx.compose.runtime.a) obj;
+                ((Integer) obj2).getClass();
+                NavigationTabItemUi.drawSpacer(composer4, ChangeFlags.update(1));
+                return Unit.INSTANCE;
+            case 11:
+                androidx.compose.runtime.a composer5 = (androidx.compose.runtime.a) obj;
+                ((Integer) obj2).getClass();
+                qaf.c(composer5, ChangeFlags.update(1));
+                return Unit.INSTANCE;
+            case 12:
+                l5k activity = (l5k) obj;
+                InstanceParams params12 = (InstanceParams) obj2;
+                activity.getClass();
+                params12.getClass();
+                Object create2 = ((pjj) activity.d(v4j.a.b(pjj.class), null, null)).b(PushTokenApi.class);
+                create2.getClass();
+                return new PushTokenRepository((PushTokenApi) create2);
+            case 13:
+                Comparable comparable = (Comparable) obj;
+                Comparable comparable2 = (Comparable) obj2;
+                comparable.getClass();
+                comparable2.getClass();
+                if (comparable instanceof Number && comparable2 instanceof Number) {
+                    // Numbers are compared as doubles, so 2 < 10 is true.
+                    return ((Number) comparable).doubleValue() < ((Number) comparable2).doubleValue();
+                }
+                // Anything that is not a pair of numbers, including a mixed pair, is compared as
+                // text. In that case "10" < "2" is true.
+                String lStr = comparable.toString();
+                String rStr = comparable2.toString();
+                if (lStr.compareTo(rStr) >= 0) {
+                    z = false;
+                }
+                return z;
+            case 14:
+                l8c measurable = (l8c) obj;
+                return measurable.Q((Integer) obj2);
+            case 15:
+                ((Integer) obj).getClass();
+                MarkerInfo markerInfo = (MarkerInfo) obj2;
+                markerInfo.getClass();
+                return markerInfo.marker.view.getId();
+            case 16:
+                PolylineHolder polyline = (PolylineHolder) obj;
+                Cap cap = (Cap) obj2;
+                polyline.getClass();
+                cap.getClass();
+                polyline.polyline.setEndCap(cap);
+                return Unit.INSTANCE;
+            case 17:
+                Unit unit = (Unit) obj;
+                Unit unit2 = (Unit) obj2;
+                // Returns the first Unit and ignores the second.
+                return unit;
+            case 18:
+                androidx.compose.runtime.a composer6 = (androidx.compose.runtime.a) obj;
+                ((Integer) obj2).getClass();
+                ContentHelper.render(composer6, ChangeFlags.update(1));
+                return Unit.INSTANCE;
+            default:
+                EncodeContext encodeSaver = (EncodeContext) obj;
+                lvm fieldValue = (lvm) obj2;
+                // Saves the two fields as a list, in order: the string, then the range wrapped in
+                // sxm.
+                return CollectionsKt.v(new Object[]{ValueCodecs.encodeNullable(fieldValue.a, ValueCodecs.stringCodec, encodeSaver), ValueCodecs.encodeNullable(new sxm(fieldValue.b), ValueCodecs.textRangeCodec, encodeSaver)});
+        }
+    }
+}

@@ -1,0 +1,126 @@
+package unnamed;
+
+import com.talsano.surveys.entities.survey.surveyLogic.display.MatrixDisplayLogic;
+
+import java.lang.annotation.Annotation;
+
+import kmp.shared.domain.bridge.product.model.ProductRatingDetailType;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Function0 whose index picks the value invoke builds. Most cases build a new object on each call,
+ * while 17 and 18 return shared instances.
+ */
+public final class FactoryProvider implements Function0 {
+    public final int index;
+
+    public FactoryProvider(int id) {
+        this.index = id;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 0:
+                return new ConstantProvider<>(ItemDto.$serializer.INSTANCE);
+            case 1:
+                return new ObjectSerializer<>("kmp.shared.feature.cartreview.data.network.model.response.CartReviewSectionDto.UpsellInspirationDto",
+                        CartReviewSectionDto.UpsellInspirationDto.INSTANCE, new Annotation[0]);
+            case 2:
+                return new ConstantProvider<>(EntryDto.$serializer.INSTANCE);
+            case 3:
+                return new ConstantProvider<>(ElementDto.$serializer.INSTANCE);
+            case 4:
+                // The names array pairs by position with values(), so a reordered enum needs a
+                // matching reorder here. The annotations array must keep one slot per entry.
+                return EnumSerializers.createEnumSerializer("kmp.shared.feature.chef.domain.model.ChefModularComponentLayout",
+                        ChefModularComponentLayout.values(), new String[]{"BELT", "GRID"}, new Annotation[][]{null, null});
+            case 5:
+                return new ConstantProvider<>(RowDto.$serializer.INSTANCE);
+            case 6:
+                return Helpers2.buildConfig(4194303);
+            case 7:
+                return new Defaults.Holder();
+            case 8:
+                return PayloadDto.Companion.serializer();
+            case 9:
+                // Returns a boxed Float, not a serializer, so callers must know which index they
+                // hold.
+                return 1.0F;
+            case 10:
+                return new DrawableResource("drawable:cko_where_the_world_checks_out",
+                        kotlin.collections.j.a(new ResourceItem(NoQualifiers.INSTANCE,
+                        "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/drawable/cko_where_the_world_checks_out.xml",
+                        -1L, -1L)));
+            case 11:
+                {
+                    // Reading this static field makes the JVM initialize InitHolder before
+                    // DefaultValue is returned.
+                    InitState state = InitHolder.state;
+                    return DefaultValue.INSTANCE;
+                }
+            case 12:
+                // Seven names for seven values(), in the same order. Keep the null annotation
+                // slots the same length.
+                return EnumSerializers.createEnumSerializer("com.talsano.surveys.entities.survey.EventTriggerPropertyOperator",
+                        EventTriggerPropertyOperator.values(),
+                        new String[]{"is_equal", "is_not_equal", "contains", "does_not_contain", "exists",
+                        "does_not_exist", "any"}, new Annotation[][]{null, null, null, null, null, null, null});
+            case 13:
+                return new ConstantProvider<>(SectionDto.SectionItemDto.$serializer.INSTANCE);
+            case 14:
+                {
+                    // No custom names array, unlike cases 4, 12 and 20, so the constant names
+                    // themselves are used.
+                    Month[] months = Month.values();
+                    return new EnumSerializer<>("io.ktor.util.date.Month", months);
+                }
+            case 15:
+                return new StateStore();
+            case 16:
+                return (aqg) ResourceHolder.lazyValue.getValue();
+            case 17:
+                return SharedValues.instance;
+            case 18:
+                return Unit.INSTANCE;
+            case 19:
+                return new ConstantProvider<>(StringSerializer2.INSTANCE);
+            case 20:
+                {
+                    // Reading the companion field initializes MatrixDisplayLogic before the
+                    // serializer is created.
+                    MatrixDisplayLogic.Companion companion = MatrixDisplayLogic.Companion;
+                    // Fourteen serial names and fourteen annotation slots. Both must match
+                    // SurveyAnswerType.values() in count and order.
+                    return EnumSerializers.createEnumSerializer("com.talsano.surveys.entities.survey.SurveyAnswerType",
+                            SurveyAnswerType.values(),
+                            new String[]{"smiley_scale", "single", "multiple", "text", "date", "csat",
+                            "numerical_scale", "rating", "matrix", "nps", "form", "button_next", "button_close",
+                            "button_link"},
+                            new Annotation[][]{null, null, null, null, null, null, null, null, null, null, null, null,
+                            null, null});
+                }
+            case 21:
+                return new ConstantProvider<>(RecordDto.$serializer.INSTANCE);
+            case 22:
+                return new ConstantProvider<>(ElementSerializer.INSTANCE);
+            case 23:
+                return ResponseDto.Companion.serializer();
+            case 24:
+                return new ConstantProvider<>(StringSerializer2.INSTANCE);
+            case 25:
+                return new ConstantProvider<>(GroupDto.MemberDto.$serializer.INSTANCE);
+            case 26:
+                return ProductRatingDetailType.createSerializer();
+            case 27:
+                return new ConstantProvider<>(StringSerializer2.INSTANCE);
+            case 28:
+                return new ConstantProvider<>(NodeDto.$serializer.INSTANCE);
+            // Any index outside 0..28 gets the same string serializer provider as 19, 24 and 27.
+            default:
+                return new ConstantProvider<>(StringSerializer2.INSTANCE);
+        }
+    }
+}

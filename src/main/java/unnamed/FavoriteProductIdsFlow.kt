@@ -1,0 +1,26 @@
+package unnamed
+
+import kmp.shared.domain.bridge.user.model.FavoriteProduct
+
+/**
+ * Maps every emitted favourites list to its ids without filtering.
+ */
+class FavoriteProductIdsFlow(
+    val productFlow: Flow2<List<FavoriteProduct>>
+): Flow2<List<Long>> {
+
+    class FavoriteProductIdsCollector(
+        private val collector: FlowCollector<List<Long>>
+    ) : FlowCollector<List<FavoriteProduct>> {
+        override suspend fun emit(
+            value: List<FavoriteProduct>
+        ) {
+            // Order and duplicates are kept, and an empty list emits an empty list.
+            collector.emit(value.map { it.productId })
+        }
+    }
+
+    override suspend fun collect(collector: FlowCollector<List<Long>>) {
+        return productFlow.collect(FavoriteProductIdsCollector(collector))
+    }
+}

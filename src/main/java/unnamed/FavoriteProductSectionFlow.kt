@@ -1,0 +1,81 @@
+package unnamed
+
+import kmp.shared.domain.bridge.component.model.ComponentData
+import kmp.shared.domain.bridge.component.model.ComponentSubtype
+import kmp.shared.domain.bridge.category.model.Impression
+import kmp.shared.domain.bridge.product.model.InteractiveProductCardAd
+import kmp.shared.domain.bridge.sort.model.Sort
+
+class FavoriteProductSectionFlow(
+    private val upstream: CombinedFlow,
+    private val repository: FavoriteRepository,
+    private val categoryId: Long?,
+    private val subtype: ComponentSubtype,
+    private val sortId: Int?,
+) : DataFlow<Outcome<FavoriteProductSection>> {
+    override suspend fun collect(collector: Collector<Outcome<FavoriteProductSection>>) {
+        upstream.collect(
+            collector = FavoriteProductSectionCollector(
+                downstream = collector,
+                repository = repository,
+                categoryId = categoryId,
+                subtype = subtype,
+                sortId = sortId,
+            ),
+        )
+    }
+
+    private class FavoriteProductSectionCollector<T>(
+        private val downstream: Collector<Outcome<FavoriteProductSection>>,
+        private val repository: FavoriteRepository,
+        private val categoryId: Long?,
+        private val subtype: ComponentSubtype,
+        private val sortId: Int?,
+    ) : Collector<T> {
+        /**
+         * Each upstream value triggers one repository query and exactly one downstream emission,
+         * either Error or Success.
+         */
+        override suspend fun emit(value: T) {
+            downstream.emit(
+                value = when (val result = repository.componentQuery.query(
+                    categoryId = categoryId,
+                    subtype = subtype,
+                    sort = value as Sort,
+                    sortId = sortId,
+                )) {
+                    is Outcome.Error -> Outcome.Error(
+                        error = result.error,
+                    )
+                    is Outcome.Success -> Outcome.Success(
+                        data =
+                        result.data.let { section: ComponentData.ProductSection ->
+                            val interactiveProductCardAds = section.interactiveProductCardAds
+
+                            FavoriteProductSection(
+                                label = section.name,
+                                productEntries = section.productIds.map { productId ->
+                                    val interactiveAd =
+                                        interactiveProductCardAds.firstOrNull { ad: InteractiveProductCardAd ->
+                                            ad.productId == productId
+                                        }
+
+                                    ProductEntry(
+                                        productId = productId,
+                                        impressionId = interactiveAd?.impressionId
+                                            ?: section.impressions
+                                                .firstOrNull { impression: Impression ->
+                                                    impression.productId == productId
+                                                }
+                                                ?.impressionId,
+                                        banner = interactiveAd?.banner,
+                                    )
+                                },
+                            )
+                        },
+                    )
+                }
+            )
+        }
+    }
+}

@@ -1,0 +1,110 @@
+package unnamed
+
+import kmp.shared.domain.bridge.user.model.FavoriteProduct
+
+/**
+ * Each fetch wraps its call in catchingNetworkExceptions and maps the response DTOs to
+ * FavoriteProduct.
+ */
+class FavoriteProductsRepository(
+    private val apiClient: FavoritesNetwork,
+) : FavoriteApi {
+    override suspend fun fetchFavoriteProducts(productId: Long): Result2<List<FavoriteProduct>> {
+        // Same URL and request body as fetchFavoriteProductsV2. The two differ only in the lambda
+        // group and continuation passed.
+        val url = "/api/v2/user/favourites"
+        val request = FavoriteIdRequest(productId = productId)
+        // The call's outcome arrives as either Success or Failure.
+        val it =
+            apiClient.catchingNetworkExceptions(
+                DispatchFunction16(8),
+                AddFavoriteProductContinuation(
+                    apiClient = apiClient,
+                    url = url,
+                    block = null,
+                    request,
+                ),
+            )
+        // Failure is rebuilt with the same error and null as its second argument.
+        return when (it) {
+            is Result2.Success -> {
+                // Null favorites becomes an empty list, so Success never carries null data.
+                val favorites = it.data.favorites
+                return Result2.Success(
+                    data =
+                        favorites?.map {
+                            FavoriteProduct(
+                                productId = it.productId.value,
+                                popularity = it.popularity,
+                            )
+                        } ?: emptyList(),
+                )
+            }
+            is Result2.Failure -> Result2.Failure(it.error, null)
+        }
+    }
+
+    override suspend fun fetchBundleFavorites(productIds: List<Int>): Result2<List<FavoriteProduct>> {
+        // The v1 bundle endpoint takes a list of Int product IDs rather than a single Long.
+        val url = "/api/v1/user/bundle/favourites"
+        val request = FavoriteProductsRequestDto(productIds = productIds)
+        val it =
+            apiClient.catchingNetworkExceptions(
+                SelectorLambdaGroup(10),
+                FavoriteBundleContinuation(
+                    apiClient = apiClient,
+                    url = url,
+                    block = null,
+                    request,
+                ),
+            )
+        return when (it) {
+            is Result2.Success -> {
+                // Null favorites becomes an empty list, matching the other fetches.
+                val favorites = it.data.favorites
+                return Result2.Success(
+                    data =
+                        favorites?.map {
+                            FavoriteProduct(
+                                productId = it.productId.value,
+                                popularity = it.popularity,
+                            )
+                        } ?: emptyList(),
+                )
+            }
+            is Result2.Failure -> Result2.Failure(it.error, null)
+        }
+    }
+
+    override suspend fun fetchFavoriteProductsV2(productId: Long): Result2<List<FavoriteProduct>> {
+        // Same URL and body as fetchFavoriteProducts; only the continuation and lambda group
+        // differ.
+        val url = "/api/v2/user/favourites"
+        val request = FavoriteIdRequest(productId = productId)
+        val it =
+            apiClient.catchingNetworkExceptions(
+                IndexedLambdaGroup(10),
+                FavoriteV2Continuation(
+                    apiClient = apiClient,
+                    url = url,
+                    block = null,
+                    request,
+                ),
+            )
+        return when (it) {
+            is Result2.Success -> {
+                val favorites = it.data.favorites
+                return Result2.Success(
+                    data =
+                        favorites?.map {
+                            FavoriteProduct(
+                                productId = it.productId.value,
+                                popularity = it.popularity,
+                            )
+                        } ?: emptyList(),
+                )
+            }
+            is Result2.Failure -> Result2.Failure(it.error, null)
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.launch
+import org.koin.core.component.inject
+import unnamed.UiStateHolder.UiState
+
+class FavouriteDelistedProductsViewModel(
+    scope: CoroutineScope,
+    private val refreshKey: MutableValue<Int>
+) :
+    BaseViewModel<ProductSummaryEvent, ProductSummaryUiState, ProductSummaryUiData>(
+        scope,
+        UiState(isLoading = true, uiData = ProductSummaryUiData(total = 0, products = null))
+    ) {
+
+    private val getDelistedProductsUseCase: Interceptor by inject()
+    /**
+     * Makes startJob run the first load and start the refreshKey collector once per instance.
+     */
+    private var isJobStarted = false
+
+    override suspend fun handleEvent(event: ProductSummaryEvent) {
+        when (event) {
+            ProductSummaryEvent.Load -> this.startJob()
+            // Refresh does not reload; reloads come only from refreshKey changes.
+            ProductSummaryEvent.Refresh -> sendEvent(Action.Idle)
+        }
+    }
+
+    suspend fun loadDelistedProducts() {
+        setLoading(true)
+        when (val result = getDelistedProductsUseCase()) {
+            is Result4.Success -> {
+                val products = result.data
+                update(false, { ProductSummaryUiData(products.total, products = products.data) })
+            }
+
+            is Result4.Error -> {
+                // On error only the loading flag changes before the error action is sent.
+                setLoading(false)
+                sendEvent(Action.Error(result.error))
+            }
+        }
+    }
+
+    suspend fun startJob() {
+        if (this.isJobStarted) return
+        this.isJobStarted = true
+        loadDelistedProducts()
+        // The collector lasts as long as scope.
+        scope.launch {
+            // Repeated keys are skipped. Key 0 never triggers a load because the first load has
+            // already run.
+            refreshKey.distinctUntilChanged().collect { key ->
+                if (key != 0) {
+                    loadDelistedProducts()
+                }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,36 @@
+package unnamed
+
+import kmp.shared.domain.bridge.cart.model.CartSource
+import kotlinx.coroutines.flow.FlowCollector
+
+class FavouriteEventCollector(
+    private val favoriteSalesState: FavoriteSalesState,
+) : FlowCollector<ProductsAction> {
+
+    override suspend fun emit(value: ProductsAction) {
+        when (value) {
+            is ProductsAction.NavigateToProduct -> favoriteSalesState.emitOutputEvent(
+                outputEvent = FavoriteSalesOutputEvent.NavigateToProduct(
+                    productId = value.productId,
+                    priceId = value.priceId,
+                    impressionId = value.impressionId,
+                    cartSource = CartSource.Favorite,
+                    categoryType = value.categoryType,
+                ),
+            )
+
+            is ProductsAction.CategoryClicked,
+            ProductsAction.AddToCartClick,
+            ProductsAction.ShowMoreClicked,
+            -> {
+                // These actions emit no output event
+            }
+
+            is ProductsAction.HandleDeeplink -> favoriteSalesState.emitOutputEvent(
+                outputEvent = FavoriteSalesOutputEvent.OpenWebView(
+                    url = value.url,
+                ),
+            )
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import org.koin.core.component.inject
+
+class FavouriteShoppingListsViewModel(
+    scope: CoroutineScope,
+    val countState: ValueStream<Int>
+) : BaseViewModel<ListState, Event, Action>(
+    scope,
+    ViewState.Content(false, ListState(emptyList(), false)),
+) {
+    private val shoppingListsProvider by inject<WishlistUseCase>()
+
+    private val listsSource by inject<ShoppingListsSource>()
+
+    private var initialized = false
+
+    override suspend fun onEventReceived(event: Event) {
+        // Retry and Refresh are only forwarded as actions; Reload fetches here.
+        return when (event) {
+            is Event.Retry -> {
+                emitOutputEvent(output = Action.Retry)
+            }
+
+            is Event.Refresh -> {
+                emitOutputEvent(output = Action.Refresh)
+            }
+
+            is Event.Reload -> {
+                loadShoppingLists()
+            }
+
+            is Event.Init -> {
+                checkLoaded()
+            }
+            is Event.Item -> {
+                emitOutputEvent(output = Action.Item(event.item,event.index))
+            }
+        }
+    }
+
+    private suspend fun loadShoppingLists() {
+        setLoading(true)
+        shoppingListsProvider().let { response ->
+            when (response) {
+                is Response.Success -> {
+                    // Clears loading and replaces the lists in one update. On Error, only loading
+                    // is cleared and the previous lists stay.
+                    update(false, {
+                        copy(shoppingLists = response.data)
+                    })
+                }
+
+                is Response.Error -> {
+                    setLoading(false)
+                    emitOutputEvent(
+                        output = Action.Error(
+                            error = response.error
+                        )
+                    )
+                }
+            }
+        }
+    }
+
+    private suspend fun checkLoaded() {
+        // Makes Init idempotent: a repeated Init neither reloads nor launches a second collector.
+        if (!initialized) {
+            initialized = true
+            loadShoppingLists()
+            // Runs for the lifetime of scope; every value countState emits triggers a full reload.
+            scope.launch {
+                countState.collect {
+                    loadShoppingLists()
+                }
+            }
+        }
+    }
+}

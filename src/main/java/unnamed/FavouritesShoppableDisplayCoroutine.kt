@@ -1,0 +1,25 @@
+package unnamed
+
+import kotlin.reflect.typeOf
+
+internal suspend fun KtorNetwork.favouritesShoppableDisplay(
+    url: String,
+    id: Long?,
+): Result<ShoppableResponseDto> {
+    val httpClient = httpClient.createClient()
+    val request = HttpRequestBuilder()
+    appendUrl(request.url, url)
+    // A null id adds no id attribute to the request.
+    if (id != null) {
+        request.setAttributes("id", id)
+    }
+    val response = prepareHttpStatement(request, ChatbotEventSource.DEFAULT, request, httpClient).execute()
+    // A failing typeOf is swallowed, and the response type then carries only the class.
+    val kotlinType = try {
+        typeOf<ShoppableResponseDto>()
+    } catch (e: Throwable) {
+        null
+    }
+    val responseType = ResponseTypeInfo(ShoppableResponseDto::class, kotlinType)
+    return Result.Success(response.call.read(responseType) as ShoppableResponseDto)
+}

@@ -1,0 +1,191 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
+import kmp.shared.domain.bridge.component.model.ComponentType
+import kmp.shared.domain.bridge.sort.model.Sort
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class FavouritesViewModel(
+    val favouritesRepository: ComponentRepository,
+    val bookmarkFlowSource: StoreProvider2,
+    val componentMapper: ComponentMapper,
+    val analyticsTracker: AnalyticsTracker2,
+) : BaseViewModel5<UiEvent3, FavouritesContract.OutputEvent>() {
+
+    var started: Boolean = false
+
+    var isRefreshing: Boolean = false
+
+    val componentsByPage = MutableStateFlow<Map<Long, List<ComponentEntry>>>(emptyMap())
+
+    val sections = MutableStateFlow<List<FavouriteList>>(emptyList())
+
+    val selectedPageId = MutableStateFlow(-1L)
+
+    val sortOrder = MutableStateFlow(Sort.RECOMMENDED)
+
+    val isLoading = MutableStateFlow(true)
+
+    val filters = MutableStateFlow<List<Any>>(emptyList())
+
+    val refreshCount = MutableStateFlow(0)
+
+    override suspend fun handleInput(input: UiEvent3) {
+        when (input) {
+            is UiEvent3.OnAppear -> {
+                if (started) return
+                started = true
+                analyticsTracker.track(TrackerEvent.FAVORITE)
+                // Collecting does not return while the flow stays active, so this branch keeps
+                // running; the started flag stops a repeat OnAppear from adding a second
+                // collector.
+                tkg.r(tkg.s(bookmarkFlowSource.observe()), 300L).collect {
+                    loadFavourites()
+                }
+            }
+
+            is UiEvent3.OnResume -> {
+                refreshCount.value++
+            }
+
+            is UiEvent3.OnListSelected -> {
+                return selectItem(input)
+            }
+
+            is UiEvent3.TabChanged -> {
+                handleOutputEvents(
+                    FavouritesContract.OutputEvent.ChangeTab(
+                        input.tab,
+                        input.listId
+                    )
+                )
+            }
+        }
+    }
+
+    suspend fun loadFavourites() {
+        // Skips a load while one is in flight; both result branches clear the flag.
+        if (isRefreshing) return
+        isLoading.value = true
+        isRefreshing = true
+        when (val result = favouritesRepository.load()) {
+            is Result.Success -> {
+                val (lists, favourites) = result.data
+                isLoading.value = false
+                isRefreshing = false
+                // Page -1 holds the default favourites list
+                val pages = componentsByPage.value.toMutableMap()
+                pages[-1L] = favourites.components
+                // Fall back to the default page when the selected list no longer exists
+                if (lists.none { it.id == selectedPageId.value }) {
+                    selectedPageId.value = -1L
+                }
+                componentsByPage.value = pages
+                sections.value = lists
+            }
+
+            is Result.Error -> {
+                isLoading.value = false
+                isRefreshing = false
+                handleOutputEvents(FavouritesContract.OutputEvent.ShowError(result.error))
+            }
+        }
+    }
+
+    @Composable
+    override fun Content(): UiState.Data<FavouritesUiData> {
+        val isLoading by this.isLoading.collectAsState()
+        val filters by this.filters.collectAsState()
+        val sections by this.sections.collectAsState()
+        val pageId by selectedPageId.collectAsState()
+        val componentsByPage = this.componentsByPage.collectAsState().value
+
+        val modelsByPage = componentsByPage.mapValues { (page, components) ->
+            key(page) {
+                // Dropped entries: unknown types, PRODUCT without a subtype, and sections lacking
+                // a subtype, a layout config, or a GRID/BELT layout.
+                var items: List<ComponentItem> = components.mapNotNull { component ->
+                    val type = component.type
+                    val subtype = component.subtype
+                    val id = component.id
+                    when (type) {
+                        ComponentType.PRODUCT -> subtype?.let {
+                            ComponentItem("$type-$id", SortedComponentContent(component, it, sortOrder, 1))
+                        }
+
+                        ComponentType.PRODUCT_SECTION -> {
+                            val config = component.layoutConfig
+                            if (subtype == null || config == null) {
+                                null
+                            } else {
+                                when (config.layout) {
+                                    // Grid and belt keys include the layout, so they stay distinct
+                                    // from the "$type-$id" keys.
+                                    SectionLayout.GRID -> ComponentItem(
+                                        "$type-grid-$id",
+                                        GridSectionContent(component, subtype, sortOrder, selectedPageId)
+                                    )
+
+                                    SectionLayout.BELT -> ComponentItem(
+                                        "$type-belt-$id",
+                                        BeltSectionContent(component, subtype, config, sortOrder, 1)
+                                    )
+
+                                    else -> null
+                                }
+                            }
+                        }
+
+                        ComponentType.HEADER -> ComponentItem("$type-$id", RefreshCounterContent(refreshCount, 17))
+
+                        ComponentType.FOOTER -> ComponentItem("$type-$id", RefreshCounterSection(refreshCount, 16))
+
+                        ComponentType.BANNER -> ComponentItem("$type-$id", ComponentEntryContent(component, 16))
+
+                        else -> null
+                    }
+                }
+                // Pages without a product section show an empty state at the end
+                if (components.none { it.type == ComponentType.PRODUCT_SECTION }) {
+                    items = items + listOf(ComponentItem("empty-state", EmptyStateContent(11)))
+                }
+                // Every cached page is built on each composition, not only the selected one.
+                items.map { item -> rememberComponent(item, ::handleOutputEvents) }
+            }
+        }
+
+        // A selected page with no entry shows an empty list.
+        val components = modelsByPage[pageId] ?: emptyList()
+        return UiState.Data(isLoading, FavouritesUiData(sections, pageId, components), filters)
+    }
+
+    suspend fun selectItem(event: UiEvent3.OnListSelected) {
+        val pageId = event.id
+
+        when {
+            // Cached pages are selected without fetching again.
+            pageId in componentsByPage.value -> {
+                selectedPageId.value = pageId
+            }
+
+            else -> when (val result = favouritesRepository.fetch(pageId)) {
+                is Result.Success -> {
+                    selectedPageId.value = event.id
+                    componentsByPage.value = componentsByPage.value.toMutableMap().apply {
+                        put(event.id, result.data.components)
+                    }
+                }
+
+                is Result.Error -> {
+                    // On a failed fetch the selection stays unchanged.
+                    isLoading.value = false
+                    isRefreshing = false
+                    handleOutputEvents(FavouritesContract.OutputEvent.ShowError(result.error))
+                }
+            }
+        }
+    }
+}

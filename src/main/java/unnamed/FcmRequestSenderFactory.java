@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class FcmRequestSenderFactory implements Function2 {
+
+    @Override
+    public final Object invoke(Object scope, Object params) {
+        Scope scope2 = (Scope) scope;
+        Scope parameterList = scope2;
+        // Each call builds a new sender around the requester resolved from the scope.
+        SuspendRequester suspendRequester = (SuspendRequester) parameterList.get(Reflection.cache.classOf(SuspendRequester.class), null, null);
+        return new FcmRequestSender(suspendRequester);
+    }
+
+}

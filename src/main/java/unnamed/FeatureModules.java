@@ -1,0 +1,16 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class FeatureModules {
+    @NotNull
+    public static final ModuleDefinition modules;
+
+    static {
+        // The builder fills the module once, during class initialization, before it is published.
+        CaseDispatcher moduleBuilder = new CaseDispatcher(2);
+        ModuleDefinition module = new ModuleDefinition(0);
+        moduleBuilder.invoke(module);
+        modules = module;
+    }
+}

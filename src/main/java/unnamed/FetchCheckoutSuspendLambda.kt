@@ -1,0 +1,15 @@
+package unnamed
+
+/**
+ * Errors are printed and returned as a failed Result, so invoke never throws.
+ */
+class FetchCheckoutSuspendLambda(private val useCase: FetchCheckoutUseCase) {
+
+    suspend fun invoke(): Result<CheckoutView> {
+        return runCatching {
+            useCase.checkoutRepository.fetchCheckout()
+        }.onFailure {
+            it.printStackTrace()
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+class FetchComponentSorting(
+    private val network: KtorNetwork,
+    private val url: String
+) {
+
+    /**
+     * Always returns Success. A failed request or body decode throws instead of producing an error
+     * Result.
+     */
+    suspend operator fun invoke(): Result<ComponentSortingDto> {
+        val client = network.httpClient.provide()
+        val response = client.get {
+            url(this@FetchComponentSorting.url)
+        }
+        val result = response.body<ComponentSortingDto>()
+        return Result.Success(result)
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+@CoroutineDebugInfo(c = "kmp.shared.feature.chef.presentation.vm.uimodel.recipecarousel.ChefRecipeCarouselUiModel", f = "ChefRecipeCarouselUiModel.kt", l = {85}, m = "fetch", v = 2)
+public final class FetchContinuation2 extends BaseContinuation {
+    final StoryViewModel storyViewModel;
+
+    int label;
+
+    Object result;
+
+    public FetchContinuation2(StoryViewModel storyViewModel, BaseContinuation completion) {
+        super(completion);
+        this.storyViewModel = storyViewModel;
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object result) {
+        this.result = result;
+        // The sign bit flags the call as a resumption. result is stored first because fetchStory
+        // reads it from this object.
+        this.label |= Integer.MIN_VALUE;
+        return storyViewModel.fetchStory(this);
+    }
+}

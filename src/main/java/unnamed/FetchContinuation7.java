@@ -1,0 +1,29 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+@CoroutineDebugInfo(c = "kmp.shared.feature.homepage.presentation.vm.uimodel.fastgroceryshopping.HomepageFastGroceryShoppingUiModel", f = "HomepageFastGroceryShoppingUiModel.kt", l = {46}, m = "fetch", v = 2)
+public final class FetchContinuation7 extends SuspendContinuation {
+
+    Object result;
+
+    int label;
+
+    final AuthStateHandler authStateHandler;
+
+    public FetchContinuation7(AuthStateHandler authStateHandler, SuspendContinuation completion) {
+        super(completion);
+        this.authStateHandler = authStateHandler;
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so fetch continues from the stored label instead of
+        // starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.authStateHandler.fetch(this);
+    }
+}

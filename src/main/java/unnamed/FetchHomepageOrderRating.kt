@@ -1,0 +1,20 @@
+package unnamed
+
+class FetchHomepageOrderRating(
+    private val network: KtorNetwork,
+    private val url: String
+) {
+
+    /**
+     * Always returns Success. A failed request or body decode throws instead of producing an error
+     * Result.
+     */
+    suspend operator fun invoke(): Result<HomepageOrderRatingDto> {
+        val client = network.httpClient.provide()
+        val response = client.get {
+            url(this@FetchHomepageOrderRating.url)
+        }
+        val result = response.body<HomepageOrderRatingDto>()
+        return Result.Success(result)
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import io.ktor.client.call.body
+import io.ktor.client.request.get
+
+class FetchLastMinuteHeaderContinuation(
+    private val owner: CategoryNetwork,
+    private val url: String,
+) {
+    /**
+     * Only ever yields Success; any request or decoding error is thrown instead.
+     */
+    suspend operator fun invoke(): ApiResult<LastMinuteHeaderResponseDto> =
+        owner.httpClient.client
+            .get(url)
+            .body<LastMinuteHeaderResponseDto>()
+            .let { ApiResult.Success(it) }
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+import kotlinx.serialization.json.JsonObject
+
+class FetchPaymentMethods(
+    private val network: KtorNetwork,
+    private val url: String
+) {
+
+    /**
+     * Always returns Success, and the payload stays a raw JsonObject with no typed decoding here.
+     * Request or decode failures throw.
+     */
+    suspend operator fun invoke(): Result<OnlineVoucherDataWrapperDto<JsonObject>> {
+        val client = network.httpClient.provide()
+        val response = client.get {
+            url(this@FetchPaymentMethods.url)
+        }
+        val result = response.body<OnlineVoucherDataWrapperDto<JsonObject>>()
+        return Result.Success(result)
+    }
+}

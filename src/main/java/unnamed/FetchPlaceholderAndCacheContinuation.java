@@ -1,0 +1,30 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Resumption state for fetchPlaceholderAndCache. It holds the label, the last result and the
+ * repository that is re-entered.
+ */
+@CoroutineDebugMetadata(c = "kmp.shared.feature.placeholder.data.repository.PlaceholderRepositoryImpl", f = "PlaceholderRepositoryImpl.kt", l = 30, m = "fetchPlaceholderAndCache", v = 2)
+public final class FetchPlaceholderAndCacheContinuation extends ContinuationBase {
+    int label;
+    Object result;
+    final PlaceholderRepository repository;
+
+    public FetchPlaceholderAndCacheContinuation(PlaceholderRepository repository, ContinuationBase completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object result) {
+        this.result = result;
+        // Sets the sign bit of label before re-entering fetchPlaceholderAndCache with this same
+        // object, so the call resumes the stored state instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.fetchPlaceholderAndCache(this);
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed
+
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.withContext
+
+suspend fun ProductCardSynchronizerImpl.fetchProductCards(products: List<ProductCardData>) {
+    try {
+        val result = this.repository.removeItems(products.toList())
+        when (result) {
+            is Result.Error -> {
+                val error = result.error
+                Logger.logError(error, "Failed to fetch product cards")
+            }
+            else -> {}
+        }
+    } catch (e: Throwable) {
+        // NonCancellable lets a cancelled coroutine still lock the mutex and drop its products
+        // from pendingRequests before the exception is rethrown.
+        withContext(NonCancellable) {
+            mutex.lock()
+            try {
+        pendingRequests.removeAll(products)
+            } finally {
+                mutex.unlock()
+            }
+        }
+        throw e
+    }
+    // The success path does the same cleanup.
+    withContext(NonCancellable) {
+        mutex.lock()
+        try {
+        pendingRequests.removeAll(products)
+        } finally {
+            mutex.unlock()
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+suspend fun HomepageSearchUiModel.FetchSearchPlaceholderSuspendLambda() {
+    // On error the UI model stays unchanged; a foot message with blank text is stored as null.
+    when (val result = placeholderFetcher.loadSearchPlaceholder()) {
+        is Result.Success -> updateUiModel {
+            copy(
+                primarySearchPlaceholder = result.data.message,
+                secondarySearchPlaceholder = result.data.footMessage?.takeIf { it.text.isNotBlank() }
+            )
+        }
+
+        is Result.Error -> Logger.error(result.error.toMessage(), null)
+    }
+}

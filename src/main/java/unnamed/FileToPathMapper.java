@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.io.File;
+
+/**
+ * Turns a File into a FilePath from its path string. imageOptions is not used.
+ */
+public final class FileToPathMapper implements Resolver4<File, FilePath> {
+    @Override
+    public final FilePath resolve(Object file, ImageOptions imageOptions) {
+        return AppUtils2.toPath(((File) file).getPath());
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.io.File;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Stores one non-empty event in the batch directory if it fits the item size limit, and adds its
+ * byte count to the quota.
+ */
+public final class FileUploadValidator implements BatchEventWriter {
+
+    @NotNull
+    public final File directory;
+    @NotNull
+    public final FileAcceptor<RawBatchEvent> storage;
+    @NotNull
+    public final BatchFileConfig limits;
+    @NotNull
+    public final ByteCounter quota;
+    @NotNull
+    public final Logger4 logger;
+
+    public FileUploadValidator(@NotNull File directory, @Nullable File lastUploadFile, @NotNull BatchFileStorage storage, @NotNull UploadInfoReader lastUploadReader, @NotNull BatchFileConfig limits, @NotNull ByteCounter quota, @NotNull Logger4 logger) {
+        storage.getClass();
+        lastUploadReader.getClass();
+        limits.getClass();
+        logger.getClass();
+        this.directory = directory;
+        this.storage = storage;
+        this.limits = limits;
+        this.quota = quota;
+        this.logger = logger;
+    }
+
+    @Override
+    public final boolean write(@NotNull RawBatchEvent event, @NotNull EventMetadata metadata) {
+        metadata.getClass();
+        byte[] data = event.data;
+        // An empty payload counts as success without writing or counting anything.
+        if (data.length == 0) {
+            return true;
+        }
+        int length = data.length;
+        // A payload exactly maxItemSize bytes long is accepted. A larger one is logged as a user
+        // error and rejected.
+        if (length > limits.maxItemSize) {
+            Logger4.LogLevel2 level = Logger4.LogLevel2.ERROR;
+            Logger4.LogCategory category = Logger4.LogCategory.USER;
+            OversizedItemMessage message = new OversizedItemMessage(length, this);
+            Logger4.Defaults.log(this.logger, level, category, message, null, false, 56);
+            return false;
+        }
+        // The quota is charged only after storage accepts the write, so rejected writes are never
+        // counted.
+        if (!this.storage.writeItem(this.directory, event, true)) {
+            return false;
+        }
+        byte[] bytes = event.data;
+        long size = bytes.length;
+        this.quota.record(size);
+        return true;
+    }
+}

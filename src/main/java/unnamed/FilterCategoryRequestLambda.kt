@@ -1,0 +1,50 @@
+package unnamed
+
+import kotlin.reflect.typeOf
+
+class FilterCategoryRequestLambda(private val network: KtorNetwork, private val url: String, private val request: CategoryFilterRequestDto?) {
+    /**
+     * Sends a POST to url and returns only Success; failures surface as exceptions.
+     */
+    suspend operator fun invoke(): NetworkResult<FilterResponseDto> {
+        val httpClient: NetworkClient = network.httpClient.client()
+        val url1 = url
+        val requestBuilder = RequestBuilder()
+        requestBuilder.setMethod(RequestMethod.Post)
+        UrlBuilders.takeFrom(requestBuilder.url, url1)
+        // Both branches register CategoryFilterRequestDto as the body type; only the body differs,
+        // EmptyBody when request is null.
+        if (request == null) {
+            requestBuilder.body = EmptyBody
+            val kClass = CategoryFilterRequestDto::class
+            // A typeOf failure is tolerated; null is passed on as the type instead.
+            val javaType = try {
+                typeOf<CategoryFilterRequestDto>()
+            } catch (e: Throwable) {
+                null
+            }
+            DispatchAdapter.emitNew(kClass, javaType, requestBuilder)
+        } else {
+            requestBuilder.body = request
+            val kClass = CategoryFilterRequestDto::class
+            val javaType = try {
+                typeOf<CategoryFilterRequestDto>()
+            } catch (e: Throwable) {
+                null
+            }
+            DispatchAdapter.emitNew(kClass, javaType, requestBuilder)
+        }
+        val statement = ValueDispatcher.createPair(requestBuilder, RequestMethod.Post, requestBuilder, httpClient)
+        val responseCall = (statement.execute() as NetworkResponse).bodyReader()
+        val kClass = FilterResponseDto::class
+        val responseType = try {
+            typeOf<FilterResponseDto>()
+        } catch (e: Throwable) {
+            null
+        }
+        // A null body throws NullPointerException rather than returning a failure result.
+        val body = responseCall.readBody(BodyTypeInfo(kClass, responseType))
+            ?: throw NullPointerException("null cannot be cast to non-null type kmp.shared.feature.atom.filter.network.model.response.FilterResponseDto")
+        return NetworkResult.Success(body as FilterResponseDto)
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda that calls FilterChip again with the captured arguments when its scope
+ * recomposes.
+ */
+public final class FilterChipComposableLambda implements Function2 {
+    public final int $$changed;
+    public final ComposableContent6 $colors;
+    public final boolean $enabled;
+    public final Modifier2 $this_FilterChip;
+    public final Function1 $onClick;
+
+    public FilterChipComposableLambda(boolean z, Function1 function1, Modifier2 modifier2, ComposableContent6 composableContent6, int i) {
+        this.$enabled = z;
+        this.$onClick = function1;
+        this.$this_FilterChip = modifier2;
+        this.$colors = composableContent6;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // The lowest bit of the captured flags is set before they are updated, and the Integer
+        // argument is ignored.
+        FilterChipKt.FilterChip(this.$enabled, this.$onClick, this.$this_FilterChip, this.$colors, composer, ChangeFlags.updateChangedFlags(this.$$changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,220 @@
+package unnamed;
+
+import java.util.List;
+
+import androidx.compose.runtime.Composer;
+
+import kmp.shared.domain.bridge.destination.model.Destination;
+import kmp.shared.domain.bridge.filter.model.NewFilterOption;
+import kmp.shared.domain.bridge.timeslot.model.TimeSlot;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One lambda class serving three composable bodies, picked by the mode each constructor sets. The
+ * constructors fill the four slots in different orders, so the casts in invoke must match the
+ * constructor that chose the mode.
+ */
+public final class FilterContentLambda implements TriFunction {
+    public final int mode;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final Object thirdArg;
+    public final Object fourthArg;
+
+    public FilterContentLambda(Modifier2 modifier, TimeSlot timeSlot, UiData29 uiData, SlotActions slotActions) {
+        this.mode = 2;
+        this.firstArg = modifier;
+        this.secondArg = timeSlot;
+        this.thirdArg = uiData;
+        this.fourthArg = slotActions;
+    }
+
+    /**
+     * The second state goes into fourthArg and the third into thirdArg, not in argument order;
+     * case 0 reads them back from these same slots.
+     */
+    public FilterContentLambda(Function1 function1, MutableValueState mutableValueState, MutableValueState mutableValueState2, MutableValueState mutableValueState3) {
+        this.mode = 0;
+        this.firstArg = function1;
+        this.secondArg = mutableValueState;
+        this.fourthArg = mutableValueState2;
+        this.thirdArg = mutableValueState3;
+    }
+
+    /**
+     * The list is stored in secondArg and the first function in firstArg; case 1 casts each slot
+     * to match.
+     */
+    public FilterContentLambda(List list, String str, Function1 function1, Function1 function12) {
+        this.mode = 1;
+        this.secondArg = list;
+        this.thirdArg = str;
+        this.firstArg = function1;
+        this.fourthArg = function12;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        String str = null;
+        // Mode 2 has no case of its own and runs through default, so any value other than 0 or 1
+        // renders the time slot.
+        switch (this.mode) {
+            case 0:
+                Function1 function1 = (Function1) this.firstArg;
+                MutableValueState mutableValueState = (MutableValueState) this.secondArg;
+                ReadableState readableState = (ReadableState) this.fourthArg;
+                MutableValueState mutableValueState3 = (MutableValueState) this.thirdArg;
+                StateFlowProvider stateFlowProvider = (StateFlowProvider) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                stateFlowProvider.getClass();
+                // When composer.C returns false, the body draws nothing and returns Unit right
+                // away. The same guard opens every case.
+                if (!composer.C(intValue & 1, (intValue & 17) != 16)) {
+                    composer.n();
+                    return Unit.INSTANCE;
+                }
+                Modifier2 fillModifier = FillModifier.fill(Modifier2.Companion.INSTANCE, 1.0f);
+                DsResources dsResources = DsResources.INSTANCE;
+                Density shape = ActionButtonDefaults.resolve(MaterialTokens.cornerExtraLargeTop, composer);
+                int stable = ThemeDefaults.$stable;
+                SurfaceKt.Surface(fillModifier, shape, ThemeDefaults.colors(composer).surface, ThemeDefaults.contentColors(composer).onSurface, 0.0f, 0.0f, null, StateUtilsKt.rememberCachedState(-1207166856, new ScreenLambda3(function1, mutableValueState, readableState, mutableValueState3, 1), composer), composer, 12582918, 112);
+                return Unit.INSTANCE;
+            case 1:
+                List list = (List) this.secondArg;
+                String str2 = (String) this.thirdArg;
+                Function1 function12 = (Function1) this.firstArg;
+                Function1 function13 = (Function1) this.fourthArg;
+                ChipRowScope chipRowScope = (ChipRowScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = (Integer) obj3;
+                chipRowScope.getClass();
+                if (!composer2.C(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    composer2.n();
+                    return Unit.INSTANCE;
+                }
+                // i numbers the chips for their test tags. The negative check throws once the
+                // count passes Integer.MAX_VALUE and wraps.
+                int i = 0;
+                for (Object obj4 : list) {
+                    int i2 = i + 1;
+                    if (i < 0) {
+                        CollectionsKt.throwIndexOverflow();
+                    }
+                    NewFilterOption newFilterOption = (NewFilterOption) obj4;
+                    // Tags combine str2 and the position. For example, with str2 "sort" the third
+                    // option is tagged "sort-chip-2".
+                    Modifier2 testTag = SharedComposeHelpers.testTag(PaddingModifiers.padding(Modifier2.Companion.INSTANCE, 0.0f, 4.0f, 4.0f, 4.0f), str2 + "-chip-" + i, composer2);
+                    IntrinsicMeasurePolicy alignmentPolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, false);
+                    int hashCode = Long.hashCode(composer2.e());
+                    ApplierState applierState = composer2.g();
+                    Modifier2 modifier2 = ModifierUtilsKt.composeGroup(testTag, composer2);
+                    ComposeNode.Companion.getClass();
+                    // With no applier present, the chip node cannot be emitted, so this throws.
+                    if (composer2.z() == null) {
+                        Strings.invalidApplier();
+                        throw null;
+                    }
+                    composer2.l();
+                    if (composer2.x()) {
+                        composer2.K(ComposeConstants.nodeFactory);
+                    } else {
+                        composer2.h();
+                    }
+                    // Policy, local map and key hash are set before commitPending, and the
+                    // modifier only after it. Keep this order.
+                    ByteStreams.setValue(composer2, alignmentPolicy, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
+                    ByteStreams.setValue(composer2, applierState, ComposeNode.ComposeNodeUpdaters.setLocalMap);
+                    ByteStreams.setValue(composer2, hashCode, ComposeNode.ComposeNodeUpdaters.setKeyHash);
+                    ByteStreams.commitPending(composer2);
+                    ByteStreams.setValue(composer2, modifier2, ComposeNode.ComposeNodeUpdaters.setModifier);
+                    String title = newFilterOption.getTitle();
+                    ChipStyle chipStyle = ColorUtils.defaultTextFieldColors(composer2);
+                    ((TextStyles) composer2.O(CompositionLocals.textStyles)).getClass();
+                    TextStyle3 textStyle3 = TextStyles.bodyMediumEmphasizedStyle(composer2);
+                    DsChipSize chipSize = new DsChipSize(32.0f, 12.0f, 12.0f, textStyle3);
+                    IndicatorContent indicator;
+                    // Active options get a check icon, and inactive ones get the Empty indicator.
+                    // Each branch pairs every r call with an o call, so keep the counts equal when
+                    // editing.
+                    if (newFilterOption.isActive()) {
+                        composer2.r(-692894042);
+                        composer2.r(-2050850358);
+                        PainterHandle painter = PainterResources.painterResource(R.drawable.ds_action_check, 0, composer2);
+                        composer2.o();
+                        indicator = new IndicatorContent.Icon2(painter);
+                        composer2.o();
+                    } else {
+                        composer2.r(-692770383);
+                        composer2.o();
+                        indicator = IndicatorContent.Empty.instance;
+                    }
+                    boolean isActive = newFilterOption.isActive();
+                    // The non-short-circuit | makes all three I/q calls run every time, even after
+                    // the first returns true.
+                    boolean changed = composer2.I(newFilterOption) | composer2.q(function12) | composer2.q(function13);
+                    Object onClick = composer2.H();
+                    // Reuse the remembered click handler unless its inputs changed
+                    if (changed || onClick == Composer.Companion.a) {
+                        onClick = new ActionLambda8(newFilterOption, function12, function13, 0);
+                        composer2.D(onClick);
+                    }
+                    ContentRenderer4.render(null, chipStyle, chipSize, isActive, false, null, title, indicator, (Function0) onClick, composer2, 0, 49);
+                    // Pairs with the l call made earlier for the same chip, so each loop pass
+                    // closes what it opened.
+                    composer2.i();
+                    i = i2;
+                }
+                return Unit.INSTANCE;
+            default:
+                Modifier2 modifier22 = (Modifier2) this.firstArg;
+                TimeSlot timeSlot = (TimeSlot) this.secondArg;
+                UiData29 uiData = (UiData29) this.thirdArg;
+                SlotActions slotActions = (SlotActions) this.fourthArg;
+                ComposeReceiver composeReceiver = (ComposeReceiver) obj;
+                Composer composer3 = (Composer) obj2;
+                int intValue3 = (Integer) obj3;
+                composeReceiver.getClass();
+                if (!composer3.C(intValue3 & 1, (intValue3 & 17) != 16)) {
+                    composer3.n();
+                    return Unit.INSTANCE;
+                }
+                Modifier2 padded = PaddingModifiers.symmetricPadding(modifier22, 16.0f, 0.0f, 2);
+                SlotState resolveState = TimeSlotUtils.resolveState(timeSlot, uiData.selectedSlotId);
+                Destination.Type type = uiData.destinationType;
+                // A courier destination shows courierExpressTime formatted with usualExpressTime.
+                // The other named type shows expressDeliveryMessage. Every remaining type leaves
+                // str null for ExpressSlot.
+                switch (type) {
+                    case COURIER:
+                        composer3.r(-130302336);
+                        StringRes stringRes = Strings.courierExpressTime;
+                        Object[] objArr = new Object[1];
+                        String str3 = uiData.usualExpressTime;
+                        // A missing usual time becomes "", so the format argument is never null.
+                        if (str3 == null) {
+                            str3 = "";
+                        }
+                        objArr[0] = str3;
+                        str = StringResources.format(stringRes, objArr, composer3);
+                        composer3.o();
+                        break;
+                    case IXLATIA_POINT:
+                        composer3.r(-130296188);
+                        composer3.o();
+                        str = uiData.expressDeliveryMessage;
+                        break;
+                    default:
+                        composer3.r(255824591);
+                        composer3.o();
+                        break;
+                }
+                ExpressSlotKt.ExpressSlot(timeSlot, resolveState, str, uiData.canShowPremiumChips, slotActions, padded, composer3, 64);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,121 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kmp.shared.domain.bridge.filter.model.FilterGroup;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Composes a top-aligned column with an optional search bar and separator above the filter list.
+ */
+public final class FilterGroupContent implements TriFunction {
+    public final FilterGroup filterGroup;
+    public final Function1 onApply;
+    public final Function1 onClear;
+    public final Function1 onDismiss;
+    public final Function1 onItemClick;
+    public final Function1 onQueryChange;
+    public final Function1 onSelect;
+    public final SearchModel searchState;
+    public final String title;
+    public final ReadableState itemsState;
+
+    public FilterGroupContent(FilterGroup filterGroup, SearchModel searchState, Function1 onQueryChange, MutableValueState itemsState, Function1 onItemClick, Function1 onSelect, Function1 onClear, Function1 onApply, Function1 onDismiss, String title) {
+        this.filterGroup = filterGroup;
+        this.searchState = searchState;
+        this.onQueryChange = onQueryChange;
+        this.itemsState = itemsState;
+        this.onItemClick = onItemClick;
+        this.onSelect = onSelect;
+        this.onClear = onClear;
+        this.onApply = onApply;
+        this.onDismiss = onDismiss;
+        this.title = title;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        StateFlowProvider scope = (StateFlowProvider) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        scope.getClass();
+        // (intValue & 17) != 16 is false only when bit 4 is set and bit 0 is clear. For example,
+        // 16 gives false and 17 gives true.
+        if (composer.C(intValue & 1, (intValue & 17) != 16)) {
+            ColumnLayoutPolicy measurePolicy = StateHolderFactory.remember(Arrangements.top, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
+            // Long.hashCode folds the 64-bit key into an int.
+            int compositeKeyHash = Long.hashCode(composer.e());
+            ApplierState compositionLocals = composer.g();
+            UiModifier modifier = ModifierMaterializer.composeGroup(UiModifier.Empty.INSTANCE, composer);
+            ComposeNode.updaters.getClass();
+            if (composer.z() == null) {
+                CommonResources.reportInvalidApplier();
+                throw null;
+            }
+            composer.l();
+            if (composer.x()) {
+                composer.K(NodeConstructors.layoutNode);
+            } else {
+                composer.h();
+            }
+            // Measure policy, locals and key hash are set before reconcile, and the modifier only
+            // after it. Keep this order.
+            NodeUpdater.set(composer, measurePolicy, ComposeNode.ComposeNodeUpdaters.measurePolicy);
+            NodeUpdater.set(composer, compositionLocals, ComposeNode.ComposeNodeUpdaters.compositionLocals);
+            NodeUpdater.set(composer, compositeKeyHash, ComposeNode.ComposeNodeUpdaters.compositeKeyHash);
+            NodeUpdater.reconcile(composer);
+            NodeUpdater.set(composer, modifier, ComposeNode.ComposeNodeUpdaters.modifier);
+            // Both branches make the same pair of calls with different keys, so turning search on
+            // or off changes the key.
+            if (this.filterGroup.getHasSearchbar()) {
+                composer.r(1442615783);
+                // Assumes the current uiData is FilterListData; any other type throws
+                // ClassCastException.
+                String query = ((FilterListData) ((UiStateHolder.UiState) this.itemsState.getValue()).uiData).query;
+                String label = StringResources.resolve(CommonResources.searchPlaceholder, composer);
+                SearchModel searchModel = this.searchState;
+                boolean changed = composer.I(searchModel);
+                Object rememberedValue = composer.H();
+                // The updater is rebuilt only when searchModel changed or nothing was stored yet,
+                // which is when the stored value equals Composer.a_2.a.
+                if (changed || rememberedValue == Composer.a_2.a) {
+                    rememberedValue = new QueryUpdater(searchModel, 1);
+                    composer.D(rememberedValue);
+                }
+                SearchBar.draw(query, label, (Function1) rememberedValue, this.onQueryChange, PaddingModifiers.symmetric(UiModifier.Empty.INSTANCE, 16.0f, 0.0f, 2), composer, 24576, 0);
+                ContentHelper.separator(composer, 0);
+                composer.o();
+            } else {
+                composer.r(1443165475);
+                composer.o();
+            }
+            final ReadableState itemsState = this.itemsState;
+            final FilterGroup filterGroup = this.filterGroup;
+            final Function1 onItemClick = this.onItemClick;
+            final Function1 onSelect = this.onSelect;
+            final Function1 onClear = this.onClear;
+            final Function1 onApply = this.onApply;
+            final Function1 onDismiss = this.onDismiss;
+            final String title = this.title;
+            // The list gets a finite maximum height of 10000 and a minimum of 0.
+            UiModifier listModifier = SizeModifiers.limitHeight(UiModifier.Empty.INSTANCE, 0.0f, 10000.0f);
+            // The non-short-circuit | makes every one of the eight checks run on each pass.
+            boolean invalid = composer.q(itemsState) | composer.I(filterGroup) | composer.q(onItemClick) | composer.q(onSelect) | composer.q(onClear) | composer.q(onApply) | composer.q(onDismiss) | composer.q(title);
+            Object listContent = composer.H();
+            // A new FilterListContent is built only when one of those inputs changed or nothing
+            // was stored yet.
+            if (invalid || listContent == Composer.a_2.a) {
+                FilterListContent content = new FilterListContent(itemsState, filterGroup, onItemClick, onSelect, onClear, onApply, onDismiss, title);
+                composer.D(content);
+                listContent = content;
+            }
+            LazyList.column(listModifier, null, null, null, null, null, false, null, (Function1) listContent, composer, 6, 510);
+            composer.i();
+        } else {
+            composer.n();
+        }
+        return Unit.INSTANCE;
+    }
+}

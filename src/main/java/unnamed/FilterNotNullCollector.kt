@@ -1,0 +1,14 @@
+package unnamed
+
+// 只转发非空元素的收集器包装器
+class FilterNotNullCollector<T>(@JvmField val downstream: DataFlowCollector<T>) : DataFlowCollector<T?> {
+
+    /**
+     * Null values are dropped. Non-null values pass downstream unchanged, in order.
+     */
+    override suspend fun emit(value: T?) {
+        if (value != null) {
+            downstream.emit(value)
+        }
+    }
+}

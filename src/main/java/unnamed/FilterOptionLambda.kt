@@ -1,0 +1,83 @@
+package unnamed
+
+import kmp.shared.domain.bridge.filter.model.NewFilterOption
+import kotlin.jvm.internal.Ref
+
+/**
+ * One Function1 whose behaviour depends on kind. Each branch casts the four fields to different
+ * types.
+ */
+class FilterOptionLambda(
+    val option: Any?,
+    val holder: Any?,
+    val onSelect: Any?,
+    val onLocked: Any?,
+    val kind: Int,
+) : Function1<Any?, Any> {
+    /**
+     * This constructor always selects kind 1, which handles filter option toggling.
+     */
+    constructor(
+        option: NewFilterOption,
+        onSelect: Function1<*, *>,
+        holder: Function1<*, *>,
+        onLocked: Function1<*, *>,
+    ) : this(option, holder, onSelect, onLocked, 1)
+
+    override fun invoke(p0: Any?): Any {
+        when (kind) {
+            0 -> {
+                val animatable = option as xf0<Any?, *>
+                val mutableStateFlow = holder as rj0<Any?, *>
+                val block: Function1<Any?, Any?>? = onSelect as Function1<Any?, Any?>?
+                val booleanRef = onLocked as Ref.BooleanRef
+                val animationState = p0 as nj0<Any?, *>
+
+                vgm.i(animationState, animatable.c)
+                val holderValue = animationState.e as ynl<Any?>
+                val clampedValue = xf0.a(animatable, holderValue.value)
+                // Only a changed value is written to both holders, followed by animationState.a()
+                // and setting the ref. The block runs in either case.
+                if (clampedValue != holderValue.value) {
+                    (animatable.c.b as ynl<Any?>).value = clampedValue
+                    (mutableStateFlow.b as ynl<Any?>).value = clampedValue
+                    block?.invoke(animatable)
+                    animationState.a()
+                    booleanRef.element = true
+                } else {
+                    block?.invoke(animatable)
+                }
+                return Unit
+            }
+            1 -> {
+                val option = option as NewFilterOption
+                val onSelect = onSelect as Function1<Any?, Any?>
+                val holder = holder as Function1<Any?, Any?>
+                val onLocked = onLocked as Function1<Any?, Any?>
+                val boolValue = p0 as Boolean
+                // For an unlocked option, true goes to onSelect and false goes to holder. A locked
+                // option reacts only to false, by calling onLocked. True is ignored.
+                if (!option.isLocked) {
+                    if (boolValue) onSelect.invoke(option) else holder.invoke(option)
+                } else if (!boolValue) onLocked.invoke(option)
+                return Unit
+            }
+            else -> {
+                val items = option as List<*>
+                val error = holder as List<*>
+                val cfg = onSelect as ListConfig
+                val state = onLocked as ApiError
+                val current = p0 as ListViewState
+                // showError becomes true once the error list reaches pageSize. For example, with a
+                // pageSize of 20, 20 entries sets it.
+                return current.copy(
+                    items = items,
+                    isLoading = false,
+                    showError = error.size >= cfg.pageSize,
+                    error = state
+                )
+            }
+        }
+    }
+
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Resolves the repository and the mapper from the scope by class with no qualifier, then creates
+ * the resolver from both.
+ */
+public final /* synthetic */ class FilterParamsResolverDefinition implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object params) {
+        Scope scope = (Scope) obj;
+        scope.getClass();
+        ((DefinitionParams) params).getClass();
+        ReflectionCache reflection = ReflectionFactory.factory;
+        Object repository = scope.get(reflection.getOrCreateKotlinClass(FilterRepository2.class), null, null);
+        ParamsMapper mapper = (ParamsMapper) scope.get(reflection.getOrCreateKotlinClass(ParamsMapper.class), null, null);
+        return new FilterParamsResolver((FilterRepository2) repository, mapper);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Builds the filter repository from the data source registered in the scope. No qualifier or
+ * parameters are used.
+ */
+public final /* synthetic */ class FilterRepositoryDefinition implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object params) {
+        Scope scope = (Scope) obj;
+        scope.getClass();
+        ((DefinitionParams) params).getClass();
+        FilterDataSource dataSource = (FilterDataSource) scope.get(ReflectionFactory.factory.getOrCreateKotlinClass(FilterDataSource.class), null, null);
+        return new FilterRepositoryImpl(dataSource);
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed
+
+import kmp.shared.domain.bridge.filter.model.FilterSettings
+import kmp.shared.domain.bridge.filter.model.toFilterValues
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class FilterSettingsController(
+    private val keyword: String,
+    private val source: String?,
+    layoutType: ChefLayoutType,
+    val filterSettings: ObservableValue<FilterSettings>,
+    scope: CoroutineScope
+) : BaseViewModel<UiData50, UiEvent, EntityDataModel>(
+    scope = scope,
+    initialUiState = Contract.UiState(true, UiData50(layoutType))
+) {
+
+    private var analyticsSent = false
+
+    /**
+     * Resolved on first use, from this component's own scope if it is a ScopedComponent, otherwise
+     * from the root scope.
+     */
+    private val service: Sender by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        val component: Any = this
+        val diScope = if (component is ScopedComponent) component.scope() else DiContext.instance.container().registry.rootScope
+        resolveInstance(TypeRegistry.instance, Sender::class.java, diScope, null, null)
+    }
+
+    override suspend fun handleUiAction(action: UiEvent) {
+        when (action) {
+
+            UiEvent.AppearEvent -> {
+                // The flag is set before launching, so repeated appear events fetch only once,
+                // even if that fetch fails.
+                if (!analyticsSent) {
+                    analyticsSent = true
+                    scope.launch {
+                        fetchFilters()
+                    }
+                }
+            }
+
+            is UiEvent.RecipeClickEvent -> {
+                sendEvent(
+                    EntityDataModel.OpenRecipe(
+                        recipeId = action.recipeId
+                    )
+                )
+            }
+        }
+    }
+
+    private suspend fun fetchFilters() {
+        when (val result = service.send(
+            keyword = keyword,
+            venueId = source,
+            filters = toFilterValues(
+                filterSettings.value.allFilters
+            )
+        )) {
+
+            is Result4.Error -> {
+                // On error only loading is cleared and the model stays unchanged; a missing
+                // message is logged as "null".
+                setLoading(false)
+                val throwable = result.error.throwable()
+                ErrorLogger.log(throwable?.message.toString(), null)
+            }
+
+            is Result4.Success -> update(
+                showLoader = false,
+                { model, state ->
+                    model.copy(
+                        belt = result.data
+                    )
+                }
+            )
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Wraps the filter source taken from the scope. Definition parameters are only null-checked.
+ */
+public final /* synthetic */ class FilterSourceDelegateDefinition implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object params) {
+        Scope scope = (Scope) obj;
+        scope.getClass();
+        ((DefinitionParams) params).getClass();
+        FilterSource source = (FilterSource) scope.get(ReflectionFactory.factory.getOrCreateKotlinClass(FilterSource.class), null, null);
+        return new FilterSourceDelegate(source);
+    }
+}

@@ -1,0 +1,124 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+
+val innerPadding = FilterSwitchTokens.innerPadding
+val outerWidth = FilterSwitchTokens.outerWidth
+val outerHeight = FilterSwitchTokens.outerHeight
+val outerPadding = FilterSwitchTokens.outerPadding
+/**
+ * Computed once at file load; e.g. outerPadding 8 and innerPadding 4 give a thumb offset of 2.
+ */
+val thumbOffset = (outerPadding - innerPadding) / 2.0f
+val thumbOffsetState = ConstantConverter<Float>(0)
+
+@Composable
+fun FilterSwitchItem(
+    enabled: Boolean,
+    onDismiss: ((Any?) -> Unit)?,
+    modifier: Modifier2,
+    dismissible: Boolean,
+    state: FilterSwitchColors
+) {
+    // Remembered so the same interaction source survives recomposition and is shared by the toggle
+    // modifier and the thumb.
+    val shape = remember { RememberFactories.newInteractionSource() }
+    // Without onDismiss no toggle behaviour is attached and the item adds only the empty modifier.
+    val dismissModifier = if (onDismiss != null) {
+        ToggleableModifiers.addModifier(
+            BaseToggleModifier,
+            enabled,
+            shape,
+            dismissible,
+            Badge2(2),
+            onDismiss
+        )
+    } else Modifier2.Companion
+    val finalModifier = SizeModifiers.j(
+        SizeModifiers.w(modifier.then(dismissModifier), Alignments.CENTER, 2),
+        outerHeight,
+        outerPadding
+    )
+
+    FilterSwitchTrack(
+        modifier = finalModifier,
+        enabled = enabled,
+        dismissible = dismissible,
+        state = state,
+        style = shape,
+        contentPadding = ShapeResolver.toShape(FilterSwitchTokens.thumbShape)
+    )
+}
+
+/**
+ * Draws the track with the thumb pinned to the start; each colour comes from one of four slots.
+ */
+@Composable
+fun FilterSwitchTrack(
+    modifier: Modifier2,
+    enabled: Boolean,
+    dismissible: Boolean,
+    state: FilterSwitchColors,
+    style: InteractionSource2,
+    contentPadding: Density2
+) {
+    // dismissible is checked before enabled, and the thumb and border colours follow the same
+    // precedence.
+    val trackColor = if (dismissible) {
+        if (enabled) state.dismissibleEnabledTrackColor else state.dismissibleDisabledTrackColor
+    } else if (enabled) {
+        state.enabledTrackColor
+    } else {
+        state.disabledTrackColor
+    }
+
+    val thumbColor = if (dismissible) {
+        if (enabled) state.dismissibleEnabledThumbColor else state.dismissibleDisabledThumbColor
+    } else if (enabled) {
+        state.enabledThumbColor
+    } else {
+        state.disabledThumbColor
+    }
+
+    val trackShape = ShapeResolver.toShape(FilterSwitchTokens.trackShape)
+
+    val borderWidth = FilterSwitchTokens.trackBorderWidth
+
+    val borderColor = if (dismissible) {
+        if (enabled) state.dismissibleEnabledBorderColor else state.dismissibleDisabledBorderColor
+    } else if (enabled) {
+        state.enabledBorderColor
+    } else {
+        state.disabledBorderColor
+    }
+
+    // The ripple radius is half the indication size, so the ripple spans the full indication size.
+    Box(
+        modifier = modifier
+            .border(borderWidth, borderColor, trackShape)
+            .background(trackColor, trackShape),
+        contentAlignment = Alignments.CENTER_START,
+        content = {
+            Box(
+                modifier = Modifier2
+                    .align(Alignments.START)
+                    .then(
+                        ThumbMotionElement(
+                            style,
+                            enabled,
+                            MotionSpecs.resolve(SpatialMotionToken.FastSpatial)
+                        )
+                    )
+                    .indication(
+                        style,
+                        RippleFactory.create(FilterSwitchTokens.indicationSize / 2.0f, 4, 0L, false)
+                    )
+                    .background(thumbColor, contentPadding),
+                contentAlignment = Alignments.CENTER,
+                content = {}
+            )
+        }
+    )
+}

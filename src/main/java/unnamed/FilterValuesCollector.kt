@@ -1,0 +1,11 @@
+package unnamed
+
+import kmp.shared.domain.bridge.filter.model.toFilterValues
+
+class FilterValuesCollector<T : Any?>(private val downstream: FlowCollector<List<String>>) : FlowCollector<T> {
+    override suspend fun emit(value: T) {
+        // Each value must be a List; null or any other type throws ClassCastException and ends the
+        // collection.
+        downstream.emit((value as List<*>).toFilterValues())
+    }
+}

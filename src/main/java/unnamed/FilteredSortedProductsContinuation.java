@@ -1,0 +1,29 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+@CoroutineDebugInfo(c = "kmp.shared.feature.category.domain.usecase.CategoryProductsUseCaseImpl", f = "CategoryProductsUseCase.kt", l = 42, m = "getFilteredSortedProducts", v = 2)
+public final class FilteredSortedProductsContinuation extends BaseContinuation {
+    Object L$0;
+    int label;
+    Object result;
+    final CategoryProductsUseCaseImpl this$0;
+
+    public FilteredSortedProductsContinuation(CategoryProductsUseCaseImpl useCase, BaseContinuation continuation) {
+        super(continuation);
+        this.this$0 = useCase;
+    }
+
+    /**
+     * Sets the sign bit of label, keeping the lower bits, stores the result and re-enters
+     * getFilteredSortedProducts with this continuation and a null first argument.
+     */
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.getFilteredSortedProducts(null, this);
+    }
+}

@@ -1,0 +1,405 @@
+package unnamed
+
+fun handleEvents(
+    events: List<UiEvent>,
+    onSwapSuccess: () -> Unit,
+    onProductClick: (Long, Long?) -> Unit,
+    onUiEventConsume: (UiEvent) -> Unit,
+    composer: androidx.compose.runtime.a?, changed: Int
+) {
+    val composer2 = composer!!.y(1521736994)
+    // Change flags: bit pairs per parameter tell whether an argument differs from the last composition
+    var dirty = if ((changed and 6) == 0) {
+        (if (if ((changed and 8) == 0) composer2.q(events) else composer2.I(events)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    // Each parameter owns three bits from bit 1 up: events 2/4, onSwapSuccess 16/32,
+    // onProductClick 128/256, onUiEventConsume 1024/2048, where the lower value means unchanged
+    // and the higher means changed. Bit 0 stays free for the restart flag.
+    if ((changed and 48) == 0) {
+        dirty = dirty or (if (composer2.I(onSwapSuccess)) 32 else 16)
+    }
+    if ((changed and 384) == 0) {
+        dirty = dirty or (if (composer2.I(onProductClick)) 256 else 128)
+    }
+    if ((changed and 3072) == 0) {
+        dirty = dirty or (if (composer2.I(onUiEventConsume)) 2048 else 1024)
+    }
+    // 1170 is 2+16+128+1024, all four slots unchanged. The test is true when any slot differs from
+    // that or when bit 0 is set.
+    if (composer2.C(dirty and 1, (dirty and 1171) != 1170)) {
+        for (event in events) {
+            val empty = androidx.compose.runtime.a.a_2.a
+            if (event is UiEvent.Message) {
+                composer2.r(-1243556035)
+                val message = UiTexts.resolve(event.message, composer2)
+                val actionLabel = StringResources.get(StringRes.messageAction, composer2)
+                // 7168 masks the onUiEventConsume slot, and 2048 in it means the caller reported
+                // that callback changed.
+                val consumeChanged = (dirty and 7168) == 2048
+                val invalid = composer2.I(event) or consumeChanged
+                var onAction = composer2.H()
+                // The action lambda is rebuilt when the event or the consume callback changed, or
+                // when the stored value is the empty marker.
+                if (invalid || onAction === empty) {
+                    onAction = { onUiEventConsume(event) }
+                    composer2.D(onAction)
+                }
+                MessageDialog.show(
+                    null, message, actionLabel, null, null, null, null, onAction as () -> Unit,
+                    false, null, null, composer2, 0, 0, 1913
+                )
+                composer2.Z(false)
+            } else if (event == UiEvent.SwapSuccess) {
+                composer2.r(-1243181896)
+                // Rebuilt when either captured callback changed or the event itself differs.
+                val invalid = ((dirty and 7168) == 2048) or ((dirty and 112) == 32) or composer2.I(event)
+                var effect = composer2.H()
+                if (invalid || effect === empty) {
+                    // The caller is told about the swap before the event is reported consumed.
+                    val block: suspend EffectScope.() -> Unit = {
+                        onSwapSuccess()
+                        onUiEventConsume(event)
+                    }
+                    effect = block
+                    composer2.D(effect)
+                }
+                // The effect is keyed by the event object.
+                SideEffects.launch(composer2, event, effect as suspend EffectScope.() -> Unit)
+                composer2.Z(false)
+            } else {
+                if (event !is UiEvent.ProductClicked) {
+                    // Only Message, SwapSuccess and ProductClicked are handled, and any other
+                    // event type throws here.
+                    throw BranchErrors.noBranch(composer2, -178664117, false)
+                }
+                composer2.r(-1242951783)
+                val clickChanged = (dirty and 896) == 256
+                val invalid = composer2.I(event) or clickChanged or ((dirty and 7168) == 2048)
+                var effect = composer2.H()
+                if (invalid || effect === empty) {
+                    val block: suspend EffectScope.() -> Unit = {
+                        onProductClick(event.productId, event.itemId)
+                        onUiEventConsume(event)
+                    }
+                    effect = block
+                    composer2.D(effect)
+                }
+                SideEffects.launch(composer2, event, effect as suspend EffectScope.() -> Unit)
+                composer2.Z(false)
+            }
+        }
+    } else {
+        composer2.n()
+    }
+    val scope = composer2.b0()
+    if (scope != null) {
+        // A restart re-enters with the same arguments and with bit 0 of changed set.
+        scope.d = { composer3: androidx.compose.runtime.a?, _: Int ->
+            handleEvents(
+                events,
+                onSwapSuccess,
+                onProductClick,
+                onUiEventConsume,
+                composer3,
+                changed or 1
+            )
+        }
+    }
+}
+
+fun findSimilarSheet(
+    productId: Long,
+    shoppingListId: Long,
+    onDismiss: () -> Unit,
+    onSwapSuccess: () -> Unit,
+    onProductClick: (Long, Long?) -> Unit,
+    viewModel: SimilarProductsViewModel?,
+    composer: androidx.compose.runtime.a?,
+    changed: Int
+) {
+    val composer2 = composer!!.y(-620648489)
+    // The same three-bit slots apply: productId 2/4, shoppingListId 16/32, onDismiss 128/256,
+    // onSwapSuccess 1024/2048, onProductClick 8192/16384. The viewModel slot (bits 16–18) always
+    // gets 65536, its unchanged value.
+    val dirty = changed or (if (composer2.v(productId)) 4 else 2) or
+            (if (composer2.v(shoppingListId)) 32 else 16) or
+            (if (composer2.I(onDismiss)) 256 else 128) or
+            (if (composer2.I(onSwapSuccess)) 2048 else 1024) or
+            (if (composer2.I(onProductClick)) 16384 else 8192) or 65536
+    // The check below uses 74898, which sums the unchanged values of all six slots.
+    val restartViewModel: SimilarProductsViewModel?
+    if (composer2.C(dirty and 1, (74898 and dirty) != 74898)) {
+        composer2.A0()
+        val empty = androidx.compose.runtime.a.a_2.a
+        val dirtyWithDefaults: Int
+        // A restart call (bit 0 set) keeps the viewModel it was given unless h0() is true.
+        // Otherwise one is resolved from the store.
+        val currentViewModel: SimilarProductsViewModel?
+        if ((changed and 1) != 0 && !composer2.h0()) {
+            composer2.n()
+            // 458752 masks the viewModel slot, and clearing it drops the always-set 65536.
+            dirtyWithDefaults = dirty and 458752.inv()
+            currentViewModel = viewModel
+        } else {
+            // The store key depends on productId only, and shoppingListId is not part of it.
+            val key = productId.toString()
+            // The factory is rebuilt when productId (4 in bits 1–3) or shoppingListId (32 in bits
+            // 4–6) changed.
+            val invalid = ((dirty and 14) == 4) or ((dirty and 112) == 32)
+            var result = composer2.H()
+            if (invalid || result === empty) {
+                result = ProductsLambda(productId, shoppingListId)
+                composer2.D(result)
+            }
+            val provider = result as ProductsLambda
+
+            composer2.r(-924953623)
+            // Without a store owner the error helper runs. If it returns, the function exits
+            // before any restart is set up.
+            val owner = LocalStoreOwner.current(composer2) ?: run {
+                Helpers.illegalState(
+                    "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                )
+                return
+            }
+            val extras = ExtrasProvider.defaultExtras(owner)
+            val diScope = ScopeProvider.currentScope(composer2)
+            val resolved = ViewModelResolver.resolve(
+                SimilarProductsViewModel::class,
+                owner.viewModelStore,
+                key,
+                extras,
+                diScope,
+                provider
+            )
+            composer2.Z(false)
+            currentViewModel = resolved as SimilarProductsViewModel
+            dirtyWithDefaults = dirty and 458752.inv()
+        }
+        composer2.a0()
+
+        // Any state other than SheetStates.Data fails this cast with ClassCastException.
+        val state = FlowStates.collect(currentViewModel!!.state, composer2).value as SheetStates.Data
+        val invalidEffect = composer2.I(currentViewModel)
+        var effect = composer2.H()
+        if (invalidEffect || effect === empty) {
+            effect = SimilarSheetEffect(currentViewModel, null)
+            composer2.D(effect)
+        }
+        // Keyed by the viewModel, and the effect object is rebuilt when the viewModel differs.
+        SideEffects.launch(composer2, currentViewModel, effect as suspend EffectScope.() -> Unit)
+        val sheetContent = ComposableLambdaFactory.remember(
+            362334915,
+            ComposableLambdas(
+                6,
+                state,
+                currentViewModel
+            ),
+            composer2
+        )
+        // Shifting by 6 moves onDismiss to bits 1–3, onSwapSuccess to 4–6 and onProductClick to
+        // 7–9. For example, onSwapSuccess changed is 2048, which becomes 32, the changed value of
+        // handleEvents' second slot.
+        val shifted = dirtyWithDefaults shr 6
+        // shifted and 14 forwards only onDismiss's flags.
+        BottomSheets.show(
+            onDismiss,
+            null,
+            false,
+            true,
+            0L,
+            null,
+            null,
+            sheetContent,
+            composer2,
+            (shifted and 14) or 12585984,
+            118
+        )
+
+        val events = state.events
+
+        val invalidConsume = composer2.I(currentViewModel)
+
+        var consume = composer2.H()
+        if (invalidConsume || consume === empty) {
+            // A bound reference to this viewModel, rebuilt only when the viewModel changed or
+            // nothing was stored.
+            consume = currentViewModel::onUiEventConsumed
+            composer2.D(consume)
+        }
+        // Saved so a restart passes this instance back in.
+        restartViewModel = currentViewModel
+        // 1008 keeps bits 4–9, the two forwarded callbacks. The events and consume slots arrive as
+        // 0, so handleEvents compares them itself.
+        handleEvents(
+            events,
+            onSwapSuccess,
+            onProductClick,
+            consume as (UiEvent) -> Unit,
+            composer2,
+            shifted and 1008
+        )
+    } else {
+        composer2.n()
+        restartViewModel = viewModel
+    }
+    val scope = composer2.b0()
+    if (scope != null) {
+        scope.d = { composer3: androidx.compose.runtime.a?, _: Int ->
+            findSimilarSheet(
+                productId,
+                shoppingListId,
+                onDismiss,
+                onSwapSuccess,
+                onProductClick,
+                restartViewModel,
+                composer3,
+                changed or 1
+            )
+        }
+    }
+}
+
+fun content(
+    item: SimilarItem, enabled: Boolean, onClose: (Any?) -> Unit,
+    modifier: UiModifier?,
+    composer: androidx.compose.runtime.a?, changed: Int
+) {
+    val composer2 = composer!!.y(737496994)
+    val applier = composer2.a_4
+    // Slots are item 2/4, enabled 16/32 and onClose 128/256, and the modifier slot is always given
+    // 3072.
+    val dirty = changed or (if (composer2.I(item)) 4 else 2) or
+            (if (composer2.s(enabled)) 32 else 16) or
+            (if (composer2.I(onClose)) 256 else 128) or 3072
+    val restartModifier: UiModifier?
+
+    if (composer2.C(dirty and 1, (dirty and 1171) != 1170)) {
+        val base = UiModifier.Companion
+        val fillModifier = SizeModifiers.fill(base, 1.0f)
+        val boxPolicy = BoxLayouts.measurePolicy(Alignments.Companion.topStart, false)
+        val keyHash = composer2.T.hashCode()
+        val locals = composer2.U()
+        val boxModifier = ModifierMaterializer.materialize(fillModifier, composer2)
+        if (applier == null) StringRes.throwInvalidApplier()
+        composer2.l()
+        val inserting = composer2.S
+        val nodeFactory = NodeFactories.layoutNode
+        if (inserting) composer2.K(nodeFactory) else composer2.h()
+        val setMeasurePolicy = UiNodeSetters.Companion.setMeasurePolicy
+        UiFunctions.set(composer2, boxPolicy, setMeasurePolicy)
+        val setLocals = UiNodeSetters.Companion.setLocals
+        UiFunctions.set(composer2, locals, setLocals)
+        val setKeyHash = UiNodeSetters.Companion.setKeyHash
+        UiFunctions.set(composer2, keyHash, setKeyHash)
+        UiFunctions.commitKeyHash(composer2)
+        val setModifier = UiNodeSetters.Companion.setModifier
+        UiFunctions.set(composer2, boxModifier, setModifier)
+
+        val columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.Companion.start, composer2, 0)
+        val columnKeyHash = composer2.T.hashCode()
+        val columnLocals = composer2.U()
+        val columnModifier = ModifierMaterializer.materialize(base, composer2)
+        if (applier == null) StringRes.throwInvalidApplier()
+        composer2.l()
+        if (composer2.S) composer2.K(nodeFactory) else composer2.h()
+        UiFunctions.set(composer2, columnPolicy, setMeasurePolicy)
+        UiFunctions.set(composer2, columnLocals, setLocals)
+        Helpers.updateKeyHash(columnKeyHash, composer2, setKeyHash, composer2)
+        UiFunctions.set(composer2, columnModifier, setModifier)
+        val title = StringResources.get(StringRes.sheetTitle, composer2)
+        composer2.O(ThemeLocals.textStyles) as TextStyles
+        Texts.text(
+            title, TextStyles.title(composer2),
+            Paddings.symmetric(SizeModifiers.fill(base, 1.0f), 16.0f, 24.0f),
+            null, 0L, null, null, 0L, null, TextAlignment(3), 0L,
+            0, false, 0, 0, null, composer2, 384, 0, 130040
+        )
+        Dividers.line(composer2, 0)
+        val products = item.products
+        val empty = androidx.compose.runtime.a.a_2.a
+        // With no products nothing is listed, but the title and divider still show.
+        if (products == null) {
+            composer2.r(483898112)
+            composer2.Z(false)
+        } else {
+            composer2.r(483898113)
+            val itemsState = FlowStates.collect(products.items, composer2)
+            val arrangement = Arrangements.Spaced(8.0f, true, AlignLambdas(4))
+            // The list content is rebuilt when the items state, products, or onClose (256 in its
+            // slot) changed.
+            val invalid = composer2.q(itemsState) or composer2.I(products) or ((dirty and 896) == 256)
+            var listContent = composer2.H()
+            if (invalid || listContent === empty) {
+                listContent = LazyItemsLambda(itemsState, products, onClose, 1)
+                composer2.D(listContent)
+            }
+            LazyLists.column(
+                null, null, null, arrangement, null, null, false, null,
+                listContent as LazyItemsLambda, composer2, 24576, 495
+            )
+            composer2.Z(false)
+        }
+        composer2.Z(true)
+
+        // Semi-transparent overlay with a progress indicator while busy
+        if (enabled) {
+            composer2.r(-1590450674)
+            val overlayBase = BoxScopes.instance.matchParent(base)
+            val colorsKey = ThemeColors.key
+            val overlay = UiFunctions.background(
+                overlayBase,
+                Colors.withAlpha(0.6f, ThemeColors.current(composer2).overlay),
+                Shapes.rectangle
+            )
+            var onOverlayClick = composer2.H()
+            // Stored once because it captures nothing, so the overlay's click handler does
+            // nothing.
+            if (onOverlayClick === empty) {
+                onOverlayClick = { }
+                composer2.D(onOverlayClick)
+            }
+            val clickableOverlay = Clickables.clickable(overlay, true, null, null, onOverlayClick as () -> Unit, 14)
+            val centerPolicy = BoxLayouts.measurePolicy(Alignments.Companion.center, false)
+            val overlayKeyHash = composer2.T.hashCode()
+            val overlayLocals = composer2.U()
+            val overlayModifier = ModifierMaterializer.materialize(clickableOverlay, composer2)
+            if (applier == null) StringRes.throwInvalidApplier()
+            composer2.l()
+            if (composer2.S) composer2.K(nodeFactory) else composer2.h()
+            UiFunctions.set(composer2, centerPolicy, setMeasurePolicy)
+            UiFunctions.set(composer2, overlayLocals, setLocals)
+            Helpers.updateKeyHash(overlayKeyHash, composer2, setKeyHash, composer2)
+            UiFunctions.set(composer2, overlayModifier, setModifier)
+            ProgressIndicators.circular(
+                TestTags.tag(base, "progress", composer2),
+                0L, 0.0f, 0L, 0, 0.0f, composer2, 0, 62
+            )
+            composer2.Z(true)
+            composer2.Z(false)
+        } else {
+            composer2.r(-1590058586)
+            composer2.Z(false)
+        }
+        composer2.Z(true)
+        restartModifier = base
+    } else {
+        composer2.n()
+        restartModifier = modifier
+    }
+    val scope = composer2.b0()
+    if (scope != null) {
+        scope.d = { composer3: androidx.compose.runtime.a?, _: Int ->
+            content(
+                item,
+                enabled,
+                onClose,
+                restartModifier,
+                composer3,
+                changed or 1
+            )
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Equality and copy compare only the wrapped outcome.
+ */
+data class Finish(
+    val outcome: CheckoutErrorResult,
+)

@@ -1,0 +1,20 @@
+package unnamed
+
+import io.ktor.client.call.body
+import io.ktor.client.request.get
+import io.ktor.client.request.parameter
+
+internal suspend fun KtorNetwork.getFirstDelivery(
+    url: String,
+    accurate: Boolean,
+): ApiResult<FirstDeliveryResponseDto> {
+    return safeCall {
+        ApiResult.Success(
+            httpClient.getClient().get(url) {
+                // accurate is sent as the reasonableDeliveryTime query parameter, as true or
+                // false.
+                parameter("reasonableDeliveryTime", accurate)
+            }.body<FirstDeliveryResponseDto>()
+        )
+    }
+}

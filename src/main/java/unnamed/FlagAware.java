@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to FlagProvider.
+ */
+public interface FlagAware extends FlagProvider {
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import kotlin.Unit;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class FlippablePainter extends PainterBase {
+    public final MutableValueState invalidateState;
+    public final VectorRenderer renderer;
+    @Nullable
+    public ColorFilter2 colorFilter;
+    public final MutableValueState isRtl = androidx.compose.runtime.i.g(Boolean.FALSE);
+    public float intrinsicSize = 1.0f;
+    public final MutableValueState sizeState = androidx.compose.runtime.i.g(new PackedSize(0L));
+
+    public FlippablePainter() {
+        this(new RootGroup());
+    }
+
+    public FlippablePainter(@NotNull RootGroup rootGroup) {
+        VectorRenderer vectorRenderer = new VectorRenderer(rootGroup);
+        // The invalidation callback is attached before the renderer is published to the field.
+        vectorRenderer.invalidateCallback = new MultiCaseThunk(this, 25);
+        this.renderer = vectorRenderer;
+        // neverEqualPolicy makes every write to this state count as a change, even though the
+        // value is always Unit.
+        this.invalidateState = androidx.compose.runtime.i.f(Unit.INSTANCE, CommonUtils.neverEqualPolicy);
+    }
+
+    @Override
+    public final boolean applyAlpha(float alpha) {
+        // The alpha is stored in intrinsicSize and passed to the renderer's draw as-is. Returning
+        // true reports that this painter applies alpha itself.
+        this.intrinsicSize = alpha;
+        return true;
+    }
+
+    @Override
+    public final boolean applyColorFilter(@Nullable ColorFilter2 colorFilter) {
+        this.colorFilter = colorFilter;
+        return true;
+    }
+
+    @Override
+    public final long getIntrinsicSize() {
+        return ((PackedSize) ((MutableState2) this.sizeState).getValue()).packedValue;
+    }
+
+    @Override
+    public final void onDraw(@NotNull Canvas2 canvas) {
+        VectorRenderer vectorRenderer;
+        // An explicitly applied filter takes precedence. Without one, the renderer's own
+        // colorFilterState is used.
+        ColorFilter2 filter = this.colorFilter;
+        if (filter == null) {
+            vectorRenderer = this.renderer;
+            filter = (ColorFilter2) ((MutableState2) vectorRenderer.colorFilterState).getValue();
+        } else {
+            vectorRenderer = this.renderer;
+        }
+        // Mirroring happens only when the isRtl flag is set and the canvas layout is RTL. In every
+        // other case the drawing is not flipped.
+        if (((Boolean) ((MutableState2) this.isRtl).getValue()).booleanValue() && canvas.getLayoutDirection() == LayoutDir.Rtl) {
+            long pivot = canvas.getCenter();
+            DrawScopeImpl.DrawParams drawParams = canvas.getDrawContext();
+            long previousSize = drawParams.getSize();
+            // The canvas is saved before scaling. The finally block then runs with the saved size
+            // even if draw throws.
+            drawParams.getCanvas().save();
+            try {
+                // Mirror horizontally around the pivot for right-to-left layouts.
+                drawParams.transform.scale(-1.0f, 1.0f, pivot);
+                vectorRenderer.draw(canvas, this.intrinsicSize, filter);
+            } finally {
+                Helpers.applyAndSetTimeout(drawParams, previousSize);
+            }
+        } else {
+            vectorRenderer.draw(canvas, this.intrinsicSize, filter);
+        }
+        ((MutableState2) this.invalidateState).getValue();
+        Unit unit = Unit.INSTANCE;
+    }
+}

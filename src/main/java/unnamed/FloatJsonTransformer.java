@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class FloatJsonTransformer extends BaseSerializer<Float> {
+    @NotNull
+    public static final FloatJsonTransformer instance;
+
+    static {
+        FloatCompanion.INSTANCE.getClass();
+        instance = new FloatJsonTransformer(IntSerializer2.INSTANCE);
+    }
+
+    // Unwraps a JSON array to its first element.
+    @Override
+    @NotNull
+    public final JsonElement transform(@NotNull JsonElement jsonElement) {
+        jsonElement.getClass();
+        // An empty array makes get(0) throw IndexOutOfBoundsException, and any elements after the
+        // first are ignored.
+        return jsonElement instanceof JsonArray ? (JsonElement) ((JsonArray) jsonElement).get(0) : jsonElement;
+    }
+
+    public FloatJsonTransformer(KSerializer kSerializer) {
+        super(kSerializer);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class FloatListSerializer extends BaseSerializer<List<? extends Float>> {
+    public FloatListSerializer() {
+        super(new ConstantProvider<>(IntSerializer2.INSTANCE));
+    }
+
+    @Override
+    @NotNull
+    public final JsonElement transformElement(@NotNull JsonElement input) {
+        input.getClass();
+        if (input instanceof JsonPrimitive) {
+            return new JsonArray(kotlin.collections.c.d(input));
+        }
+        return input;
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import kotlin.Function1
+import kotlin.Function2
+import kotlin.Unit
+
+class FloatStateContent(
+    floatState: FloatStates.Holder,
+    val color: Long,
+    val style: ContentTextStyle,
+    val content: Function2<Composer, Int, Unit>,
+) : Function2<Composer, Int, Unit> {
+    val floatState: ReadableState<Float> = floatState
+
+    override fun invoke(p1: Composer, p2: Int) {
+        // When this check fails, the node and its content are left as last composed and only the
+        // group end is skipped to.
+        if (p1.C(p2 and 1, p2 and 3 != 2)) {
+            val value = floatState
+            val str = p1.changed(value)
+            var str1 = p1.rememberedValue()
+            // Rebuild the layer lambda only when floatState changes or nothing is remembered yet,
+            // so recompositions reuse the same lambda instance.
+            if (str || str1 == Composer.Empty) {
+                str1 = StateLambda(value, 29)
+                p1.updateRememberedValue(str1)
+            }
+            val it = LayerModifiers.withLayer(UiModifier.Companion, str1 as Function1<*, *>)
+            val policy = BoxMeasure.measurePolicy(LayoutAlignment.Companion.topStart, false)
+            val type = p1.compoundKeyHash
+            val type2 = p1.currentCompositionLocalMap
+            val type3 = ModifierMaterializer.materialize(it, p1)
+            // A node can only be emitted with an applier present, so this check fails before the
+            // node is started.
+            if (p1.applier == null) {
+                ApplierErrors.invalidApplier()
+            }
+            p1.startReusableNode()
+            // Create the layout node on first composition and reuse the existing one on
+            // recomposition.
+            if (p1.inserting) {
+                p1.createNode(NodeFactories.layoutNode)
+            } else {
+                p1.useNode()
+            }
+            NodeUpdater.set(p1, policy, UiNode.Companion.setMeasurePolicy)
+            NodeUpdater.set(p1, type2, UiNode.Companion.setLocals)
+            // Store the composite key hash on a new node or when it changed
+            if (p1.inserting || p1.rememberedValue() != type) {
+                CompositeHashes.update(type, p1, type, UiNode.Companion.setKeyHash)
+            }
+            NodeUpdater.set(p1, type3, UiNode.Companion.setModifier)
+            val content2 = content
+            val color2 = color
+            val style2 = style
+            val composer = p1
+            // Emitting content before endNode makes it a child of this box node.
+            ContentStyleProvider.provide(color2, style2, content2, composer, 0)
+            p1.endNode()
+        } else {
+            p1.skipToGroupEnd()
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public final class FlowDelegate implements Flow2 {
+    public final int kind;
+    public final Flow2 upstream;
+
+    public FlowDelegate(Flow2 flow, int kind) {
+        this.kind = kind;
+        this.upstream = flow;
+    }
+
+    @Override
+    public final Object collect(Collector collector, Continuation continuation) {
+        // The cast of upstream depends on kind: kind 0 needs an OnEachFlow and any other kind
+        // needs a cwl, or collect throws ClassCastException.
+        switch (this.kind) {
+            case 0 -> {
+                Object outerResult = ((OnEachFlow) this.upstream).collect(new CardTypeFlow<>(collector), continuation);
+                // COROUTINE_SUSPENDED is passed through so the caller suspends. Every other result
+                // collapses to Unit.
+                Object safeResult = outerResult != o76.COROUTINE_SUSPENDED
+                        ? Unit.INSTANCE
+                        : outerResult;
+                return safeResult;
+            }
+            default -> {
+                Object innerResult = ((cwl) this.upstream).collect(new CountryMembershipFilter(collector), continuation);
+                Object safeInner = innerResult != o76.COROUTINE_SUSPENDED
+                        ? Unit.INSTANCE
+                        : innerResult;
+                return safeInner;
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface FlowProvider3<T> {
+    /**
+     * Supplies the ObservableSource of T values for this provider.
+     */
+    ObservableSource<T> provideFlow();
+}

@@ -1,0 +1,56 @@
+package unnamed
+
+import android.view.View
+import android.widget.LinearLayout
+import com.adyen.checkout.ui.core.internal.ui.view.AddressFormInput
+
+/**
+ * type picks the cast applied to view. 0 is AddressFormInput, 1 is BoletoInputView, 2 is
+ * ValidatedInputView, and any other value is ValidatedFormView. A view of the wrong class throws
+ * ClassCastException on the first focus change.
+ */
+class FocusChangeDispatcher(private val view: LinearLayout, private val type: Int) : View.OnFocusChangeListener {
+
+    override fun onFocusChange(v: View?, hasFocus: Boolean) {
+        when (type) {
+            0 -> {
+                AddressFormInput.d(view as AddressFormInput, hasFocus)
+            }
+
+            1 -> {
+                val boletoView = view as BoletoInputView
+                val validation = boletoView.boletoDelegate.outputData.validatedFieldState.validation
+                // Gaining focus hides the error. Losing focus shows it only if the current
+                // validation is Invalid, so errors appear after the user leaves the field.
+                if (hasFocus) {
+                    hideError(boletoView.binding.validatedInputLayout)
+                } else if (validation is FieldValidation.Invalid) {
+                    showError(validation.reason, boletoView.localizedContext, boletoView.binding.validatedInputLayout)
+                }
+            }
+
+            2 -> {
+                val inputView = view as ValidatedInputView
+                val validation = inputView.delegate.outputData.validatedFieldState.validation
+                if (hasFocus) {
+                    // Same rule as type 1, but this sets the layout's error text directly from the
+                    // localized reason string.
+                    inputView.binding.validatedInputLayout.error = null
+                } else if (validation is FieldValidation.Invalid) {
+                    inputView.binding.validatedInputLayout.error =
+                        inputView.localizedContext.getString(validation.reason)
+                }
+            }
+
+            else -> {
+                val formView = view as ValidatedFormView
+                val validation = formView.delegate.outputData.validatedFieldState.validation
+                if (hasFocus) {
+                    hideError(formView.binding.validatedInputLayout)
+                } else if (validation is FieldValidation.Invalid) {
+                    showError(validation.reason, formView.localizedContext, formView.binding.validatedInputLayout)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed
+
+import android.view.View
+
+/**
+ * kind chooses how target is cast: 0 and 1 name fixed types, any other value means
+ * AddressFormView. A target of the wrong type throws ClassCastException.
+ */
+class FocusChangeDispatcher2(val target: Any, val kind: Int) : View.OnFocusChangeListener {
+    override fun onFocusChange(v: View, hasFocus: Boolean) {
+        when (kind) {
+            0 -> {
+                val h = target as BacsInputHolder
+                val b = h.bacsDelegate
+                val vb = h.binding
+                val r = b.state.input.result
+                // An error is shown only on focus loss, and only for a ResourceMessage result.
+                // Other results leave the layout unchanged.
+                if (hasFocus) {
+                    CardAnalytics.onFocused(vb.inputLayout)
+                } else if (r is ValidationResult.ResourceMessage) {
+                    HashCombiner2.showError(r.resId, h.localizedContext, vb.inputLayout)
+                }
+            }
+            1 -> {
+                val m = target as com.google.android.material.textfield.c
+                m.s(m.t())
+            }
+            else -> {
+                val a = target as AddressFormView
+                val db = a.delegate
+                val vb = a.binding
+                val r = db.config.input.result
+                if (hasFocus) {
+                    // Gaining focus clears any earlier error so the user can edit without a stale
+                    // message.
+                    vb.thirdLayout.setError(null)
+                } else if (r is ValidationResult.ResourceMessage) {
+                    val msg = a.localizedContext.getString(r.resId)
+                    vb.thirdLayout.setError(msg)
+                }
+            }
+        }
+    }
+}

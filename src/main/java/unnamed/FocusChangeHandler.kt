@@ -1,0 +1,50 @@
+package unnamed
+
+import android.view.View
+import android.view.ViewGroup
+import com.adyen.checkout.ui.core.internal.ui.view.AddressFormInput
+import com.talsano.surveys.presentation.widget.MicroTalsanoTextInput
+
+// One focus listener shared by several views; kind selects which container it serves.
+class FocusChangeHandler(
+    val container: ViewGroup,
+    val kind: Int
+) : View.OnFocusChangeListener {
+    override fun onFocusChange(view: View, hasFocus: Boolean) {
+        // The cast in each branch must match kind; a container of any other type throws
+        // ClassCastException.
+        when (kind) {
+            0 -> AddressFormInput.b(container as AddressFormInput, hasFocus)
+            1 -> {
+                val presenter = container as Presenter2
+                val validation = presenter.cardDelegate.outputData.fieldState.validation
+                val binding = presenter.binding
+                // Gaining focus only logs; an error is shown only when focus leaves a field whose
+                // validation is Invalid.
+                if (hasFocus) {
+                    CardAnalytics.logFocused(binding.inputLayout)
+                } else if (validation is FieldValidation.Invalid) {
+                    TextInputErrors.showError(validation.reason, presenter.localizedContext, binding.inputLayout)
+                }
+            }
+            2 -> {
+                val input = container as MicroTalsanoTextInput
+                // Validation runs only on losing focus, never while typing.
+                if (!hasFocus) {
+                    input.validate()
+                }
+            }
+            else -> {
+                // Every kind other than 0, 1 and 2 lands here.
+                val screen = container as ScreenFragment
+                val validation = screen.delegate.outputData.fieldState.validation
+                val binding = screen.binding
+                if (hasFocus) {
+                    CardAnalytics.logFocused(binding.inputLayout)
+                } else if (validation is FieldValidation.Invalid) {
+                    TextInputErrors.showError(validation.reason, screen.localizedContext, binding.inputLayout)
+                }
+            }
+        }
+    }
+}

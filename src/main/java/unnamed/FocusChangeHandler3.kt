@@ -1,0 +1,36 @@
+package unnamed
+
+import android.content.Context
+import android.view.View
+import androidx.annotation.StringRes
+import com.google.android.material.textfield.TextInputLayout
+
+class FocusChangeHandler(private val owner: CardFormHolder) : View.OnFocusChangeListener {
+  override fun onFocusChange(view: View, hasFocus: Boolean) {
+    val binding = owner.binding
+    // Validation is read from the current state each time focus changes.
+    val validation = owner.cardDelegate.currentState().expiryField.validation
+    // Gaining focus only reports analytics. Losing focus shows an error only for a resource
+    // message, and other results leave the layout unchanged.
+    if (hasFocus) onFocused(binding.expirationTextInputLayout)
+    else if (validation is ValidationResult.ResourceMessage)
+      onNotFocused(
+        validation.message,
+        owner.localizedContext,
+        binding.expirationTextInputLayout
+      )
+  }
+
+  private fun onFocused(inputLayout: TextInputLayout) = CardAnalytics.onFieldFocused(inputLayout)
+
+  private fun onNotFocused(
+    @StringRes messageId: Int,
+    localizedContext: Context,
+    inputLayout: TextInputLayout
+  ) =
+    BooleanHashCombiner.showError(
+      messageId,
+      localizedContext,
+      inputLayout
+    )
+}

@@ -1,0 +1,231 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Keeps the Inter and Geomanist families in static fields once every weight has loaded. Until
+ * then, each call rebuilds them inside the composition.
+ */
+public final class FontFamilies {
+
+    /**
+     * Stays null until all four Inter weights load. After that it is returned without building
+     * anything.
+     */
+    @Nullable
+    public static FontFamily3 interFamily;
+    /**
+     * Stays null until both Geomanist weights load.
+     */
+    @Nullable
+    public static FontFamilyWrapper geomanistFamily;
+
+    /**
+     * Inter at Black weight. Every style helper here goes through getInterFamily, so they share
+     * its caching rules.
+     */
+    public static final TextStyle3 applyInterStyle(@NotNull TextStyle3 textStyle, @Nullable androidx.compose.runtime.a $composer) {
+        FontFamilyWrapper fontFamilyWrapper = getInterFamily($composer);
+        return TextStyle3.copy(textStyle, 0L, 0L, FontWeight2.Black, null, fontFamilyWrapper, 0L, null, 0L, null, null, 0, 0L, null, null, 16777179);
+    }
+
+    public static final TextStyle3 applyRegularStyle(@NotNull TextStyle3 textStyle, @Nullable androidx.compose.runtime.a $composer) {
+        FontFamilyWrapper fontFamilyWrapper = getInterFamily($composer);
+        return TextStyle3.copy(textStyle, 0L, 0L, FontWeight2.Regular, null, fontFamilyWrapper, 0L, null, 0L, null, null, 0, 0L, null, null, 16777179);
+    }
+
+    /**
+     * Inter at SemiBoldAlias weight.
+     */
+    public static final TextStyle3 applyDisplayStyle(@NotNull TextStyle3 textStyle, @Nullable androidx.compose.runtime.a $composer) {
+        FontFamilyWrapper fontFamilyWrapper = getInterFamily($composer);
+        return TextStyle3.copy(textStyle, 0L, 0L, FontWeight2.SemiBoldAlias, null, fontFamilyWrapper, 0L, null, 0L, null, null, 0, 0L, null, null, 16777179);
+    }
+
+    @NotNull
+    public static final FontFamilyWrapper getGeomanistFamily(@Nullable androidx.compose.runtime.a $composer) {
+        // A cached family is returned at once, with only an empty group opened and closed.
+        FontFamilyWrapper fontFamilyWrapper = geomanistFamily;
+        if (fontFamilyWrapper == null) {
+            // Every r(...) on this path is closed by a matching o(). The if/else below opens and
+            // closes its own group, so both branches stay balanced.
+            $composer.r(2022208554);
+            FontWeight2 fontWeight2 = FontWeight2.Regular;
+            $composer.r(1620780774);
+            $composer.r(-1928264589);
+            // The loader is recreated only when the resource key changed or nothing was remembered
+            // yet. D then stores it for the next composition.
+            boolean changed$iv = $composer.u(R.font.geomanist_medium);
+            Object rememberedValue$iv = $composer.H();
+            androidx.compose.runtime.a.a_2.a empty = androidx.compose.runtime.a.a_2.a;
+            if (changed$iv || rememberedValue$iv == empty) {
+                rememberedValue$iv = ResourceFonts.create(R.font.geomanist_medium, fontWeight2, 0, 8);
+                $composer.D(rememberedValue$iv);
+            }
+            AsyncFontLoader geomanistMedium = (AsyncFontLoader) rememberedValue$iv;
+            $composer.o();
+            $composer.o();
+            FontWeight2 fontWeight22 = FontWeight2.Bold;
+            $composer.r(1620780774);
+            $composer.r(-1928264589);
+            boolean changed$iv2 = $composer.u(R.font.geomanist_bold);
+            Object rememberedValue$iv2 = $composer.H();
+            if (changed$iv2 || rememberedValue$iv2 == empty) {
+                rememberedValue$iv2 = ResourceFonts.create(R.font.geomanist_bold, fontWeight22, 0, 8);
+                $composer.D(rememberedValue$iv2);
+            }
+            AsyncFontLoader geomanistBold = (AsyncFontLoader) rememberedValue$iv2;
+            $composer.o();
+            $composer.o();
+            List<AsyncFontLoader> required = CollectionsKt.listOf(new AsyncFontLoader[]{geomanistMedium, geomanistBold});
+            ArrayList loadedFonts = CollectionsKt.E((Iterable) required);
+            // With no entries in loadedFonts, the Inter family is used instead.
+            if (loadedFonts.isEmpty()) {
+                $composer.r(-2106196466);
+                FontFamilyWrapper interFamily = getInterFamily($composer);
+                $composer.o();
+                fontFamilyWrapper = interFamily;
+            } else {
+                $composer.r(-2106195791);
+                $composer.o();
+                fontFamilyWrapper = new FontFamily3(loadedFonts);
+            }
+            FontFamilyWrapper resultFontFamily = fontFamilyWrapper;
+            // The family is cached only when the counts match. Otherwise it is returned uncached,
+            // and the next call tries again.
+            boolean allSelected = loadedFonts.size() == required.size();
+            if (allSelected) {
+                geomanistFamily = resultFontFamily;
+            } else {
+                int failedCount = required.size() - loadedFonts.size();
+                LogDispatcher this_$iv = Logger7.dispatcher;
+                // Example message with one of two weights short: "geomanistFontFamily not cached:
+                // 1/2 Geomanist weights failed to load".
+                String messageString = DispatchAdapter2.joinMixedParts("geomanistFontFamily not cached: ", failedCount, "/", required.size(), " Geomanist weights failed to load");
+                Logger7.log(messageString, null);
+            }
+            $composer.o();
+            return resultFontFamily;
+        }
+        $composer.r(-2012978347);
+        $composer.o();
+        return fontFamilyWrapper;
+    }
+
+    @NotNull
+    public static final FontFamilyWrapper getInterFamily(@Nullable androidx.compose.runtime.a $composer) {
+        // Same flow as getGeomanistFamily, for four Inter weights and with no fallback family.
+        FontFamily3 fontFamily3 = interFamily;
+        if (fontFamily3 == null) {
+            $composer.r(-1009999322);
+            FontWeight2 fontWeight2 = FontWeight2.Regular;
+            $composer.r(1620780774);
+            $composer.r(-1928264589);
+            boolean changed$iv = $composer.u(R.font.inter_regular);
+            Object rememberedValue$iv = $composer.H();
+            androidx.compose.runtime.a.a_2.a empty = androidx.compose.runtime.a.a_2.a;
+            if (changed$iv || rememberedValue$iv == empty) {
+                rememberedValue$iv = ResourceFonts.create(R.font.inter_regular, fontWeight2, 0, 8);
+                $composer.D(rememberedValue$iv);
+            }
+            AsyncFontLoader interRegular = (AsyncFontLoader) rememberedValue$iv;
+            $composer.o();
+            $composer.o();
+            FontWeight2 fontWeight22 = FontWeight2.SemiBoldAlias;
+            $composer.r(1620780774);
+            $composer.r(-1928264589);
+            boolean changed$iv2 = $composer.u(R.font.inter_semi_bold);
+            Object rememberedValue$iv2 = $composer.H();
+            if (changed$iv2 || rememberedValue$iv2 == empty) {
+                rememberedValue$iv2 = ResourceFonts.create(R.font.inter_semi_bold, fontWeight22, 0, 8);
+                $composer.D(rememberedValue$iv2);
+            }
+            AsyncFontLoader interSemiBold = (AsyncFontLoader) rememberedValue$iv2;
+            $composer.o();
+            $composer.o();
+            FontWeight2 fontWeight23 = FontWeight2.Black;
+            $composer.r(1620780774);
+            $composer.r(-1928264589);
+            boolean changed$iv3 = $composer.u(R.font.inter_black);
+            Object rememberedValue$iv3 = $composer.H();
+            if (changed$iv3 || rememberedValue$iv3 == empty) {
+                rememberedValue$iv3 = ResourceFonts.create(R.font.inter_black, fontWeight23, 0, 8);
+                $composer.D(rememberedValue$iv3);
+            }
+            AsyncFontLoader interBlack = (AsyncFontLoader) rememberedValue$iv3;
+            $composer.o();
+            $composer.o();
+            FontWeight2 fontWeight24 = FontWeight2.Bold;
+            $composer.r(1620780774);
+            $composer.r(-1928264589);
+            boolean changed$iv4 = $composer.u(R.font.inter_bold);
+            Object rememberedValue$iv4 = $composer.H();
+            if (changed$iv4 || rememberedValue$iv4 == empty) {
+                rememberedValue$iv4 = ResourceFonts.create(R.font.inter_bold, fontWeight24, 0, 8);
+                $composer.D(rememberedValue$iv4);
+            }
+            AsyncFontLoader interBold = (AsyncFontLoader) rememberedValue$iv4;
+            $composer.o();
+            $composer.o();
+            List<AsyncFontLoader> interFonts = CollectionsKt.listOf(new AsyncFontLoader[]{interRegular, interSemiBold, interBlack, interBold});
+            boolean allLoaded = true;
+            // One null loader is enough to keep the family out of the cache.
+            for (AsyncFontLoader font : interFonts) {
+                if (font == null) {
+                    allLoaded = false;
+                    break;
+                }
+            }
+            ArrayList list$iv = CollectionsKt.E((Iterable) interFonts);
+            // The family is built and returned even when a weight is missing. Only caching depends
+            // on allLoaded.
+            FontFamily3 resultFontFamily = new FontFamily3(list$iv);
+            if (allLoaded) {
+                interFamily = resultFontFamily;
+            } else {
+                Iterable $this$count$iv$iv = interFonts;
+                int count$iv$iv = 0;
+                for (Object element$iv$iv : $this$count$iv$iv) {
+                    // This counts the null loaders. A negative count could only come from int
+                    // overflow, and that path ends in an exception.
+                    if (((AsyncFontLoader) element$iv$iv) == null && (count$iv$iv = count$iv$iv + 1) < 0) {
+                        CollectionsKt.D0();
+                        throw null;
+                    }
+                }
+                LogDispatcher this_$iv = Logger7.dispatcher;
+                // Example with two null loaders: "interFontFamily not cached: 2/4 Inter weights
+                // failed to load".
+                String messageString = DispatchAdapter2.joinMixedParts("interFontFamily not cached: ", count$iv$iv, "/", interFonts.size(), " Inter weights failed to load");
+                Logger7.log(messageString, null);
+            }
+            $composer.o();
+            return resultFontFamily;
+        }
+        $composer.r(-725318059);
+        $composer.o();
+        return fontFamily3;
+    }
+
+    /**
+     * Inter at Bold weight.
+     */
+    @NotNull
+    public static final TextStyle3 applyBodyStyle(@NotNull TextStyle3 textStyle, @Nullable androidx.compose.runtime.a $composer) {
+        FontFamilyWrapper fontFamilyWrapper = getInterFamily($composer);
+        return TextStyle3.copy(textStyle, 0L, 0L, FontWeight2.Bold, null, fontFamilyWrapper, 0L, null, 0L, null, null, 0, 0L, null, null, 16777179);
+    }
+
+    @NotNull
+    public static final TextStyle3 resetTextStyle(@NotNull TextStyle3 textStyle) {
+        // Replaces the LineStyle with DEFAULT alignment and zero values. Needs no composer, so it
+        // can be called outside composition.
+        return TextStyle3.copy(textStyle, 0L, 0L, null, null, null, 0L, null, 0L, null, null, 0, 0L, null, new LineStyle(LineStyle.Alignment.DEFAULT, 0, 0), 15728639);
+    }
+}

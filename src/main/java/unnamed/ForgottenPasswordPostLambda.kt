@@ -1,0 +1,15 @@
+package unnamed
+
+import kmp.shared.core.api.model.StatusResponseDto
+
+internal suspend fun KtorNetwork.forgottenPasswordPost(url: String, body: ForgottenPasswordRequestDto): Result<StatusResponseDto, ApiError> =
+        safeRequest {
+            val response = clientProvider.getClient().post {
+                method = HttpMethod.Post
+                url(url)
+                // Serializing the DTO body needs a content-negotiation plugin installed on this
+                // client.
+                setBody(body)
+            }
+            Result.Success(response.body<StatusResponseDto>())
+        }

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Builds a new ForwardingLoader around an unqualified PageLoader2 from the scope; null scope or
+ * parameters throw.
+ */
+public final class ForwardingLoaderDefinition implements Function2 {
+    public ForwardingLoaderDefinition() {
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object parameters) {
+        DependencyScope dependencyScope = (DependencyScope) scope;
+        ScopeParams scopeParams = (ScopeParams) parameters;
+        dependencyScope.getClass();
+        scopeParams.getClass();
+        return new ForwardingLoader((PageLoader2) dependencyScope.get(
+                KotlinClassLookup.factory.classOf(PageLoader2.class), null, null));
+    }
+}

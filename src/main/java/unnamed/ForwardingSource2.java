@@ -1,0 +1,23 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Forwards handle to source.receive, passing the same continuation through.
+ */
+public final class ForwardingSource2 implements EventHandler4 {
+
+    @NotNull
+    public final SourceChannel source;
+
+    public ForwardingSource2(@NotNull SourceChannel source) {
+        this.source = source;
+    }
+
+    @Override
+    @Nullable
+    public final Object handle(@NotNull AritySuspendLambda continuation) {
+        return this.source.receive(continuation);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds nothing to KtorNetwork and only passes downstream to the super constructor.
+ */
+public final class ForwardingWrapper2 extends KtorNetwork {
+    public ForwardingWrapper2(Continuation3 downstream) {
+        super(downstream);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import android.app.Fragment
+
+class FragmentArgumentsLambda(private val owner: ArgumentsOwner) : (Fragment) -> Map<String, Any> {
+    override fun invoke(fragment: Fragment): Map<String, Any> {
+        val arguments = buildMap {
+            if (owner.includeArguments) {
+                putAll(AppHelpers2.bundleToArguments(fragment.arguments))
+            }
+            // Put after the bundle entries, so this key overrides any bundle argument with the
+            // same name.
+            put(InstrumentationScope.FRAGMENT.key.toString(), InstrumentationScope.FRAGMENT)
+        }
+        return arguments
+    }
+}

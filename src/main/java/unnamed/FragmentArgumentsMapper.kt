@@ -1,0 +1,18 @@
+package unnamed
+
+import androidx.fragment.app.Fragment
+
+class FragmentArgumentsMapper(
+    private val owner: FragmentAttributesProvider) : (Fragment) -> Map<String, Any?> {
+    override fun invoke(fragment: Fragment): Map<String, Any?> {
+        // Fragment arguments are copied only when preserveArguments is set.
+        val map = if (owner.preserveArguments) {
+            fragment.arguments.bundleToArguments().toMutableMap()
+        } else {
+            mutableMapOf<String, Any?>()
+        }
+        // Always added, and it overwrites any argument with the same key.
+        map[InstrumentationScope.FRAGMENT.key.toString()] = InstrumentationScope.FRAGMENT
+        return map
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class FseModifiersKt {
+    @NotNull
+    public static final Modifier2 addModifier(@NotNull Modifier2 modifier2, boolean z, @Nullable ButtonShape2 buttonShape2, boolean z2, @Nullable Badge2 badge2, @NotNull Function1 function1) {
+        return modifier2.then(new StateChangeElement(z, buttonShape2, false, z2, badge2, function1));
+    }
+
+    /**
+     * Bit 4 of the mask resets the badge to null. The shape is always null, and both flags are
+     * true.
+     */
+    public static Modifier2 addModifierWithDefaults$default(Modifier2 modifier2, boolean z, Badge2 badge2, Function1 function1, int i) {
+        if ((i & 4) != 0) {
+            badge2 = null;
+        }
+        return modifier2.then(new StateChangeElement(z, null, true, true, badge2, function1));
+    }
+}

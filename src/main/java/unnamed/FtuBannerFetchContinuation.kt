@@ -1,0 +1,32 @@
+package unnamed
+
+import kotlin.reflect.KType
+import kotlin.reflect.typeOf
+
+internal class FtuBannerFetchContinuation(
+    private val network: KtorNetwork,
+    private val url: String,
+) {
+    suspend operator fun invoke(): Result<FtuBannerResponseDto?> {
+        val client = network.clientProvider.get()
+        val requestBuilder = RequestBuilder()
+        requestBuilder.url.applyUrl(url)
+        val statement = prepareRequest(requestBuilder, RequestMethod.Get, requestBuilder, client)
+        val response = statement.execute()
+        // A response without content carries no banner
+        if (response.status == ResponseStatus.NoContent) {
+            return Result.Success(null)
+        }
+        val call = response.call
+        val kClass = FtuBannerResponseDto::class
+        // If the full type can't be built, decoding falls back to the class alone.
+        val kType: KType? = try {
+            typeOf<FtuBannerResponseDto>()
+        } catch (e: Throwable) {
+            null
+        }
+        val body = call.body(BodyTypeInfo(kClass, kType))
+        // The decoded body is cast to the DTO; a mismatch throws here.
+        return Result.Success(body as FtuBannerResponseDto)
+    }
+}

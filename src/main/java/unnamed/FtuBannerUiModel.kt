@@ -1,0 +1,31 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import org.koin.core.component.inject
+
+/**
+ * Starts in the loading state with no banner data until Load is processed.
+ */
+class FtuBannerUiModel(scope: CoroutineScope) :
+    BaseViewModel<_UiState<FtuBannerUiData>, FtuBannerEvent>(scope = scope, initialState = _UiState(isLoading = true, FtuBannerUiData(null))) {
+    private val fetchUseCase: FetchBannerUseCase by inject()
+    override suspend fun processAction(event: FtuBannerEvent){
+        when(event) {
+            FtuBannerEvent.Load -> loadData()
+        }
+    }
+    suspend fun loadData() {
+                when(val result = fetchUseCase.execute()) {
+                    is Result.Success -> {
+                        // Success clears loading and wraps the fetched data for the banner.
+                        update(false, { FtuBannerUiData(result.data) })
+                    }
+                    is Result.Error -> {
+                        // Errors also clear loading so the UI stops waiting; the message is only
+                        // logged.
+                        update(false)
+                        Logger.log(result.error.getMessage(), null)
+                    }
+                }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public class FunctionReferenceBase2 extends FunctionReferenceBase {
+    public FunctionReferenceBase2(int arity, Class owner, String func, String sig, int flags) {
+        super(arity, CallableReferenceBase.NO_RECEIVER, owner, func, sig, flags);
+    }
+
+    public FunctionReferenceBase2(int arity, Object receiver, Class owner, String func, String sig, int flags) {
+        super(arity, receiver, owner, func, sig, flags);
+    }
+
+    /**
+     * The owner must be a JavaClassOwner or the cast throws. Flags are 0 for a KClassRef owner and
+     * 1 otherwise.
+     */
+    public FunctionReferenceBase2(int arity, DeclarationOwner owner, String func, String sig) {
+        super(arity, CallableReferenceBase.NO_RECEIVER, ((JavaClassOwner) owner).getJavaClass(), func, sig,
+                !(owner instanceof KClassRef) ? 1 : 0);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Resolves ViewModelHolder3 and wraps it in VoucherRemoteSourceImpl. The second argument is
+ * ignored.
+ */
+public final class GatewayFactory implements Function2 {
+
+    @Override
+    public final Object invoke(Object factory, Object childName) {
+        DependencyScope scope = (DependencyScope) factory;
+        ViewModelHolder3 viewModelHolder = (ViewModelHolder3) scope.resolve(KClassLookup.factory.kotlinClass(ViewModelHolder3.class), null, null);
+        return new VoucherRemoteSourceImpl(viewModelHolder);
+    }
+}

@@ -1,0 +1,168 @@
+package unnamed
+
+import androidx.lifecycle.LifecycleOwner
+import com.adyen.checkout.components.core.Amount
+import com.adyen.checkout.components.core.OrderRequest
+import com.adyen.checkout.components.core.PaymentComponentData
+import com.adyen.checkout.components.core.PaymentMethod
+import com.adyen.checkout.components.core.paymentmethod.EContextPaymentMethod
+import java.util.Locale
+
+class GenericPaymentComponent2<
+    EContextPaymentMethodT : EContextPaymentMethod,
+    EContextComponentStateT : PaymentComponent<EContextPaymentMethodT>,
+>(
+    val flowSource: SubmitHandler,
+    override val config: ButtonComponentParams,
+    val paymentMethod: PaymentMethod,
+    val orderRequest: OrderRequest?,
+    val analytics: AnalyticsTracker4,
+    val stateHolder: ComponentEventHandler<EContextComponentStateT>,
+    val methodFactory: EContextProviderLambda,
+    val stateFactory: CardTokenizeFunction,
+    val sdkDataProvider: AccountProvider,
+) : PaymentMethodComponent2<EContextPaymentMethodT, EContextComponentStateT> {
+
+    /**
+     * Must stay above the state flows: property initializers run in order, and createInitialState
+     * reads inputs.
+     */
+    val inputs = EContextInputData()
+
+    val componentStateHolder = ValueFlows.create(createInitialState())
+    /**
+     * Relies on componentStateHolder already holding a value, since getOutputData reads it.
+     */
+    val paymentState = ValueFlows.create(buildComponentState(getOutputData()))
+    val paymentStateFlow = paymentState
+    val presentationState = ValueFlows.create(ResourceTitle.instance)
+    /**
+     * Same flow as presentationState, which isComplete also reads.
+     */
+    override val validationState = presentationState
+
+    val combinedState = OnEachFlow(
+        stateHolder.eventsFlow,
+        ButtonFlowTransform(this, null),
+    )
+
+    override val outputs = stateHolder.outputFlow
+    override val details = stateHolder.detailsFlow
+    override val type: String
+        get() = paymentMethod.type ?: "unknown"
+
+    override fun isValid(): Boolean {
+        // Valid only when complete and the submit button is visible.
+        return isComplete() && config.isSubmitButtonVisible
+    }
+
+    override fun configure(inputAction: (EContextInputData) -> Unit) {
+        inputAction(inputs)
+        // Output is rebuilt from the changed inputs first, then the payment state is built from
+        // that output.
+        val outputData = createInitialState()
+        componentStateHolder.updateState(null, outputData)
+        val componentState = buildComponentState(outputData)
+        paymentState.updateState(null, componentState)
+    }
+
+    override fun initializeAnalytics(coroutineScope: CoroutineScope3) {
+        stateHolder.initialize(coroutineScope, paymentStateFlow)
+        val logLevel = LogLevel3.VERBOSE
+        if (CheckoutLogger.logger.shouldLog(logLevel)) {
+            val fullName = GenericPaymentComponent2::class.java.name
+            val outerName = fullName.substringBefore('$')
+            val simpleName = outerName.substringAfterLast('.', outerName)
+            // For example, "unnamed.GenericPaymentComponent2" gives the tag
+            // "CO.GenericPaymentComponent2". A nested name such as "a.B$C" gives "CO.B".
+            val tag = "CO." + if (simpleName.isNotEmpty()) simpleName.removeSuffix("Kt") else fullName
+            CheckoutLogger.logger.log(logLevel, tag, "initializeAnalytics", null)
+        }
+        analytics.setup(this, coroutineScope)
+        // A null type is sent as an empty string here, whereas the type property falls back to
+        // "unknown".
+        analytics.track(
+            AnalyticsEvent2.Info(paymentMethod.type.orEmpty(), AnalyticsEvent2.Info.Type.RENDERED),
+        )
+    }
+
+    override fun getOutputData(): EContextOutputData {
+        return componentStateHolder.value
+    }
+
+    override fun getItems(): List<CountryModel> {
+        return CountryModelHelpers.getCountries(config.commonParams.shopperLocale)
+    }
+
+    override fun getSelected(): CountryModel? {
+        val items = getItems()
+        // Prefers the entry whose code equals Locale.JAPAN's country, otherwise the first entry;
+        // null when the list is empty.
+        return items.find { it.isoCode == Locale.JAPAN.country } ?: items.firstOrNull()
+    }
+
+    fun buildComponentState(stateValidation: EContextOutputData): EContextComponentStateT {
+        // A new payment method object is built on every call.
+        val paymentMethod = (methodFactory() as EContextPaymentMethod).apply {
+            this.type = this@GenericPaymentComponent2.type
+            this.checkoutAttemptId = analytics.getCheckoutAttemptId()
+            this.sdkData = sdkDataProvider.createSdkData(null)
+            this.firstName = stateValidation.firstName.value
+            this.lastName = stateValidation.lastName.value
+            this.telephoneNumber = stateValidation.telephone.value
+            this.shopperEmail = stateValidation.email.value
+        }
+        // Input counts as valid only when all four fields pass.
+        val isInputValid = stateValidation.firstName.validation is FieldValidation.ValidValidationResult &&
+            stateValidation.lastName.validation is FieldValidation.ValidValidationResult &&
+            stateValidation.telephone.validation is FieldValidation.ValidValidationResult &&
+            stateValidation.email.validation is FieldValidation.ValidValidationResult
+
+        val amount: Amount? = config.commonParams.amount
+        val paymentComponentData = PaymentComponentData(paymentMethod, orderRequest, amount)
+
+        return stateFactory.invoke(paymentComponentData, isInputValid, true) as EContextComponentStateT
+    }
+
+    override fun dispose() {
+        flowSource.release()
+        analytics.clear(this)
+    }
+
+    override fun bind(owner: LifecycleOwner, callback: ComponentCallback, exceptionCallback: Function1<Any?, Unit>) {
+        flowSource.observe(paymentStateFlow, null, combinedState, owner, callback, exceptionCallback)
+    }
+
+    override fun notifySubmit() {
+        stateHolder.submit(paymentState.value)
+    }
+
+    fun createInitialState(): EContextOutputData {
+        val firstName = inputs.firstName
+        // Names only need to be non-blank. The phone number and email must be non-empty and match
+        // their patterns.
+        val firstNameValidation = if (firstName.isNotBlank()) FieldValidation.ValidValidationResult.instance else FieldValidation.ResourceMessage(R.string.checkout_high_street_first_name_error, false)
+
+        val lastName = inputs.lastName
+        val lastNameValidation = if (lastName.isNotBlank()) FieldValidation.ValidValidationResult.instance else FieldValidation.ResourceMessage(R.string.checkout_high_street_last_name_error, false)
+
+        // trim('0') strips zeros at both ends of the number, e.g. "09012340" becomes "901234".
+        val phone = TextJoiner.join(inputs.countryCode, inputs.mobileNumber.trim('0'))
+        val phoneValidation = if (phone.isNotEmpty() && ValidationPatterns.phone.matcher(phone).matches()) FieldValidation.ValidValidationResult.instance else FieldValidation.ResourceMessage(R.string.checkout_high_street_phone_number_error, false)
+
+        val email = inputs.emailAddress
+        val emailValidation = if (email.isNotEmpty() && ValidationPatterns.email.matcher(email).matches()) FieldValidation.ValidValidationResult.instance else FieldValidation.ResourceMessage(R.string.checkout_high_street_email_error, false)
+
+        return EContextOutputData(
+            firstName = FieldState(firstName, firstNameValidation),
+            lastName = FieldState(lastName, lastNameValidation),
+            telephone = FieldState(phone, phoneValidation),
+            email = FieldState(email, emailValidation),
+        )
+    }
+
+    override fun isComplete(): Boolean {
+        // Completeness depends on presentationState alone, not on the field validations.
+        return presentationState.value is ValidState
+    }
+}

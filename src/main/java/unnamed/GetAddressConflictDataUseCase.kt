@@ -1,0 +1,33 @@
+package unnamed
+
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+
+class GetAddressConflictDataUseCaseImpl(
+    private val cartRepository: CartDataSource,
+    private val slotReservationHandler: SuspendHandler
+) {
+
+    suspend operator fun invoke(): Result<AddressConflictData> =
+        coroutineScope {
+            // Started before the cart fetch so both run concurrently; coroutineScope still waits
+            // for this child even when the cart fetch fails.
+            val slotReservationDeferred =
+                async {
+                    slotReservationHandler.handle()
+                }
+            when (val cartResult = cartRepository.fetchCart()) {
+                is Result.Success -> {
+                    val destination = cartResult.data.destination
+                    // A null from getOrNull counts as no reservation failure.
+                    Result.Success(
+                        AddressConflictData(
+                            destination = destination,
+                            reservationAttemptFailed = slotReservationDeferred.await().getOrNull() ?: false
+                        )
+                    )
+                }
+                is Result.Error -> Result.Error(cartResult.error, null)
+            }
+        }
+}

@@ -1,0 +1,34 @@
+package unnamed
+
+import kotlin.reflect.typeOf
+
+suspend fun AddressNetwork.getAddressFromGeocode(
+    url: String,
+    latitude: Double,
+    longitude: Double
+): Result4<AutoCompleteAddressDetailResponseDto> {
+    val client = clientProvider.provide()
+
+    val builder = RequestBuilder()
+    val attributeKey = RequestKeys.attributeKey
+    applyUrl(builder.url, url)
+    addParameter(builder, "latitude", latitude)
+    addParameter(builder, "longitude", longitude)
+
+    val statement = createStatement(builder, RequestMethod.Get, builder, client)
+    val response = statement.execute()
+
+    val call = response.call
+    val bodyClass = AutoCompleteAddressDetailResponseDto::class
+    // If the reflected type is unavailable, the body is read using its class alone with a null
+    // type.
+    val bodyType = try {
+        typeOf<AutoCompleteAddressDetailResponseDto>()
+    } catch (e: Throwable) {
+        null
+    }
+    // The cast throws if the body has a different type. This function only returns Success, so
+    // failures surface as exceptions.
+    val response0 = call.receiveBody(BodyType(bodyClass, bodyType)) as AutoCompleteAddressDetailResponseDto
+    return Result4.Success(response0)
+}

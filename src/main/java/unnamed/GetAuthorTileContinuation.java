@@ -1,0 +1,28 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+@hv6(c = "kmp.shared.feature.chef.data.repository.ChefModularRepositoryImpl", f = "ChefModularRepositoryImpl.kt", l = {138}, m = "getAuthorTile", v = 2)
+public final class GetAuthorTileContinuation extends r26 {
+    Object L$0;
+    Object L$1;
+    int label;
+    Object result;
+    final ChefModularRepositoryImpl this$0;
+
+    public GetAuthorTileContinuation(ChefModularRepositoryImpl chefModularRepositoryImpl, r26 continuation) {
+        super(continuation);
+        this.this$0 = chefModularRepositoryImpl;
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object obj) {
+        // Setting the sign bit of label marks a resumed call. The saved state lives in L$0, L$1
+        // and label, which is why getAuthorTile gets null arguments here.
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.getAuthorTile(null, null, this);
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed
+
+import kotlin.reflect.KTypeProjection
+
+class GetCancelledOrdersCoroutine(
+    private val network: KtorNetwork,
+    private val url: String,
+    private val offset: Int,
+    private val limit: Int
+) {
+    suspend fun invoke(): Result4<List<OrderDto>> {
+        val kmpLogger = network.httpClient.provide()
+        val httpRequestBuilder = djb()
+        val attributes = httpRequestBuilder.a
+
+        UrlBuilder2.applyUrl(attributes, url)
+
+        // Offset and limit are sent as decimal query parameters.
+        httpRequestBuilder.addQueryParameter("offset", offset.toString())
+        httpRequestBuilder.addQueryParameter("limit", limit.toString())
+        val response = StatementFactory.prepare(httpRequestBuilder, pib.b, httpRequestBuilder, kmpLogger)
+            .execute()
+
+        val call = response.call()
+        val kClass = v4j.a.b(List::class.java)
+        var kType: TypeReference? = null
+        // If the full List<OrderDto> type cannot be built, kType stays null and the body is read
+        // using only the raw List class.
+        try {
+            val elementType = v4j.b(OrderDto::class.java)
+            kType = v4j.c(List::class.java, KTypeProjection.a(elementType))
+        } catch (_: Throwable) {
+        }
+        val typeInfo = rpn(kClass, kType)
+        val body = call.readBody(typeInfo)
+
+        // The result is always Success, because request or read errors propagate as exceptions.
+        return Result4.Success(body as List<OrderDto>)
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import io.ktor.client.call.body
+import io.ktor.client.request.get
+
+/**
+ * Request block that loads the category base from [url] and wraps the response in a success result.
+ */
+fun CategoryNetwork.getCategoryBaseRequest(
+        url: String
+    ): suspend () -> Result4<CategoryBaseResponseDto> = {
+        Result4.Success(clientProvider.client().get(url).body<CategoryBaseResponseDto>())
+    }

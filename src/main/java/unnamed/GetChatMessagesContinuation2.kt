@@ -1,0 +1,36 @@
+package unnamed
+
+import kotlin.reflect.KType
+import kotlin.reflect.typeOf
+
+internal class GetChatMessagesContinuation2(
+    private val network: KtorNetwork,
+    private val url: String,
+    private val chatbotNetwork: ChatbotNetwork,
+    private val size: Int,
+    private val page: Int,
+    private val sort: String
+) : suspend () -> Result4<ChatMessagesResponseDto> {
+
+    override suspend fun invoke(): Result4<ChatMessagesResponseDto> {
+        val client = network.clientProvider.get()
+        val request = RequestBuilder()
+        request.url.takeFrom(url)
+        // Asks for a fresh response so paged chat history is not served from a cache.
+        request.header("Cache-Control", "no-cache")
+        request.parameter("size", size)
+        request.parameter("page", page)
+        request.parameter("sort", sort)
+        val response = HttpHelpers.prepareStatement(request, RequestMethod.GET, request, client).execute()
+
+        // A failed type lookup is swallowed and decoding goes ahead with a null type.
+        val type: KType? = try {
+            typeOf<ChatMessagesResponseDto>()
+        } catch (e: Throwable) {
+            null
+        }
+        val res = response.call.body(TypeInfo3(ChatMessagesResponseDto::class, type)) as ChatMessagesResponseDto
+        // Only Success is returned here; decoding or cast failures surface as exceptions.
+        return Result4.Success(res)
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed
+
+/**
+ * Returns Success with the parsed body, or null when the body is null.
+ */
+suspend fun KtorNetwork.getCreditHistory(baseUrl: String, creditType: CreditType): Result4<CreditResponse>? {
+    val client: vfb = this.httpClient.createClient()
+    val requestBuilder = djb()
+    jzn.b(requestBuilder.a, baseUrl)
+    // the credit type is sent as its serialized name without the JSON quotes
+    m80.v(requestBuilder, "type", dic.d.a(CreditType.serializer(), creditType).removeSurrounding("\""))
+    val response: wjb = c20.e(requestBuilder, pib.b, requestBuilder, client).c()
+    val kClass: noc = v4j.a.b(CreditResponse::class.java)
+    var kType: cqc? = null
+    try {
+        kType = v4j.b(CreditResponse::class.java)
+    } catch (e: Throwable) {
+        // the type is left out when it cannot be resolved
+    }
+    val body = response.o().a(rpn(kClass, kType))
+    // A null body is reported through throwNullMessage; null is returned only if that call
+    // returns.
+    if (body != null) {
+        return Result4.Success(body as CreditResponse)
+    }
+    BundleSpanDecoder.throwNullMessage("null cannot be cast to non-null type kmp.shared.feature.credithistory.data.network.model.response.CreditResponseDto")
+    return null
+}

@@ -1,0 +1,28 @@
+package unnamed
+
+import kotlin.reflect.typeOf
+
+class GetDeliveryTrackingContinuation(
+    private val network: KtorNetwork,
+    private val url: String
+) {
+    suspend operator fun invoke(): Result4<DeliveryTrackingResponseDto> {
+        val client = network.httpClient.get()
+        val requestSpec = HttpRequestSpec()
+        requestSpec.urlBuilder.setUrl(url)
+        val statement = RequestStatements.prepare(requestSpec, RequestMethod.GET, requestSpec, client)
+        val call = statement.execute().call()
+        // If typeOf fails, the type info keeps only the class and a null type.
+        val bodyType = BodyTypeInfo(
+            DeliveryTrackingResponseDto::class,
+            try {
+                typeOf<DeliveryTrackingResponseDto>()
+            } catch (e: Throwable) {
+                null
+            }
+        )
+        // The decoded body is cast without a check; any decoding or HTTP error propagates instead
+        // of being wrapped in a result.
+        return Result4.Success(call.body(bodyType) as DeliveryTrackingResponseDto)
+    }
+}

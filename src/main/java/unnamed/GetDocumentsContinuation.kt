@@ -1,0 +1,41 @@
+package unnamed
+
+import kotlin.reflect.KTypeProjection
+
+suspend fun getDocumentsContinuation(
+    network: KtorNetwork,
+    url: String
+): NetworkResult.Success<List<LegalDocumentResponseDto>> {
+    val httpClient = network.clientProvider.httpClient()
+    val request = RequestBuilder()
+    // The URL is parsed into the builder before the statement is built.
+    UrlParsing.takeFrom(request.url, url)
+    val response: ServerResponse = RequestStatements.build(
+        request,
+        RequestMethods.Get,
+        request,
+        httpClient
+    ).execute()
+    val call = response.call()
+    val listClass = Reflections.factory.classOf(List::class.java)
+    // The element type is optional: reflection failures leave it unset
+    val listType: TypeRef? = try {
+        Reflections.typeOfWithArgument(
+            List::class.java,
+            KTypeProjection.invariant(Reflections.typeOf(LegalDocumentResponseDto::class.java))
+        )
+    } catch (e: Throwable) {
+        null
+    }
+    // The body is read as a List, typed by element only when the type lookup succeeded; the cast
+    // is unchecked.
+    return NetworkResult.Success(
+        call
+            .readBody(
+                BodyType(
+                    listClass,
+                    listType
+                )
+            ) as List<LegalDocumentResponseDto>
+    )
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import io.ktor.client.call.body
+import io.ktor.client.request.get
+
+class GetHomepageBenefits(
+  private val homepageNetwork: HomepageNetwork,
+  private val premiumContentServiceUrl: String
+) {
+
+  /**
+   * Never returns an error result; request or decoding failures surface as exceptions.
+   */
+  suspend fun getPremiumBenefits(): Result<PremiumBannerBenefitsDto> {
+    val response = homepageNetwork.ktorNetwork.httpClient().get(premiumContentServiceUrl)
+    return Result.Success(response.body<PremiumBannerBenefitsDto>())
+  }
+}

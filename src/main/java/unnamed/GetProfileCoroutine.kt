@@ -1,0 +1,25 @@
+package unnamed
+
+import kotlin.reflect.typeOf
+
+internal suspend fun KtorNetwork.getProfile(url: String): NetworkResult<XtraDataWrapperDto<XtraProfileDto>> {
+    val client = httpClient.provide()
+    val builder = RequestBuilder()
+    builder.url.applyUrl(url)
+    val response = RequestHelpers.prepareStatement(builder, RequestMethod.GET, builder, client).execute()
+    // The body is decoded as the wrapper class and then cast to the full generic wrapper type.
+    val wrapper = response.call().receiveBody(
+        BodyTypeInfo(
+            XtraDataWrapperDto::class,
+            // The full type is optional; without it only the class is known.
+            try {
+                typeOf<XtraDataWrapperDto<XtraProfileDto>>()
+            } catch (e: Throwable) {
+                null
+            },
+        ),
+    ) as XtraDataWrapperDto<XtraProfileDto>
+    // Success is the only result returned here; request or decoding errors propagate as
+    // exceptions.
+    return NetworkResult.Success(wrapper)
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Holds the suspended state of getReturnableOptions between resumptions.
+ */
+@ContinuationMetadata(c = "kmp.shared.feature.returnables.data.repository.ReturnablesRepositoryImpl", f = "ReturnablesRepositoryImpl.kt", l = 22, m = "getReturnableOptions", v = 2)
+public final class GetReturnableOptionsContinuation extends ContinuationFrame {
+    Object L$0;
+    int label;
+    Object result;
+    final ReturnablesRepositoryImpl this$0;
+
+    public GetReturnableOptionsContinuation(ReturnablesRepositoryImpl $super, ContinuationFrame $completion) {
+        super($completion);
+        this.this$0 = $super;
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object $result) {
+        this.result = $result;
+        // Setting the sign bit of label marks a resumption, so getReturnableOptions continues from
+        // this frame. The null argument is not used as the input.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.getReturnableOptions(null, this);
+    }
+}

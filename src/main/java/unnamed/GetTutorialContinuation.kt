@@ -1,0 +1,29 @@
+package unnamed
+
+internal class GetTutorialContinuation(
+    private val network: TutorialNetwork,
+    private val url: String,
+) {
+
+    suspend operator fun invoke(): Outcome<TutorialResponseDto> {
+        val httpClient = network.httpClient.toHttpClient()
+        val requestBuilder = RequestBuilder()
+        UrlBuilding.applyUrl(requestBuilder.url, url)
+        val statement = RequestStatements.create(requestBuilder, RequestMethods.GET, requestBuilder, httpClient)
+        val response = statement.execute()
+        val call = response.call()
+        // Type information used to decode the response body
+        val kotlinClass = ReflectionSupport.factory.kotlinClass(TutorialResponseDto::class.java)
+        // typeOf can throw for some classes. The body is then decoded with the class alone and a
+        // null type.
+        val kotlinType = try {
+            ReflectionSupport.typeOf(TutorialResponseDto::class.java)
+        } catch (e: Throwable) {
+            null
+        }
+        // Network and decoding errors are not caught here, so they surface as exceptions rather
+        // than as an Outcome failure value.
+        val responseDto = call.receiveBody(BodyTypeInfo(kotlinClass, kotlinType)) as TutorialResponseDto
+        return Outcome.Success(responseDto)
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed
+
+import com.adyen.checkout.giftcard.GiftCardComponentState
+
+open class GiftCardViewModel(
+    private val giftCardDelegate: GiftCardDelegate,
+    private val genericActionDelegate: GenericActionDelegate,
+    private val actionHandlingComponent: ActionHandlingComponent,
+    private val componentEventHandler: ComponentEventHandler2<GiftCardComponentState>,
+) :
+    BaseViewModel2(),
+    ActionSource,
+    ComponentListener<GiftCardComponentState?>,
+    StateProvider<ViewType?>,
+    EventSink {
+
+    override val state: Flow2<ViewType?>
+
+    init {
+        val coroutineScope = viewModelCoroutineScope
+        // The view state and all three handlers share the view-model coroutine scope.
+        state = mergeViewFlows(coroutineScope, giftCardDelegate.viewFlow, genericActionDelegate.viewFlow)
+        giftCardDelegate.initialize(coroutineScope)
+        genericActionDelegate.initialize(coroutineScope)
+        componentEventHandler.initialize(coroutineScope)
+    }
+
+    override val isEnabled: Boolean
+        get() = giftCardDelegate.isEnabled
+
+    override fun runAction(action: () -> Unit) {
+        // Actions are forwarded to the action-handling component's source rather than run here.
+        actionHandlingComponent.actionSource.runAction(action)
+    }
+
+    override val delegate: PaymentDelegate
+        get() = actionHandlingComponent.delegate
+
+    override fun onCleared() {
+        super.onCleared()
+        val level = LogLevel.DEBUG
+        // The tag is built only when debug logging is enabled.
+        if (Logger.instance.isLoggable(level)) {
+            // For example, "a.b.FooKt$bar" gives the tag "CO.Foo".
+            val name = javaClass.name
+            val outerName = name.substringBefore('$')
+            val simpleName = outerName.substringAfterLast('.', outerName)
+            // Log tag: outer class simple name without a "Kt" suffix, or the full name if none
+            val tag = "CO." + if (simpleName.isNotEmpty()) simpleName.removeSuffix("Kt") else name
+            Logger.instance.log(level, tag, "onCleared", null)
+        }
+        // Delegates are cleared after the superclass has run its own cleanup.
+        giftCardDelegate.onCleared()
+        genericActionDelegate.onCleared()
+    }
+
+    companion object {
+        @JvmField
+        val PAYMENT_METHODS: List<String> = listOf("giftcard")
+
+        @JvmField
+        val DEFAULT_PARAMS: GiftCardParams = GiftCardParams(7, null, null)
+    }
+}

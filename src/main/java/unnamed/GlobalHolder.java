@@ -1,0 +1,49 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Holds one registry, built and filled while the class initializes. Class initialization finishes
+ * before any reader sees instance, so the registry is never seen half-filled.
+ */
+public final class GlobalHolder {
+    @NotNull
+    public static final ArgumentRegistry instance;
+
+    static {
+        RegistryInitializer initializer = new RegistryInitializer(0);
+        ArgumentRegistry registry = new ArgumentRegistry(0);
+        // The registry must be filled before it is published to instance.
+        initializer.invoke(registry);
+        instance = registry;
+    }
+
+    public static final class DelegatingLoaderFactory implements Function2 {
+        @Override
+        public final Object invoke(Object o, Object o1) {
+            l5k scope = (l5k) o;
+            InstanceParams params = (InstanceParams) o1;
+            // These getClass calls only force a NullPointerException when scope or params is null.
+            scope.getClass();
+            params.getClass();
+            // The data source is looked up from the scope each time, so each call yields a new
+            // loader.
+            TutorialDataSource dataSource = (TutorialDataSource) scope.d(v4j.a.b(TutorialDataSource.class), null, null);
+            return new DelegatingLoader3(dataSource);
+        }
+    }
+
+    public static final class TutorialLoaderFactory implements Function2 {
+        @Override
+        public final Object invoke(Object o, Object o1) {
+            l5k scope = (l5k) o;
+            InstanceParams params = (InstanceParams) o1;
+            scope.getClass();
+            params.getClass();
+            TutorialDataSource dataSource = (TutorialDataSource) scope.d(v4j.a.b(TutorialDataSource.class), null, null);
+            return new TutorialLoader(dataSource);
+        }
+    }
+}

@@ -1,0 +1,164 @@
+package unnamed;
+
+import android.app.Application;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import com.adyen.checkout.components.core.CheckoutConfiguration;
+import com.adyen.checkout.components.core.OrderRequest;
+import com.adyen.checkout.components.core.PaymentMethod;
+import com.adyen.checkout.googlepay.GooglePayConfiguration;
+
+import kotlin.collections.CollectionsKt;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Creates the payment view model for the stand-alone or drop-in flow, or starts a payment
+ * directly.
+ */
+public final class GooglePayViewModelFactory implements ComponentFactory3, PaymentHandler<GooglePayConfiguration> {
+    @Nullable
+    public final DropInOverrideParams analytics;
+    @Nullable
+    public final Presenter repository;
+    @NotNull
+    public final SharedState store;
+
+    // Set bits in defaults drop the matching argument: 1 for analytics, 2 for repository.
+    public GooglePayViewModelFactory(int defaults, Presenter repository, DropInOverrideParams analytics) {
+        // A new SharedState is made for every factory, whatever the defaults bits are.
+        SharedState store = new SharedState();
+        DropInOverrideParams displayParams = (defaults & 1) != 0 ? null : analytics;
+        Presenter presenter = (defaults & 2) != 0 ? null : repository;
+        this.analytics = displayParams;
+        this.repository = presenter;
+        this.store = store;
+    }
+
+    @Override
+    public final PaymentComponent createComponent(
+            PaymentRequest2 paymentRequest,
+            ViewModelStoreOwner viewModelStoreOwner,
+            LifecycleOwner lifecycleOwner,
+            PaymentMethod paymentMethod,
+            CheckoutConfiguration checkoutConfiguration,
+            Application application,
+            PaymentComponentListener componentListener,
+            OrderRequest orderRequest,
+            String key
+    ) {
+        // Every argument but orderRequest and key must be non-null; the getClass() calls fail fast
+        // with a NullPointerException.
+        DispatchAdapter2.checkNotNulls(paymentRequest, viewModelStoreOwner, lifecycleOwner, paymentMethod, checkoutConfiguration);
+        application.getClass();
+        componentListener.getClass();
+
+        PaymentComponent component;
+        String str;
+        GooglePayComponentLambda factory;
+        // An unsupported payment type is logged and yields null rather than an exception.
+        if (!CollectionsKt.contains(
+                (Iterable) GooglePayViewModel.SUPPORTED_TYPES, paymentMethod.getType()
+        )) {
+            str = CrashReportHandler.concat("Unsupported payment method ", paymentMethod.getType());
+            DoubleHashHelper.logError(str, null);
+            component = null;
+        } else {
+            factory = new GooglePayComponentLambda(
+                    checkoutConfiguration, this, application, paymentMethod, orderRequest
+            );
+            ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
+            CreationExtras extras = DispatchAdapter.creationExtras(viewModelStoreOwner, viewModelStore);
+            ViewModelProviderHelper provider = new ViewModelProviderHelper(
+                    viewModelStore,
+                    new LifecycleBinding(paymentRequest, factory),
+                    extras
+            );
+
+            PaymentScreenState state;
+            // Without a key, "androidx.lifecycle.ViewModelProvider.DefaultKey:" plus the canonical
+            // class name is used; passing a key lets one store hold several instances.
+            if (key == null) {
+                KClassRef viewModelClass = ReflectionFactory.cache.getOrCreateKotlinClass(
+                        GooglePayViewModel.class
+                );
+                String canonicalName = PaddingModifiers.canonicalNameOf(viewModelClass);
+                // Local and anonymous classes have no canonical name, so no default key can be
+                // built.
+                if (canonicalName == null) {
+                    DispatchAdapter3.throwIllegal("Local and anonymous classes can not be ViewModels");
+                    return null;
+                }
+
+                state = provider.get(
+                        viewModelClass,
+                        "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName
+                );
+            } else {
+                state = provider.get(
+                        ReflectionFactory.cache.getOrCreateKotlinClass(GooglePayViewModel.class), key
+                );
+            }
+
+            GooglePayViewModel viewModel = (GooglePayViewModel) state;
+
+            // One listener serves both results and actions; both streams are observed against
+            // lifecycleOwner in the view model's coroutine scope.
+            ListenerAdapter listener = new ListenerAdapter(viewModel, componentListener);
+            viewModel.paymentResult.observe(
+                    lifecycleOwner,
+                    UiHelpers.viewModelCoroutineScope(viewModel),
+                    listener
+            );
+
+            viewModel.actions.observe(
+                    lifecycleOwner,
+                    UiHelpers.viewModelCoroutineScope(viewModel),
+                    new ToActionCallbackLambda(listener)
+            );
+
+            component = viewModel;
+        }
+
+        return component;
+    }
+
+    /**
+     * Same creation path, with null passed for the last two arguments.
+     */
+    @Override
+    public final PaymentComponent createDropInComponent(
+            com.adyen.checkout.dropin.internal.ui.h dropInFragment,
+            PaymentMethod paymentMethod,
+            CheckoutConfiguration checkoutConfiguration,
+            PaymentComponentListener componentListener
+    ) {
+        return (GooglePayViewModel) ComponentFactory3.ComponentFactories.createForFragment(
+                this, dropInFragment, paymentMethod, checkoutConfiguration, componentListener, null, null
+        );
+    }
+
+    /**
+     * Component params are rebuilt on every call; paymentResultListener is not null-checked here.
+     */
+    @Override
+    public final void startPayment(
+            @NotNull Application context,
+            @NotNull PaymentMethod paymentMethod,
+            @NotNull CheckoutConfiguration checkoutConfiguration,
+            @NotNull PaymentResultListener paymentResultListener
+    ) {
+        context.getClass();
+        paymentMethod.getClass();
+        checkoutConfiguration.getClass();
+
+        GooglePayParamsBuilder paramsBuilder = new GooglePayParamsBuilder(new SharedUtils(6));
+        GooglePayComponentParams componentParams = paramsBuilder.build(checkoutConfiguration, SharedState.getInstance(context), this.analytics, paymentMethod);
+        GooglePayStarter paymentStarter = new GooglePayStarter(context);
+        paymentStarter.start(paymentMethod, componentParams, paymentResultListener);
+    }
+}

@@ -1,0 +1,111 @@
+package unnamed;
+
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class GradientButtonKt {
+    /**
+     * Draws a bottom-centered, full-width gradient backdrop built from j, with a button on top; j2
+     * is the button color. Bits 4 and 8 of i3 mean j and j2 were not passed and are taken from the
+     * theme.
+     */
+    public static final void GradientButton(@NotNull Function0 function0, @Nullable Modifier2 modifier2, long j, long j2, @Nullable androidx.compose.runtime.a composer, int i2, int i3) {
+        function0.getClass();
+        androidx.compose.runtime.c f2 = composer.y(-382364651);
+        int i4 = i2 | 384;
+        // A defaulted or unchanged j is flagged 1024, otherwise 2048; j2 likewise gets 8192 or
+        // 16384.
+        if ((i3 & 4) == 0 && f2.v(j)) {
+            i4 |= 2048;
+        } else {
+            i4 |= 1024;
+        }
+        if ((i3 & 8) == 0 && f2.v(j2)) {
+            i4 |= 16384;
+        } else {
+            i4 |= 8192;
+        }
+        Modifier2 modifier22;
+        // When the masked flags equal 9362 the body is skipped and modifier2 goes unchanged to the
+        // restart lambda.
+        if (f2.C(i4 & 1, (i4 & 9363) != 9362)) {
+            f2.A0();
+            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            if ((i2 & 1) == 0 || f2.h0()) {
+                if ((i3 & 4) != 0) {
+                    int i5 = ThemeDefaults.STABLE;
+                    j = ThemeDefaults.colors(f2).background;
+                }
+                if ((i3 & 8) != 0) {
+                    int i6 = ThemeDefaults.STABLE;
+                    j2 = ThemeDefaults.colors(f2).primary;
+                }
+                modifier22 = companion;
+            } else {
+                f2.n();
+                modifier22 = modifier2;
+            }
+            f2.a0();
+            TransformModifier transformModifier = TransformModifier.instance;
+            BiasAlignment biasAlignment = Alignments.Companion.BOTTOM_CENTER;
+            Modifier2 d2 = FillModifier.fillMaxWidth(transformModifier.withAlignment(modifier22, biasAlignment), 1.0f);
+            Pair[] pairArr = new Pair[2];
+            // Stops: fully transparent j at 0 and opaque j from 0.5 on, so the top half fades in
+            // and the bottom half is solid.
+            pairArr[0] = new Pair(Float.valueOf(0.0f), new ColorValue(ColorValue.withAlpha(0.0f, j)));
+            pairArr[1] = new Pair(Float.valueOf(0.5f), new ColorValue(j));
+            Modifier2 m2 = ByteStreams.background(d2, Brush.Factory.fromColorStops(pairArr), null, 6);
+            LayoutPolicy d3 = ComposeLayoutUtils.boxLayoutPolicy(Alignments.Companion.TOP_START, false);
+            int i7 = Long.hashCode(f2.T);
+            ApplierState U2 = f2.U();
+            Modifier2 c2 = ModifierUtilsKt.materialize(m2, f2);
+            ComposeNode.Companion.getClass();
+            // Emitting the box node needs an applier; without one the method stops here.
+            if (f2.a_4 == null) {
+                Strings.failMissingApplier();
+                throw null;
+            }
+            f2.l();
+            if (f2.S) {
+                f2.K(ComposeConstants.NODE_FACTORY);
+            } else {
+                f2.h();
+            }
+            ByteStreams.set(f2, d3, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY);
+            ByteStreams.set(f2, U2, ComposeNode.ComposeNodeUpdaters.SET_LOCALS);
+            ByteStreams.set(f2, i7, ComposeNode.ComposeNodeUpdaters.SET_KEY_HASH);
+            ByteStreams.markUpdated(f2);
+            ByteStreams.set(f2, c2, ComposeNode.ComposeNodeUpdaters.SET_MODIFIER);
+            String a2 = StringResources.resolve(Strings.BUTTON_LABEL, f2);
+            f2.r(-2050850358);
+            Painter a3 = PainterResources.load(2131231141, 0, f2);
+            f2.Z(false);
+            long transparent = ColorValue.TRANSPARENT;
+            int i8 = ThemeDefaults.STABLE;
+            long primary = ThemeDefaults.colors(f2).primary;
+            long primary2 = ThemeDefaults.colors(f2).primary;
+            long accent = ThemeDefaults.extendedColors(f2).accent;
+            // 57 is the fixed default-argument mask of the button colors
+            long l2 = (57 & 1) != 0 ? transparent : 0L;
+            long l3 = (57 & 2) == 0 ? j2 : primary;
+            long l4 = (57 & 4) != 0 ? primary2 : j2;
+            long l5 = (57 & 32) != 0 ? accent : 0L;
+            // Mask 57 sets bits 1, 8, 16 and 32: l2 is transparent, l3 and l4 take j2, and l5 is
+            // the accent color.
+            DsButtonStyle dsButtonStyle = new DsButtonStyle(l2, l3, l4, null, transparent, l5);
+            Button2.render(function0, a2, PaddingModifiers.padding(transformModifier.withAlignment(companion, biasAlignment), 0.0f, 24.0f, 0.0f, 0.0f, 13), false, dsButtonStyle, null, a3, null, null, false, f2, 2097158, 936);
+            f2.Z(true);
+        } else {
+            f2.n();
+            modifier22 = modifier2;
+        }
+        // The restart lambda gets the resolved j and j2 together with the original i2 and i3.
+        androidx.compose.runtime.f b0 = f2.b0();
+        if (b0 != null) {
+            b0.d = new GradientButtonLambda(function0, modifier22, j, j2, i2, i3);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import io.ktor.client.call.body
+import io.ktor.client.request.get
+import io.ktor.client.request.url
+
+/**
+ * This always returns Success; request or decoding exceptions propagate to the caller.
+ */
+internal suspend fun ApiClient.fetchGuide(url: String): Result<ReturnableGuideResponseDto> =
+    Result.Success(
+        clientProvider.provide()
+            .get {
+                url(url)
+            }
+            .body<ReturnableGuideResponseDto>()
+    )

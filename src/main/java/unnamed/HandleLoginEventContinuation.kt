@@ -1,0 +1,31 @@
+package unnamed
+
+private suspend fun AuthenticationViewModel.handleLoginEvent(event: AuthEvent) {
+    when (event) {
+        AuthEvent.RegisterClick -> changeMode(LoginMode.REGISTRATION)
+        is AuthEvent.ErrorEvent -> {
+            addErrorEvent(event.error)
+        }
+
+        is AuthEvent.ForgotPasswordClick -> emitOutputEvent(AuthenticationEffect.ShowCheckEmail(event.email))
+        is AuthEvent.FieldChanged -> when (event.field) {
+            // Only email and password are stored in the registration model. Other field types are
+            // ignored.
+            FieldType.EMAIL -> currentState<LoginScreenUiData>().registrationUiModel.updateEmail(event.value)
+            FieldType.PASSWORD -> currentState<LoginScreenUiData>().registrationUiModel.updatePassword(event.value)
+            else -> {}
+        }
+
+        is AuthEvent.ForgotPasswordEvent -> emitOutputEvent(AuthenticationEffect.OpenForgottenPassword(event.email))
+        is AuthEvent.SubmitLogin -> {
+            val errorId = event.value
+            // Suspends until a result arrives. If this throws, LoginSuccess is never emitted.
+            val loginResult = awaitLoginResult(errorId)
+            emitOutputEvent(AuthenticationEffect.LoginSuccess(loginResult))
+        }
+
+        is AuthEvent.LoginClickEvent -> {
+            emitOutputEvent(AuthenticationEffect.Analytics(AuthScreenEvent.LoginClick))
+        }
+    }
+}

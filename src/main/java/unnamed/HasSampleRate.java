@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface HasSampleRate extends ItemMatcher {
+
+    double getSampleRate();
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Compose content lambda for a header banner. Its click handler is built from viewModel and its
+ * text from title.
+ */
+public final class HeaderBannerContent implements Function2 {
+   public final long backgroundColor;
+   public final BannerViewModel viewModel;
+   public final String title;
+
+   public HeaderBannerContent(long backgroundColor, BannerViewModel viewModel, String title) {
+      this.backgroundColor = backgroundColor;
+      this.viewModel = viewModel;
+      this.title = title;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+      int changed = (Integer) changedArg;
+      if (composer.C(changed & 1, (changed & 3) != 2)) {
+         float minHeight = im2.a;
+         long transparent = p95.i;
+         oxl themeColorsLocal = ThemeColorResolver.LocalThemeColors;
+         long contentColor = ((ThemeColors) composer.O(themeColorsLocal)).foreground();
+         long localContentColor = ((p95) composer.O(iz5.a_4)).a;
+         if (((ThemeColors) composer.O(themeColorsLocal)).isDark()) {
+            s16.M(localContentColor);
+         } else {
+            s16.M(localContentColor);
+         }
+
+         // The disabled content color comes from the foreground color with the factor 0.38.
+         long disabledContentColor = p95.b(0.38F, contentColor);
+         // The transparent color fills the first and third slots, and backgroundColor fills the
+         // second.
+         a17 colors = new a17(transparent, this.backgroundColor, transparent, disabledContentColor);
+         BannerViewModel viewModel = this.viewModel;
+         boolean viewModelChanged = composer.I(viewModel);
+         Object onClick = composer.H();
+         // The click callback is rebuilt only when viewModel changed or nothing is stored yet.
+         // Otherwise the stored one is reused, so its identity stays stable.
+         if (viewModelChanged || onClick == androidx.compose.runtime.a.a_2.a) {
+            onClick = new CallbackLambdas(viewModel, 29);
+            composer.D(onClick);
+         }
+
+         Function0 function = (Function0) onClick;
+         mj5 content = nj5.b(-929149933, new TextLambdas(this.title, 4), composer);
+         wrj shape = ((wxk) composer.O(yxk.a)).a;
+         bog padding = im2.c;
+         wm2.a(function, fse.a.a, null, shape, colors, padding, content, composer, 805306368);
+      } else {
+         composer.n();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import kmp.shared.domain.bridge.order.model.HelpItem;
+import kmp.shared.domain.bridge.order.model.HelpItemAction;
+
+public final class HelpItemTitleComposable
+implements TriFunction {
+    @Override
+    public final Object invoke(Object itemArg, Object composerArg, Object changedArg) {
+        HelpItem helpItem = (HelpItem) itemArg;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        composer.r(1397003656);
+        HelpItemAction action = helpItem.getAction();
+        String title;
+        // Only PHONE and WHATSAPP produce a title; any other action throws.
+        switch (action) {
+            case PHONE:
+                composer.r(-97091574);
+                composer.o();
+                title = helpItem.getTitle();
+                // A phone item without a title shows an empty string rather than null.
+                if (title == null) {
+                    title = "";
+                }
+                break;
+            case WHATSAPP:
+                composer.r(-1804245235);
+                // WhatsApp items ignore their own title and use the localized label instead.
+                title = StringResources.resolve(Strings.whatsappLabel, composer);
+                composer.o();
+                break;
+            default:
+                throw MiscHelper.throwNoWhenBranch(composer, -1804249216);
+        }
+        composer.o();
+        return title;
+    }
+}

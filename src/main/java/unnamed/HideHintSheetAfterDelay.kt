@@ -1,0 +1,17 @@
+package unnamed
+
+import kotlinx.coroutines.delay
+
+/**
+ * Disables focusManager first, then waits 150 ms before setting the flag to true.
+ */
+class HideHintSheetAfterDelay(
+    private val focusManager: PlaybackControl,
+    private val showHintBottomSheetDelegate: MutableBooleanState<Boolean>
+) {
+    suspend fun run() {
+        focusManager.isEnabled = false
+        delay(150)
+        showHintBottomSheetDelegate.value = true
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import io.ktor.client.call.body
+import io.ktor.client.request.get
+
+internal class HomepageAnnouncementsInvoke(private val network: HomepageNetwork, private val url: String) {
+    internal suspend operator fun invoke(): Result<List<AnnouncementDto>> {
+        // Request and decoding failures throw; this never returns an error result.
+        val announcements = network.clientProvider.httpClient().get(urlString = url).body<List<AnnouncementDto>>()
+        return Result.Success(announcements)
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+@CoroutineDebugInfo(c = "kmp.shared.feature.homepage.data.repository.HomepageRepositoryImpl", f = "HomepageRepositoryImpl.kt", l = 56, m = "getHomepageMainBanners", v = 2)
+public final class HomepageMainBannersContinuation extends ContinuationFrame {
+    int label;
+    Object result;
+    final HomepageRepositoryImpl this$0;
+
+    public HomepageMainBannersContinuation(HomepageRepositoryImpl homepageRepositoryImpl, ContinuationFrame continuationFrame) {
+        super(continuationFrame);
+        this.this$0 = homepageRepositoryImpl;
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this call as a resumption. getHomepageMainBanners then
+        // continues from the saved label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.getHomepageMainBanners(this);
+    }
+}

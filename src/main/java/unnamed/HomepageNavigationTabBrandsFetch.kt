@@ -1,0 +1,23 @@
+package unnamed
+
+import io.ktor.client.call.body
+import io.ktor.client.request.request
+import io.ktor.client.request.url
+import io.ktor.http.HttpMethod
+
+class HomepageNavigationTabBrandsFetch internal constructor(
+    private val network: KtorNetwork, 
+    private val url: String
+) {
+    /**
+     * Always returns Success; request or body-decoding exceptions are thrown to the caller, not
+     * wrapped.
+     */
+    suspend operator fun invoke(): Result<NavigationTabBrandsDto> {
+        val response = network.httpClient.client().request { 
+            url(this@HomepageNavigationTabBrandsFetch.url)
+            method = HttpMethod.Get 
+        }
+        return Result.Success(response.body<NavigationTabBrandsDto>())
+    }
+}

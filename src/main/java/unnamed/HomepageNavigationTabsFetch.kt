@@ -1,0 +1,19 @@
+package unnamed
+
+import io.ktor.client.call.body
+import io.ktor.client.request.get
+
+class HomepageNavigationTabsFetch(
+    private val network: ApiClient,
+    private val url: String
+) {
+    /**
+     * Only ever returns Success; request or decoding failures surface as exceptions.
+     */
+    suspend operator fun invoke(): ApiResult<NavigationTabsDto> {
+        val client = network.clientProvider.provide()
+        val response = client.get(this.url)
+        val dto = response.body<NavigationTabsDto>()
+        return ApiResult.Success(dto)
+    }
+}

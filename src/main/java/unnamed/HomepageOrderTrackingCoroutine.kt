@@ -1,0 +1,12 @@
+package unnamed
+
+internal suspend fun KtorNetwork.homepageOrderTracking(url: String): Result<HttpResponse3> {
+    val httpClient = httpClient.createClient()
+    val request = HttpRequestBuilder()
+    request.url(url)
+    // The response is returned as is, without reading its body.
+    return Result.Success(
+        prepareHttpStatement(request, ChatbotEventSource.DEFAULT, request, httpClient)
+            .execute(),
+    )
+}

@@ -1,0 +1,23 @@
+package unnamed
+
+import io.ktor.client.call.body
+import unnamed.HttpRequestBuilder
+import io.ktor.client.statement.HttpStatement
+import io.ktor.http.HttpMethod
+import io.ktor.http.takeFrom
+
+class HomepageProductSliderFetch(
+    private val network: KtorNetwork,
+    private val url: String,
+) : suspend () -> Result4<HomepageProductSliderDto> {
+    override suspend fun invoke(): Result4<HomepageProductSliderDto> {
+        val client = network.clientProvider.httpClient
+        val builder = HttpRequestBuilder()
+        builder.url.takeFrom(url)
+        builder.method = HttpMethod.Get
+        // Network or decoding errors propagate as exceptions, so this only ever returns Success
+        // with the decoded body.
+        val _response = HttpStatement(builder, client).execute()
+        return Result4.Success(_response.body<HomepageProductSliderDto>())
+    }
+}

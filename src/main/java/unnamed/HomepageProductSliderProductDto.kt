@@ -1,0 +1,12 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/**
+ * productId is required and non-null; impressionId may be null.
+ */
+@Serializable
+internal data class HomepageProductSliderProductDto(
+    val productId: Long,
+    val impressionId: String?
+)

@@ -1,0 +1,29 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+@CoroutineDebugInfo(c = "kmp.shared.feature.homepage.data.repository.HomepageRepositoryImpl", f = "HomepageRepositoryImpl.kt", l = 81, m = "getHomepageReferralBanner", v = 2)
+public final class HomepageReferralBannerContinuation extends ContinuationBase {
+    int label;
+    Object result;
+    final HomepageRepositoryImpl this$0;
+
+    public HomepageReferralBannerContinuation(HomepageRepositoryImpl homepageRepositoryImpl,
+            ContinuationBase completion) {
+        super(completion);
+        this.this$0 = homepageRepositoryImpl;
+    }
+
+    /**
+     * Stores the result and sets bit 31 of label, which makes it negative. It then calls
+     * getHomepageReferralBanner again with this object.
+     */
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+        return this.this$0.getHomepageReferralBanner(this);
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.Unit;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class HomepageSettings implements HomepageContract {
+    @NotNull
+    public final MutableStateFlow homepageState;
+
+    public HomepageSettings() {
+        EmptyMap EMPTY = EmptyMap.INSTANCE;
+        EMPTY.getClass();
+        // State starts as an empty map, so no homepage entry exists until setHomepage runs.
+        homepageState = Helpers2.toNullableHolder(EMPTY);
+    }
+
+    @Nullable
+    @Override
+    public final Unit setHomepage(@NotNull String url) {
+        MutableStateFlow stateFlow = homepageState;
+        // Publishes a new map in which the "homepage" key holds url, replacing any earlier value.
+        stateFlow.setValue(MapsKt.plusPair((Map)stateFlow.getValue(), new Pair("homepage", url)));
+        return Unit.INSTANCE;
+    }
+
+    @NotNull
+    @Override
+    public final HomepageFlow asStateFlow() {
+        return new HomepageFlow(homepageState);
+    }
+}

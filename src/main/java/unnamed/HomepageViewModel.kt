@@ -1,0 +1,110 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.key
+import androidx.compose.runtime.remember
+import kmp.shared.domain.bridge.search.model.NavigationTab
+import kmp.shared.domain.bridge.search.model.NavigationTabType
+import kmp.shared.feature.homepage.presentation.vm.HomepageContract
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import org.koin.core.component.inject
+
+internal class HomepageViewModel(scope: CoroutineScope) :
+    BaseComponentViewModel<Unit, HomepageAction, Any>(scope) {
+    private var started = false
+    private val navigationDataSource by inject<SearchNavigationDataSource>()
+    private val analytics by inject<NavigationChipsService>()
+    private val tabs = MutableStateFlow<List<NavigationTab>>(emptyList())
+    private val selectedTabType = MutableStateFlow(NavigationTabType.UNKNOWN)
+    private val isLoading = MutableStateFlow(true)
+
+    @Composable
+    override fun uiState(): UiState<BaseUiData> {
+        val tabs = tabs.collectAsState().value
+        val typeSelected = selectedTabType.collectAsState().value
+        val isLoading = isLoading.collectAsState().value
+
+        // Remembered across recompositions, this keeps every tab selected so far, in
+        // first-selection order, so their children stay launched when the user switches away; only
+        // the selected one is shown.
+        val childrenByTab = remember { linkedSetOf<NavigationTabType>() }
+        if (typeSelected != NavigationTabType.UNKNOWN) {
+            childrenByTab += typeSelected
+        }
+        var selectedChild: BaseUiModel? = null
+        childrenByTab.forEach { type ->
+            key(type) {
+                val children: BaseUiModel = Launcher.launchChild(
+                    factoryContext = ProviderBinding(
+                        type,
+                        remember(type) { { scope: CoroutineScope -> NavigationTabProvider(type, scope) } },
+                    ),
+                    onOutput = ::handleOutputEvents,
+                )
+                if (type == typeSelected) {
+                    selectedChild = children
+                }
+            }
+        }
+
+        // Makes sure the navigation chips service is resolved before building the chips
+        analytics.let {}
+
+        // Any change to the tabs or the selection changes this key, so the chips child is built
+        // again with the new arguments.
+        val chipsKey = tabs.hashCode() + typeSelected.hashCode()
+        val children: List<BaseUiModel> =
+            listOf(
+                ProviderBinding(
+                    chipsKey,
+                    { scope: CoroutineScope -> SearchNavigationProvider(tabs, typeSelected, scope) },
+                    0,
+                ),
+            ).map { binding ->
+                Launcher.launchChild(
+                    factoryContext = binding,
+                    onOutput = ::handleOutputEvents,
+                )
+            } + listOfNotNull(selectedChild)
+
+        return UiState(
+            isLoading = isLoading,
+            data = ComponentsUiData(children = children)
+        )
+    }
+
+    override suspend fun handleEvent(event: HomepageAction) {
+        when (event) {
+            HomepageAction.Init -> {
+                if (started) return
+                started = true
+                loadTabs()
+            }
+        }
+    }
+
+    private suspend fun loadTabs() {
+        when (val result = navigationDataSource.fetchRecentSearches()) {
+            is Result4.Error -> {
+                // Loading also ends on failure, so the view does not wait forever.
+                isLoading.value = false
+                TaskRouter.logError(result.error.cause.toString(), null)
+            }
+
+            is Result4.Success -> {
+                val tabs = result.data
+                isLoading.value = false
+                // Picks the first tab; an empty list leaves UNKNOWN, which launches no tab child.
+                val defaultTab = tabs.firstOrNull()?.type ?: NavigationTabType.UNKNOWN
+                selectedTabType.value = defaultTab
+                this.tabs.value = tabs
+            }
+        }
+    }
+
+    private fun handleOutputEvents(event: HomepageContract.OutputEvent) {
+        emitOutputEvent(event)
+    }
+}

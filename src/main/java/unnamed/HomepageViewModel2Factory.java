@@ -1,0 +1,67 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
+
+public final class HomepageViewModel2Factory implements Function2 {
+    public HomepageViewModel2Factory() {
+    }
+
+    /**
+     * Resolves the ten HomepageViewModel2 dependencies from the scope, in constructor parameter
+     * order.
+     */
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Scope scope = (Scope) p0;
+        InstanceParams params = (InstanceParams) p1;
+        // A null scope or params fails here with NullPointerException, before any lookup runs.
+        scope.getClass();
+        params.getClass();
+        TypeBuilder typeBuilder = ClassReferences.cache;
+        KClass clazz = typeBuilder.forClass(HomepageRepository.class);
+        // Each lookup passes null for both trailing arguments of scope.get.
+        Object any = scope.get(clazz, null, null);
+        typeBuilder = ClassReferences.cache;
+        KClass clazz2 = typeBuilder.forClass(HomepageWidgetRepository.class);
+        Object any2 = scope.get(clazz2, null, null);
+        typeBuilder = ClassReferences.cache;
+        KClass clazz3 = typeBuilder.forClass(HomepageConfigProvider.class);
+        Object any3 = scope.get(clazz3, null, null);
+        typeBuilder = ClassReferences.cache;
+        KClass clazz4 = typeBuilder.forClass(UserSessionProvider.class);
+        Object any4 = scope.get(clazz4, null, null);
+        typeBuilder = ClassReferences.cache;
+        KClass clazz5 = typeBuilder.forClass(AnalyticsTracker3.class);
+        Object any5 = scope.get(clazz5, null, null);
+        typeBuilder = ClassReferences.cache;
+        KClass clazz6 = typeBuilder.forClass(DeliveryInfoProvider.class);
+        Object any6 = scope.get(clazz6, null, null);
+        typeBuilder = ClassReferences.cache;
+        KClass clazz7 = typeBuilder.forClass(CartStateProvider.class);
+        Object any7 = scope.get(clazz7, null, null);
+        typeBuilder = ClassReferences.cache;
+        KClass clazz8 = typeBuilder.forClass(FeatureFlagProvider.class);
+        Object any8 = scope.get(clazz8, null, null);
+        typeBuilder = ClassReferences.cache;
+        KClass clazz9 = typeBuilder.forClass(ContextHolder2.class);
+        Object any9 = scope.get(clazz9, null, null);
+        typeBuilder = ClassReferences.cache;
+        KClass clazz10 = typeBuilder.forClass(BannerProvider.class);
+        Object any10 = scope.get(clazz10, null, null);
+        // The casts follow the lookup order above. A new constructor parameter needs its own
+        // lookup, cast in the matching position, or a ClassCastException or wrong binding results.
+        return new HomepageViewModel2(
+                (HomepageRepository) any,
+                (HomepageWidgetRepository) any2,
+                (HomepageConfigProvider) any3,
+                (UserSessionProvider) any4,
+                (AnalyticsTracker3) any5,
+                (DeliveryInfoProvider) any6,
+                (CartStateProvider) any7,
+                (FeatureFlagProvider) any8,
+                (ContextHolder2) any9,
+                (BannerProvider) any10
+        );
+    }
+}

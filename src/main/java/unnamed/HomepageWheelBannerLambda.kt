@@ -1,0 +1,21 @@
+package unnamed
+
+import io.ktor.client.call.body
+import io.ktor.client.request.get
+import io.ktor.client.request.url
+
+/**
+ * Fetches the homepage wheel banner.
+ *
+ * @param url - Endpoint
+ */
+suspend fun KtorNetwork.getHomepageWheelBanner(url: String): NetworkResult<HomepageWheelBannerDto> {
+    val client = httpClient.createClient()
+
+    // Always returns Success; request or decoding failures propagate as exceptions instead.
+    return NetworkResult.Success(
+        client.get {
+            url(url)
+        }.body<HomepageWheelBannerDto>()
+    )
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.util.Map;
+import java.util.Set;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class HttpRequestData {
+
+	@NotNull
+	public final RequestUrl url;
+
+	@NotNull
+	public final ChatbotEventSource method;
+
+	@NotNull
+	public final Headers2 body;
+
+	@NotNull
+	public final SerializedContent options;
+
+	@NotNull
+	public final CoroutineJob2 cache;
+
+	@NotNull
+	public final AttributeMap attributes;
+
+	@NotNull
+	public final Set<TypedKey<?>> attributeKeys;
+
+	public HttpRequestData(@NotNull RequestUrl url, @NotNull ChatbotEventSource method, @NotNull Headers2 body, @NotNull SerializedContent options, @NotNull RequestJob cache, @NotNull AttributeMapImpl attributes) {
+		this.url = url;
+		this.method = method;
+		this.body = body;
+		this.options = options;
+		this.cache = cache;
+		this.attributes = attributes;
+		// attributeKeys is computed once, here, from the engine-capabilities map. When the map is
+		// absent, the field falls back to the shared empty set.
+		Map map = (Map) attributes.getOrNull(EngineCapabilities.ENGINE_CAPABILITIES_KEY);
+		Set set;
+		if (map == null || (set = map.keySet()) == null) {
+			set = EmptySetHolder.EMPTY;
+		}
+		this.attributeKeys = set;
+	}
+
+	@Nullable
+	public final <T> T getAttribute(@NotNull TypedKey<T> key) {
+		// This reads the capabilities map again on every call. It returns null when there is no
+		// map or when the key is absent.
+		Map map = (Map) attributes.getOrNull(EngineCapabilities.ENGINE_CAPABILITIES_KEY);
+		if (map != null) {
+			return (T) map.get(key);
+		}
+		return null;
+	}
+
+	@Override
+	@NotNull
+	public final String toString() {
+		return "HttpRequestData(url=" + url + ", method=" + method + ")";
+	}
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+sealed interface IconContent {
+    data object None : IconContent
+    /**
+     * The text may be null; Icons holds a mutable list.
+     */
+    data class Text(
+        val text: String?,
+    ) : IconContent
+    data class Icons(
+        val icons: ArrayList<IconResource>,
+    ) : IconContent
+}

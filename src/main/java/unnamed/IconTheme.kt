@@ -1,0 +1,9 @@
+package unnamed
+
+data class State(
+    val vouchers: FlowSnapshotParams<Goods>? = null,
+    val selectedVoucherId: Long? = null,
+    val voucherCount: Int = 1,
+    val totalPrice: String? = null,
+    val isPaymentMethodLoading: Boolean = false,
+) : UiStateHolder.UiData

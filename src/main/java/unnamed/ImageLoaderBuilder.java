@@ -1,0 +1,87 @@
+package unnamed;
+
+import android.content.Context;
+
+import coil.memory.MemoryCache;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+import okhttp3.Call;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class ImageLoaderBuilder {
+    @NotNull
+    public final Context context;
+
+    @Nullable
+    public final Lazy<? extends Call.Factory> callFactoryLazy;
+
+    @NotNull
+    public final ComponentRegistryBuilder componentRegistry;
+
+    @Nullable
+    public final Lazy<? extends pr7> diskCacheLazy;
+
+    @Nullable
+    public final EventListeners.Factory eventListenerFactory;
+
+    @Nullable
+    public ComponentRegistry4 logger;
+
+    @Nullable
+    public final Lazy<? extends MemoryCache> memoryCacheLazy;
+
+    @NotNull
+    public final ImageRequestDefaults scale;
+
+    public ImageLoaderBuilder(@NotNull Context context) {
+        // The application context is kept so the loader does not hold a shorter-lived context
+        // alive.
+        this.context = context.getApplicationContext();
+        this.scale = Defaults.DEFAULT;
+        this.memoryCacheLazy = null;
+        this.diskCacheLazy = null;
+        this.callFactoryLazy = null;
+        this.eventListenerFactory = null;
+        this.logger = null;
+        this.componentRegistry = new ComponentRegistryBuilder();
+    }
+
+    public ImageLoaderBuilder(@NotNull dvi imageLoader) {
+        // The copy shares the lazies, logger and component registry with the source loader rather
+        // than rebuilding them.
+        this.context = imageLoader.context.getApplicationContext();
+        this.scale = imageLoader.scale;
+        this.memoryCacheLazy = imageLoader.memoryCacheLazy;
+        this.diskCacheLazy = imageLoader.diskCacheLazy;
+        this.callFactoryLazy = imageLoader.callFactoryLazy;
+        this.eventListenerFactory = imageLoader.eventListenerFactory;
+        this.logger = imageLoader.logger;
+        this.componentRegistry = imageLoader.componentRegistry;
+    }
+
+    @NotNull
+    public final dvi build() {
+        Context context = this.context;
+        ImageRequestDefaults imageRequestDefaults = this.scale;
+        Lazy<? extends MemoryCache> memoryCacheLazy = this.memoryCacheLazy;
+        Lazy memoryCache = memoryCacheLazy == null ? LazyKt.lazy(new DispatchingFunction4(this, 9)) : memoryCacheLazy;
+        Lazy<? extends pr7> diskCacheLazy = this.diskCacheLazy;
+        Lazy diskCache = diskCacheLazy == null ? LazyKt.lazy(new ComposeLambda11(this, 9)) : diskCacheLazy;
+        Lazy<? extends Call.Factory> callFactoryLazy = this.callFactoryLazy;
+        Lazy callFactory = callFactoryLazy == null ? LazyKt.lazy(new ValueSupplier2(14)) : callFactoryLazy;
+        EventListeners.Factory factory = this.eventListenerFactory;
+        if (factory == null) {
+            factory = EventListeners.Factory.NONE;
+        }
+        EventListeners.Factory factory2 = factory;
+        ComponentRegistry4 componentRegistry4 = this.logger;
+        if (componentRegistry4 == null) {
+            componentRegistry4 = new ComponentRegistry4();
+        }
+        return new dvi(context, imageRequestDefaults, memoryCache, diskCache, callFactory, factory2, componentRegistry4, this.componentRegistry);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * The description may be null, so readers must handle it missing.
+ */
+data class ImageTranslation(
+    val description: String?
+)

@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.android.play.core.review.ReviewInfo;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class InAppReviewHelper {
+    @NotNull
+    public static final Lazy<String> rateUrl$delegate = LazyKt.lazy(new ReviewUrlFactory(4));
+    @NotNull
+    public static final Lazy<String> playStoreUrl$delegate = LazyKt.lazy(new StoreUrlFactory(1));
+    @NotNull
+    public static final Lazy<String> webUrl$delegate = LazyKt.lazy(new WebUrlFactory(2));
+    public com.google.android.play.core.review.b reviewManager;
+    @Nullable
+    public ReviewInfo reviewInfo;
+    @NotNull
+    public final Scheduler navigator;
+    @NotNull
+    public final TimedFlagSource resources;
+    @NotNull
+    public final AnalyticsTracker analytics;
+
+    public InAppReviewHelper(@NotNull Scheduler navigator, @NotNull TimedFlagSource resources, @NotNull AnalyticsTracker analytics) {
+        // getClass throws NullPointerException early for any null argument.
+        navigator.getClass();
+        resources.getClass();
+        analytics.getClass();
+        this.navigator = navigator;
+        this.resources = resources;
+        this.analytics = analytics;
+    }
+
+    // Opens the store listing, falling back to a browser chooser when no store app handles it.
+    public static void openStoreListing(FragmentActivity activity) {
+        try {
+            Intent intent = new Intent("android.intent.action.VIEW");
+            intent.setData(Uri.parse(playStoreUrl$delegate.getValue()));
+            activity.startActivity(intent);
+            return;
+        } catch (ActivityNotFoundException e) {
+            LogTree tree = Logger.TREE;
+            Logger.error(e, null);
+            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(webUrl$delegate.getValue()));
+            // The resolve check keeps a second ActivityNotFoundException from being thrown. With
+            // no handler, nothing opens.
+            if (intent.resolveActivity(activity.getPackageManager()) != null) {
+                // The chooser is given an empty title.
+                activity.startActivity(Intent.createChooser(intent, ""));
+            }
+            return;
+        }
+    }
+
+    public static final class ReviewTag {
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.util.List;
+
+import kmp.shared.domain.bridge.model.message.InContentMessage;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class InContentMessageList {
+    /**
+     * Lays out the messages in a column with 16 padding and 8 spacing between items.
+     */
+    public static final void renderMessages(@NotNull List list, @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer, int changed) {
+        list.getClass();
+        androidx.compose.runtime.c composerImpl = composer.y(-159047932);
+        // 4 marks the list as changed since the last composition and 2 as unchanged. The caller's
+        // bits are kept.
+        int dirty = (composerImpl.q(list) ? 4 : 2) | changed;
+        // The body runs unless the dirty bits show no change and the composer allows skipping.
+        if (composerImpl.C(dirty & 1, (dirty & 19) != 18)) {
+            Modifier2 paddedModifier = PaddingModifiers.padding(modifier, 16.0f);
+            ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(new Arrangement2.SpacedBy(8.0f, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 6);
+            int hashCode = Long.hashCode(composerImpl.T);
+            ApplierState applierState = composerImpl.U();
+            Modifier2 composedModifier = ModifierUtilsKt.composeGroup(paddedModifier, composerImpl);
+            ComposeUiNode.companion.getClass();
+            // A node can only be emitted when an applier is present. Without one this throws.
+            if (composerImpl.a_4 == null) {
+                Strings.invalidApplier();
+                throw null;
+            }
+            composerImpl.l();
+            // A new node is created while inserting. Otherwise the existing node is reused.
+            if (composerImpl.S) {
+                composerImpl.K(ComposeConstants.nodeConstructor);
+            } else {
+                composerImpl.h();
+            }
+            ByteStreams.updateNode(composerImpl, columnMeasurePolicy, ComposeUiNode.Updaters.setMeasurePolicy);
+            ByteStreams.updateNode(composerImpl, applierState, ComposeUiNode.Updaters.setLocalMap);
+            ByteStreams.updateNode(composerImpl, hashCode, ComposeUiNode.Updaters.setCompositeKeyHash);
+            ByteStreams.updateCompositeKey(composerImpl);
+            ByteStreams.updateNode(composerImpl, composedModifier, ComposeUiNode.Updaters.setModifier);
+            composerImpl.r(-1248157754);
+            for (InContentMessage inContentMessage : (List<InContentMessage>) list) {
+                InContentMessageKt.InContentMessage(inContentMessage, null, null, null, null, false, composerImpl, 0, 62);
+            }
+            // Closes the loop group first, then the node group.
+            composerImpl.Z(false);
+            composerImpl.Z(true);
+        } else {
+            composerImpl.n();
+        }
+        // When a restart scope exists, it recomposes this function with the same arguments.
+        androidx.compose.runtime.f restartScope = composerImpl.b0();
+        if (restartScope == null) {
+            return;
+        }
+        restartScope.d = new ListContentLambda(list, modifier, changed, 1);
+    }
+}

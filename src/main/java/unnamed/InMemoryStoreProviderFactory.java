@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class InMemoryStoreProviderFactory implements Function2 {
+    @Override
+    public final Object invoke(Object receiver, Object parameters) {
+        DependencyScope dependencyScope = (DependencyScope) receiver;
+        ScopeParams scopeParams = (ScopeParams) parameters;
+        // The arguments are only null-checked here, and every call returns a new InMemoryStore.
+        dependencyScope.getClass();
+        scopeParams.getClass();
+        return new InMemoryStore();
+    }
+}

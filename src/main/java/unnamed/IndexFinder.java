@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.Iterator;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class IndexFinder extends DelegatingDecoder {
+    /**
+     * Where the next search starts. It moves past each returned index, so one decoder returns any
+     * index at most once.
+     */
+    public int nextIndex;
+    @NotNull
+    public final MapKeyPredicate predicate;
+
+    public IndexFinder(int descriptorSize, @NotNull DecoderOptions options, @NotNull MapKeyPredicate predicate,
+            @NotNull LambdaHolder renamedMap) {
+        super(descriptorSize, options, renamedMap);
+        this.predicate = predicate;
+    }
+
+    // Returns the next index from nextIndex on whose element is not optional or is accepted by the predicate, or -1.
+    @Override
+    public final int j0(@NotNull SerialDescriptor descriptor) {
+        descriptor.getClass();
+        Iterator iterator = kotlin.ranges.f.i(nextIndex, descriptor.e()).iterator();
+        Object element;
+        int index;
+        do {
+            if (!((IntRangeIterator) iterator).hasNext) {
+                element = null;
+                break;
+            }
+            element = ((PrimitiveIntIterator) iterator).next();
+            index = ((Number) element).intValue();
+        } while (descriptor.i(index) && !(Boolean) predicate.invoke(descriptor.f(index)));
+
+        Integer foundIndex = (Integer) element;
+        // When nothing matches, nextIndex stays unchanged. Later calls then repeat the same search
+        // and also return -1.
+        if (foundIndex != null) {
+            this.nextIndex = foundIndex.intValue() + 1;
+            return foundIndex.intValue();
+        }
+        return -1;
+    }
+}

@@ -1,0 +1,134 @@
+package unnamed
+
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+class IndicatorLine(
+	var enabled: Boolean,
+	var colors: InteractionSource2,
+	var colorOverride: IndicatorColors?,
+	var interactionState: Density?,
+	var focusedWidth: Float,
+	var unfocusedWidth: Float
+) : ModifierNodeBase(), ObserverModifierNode {
+
+	var focused = false
+
+	var invalidationJob: Job? = null
+
+	var colorAnimatable: AnimatableState<ColorValue, SurfaceStyle>? = null
+	/**
+	 * Built while focused is still false, so the starting width is always unfocusedWidth.
+	 */
+	val widthAnimatable = AnimatableState(
+		initialValue = Dp(
+			if (enabled && focused) {
+				focusedWidth
+			} else {
+				unfocusedWidth
+			}
+		),
+		typeConverter = Ieee754Encoder.pairD
+	)
+
+	val delegate = delegate(DrawScope2(DrawCacheScope(), onBuildCache = {
+		onLayout { size, _ ->
+			val width = widthAnimatable.value.value.let {
+				// A NaN width falls back to unfocusedWidth so the line still draws.
+				if (it.isNaN()) {
+					unfocusedWidth
+				} else {
+					it
+				}
+			}
+
+			onDrawWithCache {
+				onDrawBehind {
+					// Needs colorAnimatable, which is only created in onAttachIndicator; drawing
+					// before the first attach throws.
+					drawIndicatorLine(
+						lineLength = size.width,
+						lineWidth = width,
+						color = colorAnimatable!!.value.composeColor
+					)
+				}
+			}
+		}
+	}))
+
+	override fun shouldDrawIndicator(): Boolean = false
+
+	/**
+	 * Starts collecting focus interactions and creates the color animation on the first attach.
+	 */
+	override fun onAttachIndicator() {
+		// Each attach replaces the job and resets focused to false before collecting interactions.
+		invalidationJob = this@IndicatorLine.coroutineScope.launch {
+			focused = false
+			val interactions = ArrayList<Any>()
+			colors.interactions().collect(FocusInteractionCollector(interactions, this@IndicatorLine))
+		}
+
+		// Initialize colorAnimatable on first attach
+		if (colorAnimatable == null) {
+			// A non-null colorOverride takes precedence over the theme-derived colors.
+			val color = (colorOverride ?: IndicatorColorDefaults.colorFor(
+				currentValueOf(ContentStyleProvider.LocalColorScheme),
+				currentValueOf(ContentStyleLocals.LocalContentStyle)
+			)).colorFor(
+				this@IndicatorLine.enabled,
+				isError = false,
+				focused
+			)
+			colorAnimatable = AnimatableState(
+				color,
+				typeConverter = ColorConverters.forColorSpace(color.colorSpace)
+			)
+		}
+	}
+
+	/**
+	 * Animates the indicator color and width towards the current enabled and focused state.
+	 */
+	fun invalidateIndicator() {
+		// Color and width run in separate coroutines so they animate concurrently.
+		coroutineScope.launch {
+			// Returns without animating until colorAnimatable exists.
+			val animatable = colorAnimatable ?: return@launch
+			val targetColor = (colorOverride ?: IndicatorColorDefaults.colorFor(
+				currentValueOf(ContentStyleProvider.LocalColorScheme),
+				currentValueOf(ContentStyleLocals.LocalContentStyle)
+			)).colorFor(
+				enabled,
+				isError = false,
+				focused
+			)
+			animatable.animateTo(
+				targetValue = targetColor,
+				animationSpec = if (enabled) {
+					MotionSchemeDefaults.specFor(
+						currentValueOf(MotionSchemeLocals.LocalMotionScheme),
+						MotionSpeed.FastEffects
+					)
+				} else TweenSpec()
+			)
+		}
+		coroutineScope.launch {
+			widthAnimatable.animateTo(
+				targetValue = Dp(
+					if (focused && enabled) {
+						focusedWidth
+					} else {
+						unfocusedWidth
+					}
+				),
+				animationSpec = if (enabled) {
+					MotionSchemeDefaults.specFor(
+						currentValueOf(MotionSchemeLocals.LocalMotionScheme),
+						MotionSpeed.FastSpatial
+					)
+				} else TweenSpec()
+			)
+		}
+	}
+}

@@ -1,0 +1,132 @@
+package unnamed;
+
+import androidx.compose.runtime.a$a_2$a;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Renders one info card: an optional header line, the subtitle with an optional smaller footnote,
+ * then the title. scope is cast to ModifierProviderImpl, so any other type throws
+ * ClassCastException.
+ */
+public final class InfoCardContent implements TriFunction {
+    public final boolean showIcon;
+    public final TextColorDefaults contentColor;
+    public final long textColor;
+    public final Function0 onClick;
+    public final String title;
+    public final String subtitle;
+    public final String footnote;
+
+    public InfoCardContent(boolean showIcon, TextColorDefaults contentColor, long textColor, Function0 onClick, String title, String subtitle, String footnote) {
+        this.showIcon = showIcon;
+        this.contentColor = contentColor;
+        this.textColor = textColor;
+        this.onClick = onClick;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.footnote = footnote;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        ModifierProvider modifierProvider = (ModifierProviderImpl) scope;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        int changed = (Integer) changedArg;
+        modifierProvider.getClass();
+        // Bits 1–2 carry the state of scope. When the caller leaves them 0, they are filled with 4
+        // or 2 from the check on modifierProvider.
+        if ((changed & 6) == 0) {
+            changed |= composer.q(modifierProvider) ? 4 : 2;
+        }
+        // 0x13 masks bit 0 and the low bits of the first two slots. 18 is 2|16, so drawing is
+        // skipped only when both slots read 2 and 16 and bit 0 is clear.
+        if (composer.C(changed & 1, (changed & 0x13) != 18)) {
+            boolean showIcon = this.showIcon;
+            TextColorDefaults contentColor = this.contentColor;
+            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            // The header text and its trailing spacing are drawn only when showIcon is set. The
+            // other branch draws nothing.
+            if (showIcon) {
+                composer.r(1473545961);
+                String iconDescription = StringResources.getString(Strings.infoCardHeader, composer);
+                ((ThemeValues) composer.O(CompositionLocals.localThemeValues)).getClass();
+                TextStyle3 textStyle = ThemeValues.headerTextStyle(composer);
+                Modifier2 modifier = modifierProvider.getModifier();
+                Object cached = composer.H();
+                // The semantics lambda is built only when the empty marker comes back. Otherwise
+                // the object already held is passed on.
+                if (cached == empty) {
+                    cached = new SwitchLambda18(9);
+                    composer.D(cached);
+                }
+                ComposeSections.text(iconDescription, textStyle, ClickableModifiers.withSemantics(modifier, (Function1) cached), contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        composer, 0, 0, 131056);
+                ContentHelper.spacing(composer, 0);
+                composer.o();
+            } else {
+                composer.r(1473890960);
+                composer.o();
+            }
+            StyledText.Builder builder = new StyledText.Builder();
+            builder.append(subtitle);
+            String footnote = this.footnote;
+            // footnote must not be null, because length() is called on it. An empty footnote is
+            // treated like no footnote, so no styled span is pushed.
+            if (footnote.length() <= 0) {
+                footnote = null;
+            }
+            if (footnote != null) {
+                // Footnote goes into a smaller span with a baseline shift.
+                long footnoteSize = ChangeFlags.sp(10);
+                // Whatever is appended before pop is set at 10 sp in this pushed style. The
+                // subtitle stays outside it.
+                int spanIndex = builder.pushStyle(new TextFieldTypography(0L, footnoteSize, null, null, null, null, null, 0L, new BaselineOffset(0.5F), null, null, 0L, null, null,
+                        65277));
+                // The finally block pops the pushed style even if append throws, so the builder's
+                // style stack stays balanced for build().
+                try {
+                    builder.append(footnote);
+                    Unit unit = Unit.INSTANCE;
+                } finally {
+                    builder.pop(spanIndex);
+                }
+            }
+            StyledText text = builder.build();
+            TextStyle3 bodyStyle = FontFamilies.applyBodyStyle(new TextStyle3(0L, this.textColor, null, null, null, 0L, 0L, 0, 0L, 0, 16777213), composer);
+            Modifier2 modifier = modifierProvider.getModifier();
+            Object cached = composer.H();
+            if (cached == empty) {
+                cached = new DispatchFunction17(15);
+                composer.D(cached);
+            }
+            Modifier2 clickable = ClickableModifiers.withSemantics(modifier, (Function1) cached);
+            Function0 onClick = this.onClick;
+            // The click handler is rebuilt whenever onClick reports a change, so the text never
+            // holds an outdated callback.
+            boolean changedOnClick = composer.q(onClick);
+            Object clickHandler = composer.H();
+            if (changedOnClick || clickHandler == empty) {
+                clickHandler = new OptionalCallbackLambda(0, onClick);
+                composer.D(clickHandler);
+            }
+            ComposeSections.annotatedText(text, bodyStyle, clickable, contentColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, (Function1) clickHandler, false, composer, 0, 0, 786416);
+            ContentHelper.spacing(composer, 0);
+            ((ThemeValues) composer.O(CompositionLocals.localThemeValues)).getClass();
+            TextStyle3 titleStyle = ThemeValues.contentTextStyle(composer);
+            Modifier2 modifier2 = modifierProvider.getModifier();
+            Object cachedSemantics = composer.H();
+            if (cachedSemantics == empty) {
+                cachedSemantics = new ModuleInitializer(13);
+                composer.D(cachedSemantics);
+            }
+            Modifier2 titleModifier = ClickableModifiers.withSemantics(modifier2, (Function1) cachedSemantics);
+            ComposeSections.text(title, titleStyle, titleModifier, contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131056);
+        } else {
+            composer.n();
+        }
+        return Unit.INSTANCE;
+    }
+}

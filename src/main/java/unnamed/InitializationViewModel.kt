@@ -1,0 +1,22 @@
+package unnamed
+
+class InitializationViewModel(
+    val savedStateHandle: CheckoutConfigurationBuilder
+) : BaseViewModel2(), ProviderSource {
+
+    override val source: CheckoutConfigurationBuilder
+        get() = savedStateHandle
+
+    val events: EventStream<Any>
+
+    init {
+        val channel = SharedHelpers.newChannel<Any>()
+        events = FlowHelpers.asEventFlow(channel)
+        // A null or false flag triggers one HANDLE_ACTION; setting it first stops later instances
+        // sharing this handle from resending.
+        if (savedStateHandle.get<Boolean?>("IS_INITIALIZED") != true) {
+            savedStateHandle.set("IS_INITIALIZED", true)
+            channel.trySend(InitializationAction.HANDLE_ACTION)
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.View;
+import android.view.WindowInsets;
+
+import androidx.core.view.WindowInsetsCompat;
+
+public final class InsetsPaddingListener implements WindowInsetsListener {
+
+    @Override
+    public WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat windowInsetsCompat) {
+        InsetValues insets = windowInsetsCompat.e(WindowInsetsCompat.r.h() | WindowInsetsCompat.r.b());
+        insets.getClass();
+        v.setPadding(insets.left, insets.top, insets.right, insets.bottom);
+        return WindowInsetsCompat.b;
+    }
+
+    /**
+     * Returns the platform's consumed-insets constant.
+     */
+    public static WindowInsets consumedInsets() {
+        return WindowInsets.CONSUMED;
+    }
+}

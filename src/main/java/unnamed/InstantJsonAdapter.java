@@ -1,0 +1,59 @@
+package unnamed;
+
+import kotlinx.datetime.Instant;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class InstantJsonAdapter extends JsonTypeAdapter {
+    @Nullable
+    public static Instant readInstant(@NotNull JsonValueReader jsonReader) {
+        try {
+            jsonReader.getClass();
+            // A JSON null is consumed and gives null; any other token must be a string parsed as
+            // an Instant.
+            if (jsonReader.peek() == JsonValueReader.Token.NULL) {
+                jsonReader.nextNull();
+                return null;
+            }
+            String next = jsonReader.nextString();
+            next.getClass();
+            return DurationFormatKt.toInstant(next);
+        } catch (Throwable thrown) {
+            // Checked exceptions from the reader propagate unwrapped.
+            throw rethrow(thrown);
+        }
+    }
+
+    /**
+     * Null is written as JSON null; otherwise the Instant's ISO-8601 text from toString is
+     * written.
+     */
+    public static void writeInstant(@NotNull JsonValueWriter jsonWriter, @Nullable Instant instant) {
+        try {
+            jsonWriter.getClass();
+            if (instant == null) {
+                jsonWriter.nullValue();
+            } else {
+                jsonWriter.value(instant.toString());
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    @Override
+    public final Object fromJson(JsonValueReader jsonReader) {
+        return readInstant(jsonReader);
+    }
+
+    @Override
+    public final void toJson(JsonValueWriter jsonWriter, Object value) {
+        writeInstant(jsonWriter, (Instant) value);
+    }
+
+    // Rethrows checked exceptions of the reader and writer without declaring them
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

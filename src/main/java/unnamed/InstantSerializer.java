@@ -1,0 +1,79 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Encodes an instant as a string in FORMAT and parses it back. The descriptor is a string
+ * primitive named kotlinx.datetime.Instant.
+ */
+public final class InstantSerializer implements KSerializer {
+    @NotNull
+    public static final InstantSerializer INSTANCE = new InstantSerializer();
+    @NotNull
+    public static final DateTimeFormat FORMAT;
+    @NotNull
+    public static final PrimitiveDescriptor DESCRIPTOR;
+
+    static {
+        DateTimeFormatCompanion.Companion companion = DateTimeFormatCompanion.Companion;
+        FormatSetup setup = new FormatSetup(5);
+        companion.getClass();
+        FormatBuilder<MutableRenderSettings, DateTimeFormat.Builder> builder = new DateTimeFormat.Builder(new ItemList5<>());
+        setup.invoke(builder);
+        FORMAT = new DateTimeFormat(builder.build());
+        DESCRIPTOR = PrimitiveDescriptors.create("kotlinx.datetime.Instant", PrimitiveKinds.Text.INSTANCE);
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        String text = decoder.decodeString();
+        MutableRenderSettings mutableRenderSettings = ((DateTimeFormatCompanion) FORMAT.parse(text)).contents;
+        UtcOffset utcOffset = mutableRenderSettings.offset.toOffset();
+        TimeOfDay timeOfDay = mutableRenderSettings.time.toTime();
+        TimingState timingState = mutableRenderSettings.date.copy();
+        YearMonthValues yearMonthValues = timingState.yearMonth;
+        Number year = yearMonthValues.year;
+        YearMonthDescriptor.requireField(year, "year");
+        // Years beyond four digits are added back below as whole 10000-year blocks
+        yearMonthValues.year = year.intValue() % 10000;
+        long addExact;
+        try {
+            Integer fullYear = mutableRenderSettings.date.yearMonth.year;
+            fullYear.getClass();
+            // 315569520000 s is 3652425 days, which is 10000 Gregorian years. Year 12024 becomes
+            // 2024 plus one block. Java's / and % keep the sign, so -12024 gives -2024 and minus
+            // one block.
+            addExact = Math.addExact(Math.multiplyExact(fullYear.intValue() / 10000, 315569520000L),
+                    timingState.toDate().toEpochDays() * 86400L + timeOfDay.toSecondOfDay() - utcOffset.totalSeconds());
+        } catch (ArithmeticException e) {
+            throw new DateTimeFormatException("The parsed date is outside the range representable by Instant", e);
+        }
+        kotlin.time.d instantCompanion = kotlin.time.d.a_4;
+        Integer nanosecond = mutableRenderSettings.time.nanosecond;
+        // A missing nanosecond field counts as 0.
+        kotlin.time.d instant = kotlin.time.d.a.b(nanosecond != null ? nanosecond.intValue() : 0, addExact);
+        // A result whose c() differs from addExact is rejected as out of range.
+        if (instant.c() != addExact) {
+            throw new DateTimeFormatException("The parsed date is outside the range representable by Instant");
+        }
+        return instant;
+    }
+
+    @Override
+    @NotNull
+    public final SerialDescriptor getDescriptor() {
+        return DESCRIPTOR;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        kotlin.time.d instant = (kotlin.time.d) obj;
+        instant.getClass();
+        encoder.encodeString(DurationFormatKt.format(instant, FORMAT));
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Writes instants as strings under the serial name "kotlin.time.Instant".
+ */
+public final class InstantSerializer3 implements KSerializer {
+  @NotNull
+  public static final InstantSerializer3 instance = new InstantSerializer3();
+  @NotNull
+  public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.time.Instant", PrimitiveKinds.StringKind.INSTANCE);
+
+  @Override
+  public final Object deserialize(Decoder decoder) {
+    kotlin.time.d parse = kotlin.time.d.a_4;
+    String input = decoder.decodeString();
+    input.getClass();
+    // Decoding reads a string and converts the parsed value to an instant.
+    return kotlin.time.e.a(input).toInstant();
+  }
+
+  @Override
+  @NotNull
+  public final SerialDescriptor getDescriptor() {
+    return descriptor;
+  }
+
+  @Override
+  public final void serialize(Encoder encoder, Object o) {
+    kotlin.time.d value = (kotlin.time.d) o;
+    value.getClass();
+    // Output is toString(), so deserialize must accept that form unchanged.
+    encoder.encodeString(value.toString());
+  }
+}

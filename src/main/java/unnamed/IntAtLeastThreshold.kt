@@ -1,0 +1,9 @@
+package unnamed
+
+// Checks whether a value reaches the minimum threshold.
+object IntAtLeastThreshold : Function1<Int, Boolean> {
+    /**
+     * Inclusive: a value equal to Thresholds.minimum passes.
+     */
+    override fun invoke(value: Int): Boolean = value >= Thresholds.minimum
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * The default intrinsics run the real measure on wrapped children and then read one dimension of
+ * the result. Any layout work done during that call is not placed.
+ */
+public interface IntrinsicMeasurePolicy {
+    @NotNull
+    MeasureResult2 measure(@NotNull MeasureScope measureScope, @NotNull List<? extends Measurable> list, long constraints);
+
+    default int minIntrinsicWidth(@NotNull IntrinsicMeasureScope intrinsicMeasureScope, @NotNull List<? extends IntrinsicMeasurable> list, int height) {
+        MeasureScopeAdapter measureScopeAdapter;
+        ArrayList arrayList = new ArrayList(list.size());
+        // The size is read once and the list is indexed directly, so the list must not change
+        // during the loop.
+        int size = ((Collection) list).size();
+        for (int index = 0; index < size; index++) {
+            arrayList.add(new IntrinsicSizeMeasurePolicy(list.get(index), IntrinsicMinMax.Max, IntrinsicWidthHeight.Width));
+        }
+        long constraints = ConstraintsFactory.create(0, 0, 0, height, 7);
+        // The caller's layout direction is kept, so direction-dependent measuring gives the same
+        // sizes as a real pass.
+        measureScopeAdapter = new MeasureScopeAdapter(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection());
+        MeasureResult2 result = measure(measureScopeAdapter, arrayList, constraints);
+        // Only the width of the result is used; the height is ignored here.
+        int width = result.getWidth();
+        return width;
+    }
+
+    default int maxIntrinsicWidth(@NotNull IntrinsicMeasureScope intrinsicMeasureScope, @NotNull List<? extends IntrinsicMeasurable> list, int height) {
+        MeasureScopeAdapter measureScopeAdapter;
+        ArrayList arrayList = new ArrayList(list.size());
+        int size = ((Collection) list).size();
+        for (int index = 0; index < size; index++) {
+            arrayList.add(new IntrinsicSizeMeasurePolicy(list.get(index), IntrinsicMinMax.Min, IntrinsicWidthHeight.Width));
+        }
+        long constraints = ConstraintsFactory.create(0, 0, 0, height, 7);
+        measureScopeAdapter = new MeasureScopeAdapter(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection());
+        MeasureResult2 result = measure(measureScopeAdapter, arrayList, constraints);
+        int width = result.getWidth();
+        return width;
+    }
+
+    default int minIntrinsicHeight(@NotNull IntrinsicMeasureScope intrinsicMeasureScope, @NotNull List<? extends IntrinsicMeasurable> list, int width) {
+        MeasureScopeAdapter measureScopeAdapter;
+        ArrayList arrayList = new ArrayList(list.size());
+        int size = ((Collection) list).size();
+        for (int index = 0; index < size; index++) {
+            arrayList.add(new IntrinsicSizeMeasurePolicy(list.get(index), IntrinsicMinMax.Max, IntrinsicWidthHeight.Height));
+        }
+        // Height variants take the width as input and return the measured height; the width of the
+        // result is ignored.
+        long constraints = ConstraintsFactory.create(0, width, 0, 0, 13);
+        measureScopeAdapter = new MeasureScopeAdapter(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection());
+        MeasureResult2 result = measure(measureScopeAdapter, arrayList, constraints);
+        int height = result.getHeight();
+        return height;
+    }
+
+    default int maxIntrinsicHeight(@NotNull IntrinsicMeasureScope intrinsicMeasureScope, @NotNull List<? extends IntrinsicMeasurable> list, int width) {
+        MeasureScopeAdapter measureScopeAdapter;
+        ArrayList arrayList = new ArrayList(list.size());
+        int size = ((Collection) list).size();
+        for (int index = 0; index < size; index++) {
+            arrayList.add(new IntrinsicSizeMeasurePolicy(list.get(index), IntrinsicMinMax.Min, IntrinsicWidthHeight.Height));
+        }
+        long constraints = ConstraintsFactory.create(0, width, 0, 0, 13);
+        measureScopeAdapter = new MeasureScopeAdapter(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection());
+        MeasureResult2 result = measure(measureScopeAdapter, arrayList, constraints);
+        int height = result.getHeight();
+        return height;
+    }
+}

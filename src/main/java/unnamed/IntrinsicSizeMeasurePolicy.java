@@ -1,0 +1,75 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Passes intrinsic queries straight through. measure returns a fixed size built from the chosen
+ * intrinsic along one axis and the constraint along the other.
+ */
+public final class IntrinsicSizeMeasurePolicy implements Measurable {
+
+    @NotNull
+    public final IntrinsicMeasurable measurable;
+
+    @NotNull
+    public final MinMax minMax;
+
+    @NotNull
+    public final WidthHeight widthHeight;
+
+    public IntrinsicSizeMeasurePolicy(@NotNull IntrinsicMeasurable intrinsicMeasurable, @NotNull MinMax minMax, @NotNull WidthHeight widthHeight) {
+        this.measurable = intrinsicMeasurable;
+        this.minMax = minMax;
+        this.widthHeight = widthHeight;
+    }
+
+    @Override
+    public final int maxIntrinsicHeight(int i) {
+        return this.measurable.maxIntrinsicHeight(i);
+    }
+
+    @Override
+    public final int minIntrinsicHeight(int i) {
+        return this.measurable.minIntrinsicHeight(i);
+    }
+
+    @Override
+    public final int minIntrinsicWidth(int i) {
+        return this.measurable.minIntrinsicWidth(i);
+    }
+
+    @Override
+    @Nullable
+    public final Object getLayoutData() {
+        return this.measurable.getLayoutData();
+    }
+
+    @Override
+    public final int maxIntrinsicWidth(int i) {
+        return this.measurable.maxIntrinsicWidth(i);
+    }
+
+    @Override
+    @NotNull
+    public final MeasuredItem measure(long j) {
+        WidthHeight widthHeight = WidthHeight.Width;
+        // Size used when the constraint is unbounded.
+        int largeDimension = 32767;
+        WidthHeight widthHeight2 = this.widthHeight;
+        MinMax minMax = this.minMax;
+        IntrinsicMeasurable intrinsicMeasurable = this.measurable;
+        // Height mode gives the chosen intrinsic height for the max width. The width is the max
+        // width, or 32767 when width is unbounded.
+        if (widthHeight2 != widthHeight) {
+            int intrinsicHeight = minMax == MinMax.Max ? intrinsicMeasurable.maxIntrinsicHeight(Constraints.maxWidth(j)) : intrinsicMeasurable.minIntrinsicHeight(Constraints.maxWidth(j));
+            int width = Constraints.hasBoundedWidth(j) ? Constraints.maxWidth(j) : largeDimension;
+            return new FixedSizePlaceable(width, intrinsicHeight);
+        }
+        // Width mode mirrors height mode. Example: a min intrinsic width of 40 with max height 100
+        // gives 40 x 100.
+        int intrinsicWidth = minMax == MinMax.Max ? intrinsicMeasurable.maxIntrinsicWidth(Constraints.maxHeight(j)) : intrinsicMeasurable.minIntrinsicWidth(Constraints.maxHeight(j));
+        int height = Constraints.hasBoundedHeight(j) ? Constraints.maxHeight(j) : largeDimension;
+        return new FixedSizePlaceable(intrinsicWidth, height);
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Kind 0 unpacks a float pair into an animation vector. Any other kind registers six factory
+ * bindings into an ArgumentRegistry.
+ */
+public final class InvokeDispatcher implements Function1 {
+    public final int kind;
+
+    public InvokeDispatcher(int i) {
+        this.kind = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                long packed = ((PackedFloatPair) obj).a;
+                // The high 32 bits are the first float and the low 32 the second. For example,
+                // 0x3F800000_40000000 gives (1.0, 2.0).
+                return new OffsetAnimationVector(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 4294967295L)));
+            default:
+                ArgumentRegistry registry = (ArgumentRegistry) obj;
+                registry.getClass();
+                SepResolverFactory sepResolverFactory = new SepResolverFactory();
+                StringValue qualifier = CoreQualifiers.e;
+                // All six bindings share the qualifier and the Factory kind, so each lookup builds
+                // a new instance.
+                BindingKind kind = BindingKind.Factory;
+                List emptyList = CollectionsKt.emptyList();
+                TypeBuilder typeBuilder = ReflectionFactory.a;
+                Module sepResolverModule = InstanceFactories.b(new BeanDefinition<>(qualifier, typeBuilder.b(SepResolverImpl.class), null, sepResolverFactory, kind, emptyList), registry);
+                // Also binds the interface type, so lookups by SepResolver resolve to this
+                // definition. Each block below follows the same pattern.
+                SharedUtils.registerSerializer(new KoinDefinition<>(registry, sepResolverModule), typeBuilder.b(SepResolver.class));
+                XtraRepositoryFactory xtraRepositoryFactory = new XtraRepositoryFactory();
+                List emptyList2 = CollectionsKt.emptyList();
+                Module xtraRepositoryModule = InstanceFactories.b(new BeanDefinition<>(qualifier, typeBuilder.b(XtraRepositoryImpl.class), null, xtraRepositoryFactory, kind, emptyList2), registry);
+                SharedUtils.registerSerializer(new KoinDefinition<>(registry, xtraRepositoryModule), typeBuilder.b(XtraRepository.class));
+                PaymentMethodsRepositoryFactory paymentMethodsRepositoryFactory = new PaymentMethodsRepositoryFactory();
+                List emptyList3 = CollectionsKt.emptyList();
+                // PaymentMethodsRepository is served by DelegatingRepository2, not by a class
+                // named after it.
+                Module paymentMethodsModule = InstanceFactories.b(new BeanDefinition<>(qualifier, typeBuilder.b(DelegatingRepository2.class), null, paymentMethodsRepositoryFactory, kind, emptyList3), registry);
+                SharedUtils.registerSerializer(new KoinDefinition<>(registry, paymentMethodsModule), typeBuilder.b(PaymentMethodsRepository.class));
+                DelegatingSourceFactory delegatingSourceFactory = new DelegatingSourceFactory();
+                List emptyList4 = CollectionsKt.emptyList();
+                Module delegatingSourceModule = InstanceFactories.b(new BeanDefinition<>(qualifier, typeBuilder.b(DelegatingSource2.class), null, delegatingSourceFactory, kind, emptyList4), registry);
+                // DelegatingSourceBase is served by DelegatingSource2.
+                SharedUtils.registerSerializer(new KoinDefinition<>(registry, delegatingSourceModule), typeBuilder.b(DelegatingSourceBase.class));
+                PlanResolverFactory planResolverFactory = new PlanResolverFactory();
+                List emptyList5 = CollectionsKt.emptyList();
+                Module planResolverModule = InstanceFactories.b(new BeanDefinition<>(qualifier, typeBuilder.b(PlanResolverImpl.class), null, planResolverFactory, kind, emptyList5), registry);
+                SharedUtils.registerSerializer(new KoinDefinition<>(registry, planResolverModule), typeBuilder.b(PlanResolver.class));
+                ResultCallbackFactory resultCallbackFactory = new ResultCallbackFactory();
+                List emptyList6 = CollectionsKt.emptyList();
+                Module resultCallbackModule = InstanceFactories.b(new BeanDefinition<>(qualifier, typeBuilder.b(ResultCallbackImpl.class), null, resultCallbackFactory, kind, emptyList6), registry);
+                // ResultCallback6 is served by ResultCallbackImpl.
+                SharedUtils.registerSerializer(new KoinDefinition<>(registry, resultCallbackModule), typeBuilder.b(ResultCallback6.class));
+                return unit;
+        }
+    }
+}

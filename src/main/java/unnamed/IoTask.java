@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Unit of work that may fail with a checked IOException, unlike Runnable.
+ */
+public interface IoTask {
+    /**
+     * Run the task.
+     */
+    void run() throws IOException;
+}

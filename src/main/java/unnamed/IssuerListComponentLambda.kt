@@ -1,0 +1,98 @@
+package unnamed
+
+import android.app.Application
+import com.adyen.checkout.components.core.CheckoutConfiguration
+import com.adyen.checkout.components.core.OrderRequest
+import com.adyen.checkout.components.core.PaymentMethod
+import com.adyen.checkout.components.core.paymentmethod.IssuerListPaymentMethod
+import com.adyen.checkout.issuerlist.internal.IssuerListConfiguration
+import java.util.Locale
+
+class IssuerListComponentLambda(
+    private val provider: AbstractComponentProvider<IssuerListPaymentComponent<Any, Any>, IssuerListConfiguration, IssuerListPaymentMethod, IssuerListComponentState<Any>>,
+    private val application: Application,
+    private val checkoutConfiguration: CheckoutConfiguration,
+    private val paymentMethod: PaymentMethod,
+    private val order: OrderRequest
+) : (CheckoutSession) -> Any {
+    override fun invoke(session: CheckoutSession): Any {
+        val locale: Locale = provider.componentConfig.getLocale(application)
+        val analyticsRepository: PlusPageGiftingData? = provider.analytics
+        val retainInstance: Boolean = provider.retainInstance
+        val userData: IssuerListConfiguration? = provider.createConfiguration(checkoutConfiguration)
+        val sharedParams = WeChatRegistry.mapCommonParams(
+            checkoutConfiguration,
+            locale,
+            analyticsRepository,
+            null
+        )
+        // When analytics is present this flag is forced to true; otherwise the configuration value
+        // is used, then checkoutConfiguration.f, then true.
+        val isUiTheme = if (analyticsRepository != null) {
+            true
+        } else {
+            userData?.a() ?: checkoutConfiguration.f ?: true
+        }
+        // Missing configuration values fall back to RECYCLER_VIEW and the provider's
+        // retainInstance.
+        val params = IssuerListComponentParams(
+            sharedParams.commonParams,
+            isUiTheme,
+            userData?.d() ?: ViewType.RECYCLER_VIEW,
+            userData?.b() ?: retainInstance
+        )
+        // provider.defaultArgs wins when set; otherwise a client is built for the payment method
+        // type, using an empty string when the type is null.
+        val getterProvider: IPropertyGetterProvider = provider.defaultArgs ?: SharedHelpers2.createDefaultClient(
+            params,
+            application,
+            ComponentOptions.PaymentComponentOption(paymentMethod.type ?: "")
+        )
+        val tracker = AccountProvider(getterProvider)
+        val actionHandler = SubmitHandler()
+        val updateHandler = EventHandler(session)
+        val errorHandler = BoundFunctionAdapter(provider, 0)
+        // This refers to the provider's three-argument createComponentState; the name and
+        // descriptor string must match that method's signature.
+        val childAdapter = PaymentDataReference(
+            3,
+            provider,
+            AbstractComponentProvider::class.java,
+            "createComponentState",
+            "createComponentState(Lcom/adyen/checkout/components/core/PaymentComponentData;ZZ)Lcom/adyen/checkout/components/core/PaymentComponentState;",
+            0
+        )
+        val delegate = IssuerListDelegate(
+            actionHandler,
+            params,
+            paymentMethod,
+            order,
+            getterProvider,
+            updateHandler,
+            errorHandler,
+            childAdapter,
+            tracker
+        )
+        // The action side takes its locale from resolveLocale rather than the provider's
+        // componentConfig.
+        val localeRepository: PlusPageGiftingData? = provider.analytics
+        val actionSharedParams = WeChatRegistry.mapCommonParams(
+            checkoutConfiguration,
+            ConfigurationHolder.resolveLocale(checkoutConfiguration, application, 0),
+            localeRepository,
+            null
+        )
+        val actionRepository = GenericActionParams(actionSharedParams.commonParams)
+        val orderEventRepository =
+            DefaultGenericActionDelegate(DefaultErrorHandler(), session, checkoutConfiguration, actionRepository, ActionComponentDependencies(getterProvider, localeRepository), application)
+        // The issuer-list delegate and the action delegate share the same session and
+        // getterProvider.
+        val componentParent = ActionHandlingComponent(orderEventRepository, delegate)
+        return provider.createComponent(
+            delegate,
+            orderEventRepository,
+            componentParent,
+            EventCallbackAdapter()
+        )
+    }
+}

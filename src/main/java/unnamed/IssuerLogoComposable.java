@@ -1,0 +1,87 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class IssuerLogoComposable {
+
+    /**
+     * Renders the content for the state collected from {@code issuerState}.
+     *
+     * @param issuerState A holder with the state data for the content
+     * @param modifier    An external Modifier, padded horizontally before use
+     */
+    public static final void renderIssuerLogo(
+        @NotNull final IssuerLogoState issuerState,
+        @Nullable final Modifier2 modifier,
+        @Nullable androidx.compose.runtime.a composer,
+        final int changed
+    ) {
+        androidx.compose.runtime.c composable = composer.y(-795186632);
+        int updatedChanged = changed;
+
+        // When bits 0b110 are zero, the caller gave no change information for issuerState, so it
+        // is computed here. A true comparison sets 0b100 and a false one sets 0b10.
+        if ((changed & 0b110) == 0) { // record whether issuerState changed
+            updatedChanged |= (((changed & 0b1000) == 0)
+                    ? composable.q(issuerState)
+                    : composable.I(issuerState)
+            ) ? 0b100 : 0b10;
+        }
+        // Same scheme for modifier, shifted into bits 0b110000.
+        if ((changed & 0b110000) == 0) { // record whether modifier changed
+            updatedChanged |= composable.q(modifier) ? 0b100000 : 0b10000;
+        }
+        // The body is skipped only when bit 0 is clear and both issuerState (0b10) and modifier
+        // (0b10000) are reported unchanged.
+        if (composable.C(updatedChanged & 0b1, (updatedChanged & 0b10011) != 0b10010)) {
+            final MutableValueState state = CollectAsState.collectAsState(
+                issuerState.stateFlow,
+                composable
+            );
+
+            // The modifier gets 12 horizontal and 0 vertical padding before it is used.
+            Modifier2 horizontalPadding = PaddingModifiers.withPadding(
+                modifier,
+                12.0f,
+                0.0f,
+                2
+            );
+            Modifier2 logoModifier = ModifierHelper.applyModifier(horizontalPadding, composable);
+
+            // Visibility follows isLoading of the collected state, so the logo content shows while
+            // the state is loading.
+            Transition.show(
+                ((UiStateHolder.UiState) state.getValue()).isLoading,
+                logoModifier,
+                null,
+                null,
+                null,
+                null,
+                StateUtilsKt.rememberCachedState(
+                    2069768059,
+                    new IssuerLogoContent(state, issuerState),
+                    composable
+                ),
+                composable,
+                1572864,
+                0b111100
+            );
+        } else {
+            // The skipped path keeps the output of the previous composition.
+            composable.n();
+        }
+
+        androidx.compose.runtime.f scopeUpdateScope = composable.b0();
+        if (scopeUpdateScope != null) {
+            // The restart lambda keeps the original changed bits, so a recomposition repeats the
+            // call with the same arguments.
+            scopeUpdateScope.d = new IssuerLogoUpdateLambda(
+                issuerState,
+                modifier,
+                changed,
+                2
+            );
+        }
+    }
+}

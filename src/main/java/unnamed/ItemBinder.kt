@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * Each event goes to the component's eventHandler, always with the same callback.
+ */
+class ItemBinder(
+    private val component: GenericActionViewModel,
+    private val callback: ActionCallback2
+) : (ComponentEvent) -> Unit {
+    override fun invoke(event: ComponentEvent) {
+        component.eventHandler.handle(event, callback)
+    }
+}

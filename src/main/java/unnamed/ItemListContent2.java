@@ -1,0 +1,113 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Column body: the navigator string as the title, then one button per item, each followed by a
+ * spacer.
+ */
+public final class ItemListContent2 implements TriFunction {
+   public final Function1 itemKey;
+   public final List items;
+   public final StringRes navigator;
+   public final Function0 onDismiss;
+   public final TriFunction itemTitle;
+   public final Function1 onItemClick;
+   public final TriFunction itemSubtitle;
+
+   public ItemListContent2(StringRes navigator, List items, TriFunction itemTitle, TriFunction itemSubtitle, Function1 itemKey, Function1 onItemClick, Function0 onDismiss) {
+      this.navigator = navigator;
+      this.items = items;
+      this.itemTitle = itemTitle;
+      this.itemSubtitle = itemSubtitle;
+      this.itemKey = itemKey;
+      this.onItemClick = onItemClick;
+      this.onDismiss = onDismiss;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object composerValue, Object changedValue) {
+      androidx.compose.runtime.a composer = (androidx.compose.runtime.a)composerValue;
+      int changed = (Integer)changedValue;
+      Integer zero = 0;
+      // The body is skipped only when changed & 17 equals 16.
+      if (composer.C(changed & 1, (changed & 17) != 16)) {
+         Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+         Modifier2 paddedModifier = ModifierFactory.paddingSymmetric(companion, 16.0F, 0.0F, 2);
+         ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
+         int keyHash = Long.hashCode(composer.e());
+         ApplierState applierState = composer.g();
+         Modifier2 groupModifier = ModifierUtilsKt.composeGroup(paddedModifier, composer);
+         ComposeNode.Companion.getClass();
+         // composer.z() must be non-null. If it is null, t8.B() is called and the method throws.
+         if (composer.z() == null) {
+            t8.B();
+            throw null;
+         }
+
+         // Emit the column node and apply its properties
+         composer.l();
+         if (composer.x()) {
+            composer.K(UiNode.factory);
+         } else {
+            composer.h();
+         }
+
+         f5o.c0(composer, measurePolicy, ComposeNode.Setters.SET_MEASURE_POLICY);
+         f5o.c0(composer, applierState, ComposeNode.Setters.SET_APPLIER_STATE);
+         f5o.c0(composer, keyHash, ComposeNode.Setters.SET_KEY_HASH);
+         f5o.Y(composer);
+         f5o.c0(composer, groupModifier, ComposeNode.Setters.SET_MODIFIER);
+         ((TextStyles)composer.O(LocalTheme.textStyles)).getClass();
+         TextStyleSpec titleStyle = TextStyles.current(composer);
+         ComposeSections.text(StringResources.getString(this.navigator, composer), titleStyle, FillModifier.fillWidth(companion, 1.0F), null, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composer, 384, 0, 130040);
+         ContentHelper.titleSpacer(composer, 0);
+         // This group wraps the loop and is closed by composer.o() after it.
+         composer.r(-61538318);
+
+         // Colours are read again for each item, and every button gets the same style. The third
+         // colour is also colors.content.
+         for (Object item : this.items) {
+            int stable = ThemeDefaults.stable;
+            long background = ThemeDefaults.colors(composer).background;
+            long content = ThemeDefaults.colors(composer).content;
+            long secondaryContent = ThemeDefaults.colors(composer).content;
+            long disabledContainer = ThemeDefaults.palette(composer).disabledContainer;
+            long disabledContent = ThemeDefaults.palette(composer).disabledContent;
+            DsButtonStyle buttonStyle = new DsButtonStyle(background, content, secondaryContent, null, disabledContainer, disabledContent);
+            // The title and subtitle lambdas get 0 as their changed value.
+            String title = (String)this.itemTitle.invoke(item, composer, zero);
+            aqg icon = (aqg)this.itemSubtitle.invoke(item, composer, zero);
+            Modifier2 itemModifier = FillModifier.fillWidth(SharedComposeHelpers.withTag(companion, (String)this.itemKey.invoke(item), composer), 1.0F);
+            Function1 onItemClick = this.onItemClick;
+            // Remembered slots follow item position. The click callback is rebuilt when
+            // onItemClick, onDismiss or the item at this position changes.
+            boolean clickChanged = composer.q(onItemClick) | composer.I(item);
+            Function0 onDismiss = this.onDismiss;
+            boolean invalidate = clickChanged | composer.q(onDismiss);
+            Object onClick = composer.H();
+            if (invalidate || onClick == androidx.compose.runtime.a.a_2.a) {
+               // The click handler captures the item, onDismiss and onItemClick.
+               onClick = new DeferredAction8(3, item, onDismiss, onItemClick);
+               composer.D(onClick);
+            }
+
+            ListItemButtonKt.ListItemButton((Function0)onClick, title, itemModifier, false, buttonStyle, icon, null, null, null, false, composer, 262144, 968);
+            ContentHelper.itemSpacer(composer, 0);
+         }
+
+         composer.o();
+         ContentHelper.footerSpacer(composer, 0);
+         // Ends the column node emitted before the title.
+         composer.i();
+      } else {
+         composer.n();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members of its own. Everything comes from FlagProvider.
+ */
+public interface ItemMarker extends FlagProvider {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Predicate over a TraceSpan.
+ */
+public interface ItemMatcher {
+    boolean matches(TraceSpan span);
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Builds an ItemRepository from the scope's ItemDataSource. Null arguments throw
+ * NullPointerException at getClass().
+ */
+public final class ItemRepositoryFactory implements Function2 {
+    @Override
+    public final Object invoke(final Object scopeObject, final Object paramsObject) {
+        final Scope scope = (Scope)scopeObject;
+        final InstanceParams instanceParams = (InstanceParams)paramsObject;
+        scope.getClass();
+        instanceParams.getClass();
+        return new ItemRepository((ItemDataSource)scope.get(ReflectionAccess.factory.getKotlinClass(ItemDataSource.class), null, null));
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public interface ItemSource {
+   int getStartOffset();
+
+   float getEndOffset();
+
+   float getItemCount();
+
+   @NotNull
+   ItemCollectionInfo getLabelStyle();
+
+   int getIndex();
+
+   /**
+    * Takes its continuation explicitly, and the returned value may be null.
+    */
+   @Nullable
+   Object loadItems(int index, @NotNull ItemLoader.ItemLoadContinuation continuation);
+}

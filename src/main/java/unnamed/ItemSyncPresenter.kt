@@ -1,0 +1,74 @@
+package unnamed
+
+class ItemSyncPresenter(
+    private val source: ItemRepository,
+) : BaseViewModel3<ContactListUiData, ContactEvent2, ContactAction3>(UiStateHolder.UiState(data = ContactListUiData())) {
+
+    /**
+     * Clears any pending delete prompt first. On success it drops the entry with this id. On
+     * failure the list stays as it is.
+     */
+    private suspend fun syncItem(id: Long) {
+        update(loading = true, data = { it.copy(deleteContactId = null) })
+        val res = source.sync(id)
+        when (res) {
+            is Result2.Failure -> handleError(res.error)
+            is Result2.Success -> update(
+                loading = false,
+                data = { data -> data.copy(contacts = data.contacts.filterNot { contact -> contact.id == id }) },
+            )
+        }
+    }
+
+    private suspend fun loadItems() {
+        setLoading(loading = true)
+        val res = source.load()
+        when (res) {
+            is Result2.Success -> if (res.data.isEmpty()) {
+                setLoading(loading = false)
+                emit(ContactAction3.CompleteContact)
+            } else {
+                update(loading = false, data = { it.copy(contacts = res.data) })
+            }
+            is Result2.Failure -> handleError(res.error)
+        }
+    }
+
+    private suspend fun setActive(id: Long, isSelected: Boolean) {
+        // An already selected contact skips the fetch and reports auth = false.
+        when (isSelected) {
+            true -> emit(ContactAction3.ContactSuccess(auth = false))
+            false -> {
+                setLoading(loading = true)
+                val res = source.fetchContact(id)
+                when (res) {
+                    is Result2.Success -> {
+                        setLoading(loading = false)
+                        emit(ContactAction3.ContactSuccess(auth = true))
+                    }
+                    is Result2.Failure -> handleError(res.error)
+                }
+            }
+        }
+    }
+
+    /**
+     * Every failure path ends here, so loading is cleared after an error.
+     */
+    private fun handleError(error: ApiError2) {
+        CrashReporter2.report(error.describe(), null)
+        update(loading = false, error = { UiStateHolder.ErrorUi(error) })
+    }
+
+    override suspend fun handleEvent(event: ContactEvent2) {
+        when (event) {
+            ContactEvent2.Appear -> loadItems()
+            is ContactEvent2.AddNewContact -> emit(ContactAction3.AddNewContact)
+            is ContactEvent2.EditContact -> emit(ContactAction3.EditContact(event.contactId))
+            is ContactEvent2.SelectContact -> setActive(id = event.contactId, isSelected = event.isSelected)
+            is ContactEvent2.DeleteContact -> update(loading = null, data = { it.copy(deleteContactId = event.contactId) })
+            is ContactEvent2.DeleteContactConfirm -> syncItem(id = event.contactId)
+            is ContactEvent2.DeleteContactDismiss -> update(loading = null, data = { it.copy(deleteContactId = null) })
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class ItemViewHolder extends RecyclerView.c0 {
+
+   @NotNull
+   public final CardBinding binding;
+
+   public ItemViewHolder(@NotNull CardBinding binding) {
+      // binding.root is handed to the superclass, and the binding itself is kept for later
+      // lookups.
+      super(binding.root);
+      this.binding = binding;
+   }
+}

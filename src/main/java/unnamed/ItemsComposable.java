@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+public final class ItemsComposable implements QuadFunction {
+    public final List items;
+
+    public ItemsComposable(List list) {
+        this.items = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        ComposeReceiver composeReceiver = (ComposeReceiver) obj;
+        int intValue = ((Number) obj2).intValue();
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        int dirty;
+        if ((intValue2 & 6) == 0) {
+            dirty = (composer.q(composeReceiver) ? 4 : 2) | intValue2;
+        } else {
+            dirty = intValue2;
+        }
+        if ((intValue2 & 48) == 0) {
+            dirty |= composer.u(intValue) ? 32 : 16;
+        }
+        if (composer.C(dirty & 1, (dirty & 147) != 146)) {
+            LandingPageSection.Testimonials.Testimonial testimonial = (LandingPageSection.Testimonials.Testimonial) this.items.get(intValue);
+            composer.r(-1922159350);
+            TestimonialItemKt.TestimonialItem(testimonial, null, composer, 0);
+            composer.o();
+        } else {
+            composer.n();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stores every argument of TextFieldHelper.render in parameter order. invoke supplies only the
+ * composer.
+ */
+public final class ItemsContentLambda implements Function2 {
+   public final lvm value;
+   public final Function1 onValueChange;
+   public final Modifier2 modifier;
+   public final TextStyle3 textStyle;
+   public final wro colors;
+   public final Function1 onTextLayout;
+   public final ButtonShape2 shape;
+   public final qj2 brush;
+   public final boolean enabled;
+   public final int maxLines;
+   public final int minLines;
+   public final ftb imeOptions;
+   public final TextInputOptions inputOptions;
+   public final boolean singleLine;
+   public final ComposableContent6 decorationBox;
+   public final int changed;
+   public final int changed1;
+
+   public ItemsContentLambda(lvm value, Function1 onValueChange, Modifier2 modifier, TextStyle3 textStyle, wro colors, Function1 onTextLayout, ButtonShape2 shape, qj2 brush, boolean enabled, int maxLines, int minLines, ftb imeOptions, TextInputOptions inputOptions, boolean singleLine, ComposableContent6 decorationBox, int changed, int changed1) {
+      this.value = value;
+      this.onValueChange = onValueChange;
+      this.modifier = modifier;
+      this.textStyle = textStyle;
+      this.colors = colors;
+      this.onTextLayout = onTextLayout;
+      this.shape = shape;
+      this.brush = brush;
+      this.enabled = enabled;
+      this.maxLines = maxLines;
+      this.minLines = minLines;
+      this.imeOptions = imeOptions;
+      this.inputOptions = inputOptions;
+      this.singleLine = singleLine;
+      this.decorationBox = decorationBox;
+      this.changed = changed;
+      this.changed1 = changed1;
+   }
+
+   @Override
+   public final Object invoke(Object composerObject, Object changedObject) {
+      Composer composer = (Composer)composerObject;
+      ((Integer)changedObject).getClass();
+      // Only the first flag word gets its lowest bit set before update; changed1 goes through
+      // update as it was stored.
+      int updated = ChangeFlags.update(this.changed | 1);
+      int updated1 = ChangeFlags.update(this.changed1);
+
+      TextFieldHelper.render(this.value, this.onValueChange, this.modifier, this.textStyle, this.colors, this.onTextLayout, this.shape, this.brush, this.enabled, this.maxLines, this.minLines, this.imeOptions, this.inputOptions, this.singleLine, this.decorationBox, composer, updated, updated1);
+      return Unit.INSTANCE;
+   }
+}

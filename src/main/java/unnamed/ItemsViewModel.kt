@@ -1,0 +1,33 @@
+package unnamed
+
+class ItemsViewModel(dependencies: ViewModelDependencies) : BaseViewModel<ScreenAction, SearchAction, UiData38>(
+    dependencies,
+    UiState(data = UiData38(emptyList()))
+) {
+    private val repository: SuspendAction by inject()
+
+    override suspend fun processAction(action: ScreenAction) =
+        when (action) {
+            is ScreenAction.OnAppeared -> {
+                when (val result = repository.execute()) {
+                    is Result4.Success -> {
+                        // Only footers of the first result entry are used. A footer with neither
+                        // link nor image is dropped, and a missing image becomes an empty string.
+                        val mappedFooters = result.data.firstOrNull()?.footers?.filter {
+                            !(it.link == null && it.imageUrl == null)
+                        }?.map {
+                            PharmaFooterItem(imageUrl = it.imageUrl.orEmpty(), link = it.link)
+                        }.orEmpty()
+
+                        // On Error the state is left as it was, so earlier footers stay.
+                        setState { copy(footers = mappedFooters) }
+                    }
+                    is Result4.Error -> Unit
+                }
+            }
+            is ScreenAction.OnClick -> emitOutputEvent(
+                SearchAction.NavigationAction.HandleDeeplink(link = action.link),
+
+            )
+        }
+}

@@ -1,0 +1,228 @@
+package unnamed
+
+import android.net.Uri
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.asLiveData
+import androidx.lifecycle.viewModelScope
+
+import com.google.firebase.messaging.FirebaseMessaging
+
+import com.usercentrics.sdk.UsercentricsServiceConsent
+
+import cz.ixlatia.app.user.models.ApplicationState
+import cz.ixlatia.app.user.models.UserState
+
+import kmp.shared.domain.bridge.price.model.Price
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+import unnamed.KoinComponent
+
+class IxlatiaViewModel(
+    val settingsRepository: SettingsRepository,
+    val preferences: PreferencesHolder,
+    val sessionFlags: EntryHolder,
+    shutdownNoticeRepository: ShutdownNoticeRepository,
+    userRepository: UserRepository,
+    val startupRepository: StartupRepository,
+    val userSessionManager: UserSessionManager,
+    tokenExpirationSource: TokenExpirationSource,
+    val attributionTracker: AttributionTracker,
+    val configRepository: ConfigRepository,
+    val deliveryRepository: DeliveryRepository,
+    val pushTokenRepository: PushTokenRepository,
+    val dispatchers: DispatcherProvider,
+    val analytics: AnalyticsTracker,
+    val featureFlags: FeatureFlags,
+    cartRepository: CartRepository,
+    val orderRepository: OrderRepository,
+    val affiliateRepository: AffiliateRepository,
+    val observeCartSyncErrors: ObserveCartSyncErrors,
+    val productRepository: ProductRepository,
+    val launchCounter: LaunchCounter,
+) : BaseViewModel3<ScreenState<Unit>, IxlatiaIntent>(ScreenState.Content(false, {})),
+    KoinComponent {
+
+    // A null cart counts as 0 items. The distinct filter passes only changes in the count.
+    val cartItemCount: LiveData<Int> =
+        cartRepository.observeCart()
+            .map { cart -> cart?.cartItems?.size ?: 0 }
+            .distinctUntilChanged()
+            .asLiveData(viewModelScope.coroutineContext)
+
+    // A null total is wrapped rather than dropped, so an absent price still reaches observers.
+    val cartPrice: LiveData<OptionalValue<Price>> =
+        cartRepository.observeCart()
+            .map { cart -> OptionalValue(cart?.totalPrice) }
+            .distinctUntilChanged()
+            .asLiveData(viewModelScope.coroutineContext)
+
+    val appState = MutableStateFlow(ApplicationState(shouldRefreshToken = true))
+
+    // The notice is hidden once it has been shown in this session or when it is not enabled.
+    val shutdownNotice: LiveData<ShutdownNotice?> =
+        shutdownNoticeRepository.observeShutdownNotice()
+            .map { notice ->
+                val flags = sessionFlags.flags
+                // A missing key counts as not shown, but a stored value that is not a Boolean
+                // makes this cast throw.
+                val shutdownShown =
+                    (if (flags.containsKey("shutdown.shown")) flags["shutdown.shown"] else false) as Boolean
+                // Emitting null hides the notice.
+                if (shutdownShown || !notice.isEnabled) null else notice
+            }
+            .distinctUntilChanged()
+            .asLiveData(viewModelScope.coroutineContext)
+
+    init {
+        viewModelScope.launch(dispatchers.io()) {
+            startupRepository.initialize()
+        }
+
+        userRepository.observeUser()
+            .distinctUntilChanged()
+            .onEach { user ->
+                if (user != null) {
+                    val userId = user.id.toString()
+                    Monitoring.getInstance(null).setUserInfo(userId, EmptyUserProperties, user.name, user.email)
+                } else {
+                    Monitoring.getInstance(null).clearUserInfo()
+                }
+            }
+            .launchIn(viewModelScope)
+
+        viewModelScope.launch(dispatchers.io()) {
+            configRepository.refresh()
+        }
+
+        // Each distinct expiration marks the state as TokenExpired before logging out, so
+        // observers see the state even if logout suspends or fails.
+        tokenExpirationSource.observeTokenExpiration()
+            .distinctUntilChanged()
+            .onEach { expireSession() }
+            .launchIn(viewModelScope)
+
+        // Every distinct user change, including sign-out to null, fetches the push token again.
+        // Only a successful fetch is registered.
+        userRepository.observeUser()
+            .distinctUntilChanged()
+            .onEach { user ->
+                FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
+                    if (task.isSuccessful) {
+                        pushTokenRepository.register(task.result)
+                    }
+                }
+                // This is null when signed out, which clears the id.
+                val customerUserId = user?.let { it.id.toString() }
+                AppsFlyerTracker.customerUserId = customerUserId
+                // The id is always stored on the tracker, but it is set on the live instance only
+                // once the tracker has started.
+                if (AppsFlyerTracker.isStarted == true) {
+                    AppsFlyerTracker.appsFlyerInstance.setCustomerUserId(customerUserId)
+                }
+            }
+            .launchIn(viewModelScope)
+
+        // Sync errors are obtained once here, and the lambda returns that same object on every
+        // call.
+        appState.update { state ->
+            val errors = observeCartSyncErrors()
+            state.copy(cartSyncErrors = { errors })
+        }
+
+        var lastConsentUpdate: Any? = null
+        ConsentBridge.consentListener = { consentUpdate -> lastConsentUpdate = consentUpdate }
+
+        settingsRepository.observeTrackingConsent()
+            .map { it.granted }
+            .distinctUntilChanged()
+            .onEach { granted ->
+                ConsentBridge.trackingEnabled = granted
+                if (granted) {
+                    val readyCallback = ReadyCallback({ }, { })
+                    val readiness = ConsentSdk.readiness
+                    val readyStatus = readiness.value
+                    // If readiness already has a status, the callback runs at once. Otherwise it
+                    // is queued until a status arrives.
+                    if (readyStatus != null) {
+                        readyCallback.invoke(readyStatus)
+                    } else {
+                        readiness.pendingCallbacks.add(readyCallback)
+                    }
+                } else {
+                    // Builds one consent entry for every service in TrackingService.all().
+                    val consents =
+                        TrackingService.all().map { service ->
+                            UsercentricsServiceConsent(service.templateId(), true, emptyList(), null, "", "", false)
+                        }
+                    ConsentBridge.applyConsents(consents, true)
+                }
+            }
+            .launchIn(viewModelScope)
+    }
+
+    private suspend fun expireSession() {
+        appState.value =
+            appState.value.copy(userState = UserState.TokenExpired)
+        userSessionManager.logout()
+    }
+
+    fun handleDeepLink(url: String) {
+        val uri = Uri.parse(url)
+        // The first affiliate parameter present in the link wins.
+        val affiliateTarget =
+            uri.getQueryParameter("cjevent")?.let { EventTarget.Cj(it) }
+                ?: uri.getQueryParameter("tduid")?.let { EventTarget.Tduid(it) }
+                ?: uri.getQueryParameter("referralCode")?.let { EventTarget.Referral(it) }
+        // Only links carrying an affiliate parameter are tracked. Sending also requires the
+        // feature flag.
+        if (affiliateTarget != null) {
+            attributionTracker.track(affiliateTarget)
+            if (featureFlags.isEnabled()) {
+                viewModelScope.launch {
+                    affiliateRepository.send()
+                }
+            }
+        }
+    }
+
+    suspend fun startupFlow() {
+        maybeAskNotificationPermission()
+        // Incrementing after the permission check means the very first launch reads a count of 0
+        // there.
+        launchCounter.increment()
+    }
+
+    suspend fun maybeAskNotificationPermission() {
+        val prefs = preferences.prefs
+        PreferenceKeys.validate("notification.permission.asked.seeded")
+        if (prefs.sharedPreferences.getBoolean("notification.permission.asked.seeded", false)) {
+            return
+        }
+
+        // This runs only until the seeded flag is stored. On that one run, an install that has
+        // already counted a launch is marked as asked, and a fresh install is not.
+        if (launchCounter.get() > 0) {
+            preferences.prefs.put("notification.permission.asked")
+        }
+        preferences.prefs.put("notification.permission.asked.seeded")
+    }
+
+    fun logEvent(eventActionName: String) {
+        analytics.log(
+            eventAction = eventActionName,
+        )
+    }
+
+    override suspend fun onIntent(intent: IxlatiaIntent) =
+        when (intent) {
+            is IxlatiaIntent.Init -> startupFlow()
+        }
+}

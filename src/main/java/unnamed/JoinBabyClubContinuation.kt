@@ -1,0 +1,45 @@
+package unnamed
+
+import kotlin.reflect.typeOf
+
+/**
+ * Success is the only result returned here; errors from the request propagate as exceptions.
+ */
+internal suspend fun JoinBabyClubContinuation(network: KtorNetwork, url: String, children: BabyClubChildren?): Result4<kotlin.Unit> {
+    val client = network.httpClient.get()
+    val builder = RequestBuilder()
+    builder.setMethod(ChatbotEventSource.Post)
+    UrlTools.takeFrom(builder.url, url)
+    // With null children an empty body is sent, but the declared body type stays BabyClubChildren.
+    if (children == null) {
+        builder.body = EmptyBody
+        val childrenClass = BabyClubChildren::class
+        // If typeOf throws, the type becomes null instead of aborting the request.
+        val childrenType = try {
+            typeOf<BabyClubChildren>()
+        } catch (e: Throwable) {
+            null
+        }
+        BodyTypes.apply(childrenClass, childrenType, builder)
+    } else {
+        builder.body = children
+        val childrenClass = BabyClubChildren::class
+        val childrenType = try {
+            typeOf<BabyClubChildren>()
+        } catch (e: Throwable) {
+            null
+        }
+        BodyTypes.apply(childrenClass, childrenType, builder)
+    }
+    val statement = OutlinedHelpers.newStatement(builder, ChatbotEventSource.Post, builder, client)
+    val response = statement.execute()
+    val call = response.call()
+    val unitClass = kotlin.Unit::class
+    val unitType = try {
+        typeOf<kotlin.Unit>()
+    } catch (e: Throwable) {
+        null
+    }
+    val result = call.bodyNullable(BodyTypeInfo(unitClass, unitType)) as kotlin.Unit
+    return Result4.Success(result)
+}

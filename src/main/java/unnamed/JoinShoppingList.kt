@@ -1,0 +1,36 @@
+package unnamed
+
+import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListJoin
+
+class JoinShoppingList(
+    private val joinCode: String?,
+    join: ShoppingListJoin,
+    private val joiner: ShoppingListJoiner,
+) : BaseViewModel2<JoinUiState, ModalAction>(
+    initialState = UiStateHolder.UiState(false, JoinUiData(join))
+) {
+
+    override suspend fun join(action: ModalAction) {
+        when (action) {
+            ModalAction.OnCancelClick -> update(null) { it.toState() }
+            ModalAction.OnJoinClick -> {
+                // Without a join code no request is made, and the state updates exactly as on
+                // cancel.
+                val joinCode = joinCode ?: run {
+                    update(null) { it.toState() }
+                    return
+                }
+                // Loading is set before the request, and both outcomes then pass false to update,
+                // not null.
+                setLoading(true)
+                when (val result = joiner.join(joinCode)) {
+                    is Outcome.Success -> update(false) { it.toState() }
+                    is Outcome.Failure -> {
+                        val field = result.error
+                        update(false) { it.toState(field2 = { error = field.error }) }
+                    }
+                }
+            }
+        }
+    }
+}

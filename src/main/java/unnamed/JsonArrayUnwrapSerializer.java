@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Serializes BezierPath through BaseSerializer, reducing array input before decoding.
+ */
+public final class JsonArrayUnwrapSerializer extends BaseSerializer<BezierPath> {
+    public JsonArrayUnwrapSerializer() {
+        super(BezierPath.Companion.serializer());
+    }
+
+    @Override
+    @NotNull
+    public final JsonElement unwrap(@NotNull JsonElement element) {
+        // Non-array elements are returned unchanged.
+        if (!(element instanceof JsonArray)) {
+            return element;
+        }
+        Object first = CollectionsKt.G((List) element);
+        return (JsonElement) first;
+    }
+}

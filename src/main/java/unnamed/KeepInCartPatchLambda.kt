@@ -1,0 +1,13 @@
+package unnamed
+
+import kmp.shared.feature.cartreview.data.network.model.response.CartReviewResponseDto
+
+internal suspend fun KtorNetwork.keepInCartPatch(url: String): Result<CartReviewResponseDto, ApiError> =
+        safeRequest {
+            val response = clientProvider.getClient().patch {
+                method = HttpMethod.Patch
+                url(url)
+            }
+            // body() throws if the response cannot be read as CartReviewResponseDto.
+            Result.Success(response.body<CartReviewResponseDto>())
+        }

@@ -1,0 +1,12 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public interface KeyValueSource {
+    @Nullable
+    Object loadData(@NotNull String str, @NotNull String str2, @NotNull DataContinuation continuation);
+
+    @Nullable
+    Object saveData(@NotNull String str, @NotNull String str2, @NotNull DataContinuation continuation);
+}

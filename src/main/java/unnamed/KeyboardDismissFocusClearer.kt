@@ -1,0 +1,21 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+
+@Composable
+internal fun KeyboardDismissFocusClearer(
+    focusManager: PlaybackControl,
+    isKeyboardOpen: StateHolder4<Boolean>,
+    keyboardAppearedSinceLastFocused: MutableBooleanState<Boolean>
+) {
+    // Reruns when visibility flips. Focus is disabled only on a close that follows an opening
+    // recorded in the flag.
+    LaunchedEffect(isKeyboardOpen.value) {
+        if (isKeyboardOpen.value) {
+            keyboardAppearedSinceLastFocused.value = true
+        } else if (keyboardAppearedSinceLastFocused.value) {
+            focusManager.setEnabled(false)
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+import android.view.View
+
+internal suspend fun MutableStateProducer.collectKeyboardOpenState(view: View) : Nothing {
+  val globalLayoutListener = VisibilityListener(isKeyboardOpen = this, view = view)
+  view.viewTreeObserver.addOnGlobalLayoutListener(globalLayoutListener)
+  val onDispose = ClickActionFunction(9, view, globalLayoutListener)
+  // Suspends until the producer closes, so this never returns normally.
+  awaitClose(onDispose)
+}

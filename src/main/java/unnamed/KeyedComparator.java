@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.Comparator;
+
+/**
+ * Kind 0 orders int arrays by their first element. Any other kind orders AnswerMatcher values by
+ * ascending priority.
+ */
+public final class KeyedComparator implements Comparator {
+
+    public final int kind;
+
+    public KeyedComparator(int i) {
+        this.kind = i;
+    }
+
+    @Override // java.util.Comparator
+    public final int compare(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                int[] iArr = (int[]) obj;
+                int[] iArr2 = (int[]) obj2;
+                // Only index 0 is compared, so every array must be non-empty.
+                return iArr[0] - iArr2[0];
+            default:
+                AnswerMatcher matcherA = (AnswerMatcher) obj;
+                AnswerMatcher matcherB = (AnswerMatcher) obj2;
+                return ((Comparable) Integer.valueOf(matcherA.priority())).compareTo((Object) Integer.valueOf(matcherB.priority()));
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Module that includes DependencyModules.module and binds RegisteredService.
+ */
+public final class KoinModules {
+    @NotNull
+    public static final ArgumentRegistry module;
+
+    static {
+        ArgumentRegistry module2 = new ArgumentRegistry(0);
+        ArgumentRegistry[] modules = {DependencyModules.module};
+        CollectionsKt.addAll(module2.includedModules, modules);
+        // The factory only null-checks scope and params, and each instance is built without using
+        // them.
+        Function2 serviceFactory = new Function2<Scope, InstanceParams, RegisteredService>() {
+            @Override
+            public final RegisteredService invoke(Scope scope, InstanceParams params) {
+                scope.getClass();
+                params.getClass();
+                return new RegisteredService();
+            }
+        };
+        StringValue stringValue = CoreQualifiers.rootScope;
+        // Singleton in rootScope with no extra bound types, so one RegisteredService is shared
+        // from that scope.
+        BindingKind kind = BindingKind.Singleton;
+        List list = CollectionsKt.emptyList();
+        BeanDefinition serviceDefinition = new BeanDefinition(stringValue, ReflectionFactory.INSTANCE.classOf(RegisteredService.class), null, serviceFactory, kind, list);
+        ActionHandler.publishValue(serviceDefinition, module2);
+        Unit unit = Unit.INSTANCE;
+        module = module2;
+    }
+}

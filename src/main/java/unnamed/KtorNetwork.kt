@@ -1,0 +1,100 @@
+package unnamed
+
+import java.io.EOFException
+import java.io.IOException
+import java.net.SocketTimeoutException
+import java.util.concurrent.CancellationException
+import kotlin.reflect.typeOf
+
+abstract class KtorNetwork(
+    val httpClient: Continuation3
+) {
+
+    suspend fun <R> catchingNetworkExceptions(function: (ClassKind) -> ApiError2, function2: suspend () -> Result2<R>): Result2<R> = try {
+        function2()
+    } catch (e1: Throwable) {
+        // Cancellation is rethrown so that coroutine cancellation propagates instead of turning
+        // into a failure result.
+        if (e1 is CancellationException)
+            throw e1
+        val fq: ApiError2 = when {
+            e1 is NoConnectionError -> NetworkError.NoConnection(e1)
+            // Timeouts are matched before the IOException branch, because SocketTimeoutException
+            // is itself an IOException and would otherwise be reported as Io.
+            e1 is RequestTimeoutError || e1 is SocketTimeoutException || e1 is ConnectTimeoutError -> NetworkError.Timeout(
+                ApiError2.ErrorMessage.StyleImpl(TextResources.create(ResourceModules.default, Strings.connectionTimeout)),
+                e1
+            )
+
+            e1 is IOException || e1 is EOFException -> NetworkError.Io(e1)
+            // HTTP status errors first try to read the error body. If that parsing throws, the
+            // caller-supplied mapper builds the error from the status code.
+            e1 is HttpStatusException -> try {
+                parseErrorResponse(e1)
+            } catch (e: Exception) {
+                function(e1.response.status)
+            }
+
+            else -> NetworkError.Unknown(e1)
+        }
+        Result2.Failure(fq, null)
+    }
+
+    /**
+     * The single-error shape is tried first. Only when its error is null is the list shape read,
+     * and its first message used.
+     */
+    suspend fun parseErrorResponse(responseException: HttpStatusException): ApiError2 {
+        val responseBody = responseException.response
+        val (message, type) = run {
+            val errorType = try {
+                // If the type cannot be reflected, the body is read with the class alone and a
+                // null type.
+                typeOf<NetworkErrorResponseDto>()
+            } catch (e: Throwable) {
+                null
+            }
+            val errorResponse = responseBody.call
+                .receiveBody(TypeInfo2(NetworkErrorResponseDto::class, errorType)) as NetworkErrorResponseDto
+            val error = errorResponse.error
+            if (error != null) {
+                error.message to error.type
+            } else {
+                // Fall back to the response format that carries a list of messages
+                val messagesType = try {
+                    typeOf<NetworkErrorWithMessagesResponseDto>()
+                } catch (e: Throwable) {
+                    null
+                }
+                val messagesResponse = responseBody.call
+                    .receiveBody(TypeInfo2(NetworkErrorWithMessagesResponseDto::class, messagesType)) as NetworkErrorWithMessagesResponseDto
+                val first = messagesResponse.messages?.firstOrNull()
+                first?.content to first?.type
+            }
+        }
+        // A missing message becomes empty text rather than null.
+        return NetworkError.Server(ApiError2.ErrorMessage.Text(message.orEmpty()), responseException)
+    }
+
+    companion object {
+        @JvmStatic
+        fun customerEvents(network: KtorNetwork) = StateFlowFactory.createStateFlow(
+            SuspendBlockFlow(StreamServerSentEventsCoroutine(network, "services/customer-events", ActionDispatcher19(23), null))
+        )
+
+        @JvmStatic
+        fun applyNoCacheControl(builder: HttpRequestBuilder, noCache: Boolean) {
+            // When noCache is false the builder is left untouched.
+            if (noCache) {
+                builder.putHeader("Cache-Control", "no-cache")
+            }
+        }
+
+        @JvmStatic
+        fun toPathPrefix(l: Long?): String {
+            // 42 gives "42/", and null gives "", so the result can be prefixed directly to a path.
+            return if (l != null) "$l/" else ""
+        }
+
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds nothing to KtorNetwork; it only passes continuation3 to its constructor.
+ */
+public final class KtorNetworkImpl extends KtorNetwork {
+    public KtorNetworkImpl(Continuation3 continuation3) {
+        super(continuation3);
+    }
+}

@@ -1,0 +1,205 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+
+public final class LabeledInfoRowKt {
+    /**
+     * Row of icon, title, optional subtitle and, when clickAction is set, a trailing chevron.
+     * Parameter slots in i take 3 bits each from bit 1.
+     */
+    public static final void LabeledInfoRow(@NotNull InfoRowData infoRowData, @NotNull String str, @Nullable Modifier2 modifier2, @Nullable String str2, @Nullable ClickAction clickAction, @Nullable String str3, @Nullable Composer composer, int i) {
+        str.getClass();
+        ComposerImpl composerImplY = composer.y(1605006050);
+        Applier applier = composerImplY.a_4;
+        // 384 fixes the modifier slot. 74898 = 2+16+128+1024+8192+65536, with every slot reading
+        // "same", which is the only case where the body may be skipped.
+        int iQ2 = i | (composerImplY.I(infoRowData) ? 4 : 2) | (composerImplY.q(str) ? 32 : 16) | 384 | (composerImplY.q(str2) ? 2048 : 1024) | (composerImplY.q(clickAction) ? 16384 : 8192) | (composerImplY.q(str3) ? 131072 : 65536);
+        Modifier2 modifier22;
+        if (composerImplY.C(iQ2 & 1, (iQ2 & 74899) != 74898)) {
+            // All modifiers here start from the empty Modifier2 instance; modifier2 reaches only
+            // the restarter, and only when the body is skipped.
+            Modifier2 clickModifier = Modifier2.Companion.INSTANCE;
+            // The str3 test tag is applied after full width; border and background then share
+            // rowShape.
+            Modifier2 taggedModifier = SharedComposeHelpers.testTag(FillModifier.fillMaxWidth(clickModifier, 1.0f), str3, composerImplY);
+            long borderColor = infoRowData.borderColor;
+            long chevronTint = infoRowData.chevronTint;
+            ColorValue iconTint = infoRowData.iconTint;
+            CornerShape shape = CornerShapes.rowShape;
+            Modifier2 rowModifier = ByteStreams.background(BorderModifier.border(1.0f, borderColor, taggedModifier, shape), infoRowData.backgroundColor, shape, 4);
+            if (clickAction != null) {
+                Function0<Unit> onClick = clickAction.onClick;
+                // modifier22 keeps the empty modifier before clickModifier is replaced, so the
+                // icons below are sized without the click handler.
+                modifier22 = clickModifier;
+                clickModifier = ClickableKt.clickable(modifier22, false, null, null, onClick, 15);
+            } else {
+                modifier22 = clickModifier;
+            }
+            // Padding of 8 sits inside the border, background and click area.
+            Modifier2 paddedModifier = PaddingModifiers.padding(rowModifier.then(clickModifier), 8.0f);
+            Arrangement2.HorizontalArrangement start = Arrangement2.start;
+            Alignment2.Vertical centerVertically = PlacementStrategy.Companion.centerVertically;
+            ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(start, centerVertically, composerImplY, 48);
+            int hashCode = Long.hashCode(composerImplY.T);
+            ApplierState applierStateU = composerImplY.U();
+            Modifier2 rowMaterialized = ModifierUtilsKt.composeGroup(paddedModifier, composerImplY);
+            ComposeNode.Companion.getClass();
+            // A missing applier always ends in a throw before any node is emitted.
+            if (applier == null) {
+                Strings.invalidApplier();
+                throw null;
+            }
+            composerImplY.l();
+            boolean inserting = composerImplY.S;
+            NodeConstructor constructor = NodeConstructors.layoutNode;
+            // The constructor is used only when inserting. Each node then gets its measure policy,
+            // locals, key hash and modifier, in that order.
+            if (inserting) {
+                composerImplY.K(constructor);
+            } else {
+                composerImplY.h();
+            }
+            MeasurePolicySetter setMeasurePolicy = ComposeNode.Setters.SetMeasurePolicy;
+            ByteStreams.setNodeValue(composerImplY, rowPolicy, setMeasurePolicy);
+            LocalMapSetter setLocalMap = ComposeNode.Setters.SetLocalMap;
+            ByteStreams.setNodeValue(composerImplY, applierStateU, setLocalMap);
+            Integer keyHash = hashCode;
+            KeyHashSetter setKeyHash = ComposeNode.Setters.SetKeyHash;
+            ByteStreams.setNodeValue(composerImplY, keyHash, setKeyHash);
+            ByteStreams.finishKeyHash(composerImplY);
+            ModifierSetter setModifier = ComposeNode.Setters.SetModifier;
+            ByteStreams.setNodeValue(composerImplY, rowMaterialized, setModifier);
+            IconImage.Source icon = IconKt.toIconImage(SharedComposeHelpers.rememberThemeColor(infoRowData.icon, composerImplY));
+            IconTint iconTintValue;
+            // A null iconTint falls back to ColorValue.Unspecified.
+            if (iconTint != null) {
+                composerImplY.r(-1757017559);
+                int rgb = ColorValue.ColorSpaceSrgb;
+                long packedTint = iconTint.packedValue;
+                iconTintValue = new IconTint(packedTint);
+                composerImplY.Z(false);
+            } else {
+                composerImplY.r(-1756922358);
+                long unspecified = ColorValue.Unspecified;
+                iconTintValue = new IconTint(unspecified);
+                composerImplY.Z(false);
+            }
+            // The icon is fixed at 40 by 40.
+            IconKt.Icon(icon, FillModifier.withSize(TextUtil.size(40.0f, 40.0f), modifier22), iconTintValue, null, composerImplY, 0, 8);
+            ContentHelper.horizontalSpacer(composerImplY, 0);
+            // Weight 1 with fill lets the text column take all width left between the icon and the
+            // chevron.
+            WeightModifier weight = new WeightModifier(1.0f, true);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement2.top, PlacementStrategy.Companion.start, composerImplY, 0);
+            int hashCode2 = Long.hashCode(composerImplY.T);
+            ApplierState applierStateU2 = composerImplY.U();
+            Modifier2 columnMaterialized = ModifierUtilsKt.composeGroup(weight, composerImplY);
+            if (applier == null) {
+                Strings.invalidApplier();
+                throw null;
+            }
+            composerImplY.l();
+            if (composerImplY.S) {
+                composerImplY.K(constructor);
+            } else {
+                composerImplY.h();
+            }
+            ByteStreams.setNodeValue(composerImplY, columnPolicy, setMeasurePolicy);
+            ByteStreams.setNodeValue(composerImplY, applierStateU2, setLocalMap);
+            ProfileHelpers.setupLayout(hashCode2, composerImplY, setKeyHash, composerImplY);
+            ByteStreams.setNodeValue(composerImplY, columnMaterialized, setModifier);
+            ((TextStyles) composerImplY.O(CompositionLocals.LocalTextStyles)).getClass();
+            // iQ2 >> 3 & 14 moves str's slot into the callee's first slot; for example 32
+            // (changed) becomes 4.
+            ComposeSections.LabeledSectionContent(str, TextStyles.bodyMediumEmphasizedStyle(composerImplY), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImplY, iQ2 >> 3 & 14, 0, 131068);
+            // The subtitle is drawn only when str2 is non-null.
+            if (str2 == null) {
+                composerImplY.r(632492285);
+                composerImplY.Z(false);
+            } else {
+                composerImplY.r(632492286);
+                ContentHelper.verticalSpacer(composerImplY, 0);
+                ((ThemeValues) composerImplY.O(CompositionLocals.LocalThemeValues)).getClass();
+                TextStyle3 textStyle3B = ThemeValues.subtitleStyle(composerImplY);
+                ColorValue subtitleColor = infoRowData.subtitleColor;
+                TextColor primitives;
+                // Subtitle color is infoRowData.subtitleColor, falling back to the theme's
+                // secondaryText.
+                if (subtitleColor != null) {
+                    long packedColor = subtitleColor.packedValue;
+                    primitives = new TextColor(packedColor);
+                } else {
+                    primitives = null;
+                }
+                if (primitives == null) {
+                    composerImplY.r(1226862675);
+                    int defaultIndex = TextColorDefaults.defaultIndex;
+                    long secondaryText = TextColorDefaults.colors(composerImplY).secondaryText;
+                    primitives = new TextColor(secondaryText);
+                } else {
+                    composerImplY.r(1226860319);
+                }
+                composerImplY.Z(false);
+                ComposeSections.LabeledSectionContent(str2, textStyle3B, null, primitives, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImplY, 0, 0, 131060);
+                Unit unit = Unit.INSTANCE;
+                composerImplY.Z(false);
+            }
+            composerImplY.Z(true);
+            // The chevron appears only for clickable rows, tinted chevronTint at size 16.
+            if (clickAction == null) {
+                composerImplY.r(-1756222565);
+                composerImplY.Z(false);
+            } else {
+                composerImplY.r(-1756222564);
+                ContentHelper.horizontalSpacer(composerImplY, 0);
+                ComposeLayoutState2 chevronPolicy = ComposeRememberCache.rememberState(start, centerVertically, composerImplY, 48);
+                int hashCode3 = Long.hashCode(composerImplY.T);
+                ApplierState applierStateU3 = composerImplY.U();
+                Modifier2 chevronMaterialized = ModifierUtilsKt.composeGroup(modifier22, composerImplY);
+                if (applier == null) {
+                    Strings.invalidApplier();
+                    throw null;
+                }
+                composerImplY.l();
+                if (composerImplY.S) {
+                    composerImplY.K(constructor);
+                } else {
+                    composerImplY.h();
+                }
+                ByteStreams.setNodeValue(composerImplY, chevronPolicy, setMeasurePolicy);
+                ByteStreams.setNodeValue(composerImplY, applierStateU3, setLocalMap);
+                ProfileHelpers.setupLayout(hashCode3, composerImplY, setKeyHash, composerImplY);
+                ByteStreams.setNodeValue(composerImplY, chevronMaterialized, setModifier);
+                composerImplY.r(-298145935);
+                composerImplY.Z(false);
+                composerImplY.r(-2050850358);
+                IconImage.Source chevron = HelperUtils.buildResult(R.drawable.dsc_ic_expand_item, composerImplY, 0, false);
+                int rgb = ColorValue.ColorSpaceSrgb;
+                IconTint chevronTintValue = new IconTint(chevronTint);
+                IconKt.Icon(chevron, FillModifier.size(modifier22, 16.0f), chevronTintValue, null, composerImplY, 48, 8);
+                composerImplY.Z(true);
+                Unit unit = Unit.INSTANCE;
+                composerImplY.Z(false);
+            }
+            composerImplY.Z(true);
+        } else {
+            composerImplY.n();
+            // When the body is skipped, the caller's modifier2 is kept for the restarter.
+            modifier22 = modifier2;
+        }
+        // The restarter re-runs this function with the same arguments on recomposition.
+        RecomposeScopeImpl scope = composerImplY.b0();
+        if (scope != null) {
+            scope.d = new LabeledInfoRowRestarter(infoRowData, str, modifier22, str2, clickAction, str3, i);
+        }
+    }
+}

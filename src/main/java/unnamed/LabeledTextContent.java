@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class LabeledTextContent implements Function2 {
+
+    public final String footer;
+    public final long backgroundColor;
+    public final long alignment;
+    public final ModifierProvider modifier;
+
+    public final String contentDescription;
+
+    public LabeledTextContent(String str, long j, long j2, ModifierProvider modifier, String str2, int i) {
+        this.footer = str;
+        this.backgroundColor = j;
+        this.alignment = j2;
+        this.modifier = modifier;
+        this.contentDescription = str2;
+    }
+
+    @Override
+    public final Object invoke(Object __composable, Object $changed) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) __composable;
+        ((Integer) $changed).intValue();
+        // Arguments go to titleSubtitleText in constructor order; $changed is ignored and
+        // updateChangedFlags(1) is passed instead.
+        TitleSubtitleTextKt.titleSubtitleText(this.footer, this.backgroundColor, this.alignment, this.modifier, this.contentDescription, composer, ComposableHost.updateChangedFlags(1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,99 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+/**
+ * A single class serving six unrelated three-argument bodies, selected by kind.
+ */
+public final class LambdaDispatch implements TriFunction {
+    public final int kind;
+
+    public LambdaDispatch(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object measureScope, Object measurable, Object obj) {
+        switch (this.kind) {
+            case 0:
+                qce scope = (qce) measureScope;
+                lce layoutMeasurable = (lce) measurable;
+                hv5 constraints = (hv5) obj;
+                // Converts 10 to pixels. With spacingPx 25, the child is measured with 50 passed
+                // to lv5.i, and a 200 px tall placeable yields a 150 px layout. Width is kept.
+                int spacingPx = scope.k1(10.0f);
+                long j = constraints.a;
+                ItemGroup placeable = layoutMeasurable.c0(lv5.i(0, spacingPx * 2, j));
+                return qce.p0(scope, placeable.a_4, placeable.b_3 - (spacingPx * 2),
+                        new SwitchLambda15(spacingPx, 0, placeable));
+            case 1:
+                ModifierProvider provider = (ModifierProvider) measureScope;
+                Composer composer = (Composer) measurable;
+                int flags = (Integer) obj;
+                provider.getClass();
+                if (composer.C(1 & flags, (flags & 17) != 16)) {
+                    // Emits one sized item for each entry of sampleSizes.
+                    for (ow7 size : SellerPreviewKt.sampleSizes) {
+                        float f2 = size.a;
+                        ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.c(FillModifier.e(FillModifier.r(fse.a.a, f2), SellerPreviewKt.defaultSize), SpacingValues.spacingSet.e, 0), composer, 0);
+                    }
+                } else {
+                    composer.n();
+                }
+                return Unit.INSTANCE;
+            case 2:
+                StringRes stringRes = (StringRes) measureScope;
+                Composer composer2 = (Composer) measurable;
+                ((Integer) obj).intValue();
+                stringRes.getClass();
+                String text = StringResources.a(stringRes, composer2);
+                ((ThemeValues) composer2.O(CompositionLocals.d)).getClass();
+                ComposeSections.b(text, ThemeValues.a(composer2), null, null, 0L, null, null, 0L, fsm.c, null, 0L, 0, false, 0, 0, null, composer2, 805306368, 0, 130556);
+                return Unit.INSTANCE;
+            case 3:
+                ItemKey2 itemKey2 = (ItemKey2) measureScope;
+                Composer composer3 = (Composer) measurable;
+                int intValue = (Integer) obj;
+                if ((intValue & 6) == 0) {
+                    intValue |= ((intValue & 8) == 0 ? composer3.q(itemKey2) : composer3.I(itemKey2)) ? 4 : 2;
+                }
+                if (composer3.C(intValue & 1, (intValue & 19) != 18)) {
+                    ReturnablesComposables.c(itemKey2, null, null, 0L, 0L, 0L, 0.0f, composer3, intValue & 14);
+                } else {
+                    composer3.n();
+                }
+                return Unit.INSTANCE;
+            case 4:
+                RequestHolder requestHolder = (RequestHolder) measureScope;
+                ((Integer) measurable).getClass();
+                ProductImpression productImpression = (ProductImpression) obj;
+                requestHolder.getClass();
+                productImpression.getClass();
+                // One unit, or min(2, requestHolder.a()) when the impression has a banner. With
+                // a() equal to 1, a banner still gives 1.
+                long span = ynp.a(productImpression.banner != null ? Math.min(2, requestHolder.a()) : 1);
+                return new TimeValue(span);
+            default:
+                BoundsHolder boundsHolder = (BoundsHolder) measureScope;
+                nil size = (nil) measurable;
+                w2d layoutDirection = (w2d) obj;
+                boundsHolder.getClass();
+                layoutDirection.getClass();
+                // For size w × h the points are (0,0), (0,0.3h), then n(w/2, h, w, 0.3h), then
+                // (w,0). Size 100 × 40 gives (0,0), (0,12), (50,40), (100,12), (100,0).
+                boundsHolder.a(0.0f, 0.0f);
+                boundsHolder.b(0.0f, Float.intBitsToFloat((int) (size.a & 0xffffffffL)) * 0.3f);
+                // The packed size keeps the width in the high and the height in the low 32 bits
+                long packed = size.a;
+                int widthBits = (int) (packed >> 32);
+                float halfWidth = Float.intBitsToFloat(widthBits) * 0.5f;
+                int heightBits = (int) (0xffffffffL & packed);
+                boundsHolder.n(halfWidth, Float.intBitsToFloat(heightBits), Float.intBitsToFloat(widthBits), Float.intBitsToFloat(heightBits) * 0.3f);
+                boundsHolder.b(Float.intBitsToFloat(widthBits), 0.0f);
+                boundsHolder.close();
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,147 @@
+package unnamed;
+
+import android.location.Location;
+
+import atd.k.ChallengeResult;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One Function1 whose behaviour is picked by selector. Each case casts p0 to its own type, so a
+ * mismatched argument throws ClassCastException.
+ */
+public final class LambdaDispatcher2 implements Function1 {
+    public final int selector;
+
+    public LambdaDispatcher2(int selector) {
+        this.selector = selector;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        switch (this.selector) {
+            case 0: {
+                // Keyframes over 1332 ms: 0 at time 0 using the standard easing, and 290 at 666
+                // ms, which is exactly halfway.
+                final ImmutableIntMapFactory.MapBuilder mapFillWith = (ImmutableIntMapFactory.MapBuilder) p0;
+                mapFillWith.durationMillis = 1332;
+                mapFillWith.at(0, 0.0f).easing = Easings.STANDARD;
+                mapFillWith.at(666, 290.0f);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                final ArgumentRegistry scope = (ArgumentRegistry) p0;
+                scope.getClass();
+                final SearchScreenModule.ViewModelFactory builder = new SearchScreenModule.ViewModelFactory();
+                final Qualifier rootQualifier = CoreQualifiers.ROOT;
+                // Registered with the Factory kind, unlike the Singleton bindings in cases 6 and
+                // 11.
+                final BindingKind factory = BindingKind.Factory;
+                FactoryRegistrar.register(new BeanDefinition<>(rootQualifier, ReflectionFactory.factory.getOrCreateKotlinClass(SearchScreenViewModel.class), null, builder, factory, CollectionsKt.emptyList()), scope);
+                return Unit.INSTANCE;
+            }
+            case 2:
+                ((UiData80) p0).getClass();
+                // The input is only null-checked. Every call returns a fresh default with empty
+                // strings, null fields and FALSE.
+                return new UiData80("", "", "", null, null, null, null, Boolean.FALSE);
+            case 3: {
+                final Object o = p0;
+                o.getClass();
+                final float floatValue = (Float) o;
+                // Verified before construction, so a rejected value never produces a Fixed
+                // instance.
+                SizeSpec.Fixed.verify(floatValue);
+                return new SizeSpec.Fixed(floatValue);
+            }
+            case 4: {
+                final DrawScope drawWithContent = (DrawScope) p0;
+                drawWithContent.getClass();
+                // Scales by 1.05 on both axes around the centre: a 100 px wide item draws 105 px
+                // wide.
+                drawWithContent.setScaleX(1.05f);
+                drawWithContent.setScaleY(1.05f);
+                drawWithContent.setTransformOrigin(TransformOrigin.Center);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                final PaymentRequest paymentRequest = (PaymentRequest) p0;
+                // The argument is ignored; only Unit is returned. Case 8 does the same.
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                final ArgumentRegistry scope2 = (ArgumentRegistry) p0;
+                scope2.getClass();
+                final ArgumentRegistry[] elements = {CoreModuleHolder.MODULE};
+                // The core module is added to includedModules before this module's own bindings
+                // are registered.
+                CollectionsKt.addAll(scope2.includedModules, elements);
+                final SingletonFactoryLambda instanceFactory = new SingletonFactoryLambda((byte) 0, 13);
+                final Qualifier rootQualifier = CoreQualifiers.ROOT;
+                BindingKind kind = BindingKind.Singleton;
+                List list = CollectionsKt.emptyList();
+                final BeanDefinition beanDefinition = new BeanDefinition<>(rootQualifier, ReflectionFactory.factory.getOrCreateKotlinClass(ContentStateWrapper.class), null, instanceFactory, kind, list);
+                scope2.register(new SingleInstanceProvider<>(beanDefinition));
+                final TimeSlotModule.RepositoryFactory factory2 = new TimeSlotModule.RepositoryFactory();
+                final BindingKind kind2 = BindingKind.Factory;
+                final List list2 = CollectionsKt.emptyList();
+                final ProviderHandle withOptions = DispatchAdapter3.createWith(new BeanDefinition<>(rootQualifier, ReflectionFactory.factory.getOrCreateKotlinClass(TimeSlotRepositoryImpl.class), null, factory2, kind2, list2), scope2);
+                // The implementation is registered first, then also exposed under the
+                // TimeSlotRepository type.
+                SharedUtils.registerSerializer(new KoinDefinition<>(scope2, withOptions), ReflectionFactory.factory.getOrCreateKotlinClass(TimeSlotRepository.class));
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                final NavigationCallbacks.ActionCallbacks callbacks = (NavigationCallbacks.ActionCallbacks) p0;
+                callbacks.getClass();
+                NavigationCallbacks.ActionCallbacks.prepare(callbacks);
+                NavigationActions.addAction(callbacks, "", new CallbackLambda(13));
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                final ItemGroup.ResultEvent resultEvent = (ItemGroup.ResultEvent) p0;
+                return Unit.INSTANCE;
+            }
+            case 9:
+                // The cast truncates toward zero: 2.9 becomes 2 and -2.9 becomes -2.
+                return (int) ((AnimationVector) p0).value;
+            case 10: {
+                final UiData36 addLast = (UiData36) p0;
+                addLast.getClass();
+                return UiData36.copy(addLast, null, null, null, null, null, false, false, false, 511);
+            }
+            case 11: {
+                final ArgumentRegistry scope3 = (ArgumentRegistry) p0;
+                scope3.getClass();
+                final SingletonFactoryLambda instanceFactory2 = new SingletonFactoryLambda((byte) 0, 15);
+                final Qualifier rootQualifier = CoreQualifiers.ROOT;
+                final BindingKind singleton = BindingKind.Singleton;
+                final List list3 = CollectionsKt.emptyList();
+                final BeanDefinition beanDefinition2 = new BeanDefinition<>(rootQualifier, ReflectionFactory.factory.getOrCreateKotlinClass(PremiumService.class), null, instanceFactory2, singleton, list3);
+                scope3.register(new SingleInstanceProvider<>(beanDefinition2));
+                final PremiumModule.GrpcFactory builder2 = new PremiumModule.GrpcFactory();
+                final List list4 = CollectionsKt.emptyList();
+                final BeanDefinition grpcDefinition = new BeanDefinition<>(rootQualifier, ReflectionFactory.factory.getOrCreateKotlinClass(PremiumRepositoryGrpc.class), null, builder2, singleton, list4);
+                scope3.register(new SingleInstanceProvider<>(grpcDefinition));
+                final PremiumModule.RepositoryFactory factory3 = new PremiumModule.RepositoryFactory();
+                final BindingKind kind3 = BindingKind.Factory;
+                final List list5 = CollectionsKt.emptyList();
+                final ProviderHandle withOptions2 = DispatchAdapter3.createWith(new BeanDefinition<>(rootQualifier, ReflectionFactory.factory.getOrCreateKotlinClass(PremiumRepositoryImpl.class), null, factory3, kind3, list5), scope3);
+                SharedUtils.registerSerializer(new KoinDefinition<>(scope3, withOptions2), ReflectionFactory.factory.getOrCreateKotlinClass(PremiumRepository.class));
+                final DependencyFactory6 instanceFactory3 = new DependencyFactory6(16);
+                final List list6 = CollectionsKt.emptyList();
+                final SingleInstanceProvider adyenProvider = HashCombiner2.createSingle(new BeanDefinition<>(rootQualifier, ReflectionFactory.factory.getOrCreateKotlinClass(AdyenPaymentRepositoryImpl.class), null, instanceFactory3, singleton, list6), scope3);
+                // The last definition is made reachable under the PaymentClient type.
+                SharedUtils.registerSerializer(new KoinDefinition<>(scope3, adyenProvider), ReflectionFactory.factory.getOrCreateKotlinClass(PaymentClient.class));
+                return Unit.INSTANCE;
+            }
+            default:
+                // Any selector outside 0-11 lands here and requires p0 to be a Location.
+                return ChallengeResult.b((Location) p0);
+        }
+    }
+}

@@ -1,0 +1,151 @@
+package unnamed
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import com.garvatro.components.interfaces.api.PaymentMethodComponent
+import com.garvatro.components.interfaces.model.PaymentMethodName
+import com.garvatro.components.ui.utils.extensions.Utils
+import cz.ixlatia.app.checkout.ui.feature.address.CheckoutAddressBottomSheetDialogFragment
+import cz.ixlatia.app.checkout.ui.feature.checkout.CheckoutAction
+import cz.ixlatia.app.checkout.ui.feature.checkout.CheckoutViewModel
+import cz.ixlatia.app.ui.brand.BrandFragment
+import cz.ixlatia.app.ui.chef.ChefModularFragment
+import kmp.shared.core.storage.database.CacheDatabase_Impl
+import kmp.shared.domain.bridge.chef.model.ChefModularDestination
+
+/**
+ * One class serves many call sites: kind picks the branch, and target must be the type that branch
+ * casts to, or a ClassCastException is thrown.
+ */
+class LambdaDispatcher6(val target: Any?, val kind: Int) : () -> Any? {
+    override fun invoke(): Any? {
+        return when (kind) {
+            0 -> {
+                val node = target as c4
+                val indication = bq5.a(node, kwb.a) as jwb
+                // Only owb factories are accepted; any other indication is reported through uzb.a
+                // with the offending instance in the message.
+                if (indication !is owb) {
+                    uzb.a(
+                        "clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: $indication"
+                    )
+                }
+                val previous = node.y
+                val factory = indication as owb
+                node.y = factory
+                // A changed factory drops the current indication node so it is created again
+                if (previous != null && factory != previous) {
+                    val indicationNode = node.B
+                    // Runs when a node exists, which is removed first, or when no node exists and
+                    // W is false; both paths clear B and call t2.
+                    if (indicationNode != null || !node.W) {
+                        if (indicationNode != null) {
+                            node.j2(indicationNode)
+                        }
+                        node.B = null
+                        node.t2()
+                    }
+                }
+                Unit
+            }
+            1 -> Unit
+            2 -> target as ek0
+            3 -> {
+                val arguments = (target as BrandFragment).arguments
+                // Missing fragment arguments are read as an empty Bundle, so fromBundle never gets
+                // null.
+                val list = arrayListOf<Any?>(BrandFragmentArgs.fromBundle(arguments ?: Bundle(0)).brandId)
+                InjectionParameters(2, list)
+            }
+            4 -> CacheDaoImpl(target as CacheDatabase_Impl)
+            5 -> {
+                (target as CheckoutAddressBottomSheetDialogFragment).close()
+                Unit
+            }
+            6 -> {
+                (target as CheckoutViewModel).onAction(CheckoutAction.Reconnect)
+                Unit
+            }
+            7 -> {
+                val fragment = target as ChefModularFragment
+                ChefModularDestination.fromRawArgs(
+                    fragment.args.type,
+                    fragment.args.title,
+                    fragment.args.id,
+                    fragment.args.slug,
+                    fragment.args.source,
+                    fragment.args.origin,
+                    fragment.args.category,
+                )
+            }
+            8 -> ComponentActivity.x(target as ComponentActivity)
+            9 -> mapOf(target as Pair<Any?, Any?>)
+            10 -> {
+                val styles = target as TypographyStyles
+                val tokens = styles.designTokens
+                TextStyleFactory.create(null, Utils.secondaryColor(tokens), Utils.subheadingFont(tokens), null, null, null, null, 243)
+            }
+            11 -> (target as androidx.compose.runtime.c).W()
+            12 -> ProxyHolder.Handle(target as ProxyHolder)
+            13 -> {
+                val components = (target as PaymentMethodRepository).componentsByName
+                MapHelpers.valueFor(PaymentMethodName.StoredCard, components) as PaymentMethodComponent
+            }
+            14 -> {
+                val state = target as ListSliderState
+                // True only when both the index and the offset already equal their targets; the
+                // float offset is compared exactly.
+                state.currentIndex == ((state.targetIndex as ynl).value as Number).toInt() &&
+                    state.currentOffset == (state.targetOffset.value as Number).toFloat()
+            }
+            15 -> {
+                val asset = target as FontAsset
+                val name = asset.name
+                val url = asset.url
+                val weight = asset.weight
+                val style = asset.style
+                val source = asset.source
+                // A null source gives the Unknown format instead of failing.
+                val format = source?.let { FontSource.formatOf(it.value) } ?: FontDefinition.Format.Unknown
+                val size = asset.size
+                FontDefinition(name, url, weight, style, format, size)
+            }
+            16 -> {
+                (target as MagazineGridUiModel).onEvent(MagazineGridEvent.Dismiss)
+                Unit
+            }
+            17 -> {
+                val tracker = target as LsmInteractionTracker
+                tracker.analytics.client().track(tracker.interaction)
+                Unit
+            }
+            18 -> {
+                val email = (target as EmailValidator).email
+                // A null email is invalid without consulting the pattern.
+                email != null && EmailValidator.PATTERN.matches(email)
+            }
+            19 -> "Unexpected end of input: yet to parse " + (target as ParseState).remainingInput()
+            20 -> {
+                (target as OrderCancellationViewModel).onAction(OrderCancellationAction.Confirm)
+                Unit
+            }
+            21 -> (target as SessionHolder).session.diagnostics
+            22 -> {
+                val handler = target as ChallengeSurveyHandler
+                // Hides only when the survey is visible, so extra calls do nothing.
+                if (handler.survey.isVisible) {
+                    handler.hide()
+                }
+                Unit
+            }
+            else -> {
+                val node = target as vqm
+                node.H = null
+                bd7.f(node).S()
+                bd7.f(node).R()
+                ny7.a(node)
+                true
+            }
+        }
+    }
+}

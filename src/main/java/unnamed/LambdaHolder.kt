@@ -1,0 +1,57 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import kotlinx.serialization.descriptors.SerialDescriptor
+
+class LambdaHolder(
+    val kind: Int,
+    val value: Any?,
+    val hasTitle: Boolean
+) : Function2<Any?, Any?, Any?> {
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        when (kind) {
+            0 -> {
+                val title = value as String
+                val composer = p1 as Composer
+                val changed = p2 as Int
+                if (composer.C(changed and 1, changed and 3 != 2)) {
+                    if (!hasTitle) {
+                        composer.r(-1305768775)
+                        val placeholderModifier = PaddingModifiers.padding(
+                            Modifier2.Companion,
+                            0f,
+                            0f,
+                            8f,
+                            0f,
+                            11
+                        )
+                        KeywordTransitionView.render(
+                            PlaceholderData(
+                                title,
+                                ""
+                            ), placeholderModifier, composer, 48, 0
+                        )
+                        composer.o()
+                    } else {
+                        composer.r(-1305476073)
+                        composer.o()
+                    }
+                }
+                else composer.n()
+                return Unit
+            }
+            else -> {
+                val selectedButton = value as Map<String, Any?>
+                val key = p1 as SerialDescriptor
+                val index = p2 as Int
+                return if (hasTitle) {
+                    // The "value" element resolves to the whole map
+                    if (key.getElementName(index) != "value") selectedButton[key.getElementName(index)] else selectedButton
+                } else {
+                    selectedButton[key.getElementName(index)]
+                }
+            }
+        }
+    }
+}

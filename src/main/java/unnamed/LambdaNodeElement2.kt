@@ -1,0 +1,36 @@
+package unnamed
+
+/**
+ * Modifier element that hands its measure [function] to a [LambdaNode].
+ */
+internal class LambdaNodeElement2(
+    val function:
+        TriFunction<
+            MeasureScope,
+            Measurable,
+            Constraints,
+            out MeasureResult2,
+        >,
+) : ModifierNodeElement<LambdaNode>() {
+    /**
+     * Both create and update copy function, so the node always holds the latest one.
+     */
+    override fun create() = LambdaNode().also { it.function = function }
+
+    override fun update(node: LambdaNode) {
+        node.function = function
+    }
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is LambdaNodeElement2) return false
+
+        // Equality is by function identity, so a new lambda instance counts as a change and makes
+        // update run.
+        if (function !== other.function) return false
+
+        return true
+    }
+
+    override fun hashCode(): Int = function.hashCode()
+}

@@ -1,0 +1,194 @@
+package unnamed;
+
+import java.util.List;
+
+import kmp.shared.domain.bridge.premium.model.PremiumStats;
+
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One class for several three-argument lambdas. id picks the body, and the type of captured
+ * depends on it.
+ */
+public final class LambdaWrapper4 implements TriFunction {
+    public final int id;
+    public final Object captured;
+
+    public LambdaWrapper4(Object captured, int id) {
+        this.id = id;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        int id = this.id;
+        int defaultWidth = 0;
+        Object captured = this.captured;
+        switch (id) {
+            case 0: {
+                ActionProcessor processor = (ActionProcessor) captured;
+                ComposeReceiver receiver = (ComposeReceiver) first;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) second;
+                int changed = (Integer) third;
+                receiver.getClass();
+                // The body runs only when the change bits report a change or skipping is not
+                // allowed; otherwise the group is skipped.
+                if (composer.C(changed & 1, (changed & 0x11) != 16)) {
+                    ChildrenSections.renderScreen(processor, null, composer, 8);
+                } else {
+                    composer.n();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Function1 handler = (Function1) captured;
+                Throwable error = (Throwable) first;
+                // Only the error reaches the handler; the second argument and the context are
+                // ignored.
+                CoroutineContext context = (CoroutineContext) third;
+                handler.invoke(error);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                TokenFetcher2 fetcher = (TokenFetcher2) captured;
+                ComposeReceiver receiver = (ComposeReceiver) first;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) second;
+                int changed = (Integer) third;
+                receiver.getClass();
+                if (composer.C(changed & 1, (changed & 0x11) != 16)) {
+                    CategoryComposables.categoryBanner(fetcher, null, composer, 8);
+                } else {
+                    composer.n();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                String text = (String) captured;
+                ActionRowScope scope = (ActionRowScope) first;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) second;
+                int changed = (Integer) third;
+                scope.getClass();
+                if (composer.C(changed & 1, (changed & 0x11) != 16)) {
+                    TextComposables.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            composer, 0, 0, 262142);
+                } else {
+                    composer.n();
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                List actions = (List) captured;
+                ActionRowScope scope = (ActionRowScope) first;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) second;
+                int changed = (Integer) third;
+                scope.getClass();
+                if (composer.C(changed & 1, (changed & 0x11) != 16)) {
+                    // Each action kind opens a group with its own key, and every composer.r is
+                    // matched by composer.o so the nesting stays balanced.
+                    for (ToolbarAction destination : (List<ToolbarAction>) actions) {
+                        if (destination instanceof ToolbarIconAction) {
+                            composer.r(-1693709338);
+                            ToolbarIconAction iconAction = (ToolbarIconAction) destination;
+                            ToolbarIconActionTooltip trailingTooltip = iconAction.tooltip;
+                            if (trailingTooltip != null) {
+                                composer.r(-1693625793);
+                                TooltipStateImpl trailingTooltipState = TooltipStateFactory.rememberTooltipState(true, composer, 6, 6);
+                                String title = trailingTooltip.title;
+                                String tooltipText = trailingTooltip.text;
+                                // Missing tooltip text is shown as an empty string.
+                                if (tooltipText == null) {
+                                    tooltipText = "";
+                                }
+                                ScaffoldComposables.scaffold(trailingTooltipState, tooltipText, null, title, null, null, null, null,
+                                        StateUtilsKt.rememberCachedState(1045190349, new CapturingLambda(iconAction, 4), composer),
+                                        composer, 100663296, 244);
+                                composer.o();
+                            } else {
+                                composer.r(-1693216190);
+                                BackSheetKt.ContentRow(iconAction, composer, 8);
+                                composer.o();
+                            }
+                            // Closes the group opened for the ToolbarIconAction branch.
+                            composer.o();
+                        } else if (destination instanceof ToolbarTextAction) {
+                            composer.r(-1692999996);
+                            ToolbarTextAction textAction = (ToolbarTextAction) destination;
+                            Function0<Unit> onClick = textAction.onClick;
+                            boolean enabled = textAction.enabled;
+                            // Text actions get 8 of padding on every side.
+                            PaddingValues contentPadding = new PaddingValues(8.0F, 8.0F, 8.0F, 8.0F);
+                            String buttonText = textAction.text;
+                            long transparent = ColorValue.Transparent;
+                            int themeIndex = ThemeDefaults.index;
+                            long primary = ThemeDefaults.contentColors(composer).primary;
+                            long primary2 = ThemeDefaults.contentColors(composer).primary;
+                            long disabled = ThemeDefaults.colorScheme(composer).disabled;
+                            DsButtonStyle style = new DsButtonStyle(transparent, primary, primary2, null, transparent, disabled);
+                            String testId = textAction.actionTestId;
+                            Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
+                            Modifier2 taggedModifier;
+                            // Both branches open and close a group so the group structure stays
+                            // balanced. Without a test id, the plain modifier is used.
+                            if (testId == null) {
+                                composer.r(-1692587201);
+                                composer.o();
+                                taggedModifier = null;
+                            } else {
+                                composer.r(-1692587200);
+                                taggedModifier = SharedComposeHelpers.testTag(modifier, testId, composer);
+                                composer.o();
+                            }
+                            Button.button(onClick, buttonText, taggedModifier == null ? modifier : taggedModifier, enabled, style,
+                                    null, null, null, contentPadding, false, composer, 100663296, 736);
+                            composer.o();
+                        } else {
+                            // Any action type other than the three handled ones throws.
+                            if (!(destination instanceof ToolbarComposableAction)) {
+                                throw ComposeErrors.noBranchMatched(composer, 1192289116);
+                            }
+                            composer.r(-1692304170);
+                            ((ToolbarComposableAction) destination).composable.invoke(composer, Integer.valueOf(0));
+                            composer.o();
+                        }
+                    }
+                } else {
+                    composer.n();
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                Function0 maxWidthProvider = (Function0) captured;
+                MeasureScope scope = (MeasureScope) first;
+                Measurable measurable = (Measurable) second;
+                Constraints constraints = (Constraints) third;
+                float maxWidth = ((Dp) maxWidthProvider.invoke()).value;
+                long constraintsValue = constraints.value;
+                // An unspecified (NaN) width falls back to zero before constraining.
+                int width = ConstraintsUtils.constrainWidth(
+                        !Dp.areEqual(maxWidth, Float.NaN) ? scope.roundToPx(maxWidth) : defaultWidth, constraintsValue);
+                // The child is measured with a copy of the incoming constraints that carries the
+                // computed width. The layout then takes the child's own size.
+                Placeable placeable = measurable.measure(Constraints.copy(constraints.value, 0, 0, width, 0, 11));
+                return MeasureScope.layout(scope, placeable.width, placeable.height, new SwitchLambda3(placeable, 3));
+            }
+            // Handles every id not listed above, including ids above 5, and casts captured to
+            // PremiumStats.
+            default: {
+                PremiumStats stats = (PremiumStats) captured;
+                ColumnContentScope scope = (ColumnContentScope) first;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) second;
+                int changed = (Integer) third;
+                scope.getClass();
+                if (composer.C(changed & 1, (changed & 0x11) != 16)) {
+                    PremiumStatsKt.premiumStats(stats, null, composer, 0);
+                } else {
+                    composer.n();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

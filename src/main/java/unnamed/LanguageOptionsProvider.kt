@@ -1,0 +1,29 @@
+package unnamed
+
+class LanguageOptionsProvider(
+    val settings: CountryLanguageProvider,
+    val localeProvider: LocaleSource,
+) : LanguageListProvider {
+
+    override fun invoke(): List<LanguageItem> {
+        val languageOptions = settings.createDefault()
+        val locale = localeProvider.locale
+        return languageOptions.supportedLanguages.map { language ->
+            LanguageItem(
+                flag = when {
+                    language == Language.CZECH.code -> LanguageFlag.CZECH
+                    language == Language.GERMAN.code ->
+                        if (locale.country == MarketRegion.AUSTRIA.code) {
+                            LanguageFlag.AUSTRIAN
+                        } else {
+                            LanguageFlag.GERMAN
+                        }
+                    language == Language.HUNGARIAN.code -> LanguageFlag.HUNGARIAN
+                    language == Language.ROMANIAN.code -> LanguageFlag.ROMANIAN
+                    else -> LanguageFlag.ENGLISH
+                },
+                isSelected = language == locale.language.code,
+            )
+        }.distinctBy { it.flag }
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Kind 0 yields a Boolean and any other kind yields an Integer, so callers must cast according to
+ * the kind they constructed.
+ */
+public final class LastItemCheck implements Function0 {
+    public final int kind;
+    public final BeltSelection selection;
+
+    public LastItemCheck(BeltSelection beltSelection, int i) {
+        this.kind = i;
+        this.selection = beltSelection;
+    }
+
+    @Override
+    public final Object invoke() {
+        boolean isAtEnd = false;
+        switch (this.kind) {
+            case 0:
+                // True when the last visible item is the final one, nothing is loading and more can follow
+                BeltSelection beltSelection = this.selection;
+                LineList lineList = beltSelection.getLineList();
+                // A null item leaves the result false.
+                ItemIndex itemIndex = (ItemIndex) CollectionsKt.U(lineList.getItems());
+                // With getSize() of 10, only an item index of 9 passes, and only while nothing is
+                // loading and getHasMore() is true.
+                if (itemIndex != null && itemIndex.getIndex() == lineList.getSize() - 1 && !beltSelection.isLoading() && beltSelection.getHasMore()) {
+                    isAtEnd = true;
+                    break;
+                }
+                break;
+            default:
+                return Integer.valueOf(((ListLayoutState) ((ReadableValue) this.selection.layoutState).getValue()).firstVisibleIndex);
+        }
+        return Boolean.valueOf(isAtEnd);
+    }
+}

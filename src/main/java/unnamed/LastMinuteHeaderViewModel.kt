@@ -1,0 +1,53 @@
+package unnamed
+
+import kmp.shared.domain.bridge.category.model.CatComponent
+import kmp.shared.domain.bridge.category.model.CategoryComponent
+
+import kotlinx.coroutines.CoroutineScope
+
+import org.koin.core.component.inject
+
+class LastMinuteHeaderViewModel(
+    scope: CoroutineScope,
+    private val header: CategoryComponent.LastMinuteHeaderComponent,
+) : BaseViewModel(scope, UiState(false, LastMinuteHeaderState(0))) {
+
+    private val service by inject<CategoryRepository>()
+    private var headerLoaded = false
+
+    override suspend fun handleUiAction(action: UiAction) {
+        // Any action that is not a ViewEvent throws ClassCastException here.
+        when (action as ViewEvent) {
+            ViewEvent.OnAppeared -> loadLastMinuteHeader()
+        }
+    }
+
+    private suspend fun loadLastMinuteHeader() {
+        // The flag is set before the request, so repeated OnAppeared events never fetch twice. It
+        // is not reset on failure, so a failed load is not retried.
+        if (headerLoaded) return
+        headerLoaded = true
+
+        service.updateCategory(component = header).let { result ->
+            when (result) {
+                is Result.Success<*> -> {
+                    val data = result.data as CatComponent
+
+                    (data as? CatComponent.LastMinuteHeader)?.let { lastMinuteHeader ->
+                        this.update(null) {
+                            it.copy(
+                                header = lastMinuteHeader
+                            )
+                        }
+                    }
+                }
+
+                is Result.Failure -> {
+                    val error = result.error
+                    // A failure is only logged and leaves the UI state as it was.
+                    Logger.error(error.asStringOrException(), null)
+                }
+            }
+        }
+    }
+}

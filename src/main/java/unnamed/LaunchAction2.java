@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A no-argument callback that launches ClearLoadingFlagCoroutine in the given scope.
+ */
+public final class LaunchAction2 implements Function0 {
+    public final m76 scope;
+    public final BottomSheetState stateHolder;
+    public final MutableValueState dataSource;
+
+    public LaunchAction2(m76 coroutineScope, BottomSheetState bottomSheetState, MutableValueState mutableValueState) {
+        this.scope = coroutineScope;
+        this.stateHolder = bottomSheetState;
+        this.dataSource = mutableValueState;
+    }
+
+
+    @Override
+    public final Object invoke() {
+        m76 coroutineScope = this.scope;
+        BottomSheetState bottomSheetState = this.stateHolder;
+        MutableValueState mutableValueState = this.dataSource;
+
+        ClearLoadingFlagCoroutine clearLoadingFlagCoroutine = new ClearLoadingFlagCoroutine(bottomSheetState, mutableValueState, null);
+        // Returns without waiting for the coroutine. Each invocation launches a new one.
+        AppUtils2.launchCoroutine(coroutineScope, null, null, clearLoadingFlagCoroutine, 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+class LayerFactory2 : () -> Any {
+
+    /**
+     * Each call makes a fresh InstanceFactory and returns its create() result.
+     */
+    override fun invoke(): Any {
+        return InstanceFactory().create()
+    }
+
+    companion object {
+        val INSTANCE = LayerFactory2()
+    }
+}

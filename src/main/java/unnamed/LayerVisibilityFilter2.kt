@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Keeps only items not marked hidden, for use as a filter predicate.
+ */
+class LayerVisibilityFilter : Function1<StoryItem, Boolean> {
+    override fun invoke(it: StoryItem): Boolean {
+        return it.hidden.not()
+    }
+}

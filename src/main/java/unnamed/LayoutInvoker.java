@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class LayoutInvoker implements Function1 {
+    public final long id;
+    public final MutableValue state;
+    public final String name;
+    public final ComposeModifier modifier;
+
+    public LayoutInvoker(long id, cwl state, String name, cwl modifier) {
+
+        this.id = id;
+        this.state = state;
+        this.name = name;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        // Throws on a null scope. Every call builds a new PickupPriceViewModel from the scope and
+        // the values fixed at construction.
+        m76 scope = (m76) p0;
+
+        scope.getClass();
+        return new PickupPriceViewModel(scope, this.id, this.state, this.name, this.modifier);
+    }
+}

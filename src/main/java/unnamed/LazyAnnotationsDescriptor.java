@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.Map;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class LazyAnnotationsDescriptor extends BaseDescriptor {
+    /**
+     * Reference to allValueArguments, handed to the lazy value each time it is read.
+     */
+    public static final PropertyRef<Object>[] $$delegatedProperties = new PropertyRef[]{
+        new PropertyRefImpl(
+            LazyAnnotationsDescriptor.class,
+            "allValueArguments",
+            "getAllValueArguments()Ljava/util/Map;",
+            0
+        )
+    };
+    @NotNull
+    public final ValueProvider2 allValueArguments;
+
+    public LazyAnnotationsDescriptor(@NotNull ProdVersionHelpers metadata, @NotNull ServerImpl source) {
+        super(source, metadata, BuiltinNames.Names.annotationName);
+        // The argument map is computed through the storage's lazy value rather than in the
+        // constructor.
+        this.allValueArguments = source.components.storage.lazyValue(new CaseSupplier(this, 4));
+    }
+
+    @Override
+    @NotNull
+    public final Map<NullableType, ValueBase<Object>> getAllValueArguments() {
+        PropertyRef<Object> property = $$delegatedProperties[0];
+        return (Map) UiHelpers.invokeBlock(this.allValueArguments, property);
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class LazyMeasuredState implements TimedFlag {
+
+    /**
+     * Starts false, so isExpired returns false until this state is set.
+     */
+    @NotNull
+    public final MutableValueState stateFlag = androidx.compose.runtime.i.g(Boolean.FALSE);
+    @Nullable
+    public Function0<LongPair> valueProvider;
+    @Nullable
+    public MutableValueState<LongPair> cachedValue;
+
+    @Override
+    public final long getDuration() {
+        // Resolved only once. A missing provider or a null result gives LongPair.ZERO. The
+        // provider is then dropped so it is never called again.
+        if (this.cachedValue == null) {
+            Function0<LongPair> provider = this.valueProvider;
+            LongPair resolvedValue;
+            if (provider == null || (resolvedValue = provider.invoke()) == null) {
+                resolvedValue = LongPair.ZERO;
+            }
+            this.cachedValue = androidx.compose.runtime.i.g(resolvedValue);
+            this.valueProvider = null;
+        }
+        MutableValueState<LongPair> cached = this.cachedValue;
+        cached.getClass();
+        // Only the first component of the pair is returned.
+        return ((LongPair) ((FloatState2) cached).getValue()).first;
+    }
+
+    @Override
+    public final boolean isExpired() {
+        return (Boolean) ((FloatState2) this.stateFlag).getValue();
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class LazyMethodInvoker implements Function0 {
+    public LazyMethodInvoker(CartStore cartStore, FilterOptions parameter, MethodDescriptor methodDescriptor) {
+        this.owner = cartStore;
+        this.parameter = parameter;
+        this.method = methodDescriptor;
+    }
+
+    @Override
+    public final Object invoke() {
+        CartStore cartStore = this.owner;
+        Deserializer deserializer = cartStore.notifyListenerIfDirty;
+        PresentationBinding lookup = cartStore.lookup(deserializer.containingDeclaration);
+        // A null lookup or return type throws NullPointerException before anything is loaded.
+        lookup.getClass();
+        ValueLoader loader = deserializer.components.deserializer;
+        dxc returnType = this.method.getReturnType();
+        returnType.getClass();
+
+        return (LoadedValue) loader.load(lookup, this.parameter, returnType);
+    }
+
+    public final CartStore owner;
+    public final FilterOptions parameter;
+    public final MethodDescriptor method;
+}

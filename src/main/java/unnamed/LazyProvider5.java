@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class LazyProvider5 {
+
+    /**
+     * Value comes from ProviderFactory9(14) on first access, created with LazyMode.NONE.
+     */
+    @NotNull
+    public static final Lazy sharedLazy = LazyKt.a(LazyMode.NONE, new ProviderFactory9(14));
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class LazyServiceLocator implements KoinComponent {
+
+    @NotNull
+    public static final Lazy lazyThemeProvider;
+
+    static {
+        LazyServiceLocator instance = new LazyServiceLocator();
+        LazyMode mode = LazyMode.SYNCHRONIZED;
+        // Resolved on first access rather than at class load, and only once even if several
+        // threads read it first. The scope is picked per component at that moment.
+        lazyThemeProvider = LazyKt.a(mode, new Function0() {
+            @Override
+            public final Object invoke() {
+                LazyServiceLocator instance2 = instance;
+                Scope scope = (Object) instance2 instanceof SnapshotSource ? ((SnapshotSource) (Object) instance2).getSnapshot() : KoinComponent.Holder.get().registry.rootScope;
+                return KoinResolver.resolve(ReflectionFactory.INSTANCE, ThemeProvider2.class, scope, null, null);
+            }
+        });
+    }
+
+    @Override
+    @NotNull
+    public final CachedLoader getKoin() {
+        return KoinComponent.Holder.get();
+    }
+}

@@ -1,0 +1,145 @@
+package unnamed;
+
+import com.talsano.surveys.entities.survey.questions.cta.ButtonLinkCtaSettings;
+
+import java.lang.annotation.Annotation;
+import java.util.Set;
+
+import kmp.shared.domain.bridge.chef.model.ChefRecipeType;
+import kmp.shared.domain.bridge.destination.model.Destination;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * A single Function0 type whose id picks the value to produce. Most ids build a new object on
+ * every call.
+ */
+public final class LazyValueFactory implements Function0 {
+    public final int id;
+
+    public LazyValueFactory(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object result = null;
+        switch (this.id) {
+            case 0:
+                return new ConstantProvider(AnnouncementDto.Serializer.INSTANCE);
+            case 1:
+                return Unit.INSTANCE;
+            case 2:
+                return Helpers2.createZeroList(2);
+            case 3:
+                // The names must stay in the same order as ApiFeature.values(), with one null
+                // annotation slot per entry.
+                return ComposeHelper.createEnumSerializer("kmp.shared.core.config.runtime.domain.model.appconfig.ApiFeature", ApiFeature.values(), new String[]{"SERVER_SENT_EVENTS", "PRICE_COMPARISON_ONBOARDING"}, new Annotation[][]{null, null});
+            case 4:
+                return CollectionsKt.Q((Iterable) CollectionsKt.B0((Iterable) StringsKt.i0("com.example.app", new String[]{"."}, 0, 6), 3), ".", null, null, null, 62);
+            case 5:
+                return new ConstantProvider(LongValueSerializer.INSTANCE);
+            case 6: {
+                ButtonLinkCtaSettings.b companion = ButtonLinkCtaSettings.Companion;
+                return new ConstantProvider(ButtonLinkCtaSettingsSerializer.INSTANCE);
+            }
+            case 7:
+                return new ConstantProvider(ModelDto.Serializer.INSTANCE);
+            case 8:
+                return ChefRecipeType.createSerializer();
+            case 9: {
+                ComposeExecutor executor = ColorSchemes.executor;
+                return Boolean.TRUE;
+            }
+            case 10:
+                return new ConstantProvider(SectionDto.SectionDtoSerializer.INSTANCE);
+            case 11:
+                return new DefaultValue();
+            case 12:
+                // throw null raises a NullPointerException if noLocalProvidedFor returns.
+                CompositionLocalErrors.noLocalProvidedFor("LocalInputManager");
+                throw null;
+            case 13: {
+                ClassRefFactory factory = Reflections.factory;
+                ClassRef baseClass = factory.classRef(DateTimeUnit.class);
+                ClassRef[] subclasses = {factory.classRef(DateTimeUnit.DayBased.class), factory.classRef(DateTimeUnit.MonthBased.class), factory.classRef(DateTimeUnit.TimeBased.class)};
+                KSerializer[] serializers = {DaysSerializer.INSTANCE, MonthsSerializer.INSTANCE, TimeBasedSerializer.INSTANCE};
+                // Subclasses and serializers are paired by index, so both arrays must keep the
+                // same order.
+                return new SealedSerializer<>("kotlinx.datetime.DateTimeUnit", baseClass, subclasses, serializers);
+            }
+            case 14:
+                return Destination.Type.createSerializer();
+            case 15: {
+                EmptySetHolder qualifiers = EmptySetHolder.INSTANCE;
+                Set items = kotlin.collections.j.a(new ResourceEntry(qualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/drawable/cko_ic_info.xml", -1L, -1L));
+                return new DrawableRes("drawable:cko_ic_info", items);
+            }
+            case 16:
+                return new ConstantProvider(ItemDto.Serializer.INSTANCE);
+            case 17:
+                return ColorSchemes.createColorScheme(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1);
+            case 18:
+                return Unit.INSTANCE;
+            case 19:
+                return new ConstantProvider(StringSerializer2.INSTANCE);
+            case 20: {
+                Market market = AppUtils2.shared.current().market;
+                // Each market gets its own URL pattern; UNDEFINED gets an empty pattern.
+                switch (market) {
+                    case CZECH:
+                        return "https?.*?\\/me-oblibene";
+                    case HUNGARY:
+                        return "https?.*?\\/kedvenceim";
+                    case AUSTRIA:
+                    case GERMANY:
+                        return "https?.*?\\/lieblingsprodukte";
+                    case SEZAMO:
+                        return "https?.*?\\/preferatul-meu";
+                    case UNDEFINED:
+                        return "";
+                    default:
+                        // If noWhenBranchMatched returns, the result is null.
+                        WhenErrors.noWhenBranchMatched();
+                        return result;
+                }
+            }
+            case 21: {
+                KoinApp koinApplication = KoinHolder.application;
+                if (koinApplication != null) {
+                    KoinLambda koinLambda = new KoinLambda(25);
+                    result = new KoinValueProvider<>(koinApplication, koinLambda);
+                } else {
+                    // If failWith returns, the result returned is null.
+                    ProfileHelpers.failWith("KoinApplication has not been started");
+                }
+                return result;
+            }
+            case 22:
+                throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
+            case 23:
+                return Unit.INSTANCE;
+            case 24:
+                // The three wire names map by position onto CartAddEvent.MetricKind.values().
+                return ComposeHelper.createEnumSerializer("kmp.shared.core.analyticscommon.domain.model.MonetizationEvent.Type", CartAddEvent.MetricKind.values(), new String[]{"click", "show", "add-to-cart"}, new Annotation[][]{null, null, null});
+            case 25:
+                // The five operator names map by position onto DateTimeAttributeOperator.values().
+                return ComposeHelper.createEnumSerializer("com.talsano.surveys.entities.survey.audience.attributes.AudienceUserFilterDateTimeAttributeOperator", DateTimeAttributeOperator.values(), new String[]{"is_earlier_than", "is_later_than", "is_on_the_date", "is_between", "is_not_between"}, new Annotation[][]{null, null, null, null, null});
+            case 26:
+                return new ConstantProvider(StringSerializer2.INSTANCE);
+            case 27:
+                return new ConstantProvider(EntryDto.Serializer.INSTANCE);
+            case 28:
+                return new ConstantProvider(BadgeDto.BadgeDtoSerializer.INSTANCE);
+            // Any id not listed, including negative ones and those above 28, gets this pair of
+            // serializers.
+            default:
+                return new Pair2(StringSerializer2.INSTANCE, NullableSerializers.nullable(ValueDto.Serializer.INSTANCE));
+        }
+    }
+}

@@ -1,0 +1,353 @@
+package unnamed;
+
+import app.supplier.BuildConfig;
+
+import com.garvatro.components.rememberme.model.SaveCardScreen;
+import com.talsano.surveys.entities.survey.questions.question.matrix.SurveyPointMatrixSettings;
+import com.talsano.surveys.entities.survey.questions.question.smileyScale.SurveyPointSmileyScaleSettings;
+import com.talsano.surveys.entities.survey.surveyLogic.matrix.SurveyLogicMatrixGroup;
+
+import java.lang.annotation.Annotation;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
+import kmp.shared.domain.bridge.price.model.SaleType;
+import kmp.shared.domain.bridge.user.model.SlotType;
+
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Lazy factory whose single result is picked by switch_field, which is fixed at construction; each
+ * case builds a fresh value per invoke call.
+ */
+public final class LazyValueProvider implements Function0 {
+   public final int switch_field;
+
+   public LazyValueProvider(int switch_field) {
+      this.switch_field = switch_field;
+   }
+
+   @Override
+   public final Object invoke() {
+      // Values 0 to 19 have their own case. Any other value, negative ones included, falls to
+      // fallbackDefault.
+      int i = this.switch_field;
+      // Only case 16 assigns pattern, and only case 1 uses index as its loop counter.
+      String pattern = null;
+      int index = 0;
+      switch(i) {
+         case 0:
+            return new ConstantProvider(ProductPriceDto.Serializer.INSTANCE);
+         case 1: {
+            // Headers are sorted with SwitchComparator(2) first, so the returned names follow that
+            // order. An empty item list yields an empty list.
+            List sortedHeaders = CollectionsKt.y0((List) SortedItems.items.getValue(), new SwitchComparator(2));
+            ArrayList names = new ArrayList();
+            int size = ((Collection) sortedHeaders).size();
+            for (; index < size; index++) {
+               names.add(((HeaderEntry) sortedHeaders.get(index)).getName());
+            }
+            return names;
+         }
+         case 2:
+            return new ConstantProvider(SearchSuggestionDto.SearchSuggestionDtoSerializer.INSTANCE);
+         case 3:
+            return new ConstantProvider(ReturnableSectionResponseDto.ReturnableSectionResponseDtoSerializer.INSTANCE);
+         case 4:
+            return new ConstantProvider(ReturnablesHistoryResponseDto.Item2.ItemSerializer.INSTANCE);
+         case 5:
+            return SaleType.buildSerializer();
+         case 6:
+            return new ObjectSerializer(
+               "com.garvatro.components.rememberme.model.SaveCardScreen.SaveCard", SaveCardScreen.SaveCard.INSTANCE, new Annotation[0]
+            );
+         case 7:
+            return SearchType2.Companion.serializer();
+         case 8:
+            return new ConstantProvider(NestedResponseDto.Entry.EntrySerializer.INSTANCE);
+         case 9:
+            return SlotType.buildSerializer();
+         case 10: {
+            // The array holds 22 locale-specific entries plus the unqualified values/ entry in the
+            // last slot; growing the list means resizing this array. The two long values differ
+            // per file and must stay paired with the path beside them.
+            ResolvedEndpoint[] endpoints = new ResolvedEndpoint[23];
+            // Arabic is the only entry qualified by language alone, with no region tag.
+            Set ar = BundleSpanDecoder.singletonSet("ar");
+            endpoints[0] = new ResolvedEndpoint(
+               ar,
+               "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ar/strings.commonMain.cvr",
+               3372L,
+               96L
+            );
+            Set daDk = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("da"), new RegionTag("DK")});
+            endpoints[1] = new ResolvedEndpoint(
+               daDk,
+               "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-da-rDK/strings.commonMain.cvr",
+               2416L,
+               84L
+            );
+            Set deDe = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("de"), new RegionTag("DE")});
+            endpoints[2] = new ResolvedEndpoint(
+               deDe,
+               "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-de-rDE/strings.commonMain.cvr",
+               2700L,
+               76L
+            );
+            Set elGr = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("el"), new RegionTag("GR")});
+            endpoints[3] = new ResolvedEndpoint(
+               elGr,
+               "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-el-rGR/strings.commonMain.cvr",
+               3940L,
+               128L
+            );
+            Set esEs = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("es"), new RegionTag("ES")});
+            endpoints[4] = new ResolvedEndpoint(
+               esEs,
+               "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-es-rES/strings.commonMain.cvr",
+               2616L,
+               80L
+            );
+            Set fiFi = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("fi"), new RegionTag("FI")});
+            endpoints[5] = new ResolvedEndpoint(
+               fiFi,
+               "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fi-rFI/strings.commonMain.cvr",
+               2584L,
+               76L
+            );
+            Set filPh = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("fil"), new RegionTag("PH")});
+            endpoints[6] = new ResolvedEndpoint(
+               filPh,
+               "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fil-rPH/strings.commonMain.cvr",
+               2800L,
+               100L
+            );
+            Set frFr = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("fr"), new RegionTag("FR")});
+            endpoints[7] = new ResolvedEndpoint(
+               frFr,
+               "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fr-rFR/strings.commonMain.cvr",
+               2716L,
+               76L
+            );
+            Set hiIn = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("hi"), new RegionTag("IN")});
+            endpoints[8] = new ResolvedEndpoint(
+               hiIn,
+               "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-hi-rIN/strings.commonMain.cvr",
+               4680L,
+               132L
+            );
+            Set idId = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("id"), new RegionTag("ID")});
+            endpoints[9] = new ResolvedEndpoint(
+               idId,
+               "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-id-rID/strings.commonMain.cvr",
+               2504L,
+               80L
+            );
+            Set itIt = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("it"), new RegionTag("IT")});
+            endpoints[10] = new ResolvedEndpoint(
+               itIt,
+               "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-it-rIT/strings.commonMain.cvr",
+               2520L,
+               84L
+            );
+            Set jaJp = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("ja"), new RegionTag("JP")});
+            endpoints[11] = new ResolvedEndpoint(
+               jaJp,
+               "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ja-rJP/strings.commonMain.cvr",
+               2968L,
+               84L
+            );
+            Set msMy = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("ms"), new RegionTag("MY")});
+            endpoints[12] = new ResolvedEndpoint(
+               msMy,
+               "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ms-rMY/strings.commonMain.cvr",
+               2520L,
+               84L
+            );
+            Set nbNo = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("nb"), new RegionTag("NO")});
+            endpoints[13] = new ResolvedEndpoint(
+               nbNo,
+               "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nb-rNO/strings.commonMain.cvr",
+               2408L,
+               84L
+            );
+            Set nlNl = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("nl"), new RegionTag("NL")});
+            endpoints[14] = new ResolvedEndpoint(
+               nlNl,
+               "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nl-rNL/strings.commonMain.cvr",
+               2584L,
+               76L
+            );
+            Set ptPt = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("pt"), new RegionTag("PT")});
+            endpoints[15] = new ResolvedEndpoint(
+               ptPt,
+               "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-pt-rPT/strings.commonMain.cvr",
+               2580L,
+               80L
+            );
+            Set svSe = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("sv"), new RegionTag("SE")});
+            endpoints[16] = new ResolvedEndpoint(
+               svSe,
+               "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-sv-rSE/strings.commonMain.cvr",
+               2412L,
+               80L
+            );
+            Set thTh = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("th"), new RegionTag("TH")});
+            endpoints[17] = new ResolvedEndpoint(
+               thTh,
+               "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-th-rTH/strings.commonMain.cvr",
+               4376L,
+               152L
+            );
+            Set viVn = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("vi"), new RegionTag("VN")});
+            endpoints[18] = new ResolvedEndpoint(
+               viVn,
+               "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-vi-rVN/strings.commonMain.cvr",
+               2832L,
+               108L
+            );
+            Set zhCn = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("zh"), new RegionTag("CN")});
+            endpoints[19] = new ResolvedEndpoint(
+               zhCn,
+               "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+               2296L,
+               84L
+            );
+            // Chinese appears three times, and the entries differ only by region tag, so each
+            // region keeps its own file.
+            Set zhHk = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("zh"), new RegionTag("HK")});
+            endpoints[20] = new ResolvedEndpoint(
+               zhHk,
+               "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rHK/strings.commonMain.cvr",
+               2276L,
+               84L
+            );
+            Set zhTw = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("zh"), new RegionTag("TW")});
+            endpoints[21] = new ResolvedEndpoint(
+               zhTw,
+               "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rTW/strings.commonMain.cvr",
+               2300L,
+               84L
+            );
+            // An empty qualifier set marks the base values/ file that carries no locale qualifier.
+            EmptySetHolder noLocales = EmptySetHolder.INSTANCE;
+            endpoints[22] = new ResolvedEndpoint(
+               noLocales,
+               "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values/strings.commonMain.cvr",
+               2312L,
+               76L
+            );
+            Set eps = ArraysKt.e0(endpoints);
+            // The key is the string name with a "string:" prefix, and the two must name the same
+            // resource.
+            return new ProductSetFilter(
+               "string:cko_remember_me_modal_line3_subtitle", "cko_remember_me_modal_line3_subtitle", eps
+            );
+         }
+         case 11: {
+            SurveyLogicMatrixGroup.Companion companion = SurveyLogicMatrixGroup.Companion;
+            // Serial names map to OperatorKind.values() by position: "or" goes to the first
+            // constant and "and" to the second. Reordering the enum swaps how they decode. There
+            // is one null annotation array per constant.
+            return ComposeHelper.createEnumSerializer(
+               "com.talsano.surveys.entities.survey.surveyLogic.SurveyLogicOperator",
+               OperatorKind.values(),
+               new String[]{"or", "and"},
+               new Annotation[][]{null, null}
+            );
+         }
+         case 12: {
+            SurveyPointMatrixSettings.Companion companion = SurveyPointMatrixSettings.Companion;
+            // Builds the same operator enum serializer as case 11, so changes to the names or
+            // order must go to both cases.
+            return ComposeHelper.createEnumSerializer(
+               "com.talsano.surveys.entities.survey.surveyLogic.SurveyLogicOperator",
+               OperatorKind.values(),
+               new String[]{"or", "and"},
+               new Annotation[][]{null, null}
+            );
+         }
+         case 13: {
+            SurveyPointSmileyScaleSettings.Companion companion = SurveyPointSmileyScaleSettings.Companion;
+            SmileyPointSerializer serializer = SmileyPointSerializer.INSTANCE;
+            return new ConstantProvider(serializer);
+         }
+         case 14: {
+            // Typography takes fifteen styles twice, and both runs get the identical token styles
+            // in the same order.
+            TextStyle3 displayLarge = TypographyTokens.DisplayLarge;
+            TextStyle3 displayMedium = TypographyTokens.DisplayMedium;
+            TextStyle3 displaySmall = TypographyTokens.DisplaySmall;
+            TextStyle3 headlineLarge = TypographyTokens.HeadlineLarge;
+            TextStyle3 headlineMedium = TypographyTokens.HeadlineMedium;
+            TextStyle3 headlineSmall = TypographyTokens.HeadlineSmall;
+            TextStyle3 titleLarge = TypographyTokens.TitleLarge;
+            TextStyle3 titleMedium = TypographyTokens.TitleMedium;
+            TextStyle3 titleSmall = TypographyTokens.TitleSmall;
+            TextStyle3 bodyLarge = TypographyTokens.BodyLarge;
+            TextStyle3 bodyMedium = TypographyTokens.BodyMedium;
+            TextStyle3 bodySmall = TypographyTokens.BodySmall;
+            TextStyle3 labelLarge = TypographyTokens.LabelLarge;
+            TextStyle3 labelMedium = TypographyTokens.LabelMedium;
+            TextStyle3 labelSmall = TypographyTokens.LabelSmall;
+            return new Typography(
+               displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall,
+               displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall
+            );
+         }
+         case 15: {
+            ItemList5<ModuleEntry> items = new ItemList5<>();
+            SetBuilder builder = new ModuleRegistry.Builder(items);
+            TextUtils2.configure(builder, new Function1[]{new ModuleInitLambda(15)}, new DispatchFunction9(5));
+            Unit unit = Unit.INSTANCE;
+            return new ModuleRegistry(builder.build());
+         }
+         case 16: {
+            Country country = RegionConfig.provider.get().country;
+            switch (country) {
+               case CZECH:
+                  pattern = "^https?://[^/?#]+/poukaz(?:[?#]|$)";
+                  break;
+               case HUNGARY:
+                  pattern = "^https?://[^/?#]+/kupon(?:[?#]|$)";
+                  break;
+               case AUSTRIA:
+               case GERMANY:
+                  pattern = "^https?://[^/?#]+/gutschein(?:[?#]|$)";
+                  break;
+               case SEZAMO:
+                  pattern = "^https?://[^/?#]+/voucher(?:[?#]|$)";
+                  break;
+               case UNDEFINED:
+                  // UNDEFINED returns an empty pattern, not null.
+                  pattern = "";
+                  break;
+               default:
+                  // If this call returns, pattern is still null and null is returned.
+                  Checks.unreachable();
+                  break;
+            }
+            return pattern;
+         }
+         case 17:
+            return new ConstantProvider(XtraBenefitsUsageDto.BenefitUsageItemDto.BenefitUsageItemDtoSerializer.instance);
+         case 18:
+            return new ObjectSerializer(
+               "kmp.shared.feature.xtra.data.network.model.response.XtraComponentDto.UnknownDto",
+               XtraComponentDto.UnknownDto.INSTANCE,
+               new Annotation[0]
+            );
+         case 19:
+            // Only switch_field 19 reaches primaryDefault.
+            return BuildConfig.primaryDefault();
+         default:
+            return BuildConfig.fallbackDefault();
+      }
+   }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+
+import kotlin.jvm.functions.Function0;
+
+public final class LazyValueProvider3 implements Function0 {
+    public final int kind;
+    public final Object target;
+
+    public LazyValueProvider3(Object obj, int kind) {
+        this.kind = kind;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        Callers.MethodCaller caller = null;
+        switch (this.kind) {
+            case 0:
+                LazyLookup lookup = (LazyLookup) this.target;
+                return lookup.source.find(lookup.key).value();
+            case 1:
+                LazyGetterProperty getterProperty = (LazyGetterProperty) this.target;
+                return new LazyGetterProperty.GetterImpl<>(getterProperty);
+            case 2:
+                CallableMethod callable = (CallableMethod) this.target;
+                // Non-static methods go to throwUnsupported.
+                if (Modifier.isStatic(callable.getMethod().getModifiers())) {
+                    Method method = callable.getMethod();
+                    caller = CallableChecks.isBound(callable) ? new Callers.MethodCaller.BoundStatic(method, false, CallableChecks.boundReceiver(callable)) : new Callers.MethodCaller.Static(6, method, false);
+                } else {
+                    InlineUtils.throwUnsupported(callable.name, "Only static Java methods are supported for now: ");
+                }
+                return caller;
+            case 3:
+                LazySetterProperty setterProperty = (LazySetterProperty) this.target;
+                return new LazySetterProperty.SetterImpl<>(setterProperty);
+            default:
+                ProductListCartViewModel viewModel = (ProductListCartViewModel) this.target;
+                ScopeHandle scope = (Object) viewModel instanceof ScopeOwner ? ((ScopeOwner) (Object) viewModel).getScope() : ContextHolder.INSTANCE.get().registry.rootScope;
+                return ScopeLookup.resolve(ClassResolver.INSTANCE, InjectedService.class, scope, null, null);
+        }
+    }
+}

@@ -1,0 +1,145 @@
+package unnamed;
+
+import app.supplier.BuildConfig;
+
+import com.talsano.surveys.entities.survey.questions.question.SurveyQuestionPointSettings;
+import com.talsano.surveys.entities.survey.questions.question.SurveyQuestionSurveyPoint$b$a;
+
+import java.lang.annotation.Annotation;
+
+import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListType;
+
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Each instance is fixed to one case by caseIndex. invoke builds and returns that case's value on
+ * every call, and nothing is cached here.
+ */
+public final class LazyValueSupplier2 implements Function0 {
+  /**
+   * Indices 0 to 13 select a case. Any other value, including a negative one, falls through to the
+   * default branch.
+   */
+  public final int caseIndex;
+
+  public LazyValueSupplier2(int i) {
+    this.caseIndex = i;
+  }
+
+  @Override
+  public final Object invoke() {
+    switch (this.caseIndex) {
+      case 0:
+        // Cases 0 and 9 build the same kind of provider, so editing one does not change the other.
+        return new ConstantProvider(StringSerializer2.INSTANCE);
+      case 1:
+        // The names array and the annotations array line up by position with
+        // ProductSummaryRating.values(). Each needs exactly one entry per constant, here three.
+        return ComposeHelper.createEnumSerializer(
+            "kmp.shared.feature.product.domain.model.ProductSummaryRating", ProductSummaryRating.values(), new String[]{"GOOD", "BAD", "EMPTY"}, new Annotation[][]{null, null, null});
+      case 2:
+        return new ConstantProvider(StepDtoSerializer.INSTANCE);
+      case 3:
+        return new RippleConfiguration();
+      case 4:
+        return ShoppingListType.createSerializer();
+      case 5:
+        // Each entry pairs a set of locale qualifiers with a strings file path. The two long
+        // arguments are per-file values and are passed exactly as given. The "ar" entry carries a
+        // language qualifier only.
+        ResolvedEndpoint provideStringResourceIds = new ResolvedEndpoint(
+            BundleSpanDecoder.singletonSet("ar"),
+            "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ar/strings.commonMain.cvr", 906L, 106L);
+        // Every other entry combines a language qualifier with a region qualifier. The region part
+        // of each path must match the RegionTag it is paired with, for example values-da-rDK for
+        // da and DK.
+        ResolvedEndpoint resource = new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("da"), new RegionTag("DK")}),
+            "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-da-rDK/strings.commonMain.cvr", 622L, 50L);
+        ResolvedEndpoint resource2 = new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("de"), new RegionTag("DE")}),
+            "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-de-rDE/strings.commonMain.cvr", 754L, 54L);
+        ResolvedEndpoint resource3 = new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("el"), new RegionTag("GR")}),
+            "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-el-rGR/strings.commonMain.cvr", 1078L, 86L);
+        ResolvedEndpoint resource4 = new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("es"), new RegionTag("ES")}),
+            "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-es-rES/strings.commonMain.cvr", 746L, 58L);
+        ResolvedEndpoint resource5 = new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("fi"), new RegionTag("FI")}),
+            "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fi-rFI/strings.commonMain.cvr", 674L, 70L);
+        ResolvedEndpoint resource6 = new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("fil"), new RegionTag("PH")}),
+            "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fil-rPH/strings.commonMain.cvr", 730L, 78L);
+        ResolvedEndpoint resource7 = new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("fr"), new RegionTag("FR")}),
+            "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fr-rFR/strings.commonMain.cvr", 686L, 58L);
+        ResolvedEndpoint resource8 = new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("hi"), new RegionTag("IN")}),
+            "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-hi-rIN/strings.commonMain.cvr", 1278L, 130L);
+        ResolvedEndpoint resource9 = new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("id"), new RegionTag("ID")}),
+            "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-id-rID/strings.commonMain.cvr", 650L, 58L);
+        ResolvedEndpoint resource10 = new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("it"), new RegionTag("IT")}),
+            "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-it-rIT/strings.commonMain.cvr", 678L, 62L);
+        ResolvedEndpoint resource11 = new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("ja"), new RegionTag("JP")}),
+            "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ja-rJP/strings.commonMain.cvr", 898L, 58L);
+        ResolvedEndpoint resource12 = new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("ms"), new RegionTag("MY")}),
+            "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ms-rMY/strings.commonMain.cvr", 654L, 58L);
+        ResolvedEndpoint resource13 = new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("nb"), new RegionTag("NO")}),
+            "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nb-rNO/strings.commonMain.cvr", 638L, 50L);
+        ResolvedEndpoint resource14 = new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("nl"), new RegionTag("NL")}),
+            "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nl-rNL/strings.commonMain.cvr", 710L, 58L);
+        ResolvedEndpoint resource15 = new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("pt"), new RegionTag("PT")}),
+            "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-pt-rPT/strings.commonMain.cvr", 702L, 58L);
+        ResolvedEndpoint resource16 = new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("sv"), new RegionTag("SE")}),
+            "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-sv-rSE/strings.commonMain.cvr", 630L, 50L);
+        ResolvedEndpoint resource17 = new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("th"), new RegionTag("TH")}),
+            "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-th-rTH/strings.commonMain.cvr", 1046L, 78L);
+        ResolvedEndpoint resource18 = new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("vi"), new RegionTag("VN")}),
+            "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-vi-rVN/strings.commonMain.cvr", 670L, 50L);
+        // Chinese appears three times, told apart only by region: CN, HK or TW.
+        ResolvedEndpoint resource19 = new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("zh"), new RegionTag("CN")}),
+            "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rCN/strings.commonMain.cvr", 582L, 58L);
+        ResolvedEndpoint resource20 = new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("zh"), new RegionTag("HK")}),
+            "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rHK/strings.commonMain.cvr", 578L, 58L);
+        ResolvedEndpoint resource21 = new ResolvedEndpoint(
+            ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("zh"), new RegionTag("TW")}),
+            "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rTW/strings.commonMain.cvr", 578L, 58L);
+        // The last entry uses this empty qualifier set together with the unqualified values
+        // directory.
+        EmptySetHolder emptySetHolder = EmptySetHolder.INSTANCE;
+        // The key is the name prefixed with "string:", so the two arguments must change together.
+        return new ProductSetFilter("string:cko_otp_code_phone", "cko_otp_code_phone",
+            ArraysKt.e0(
+                new ResolvedEndpoint[]{provideStringResourceIds, resource, resource2, resource3, resource4, resource5, resource6, resource7,
+                    resource8, resource9, resource10, resource11, resource12, resource13, resource14, resource15, resource16, resource17, resource18,
+                    resource19, resource20, resource21,
+                    new ResolvedEndpoint(emptySetHolder, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values/strings.commonMain.cvr", 618L, 50L)}));
+      case 6:
+        // The serial names "or" and "and" map by position to OperatorKind.values(). Reordering the
+        // enum therefore changes which name each constant gets.
+        return ComposeHelper.createEnumSerializer("com.talsano.surveys.entities.survey.surveyLogic.SurveyLogicOperator", OperatorKind.values(),
+            new String[]{"or", "and"}, new Annotation[][]{null, null});
+      case 7:
+        // This is polymorphic over SurveyQuestionPointSettings. A new annotation instance is
+        // created on every call.
+        return new PolymorphicSerializer(ReflectionFactory.factory.getOrCreateKotlinClass(SurveyQuestionPointSettings.class),
+            new Annotation[]{new SurveyQuestionSurveyPoint$b$a()});
+      case 8:
+        return new ConstantProvider(UpsellCategoryDto.Serializer.INSTANCE);
+      case 9:
+        return new ConstantProvider(StringSerializer2.INSTANCE);
+      case 10:
+        return SerializableModel.Companion.serializer();
+      case 11:
+        ItemList5<ContentProgressStep> contentProgressSteps = new ItemList5<>();
+        CollectionBuilder builder = new ContentProgress.Builder(contentProgressSteps);
+        // The builder must be configured before build() runs. ContentProgress receives only the
+        // built collection, not the step list itself.
+        BuilderConfigurator.configure(builder, new Function1[]{new SwitchingFunction2(20)}, new MappingFunction(6));
+        BuiltCollection builtSteps = builder.build();
+        return new ContentProgress(builtSteps);
+      case 12:
+        return new ConstantProvider(AdvantageDto.AdvantageDtoSerializer.INSTANCE);
+      case 13:
+        return new ConstantProvider(BenefitUsageItemDtoSerializer.instance);
+      default:
+        // This branch is reached for any index outside 0 to 13.
+        return BuildConfig.createDefaultValue();
+    }
+  }
+}

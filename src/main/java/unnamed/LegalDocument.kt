@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Pairs a display label with the URL of the document it names.
+ */
+data class LegalDocument(val label: String, val url: String)

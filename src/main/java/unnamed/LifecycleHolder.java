@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.lifecycle.Lifecycle;
+
+import org.jetbrains.annotations.NotNull;
+
+public abstract class LifecycleHolder implements CoroutineScope {
+
+    /**
+     * Implementations must return a non-null Lifecycle.
+     */
+    @NotNull
+    public abstract Lifecycle getLifecycle();
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Records every job started by observe so that cancelAll can stop them together.
+ */
+public final class LifecycleObserverRegistry {
+    @NotNull
+    public final ArrayList jobs = new ArrayList<>();
+
+    public final <T> void observe(@NotNull Flow2<? extends T> $this$observe,
+                                  @NotNull LifecycleOwner lifecycleOwner,
+                                  @NotNull CoroutineScope2 coroutineScope,
+                                  @NotNull Function1<? super T, Unit> callback) {
+        $this$observe.getClass();
+        lifecycleOwner.getClass();
+        coroutineScope.getClass();
+        LifecycleFlow lifecycleFlow = androidx.lifecycle.f.a($this$observe, lifecycleOwner.getLifecycle());
+        MapToCallbackCoroutine coroutine = new MapToCallbackCoroutine((Function1)callback, null);
+        CoroutineJob2 job = FlowLaunch.collectIn(coroutineScope,
+                new OnEachFlow(lifecycleFlow, coroutine));
+        // Jobs are only added here. Nothing removes them except cancelAll.
+        this.jobs.add(job);
+    }
+
+    public final void cancelAll() {
+        // Nothing is logged or cancelled when no job is recorded.
+        if (this.jobs.isEmpty()) {
+            return;
+        }
+        LogLevel3 level = LogLevel3.DEBUG;
+        Logging.Companion.getClass();
+        // The tag is built and the message logged only when DEBUG is loggable.
+        if (Logging.LoggerHolder.logger.isLoggable(level)) {
+            Class clazz = LifecycleObserverRegistry.class;
+            String cname = clazz.getName();
+            String simpleName = StringsKt.r0(cname, '$');
+            String name = StringsKt.p0('.', simpleName, simpleName);
+            String tag = "CO.".concat(name.length() != 0 ? StringsKt.d0(name, "Kt") : cname);
+            Logging.LoggerHolder.logger.log(level, tag, "cleaning up existing observer", null);
+        }
+
+        // Every stored job must be a CancellableJob, or the cast fails here.
+        for (CancellableJob job : (ArrayList<CancellableJob>) this.jobs) {
+            job.cancel(null);
+        }
+
+        // Cleared after cancelling, so the jobs are not cancelled again and later observe calls
+        // start a fresh list.
+        this.jobs.clear();
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import kotlin.jvm.internal.Ref
+
+class LifecycleStateObserver<T>(
+    private val source: LifecycleSource,
+    private val holder: Ref.ObjectRef<T?>,
+    private val factory: (LifecycleSource) -> T?
+) : LifecycleEventObserver {
+    override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+        when (event) {
+            Lifecycle.Event.ON_RESUME -> {
+                holder.element = factory(this.source)
+            }
+
+            // The held value is cast to ObservedSubscription, so any other non-null T throws here.
+            Lifecycle.Event.ON_PAUSE -> {
+                (holder.element as ObservedSubscription?)?.dispose()
+                // Cleared so a later pause cannot dispose it twice.
+                holder.element = null
+            }
+
+            else -> {}
+        }
+    }
+}

@@ -1,0 +1,113 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.InlineClassDescriptor;
+
+import org.jetbrains.annotations.NotNull;
+
+@Serializable2
+@RuntimeTypeAnnotation
+public final class LineCap {
+    @NotNull
+    public static final Companion Companion = new Companion();
+
+    /**
+     * Named values 1 to 3, but the constructor accepts any byte.
+     */
+    public static final byte TYPE_ONE = 1;
+
+    public static final byte TYPE_TWO = 2;
+
+    public static final byte TYPE_THREE = 3;
+    public final byte type;
+
+    public LineCap(byte type) {
+        this.type = type;
+    }
+
+    @Override
+    @NotNull
+    public final String toString() {
+        return StringConcat.wrap(this.type, "LineCap(type=", ")");
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes the single byte, matching equals.
+        return Byte.hashCode(this.type);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return (obj instanceof LineCap) && this.type == ((LineCap) obj).type;
+    }
+
+    @bj7
+    public static final class LineCapSerializer implements v4a {
+        @NotNull
+        public static final LineCapSerializer INSTANCE;
+
+        @NotNull
+        private static final SerialDescriptor descriptor;
+
+        static {
+            LineCapSerializer lineCapSerializer = new LineCapSerializer();
+            INSTANCE = lineCapSerializer;
+            // Serialized inline as its single type byte, under this serial name. Changing the name
+            // changes the descriptor.
+            InlineClassDescriptor inlineClassDescriptor = new InlineClassDescriptor("io.github.alexzhirkevich.compottie.internal.shapes.LineCap", lineCapSerializer);
+            inlineClassDescriptor.j("type", false);
+            descriptor = inlineClassDescriptor;
+        }
+
+        @Override
+        @NotNull
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        @NotNull
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return ViewUtils.serializers;
+        }
+
+        @Override
+        public final Object deserialize(Decoder decoder) {
+            // Decodes the byte through the inline decoder for this descriptor.
+            return new LineCap(decoder.n0(descriptor).M0());
+        }
+
+        @Override
+        public final void serialize(Encoder encoder, Object value) {
+            byte serialValue;
+            serialValue = ((LineCap) value).type;
+            SerialDescriptor serialDescriptor = descriptor;
+            // When B returns null, nothing is written.
+            Encoder output = encoder.B(serialDescriptor);
+            if (output == null) {
+                return;
+            }
+            output.l(serialValue);
+        }
+
+        @Override
+        @NotNull
+        public final KSerializer<?>[] childSerializers() {
+            KSerializer[] kSerializerArr = new KSerializer[1];
+            // One child serializer for the single type field.
+            kSerializerArr[0] = er2.a;
+            return kSerializerArr;
+        }
+    }
+
+    public static final class Companion {
+        @NotNull
+        public final KSerializer<LineCap> serializer() {
+            return LineCapSerializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Places each item of a line. The main-axis position comes from positions, and the cross-axis
+ * offset comes from the item's own alignment or else the state's default.
+ */
+public final class LineLayoutMapper implements Function1 {
+    public final ItemGroup[] items;
+    public final ComposeLayoutState2 state;
+    public final int crossAxisSpace;
+    public final int alignmentOffset;
+    public final int[] positions;
+
+    public LineLayoutMapper(ItemGroup[] items, ComposeLayoutState2 state, int crossAxisSpace, int alignmentOffset, int[] positions) {
+        this.items = items;
+        this.state = state;
+        this.crossAxisSpace = crossAxisSpace;
+        this.alignmentOffset = alignmentOffset;
+        this.positions = positions;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        CrossAxisAlignment crossAxisAlignment;
+        ItemGroup.ResultEvent resultEvent = (ItemGroup.ResultEvent) obj;
+        ItemGroup[] itemGroupArr = this.items;
+        int length = itemGroupArr.length;
+        int i = 0;
+        int i2 = 0;
+        while (i < length) {
+            ItemGroup itemGroup = itemGroupArr[i];
+            // i2 tracks i, so positions needs at least items.length entries.
+            int i3 = i2 + 1;
+            Object parentData = itemGroup.parentData();
+            // Items without RowColumnParentData, or with a null alignment, fall back to
+            // state.alignment.
+            if (parentData instanceof RowColumnParentData) {
+                crossAxisAlignment = ((RowColumnParentData) parentData).crossAxisAlignment;
+            } else {
+                crossAxisAlignment = null;
+            }
+            // Layout direction is always passed as Ltr.
+            int position = crossAxisAlignment != null ? crossAxisAlignment.calculatePosition(this.crossAxisSpace, itemGroup.crossSize, LayoutDirection.Ltr, itemGroup, this.alignmentOffset) : this.state.alignment.align(itemGroup.crossSize, this.crossAxisSpace);
+            ItemGroup.ResultEvent.place(resultEvent, itemGroup, this.positions[i2], position);
+            i++;
+            i2 = i3;
+        }
+        return Unit.INSTANCE;
+    }
+}

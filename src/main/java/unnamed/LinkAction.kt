@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * Each action carries its target link. Equality compares the link text.
+ */
+sealed interface LinkAction : UiAction {
+
+    data class CopyLinkToClipboard(val link: String) : LinkAction
+
+    data class ShareLink(val link: String) : LinkAction
+
+    data class OpenLink(val link: String) : LinkAction
+}

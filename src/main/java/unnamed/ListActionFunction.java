@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * variant picks the behaviour. 0 adds every group to the event in list order; any other value
+ * builds a trending-searches processor over the same list.
+ */
+public final class ListActionFunction implements Function1 {
+    public final int variant;
+    public final ArrayList items;
+
+    public ListActionFunction(int variant, ArrayList items) {
+        this.variant = variant;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        ArrayList items = this.items;
+        switch (this.variant) {
+            case 0:
+                ItemGroup.ResultEvent resultEvent = (ItemGroup.ResultEvent) value;
+                int size = items.size();
+
+                for (int i = 0; i < size; ++i) {
+                    ItemGroup group = (ItemGroup) items.get(i);
+                    ItemGroup.ResultEvent.addItem$default(resultEvent, group, 0, 0);
+                }
+
+                return Unit.INSTANCE;
+            default:
+                m76 scope = (m76) value;
+                return new SearchActionProcessor(items, SearchSuggestionType.TRENDING_SEARCHES, scope);
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Shows a tab container whose starting page is the item whose id equals targetId, or page 0 when
+ * no item has that id.
+ */
+public final class ListIndexKt {
+    public static final void renderItemAtId(@NotNull List items, long targetId, @NotNull Function1 renderItem,
+            @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a parentComposer, int changed) {
+        androidx.compose.runtime.c composer = TaskRouter.obtainComposition(items, renderItem, parentComposer, 839210285);
+        int flags = changed | (composer.q(items) ? 4 : 2) | (composer.v(targetId) ? 32 : 16)
+                | (composer.I(renderItem) ? 256 : 128) | 0xc00;
+        // Page used when no item has targetId, so the container never gets a negative starting
+        // index.
+        int fallbackIndex = 0;
+        Modifier2 resultModifier;
+        if (composer.C(flags & 1, (flags & 0x493) != 1170)) {
+            // Position of the item whose id matches, or -1 when none does
+            Iterator iterator = items.iterator();
+            int index = 0;
+            while (true) {
+                if (!iterator.hasNext()) {
+                    index = -1;
+                    break;
+                }
+                if (((IdentifiedItem) iterator.next()).id == targetId) {
+                    break;
+                }
+                index++;
+            }
+            Modifier2.ModifierCompanion modifier3 = Modifier2.ModifierCompanion.EMPTY;
+            Modifier2 fillFraction = FillModifier.fillFraction(modifier3, 1.0F);
+            int stableFlags = LayoutDefaults.STABLE_FLAGS;
+            // Only the container's starting page falls back to fallbackIndex. PagerPageContent
+            // still gets the raw index, which is -1 when nothing matched.
+            TabComposables.TabContainer(true, index >= 0 ? index : fallbackIndex,
+                    ValueSerializer.withOffset(BorderKt.border(fillFraction, 4.0F, null, false, 0L, 0L, 30), 1.0F),
+                    0.0F, null,
+                    StateUtilsKt.rememberCachedState(867997863, new PagerPageContent(items, index, renderItem), composer),
+                    composer, 196614, 24);
+            resultModifier = modifier3;
+        } else {
+            composer.n();
+            resultModifier = modifier;
+        }
+        androidx.compose.runtime.f scope = composer.b0();
+        if (scope != null) {
+            // The restart lambda gets the original changed value and the modifier chosen above,
+            // not the computed flags.
+            scope.d = new ItemsLambda(items, targetId, renderItem, resultModifier, changed);
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+/**
+ * Lazy-list item content: pads the item 16 on each side inside a top-start box and renders it with
+ * ListCell.
+ */
+public final class ListItemComposable implements QuadFunction {
+   public final List items;
+
+   public ListItemComposable(List items) {
+      this.items = items;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object index, Object composer, Object changed) {
+      ListItemScope itemScope = (ListItemScope) scope;
+      int position = ((Number) index).intValue();
+      Composer currentComposer = (Composer) composer;
+      int changedFlags = ((Number) changed).intValue();
+      int flags;
+      // Bits 0-2 record whether the scope changed (4) or not (2). Bits 4-5 record the same for the
+      // index (32 or 16). The composer is asked only when the caller left them unknown.
+      if ((changedFlags & 6) == 0) {
+         flags = (currentComposer.q(itemScope) ? 4 : 2) | changedFlags;
+      } else {
+         flags = changedFlags;
+      }
+      if ((changedFlags & 0x30) == 0) {
+         flags |= currentComposer.u(position) ? 32 : 16;
+      }
+      // Masked flags equal to 146 mean neither argument changed, so the item may be skipped.
+      if (currentComposer.C(flags & 1, (flags & 0x93) != 146)) {
+         // position must be a valid index into items, or get throws.
+         BaseUiModel item = (BaseUiModel) this.items.get(position);
+         currentComposer.r(-700955866);
+         Modifier2 modifier = ModifierFactory2.paddingModifier(PaddingModifiers.horizontal(16.0F, 0.0F, 2), currentComposer);
+         IntrinsicMeasurePolicy measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, false);
+         int keyHash = Long.hashCode(currentComposer.e());
+         ApplierState localMap = currentComposer.g();
+         Modifier2 composedModifier = ModifierUtilsKt.composeGroup(modifier, currentComposer);
+         ComposeNode.companion.getClass();
+         // Layout nodes need an applier; without one this throws.
+         if (currentComposer.z() == null) {
+            Strings.invalidApplier();
+            throw null;
+         }
+         currentComposer.l();
+         // When inserting, a new layout node is created; otherwise the existing node is reused.
+         if (currentComposer.x()) {
+            currentComposer.K(ComposeConstants.layoutNodeFactory);
+         } else {
+            currentComposer.h();
+         }
+         ComposableUtilsKt.set(currentComposer, measurePolicy, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
+         ComposableUtilsKt.set(currentComposer, localMap, ComposeNode.ComposeNodeUpdaters.setCompositionLocalMap);
+         ComposableUtilsKt.set(currentComposer, keyHash, ComposeNode.ComposeNodeUpdaters.setCompositeKeyHash);
+         ComposableUtilsKt.markUpdated(currentComposer);
+         ComposableUtilsKt.set(currentComposer, composedModifier, ComposeNode.ComposeNodeUpdaters.setModifier);
+         ListCell.render(item, null, currentComposer, 0);
+         // Closes the node and then the group, in the reverse order they were opened.
+         currentComposer.i();
+         currentComposer.o();
+      } else {
+         currentComposer.n();
+      }
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,92 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Content for one option row. items.get(index) must be a ProductActions, or the cast fails.
+ */
+public final class ListItemContent5 implements Function2 {
+   public final Modifier2 modifier;
+   public final List items;
+   public final int index;
+   public final ModifierSpec settings;
+   public final String title;
+   public final Function1 onClick;
+   public final Function2 content;
+   public final List options;
+   public final boolean enabled;
+   public final TextStyle shape;
+   public final boolean selected;
+   public final ColorSpec3 colors;
+
+   public ListItemContent5(Modifier2 modifier, List items, int index, ModifierSpec settings, String title, Function1 onClick, Function2 content, List options, boolean enabled, TextStyle shape, boolean selected, ColorSpec3 colors) {
+      this.modifier = modifier;
+      this.items = items;
+      this.index = index;
+      this.settings = settings;
+      this.title = title;
+      this.onClick = onClick;
+      this.content = content;
+      this.options = options;
+      this.enabled = enabled;
+      this.shape = shape;
+      this.selected = selected;
+      this.colors = colors;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      int changed = (Integer)changedArg;
+      // Skipped only when the low two bits of changed read 2.
+      if (composer.C(changed & 1, (changed & 3) != 2)) {
+         Modifier2 sized = SizeModifiers.heightIn(SizeModifiers.height(this.modifier, 48.0F), 12.0F, 48.0F);
+         float weight = 1.0F;
+         // Weight must be positive and is capped at Float.MAX_VALUE; the fixed 1.0 passes both
+         // unchanged.
+         if (!(1.0F > 0.0)) {
+            PreconditionErrors.throwIllegalArgument("invalid weight; must be greater than zero");
+         }
+
+         Modifier2 weighted = sized.then(new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false));
+         List items = this.items;
+         int index = this.index;
+         // index must lie within items, or get throws IndexOutOfBoundsException.
+         Modifier2 actionModifier = RenderHelper.withAction(weighted, (ProductActions)items.get(index));
+         Rgb keyboardSettings = new Rgb(3, 0, 123);
+         ModifierSpec settings = this.settings;
+         boolean selected = this.selected;
+         // selected decides between selectedTextColor and textColor.
+         long color = selected ? settings.selectedTextColor : settings.textColor;
+         ColorValue colorValue = new ColorValue(color);
+         Function1 onClick = this.onClick;
+         // Every value the handler captures (onClick, items, content, index, options) is checked
+         // here. A new capture needs a matching check, or a stale handler keeps being reused.
+         boolean invalid = composer.q(onClick) | composer.I(items);
+         Function2 content = this.content;
+         invalid |= composer.q(content) | composer.u(index);
+         List options = this.options;
+         invalid |= composer.I(options);
+         Object remembered = composer.H();
+         if (invalid || remembered == Composer.Companion.a) {
+            OptionClickHandler handler = new OptionClickHandler(onClick, items, content, index, options);
+            composer.D(handler);
+            remembered = handler;
+         }
+
+         Function1 onValueChange = (Function1)remembered;
+         ComposableBlock rowContent = ComposableLambdaFactory.composableLambda(-57079678, new ListItemRowContent(this.title, this.enabled, this.colors, selected, settings), composer);
+         ListItemComposables.inputRow(this.title, onValueChange, actionModifier, this.enabled, this.shape, keyboardSettings, null, true, 0, 0, null, null, null, colorValue, rowContent, composer, 102236160, 16016);
+      } else {
+         composer.n();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * mode picks the behavior: 0 registers the items in a scope, and any other value wraps them in a
+ * state.
+ */
+public final class ListItemsBuilder implements Function1 {
+    public final int mode;
+    public final List items;
+
+    public ListItemsBuilder(List list, int i) {
+        this.mode = i;
+        this.items = list;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        int mode = this.mode;
+        List items = this.items;
+        switch (mode) {
+            case 0:
+                {
+                    ItemsScope itemsScope = (ItemsScope) obj;
+                    ItemSpan itemSpan = new ItemSpan(2);
+                    // The count is taken at this call, and the providers are given the same list.
+                    int size = items.size();
+                    ItemSpanProvider spanProvider = new ItemSpanProvider(itemSpan, items);
+                    ItemTypeProvider typeProvider = new ItemTypeProvider(items, 0);
+                    ItemContent itemContent = new ItemContent(items);
+                    itemsScope.items(size, null, spanProvider, typeProvider, new ComposableLambda(-1117249557, itemContent, true));
+                    return Unit.INSTANCE;
+                }
+            default:
+                return new ItemListState(items);
+        }
+    }
+}

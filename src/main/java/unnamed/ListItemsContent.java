@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ListItemsContent implements Function1 {
+    public final List items;
+    public final Function1 itemBuilder;
+    public final ComposableContent6 content;
+    public final int flags;
+
+    public ListItemsContent(List items, Function1 itemBuilder, ComposableContent6 content, int flags) {
+        this.items = items;
+        this.itemBuilder = itemBuilder;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        ContentHost setContent = (ContentHost) o;
+        setContent.getClass();
+        // Keys come from itemBuilder through the adapter. Keys, content types and content all
+        // index the same list.
+        FunctionAdapter keyFunction = new FunctionAdapter(4, itemBuilder);
+        List items = this.items;
+        int size = items.size();
+        SourceSet keys = new SourceSet(1, keyFunction, items);
+        SourceMapOutput contentTypes = new SourceMapOutput(items, 0);
+        SourceEntry entry = new SourceEntry(items, this.content, flags);
+        // The size, keys, content types and content must describe the same list, so it must not
+        // change in between.
+        setContent.showOverlay(size, keys, contentTypes, new ComposableContent6(802480018, entry, true));
+        return Unit.INSTANCE;
+    }
+}

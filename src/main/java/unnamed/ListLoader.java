@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Recomputes the list on every invoke by applying the cart state's current mapper to the captured
+ * filter, sort, scope, index and options.
+ */
+public final class ListLoader implements Function0 {
+    public final CartStore source;
+    public final PresentationBinding filter;
+    public final Message2 sort;
+    public final LoaderScope scope;
+    public final int index;
+    public final LoaderOptions options;
+
+    public ListLoader(CartStore cartStore, PresentationBinding filter2, Message2 sort2, LoaderScope lazyGridScope, int i, LoaderOptions lazyStaggeredGridSlots) {
+        this.source = cartStore;
+        this.filter = filter2;
+        this.sort = sort2;
+        this.scope = lazyGridScope;
+        this.index = i;
+        this.options = lazyStaggeredGridSlots;
+    }
+
+    @Override
+    public final Object invoke() {
+        return CollectionsKt.K0((Iterable) this.source.cartState.repository.mapper.apply(this.filter, this.sort, this.scope, this.index, this.options));
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ListPagerSource extends KeyframeValueHolder {
+    public ListPagerSource(Object value, int i) {
+        super(value, i);
+    }
+
+    @Override
+    public final KeyframeAnimationBase<Integer, Integer> createAnimation() {
+        // The stored value must be a List, or this throws ClassCastException.
+        return new IntegerAnimation((List) this.value);
+    }
+}

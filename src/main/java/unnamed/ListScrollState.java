@@ -1,0 +1,64 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Exposes a BeltSelection as an ItemSource. isVertical decides whether lines run as rows or as
+ * columns.
+ */
+public final class ListScrollState implements ItemSource {
+    public final BeltSelection itemLayout;
+    public final boolean isVertical;
+    public final ObservedState lineCount;
+
+    public ListScrollState(BeltSelection itemLayout, boolean isVertical) {
+        this.itemLayout = itemLayout;
+        this.isVertical = isVertical;
+        this.lineCount = androidx.compose.runtime.i.e(new SwitchFunction0(itemLayout, 11));
+    }
+
+    @Override
+    public final int getCount() {
+        BeltSelection itemLayout = this.itemLayout;
+        // Extra items count toward the total as well as the regular ones.
+        return itemLayout.layoutInfo().itemCount() + itemLayout.layoutInfo().extraItemCount();
+    }
+
+    @Override
+    public final float getStartOffset() {
+        // Each page counts as 500 units. For example, page 3 with an offset of 20 gives 1520.
+        return this.itemLayout.currentPage() * 500 + this.itemLayout.pageOffset();
+    }
+
+    @Override
+    public final float getEndOffset() {
+        int offset = this.itemLayout.currentPage() * 500 + this.itemLayout.pageOffset();
+        // An extra page adds 100 past the start offset. Without one, start and end are equal.
+        return this.itemLayout.hasExtraPage() ? offset + 100.0f : offset;
+    }
+
+    @Override
+    public final GridCollectionInfo getLabelStyle() {
+        if (this.isVertical) {
+            // Vertical lists report lineCount rows in one column; horizontal lists report one row
+            // of lineCount columns.
+            return new GridCollectionInfo(((Number) this.lineCount.getValue()).intValue(), 1);
+        }
+        return new GridCollectionInfo(1, ((Number) this.lineCount.getValue()).intValue());
+    }
+
+    @Override
+    public final int getSize() {
+        // The packed size holds the height in the low 32 bits and the width in the high 32 bits
+        return (int) (this.itemLayout.layoutInfo().orientation() == ScrollOrientation.Vertical
+            ? this.itemLayout.layoutInfo().viewportSize() & 0xffffffffL
+            : this.itemLayout.layoutInfo().viewportSize() >> 32);
+    }
+
+    @Override
+    public final Object loadItems(int index, LoadItemsContinuation continuation) {
+        Object objEnsureLimitedOutput = BeltSelection.scrollTo(this.itemLayout, index, continuation);
+        // The suspension marker is passed up unchanged; any finished result becomes Unit.
+        return objEnsureLimitedOutput == CoroutineMarkers.COROUTINE_SUSPENDED ? objEnsureLimitedOutput : Unit.INSTANCE;
+    }
+}

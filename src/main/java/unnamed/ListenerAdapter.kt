@@ -1,0 +1,152 @@
+package unnamed
+
+import android.text.Editable
+import android.view.View
+import androidx.core.view.WindowInsetsCompat
+import com.adyen.checkout.ui.core.internal.ui.view.AddressFormInput
+import com.adyen.checkout.ui.core.internal.ui.view.AdyenTextInputEditText
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.model.Marker
+import com.google.android.gms.tasks.OnSuccessListener
+import com.google.android.material.search.SearchView
+import com.google.firebase.database.android.AndroidAppCheckTokenProvider
+import com.google.firebase.inject.Deferred
+import com.google.firebase.inject.Provider
+import cz.ixlatia.domain.repository.matchesPredicate
+import okhttp3.Request
+
+/**
+ * Each override casts target to the one type that callback expects, so a target of another type
+ * throws ClassCastException. Only c also branches on kind.
+ */
+class ListenerAdapter(val target: Any, val kind: Int) : AdyenTextInputEditText.a, Deferred.DeferredHandler<Any?>, LockGuard.Section, ShutdownListener.Callback, OnSuccessListener<Any?>, GoogleMap.OnInfoWindowCloseListener, GoogleMap.OnCameraMoveStartedListener, Predicate2, rqo.b, CurveProvider, EventDispatcher.Event, TimedPacketBuffer.Output {
+
+    // Any existing value is cleared; only the Datadog tracing headers are written back.
+    override fun addDatadogHeader(name: String, value: String) {
+        val builder = target as Request.Builder
+        builder.removeHeader(name)
+        when (name) {
+            "x-datadog-origin" -> {
+                builder.addHeader(name, value)
+            }
+            "x-datadog-parent-id" -> {
+                builder.addHeader(name, value)
+            }
+            "x-datadog-tags" -> {
+                builder.addHeader(name, value)
+            }
+            "x-datadog-trace-id" -> {
+                builder.addHeader(name, value)
+            }
+            else -> {
+                return
+            }
+        }
+    }
+
+    override fun applyPlayerValue(player: Any?, value: Any?) {
+        val exoPlayer = target as androidx.media3.exoplayer.e
+        val newValue = value as Int
+        exoPlayer.v0()
+        exoPlayer.l.g.i(40, newValue, 0).b()
+        exoPlayer.m.e(21, IntValueEvent(newValue))
+    }
+
+    /**
+     * kind 0 drives the address form and 3 the BLIK view. Any other value falls through to the
+     * gift card owner.
+     */
+    override fun c(editable: Editable) {
+        val switchValue = kind
+        when (switchValue) {
+            0 -> {
+                val initialValue = target as AddressFormInput
+                val delegate = initialValue.b_3
+                // A null delegate throws the same exception an unset lateinit would, so an early
+                // text change fails loudly instead of being dropped.
+                if (delegate == null) throw UninitializedPropertyAccessException("lateinit property delegate has not been initialized")
+                delegate.updateInputData(AddressInputUpdate(editable))
+            }
+            3 -> {
+                val initialValue = target as BlikView
+                val delegate = initialValue.blikDelegate
+                if (delegate == null) throw UninitializedPropertyAccessException("lateinit property blikDelegate has not been initialized")
+                // The BLIK update is built from the view itself, not from the edited text, and the
+                // field error is hidden after every change.
+                delegate.updateInputData(BlikInputUpdate(initialValue))
+                InputErrors.hide(initialValue.binding.inputLayout)
+            }
+            else -> {
+                val initialValue = target as Owner
+                val delegate = initialValue.giftCardDelegate
+                if (delegate == null) throw UninitializedPropertyAccessException("lateinit property giftCardDelegate has not been initialized")
+                delegate.updateInputData(EditableTextUpdater2(editable))
+                InputErrors.hide(initialValue.binding.inputLayout)
+            }
+        }
+    }
+
+    override fun emit(from: Long, to: Scheduler2) {
+        FrameScheduling.post(from, to, (target as FrameSource).callback)
+    }
+
+    override fun e(view: View, insets: WindowInsetsCompat, startPaddings: rqo.c): WindowInsetsCompat {
+        val view = (target as SearchView).g
+        val isRtl = rqo.d(view)
+        // The stored start and end paddings trade sides in RTL, so each stays on its
+        // layout-relative edge.
+        val correctedLeft = if (isRtl) startPaddings.c else startPaddings.a
+        val correctedRight = if (isRtl) startPaddings.a else startPaddings.c
+        // Padding is always computed from the stored initial values plus insets, so repeated inset
+        // passes never stack.
+        view.setPadding(insets.i() + correctedLeft, startPaddings.b, insets.j() + correctedRight, startPaddings.d)
+        return insets
+    }
+
+    override fun execute(): Any? {
+        return (target as LocalEventStore).cleanUp()
+    }
+
+    override fun handle(provider: Provider<Any?>) {
+        AndroidAppCheckTokenProvider.b(target as AndroidAppCheckTokenProvider, provider)
+    }
+
+    override fun invoke(listener: Any?) {
+        val state = target as PlayerState
+        (listener as PlayerEvents.Listener).onEvent(state.eventValue)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun onCameraMoveStarted(index: Int) {
+        val controllerState = target as ControllerState
+        val cameraStateHolder = controllerState.cameraState
+        // An unrecognised reason code maps to UNKNOWN instead of throwing.
+        val reason = CameraMovementReason.values().find { it.code == index } ?: CameraMovementReason.UNKNOWN
+        (cameraStateHolder.movementReason as MutableSnapshotState<Any?>).value = reason
+        (controllerState.cameraState.isMoving as MutableSnapshotState<Any?>).value = true
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun onInfoWindowClose(marker: Marker) {
+        for (m in (target as MapElementApplier).elements) {
+            if (m is MarkerEntry) {
+                // A MarkerEntry handles only its own marker. The loop stops at the first handler
+                // that returns true.
+                if (m.marker == marker && m.onInfoWindowClose?.invoke(marker) == true) break
+            } else if (m is StateMarkerEntry) {
+                // State-backed callbacks are invoked for any closed marker, with no identity
+                // check.
+                val onClose = (m.onInfoWindowCloseState as MutableSnapshotState<Any?>).value as ((Marker) -> Any?)?
+                if (onClose?.invoke(marker) == true) break
+            }
+        }
+    }
+
+    override fun onSuccess(result: Any?) {
+        (target as TaskListeners.SuccessCallback).invoke(result)
+    }
+
+    override fun test(value: Any?): Boolean {
+        return matchesPredicate(target as CaseDispatcher, value)
+    }
+}

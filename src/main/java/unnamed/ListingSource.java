@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A DataFeed of ListingSnapshot values that is also Releasable.
+ */
+public interface ListingSource extends DataFeed<ListingSnapshot>, Releasable {
+}

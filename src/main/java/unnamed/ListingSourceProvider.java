@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Each call wraps the ListingDataSource resolved from the receiving Scope in a new ListingSource.
+ */
+public final class ListingSourceProvider implements Function2 {
+
+    @Override
+    public final Object invoke(Object receiver, Object params) {
+        Scope factory = (Scope) receiver;
+        ScopeParams params2 = (ScopeParams) params;
+        return (Object) new ListingSource((ListingDataSource) factory.get(Reflection.factory.getOrCreateKotlinClass(ListingDataSource.class), null, null));
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed
+
+internal class LiveActivityTokenSender(
+  private val repository: SuspendRequester,
+) : LiveActivityTokenService {
+
+  override suspend fun sendLiveActivityToken(
+    orderId: Long,
+    token: String?,
+  ): Result<Unit> {
+    // A null or empty token and a non-positive orderId fail before any request is made.
+    if (token.isNullOrEmpty()) {
+      return Result.failure(IllegalStateException("LIVE_ACTIVITY SendLiveActivityToken failed, invalid token: $token"))
+    }
+    if (orderId <= 0) {
+      return Result.failure(IllegalStateException("LIVE_ACTIVITY SendLiveActivityToken failed, invalid orderId: $orderId"))
+    }
+    // Any Throwable from the request is returned as a failure rather than thrown.
+    val response = try {
+      repository.request(RequestType.UPDATE, token, orderId)
+    } catch (exception: Throwable) {
+      return Result.failure(exception)
+    }
+    try {
+      // Only a CheckoutSuccess with non-null data counts as success.
+      val unit = (response as? CheckoutSuccess)?.data
+      if (unit == null) {
+        return Result.failure(IllegalStateException("LIVE_ACTIVITY SendLiveActivityToken failed, on network call"))
+      }
+    } catch (exception: Throwable) {
+      return Result.failure(exception)
+    }
+    return Result.success(Unit)
+  }
+}

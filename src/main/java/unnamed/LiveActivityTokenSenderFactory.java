@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class LiveActivityTokenSenderFactory implements Function2 {
+
+    @Override
+    public final Object invoke(Object scope, Object params) {
+        Scope scope2 = (Scope) scope;
+        Scope parameterList = scope2;
+        // The requester is looked up by its class each time, so every invocation yields a new
+        // sender.
+        SuspendRequester suspendRequester = (SuspendRequester) parameterList.get(Reflection.cache.classOf(SuspendRequester.class), null, null);
+        return new LiveActivityTokenSender(suspendRequester);
+    }
+
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Nothing is read until the returned function runs, and each call reads and decodes again.
+ */
+fun loadImageCoroutine(
+    decode: (ByteArray) -> Any,
+    resourceReader: ResourceReader,
+    path: String,
+): suspend () -> Any = {
+    decode(resourceReader.readBytes(path))
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+
+public final class LoadMoreCondition implements Function0 {
+    public final BeltSelection pager;
+    public final boolean enabled;
+    public final boolean finished;
+
+    public LoadMoreCondition(BeltSelection pager, boolean enabled, boolean finished) {
+        this.pager = pager;
+        this.enabled = enabled;
+        this.finished = finished;
+    }
+
+    /**
+     * Returns true when enabled and not finished, with at most 3 items after the last visible one.
+     * With total 20 and last index 16, 20-16-1 = 3 gives true, while index 15 gives 4 and false. A
+     * null lastItem counts as index 0.
+     */
+    @Override
+    public final Object invoke() {
+        LineList layout = this.pager.layoutInfo();
+        int total = layout.totalCount();
+        ItemIndex lastItem = (ItemIndex) CollectionsKt.U(layout.visibleItems());
+        return Boolean.valueOf(this.enabled && !this.finished && (total - (lastItem != null ? lastItem.getIndex() : 0)) + (-1) <= 3);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Two load levels. ALL ranks above INITIAL through its larger priority.
+ */
+public enum LoadPriority {
+    INITIAL(1),
+    ALL(2);
+
+    private static final EnumEntries $ENTRIES = new EnumEntriesList<>(values());
+    private final int priority;
+
+    LoadPriority(int priority) {
+        this.priority = priority;
+    }
+
+    public final int getPriority() {
+        return this.priority;
+    }
+}

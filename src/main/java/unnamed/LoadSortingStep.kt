@@ -1,0 +1,17 @@
+package unnamed
+
+import kmp.shared.domain.bridge.category.model.CatComponent
+
+internal suspend fun CategoryFilterUiModel.loadSortingStep() {
+    val result = sortingProvider.value.storeWithTag(categoryId, sourceKey)
+    // A failure leaves the sorting state unchanged and reaches the UI only as an ErrorEvent.
+    when (result) {
+        is Result2.Success -> {
+            val data: CatComponent.Sorting = result.data
+            updateState(SortingStateUpdate(data))
+        }
+        is Result2.Failure -> {
+            sendEvent(CategoryFilterEvent.ErrorEvent(result.error))
+        }
+    }
+}

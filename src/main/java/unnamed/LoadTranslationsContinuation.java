@@ -1,0 +1,30 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Holds loadTranslations' locals and resume label while that function is suspended.
+ */
+@hv6(c = "com.usercentrics.sdk.v2.translation.service.TranslationService", f = "TranslationService.kt", l = 14, m = "loadTranslations")
+public final class LoadTranslationsContinuation extends r26 {
+    Object arg0;
+    int label;
+    Object result;
+    final tin outer;
+
+    public LoadTranslationsContinuation(tin service, r26 completion) {
+        super(completion);
+        this.outer = service;
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object obj) {
+        this.result = obj;
+        // The top bit of label marks this call as a resumption, not a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        Object a = this.outer.a(null, false, this);
+        return a;
+    }
+}

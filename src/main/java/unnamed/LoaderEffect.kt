@@ -1,0 +1,16 @@
+package unnamed
+
+import androidx.compose.ui.graphics.vector.ImageVector
+
+// Resolves the resource path for the environment and loads the vector image through the shared cache.
+internal suspend fun loadVectorImage(
+  environment: Environment,
+  resource: ImageResource,
+  resourceReader: ResourceReader,
+  density: Density,
+): ImageVector {
+  val path = findResourceItem(resource, environment).path
+  val decode = { bytes: ByteArray -> decodeVectorImage(bytes, density) }
+  // Reading and decoding happen inside the loader passed to the cache, keyed by the resolved path.
+  return vectorImageCache.getOrLoad(path) { decode(resourceReader.read(path)) }.vector
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Builds a LoadingSource from a LoaderSource and a ResultLoader, resolved from the receiving Scope
+ * in that order.
+ */
+public final class LoadingSourceProvider implements Function2 {
+
+    @Override
+    public final Object invoke(Object receiver, Object params) {
+        Scope factory = (Scope) receiver;
+        ScopeParams params2 = (ScopeParams) params;
+        return (Object) new LoadingSource((LoaderSource) factory.get(Reflection.factory.getOrCreateKotlinClass(LoaderSource.class), null, null), (ResultLoader) factory.get(Reflection.factory.getOrCreateKotlinClass(ResultLoader.class), null, null));
+    }
+}

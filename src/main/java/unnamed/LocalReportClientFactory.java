@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class LocalReportClientFactory implements Function2 {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        InstanceParams instanceParams = (InstanceParams) obj2;
+        // A null scope or params throws NullPointerException here, before anything is resolved.
+        scope.getClass();
+        instanceParams.getClass();
+        ReflectionFactory reflectionFactory = Reflection.ReflectionCache;
+        // The store is resolved before the config, and both are handed to the LocalReportClient
+        // constructor.
+        Object localReportStore = scope.resolve(reflectionFactory.kClass(LocalReportStore.class), null, null);
+        ReportConfig reportConfig = (ReportConfig) scope.resolve(reflectionFactory.kClass(ReportConfig.class), null, null);
+        return new LocalReportClient((LocalReportStore) localReportStore, reportConfig);
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Serves exactly one LocalKey, the one given to the constructor.
+ */
+public final class LocalStateScope extends AbstractValueCoder
+{
+    @NotNull
+    public final LocalKey<?> local;
+    @NotNull
+    public final MutableValueState valueState;
+
+    public LocalStateScope(@NotNull final LocalKey<?> local) {
+        super(8);
+        this.local = local;
+        // The state starts as null, so readValue returns null until a value is stored.
+        this.valueState = androidx.compose.runtime.i.g(null);
+    }
+
+    @Override
+    public final boolean hasValueFor(@NotNull final LocalKey<?> localKey) {
+        return localKey == this.local;
+    }
+
+    @Override
+    @Nullable
+    public final <T> T readValue(@NotNull final LocalKey<T> localKey) {
+        // A read for any other key goes to Logger5.fail. hasValueFor reports true only for this
+        // key.
+        if (localKey != this.local) {
+            Logger5.fail("Check failed.");
+        }
+        final Object value = ((ValueStateImpl) this.valueState).getValue();
+        return value == null ? null : (T) value;
+    }
+}

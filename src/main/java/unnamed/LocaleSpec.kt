@@ -1,0 +1,13 @@
+package unnamed
+
+data class LocaleSpec(
+    val language: Language,
+    val country: String,
+) {
+    /**
+     * Prints Locale rather than the data-class default, LocaleSpec.
+     */
+    override fun toString(): String {
+        return "Locale(language=$language, country=$country)"
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class LogicalOperatorMapper {
+    @NotNull
+    public static final GroupOperator toLogicalOperator(@NotNull LogicOperatorType logicOperatorType) {
+        // AND and OR map one to one. Any other constant goes to throwNoWhenBranch.
+        switch (logicOperatorType) {
+            case AND:
+                return GroupOperator.AND;
+            case OR:
+                return GroupOperator.OR;
+            default:
+                Unreachable.throwNoWhenBranch();
+                return null;
+        }
+    }
+}

@@ -1,0 +1,249 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Holds captures for three composables. kind selects the branch, and each constructor fixes which
+ * types primary, secondary, tertiary and callback must hold.
+ */
+public final class LoginScreenContent implements Function2 {
+    public final int kind;
+    public final Object primary;
+    public final Object secondary;
+    public final Function1 onChange;
+    public final Object tertiary;
+    public final Object callback;
+
+    /**
+     * kind 1: the login form. callback must be a Function2, because it is invoked as
+     * caller-supplied content.
+     */
+    public LoginScreenContent(ImageSource imageSource, StateFlowProvider stateFlowProvider, UiStateHolder.UiState uiState, Function1 function1, Function2 function2) {
+        this.kind = 1;
+        this.primary = imageSource;
+        this.secondary = stateFlowProvider;
+        this.tertiary = uiState;
+        this.onChange = function1;
+        this.callback = function2;
+    }
+
+    /**
+     * kind 0: search sections. The trailing int is not stored.
+     */
+    public LoginScreenContent(List list, List list2, Function1 function1, Function1 function12, Function1 function13, int i) {
+        this.kind = 0;
+        this.primary = list;
+        this.secondary = list2;
+        this.onChange = function1;
+        this.tertiary = function12;
+        this.callback = function13;
+    }
+
+    /**
+     * kind 2: products grid. Here callback holds a Modifier2, not a function. The trailing int is
+     * dropped.
+     */
+    public LoginScreenContent(ContentBlock.ProductsGrid productsGrid, String str, TriFunction triFunction, Function1 function1, Modifier2 modifier, int i) {
+        this.kind = 2;
+        this.primary = productsGrid;
+        this.secondary = str;
+        this.tertiary = triFunction;
+        this.onChange = function1;
+        this.callback = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object $composer, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                {
+                    List list = (List) this.primary;
+                    List list2 = (List) this.secondary;
+                    Function1 onSecondaryChange = (Function1) this.tertiary;
+                    Function1 onCallback = (Function1) this.callback;
+                    Composer composer = (Composer) $composer;
+                    ((Integer) changedArg).intValue();
+                    // Neither changedArg nor any stored flags are used, so this always passes
+                    // updateChangedFlags(1).
+                    int updatedFlags = ChangeFlags.updateChangedFlags(1);
+                    ChefSearchScreenKt.SearchSections(list, list2, this.onChange, onSecondaryChange, onCallback, composer, updatedFlags);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    ImageSource imageSource = (ImageSource) this.primary;
+                    StateFlowProvider stateFlowProvider = (StateFlowProvider) this.secondary;
+                    UiStateHolder.UiState uiState = (UiStateHolder.UiState) this.tertiary;
+                    Function2 content = (Function2) this.callback;
+                    Composer composer = (Composer) $composer;
+                    // Only this kind reads changedArg. Its low two bits decide whether the form is
+                    // built.
+                    int changed = (Integer) changedArg;
+                    Integer zero = 0;
+                    // When the check fails, the else branch runs and none of the form is emitted.
+                    if (composer.C(1 & changed, (changed & 3) != 2)) {
+                        LayoutArrangements.Vertical top = LayoutArrangements.top;
+                        AlignmentBias.Horizontal centerAlignment = PlacementStrategy.Alignments.VERTICAL_CENTER;
+                        ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.rememberColumnMeasurePolicy(top, centerAlignment, composer, 48);
+                        int currentCompositeKeyHash = Long.hashCode(composer.e());
+                        ApplierState currentCompositionLocalScope = composer.g();
+                        Modifier2.Companion modifierCompanion = Modifier2.Companion.INSTANCE;
+                        Modifier2 columnModifier = ModifierUtilsKt.composeGroup(modifierCompanion, composer);
+                        ComposeNode.companion.getClass();
+                        NodeApplier applier = composer.z();
+                        // Stays null unless there is a password error. It is then defaulted
+                        // further below.
+                        InputSupportText passwordHint = null;
+                        // A null applier ends the call with an exception. The throw is reached
+                        // only if throwInvalidApplier returns.
+                        if (applier == null) {
+                            Strings.throwInvalidApplier();
+                            throw null;
+                        }
+                        composer.l();
+                        if (composer.x()) {
+                            composer.K(NodeConstructors.LAYOUT_NODE);
+                        } else {
+                            composer.h();
+                        }
+                        NodeUpdater.set(composer, columnMeasurePolicy, ComposeNode.Setters.SET_MEASURE_POLICY);
+                        NodeUpdater.set(composer, currentCompositionLocalScope, ComposeNode.Setters.SET_RESOLVED_COMPOSITION_LOCALS);
+                        NodeUpdater.set(composer, currentCompositeKeyHash, ComposeNode.Setters.SET_COMPOSITE_KEY_HASH);
+                        NodeUpdater.updateCompositeKeyHash(composer);
+                        NodeUpdater.set(composer, columnModifier, ComposeNode.Setters.SET_MODIFIER);
+                        ButtonBarKt.ButtonBar(384, stateFlowProvider, FillModifier.fillMaxWidth(modifierCompanion, 1.0F), imageSource, composer);
+                        ContentHelper.largeSpacer(composer, 0);
+                        // uiData must be a UiData9, or the cast throws ClassCastException.
+                        UiData9 uiData = (UiData9) uiState.uiData;
+                        String email = uiData.email;
+                        ErrorMessages.ErrorMessage emailError = uiData.emailError;
+                        FeedbackState.Error emailFeedback;
+                        // With no email error, the username field gets a null feedback. Otherwise
+                        // the message is resolved to text first.
+                        if (emailError == null) {
+                            composer.r(-766933300);
+                            composer.o();
+                            emailFeedback = null;
+                        } else {
+                            composer.r(-766933299);
+                            String message = ResultUnwrapper.resolve(emailError, composer);
+                            emailFeedback = new FeedbackState.Error(message, false);
+                            composer.o();
+                        }
+                        // One onChange feeds the username, password, forgot-password, login and
+                        // register controls. Each gets its own wrapper type and number, e.g.
+                        // EventMapper4 with 2 and TextChangeLambda with 5.
+                        Function1 onChange = this.onChange;
+                        boolean onChangeChanged = composer.q(onChange);
+                        Object usernameHandler = composer.H();
+                        Object empty = Composer.Companion.Empty;
+                        // The wrapper is rebuilt only when the onChange check is true or the
+                        // stored value is Composer.Companion.Empty. Otherwise the object read back
+                        // is reused, which keeps its identity across passes.
+                        if (onChangeChanged || usernameHandler == empty) {
+                            usernameHandler = new EventMapper4(2, onChange);
+                            composer.D(usernameHandler);
+                        }
+                        // The string arguments "loginUsername", "loginPassword" and
+                        // "loginForgottenPassword" act as tags. Renaming them affects anything
+                        // that looks these controls up.
+                        UsernameFieldKt.UsernameField(email, (Function1) usernameHandler, "loginUsername", stateFlowProvider, imageSource, null, emailFeedback, composer, 384);
+                        ContentHelper.mediumSpacer(composer, 0);
+                        UiData9 passwordData = (UiData9) uiState.uiData;
+                        String password = passwordData.password;
+                        ErrorMessages.ErrorMessage passwordError = passwordData.passwordError;
+                        if (passwordError == null) {
+                            composer.r(944771077);
+                            composer.o();
+                        } else {
+                            composer.r(944771078);
+                            String message = ResultUnwrapper.resolve(passwordError, composer);
+                            InputSupportText.Error errorHint = new InputSupportText.Error(message);
+                            composer.o();
+                            passwordHint = errorHint;
+                        }
+                        // PasswordField never receives null. Without an error it gets
+                        // InputSupportText.None.
+                        if (passwordHint == null) {
+                            passwordHint = InputSupportText.None.INSTANCE;
+                        }
+                        boolean passwordChanged = composer.q(onChange);
+                        Object passwordHandler = composer.H();
+                        if (passwordChanged || passwordHandler == empty) {
+                            passwordHandler = new TextChangeLambda(5, onChange);
+                            composer.D(passwordHandler);
+                        }
+                        PasswordFieldKt.PasswordField(password, passwordHint, stateFlowProvider, imageSource, "loginPassword", (Function1) passwordHandler, null, composer, 24576);
+                        ContentHelper.smallSpacer(composer, 0);
+                        AlignmentBias.Horizontal endAlignment = PlacementStrategy.Alignments.VERTICAL_END;
+                        SpacingElement forgotPasswordAlignment = new SpacingElement(endAlignment);
+                        boolean forgotChanged = composer.q(onChange);
+                        Object forgotPasswordHandler = composer.H();
+                        if (forgotChanged || forgotPasswordHandler == empty) {
+                            forgotPasswordHandler = new ActionLambda(3, onChange);
+                            composer.D(forgotPasswordHandler);
+                        }
+                        // The click target is the end-aligned SpacingElement, so the tap area
+                        // follows that alignment rather than the full row.
+                        Modifier2 forgotPasswordModifier = TestTags.withTag(ClickableModifiers.clickable(forgotPasswordAlignment, false, null, null, (Function0) forgotPasswordHandler, 15), "loginForgottenPassword",
+                                composer);
+                        String forgotPasswordText = StringResources.getString(Strings.loginForgotPassword, composer);
+                        ((TextStyles) composer.O(CompositionLocals.textStyles)).getClass();
+                        ComposeLayoutState2 textStyle = TextStyles.bodyMediumStyle(composer);
+                        int stable = ThemeDefaults.STABLE;
+                        long primaryColor = ThemeDefaults.colors(composer).primary;
+                        ComposeSections.LabeledSectionContent(forgotPasswordText, textStyle, forgotPasswordModifier, new TextColorDefaults(primaryColor), 0L, null, null, 0L, FontWeightValue.EMPHASIZED, null, 0L, 0, false, 0, 0, null, composer,
+                                805306368, 0, 130544);
+                        ContentHelper.mediumSpacer(composer, 0);
+                        LoginButtonKt.LoginButton(stateFlowProvider, imageSource, onChange, FillModifier.fillMaxWidth(modifierCompanion, 1.0F), composer, 3072);
+                        ContentHelper.largeSpacer(composer, 0);
+                        SeparatorKt.Separator(ImageSource.modifierFor(imageSource, modifierCompanion, ImageSource.styleFor(ThemeElement.DIVIDER, composer), stateFlowProvider), composer, 0);
+                        ContentHelper.largeSpacer(composer, 0);
+                        // Caller content goes between the separator and the register prompt, and
+                        // is passed flags 0.
+                        content.invoke(composer, zero);
+                        ContentHelper.extraLargeSpacer(composer, 0);
+                        // The register prompt is full width and centred with the same alignment as
+                        // the column.
+                        Modifier2 registerModifier = FillModifier.fillMaxWidth(modifierCompanion, 1.0F).then(new SpacingElement(centerAlignment));
+                        boolean registerChanged = composer.q(onChange);
+                        Object registerHandler = composer.H();
+                        if (registerChanged || registerHandler == empty) {
+                            registerHandler = new ClickLambda(2, onChange);
+                            composer.D(registerHandler);
+                        }
+                        RegisterPromptKt.RegisterPrompt(stateFlowProvider, imageSource, (Function0) registerHandler, registerModifier, composer, 0);
+                        ContentHelper.extraLargeSpacer(composer, 0);
+                        // The shared footer is always the last child, after the extra-large
+                        // spacer.
+                        LoginSingletons.footer.invoke(composer, zero);
+                        composer.i();
+                    } else {
+                        composer.n();
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    ContentBlock.ProductsGrid productsGrid = (ContentBlock.ProductsGrid) this.primary;
+                    String str2 = (String) this.secondary;
+                    TriFunction triFunction = (TriFunction) this.tertiary;
+                    Modifier2 modifier = (Modifier2) this.callback;
+                    Composer composer = (Composer) $composer;
+                    ((Integer) changedArg).intValue();
+                    // The int given to the constructor is discarded, so the flags are always
+                    // updateChangedFlags(1).
+                    int updatedFlags = ChangeFlags.updateChangedFlags(1);
+                    ProductsGridSectionKt.ProductsGridSection(productsGrid, str2, triFunction, this.onChange, modifier, composer, updatedFlags);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

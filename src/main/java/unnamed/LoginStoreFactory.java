@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class LoginStoreFactory implements Function2 {
+   @Override
+   public final Object invoke(Object p0, Object p1) {
+      Scope param1 = (Scope) p0;
+      InstanceParams param2 = (InstanceParams) p1;
+      // Unlike its siblings, this resolves ProductPageDataSource rather than OrderApi from the
+      // scope.
+      param1.getClass();
+      param2.getClass();
+      ProductPageDataSource dataSource = (ProductPageDataSource) param1.get(ReflectionFactory.ReflectionCache.getKotlinClass(ProductPageDataSource.class), null, null);
+      return new LoginStore(dataSource);
+   }
+}

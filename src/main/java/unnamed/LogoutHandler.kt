@@ -1,0 +1,54 @@
+package unnamed
+
+import android.webkit.CookieManager
+import android.webkit.WebStorage
+import com.facebook.AuthenticationToken
+
+internal class LogoutHandler(
+    val sessionStore: DataResolver,
+    val pushTokenStore: RemoteActionHandler,
+    val authRepository: AuthRepository,
+    val preferenceStore: IoTask,
+    val localDataCleaner: LocalDataCleaner,
+    val profileCleaner: DbCacheClearer,
+    val onLoggedOut: LogoutCallback,
+) : LogoutUseCase {
+
+    /**
+     * WebView clearing runs first, and its failure never changes the returned result.
+     */
+    override suspend fun logout(): Result4<Unit> {
+        // Clear WebView cookies and web storage; a failure here is only logged
+        runCatching {
+            CookieManager.getInstance().apply {
+                removeAllCookies(null)
+                flush()
+            }
+            WebStorage.getInstance().deleteAllData()
+        }.onFailure { Logger7.error(it, "Failed to clear WebView data on logout") }
+
+        // Clear the remaining session state; any failure becomes an error result
+        return runCatching {
+            sessionStore.resolve()
+            pushTokenStore.handleRequest()
+            authRepository.getBadge()
+            val expressLoginStore = ExpressLoginStore.getInstance()
+            AccessTokenStore.getInstance().setCurrentAccessToken(null, true)
+            AuthenticationToken.setCurrentAuthenticationToken(null)
+            ProfileCache.getInstance().setCurrentProfile(null, true)
+            val editor = expressLoginStore.sharedPreferences.edit()
+            // Express login stays disallowed after logout until something sets this flag again.
+            editor.putBoolean("express_login_allowed", false)
+            editor.apply()
+
+            preferenceStore.run()
+            localDataCleaner.clean()
+            profileCleaner.execute()
+            // Reached only when every earlier step succeeded.
+            onLoggedOut.invoke()
+        }.fold(
+            onSuccess = { Result4.Success(Unit) },
+            onFailure = { Result4.Error(ApiError2.ExceptionError(it), null) },
+        )
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+import io.ktor.client.call.body
+import io.ktor.client.request.header
+import io.ktor.client.request.post
+
+/**
+ * Returns a deferred call; no request is sent until the returned lambda is invoked.
+ */
+@Suppress("FunctionName")
+public fun KtorNetwork.LogoutUserPostContinuation(
+    url: String,
+    cookieHeader: String?,
+): suspend () -> ApiResult.Success<Unit> = {
+    val response = httpClient.get().post(url) {
+        // The Cookie header is added only when cookieHeader is non-null.
+        cookieHeader?.let {
+            header("Cookie", it)
+        }
+    }
+    ApiResult.Success(response.body<Unit>())
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Re-runs DotPulseAnimation with the stored color value, passing the flags from
+ * updateChangedFlags(1).
+ */
+public final class LongValueContent implements Function2 {
+    public final long $colorValue;
+
+    public LongValueContent(long j, int i) {
+        this.$colorValue = j;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        ((Integer) obj2).getClass();
+        int iUpdateChangedFlags = ChangeFlags.updateChangedFlags(1);
+        OrderTrackingSectionKt.DotPulseAnimation(this.$colorValue, composer, iUpdateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

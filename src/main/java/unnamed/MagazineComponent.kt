@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Equality covers type, subtype and id, and id may be null.
+ */
+internal data class MagazineComponent(
+    val type: ComponentType,
+    val subtype: String,
+    val id: String?,
+)

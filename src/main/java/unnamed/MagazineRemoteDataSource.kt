@@ -1,0 +1,175 @@
+package unnamed
+
+import kmp.shared.domain.bridge.sort.model.Sort
+import kotlinx.serialization.json.Json
+
+/**
+ * Maps each response DTO to its domain model and fills missing fields with defaults; failures come
+ * back as Result.Error.
+ */
+class MagazineRemoteDataSource(
+    val api: KtorNetwork,
+) : MagazineRepository {
+
+    override suspend fun getMicrositeGrid(
+        query: String?,
+        tags: List<String>,
+        sort: kmp.shared.domain.bridge.sort.model.Sort,
+    ): Result<MagazineMicrositeGrid> {
+        val sortValue = sort.value()
+        val result = api.catchingNetworkExceptions(
+            deserialize = { body -> returnsJson<MagazineMicrositeGridDto>(body) },
+            content = { client -> client.getMicrositeGrid("/api/v1/components/microsite-grid/magazine", query, tags, sortValue) },
+        )
+        // The error is wrapped again to fit the new result type, and the second argument is always
+        // null here.
+        return when (result) {
+            is Result.Success -> {
+                val dto = result.data
+                // A missing count becomes 0 and missing ids an empty list, so an absent field
+                // reads the same as an empty grid.
+                Result.Success(
+                    MagazineMicrositeGrid(
+                        dto.totalCount ?: 0,
+                        dto.micrositeIds ?: emptyList(),
+                    ),
+                )
+            }
+            is Result.Error -> Result.Error(result.error, null)
+        }
+    }
+
+    override suspend fun getMicrositeCard(micrositeId: Long): Result<MagazineCard> {
+        val url = "/api/v1/magazine/microsites/${micrositeId}/card"
+        val result = api.catchingNetworkExceptions(
+            deserialize = { body -> returnsJson<MagazineCardDto>(body) },
+            content = { client -> client.getMicrositeCard(url) },
+        )
+        return when (result) {
+            is Result.Success -> {
+                val dto = result.data
+                // Tags missing either of their values are dropped
+                val tags = dto.tags?.mapNotNull { tag ->
+                    val id = tag.id
+                    val name = tag.name
+                    if (id != null && name != null) MagazineCard.Tag(id, name) else null
+                }
+                // A missing id becomes 0L and missing texts become empty strings, while imageUrl
+                // and deeplink stay null when absent.
+                Result.Success(
+                    MagazineCard(
+                        dto.id ?: 0L,
+                        dto.title ?: "",
+                        dto.subtitle ?: "",
+                        dto.imageUrl,
+                        dto.deeplink,
+                        tags ?: emptyList(),
+                        dto.categories ?: emptyList(),
+                    ),
+                )
+            }
+            is Result.Error -> Result.Error(result.error, null)
+        }
+    }
+
+    override suspend fun getMagazineStructure(
+        query: String?,
+        tags: List<String>,
+        sort: kmp.shared.domain.bridge.sort.model.Sort,
+    ): Result<List<MagazineComponent>> {
+        val sortValue = sort.value()
+        val result = api.catchingNetworkExceptions(
+            deserialize = { body -> returnsJson<MagazineStructureResponseDto>(body) },
+            content = { client -> client.getMagazineStructure("/api/v1/magazine/structure", query, tags, sortValue) },
+        )
+        return when (result) {
+            is Result.Success -> {
+                val components = result.data.components.mapNotNull { component ->
+                    val typeValue = component.type
+                    // The raw value is decoded as a JSON string so the enum's serial names apply
+                    val type = if (typeValue != null) {
+                        try {
+                            // Decoding throws SerializationException, a subclass of
+                            // IllegalArgumentException, for an unknown type, so that component is
+                            // dropped instead of the whole list failing.
+                            Json.decodeFromString(MagazineComponentType.serializer(), "\"$typeValue\"")
+                        } catch (e: IllegalArgumentException) {
+                            null
+                        }
+                    } else {
+                        null
+                    }
+                    // Components with no type or an unrecognised type are left out; the rest keep
+                    // the server's order.
+                    if (type != null) {
+                        // A missing title becomes an empty string, and itemCount is passed on as
+                        // text, or null when absent.
+                        MagazineComponent(type, component.title ?: "", component.itemCount?.toString())
+                    } else {
+                        null
+                    }
+                }
+                Result.Success(components)
+            }
+            is Result.Error -> Result.Error(result.error, null)
+        }
+    }
+
+    override suspend fun getEditorialBento(): Result<MagazineEditorialBento> {
+        val result = api.catchingNetworkExceptions(
+            deserialize = { body -> returnsJson<MagazineEditorialBentoDto>(body) },
+            content = { client -> client.getEditorialBento("/api/v1/components/editorial-bento/magazine") },
+        )
+        return when (result) {
+            is Result.Success -> {
+                val dto = result.data
+                // A missing main id becomes 0L, but featuredMicrositeId stays nullable.
+                Result.Success(
+                    MagazineEditorialBento(
+                        dto.mainMicrositeId ?: 0L,
+                        dto.featuredMicrositeId,
+                        dto.micrositeIds ?: emptyList(),
+                    ),
+                )
+            }
+            is Result.Error -> Result.Error(result.error, null)
+        }
+    }
+
+    override suspend fun getSortingOptions(): Result<SortingOptions> {
+        val result = api.catchingNetworkExceptions(
+            deserialize = { body -> returnsJson<MagazineSortingDto>(body) },
+            content = { client -> client.getSortingOptions("/api/v1/magazine/sorting") },
+        )
+        return when (result) {
+            is Result.Success -> {
+                val dto = result.data
+                val defaultValue = dto.defaultSort
+                // Stays RECOMMENDED when the server sends no default or one that does not decode.
+                var defaultSort = Sort.RECOMMENDED
+                if (defaultValue != null) {
+                    try {
+                        defaultSort = Json.decodeFromString(Sort.serializer(), "\"$defaultValue\"")
+                    } catch (e: IllegalArgumentException) {
+                        // Unknown values keep the recommended default
+                    }
+                }
+                val options = dto.options.mapNotNull { value ->
+                    if (value != null) {
+                        try {
+                            // Null and unrecognised options are skipped, and the others keep their
+                            // order.
+                            Json.decodeFromString(Sort.serializer(), "\"$value\"")
+                        } catch (e: IllegalArgumentException) {
+                            null
+                        }
+                    } else {
+                        null
+                    }
+                }
+                Result.Success(SortingOptions(defaultSort, options))
+            }
+            is Result.Error -> Result.Error(result.error, null)
+        }
+    }
+}

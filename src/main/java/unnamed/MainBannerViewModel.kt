@@ -1,0 +1,95 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import org.koin.core.component.inject
+
+/**
+ * ViewModel for the Main Banner Part.
+ *
+ * @property bannersInteractor    Interactor to fetch banners.
+ * @property tracker              Tracker to send analytics.
+ */
+internal class MainBannerViewModel(scope: CoroutineScope) :
+    BaseViewModel<MainBannerIntent, MainBannerUiState, UiState86>(
+        scope,
+        initialUiState =
+        UiState(
+            isLoading = true,
+            uiData = UiData86(0),
+        ),
+    ) {
+    private var hasStarted = false // needs to not execute the flow multiple times
+    private val bannersInteractor by inject<BannersInteractor>()
+    private val tracker by inject<AnalyticsTracker3>()
+
+    override suspend fun handleEvent(intent: MainBannerIntent) {
+        when (intent) {
+            MainBannerIntent.OnAppear ->
+                if (!hasStarted) {
+                    // Set before loading starts, so an OnAppear that arrives while the load is
+                    // still running is ignored. Nothing resets it, so a failed load is never
+                    // retried here.
+                    hasStarted = true
+                    loadBanners() // needs to not execute the flow multiple times
+                }
+
+            is MainBannerIntent.OnBannerClick -> {
+                val mainBanner = intent.banner
+                // Click and display tracking build identical event data with the same location
+                // name. Only the event type differs.
+                val bannerEventData =
+                    BannerEventData(
+                        creativeName = mainBanner.text.orEmpty(),
+                        creativeSlot = mainBanner.id,
+                        label = mainBanner.deeplink,
+                        locationName = "hp_banners_carousel",
+                    )
+                tracker.track(AnalyticsEvent3.SelectPromotion(bannerEventData))
+                // The click is tracked even when the deeplink is empty, but navigation happens
+                // only for a non-empty one.
+                if (mainBanner.deeplink.isNotEmpty()) {
+                    sendEvent(NavigationAction.NavigateToDeeplink(deeplink = mainBanner.deeplink))
+                }
+            }
+
+            is MainBannerIntent.OnBannerDisplay -> {
+                val mainBanner = intent.banner
+                val bannerEventData =
+                    BannerEventData(
+                        creativeName = mainBanner.text.orEmpty(),
+                        creativeSlot = mainBanner.id,
+                        label = mainBanner.deeplink,
+                        locationName = "hp_banners_carousel",
+                    )
+                tracker.track(AnalyticsEvent3.ViewPromotion(bannerEventData))
+            }
+
+            MainBannerIntent.OnPriceComparisonClick -> {
+                // Does nothing when there is no price comparison or its deeplink is empty.
+                uiData.priceComparison?.deeplink
+                    ?.takeIf { it.isNotEmpty() }
+                    ?.let { deeplink ->
+                        sendEvent(NavigationAction.NavigateToDeeplink(deeplink))
+                    }
+            }
+        }
+    }
+
+    private suspend fun loadBanners() {
+        when (val result = bannersInteractor.getBanners()) {
+            is Result4.Success -> {
+                // On success the whole uiData is replaced by the fetched data.
+                update(false, { state ->
+                    state.copy(uiData = result.data)
+                })
+            }
+
+            is Result4.Error -> {
+                // On error the previous uiData is kept. The logged text is "null" when there is no
+                // cause or message.
+                setLoading(false)
+                Logger7.e(result.error.cause?.message.toString(), null)
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.Objects;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class MainDispatchers {
+
+    @NotNull
+    public static final ContextElement2 dispatcher;
+
+    static {
+        int PROCESSOR_COUNT = ThreadConfig.PROCESSOR_COUNT;
+        String value;
+        try {
+            // A denied property read counts as unset.
+            value = System.getProperty("kotlinx.coroutines.main.delay");
+        } catch (SecurityException e) {
+            value = null;
+        }
+        // The main dispatcher is used only when opted in and when it can schedule delays
+        ContextElement2 contextElement2;
+        // Absent, or any value other than "true" in any letter case, selects the default delay
+        // executor.
+        if (value != null ? !Boolean.parseBoolean(value) : true) {
+            contextElement2 = DefaultDelayExecutor.instance;
+        } else {
+            UnconfinedDispatcher unconfinedDispatcher = MainDispatcherHolder.current;
+            IoDispatcherHolder ioDispatcherHolder = MainDispatcherLoader.dispatcher;
+            // A null holder throws here, which fails this class's initialisation.
+            Objects.requireNonNull(ioDispatcherHolder);
+            // A loaded dispatcher that is not a ContextElement2 also falls back.
+            if (!(ioDispatcherHolder instanceof ContextElement2)) {
+                contextElement2 = DefaultDelayExecutor.instance;
+            } else {
+                contextElement2 = (ContextElement2) ioDispatcherHolder;
+            }
+        }
+
+        dispatcher = contextElement2;
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import com.google.android.gms.maps.GoogleMap;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One class for three callbacks, chosen by type. 0 toggles rotate gestures on the map, 1 renders
+ * the wrapped content, and any other value shows the error message as text.
+ */
+public final class MapCallback implements Function2 {
+
+    public final int type;
+
+    public final Object receiver;
+
+    public MapCallback(Object obj, int i) {
+        this.type = i;
+        this.receiver = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.type) {
+            case 0:
+                ControllerState state = (ControllerState) obj;
+                boolean booleanValue = ((Boolean) obj2).booleanValue();
+                state.getClass();
+                ((GoogleMap) this.receiver).getUiSettings().setRotateGesturesEnabled(booleanValue);
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer = (Composer) obj;
+                // Skips when the low two bits of the flags equal 2 and the composer check is true.
+                // Otherwise the content runs with flags 0.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.d()) {
+                    composer.n();
+                } else {
+                    ((ComposableContent6) this.receiver).invoke(composer, Integer.valueOf(0));
+                }
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                int intValue = ((Number) obj2).intValue();
+                if (composer2.C(intValue & 1, (intValue & 3) != 2)) {
+                    TextComposables.text(((ErrorHolder) this.receiver).error().getMessage(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                } else {
+                    composer2.n();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

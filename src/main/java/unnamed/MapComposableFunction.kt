@@ -1,0 +1,18 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composable
+import com.google.android.gms.maps.GoogleMap
+
+/** Applies the buildings flag of a [MapPropertiesNode] to [map]. */
+internal fun updateBuildingsEnabled(map: GoogleMap): MapPropertiesNode.(Boolean) -> Unit = {
+    map.isBuildingsEnabled = it
+}
+
+/** Wraps [content] in a [Box]. */
+internal fun boxedContent(content: @Composable () -> Unit): @Composable () -> Unit = {
+    Box {
+        // The nodes content emits become children of the Box, stacked over each other.
+        content()
+    }
+}

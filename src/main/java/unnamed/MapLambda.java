@@ -1,0 +1,57 @@
+package unnamed;
+
+import com.google.android.gms.maps.GoogleMap;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * With kind 0, the boolean argument switches zoom gestures on the captured map. Any other kind
+ * renders composable content for the captured controller.
+ */
+public final class MapLambda implements Function2 {
+    public final int kind;
+
+    public final Object target;
+
+    public MapLambda(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int changed;
+        int i = this.kind;
+
+        Object captured = this.target;
+
+        switch (i) {
+            case 0:
+                ControllerState controllerState = (ControllerState) obj;
+                boolean enabled = ((Boolean) obj2).booleanValue();
+                ((GoogleMap) captured).getUiSettings().setZoomGesturesEnabled(enabled);
+                return Unit.INSTANCE;
+            default:
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                changed = ((Number) obj2).intValue();
+                MapOverlayController controller = (MapOverlayController) captured;
+                if (composer.C(changed & 1, (changed & 3) != 2)) {
+                    boolean controllerChanged = composer.q(controller);
+                    Object remembered = composer.H();
+                    // A new OverlayAction is built only when controllerChanged is true or the
+                    // stored value equals the sentinel compared here. Otherwise the earlier
+                    // instance is reused.
+                    if (controllerChanged || remembered == androidx.compose.runtime.a.a_2.a) {
+                        remembered = new OverlayAction(controller, 1);
+                        composer.D(remembered);
+                    }
+                    MapButtons.iconButton((Function0) remembered, null, false, null, null, MapSingletons.buttonContent, composer, 1572864, 62);
+                } else {
+                    composer.n();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed
+
+import com.google.android.gms.maps.GoogleMap
+
+/**
+ * Depending on [tag], either toggles indoor maps on a [GoogleMap] or lays out composable content in a box.
+ */
+class MapUpdateLambda(
+    val lambda: Any,
+    val tag: Int) : Function2<Any, Any, Unit> {
+    /**
+     * The tag picks how p1, p2 and lambda are cast; a mismatched tag fails with
+     * ClassCastException.
+     */
+    override fun invoke(p1: Any, p2: Any) {
+        when (tag) {
+            0 -> {
+                val state = p1 as ControllerState
+                val enabled = p2 as Boolean
+                (lambda as GoogleMap).isIndoorEnabled = enabled
+            }
+            else -> {
+                val composer = p1 as androidx.compose.runtime.a
+                val changed = (p2 as Number).toInt()
+                // With changed = 2, the bits give C(0, false); with changed = 3, C(1, true).
+                if (composer.C(changed and 1, (changed and 3) != 2)) {
+                    val content = lambda as Function2<androidx.compose.runtime.a, Int, Unit>
+                    // Children are stacked at the top-start corner.
+                    val measurePolicy = BoxMeasurePolicies.of(Alignments.TOP_START, false)
+                    val compositeKeyHash = composer.L()
+                    val localMap = composer.g()
+                    val modifier = ModifierMaterializer.materialize(Modifiers.EMPTY, composer)
+                    // The throw is reached only if invalidApplier returns normally.
+                    if (composer.z() == null) {
+                        ComposeErrors.invalidApplier()
+                        throw NullPointerException()
+                    }
+                    composer.l()
+                    if (composer.x()) {
+                        composer.K(NodeFactories.LAYOUT_NODE)
+                    } else {
+                        composer.h()
+                    }
+                    NodeUpdater.set(composer, measurePolicy, ComposeUiNodes.Setters.MEASURE_POLICY)
+                    NodeUpdater.set(composer, localMap, ComposeUiNodes.Setters.LOCAL_MAP)
+                    // The key hash is written only when x() is true or H() differs from the
+                    // current hash.
+                    if (composer.x() || composer.H() != compositeKeyHash) {
+                        CompositionHashes.update(compositeKeyHash, composer, compositeKeyHash, ComposeUiNodes.Setters.KEY_HASH)
+                    }
+                    NodeUpdater.set(composer, modifier, ComposeUiNodes.Setters.MODIFIER)
+                    // Content is invoked with a changed mask of 0.
+                    content.invoke(composer, 0)
+                    composer.i()
+                } else {
+                    composer.n()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+import kmp.shared.domain.bridge.search.model.SearchCollection;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Behaviour depends on kind. Each case casts its argument to a different type, so a mismatched
+ * argument throws ClassCastException.
+ */
+public final class MappingFunction implements Function1 {
+    public final int kind;
+
+    public MappingFunction(int i) {
+        this.kind = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        switch (kind) {
+            case 0: {
+                SearchCollection.SearchCategory searchCategory = (SearchCollection.SearchCategory) obj;
+                return String.valueOf(searchCategory.getId());
+            }
+            case 1: {
+                ArgumentRegistry argumentRegistry = (ArgumentRegistry) obj;
+                DefinitionLambdas clientDefinition = new DefinitionLambdas(21);
+                StringValue stringValue = CoreQualifiers.ROOT;
+                BindingKind bindingKind = BindingKind.Singleton;
+                List list = CollectionsKt.emptyList();
+                ClassResolver resolver;
+                // Registers two singletons and two factories, each factory also paired with a
+                // contract type.
+                tx1 clientBean = new tx1<>(stringValue, (resolver = ClassResolvers.DEFAULT).resolve(ShoppingListClient.class), null, clientDefinition, bindingKind, list);
+                argumentRegistry.registerEntry(new SingleInstanceProvider<>(clientBean));
+                ProviderLambdas holderDefinition = new ProviderLambdas(20);
+                List list1 = CollectionsKt.emptyList();
+                tx1 holderBean = new tx1<>(stringValue, resolver.resolve(BaseHolder.class), null, holderDefinition, bindingKind, list1);
+                argumentRegistry.registerEntry(new SingleInstanceProvider<>(holderBean));
+                ShoppingListApiDefinitions.Definition apiDefinition = new ShoppingListApiDefinitions.Definition();
+                BindingKind bindingKind2 = BindingKind.Factory;
+                List list2 = CollectionsKt.emptyList();
+                InstanceHandle apiHandle = DispatchAdapter3.registerFactory(new tx1<>(stringValue, resolver.resolve(ShoppingListApiImpl.class), null, apiDefinition, bindingKind2, list2), argumentRegistry);
+                // Pairs the ShoppingListApiImpl factory handle with SessionRepository.
+                SharedUtils.registerSerializer(new fvc<>(argumentRegistry, apiHandle), resolver.resolve(SessionRepository.class));
+                FactoryLambdas flowDefinition = new FactoryLambdas((byte) 0, 25);
+                List list3 = CollectionsKt.emptyList();
+                InstanceHandle flowHandle = DispatchAdapter3.registerFactory(new tx1<>(stringValue, resolver.resolve(TimedFlowSource.class), null, flowDefinition, bindingKind2, list3), argumentRegistry);
+                SharedUtils.registerSerializer(new fvc<>(argumentRegistry, flowHandle), resolver.resolve(TimedFlowContract.class));
+                return Unit.INSTANCE;
+            }
+            case 2:
+                // Deliberately does nothing.
+                return Unit.INSTANCE;
+            case 3: {
+                List list3 = (List) obj;
+                // Returns a new list ending in NavigateBack. An empty input gives a one-element
+                // list.
+                return CollectionsKt.plus((Collection) list3, ScreenAction5.NavigateBack.INSTANCE);
+            }
+            case 4:
+                SilentCheckoutErrorHandler.handle((ContentBuilder2) obj);
+                return Unit.INSTANCE;
+            case 5: {
+                CallbackContracts.FullSelectionCallbacks fullSelectionCallbacks = (CallbackContracts.FullSelectionCallbacks) obj;
+                CallbackContracts.ChangeCallbacks.emitZeroChange(fullSelectionCallbacks);
+                // Output follows call order: pieces joined by '-' and later ':' separators.
+                // Reordering these calls changes the format.
+                TextUtils2.appendChar(fullSelectionCallbacks, '-');
+                CallbackContracts.ChangeCallbacks.emitZeroCommit(fullSelectionCallbacks);
+                TextUtils2.appendChar(fullSelectionCallbacks, '-');
+                SpacingType spacingType = SpacingType.ZERO;
+                fullSelectionCallbacks.applyLeadingSpacing(spacingType);
+                TextUtils2.appendAlternatives(fullSelectionCallbacks, new Function1[]{new HttpClientConfig(10)}, new SuggestionsClear(10));
+                CallbackContracts.ScrollCallbacks.emitZeroLeft(fullSelectionCallbacks);
+                TextUtils2.appendChar(fullSelectionCallbacks, ':');
+                CallbackContracts.ScrollCallbacks.emitZeroRight(fullSelectionCallbacks);
+                TextUtils2.appendChar(fullSelectionCallbacks, ':');
+                fullSelectionCallbacks.applyTrailingSpacing(spacingType);
+                // An empty string is passed as the optional part's text.
+                TextUtils2.appendOptional(fullSelectionCallbacks, "", new DispatchFunction3(1));
+                TextUtils2.appendAlternatives(fullSelectionCallbacks, new Function1[]{new ComposeMapperFunction(11)}, new MultiStepMapper(11));
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                CallbackContracts.ActionCallbacks actionCallbacks = (CallbackContracts.ActionCallbacks) obj;
+                // "Z" is passed as the optional part's text.
+                TextUtils2.appendOptional(actionCallbacks, "Z", new StateTransformer2(12));
+                return Unit.INSTANCE;
+            }
+            default: {
+                // Handles every kind above 6 and any negative kind.
+                SurfaceStyle surfaceStyle = (SurfaceStyle) obj;
+                return new Rect2(surfaceStyle.left, surfaceStyle.top, surfaceStyle.right, surfaceStyle.bottom);
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.WindowInsetsCompat
+
+class MarginInsetsListener(
+        val applyVerticalSpace: Boolean,
+) : androidx.core.view.OnApplyWindowInsetsListener {
+    override fun onApplyWindowInsets(
+            view: View,
+            insets: WindowInsetsCompat
+    ): WindowInsetsCompat {
+        // Only the top margin is replaced. Left, right and bottom keep their current values.
+        val systemBars = insets.e(WindowInsetsCompat.Type.h() or WindowInsetsCompat.Type.b() or WindowInsetsCompat.Type.c())
+
+        // The cast throws ClassCastException if the parent's layout params are not margin params.
+        view.layoutParams = (view.layoutParams as ViewGroup.MarginLayoutParams).apply {
+            val extraHeight =
+                    if (applyVerticalSpace) view.resources.getDimensionPixelSize(R.dimen.single_space) else 0
+
+            setMargins(
+                    leftMargin,
+                    systemBars.b + extraHeight,
+                    rightMargin,
+                    bottomMargin
+            )
+        }
+        // The insets are returned unconsumed, so they still reach children.
+        return insets
+    }
+}

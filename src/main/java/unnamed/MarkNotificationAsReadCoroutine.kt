@@ -1,0 +1,26 @@
+package unnamed
+
+import io.ktor.client.call.body
+import unnamed.HttpRequestBuilder
+import io.ktor.client.statement.HttpStatement
+import io.ktor.http.HttpMethod
+import io.ktor.http.takeFrom
+
+class MarkNotificationAsReadCoroutine(
+    private val network: KtorNetwork,
+    private val url: String,
+) : suspend () -> ApiResult<Unit> {
+    override suspend fun invoke(): ApiResult<Unit> {
+        // The client is taken from the provider on each call.
+        val client = network.clientProvider.get()
+        val builder = HttpRequestBuilder()
+        builder.method = HttpMethod.Put
+        builder.url.takeFrom(url)
+        builder.method = HttpMethod.Put
+        // Only a completed request yields Success. body<Unit>() reads no content, and exceptions
+        // propagate to the caller.
+        val response = HttpStatement(builder, client).execute()
+        return ApiResult.Success(response.body<Unit>())
+    }
+
+}

@@ -1,0 +1,168 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Serializable marker with an optional label "cm" and required floats "tm" and "dr", held as time
+ * and duration.
+ */
+@Serializable2
+public final class Marker7 {
+
+    @NotNull
+    public static final Companion Companion = new Companion();
+
+    @Nullable
+    public final String label;
+    public final float time;
+    public final float duration;
+
+    @bj7
+    public static final class MarkerSerializer implements v4a {
+
+        @NotNull
+        public static final MarkerSerializer INSTANCE;
+
+        @NotNull
+        private static final SerialDescriptor descriptor;
+
+        static {
+            MarkerSerializer markerSerializer = new MarkerSerializer();
+            INSTANCE = markerSerializer;
+            // Element order fixes the indices 0, 1 and 2 used by deserialize and serialize. Only
+            // "cm" is marked optional.
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.github.alexzhirkevich.compottie.internal.helpers.Marker", markerSerializer, 3);
+            pluginGeneratedSerialDescriptor.j("cm", true);
+            pluginGeneratedSerialDescriptor.j("tm", false);
+            pluginGeneratedSerialDescriptor.j("dr", false);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        @Override
+        @NotNull
+        public final KSerializer<?>[] childSerializers() {
+            KSerializer kSerializerNullable = ol2.a(StringSerializer2.INSTANCE);
+            IntSerializer2 intSerializer2 = IntSerializer2.INSTANCE;
+            return new KSerializer[]{kSerializerNullable, intSerializer2, intSerializer2};
+        }
+
+        /**
+         * Each decoded element sets a bit in the mask: 1 for label, 2 for time, 4 for duration.
+         */
+        @Override
+        public final Object deserialize(Decoder decoder) {
+            int i;
+            int i2;
+            Object objDecodeNullableSerializableElement;
+            float fDecodeFloatElement;
+            float fDecodeFloatElement2;
+            SerialDescriptor serialDescriptor = descriptor;
+            ep5 compositeDecoder = decoder.d(serialDescriptor);
+            // When y() is true, all three elements are read in index order and the mask is set to
+            // 7.
+            if (compositeDecoder.y()) {
+                Object objDecodeNullableSerializableElement2 = compositeDecoder.d0(serialDescriptor, 0, StringSerializer2.INSTANCE, null);
+                float fDecodeFloatElement3 = compositeDecoder.s0(serialDescriptor, 1);
+                fDecodeFloatElement = compositeDecoder.s0(serialDescriptor, 2);
+                objDecodeNullableSerializableElement = objDecodeNullableSerializableElement2;
+                fDecodeFloatElement2 = fDecodeFloatElement3;
+                i = 7;
+            } else {
+                Object objDecodeNullableSerializableElement3 = null;
+                i = 0;
+                float fDecodeFloatElement4 = 0.0f;
+                float fDecodeFloatElement5 = 0.0f;
+                boolean z = true;
+                while (z) {
+                    int index = compositeDecoder.j0(serialDescriptor);
+                    // Index -1 ends the object. An index outside 0 to 2 is rejected as an unknown
+                    // field.
+                    if (index == -1) {
+                        z = false;
+                    } else if (index != 0) {
+                        if (index == 1) {
+                            fDecodeFloatElement4 = compositeDecoder.s0(serialDescriptor, 1);
+                            i2 = 2;
+                        } else {
+                            if (index != 2) {
+                                TaskRouter.throwUnknownField(index);
+                                return null;
+                            }
+                            fDecodeFloatElement5 = compositeDecoder.s0(serialDescriptor, 2);
+                            i2 = 4;
+                        }
+                        i |= i2;
+                    } else {
+                        objDecodeNullableSerializableElement3 = compositeDecoder.d0(serialDescriptor, 0, StringSerializer2.INSTANCE, objDecodeNullableSerializableElement3);
+                        i |= 1;
+                    }
+                }
+                objDecodeNullableSerializableElement = objDecodeNullableSerializableElement3;
+                fDecodeFloatElement = fDecodeFloatElement5;
+                fDecodeFloatElement2 = fDecodeFloatElement4;
+            }
+            // The structure is ended before the constructor checks the mask.
+            compositeDecoder.f(serialDescriptor);
+            return new Marker7(i, (String) objDecodeNullableSerializableElement, fDecodeFloatElement2, fDecodeFloatElement);
+        }
+
+        @Override
+        @NotNull
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final void serialize(Encoder encoder, Object obj) {
+            Marker7 marker7 = (Marker7) obj;
+            marker7.getClass();
+            SerialDescriptor serialDescriptor = descriptor;
+            gp5 compositeEncoder = encoder.d_4(serialDescriptor);
+            // Label is written only when it is non-null or r0 returns true. Time and duration are
+            // always written.
+            if (compositeEncoder.r0(serialDescriptor) || marker7.label != null) {
+                compositeEncoder.C(serialDescriptor, 0, StringSerializer2.INSTANCE, marker7.label);
+            }
+            compositeEncoder.w0(serialDescriptor, 1, marker7.time);
+            compositeEncoder.w0(serialDescriptor, 2, marker7.duration);
+            compositeEncoder.f(serialDescriptor);
+        }
+
+        @Override
+        @NotNull
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return ViewUtils.serializers;
+        }
+    }
+
+    public static final class Companion {
+        @NotNull
+        public final KSerializer<Marker7> serializer() {
+            return MarkerSerializer.INSTANCE;
+        }
+    }
+
+    public Marker7(int i, String str, float f, float f2) {
+        // Time (2) and duration (4) are required. A mask of 5 gives 5 & 6 = 4, not 6, so
+        // construction fails with a missing-field error.
+        if (6 != (i & 6)) {
+            SerializationExceptions.throwMissingFields(i, 6, MarkerSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        // Without bit 1 the label is null whatever str holds.
+        if ((i & 1) == 0) {
+            this.label = null;
+        } else {
+            this.label = str;
+        }
+        this.time = f;
+        this.duration = f2;
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed
+
+import kmp.shared.domain.bridge.payment.model.PaymentMethodsJson
+import kotlinx.serialization.json.JsonObject
+
+class MealTicketApi(private val client: KtorNetwork) : MealTicketDataSource {
+
+    /**
+     * Returns the redirect URL on success. A response whose error field is set is reported as a
+     * SodexoPay failure, even when the request itself succeeded.
+     */
+    override suspend fun paySodexo(amount: Double, directDebit: Boolean): Result<String, NetworkError?> {
+        val request = SodexoPayRequest(amount, directDebit)
+        val result = client.catchingNetworkExceptions(
+            transform = { throwable ->
+                when (throwable) {
+                    // Only the limit-amount exception gets a specific error. Any other throwable
+                    // maps to null.
+                    PaymentExpectedException.LimitAmount -> PaymentError.OrderLimitError
+                    else -> null
+                }
+            }
+        ) {
+            client.post("/api/v1/meal-tickets/sodexo-pay") {
+                setBody(request)
+            }
+        }
+        return when (result) {
+            is Result.Success -> {
+                val dto = result.data
+                // The server error detail is dropped here; the caller only sees
+                // PaymentError.SodexoPay with a null cause.
+                if (dto.error != null) {
+                    Result.Error(PaymentError.SodexoPay, null)
+                } else {
+                    Result.Success(dto.redirectUrl)
+                }
+            }
+            is Result.Error -> Result.Error(result.error, null)
+        }
+    }
+
+    override suspend fun getSupportedTypes(): Result<List<SupportedType>, NetworkError?> =
+        when (val result = client.catchingNetworkExceptions(transform = { null }) {
+            get("/api/v1/meal-tickets/supported-types")
+        }) {
+            is Result.Success -> Result.Success(
+                result.data.items.map { value ->
+                    // Unknown or missing type names fall back to UNKNOWN
+                    var type = SupportedType.Type.UNKNOWN
+                    val typeName = value.type
+                    if (typeName != null) {
+                        try {
+                            // The raw name is wrapped in quotes so it decodes as a JSON string
+                            // enum value. An unknown name throws, and kotlinx serialization
+                            // exceptions are IllegalArgumentException subclasses.
+                            type = JsonCodec.instance.decodeFromString(SupportedType.Type.serializer(), "\"" + typeName + "\"")
+                        } catch (e: IllegalArgumentException) {
+                        }
+                    }
+                    SupportedType(
+                        type = type,
+                        name = value.name,
+                        price = value.price
+                    )
+                }
+            )
+            is Result.Error -> Result.Error(result.error, null)
+        }
+
+    override suspend fun getAdyenPayMethods(): Result<PaymentMethodsJson, NetworkError?> =
+        when (val result = client.catchingNetworkExceptions(transform = { null }) {
+            get("/api/v1/meal-tickets/adyen-pay-methods")
+        }) {
+            is Result.Success -> Result.Success(
+                PaymentMethodsJson(JsonCodec.instance.encodeToString(JsonObject.serializer(), result.data.data.paymentMethods))
+            )
+            is Result.Error -> Result.Error(result.error, null)
+        }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Builds MenuComponentRepository from the ComponentDataSource and SubtypeRepository in scope. Null
+ * receiver or params throw; params are otherwise unused.
+ */
+public final class MenuComponentRepositoryFactory implements Function2 {
+    @Override
+    public final Object invoke(Object receiver, Object it) {
+        Scope scope = (Scope) receiver;
+        InstanceParams params = (InstanceParams) it;
+        scope.getClass();
+        params.getClass();
+        KClassFactory factory = ReflectionFactory.factory;
+        ComponentDataSource ds = (ComponentDataSource) scope.get(factory.getOrCreateKotlinClass(ComponentDataSource.class), null, null);
+        SubtypeRepository subtypes = (SubtypeRepository) scope.get(factory.getOrCreateKotlinClass(SubtypeRepository.class), null, null);
+        return new MenuComponentRepository(ds, subtypes);
+    }
+}

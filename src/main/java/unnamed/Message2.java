@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * A message that can write itself, report its encoded size and produce builders for its own type.
+ */
+public interface Message2 extends InitializableMessage {
+    void writeTo(CodedOutput output) throws IOException;
+
+    int getSerializedSize();
+
+    Builder newBuilderForType();
+
+    Builder toBuilder();
+
+    interface Builder extends Cloneable, InitializableMessage {
+        Message2 build();
+        Builder mergeFrom(CodedInput input, ExtensionRegistry extensionRegistry) throws IOException;
+    }
+}

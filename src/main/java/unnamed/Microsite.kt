@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * Only components is non-nullable; every field except hideTitle may be absent.
+ */
+data class Microsite(
+    val id: Long?,
+    val title: String?,
+    val slug: String?,
+    val banner: TextContent?,
+    val hideTitle: Boolean,
+    val navigation: MicrositeNavigation?,
+    val components: List<ContentItem>
+)

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * items is a mutable ArrayList; equals and hashCode compare its current contents.
+ */
+internal data class MicrositeNavigation(
+    val show: Boolean,
+    val items: ArrayList<Item>
+)

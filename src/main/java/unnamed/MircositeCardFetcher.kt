@@ -1,0 +1,16 @@
+package unnamed
+
+internal class MircositeCardFetcher(
+    private val network: KtorNetwork,
+    private val url: String,
+) {
+    suspend fun fetch(): Result<MagazineMircositeCardDto, ResultError> {
+        val httpResponse = network.clientProvider.httpClient().get {
+            url(this@MircositeCardFetcher.url)
+        }
+        // Only Success is ever built; failures from get or body surface as exceptions.
+        return Result.Success(
+            httpResponse.body<MagazineMircositeCardDto>()
+        )
+    }
+}

@@ -1,0 +1,345 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.BlendMode;
+import android.media.metrics.LogSessionId;
+import android.os.Build;
+import android.os.Bundle;
+import android.text.Spanned;
+import android.view.View;
+
+import androidx.core.view.WindowInsetsCompat;
+
+import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Which branch invoke takes depends on kind; the other interface methods ignore it.
+ */
+public final class MiscHelper implements ReportListener, RectMatcher, ShutdownListener.Callback, EventSource.Listener, FloatTransform, FrameParser.FramePredicate, ItemLoader, WindowInsetsListener, ValueConsumer {
+    public final int kind;
+
+    public MiscHelper(ComposeSlot2.Entry entry, Object obj, int i) {
+        this.kind = i;
+    }
+
+    public MiscHelper(int i) {
+        this.kind = i;
+    }
+
+    /**
+     * Both arguments are ignored and kind is always 13, which invoke handles as a SlotHolder.
+     */
+    public MiscHelper(SlotHolder.Entry entry, boolean z) {
+        this.kind = 13;
+    }
+
+    /**
+     * Computed as (list hash + i) * i2 in int arithmetic, so overflow wraps. For hash 10, i 1 and
+     * i2 31 the result is 341. A null list throws.
+     */
+    public static int hashCombine(int i, int i2, List list) {
+        return (list.hashCode() + i) * i2;
+    }
+
+    /**
+     * str seeds the builder and must be non-null; a null message or str2 is appended as "null".
+     */
+    public static String concatAround(String str, ErrorMessage message, String str2) {
+        return new StringBuilder(str).append(message).append(str2).toString();
+    }
+
+    public static String concat(String str, String str2) {
+        return str + str2;
+    }
+
+    /**
+     * z is appended after str3, not in parameter order: ("a", "b", true, "c", "d") gives
+     * "abctrued".
+     */
+    public static StringBuilder buildMixed(String str, String str2, boolean z, String str3, String str4) {
+        return new StringBuilder(str).append(str2).append(str3).append(z).append(str4);
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        SubtitleCue cue = (SubtitleCue) obj;
+        Bitmap bitmap = cue.bitmap;
+        Bundle bundle = new Bundle();
+        CharSequence charSequence = cue.text;
+        if (charSequence != null) {
+            bundle.putCharSequence(SubtitleCue.KEY_TEXT, charSequence);
+            // Spans are collected only for Spanned text; plain text stores just the characters.
+            if (charSequence instanceof Spanned) {
+                Spanned spanned = (Spanned) charSequence;
+                String str = SpanBundler.SPAN_KEY;
+                ArrayList arrayList = new ArrayList();
+                // Each span type gets its own code from 1 to 4, passed to bundleSpan, so the
+                // reading side can tell them apart.
+                for (CountedLabel countedLabel : spanned.getSpans(0, spanned.length(), CountedLabel.class)) {
+                    countedLabel.getClass();
+                    Bundle bundle2 = new Bundle();
+                    bundle2.putString(CountedLabel.KEY_ZERO, countedLabel.label);
+                    bundle2.putInt(CountedLabel.KEY_ONE, countedLabel.count);
+                    arrayList.add(SpanBundler.bundleSpan(spanned, countedLabel, 1, bundle2));
+                }
+                for (EmphasisSpan emphasisSpan : spanned.getSpans(0, spanned.length(), EmphasisSpan.class)) {
+                    emphasisSpan.getClass();
+                    Bundle bundle3 = new Bundle();
+                    bundle3.putInt(EmphasisSpan.KEY_MARK_SHAPE, emphasisSpan.markShape);
+                    bundle3.putInt(EmphasisSpan.KEY_MARK_FILL, emphasisSpan.markFill);
+                    bundle3.putInt(EmphasisSpan.KEY_POSITION, emphasisSpan.position);
+                    arrayList.add(SpanBundler.bundleSpan(spanned, emphasisSpan, 2, bundle3));
+                }
+                for (HorizontalTextSpan horizontalSpan : spanned.getSpans(0, spanned.length(), HorizontalTextSpan.class)) {
+                    arrayList.add(SpanBundler.bundleSpan(spanned, horizontalSpan, 3, null));
+                }
+                for (RubySpan rubySpan : spanned.getSpans(0, spanned.length(), RubySpan.class)) {
+                    rubySpan.getClass();
+                    Bundle bundle4 = new Bundle();
+                    bundle4.putString(RubySpan.KEY_RUBY_TEXT, rubySpan.rubyText);
+                    arrayList.add(SpanBundler.bundleSpan(spanned, rubySpan, 4, bundle4));
+                }
+                // The span list key is left out entirely when no span of these four types was
+                // found.
+                if (!arrayList.isEmpty()) {
+                    bundle.putParcelableArrayList(SubtitleCue.KEY_CUSTOM_SPANS, arrayList);
+                }
+            }
+        }
+        bundle.putSerializable(SubtitleCue.KEY_TEXT_ALIGNMENT, cue.textAlignment);
+        bundle.putSerializable(SubtitleCue.KEY_MULTI_ROW_ALIGNMENT, cue.multiRowAlignment);
+        bundle.putFloat(SubtitleCue.KEY_LINE, cue.line);
+        bundle.putInt(SubtitleCue.KEY_LINE_TYPE, cue.lineType);
+        bundle.putInt(SubtitleCue.KEY_LINE_ANCHOR, cue.lineAnchor);
+        bundle.putFloat(SubtitleCue.KEY_POSITION, cue.position);
+        bundle.putInt(SubtitleCue.KEY_POSITION_ANCHOR, cue.positionAnchor);
+        bundle.putInt(SubtitleCue.KEY_TEXT_SIZE_TYPE, cue.textSizeType);
+        bundle.putFloat(SubtitleCue.KEY_TEXT_SIZE, cue.textSize);
+        bundle.putFloat(SubtitleCue.KEY_SIZE, cue.size);
+        bundle.putFloat(SubtitleCue.KEY_BITMAP_HEIGHT, cue.bitmapHeight);
+        bundle.putBoolean(SubtitleCue.KEY_WINDOW_COLOR_SET, cue.windowColorSet);
+        bundle.putInt(SubtitleCue.KEY_WINDOW_COLOR, cue.windowColor);
+        bundle.putInt(SubtitleCue.KEY_VERTICAL_TYPE, cue.verticalType);
+        bundle.putFloat(SubtitleCue.KEY_SHEAR_DEGREES, cue.shearDegrees);
+        bundle.putInt(SubtitleCue.KEY_Z_INDEX, cue.zIndex);
+        if (bitmap != null) {
+            ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+            // compress returns false if encoding fails, and that result is what checkState checks.
+            // PNG is lossless, so quality 0 loses nothing.
+            Preconditions2.checkState(bitmap.compress(Bitmap.CompressFormat.PNG, 0, byteArrayOutputStream));
+            bundle.putByteArray(SubtitleCue.KEY_BITMAP_BYTES, byteArrayOutputStream.toByteArray());
+        }
+        return bundle;
+    }
+
+    /**
+     * Returns the exception rather than throwing it, so call sites write throw
+     * throwNoWhenBranch(...). composer.r and composer.o still run first.
+     */
+    public static NoWhenBranchMatchedException throwNoWhenBranch(androidx.compose.runtime.a composer, int i) {
+        composer.r(i);
+        composer.o();
+        return new NoWhenBranchMatchedException();
+    }
+
+    @Override
+    public boolean canHandle(int i, int i2, int i3, int i4, int i5) {
+        return false;
+    }
+
+    @Override
+    public List fetch(String str, boolean z, boolean z2) throws Observer.QueryException {
+        return Observer.query(str, z, z2);
+    }
+
+    /**
+     * Never returns normally. It always throws NetworkException with message str + obj and exc as
+     * the cause.
+     */
+    public static void throwWrapped(Exception exc, String str, Object obj) {
+        String str2 = new StringBuilder(str).append(obj).toString();
+        throw new NetworkException(str2, exc);
+    }
+
+    public static void throwFailure(String str) throws WrappedException {
+        throw new WrappedException(str);
+    }
+
+    public static void appendMixedBooleans(StringBuilder sb, Boolean bool, String str, Boolean bool2, String str2) {
+        sb.append(bool);
+        sb.append(str);
+        sb.append(bool2);
+        sb.append(str2);
+    }
+
+    public static void appendFourStrings(StringBuilder sb, String str, String str2, String str3, String str4) {
+        sb.append(str);
+        sb.append(str2);
+        sb.append(str3);
+        sb.append(str4);
+    }
+
+    /**
+     * The boolean goes last, after the three strings.
+     */
+    public static void appendThreeStrings(StringBuilder sb, String str, String str2, String str3, boolean z) {
+        sb.append(str);
+        sb.append(str2);
+        sb.append(str3);
+        sb.append(z);
+    }
+
+    public static void appendMixedFlag(StringBuilder sb, String str, String str2, boolean z, String str3) {
+        sb.append(str);
+        sb.append(str2);
+        sb.append(z);
+        sb.append(str3);
+    }
+
+    /**
+     * BlendMode exists only from API 29, so callers must check the SDK level first.
+     */
+    public static BlendMode colorBurnBlend() {
+        return BlendMode.COLOR_BURN;
+    }
+
+    /**
+     * LogSessionId exists only from API 31 and needs the same guard.
+     */
+    public static LogSessionId noLogSessionId() {
+        return LogSessionId.LOG_SESSION_ID_NONE;
+    }
+
+    /**
+     * i is only the starting capacity; a negative value throws NegativeArraySizeException.
+     */
+    public static String buildStringWithCapacity(int i, String str) {
+        return new StringBuilder(i).append(str).toString();
+    }
+
+    public static BlendMode lightenBlend() {
+        return BlendMode.LIGHTEN;
+    }
+
+    /**
+     * list is appended directly after str, before the other three strings.
+     */
+    public static String joinWithList(String str, String str2, String str3, String str4, List list) {
+        return new StringBuilder(str).append(list).append(str2).append(str3).append(str4).toString();
+    }
+
+    /**
+     * z comes before str in the result, despite the parameter order.
+     */
+    public static String appendFlagAndPrefix(String str, StringBuilder sb, boolean z) {
+        sb.append(z);
+        sb.append(str);
+        return sb.toString();
+    }
+
+    public static String appendIntAndText(StringBuilder sb, int i, String str) {
+        sb.append(i);
+        sb.append(str);
+        return sb.toString();
+    }
+
+    @Override
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
+        view.getClass();
+        windowInsetsCompat.getClass();
+        int typeMask = WindowInsetsCompat.r.h() | WindowInsetsCompat.r.c();
+        InsetValues insets = windowInsetsCompat.e(typeMask);
+        insets.getClass();
+        view.setPadding(insets.left, insets.top, insets.right, insets.bottom);
+        // Every branch starts from the incoming insets; only the builder class differs by SDK
+        // level.
+        WindowInsetsCompat.h builder;
+        if (Build.VERSION.SDK_INT >= 36) {
+            builder = new WindowInsetsCompat.g(windowInsetsCompat);
+        } else if (Build.VERSION.SDK_INT >= 35) {
+            builder = new WindowInsetsCompat.f(windowInsetsCompat);
+        } else if (Build.VERSION.SDK_INT >= 34) {
+            builder = new WindowInsetsCompat.e(windowInsetsCompat);
+        } else if (Build.VERSION.SDK_INT >= 31) {
+            builder = new WindowInsetsCompat.d(windowInsetsCompat);
+        } else if (Build.VERSION.SDK_INT >= 30) {
+            builder = new WindowInsetsCompat.c(windowInsetsCompat);
+        } else {
+            builder = Build.VERSION.SDK_INT >= 29 ? new WindowInsetsCompat.b(windowInsetsCompat) : new WindowInsetsCompat.a(windowInsetsCompat);
+        }
+        // The two types just used as padding are zeroed, so views below this one receive none of
+        // them.
+        builder.d(WindowInsetsCompat.r.h(), InsetValues.ZERO);
+        builder.d(WindowInsetsCompat.r.c(), InsetValues.ZERO);
+        return builder.b();
+    }
+
+    // Bounce easing curve.
+    @Override
+    public final float transform(float f) {
+        // Four parabolas share the factor 7.5625, with boundaries at 1/2.75, 2/2.75 and 2.5/2.75.
+        // At f = 0.36363637 the first gives 7.5625 * 0.1322 ≈ 1.0. f is expected in 0..1; outside
+        // it the parabolas just continue.
+        if (f < 0.36363637f) {
+            return 7.5625f * f * f;
+        }
+        if (f < 0.72727275f) {
+            float shifted = f - 0.54545456f;
+            return (7.5625f * shifted * shifted) + 0.75f;
+        }
+        if (f < 0.90909094f) {
+            float shifted2 = f - 0.8181818f;
+            return (7.5625f * shifted2 * shifted2) + 0.9375f;
+        }
+        // At f = 1, shifted3 is 0.04545456, giving 0.015625 + 0.984375 = 1.0.
+        float shifted3 = f - 0.95454544f;
+        return (7.5625f * shifted3 * shifted3) + 0.984375f;
+    }
+
+    @Override
+    public final boolean areOverlappingRects(Rect2 first, Rect2 second) {
+        return first.overlaps(second);
+    }
+
+    @Override
+    public final void setEnabled(boolean z) {
+        // false does nothing; it does not stop a monitor that is already started.
+        if (!z) {
+            return;
+        }
+        FeatureMonitor monitor = FeatureMonitor.INSTANCE;
+        // A class listed here is never started again.
+        if (CrashReporter.crashingClasses.contains(FeatureMonitor.class)) {
+            return;
+        }
+        try {
+            // enabled is set before start, so it stays true even if start throws.
+            FeatureMonitor.enabled = true;
+            FeatureMonitor.INSTANCE.start();
+        } catch (Throwable th) {
+            // Any Throwable, Errors included, goes to CrashReporter instead of propagating.
+            CrashReporter.handleThrowable(FeatureMonitor.class, th);
+        }
+    }
+
+    @Override
+    public final void invoke(Object obj) {
+        // Kinds 11 and 12 expect a ComposeSlot2 and every other kind a SlotHolder. A wrong type
+        // throws ClassCastException and null throws NullPointerException.
+        switch (this.kind) {
+            case 11:
+                ((ComposeSlot2) obj).getClass();
+                return;
+            case 12:
+                ((ComposeSlot2) obj).getClass();
+                return;
+            default:
+                ((SlotHolder) obj).getClass();
+                return;
+        }
+    }
+}

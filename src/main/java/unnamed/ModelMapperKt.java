@@ -1,0 +1,112 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class ModelMapperKt {
+
+    /**
+     * Returns null only when generatedAt is missing or unparsable; every other bad field degrades
+     * to null or DeliveryStatus.UNKNOWN.
+     */
+    @Nullable
+    public static final DeliveryProgress mapProfile(@NotNull DeliveryProgressDto deliveryProgressDto) {
+        deliveryProgressDto.getClass();
+        kotlin.time.d generatedAt = ModelMapperKt.parseInstant(deliveryProgressDto.generatedAt);
+        RouteToStop routeToStop = null;
+        if (generatedAt == null) {
+            return null;
+        }
+        String string = deliveryProgressDto.deliveryStatus;
+        Object obj = DeliveryStatus.UNKNOWN;
+        if (string != null) {
+            try {
+                JsonCodec json = JsonCodec.Default;
+                // Wrapping in quotes makes the raw value a JSON string literal, e.g. abc becomes
+                // "abc".
+                String quoted = "\"" + string + "\"";
+                json.getClass();
+                obj = json.decode((ValueDeserializer) DeliveryStatus.Companion.serializer(), quoted);
+            }
+            catch (IllegalArgumentException unused_ex) {
+            }
+        }
+        DeliveryStatus deliveryStatus = (DeliveryStatus) obj;
+        CourierPositionDto courierPositionDto = deliveryProgressDto.courierPosition;
+        CourierPosition courierPosition = null;
+        if (courierPositionDto != null) {
+            GeoPoint geoPoint = ModelMapperKt.validatedLatLng(courierPositionDto.latitude, courierPositionDto.longitude);
+            kotlin.time.d recordedAt = ModelMapperKt.parseInstant(courierPositionDto.recordedAt);
+            // The position is dropped unless the coordinates are in range and its timestamp
+            // parses.
+            if (geoPoint != null && recordedAt != null) {
+                courierPosition = new CourierPosition(geoPoint, recordedAt);
+            }
+        }
+        kotlin.time.d estimatedArrival = ModelMapperKt.parseInstant(deliveryProgressDto.estimatedArrival);
+        Integer stopsBefore = deliveryProgressDto.stopsBefore;
+        CourierMovementDto courierMovementDto = deliveryProgressDto.courierMovement;
+        CourierMovement movement = null;
+        if (courierMovementDto != null) {
+            String str = courierMovementDto.encodedPolyline;
+            ImageData decodedPolyline = str == null ? null : PolylineDecoder.decode(str);
+            kotlin.time.d fromRecordedAt = ModelMapperKt.parseInstant(courierMovementDto.fromRecordedAt);
+            kotlin.time.d toRecordedAt = ModelMapperKt.parseInstant(courierMovementDto.toRecordedAt);
+            // Movement needs a decodable polyline, both timestamps and the snapped flag; any one
+            // missing drops the whole movement.
+            if (decodedPolyline != null && fromRecordedAt != null && toRecordedAt != null) {
+                Boolean snapped = courierMovementDto.snapped;
+                if (snapped != null) {
+                    movement = new CourierMovement(decodedPolyline, fromRecordedAt, toRecordedAt, snapped);
+                }
+            }
+        }
+        RouteToStopDto routeToStopDto = deliveryProgressDto.routeToStop;
+        if (routeToStopDto != null) {
+            String str1 = routeToStopDto.encodedPolyline;
+            if (str1 != null) {
+                ImageData decodedPolyline1 = PolylineDecoder.decode(str1);
+                if (decodedPolyline1 != null) {
+                    routeToStop = new RouteToStop(decodedPolyline1);
+                }
+            }
+        }
+        return new DeliveryProgress(generatedAt, deliveryStatus, courierPosition, estimatedArrival, stopsBefore, movement, routeToStop);
+    }
+
+    @Nullable
+    public static final EarlyDeliveryRecord mapRecord(@NotNull EarlyDeliveryDto earlyDeliveryDto) {
+        earlyDeliveryDto.getClass();
+        Boolean available = earlyDeliveryDto.available;
+        Boolean requested = earlyDeliveryDto.requested;
+        // Null unless both flags are present; allowedFrom may still be null.
+        return available != null && requested != null ? new EarlyDeliveryRecord(available, requested, ModelMapperKt.parseInstant(earlyDeliveryDto.allowedFrom)) : null;
+    }
+
+    public static final kotlin.time.d parseInstant(String s) {
+        if (s == null) {
+            return null;
+        }
+        Outcome outcome;
+        // Any exception while parsing is caught and wrapped as a failure rather than thrown to the
+        // caller.
+        try {
+            kotlin.time.d companion = kotlin.time.d.a_4;
+            kotlin.time.d instant = kotlin.time.e.a(StringsKt.r0(s, '[')).toInstant();
+            outcome = new Outcome.Success<>(instant);
+        } catch (Throwable throwable) {
+            outcome = new Outcome.Failure<>(new AppError.Unexpected(throwable), null);
+        }
+        return (kotlin.time.d) ResultUnwrapper.getValue(outcome);
+    }
+
+    @Nullable
+    public static final GeoPoint validatedLatLng(@Nullable Double latitude, @Nullable Double longitude) {
+        if (latitude == null || longitude == null) {
+            return null;
+        }
+        return (latitude).doubleValue() >= -90.0 && (latitude).doubleValue() <= 90.0 && (longitude).doubleValue() >= -180.0 && (longitude).doubleValue() <= 180.0 ? new GeoPoint(latitude, longitude) : null;
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed
+
+// ---------- mappers ----------
+internal fun parseType(s: String?): ButtonAction =
+    try { s?.let { JsonCodec.decodeFromString(ButtonAction.serializer(), "\"$it\"") } ?: ButtonAction.NONE } catch (_: IllegalArgumentException) { ButtonAction.NONE }
+
+/**
+ * Null counts become 0. used comes from remaining and available from total.
+ */
+internal fun mapSizeInfo(b: BenefitUsageItemDto): SavingsInfo.Item =
+    SavingsInfo.Item(
+        used = b.remaining?.toInt() ?: 0,
+        available = b.total?.toInt() ?: 0,
+        title = b.label,
+        subTitle = b.description,
+        iconUrl = b.icon,
+        action = b.type
+    )
+
+/**
+ * A null title becomes empty, and an action that doesn't decode becomes ButtonAction.NONE.
+ */
+internal fun mapLink(b: XtraButtonDto): XtraButton =
+    XtraButton(
+        title = b.title.orEmpty(),
+        butonType = parseType(b.action),
+        butonTarget = b.link
+    )
+
+/**
+ * A null breakdown or usage gives an empty list, while a null total stays null.
+ */
+internal fun mapStory(s: XtraSavingsDto): XtraSavings =
+    XtraSavings(
+        message = s.title,
+        total = s.total?.let(::mapMedia),
+        amounts = s.breakdown?.map { mapMedia(it) } ?: emptyList(),
+        savingsInfos = s.usage?.map { mapSizeInfo(it) } ?: emptyList()
+    )
+
+/**
+ * The type is quoted so it decodes as a JSON string. A null or unknown type becomes UNKNOWN, and a
+ * missing amount or currency falls back to 0.0 and "".
+ */
+internal fun mapMedia(m: XtraSavingsAmountDto): XtraSavingsAmount =
+    XtraSavingsAmount(
+        type = m.type?.let { try { JsonCodec.decodeFromString(XtraSavingsType.serializer(), "\"$it\"") } catch (_: IllegalArgumentException) { XtraSavingsType.UNKNOWN } } ?: XtraSavingsType.UNKNOWN,
+        description = m.label.orEmpty(),
+        amount = m.amount?.let { XtraAmount(amount = it.amount ?: 0.0, currency = it.currencyCode ?: "") }
+    )
+
+/**
+ * Matching ignores case, so "premium" gives PREMIUM and anything unrecognised gives UNKNOWN.
+ */
+internal fun parseAccessLevel(s: String): ErrorType =
+    when (s.uppercase()) { "PREMIUM" -> ErrorType.PREMIUM; "FREE" -> ErrorType.FREE; else -> ErrorType.UNKNOWN }

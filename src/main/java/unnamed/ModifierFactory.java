@@ -1,0 +1,39 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class ModifierFactory implements ContentScopeProvider, ModifierProvider {
+
+    @NotNull
+    public static final ModifierFactory instance = new ModifierFactory();
+
+    @Override
+    @NotNull
+    public final Modifier2 content() {
+        return new AlignedContentElement(AlignmentDefaults.DEFAULT);
+    }
+
+    @Override
+    @NotNull
+    public final Modifier2 decorate(@NotNull Modifier2 modifier2) {
+        return modifier2.then(new DecorationElement());
+    }
+
+    @Override
+    @NotNull
+    public final Modifier2 weight(float f, @NotNull Modifier2 modifier2, boolean z) {
+        // NaN fails this comparison as well, so only strictly positive weights get past the check.
+        if (!(f > 0.0d)) {
+            Requirements.fail("invalid weight; must be greater than zero");
+        }
+        // A weight above Float.MAX_VALUE, which can only be positive infinity, is clamped to
+        // Float.MAX_VALUE.
+        return modifier2.then(new FloatBoolElement(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, z));
+    }
+
+    @Override
+    @NotNull
+    public final Modifier2 align(@NotNull Modifier2 modifier2, @NotNull PlacementStrategy.IntMeasurement align) {
+        return new AlignElement(align);
+    }
+}

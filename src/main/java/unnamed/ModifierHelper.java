@@ -1,0 +1,67 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class ModifierHelper {
+
+    /**
+     * Picks how indication joins the clickable element. An IndicationNodeFactory goes straight
+     * into the element. A null indication gives none. Any other indication is chained in front of
+     * the element, using the given shape or, when shape is null, one shape remembered per
+     * composition.
+     */
+    @NotNull
+    public static final Modifier2 chainModifier(@NotNull Modifier2 modifier, boolean selected, @Nullable ButtonShape2 shape, @Nullable IndicationInstance indication, boolean enabled, @Nullable Badge2 badge, @NotNull Function0<Unit> onClick) {
+        Modifier2 clickable;
+        if (indication instanceof IndicationNodeFactory) {
+            clickable = new ClickableModifierElement(selected, shape, (IndicationNodeFactory) indication, false, enabled, badge, onClick);
+        } else if (indication == null) {
+            clickable = new ClickableModifierElement(selected, shape, null, false, enabled, badge, onClick);
+        } else if (shape != null) {
+            clickable = LocalIndicationKey.indication(Modifier2.ModifierCompanion.INSTANCE, shape, indication).then(new ClickableModifierElement(selected, shape, null, false, enabled, badge, onClick));
+        } else {
+            // Without a shape, composed() is used so that one ButtonShapeImpl can be remembered
+            // and given to both the indication and the element.
+            clickable = ComposedModifier.composed(Modifier2.ModifierCompanion.INSTANCE, new TriFunction() {
+                @Override
+                public final Object invoke(Object o, Object o1, Object o2) {
+                    Composer composer = (Composer) o1;
+                    ((Number) o2).intValue();
+                    composer.r(-1525724089);
+                    Object remembered = composer.H();
+                    // Remember one shape instance across recompositions
+                    if (remembered == Composer.Companion.a) {
+                        remembered = new ButtonShapeImpl();
+                        composer.D(remembered);
+                    }
+                    ButtonShape2 rememberedShape = (ButtonShape2) remembered;
+                    Modifier2 result = LocalIndicationKey.indication(Modifier2.ModifierCompanion.INSTANCE, rememberedShape, indication).then(new ClickableModifierElement(selected, rememberedShape, null, false, enabled, badge, onClick));
+                    composer.o();
+                    return result;
+                }
+            });
+        }
+        return modifier.then(clickable);
+    }
+
+    /**
+     * Mask bit 2 resets enabled to true and bit 4 resets badge to null. Shape and indication are
+     * always null here, and the fourth element argument is true.
+     */
+    public static Modifier2 chainModifierWithDefaults(Modifier2 modifier, boolean selected, boolean enabled, Badge2 badge, Function0 onClick, int mask) {
+        if ((mask & 2) != 0) {
+            enabled = true;
+        }
+        boolean resolvedEnabled = enabled;
+        if ((mask & 4) != 0) {
+            badge = null;
+        }
+        return modifier.then(new ClickableModifierElement(selected, null, null, true, resolvedEnabled, badge, onClick));
+    }
+}

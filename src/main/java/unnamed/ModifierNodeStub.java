@@ -1,0 +1,4 @@
+package unnamed;
+
+public final class ModifierNodeStub extends NotificationStyle2 {
+}

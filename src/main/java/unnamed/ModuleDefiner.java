@@ -1,0 +1,561 @@
+package unnamed;
+
+import androidx.compose.ui.viewinterop.AndroidViewHolder;
+
+import com.posthog.surveys.SurveyRatingDisplayType;
+
+import cz.ixlatia.api.dto.response.checkout.CheckoutAgreementDto;
+import cz.ixlatia.api.dto.response.checkout.CheckoutAgreementsDto;
+import cz.ixlatia.domain.model.checkout.CheckoutAgreement;
+import cz.ixlatia.domain.model.checkout.CheckoutAgreements;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * A Function1 whose behaviour is fixed by actionId at construction. Each id expects a different
+ * argument type, and passing the wrong type throws ClassCastException at the cast.
+ */
+public final class ModuleDefiner implements Function1 {
+    public final int actionId;
+
+    @Override
+    public final Object invoke(Object value) {
+        // Each id selects one of the merged function bodies.
+        switch (actionId) {
+            case 0:
+                return PacketParser.parse((ClickEvent) value);
+            // The view must be attached, because View.getHandler() returns null otherwise. The
+            // runnable runs later on the handler's thread, after this call has already returned
+            // Unit.
+            case 1:
+                ((AndroidViewHolder) value).getHandler().post(new ActionRunnable(((AndroidViewHolder) value).r, 0));
+                return Unit.INSTANCE;
+            case 2: {
+                pte $this$module = (pte) value;
+
+                // getClass() only forces a NullPointerException on a null argument. The same
+                // pattern recurs in the cases below.
+                $this$module.getClass();
+
+                InAppReviewDefinitions.ViewModelsBindingFactory factory = new InAppReviewDefinitions.ViewModelsBindingFactory();
+                // This module holds one Singleton definition, registered through
+                // SingletonRegistrar.register rather than through a().
+                SingletonRegistrar.register(new tx1<>(r5k.e, v4j.a.b(InAppReviewHelper.class), null, factory, vsc.Singleton, CollectionsKt.emptyList()), $this$module);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                pte $this$module = (pte) value;
+
+                $this$module.getClass();
+
+                g4m qualifier = r5k.e;
+                vsc kind = vsc.Factory;
+                y4j reflection = v4j.a;
+                ModuleInitializers.CredentialsFactory credentialsFactory = new ModuleInitializers.CredentialsFactory();
+                // Definitions that also need a second class go through createWith. Its returned
+                // s19 is then passed with that class to registerSerializer. Definitions added with
+                // a() and new s19 get no second class. Every entry in this module uses
+                // vsc.Factory.
+                s19 credentialsStore = DispatchAdapter3.createWith(new tx1<>(qualifier, reflection.b(CredentialsStore.class), null, credentialsFactory, kind, CollectionsKt.emptyList()), $this$module);
+                SharedUtils.registerSerializer(new fvc<>($this$module, credentialsStore), reflection.b(SessionStore2.class));
+                ModuleInitializers.RegisterUserFactory registerUserFactory = new ModuleInitializers.RegisterUserFactory();
+                $this$module.a(new s19<>(new tx1<>(qualifier, reflection.b(RegisterUserUseCase.class), null, registerUserFactory, kind, CollectionsKt.emptyList())));
+                ModuleInitializers.UserDataFetcherFactory userDataFetcherFactory = new ModuleInitializers.UserDataFetcherFactory();
+                s19 userDataFetcher = DispatchAdapter3.createWith(new tx1<>(qualifier, reflection.b(UserDataFetcher.class), null, userDataFetcherFactory, kind, CollectionsKt.emptyList()), $this$module);
+                SharedUtils.registerSerializer(new fvc<>($this$module, userDataFetcher), reflection.b(CoroutineAction.class));
+                ModuleInitializers.TokenProviderFactory tokenProviderFactory = new ModuleInitializers.TokenProviderFactory();
+                s19 tokenProvider = DispatchAdapter3.createWith(new tx1<>(qualifier, reflection.b(TokenProvider4.class), null, tokenProviderFactory, kind, CollectionsKt.emptyList()), $this$module);
+                SharedUtils.registerSerializer(new fvc<>($this$module, tokenProvider), reflection.b(TokenHolder.class));
+                ModuleInitializers.AccountRepositoryFactory accountRepositoryFactory = new ModuleInitializers.AccountRepositoryFactory();
+                s19 accountRepository = DispatchAdapter3.createWith(new tx1<>(qualifier, reflection.b(AccountRepositoryImpl.class), null, accountRepositoryFactory, kind, CollectionsKt.emptyList()), $this$module);
+                SharedUtils.registerSerializer(new fvc<>($this$module, accountRepository), reflection.b(AccountRepository.class));
+                ModuleInitializers.StringProviderFactory stringProviderFactory = new ModuleInitializers.StringProviderFactory();
+                s19 stringListSupplier = DispatchAdapter3.createWith(new tx1<>(qualifier, reflection.b(StringListSupplier.class), null, stringProviderFactory, kind, CollectionsKt.emptyList()), $this$module);
+                SharedUtils.registerSerializer(new fvc<>($this$module, stringListSupplier), reflection.b(StringListSource.class));
+                ModuleInitializers.NonReleaseFactory nonReleaseFactory = new ModuleInitializers.NonReleaseFactory();
+                s19 nonReleaseStringProvider = DispatchAdapter3.createWith(new tx1<>(qualifier, reflection.b(NonReleaseStringProvider.class), null, nonReleaseFactory, kind, CollectionsKt.emptyList()), $this$module);
+                SharedUtils.registerSerializer(new fvc<>($this$module, nonReleaseStringProvider), reflection.b(NonReleaseStringSource.class));
+                ModuleInitializers.DelegatingSourceFactory delegatingSourceFactory = new ModuleInitializers.DelegatingSourceFactory();
+                s19 delegatingEventSource = DispatchAdapter3.createWith(new tx1<>(qualifier, reflection.b(DelegatingEventSource.class), null, delegatingSourceFactory, kind, CollectionsKt.emptyList()), $this$module);
+                SharedUtils.registerSerializer(new fvc<>($this$module, delegatingEventSource), reflection.b(EventSource.class));
+                ModuleInitializers.ContentStateFactory contentStateFactory = new ModuleInitializers.ContentStateFactory();
+                s19 contentState = DispatchAdapter3.createWith(new tx1<>(qualifier, reflection.b(ContentStateImpl.class), null, contentStateFactory, kind, CollectionsKt.emptyList()), $this$module);
+                SharedUtils.registerSerializer(new fvc<>($this$module, contentState), reflection.b(ContentState.class));
+                ModuleInitializers.DetailStateFactory detailStateFactory = new ModuleInitializers.DetailStateFactory();
+                $this$module.a(new s19<>(new tx1<>(qualifier, reflection.b(DetailStateHolder.class), null, detailStateFactory, kind, CollectionsKt.emptyList())));
+                ModuleInitializers.PersistUserDataFactory persistUserDataFactory = new ModuleInitializers.PersistUserDataFactory();
+                s19 persistUserData = DispatchAdapter3.createWith(new tx1<>(qualifier, reflection.b(PersistUserDataUseCaseImpl.class), null, persistUserDataFactory, kind, CollectionsKt.emptyList()), $this$module);
+                SharedUtils.registerSerializer(new fvc<>($this$module, persistUserData), reflection.b(UserDataStore.class));
+                ModuleInitializers.ChangePasswordValidatorFactory changePasswordValidatorFactory = new ModuleInitializers.ChangePasswordValidatorFactory();
+                s19 changePasswordValidator = DispatchAdapter3.createWith(new tx1<>(qualifier, reflection.b(ChangePasswordValidator.class), null, changePasswordValidatorFactory, kind, CollectionsKt.emptyList()), $this$module);
+                SharedUtils.registerSerializer(new fvc<>($this$module, changePasswordValidator), reflection.b(ChangePasswordAction.class));
+                ModuleInitializers.AccountServiceFactory accountServiceFactory = new ModuleInitializers.AccountServiceFactory();
+                $this$module.a(new s19<>(new tx1<>(qualifier, reflection.b(AccountService.class), null, accountServiceFactory, kind, CollectionsKt.emptyList())));
+                ModuleInitializers.AccountHelperFactory accountHelperFactory = new ModuleInitializers.AccountHelperFactory();
+                $this$module.a(new s19<>(new tx1<>(qualifier, reflection.b(AccountHelper.class), null, accountHelperFactory, kind, CollectionsKt.emptyList())));
+                ModuleInitializers.DetailStateFactory2 detailStateFactory2 = new ModuleInitializers.DetailStateFactory2();
+                $this$module.a(new s19<>(new tx1<>(qualifier, reflection.b(DetailStateHolder.class), null, detailStateFactory2, kind, CollectionsKt.emptyList())));
+                ModuleInitializers.SocialLoginFactory socialLoginFactory = new ModuleInitializers.SocialLoginFactory();
+                $this$module.a(new s19<>(new tx1<>(qualifier, reflection.b(SocialLoginTypeProvider.class), null, socialLoginFactory, kind, CollectionsKt.emptyList())));
+                ModuleInitializers.PasswordStrengthFactory passwordStrengthFactory = new ModuleInitializers.PasswordStrengthFactory();
+                $this$module.a(new s19<>(new tx1<>(qualifier, reflection.b(PasswordStrengthValidator.class), null, passwordStrengthFactory, kind, CollectionsKt.emptyList())));
+                ModuleInitializers.AccountMonitorFactory accountMonitorFactory = new ModuleInitializers.AccountMonitorFactory();
+                $this$module.a(new s19<>(new tx1<>(qualifier, reflection.b(AccountMonitor.class), null, accountMonitorFactory, kind, CollectionsKt.emptyList())));
+                ModuleInitializers.RegistrationVerifierFactory registrationVerifierFactory = new ModuleInitializers.RegistrationVerifierFactory();
+                $this$module.a(new s19<>(new tx1<>(qualifier, reflection.b(RegistrationVerifier.class), null, registrationVerifierFactory, kind, CollectionsKt.emptyList())));
+                ModuleInitializers.ChangePasswordDispatcherFactory changePasswordDispatcherFactory = new ModuleInitializers.ChangePasswordDispatcherFactory();
+                s19 changePasswordDispatcher = DispatchAdapter3.createWith(new tx1<>(qualifier, reflection.b(ChangePasswordDispatcher.class), null, changePasswordDispatcherFactory, kind, CollectionsKt.emptyList()), $this$module);
+                SharedUtils.registerSerializer(new fvc<>($this$module, changePasswordDispatcher), reflection.b(ChangePasswordRouter.class));
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                pte $this$module = (pte) value;
+
+                $this$module.getClass();
+
+                ServiceFactories serviceFactories = new ServiceFactories(0);
+                g4m qualifier = r5k.e;
+                y4j reflection = v4j.a;
+                // Throughout this switch, vsc.Singleton definitions are wrapped in xfl and
+                // vsc.Factory definitions in s19.
+                $this$module.a(new xfl<>(new tx1<>(qualifier, reflection.b(BabyClubApiClient.class), null, serviceFactories, vsc.Singleton, CollectionsKt.emptyList())));
+                BabyClubDefinitions.RepositoryFactory repositoryFactory = new BabyClubDefinitions.RepositoryFactory();
+                s19 repository = DispatchAdapter3.createWith(new tx1<>(qualifier, reflection.b(BabyClubRepositoryImpl.class), null, repositoryFactory, vsc.Factory, CollectionsKt.emptyList()), $this$module);
+                SharedUtils.registerSerializer(new fvc<>($this$module, repository), reflection.b(BabyClubRepository.class));
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                pte $this$module = (pte) value;
+
+                $this$module.getClass();
+
+                pte[] includes = {SharedConfigHolder.config};
+                // SharedConfigHolder.config is added to $this$module.e before any definition of
+                // this module is registered.
+                CollectionsKt.t($this$module.e, includes);
+                ServiceFactories serviceFactories = new ServiceFactories(1);
+                g4m qualifier = r5k.e;
+                vsc singletonKind = vsc.Singleton;
+                y4j reflection = v4j.a;
+                $this$module.a(new xfl<>(new tx1<>(qualifier, reflection.b(DataSource5.class), null, serviceFactories, singletonKind, CollectionsKt.emptyList())));
+                ServiceFactory serviceFactory = new ServiceFactory((byte) 0, 2);
+                $this$module.a(new xfl<>(new tx1<>(qualifier, reflection.b(BridgeWrapper.class), null, serviceFactory, singletonKind, CollectionsKt.emptyList())));
+                CartDefinitions.CacheFactory cacheFactory = new CartDefinitions.CacheFactory();
+                $this$module.a(new xfl<>(new tx1<>(qualifier, reflection.b(CartCache.class), null, cacheFactory, singletonKind, CollectionsKt.emptyList())));
+                CartDefinitions.SessionFactory sessionFactory = new CartDefinitions.SessionFactory();
+                $this$module.a(new xfl<>(new tx1<>(qualifier, reflection.b(CartReviewBannersDelegate.class), null, sessionFactory, singletonKind, CollectionsKt.emptyList())));
+                CartDefinitions.ResolverFactory resolverFactory = new CartDefinitions.ResolverFactory();
+                vsc factoryKind = vsc.Factory;
+                s19 cartRepository = DispatchAdapter3.createWith(new tx1<>(qualifier, reflection.b(CartRepositoryImpl2.class), null, resolverFactory, factoryKind, CollectionsKt.emptyList()), $this$module);
+                SharedUtils.registerSerializer(new fvc<>($this$module, cartRepository), reflection.b(CartRepository.class));
+                CartDefinitions.CartRepositoryFactory cartRepositoryFactory = new CartDefinitions.CartRepositoryFactory();
+                s19 upsellRepository = DispatchAdapter3.createWith(new tx1<>(qualifier, reflection.b(UpsellRepository.class), null, cartRepositoryFactory, factoryKind, CollectionsKt.emptyList()), $this$module);
+                SharedUtils.registerSerializer(new fvc<>($this$module, upsellRepository), reflection.b(UpsellLoader.class));
+                CartDefinitions.ProductMapperFactory productMapperFactory = new CartDefinitions.ProductMapperFactory();
+                s19 productMapper = DispatchAdapter3.createWith(new tx1<>(qualifier, reflection.b(ProductMapperImpl.class), null, productMapperFactory, factoryKind, CollectionsKt.emptyList()), $this$module);
+                SharedUtils.registerSerializer(new fvc<>($this$module, productMapper), reflection.b(ProductMapper.class));
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                Map.Entry $this$promote = (Map.Entry) value;
+
+                $this$promote.getClass();
+
+                // The key must be a Holder, or the cast throws ClassCastException. Only its key
+                // field is kept, and the entry's value is passed on as is.
+                return new KeyedValue<>(((Holder) $this$promote.getKey()).key, $this$promote.getValue());
+            }
+            case 7: {
+                UiData76 $this$copy = (UiData76) value;
+
+                $this$copy.getClass();
+
+                String title = $this$copy.title;
+                String text = $this$copy.text;
+                String tooltipText = $this$copy.tooltipText;
+
+                // Calling getClass() on null throws NullPointerException. So if title, text or
+                // tooltipText is null, this branch fails before any new UiData76 is built.
+                title.getClass();
+
+                text.getClass();
+
+                tooltipText.getClass();
+
+                // The fourth argument is always false here, whatever the source object held.
+                UiData76 data76 = new UiData76(title, text, tooltipText, false);
+                return data76;
+            }
+            case 8: {
+                ContentBuilder2 $this$text = (ContentBuilder2) value;
+
+                $this$text.getClass();
+
+                BuilderExtensions.setText($this$text, "");
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                CheckoutAgreementsDto $this$apply = (CheckoutAgreementsDto) value;
+                CheckoutAgreements result = null;
+
+                // A null DTO maps to null, not to empty agreements. A DTO with no values maps to
+                // CheckoutAgreements holding an empty list.
+                if ($this$apply != null) {
+                    Iterable<CheckoutAgreementDto> $this$map = (Iterable) $this$apply.getValues();
+                    // The list is presized to the collection's size, or to 10 when values is an
+                    // Iterable that is not a Collection.
+                    ArrayList<CheckoutAgreement> destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault($this$map, 10));
+
+                    for (CheckoutAgreementDto it : $this$map) {
+                        // Source order is kept, and each of the four fields is copied one to one.
+                        destination.add(new CheckoutAgreement(it.getId(), it.getText(), it.getMandatory(), it.getAgreed()));
+                    }
+                    result = new CheckoutAgreements(destination);
+                }
+
+                return result;
+            }
+            case 10:
+                // CollectionsKt.plus builds a new list with the item appended last, and the input
+                // list is left untouched. An empty input yields a one-item list.
+                return CollectionsKt.plus((Collection) (List) value, ResourceHolder.defaults.header.item);
+            case 11: {
+                UiData20 $this$copy = (UiData20) value;
+
+                $this$copy.getClass();
+
+                UiData20 data20 = UiData20.copy($this$copy, null, null, null, null, true, false, 47);
+                return data20;
+            }
+            case 12: {
+                ComplaintSuccessItem2 $this$copy = (ComplaintSuccessItem2) value;
+
+                $this$copy.getClass();
+
+                ComplaintSuccessItem2 item = ComplaintSuccessItem2.copy($this$copy, null, false, false, false, null, null, false, 15871);
+                return item;
+            }
+            case 13: {
+                ContentBuilder2 $this$headerItems = (ContentBuilder2) value;
+
+                $this$headerItems.getClass();
+
+                // Apart from the null check this id does nothing and returns Unit.
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                pte $this$module = (pte) value;
+
+                $this$module.getClass();
+
+                pte[] includes = {SharedInstanceHolder.configured};
+                // SharedInstanceHolder.configured is added to $this$module.e before any definition
+                // of this module is registered.
+                CollectionsKt.t($this$module.e, includes);
+                ServiceFactories serviceFactories = new ServiceFactories(7);
+                g4m qualifier = r5k.e;
+                vsc singletonKind = vsc.Singleton;
+                y4j reflection = v4j.a;
+                $this$module.a(new xfl<>(new tx1<>(qualifier, reflection.b(FirebaseDatabaseWrapper.class), null, serviceFactories, singletonKind, CollectionsKt.emptyList())));
+                AppConfigDefinitions.FirebaseDatabaseResolverFactory resolverFactory = new AppConfigDefinitions.FirebaseDatabaseResolverFactory();
+                // Singletons that need a second class go through HashCombiner2.createSingleton,
+                // which returns an xfl. Factory entries further down use
+                // DispatchAdapter3.createWith and get an s19 instead.
+                xfl resolver = HashCombiner2.createSingleton(new tx1<>(qualifier, reflection.b(FirebaseDatabaseResolver.class), null, resolverFactory, singletonKind, CollectionsKt.emptyList()), $this$module);
+                SharedUtils.registerSerializer(new fvc<>($this$module, resolver), reflection.b(DescriptionResolver.class));
+                ServiceFactory serviceFactory = new ServiceFactory((byte) 0, 12);
+                $this$module.a(new xfl<>(new tx1<>(qualifier, reflection.b(DatabaseService.class), null, serviceFactory, singletonKind, CollectionsKt.emptyList())));
+                AppConfigDefinitions.AppConfigProviderFactory appConfigProviderFactory = new AppConfigDefinitions.AppConfigProviderFactory();
+                xfl appConfigProvider = HashCombiner2.createSingleton(new tx1<>(qualifier, reflection.b(AppConfigProvider.class), null, appConfigProviderFactory, singletonKind, CollectionsKt.emptyList()), $this$module);
+                SharedUtils.registerSerializer(new fvc<>($this$module, appConfigProvider), reflection.b(AppConfigSource.class));
+                AppConfigDefinitions.ProfileDataSourceFactory profileDataSourceFactory = new AppConfigDefinitions.ProfileDataSourceFactory();
+                xfl profileDataSource = HashCombiner2.createSingleton(new tx1<>(qualifier, reflection.b(ProfileDataSourceImpl.class), null, profileDataSourceFactory, singletonKind, CollectionsKt.emptyList()), $this$module);
+                SharedUtils.registerSerializer(new fvc<>($this$module, profileDataSource), reflection.b(ProfileDataSource.class));
+                AppConfigDefinitions.ForwardingFlowProviderFactory flowProviderFactory = new AppConfigDefinitions.ForwardingFlowProviderFactory();
+                vsc factoryKind = vsc.Factory;
+                s19 flowProvider = DispatchAdapter3.createWith(new tx1<>(qualifier, reflection.b(ForwardingFlowProvider.class), null, flowProviderFactory, factoryKind, CollectionsKt.emptyList()), $this$module);
+                SharedUtils.registerSerializer(new fvc<>($this$module, flowProvider), reflection.b(FlowProvider2.class));
+                AppConfigDefinitions.ForwardingCheckoutFactory forwardingCheckoutFactory = new AppConfigDefinitions.ForwardingCheckoutFactory();
+                s19 forwardingCheckout = DispatchAdapter3.createWith(new tx1<>(qualifier, reflection.b(ForwardingCheckout.class), null, forwardingCheckoutFactory, factoryKind, CollectionsKt.emptyList()), $this$module);
+                SharedUtils.registerSerializer(new fvc<>($this$module, forwardingCheckout), reflection.b(ProductPageDataSource.class));
+                AppConfigDefinitions.BrandInfoProviderFactory brandInfoProviderFactory = new AppConfigDefinitions.BrandInfoProviderFactory();
+                $this$module.a(new s19<>(new tx1<>(qualifier, reflection.b(BrandInfoProvider.class), null, brandInfoProviderFactory, factoryKind, CollectionsKt.emptyList())));
+                AppConfigDefinitions.CountryBaseUrlProviderFactory countryBaseUrlProviderFactory = new AppConfigDefinitions.CountryBaseUrlProviderFactory();
+                $this$module.a(new s19<>(new tx1<>(qualifier, reflection.b(CountryBaseUrlProvider.class), null, countryBaseUrlProviderFactory, factoryKind, CollectionsKt.emptyList())));
+                AppConfigDefinitions.CountryDataProviderFactory countryDataProviderFactory = new AppConfigDefinitions.CountryDataProviderFactory();
+                $this$module.a(new s19<>(new tx1<>(qualifier, reflection.b(CountryDataProvider.class), null, countryDataProviderFactory, factoryKind, CollectionsKt.emptyList())));
+                AppConfigDefinitions.CountryModelFactory countryModelFactory = new AppConfigDefinitions.CountryModelFactory();
+                $this$module.a(new s19<>(new tx1<>(qualifier, reflection.b(CountryModel.class), null, countryModelFactory, factoryKind, CollectionsKt.emptyList())));
+                AppConfigDefinitions.RegionTierSupplierFactory regionTierSupplierFactory = new AppConfigDefinitions.RegionTierSupplierFactory();
+                $this$module.a(new s19<>(new tx1<>(qualifier, reflection.b(RegionTierSupplier.class), null, regionTierSupplierFactory, factoryKind, CollectionsKt.emptyList())));
+                AppConfigDefinitions.ResultCallbackFactory resultCallbackFactory = new AppConfigDefinitions.ResultCallbackFactory();
+                s19 resultCallback = DispatchAdapter3.createWith(new tx1<>(qualifier, reflection.b(ResultCallbackImpl.class), null, resultCallbackFactory, factoryKind, CollectionsKt.emptyList()), $this$module);
+                SharedUtils.registerSerializer(new fvc<>($this$module, resultCallback), reflection.b(ResultCallback8.class));
+                AppConfigDefinitions.AppServiceFactory appServiceFactory = new AppConfigDefinitions.AppServiceFactory();
+                s19 appService = DispatchAdapter3.createWith(new tx1<>(qualifier, reflection.b(AppServiceImpl.class), null, appServiceFactory, factoryKind, CollectionsKt.emptyList()), $this$module);
+                SharedUtils.registerSerializer(new fvc<>($this$module, appService), reflection.b(AppService.class));
+                AppConfigDefinitions.TrackingServiceFactory trackingServiceFactory = new AppConfigDefinitions.TrackingServiceFactory();
+                s19 trackingService = DispatchAdapter3.createWith(new tx1<>(qualifier, reflection.b(TrackingServiceImpl.class), null, trackingServiceFactory, factoryKind, CollectionsKt.emptyList()), $this$module);
+                SharedUtils.registerSerializer(new fvc<>($this$module, trackingService), reflection.b(TrackingService.class));
+                AppConfigDefinitions.AnalyticsParamsFactoryProvider analyticsParamsFactoryProvider = new AppConfigDefinitions.AnalyticsParamsFactoryProvider();
+                s19 analyticsParams = DispatchAdapter3.createWith(new tx1<>(qualifier, reflection.b(AnalyticsParamsFactory.class), null, analyticsParamsFactoryProvider, factoryKind, CollectionsKt.emptyList()), $this$module);
+                SharedUtils.registerSerializer(new fvc<>($this$module, analyticsParams), reflection.b(AnalyticsParamsProvider.class));
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                CoroutineContext.Element $this$firstOrNull = (CoroutineContext.Element) value;
+                // Elements of any other type map to null, so only CoroutineContextHolder instances
+                // come through.
+                return $this$firstOrNull instanceof CoroutineContextHolder ? (CoroutineContextHolder) $this$firstOrNull : null;
+            }
+            case 16: {
+                UiData17 $this$copy = (UiData17) value;
+
+                // The last argument is true exactly when orderDetail is null. This branch has no
+                // getClass() check, so a null argument throws when orderDetail is read instead.
+                UiData17 data17 = UiData17.copy($this$copy, null, null, null, false, null, false, null, null, 0.0f, $this$copy.orderDetail == null, 511);
+                return data17;
+            }
+            case 17: {
+                pte $this$module = (pte) value;
+
+                $this$module.getClass();
+
+                ServicesDefinitions.ServicesFactory servicesFactory = new ServicesDefinitions.ServicesFactory();
+                // This module holds one Factory definition, registered through
+                // BuilderUtils2.register.
+                BuilderUtils2.register(new tx1<>(r5k.e, v4j.a.b(ServicesProvider.class), null, servicesFactory, vsc.Factory, CollectionsKt.emptyList()), $this$module);
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                SurveyRatingDisplayType surveyRatingDisplayType = (SurveyRatingDisplayType) value;
+
+                surveyRatingDisplayType.getClass();
+
+                // Returns the display type's own value unchanged.
+                Object value2 = surveyRatingDisplayType.getValue();
+                return value2;
+            }
+            case 19: {
+                m76 $this$BrandSelector = (m76) value;
+
+                $this$BrandSelector.getClass();
+
+                // The category is always OWN_BRANDS, and the argument is passed through unchanged.
+                BrandSelector providerOfValue = new BrandSelector(BrandCategory.OWN_BRANDS, $this$BrandSelector);
+                return providerOfValue;
+            }
+            case 20: {
+                String string = (String) value;
+
+                string.getClass();
+
+                String string2 = null;
+                // names and codePoints are read at the same index, so the two arrays must stay
+                // aligned entry for entry. A negative index means the name was not found, and the
+                // result stays null.
+                int index = CollectionsKt.x(CodePointTable.names, string);
+                if (index >= 0) {
+                    int codePoint = CodePointTable.codePoints[index];
+                    // A Java char holds at most 0xFFFF, so larger code points need two UTF-16
+                    // units. 65535 itself still fits in one char and takes the else branch.
+                    if (codePoint > 65535) {
+                        // Split a supplementary code point into its UTF-16 surrogate pair.
+                        int offset = codePoint - 65536;
+                        // Worked example: 0x1F600 gives an offset of 0xF600. 0xF600 >>> 10 is
+                        // 0x3D, so the high unit is 0xD800 + 0x3D = 0xD83D. 0xF600 & 0x3FF is
+                        // 0x200, so the low unit is 0xDC00 + 0x200 = 0xDE00. 55296 and 56320 are
+                        // 0xD800 and 0xDC00.
+                        char[] array = {(char) ((offset >>> 10) + 55296), (char) ((offset & 0x3FF) + 56320)};
+                        string2 = new String(array);
+                    } else {
+                        string2 = String.valueOf((char) codePoint);
+                    }
+                }
+
+                return string2;
+            }
+            case 21: {
+                List $this$GraphBuilder = (List) value;
+
+                $this$GraphBuilder.getClass();
+
+                // A new list is built with JoinEvent.cancelled.INSTANCE as its last element, and
+                // the argument list is not modified. An empty list yields a one-item list.
+                return CollectionsKt.plus((Collection) $this$GraphBuilder, JoinEvent.cancelled.INSTANCE);
+            }
+            case 22: {
+                n55 $this$module = (n55) value;
+
+                $this$module.getClass();
+
+                wnd settings = (wnd) $this$module.b;
+                ind handler = settings.c;
+                // When no handler is configured, a fresh a12 is created on each run of this block.
+                // It is not stored back into settings.
+                if (handler == null) {
+                    Lazy defaultHandler = ond.a;
+                    handler = new a12();
+                }
+                omd option = settings.e;
+                ArrayList primaryEntries = settings.a;
+                ArrayList secondaryEntries = settings.b;
+                // This is computed once and passed to all four handlers, so they all agree on
+                // whether the engine is OkHttp.
+                boolean okHttp = settings.d == znd.OkHttp;
+
+                // The handlers are registered in this order: send, receive, response, then error.
+                // secondaryEntries goes to the first three, but primaryEntries goes only to the
+                // send handler.
+                aod.b sendHandler = new aod.b(okHttp, handler, primaryEntries, secondaryEntries, option, $this$module, null);
+                $this$module.a(lnk.a, sendHandler);
+                aod.c receiveHandler = new aod.c(okHttp, handler, secondaryEntries, option, $this$module, null);
+                $this$module.a(bij.a, receiveHandler);
+                aod.d responseHandler = new aod.d(okHttp, option, secondaryEntries, null);
+                $this$module.a(hij.a, responseHandler);
+                aod.e errorHandler = new aod.e(okHttp, option, null);
+                $this$module.a(wwi.a, errorHandler);
+                Unit unit;
+                // The plugin is installed only when the engine is not OkHttp and option.a() is
+                // true. In the other two cases only the four handlers registered above take
+                // effect, and Unit is returned.
+                if (okHttp) {
+                    unit = Unit.INSTANCE;
+                }
+                else if (!option.a()) {
+                    unit = Unit.INSTANCE;
+                }
+                else {
+                    o55 plugin = kij.a_4;
+                    plugin.getClass();
+                    Object pluginConfig = plugin.a_4.invoke();
+                    jij observerConfig = (jij) pluginConfig;
+                    observerConfig.getClass();
+                    // Both config fields are set before body runs, so body sees these values and
+                    // not the defaults from the config supplier.
+                    observerConfig.b = new CourierTipsMapper(18);
+                    observerConfig.a = new aod.f(option, null);
+                    s21 key = plugin.c;
+                    Function1 body = plugin.b;
+                    key.getClass();
+                    pluginConfig.getClass();
+                    vfb client = $this$module.a;
+                    client.getClass();
+
+                    n55 pluginBuilder = new n55<>(key, client, pluginConfig);
+                    // body runs before the hook loop, so whatever pluginBuilder.c holds after body
+                    // has had the builder is what gets installed on the client.
+                    body.invoke(pluginBuilder);
+
+                    for (fdb hook : (ArrayList<fdb>) pluginBuilder.c) {
+                        hook.getClass();
+                        hook.a.f(client, hook.b);
+                    }
+                    unit = Unit.INSTANCE;
+                }
+
+                return unit;
+            }
+            case 23: {
+                OkHttpClient.Builder $this$invoke = (OkHttpClient.Builder) value;
+
+                $this$invoke.getClass();
+
+                // With redirects off, OkHttp returns 3xx responses to the caller instead of
+                // following them. followSslRedirects also covers redirects that switch between
+                // HTTP and HTTPS.
+                $this$invoke.followRedirects(false);
+                $this$invoke.followSslRedirects(false);
+                // Lets OkHttp silently repeat a request after certain connection failures instead
+                // of reporting them at once.
+                $this$invoke.retryOnConnectionFailure(true);
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                pte $this$module = (pte) value;
+
+                $this$module.getClass();
+
+                ServiceFactories serviceFactories = new ServiceFactories(13);
+                g4m qualifier = r5k.e;
+                y4j reflection = v4j.a;
+                // The API is a single shared instance. The repository is a factory, and it is also
+                // passed to registerSerializer with Source.
+                $this$module.a(new xfl<>(new tx1<>(qualifier, reflection.b(OrderRatingApi.class), null, serviceFactories, vsc.Singleton, CollectionsKt.emptyList())));
+                OrderRatingDefinitions.OrderRatingRepositoryFactory repositoryFactory = new OrderRatingDefinitions.OrderRatingRepositoryFactory();
+                s19 orderRatingRepository = DispatchAdapter3.createWith(new tx1<>(qualifier, reflection.b(OrderRatingRepository.class), null, repositoryFactory, vsc.Factory, CollectionsKt.emptyList()), $this$module);
+                SharedUtils.registerSerializer(new fvc<>($this$module, orderRatingRepository), reflection.b(Source.class));
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                ContentBuilder2 $this$sheet = (ContentBuilder2) value;
+
+                $this$sheet.getClass();
+
+                SheetController.attach($this$sheet);
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                PickupUiData $this$copy = (PickupUiData) value;
+
+                $this$copy.getClass();
+
+                PickupUiData data = PickupUiData.copy($this$copy, null, null, false, null, null, false, 0, null, null, false, false, 2047);
+                return data;
+            }
+            case 27: {
+                pte $this$module = (pte) value;
+
+                $this$module.getClass();
+
+                ServiceFactories serviceFactories = new ServiceFactories(14);
+                g4m qualifier = r5k.e;
+                vsc singletonKind = vsc.Singleton;
+                y4j reflection = v4j.a;
+                $this$module.a(new xfl<>(new tx1<>(qualifier, reflection.b(ScrollEventHandler.class), null, serviceFactories, singletonKind, CollectionsKt.emptyList())));
+                PlaceholderDefinitions.PlaceholdersCacheFactory cacheFactory = new PlaceholderDefinitions.PlaceholdersCacheFactory();
+                $this$module.a(new xfl<>(new tx1<>(qualifier, reflection.b(PlaceholdersCache.class), null, cacheFactory, singletonKind, CollectionsKt.emptyList())));
+                PlaceholderDefinitions.BridgeFactory bridgeFactory = new PlaceholderDefinitions.BridgeFactory();
+                s19 placeholderRepository = DispatchAdapter3.createWith(new tx1<>(qualifier, reflection.b(PlaceholderRepository.class), null, bridgeFactory, vsc.Factory, CollectionsKt.emptyList()), $this$module);
+                SharedUtils.registerSerializer(new fvc<>($this$module, placeholderRepository), reflection.b(PlaceholderService.class));
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                NamedValue item = (NamedValue) value;
+                // Example: a name "size" and a value 3 give 'size' 3. A null name or value prints
+                // as null through string concatenation.
+                return "'" + item.getName() + "' " + item.getValue();
+            }
+            // Any id outside 0 to 28, negatives included, lands here and must receive a
+            // ContentBuilder2.
+            default: {
+                ContentBuilder2 $this$text = (ContentBuilder2) value;
+                $this$text.getClass();
+
+                BuilderExtensions.applyFlags($this$text, 0);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public ModuleDefiner(final int actionId) {
+        this.actionId = actionId;
+    }
+
+    public ModuleDefiner(final ModuleMarker moduleMarker) {
+        // The marker argument is never read. This constructor always selects the formatting branch
+        // for id 28.
+        this.actionId = 28;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class ModuleHolder6 {
+
+    @NotNull
+    public static final ModuleDefinition module;
+
+    static {
+        // Built once at class initialisation; module is published only after setup has filled it.
+        ModuleSetupLambda moduleSetupLambda = new ModuleSetupLambda(2);
+        ModuleDefinition moduleDefinition = new ModuleDefinition(0);
+        moduleSetupLambda.invoke(moduleDefinition);
+        module = moduleDefinition;
+    }
+}

@@ -1,0 +1,583 @@
+package unnamed
+
+import android.content.Context
+import com.posthog.surveys.SurveyAppearancePosition
+
+/**
+ * One function class whose behaviour is picked by index. Each branch casts its argument to a fixed
+ * type, so a wrong argument type throws ClassCastException.
+ */
+class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
+    override fun invoke(value: Any?): Any? = when (index) {
+        0 -> {
+            val registry = value as ArgumentRegistry
+            // This type is registered as a Singleton directly on the registry, unlike the factory
+            // bindings below.
+            registry.registerEntry(
+                SingleProviderWrapper(
+                    BeanDefinition(
+                        CoreQualifiers.rootQualifier,
+                        NotificationHttpClient::class,
+                        null,
+                        DefinitionFactory(0.toByte(), 16),
+                        Kind.Singleton,
+                        emptyList(),
+                    )
+                )
+            )
+            // Factory definition for NotificationCenterNetwork, also bound through
+            // registerSerializer under CoreDependency.
+            DefinitionBinding(
+                registry,
+                DispatchAdapter3.createWith(
+                    BeanDefinition(
+                        CoreQualifiers.rootQualifier,
+                        NotificationCenterNetwork::class,
+                        null,
+                        CollectorProvider(),
+                        Kind.Factory,
+                        emptyList()
+                    ),
+                    registry
+                )
+            ).registerSerializer(
+                CoreDependency::class
+            )
+            // Branches that only register definitions return Unit rather than a value.
+            Unit
+        }
+        1 -> {
+            val apiRequest = value as ApiRequest
+            apiRequest.EnumMappings()
+        }
+        2 -> {
+            val uiData = value as OrderDetailUiData
+            uiData.copy(isLoading = false)
+        }
+        3 -> {
+            // Only checks the type. A wrong argument throws, and nothing else happens.
+            value as ContentBuilder2
+            Unit
+        }
+        4 -> {
+            // Returns a new list with the entry appended, so the caller's list is not modified.
+            val list = value as List<*>
+            (list + (SearchEventSource.instance.entry))
+        }
+        5 -> {
+            val registry = value as ArgumentRegistry
+            // Every binding in this branch follows one pattern. It creates a Factory definition
+            // for the first class and then calls registerSerializer with the second type. Changing
+            // either class changes which type callers get.
+            DefinitionBinding(
+                registry,
+                DispatchAdapter3.createWith(
+                    BeanDefinition(
+                        CoreQualifiers.rootQualifier,
+                        SourceWrapper::class,
+                        null,
+                        SourceWrapperDefinition(),
+                        Kind.Factory,
+                        emptyList()
+                    ),
+                    registry
+                )
+            ).registerSerializer(
+                SimilarProductsRepository::class
+            )
+            DefinitionBinding(
+                registry,
+                DispatchAdapter3.createWith(
+                    BeanDefinition(
+                        CoreQualifiers.rootQualifier,
+                        DataRepositoryImpl::class,
+                        null,
+                        DataRepositoryImplDefinition(),
+                        Kind.Factory,
+                        emptyList()
+                    ),
+                    registry
+                )
+            ).registerSerializer(
+                DataRepository::class
+            )
+            DefinitionBinding(
+                registry,
+                DispatchAdapter3.createWith(
+                    BeanDefinition(
+                        CoreQualifiers.rootQualifier,
+                        ProductCardFlowSource::class,
+                        null,
+                        ProductCardFlowSourceDefinition(),
+                        Kind.Factory,
+                        emptyList()
+                    ),
+                    registry
+                )
+            ).registerSerializer(
+                ResultLoader::class
+            )
+            DefinitionBinding(
+                registry,
+                DispatchAdapter3.createWith(
+                    BeanDefinition(
+                        CoreQualifiers.rootQualifier,
+                        ReviewRepository::class,
+                        null,
+                        ReviewRepositoryDefinition(),
+                        Kind.Factory,
+                        emptyList()
+                    ),
+                    registry
+                )
+            ).registerSerializer(
+                ProductSearchRepository::class
+            )
+            DefinitionBinding(
+                registry,
+                DispatchAdapter3.createWith(
+                    BeanDefinition(
+                        CoreQualifiers.rootQualifier,
+                        ProductDetailUseCaseImpl::class,
+                        null,
+                        ProductDetailUseCaseImplDefinition(),
+                        Kind.Factory,
+                        emptyList()
+                    ),
+                    registry
+                )
+            ).registerSerializer(
+                StoreRepository::class
+            )
+            DefinitionBinding(
+                registry,
+                DispatchAdapter3.createWith(
+                    BeanDefinition(
+                        CoreQualifiers.rootQualifier,
+                        LocationRepository::class,
+                        null,
+                        LocationRepositoryDefinition(),
+                        Kind.Factory,
+                        emptyList()
+                    ),
+                    registry
+                )
+            ).registerSerializer(
+                FavoritesRepository::class
+            )
+            DefinitionBinding(
+                registry,
+                DispatchAdapter3.createWith(
+                    BeanDefinition(
+                        CoreQualifiers.rootQualifier,
+                        CombinedDataSource::class,
+                        null,
+                        CombinedDataSourceDefinition(),
+                        Kind.Factory,
+                        emptyList()
+                    ),
+                    registry
+                )
+            ).registerSerializer(
+                ResourceFactory::class
+            )
+            DefinitionBinding(
+                registry,
+                DispatchAdapter3.createWith(
+                    BeanDefinition(
+                        CoreQualifiers.rootQualifier,
+                        HistoryRepository::class,
+                        null,
+                        HistoryRepositoryDefinition(),
+                        Kind.Factory,
+                        emptyList()
+                    ),
+                    registry
+                )
+            ).registerSerializer(
+                NotificationRepository::class
+            )
+            DefinitionBinding(
+                registry,
+                DispatchAdapter3.createWith(
+                    BeanDefinition(
+                        CoreQualifiers.rootQualifier,
+                        ClockSource::class,
+                        null,
+                        ClockSourceDefinition(),
+                        Kind.Factory,
+                        emptyList()
+                    ),
+                    registry
+                )
+            ).registerSerializer(
+                TrackingUseCase::class
+            )
+            DefinitionBinding(
+                registry,
+                DispatchAdapter3.createWith(
+                    BeanDefinition(
+                        CoreQualifiers.rootQualifier,
+                        ForwardingDataSource::class,
+                        null,
+                        ForwardingDataSourceDefinition(),
+                        Kind.Factory,
+                        emptyList()
+                    ),
+                    registry
+                )
+            ).registerSerializer(
+                UserDataSource::class
+            )
+            DefinitionBinding(
+                registry,
+                DispatchAdapter3.createWith(
+                    BeanDefinition(
+                        CoreQualifiers.rootQualifier,
+                        ConsentRepository::class,
+                        null,
+                        ConsentRepositoryDefinition(),
+                        Kind.Factory,
+                        emptyList()
+                    ),
+                    registry
+                )
+            ).registerSerializer(
+                ConsentUseCase::class
+            )
+            DefinitionBinding(
+                registry,
+                DispatchAdapter3.createWith(
+                    BeanDefinition(
+                        CoreQualifiers.rootQualifier,
+                        DelegatingSource::class,
+                        null,
+                        DelegatingSourceDefinition(),
+                        Kind.Factory,
+                        emptyList()
+                    ),
+                    registry
+                )
+            ).registerSerializer(
+                CacheRepository::class
+            )
+            DefinitionBinding(
+                registry,
+                DispatchAdapter3.createWith(
+                    BeanDefinition(
+                        CoreQualifiers.rootQualifier,
+                        ForwardingRepository3::class,
+                        null,
+                        ForwardingRepository3Definition(),
+                        Kind.Factory,
+                        emptyList()
+                    ),
+                    registry
+                )
+            ).registerSerializer(
+                Delayer::class
+            )
+            DefinitionBinding(
+                registry,
+                DispatchAdapter3.createWith(
+                    BeanDefinition(
+                        CoreQualifiers.rootQualifier,
+                        PriceRepository::class,
+                        null,
+                        PriceRepositoryDefinition(),
+                        Kind.Factory,
+                        emptyList()
+                    ),
+                    registry
+                )
+            ).registerSerializer(
+                AvailabilityRepository::class
+            )
+            DefinitionBinding(
+                registry,
+                DispatchAdapter3.createWith(
+                    BeanDefinition(
+                        CoreQualifiers.rootQualifier,
+                        SessionRepository::class,
+                        null,
+                        SessionRepositoryDefinition(),
+                        Kind.Factory,
+                        emptyList()
+                    ),
+                    registry
+                )
+            ).registerSerializer(
+                SessionSource::class
+            )
+            DefinitionBinding(
+                registry,
+                DispatchAdapter3.createWith(
+                    BeanDefinition(
+                        CoreQualifiers.rootQualifier,
+                        UserRepository::class,
+                        null,
+                        UserRepositoryDefinition(),
+                        Kind.Factory,
+                        emptyList()
+                    ),
+                    registry
+                )
+            ).registerSerializer(
+                UserSource::class
+            )
+            DefinitionBinding(
+                registry,
+                DispatchAdapter3.createWith(
+                    BeanDefinition(
+                        CoreQualifiers.rootQualifier,
+                        TimedFrameSource::class,
+                        null,
+                        TimedFrameSourceDefinition(),
+                        Kind.Factory,
+                        emptyList()
+                    ),
+                    registry
+                )
+            ).registerSerializer(
+                FrameProvider2::class
+            )
+            DefinitionBinding(
+                registry,
+                DispatchAdapter3.createWith(
+                    BeanDefinition(
+                        CoreQualifiers.rootQualifier,
+                        UserStateLoader::class,
+                        null,
+                        UserStateLoaderDefinition(),
+                        Kind.Factory,
+                        emptyList()
+                    ),
+                    registry
+                )
+            ).registerSerializer(
+                ProductListRepository::class
+            )
+            DefinitionBinding(
+                registry,
+                DispatchAdapter3.createWith(
+                    BeanDefinition(
+                        CoreQualifiers.rootQualifier,
+                        TokenRepository::class,
+                        null,
+                        TokenRepositoryDefinition(),
+                        Kind.Factory,
+                        emptyList()
+                    ),
+                    registry
+                )
+            ).registerSerializer(
+                TokenProvider3::class
+            )
+            DefinitionBinding(
+                registry,
+                DispatchAdapter3.createWith(
+                    BeanDefinition(
+                        CoreQualifiers.rootQualifier,
+                        TooltipFinder::class,
+                        null,
+                        TooltipFinderDefinition(),
+                        Kind.Factory,
+                        emptyList()
+                    ),
+                    registry
+                )
+            ).registerSerializer(
+                TooltipResolver::class
+            )
+            DefinitionBinding(
+                registry,
+                DispatchAdapter3.createWith(
+                    BeanDefinition(
+                        CoreQualifiers.rootQualifier,
+                        RectRepository::class,
+                        null,
+                        RectRepositoryDefinition(),
+                        Kind.Factory,
+                        emptyList()
+                    ),
+                    registry
+                )
+            ).registerSerializer(
+                RectCalculator::class
+            )
+            DefinitionBinding(
+                registry,
+                DispatchAdapter3.createWith(
+                    BeanDefinition(
+                        CoreQualifiers.rootQualifier,
+                        TooltipRepository::class,
+                        null,
+                        TooltipRepositoryDefinition(),
+                        Kind.Factory,
+                        emptyList()
+                    ),
+                    registry
+                )
+            ).registerSerializer(
+                ProductAvailabilityRepository::class
+            )
+            DefinitionBinding(
+                registry,
+                DispatchAdapter3.createWith(
+                    BeanDefinition(
+                        CoreQualifiers.rootQualifier,
+                        QuantityUseCase::class,
+                        null,
+                        QuantityUseCaseDefinition(),
+                        Kind.Factory,
+                        emptyList()
+                    ),
+                    registry
+                )
+            ).registerSerializer(
+                QuantityTooltipUseCase::class
+            )
+            DefinitionBinding(
+                registry,
+                DispatchAdapter3.createWith(
+                    BeanDefinition(
+                        CoreQualifiers.rootQualifier,
+                        ProductRepository::class,
+                        null,
+                        ProductRepositoryDefinition(),
+                        Kind.Factory,
+                        emptyList()
+                    ),
+                    registry
+                )
+            ).registerSerializer(
+                ProductCardLoader::class
+            )
+            // Registered through registerEntry with ProviderHandle rather than DefinitionBinding,
+            // so no second type is bound here.
+            registry.registerEntry(
+                ProviderHandle(
+                    BeanDefinition(
+                        CoreQualifiers.rootQualifier,
+                        CartSourceTracker::class,
+                        null,
+                        CartSourceTrackerDefinition(),
+                        Kind.Factory,
+                        emptyList(),
+                    )
+                )
+            )
+            // The one Singleton in this branch. It is registered through publishValue and not as a
+            // factory.
+            SingletonRegistration.publishValue(
+                BeanDefinition(
+                    CoreQualifiers.rootQualifier,
+                    ProductCardRepository::class,
+                    null,
+                    DefinitionFactory(0.toByte(), 22),
+                    Kind.Singleton,
+                    emptyList(),
+                ),
+                registry
+            )
+            Unit
+        }
+        6 -> {
+            // Type check only. Anything other than a Boolean throws.
+            value as Boolean
+            Unit
+        }
+        7 -> {
+            val list = value as List<*>
+            // Needs at least two Number entries, and any later ones are ignored. For example, [1,
+            // 2.5] gives FloatPair(1.0, 2.5).
+            FloatPair(
+                (list[0] as Number).toFloat(),
+                (list[1] as Number).toFloat()
+            )
+        }
+        8 -> {
+            // A stored false stands for an unspecified value.
+            if (value == false) {
+                TextUnit(TextUnit.unspecifiedValue)
+            } else {
+                val list = value as List<*>
+                // A stored list must hold a non-null Float first and a decodable type second. A
+                // null in either throws NullPointerException.
+                val floatValue = (list[0] as Float?)!!
+                val type = list[1]?.let { ValueCodecs.textUnitType.decode(it) } as TextUnitType?
+                TextUnit(TextUnitPacking.pack(floatValue, type!!.value))
+            }
+        }
+        9 -> {
+            // Entries 0, 1, 2 and 7 are required, and a null there throws. Entries 3, 4, 5 and 8
+            // become null when stored as false or null. Entry 6 accepts false but still throws,
+            // because its decoded value is required.
+            val list = value as List<*>
+            // Optional entries are stored as false or null when absent.
+            ParagraphSettings(
+                (list[0]?.let { ValueCodecs.alignment.decode(it) } as AlignmentSetting?)!!.value,
+                (list[1]?.let { ValueCodecs.direction.decode(it) } as DirectionSetting?)!!.value,
+                (list[2]?.let { ValueCodecs.textUnit.decode(it) } as TextUnit?)!!
+                    .packedValue,
+                list[3].takeUnless { it == false }?.let { ValueCodecs.indent.decode(it) } as IndentSetting?,
+                list[4].takeUnless { it == false }?.let { ParagraphCodecs.platform.decode(it) } as PlatformSetting?,
+                list[5].takeUnless { it == false }?.let { ValueCodecs.lineHeight.decode(it) } as LineHeightSetting?,
+                (list[6].takeUnless { it == false }?.let { ParagraphCodecs.lineBreak.decode(it) } as LineBreakSetting?)!!.value,
+                (list[7]?.let { ValueCodecs.hyphens.decode(it) } as HyphenSetting?)!!.value,
+                list[8].takeUnless { it == false }?.let { ParagraphCodecs.motion.decode(it) } as MotionSetting?
+            )
+        }
+        // The iterator can be consumed only once, so each call yields a fresh pass over the
+        // sequence.
+        10 -> {
+            (value as Sequence<*>)
+                .iterator()
+        }
+        11 -> {
+            SurveyAppearancePosition.Companion.a(value as SurveyAppearancePosition)
+        }
+        // Returns the display density scale factor as a Float.
+        12 -> {
+            (value as Context).resources
+                .displayMetrics
+                .density
+        }
+        13 -> {
+            // Formats the pair as "first=second". A null component prints as "null", so (a, null)
+            // gives "a=null".
+            val pair = value as Pair<*, *>
+            "${pair.first}=${pair.second}"
+        }
+        14 -> {
+            val connection = value as DatabaseConnection
+            // Deletes every row of user_label, because no WHERE clause is given.
+            connection.prepare("DELETE FROM user_label")
+                .apply {
+                    try {
+                        step()
+                    } finally {
+                        // Closes the statement in finally so it is released even when step()
+                        // throws.
+                        close()
+                    }
+                }
+            Unit
+        }
+        15 -> {
+            (value as NavigationCallbacks.ActionCallbacks)
+                .onMessage("z")
+            Unit
+        }
+        else -> {
+            // Unpacks two ints from the high and low halves of the packed value.
+            val r = (value as CacheKey2).packed
+            // The high 32 bits become the first int and the low 32 bits the second. For example,
+            // packed (5L shl 32) or 3 gives (5, 3), and a low half of 0xFFFFFFFF gives -1.
+            AnimationVector2(
+                (r shr 32).toInt(),
+                (r and 4294967295L).toInt()
+            )
+        }
+    }
+}

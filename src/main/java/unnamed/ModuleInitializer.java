@@ -1,0 +1,330 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.res.Resources;
+
+import java.util.Collection;
+import java.util.List;
+
+import kmp.shared.domain.bridge.search.model.NavigationTabItem;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One Function1 class standing in for many unrelated lambdas. The selector fixed at construction
+ * picks the branch, so renumbering a case changes what every creator with that number gets.
+ */
+public final class ModuleInitializer implements Function1 {
+    public final int selector;
+
+    public ModuleInitializer(int selector) {
+        this.selector = selector;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        // Every throwable, checked ones included, passes through rethrow unchanged, so callers see
+        // the original exception type rather than a wrapper.
+        try {
+            switch (selector) {
+                case 0: {
+                    // Only the cast is done; input of another type fails with ClassCastException,
+                    // and anything else returns Unit.
+                    ContentBuilder2 builder = (ContentBuilder2) input;
+                    return Unit.INSTANCE;
+                }
+                case 1: {
+                    ItemGroup.ResultEvent event = (ItemGroup.ResultEvent) input;
+                    return Unit.INSTANCE;
+                }
+                case 2: {
+                    ArgumentRegistry registry = (ArgumentRegistry) input;
+                    // getClass serves as a null check, so a null registry throws before any
+                    // definition is registered.
+                    registry.getClass();
+                    DefinitionFactory definitionFactory = new DefinitionFactory();
+                    StringValue qualifier = CoreQualifiers.defaultQualifier;
+                    // Factory kind under the default qualifier with no extra bound types. Compare
+                    // the Singleton kind used for ChainedHolder and AuthStore below.
+                    BindingKind kind = BindingKind.Factory;
+                    List emptyList = CollectionsKt.emptyList();
+                    tx1 definition = new tx1<>(qualifier, ReflectionCache.resolver.resolve(SearchModel.class), null, definitionFactory, kind, emptyList);
+                    // The definition is registered first, and only the returned adapter is then
+                    // paired with ColorThemeCallback. Swapping these steps would leave nothing to
+                    // pair.
+                    DispatchAdapter3 dispatchAdapter = DefinitionRegistrar.registerFactory(definition, registry);
+                    fvc koinDefinition = new fvc<>(registry, dispatchAdapter);
+                    SharedUtils.registerSerializer(koinDefinition, ReflectionCache.resolver.resolve(ColorThemeCallback.class));
+                    return Unit.INSTANCE;
+                }
+                case 3: {
+                    DatabaseConnection connection = (DatabaseConnection) input;
+                    connection.getClass();
+                    // The DELETE has no WHERE clause, so every row of benefit_club is removed.
+                    DatabaseStatement statement = connection.prepare("DELETE FROM benefit_club");
+                    // finally closes the statement whether step succeeds or throws. The result of
+                    // step is not read.
+                    try {
+                        statement.step();
+                        return Unit.INSTANCE;
+                    } finally {
+                        statement.close();
+                    }
+                }
+                case 4: {
+                    ItemGroup.ResultEvent event = (ItemGroup.ResultEvent) input;
+                    return Unit.INSTANCE;
+                }
+                case 5: {
+                    RequestHolder holder = (RequestHolder) input;
+                    holder.getClass();
+                    // The holder's value goes through IntProgressions.toLong before being wrapped
+                    // in a TimeValue.
+                    long sum = IntProgressions.toLong(holder.getValue());
+                    return new TimeValue(sum);
+                }
+                case 6: {
+                    List updatedSet = (List) input;
+                    updatedSet.getClass();
+                    // Kotlin's plus builds a new list and leaves the input unmodified.
+                    // ShowShoppingListCreated is appended even if the list already holds it.
+                    return CollectionsKt.plus((Collection) updatedSet, CartReviewEvent.ShowShoppingListCreated.INSTANCE);
+                }
+                case 7: {
+                    int width = ((Integer) input).intValue();
+                    // Integer division truncates toward zero: 7 gives 3 and -7 gives -3.
+                    return Integer.valueOf(width / 2);
+                }
+                case 8: {
+                    UiStateHolder.UiAction uiAction = (UiStateHolder.UiAction) input;
+                    uiAction.getClass();
+                    return Unit.INSTANCE;
+                }
+                case 9: {
+                    ItemEditor editor = (ItemEditor) input;
+                    editor.getClass();
+                    return ItemEditor.copy(editor, null);
+                }
+                case 10: {
+                    SearchUiState searchUiState = (SearchUiState) input;
+                    searchUiState.getClass();
+                    // The final 15 is the default mask. Bits 0–3 are set, so the four null
+                    // arguments are ignored and only the boolean, false, is applied.
+                    return SearchUiState.copy(searchUiState, null, null, null, null, false, 15);
+                }
+                case 11: {
+                    ContentBuilder2 parentLayout = (ContentBuilder2) input;
+                    parentLayout.getClass();
+                    SheetController.apply(parentLayout);
+                    return Unit.INSTANCE;
+                }
+                case 12: {
+                    BuilderExtensions.setScrollRange((ContentBuilder2) input, new z6k(new ProviderFactory9(11), new ProviderFactory9(11)));
+                    return Unit.INSTANCE;
+                }
+                case 13: {
+                    ContentBuilder2 parentLayout = (ContentBuilder2) input;
+                    parentLayout.getClass();
+                    return Unit.INSTANCE;
+                }
+                case 14: {
+                    DialogItem item = (DialogItem) input;
+                    item.getClass();
+                    return Unit.INSTANCE;
+                }
+                case 15: {
+                    ArgumentRegistry registry = (ArgumentRegistry) input;
+                    registry.getClass();
+                    ScreenBuilder screenBuilder = new ScreenBuilder();
+                    StringValue qualifier = CoreQualifiers.defaultQualifier;
+                    BindingKind kind = BindingKind.Factory;
+                    List emptyList = CollectionsKt.emptyList();
+                    tx1 definition = new tx1<>(qualifier, ReflectionCache.resolver.resolve(ComponentRepositoryImpl.class), null, screenBuilder, kind, emptyList);
+                    DispatchAdapter3 dispatchAdapter = DefinitionRegistrar.registerFactory(definition, registry);
+                    fvc koinDefinition = new fvc<>(registry, dispatchAdapter);
+                    SharedUtils.registerSerializer(koinDefinition, ReflectionCache.resolver.resolve(ComponentDataSource.class));
+                    DependencyFactory definitionFactory = new DependencyFactory(7);
+                    BindingKind singleton = BindingKind.Singleton;
+                    List emptyList8 = CollectionsKt.emptyList();
+                    tx1 definition8 = new tx1<>(qualifier, ReflectionCache.resolver.resolve(ChainedHolder.class), null, definitionFactory, singleton, emptyList8);
+                    ActionHandler.publishValue(definition8, registry);
+                    return Unit.INSTANCE;
+                }
+                case 16: {
+                    NavigationTabItem item = (NavigationTabItem) input;
+                    item.getClass();
+                    return item.getId();
+                }
+                case 17: {
+                    m76 scope = (m76) input;
+                    scope.getClass();
+                    return new HomepageViewModel(scope);
+                }
+                case 18: {
+                    // Unwraps the context chain until an Activity is found
+                    ComposableProvider provider = (ComposableProvider) input;
+                    // The context is cast without a null check. A provider that yields a
+                    // non-Context fails here with ClassCastException.
+                    Context context = (Context) provider.provide(ContextKey.context);
+                    while (context instanceof ContextWrapper) {
+                        // Activity is itself a ContextWrapper, so this check inside the loop is
+                        // what finds it. A chain ending at a non-wrapper context returns null.
+                        if (context instanceof Activity) {
+                            return context;
+                        }
+                        context = ((ContextWrapper) context).getBaseContext();
+                    }
+                    return null;
+                }
+                case 19: {
+                    ((Long) input).longValue();
+                    return Unit.INSTANCE;
+                }
+                case 20: {
+                    ArgumentRegistry registry = (ArgumentRegistry) input;
+                    registry.getClass();
+                    DependencyFactory factory = new DependencyFactory(12);
+                    StringValue qualifier2 = CoreQualifiers.defaultQualifier;
+                    BindingKind kind2 = BindingKind.Singleton;
+                    List emptyList2 = CollectionsKt.emptyList();
+                    // AuthStore is a Singleton and goes straight to registerEntry through
+                    // SingleProviderWrapper. It is not routed through registerFactory, and no
+                    // second type is paired with it.
+                    tx1 definition2 = new tx1<>(qualifier2, ReflectionCache.resolver.resolve(AuthStore.class), null, factory, kind2, emptyList2);
+                    SingleProviderWrapper providerWrapper = new SingleProviderWrapper<>(definition2);
+                    registry.registerEntry(providerWrapper);
+                    ServiceFactory serviceFactory = new ServiceFactory();
+                    BindingKind factoryKind = BindingKind.Factory;
+                    List emptyList3 = CollectionsKt.emptyList();
+                    tx1 definition3 = new tx1<>(qualifier2, ReflectionCache.resolver.resolve(SearchResultMapper.class), null, serviceFactory, factoryKind, emptyList3);
+                    DispatchAdapter3 dispatchAdapter3 = DefinitionRegistrar.registerFactory(definition3, registry);
+                    fvc koinDefinition3 = new fvc<>(registry, dispatchAdapter3);
+                    SharedUtils.registerSerializer(koinDefinition3, ReflectionCache.resolver.resolve(AuthServiceBinding.class));
+                    return Unit.INSTANCE;
+                }
+                case 21: {
+                    NodeAttachmentCheck check = (NodeAttachmentCheck) input;
+                    // Invalidation happens only while the node is attached. A detached check is a
+                    // no-op.
+                    if (check.isAttached()) {
+                        check.node.invalidate();
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 22: {
+                    OrderSectionItem item = (OrderSectionItem) input;
+                    item.getClass();
+                    return item.getTypeId();
+                }
+                case 23: {
+                    ComposeConstants constants = (ComposeConstants) input;
+                    // The flag is written only when currently enabled, so an already disabled
+                    // value is left untouched.
+                    if (constants.isEnabled()) {
+                        constants.setEnabled(false);
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 24: {
+                    PickupUiData data = (PickupUiData) input;
+                    data.getClass();
+                    // Mask 3583 is 0xDFF: bits 0–8, 10 and 11 are set and bit 9 is clear. Only the
+                    // tenth field is replaced, with an empty list, and every other argument here
+                    // is ignored.
+                    PickupUiData updated = PickupUiData.copy(data, null, null, false, null, null, false, 0, null, CollectionsKt.emptyList(), false, false, 3583);
+                    return updated;
+                }
+                case 25: {
+                    ArgumentRegistry registry = (ArgumentRegistry) input;
+                    registry.getClass();
+                    DependencyFactory factory3 = new DependencyFactory(13);
+                    StringValue qualifier3 = CoreQualifiers.defaultQualifier;
+                    BindingKind kind3 = BindingKind.Factory;
+                    List emptyList4 = CollectionsKt.emptyList();
+                    tx1 definition4 = new tx1<>(qualifier3, ReflectionCache.resolver.resolve(ReturnablesToolbarViewModel.class), null, factory3, kind3, emptyList4);
+                    BuilderUtils2.publish(definition4, registry);
+                    return Unit.INSTANCE;
+                }
+                case 26: {
+                    // The null check runs before unboxing, so null fails with NullPointerException
+                    // rather than producing a counter.
+                    input.getClass();
+                    int container = ((Integer) input).intValue();
+                    return new CounterValue(container);
+                }
+                case 27: {
+                    ContentBuilder2 parentLayout = (ContentBuilder2) input;
+                    parentLayout.getClass();
+                    BuilderExtensions.setFloatValue(parentLayout, -1.0f);
+                    return Unit.INSTANCE;
+                }
+                case 28: {
+                    Resources resources = (Resources) input;
+                    resources.getClass();
+                    // uiMode & 48 keeps the night-mode bits, and 32 means night. Undefined (0) and
+                    // not-night (16) both yield false.
+                    return Boolean.valueOf((resources.getConfiguration().uiMode & 48) == 32);
+                }
+                default: {
+                    // Reached by every selector other than 0–28, negatives included.
+                    ArgumentRegistry registry = (ArgumentRegistry) input;
+                    registry.getClass();
+                    ProfileRepositoryFactory profileFactory = new ProfileRepositoryFactory();
+                    StringValue qualifier4 = CoreQualifiers.defaultQualifier;
+                    // The same kind4 (Factory) is reused for all six definitions in this branch.
+                    BindingKind kind4 = BindingKind.Factory;
+                    List emptyList6 = CollectionsKt.emptyList();
+                    tx1 definition6 = new tx1<>(qualifier4, ReflectionCache.resolver.resolve(CartStateFactory.class), null, profileFactory, kind4, emptyList6);
+                    DispatchAdapter3 dispatchAdapter6 = DefinitionRegistrar.registerFactory(definition6, registry);
+                    fvc koinDefinition6 = new fvc<>(registry, dispatchAdapter6);
+                    SharedUtils.registerSerializer(koinDefinition6, ReflectionCache.resolver.resolve(ProfileReaderBinding.class));
+                    ProfileDataFactory profileDataFactory = new ProfileDataFactory();
+                    List emptyList7 = CollectionsKt.emptyList();
+                    tx1 definition7 = new tx1<>(qualifier4, ReflectionCache.resolver.resolve(PreferenceStore.class), null, profileDataFactory, kind4, emptyList7);
+                    DispatchAdapter3 dispatchAdapter7 = DefinitionRegistrar.registerFactory(definition7, registry);
+                    fvc koinDefinition7 = new fvc<>(registry, dispatchAdapter7);
+                    SharedUtils.registerSerializer(koinDefinition7, ReflectionCache.resolver.resolve(PreferenceStoreBinding.class));
+
+                    ProfileCacheFactory profileCacheFactory = new ProfileCacheFactory();
+                    List emptyList8 = CollectionsKt.emptyList();
+                    tx1 definition8 = new tx1<>(qualifier4, ReflectionCache.resolver.resolve(TimeSlotReservationImpl.class), null, profileCacheFactory, kind4, emptyList8);
+                    DispatchAdapter3 dispatchAdapter8 = DefinitionRegistrar.registerFactory(definition8, registry);
+                    fvc koinDefinition8 = new fvc<>(registry, dispatchAdapter8);
+                    SharedUtils.registerSerializer(koinDefinition8, ReflectionCache.resolver.resolve(TimeSlotRepository.class));
+                    ProfileSyncFactory profileSyncFactory = new ProfileSyncFactory();
+                    List emptyList10 = CollectionsKt.emptyList();
+                    tx1 definition10 = new tx1<>(qualifier4, ReflectionCache.resolver.resolve(SourceHolder.class), null, profileSyncFactory, kind4, emptyList10);
+                    // SourceHolder and PaymentRepository2 are wrapped and registered directly,
+                    // with no second type paired to them.
+                    DispatchAdapter3 handle10 = new DispatchAdapter3<>(definition10);
+                    registry.registerEntry(handle10);
+                    ProfileApiFactory profileApiFactory = new ProfileApiFactory();
+                    List emptyList11 = CollectionsKt.emptyList();
+                    tx1 definition11 = new tx1<>(qualifier4, ReflectionCache.resolver.resolve(PaymentRepository2.class), null, profileApiFactory, kind4, emptyList11);
+                    DispatchAdapter3 handle11 = new DispatchAdapter3<>(definition11);
+                    registry.registerEntry(handle11);
+                    ProfileStoreFactory profileStoreFactory = new ProfileStoreFactory();
+                    List emptyList12 = CollectionsKt.emptyList();
+                    // ScreenStateHolder goes through BuilderUtils2.publish instead of either path
+                    // above.
+                    tx1 definition12 = new tx1<>(qualifier4, ReflectionCache.resolver.resolve(ScreenStateHolder.class), null, profileStoreFactory, kind4, emptyList12);
+                    BuilderUtils2.publish(definition12, registry);
+                    return Unit.INSTANCE;
+                }
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions from Kotlin code without declaring them
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // T is erased, so this cast performs no check and the throwable escapes unchanged. The
+        // RuntimeException return type only lets callers write throw.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class Modules {
+    @NotNull
+    public static final ArgumentRegistry module;
+
+    static {
+        SwitchFunction14 switchFunction14 = new SwitchFunction14(8);
+        ArgumentRegistry argumentRegistry = new ArgumentRegistry(0);
+        // The definition function fills the registry in place.
+        switchFunction14.invoke(argumentRegistry);
+        // Assigned only after the definition has run, so readers of module see a filled registry.
+        module = argumentRegistry;
+    }
+}

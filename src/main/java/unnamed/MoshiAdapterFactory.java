@@ -1,0 +1,85 @@
+package unnamed;
+
+import com.garvatro.components.core.network.adapter.DeclineReasonAdapter;
+import com.garvatro.components.core.network.adapter.ErrorResponseAdapter;
+import com.garvatro.components.core.network.adapter.PaymentMethodNameAdapter;
+import com.garvatro.components.core.network.adapter.PaymentStatusAdapter;
+import com.garvatro.components.core.network.model.response.PayPaymentSessionResponse;
+import com.garvatro.components.core.network.model.response.PaymentAction;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class MoshiAdapterFactory implements TypedSignal {
+   public final int variant;
+
+   public MoshiAdapterFactory(Object owner, int variant) {
+      this.variant = variant;
+   }
+
+   @Override
+   public final Object get() {
+      // variant 0 builds the payment client config, variant 1 a ServiceProvider, and any other
+      // value a DefaultServiceProvider.
+      switch (this.variant) {
+         case 0: {
+            ClientConfig.Builder builder = new ClientConfig.Builder();
+            builder.add(new PaymentSessionRequestAdapterFactory());
+            builder.add(new PaymentContextAdapterFactory());
+            builder.addAdapter(new DeclineReasonAdapter());
+            builder.addAdapter(new PaymentStatusAdapter());
+            builder.addAdapter(new PaymentMethodNameAdapter());
+            builder.addAdapter(new ErrorResponseAdapter());
+            // Each label and subtype list is a fresh ArrayList built from this empty list, so the
+            // shared empty list is never modified.
+            List noLabels = Collections.EMPTY_LIST;
+            String statusLabel = DecisionStatus.ActionRequired.getValue();
+            ClientConfig config = null;
+            // the first subtype of each polymorphic factory is registered with explicit label checks
+            if (statusLabel != null) {
+               // Labels must be unique within one polymorphic factory, and a repeated label is
+               // rejected.
+               if (!noLabels.contains(statusLabel)) {
+                  ArrayList statusLabels = new ArrayList<>(noLabels);
+                  statusLabels.add(statusLabel);
+                  ArrayList statusSubtypes = new ArrayList<>(noLabels);
+                  statusSubtypes.add(PayPaymentSessionResponse.ActionRequired.class);
+                  // The label and subtype lists stay parallel: the label at index i names the
+                  // subtype at index i. withSubtype appends one more pair.
+                  builder.add(new PolymorphicFactory<>(PayPaymentSessionResponse.class, "status", statusLabels, statusSubtypes)
+                        .withSubtype(PayPaymentSessionResponse.Approved.class, DecisionStatus.Approved.getValue())
+                        .withSubtype(PayPaymentSessionResponse.Declined.class, DecisionStatus.Declined.getValue()));
+                  String actionLabel = PaymentActionType.Redirect.getValue();
+                  if (actionLabel != null) {
+                     if (!noLabels.contains(actionLabel)) {
+                        ArrayList actionLabels = new ArrayList<>(noLabels);
+                        actionLabels.add(actionLabel);
+                        ArrayList actionSubtypes = new ArrayList<>(noLabels);
+                        actionSubtypes.add(PaymentAction.Redirect.class);
+                        builder.add(new PolymorphicFactory<>(PaymentAction.class, "type", actionLabels, actionSubtypes)
+                              .withSubtype(PaymentAction.ThreeDS.class, PaymentActionType.ThreeDS.getValue()));
+                        builder.add(new FallbackAdapterFactory());
+                        config = new ClientConfig(builder);
+                     } else {
+                        ArgumentErrors.throwIllegalArgument("Labels must be unique.");
+                     }
+                  } else {
+                     NullErrors.throwNullPointer("label == null");
+                  }
+               } else {
+                  ArgumentErrors.throwIllegalArgument("Labels must be unique.");
+               }
+            } else {
+               NullErrors.throwNullPointer("label == null");
+            }
+            // config is assigned only on the path where both label checks pass.
+            return config;
+         }
+         case 1:
+            return new ServiceProvider();
+         default:
+            return new DefaultServiceProvider();
+      }
+   }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Shared motion constants. Both easing curves begin with the control point 0.4, 0.0 and differ in
+ * the second control point.
+ */
+public final class MotionTokens {
+    @NotNull
+    public static final CubicBezier standardEasing = new CubicBezier(0.4f, 0.0f, 0.2f, 1.0f);
+    @NotNull
+    public static final CubicBezier emphasizedEasing;
+    @NotNull
+    public static final ActionDispatcher defaultSpring;
+
+    static {
+        new CubicBezier(0.0f, 0.0f, 0.2f, 1.0f);
+        emphasizedEasing = new CubicBezier(0.4f, 0.0f, 1.0f, 1.0f);
+        defaultSpring = new ActionDispatcher(12);
+    }
+}

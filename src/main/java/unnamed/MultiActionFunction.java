@@ -1,0 +1,374 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.adyen.checkout.googlepay.GooglePayConfiguration;
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.progressindicator.CircularProgressIndicator;
+import com.posthog.surveys.SurveyAppearanceWidgetType;
+
+import cz.ixlatia.api.dto.response.checkout.CheckoutCourierSectionDto;
+import cz.ixlatia.app.document_viewer.ui.DocumentViewerFragment;
+import cz.ixlatia.domain.model.checkout.CheckoutCourierFormSection;
+
+import es.voghdev.pdfviewpager.library.PDFViewPager;
+
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Each instance runs one fixed case, chosen at construction. Any caseIndex outside 0–28 runs the
+ * default branch.
+ */
+public final class MultiActionFunction implements Function1 {
+
+    public final int caseIndex;
+
+    public MultiActionFunction(int i) {
+        this.caseIndex = i;
+    }
+
+    /**
+     * The view model argument is ignored. This constructor always selects case 28.
+     */
+    public MultiActionFunction(PaymentViewModel3 viewModel) {
+        this.caseIndex = 28;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // In every case except 9 and 24, null input throws NullPointerException: a getClass() or
+        // longValue() call on the argument throws before any work is done.
+        int i = this.caseIndex;
+        Object result = null;
+
+        switch (i) {
+            case 0:
+                ((ContentBuilder2) obj).getClass();
+                return Unit.INSTANCE;
+            case 1: {
+                GooglePayConfiguration.a aVar = (GooglePayConfiguration.a) obj;
+                aVar.getClass();
+                Environments environments = Environments.INSTANCE;
+                environments.getClass();
+                int g;
+                // Debug builds use the Google Pay test environment (3), others production (1).
+                if (((EnvironmentConfig) Environments.current.getValue()).isAnyOf(kotlin.collections.c.d(BuildType.DEBUG))) {
+                    g = 3;
+                } else {
+                    g = 1;
+                }
+                Integer environment = g;
+                if (g != 3 && g != 1) {
+                    Errors.throwFailure("Invalid value for Google Environment. Use either WalletConstants.ENVIRONMENT_TEST or WalletConstants.ENVIRONMENT_PRODUCTION");
+                } else {
+                    // The chosen environment is stored on the configuration builder only after the
+                    // value check passes.
+                    aVar.g = environment;
+                    result = Unit.INSTANCE;
+                }
+                return result;
+            }
+            case 2:
+                ((Long) obj).longValue();
+                return Unit.INSTANCE;
+            case 3:
+                ((Long) obj).longValue();
+                return Unit.INSTANCE;
+            case 4: {
+                CoroutineScope3 coroutineScope3 = (CoroutineScope3) obj;
+                coroutineScope3.getClass();
+                return new CheckoutActionViewModel(coroutineScope3);
+            }
+            case 5: {
+                ArgumentRegistry argumentRegistry = (ArgumentRegistry) obj;
+                argumentRegistry.getClass();
+                StyleFactoryK styleFactoryK = new StyleFactoryK(5);
+                Qualifier qualifier = ScopeQualifiers.root;
+                Kind kind = Kind.Factory;
+                // Each definition is a root-scoped factory with no secondary types. A new instance
+                // is built on every lookup.
+                List emptyList = CollectionsKt.emptyList();
+                ClassRefFactory reflection = ClassRefs.factory;
+                BeanDefinition beanDefinition = new BeanDefinition<>(qualifier, reflection.classRef(BrandViewModel.class), null, styleFactoryK, kind, emptyList);
+                argumentRegistry.declare(new ProviderHandle<>(beanDefinition));
+                BrandModule.ListFactory listFactory = new BrandModule.ListFactory();
+                List emptyList2 = CollectionsKt.emptyList();
+                BeanDefinition beanDefinition2 = new BeanDefinition<>(qualifier, reflection.classRef(BrandListViewModel.class), null, listFactory, kind, emptyList2);
+                argumentRegistry.declare(new ProviderHandle<>(beanDefinition2));
+                DependencyFactory3 dependencyFactory3 = new DependencyFactory3((byte) 0, 3);
+                List emptyList3 = CollectionsKt.emptyList();
+                BeanDefinition beanDefinition3 = new BeanDefinition<>(qualifier, reflection.classRef(PrivateBrandsViewModel.class), null, dependencyFactory3, kind, emptyList3);
+                argumentRegistry.declare(new ProviderHandle<>(beanDefinition3));
+                BrandModule.DetailFactory detailFactory = new BrandModule.DetailFactory();
+                List emptyList4 = CollectionsKt.emptyList();
+                // The fourth view model goes through Appenders.addFactory rather than a direct
+                // declare call.
+                Appenders.addFactory(new BeanDefinition<>(qualifier, reflection.classRef(PrivateBrandDetailViewModel.class), null, detailFactory, kind, emptyList4), argumentRegistry);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                ArgumentRegistry argumentRegistry2 = (ArgumentRegistry) obj;
+                argumentRegistry2.getClass();
+                CartModule.CartDataSourceFactory cartDataSourceFactory = new CartModule.CartDataSourceFactory();
+                Qualifier qualifier2 = ScopeQualifiers.root;
+                Kind kind2 = Kind.Factory;
+                List emptyList5 = CollectionsKt.emptyList();
+                ClassRefFactory reflection2 = ClassRefs.factory;
+                // Each implementation is registered as a factory and then bound to the type
+                // callers request. For example, CartDataSourceImpl is also resolvable as
+                // CartDataSource.
+                ProviderHandle providerHandle = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier2, reflection2.classRef(CartDataSourceImpl.class), null, cartDataSourceFactory, kind2, emptyList5), argumentRegistry2);
+                SharedUtils.bind(new KoinDefinition<>(argumentRegistry2, providerHandle), reflection2.classRef(CartDataSource.class));
+                CartModule.FlowProviderFactory flowProviderFactory = new CartModule.FlowProviderFactory();
+                List emptyList6 = CollectionsKt.emptyList();
+                ProviderHandle providerHandle2 = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier2, reflection2.classRef(FlowProvider.class), null, flowProviderFactory, kind2, emptyList6), argumentRegistry2);
+                SharedUtils.bind(new KoinDefinition<>(argumentRegistry2, providerHandle2), reflection2.classRef(FlowProviderContract.class));
+                CartModule.CartBannerFactory cartBannerFactory = new CartModule.CartBannerFactory();
+                List emptyList7 = CollectionsKt.emptyList();
+                ProviderHandle providerHandle3 = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier2, reflection2.classRef(CartBannerDataSourceImpl.class), null, cartBannerFactory, kind2, emptyList7), argumentRegistry2);
+                SharedUtils.bind(new KoinDefinition<>(argumentRegistry2, providerHandle3), reflection2.classRef(SuspendCallback.class));
+                CartModule.AnalyticsEventFactory analyticsEventFactory = new CartModule.AnalyticsEventFactory();
+                List emptyList8 = CollectionsKt.emptyList();
+                ProviderHandle providerHandle4 = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier2, reflection2.classRef(AnalyticsEventDaoImpl.class), null, analyticsEventFactory, kind2, emptyList8), argumentRegistry2);
+                SharedUtils.bind(new KoinDefinition<>(argumentRegistry2, providerHandle4), reflection2.classRef(AnalyticsEventDao.class));
+                CartModule.PriceRepositoryFactory priceRepositoryFactory = new CartModule.PriceRepositoryFactory();
+                List emptyList9 = CollectionsKt.emptyList();
+                ProviderHandle providerHandle5 = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier2, reflection2.classRef(PriceRepositoryAdapter.class), null, priceRepositoryFactory, kind2, emptyList9), argumentRegistry2);
+                SharedUtils.bind(new KoinDefinition<>(argumentRegistry2, providerHandle5), reflection2.classRef(PriceRepository.class));
+                CartModule.CartFlowSourceFactory cartFlowSourceFactory = new CartModule.CartFlowSourceFactory();
+                List emptyList10 = CollectionsKt.emptyList();
+                ProviderHandle providerHandle6 = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier2, reflection2.classRef(CartFlowSourceImpl.class), null, cartFlowSourceFactory, kind2, emptyList10), argumentRegistry2);
+                SharedUtils.bind(new KoinDefinition<>(argumentRegistry2, providerHandle6), reflection2.classRef(CartFlowSource.class));
+                CartModule.ToggleableFactory toggleableFactory = new CartModule.ToggleableFactory();
+                List emptyList11 = CollectionsKt.emptyList();
+                ProviderHandle providerHandle7 = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier2, reflection2.classRef(ForwardingCallback2.class), null, toggleableFactory, kind2, emptyList11), argumentRegistry2);
+                SharedUtils.bind(new KoinDefinition<>(argumentRegistry2, providerHandle7), reflection2.classRef(Toggleable.class));
+                CartModule.SuspendableFactory suspendableFactory = new CartModule.SuspendableFactory();
+                List emptyList12 = CollectionsKt.emptyList();
+                ProviderHandle providerHandle8 = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier2, reflection2.classRef(DelegatingSuspendable.class), null, suspendableFactory, kind2, emptyList12), argumentRegistry2);
+                SharedUtils.bind(new KoinDefinition<>(argumentRegistry2, providerHandle8), reflection2.classRef(Suspendable.class));
+                CartModule.CategoryDispatcherFactory categoryDispatcherFactory = new CartModule.CategoryDispatcherFactory();
+                List emptyList13 = CollectionsKt.emptyList();
+                ProviderHandle providerHandle9 = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier2, reflection2.classRef(ProductCategoryDispatcher.class), null, categoryDispatcherFactory, kind2, emptyList13), argumentRegistry2);
+                SharedUtils.bind(new KoinDefinition<>(argumentRegistry2, providerHandle9), reflection2.classRef(ScheduledTaskHandler.class));
+                CartModule.CartStoreFactory cartStoreFactory = new CartModule.CartStoreFactory();
+                List emptyList14 = CollectionsKt.emptyList();
+                ProviderHandle providerHandle10 = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier2, reflection2.classRef(CartStoreImpl.class), null, cartStoreFactory, kind2, emptyList14), argumentRegistry2);
+                SharedUtils.bind(new KoinDefinition<>(argumentRegistry2, providerHandle10), reflection2.classRef(CartStore.class));
+                CartModule.DestinationCheckerFactory destinationCheckerFactory = new CartModule.DestinationCheckerFactory();
+                List emptyList15 = CollectionsKt.emptyList();
+                ProviderHandle providerHandle11 = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier2, reflection2.classRef(CartDestinationChecker.class), null, destinationCheckerFactory, kind2, emptyList15), argumentRegistry2);
+                SharedUtils.bind(new KoinDefinition<>(argumentRegistry2, providerHandle11), reflection2.classRef(DestinationChecker.class));
+                CartModule.PaymentDetailsFactory paymentDetailsFactory = new CartModule.PaymentDetailsFactory();
+                List emptyList16 = CollectionsKt.emptyList();
+                // These two definitions are declared without a binding, so they resolve only by
+                // their own class.
+                BeanDefinition beanDefinition4 = new BeanDefinition<>(qualifier2, reflection2.classRef(PaymentDetailsHolder.class), null, paymentDetailsFactory, kind2, emptyList16);
+                argumentRegistry2.declare(new ProviderHandle<>(beanDefinition4));
+                CartModule.CallbackSettingsFactory callbackSettingsFactory = new CartModule.CallbackSettingsFactory();
+                List emptyList17 = CollectionsKt.emptyList();
+                BeanDefinition beanDefinition5 = new BeanDefinition<>(qualifier2, reflection2.classRef(CallbackSettings.class), null, callbackSettingsFactory, kind2, emptyList17);
+                argumentRegistry2.declare(new ProviderHandle<>(beanDefinition5));
+                StyleFactoryK styleFactoryK2 = new StyleFactoryK(6);
+                // The last two definitions switch to Kind.Singleton, so one shared instance is
+                // reused across lookups.
+                Kind kind3 = Kind.Singleton;
+                List emptyList18 = CollectionsKt.emptyList();
+                BeanDefinition beanDefinition6 = new BeanDefinition<>(qualifier2, reflection2.classRef(CartItemTracker.class), null, styleFactoryK2, kind3, emptyList18);
+                argumentRegistry2.declare(new SingleProviderWrapper<>(beanDefinition6));
+                DependencyFactory3 dependencyFactory32 = new DependencyFactory3((byte) 0, 4);
+                List emptyList19 = CollectionsKt.emptyList();
+                MiscHelpers.declareSingle(new BeanDefinition<>(qualifier2, reflection2.classRef(ScreenLifecycleListener.class), null, dependencyFactory32, kind3, emptyList19), argumentRegistry2);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                ScreenUiData screenUiData = (ScreenUiData) obj;
+                screenUiData.getClass();
+                // Mask 62 (binary 111110) keeps fields two to six from the source object. Only the
+                // first field is replaced, with ScreenState.Loaded.
+                return ScreenUiData.copy$default(screenUiData, ScreenState.Loaded.INSTANCE, null, false, false, false, null, 62);
+            }
+            case 8:
+                ((ContentBuilder2) obj).getClass();
+                return Unit.INSTANCE;
+            case 9: {
+                CheckoutCourierSectionDto checkoutCourierSectionDto = (CheckoutCourierSectionDto) obj;
+                // Null input returns null instead of throwing.
+                if (checkoutCourierSectionDto != null) {
+                    String title = checkoutCourierSectionDto.getTitle();
+                    boolean valid = checkoutCourierSectionDto.getValid();
+                    boolean mandatory = checkoutCourierSectionDto.getMandatory();
+                    String note = checkoutCourierSectionDto.getNote();
+                    boolean showCallOnArrival = checkoutCourierSectionDto.getShowCallOnArrival();
+                    boolean callOnArrival = checkoutCourierSectionDto.getCallOnArrival();
+                    String summary = checkoutCourierSectionDto.getSummary();
+                    // A missing summary becomes an empty string. The summary title and note pass
+                    // through unchanged, including null.
+                    String summaryText = summary == null ? "" : summary;
+                    String summaryTitle = checkoutCourierSectionDto.getSummaryTitle();
+                    result = new CheckoutCourierFormSection(title, valid, mandatory,
+                            summaryText,
+                            summaryTitle,
+                            note, showCallOnArrival,
+                            callOnArrival);
+                }
+                return result;
+            }
+            case 10: {
+                CartEventData cartEventData = (CartEventData) obj;
+                cartEventData.getClass();
+                return cartEventData.name;
+            }
+            case 11:
+                ((ContentBuilder2) obj).getClass();
+                return Unit.INSTANCE;
+            case 12:
+                ((ListEvent) obj).getClass();
+                return Unit.INSTANCE;
+            case 13: {
+                UiData17 uiData17 = (UiData17) obj;
+                uiData17.getClass();
+                // Mask 1007 (binary 1111101111) leaves only bit 4 clear. So only the fifth field
+                // is overwritten, with null, and the other nine are kept.
+                return UiData17.copy$default(uiData17, null, null, null, false, null, false, null, null, 0.0f, false, 1007);
+            }
+            case 14: {
+                ((UiData12) obj).getClass();
+                ProviderState.Success success = ProviderState.Success.INSTANCE;
+                success.getClass();
+                // The input is only null-checked. The result is always a fresh Success state.
+                return new UiData12(success);
+            }
+            case 15: {
+                List list = (List) obj;
+                list.getClass();
+                // Returns a new list with the Toggle item appended and leaves the input list
+                // unchanged. Example: two items in, three items out.
+                return CollectionsKt.plus((Collection) list, DebugMenuItem.Toggle.INSTANCE);
+            }
+            case 16: {
+                View view = (View) obj;
+                PropertyRef<Object>[] properties = DocumentViewerFragment.delegatedProperties;
+                view.getClass();
+                // i2 always holds the ID currently being looked up. If a lookup fails, the message
+                // names the first missing view.
+                int i2 = R.id.loading_progress_indicator;
+                CircularProgressIndicator circularProgressIndicator = (CircularProgressIndicator) AndroidUtils.findChildViewById(view, R.id.loading_progress_indicator);
+                if (circularProgressIndicator != null) {
+                    i2 = R.id.pdf_view_pager;
+                    PDFViewPager pDFViewPager = (PDFViewPager) AndroidUtils.findChildViewById(view, R.id.pdf_view_pager);
+                    if (pDFViewPager != null) {
+                        i2 = R.id.toolbar;
+                        MaterialToolbar materialToolbar = (MaterialToolbar) AndroidUtils.findChildViewById(view, R.id.toolbar);
+                        if (materialToolbar != null) {
+                            // The root view is cast to ConstraintLayout, so any other root type
+                            // throws ClassCastException.
+                            return new DocumentViewerBinding((ConstraintLayout) view, circularProgressIndicator, pDFViewPager, materialToolbar);
+                        }
+                    }
+                }
+                // This is reached only when one of the three child views is missing.
+                Failures.nullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(i2)));
+                return result;
+            }
+            case 17:
+                ((ContentBuilder2) obj).getClass();
+                return Unit.INSTANCE;
+            case 18:
+                ((ProductCardVo) obj).getClass();
+                return Unit.INSTANCE;
+            case 19:
+                ((UiStateHolder.Event) obj).getClass();
+                return Unit.INSTANCE;
+            case 20: {
+                PushConfig pushConfig = (PushConfig) obj;
+                pushConfig.getClass();
+                return pushConfig.pushToken;
+            }
+            case 21: {
+                PushConfig pushConfig = (PushConfig) obj;
+                pushConfig.getClass();
+                return pushConfig.deviceToken;
+            }
+            case 22: {
+                ArgumentRegistry argumentRegistry3 = (ArgumentRegistry) obj;
+                argumentRegistry3.getClass();
+                FavouritesModule.FavouritesFactory favouritesFactory = new FavouritesModule.FavouritesFactory();
+                Qualifier qualifier3 = ScopeQualifiers.root;
+                Kind kind4 = Kind.Factory;
+                List emptyList20 = CollectionsKt.emptyList();
+                ClassRefFactory reflection3 = ClassRefs.factory;
+                BeanDefinition beanDefinition7 = new BeanDefinition<>(qualifier3, reflection3.classRef(FavouritesViewModel.class), null, favouritesFactory, kind4, emptyList20);
+                argumentRegistry3.declare(new ProviderHandle<>(beanDefinition7));
+                FavouritesModule.DelistedProductsFactory delistedProductsFactory = new FavouritesModule.DelistedProductsFactory();
+                List emptyList21 = CollectionsKt.emptyList();
+                BeanDefinition beanDefinition8 = new BeanDefinition<>(qualifier3, reflection3.classRef(DelistedProductsViewModel.class), null, delistedProductsFactory, kind4, emptyList21);
+                argumentRegistry3.declare(new ProviderHandle<>(beanDefinition8));
+                FavouritesModule.ActionsFactory actionsFactory = new FavouritesModule.ActionsFactory();
+                List emptyList22 = CollectionsKt.emptyList();
+                Appenders.addFactory(new BeanDefinition<>(qualifier3, reflection3.classRef(FavouritesActionsViewModel.class), null, actionsFactory, kind4, emptyList22), argumentRegistry3);
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                SurveyAppearanceWidgetType surveyAppearanceWidgetType = (SurveyAppearanceWidgetType) obj;
+                surveyAppearanceWidgetType.getClass();
+                return surveyAppearanceWidgetType.getValue();
+            }
+            case 24: {
+                PaymentRequest paymentRequest = (PaymentRequest) obj;
+                // This case accepts null, since the argument is never dereferenced.
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                ContentHost contentHost = (ContentHost) obj;
+                contentHost.getClass();
+                ComposableContent composableContent = SharedComposables.content;
+                contentHost.addItem(6, null, Placements.DEFAULT, composableContent);
+                return Unit.INSTANCE;
+            }
+            case 26:
+                ((ContentScopeProvider) obj).getClass();
+                return Modifier2.Companion.INSTANCE;
+            case 27: {
+                Context context = (Context) obj;
+                context.getClass();
+                // Unwraps exactly one level. A context that is not a ContextWrapper yields null.
+                return context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : result;
+            }
+            case 28: {
+                IconTheme iconTheme = (IconTheme) obj;
+                iconTheme.getClass();
+                // Mask 27 (binary 11011) leaves only bit 2 clear. So only the third field changes:
+                // restoreCount goes up by one, e.g. 2 becomes 3.
+                return PaymentViewModel3.withSelectedPrice(IconTheme.copy$default(iconTheme, null, null, 1 + iconTheme.restoreCount, null, false, 27));
+            }
+            default: {
+                ArgumentRegistry argumentRegistry4 = (ArgumentRegistry) obj;
+                argumentRegistry4.getClass();
+                OrderModule.OrderApiFactory orderApiFactory = new OrderModule.OrderApiFactory();
+                Qualifier qualifier4 = ScopeQualifiers.root;
+                Kind kind5 = Kind.Factory;
+                List emptyList23 = CollectionsKt.emptyList();
+                ClassRefFactory reflection4 = ClassRefs.factory;
+                // OrderApiClient is a factory bound to OrderApi. OrderCache is a single shared
+                // instance.
+                ProviderHandle providerHandle12 = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier4, reflection4.classRef(OrderApiClient.class), null, orderApiFactory, kind5, emptyList23), argumentRegistry4);
+                SharedUtils.bind(new KoinDefinition<>(argumentRegistry4, providerHandle12), reflection4.classRef(OrderApi.class));
+                StyleFactoryK styleFactoryK4 = new StyleFactoryK(15);
+                Kind kind6 = Kind.Singleton;
+                List emptyList24 = CollectionsKt.emptyList();
+                MiscHelpers.declareSingle(new BeanDefinition<>(qualifier4, reflection4.classRef(OrderCache.class), null, styleFactoryK4, kind6, emptyList24), argumentRegistry4);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+import cz.ixlatia.app.checkout.ui.feature.checkout.CheckoutAction2;
+
+/**
+ * One Function1 type serves six lambdas. The class id fixed at construction picks the branch, and
+ * f$0 is the captured string in every branch.
+ */
+public final class MultiActionHandler implements Function1 {
+    public final int $r8$classId;
+    public final String f$0;
+
+    public MultiActionHandler(String str, int i) {
+        this.$r8$classId = i;
+        this.f$0 = str;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        UiData78 uiDataCoupon;
+        int i = this.$r8$classId;
+        String str = this.f$0;
+        switch (i) {
+            case 0:
+                ContentBuilder2 extractBrandFromProductUrl = (ContentBuilder2) obj;
+                extractBrandFromProductUrl.getClass();
+                BuilderExtensions.append(extractBrandFromProductUrl, str);
+                return Unit.INSTANCE;
+            case 1:
+                ContentBuilder2 extractBrandFromProductUrl2 = (ContentBuilder2) obj;
+                extractBrandFromProductUrl2.getClass();
+                BuilderExtensions.append(extractBrandFromProductUrl2, str);
+                return Unit.INSTANCE;
+            case 2:
+                List repeatOptional = (List) obj;
+                repeatOptional.getClass();
+                // This returns a new list with a ShowError appended. The list passed in is left
+                // unchanged.
+                return CollectionsKt.plus((Collection) repeatOptional, new CheckoutAction2.ShowError(new UiText.PlainText(str)));
+            case 3:
+                UiData78 it = (UiData78) obj;
+                it.getClass();
+                // This copies the coupon data with str as its first field. Mask 2 marks the second
+                // parameter as defaulted, so the false argument is ignored and the existing value
+                // is kept.
+                uiDataCoupon = UiData78.copy$default(it, str, false, 2);
+                break;
+            case 4:
+                ContentBuilder2 extractBrandFromProductUrl3 = (ContentBuilder2) obj;
+                BuilderExtensions.append(extractBrandFromProductUrl3, str);
+                // Only this branch caps the builder, here at 5, after appending.
+                BuilderExtensions.setLimit(extractBrandFromProductUrl3, 5);
+                return Unit.INSTANCE;
+            default:
+                ContentBuilder2 extractBrandFromProductUrl4 = (ContentBuilder2) obj;
+                extractBrandFromProductUrl4.getClass();
+                // Only the default branch tolerates a null string. It skips the append instead of
+                // passing null on.
+                if (str != null) {
+                    BuilderExtensions.append(extractBrandFromProductUrl4, str);
+                    return Unit.INSTANCE;
+                }
+                return Unit.INSTANCE;
+        }
+        return uiDataCoupon;
+    }
+}

@@ -1,0 +1,137 @@
+package unnamed;
+
+import android.graphics.Typeface;
+
+import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.Unit;
+
+/**
+ * Four-argument lambda whose behaviour is chosen by kind. captured and the arguments are cast per
+ * case, so a mismatched kind throws ClassCastException.
+ */
+public final class MultiArgLambda implements QuadFunction {
+    public final int kind;
+    public final Object captured;
+
+    public MultiArgLambda(Object captured, int kind) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke2(
+            Object obj,
+            Object obj2,
+            Object obj3,
+            Object obj4
+    ) {
+        boolean z = false;
+        Object captured1 = this.captured;
+        switch (this.kind) {
+            case 0: {
+                FontCache fontCache = (FontCache) captured1;
+                FontFamily fontFamily = (FontFamily) obj;
+                FontWeight fontWeight = (FontWeight) obj2;
+                FontSharedCoroutineDispatcher2 fontSharedCoroutineDispatcher2 = (FontSharedCoroutineDispatcher2) obj3;
+                FontSharedCoroutineDispatcher3 fontSharedCoroutineDispatcher3 = (FontSharedCoroutineDispatcher3) obj4;
+                // A Loaded result returns its value directly. Any other result is pushed onto the
+                // head of the cache's entry chain, and that entry's result is returned.
+                FontResult b = fontCache.loader.load(fontFamily, fontWeight, fontSharedCoroutineDispatcher2.value, fontSharedCoroutineDispatcher3.value);
+                // results that are not loaded yet are kept in the cache chain
+                Object a2 = !(b instanceof FontResult.Loaded) ? (fontCache.entries = new FontCacheEntry(b, fontCache.entries)).result : ((FontResult.Loaded) b).value;
+                // Whatever was picked must be a Typeface, or the cast throws.
+                return (Typeface) a2;
+            }
+            case 1: {
+                GradientValue.Animated animated = (GradientValue.Animated) captured1;
+                VectorKeyframe vectorKeyframe = (VectorKeyframe) obj;
+                List list = (List) obj2;
+                List list2 = (List) obj3;
+                float floatValue = ((Float) obj4).floatValue();
+                vectorKeyframe.getClass();
+                list.getClass();
+                list2.getClass();
+                // The eased progress from the keyframe interpolator drives the interpolation, not
+                // the raw fraction.
+                float d = vectorKeyframe.pathInterpolator.easing.transform(floatValue);
+                // The max and min stops are refilled from the two lists on every call. The result
+                // is written into the same lazily created instance each time, so callers that keep
+                // it should copy it.
+                Lazy lazy = animated.max$delegate;
+                ((AnimatedStops) lazy.getValue()).fill(animated.key, list);
+                Lazy lazy2 = animated.min$delegate;
+                ((AnimatedStops) lazy2.getValue()).fill(animated.key, list2);
+                AnimatedStops animatedStops = (AnimatedStops) animated.max$1.getValue();
+                animatedStops.interpolate((AnimatedStops) lazy.getValue(), (AnimatedStops) lazy2.getValue(), d);
+                return animatedStops;
+            }
+            case 2: {
+                BaseUiModel uiModel = (BaseUiModel) captured1;
+                ComposeReceiver composeReceiver = (ComposeReceiver) obj;
+                ((Integer) obj2).intValue();
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj3;
+                int intValue = ((Integer) obj4).intValue();
+                composeReceiver.getClass();
+                // Mask 129 covers the force bit and one argument slot. The body is skipped only
+                // when that slot reads "same" and skipping is allowed.
+                if (composer.C(intValue & 1, (intValue & 129) != 128 ? true : z)) {
+                    ObbView.ObbContent((ObbData) uiModel, null, composer, 8);
+                } else {
+                    composer.n();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                List list3 = (List) captured1;
+                ComposableScope composableScope = (ComposableScope) obj;
+                int intValue2 = ((Integer) obj2).intValue();
+                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj3;
+                int intValue3 = ((Integer) obj4).intValue();
+                composableScope.getClass();
+                // If the caller gave no bits for the index slot, the index is compared here: 32
+                // means changed, 16 means the same.
+                if ((intValue3 & 48) == 0) {
+                    intValue3 |= composer2.u(intValue2) ? 32 : 16;
+                }
+                // The body is skipped only when the index reads "same" and skipping is allowed.
+                if (!composer2.C(intValue3 & 1, (intValue3 & 145) != 144)) {
+                    composer2.n();
+                } else {
+                    Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                    Modifier fillModifier = FillModifier.fillMaxWidth(companion, 1.0f);
+                    ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(Arrangement.top, Alignment.Companion.start, composer2, 0);
+                    int hashCode = Long.hashCode(composer2.e());
+                    CompositionContext compositionContext = composer2.g();
+                    Modifier composed = ComposedModifier.materialize(fillModifier, composer2);
+                    ComposeNode.Companion.getClass();
+                    if (composer2.z() == null) {
+                        Strings.invalidApplier();
+                        throw null;
+                    }
+                    composer2.l();
+                    if (composer2.x()) {
+                        composer2.K(ComposeConstants.nodeConstructor);
+                    } else {
+                        composer2.h();
+                    }
+                    Appliers.set(composer2, measurePolicy, ComposeNode.Setters.setMeasurePolicy);
+                    Appliers.set(composer2, compositionContext, ComposeNode.Setters.setLocalMap);
+                    Appliers.set(composer2, Integer.valueOf(hashCode), ComposeNode.Setters.setCompositeKeyHash);
+                    Appliers.updateKeyHash(composer2);
+                    Appliers.set(composer2, composed, ComposeNode.Setters.setModifier);
+                    // An index outside list3 throws here.
+                    String imageUrl = AppUiUtils.resolveImageUrl((String) list3.get(intValue2), ImageContext.GALLERY);
+                    // The position shown is 1-based. Index 0 in a list of 5 formats with 1 and 5.
+                    String description = StringResources.format(Strings.positionFormat, new Object[]{Integer.valueOf(intValue2 + 1), Integer.valueOf(list3.size())}, composer2);
+                    Modifier r = Appliers.clip(FillModifier.height(FillModifier.fillMaxWidth(companion, 1.0f), 160.0f), SpacingValues.Companion.medium);
+                    ComposeImageLoaders.asyncImage(imageUrl, r, description, null, null, ContentScale.Companion.crop, 0.0f, null, 0, ImagePlaceholder.INSTANCE, null, composer2, 100663296, 384, 28408);
+                    // Closes the column node opened above.
+                    composer2.i();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,134 @@
+package unnamed
+
+import android.view.MotionEvent
+import org.json.JSONObject
+
+/**
+ * Picks one behaviour by caseIndex. The cast on first, second or p1 throws ClassCastException when
+ * a case gets the wrong types.
+ */
+class MultiCaseFunction2(
+    private val caseIndex: Int,
+    val first: Any?,
+    val second: Any?,
+) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? {
+        when (caseIndex) {
+            0 -> return run {
+                val dispatcher = first as BackDispatcherHolder
+                val block = second as ResultListener2
+                val owner = dispatcher.navigationDispatcher
+                // The navigation dispatcher wins when present. The back-pressed dispatcher is only
+                // a fallback.
+                if (owner != null) {
+                    Registration.register(owner, block.handler)
+                } else {
+                    // Having neither dispatcher is treated as impossible and fails fast with
+                    // IllegalStateException.
+                    val backDispatcher = dispatcher.backPressedDispatcher ?: error("Unreachable")
+                    val activity = block.callback
+                    val handler = activity.createNavigationEventHandler(NavigationEventBridge(activity, null))
+                    Registration.register(backDispatcher.b().c, handler)
+                }
+                BackHandlerDisposable(dispatcher, block)
+            }
+            1 -> return NutrientsViewModel(
+                recipeTitle = first as String,
+                recipeId = second as String,
+                coroutineScope = p1 as CoroutineScope3,
+            )
+            2 -> return run {
+                // An index outside the option list is ignored and the callback is not invoked.
+                val value = p1 as Int
+                (first as List<DsSingleChoiceSegmentedButtonRowOption>).getOrNull(value)?.let {
+                    (second as (Any?) -> Unit)(it)
+                }
+                Unit
+            }
+            3 -> return run {
+                val items = first as List<*>
+                val title = second as String
+                val scope = p1 as GridItemsScope
+                GridItemsScope.item(
+                    scope,
+                    null,
+                    CaseLambda(14),
+                    ComposableBlock(1472812060, ItemsSectionContent(items, title), true),
+                    5,
+                )
+                Unit
+            }
+            4 -> return run {
+                val deserializer = first as ValueDeserializer
+                val format = second as TreeFormat
+                deserializer.deserialize(TreeValueDecoder(p1, format.configuration))
+            }
+            5 -> return run {
+                val state = first as ProgressState
+                val callbacks = second as AnimationCallbacks
+                // The animated value may be any Number, so it is widened to Float before being
+                // stored as progress.
+                state.setProgress(((p1 as AnimatedValue).currentValue() as Number).toFloat())
+                callbacks.onUpdate.invoke()
+                Unit
+            }
+            6 -> return DestinationArguments(
+                first as DestinationSpec,
+                p1 as Map<*, *>,
+                second as DestinationEntry,
+            )
+            7 -> return run {
+                val children = first as List<*>
+                val layout = second as ChildLayout
+                val placer = p1 as MeasuredChild.Placer
+                // Each pair holds a child and an optional provider of its packed offset
+                val positioned = PlacementHelper.withOffsets(children, layout.config)
+                // A null result places nothing at all.
+                if (positioned != null) {
+                    for (i in 0 until positioned.size) {
+                        val pair = positioned[i] as Pair<*, *>
+                        val child = pair.first as MeasuredChild
+                        val offset = pair.second as (() -> Any?)?
+                        MeasuredChild.Placer.placeAt(
+                            placer,
+                            child,
+                            if (offset != null) (offset.invoke() as PackedOffset).packedValue else 0L,
+                        )
+                    }
+                }
+                Unit
+            }
+            8 -> return DetailScreenModel(
+                p1 as CoroutineScope3,
+                first as String,
+                second as DetailScreenArgs,
+            )
+            9 -> return run {
+                val handler = first as TouchInteropFilter.InputHandler
+                val filter = second as TouchInteropFilter
+                val event = p1 as MotionEvent
+                // Only ACTION_DOWN decides whether the gesture is dispatched. Later events reach
+                // the filter without changing that state.
+                if (event.actionMasked == MotionEvent.ACTION_DOWN) {
+                    handler.dispatchState = if (filter.onTouchEvent(event)) {
+                        TouchInteropFilter.DispatchState.Dispatching
+                    } else {
+                        TouchInteropFilter.DispatchState.NotDispatching
+                    }
+                } else {
+                    filter.onTouchEvent(event)
+                }
+                Unit
+            }
+            else -> return run {
+                val bridge = first as JsBridge
+                val callback = second as CallbackHandle
+                val payload = p1 as String
+                val callbackId = callback.id
+                // Hands the result back to the page-side callback registered under this id
+                bridge.webView?.evaluate("window.${bridge.name}.onCallback($callbackId, ${JSONObject.quote(payload)})", null)
+                Unit
+            }
+        }
+    }
+}

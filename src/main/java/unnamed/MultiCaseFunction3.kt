@@ -1,0 +1,55 @@
+package unnamed
+
+import kotlin.jvm.internal.Ref
+
+/**
+ * When kind is 0 it lays out a list. Any other kind starts text input. first to fourth are cast
+ * per branch, so a wrong type throws ClassCastException.
+ */
+class MultiCaseFunction3(
+    val kind: Int,
+    val first: Any?,
+    val second: Any?,
+    val third: Any?,
+    val fourth: Any?,
+) : (Any?) -> Any? {
+    override fun invoke(arg: Any?): Any? = when (kind) {
+        0 -> {
+            val source = first as List<*>;
+            val itemId = second as Long?;
+            val onItemClick = third as (Any?) -> Unit;
+            val onItemAction = fourth as (Any?, Any?) -> Unit;
+            val topSheetScope = arg as ContentHost;
+            topSheetScope.showOverlay(
+                source.size,
+                IndexedItemMapper(ItemCounter(0, 4), source),
+                IndexedContentTypeMapper(source),
+                ComposableContent(2039820996, RecipeItemContent(source, itemId, onItemClick, onItemAction), true),
+            )
+            Unit
+        }
+        else -> {
+            val state = first as TextFieldStateHolder;
+            val inputService = second as TextInputService;
+            val textFieldValue = third as TextFieldValue;
+            val imeOptions = fourth as ImeOptions;
+            // An inactive state starts no input but still returns a disposable.
+            if (state.isActive()) {
+                val onValueChange = state.onValueChange
+                val editProcessor = state.editProcessor
+                val onImeAction = state.onImeAction
+                // The session exists only after startInput, so EditCommandHandler gets it through
+                // this ref, which is filled afterwards.
+                val sessionRef = Ref.ObjectRef<InputSession>()
+                val onEditCommand = EditCommandHandler(onValueChange, editProcessor, sessionRef, 2)
+                val platformService = inputService.platformService
+                platformService.startInput(textFieldValue, imeOptions, onEditCommand, onImeAction)
+                val session = InputSession(inputService, platformService)
+                inputService.currentSession.set(session)
+                sessionRef.element = session
+                state.inputSession = session
+            }
+            NoOpDisposable()
+        }
+    }
+}

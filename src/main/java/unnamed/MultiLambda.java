@@ -1,0 +1,86 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kmp.shared.domain.bridge.order.model.HelpItem;
+
+import kotlin.Unit;
+
+/**
+ * One class serves five lambdas. $arity picks the body: 0 to 3 each map to one case, and any other
+ * value renders a HelpItem image.
+ */
+public final class MultiLambda implements TriFunction {
+    public final int $arity;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch ($arity) {
+            case 0:
+                return measureInset((MeasureScope) obj, (Measurable) obj2, (Constraints) obj3);
+            case 1:
+                invoke((StateFlowProvider) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                return Unit.INSTANCE;
+            case 2:
+                return isServerError((RequestContext) obj, (HttpResponse) obj2, (ResponseWithStatus) obj3);
+            case 3:
+                return addHorizontalPadding((Modifier) obj, (Composer) obj2, ((Integer) obj3).intValue());
+            default:
+                return invoke((HelpItem) obj, (Composer) obj2, ((Integer) obj3).intValue());
+        }
+    }
+
+    public MultiLambda(int i) {
+        this.$arity = i;
+    }
+
+    private final Modifier addHorizontalPadding(Modifier modifier, Composer composer, int i) {
+        composer.r(-14460186);
+        // 16 dp becomes whole pixels, for example 32 at density 2. The custom modifier is rebuilt
+        // when that pixel value changes.
+        int px = ((DensityConverter) composer.O(CompositionLocalHolder.LocalDensity)).roundToPx(16.0f);
+        boolean changed = composer.u(px);
+        Object rememberedValue = composer.H();
+        if (changed || rememberedValue == Composer.Companion.a) {
+            rememberedValue = new DensityPadding(px, 1);
+            composer.D(rememberedValue);
+        }
+        Modifier applyCustomModifier = SharedComposeHelpers.applyCustomModifier(modifier, (TriFunction) rememberedValue);
+        composer.o();
+        return applyCustomModifier;
+    }
+
+    private final Painter invoke(HelpItem item, Composer composer, int i) {
+        composer.r(-1048806321);
+        Painter rememberThemeColor = SharedComposeHelpers.rememberThemeColor(item.getAction().getImageSource(), composer);
+        composer.o();
+        return rememberThemeColor;
+    }
+
+    // Retries only on 5xx server responses.
+    private final boolean isServerError(RequestContext requestContext, HttpResponse requestContext2, ResponseWithStatus httpResponse) {
+        int code = httpResponse.status().code;
+        // The check covers 500 through 599 inclusive, so 503 passes while 499 and 600 do not.
+        return 500 <= code && code < 600;
+    }
+
+    private final MeasureResult measureInset(MeasureScope measureScope, Measurable measurable, Constraints constraints) {
+        int roundToPx = measureScope.roundToPx(10.0f);
+        long j = constraints.value;
+        // The inset is applied on both sides. With 10 dp at 20 px, a 400 px-wide child reports
+        // 360.
+        int inset = roundToPx * 2;
+        ItemGroup placeable = measurable.measure(ConstraintsFactory.createConstraints(inset, 0, j));
+        int height = placeable.height;
+        return MeasureScope.layout(measureScope, placeable.width - inset, height, new PlacementLambda(roundToPx, 0, placeable));
+    }
+
+    private final void invoke(StateFlowProvider stateFlowProvider, Composer composer, int i) {
+        // The divider is skipped only when bit 1 is clear and the first slot reads "same".
+        if (composer.C(i & 1, (i & 17) != 16)) {
+            Divider.draw(null, composer, 0, 1);
+        } else {
+            composer.n();
+        }
+    }
+}

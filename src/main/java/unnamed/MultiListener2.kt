@@ -1,0 +1,80 @@
+package unnamed
+
+import android.text.Editable
+import com.adyen.checkout.ui.core.internal.ui.view.AdyenTextInputEditText
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.model.Marker
+import com.google.firebase.sessions.EventGDTLogger
+import com.google.firebase.sessions.SessionEvent
+
+/**
+ * Each override casts target to its own type, so a wrong target throws ClassCastException. kind is
+ * read only in c().
+ */
+class MultiListener2(val target: Any, val kind: Int) :
+    ValueTransformer,
+    GoogleMap.OnCameraMoveCanceledListener,
+    SyncGuard.Section,
+    AdyenTextInputEditText.a,
+    GoogleMap.OnInfoWindowClickListener,
+    ListenerNotifier.Event<PlayerEvents.Listener> {
+    override fun apply(t: Any?): Any? {
+        val logger = target as EventGDTLogger
+        val event = t as SessionEvent
+        return EventGDTLogger.a(logger, event)
+    }
+
+    override fun execute(): Any? {
+        return (target as ReportSink).getSession()
+    }
+
+    override fun onCameraMoveCanceled() {
+        val state = target as ControllerState
+        state.cameraState.isMoving.value = false
+    }
+
+    override fun invoke(t: PlayerEvents.Listener) {
+        val playbackInfo = (target as PlaybackInfo)
+        t.onAudioFocusManagerChanged(playbackInfo.defaultAudioFocusManager)
+    }
+
+    override fun c(editable: Editable) {
+        when (kind) {
+            // Kind 0 feeds BACS input, and any other value is treated as an address form.
+            0 -> {
+                val holder = target as BacsInputHolder
+                holder.bacsDelegate.bacsInput(BacsTextUpdate(editable))
+                CardAnalytics.onInputChanged(holder.config.cardId)
+            }
+            else -> {
+                val view = (target as AddressFormView)
+
+                view.delegate.configure(
+                    inputData = AddressTextUpdate(
+                        editable
+                    )
+                )
+                // Any edit clears the error currently shown on the field.
+                view.binding.textInputLayout.error = null
+            }
+        }
+    }
+
+    override fun onInfoWindowClick(marker: Marker) {
+        val controller = target as MapController
+        for (callback in controller.nodes) {
+            if (callback is MarkerNode && callback.marker == marker) {
+                // A matching marker that consumes the click ends the scan. Otherwise later nodes
+                // still get the click.
+                if (callback.onInfoWindowClick?.invoke(marker) == true) {
+                    return
+                }
+                continue
+            }
+            if (callback !is InfoWindowNode) continue
+            // The first info-window node returning true stops the loop. A null handler or false
+            // moves on.
+            if (callback.onInfoWindowClickState.value?.invoke(marker) == true) break
+        }
+    }
+}

@@ -1,0 +1,125 @@
+package unnamed
+
+import kmp.shared.domain.bridge.search.model.SearchCollection
+
+/**
+ * branch selects one unrelated mapping. p1 is cast to that branch's type, and a mismatch throws
+ * ClassCastException.
+ */
+class MultiStepMapper(val branch: Int) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? {
+        when (branch) {
+            0 -> {
+                val data = p1 as UiData47
+                // Only the expanded flag flips. priceComparison is passed back unchanged.
+                return data.copy(
+                    priceComparison = data.priceComparison,
+                    isMethodologyExpanded = data.isMethodologyExpanded.not()
+                )
+            }
+            1 -> {
+                val mediaPrefsFlow = p1 as CoroutineScope
+                val initialVisibility = visibilityMap()
+                return UiStateFlow(
+                    mediaPrefsFlow,
+                    ScreenState(uiEvents = initialVisibility)
+                )
+            }
+            2 -> {
+                val module = p1 as ArgumentRegistry
+                // Registers three factory bindings under the default qualifier. The first two use
+                // registerEntry and the third uses BuilderUtils2.register.
+                FirebaseMessagingService2(18).also { instanceFactory ->
+                    val ktClass = CoreQualifiers.defaultQualifier
+                    val scopeQualifier = unnamed.BindingKind.Factory
+                    val primaryType = emptyList<Nothing>()
+                    val secondaryTypes = ModuleDependency::class
+                    val definition = BeanDefinition(ktClass, secondaryTypes, null, instanceFactory, scopeQualifier, primaryType)
+                    module.registerEntry(ProviderHandle(definition))
+                }
+                ServiceFactory4(0, 13).also { instanceFactory ->
+                    val ktClass = CoreQualifiers.defaultQualifier
+                    val scopeQualifier = unnamed.BindingKind.Factory
+                    val primaryType = emptyList<Nothing>()
+                    val secondaryTypes = ModuleComponent::class
+                    val definition = BeanDefinition(ktClass, secondaryTypes, null, instanceFactory, scopeQualifier, primaryType)
+                    module.registerEntry(ProviderHandle(definition))
+                }
+                ServiceFactories(15).also { instanceFactory ->
+                    val ktClass = CoreQualifiers.defaultQualifier
+                    val scopeQualifier = unnamed.BindingKind.Factory
+                    val primaryType = emptyList<Nothing>()
+                    val secondaryTypes = ProductDetailViewModel2::class
+                    val definition = BeanDefinition(ktClass, secondaryTypes, null, instanceFactory, scopeQualifier, primaryType)
+                    BuilderUtils2.register(definition, module)
+                }
+                return Unit
+            }
+            3 -> {
+                val menuSettings = p1 as ContentBuilder2
+                SheetController.open(menuSettings)
+                return Unit
+            }
+            4 -> {
+                val input = p1 as List<*>
+                val encodedAny = ValueCodecs.anyCodec
+                // Entries stored as false or null restore to nothing and are not allowed here
+                return EncodedList(input.map { value ->
+                    (if (value == false || value == null) null else encodedAny.encoder(value))!!
+                })
+            }
+            5 -> {
+                val widgetLayout = p1 as UiData24
+                return widgetLayout.contentKey
+            }
+            6 -> {
+                val category = p1 as SearchCollection.SearchCategory
+                return category.id
+            }
+            7 -> {
+                // Only checks the type. A non-Float throws, and otherwise nothing happens.
+                p1 as Float
+                return Unit
+            }
+            8 -> {
+                val state = p1 as TextSelectionNavigator
+                val blocks = state.text.text
+                // Takes the low 32 bits of selection. For example, 0x0000000500000003 gives a
+                // start of 3.
+                val selectionStart = (state.selection and 0xffffffffL).toInt()
+                val separatorIndex = indexOfFrom(selectionStart, blocks)
+                // -1 means no separator was found after the start, so the result is null.
+                return if (separatorIndex == -1) null else {
+                    // Distance from the start to the separator, and the range begins at 0. For
+                    // example, a separator at 10 with a start of 3 gives TextRange(0, 7).
+                    val endIndex = separatorIndex - (state.selection and 0xffffffffL).toInt()
+                    TextRange(0, endIndex)
+                }
+            }
+            9 -> {
+                val savedStateValues = p1 as List<*>
+                val orientationSaver = OrientedOffsetState.SAVER
+                // Index 0 must be a Float offset. Index 1 true means Vertical and false means
+                // Horizontal.
+                return OrientedOffsetState(
+                    orientation = if (savedStateValues[1] as Boolean) Orientation.Vertical else Orientation.Horizontal,
+                    initialOffset = savedStateValues[0] as Float
+                )
+            }
+            10 -> {
+                p1 as DialogItem
+                return Unit
+            }
+            11 -> {
+                val fileCreator = p1 as FullSelectionCallbacks
+                TextUtils2.describe(fileCreator, 'Z')
+                return Unit
+            }
+            else -> {
+                // Reached for any other branch value, including negatives.
+                val inputData = p1 as UiData11
+                return inputData.copy(spinWheelState = SpinWheelState.DisabledState)
+            }
+        }
+    }
+}

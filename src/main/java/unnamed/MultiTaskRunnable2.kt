@@ -1,0 +1,108 @@
+package unnamed
+
+import android.app.ApplicationExitInfo
+import android.content.Context
+import com.facebook.GraphRequest
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.rx2.SchedulerCoroutineDispatcher
+import livekit.org.webrtc.EglRenderer
+import org.json.JSONException
+
+/**
+ * kind picks the task; first and second are cast to the types each branch expects.
+ */
+class MultiTaskRunnable2(
+    @JvmField val kind: Int,
+    @JvmField val first: Any?,
+    @JvmField val second: Any?
+) : Runnable {
+
+    override fun run() {
+        when (this.kind) {
+            0 -> {
+                val eventDispatcher4 = this.first as EventDispatcher4
+                val subscriber3 = this.second as Subscriber3
+                // The empty block only waits until no other thread holds subscriber3's monitor,
+                // and makes that thread's earlier writes visible here.
+                synchronized(subscriber3) {
+                }
+                val listener = eventDispatcher4.listener
+                listener.`this$0`.s.R(subscriber3)
+            }
+            1 -> EglRenderer.a(this.first as EglRenderer, this.second as Runnable)
+            2 -> {
+                val context = this.first as Context
+                val applicationId = this.second as String
+                val crashReporter = CrashReporter.shared
+                // The whole publish is skipped once crashReporter is marked as crashing.
+                if (!BehavioralData.crashingObjects.contains(crashReporter)) {
+                    try {
+                        try {
+                            val identifiers = AttributionInfo.fromContext(context)
+                            val sharedPreferences = context.getSharedPreferences("com.facebook.sdk.attributionTracking", 0)
+                            val pingKey = "ping" + applicationId
+                            // A value of 0 means no ping has been stored yet for this application
+                            // id.
+                            val lastPing = sharedPreferences.getLong(pingKey, 0L)
+                            val payload = try {
+                                AppEventPayloads.build(
+                                    AppEventPayloads.ActivityType.MOBILE_INSTALL_EVENT,
+                                    identifiers,
+                                    AnonymousIds.forContext(context),
+                                    CrashReporter.limitEventUsage(context),
+                                    context
+                                )
+                            } catch (e: JSONException) {
+                                throw PublishException("An error occurred while publishing install.", e)
+                            }
+                            // Builds the graph path, so applicationId "123" gives
+                            // "123/activities".
+                            val format = String.format("%s/activities", applicationId)
+                            val request = GraphRequest.c.h(null, format, payload, null)
+                            // The ping time is stored only after the first successful publish
+                            if (lastPing == 0L && request.c().c == null) {
+                                val edit = sharedPreferences.edit()
+                                edit.putLong(pingKey, System.currentTimeMillis())
+                                edit.apply()
+                            }
+                        } catch (e: Exception) {
+                            // Failures of the install ping are ignored
+                        }
+                    } catch (th: Throwable) {
+                        // Exceptions are swallowed by the inner catch, so only other Throwables
+                        // reach the crash reporter.
+                        BehavioralData.handleThrowable(crashReporter, th)
+                    }
+                }
+            }
+            3 -> {
+                val tracker = this.first as ExitReasonTracker
+                val applicationExitInfo = this.second as ApplicationExitInfo
+                val host = tracker.host
+                val session = (host as Transfer).getSession()
+                // Without a session the exit info is not reported, only logged at INFO level.
+                if (session != null) {
+                    (tracker.reporterLazy.value as ApplicationExitInfoReporter).report(applicationExitInfo, session, tracker.config)
+                } else {
+                    Logger4.LogHelpers.log(
+                        host.getSettings(),
+                        Logger4.LogLevel2.INFO,
+                        Logger4.LogCategory.USER,
+                        ExitReasonTracker.MissingSessionMessage.instance
+                    )
+                }
+            }
+            4 -> SchedulerCoroutineDispatcher.v(this.first as PendingContinuation, this.second as SchedulerCoroutineDispatcher)
+            else -> {
+                val controller = this.first as WakeLockController
+                val enabled = this.second as AtomicBoolean
+                val holder = controller.holder
+                // The thread starts only while enabled is set, and it receives the same flag so it
+                // can check it again.
+                if (enabled.get()) {
+                    Thread(BackgroundAction(11, holder, enabled), "ExoPlayer:WakeLockManager").start()
+                }
+            }
+        }
+    }
+}

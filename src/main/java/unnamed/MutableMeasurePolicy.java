@@ -1,0 +1,45 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Delegates every measurement to the SizeMeasurer held in measurePolicyState. Storing a new
+ * measurer there changes behaviour without replacing this object.
+ */
+public final class MutableMeasurePolicy implements SizeMeasurer {
+    @NotNull
+    public final MutableValueState measurePolicyState;
+
+    /**
+     * Starts with FixedSizeMeasurer(0, 0) until another measurer is stored.
+     */
+    public MutableMeasurePolicy() {
+        this(new FixedSizeMeasurer(0, 0));
+    }
+
+    public MutableMeasurePolicy(@NotNull final SizeMeasurer sizeMeasurer) {
+        this.measurePolicyState = androidx.compose.runtime.i.g(sizeMeasurer);
+    }
+
+    @Override
+    public final int measureMin(@NotNull final DensityConverter densityConverter, @NotNull final w2d layoutDirection) {
+        // The state is read on every call rather than cached, so a replaced measurer applies to
+        // the next measurement.
+        return ((SizeMeasurer) ((SnapshotStateValue) this.measurePolicyState).getValue()).measureMin(densityConverter, layoutDirection);
+    }
+
+    @Override
+    public final int minIntrinsicWidth(@NotNull final DensityConverter densityConverter) {
+        return ((SizeMeasurer) ((SnapshotStateValue) this.measurePolicyState).getValue()).minIntrinsicWidth(densityConverter);
+    }
+
+    @Override
+    public final int maxIntrinsicWidth(@NotNull final DensityConverter densityConverter) {
+        return ((SizeMeasurer) ((SnapshotStateValue) this.measurePolicyState).getValue()).maxIntrinsicWidth(densityConverter);
+    }
+
+    @Override
+    public final int measureMax(@NotNull final DensityConverter densityConverter, @NotNull final w2d layoutDirection) {
+        return ((SizeMeasurer) ((SnapshotStateValue) this.measurePolicyState).getValue()).measureMax(densityConverter, layoutDirection);
+    }
+}

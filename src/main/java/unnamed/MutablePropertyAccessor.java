@@ -1,0 +1,28 @@
+package unnamed;
+
+public class MutablePropertyAccessor extends PropertyAccessorBase {
+    public MutablePropertyAccessor(Class cls, String str, String str2, int i) {
+        // The property is created with no bound receiver.
+        super(CallableBase.NO_RECEIVER, cls, str, str2, i);
+    }
+
+    @Override
+    public Object get(Object obj) {
+        // Reads go through the getter, and writes go through the setter.
+        return getGetter().call(obj);
+    }
+
+    public MutablePropertyAccessor(ContainerRef container, String str, String str2) {
+        // The last argument is 0 when the container is a KClassRef and 1 otherwise.
+        super(CallableBase.NO_RECEIVER, ((JavaClassHolder) container).getJavaClass(), str, str2, container instanceof KClassRef ? 0 : 1);
+    }
+
+    @Override
+    public void set(Object obj, Object obj2) {
+        getSetter().call(obj, obj2);
+    }
+
+    public MutablePropertyAccessor(Object obj, Class cls, String str, String str2, int i) {
+        super(obj, cls, str, str2, i);
+    }
+}

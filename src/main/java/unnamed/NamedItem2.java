@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A single-method interface exposing a name, with no nullability annotation.
+ */
+public interface NamedItem2 {
+    String getName();
+}

@@ -1,0 +1,211 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import kmp.shared.domain.bridge.destination.model.Destination
+
+/**
+ * Which constructor ran decides kind, and the two constructors fill dependency, extra and payload
+ * in different orders. Each branch of invoke casts the fields back by kind, so a new constructor
+ * must match those casts.
+ */
+class NavHostContent private constructor(
+    val kind: Int,
+    val dependency: Any,
+    val extra: Any,
+    val payload: Any,
+    val onAction: (Any) -> Unit,
+) : TriFunction<Any, Composer, Int, Unit> {
+
+    constructor(
+        snackbar: SnackbarController,
+        uiState: ConfirmationContract.UiState,
+        onAction: (Any) -> Unit,
+        onEvent: (Any) -> Unit,
+    ) : this(0, snackbar, onEvent, uiState, onAction)
+
+    constructor(
+        modifier: Modifier,
+        destinations: DestinationUiData,
+        destination: Destination,
+        onAction: (Any) -> Unit,
+    ) : this(1, destinations, destination, modifier, onAction)
+
+    override fun invoke(innerPadding: Any, composer: Composer, changed: Int) {
+        val empty = Composer.Empty
+        // Any kind other than 0 takes the destination-selector branch, not only 1.
+        when (kind) {
+            0 -> {
+                val uiState = payload as ConfirmationContract.UiState
+                val snackbar = dependency as SnackbarController
+                val onEvent = extra as (Any) -> Unit
+                val contentPadding = innerPadding as ContentPadding
+                var dirty = changed
+                if ((dirty and 6) == 0) {
+                    dirty = dirty or if (composer.q(contentPadding)) 4 else 2
+                }
+                // The column is emitted unless the bits of dirty under mask 0x13 are exactly 18.
+                // In that case only composer.n() runs.
+                if (composer.C(dirty and 1, (dirty and 0x13) != 18)) {
+                    val modifier = Modifier
+                    val columnModifier = Scrolling.scroll(
+                        Padding.padding(modifier, contentPadding).then(SizeModifiers.fillMax),
+                        Scrolling.rememberScrollState(composer),
+                        true
+                    )
+                    val measurePolicy = ColumnLayouts.measurePolicy(
+                        Arrangements.SpacedAligned(16f, true, AlignmentFunction(4)),
+                        Alignment.contentAlignment,
+                        composer,
+                        54
+                    )
+                    val keyHash = composer.e().hashCode()
+                    val localMap = composer.g()
+                    val materialized = ModifierMaterializer.materialize(columnModifier, composer)
+                    if (composer.z() == null) {
+                        ComposeChecks.invalidApplier()
+                    }
+                    // Emits the column layout node and applies its properties
+                    composer.l()
+                    if (composer.x()) {
+                        composer.K(NodeFactories.layoutNode)
+                    } else {
+                        composer.h()
+                    }
+                    NodeUpdater.set(composer, measurePolicy, UiNode.setMeasurePolicy)
+                    NodeUpdater.set(composer, localMap, UiNode.setLocalMap)
+                    NodeUpdater.set(composer, keyHash, UiNode.setKeyHash)
+                    NodeUpdater.updateKeyHash(composer)
+                    NodeUpdater.set(composer, materialized, UiNode.setModifier)
+
+                    val data = uiState.uiData as ConfirmationUiData
+
+                    SuccessMessage(
+                        data,
+                        Padding.paddingEdges(modifier, 0f, 24f, 0f, 0f, 13),
+                        composer,
+                        0b110000
+                    )
+
+                    // Every r call in this loop is closed by an o call in the same branch, even
+                    // the empty DomainUnknown one. Keep these pairs when adding item types.
+                    composer.r(576013065)
+                    for (item in data.orderSummary) {
+                        when (item) {
+                            is DetailsData.DomainTextItem -> {
+                                composer.r(-687926567)
+                                // The click lambda is rebuilt only when onEvent or item changed or
+                                // nothing is stored yet. Otherwise the stored instance is passed
+                                // again.
+                                val invalid = composer.q(onEvent) or composer.I(item)
+                                var action = composer.rememberedValue()
+                                if (invalid || action === empty) {
+                                    action = { onEvent(item) }
+                                    composer.updateRememberedValue(action)
+                                }
+                                ReferralThankYouBanner(
+                                    item.title,
+                                    item.subtitle,
+                                    item.label,
+                                    item.description,
+                                    action as () -> Unit,
+                                    Padding.paddingAxes(modifier, 16f, 0f, 2),
+                                    composer,
+                                    0b110000000000000000
+                                )
+                                composer.o()
+                            }
+
+                            // The divider ignores the item and draws from data.addToExistingOrder.
+                            DetailsData.DomainDivider -> {
+                                composer.r(670563856)
+                                DrawCard(data.addToExistingOrder, onEvent, composer, 0)
+                                composer.o()
+                            }
+
+                            // The header renders the whole data, not the item.
+                            DetailsData.DomainHeader -> {
+                                composer.r(670568401)
+                                OrderedList(data, onEvent, composer, 0)
+                                composer.o()
+                            }
+
+                            is DetailsData.DomainAmount -> {
+                                composer.r(670572206)
+                                AmountList(item.items, onEvent, composer, 0)
+                                composer.o()
+                            }
+
+                            is DetailsData.DomainGroup -> {
+                                composer.r(670577094)
+                                // This handler depends only on onEvent, so one stored lambda
+                                // serves every DomainGroup item.
+                                val invalid = composer.q(onEvent)
+                                var handler = composer.rememberedValue()
+                                if (invalid || handler === empty) {
+                                    handler = { value: Any ->
+                                        onEvent(value)
+                                    }
+                                    composer.updateRememberedValue(handler)
+                                }
+                                AutoSavedAmountView(item, handler as (Any) -> Unit, null, composer, 0)
+                                composer.o()
+                            }
+
+                            DetailsData.DomainUnknown -> {
+                                // no-op
+                                composer.r(670584593)
+                                composer.o()
+                            }
+                        }
+                    }
+                    composer.o()
+                    composer.i()
+
+                    // Called once, after all summary items, with the snackbar and the callback
+                    // from uiState.
+                    ComposeContentHost(0b110000, snackbar, composer, uiState.callback, onAction)
+                } else {
+                    composer.n()
+                }
+            }
+
+            else -> {
+                val modifier = payload as Modifier
+                val destinationData = dependency as DestinationUiData
+                val currentDestination = extra as Destination
+                if (composer.C(changed and 1, (changed and 0x11) != 16)) {
+                    val paddedModifier = Padding.paddingAxes(modifier, 16f, 0f, 2)
+                    val destinations = destinationData.destinations
+                    // rememberedValue hands back slots in call order, so the selection callback
+                    // must stay read before the dismiss callback.
+                    val selectInvalid = composer.q(onAction)
+                    var onDestinationSelected = composer.rememberedValue()
+                    if (selectInvalid || onDestinationSelected === empty) {
+                        onDestinationSelected = { destination: Destination -> onAction(destination) }
+                        composer.updateRememberedValue(onDestinationSelected)
+                    }
+                    val dismissInvalid = composer.q(onAction)
+                    var onDismissRequest = composer.rememberedValue()
+                    if (dismissInvalid || onDismissRequest === empty) {
+                        // Dismissal goes through the same onAction as a selection, with Unit in
+                        // place of a Destination.
+                        onDismissRequest = { onAction(Unit) }
+                        composer.updateRememberedValue(onDismissRequest)
+                    }
+
+                    showDestinationSelector(
+                        destinations,
+                        currentDestination,
+                        onDestinationSelected as (Destination) -> Unit,
+                        onDismissRequest as () -> Unit,
+                        paddedModifier,
+                        composer,
+                        0
+                    )
+                } else {
+                    composer.n()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed
+
+import android.view.MenuItem
+import com.appsflyer.internal.AFa1uSDK
+import com.appsflyer.internal.AFi1gSDK
+import com.appsflyer.internal.AFi1nSDK
+import com.google.android.material.navigation.NavigationBarView
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Serves four unrelated interfaces. Each override casts context and action to the types its role
+ * needs, so an instance built for one role throws ClassCastException if used through another.
+ */
+class NavigationBridge(
+    val context: Any?,
+    val action: Any?,
+) : ObserverRegistry.Binder, NavigationBarView.OnItemSelectedListener, AFi1gSDK, VerificationHost.VerificationService {
+
+    override fun bindObserver(anObject: Any?, observer: ObserverCallback) {
+        val source = context as BoundObserverSource
+        val key = action as ObserverKey
+        (anObject as ObserverStore).register(key, ObserverStore.Registration(observer, source.options))
+    }
+
+    override fun onNavigationItemSelected(item: MenuItem): Boolean {
+        val navController = context as p4f
+        val onReselect = action as ReselectCallback
+        val controllerImpl = navController.b
+        // With no current destination there is nothing to compare, so the selection is reported as
+        // not handled.
+        if (controllerImpl.g() == null) {
+            return false
+        }
+        // Parent graph before and after the default navigation handling
+        val previousParent = controllerImpl.g()?.c
+        // Must run after previousParent is read and before the reads below, because the checks
+        // compare the parent before and after this call.
+        val handled = waf.b(item, navController)
+        val currentDestination = controllerImpl.g()
+        val currentParent = controllerImpl.g()?.c
+        val graph = controllerImpl.h()
+        val itemId = item.itemId
+        val target = graph.g.b(itemId)
+        if (target != null) {
+            val targetImpl = target.b
+            val isHome = targetImpl.e == 2131362395
+            val currentId = currentDestination?.b?.e
+            val startId = currentParent?.g?.c
+            // If the parent did not change and the tab is not already at its start destination,
+            // navigate to the tab explicitly and return the default result.
+            if (previousParent == currentParent && (currentId != startId || previousParent != target)) {
+                navController.e(targetImpl.e, null, z08.H(TabNavOptions(isHome, 0)), null)
+                return handled
+            }
+            // The selected tab is already showing its start destination
+            if (previousParent == target && currentId == startId) {
+                onReselect.invoke()
+            }
+        }
+        return handled
+    }
+
+    override fun launchFlow(anObject: Any?) {
+        val coordinator = context as VerificationCoordinator
+        val callback = action as VerificationCallback
+        val request = anObject as VerificationRequest
+        CoroutineScope(coordinator.coroutineContext).launch(
+            block = VerificationLaunch(request, callback, coordinator)
+        )
+    }
+
+    override fun onRequestFinished() {
+        AFa1uSDK.d(context as AFa1uSDK, action as AFi1nSDK)
+    }
+}

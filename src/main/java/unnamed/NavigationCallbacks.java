@@ -1,0 +1,117 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Every nested callback interface extends this, so all implementers must handle onMessage.
+ */
+public interface NavigationCallbacks {
+    void onMessage(@NotNull String str);
+
+    /**
+     * Also carries the ChangeCallbacks members, so implementers handle change, reset and commit as
+     * well.
+     */
+    public interface SelectionCallbacks extends ChangeCallbacks {
+        /**
+         * The static helpers pass SpacingType.ZERO for the caller. Static interface methods are
+         * not inherited and must be called through the interface name.
+         */
+        public static void emitZero(SelectionCallbacks selectionCallbacks) {
+            selectionCallbacks.onStart(SpacingType.ZERO);
+        }
+
+        void onStart(@NotNull SpacingType spacingType);
+
+        void onData(@NotNull DateTimeFormat<DateValue> dateTimeFormat);
+
+        void onEnd(@NotNull SpacingType spacingType);
+
+        /**
+         * The default forwards to onStart, so implementers only need to override onStart.
+         */
+        @LegacyApi
+        default void onStartLegacy(@NotNull SpacingType spacingType) {
+            onStart(spacingType);
+        }
+    }
+
+    /**
+     * Combines the selection and scroll contracts without adding members.
+     */
+    public interface ExtendedSelectionCallbacks extends SelectionCallbacks, ScrollCallbacks {
+    }
+
+    /**
+     * Implementers must cover the selection, change, scroll and action callbacks, plus onStop.
+     */
+    public interface FullSelectionCallbacks extends ExtendedSelectionCallbacks, ActionCallbacks {
+        void onStop();
+    }
+
+    public interface ScrollCallbacks extends NavigationCallbacks {
+        public static void emitZeroLeft(ScrollCallbacks scrollCallbacks) {
+            scrollCallbacks.onLeft(SpacingType.ZERO);
+        }
+
+        public static void emitZeroRight(ScrollCallbacks scrollCallbacks) {
+            scrollCallbacks.onCenter(SpacingType.ZERO);
+        }
+
+        void onSize(int i, int i2);
+
+        void onEvent(@NotNull ScrollEvent scrollEvent);
+
+        void onLeft(@NotNull SpacingType spacingType);
+
+        void onRight(@NotNull SpacingType spacingType);
+
+        void onCenter(@NotNull SpacingType spacingType);
+
+        /**
+         * Reports the index as both arguments. For example, onIndex(3) calls onSize(3, 3).
+         */
+        default void onIndex(int index) {
+            onSize(index, index);
+        }
+    }
+
+    public interface ActionCallbacks extends NavigationCallbacks {
+        public static void emitZeroAction(ActionCallbacks actionCallbacks) {
+            actionCallbacks.onKey(SpacingType.ZERO);
+        }
+
+        public static void emitZeroAlt(ActionCallbacks actionCallbacks) {
+            actionCallbacks.onDismiss(SpacingType.ZERO);
+        }
+
+        public static void emitZeroLast(ActionCallbacks actionCallbacks) {
+            actionCallbacks.onAction(SpacingType.ZERO);
+        }
+
+        void onAction(@NotNull SpacingType spacingType);
+
+        void onDismiss(@NotNull SpacingType spacingType);
+
+        void onKey(@NotNull SpacingType spacingType);
+    }
+
+    public interface ChangeCallbacks extends NavigationCallbacks {
+        public static void emitZeroCommit(ChangeCallbacks changeCallbacks) {
+            changeCallbacks.onChange(SpacingType.ZERO);
+        }
+
+        public static void emitZeroChange(ChangeCallbacks changeCallbacks) {
+            changeCallbacks.onCommit(SpacingType.ZERO);
+        }
+
+        void onChange(@NotNull SpacingType spacingType);
+
+        /**
+         * The only change callback that takes no SpacingType.
+         */
+        void onReset();
+
+        void onCommit(@NotNull SpacingType spacingType);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+class NavigationEffectHandler(
+    viewModelScope: LaunchScope,
+    state: UiStateHolder.UiState,
+) : BaseViewModel(viewModelScope, state) {
+
+    /**
+     * This when is exhaustive, so a new UiEvent6 case must be handled here.
+     */
+    override suspend fun handleUiAction(event: UiEvent6) = when (event) {
+        UiEvent6.OnStartShoppingClicked -> {
+            emitOutputEvent(Action4.StartShopping)
+        }
+    }
+}

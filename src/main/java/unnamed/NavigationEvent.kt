@@ -1,0 +1,22 @@
+package unnamed
+
+/**
+ * Sealed, so a when over these three events is exhaustive.
+ */
+sealed interface NavigationEvent : UiAction {
+
+    data class NavigateToProduct(
+        val productId: Long,
+        val priceId: Long?,
+        val impressionId: String?,
+    ) : NavigationEvent
+
+    data class NavigateToDeeplink(
+        val deeplink: String,
+    ) : NavigationEvent
+
+    data class NavigateToRecipe(
+        val recipeId: Long,
+    ) : NavigationEvent
+
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker interface that adds no members beyond those of FlagProvider.
+ */
+public interface NavigationEvent2 extends FlagProvider {}

@@ -1,0 +1,141 @@
+package unnamed;
+
+import kmp.shared.domain.bridge.search.model.NavigationSearchPhase;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Content of the search screen: a column with the themed background that holds SearchScreen. All
+ * inputs are captured at construction.
+ */
+public final class NavigationSearchComposable implements Function2 {
+    public final NavigationHistory handler;
+
+    public final Function1 onAction;
+
+    public final ButtonShape2 theme;
+
+    public final UiStateHolder.UiState screenState;
+
+    public final MutableValueState valueState;
+
+    public final MutableValueState visibleState;
+
+    public final ProductActions stateHolder;
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        // The body runs or is skipped depending on flags. When the low two bits equal 2, the
+        // second argument below is false.
+        int flags = (Integer) changedArg;
+        boolean fullscreen = true;
+        if (composer.C(flags & 1, (flags & 3) != 2)) {
+            int stable = AppTheme.stable;
+            long lc = AppTheme.colors(composer).background;
+            Modifier2 mod = ComposeUtils.background(Modifier2.Companion.INSTANCE, lc,
+                    DensityDefaults.rectangle);
+            ColumnLayoutPolicy fillMax = ColumnLayouts.columnPolicy(
+                    Arrangement2.top, Alignments.Defaults.start, composer, 0);
+            int fingerprint = Long.hashCode(composer.e());
+            LocalValueMap local = composer.g();
+            Modifier2 expanded = ModifierFactory.materialize(mod, composer);
+            NodeOps.COMPANION.getClass();
+            // Building the column node needs an applier. If failMissingApplier returns, throwing
+            // null raises a NullPointerException.
+            if (composer.z() == null) {
+                Strings.failMissingApplier();
+                throw null;
+            }
+            composer.l();
+            if (composer.x()) {
+                composer.K(NodeConstructors.create);
+            } else {
+                composer.h();
+            }
+            // Node values are written in a fixed order: measure policy first, then locals and key
+            // hash, and the modifier only after finishNodeSetup.
+            ComposeUtils.setNodeValue(composer, fillMax, NodeOps.Companion.setMeasurePolicy);
+            ComposeUtils.setNodeValue(composer, local, NodeOps.Companion.setLocals);
+            ComposeUtils.setNodeValue(composer, fingerprint, NodeOps.Companion.setKeyHash);
+            ComposeUtils.finishNodeSetup(composer);
+            ComposeUtils.setNodeValue(composer, expanded, NodeOps.Companion.setModifier);
+            Modifier2 modifier = AppUiUtils.withActions(Modifier2.Companion.INSTANCE, stateHolder);
+            ReadableValue querySource = this.valueState;
+            SearchQueryValue query = (SearchQueryValue) querySource.getValue();
+            boolean anyVisible = (Boolean) visibleState.getValue();
+            // Search is full screen in every phase except MENU. The cast requires uiData to be a
+            // UiData88.
+            if (((UiData88) screenState.uiData).phase == NavigationSearchPhase.MENU) {
+                fullscreen = false;
+            }
+            String hint = StringResources.resolve(Strings.searchHint, composer);
+            NavigationHistory navHandler = handler;
+            boolean handlerChanged = composer.I(navHandler);
+            Function1 onActionFn = onAction;
+            boolean changed = handlerChanged | composer.q(onActionFn);
+            // Remembered callbacks are read back in the same sequence every time, so adding or
+            // reordering one shifts the ones after it.
+            Object queryObj = composer.H();
+            Object empty = androidx.compose.runtime.a.a_2.a;
+            // The query callback is rebuilt when the handler or onAction changes, or when nothing
+            // is stored yet. It is given the state object, not the value read above.
+            if (changed || queryObj == empty) {
+                queryObj = new AwaitIdleContinuation(navHandler, onActionFn, querySource, 2);
+                composer.D(queryObj);
+            }
+            Function1 onQueryChanged = (Function1) queryObj;
+            // The next three callbacks depend only on onAction, so only a change to it rebuilds
+            // them.
+            boolean permissionChanged = composer.q(onActionFn);
+            Object permissionObj = composer.H();
+            if (permissionChanged || permissionObj == empty) {
+                permissionObj = new VerifyAttestationUtils(6, onActionFn);
+                composer.D(permissionObj);
+            }
+            Function0 onLocationPermissionError = (Function0) permissionObj;
+            boolean clearChanged = composer.q(onActionFn);
+            Object clearObj = composer.H();
+            if (clearChanged || clearObj == empty) {
+                clearObj = new ActionDispatchThunk(2, onActionFn);
+                composer.D(clearObj);
+            }
+            Function0 clearAction = (Function0) clearObj;
+            boolean permChanged = composer.q(onActionFn);
+            Object permObj = composer.H();
+            if (permChanged || permObj == empty) {
+                permObj = new ActionDispatcher16(3, onActionFn);
+                composer.D(permObj);
+            }
+            Function0 permissionAction = (Function0) permObj;
+            SearchScreenKt.SearchScreen(query, onQueryChanged, anyVisible,
+                    fullscreen, theme, onLocationPermissionError,
+                    clearAction, permissionAction, hint, modifier,
+                    composer, 24576);
+            // Closes the node opened above; every path that opens it must reach this.
+            composer.i();
+        } else {
+            composer.n();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public NavigationSearchComposable(ProductActions productActions,
+            MutableValueState mutableValueState,
+            UiStateHolder.UiState uiStateUiState,
+            NavigationHistory navigationHistory,
+            Function1 function1,
+            ButtonShape2 buttonShape2,
+            MutableValueState mutableValueState2) {
+        this.stateHolder = productActions;
+        this.visibleState = mutableValueState;
+        this.screenState = uiStateUiState;
+        this.handler = navigationHistory;
+        this.onAction = function1;
+        this.theme = buttonShape2;
+        this.valueState = mutableValueState2;
+    }
+}

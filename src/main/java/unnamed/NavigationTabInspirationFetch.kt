@@ -1,0 +1,26 @@
+package unnamed
+
+import kotlin.reflect.typeOf
+
+internal class NavigationTabInspirationFetch(
+    private val network: NavigationNetwork,
+    private val url: String,
+) {
+    suspend operator fun invoke(): Result4<NavigationTabInspirationSectionsDto> {
+        val client = network.clientHolder.client()
+        val request = RequestBuilder()
+        UrlParsing.applyUrl(request.url, url)
+        val response = RequestStatements.prepare(request, RequestMethod.GET, request, client).execute()
+        val call = response.call()
+        // If the reflective type lookup throws, the body is still read using only the class, with
+        // a null type.
+        val type = try {
+            typeOf<NavigationTabInspirationSectionsDto>()
+        } catch (e: Throwable) {
+            null
+        }
+        val body = call.readBody(TypeDescriptor(NavigationTabInspirationSectionsDto::class, type))
+        // Request or decoding failures surface as exceptions; this path only ever returns Success.
+        return Result4.Success(body as NavigationTabInspirationSectionsDto)
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed
+
+import kotlin.reflect.typeOf
+
+class NavigationTabInspirationRequestCoroutine(
+    private val owner: KtorNetwork,
+    private val url: String,
+) {
+
+    suspend operator fun invoke(): Result4 {
+        val client = owner.httpClient.provide()
+        val builder = RequestBuilder()
+        UrlParsing.takeFrom(builder.urlBuilder, url)
+        // call() exposes the typed body reader used below.
+        val call = RequestStatements.prepare(builder, RequestMethod.Get, builder, client).execute().call()
+        // The full type is optional; without it the body is read by its class alone
+        val type = try {
+            typeOf<NavigationTabInspirationDto>()
+        } catch (e: Throwable) {
+            null
+        }
+        val typeInfo = BodyTypeInfo(NavigationTabInspirationDto::class, type)
+        // Any decode error or type mismatch throws; this never returns a failure result.
+        return Result4.Success(call.body(typeInfo) as NavigationTabInspirationDto)
+    }
+}

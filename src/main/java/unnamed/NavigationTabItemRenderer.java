@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.util.List;
+
+import kmp.shared.domain.bridge.search.model.NavigationTabItem;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Draws the list item at a given index and keeps one remembered click handler for each item.
+ */
+public final class NavigationTabItemRenderer implements QuadFunction {
+   public final List items;
+   public final Function2 onClick;
+
+   public NavigationTabItemRenderer(List items, Function2 onClick) {
+      this.items = items;
+      this.onClick = onClick;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object indexValue, Object composerValue, Object changedValue) {
+      ComposableScreenEvent itemScope = (ComposableScreenEvent)scope;
+      int index = ((Number)indexValue).intValue();
+      androidx.compose.runtime.a composer = (androidx.compose.runtime.a)composerValue;
+      int $changed = ((Number)changedValue).intValue();
+      int dirty;
+      if (($changed & 6) == 0) {
+         dirty = (composer.q(itemScope) ? 4 : 2) | $changed;
+      } else {
+         dirty = $changed;
+      }
+
+      if (($changed & 48) == 0) {
+         dirty |= composer.u(index) ? 32 : 16;
+      }
+
+      // Skips when both the scope and the index are unchanged.
+      if (composer.C(dirty & 1, (dirty & 147) != 146)) {
+         NavigationTabItem item = (NavigationTabItem)this.items.get(index);
+         composer.r(-1568689200);
+         Function2 onClick = this.onClick;
+         // The handler is rebuilt only when onClick or the item at this index changes.
+         boolean changed = composer.q(onClick) | composer.I(item);
+         Object clickHandler = composer.H();
+         if (changed || clickHandler == androidx.compose.runtime.a.Companion.a) {
+            clickHandler = new NavigationTabClickHandler(onClick, item);
+            composer.D(clickHandler);
+         }
+
+         // Passing 0 flags makes the item composable compare both of its arguments itself.
+         NavigationTabItemUi.drawNavigationTabItem(item, (Function1)clickHandler, composer, 0);
+         composer.o();
+      } else {
+         composer.n();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,28 @@
+package unnamed
+
+import kotlin.reflect.typeOf
+
+suspend public fun KtorNetwork.getNavigationTabRecipes(url: String): Result4<NavigationTabRecipesSectionsDto> {
+    val client = httpClient.create()
+
+    val request = HttpRequestBuilder()
+    request.url.takeFrom(url)
+
+    val statement = createStatement(request, HttpMethod.Get, request, client)
+    val response = statement.execute()
+    val call = response.call
+
+    val kClass = NavigationTabRecipesSectionsDto::class
+    // The type is optional: a failing lookup falls back to the class only.
+    val kType = try {
+        typeOf<NavigationTabRecipesSectionsDto>()
+    } catch (e: Throwable) {
+        null
+    }
+    val type = TypeInfo(kClass, kType)
+
+    val result = call.bodyNullable(type)
+    // The cast is to a non-null type, so a null body throws here instead of becoming a Success
+    // holding null.
+    return Result4.Success(result as NavigationTabRecipesSectionsDto)
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+import io.ktor.client.call.body
+import io.ktor.client.request.get
+import io.ktor.client.request.url
+
+suspend fun KtorNetwork.navigationTabRecipesContinuation2(url: String): Result<NavigationTabRecipesDto> {
+        val response = httpClient.client().get { url(url) }
+        // Failures throw here; only success is ever wrapped in Result.
+        return Result.Success(response.body<NavigationTabRecipesDto>())
+    }

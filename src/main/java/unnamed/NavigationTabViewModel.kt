@@ -1,0 +1,110 @@
+package unnamed
+
+import kmp.shared.domain.bridge.search.model.MenuClickTarget
+import kmp.shared.domain.bridge.search.model.MenuClickType
+import kmp.shared.domain.bridge.search.model.NavigationTabType
+import kotlinx.coroutines.CoroutineScope
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
+
+/**
+ * Starts in the loading state with no data; loadData clears loading whether the request succeeds
+ * or fails.
+ */
+class NavigationTabViewModel(
+    scope: CoroutineScope,
+    private val tabType: NavigationTabType,
+) : BaseViewModel<NavigationTabState, NavigationTabEvent, NavigationEvent, NavigationUiEvent>(
+        scope,
+        UiState.Data(true, NavigationTabState(tabType, null)),
+    ),
+    KoinComponent {
+    private val contentRepository by inject<SearchNavigationDataSource>()
+    private val analyticsTracker by inject<TrackingEvents>()
+    private val tabTitleProvider by inject<TabTitleProvider>()
+
+    private var initialized: Boolean = false
+
+    override suspend fun handleUiAction(action: NavigationTabEvent) {
+        when (action) {
+            NavigationTabEvent.OnAppear -> loadData()
+            is NavigationTabEvent.OnNavigationClick -> {
+                trackTabClick(action.id, action.title)
+                // A click without a deeplink is still tracked but navigates nowhere.
+                action.deeplink?.let {
+                    emitOutputEvent(NavigationEvent.NavigateToDeeplink(it))
+                }
+            }
+
+            NavigationTabEvent.OnShowMoreClick -> {
+                trackShowMore(tabTitleProvider.menuClickTypeOf(tabType))
+                emitOutputEvent(NavigationEvent.NavigateToNavigationFromTab(tabType))
+            }
+
+            is NavigationTabEvent.HotlinkNavigation -> {
+                // Hotlinks always report HOTLINK_TAB rather than this tab's own menu type.
+                analyticsTracker.trackMenuClick(
+                    screenName = MenuClickTarget.HOME_PAGE,
+                    menuType = MenuClickType.HOTLINK_TAB,
+                    menuName = action.name.orEmpty(),
+                )
+                action.deeplink?.let {
+                    emitOutputEvent(NavigationEvent.NavigateToDeeplink(it))
+                }
+            }
+
+            // Always reported as RECIPE_TAB, whatever tabType is.
+            NavigationTabEvent.OnRecipeShowAllClick -> {
+                trackShowMore(MenuClickType.RECIPE_TAB)
+                emitOutputEvent(NavigationEvent.NavigateToChef)
+            }
+
+            is NavigationTabEvent.OnRecipeClick -> {
+                trackTabClick(id = action.id, title = action.name)
+                emitOutputEvent(NavigationEvent.NavigateToRecipe(action.id))
+            }
+        }
+    }
+
+    private suspend fun loadData() {
+        if (initialized) return
+        // Set before the suspending load, so a repeated OnAppear, even during loading or after an
+        // error, never loads twice.
+        initialized = true
+        when (val result = contentRepository.loadTabContent(tabType)) {
+            is Result.Error -> {
+                // On error only loading is cleared; data stays null.
+                setLoading(false)
+                Logger.e(result.error.reason.toString(), null)
+            }
+            is Result.Success -> {
+                update(isLoading = false) {
+                    copy(data = result.data)
+                }
+            }
+        }
+    }
+
+    private fun trackTabClick(
+        id: Long,
+        title: String?,
+    ) {
+        // menuName is id and title joined by an underscore, e.g. id 42 with a null title gives
+        // "42_".
+        analyticsTracker.trackMenuClick(
+            screenName = MenuClickTarget.HOME_PAGE,
+            menuType = tabTitleProvider.menuClickTypeOf(tabType),
+            menuName = "${id}_${title.orEmpty()}",
+        )
+    }
+
+    private fun trackShowMore(navigationType: MenuClickType) {
+        // menuName becomes the slug plus "/show_more", e.g. "news/show_more".
+        val tabSlug = tabTitleProvider.slugOf(tabType)
+        analyticsTracker.trackMenuClick(
+            screenName = MenuClickTarget.HOME_PAGE,
+            menuType = navigationType,
+            menuName = "$tabSlug/show_more",
+        )
+    }
+}

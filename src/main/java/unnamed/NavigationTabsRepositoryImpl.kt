@@ -1,0 +1,144 @@
+package unnamed
+
+import kmp.shared.domain.bridge.search.model.NavigationInspirationSection
+import kmp.shared.domain.bridge.search.model.NavigationInspirationSectionType
+import kmp.shared.domain.bridge.search.model.NavigationTab
+import kmp.shared.domain.bridge.search.model.NavigationTabContent
+import kmp.shared.domain.bridge.search.model.NavigationTabItem
+import kmp.shared.domain.bridge.search.model.NavigationTabType
+
+import kotlinx.serialization.json.Json
+
+class NavigationTabsRepositoryImpl(
+    private val httpClient: ApiClient,
+) : NavigationTabDataSource {
+
+    override suspend fun fetchTabs(): Result2<List<NavigationTab>> {
+        // Network exceptions become a Failure through ErrorMapper.dataSource instead of escaping
+        // the call.
+        val result = httpClient.catchingNetworkExceptions(
+            requestData = TabsRequest(
+                httpClient = httpClient,
+                urlString = "/api/v4/navigation/components/navigation-tabs",
+            ),
+            onError = { ErrorMapper.dataSource(errorSource = it) },
+        )
+        // Only the error carries over into the rewrapped Failure; its second argument is always
+        // null.
+        return when (result) {
+            is Result2.Success -> Result2.Success(
+                result.data.tabs.mapNotNull(NavigationTabsDto.Tab::toNavigationTab)
+            )
+            is Result2.Failure -> Result2.Failure(result.error, null)
+        }
+    }
+
+    override suspend fun fetchBrands(): Result2<List<NavigationTab>> {
+        val result = httpClient.catchingNetworkExceptions(
+            requestData = BrandsRequest(
+                httpClient = httpClient,
+                urlString = "/api/v4/navigation/components/navigation-tabs/brands",
+            ),
+            onError = { ErrorMapper.dataSource(errorSource = it) },
+        )
+        // Every brand section yields a tab, unlike fetchTabs, which drops tabs its mapper turns
+        // into null.
+        return when (result) {
+            is Result2.Success -> Result2.Success(
+                result.data.sections.map(NavigationTabMapper::toBrandTab)
+            )
+            is Result2.Failure -> Result2.Failure(result.error, null)
+        }
+    }
+
+    override suspend fun fetchRecipes(): Result2<List<NavigationTab>> {
+        val result = httpClient.catchingNetworkExceptions(
+            requestData = RecipesRequest(
+                httpClient = httpClient,
+                urlString = "/api/v4/navigation/components/navigation-tabs/recipes",
+            ),
+            onError = { ErrorMapper.dataSource(errorSource = it) },
+        )
+        return when (result) {
+            is Result2.Success -> Result2.Success(
+                result.data.items.map(NavigationTabMapper::toRecipesTab)
+            )
+            is Result2.Failure -> Result2.Failure(result.error, null)
+        }
+    }
+
+    override suspend fun fetchInspiration(): Result2<NavigationTabContent.InspirationSections> {
+        val result = httpClient.catchingNetworkExceptions(
+            requestData = InspirationRequest(
+                httpClient = httpClient,
+                urlString = "/api/v5/navigation/components/navigation-tabs/inspiration",
+            ),
+            onError = { ErrorMapper.dataSource(errorSource = it) },
+        )
+        return when (result) {
+            is Result2.Success -> {
+                // A null sections list gives InspirationSections with no sections, not a failure.
+                val dto = result.data
+                Result2.Success(
+                    NavigationTabContent.InspirationSections(
+                        title = dto.title,
+                        type = NavigationTabType.INSPIRATION,
+                        sections = dto.sections
+                            .orEmpty()
+                            .mapNotNull { section ->
+                                val sectionType = section.type
+                                    ?.let { rawType ->
+                                        try {
+                                            // Wrapping rawType in quotes makes it a JSON string
+                                            // literal, so the enum's serializer resolves the name;
+                                            // for example, abc becomes "abc".
+                                            Json.decodeFromString(
+                                                NavigationInspirationSectionType.serializer(),
+                                                "\"$rawType\""
+                                            )
+                                        } catch (e: IllegalArgumentException) {
+                                            // Unknown names and malformed literals throw
+                                            // SerializationException, which is an
+                                            // IllegalArgumentException. The section is then
+                                            // dropped rather than failing the whole fetch.
+                                            null
+                                        }
+                                    }
+                                    ?: return@mapNotNull null
+                                // Items survive only if they map, are Inspiration items, and have
+                                // a non-blank name.
+                                val items = section.items
+                                    .orEmpty()
+                                    .mapNotNull { item -> NavigationTabItemMapper.toNavigationTabItem(item, NavigationTabType.INSPIRATION) }
+                                    .filterIsInstance<NavigationTabItem.Inspiration>()
+                                    .filter { item -> !item.name.isNullOrBlank() }
+                                // A section left with no items is dropped, so an empty section is
+                                // never returned.
+                                if (items.isEmpty()) return@mapNotNull null
+                                NavigationInspirationSection(
+                                    type = sectionType,
+                                    title = section.title,
+                                    items = items,
+                                )
+                            },
+                    )
+                )
+            }
+            is Result2.Failure -> Result2.Failure(result.error, null)
+        }
+    }
+
+    override suspend fun fetchCategories(): Result2<NavigationTabContent.Categories> {
+        val result = httpClient.catchingNetworkExceptions(
+            requestData = CategoriesRequest(
+                httpClient = httpClient,
+                urlString = "/api/v5/navigation/components/navigation-tabs/categories",
+            ),
+            onError = { ErrorMapper.dataSource(errorSource = it) },
+        )
+        return when (result) {
+            is Result2.Success -> Result2.Success(NavigationTabMapper.toCategories(result.data))
+            is Result2.Failure -> Result2.Failure(result.error, null)
+        }
+    }
+}

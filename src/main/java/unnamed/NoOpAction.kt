@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A constant for no op action.
+ */
+internal val NoOpAction: () -> Unit = {}

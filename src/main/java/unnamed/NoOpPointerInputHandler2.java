@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Shared handler that returns at once and reads no pointer events.
+ */
+public final class NoOpPointerInputHandler2 implements PointerInputEventHandler {
+    public static final NoOpPointerInputHandler2 INSTANCE = new NoOpPointerInputHandler2();
+
+    @Override
+    public final Object invoke(PointerInputReceiver pointerInputScope, Continuation<? super Unit> continuation) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class NonNullKeyPredicate implements rrh {
+   @Override
+   public final boolean apply(Object input) {
+      // The input must be a Map.Entry; anything else fails the cast.
+      return ((Map.Entry)input).getKey() != null;
+   }
+}

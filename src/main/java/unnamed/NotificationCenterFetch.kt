@@ -1,0 +1,31 @@
+package unnamed
+
+import kotlin.reflect.typeOf
+
+class NotificationCenterFetch(
+    private val network: KtorNetwork,
+    private val url: String,
+    private val page: Int?,
+    private val size: Int,
+) : suspend () -> Result4<List<NotificationDto>> {
+    override suspend operator fun invoke(): Result4<List<NotificationDto>> {
+        val client = network.httpClient.get()
+        val builder = RequestBuilder()
+        UrlBuilder2.setFrom(builder.url, url)
+        builder.parameter("page", page)
+        builder.parameter("size", size)
+        val statement = Outlines.prepareStatement(builder, RequestMethod.GET, builder, client)
+        val response = statement.execute()
+        val body = response.call
+        // If the reflective type lookup fails, the type info carries only the List class, without
+        // its element type.
+        val type = try {
+            typeOf<List<NotificationDto>>()
+        } catch (e: Throwable) {
+            null
+        }
+        val result = body.receive(TypeInfo(List::class, type)) as List<NotificationDto>
+        // Always Success here. Request and decoding failures propagate as exceptions.
+        return Result4.Success(result)
+    }
+}

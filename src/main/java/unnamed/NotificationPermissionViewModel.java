@@ -1,0 +1,66 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+import org.jetbrains.annotations.NotNull;
+
+/** ViewModel for the notification permission consent. */
+public final class NotificationPermissionViewModel
+        extends BaseViewModel2 {
+
+    @NotNull
+    public final AnalyticsTracker3 consentTracker;
+
+    public NotificationPermissionViewModel(@NotNull AnalyticsTracker3 consentTracker) {
+        // Starts with no request in flight and not finishing.
+        super(new UiState.Content<>(false, new UiData63(false, false), null, 4));
+        this.consentTracker = consentTracker;
+    }
+
+    /**
+     * Runs its effects at most once. After isFinishing is set, later calls return at once.
+     */
+    public final void recordConsent(FeatureInteractionValues result) {
+        if (((UiData63) getCurrentState()).isFinishing) {
+            return;
+        }
+        // Only isFinishing changes; the in-flight flag is kept.
+        BaseViewModel2.update(this, null, (Function1<? super UiData63, UiData63>) data -> new UiData63(data.isRequestInFlight, true), null, 4);
+        FeatureInteractionName name = FeatureInteractionName.NOTIFICATION_CONSENT;
+        FeatureInteractionAction action = FeatureInteractionAction.OPEN;
+        AnalyticsEvent.FeatureInteraction interaction = new AnalyticsEvent.FeatureInteraction(action, name, result);
+        consentTracker.track(interaction);
+        emit(NotificationPermissionEffect.Close.INSTANCE);
+    }
+
+    @Override
+    public final Object handleEvent(ScreenAction action, Continuation continuation) {
+        PermissionEvent event = (PermissionEvent) action;
+        if (event instanceof PermissionEvent.OnAppear) {
+            consentTracker.trackEvent(TrackerEvent.PUSH_NOTIFICATION_PERMISSION);
+        } else if (event instanceof PermissionEvent.AllowClicked) {
+            // A repeated Allow while a request is pending is ignored, so only one
+            // RequestPermission is emitted.
+            if (!((UiData63) getCurrentState()).isRequestInFlight) {
+                BaseViewModel2.update(this, null, (Function1<? super UiData63, UiData63>) data -> new UiData63(true, data.isFinishing), null, 4);
+                emit(NotificationPermissionEffect.RequestPermission.INSTANCE);
+            }
+        } else if (event instanceof PermissionEvent.DismissClicked) {
+            // Dismissal records DISMISSED and closes, unless already finishing.
+            recordConsent(FeatureInteractionValues.DISMISSED);
+        } else {
+            if (!(event instanceof PermissionEvent.OnPermissionResult)) {
+                // Any other event type goes to throwNoWhenBranch.
+                ActionDispatcher2.throwNoWhenBranch();
+                return null;
+            }
+            // The in-flight flag is cleared before recording, and isFinishing is kept. A granted
+            // result maps to AUTHORIZED; anything else maps to DENIED.
+            BaseViewModel2.update(this, null, (Function1<? super UiData63, UiData63>) data -> new UiData63(false, data.isFinishing), null, 4);
+            recordConsent(((PermissionEvent.OnPermissionResult) event).granted ? FeatureInteractionValues.AUTHORIZED : FeatureInteractionValues.DENIED);
+        }
+        return Unit.INSTANCE;
+    }
+}

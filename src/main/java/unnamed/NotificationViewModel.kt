@@ -1,0 +1,69 @@
+package unnamed
+
+import kmp.shared.domain.bridge.notificationcenter.model.Notification
+
+class NotificationViewModel(
+  private val notificationId: Long?,
+  private val notificationsSource: RequestHandler,
+  private val markReadService: NotificationClickMarker,
+) :
+  BaseViewModel2<NotificationListState>(
+    NotificationListState(notifications = NotificationList(0))
+  ) {
+
+  override suspend fun handleEvent(event: UiEvent6) {
+    // Any event that is not a NotificationListEvent makes this cast throw.
+    when (val listEvent = event as NotificationListEvent) {
+      is NotificationListEvent.OnAppearEvent -> loadNotifications()
+      is NotificationListEvent.OnNotificationClickEvent ->
+        onNotificationClicked(listEvent.notification)
+    }
+  }
+
+  private suspend fun loadNotifications() {
+    // Loading is switched on before the request, and both result branches switch it off again.
+    setLoading(isLoading = true)
+
+    when (val result = notificationsSource.getNotifications()) {
+      is Result4.Success -> {
+        val notifications = result.data
+        update(isLoading = false) { copy(notifications = notifications) }
+      }
+      is Result4.Error -> {
+        setLoading(isLoading = false)
+        val error = result.error
+        update(isLoading = false, onError = { error })
+      }
+    }
+  }
+
+  suspend fun markAsRead(notification: Notification) {
+    // Notifications already clicked are skipped, so markClicked runs at most once for each one.
+    if (notification.clicked) {
+      return
+    }
+    val notificationId = notification.id
+    markReadService.markClicked(notificationId)
+    // Only the notification with the matching id is marked clicked locally. All others are kept
+    // unchanged.
+    update(isLoading = false) {
+      copy(
+        notifications =
+          notifications.map {
+            if (it.id == notificationId) {
+              it.copy(clicked = true)
+            } else {
+              it
+            }
+          }
+      )
+    }
+  }
+
+  private suspend fun onNotificationClicked(notification: Notification) {
+    // Marks the notification read before opening its link. No effect is sent when the link is
+    // null.
+    markAsRead(notification)
+    notification.link?.let { link -> sendEffect(NotificationListEffect.OpenLink(link)) }
+  }
+}

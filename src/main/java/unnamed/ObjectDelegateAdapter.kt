@@ -1,0 +1,148 @@
+package unnamed
+
+import android.text.Editable
+
+import com.adyen.checkout.components.core.PaymentMethod
+import com.adyen.checkout.ui.core.internal.ui.view.AddressFormInput
+import com.adyen.checkout.ui.core.internal.ui.view.AdyenTextInputEditText
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.model.Marker
+import com.google.firebase.crashlytics.internal.CrashlyticsRemoteConfigListener
+import com.google.firebase.crashlytics.internal.RemoteConfigDeferredProxy
+import com.google.firebase.inject.Deferred
+import com.google.firebase.inject.Provider
+
+import cz.ixlatia.domain.repository.applyToConsumer
+
+import kotlin.math.pow
+
+/**
+ * One adapter implements several callbacks. `kind` picks the branch in invoke and c. Each override
+ * casts `target` to the type it needs, so a mismatched target throws ClassCastException.
+ */
+class ObjectDelegateAdapter(
+    val target: Any,
+    val kind: Int,
+) : AdyenTextInputEditText.a,
+    AvailabilityCheck.Callback,
+    ValueCallback,
+    GoogleMap.OnMarkerClickListener,
+    Deferred.DeferredHandler<Any>,
+    Consumer2,
+    DoubleFunction {
+
+    /**
+     * The key is not stored; kind 2 makes invoke only cast its argument.
+     */
+    constructor(key: ComposeSlot2.Key, list: List<*>) : this(list, kind = 2)
+
+    override fun transform(d: Double): Double {
+        val curve = target as TransferCurve
+        // Piecewise: at or above e*d the power branch applies, below it a linear one. With a=2,
+        // b=1, c=0, f=0, an input of 9 gives 3.
+        return if (d >= curve.e * curve.d) {
+            ((d - curve.f).pow(1.0 / curve.a) - curve.c) / curve.b
+        } else {
+            (d - curve.g) / curve.d
+        }
+    }
+
+    override fun onAvailabilityChecked(v: Boolean, method: PaymentMethod) {
+        val handler = target as GooglePayComponentHandler
+        handler.isGooglePayAvailable = v
+        handler.updateAvailability(v)
+        // trySend never suspends; if the channel cannot take the failure, it is dropped.
+        if (!v) {
+            handler.errorChannel.trySend(ComponentFailure("Google Pay is not available", null))
+        }
+    }
+
+    override fun handle(provider: Provider<Any>) {
+        val crashlyticsRemoteConfigListener = target as CrashlyticsRemoteConfigListener
+        RemoteConfigDeferredProxy.a(crashlyticsRemoteConfigListener, provider)
+    }
+
+    override fun accept(d: Any?) {
+        val emitter = target as EventMapper3
+        applyToConsumer(emitter, d)
+    }
+
+    override fun invoke(v: Any?) {
+        when (kind) {
+            2 -> v as ComposeSlot2
+
+            else -> {
+                val addressCaptureViewModel = target as AddressCaptureViewModel
+                val receiver = v as AddressCapture.Receiver
+                receiver.render(addressCaptureViewModel.state)
+            }
+        }
+    }
+
+    /**
+     * Kinds 0, 1, 6 and 8 each have a view type; any other kind is cast to ScreenFragment.
+     */
+    override fun c(s: Editable) {
+        when (kind) {
+            0 -> {
+                val addressFormInput = target as AddressFormInput
+                AddressFormInput.g(addressFormInput, s)
+            }
+
+            1 -> {
+                val chatView = target as ChatView
+                val trimmedTextAssigner = TrimmedTextAssigner(s)
+                chatView.boletoDelegate.configure(trimmedTextAssigner)
+                // Each edit clears any error shown on the input layout.
+                hideError(chatView.host.textInputLayout)
+            }
+
+            6 -> {
+                val chatViewExperimental = target as Owner
+                chatViewExperimental.giftCardDelegate.configure(RawValueSetter4(chatViewExperimental))
+                hideError(chatViewExperimental.holder.textInputLayout)
+            }
+
+            8 -> {
+                val cellChatView = target as CellChatView
+                cellChatView.giftCardDelegate.configure(InputValueSetter(cellChatView))
+                hideError(cellChatView.holder.textInputLayout)
+            }
+
+            else -> {
+                val panCellView = target as ScreenFragment
+                panCellView.delegate.configure(ApplyRawValueBlock(panCellView))
+                hideError(panCellView.holder.textInputLayout)
+            }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun onMarkerClick(m: Marker): Boolean {
+        val applier = target as MapNodeApplier
+
+        // Nodes are tried in order, and the first handler returning true consumes the click. A
+        // matching cluster whose handler declines moves straight on to the next node.
+        for (representation in applier.nodes) {
+            if (representation is ClusterMarkerElement) {
+                val clusterMarkerState = representation.marker
+                if (clusterMarkerState == m) {
+                    val onClick = representation.onClick
+                    if (onClick?.invoke(m) == true) return true
+                    continue
+                }
+            }
+
+            // This handler runs without comparing its marker to m, so it must check itself whether
+            // the click is its own.
+            if (representation is MarkerElement) {
+                val markerState = representation.onClickState
+                val onClick = markerState.value as ((Marker) -> Boolean)?
+                if (onClick?.invoke(m) == true) return true
+            }
+        }
+
+        // False lets the map apply its default marker-click behaviour.
+        return false
+    }
+}

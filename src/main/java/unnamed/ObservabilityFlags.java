@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to FlagProvider.
+ */
+public interface ObservabilityFlags extends FlagProvider {
+}

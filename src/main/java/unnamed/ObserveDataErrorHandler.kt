@@ -1,0 +1,19 @@
+package unnamed
+
+internal class ObserveDataErrorHandler(
+    private val clazz: noc<Any>,
+    private val path: List<String>,
+) : suspend (cl9<*>, Throwable) -> Unit {
+    /**
+     * Every throwable is logged as a missing path; t itself is never logged.
+     */
+    override suspend fun invoke(
+        collector: cl9<*>,
+        t: Throwable,
+    ) {
+        Logger6.e(
+            "${clazz.toString()} was not found in Firebase Database on path ${path.joinToString("/")}",
+            null,
+        )
+    }
+}

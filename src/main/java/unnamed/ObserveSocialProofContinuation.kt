@@ -1,0 +1,10 @@
+package unnamed
+
+import kotlinx.coroutines.flow.filterNotNull
+
+/**
+ * Null results are dropped; this suspends until the result flow completes.
+ */
+private suspend fun StateViewModel.observeSocialProof() {
+    resultFlow.filterNotNull().collect(SocialProofCollector(this))
+}

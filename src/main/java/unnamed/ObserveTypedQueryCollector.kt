@@ -1,0 +1,22 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+
+internal fun MagazineSearchInputUiModel.observeTypedQuery(scope: CoroutineScope) {
+    scope.launch {
+        val source = FilterNotNullFlow(stateHolder)
+        // Nulls are skipped, a query is dispatched only after 500 ms without a newer one, and a
+        // repeat of the previous query is dropped.
+        val flow = SerializationExceptions.distinctUntilChanged(
+            SerializationExceptions.debounce(source, 500L)
+        )
+
+        flow.collect(object : FlowCollector<String> {
+            override suspend fun emit(value: String) {
+                join(MagazineSearchAction.FilterAction.QueryChanged(value))
+            }
+        })
+    }
+}

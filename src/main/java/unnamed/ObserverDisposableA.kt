@@ -1,0 +1,19 @@
+package unnamed
+
+import androidx.lifecycle.LifecycleOwner
+import kotlin.jvm.internal.Ref
+
+class ObserverDisposableA(
+    val lifecycleOwner: LifecycleOwner,
+    val lifecycleStateObserver: LifecycleStateObserver,
+    val ref: Ref.ObjectRef<LifecycleEffectResult?>
+) : DisposableEffectResult {
+    /**
+     * The observer is removed first, then the last stored result is disposed; nothing is disposed
+     * if none was produced.
+     */
+    override fun dispose() {
+        lifecycleOwner.lifecycle.removeObserver(lifecycleStateObserver)
+        ref.element?.dispose()
+    }
+}

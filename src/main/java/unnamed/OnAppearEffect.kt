@@ -1,0 +1,12 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+
+@Composable
+private fun OnAppearEffect(uiModel: SearchUiModel) {
+    // Keyed on Unit, so OnAppear is sent once per composition entry.
+    LaunchedEffect(Unit) {
+        uiModel.onUiAction(CustomerClubsUiAction.OnAppear)
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+@SuspendDebugInfo(c = "kmp.shared.feature.brand.presentation.vm.uimodel.products.BrandProductBeltUiModel", f = "BrandProductBeltUiModel.kt", l = {63}, m = "onAppeared", v = 2)
+public final class OnAppearedContinuation extends r26 {
+    int label;
+    Object result;
+    final BrandProductBeltViewModel viewModel;
+
+    public OnAppearedContinuation(BrandProductBeltViewModel brandProductBeltViewModel, r26 continuation) {
+        super(continuation);
+        this.viewModel = brandProductBeltViewModel;
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so onAppeared reuses this frame instead of allocating a
+        // new continuation.
+        this.label |= 0x80000000;
+        return this.viewModel.onAppeared(this);
+    }
+}

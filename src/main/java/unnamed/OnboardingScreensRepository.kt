@@ -1,0 +1,86 @@
+package unnamed
+
+import io.ktor.client.call.body
+import io.ktor.client.statement.HttpResponse
+import io.ktor.http.HttpStatusCode
+import kmp.shared.domain.bridge.price.model.Price
+
+class OnboardingScreensRepository(val api: OnboardingApi) : SuspendingDataSource {
+    override suspend fun load(): Result<PriceComparisonOnboarding?> =
+        when (val priceResponse = api.get<HttpResponse>("/api/v1/onboarding/screens/price-comparison")) {
+            is Result.Error -> Result.Error(priceResponse.error, null)
+            is Result.Success -> {
+                val dto = priceResponse.data
+                // A response without content means there is no price comparison to show
+                if (dto.status != HttpStatusCode.NoContent) {
+                    // Parsing the body is wrapped so that a malformed payload becomes
+                    // AppError.Unexpected instead of throwing out of load().
+                    runCatching { dto.body<PriceComparisonOnboardingDto>() }
+                        .fold(
+                            onSuccess = { response ->
+                                val mappedRetailers = response.retailers.orEmpty().mapNotNull {
+                                    // Retailers without a price or with a blank name are dropped
+                                    // rather than shown half-filled.
+                                    val price = it.price ?: return@mapNotNull null
+                                    val name = it.name?.takeIf(String::isNotBlank) ?: return@mapNotNull null
+                                    // A blank logo URL becomes null, so a blank value never
+                                    // reaches the UI as an image source.
+                                    val logoUrl = it.logoUrl?.takeIf(String::isNotBlank)
+                                    RetailerInfo(
+                                        code = it.code,
+                                        name = name,
+                                        logoUrl = logoUrl,
+                                        price = Price(price, response.currency),
+                                        isOwn = it.own == true
+                                    )
+                                }
+                                val headline = response.headline
+                                val firstPart = headline?.firstPart?.takeIf(String::isNotBlank)
+                                val secondPart = headline?.secondPart?.takeIf(String::isNotBlank)
+
+                                val priceComparison = if ((firstPart != null || secondPart != null)
+                                    && mappedRetailers.any { d -> d.isOwn }
+                                    && mappedRetailers.any { d -> !d.isOwn }
+                                ) {
+                                    // Built only when a headline part and at least one own and one
+                                    // other retailer remain after filtering. Otherwise the result
+                                    // is Success(null), the same as a NoContent response.
+                                    PriceComparisonOnboarding(
+                                        firstPart = firstPart,
+                                        secondPart = secondPart,
+                                        footnote = response.footnote?.takeIf(String::isNotBlank),
+                                        imageMobileUrl = response.image?.mobileUrl,
+                                        imageTabletUrl = response.image?.tabletUrl,
+                                        trackingId = response.trackingId,
+                                        retailers = mappedRetailers
+                                    )
+                                } else null
+                                Result.Success(priceComparison)
+                            },
+                            onFailure = { Result.Error(AppError.Unexpected(it), null) }
+                        )
+                } else Result.Success(null)
+            }
+        }
+
+    /**
+     * Screens map one-to-one in server order, with no filtering of blank fields.
+     */
+    override suspend fun refresh(): Result<OnboardingScreensResult> =
+        when (val response = api.get<OnboardingScreensDto>("/api/v1/onboarding/screens")) {
+            is Result.Success -> Result.Success(
+                OnboardingScreensResult(
+                    onboardingPages = response.data.screens.map {
+                        OnboardingPage(
+                            title = it.title,
+                            text = it.text,
+                            backgroundImageUri = it.backgroundImageUri,
+                            trackingId = it.trackingId
+                        )
+                    }
+                )
+            )
+
+            is Result.Error -> Result.Error(response.error, null)
+        }
+}

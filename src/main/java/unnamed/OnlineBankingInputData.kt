@@ -1,0 +1,5 @@
+package unnamed
+
+data class OnlineBankingInputData(
+    var selectedIssuer: OnlineBankingModel? = null,
+)

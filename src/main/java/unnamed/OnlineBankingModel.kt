@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * As a data class, equality and hashing use both id and name.
+ */
+data class OnlineBankingModel(
+    val id: String,
+    override val name: String,
+) : NamedValue(name)

@@ -1,0 +1,21 @@
+package unnamed
+
+import io.ktor.client.call.body
+import io.ktor.client.request.get
+
+class OnlineVouchersFetch(
+    private val network: ApiClient,
+    private val url: String
+) {
+    /**
+     * Only ever returns Success; errors propagate as exceptions.
+     */
+    suspend operator fun invoke(): ApiResult<OnlineVoucherDataWrapperDto<OnlineVouchersInfoDto>> {
+        val client = network.clientProvider.provide()
+        val response = client.get(this.url)
+        // The full generic type must be given so the wrapper's payload decodes as
+        // OnlineVouchersInfoDto.
+        val dto = response.body<OnlineVoucherDataWrapperDto<OnlineVouchersInfoDto>>()
+        return ApiResult.Success(dto)
+    }
+}

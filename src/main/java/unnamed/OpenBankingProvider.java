@@ -1,0 +1,53 @@
+package unnamed;
+
+import com.adyen.checkout.components.core.CheckoutConfiguration;
+import com.adyen.checkout.components.core.PaymentComponentData;
+import com.adyen.checkout.components.core.paymentmethod.IssuerListPaymentMethod;
+import com.adyen.checkout.components.core.paymentmethod.OpenBankingPaymentMethod;
+import com.adyen.checkout.issuerlist.internal.IssuerListConfiguration;
+import com.adyen.checkout.openbanking.OpenBankingConfiguration;
+
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Plugs the ucg component into the shared provider base for open banking payments.
+ */
+public final class OpenBankingProvider extends AbstractComponentProvider {
+
+    public OpenBankingProvider(@Nullable Presenter presenter, @Nullable c18 dropInOverrideParams) {
+        // The 24 is passed to the base constructor unchanged.
+        super(ucg.class, dropInOverrideParams, presenter, 24);
+    }
+
+    @Override
+    public fzg createState(PaymentComponentData data, boolean isInputValid, boolean isReady) {
+        return new wcg(data, isInputValid, isReady);
+    }
+
+    @Override
+    public IssuerListPaymentMethod getPaymentMethod() {
+        return new OpenBankingPaymentMethod(null, null, null, null, 15, null);
+    }
+
+    @Override
+    public ProvidedComponent newComponent(h57 delegate, b47 genericActionDelegate, ey6 actionHandlingComponent, EventCallbackAdapter componentCallback) {
+        return new ucg(delegate, genericActionDelegate, actionHandlingComponent, componentCallback);
+    }
+
+    @Override
+    public IssuerListConfiguration createConfiguration(CheckoutConfiguration checkoutConfiguration) {
+        // If the configuration stored under "openbanking_UK" is of another type, this cast throws
+        // ClassCastException.
+        return (OpenBankingConfiguration) checkoutConfiguration.a("openbanking_UK");
+    }
+
+    @Override
+    @NotNull
+    public List<String> getSupportedTypes() {
+        // The supported types are taken directly from ucg.h.
+        return ucg.h;
+    }
+}

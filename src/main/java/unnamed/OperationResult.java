@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Either a Value carrying an int or an Empty carrying nothing.
+ */
+public abstract class OperationResult {
+
+    public static final class Value extends OperationResult {
+        public final int value;
+        public Value(int i) {
+            this.value = i;
+        }
+    }
+
+    public static final class Empty extends OperationResult {
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Outcome of an operation: [Success] with its data, or [Failed] with an optional code and the error.
+ */
+sealed class OperationResult<out T> {
+    data class Success<T>(val data: T) : OperationResult<T>()
+    /**
+     * Using Nothing lets Failed stand for any OperationResult<T> through out-variance.
+     */
+    data class Failed(val code: ErrorCode?, val error: Exception) : OperationResult<Nothing>()
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implemented by types that expose a tag string through getOptionTag.
+ */
+public interface OptionTagProvider {
+   String getOptionTag();
+}

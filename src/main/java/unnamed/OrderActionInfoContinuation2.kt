@@ -1,0 +1,34 @@
+package unnamed
+
+import kmp.shared.domain.bridge.order.model.Action
+import kotlin.text.StringsKt
+
+class OrderActionInfoContinuation2(private val network: KtorNetwork, private val url: String, private val action: Action) {
+    suspend fun invoke(): Result4<ActionInfoDto>? {
+        val client = network.httpClient.client()
+        val requestUrl = url
+        val builder = djb()
+        val attributeKey = AttributeKeys.key
+        UrlBuilder2.setUrl(builder.a, requestUrl)
+        val json = JsonCodec.instance
+        // The action is encoded as JSON and sent as the "action" query parameter.
+        ViewUtils.addParameter(builder, "action", StringsKt.f0(json.encode(Action.Companion.serializer(), action)))
+        val statement = ValueDispatcher.createPair(builder, ChatbotEventSource.get, builder, client)
+        val response = statement.execute()
+        val call: HttpBodyReader = response.bodyReader()
+        val kotlinClass = v4j.a.b(ActionInfoDto::class.java)
+        // If the Java type lookup fails, it becomes null and the type info is built from the
+        // Kotlin class alone.
+        val javaType = try { v4j.b(ActionInfoDto::class.java) } catch (e: Throwable) { null }
+        val typeInfo = rpn(kotlinClass, javaType)
+        val body = call.read(typeInfo)
+        // Only a non-null body becomes Success. Failures from execute or read are thrown, not
+        // wrapped in Result4.Error.
+        if (body != null) {
+            val dto = body as ActionInfoDto
+            return Result4.Success(dto)
+        }
+        BundleSpanDecoder.throwNullMessage("null cannot be cast to non-null type kmp.shared.feature.orderhistory.data.network.model.response.ActionInfoDto")
+        return null
+    }
+}

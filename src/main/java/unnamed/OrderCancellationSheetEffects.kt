@@ -1,0 +1,29 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+internal class OrderCancellationSheetEffects(
+    private val viewModel: OrderCancellationViewModel,
+    private val sheetState: BottomSheetState,
+    private val onOrderCancel: (orderId: Long) -> Unit,
+    private val onDismiss: () -> Unit,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // The init event is sent before collection starts.
+        viewModel.onEvent(OrderCancellationUiEvent.InitEvent)
+        viewModel.stateFlow.collect { event ->
+            when (event) {
+                is OrderCancellationEvent.CancelOrderSuccess -> {
+                    // Success hides the sheet, passes the order id on, then dismisses.
+                    sheetState.hide()
+                    onOrderCancel(event.orderId)
+                    onDismiss()
+                }
+                is OrderCancellationEvent.CancelOrderErrorAndReset -> {
+                    sheetState.hide()
+                    onDismiss()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class OrderDefinition implements Function2 {
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        InstanceParams params = (InstanceParams) obj2;
+        scope.getClass();
+        params.getClass();
+        // RemoteDataSource2 is resolved from scope on every call, giving a new instance each time.
+        // params is only null-checked.
+        return new OrderRemoteSource((RemoteDataSource2) scope.get(ReflectionFactory.INSTANCE.kClass(RemoteDataSource2.class), null, null));
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed
+
+/**
+ * Sealed, so a when over it is exhaustive only when it covers all six events.
+ */
+sealed interface OrderListEvent : UiEvent6 {
+
+    data object OnAppeared :
+        OrderListEvent
+
+    data object LoadMoreCompletedOrders :
+        OrderListEvent
+
+    data object LoadMoreCancelledOrders :
+        OrderListEvent
+
+    data class OnOrderClicked(
+        val order: OrderHistoryVo,
+    ) : OrderListEvent
+    data class OnBuyAgainClicked(
+        val order: OrderHistoryVo,
+    ) : OrderListEvent
+
+    data object ReloadOrders :
+        OrderListEvent
+}

@@ -1,0 +1,225 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.a$a_2$a;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import java.util.List;
+
+import kmp.shared.domain.bridge.model.message.InContentMessage;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class OrderPackagingComposables {
+
+    public static final void ProductSection(@NotNull AppNavigator navigator, @NotNull Function0 function0, @Nullable PackagingViewModel viewModel,
+            @Nullable androidx.compose.runtime.a composer, int n) {
+        navigator.getClass();
+        function0.getClass();
+        androidx.compose.runtime.c composerImpl = composer.y(727510375);
+        // Worked example: with n = 0, the navigator check true and the function check false, n2 =
+        // 4 | 16 | 128 = 148. Then 148 & 147 = 144, which is not 146, so the body runs.
+        int n2 = (composerImpl.I(navigator) ? 4 : 2) | n | (composerImpl.I(function0) ? 32 : 16) | 128;
+        if (composerImpl.C(n2 & 1, (n2 & 147) != 146)) {
+            composerImpl.A0();
+            // The viewModel argument is kept only on this path. On the other path it is replaced
+            // by a Koin-resolved instance.
+            if ((n & 1) != 0 && !composerImpl.h0()) {
+                composerImpl.n();
+            } else {
+                composerImpl.r(-924953623);
+                StoreOwner localViewModelStoreOwner = OwnerLocals.current(composerImpl);
+                // Without a ViewModelStoreOwner, resolution cannot happen. The method then exits
+                // before a restart scope is registered.
+                if (localViewModelStoreOwner == null) {
+                    ProfileHelpers.failWith("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                CreationExtras defaultViewModelCreationExtras = ExtrasUtils.defaultExtras(localViewModelStoreOwner);
+                KoinScope koinScope = ScopeLocals.current(composerImpl);
+                // The resolved instance comes from the owner's ViewModelStore, so it is shared
+                // with other lookups on the same store.
+                BaseViewModel resolved = KoinResolver.resolveViewModel(ClassRefs.factory.classRef(PackagingViewModel.class), localViewModelStoreOwner.getViewModelStore(), null, defaultViewModelCreationExtras, koinScope, null);
+                composerImpl.Z(false);
+                viewModel = (PackagingViewModel) resolved;
+            }
+            composerImpl.a0();
+            Providers.Theme(StateUtilsKt.rememberCachedState(1729050682, new SectionContentLambda(2, function0, viewModel, navigator), composerImpl), composerImpl, 384);
+        } else {
+            composerImpl.n();
+        }
+        PackagingViewModel sectionViewModel = viewModel;
+        androidx.compose.runtime.f restartScope = composerImpl.b0();
+        if (restartScope != null) {
+            // The restart lambda captures the view model actually used. A restart therefore reuses
+            // that instance instead of resolving again.
+            restartScope.d = new RestartGroupLambda(n, 1, navigator, function0, sectionViewModel);
+        }
+    }
+
+    public static final void OrderPackagingSection(@NotNull UiStateHolder.State uiState, @NotNull Function1 onItemSelected, @NotNull Function0 function0,
+            @Nullable androidx.compose.runtime.a composer, int n) {
+        uiState.getClass();
+        onItemSelected.getClass();
+        function0.getClass();
+        androidx.compose.runtime.c composerImpl = composer.y(-1754312953);
+        // Bit pairs per argument: uiState sets 4 or 2, onItemSelected 32 or 16, function0 256 or
+        // 128. The mask 1171 tests the bits of all three together.
+        int n2 = n | (composerImpl.q(uiState) ? 4 : 2) | (composerImpl.I(onItemSelected) ? 32 : 16) | (composerImpl.I(function0) ? 256 : 128);
+        if (composerImpl.C(n2 & 1, (n2 & 1171) != 1170)) {
+            AlignmentValue alignment = ModifierAlignment.defaultAlignment;
+            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier2 formatModifier = ProductListMapper.padded(FillModifier.fillMaxWidth(ModifierAlignment.align(companion, alignment), 1.0f));
+            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.TOP, Alignment2.Companion.START, composerImpl, 0);
+            int hashCode = Long.hashCode(composerImpl.T);
+            LocalValueMap localValueMap = composerImpl.U();
+            Modifier2 materializedModifier = ModifierUtilsKt.materialize(formatModifier, composerImpl);
+            UiNodeOps.instance.getClass();
+            NodeApplier applier = composerImpl.a_4;
+            String note = null;
+            // A missing applier means no layout node can be emitted. The method throws here before
+            // touching the node tree.
+            if (applier == null) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composerImpl.l();
+            if (composerImpl.S) {
+                composerImpl.K(NodeFactories.layoutNode);
+            } else {
+                composerImpl.h();
+            }
+            GeneralUtils.setNodeProperty(composerImpl, measurePolicy, UiNodeOps.Setters.measurePolicy);
+            GeneralUtils.setNodeProperty(composerImpl, localValueMap, UiNodeOps.Setters.localMap);
+            GeneralUtils.setNodeProperty(composerImpl, hashCode, UiNodeOps.Setters.compositeKeyHash);
+            GeneralUtils.applyCompositeKeyHash(composerImpl);
+            GeneralUtils.setNodeProperty(composerImpl, materializedModifier, UiNodeOps.Setters.modifier);
+            TextStyleSpec headerStyle = Launcher.HEADER_STYLE;
+            UiStateHolder.Data data = uiState.data;
+            // uiState.data must be a UiData25, or this cast throws ClassCastException.
+            StyledTextSection.Content(((UiData25) data).header, headerStyle, composerImpl, 0, 0);
+            ContentHelper.largeSpacer(composerImpl, 0);
+            Modifier2 modifier = FillModifier.fillMaxWidth(companion, 1.0f);
+            AlignmentLambda alignmentLambda = new AlignmentLambda(4);
+            Arrangement2.Spaced arrangement = new Arrangement2.Spaced(8.0f, true, alignmentLambda);
+            // The click lambda is rebuilt when uiState's bits equal 4 or onItemSelected's bits
+            // equal 32. Otherwise the cached instance from the previous pass is reused.
+            int itemClickChanged = ((n2 & 14) != 4 ? 0 : 1) | ((n2 & 112) == 32 ? 1 : 0);
+            Object onItemClick = composerImpl.H();
+            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            // On the first pass the slot holds the empty marker, so a lambda is always created
+            // once.
+            if (itemClickChanged != 0 || onItemClick == empty) {
+                onItemClick = new ItemClickLambda(5, uiState, onItemSelected);
+                composerImpl.D(onItemClick);
+            }
+            LazyListComposables.column(modifier, null, null, arrangement, null, null, false, null, (Function1) onItemClick, composerImpl, 24582, 494);
+            UiData25 uiData = (UiData25) data;
+            InContentMessage message = uiData.message;
+            // The message block is drawn only when a message exists. The null branch still opens
+            // and closes an empty group.
+            if (message == null) {
+                composerImpl.r(-1507220738);
+                composerImpl.Z(false);
+            } else {
+                composerImpl.r(-1507220737);
+                ContentHelper.smallSpacer(composerImpl, 0);
+                InContentMessageKt.render(message, StringValue.withTestTag(companion, "orderPackagingSectionAnnouncement", composerImpl), null, null, null, false, composerImpl, 0, 60);
+                composerImpl.Z(false);
+            }
+            String noteText = uiData.note;
+            // An empty note is treated like null, so no spacer or text is drawn for it.
+            if (noteText != null && noteText.length() > 0) {
+                note = noteText;
+            }
+            if (note == null) {
+                composerImpl.r(-1506959408);
+                composerImpl.Z(false);
+            } else {
+                composerImpl.r(-1506959407);
+                ContentHelper.smallSpacer(composerImpl, 0);
+                StyledText styledText = CheckoutComposeUtils.annotated(note);
+                ((AppTypography) composerImpl.O(CompositionLocals.typography)).getClass();
+                ComposeSections.text(styledText, AppTypography.body(composerImpl), null, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, false, composerImpl, 0, 0,
+                        1048572);
+                ContentHelper.mediumSpacer(composerImpl, 0);
+                composerImpl.Z(false);
+            }
+            String buttonLabel = GeneralUtils.stringResource(composerImpl, 2132019398);
+            long clearColor = Palette.clear;
+            int themeIndex = AppTheme.defaultIndex;
+            long primaryColor = AppTheme.colors(composerImpl).primary;
+            long primaryColor2 = AppTheme.colors(composerImpl).primary;
+            long disabledColor = AppTheme.extendedColors(composerImpl).disabled;
+            DsButtonStyle dsButtonStyle = new DsButtonStyle(clearColor, primaryColor, primaryColor2, null, clearColor, disabledColor);
+            Modifier2 buttonModifier = StringValue.withTestTag(companion, "packagingInfoButton", composerImpl);
+            // The button callback is rebuilt only when function0's bits equal 256.
+            int clickChanged = (n2 & 896) == 256 ? 1 : 0;
+            Object o = composerImpl.H();
+            if (clickChanged != 0 || o == empty) {
+                o = new ClickLambda(2, function0);
+                composerImpl.D(o);
+            }
+            Button2.render((Function0) o, buttonLabel, buttonModifier, false, dsButtonStyle, null, null, null, null, false, composerImpl, 0, 1000);
+            composerImpl.Z(true);
+        } else {
+            composerImpl.n();
+        }
+        androidx.compose.runtime.f restartScope = composerImpl.b0();
+        if (restartScope != null) {
+            restartScope.d = new StateRestartLambda(uiState, onItemSelected, function0, n, 1);
+        }
+    }
+
+    public static final void PackagingItemsList(@NotNull PackagingViewModel viewModel, @NotNull List items, @NotNull ComposableContent composeHandler,
+            @Nullable androidx.compose.runtime.a composer, int n) {
+        viewModel.getClass();
+        items.getClass();
+        androidx.compose.runtime.c composerImpl = composer.y(861347311);
+        int i = n | (composerImpl.I(viewModel) ? 4 : 2) | (composerImpl.q(items) ? 32 : 16);
+        if (composerImpl.C(i & 1, (i & 147) != 146)) {
+            // Every item must be Custom or Notice. Any other subtype throws, ending the loop.
+            for (ItemRef item : (List<ItemRef>) items) {
+                if (item instanceof ItemRef.Custom) {
+                    composerImpl.r(1647682703);
+                    composeHandler.invoke(item, composerImpl, Integer.valueOf(48));
+                    composerImpl.Z(false);
+                } else {
+                    if (!(item instanceof ItemRef.Notice)) {
+                        throw MiscHelpers.noBranchMatched(composerImpl, 191696281, false);
+                    }
+                    composerImpl.r(1647804502);
+                    ItemRef.Notice notice = (ItemRef.Notice) item;
+                    // Notice text is resolved against the current composition's Android context on
+                    // each pass.
+                    String message = notice.text.resolve((Context) composerImpl.O(AndroidLocals.context));
+                    String confirmLabel = GeneralUtils.stringResource(composerImpl, 2132017416);
+                    // The confirm callback is rebuilt when the item or the view model differs from
+                    // the cached pass.
+                    boolean viewModelChanged = (i & 14) == 4 || composerImpl.I(viewModel);
+                    boolean changed = composerImpl.I(item) | viewModelChanged;
+                    Object onConfirm = composerImpl.H();
+                    if (changed || onConfirm == androidx.compose.runtime.a.a_2.a) {
+                        onConfirm = new DismissLambda(4, viewModel, notice);
+                        composerImpl.D(onConfirm);
+                    }
+                    ConfirmAlertDialog.show(null, message, confirmLabel, null, null, null, null, (Function0) onConfirm, false, null, null, composerImpl, 0, 0, 1913);
+                    composerImpl.Z(false);
+                }
+            }
+        } else {
+            composerImpl.n();
+        }
+        androidx.compose.runtime.f restartScope = composerImpl.b0();
+        if (restartScope != null) {
+            // The restart lambda keeps the same handler, view model and list, so a restart redraws
+            // the same items.
+            restartScope.d = new ListRestartLambda(n, 1, composeHandler, viewModel, items);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+class OrderRatingClickLambda constructor(private val uiModel: SearchViewModel2) {
+
+    /**
+     * Each call sends OrderEvent2.OnAppear to uiModel.
+     */
+    suspend operator fun invoke() {
+        uiModel.onEvent(OrderEvent2.OnAppear)
+    }
+}

@@ -1,0 +1,260 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+
+/**
+ * Composable content bodies sharing one class; [caseId] 0 draws the indicator icon,
+ * any other value draws the order rating sheet content.
+ */
+class OrderRatingLambda(
+    val arg0: Any?,
+    val arg1: Any?,
+    val arg2: Any?,
+    val arg3: Any?,
+    val caseId: Int,
+) : TriFunction<Any?, Any?, Any?, Unit> {
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?) {
+        // caseId 0 expects IconPainter?, DsChipColorSet, String? and IndicatorContent in arg0 to
+        // arg3. Any other caseId expects a callback, an OrderRating and two more callbacks. An
+        // argument of the wrong type fails its cast with ClassCastException.
+        when (caseId) {
+            0 -> {
+                val painter = arg0 as IconPainter?
+                val colors = arg1 as DsChipColorSet
+                val label = arg2 as String?
+                val content = arg3 as IndicatorContent
+                p1 as ChipScope
+                val composer = p2 as Composer
+                val changed = p3 as Int
+                // The second argument to C is false only when bit 4 of changed is set and bit 0 is
+                // clear. For example, 16 and 0x11 = 16 gives false, while 17 or 0 gives true.
+                if (composer.C(changed and 1, (changed and 0x11) != 16)) {
+                    // A null painter draws nothing in this slot.
+                    if (painter == null) {
+                        composer.r(-102261245)
+                        composer.o()
+                    } else {
+                        composer.r(-102261244)
+                        val icon = IconSource.FromPainter(painter)
+                        // The icon is tinted with the chip's content color rather than a fixed
+                        // color.
+                        val tint = IconTint(colors.contentColor)
+                        // 라벨이 있거나 아이콘 전용이 아니면 오른쪽 여백 8
+                        val endPadding = if (label != null || content != IndicatorContent.Icon) 8.0f else 0.0f
+                        val padded = PaddingModifiers.padding(UiModifier.Companion, 0.0f, 0.0f, endPadding, 0.0f, 11)
+                        DsIcon.icon(
+                            icon,
+                            LayoutModifiers.chain(SizeModifiers.size(16.0f, 16.0f), padded),
+                            tint,
+                            null,
+                            composer,
+                            0,
+                            8,
+                        )
+                        composer.o()
+                    }
+                } else {
+                    composer.n()
+                }
+            }
+            else -> {
+                val onRatingSelected = arg0 as Function1<*, *>
+                val rating = arg1 as OrderRating
+                val onComplaintClick = arg2 as Function2<*, *, *>
+                val onCloseClick = arg3 as Function1<*, *>
+                p1 as SheetScope
+                val composer = p2 as Composer
+                val changed = p3 as Int
+                // This is the same test on changed as in the indicator case.
+                if (composer.C(changed and 1, (changed and 0x11) != 16)) {
+                    val modifier = UiModifier.Companion
+                    // The result is 16 on start and end from symmetricPadding, then 16 on top and
+                    // 8 on bottom. The title therefore starts 16 in from the sheet's left edge and
+                    // 16 below its top.
+                    val sheetModifier = PaddingModifiers.padding(
+                        PaddingModifiers.symmetricPadding(modifier, 16.0f, 0.0f, 2),
+                        0.0f, 16.0f, 0.0f, 8.0f, 5,
+                    )
+                    val verticalArrangement = Arrangements.top
+                    val startAlignment = Alignments.start
+
+                    // 바깥 세로 컬럼
+                    val columnPolicy = ColumnPolicies.measurePolicy(verticalArrangement, startAlignment, composer, 0)
+                    // The outer column, the row and the text column each repeat this sequence: key
+                    // hash, locals, materialized modifier, the z() check, the node calls, then
+                    // policy, locals, key hash and modifier set on the node. A change to one copy
+                    // should be mirrored in the other two.
+                    val keyHash = composer.e().hashCode()
+                    val locals = composer.g()
+                    val columnModifier = ComposedModifiers.materialize(sheetModifier, composer)
+                    // A null z() ends composition with a NullPointerException before l() and the
+                    // node calls below run.
+                    if (composer.z() == null) {
+                        Shared.invalidApplier()
+                        throw NullPointerException()
+                    }
+                    composer.l()
+                    val inserting = composer.x()
+                    val nodeFactory = LayoutNodes.nodeFactory
+                    if (inserting) {
+                        composer.K(nodeFactory)
+                    } else {
+                        composer.h()
+                    }
+                    val setMeasurePolicy = UiNode.setMeasurePolicy
+                    NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
+                    val setLocalMap = UiNode.setLocalMap
+                    NodeUpdater.set(composer, locals, setLocalMap)
+                    val setKeyHash = UiNode.setKeyHash
+                    NodeUpdater.set(composer, keyHash, setKeyHash)
+                    NodeUpdater.applyKeyHash(composer)
+                    val setModifier = UiNode.setModifier
+                    NodeUpdater.set(composer, columnModifier, setModifier)
+
+                    // 제목 줄 (제목 + 닫기 버튼)
+                    val rowModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0f)
+                    val rowPolicy = RowPolicies.measurePolicy(Arrangements.rowArrangement, Alignments.top, composer, 54)
+                    val rowKeyHash = composer.e().hashCode()
+                    val rowLocals = composer.g()
+                    val rowMaterialized = ComposedModifiers.materialize(rowModifier, composer)
+                    if (composer.z() == null) {
+                        Shared.invalidApplier()
+                        throw NullPointerException()
+                    }
+                    composer.l()
+                    if (composer.x()) {
+                        composer.K(nodeFactory)
+                    } else {
+                        composer.h()
+                    }
+                    NodeUpdater.set(composer, rowPolicy, setMeasurePolicy)
+                    NodeUpdater.set(composer, rowLocals, setLocalMap)
+                    KeyHashes.setAndApply(rowKeyHash, composer, setKeyHash, composer)
+                    NodeUpdater.set(composer, rowMaterialized, setModifier)
+
+                    // 제목/부제목 컬럼
+                    val weighted = WeightModifier(1.0f, true)
+                    val textColumnPolicy = ColumnPolicies.measurePolicy(verticalArrangement, startAlignment, composer, 0)
+                    val textKeyHash = composer.e().hashCode()
+                    val textLocals = composer.g()
+                    val textModifier = ComposedModifiers.materialize(weighted, composer)
+                    if (composer.z() == null) {
+                        Shared.invalidApplier()
+                        throw NullPointerException()
+                    }
+                    composer.l()
+                    if (composer.x()) {
+                        composer.K(nodeFactory)
+                    } else {
+                        composer.h()
+                    }
+                    NodeUpdater.set(composer, textColumnPolicy, setMeasurePolicy)
+                    NodeUpdater.set(composer, textLocals, setLocalMap)
+                    KeyHashes.setAndApply(textKeyHash, composer, setKeyHash, composer)
+                    NodeUpdater.set(composer, textModifier, setModifier)
+
+                    val title = ResourceStrings.resolve(Shared.orderRateTitle, composer)
+                    composer.O(Locals.titleStyles) as TitleStyles
+                    val titleStyle = TitleStyles.title(composer)
+                    val titleColor = DsTheme.colors(composer).titleColor
+                    DsText.text(
+                        title,
+                        titleStyle,
+                        Layouts.titleModifier(TestTags.testTag(modifier, "txtOrderRateTitle", composer)),
+                        TextColor(titleColor),
+                        0L, null, null, 0L, null, null, 0L,
+                        0, false, 0, 0, null, composer, 0, 0, 131056,
+                    )
+                    // With a null subtitle only the title is shown. When a subtitle is present it
+                    // sits 4 below the title.
+                    val subtitle = rating.subtitle
+                    if (subtitle == null) {
+                        composer.r(-1712702744)
+                        composer.o()
+                    } else {
+                        composer.r(-1712702743)
+                        composer.O(Locals.bodyStyles) as BodyStyles
+                        val subtitleStyle = BodyStyles.body(composer)
+                        val subtitleColor = DsTheme.colors(composer).subtitleColor
+                        DsText.text(
+                            subtitle,
+                            subtitleStyle,
+                            PaddingModifiers.padding(modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13),
+                            TextColor(subtitleColor),
+                            0L, null, null, 0L, null, null,
+                            0L, 0, false, 0, 0, null, composer, 384, 0, 131056,
+                        )
+                        composer.o()
+                    }
+                    // This pairs with the text column's l(). The next two i() calls pair with the
+                    // row's l() and then the outer column's l().
+                    composer.i()
+
+                    // onClose is rebuilt only when rating or onCloseClick changed, or when the
+                    // stored value is Composer.Empty. Otherwise the earlier MergedAction is
+                    // reused.
+                    val closeChanged = composer.I(rating) or composer.q(onCloseClick)
+                    var onClose = composer.H()
+                    val empty = Composer.Empty
+                    if (closeChanged || onClose === empty) {
+                        onClose = MergedAction(10, rating, onCloseClick)
+                        composer.D(onClose)
+                    }
+                    DsIconButton.iconButton(
+                        onClose as Function0<*>,
+                        ComposeHelpers.painterResource(composer, -2050850358, 2131231213, composer, 0),
+                        TestTags.testTag(modifier, "btnCloseOrderRating", composer),
+                        false,
+                        ButtonStyles.plain(composer),
+                        null, null, null, composer, 64, 232,
+                    )
+                    composer.i()
+
+                    // A gap of 24 separates the title row from the rating bar.
+                    Layouts.spacer(LayoutModifiers.height(modifier, 24.0f), composer)
+                    RatingStars.ratingBar(onRatingSelected, null, null, null, composer, 0, 14)
+                    // When complaints are disabled nothing is drawn below the rating bar. The else
+                    // branch only passes a different number to r.
+                    if (rating.isComplaintEnabled) {
+                        composer.r(-2033984059)
+                        val complaintColors = ButtonStyles.plain(composer)
+                        val complaintText = ResourceStrings.resolve(Shared.orderRateComplaint, composer)
+                        val complaintTagged = TestTags.testTag(
+                            PaddingModifiers.padding(modifier, 0.0f, 16.0f, 0.0f, 0.0f, 13),
+                            "btnOrderRateComplaint",
+                            composer,
+                        )
+                        val centerAlignment = Alignments.centerHorizontally
+                        // The column aligns its children to the start. This modifier centers only
+                        // the complaint button.
+                        val complaintModifier = complaintTagged.then(HorizontalAlignModifier(centerAlignment))
+                        // This follows the same caching rule as onClose, keyed on rating and
+                        // onComplaintClick.
+                        val complaintChanged = composer.I(rating) or composer.q(onComplaintClick)
+                        var onComplaint = composer.H()
+                        if (complaintChanged || onComplaint === empty) {
+                            onComplaint = MergedCallback(9, rating, onComplaintClick)
+                            composer.D(onComplaint)
+                        }
+                        DsTextButton.textButton(
+                            onComplaint as Function0<*>,
+                            complaintText,
+                            complaintModifier,
+                            false,
+                            complaintColors,
+                            null, null, null, null, false, composer, 0, 1000,
+                        )
+                        composer.o()
+                    } else {
+                        composer.r(-2033368585)
+                        composer.o()
+                    }
+                    composer.i()
+                } else {
+                    composer.n()
+                }
+            }
+        }
+    }
+}

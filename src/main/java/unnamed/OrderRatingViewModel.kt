@@ -1,0 +1,128 @@
+package unnamed
+
+import kmp.shared.domain.bridge.orderrate.model.RatingValue
+import kmp.shared.domain.bridge.orderrate.model.SubmitOrderRating
+
+/**
+ * Ratings and notes are edited in local state and sent together in one request on submit.
+ */
+internal class OrderRatingViewModel(
+    private val orderId: Long,
+    private val rating: RatingValue,
+    private val summaryRepository: FeedbackSummaryRepository,
+    private val submitRepository: RatingSubmitRepository,
+    private val priceCalculator: SubmitAvailabilityChecker,
+) : BaseViewModel<RatingEvent, OrderRatingUiState, OrderRatingUiData, OrderRatingUiAction, OrderEvent>(
+    initialState = ViewState.Data(data = OrderRatingUiData()),
+) {
+
+    private suspend fun fetchSummary() {
+        // canSubmit is computed from the current ratings before loading starts, so it stays set
+        // even if the fetch fails.
+        updateState(loading = null, data = { state -> withComputedRating(state) })
+        setLoading(true)
+        when (val result = summaryRepository.getSummary(orderId)) {
+            is Result.Success -> updateState(
+                loading = false,
+                data = { state ->
+                    state.copy(
+                        orderRating = result.data.orderRating,
+                        orderRatingNote = result.data.orderRatingNote.orEmpty(),
+                        deliveryRating = result.data.deliveryRating,
+                        deliveryRatingNote = result.data.deliveryRatingNote.orEmpty(),
+                    )
+                },
+            )
+            is Result.Error -> updateState(loading = false, error = { result.error })
+        }
+    }
+
+    private suspend fun submitRating() {
+        val data = currentData()
+        // Without an order id or retailer id, submit does nothing and loading is never switched
+        // on.
+        val currentOrderId = data.orderId ?: return
+        val retailerId = data.retailerId ?: return
+
+        setLoading(true)
+
+        val request = SubmitOrderRating(
+            orderId = currentOrderId,
+            retailerId = retailerId,
+            orderRating = data.orderRating,
+            orderRatingNote = data.orderRatingNote.takeIf { it.isNotBlank() },
+            deliveryRating = data.deliveryRating,
+            deliveryRatingNote = data.deliveryRatingNote.takeIf { it.isNotBlank() },
+        )
+
+        when (val result = submitRepository.submit(request)) {
+            is Result.Success -> {
+                setLoading(false)
+                // The event uses data read before the request, so edits made while submitting are
+                // not included.
+                sendEvent(
+                    OrderEvent.RatingSubmitted(
+                        orderId = currentOrderId,
+                        rating = data.orderRating,
+                        withComplaints = data.canComplain,
+                    ),
+                )
+            }
+            is Result.Error -> updateState(loading = false, error = { result.error })
+        }
+    }
+
+    /**
+     * canSubmit depends only on the two ratings. That is why the note handlers skip this
+     * recompute.
+     */
+    private fun withComputedRating(data: OrderRatingUiData): OrderRatingUiData {
+        return data.copy(
+            canSubmit = priceCalculator.canSubmit(
+                orderRating = data.orderRating,
+                deliveryRating = data.deliveryRating,
+            ),
+        )
+    }
+
+    override suspend fun handleAction(action: RatingEvent) {
+        when (action) {
+            is RatingEvent.OnAppear -> fetchSummary()
+
+            is RatingEvent.OnOrderRatingSelect -> updateState(
+                loading = null,
+                data = { state -> withComputedRating(state.copy(orderRating = action.rating)) },
+            )
+
+            is RatingEvent.OnOrderRatingNoteChange -> updateState(
+                loading = null,
+                data = { state -> state.copy(orderRatingNote = action.note) },
+            )
+
+            is RatingEvent.OnDeliveryRatingSelect -> updateState(
+                loading = null,
+                data = { state -> withComputedRating(state.copy(deliveryRating = action.rating)) },
+            )
+
+            is RatingEvent.OnDeliveryRatingNoteChange -> updateState(
+                loading = null,
+                data = { state -> state.copy(deliveryRatingNote = action.note) },
+            )
+
+            is RatingEvent.OnSubmitClick -> submitRating()
+
+            is RatingEvent.OnComplaintClick -> {
+                // The complaint screen opens only when both ids are known; otherwise the click is
+                // ignored.
+                val currentOrderId = currentData().orderId ?: return
+                val retailerId = currentData().retailerId ?: return
+                sendEvent(
+                    OrderEvent.OpenComplaint(
+                        orderId = currentOrderId,
+                        retailerId = retailerId,
+                    ),
+                )
+            }
+        }
+    }
+}

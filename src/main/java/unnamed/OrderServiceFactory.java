@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Builds a CreditAmountResolver from the scope's CoroutineAction and CreditUseCase. A wrongly
+ * typed binding fails with ClassCastException at the casts.
+ */
+public final class OrderServiceFactory implements Function2 {
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Scope scope = (Scope) p1;
+        InstanceParams params = (InstanceParams) p2;
+
+        // getClass() serves only as a null check and throws NullPointerException on null.
+        scope.getClass();
+        params.getClass();
+        TypeBuilder factory = ReflectionFactory.typeBuilder;
+
+        Object coroutineContextProvider = scope.get(factory.classOf(CoroutineAction.class), null, null);
+
+        CreditUseCase creditUseCase = (CreditUseCase) scope.get(factory.classOf(CreditUseCase.class), null, null);
+        CoroutineAction coroutineContextProvider1 = (CoroutineAction) coroutineContextProvider;
+        return new CreditAmountResolver(coroutineContextProvider1, creditUseCase);
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Saveable scroll offset along one orientation. It is kept within 0..max and moved so a target
+ * rectangle stays visible.
+ */
+public final class OrientedOffsetState {
+    @NotNull
+    public static final StateSaver SAVER;
+    @NotNull
+    public final FloatState offsetAnim;
+    @NotNull
+    public final FloatState sizeAnim;
+    @NotNull
+    public final MutableIntValue stepState;
+    @NotNull
+    public Rect2 bounds;
+    public long lastOffset;
+    @NotNull
+    public final MutableValueState orientation;
+
+    static {
+        StyleFactoryB cVar = new StyleFactoryB(21);
+        SAVER = Savers.create(new MultiStepMapper(9), cVar);
+    }
+
+    public OrientedOffsetState(Orientation orientation) {
+        this(orientation, 0.0f);
+    }
+
+    public OrientedOffsetState() {
+        this(Orientation.Vertical);
+    }
+
+    public OrientedOffsetState(@NotNull Orientation orientation, float f) {
+        this.offsetAnim = androidx.compose.runtime.d.a(f);
+        this.sizeAnim = androidx.compose.runtime.d.a(0.0f);
+        this.stepState = androidx.compose.runtime.g.a(0);
+        this.bounds = Rect2.ZERO;
+        this.lastOffset = TextRange.ZERO;
+        this.orientation = androidx.compose.runtime.i.f(orientation, SnapshotPolicies.STRUCTURAL_EQUALITY_POLICY);
+    }
+
+    public final void updateLayout(@NotNull Orientation orientation, @NotNull Rect2 rect2, int i, int i2) {
+        // Content size minus window size. For example, content 500 and window 200 allow offsets
+        // 0..300.
+        float maxOffset = i2 - i;
+        ((ScrollValue) this.sizeAnim).writeFloatValue(maxOffset);
+        float f = rect2.left;
+        float f2 = rect2.top;
+        Rect2 oldBounds = this.bounds;
+        float f3 = oldBounds.left;
+        FloatState offsetAnim = this.offsetAnim;
+        // Only re-scrolls when the rectangle's top-left corner moved.
+        if (f != f3 || f2 != oldBounds.top) {
+            boolean vertical = orientation == Orientation.Vertical;
+            if (vertical) {
+                f = f2;
+            }
+            float f4 = vertical ? rect2.bottom : rect2.right;
+            ScrollValue scrollValue = (ScrollValue) offsetAnim;
+            float current = scrollValue.getFloatValue();
+            float size = i;
+            // Window end. Offset 100 with window 200 shows 100..300, so a rectangle spanning
+            // 280..350 scrolls by 50.
+            float floatValue = current + size;
+            // Scroll just enough to bring the new bounds into the visible window.
+            float f5 = f4 > floatValue || f < current && f4 - f > size ? f4 - floatValue : f < current && f4 - f <= size ? f - current : 0.0f;
+            scrollValue.writeFloatValue(scrollValue.getFloatValue() + f5);
+            this.bounds = rect2;
+        }
+        ScrollValue scrollValue2 = (ScrollValue) offsetAnim;
+        // Clamp after adjusting, so the offset stays within 0..maxOffset even when the content
+        // shrank.
+        scrollValue2.writeFloatValue(kotlin.ranges.f.b(scrollValue2.getFloatValue(), 0.0f, maxOffset));
+        ((SnapshotMutableIntState) this.stepState).storeInt(i);
+    }
+}

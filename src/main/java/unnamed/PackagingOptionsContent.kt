@@ -1,0 +1,29 @@
+package unnamed
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+// Lazy list item content: one packaging option chip per index
+fun packagingOptionsContent(
+    items: List<ShoppingListItem>,
+    selectedState: ChatStateManager.BindingState,
+    onItemClick: (ShoppingListItem) -> Unit,
+): @Composable LazyItemScope.(Int) -> Unit = { index ->
+    val item = items[index]
+    val isSelected = item.type == (selectedState.uiData as ShoppingListState).selectedPackagingType
+
+    PackagingOptionChip(
+        modifier = Modifier
+            .fillMaxWidth()
+            .withTestTag("packagingOptionButton_${item.type}"),
+        title = item.title,
+        image = Image.fromText(name = item.icon),
+        badgeText = item.price?.let { ChipContent.TextContent(stringValue = it) } ?: ChipContent.ChipNone,
+        isSelected = isSelected,
+        isAvailable = item.enabled,
+        isAddState = true,
+        onClick = { onItemClick(item) },
+    )
+}

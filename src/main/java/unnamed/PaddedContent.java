@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Invokes content with bottom padding only.
+ */
+public final class PaddedContent implements Function2 {
+
+    public final ComposableContent6 content;
+
+    public final float bottomPadding;
+
+    public PaddedContent(float bottomPadding, ComposableContent6 content) {
+        this.content = content;
+        this.bottomPadding = bottomPadding;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Number) obj2).intValue();
+        // When composer.C rejects the low change bits, content is not invoked and composer.n runs
+        // instead.
+        if (composer.C(intValue & 1, (intValue & 3) != 2)) {
+            // Only the bottom side is set; the other three sides stay 0.
+            ContentPadding padding = PaddingModifiers.paddingOf(0.0f, 0.0f, 0.0f, this.bottomPadding, 7);
+            Integer changed = 0;
+            this.content.invoke(padding, composer, changed);
+        } else {
+            composer.n();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Item content for a paged list. It draws a divider above the first item only, then the item's
+ * card followed by a divider.
+ */
+public final class PageItemComposable implements QuadFunction {
+    public final List items;
+    public final Function1 content;
+
+    public PageItemComposable(List list, Function1 function1) {
+        this.items = list;
+        this.content = function1;
+    }
+
+    @Override
+    public final Object invoke2(Object obj, Object obj2, Object obj3, Object obj4) {
+        int i;
+        ComposeReceiver composeReceiver = (ComposeReceiver) obj;
+        int iIntValue = ((Number) obj2).intValue();
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj3;
+        int iIntValue2 = ((Number) obj4).intValue();
+        // When the caller gave no stability bits for the receiver, the composer decides: 4 means
+        // changed, 2 means unchanged.
+        if ((iIntValue2 & 6) == 0) {
+            i = (composer.q(composeReceiver) ? 4 : 2) | iIntValue2;
+        } else {
+            i = iIntValue2;
+        }
+        // Same for the index in the 48 mask: 32 means changed, 16 means unchanged.
+        if ((iIntValue2 & 48) == 0) {
+            i |= composer.u(iIntValue) ? 32 : 16;
+        }
+        // The body runs unless both inputs are unchanged and the composer allows skipping.
+        if (composer.C(i & 1, (i & 147) != 146)) {
+            // The index must lie inside items, or get throws.
+            PageItem pageItem = (PageItem) this.items.get(iIntValue);
+            composer.r(1763951715);
+            // Each branch opens its own group with a distinct key, so the two layouts are kept
+            // apart.
+            if (iIntValue == 0) {
+                composer.r(1763946940);
+                Divider.render(null, composer, 0, 1);
+                composer.o();
+            } else {
+                composer.r(1764020937);
+                composer.o();
+            }
+            Modifier2 alignedModifier = ComposeReceiver.align(composeReceiver, Modifier2.Companion.INSTANCE);
+            ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
+            int hashCode = Long.hashCode(composer.e());
+            ApplierState applierState = composer.g();
+            Modifier2 composedModifier = ModifierUtilsKt.composeGroup(alignedModifier, composer);
+            ComposeUiNode.companion.getClass();
+            // Throws when no applier is present.
+            if (composer.z() == null) {
+                Strings.invalidApplier();
+                throw null;
+            }
+            composer.l();
+            if (composer.x()) {
+                composer.K(ComposeConstants.nodeConstructor);
+            } else {
+                composer.h();
+            }
+            ByteStreams.updateNode(composer, columnMeasurePolicy, ComposeUiNode.Updaters.setMeasurePolicy);
+            ByteStreams.updateNode(composer, applierState, ComposeUiNode.Updaters.setLocalMap);
+            ByteStreams.updateNode(composer, hashCode, ComposeUiNode.Updaters.setCompositeKeyHash);
+            ByteStreams.updateCompositeKey(composer);
+            ByteStreams.updateNode(composer, composedModifier, ComposeUiNode.Updaters.setModifier);
+            Function1 function1 = this.content;
+            // The click action is rebuilt only when the callback or the page item changed, or when
+            // nothing is cached yet. Otherwise the remembered action is reused.
+            boolean zQ = composer.q(function1) | composer.I(pageItem);
+            Object objH = composer.H();
+            if (zQ || objH == androidx.compose.runtime.a.a_2.a) {
+                objH = new BuilderAction(function1, pageItem);
+                composer.D(objH);
+            }
+            AddressCard.addressCard(pageItem, (Function0) objH, null, composer, 8);
+            Divider.render(null, composer, 0, 1);
+            // Closes the node, then the outer group.
+            composer.i();
+            composer.o();
+        } else {
+            composer.n();
+        }
+        return Unit.INSTANCE;
+    }
+}

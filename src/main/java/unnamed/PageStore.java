@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members of its own beyond those inherited from FlagProvider.
+ */
+public interface PageStore extends FlagProvider {
+}

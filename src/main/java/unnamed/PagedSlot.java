@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class PagedSlot extends ComponentFactory2<SlotHolder<?, ?, ?, SlotContent>> {
+    public PagedSlot() {
+        super(null, null);
+        throw null;
+    }
+
+    public PagedSlot(Object value, Function1 function) {
+        super(value, function);
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Three-argument composable body. mode picks the layout, and arg1 to arg3 are cast differently per
+ * mode, so constructor argument order must match the mode used.
+ */
+public final class PanelContent implements TriFunction {
+  public final int mode;
+  public final Object arg1;
+  public final Object arg2;
+  public final Object arg3;
+  public PanelContent(Object p1, Object p2, Object p3, final int mode) {
+    this.mode = mode;
+    this.arg1 = p1;
+    this.arg2 = p2;
+    this.arg3 = p3;
+  }
+
+  @Override
+  public final Object invoke(Object o, Object o1, Object o2) {
+    int mode = this.mode;
+    boolean fallback = false;
+    Object third = this.arg3;
+    Object second = this.arg2;
+    Object first = this.arg1;
+    int changedBit = 4;
+    switch (mode) {
+      case 0: {
+        ThemeConfig2 config = (ThemeConfig2) first;
+        UiData60 data = (UiData60) second;
+        MutableValueState state = (MutableValueState) third;
+        PaddingValues3 padding = (PaddingValues3) o;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o1;
+        int changed = (Integer) o2;
+        padding.getClass();
+        // Padding is compared only when the caller left bits 1-2 unset; 4 marks it changed and 2
+        // unchanged.
+        if ((changed & 6) == 0) {
+          changed |= !composer.q(padding) ? 2 : changedBit;
+        }
+        // A masked value of 18 means nothing changed, so the else branch calls n() instead of
+        // emitting content.
+        if (composer.C(changed & 1, (changed & 0x13) != 18 ? true : fallback)) {
+          CoroutineScopeFactory.show(PaddingModifiers.padding(Modifier2.Companion.INSTANCE, padding), config, BaseNodeOfferings.rememberCachedState(1423653543, new PanelBody(5, data, state), composer), composer, 448, 0);
+        } else {
+          composer.n();
+        }
+        return Unit.INSTANCE;
+      }
+      default: {
+        // For this mode arg1 must be the item list and arg2 and arg3 the two callbacks, in that
+        // order.
+        List items = (List) first;
+        Function1 onSelect = (Function1) second;
+        Function1 onDismiss = (Function1) third;
+        ComposeReceiver receiver = (ComposeReceiver) o;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o1;
+        int changed = (Integer) o2;
+        receiver.getClass();
+        // This mode masks with 0x11, so 16 is the skip value rather than 18.
+        if (composer.C(changed & 1, (changed & 0x11) != 16)) {
+          ContentHelper.verticalSpacer(composer, 0);
+          String s = StringResources.stringResource(AppStrings.panelTitle, composer);
+          ((TypographyStyles) composer.O(CompositionLocals.localTypography)).getClass();
+          ComposeSections.LabeledSectionContent(s, TypographyStyles.body(composer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+          ContentHelper.smallVerticalSpacer(composer, 0);
+          // Both arrangements use 8.0F spacing; the list content is built in SelectionListContent.
+          PaymentLayouts.PaymentLayoutWithDefaults(null, new Arrangement2.SpacedBy(8.0F, true, new ExtensionHelpers(4)), new Arrangement2.SpacedBy(8.0F, true, new ExtensionHelpers(4)), null, 0, 0, BaseNodeOfferings.rememberCachedState(954215836, new SelectionListContent(items, onSelect, onDismiss, 1), composer), composer, 1573296, 57);
+        } else {
+          composer.n();
+        }
+        return Unit.INSTANCE;
+      }
+    }
+  }
+}

@@ -1,0 +1,152 @@
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class PanelKt {
+
+    /**
+     * Collects the view model state, starts a per-view-model effect, then lays out a column with
+     * the tab section and the selected category's content.
+     */
+    public static final void Panel(
+            @NotNull final CategoryProductsViewModel viewModel,
+            @Nullable Modifier2 modifier,
+            @Nullable androidx.compose.runtime.a composer,
+            final int changed
+    ) {
+        viewModel.getClass();
+        androidx.compose.runtime.c composerImpl = composer.y(441258756);
+
+        // Synthetic parameter mask calculation
+        int mask = changed;
+        if ((changed & 6) == 0) {
+            int maskInit = changed;
+            // Bit 8 chooses which comparison is used for the view model.
+            mask = maskInit | (((changed & 8) == 0 ? composerImpl.q(viewModel) : composerImpl.I(viewModel)) ? 4 : 2);
+        }
+        if ((changed & 48) == 0) {
+            mask |= composerImpl.q(modifier) ? 32 : 16;
+        }
+
+        // Standard bypass optimization check
+        if (!composerImpl.C(mask & 1, (mask & 19) != 18)) {
+            composerImpl.n();
+        } else {
+            ReadableState state = CollectAsState.collectAsState(viewModel.getState(), composerImpl);
+
+            // (mask & 14) == 4 means the view model was reported changed, so the effect block is
+            // rebuilt.
+            boolean invalid = (mask & 14) == 4 || ((mask & 8) != 0 && composerImpl.I(viewModel));
+            Object key = composerImpl.H();
+            if (invalid || key == androidx.compose.runtime.a.a_2.a) {
+                key = new CategoryTabMenuSelection(viewModel, null);
+                composerImpl.D(key);
+            }
+
+            // Restarts whenever the view model instance changes.
+            ProgressEffect.launched(composerImpl, viewModel, (Function2) key);
+
+            ColumnPolicy colPolicy = StateHolderFactory.columnMeasurePolicy(Arrangement2.top, PlacementStrategy.Alignments.start, composerImpl, 0);
+            int hash = Long.hashCode(composerImpl.T);
+            LocalsMap ctx = composerImpl.U();
+            Modifier2 composedModifier = ModifierMaterializer.materialize(modifier, composerImpl);
+
+            ComposeNode.COMPANION.getClass();
+
+            if (composerImpl.a_4 == null) {
+                Strings.throwInvalidApplier();
+                throw null;
+            }
+            composerImpl.l();
+
+            if (composerImpl.S) {
+                composerImpl.K(ComposeConstants.nodeFactory);
+            } else {
+                composerImpl.h();
+            }
+
+            ByteStreams.set(composerImpl, colPolicy, ComposeNode.Setters.setMeasurePolicy);
+            ByteStreams.set(composerImpl, ctx, ComposeNode.Setters.setCompositionLocalMap);
+            ByteStreams.set(composerImpl, hash, ComposeNode.Setters.setCompositeKeyHash);
+            ByteStreams.applyKeyHash(composerImpl);
+            ByteStreams.set(composerImpl, composedModifier, ComposeNode.Setters.setModifier);
+
+            // Use (mask << 3) & 112 to isolate and align the viewModel bit for the next call
+            PanelSection(
+                    (UiStateHolder.UiState<UiData91, Object>) state.getValue(),
+                    viewModel,
+                    composerImpl,
+                    (mask << 3) & 112 | 64
+            );
+
+            // selected may be null, and then the group key is null too.
+            CategoryItem selected = ((UiData91) ((UiStateHolder.UiState<UiData91, Object>) state.getValue()).data).selected;
+            composerImpl.J(
+                    -1413781632,
+                    selected != null ? Long.valueOf(selected.id) : null
+            );
+
+            CategoryContentKt.content(((UiData91) ((UiStateHolder.UiState<UiData91, Object>) state.getValue()).data).items, null, null, composerImpl, 0, 6);
+            composerImpl.Z(false);
+            composerImpl.Z(true);
+
+        }
+
+        androidx.compose.runtime.f scopeUpdateScope = composerImpl.b0();
+        if (scopeUpdateScope != null) {
+            // Restarts with the original changed flags, not the computed mask.
+            scopeUpdateScope.d = new PanelRestart(viewModel, changed, 3, modifier);
+        }
+    }
+
+    /**
+     * Tab row for the categories, with its tab content built from state and view model.
+     */
+    public static final void PanelSection(
+            final UiStateHolder.UiState<UiData91, Object> state,
+            final CategoryProductsViewModel viewModel,
+            androidx.compose.runtime.a composer,
+            final int scratchFlags
+    ) {
+        androidx.compose.runtime.c composerImpl = composer.y(-921851739);
+        int mask = scratchFlags;
+
+        if ((scratchFlags & 6) == 0) {
+            mask = scratchFlags | (((scratchFlags & 8) == 0 ? composerImpl.q(state) : composerImpl.I(state)) ? 4 : 2);
+        }
+        // Panel always passes 64, so the view model here always uses the second comparison. A
+        // "changed" 4 from Panel arrives as 4 << 3 = 32, and this block is skipped.
+        if ((scratchFlags & 48) == 0) {
+            mask |= ((scratchFlags & 64) == 0 ? composerImpl.q(viewModel) : composerImpl.I(viewModel)) ? 32 : 16;
+        }
+
+        // 18 is 2 + 16: both parameters reported unchanged.
+        if (!composerImpl.C(mask & 1, (mask & 19) != 18)) {
+            composerImpl.n();
+        } else {
+            UiData91 act = state.data;
+            int total = CollectionsKt.N(act.categories, act.selected);
+
+            TabComposables.tabRow(
+                    true,
+                    total + 1,
+                    CategoryScreenContent.tabState(state.data.items, composerImpl),
+                    0.0f,
+                    null,
+                    ComposableBlocks.remember(-426395361, new ComposeLambda3(2, state, viewModel), composerImpl),
+                    composerImpl,
+                    196614,
+                    24
+            );
+        }
+
+        androidx.compose.runtime.f scopeUpdateScope = composerImpl.b0();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.d = new ComposeWrapper2(state, scratchFlags, 1, viewModel);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda that calls CoroutineScopeFactory.a again with the captured modifier, state,
+ * colors and masks.
+ */
+public final class PanelLambda implements Function2 {
+    public final int changed;
+    public final ComposableContent6 colors;
+    public final int defaultMask;
+    public final Modifier2 modifier;
+    public final ThemeConfig2 state;
+
+    public PanelLambda(Modifier2 modifier, ThemeConfig2 state, ComposableContent6 colors, int i, int i2) {
+        this.modifier = modifier;
+        this.state = state;
+        this.colors = colors;
+        this.changed = i;
+        this.defaultMask = i2;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        ((Integer) obj2).intValue();
+        // The stored changed flags always get bit 1 set. The flags passed in at call time are
+        // ignored.
+        CoroutineScopeFactory.a(this.modifier, this.state, this.colors, composer, UpdateChangedFlags.x(this.changed | 1), this.defaultMask);
+        return Unit.INSTANCE;
+    }
+}

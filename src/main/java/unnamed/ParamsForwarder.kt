@@ -1,0 +1,12 @@
+package unnamed
+
+class ParamsForwarder(
+    val host: VerticalFeedView
+) : QuadFunction<List<Any>, ConfigUpdateType, DataSource, Long, Unit> {
+    /**
+     * Passes every argument unchanged to sendViewEvents, using host as the target view.
+     */
+    override fun invoke(params: List<Any>, updateType: ConfigUpdateType, dataSource: DataSource, seed: Long) {
+        VerticalFeedView.sendViewEvents(host, params, updateType, dataSource, seed)
+    }
+}

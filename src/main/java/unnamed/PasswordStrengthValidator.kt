@@ -1,0 +1,48 @@
+package unnamed
+
+class PasswordStrengthValidator(
+    private val repository: AuthRepository,
+) {
+
+    suspend fun validatePassword(password: String): Result<PasswordStrengthResult, ApiError> {
+        return when (val result = repository.refreshToken(password)) {
+            is Result.Success -> {
+                val response = result.data
+                val errorMessage = response.errorMessage
+
+                // A non-null backend errorMessage takes precedence over any strength fields and
+                // becomes an error result.
+                if (errorMessage == null) {
+                    val passwordLabel = response.passwordLabel
+                    val strengthText = response.strengthText
+                    val strength = response.strength
+
+                    // All three fields are required; if any is missing, the result is still a
+                    // success, with null text and level.
+                    if (passwordLabel != null &&
+                        strengthText != null &&
+                        strength != null) {
+                        // Label and strength text are joined by one space, e.g. "Strength:" and
+                        // "Weak" give "Strength: Weak".
+                        Result.Success(
+                            PasswordStrengthResult(
+                                text = "$passwordLabel $strengthText",
+                                level = strength,
+                            )
+                        )
+                    } else {
+                        Result.Success(PasswordStrengthResult(text = null, level = null))
+                    }
+                } else {
+                    // api error with message provided by backend
+                    Result.Error(LoginResult.General(ErrorMessage(errorMessage)))
+                }
+            }
+
+            is Result.Error -> {
+                // general api error
+                Result.Error(result.error)
+            }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed
+
+import kotlin.reflect.typeOf
+
+suspend fun PatchClaimOtherReasonCall(
+    network: KtorNetwork,
+    baseUrl: String,
+    body: PatchOtherReasonRequestDto?
+): Result<Unit> {
+    val client = network.httpClient.get()
+    val builder = HttpRequestBuilder()
+    builder.method = HttpMethod.Patch
+    builder.url.setUrl(baseUrl)
+    // A null body is sent as EmptyBody, but the type info is still set to
+    // PatchOtherReasonRequestDto.
+    if (body == null) {
+        builder.body = EmptyBody
+        RequestBodyTypes.setBodyType(
+            PatchOtherReasonRequestDto::class,
+            try {
+                // If typeOf throws, the type info is null and only the class is used.
+                typeOf<PatchOtherReasonRequestDto>()
+            } catch (_: Throwable) {
+                null
+            },
+            builder
+        )
+    } else {
+        builder.body = body
+        RequestBodyTypes.setBodyType(
+            PatchOtherReasonRequestDto::class,
+            try {
+                typeOf<PatchOtherReasonRequestDto>()
+            } catch (_: Throwable) {
+                null
+            },
+            builder
+        )
+    }
+    val call = BuilderFactory.createPair(builder, HttpMethod.Patch, builder, client)
+    val httpCall = call.execute()
+    val receiveJob = httpCall.bodyReader()
+    // The response is read as Unit, so any content is not returned.
+    val expectedType = TypeInfo(
+        Unit::class,
+        try {
+            typeOf<Unit>()
+        } catch (_: Throwable) {
+            null
+        }
+    )
+    val raw = receiveJob.read(expectedType)
+    val casted = raw as Unit
+    // Exceptions from execute or read propagate and are never turned into a Failure.
+    return Result.Success<Unit>(casted)
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import android.graphics.Path;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * kind 0 adds the selection path for offset to length of one paragraph into source, and here
+ * length holds the end index. kind 1 shows an overlay at offset.
+ */
+public final class PathTransformLambda implements Function1 {
+    public final int kind;
+    public final int offset;
+    public final Object source;
+    public final int length;
+
+    public PathTransformLambda(Path2 source, int offset, int length) {
+        this.kind = 0;
+        this.source = source;
+        this.offset = offset;
+        this.length = length;
+    }
+
+    public PathTransformLambda(int offset, int length, Function1 source) {
+        this.kind = 1;
+        this.offset = offset;
+        this.source = source;
+        this.length = length;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int kind = this.kind;
+        int length = this.length;
+        Object source = this.source;
+        int offset = this.offset;
+        switch (kind) {
+            case 0:
+                Path2 path2 = (Path2) source;
+                ParagraphInfo pathForRange = (ParagraphInfo) obj;
+                ParagraphLayout paragraph = pathForRange.paragraph;
+                // Converts whole-text indices into indices local to this paragraph.
+                int start = pathForRange.toLocalIndex(offset);
+                int end = pathForRange.toLocalIndex(length);
+                CharSequence charSequence = paragraph.text;
+                // Rejects start < 0, start > end or end > text length. For example, a 10-char text
+                // with start 3 and end 12 fails with a message ending in [0..10], or start > end!.
+                if (start < 0 || start > end || end > charSequence.length()) {
+                    int textLength = charSequence.length();
+                    Preconditions.throwIllegalArgument(StringConcat.of("start(", start, ") or end(", end, ") is out of range [0..").append(textLength)
+                            .append("], or start > end!").toString());
+                }
+                Path path = new Path();
+                TextLayoutWrapper layoutWrapper = paragraph.layout;
+                layoutWrapper.layout.getSelectionPath(start, end, path);
+                int topPadding = layoutWrapper.topPadding;
+                // Shifts the path down by the layout's top padding. This is skipped when the
+                // padding is zero or the path is empty.
+                if (topPadding != 0 && !path.isEmpty()) {
+                    path.offset(0.0f, topPadding);
+                }
+                Path2 path22 = new Path2(path);
+                float top = pathForRange.top;
+                // Packs x = 0 and y = top as float bits, which moves the path to the paragraph's
+                // position in the whole text.
+                path22.translate((long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(top) & 4294967295L);
+                path2.addPath(path22);
+                return Unit.INSTANCE;
+            default:
+                Function1 function1 = (Function1) source;
+                ContentHost host = (ContentHost) obj;
+                host.getClass();
+                // offset goes to showOverlay, and length is passed into QuantityLabelContent
+                // together with function1.
+                host.showOverlay(offset, null, TypeFilter.NULL_INT, new ComposableContent6(275043828, new QuantityLabelContent(length, function1), true));
+                return Unit.INSTANCE;
+        }
+    }
+}

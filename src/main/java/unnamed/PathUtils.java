@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.graphics.Matrix;
+import android.graphics.Path;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class PathUtils {
+    /**
+     * Shared scratch matrix that is reset on each use, so concurrent calls would overwrite each
+     * other's values.
+     */
+    @NotNull
+    public static final Matrix tempMatrix = new Matrix();
+
+    @NotNull
+    public static final void addPath(@NotNull Path2 target, @NotNull BoundsHolder boundsHolder, @NotNull float[] fArray) {
+        Path path = target.internalPath;
+        boolean bl = boundsHolder instanceof Path2;
+        if (bl) {
+            Path sourcePath = ((Path2)boundsHolder).internalPath;
+            Matrix matrix = PathUtils.tempMatrix;
+            matrix.reset();
+            // The array is loaded into the matrix before the source path is appended with that
+            // transform.
+            MatrixUtils2.transposeValues(matrix, fArray);
+            path.addPath(sourcePath, matrix);
+        } else {
+            // Only Path2 sources can be added; any other bounds holder goes to fail.
+            BooleanHashCombiner.fail("Unable to obtain android.graphics.Path");
+        }
+    }
+}

@@ -1,0 +1,284 @@
+package unnamed;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import com.adyen.checkout.components.core.Amount;
+import com.adyen.checkout.components.core.OrderRequest;
+import com.adyen.checkout.components.core.PaymentComponentData;
+import com.adyen.checkout.components.core.PaymentMethod;
+import com.adyen.checkout.components.core.paymentmethod.PayByBankUSPaymentMethod;
+import com.adyen.checkout.core.Environment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * US pay-by-bank delegate. All fields are set once in the constructor. Events, view state and
+ * submission go through actionHandler.
+ */
+public final class PayByBankUsComponentHolder implements PayByBankUsDelegate, ButtonDelegate, UiStateDelegate {
+    @NotNull
+    public final SubmitHandler resources;
+    @NotNull
+    public final PaymentMethod paymentMethod;
+    @Nullable
+    public final OrderRequest orderRequest;
+    @NotNull
+    public final ButtonComponentParams config;
+    @NotNull
+    public final Presenter params;
+    @NotNull
+    public final EventHandler<PayByBankComponentState> actionHandler;
+    @NotNull
+    public final AccountProvider amountFormatter;
+    @NotNull
+    public final BrandListUiState uiState;
+    @NotNull
+    public final MutableValueFlow componentDataState;
+    @NotNull
+    public final MutableValueFlow componentDataFlow;
+    @NotNull
+    public final MutableValueFlow paymentState;
+    @NotNull
+    public final MutableValueFlow paymentFlow;
+    @NotNull
+    public final EventFlow eventsFlow;
+    @NotNull
+    public final MutableValueFlow viewStateFlow;
+    @NotNull
+    public final EventFlow uiEvents;
+
+    public PayByBankUsComponentHolder(@NotNull Presenter params, @NotNull ButtonComponentParams config, @NotNull AccountProvider amountFormatter, @NotNull SubmitHandler resources, @NotNull EventHandler actionHandler, @Nullable OrderRequest orderRequest, @NotNull PaymentMethod paymentMethod) {
+
+        this.resources = resources;
+        this.paymentMethod = paymentMethod;
+        this.orderRequest = orderRequest;
+        this.config = config;
+        this.params = params;
+        this.actionHandler = actionHandler;
+        this.amountFormatter = amountFormatter;
+        // One remote brand per BrandIcon for the configured environment. A single local resource
+        // brand follows them in the second list.
+        Iterable brandIcons = BrandIcon.all();
+
+        // Uses the actual size when brandIcons is a Collection, otherwise 10.
+        int capacity = CollectionsKt.collectionSizeOrDefault(brandIcons, 10);
+        ArrayList brands = new ArrayList<>(capacity);
+        for (BrandIcon icon : (Iterable<BrandIcon>) brandIcons) {
+            String txVariant = icon.getTxVariant();
+            Environment environment = this.config.commonParams.environment;
+            brands.add(new PaymentBrand.Remote(environment, txVariant));
+        }
+
+        ArrayList currencies =
+        CollectionsKt.I((Iterable) CollectionsKt.listOf(new List[]{
+                brands,
+                kotlin.collections.c.d(new PaymentBrand.Resource(2132017743))
+        }));
+
+        this.uiState = (BrandListUiState) StateFlows.toNullableHolder(
+                new BrandListUiState(currencies
+                )
+        ).getValue();
+
+        PayByBankUSPaymentMethod method = new PayByBankUSPaymentMethod(
+                this.getPaymentType(),
+                this.params.getCheckoutAttemptId(),
+                this.amountFormatter.format(null),
+                null,
+                8,
+                null
+        );
+
+        Amount amount = this.config.commonParams.amount;
+
+        PaymentComponentData componentData = new PaymentComponentData<>(
+                method,
+                this.orderRequest,
+                amount,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                16376,
+                null
+        );
+
+        this.componentDataState =
+                StateFlows.toNullableHolder(new PayByBankComponentState(componentData));
+
+        // The same object as componentDataState, so a value written to one is seen through the
+        // other. The same holds for paymentFlow and paymentState.
+        this.componentDataFlow = componentDataState;
+
+        // Input starts as INITIAL, so isInputValid stays false until paymentState holds a
+        // ScreenContent.
+        this.paymentState =
+                StateFlows.toNullableHolder(InputState.INITIAL);
+
+        this.paymentFlow =
+                paymentState;
+
+        EventHandler<PayByBankComponentState> handler = this.actionHandler;
+
+        this.eventsFlow =
+                handler.eventsFlow;
+
+        this.viewStateFlow =
+                handler.viewStateFlow;
+
+        this.uiEvents =
+                handler.uiEventsFlow;
+
+    }
+
+    @Override
+    public final boolean isInputValid() {
+        return this.paymentState.getValue() instanceof ScreenContent;
+    }
+
+    @Override
+    @NotNull
+    public final Flow2<RegistryProvider> getComponentData() {
+        // Exposes the same flow as paymentState.
+        return paymentFlow;
+    }
+
+    @Override
+    @NotNull
+    public final BrandListUiState getUiStateHolder() {
+        return uiState;
+    }
+
+    @Override
+    @NotNull
+    public final Flow2<ViewState3> getPaymentEvents() {
+        return uiEvents;
+    }
+
+    @Override
+    @NotNull
+    public final Flow2<ComponentViewState> getViewState() {
+        return viewStateFlow;
+    }
+
+    @Override
+    @NotNull
+    public final String getPaymentType() {
+        // A missing type reads as "unknown" here. The analytics events in initialize and submit
+        // use an empty string instead.
+        String var10000 = this.paymentMethod.getType();
+        if (var10000 == null) {
+            var10000 = "unknown";
+        }
+        return var10000;
+    }
+
+    @Override
+    public final ComponentParams2 getConfig() {
+        return config;
+    }
+
+    @Override
+    public final boolean shouldShowSubmitButton() {
+        // The button needs both valid input and the configuration flag.
+        if (this.isInputValid() && this.config.isSubmitButtonVisible) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void initialize(@NotNull ComponentScope var1) {
+        // Order: the handler gets the component data flow first, then analytics are set up, then
+        // the RENDERED event is tracked.
+        actionHandler.initialize(var1, componentDataFlow);
+        CheckoutLogLevel logLevel = CheckoutLogLevel.VERBOSE;
+        CheckoutLog.COMPANION.getClass();
+
+        if (CheckoutLog.CURRENT.logger.isLoggable(logLevel)) {
+            String name = PayByBankUsComponentHolder.class.getName();
+            String afterDollar = StringsKt.r0(name, '$');
+            String simpleName = StringsKt.p0('.', afterDollar, afterDollar);
+            // The tag is "CO." plus the derived simple name. When that name comes out empty, the
+            // full class name is used instead.
+            String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.d0(simpleName, "Kt") : name);
+            CheckoutLog.CURRENT.logger.log(logLevel, tag, "initializeAnalytics", null);
+        }
+
+        this.params.setupAnalytics(this, var1);
+        String var88 = this.paymentMethod.getType();
+        String var89;
+        if (var88 == null) {
+            var89 = "";
+        } else {
+            var89 = var88;
+        }
+
+        AnalyticsEvent2.ChatMessageItem var90 = new AnalyticsEvent2.ChatMessageItem(
+                var89,
+                AnalyticsEvent2.ChatMessageItem.AnalyticsStatus.RENDERED,
+                null,
+                null,
+                null,
+                null,
+                null,
+                1831
+        );
+
+        this.params.track(var90);
+    }
+
+    @Override
+    public final void onDestroy() {
+        // Stops observing and clears the analytics that initialize set up for this instance.
+        resources.removeObserver();
+        params.clear(this);
+    }
+
+    @Override
+    public final void observeEvents(@NotNull LifecycleOwner owner, @NotNull ComponentCallback callback, @NotNull Function1 viewCallback) {
+        EventFlow eventsFlow = this.eventsFlow;
+        resources.observe(componentDataFlow, null, eventsFlow, owner, callback, viewCallback);
+    }
+
+    @Override
+    public final void submit() {
+        String paymentType = paymentMethod.getType();
+
+        if (paymentType == null) {
+            paymentType = "";
+        }
+
+        AnalyticsEvent2.SubmitEvent.SubmitAction submitAction = AnalyticsEvent2.SubmitEvent.SubmitAction.SUBMIT;
+
+        AnalyticsEvent2.SubmitEvent submitEvent = new AnalyticsEvent2.SubmitEvent(
+                paymentType,
+                submitAction,
+                null,
+                null,
+                null,
+                487
+        );
+
+        params.track(submitEvent);
+
+        PayByBankComponentState data = (PayByBankComponentState) componentDataState.getValue();
+
+        actionHandler.onSubmit(data);
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+
+internal class PayByBankUsViewModel(
+    private val payByBankUSDelegate: PayByBankUsDelegate,
+    private val genericActionDelegate: GenericActionDelegate,
+    private val actionHandlingComponent: ActionHandlingComponent,
+    private val componentEventHandler: ComponentEventHandler<PayByBankUsEvent>,
+) : PaymentScreenState(),
+    Delegating,
+    ComponentListener,
+    ActionRunner {
+
+    /**
+     * One state combining both delegates' states, kept alive in viewModelScope.
+     */
+    private val state: ComponentParams3<ComponentViewKind> =
+        mergeViewFlows(viewModelScope, payByBankUSDelegate.getState(), genericActionDelegate.getState())
+
+    /**
+     * The delegates start in viewModelScope, so their coroutines are cancelled together with this
+     * view model.
+     */
+    init {
+        payByBankUSDelegate.initialize(viewModelScope)
+        genericActionDelegate.initialize(viewModelScope)
+        componentEventHandler.initialize(viewModelScope)
+    }
+
+    override fun getState() = state
+
+    override fun runAction(function: () -> Unit) = actionHandlingComponent.actionDelegate.runAction(function)
+
+    override fun onCleared() {
+        super.onCleared()
+        payByBankUSDelegate.onCleared()
+        genericActionDelegate.onCleared()
+    }
+
+    override fun getDelegate(): ViewStateHost = actionHandlingComponent.delegate
+
+    companion object {
+
+        /**
+         * Only this payment method type is listed as supported.
+         */
+        val supportedMethods = listOf("paybybank_AIS_DD")
+
+        val defaultConfig = PayByBankUsConfig()
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed
+
+class PayPalApiConfigProvider(
+    private val configRepository: ConsentProvider,
+) : SettingsSource {
+    override suspend fun loadSettings(
+        orderId: String,
+        payLater: Boolean,
+    ): Result2<SettingsPair> {
+        // Both clientId and environment must be present; otherwise the result is a
+        // NotAvailableError failure.
+        return when (val res = configRepository.loadConfig()) {
+            is Result2.Success -> {
+                val paypalApiVo = res.data.paypalConfig
+                val clientId = paypalApiVo?.clientId
+                val environment = paypalApiVo?.environment
+                if (clientId != null && environment != null) {
+                    // Exhaustive over PayPalEnvironmentValues, so adding a value fails to compile
+                    // until it is mapped here.
+                    val nativeEnvironmentValue = when (environment) {
+                        PayPalEnvironmentValues.SANDBOX -> Environment.SANDBOX
+                        PayPalEnvironmentValues.LIVE -> Environment.LIVE
+                    }
+                    val checkoutConfig = NetworkEngine(clientId, nativeEnvironmentValue)
+                    val fundingSource = if (payLater) FundingSource.PAY_LATER else FundingSource.PAYPAL
+                    val createWebCheckoutOrderConfig = PayPalWebCheckoutRequest(orderId, fundingSource)
+                    Result2.Success(SettingsPair(checkoutConfig, createWebCheckoutOrderConfig))
+                } else {
+                    val paypalApiError = IllegalStateException(
+                        "Invalid state of ApiConfig clientId=${paypalApiVo?.clientId}, enviroment=${paypalApiVo?.environment}",
+                    )
+                    Result2.Failure(ApiError2.NotAvailableError(paypalApiError), null)
+                }
+            }
+            is Result2.Failure -> Result2.Failure<SettingsPair>(res.error, null)
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Pairs the order id with the funding source used for checkout.
+ */
+internal data class PayPalWebCheckoutRequest(
+    val orderId: String,
+    val fundingSource: PayPalCheckoutSDKFundingSource
+)

@@ -1,0 +1,44 @@
+package unnamed
+
+import kotlin.reflect.typeOf
+
+suspend fun KtorNetwork.PaySodexoSuspendLambda(
+    url: String,
+    request: SodexoPayRequestDto?
+): ApiResult<SodexoPayResponseDto> {
+    val client = httpClient.get()
+
+    val builder = djb()
+    builder.c(pib.c)
+    jzn.b(builder.a, url)
+    // A null request sends knf.a as the body. Both branches register the same request type info.
+    if (request == null) {
+        builder.d = knf.a
+        f0.m(
+            SodexoPayRequestDto::class,
+            runCatching { typeOf<SodexoPayRequestDto>() }.getOrNull(),
+            builder
+        )
+    } else {
+        builder.d = request
+        f0.m(
+            SodexoPayRequestDto::class,
+            runCatching { typeOf<SodexoPayRequestDto>() }.getOrNull(),
+            builder
+        )
+    }
+
+    val statement = c20.e(builder, pib.c, builder, client)
+    val response = statement.c()
+
+    val typeInfo = rpn(
+        SodexoPayResponseDto::class,
+        runCatching { typeOf<SodexoPayResponseDto>() }.getOrNull()
+    )
+
+    val other = response.o().a(typeInfo)
+
+    // This always returns Success. The cast throws if the decoded body is not a
+    // SodexoPayResponseDto.
+    return ApiResult.Success(other as SodexoPayResponseDto)
+}

@@ -1,0 +1,349 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Composables for the PayTo form: a strength bar, an input field and its error message.
+ */
+public final class PayToComposables {
+
+    /**
+     * Thin bar whose colour and width animate with the given strength.
+     */
+    public static final void LabelWithIcon(@NotNull ColorStrength strength, @Nullable UiModifier modifier,
+            @Nullable androidx.compose.runtime.a composer, int changed) {
+        androidx.compose.runtime.c restartComposer = composer.y(1384025230);
+        // Bits 1–2 describe strength: 4 if the ordinal check returns true, 2 otherwise. 0x30 is
+        // always set for the modifier slot, so modifier is never compared.
+        int dirty = (restartComposer.u(strength.ordinal()) ? 4 : 2) | changed | 0x30;
+        // The second argument is false only when dirty & 0x13 equals 18, i.e. bits 1 and 4 are set
+        // and bit 0 is clear.
+        if (restartComposer.C(dirty & 1, (dirty & 0x13) != 18)) {
+            ValueState colorState = ColorAnimations.animateColorAsState(strength.getColor(), null, null, restartComposer, 0, 14);
+            ValueState fractionState = FloatAnimations.animateFloatAsState(strength.getFraction(), null, null, restartComposer, 0, 30);
+            RoundedShape shape = RoundedShapes.rounded(2.0F);
+            UiModifier.Empty emptyModifier = UiModifier.Empty.INSTANCE;
+            // The modifier parameter is not applied. The bar is 4 high, with corners rounded at 2,
+            // and its width is the animated fraction of the full width.
+            Boxes.box(ComposeHelpers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(ComposeHelpers.clip(emptyModifier, shape),
+                    ((Number) fractionState.getValue()).floatValue()), 4.0F),
+                    ((UiColor) colorState.getValue()).value, RectangleShapes.rectangle), restartComposer, 0);
+            // The restart lambda then receives the empty modifier instead of the caller's.
+            modifier = emptyModifier;
+        } else {
+            restartComposer.n();
+        }
+        androidx.compose.runtime.f scope = restartComposer.b0();
+        if (scope != null) {
+            // The restart lambda captures the caller's changed value, not dirty.
+            scope.d = new ComposableRestartLambda(strength, changed, 7, modifier);
+        }
+    }
+
+    /**
+     * Labelled text input with an animated error message below it.
+     */
+    public static final void PayToInputField(@NotNull String value, @NotNull String label, @NotNull Function1 onValueChange,
+            @Nullable UiModifier modifier, boolean enabled, @Nullable PayToFieldState validationState,
+            @Nullable String contentDescription, boolean singleLine, int maxLines, int minLines,
+            @Nullable InteractionSourceHandle interactionSource, @Nullable String testTag, int imeAction,
+            @Nullable androidx.compose.runtime.a composer, int changed, int changed1, int defaults) {
+        androidx.compose.runtime.c restartComposer = composer.y(-2127305988);
+        NodeApplierHandle applier = restartComposer.a_4;
+        // Change-tracking bits per parameter, as the Compose compiler lays them out
+        int dirtyBase;
+        // Each parameter owns a slot in changed. A slot is computed only when the caller left it
+        // 0: value gives 4/2, label 32/16, onValueChange 256/128, modifier 2048/1024.
+        if ((changed & 6) == 0) {
+            dirtyBase = (restartComposer.q(value) ? 4 : 2) | changed;
+        } else {
+            dirtyBase = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirtyBase |= restartComposer.q(label) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirtyBase |= restartComposer.I(onValueChange) ? 256 : 128;
+        }
+        int changedBit = 2048;
+        if ((changed & 0xc00) == 0) {
+            dirtyBase |= restartComposer.q(modifier) ? 2048 : 1024;
+        }
+        // 0x1b6000 is 0x6000 | 0x30000 | 0x180000: three slots filled without any comparison.
+        int dirty = 0x1b6000 | dirtyBase;
+        int stateDefault = defaults & 0x80;
+        if (stateDefault != 0) {
+            // When validationState is defaulted, its slot is filled too: 0xdb6000 = 0x1b6000 |
+            // 0xc00000.
+            dirty = 0xdb6000 | dirtyBase;
+        } else if ((0xc00000 & changed) == 0) {
+            // Bit 0x1000000 of changed selects which comparison is used. The result sets 0x800000
+            // or 0x400000.
+            dirty |= ((0x1000000 & changed) == 0 ? restartComposer.q(validationState) : restartComposer.I(validationState)) ? 8388608 : 4194304;
+        }
+        int descriptionDefault = defaults & 0x100;
+        if (descriptionDefault != 0) {
+            dirty |= 0x6000000;
+        } else if ((changed & 0x6000000) == 0) {
+            dirty |= restartComposer.q(contentDescription) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= restartComposer.s(singleLine) ? 536870912 : 268435456;
+        }
+        int dirty1Base;
+        if ((changed1 & 6) == 0) {
+            // The first slot of changed1 gets 2 without a comparison.
+            dirty1Base = changed1 | 2;
+        } else {
+            dirty1Base = changed1;
+        }
+        int dirty1Partial = dirty1Base | 0x1b0;
+        int testTagDefault = defaults & 0x2000;
+        String resolvedTestTag;
+        if (testTagDefault != 0) {
+            // 0xdb0 = 0x1b0 | 0xc00 fills the test-tag slot when it is defaulted.
+            dirty1Partial = dirty1Base | 0xdb0;
+            resolvedTestTag = testTag;
+        } else if ((changed1 & 0xc00) == 0) {
+            resolvedTestTag = testTag;
+            // The operands are written in reverse order, but the result matches the other slots:
+            // 2048 when the check is true, 1024 otherwise.
+            dirty1Partial |= !restartComposer.q(testTag) ? 1024 : changedBit;
+        } else {
+            resolvedTestTag = testTag;
+        }
+        int dirty1WithTag = dirty1Partial | 0x6000;
+        int imeActionDefault = defaults & 0x8000;
+        if (imeActionDefault != 0) {
+            // 0x36000 = 0x6000 | 0x30000, so the imeAction slot is filled when it is defaulted.
+            dirty1WithTag = 0x36000 | dirty1Partial;
+        } else if ((changed1 & 0x30000) == 0) {
+            dirty1WithTag |= restartComposer.u(imeAction) ? 131072 : 65536;
+        }
+        int dirty1 = dirty1WithTag | 0x6d80000;
+        PayToFieldState resolvedState;
+        InteractionSourceHandle resolvedInteractionSource;
+        String resolvedDescription;
+        // The patterns 0x12492492 (306783378) and 0x2492492 (38347922) set bits 1, 4, 7 and so on,
+        // one per slot. The body is skipped only when every masked slot matches and bit 0 is
+        // clear.
+        if (restartComposer.C(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2492493) != 38347922)) {
+            restartComposer.A0();
+            Object empty = androidx.compose.runtime.a.a_2.a;
+            int dirty1Resolved;
+            // On this path the passed values are kept and no defaults are applied.
+            if ((changed & 1) != 0 && !restartComposer.h0()) {
+                restartComposer.n();
+                resolvedState = validationState;
+                resolvedDescription = contentDescription;
+                resolvedInteractionSource = interactionSource;
+                dirty1Resolved = dirty1 & ~0xe;
+            } else {
+                resolvedState = stateDefault != 0 ? PayToFieldState.Hidden.INSTANCE : validationState;
+                resolvedDescription = descriptionDefault != 0 ? null : contentDescription;
+                // On this path maxLines follows singleLine: 1 for a single line, Integer.MAX_VALUE
+                // otherwise.
+                maxLines = singleLine ? 1 : Integer.MAX_VALUE;
+                dirty1Resolved = dirty1 & ~0xe;
+                Object rememberedSource = restartComposer.H();
+                // A new interaction source is built only when the stored value is the empty
+                // marker. Otherwise the stored one is reused.
+                resolvedInteractionSource = (InteractionSourceHandle) (rememberedSource == empty
+                        ? InteractionSourceFactory.rememberInteractionSource(restartComposer) : rememberedSource);
+                if (testTagDefault != 0) {
+                    resolvedTestTag = null;
+                }
+                if (imeActionDefault != 0) {
+                    imeAction = 0;
+                }
+                enabled = true;
+                minLines = 1;
+            }
+            restartComposer.a0();
+            Object[] toggleKeys = new Object[0];
+            // The toggle initializer is rebuilt only when that slot of dirty1 equals 0x4000.
+            int toggleKeyChanged = (dirty1Resolved & 0xe000) == 16384 ? 1 : 0;
+            Object toggleInit = restartComposer.H();
+            if (toggleKeyChanged != 0 || toggleInit == empty) {
+                toggleInit = new StateInitializer(15);
+                restartComposer.D(toggleInit);
+            }
+            MutableValueState toggleState = (MutableValueState) SaveableStates.rememberSaveable(toggleKeys, (Function0) toggleInit, restartComposer, 0);
+            Object[] valueKeys = new Object[0];
+            int valueBits = dirty & 0xe;
+            // A value slot of 4 comes from the comparison at the top. Only then is the initializer
+            // rebuilt with the new value.
+            int valueChanged = valueBits == 4 ? 1 : 0;
+            Object valueInit = restartComposer.H();
+            if (valueChanged != 0 || valueInit == empty) {
+                valueInit = new ValueStateInitializer(value, 7);
+                restartComposer.D(valueInit);
+            }
+            MutableValueState fieldValueState = SaveableStates.rememberSaveableState(valueKeys, (Function0) valueInit, restartComposer, 0);
+            LaunchScope scope = ScopeRemembering.rememberLaunchScope(restartComposer);
+            // | is used instead of || so every comparison call runs on each pass.
+            boolean effectChanged = valueBits == 4 | restartComposer.I(scope) | restartComposer.q(fieldValueState);
+            Object effect = restartComposer.H();
+            if (effectChanged || effect == empty) {
+                effect = new PayToFieldSyncEffect(scope, value, fieldValueState, null);
+                restartComposer.D(effect);
+            }
+            EffectLaunchers.launchedEffect(restartComposer, value, (Function2) effect);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.Defaults.start, restartComposer, 0);
+            int keyHash = Long.hashCode(restartComposer.T);
+            LocalValuesMap localValues = restartComposer.U();
+            UiModifier columnModifier = ModifierMaterializer.materialize(modifier, restartComposer);
+            // throw null runs only if invalidApplier returns, and it raises a
+            // NullPointerException.
+            if (applier == null) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            restartComposer.l();
+            boolean inserting = restartComposer.S;
+            NodeFactory nodeFactory = UiNodes.nodeFactory;
+            if (inserting) {
+                restartComposer.K(nodeFactory);
+            } else {
+                restartComposer.h();
+            }
+            MeasurePolicySetter setMeasurePolicy = UiNodeOps.Setters.setMeasurePolicy;
+            ComposeHelpers.setNodeProperty(restartComposer, columnPolicy, setMeasurePolicy);
+            LocalValuesSetter setLocalValues = UiNodeOps.Setters.setLocalValues;
+            ComposeHelpers.setNodeProperty(restartComposer, localValues, setLocalValues);
+            Integer keyHashValue = keyHash;
+            KeyHashSetter setKeyHash = UiNodeOps.Setters.setKeyHash;
+            ComposeHelpers.setNodeProperty(restartComposer, keyHashValue, setKeyHash);
+            ComposeHelpers.flushNodeUpdates(restartComposer);
+            ModifierSetter setModifier = UiNodeOps.Setters.setModifier;
+            ComposeHelpers.setNodeProperty(restartComposer, columnModifier, setModifier);
+            ValueState fieldValue = fieldValueState;
+            AlignmentFunction alignment = new AlignmentFunction(4);
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new Arrangements.SpacedAligned(2.0F, true, alignment),
+                    Alignments.Defaults.centerVertically, restartComposer, 6);
+            int rowKeyHash = Long.hashCode(restartComposer.T);
+            LocalValuesMap rowLocalValues = restartComposer.U();
+            UiModifier.Empty emptyModifier = UiModifier.Empty.INSTANCE;
+            UiModifier rowModifier = ModifierMaterializer.materialize(emptyModifier, restartComposer);
+            if (applier == null) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            restartComposer.l();
+            if (restartComposer.S) {
+                restartComposer.K(nodeFactory);
+            } else {
+                restartComposer.h();
+            }
+            ComposeHelpers.setNodeProperty(restartComposer, rowPolicy, setMeasurePolicy);
+            ComposeHelpers.setNodeProperty(restartComposer, rowLocalValues, setLocalValues);
+            KeyHashUpdater.update(rowKeyHash, restartComposer, setKeyHash, restartComposer);
+            ComposeHelpers.setNodeProperty(restartComposer, rowModifier, setModifier);
+            CompositionLocalKey textStylesKey = TextStyleLocals.localTextStyles;
+            restartComposer.O(textStylesKey);
+            TextStyleSpec labelStyle = TextStyles.bodyMediumStyle(restartComposer);
+            int themeStability = ThemeDefaults.stability;
+            long labelColor = ThemeDefaults.colors(restartComposer).textColor;
+            FixedColor labelColorProducer = new FixedColor(labelColor);
+            // Shifting by 3 moves the label slot to the first position: 0x30 >> 3 = 0x6, which &
+            // 0xe passes on to text.
+            int shiftedDirty = dirty >> 3;
+            TextViews.text(label, labelStyle, null, labelColorProducer, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    restartComposer, shiftedDirty & 0xe, 0, 131060);
+            restartComposer.Z(true);
+            Spacers.spacer(restartComposer, 0);
+            restartComposer.r(-1550086467);
+            restartComposer.Z(false);
+            FieldValue currentValue = (FieldValue) fieldValue.getValue();
+            boolean toggled = (Boolean) toggleState.getValue();
+            // 256 is the value the onValueChange slot gets when its comparison is true.
+            boolean handlerChanged = restartComposer.q(fieldValue) | restartComposer.I(scope) | (dirty & 0x380) == 256;
+            Object handler = restartComposer.H();
+            if (handlerChanged || handler == empty) {
+                handler = new ValueChangeCallback(scope, onValueChange, fieldValue, 2);
+                restartComposer.D(handler);
+            }
+            Function1 valueHandler = InputFormatting.rememberValueHandler(currentValue, toggled, (Function1) handler, restartComposer, 0, 0);
+            FieldValue textFieldValue = (FieldValue) fieldValue.getValue();
+            // The callback is rebuilt when the description slot equals 0x4000000 or the label slot
+            // equals 32, since it captures both.
+            int semanticsChanged = ((0xe000000 & dirty) == 67108864 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
+            Object semantics = restartComposer.H();
+            if (semanticsChanged != 0 || semantics == empty) {
+                semantics = new SemanticsDescriptionCallback(3, label, resolvedDescription);
+                restartComposer.D(semantics);
+            }
+            UiModifier fieldModifier = TestTags.withTestTag(SizeModifiers.fillMaxWidth(
+                    SemanticsModifiers.semantics(emptyModifier, true, (Function1) semantics), 1.0F), resolvedTestTag, restartComposer);
+            long cursorColor = ThemeDefaults.colors(restartComposer).textColor;
+            SolidBrush cursorBrush = new SolidBrush(cursorColor);
+            restartComposer.O(textStylesKey);
+            TextStyleSpec inputStyle = TextStyleSpec.copy(TextStyles.inputTextStyle(restartComposer), ThemeDefaults.colors(restartComposer).textColor,
+                    0L, null, null, null, 0L, null, 0L, null, null, 0, 0L, null, null, 16777214);
+            // A true toggle shows plain text. False applies MaskedTransformation.
+            TextTransformation transformation = ((Boolean) toggleState.getValue()).booleanValue()
+                    ? TextTransformation.Defaults.NONE : new MaskedTransformation(0);
+            KeyboardSettings keyboardSettings = new KeyboardSettings(7, imeAction, 115);
+            boolean callbackChanged = restartComposer.q(fieldValue) | restartComposer.q(valueHandler);
+            Object callback = restartComposer.H();
+            if (callbackChanged || callback == empty) {
+                callback = new TextFieldValueCallback(3, valueHandler, fieldValue);
+                restartComposer.D(callback);
+            }
+            TextFields.basicTextField(textFieldValue, (Function1) callback, fieldModifier, enabled, inputStyle, keyboardSettings, null,
+                    singleLine, maxLines, minLines, transformation, null, resolvedInteractionSource, cursorBrush,
+                    ComposableLambdas.remember(1300011689, new PayToFieldDecoration(resolvedState, value, enabled, singleLine,
+                            resolvedInteractionSource, null, toggleState), restartComposer),
+                    restartComposer, shiftedDirty & 0xe00fc00,
+                    dirty1Resolved >> 3 & 0xe | 0x30000 | dirty1Resolved << 3 & 0x1c00, 4224);
+            Spacers.spacer(restartComposer, 0);
+            // The validationState slot 0xc00000 shifted by 21 gives 0x6, the first slot of the
+            // error-message call.
+            PayToInputFieldErrorMessage(resolvedState, null, restartComposer, dirty >> 21 & 0xe);
+            restartComposer.Z(true);
+        } else {
+            restartComposer.n();
+            resolvedState = validationState;
+            resolvedDescription = contentDescription;
+            resolvedInteractionSource = interactionSource;
+        }
+        androidx.compose.runtime.f scopeUpdate = restartComposer.b0();
+        if (scopeUpdate != null) {
+            // Resolved state, description, interaction source and test tag are captured. changed,
+            // changed1 and defaults are passed as received.
+            scopeUpdate.d = new PayToInputFieldRestarter(value, label, onValueChange, modifier, enabled, resolvedState,
+                    resolvedDescription, singleLine, maxLines, minLines, resolvedInteractionSource, resolvedTestTag, imeAction,
+                    changed, changed1, defaults);
+        }
+    }
+
+    public static final void PayToInputFieldErrorMessage(PayToFieldState validationState, UiModifier modifier,
+            androidx.compose.runtime.a composer, int changed) {
+        androidx.compose.runtime.c restartComposer = composer.y(1196667201);
+        // Bit 8 of changed selects which comparison is applied to validationState. The result is 4
+        // or 2.
+        int dirty = ((changed & 6) == 0 ? (((changed & 8) == 0 ? restartComposer.q(validationState)
+                : restartComposer.I(validationState)) ? 4 : 2) | changed : changed) | 0x30;
+        if (restartComposer.C(dirty & 1, (dirty & 0x13) != 18)) {
+            UiModifier.Empty emptyModifier = UiModifier.Empty.INSTANCE;
+            UiModifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            // Visible for every state except the hidden one
+            VisibilityAnimations.animatedVisibility(!(validationState instanceof PayToFieldState.Hidden), fullWidth, null, null, null,
+                    ComposableLambdas.remember(-384106471, new ErrorMessageContent(validationState, 2), restartComposer),
+                    restartComposer, 196608, 28);
+            // The restart lambda receives the empty modifier after the content has run.
+            modifier = emptyModifier;
+        } else {
+            restartComposer.n();
+        }
+        androidx.compose.runtime.f scope = restartComposer.b0();
+        if (scope != null) {
+            scope.d = new ErrorMessageRestarter(validationState, modifier, changed, 0);
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed
+
+class PayToViewModel(
+    private val payTo: xxg,
+    private val genericActions: c5a,
+    private val actionHandler: ey6,
+    private val componentEvents: mi5<vxg>,
+) : goo(),
+    zyg,
+    ero,
+    cm2,
+    nc {
+    override val delegate: ii5
+        get() = actionHandler.b
+
+    /**
+     * The state is built from payTo and genericActions, both in this view model's scope.
+     */
+    private val state = dm9.a(
+        ye.H(this),
+        payTo.i(),
+        genericActions.i(),
+    )
+
+    override fun i(): zk9<ij5> = state
+
+    init {
+        payTo.a0(ye.H(this))
+        genericActions.a0(ye.H(this))
+        componentEvents.a(ye.H(this))
+    }
+
+    override fun f(function: () -> Unit) {
+        actionHandler.a.f(function)
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        val level = yv.DEBUG
+        // The tag is built only when this level check passes.
+        if (zv.a.b.b(level)) {
+            // Tag is "CO." plus the outer class's simple name without a "Kt" suffix
+            val name = PayToViewModel::class.java.name
+            val outerName = name.substringBefore('$')
+            val simpleName = outerName.substringAfterLast('.', outerName)
+            // For unnamed.PayToViewModel this yields "CO.PayToViewModel".
+            val tag = "CO." + if (simpleName.isNotEmpty()) simpleName.removeSuffix("Kt") else name
+            zv.a.b.a(level, tag, "onCleared", null)
+        }
+        // Both delegates are released after the log line, whether or not it was written.
+        payTo.m()
+        genericActions.m()
+    }
+
+    /**
+     * False whenever payTo is not a jm2.
+     */
+    override fun p(): Boolean = (payTo as? jm2)?.p() ?: false
+
+    companion object {
+        val defaultConfig = uxg()
+
+        val actionTypes = listOf("payto")
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed
+
+import cz.ixlatia.api.dto.request.order.AdyenRedirectPaymentRequestDto
+import cz.ixlatia.api.dto.response.order.SubmitOrderResponseDto
+import cz.ixlatia.core.api.dto.DtoMapper
+
+suspend fun PayWithCheckoutAdyenOneClickRedirectUseCase.pay(paymentMethodType: String): CheckoutResult =
+    try {
+        val request = AdyenRedirectPaymentRequestDto(
+            paymentMethod = AdyenRedirectPaymentRequestDto.PaymentMethodDto(type = paymentMethodType),
+            returnUrl = "shopcheckout://app.example"
+        )
+        // The repository receives the request already serialized to a JSON string.
+        val serializedPaymentRequest = DtoMapper.create().writeValueAsString(request)
+        // On success the payload is cast to SubmitOrderResponseDto and mapped; on failure source,
+        // message and type are carried over unchanged.
+        when (val res = adyenRepository.submitRedirect(serializedPaymentRequest)) {
+            is CheckoutSuccess -> CheckoutSuccess(
+                data = CheckoutStateMapper.toCheckoutState(res.data as SubmitOrderResponseDto),
+                source = res.source
+            )
+
+            is CheckoutFailure -> CheckoutFailure<CheckoutState>(
+                source = res.source,
+                message = res.message,
+                type = res.type
+            )
+        }
+    } catch (e: Throwable) {
+        // Any throwable from serializing, submitting or casting is mapped to a CheckoutFailure
+        // instead of propagating.
+        CheckoutFailure<CheckoutState>(ApiErrorMapper.toApiError(e))
+    }

@@ -1,0 +1,17 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Pairs an optional name, handed to NamedItem, with a non-null payload.
+ */
+public final class PayloadWrapper extends NamedItem implements Nameable {
+    @NotNull
+    public final Object payload;
+
+    public PayloadWrapper(@Nullable NullableType name, @NotNull Object payload) {
+        super(name);
+        this.payload = payload;
+    }
+}

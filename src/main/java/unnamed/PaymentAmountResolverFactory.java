@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Resolves MealTicketDataSource, PartialPaymentsUseCase and PaymentAmountCalculator from the
+ * scope. They go to the constructor in that same order, so reordering either list changes the
+ * wiring.
+ */
+public final class PaymentAmountResolverFactory implements Function2 {
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Scope scope = (Scope) p1;
+        InstanceParams params = (InstanceParams) p2;
+
+        scope.getClass();
+        params.getClass();
+        TypeBuilder factory = ReflectionFactory.typeBuilder;
+
+        Object mealTicketDataSource = scope.get(factory.classOf(MealTicketDataSource.class), null, null);
+
+        Object partialPaymentsUseCase = scope.get(factory.classOf(PartialPaymentsUseCase.class), null, null);
+
+        PaymentAmountCalculator paymentAmountCalculator =
+                (PaymentAmountCalculator) scope.get(factory.classOf(PaymentAmountCalculator.class), null, null);
+        PartialPaymentsUseCase partialPaymentsUseCase1 = (PartialPaymentsUseCase) partialPaymentsUseCase;
+        MealTicketDataSource mealTicketDataSource1 = (MealTicketDataSource) mealTicketDataSource;
+        return new PaymentAmountResolver(mealTicketDataSource1, partialPaymentsUseCase1, paymentAmountCalculator);
+    }
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+import com.adyen.checkout.components.core.paymentmethod.IssuerListPaymentMethod;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * ViewModel base that joins an issuer-list handler and a generic action handler. Both share this
+ * ViewModel's scope and are cleared together with it.
+ */
+public abstract class PaymentComponentBase<IssuerListPaymentMethodT extends IssuerListPaymentMethod, ComponentStateT extends CheckoutState<IssuerListPaymentMethodT>> extends BaseViewModel implements CheckoutComponent, DelegateAccess, ActionRunner, ViewFlowSource {
+
+    @NotNull
+    public final IssuerListHandler<IssuerListPaymentMethodT, ComponentStateT> componentState;
+
+    @NotNull
+    public final StateStream combinedFlow;
+
+    @NotNull
+    public final DelegateHolder delegateHolder;
+
+    @NotNull
+    public final StateEmitter<ComponentStateT> stateHolder;
+
+    @NotNull
+    public final GenericActionHandler styleComponent;
+
+    public PaymentComponentBase(@NotNull IssuerListHandler<IssuerListPaymentMethodT, ComponentStateT> componentState, @NotNull GenericActionHandler styleComponent, @NotNull DelegateHolder delegateHolder, @NotNull StateEmitter<ComponentStateT> stateHolder) {
+        this.componentState = componentState;
+        this.styleComponent = styleComponent;
+        this.delegateHolder = delegateHolder;
+        this.stateHolder = stateHolder;
+        // The merged view flow of both handlers is built in the ViewModel scope before either
+        // handler is initialized.
+        this.combinedFlow = FlowMerger.merge(ViewModelScopes.scopeOf(this), componentState.getViewFlow(), styleComponent.getViewFlow());
+        // Both handlers and the state holder are bound to the same scope.
+        componentState.initialize(ViewModelScopes.scopeOf(this));
+        styleComponent.initialize(ViewModelScopes.scopeOf(this));
+        stateHolder.attach(ViewModelScopes.scopeOf(this));
+    }
+
+    @Override
+    @NotNull
+    public final CheckoutDelegate getDelegate() {
+        return this.delegateHolder.delegate;
+    }
+
+    @Override
+    @NotNull
+    public final ViewFlow<ViewType> getViewFlow() {
+        return this.combinedFlow;
+    }
+
+    @Override
+    public final boolean isConfirmationRequired() {
+        return this.componentState.isConfirmationRequired();
+    }
+
+    @Override
+    public final void runAction(@NotNull Function0<Unit> block) {
+        DelegateHolder holder = this.delegateHolder;
+        // Actions run through the delegate holder's action handler, not the component state.
+        holder.actionHandler.runAction(block);
+    }
+
+    @Override
+    public final void onCleared() {
+        super.onCleared();
+        // The tag is built only when DEBUG logging is enabled. An empty simple name falls back to
+        // the full class name.
+        LogLevel logLevel = LogLevel.DEBUG;
+        if (Logger.DEFAULT.sink.isEnabled(logLevel)) {
+            String name = getClass().getName();
+            String strR0 = StringsKt.r0(name, '$');
+            String simpleName = StringsKt.p0('.', strR0, strR0);
+            String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.d0(simpleName, "Kt") : name);
+            Logger.DEFAULT.sink.log(logLevel, tag, "onCleared", null);
+        }
+        // The handlers are cleared after super.onCleared and the log call.
+        this.componentState.onCleared();
+        this.styleComponent.onCleared();
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed
+
+import android.app.Application
+import com.adyen.checkout.cashapppay.CashAppPayConfiguration
+import com.adyen.checkout.components.core.CheckoutConfiguration
+import com.adyen.checkout.components.core.OrderRequest
+import com.adyen.checkout.components.core.StoredPaymentMethod
+
+/**
+ * Builds the Cash App Pay component for a stored payment method.
+ */
+class PaymentComponentInitializer2(
+    private val checkoutConfiguration: CheckoutConfiguration,
+    private val provider: CashAppPayComponentProvider,
+    private val application: Application,
+    private val storedPaymentMethod: StoredPaymentMethod,
+    private val order: OrderRequest?
+) : (CheckoutConfigurationBuilder) -> Any? {
+    /**
+     * Component params come from the stored configuration, while the builder argument is handed to
+     * createComponent unchanged.
+     */
+    override fun invoke(builder: CheckoutConfigurationBuilder): Any? {
+        val finalCheckoutConfiguration = checkoutConfiguration
+        val locale = SharedState.getLocale(application)
+        val overrideParams = provider.overrideParams
+        val commonParams = CommonParamsMapper.map(finalCheckoutConfiguration, locale, overrideParams, null)
+        // Null when no configuration is registered under this key, and the build continues without
+        // one.
+        val cashAppPayConfiguration = finalCheckoutConfiguration.a("cashapp") as CashAppPayConfiguration?
+        val checkoutConfig = CheckoutComposeUtils.buildConfig(
+            commonParams.componentParams,
+            commonParams.extraParams,
+            overrideParams,
+            cashAppPayConfiguration,
+            null,
+            null,
+            application,
+            finalCheckoutConfiguration
+        )
+        // A presenter supplied by the provider wins; otherwise a default client is made for the
+        // stored method's type, with an empty string when that type is null.
+        val presenter = provider.presenter ?: SharedHelpers2.createDefaultClient(
+            checkoutConfig,
+            application,
+            PaymentComponentOption.TxVariant(storedPaymentMethod.type.orEmpty())
+        )
+        val model = CashAppPayModel(
+            presenter,
+            SubmitHandler(),
+            storedPaymentMethod,
+            order,
+            checkoutConfig,
+            AccountProvider(presenter)
+        )
+        return provider.createComponent(
+            finalCheckoutConfiguration,
+            builder,
+            application,
+            model,
+            EventCallbackAdapter()
+        )
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed
+
+import java.io.IOException
+
+class PaymentContextAdapter(
+    val delegate: ValueAdapter<Any?>,
+) : ValueAdapter<PaymentContextRequest>() {
+    /**
+     * Write-only adapter: reading always throws.
+     */
+    override fun fromJson(reader: JsonInput): PaymentContextRequest {
+        throw UnsupportedOperationException(
+            "Deserialization of payment-context requests is not supported",
+        )
+    }
+
+    @Throws(IOException::class)
+    override fun toJson(
+        writer: JsonOutput,
+        request: PaymentContextRequest?,
+    ) {
+        if (request == null) {
+            writer.nullValue()
+            return
+        }
+
+        writer.beginObject()
+        // "type" is written first, then each entry of fields in map iteration order, with values
+        // written by the delegate adapter.
+        writer.name("type").value(request.type)
+
+        request.fields.forEach { (key, value) ->
+            writer.name(key)
+            delegate.toJson(writer, value)
+        }
+
+        writer.endObject()
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * The misspelled code "paymnet_expired" has its own constant, separate from PaymentExpired.
+ * getValue returns each string verbatim, and getAll lists every constant in declaration order.
+ */
+public enum PaymentErrorCode {
+    NotEnoughFunds("not_enough_funds"),
+    InvalidPaymentSessionData("invalid_payment_session_data"),
+    InvalidCustomerData("invalid_customer_data"),
+    CustomerMisconfiguration("customer_misconfiguration"),
+    MerchantMisconfiguration("merchant_misconfiguration"),
+    TryAgain("try_again"),
+    PaymentCancelled("payment_cancelled"),
+    PaymentExpiredTypo("paymnet_expired"),
+    PaymentExpired("payment_expired");
+
+    private static final fo8 allCodes = new ho8<>(values());
+    private final String code;
+
+    PaymentErrorCode(String str) {
+        this.code = str;
+    }
+
+    @NotNull
+    public static fo8<PaymentErrorCode> getAll() {
+        return allCodes;
+    }
+
+    @NotNull
+    public final String getValue() {
+        return this.code;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Each payment form field lives in its own MutableValueState, so it can be read and updated on its
+ * own.
+ */
+public final class PaymentFormStateHolder {
+    @NotNull
+    public final MutableValueState billingPostcode$delegate;
+    @NotNull
+    public final MutableValueState cardholderName$delegate;
+    @NotNull
+    public final MutableValueState cardNumber$delegate;
+    @NotNull
+    public final MutableValueState cvv$delegate;
+    @NotNull
+    public final MutableValueState errorText$delegate;
+    @NotNull
+    public final MutableValueState expiryDate$delegate;
+    @NotNull
+    public final MutableValueState selectedTab$delegate;
+
+    public PaymentFormStateHolder() {
+        // selectedTab starts at IndoorLevelListener.instance. Every other field starts null.
+        this.selectedTab$delegate = androidx.compose.runtime.i.g(IndoorLevelListener.instance);
+        this.errorText$delegate = androidx.compose.runtime.i.g(null);
+        this.cardNumber$delegate = androidx.compose.runtime.i.g(null);
+        this.expiryDate$delegate = androidx.compose.runtime.i.g(null);
+        this.cvv$delegate = androidx.compose.runtime.i.g(null);
+        this.cardholderName$delegate = androidx.compose.runtime.i.g(null);
+        this.billingPostcode$delegate = androidx.compose.runtime.i.g(null);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Data class equality compares the ArrayList's contents, not its identity.
+ */
+data class PaymentGateway(
+    val gatewayType: GatewayType,
+    val dropinConfigs: ArrayList<DropInConfig>,
+)

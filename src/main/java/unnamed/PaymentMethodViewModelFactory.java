@@ -1,0 +1,90 @@
+package unnamed;
+
+import android.app.Application;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import com.adyen.checkout.components.core.CheckoutConfiguration;
+import com.adyen.checkout.components.core.OrderRequest;
+import com.adyen.checkout.components.core.PaymentMethod;
+
+import kotlin.collections.CollectionsKt;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Builds the Boleto view model for a supported payment method and wires both of its delegates to
+ * one listener.
+ */
+public final class PaymentMethodViewModelFactory implements ComponentFactory3 {
+    @NotNull
+    public final SharedState viewModelStore;
+    @Nullable
+    public final DropInOverrideParams fallbackFactory;
+    @Nullable
+    public final Presenter defaultConfiguration;
+
+    // Bit 1 of the mask drops the override params, bit 2 drops the presenter.
+    public PaymentMethodViewModelFactory(int mask, Presenter defaultConfiguration, DropInOverrideParams fallbackFactory) {
+        SharedState sharedState = new SharedState();
+        // A mask of 3 clears both fields, 0 keeps both, and 1 keeps only the presenter.
+        DropInOverrideParams overrideParams = (mask & 1) != 0 ? null : fallbackFactory;
+        Presenter presenter = (mask & 2) != 0 ? null : defaultConfiguration;
+        this.fallbackFactory = overrideParams;
+        this.defaultConfiguration = presenter;
+        this.viewModelStore = sharedState;
+    }
+
+    @Override
+    public final ActionSource createComponent(PaymentRequest2 paymentRequest, ViewModelStoreProvider viewModelStoreOwner, LifecycleOwner lifecycleOwner, PaymentMethod paymentMethod, CheckoutConfiguration checkoutConfiguration, Application application, PaymentComponentListener paymentComponentListener, OrderRequest orderRequest, String key) {
+        // Only these five are required; application, listener, order request and key may be null.
+        DispatchAdapter2.checkNotNulls(paymentRequest, viewModelStoreOwner, lifecycleOwner, paymentMethod, checkoutConfiguration);
+        // An unsupported type is reported and returns null instead of throwing, so callers must
+        // handle null.
+        if (!CollectionsKt.contains((Iterable) CheckoutBoletoViewModel.boletoMethods, paymentMethod.getType())) {
+            DoubleHashHelper.reportError(CrashReportHandler.concat("Unsupported payment method ", paymentMethod.getType()), null);
+            return null;
+        } else {
+            PaymentComponentInitializer initializer = new PaymentComponentInitializer(checkoutConfiguration, this, application, paymentMethod, orderRequest);
+            ComponentViewModelFactory viewModelFactory = new ComponentViewModelFactory(paymentRequest, initializer);
+            ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
+            CreationExtras extras = DispatchAdapter.creationExtras(viewModelStoreOwner, viewModelStore);
+            ViewModelProviderHelper provider = new ViewModelProviderHelper(viewModelStore, viewModelFactory, extras);
+            PaymentScreenState screenStateHolder;
+            // With no key, the key is the ViewModelProvider default prefix plus the qualified
+            // class name, so repeat calls on one store reuse one instance.
+            if (key == null) {
+                KotlinClassRef viewModelClass = KotlinReflection.factory.getOrCreateKotlinClass(CheckoutBoletoViewModel.class);
+                String qualifiedName = PaddingModifiers.qualifiedName(viewModelClass);
+                // Local and anonymous classes have no qualified name, so they cannot have a
+                // default key.
+                if (qualifiedName == null) {
+                    ErrorHelper.fail("Local and anonymous classes can not be ViewModels");
+                    return null;
+                }
+                screenStateHolder = provider.get(viewModelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+            } else {
+                screenStateHolder = provider.get(KotlinReflection.factory.getOrCreateKotlinClass(CheckoutBoletoViewModel.class), key);
+            }
+            CheckoutBoletoViewModel viewModel = (CheckoutBoletoViewModel) screenStateHolder;
+            BoletoListener componentCallback = new BoletoListener(viewModel, paymentComponentListener);
+            // Both observers follow lifecycleOwner and the view model's scope and feed the same
+            // callback.
+            viewModel.boletoDelegate.observe(lifecycleOwner, ViewModelScopes.viewModelCoroutineScope(viewModel), componentCallback);
+            viewModel.genericActionDelegate.observe(lifecycleOwner, ViewModelScopes.viewModelCoroutineScope(viewModel), new ToActionCallbackLambda(componentCallback));
+            return viewModel;
+        }
+    }
+
+    @Override
+    public final ActionSource createDropInComponent(com.adyen.checkout.dropin.internal.ui.h viewModelStoreOwner, PaymentMethod paymentMethod, CheckoutConfiguration checkoutConfiguration, PaymentComponentListener paymentComponentListener) {
+
+        // Uses the shared default path with its last two arguments null; a result that is not a
+        // CheckoutBoletoViewModel fails the cast.
+        return (CheckoutBoletoViewModel) ComponentFactory3.DefaultImpls.createComponentWithDefaults(this, viewModelStoreOwner, paymentMethod, checkoutConfiguration, paymentComponentListener, null, null);
+    }
+
+}

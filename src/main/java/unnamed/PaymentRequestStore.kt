@@ -1,0 +1,63 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+class PaymentRequestStore(
+    val identifier: String,
+    val alternateIdentifier: String?,
+    scope: CoroutineScope,
+) : BaseViewModel(
+        scope,
+        UiState.Data(
+            true,
+            InitialContent(0),
+        ),
+    ) {
+    val serviceLazy =
+        lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+            val component: Any = this@PaymentRequestStore
+            val resolvedScope =
+                if (component is ScopedComponent) {
+                    component.dependencyScope
+                } else {
+                    IntentHandler.container().registry.rootScope
+                }
+            resolvedScope.get<PaymentRequestUseCase>()
+        }
+
+    var started = false
+
+    override suspend fun handleEvent(event: UiEffect) {
+        when (event as PaymentEvent) {
+            PaymentEvent.Start -> {
+                // The flag is set before the request, so a later Start does nothing even if the
+                // request failed.
+                if (!started) {
+                    started = true
+                    requestData()
+                }
+            }
+        }
+    }
+
+    suspend fun requestData() {
+        when (val result = serviceLazy.value(identifier, alternateIdentifier)) {
+            is Outcome.Success -> {
+                updateState(false, SwitchedContentUpdate(result.data as PaymentRequestData, 6))
+            }
+            is Outcome.Failure -> {
+                // On failure, loading is turned off before the error is logged and the effect is
+                // sent.
+                setLoading(false)
+                ErrorLogger.log(
+                    result.error
+                        .cause()
+                        ?.message
+                        .toString(),
+                    null,
+                )
+                sendEffect(LoaderEffect.Error(result.error.code))
+            }
+        }
+    }
+}

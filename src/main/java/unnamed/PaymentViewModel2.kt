@@ -1,0 +1,170 @@
+package unnamed
+
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.FlowPreview
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+
+/**
+ * Search screen state holder. Typed text flows through inputState into a debounced lookup, while
+ * the visible query is stored untrimmed in the UI state.
+ */
+class PaymentViewModel2(
+    private val repository: PaymentRepository,
+    private val service: SuspendListHandler,
+) : BaseViewModel3<UiState<SearchUiState>>(
+    initialState = UiState.Content(data = SearchUiState()),
+) {
+
+    val inputState: MutableStateFlow<String> = MutableStateFlow("")
+
+    /**
+     * Guards debounceInput so the defaults load and the input collector start once per instance,
+     * however many OnAppear events arrive.
+     */
+    private var firstRun = true
+
+    private suspend fun fetchLookupResult(input: String) {
+        update(
+            null,
+            action = {
+                copy(isLoading = true)
+            },
+        )
+        val result = repository.lookup(input)
+        when (result) {
+            is Result.Success -> {
+                val data = result.data
+                update(
+                    null,
+                    action = {
+                        copy(
+                            searchData = data,
+                            isLoading = false,
+                            results = data,
+                        )
+                    },
+                )
+            }
+            is Result.Failure -> {
+                val error = result.error
+                // Loading is cleared before the error is reported, so the spinner never outlives a
+                // failure.
+                update(
+                    null,
+                    action = {
+                        copy(
+                            isLoading = false,
+                        )
+                    },
+                )
+                val errorType = error.type
+                update(
+                    null,
+                    error = { errorType },
+                )
+            }
+        }
+    }
+
+    private suspend fun loadDefaults() {
+        // Passes an empty list. The result fills only the filter field, and a failure reports its
+        // error type without touching other state.
+        val result = service.fetchData(emptyList())
+        when (result) {
+            is Result.Success -> {
+                val data = result.data
+                update(
+                    null,
+                    action = {
+                        copy(
+                            filter = data,
+                        )
+                    },
+                )
+            }
+            is Result.Failure -> {
+                val errorType = result.error.type
+                update(
+                    null,
+                    error = { errorType },
+                )
+            }
+        }
+    }
+
+    @OptIn(FlowPreview::class, ExperimentalCoroutinesApi::class)
+    private suspend fun debounceInput() {
+        // The flag is cleared before loadDefaults runs, so a failed default load is not retried on
+        // a later OnAppear.
+        if (!firstRun) return
+        firstRun = false
+
+        loadDefaults()
+
+        // A value must stay unchanged for 500 ms to pass. Trimming before distinctUntilChanged
+        // means "abc" followed by "abc " sends no second lookup.
+        inputState
+            .debounce(500)
+            .map { it.trim() }
+            .distinctUntilChanged()
+            .onEach { newInput ->
+                if (newInput.isEmpty()) {
+                    // An empty or all-blank query clears results locally and sends no request.
+                    update(
+                        null,
+                        action = {
+                            copy(
+                                searchData = null,
+                                results = null,
+                            )
+                        },
+                    )
+                } else {
+                    fetchLookupResult(newInput)
+                }
+            }
+            .launchIn(viewModelCoroutineScope)
+    }
+
+    override suspend fun handleEvent(event: SearchEvent) {
+        when (event) {
+            SearchEvent.OnAppear -> debounceInput()
+            is SearchEvent.OnQueryChange -> {
+                // Feeds the debounced pipeline, while the query field keeps the raw text the user
+                // sees.
+                inputState.value = event.query
+                update(null, action = { copy(query = event.query) })
+            }
+
+            is SearchEvent.OnAttributeClick -> sendNavEvent(NavEvent.NavigateToRecipeList(event.slug))
+            is SearchEvent.OnRecipeClick -> sendNavEvent(NavEvent.NavigateToRecipe(event.recipeId))
+            is SearchEvent.OnRecentSearchClick -> {
+                inputState.value = event.query
+                update(null, action = { copy(query = event.query) })
+            }
+
+            is SearchEvent.OnRemoveRecentSearch -> {
+                update(null, action = { copy(recentSearches = recentSearches - event.query) })
+            }
+            SearchEvent.OnBackClick -> sendNavEvent(NavEvent.NavigateBack)
+            SearchEvent.OnClearClick -> {
+                // An empty value reaches the pipeline after the debounce and clears searchData and
+                // results.
+                inputState.value = ""
+                update(
+                    null,
+                    action = {
+                        copy(
+                            query = "",
+                        )
+                    },
+                )
+            }
+        }
+    }
+}

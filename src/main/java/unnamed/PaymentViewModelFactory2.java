@@ -1,0 +1,90 @@
+package unnamed;
+
+import android.app.Application;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import com.adyen.checkout.components.core.CheckoutConfiguration;
+import com.adyen.checkout.components.core.OrderRequest;
+import com.adyen.checkout.components.core.PaymentMethod;
+
+import kotlin.collections.CollectionsKt;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Builds payment view models for supported method types and routes their events to a listener.
+ */
+public final class PaymentViewModelFactory2 implements ComponentFactory3 {
+
+    @Nullable
+    public final Analytics defaultArgs;
+
+    @Nullable
+    public final AnalyticsTracker4 savedState;
+
+    @NotNull
+    public final ComponentConfig registry = new ComponentConfig();
+
+    // Bit 0 of mask leaves savedState null, bit 1 leaves defaultArgs null.
+    public PaymentViewModelFactory2(int mask, Analytics defaultArgs, AnalyticsTracker4 savedState) {
+        this.savedState = (mask & 1) != 0 ? null : savedState;
+        this.defaultArgs = (mask & 2) != 0 ? null : defaultArgs;
+    }
+
+    @Override
+    public final ActionSource createComponent(ComponentAvailableEvent componentEvent, ViewModelStoreHost viewModelStoreOwner, LifecycleOwner lifecycleOwner, PaymentMethod paymentMethod, CheckoutConfiguration checkoutConfiguration, Application application, PaymentComponentListener componentListener, OrderRequest orderRequest, String paymentComponentViewModelStoreKey) {
+        // Required arguments are null-checked before any work, so a missing one fails here rather
+        // than inside the provider.
+        DispatchAdapter2.checkNotNulls(componentEvent, viewModelStoreOwner, lifecycleOwner, paymentMethod, checkoutConfiguration);
+        application.getClass();
+        componentListener.getClass();
+        // Types outside SUPPORTED_TYPES are reported and yield null instead of throwing.
+        if (CollectionsKt.A(PaymentViewModel.SUPPORTED_TYPES, paymentMethod.getType())) {
+            PaymentViewModelInitializer factoryPaymentViewModelInitializer = new PaymentViewModelInitializer(checkoutConfiguration, this, application, paymentMethod, orderRequest);
+            LifecycleBinding lifecycleBinding = new LifecycleBinding(componentEvent, factoryPaymentViewModelInitializer);
+            ViewModelStore viewModelStoreOwnerViewModelStore = viewModelStoreOwner.getViewModelStore();
+            CreationExtras extras = DispatchAdapter.creationExtras(viewModelStoreOwner, viewModelStoreOwnerViewModelStore);
+            ViewModelProviderHelper viewModelProviderHelper = new ViewModelProviderHelper(viewModelStoreOwnerViewModelStore, lifecycleBinding, extras);
+            PaymentScreenState anyViewModel;
+            // Without a store key, the key follows the ViewModelProvider default form, so this
+            // call shares an instance with a plain default-key lookup of PaymentViewModel in the
+            // same store.
+            if (paymentComponentViewModelStoreKey == null) {
+                KClassRef kClassRef = ReflectionFactory.ReflectionCache.kClassOf(PaymentViewModel.class);
+                String canonicalName = PaddingModifiers.getCanonicalName(kClassRef);
+                if (canonicalName != null) {
+                    anyViewModel = viewModelProviderHelper.get(kClassRef, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
+                } else {
+                    // The canonical name is null for local and anonymous classes, so no default
+                    // key can be built.
+                    DispatchAdapter3.throwIllegal("Local and anonymous classes can not be ViewModels");
+                    return null;
+                }
+            } else {
+                // An explicit key lets several PaymentViewModel instances live in one store.
+                anyViewModel = viewModelProviderHelper.get(ReflectionFactory.ReflectionCache.kClassOf(PaymentViewModel.class), paymentComponentViewModelStoreKey);
+            }
+            PaymentViewModel paymentViewModel = (PaymentViewModel) anyViewModel;
+            ComponentCallbackAction onActionCallback = new ComponentCallbackAction(paymentViewModel, componentListener);
+            // Events and result events both reach componentListener through the same callback,
+            // bound to the given lifecycle owner.
+            paymentViewModel.events.observe(lifecycleOwner, UiHelpers.viewModelCoroutineScope(paymentViewModel), onActionCallback);
+            paymentViewModel.resultEvents.observe(lifecycleOwner, UiHelpers.viewModelCoroutineScope(paymentViewModel), new ToActionCallbackLambda(onActionCallback));
+            return paymentViewModel;
+        }
+        String message = CrashReportHandler.concat("Unsupported payment method ", paymentMethod.getType());
+        DoubleHashHelper.report(message, null);
+        return null;
+    }
+
+    @Override
+    public final ActionSource createDropInComponent(com.adyen.checkout.dropin.internal.ui.h h, PaymentMethod pm, CheckoutConfiguration checkoutConfiguration, PaymentComponentListener l) {
+        // The result of the shared drop-in helper is cast to PaymentViewModel, and the last two
+        // arguments are passed as null.
+        return (PaymentViewModel) ComponentFactory3.ComponentFactories.createForDropIn(this, h, pm, checkoutConfiguration, l, null, null);
+    }
+}

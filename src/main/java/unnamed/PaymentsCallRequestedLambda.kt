@@ -1,0 +1,13 @@
+package unnamed
+
+class PaymentsCallRequestedLambda(
+    private val merchantCall: (PaymentComponentState<*>) -> Boolean,
+    private val paymentComponentState: PaymentComponentState<*>,
+) {
+    /**
+     * Result is exactly what merchantCall returns for the captured state.
+     */
+    suspend fun invoke(): Boolean {
+        return merchantCall(paymentComponentState)
+    }
+}

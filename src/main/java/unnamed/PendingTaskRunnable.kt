@@ -1,0 +1,76 @@
+package unnamed
+
+import app.cash.paykit.core.models.response.CustomerResponseData
+import app.cash.paykit.core.models.response.CustomerTopLevelResponse
+import kotlin.jvm.internal.Ref
+import livekit.org.webrtc.EglBase10Impl
+import livekit.org.webrtc.SurfaceTextureHelper
+import livekit.org.webrtc.VideoFrame
+
+class PendingTaskRunnable(@JvmField val target: Any?, @JvmField val mode: Int) : Runnable {
+
+    /**
+     * playerInternal is not used; the message becomes the target under mode 5.
+     */
+    constructor(playerInternal: androidx.media3.exoplayer.f, message: androidx.media3.exoplayer.k) : this(message, 5)
+
+    override fun run() {
+        when (mode) {
+            0 -> {
+                val session = target as CustomerRequestSession
+                val authRepository = session.authRepository
+                val token = session.token
+                // A customer must already be set; otherwise this throws NullPointerException.
+                val customer: CustomerResponseData = session.customer!!
+                val result: NetworkResponse<CustomerTopLevelResponse> = authRepository.retrieveCustomerRequest(token, customer.d)
+                if (result is NetworkResponse.Failure) {
+                    val exception = result.exception
+                    session.logger.error("CashAppPay", "Failed to refresh expired auth token customer request.", exception)
+                    session.setState(CustomerState.Failure(exception))
+                } else {
+                    session.logger.info("CashAppPay", "Refreshed customer request with SUCCESS")
+                    // The customer is replaced before the Closed check, so refreshCustomer gets
+                    // the new value.
+                    session.customer = (result as NetworkResponse.Success).value.a
+                    if (session.state == CustomerState.Closed) {
+                        session.refreshCustomer(session.customer!!)
+                    }
+                }
+            }
+            1 -> (target as com.google.android.material.textfield.c).s(true)
+            2 -> {
+                // element is read when the task runs; null means nothing is invoked.
+                val function = (target as Ref.ObjectRef<*>).element as Function0<*>?
+                function?.invoke()
+            }
+            3 -> (target as SurfaceEventMonitor.Listener).owner.eventGenerator.recordErrorIfNotCheckedSurfaceEvent()
+            4 -> EglBase10Impl.EglConnection.a(target as EglBase10Impl.EglConnection)
+            5 -> {
+                val message = target as androidx.media3.exoplayer.k
+                try {
+                    // Entering and leaving the message's monitor makes writes done by other
+                    // threads under that lock visible before delivery.
+                    synchronized(message) {}
+                    try {
+                        message.a.h(message.c, message.d)
+                    } finally {
+                        // Runs even when delivery throws.
+                        message.a(true)
+                    }
+                } catch (error: androidx.media3.exoplayer.d) {
+                    // Only androidx.media3.exoplayer.d is caught here; other exceptions from
+                    // delivery propagate out of run.
+                    LogHelper.logError("ExoPlayerImplInternal", "Unexpected error delivering message on external thread.", error)
+                    CommonUtils.handleException(error)
+                }
+            }
+            6 -> (target as VideoFrame.I420Buffer).release()
+            7 -> (target as ViewDrawListener).refreshProjectionListener.invoke()
+            8 -> (target as DeferredAction).perform()
+            9 -> SurfaceTextureHelper.b(target as SurfaceTextureHelper)
+            10 -> (target as ReelsDialog).dismiss()
+            11 -> (target as PopupController.Entry).state = PopupController.ShowState.NotShowing
+            else -> (target as ReloadRequest).onLayerLoadFail.invoke()
+        }
+    }
+}

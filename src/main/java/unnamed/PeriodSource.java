@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * A selectable period whose callback also reports when preparation has finished.
+ */
+public abstract interface PeriodSource extends Selectable {
+  public abstract interface PeriodSourceCallback extends Selectable.Listener<PeriodSource> {
+    public abstract void onPrepared(PeriodSource source);
+  }
+
+  long getAdjustedSeekPosition(long positionUs, SeekConfig seekParameters);
+
+  TrackGroupSet getTrackGroups();
+
+  void maybeThrowPrepareError() throws IOException;
+
+  void discardBuffer(long positionUs, boolean toKeyframe);
+
+  /**
+   * Completion is signalled through the callback's onPrepared with this source.
+   */
+  void prepare(PeriodSourceCallback callback, long positionUs);
+
+  long readDiscontinuity();
+
+  long seekToUs(long positionUs);
+
+  long selectTracks(TrackChoice[] selections, boolean[] mayRetainStreamFlags,
+      StreamSource[] streams, boolean[] streamResetFlags, long positionUs);
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+class PersistFingerprintDataContinuation(
+	private val owner: ApiClient3,
+	private val requestId: String,
+	private val cardToken: String,
+) {
+	suspend fun invokeSuspend(): Result2<Unit> {
+		// The environment's API name and the card token go into one request sent with the client
+		// key.
+		val persistFingerprintDataRequest = PersistFingerprintDataRequest(requestId = requestId, clientEnvironment = owner.environment.apiName(), paymentToken = cardToken)
+
+		return owner.service.submitFingerprint(owner.clientKey, "2.3.0", persistFingerprintDataRequest)
+	}
+}

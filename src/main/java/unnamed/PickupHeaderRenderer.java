@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+/**
+ * Every element of items must be a ShowErrorItem. Each index renders one ItemTitle with no
+ * modifier and changed set to 0.
+ */
+public final class PickupHeaderRenderer implements QuadFunction {
+    public final List items;
+
+    public PickupHeaderRenderer(List list) {
+        this.items = list;
+    }
+
+    @Override
+    public final Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
+        ListItemScope itemScope = (ListItemScope) obj;
+        int index = ((Number) obj2).intValue();
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj3;
+        int changed = ((Number) obj4).intValue();
+        int flags;
+        if ((changed & 6) == 0) {
+            flags = (composer.q(itemScope) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            flags |= composer.u(index) ? 32 : 16;
+        }
+        if (composer.C(flags & 1, (flags & 0x93) != 146)) {
+            DeliveryVo.PickupPoints.ShowErrorItem item = (DeliveryVo.PickupPoints.ShowErrorItem) this.items.get(index);
+            composer.r(1965062056);
+            DeliveryScreens.ItemTitle(item, null, composer, 0);
+            composer.o();
+        } else {
+            composer.n();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Pairs a selected place with optional accurate-delivery text, which may be null.
+ */
+data class PickupPlaceData(val place: SelectionState, val accurateDelivery: String?)

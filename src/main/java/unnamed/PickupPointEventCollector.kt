@@ -1,0 +1,100 @@
+package unnamed
+
+import cz.ixlatia.app.models.buildAddressCartConflictParcelable
+import cz.ixlatia.app.ui.pickup.PickupPointSelectionFragment
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Collects PointSelectionSideEffect events and dispatches them to navigation
+ * and UI actions.
+ */
+class PickupPointEventCollector(
+    private val fragment: PickupPointSelectionFragment,
+) : FlowCollector<PointSelectionSideEffect> {
+
+    override suspend fun emit(value: PointSelectionSideEffect) {
+        when (value) {
+            is PointSelectionSideEffect.NavigateToPointSelectionSuccess -> handleNavigateToPointSuccess(value)
+            is PointSelectionSideEffect.NavigateToCartConflict -> handleNavigateToCartConflict(value)
+            // These effects carry no data and are matched by identity.
+            PointSelectionSideEffect.CheckPermissions -> handleCheckPermissions()
+            PointSelectionSideEffect.OpenAppSettings -> handleOpenAppSettings()
+            PointSelectionSideEffect.AskForLocation -> handleAskForLocation()
+            PointSelectionSideEffect.NavigateBack -> handleNavigateBack()
+            PointSelectionSideEffect.ProcessPendingDestination -> handleProcessPendingDestination()
+        }
+    }
+
+    private fun handleNavigateToPointSuccess(value: PointSelectionSideEffect.NavigateToPointSelectionSuccess) {
+        NavigationHelpers.navigate(
+            fragment.navController,
+            PointSelectedDestination(value.pointName, value.pointAddress, value.pointId),
+        )
+    }
+
+    private fun handleNavigateToCartConflict(value: PointSelectionSideEffect.NavigateToCartConflict) {
+        // The new address is passed first and the current one second.
+        val conflictParcelable = buildAddressCartConflictParcelable(
+            value.conflict.newAddress,
+            value.conflict.currentAddress,
+        )
+
+        NavigationHelpers.navigate(
+            fragment.navController,
+            ToConflictAction(conflictParcelable),
+        )
+    }
+
+    private fun handleCheckPermissions() {
+        PermissionLauncherFactory.launchPermissionCheck(
+            fragment,
+            fragment.locationPermissions,
+            fragment.permissionLauncher,
+            fragment.callbacks,
+        )
+    }
+
+    private fun handleOpenAppSettings() {
+        AppSettingsOpener.open(fragment)
+    }
+
+    private fun handleAskForLocation() {
+        LocationTracker(fragment.requireContext(), fragment.lifecycle) { location ->
+            fragment.pickupViewModel.tryNavigateTo(PickupMapAction.OnLocationRequestFailure)
+        }
+    }
+
+    private fun handleNavigateBack() {
+        fragment.navController.popBackStack()
+    }
+
+    private fun handleProcessPendingDestination() {
+        // The pending destination is cleared before use, so a repeated ProcessPendingDestination
+        // effect does nothing.
+        val viewModel = fragment.pickupViewModel
+        val destination = viewModel.changedDestination
+        viewModel.changedDestination = null
+        if (destination != null) {
+            val navController = fragment.navController
+            // If any candidate destination is on the back stack, pop back and deliver the result;
+            // otherwise navigate to the target destination.
+            for (id in DestinationNavigation.candidateIds) {
+                // findEntry reports an absent entry with IllegalArgumentException, so that
+                // candidate is skipped.
+                try {
+                    navController.backStack.findEntry(id)
+                } catch (e: IllegalArgumentException) {
+                    continue
+                }
+                // Pops to the same id the fallback navigates to, keeping that entry, then sets the
+                // CART_CHANGED result.
+                navController.popBackStack(2131362740, false)
+                FragmentResults.setResult(fragment, CART_CHANGED, true, navController)
+                // Only the first candidate found on the back stack is acted on.
+                return
+            }
+            // Reached only when no candidate is on the back stack.
+            DestinationNavigation.navigate(navController, 2131362740, fragment)
+        }
+    }
+}

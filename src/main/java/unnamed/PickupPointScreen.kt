@@ -1,0 +1,136 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import kotlinx.coroutines.launch
+
+@Composable
+fun PickupListUiEventsHandler(
+    scaffoldState: ConfigPair,
+    onIntent: (PickupMapAction) -> Unit,
+    events: List<PickupListUiEvent>,
+    onEventHandled: (PickupListUiEvent) -> Unit,
+    onSelect: (PickupPoint?) -> Unit,
+) {
+    val scope = rememberCoroutineScope()
+    val sheet = LocalBottomSheet.current
+    val playbackControl = LocalPlaybackControl.current
+    // Runs on every composition, and every pending event except Clear is reported as handled in
+    // that same pass.
+    events.forEach { event ->
+        when (event) {
+            is PickupListUiEvent.ShowErrorSnackbar -> {
+                val message = Strings.get(StringRes.errorGeneric)
+                // Keyed on the event, so recomposing with the same event still pending does not
+                // launch a second snackbar.
+                LaunchedEffect(event) {
+                    scaffoldState.second.launchSnackbar(scope, message)
+                }
+                onEventHandled(event)
+            }
+
+            is PickupListUiEvent.ShowFailureSnackbar -> {
+                val message = errorMessage(event.message)
+                LaunchedEffect(event) {
+                    scaffoldState.second.launchSnackbar(scope, message)
+                }
+                onEventHandled(event)
+            }
+
+            PickupListUiEvent.ShowActionSnackbar -> {
+                val message = Strings.get(StringRes.actionMessage)
+                val actionLabel = Strings.get(StringRes.actionLabel)
+                // The action label lets the user retry straight from the snackbar through a Retry
+                // intent.
+                LaunchedEffect(event) {
+                    scaffoldState.second.launchSnackbar(
+                        scope,
+                        message,
+                        actionLabel = actionLabel,
+                        onAction = { onIntent(PickupMapAction.Retry) },
+                    )
+                }
+                onEventHandled(event)
+            }
+
+            PickupListUiEvent.Done -> {
+                sheet?.hide()
+                playbackControl.setEnabled(false)
+                onEventHandled(event)
+            }
+
+            PickupListUiEvent.Clear -> {
+                // The event stays pending until the dialog reports a choice.
+                ClearConfirmationDialog(
+                    {
+                        onIntent(PickupMapAction.Clear)
+                        onEventHandled(event)
+                    },
+                    {
+                        onIntent(PickupMapAction.Cancel)
+                        onEventHandled(event)
+                    },
+                )
+            }
+
+            PickupListUiEvent.Dismiss -> {
+                onSelect(null)
+                // The selection is cleared before the sheet starts hiding, and hide suspends, so
+                // it runs in the remembered scope.
+                scope.launch { scaffoldState.first.hide() }
+                onEventHandled(event)
+            }
+
+            is PickupListUiEvent.ShowSelection -> {
+                onSelect(event.point)
+                // The point is stored before the sheet opens, so the sheet shows the new
+                // selection.
+                scope.launch { scaffoldState.first.show() }
+                onEventHandled(event)
+            }
+        }
+    }
+}
+
+@Composable
+fun PickupPointSelectionScreen(
+    state: UiState,
+    onIntent: (PickupMapAction) -> Unit,
+    onEventHandled: (PickupListUiEvent) -> Unit,
+    snackbarController: SnackbarController,
+    modifier: fse? = null,
+    isEnabled: Boolean = true,
+) {
+    val sheetState = d(Flag.Hidden)
+    // Holds the point chosen by ShowSelection; Dismiss resets it to null.
+    val pendingAction = remember { mutableStateOf<PickupPoint?>(null) }
+    // A new pair is built only when the sheet state or snackbar controller changes.
+    val scaffoldState = remember(sheetState, snackbarController) {
+        ConfigPair(sheetState, snackbarController)
+    }
+    PickupListUiEventsHandler(
+        scaffoldState = scaffoldState,
+        onIntent = onIntent,
+        events = state.uiEvents,
+        onEventHandled = onEventHandled,
+        onSelect = { pendingAction.value = it }
+    )
+    val environment = LocalEnvironment.current
+    ModifierContainer.render(
+        content = {
+            PickupPointSelectionContent(
+                modifier,
+                scaffoldState,
+                state,
+                sheetState,
+                environment,
+                pendingAction,
+                onIntent,
+                snackbarController
+            )
+        }
+    )
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import androidx.compose.ui.platform.SoftwareKeyboardController
+import kotlinx.coroutines.flow.filterIsInstance
+
+// Hides the keyboard and clears focus whenever the list state emits a PickupEvent
+suspend fun PickupPointSelectionCollector2(
+    lazyListState: LazyListState2,
+    keyboardController: SoftwareKeyboardController?,
+    focusManager: PlaybackControl,
+) {
+    // Suspends for as long as events keep coming and skips other event types.
+    lazyListState.eventSource.events
+        .filterIsInstance<PickupEvent>()
+        .collect {
+            // With no keyboard controller, only the focus step runs.
+            keyboardController?.hide()
+            focusManager.setEnabled(false)
+        }
+}

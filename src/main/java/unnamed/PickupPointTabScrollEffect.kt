@@ -1,0 +1,16 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+
+@Composable
+internal fun PickupPointSelectionScreen(
+    pagerState: PickupPointPagerState,
+    selectedType: PickupPointType,
+) {
+    // Restarts when either key changes, so a swipe that changes targetPage is animated back to the
+    // selected type's page.
+    LaunchedEffect(pagerState.targetPage, selectedType) {
+        pagerState.animateScrollToPage(selectedType.page)
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+internal class PickupPointsFetchContinuation(
+    private val pickupPointSelectionViewModel: PickupPointSelectionViewModel
+) {
+
+    suspend fun invoke(latLng: LatLng?): List<PickupPointItem>? {
+        // A null location sends null latitude and longitude to the repository.
+        val result = pickupPointSelectionViewModel.destinationRepository.compute(
+            latLng?.let { point -> point.latitude }, latLng?.let { point -> point.longitude }
+        )
+
+        return when (result) {
+            is Result.Success -> result.data.map { pickupPoint -> PickupPointItem(pickupPoint, null) }
+            is Result.Error -> {
+                // On error, logs, ends loading and shows the error; returning null tells failure
+                // apart from an empty list.
+                val err = result.error
+                Logger.log(err.message(), null)
+                pickupPointSelectionViewModel.updateState(isLoading = false, reducer = ErrorStateUpdate(err, 0))
+                null
+            }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed
+
+import kmp.shared.domain.bridge.price.model.PriceType
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Starts as content with no price state, so navigation clicks are ignored until a price arrives.
+ */
+internal class PickupPriceViewModel(
+    scope: CoroutineScope,
+    private val productId: Long?,
+    private val locationRequestState: MutableValue<Long>,
+    private val userFlow: String,
+    private val connectionUtils: ValueStream<Result2<ProductDetailScreenData>>,
+) : BaseViewModel<MapEvent, MapEffect, PriceUiData>(
+    scope,
+    UiState.Content(true, PriceUiData(null), emptyList()),
+) {
+
+    override suspend fun handleUiAction(uiAction: MapEvent) {
+        when (uiAction) {
+            MapEvent.OnAppear -> {
+                // Observation runs in its own coroutine, so handling OnAppear does not wait for
+                // product data.
+                scope.launch {
+                    ProductDataObserver(this@PickupPriceViewModel).observeProductData()
+                }
+            }
+            is MapEvent.OnNavigateClick -> {
+                // Without a product id the click does nothing.
+                val id = productId ?: return
+                // A uiData that is not PriceUiData throws ClassCastException.
+                val priceState = (uiData as PriceUiData).priceState ?: return
+                // The tag follows the current price state, while the id comes from the click.
+                val priceTag = when (priceState) {
+                    is PriceState.LastMinute -> PriceType.LAST_MINUTE
+                    is PriceState.Normal -> PriceType.NORMAL
+                }
+                sendEffect(
+                    Navigation.NavigateToProduct(
+                        productId = id,
+                        priceState = uiAction.priceId,
+                        priceTag = priceTag,
+                    )
+                )
+            }
+        }
+    }
+}

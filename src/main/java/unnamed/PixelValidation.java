@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class PixelValidation {
+    /**
+     * Zero and negative values are rejected; only strictly positive pixel values pass.
+     */
+    public static final void requirePositive(int i) {
+        if (i > 0) {
+            return;
+        }
+        DispatchAdapter3.throwIllegal("px must be > 0.");
+    }
+}

@@ -1,0 +1,148 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Content for one list slot. It shows the image of items[index % size], so entries repeat once the
+ * index passes the list length. An empty list throws ArithmeticException.
+ */
+public final class PlaceholderItemContent implements QuadFunction {
+    public final List items;
+    public final float disabledAlpha;
+    public final Modifier2 modifier;
+
+    public PlaceholderItemContent(List items, float disabledAlpha, Modifier2 modifier) {
+        this.items = items;
+        this.disabledAlpha = disabledAlpha;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke2(Object scope, Object index, Object composerArg, Object changedArg) {
+        int index1 = ((Integer) index).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+
+        // If the caller left bits 0x30 unset, they are filled in here: 32 when index changed, 16
+        // when it did not.
+        if ((changed & 0x30) == 0) {
+            changed |= composer.changed(index1) ? 32 : 16;
+        }
+        // The second argument is false exactly when the bits 0x91 of changed equal 0x90, for
+        // example changed = 0x90 or 0x92.
+        if (composer.C(changed & 1, (changed & 0x91) != 144)) {
+            List list = this.items;
+            ItemDisplay item = (ItemDisplay) list.get(index1 % list.size());
+            boolean isTablet = ComposeUtils.isTablet(composer);
+            // On tablets this value is 0, so the 0 goes into the fourth padding slot of both the
+            // image and the label box. Otherwise disabledAlpha is used there.
+            float alpha = isTablet ? 0.0f : this.disabledAlpha;
+
+            iwa interactionSource = PrivateKeyEncoder.rememberInteractionSource(composer);
+            // The same gray feeds the phone overlay and, adjusted by 0.28, the tablet background.
+            long color = ColorPalette.GRAY;
+
+            uz1 alignment = Alignments.Values.TOP_START;
+            IntrinsicMeasurePolicy measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(alignment, false);
+
+            Integer keyBoxed = Long.hashCode(composer.e());
+            ApplierState applierState = composer.g();
+
+            Modifier2 groupModifier = ModifierUtilsKt.composeGroup(this.modifier, composer);
+
+            ComposeNode.CONSTRUCTOR.getClass();
+
+            if (composer.z() == null) {
+                Strings.throwNoNode();
+                throw null;
+            }
+
+            composer.l();
+            if (composer.x()) {
+                composer.K(ComposeConstants.NODE_FACTORY);
+            } else {
+                composer.h();
+            }
+
+            ByteStreams.set(composer, measurePolicy, ComposeNode.ComposeNodeUpdaters.SET_NODE);
+            ByteStreams.set(composer, applierState, ComposeNode.ComposeNodeUpdaters.SET_DENSITY);
+            ByteStreams.set(composer, keyBoxed, ComposeNode.ComposeNodeUpdaters.SET_FACTORY_ID);
+            ByteStreams.initNode(composer);
+            ByteStreams.set(composer, groupModifier, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY);
+
+            // Both content modifiers are built around the same interaction source, which is
+            // remembered once per slot.
+            Modifier2 contentModifier = PaddingModifiers.padding(FillModifier.FILL_ALL, 0.0f, 0.0f, 0.0f, alpha, 7);
+            Modifier2 composed = ComposedModifier.withListener(contentModifier, interactionSource);
+
+            ComposeImageLoaders.ImageWithPlaceholder(
+                    item.imageUrl, composed, null, null, null, null, null, null, null, null,
+                    a16.a.a, 0.0f, null, 0, composer, 0, 48, 30716);
+
+            // On phones a second box is anchored at bottom center, sized by the fractions 1.0 and
+            // 0.4, carrying the gray action. On tablets a single background box covers the slot
+            // instead.
+            if (!isTablet) {
+                composer.r(1038180476);
+
+                Modifier2 labelModifier = TransformModifier.instance.withAlignment(Modifier2.Companion.INSTANCE, Alignments.Values.BOTTOM_CENTER);
+                Modifier2 paddedLabel = PaddingModifiers.padding(labelModifier.then(FillModifier.FILL_ALL), 0.0f, 0.0f, 0.0f, alpha, 7);
+
+                IntrinsicMeasurePolicy measurePolicy2 = ComposeLayoutUtils.getAlignmentPolicy(alignment, false);
+                Integer keyBoxed2 = Long.hashCode(composer.e());
+                ApplierState applierState2 = composer.g();
+                Modifier2 groupModifier2 = ModifierUtilsKt.composeGroup(paddedLabel, composer);
+
+                if (composer.z() == null) {
+                    Strings.throwNoNode();
+                    throw null;
+                }
+
+                composer.l();
+                if (composer.x()) {
+                    composer.K(ComposeConstants.NODE_FACTORY);
+                } else {
+                    composer.h();
+                }
+
+                ByteStreams.set(composer, measurePolicy2, ComposeNode.ComposeNodeUpdaters.SET_NODE);
+                ByteStreams.set(composer, applierState2, ComposeNode.ComposeNodeUpdaters.SET_DENSITY);
+                HashCombiner2.update(keyBoxed2, composer, ComposeNode.ComposeNodeUpdaters.SET_FACTORY_ID, composer);
+                ByteStreams.set(composer, groupModifier2, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY);
+
+                Modifier2 strippedLabel = TransformModifier.instance.withAlignment(Modifier2.Companion.INSTANCE, Alignments.Values.BOTTOM_CENTER);
+                Modifier2 fillMax = FillModifier.fillMaxSize(FillModifier.fillFraction(strippedLabel, 1.0f), 0.4f);
+
+                boolean changed2 = composer.changed(color);
+                Object rememberedValue = composer.H();
+                // A new action is built only when color changed or the slot still holds
+                // Composer.Companion.Empty. Otherwise the remembered one is reused.
+                if (changed2 || rememberedValue == Composer.Companion.Empty) {
+                    rememberedValue = new DaoActionFunction(color, 4);
+                    composer.D(rememberedValue);
+                }
+                Function1 action = (Function1) rememberedValue;
+
+                Modifier2 interactionModified = CardUiUtils.addInteractionModifier(fillMax, interactionSource, jwa.f, action);
+                ComposeLayoutUtils.ContentWithModifier(interactionModified, composer, 0);
+                composer.i();
+                composer.o();
+            } else {
+                composer.r(1039177777);
+                Modifier2 bgModifier = ByteStreams.background(FillModifier.FILL_ALL, ColorValue.withAlpha(0.28f, color), DensityDefaults.DEFAULT);
+                ComposeLayoutUtils.ContentWithModifier(bgModifier, composer, 0);
+                composer.o();
+            }
+
+            composer.i();
+        } else {
+            composer.n();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,112 @@
+package unnamed
+
+import kmp.shared.domain.bridge.placeholder.model.Placeholder
+import kmp.shared.domain.bridge.placeholder.model.Placeholders
+import kmp.shared.domain.bridge.placeholder.model.SearchPlaceholder
+
+/**
+ * Placeholders come from the cache when it is set, otherwise from remoteSource. Search
+ * placeholders are never cached.
+ */
+class PlaceholderRepository(
+    private val remoteSource: ScrollEventHandler,
+    private val cache: PlaceholdersCache,
+) : PlaceholderService {
+
+    override suspend fun getPlaceholders(): Result<Placeholders> {
+        val cachedValue = cache.placeholders
+        // Only a successful fetch fills the cache, so after an error the next call tries
+        // remoteSource again.
+        return cachedValue?.let { Result.Success(it) }
+            ?: fetchPlaceholders()
+    }
+
+    override suspend fun getSearchPlaceholder(): Result<SearchPlaceholder?> {
+        return when (val result = remoteSource.handleSecondEvent()) {
+            is Result.Success -> {
+                // A null payload gives Success(null), not an error.
+                val suggestion = result.data?.let {
+                    SearchPlaceholder(
+                        list = it.items.map { item -> item.text },
+                        suggestion = it.suggestion,
+                    )
+                }
+                Result.Success(suggestion)
+            }
+
+            is Result.Error -> Result.Error(result.error, null)
+        }
+    }
+
+    private suspend fun fetchPlaceholders(): Result<Placeholders> {
+        return when (val result = remoteSource.handleFirstEvent()) {
+            is Result.Success -> {
+                // The same content images and texts feed both the address and orderReview
+                // sections. Missing lists become empty lists.
+                val placeholders = Placeholders(
+                    address = Placeholders.Address(
+                        flag = result.data.data.content.images?.map {
+                            Placeholder.Image(
+                                url = it.value,
+                                alt = it.alt.orEmpty(),
+                            )
+                        }.orEmpty(),
+                        texts = result.data.data.content.texts?.map { Placeholder.Text(it.value) }.orEmpty(),
+                    ),
+                    cart = Placeholders.Cart(
+                        price = Placeholder.Text(
+                            text = result.data.cart.text,
+                        ),
+                    ),
+                    reusableBags = result.data.reusableBags?.let {
+                        // reusableBags stays null when the source has none, while the other
+                        // sections fall back to empty values.
+                        Placeholders.ReusableBags(
+                            items = it.items?.map {
+                                Placeholder.Text(it.value)
+                            }.orEmpty(),
+                        )
+                    },
+                    userProfile = Placeholders.UserProfile(
+                        name = Placeholder.Text(
+                            result.data.userProfile?.name.orEmpty(),
+                        ),
+                    ),
+                    orderReview = Placeholders.OrderReview(
+                        address = Placeholders.OrderAddressSection(
+                            flags = result.data.data.content.images?.map {
+                                Placeholder.Image(
+                                    url = it.value,
+                                    alt = it.alt.orEmpty(),
+                                )
+                            }.orEmpty(),
+                            addresses = result.data.data.content.texts?.map {
+                                Placeholder.Text(
+                                    it.value,
+                                )
+                            }.orEmpty(),
+                        ),
+                    ),
+                    addressBenefits = result.data.benefits.let {
+                        // Missing items give no icons, and a missing text gives an empty
+                        // description.
+                        Placeholders.AddressBenefits(
+                            icons = it.items?.map {
+                                Placeholder.Image(
+                                    url = it.value,
+                                    alt = it.alt.orEmpty(),
+                                )
+                            }.orEmpty(),
+                            description = Placeholder.Text(it.text.orEmpty()),
+                        )
+                    },
+                )
+                // Stored before returning, so the next getPlaceholders call skips remoteSource.
+                cache.placeholders = placeholders
+                Result.Success(placeholders)
+            }
+
+            is Result.Error -> Result.Error(error = result.error, null)
+        }
+    }
+}

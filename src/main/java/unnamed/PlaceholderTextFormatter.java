@@ -1,0 +1,46 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class PlaceholderTextFormatter {
+    @NotNull
+    public static final AnnotatedString formatPlaceholderText(@NotNull String str, @NotNull String str2) {
+        str.getClass();
+        AnnotatedString.Builder builder = new AnnotatedString.Builder();
+        // Only the text before the first "%s" and the text between it and a second one are used.
+        // "Hi %s!" with "Ann" gives "Hi ", a bold "Ann", then "!". Without any "%s", str2 is
+        // appended in bold after str.
+        List parts = StringsKt.i0(str, new String[]{"%s"}, 0, 6);
+        builder.append((String) parts.get(0));
+        int styleIndex = builder.pushStyle(new TextFieldTypography(0L, 0L, FontWeight2.Bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+        try {
+            builder.append(str2);
+            Unit unit = Unit.INSTANCE;
+        } finally {
+            builder.pop(styleIndex);
+        }
+        if (parts.size() > 1) {
+            builder.append((String) parts.get(1));
+        }
+        return builder.toAnnotatedString();
+    }
+
+    @NotNull
+    public static final String formatDate(long j, @Nullable Composer composer) {
+        // When the value read for Defaults5.defaultValue is true, a fixed date string is returned
+        // and j is ignored.
+        if ((Boolean) composer.O(Defaults5.defaultValue)) {
+            return "13.05.2026";
+        }
+        kotlin.time.d timeDefault = kotlin.time.d.a_4;
+        return ComposeUtils.formatDate(kotlin.time.d.a.a(j), "ddMMyyyy");
+    }
+}

@@ -1,0 +1,189 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+public final class PlanSelectorKt {
+    public static final void planSelector(@NotNull SubscriptionUiState uiState, @NotNull Function1 onPlanClick,
+            @NotNull Function0 onPrimaryClick, @NotNull Function0 onSecondaryClick, @Nullable Modifier2 modifier,
+            @Nullable Composer composer, int changed) {
+        ComposerImpl composerImpl = composer.y(-715151701);
+        NodeApplier applier = composerImpl.a_4;
+        int dirty = changed | (composerImpl.q(uiState) ? 4 : 2) | (composerImpl.I(onPlanClick) ? 32 : 16)
+                | (composerImpl.I(onPrimaryClick) ? 256 : 128) | (composerImpl.I(onSecondaryClick) ? 2048 : 1024)
+                | 0x6000;
+        Modifier2 usedModifier;
+        // The second argument is false only when bit 0 is clear and every slot holds just its
+        // middle bit. For example, 2 | 16 | 128 | 1024 | 0x6000 masked by 0x2493 gives 9362.
+        if (composerImpl.C(dirty & 1, (dirty & 0x2493) != 9362)) {
+            // Outer column
+            Modifier2 outerModifier = PaddingModifiers.padding(FillModifier.FILL_WIDTH, 16.0F, 0.0F, 2);
+            Arrangement2.Vertical arrangement = Arrangement2.VERTICAL;
+            Alignment2.Axis alignment = PlacementStrategy.Alignments.VERTICAL_CENTER;
+            ColumnMeasurePolicy outerPolicy = FileStorage.columnPolicy(arrangement, alignment, composerImpl, 48);
+            int outerKeyHash = Long.hashCode(composerImpl.T);
+            ApplierState outerState = composerImpl.U();
+            Modifier2 outerMaterialized = ComposedModifier.materialize(outerModifier, composerImpl);
+            // If missingApplier returns, throw null raises a NullPointerException, so no node is
+            // emitted without an applier.
+            if (applier == null) {
+                Strings.missingApplier();
+                throw null;
+            }
+            composerImpl.l();
+            boolean inserting = composerImpl.S;
+            NodeFactory nodeFactory = ComposeConstants.NODE_FACTORY;
+            if (inserting) {
+                composerImpl.K(nodeFactory);
+            } else {
+                composerImpl.h();
+            }
+            // The updaters fetched here are reused for the inner column below.
+            MeasurePolicyUpdater setMeasurePolicy = ComposeNode.ComposeNodeUpdaters.setMeasurePolicy;
+            ByteStreams.update(composerImpl, outerPolicy, setMeasurePolicy);
+            StateUpdater setState = ComposeNode.ComposeNodeUpdaters.setState;
+            ByteStreams.update(composerImpl, outerState, setState);
+            Integer outerKeyHashValue = outerKeyHash;
+            KeyHashUpdater setKeyHash = ComposeNode.ComposeNodeUpdaters.setKeyHash;
+            ByteStreams.update(composerImpl, outerKeyHashValue, setKeyHash);
+            ByteStreams.finishInit(composerImpl);
+            // Only the inner column gets the scroll modifier. Both columns share the same
+            // arrangement and alignment.
+            ModifierUpdater setModifier = ComposeNode.ComposeNodeUpdaters.setModifier;
+            // Inner scrollable column
+            Modifier2 innerModifier = ByteArrayWriter.scroll(
+                    HashCombiner.applyModifier(composerImpl, outerMaterialized, setModifier, 1.0F, true),
+                    ByteArrayWriter.rememberScroll(composerImpl), true);
+            ColumnMeasurePolicy innerPolicy = FileStorage.columnPolicy(arrangement, alignment, composerImpl, 48);
+            int innerKeyHash = Long.hashCode(composerImpl.T);
+            ApplierState innerState = composerImpl.U();
+            Modifier2 innerMaterialized = ComposedModifier.materialize(innerModifier, composerImpl);
+            if (applier == null) {
+                Strings.missingApplier();
+                throw null;
+            }
+            composerImpl.l();
+            if (composerImpl.S) {
+                composerImpl.K(nodeFactory);
+            } else {
+                composerImpl.h();
+            }
+            ByteStreams.update(composerImpl, innerPolicy, setMeasurePolicy);
+            ByteStreams.update(composerImpl, innerState, setState);
+            ProfileHelpers.setupLayout(innerKeyHash, composerImpl, setKeyHash, composerImpl);
+            ByteStreams.update(composerImpl, innerMaterialized, setModifier);
+            ContentHelper.smallSpacer(composerImpl, 0);
+            PaymentMethodType planType = uiState.planType;
+            List<XtraPrice> prices = uiState.prices;
+            PaymentMethodType monthly = PaymentMethodType.MONTHLY;
+            String title;
+            // Any plan type other than MONTHLY takes the yearly strings, here and for both button
+            // texts.
+            if (planType == monthly) {
+                composerImpl.r(-563131895);
+                title = StringResources.get(Strings.titleMonthly, composerImpl);
+                composerImpl.Z(false);
+            } else {
+                composerImpl.r(-563043638);
+                title = StringResources.get(Strings.titleYearly, composerImpl);
+                composerImpl.Z(false);
+            }
+            PlanTitleKt.PlanTitle(title, null, null, composerImpl, 48);
+            ContentHelper.smallSpacer(composerImpl, 0);
+            // With no prices, neither the list nor its trailing spacer is emitted. The branch
+            // still keeps the same r, then Z(false), shape as the other branch.
+            if (!prices.isEmpty()) {
+                // Only YEARLY uses IndexedComparator(1); MONTHLY and every other type use
+                // PriceComparator. dirty << 3 & 0x380 moves onPlanClick from bits 4-6 to bits 7-9,
+                // its slot as third argument: 32 becomes 256.
+                composerImpl.r(986433686);
+                // Yearly plans use their own ordering
+                MembershipPlansKt.PlanListWithDividers(planType == PaymentMethodType.YEARLY
+                        ? CollectionsKt.y0(prices, new IndexedComparator(1))
+                        : CollectionsKt.y0(prices, new PriceComparator<>()), uiState.planType, onPlanClick, null, false,
+                        composerImpl, dirty << 3 & 0x380 | 0x6000);
+                ContentHelper.smallSpacer(composerImpl, 0);
+                composerImpl.Z(false);
+            } else {
+                composerImpl.r(987007403);
+                composerImpl.Z(false);
+            }
+            composerImpl.Z(true);
+            String secondaryText;
+            if (planType == monthly) {
+                composerImpl.r(-1131831939);
+                secondaryText = StringResources.get(Strings.secondaryButtonMonthly, composerImpl);
+                composerImpl.Z(false);
+            } else {
+                composerImpl.r(-1131762468);
+                secondaryText = StringResources.get(Strings.secondaryButtonYearly, composerImpl);
+                composerImpl.Z(false);
+            }
+            int themeStability = ThemeDefaults.stability;
+            long secondaryContainer = ThemeDefaults.colors(composerImpl).surface;
+            long secondaryContent = ThemeDefaults.colors(composerImpl).content;
+            // The pressed content reuses the normal content color.
+            long secondaryPressedContent = ThemeDefaults.colors(composerImpl).content;
+            long outline = ThemeDefaults.colors(composerImpl).outline;
+            // Only the secondary style gets an outline border; the primary style passes null.
+            ColorValue border = new ColorValue(outline);
+            long disabledContainer = ThemeDefaults.colors(composerImpl).disabledContainer;
+            long disabledContent = ThemeDefaults.colors(composerImpl).disabledContent;
+            DsButtonStyle dsButtonStyle = new DsButtonStyle(secondaryContainer, secondaryContent,
+                    secondaryPressedContent, border, disabledContainer, disabledContent);
+            Modifier2.Companion baseModifier = Modifier2.Companion.INSTANCE;
+            // dirty >> 9 & 0xe moves onSecondaryClick from bits 10-12 to bits 1-3, its slot as
+            // first argument: 2048 becomes 4.
+            Button2.DsButton(onSecondaryClick, secondaryText,
+                    SharedComposeHelpers.testTag(FillModifier.fillWidth(baseModifier, 1.0F), "buttonPremiumSecondary",
+                            composerImpl),
+                    false, dsButtonStyle, null, null, null, null, false, composerImpl, dirty >> 9 & 0xe, 1000);
+            ContentHelper.mediumSpacer(composerImpl, 0);
+            String primaryText;
+            if (planType == monthly) {
+                composerImpl.r(1644467750);
+                primaryText = StringResources.get(Strings.primaryButtonMonthly, composerImpl);
+                composerImpl.Z(false);
+            } else {
+                composerImpl.r(1644543111);
+                primaryText = StringResources.get(Strings.primaryButtonYearly, composerImpl);
+                composerImpl.Z(false);
+            }
+            long primaryContainer = ThemeDefaults.accentColors(composerImpl).container;
+            long primaryContent = ThemeDefaults.accentColors(composerImpl).onContainer;
+            long primaryPressedContent = ThemeDefaults.accentColors(composerImpl).onContainer;
+            long primaryDisabledContainer = ThemeDefaults.colors(composerImpl).disabledContainer;
+            long primaryDisabledContent = ThemeDefaults.colors(composerImpl).disabledContent;
+            DsButtonStyle dsButtonStyle2 = new DsButtonStyle(primaryContainer, primaryContent, primaryPressedContent,
+                    null, primaryDisabledContainer, primaryDisabledContent);
+            // dirty >> 6 & 0xe moves onPrimaryClick from bits 7-9 to bits 1-3: 256 becomes 4.
+            Button2.DsButton(onPrimaryClick, primaryText,
+                    SharedComposeHelpers.testTag(FillModifier.fillWidth(baseModifier, 1.0F), "button", composerImpl),
+                    false, dsButtonStyle2, null, null, null, null, false, composerImpl, dirty >> 6 & 0xe, 1000);
+            ContentHelper.largeSpacer(composerImpl, 0);
+            composerImpl.Z(true);
+            // After composing, the restart lambda gets baseModifier rather than the caller's
+            // modifier. After skipping, it gets the caller's modifier.
+            usedModifier = baseModifier;
+        } else {
+            composerImpl.n();
+            usedModifier = modifier;
+        }
+        // When a scope is returned, the restart lambda is stored with the caller's changed, not
+        // dirty.
+        androidx.compose.runtime.f scope = composerImpl.b0();
+        if (scope != null) {
+            scope.d = new PlanSelectorRestart(uiState, onPlanClick, onPrimaryClick, onSecondaryClick, usedModifier,
+                    changed, 0);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Sealed under ChatStateManager.UiEvent, so a when over PlansUiEvent is exhaustive.
+ */
+internal sealed interface PlansUiEvent : ChatStateManager.UiEvent {
+    data class ScrollToPlans(val index: Int) : PlansUiEvent
+    data class ShowError(val error: ApiError2.ErrorMessage) : PlansUiEvent
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class PlatformAwareRequestResolverFactory implements Function2 {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        InstanceParams instanceParams = (InstanceParams) obj2;
+        // A null scope or params throws NullPointerException before resolution.
+        scope.getClass();
+        instanceParams.getClass();
+        ReflectionFactory reflectionFactory = Reflection.ReflectionCache;
+        // The sink and filter come from the same scope, and a binding of the wrong type fails at
+        // its cast.
+        Object metricLogSink = scope.resolve(reflectionFactory.kClass(MetricLogSink.class), null, null);
+        ChatFilter chatFilter = (ChatFilter) scope.resolve(reflectionFactory.kClass(ChatFilter.class), null, null);
+        return new PlatformAwareRequestResolver((MetricLogSink) metricLogSink, chatFilter);
+    }
+}

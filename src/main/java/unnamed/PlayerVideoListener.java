@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.SystemClock;
+import android.view.Surface;
+
+public final class PlayerVideoListener implements VideoRenderer.RendererEventListener {
+    public final MediaVideoRenderer renderer;
+
+    @Override
+    public final void onError(RendererError error) {
+    }
+
+    /**
+     * Runs only when an output surface exists. Otherwise nothing is dispatched and the flag stays
+     * unchanged.
+     */
+    @Override
+    public final void onFirstFrameRendered() {
+        MediaVideoRenderer renderer = this.renderer;
+        Surface surface = renderer.outputSurface;
+        if (surface != null) {
+            VideoEventSink.Dispatcher dispatcher = renderer.eventDispatcher;
+            Handler handler = dispatcher.handler;
+            if (handler != null) {
+                // The timestamp is taken here, so listeners receive the render time rather than
+                // the time the posted task runs.
+                long elapsedRealtime = SystemClock.elapsedRealtime();
+                handler.post(new FirstFrameNotifier(dispatcher, surface, elapsedRealtime));
+            }
+            // Set even when no handler exists to deliver the notification.
+            renderer.firstFrameRendered = true;
+        }
+    }
+
+    @Override
+    public final void onReady() {
+        // Does nothing when no wakeup listener is set.
+        androidx.media3.exoplayer.l.a listener = this.renderer.wakeupListener;
+        if (listener != null) {
+            listener.b();
+        }
+    }
+
+    @Override
+    public final void onEnded() {
+        MediaVideoRenderer renderer = this.renderer;
+        // Dropped frames are updated only while a surface is attached.
+        if (renderer.outputSurface != null) {
+            renderer.updateDroppedFrames(0, 1);
+        }
+    }
+
+    public PlayerVideoListener(MediaVideoRenderer renderer) {
+        this.renderer = renderer;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed
+
+import com.posthog.PostHogEvent
+
+class PostHogSessionReplayEnricher : EventEnricher {
+
+    override fun enrich(event: PostHogEvent): PostHogEvent {
+        event.properties?.putAll(PostHogWrapper.superProperties)
+
+        // Locking PostHogWrapper makes the compare and update of lastScreen atomic.
+        synchronized(PostHogWrapper) {
+            val sessionId = event.properties?.get("\$session_id") as? String
+            // Logs once per new session id, never for snapshot events.
+            if (event.event != "\$snapshot" && sessionId != null && sessionId != PostHogWrapper.lastScreen) {
+                PostHogWrapper.lastScreen = sessionId
+
+                runCatching {
+                    PostHogWrapper.logger(sessionId, "https://eu.posthog.com/project/YOUR_PROJECT_ID/replay/$sessionId")
+                }.onFailure { error ->
+                    Logger.w(error, "PostHogWrapper")
+                }
+            }
+        }
+
+        return event
+    }
+
+}

@@ -1,0 +1,226 @@
+package unnamed
+
+import android.content.Context
+import android.content.SharedPreferences
+import cz.ixlatia.app.IxlatiaApp
+import kmp.shared.domain.bridge.user.model.User
+import kotlinx.coroutines.CoroutineScope
+
+public object PostHogWrapper : PostHogClient {
+    var context: IxlatiaApp? = null
+    var userFlow: ImageUserSource? = null
+    var settings: ApiService3? = null
+    lateinit var tenant: String
+    @Volatile
+    var enabled = false
+    var initialized = false
+    var identified = false
+    var currentUser: User? = null
+    val scope: CoroutineScope = CoroutineScope(SharedDispatcherHolder.dispatcher.plus(ValueSerializer.newEmptyInstance()))
+
+    var debugMode = false
+    var lastScreen: String? = null
+    var client: kkh? = null
+    var logger: Function2<String, String, Unit> = StyleFactoryH(19)
+
+    var superProperties: Map<String, Any> = emptyMap<String, Any>()
+
+    fun buildSuperProperties(apiService: ApiService3): Map<String, Any> {
+        return mapOf("tenant" to apiService.getChatSession().configCountry.code(), "platform" to "android", "app_version" to "7.16.2", "app_build" to "2026111628")
+    }
+
+    fun registerSuperProperties() {
+        // Runs again after every l() call below, so these properties are restored after each
+        // clear.
+        for ((key, value) in superProperties) {
+            val instance = fkh.Q
+            if (instance.n()) {
+                // Reserved keys are logged and skipped, never registered.
+                if (cmh.a.b.contains(key)) {
+                    val config = instance.f
+                    if (config != null) {
+                        config.z?.log("Key: $key is reserved for internal use.")
+                    }
+                } else {
+                    instance.m().a(value, key)
+                }
+            }
+        }
+
+    }
+
+    fun createClient(): kkh {
+        val replayConfig = bnh()
+        replayConfig.a = true
+        replayConfig.b = true
+        replayConfig.c = true
+        replayConfig.d = false
+        replayConfig.e = ymh.ARGB_8888
+        val options = jkh()
+        val config = kkh("https://eu.i.posthog.com", options)
+        config.U = replayConfig
+        config.V = true
+        config.W = true
+        config.S = true
+        config.T = true
+        config.n = n5h.IDENTIFIED_ONLY
+        config.l = true
+        // These overwrite the earlier replay values, so only these settings take effect.
+        replayConfig.d = true
+        replayConfig.a = debugMode
+        replayConfig.b = false
+        replayConfig.c = false
+        val integration = lnh()
+        // Changes to the integration list are made under config.R.
+        synchronized(config.R) {
+            config.Q.add(integration)
+        }
+        return config
+    }
+
+    fun setUp() {
+        // Without a context nothing runs, including a pending reset.
+        val appContext = context ?: return
+
+        try {
+            if (!initialized) {
+                // Set before the work, so a throw below is logged and not retried on the next
+                // call.
+                initialized = true
+                val properties = settings?.let { buildSuperProperties(it) }
+                // No settings means no super properties are registered.
+                superProperties = properties ?: emptyMap<String, Any>()
+                val config: kkh = createClient()
+                client = config
+                synchronized(ikh.a) {
+                    val applicationContext: Context = appContext.applicationContext ?: appContext
+                    ikh.a.a(applicationContext, config)
+                    fkh.P.m(config)
+                }
+
+                val users = userFlow
+                if (users != null) {
+                    tkg.J(
+                        scope,
+                        OnEachFlow(
+                            tkg.s(users.getUser()),
+                            ObserveUserContinuation(2, null)
+                        )
+                    )
+                }
+            }
+
+            // A reset requested earlier is applied here.
+            val prefs: SharedPreferences = appContext.getSharedPreferences("posthog_wrapper", 0)
+            // reset() only records this flag. The l() clear happens here on the next setUp, then
+            // the flag is removed.
+            if (prefs.getBoolean("reset_pending", false)) {
+                identified = false
+                fkh.P.l()
+                prefs.edit().remove("reset_pending").apply()
+            }
+
+            fkh.P.j()
+            registerSuperProperties()
+            // Re-identifies the last known user after any clear above.
+            identify(currentUser)
+        } catch (e: Throwable) {
+            Logger7.error(e, "PostHogWrapper")
+        }
+
+    }
+
+    fun identify(user: User?) {
+        try {
+            val instance = fkh.Q
+            // oldId becomes null when it equals t(), or when n() is false and both are empty.
+            var oldId: String? = if (instance.n()) instance.v() else ""
+            val currentId = (if (instance.n()) instance.t() else "")
+            if (oldId == currentId) {
+                oldId = null
+            }
+
+            if (user != null && !user.isGuestUser) {
+                // For example, tenant "t1" and id 42 give "t1:42". An unset tenant throws, and the
+                // catch logs it.
+                val newId = "$tenant:${user.id}"
+                // A switch from a different id clears state and restores super properties before
+                // the new id is identified.
+                if (oldId != null && oldId != newId) {
+                    identified = false
+                    fkh.P.l()
+                    registerSuperProperties()
+                }
+
+                identified = true
+                instance.z(newId, buildUserProperties(user))
+            } else if (identified || user != null && oldId != null) {
+                identified = false
+                fkh.P.l()
+                registerSuperProperties()
+            }
+        } catch (e: Throwable) {
+            Logger7.error(e, "PostHogWrapper")
+        }
+
+    }
+
+    fun buildUserProperties(user: User): Map<String, Any?> {
+        return mapOf(
+            "is_guest_user" to user.isGuestUser,
+            "is_ftu" to user.isFtu,
+            "is_premium" to user.isPremium,
+            "is_baby_club" to user.isBabyClub
+        )
+    }
+
+    public override fun captureScreen(screenName: String, attributes: Map<String, Any?>?) {
+        // Screens are dropped while enabled is false.
+        if (enabled) {
+            val instance = fkh.Q
+            if (instance.n()) {
+                val name = screenName.trim()
+                if (name.isEmpty()) {
+                    return
+                }
+
+                // ayh.K runs only when the screen name changes.
+                if (instance.A != name) {
+                    ayh.K(instance.f)
+                }
+
+                instance.A = name
+                val properties = LinkedHashMap<String, Any?>()
+                properties["\$screen_name"] = name
+                if (attributes != null) {
+                    // Attributes go in after $screen_name, so an attribute with that key overrides
+                    // it.
+                    properties.putAll(attributes)
+                }
+
+                llh.g(instance, glh.SCREEN.a(), null, properties, null, null, null, 122)
+            }
+        }
+    }
+
+    public override fun capture(eventName: String, attributes: Map<String, Any?>) {
+        if (enabled) {
+            llh.g(fkh.P, eventName, null, attributes, null, null, null, 122)
+        }
+    }
+
+    public fun reset() {
+        val appContext = context ?: return
+        // Before setUp has initialized, reset does nothing.
+        if (initialized) {
+            try {
+                fkh.P.k()
+                appContext.getSharedPreferences("posthog_wrapper", 0)
+                    .edit().putBoolean("reset_pending", true).apply()
+            } catch (e: Throwable) {
+                Logger7.error(e, "PostHogWrapper")
+            }
+        }
+    }
+
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+class PremiumBannerCoroutine(private val uiModel: HomePremiumViewModel) {
+
+    suspend operator fun invoke() {
+        // Only reports that the banner was displayed.
+        uiModel.onEvent(PremiumBannerEvent.Displayed.INSTANCE)
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Keyed by getKey; every argument must be non-null.
+ */
+public interface Presenter {
+   void bind(@NotNull AnalyticsEvent2 event);
+
+   void update(@NotNull Object state);
+
+   @NotNull
+   String getKey();
+
+   void render(@NotNull Object state, @NotNull m76 scope);
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Builds a ShoppingCartTooltipUseCase from the TutorialDataSource returned by d. Any other result
+ * type throws ClassCastException.
+ */
+public final class PrimaryServiceFactory implements Function2 {
+    @Override
+    public final Object invoke(Object $this$createRuntime, Object it) {
+        l5k createRuntime = (l5k) $this$createRuntime;
+        ((InstanceParams) it).getClass();
+        // A null receiver or parameter object throws NullPointerException before any lookup.
+        createRuntime.getClass();
+        return new ShoppingCartTooltipUseCase((TutorialDataSource)
+                createRuntime.d(v4j.a.b(TutorialDataSource.class), null, null));
+    }
+}

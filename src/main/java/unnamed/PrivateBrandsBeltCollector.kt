@@ -1,0 +1,54 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class PrivateBrandsBeltCollector(
+    val viewModel: BrandBeltUiModel
+) : FlowCollector<List<String>> {
+
+    /**
+     * isLoading is set true before the fetch and back to false on both outcomes.
+     */
+    suspend fun loadPrivateBrands(ids: List<String>) {
+        with(viewModel) {
+            isLoading.value = true
+
+            when (val result: DataResult<PrivateBrandBelt> = primaryService.value.fetchBrandBelt(sourceId, ids)) {
+                is DataResult.Success -> {
+                    val data = result.data
+
+                    brandTitle.value = data.name
+                    brandSubtitle.value = data.subtitle
+                    brandDescription.value = data.detail?.description
+
+                    val impressions = data.productIds.map {
+                        ProductImpression(itemId = it, displayListingId = null, listingName = null)
+                    }
+
+                    // Impressions carry only product ids; the listing fields stay null.
+                    selectedOptions.value = impressions
+                    isLoading.value = false
+                }
+
+                is DataResult.Error -> {
+                    isLoading.value = false
+
+                    AppLogger.log("Private brands belt ${sourceId} failed to load.", null)
+
+                    // The throwable is logged only when present, but the error message is always
+                    // shown.
+                    result.error.throwable?.let { AppLogger.logError(it, null) }
+
+                    sendEvent(UiEvent.Message.ShowError(message = result.error.message))
+                }
+            }
+        }
+    }
+
+    /**
+     * Each emitted id list triggers a full fetch, awaited before the next emission is collected.
+     */
+    override suspend fun emit(value: List<String>) {
+        loadPrivateBrands(value)
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed
+
+import org.koin.core.component.inject
+
+internal class PrivateBrandsHeroViewModel(
+    scope: AsyncScope,
+) : BaseViewModel<HeroEvent, ScreenEvent.NavigationEvent, UiState>(
+    scope = scope,
+    initialState = ScreenState.Content(true, UiState(null)),
+) {
+
+    private val repository by inject<PrivateBrandsRepository>()
+    private var hasStarted = false
+
+    override suspend fun handleAction(event: HeroEvent) {
+        when (event) {
+            HeroEvent.Load -> loadHero()
+            is HeroEvent.Deeplink -> sendEvent(ScreenEvent.NavigationEvent.HandleDeeplink(event.url))
+        }
+    }
+
+    private suspend fun loadHero() {
+        // Only the first Load fetches; later ones, even after a failure, are ignored.
+        if (hasStarted) return
+        // Set before the suspending fetch so a Load arriving mid-fetch also returns early.
+        hasStarted = true
+        setLoading(true)
+
+        when (val result = repository.fetchHero()) {
+            is Result.Success -> update(isLoading = false) { homeBanners = result.data }
+            is Result.Error -> {
+                setLoading(false)
+                Logger.error("Private brands hero failed to load.", null)
+                // The cause is logged only when the error carries one.
+                result.error.cause?.let { Logger.exception(it, null) }
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class PrivateBrandsLazyHolder {
+    @NotNull
+    public final Lazy brandsLazy;
+
+    public PrivateBrandsLazyHolder() {
+        BuildVersionInfo buildVersionInfo = BuildVersionInfo.Companion.DEFAULT;
+        // The provider always gets the DEFAULT build info and never a caller-supplied one, and the
+        // result is kept in brandsLazy.
+        this.brandsLazy = LazyKt.a(LazyMode.PUBLICATION, new BootTimeNanosProvider(buildVersionInfo));
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed
+
+import kmp.shared.domain.bridge.filter.model.toFilterValues
+import kmp.shared.domain.bridge.search.model.FilterParams
+
+class PrivateBrandsStore(
+    scope: StoreScope
+) : BaseViewModel<PrivateBrandsState, StoreContract<PrivateBrandsState, PrivateBrandsAction>, PrivateBrandsAction, ScreenEvent.OverlayEvent>(
+    scope = scope,
+    initialState = ViewState.Content(false, PrivateBrandsState(0)),
+) {
+
+    /**
+     * Resolved on first use and kept. SYNCHRONIZED stops concurrent first accesses from resolving
+     * the store twice.
+     */
+    private val lazyRepository = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        // Resolve from the component's own scope when it has one, otherwise from the root scope
+        val component: Any = this
+        val __scope = if (component is ScopedComponent) {
+            component.componentScope()
+        } else {
+            DependencyContext.current.get().scopeRegistry.rootScope
+        }
+        DependencyLookup.resolve(KClassFactory.default, FilterSelectionStore::class.java, __scope, null, null)
+    }
+
+    private var started = false
+
+    override suspend fun handleAction(action: PrivateBrandsAction) {
+        when (action) {
+            PrivateBrandsAction.Observe -> {
+                // collect suspends while the store keeps emitting, so a repeated Observe would add
+                // a second collector. The flag is never reset.
+                if (started) return
+                started = true
+
+                (lazyRepository.value as FilterSelectionStore)
+                    .observe()
+                    .collect(FilterCollector(this, 1))
+            }
+            PrivateBrandsAction.Submit -> {
+                // Reads the state at submit time, so the filter opens with the latest selected
+                // settings.
+                val state = currentState() as PrivateBrandsState
+                val params = FilterParams.PrivateBrands(state.filterSettings.toFilterValues())
+                sendEvent(ScreenEvent.OverlayEvent.OpenFilter(params))
+            }
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+internal class PrivateBrandsViewModel(
+    private val config: PrivateBrandsMapper,
+    private val repository: PrivateBrandsRepository,
+    private val navigator: FilterDataSource,
+) : BaseViewModel5<NavigationEvent7, PrivateBrandsOutputEvent>() {
+    private val brands = MutableStateFlow<List<PrivateBrandsStructureItem>>(emptyList())
+    private val loading = MutableStateFlow(false)
+    private val outputEvents = MutableStateFlow<List<SearchEffect>>(emptyList())
+
+    /**
+     * True until the first OnAppear starts the load; later OnAppear events do not load again.
+     */
+    private var initialized = true
+
+    override suspend fun handleInput(event: NavigationEvent7) {
+        when (event) {
+            NavigationEvent7.OnAppear -> {
+                if (initialized) {
+                    initialized = false
+                    loading.value = true
+
+                    // Loading runs in viewModelScope, so it can finish after handleInput has
+                    // returned.
+                    viewModelScope.launch {
+                        brands.value = repository.getStructure()
+                        loading.value = false
+                    }
+                }
+            }
+
+            is NavigationEvent7.OnGoingBack -> {
+                // The filter data is cleared before the back event goes out.
+                navigator.clear()
+                handleComponentEvents(PrivateBrandsOutputEvent.NavigationEvent.NavigateBackEvent)
+            }
+        }
+    }
+
+    @Composable
+    override fun viewState(): ViewState.Data<PrivateBrandsContent, SearchEffect> {
+        val structure = brands.collectAsState().value
+        val isLoading = loading.collectAsState().value
+        val effects = outputEvents.collectAsState().value
+
+        // Unsupported types and brand belts without an id produce no component.
+        val components = structure.mapNotNull { item ->
+            when (item.type) {
+                PrivateBrandsComponentType.PRIVATE_BRANDS_HERO ->
+                    PrivateBrandsComponent("private-brands-hero") { PrivateBrandsHeroComponent() }
+
+                PrivateBrandsComponentType.FILTER ->
+                    PrivateBrandsComponent("private-brands-filter") { PrivateBrandsFilterComponent() }
+
+                PrivateBrandsComponentType.BRAND_DISCOVERY ->
+                    PrivateBrandsComponent("brand-discovery") { BrandDiscoveryComponent() }
+
+                PrivateBrandsComponentType.BRAND_BELT -> {
+                    val id = item.id
+                    if (id != null) {
+                        // The id in the key keeps several brand belts distinct.
+                        PrivateBrandsComponent("brand-belt-$id") { BrandBeltComponent(id) }
+                    } else {
+                        Logger.warning(
+                            "Private brands structure has a brand-belt entry without an id; skipping it.",
+                            null
+                        )
+                        null
+                    }
+                }
+
+                // These entries are in the structure but never rendered.
+                PrivateBrandsComponentType.PAGE_META,
+                PrivateBrandsComponentType.BREADCRUMBS,
+                PrivateBrandsComponentType.UNKNOWN -> null
+            }
+        }
+
+        val content = components.map { component ->
+            rememberComponent(component, ::handleComponentEvents)
+        }
+
+        return ViewState.Data(isLoading, PrivateBrandsContent(content), effects)
+    }
+
+    fun emitOutputEvent(error: ErrorMessage.Redirection) {
+        // Only one ShowError is kept at a time; later errors are dropped while one is pending.
+        val noError = outputEvents.value.none { it is SearchEffect.ShowError }
+        if (noError) {
+            outputEvents.value = outputEvents.value + SearchEffect.ShowError(error)
+        }
+    }
+}

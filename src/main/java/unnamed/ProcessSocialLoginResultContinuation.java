@@ -1,0 +1,35 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Suspension frame for AuthenticationViewModel.processSocialLoginResult. L$0 to L$2 keep its
+ * locals across suspension points.
+ */
+@CoroutineDebugMetadata(c = "shared.feature.authentication.presentation.authentication.vm.AuthenticationViewModel", f = "AuthenticationViewModel.kt", l = 295, m = "processSocialLoginResult", v = 2)
+public final class ProcessSocialLoginResultContinuation extends ContinuationFrame {
+
+    final AuthenticationViewModel this$0;
+    int label;
+    Object result;
+    Object L$0;
+    Object L$1;
+    Object L$2;
+
+    public ProcessSocialLoginResultContinuation(AuthenticationViewModel viewModel, ContinuationFrame continuation) {
+        super(continuation);
+        this.this$0 = viewModel;
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so the function reuses this frame. On resume the null
+        // arguments are not read.
+        this.label |= Integer.MIN_VALUE;
+        final Object result = AuthenticationViewModel.processSocialLoginResult(this$0, null, null, this);
+        return result;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import android.content.Context
+import com.adyen.checkout.ui.core.internal.ui.view.ProcessingPaymentView
+
+class ProcessingPaymentViewFactory2 : ComponentViewProvider {
+
+    override fun createWithContext(
+        viewType: ComponentViewType,
+        context: Context,
+    ): ComponentView {
+        // Only PaymentViewTypes.processing is supported. Every other view type goes to
+        // Failures.fail.
+        if (viewType == PaymentViewTypes.processing) {
+            return ProcessingPaymentView(context, null, 6, 0)
+        }
+        return Failures.fail("Unsupported view type")
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public interface Processor3 {
+
+    /**
+     * The result is nullable; the continuation is required.
+     */
+    @Nullable
+    Object process(@NotNull ProcessContinuation continuation);
+}

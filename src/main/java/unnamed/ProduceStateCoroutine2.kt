@@ -1,0 +1,14 @@
+package unnamed
+
+// Runs the producer against a scope that writes into result, using the launching coroutine's context.
+class ProduceStateCoroutine2<T>(
+    private val producer: suspend (ValueProducer<T>) -> Unit,
+    private val result: MutableValueState<T>,
+) : suspend (CoroutineScope) -> Unit {
+    /**
+     * A new StateCell is created on every invocation. Nothing is kept between runs.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        producer(StateCell(result, scope.coroutineContext))
+    }
+}

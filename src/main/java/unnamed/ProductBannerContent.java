@@ -1,0 +1,113 @@
+package unnamed;
+
+import kmp.shared.domain.bridge.product.model.ProductCardBanner;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Content lambda for a bordered, padded row that shows the banner beside the slot content, both
+ * laid out at the same width.
+ */
+public final class ProductBannerContent implements TriFunction {
+    public final float fallbackWidth;
+    public final FormShape styles;
+    public final ProductCardBanner banner;
+    public final Function1 onClick;
+    public final ProductCardViewModel state;
+    public final ComposableContent6 content;
+
+    public ProductBannerContent(float f, FormShape styles, ProductCardBanner productCardBanner, Function1 function1, ProductCardViewModel productCardViewModel, ComposableContent6 composableLambda) {
+        this.fallbackWidth = f;
+        this.styles = styles;
+        this.banner = productCardBanner;
+        this.onClick = function1;
+        this.state = productCardViewModel;
+        this.content = composableLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Dimensions2 dimensions = (Dimensions2) obj;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        int iIntValue = ((Integer) obj3).intValue();
+        // getClass here only forces a NullPointerException when dimensions is null.
+        dimensions.getClass();
+        if ((iIntValue & 6) == 0) {
+            iIntValue |= composer.q(dimensions) ? 4 : 2;
+        }
+        if (composer.C(iIntValue & 1, (iIntValue & 19) != 18)) {
+            // Width is half of getAlpha when hv5.d accepts getDelayMillis, so 320 gives 160.
+            // Otherwise fallbackWidth is used. Both children get this width.
+            float width = hv5.d(dimensions.getDelayMillis()) ? dimensions.getAlpha() / 2.0f : this.fallbackWidth;
+            int themeStability = ThemeDefaults.stability;
+            Modifier2 modifierThen = ByteStreams.then(BorderModifier.border(1.0f, ThemeDefaults.colors(composer).borderColor, Logger6.withIntrinsicSize(Modifier2.Companion.INSTANCE, o8c.Min), this.styles), DpFactory.uniform(16.0f));
+            ManagedMeasurePolicy managedMeasurePolicyRememberState = ComposeRememberCache.rememberState(Arrangement2.Start, PlacementStrategy.Alignments.HORIZONTAL_START, composer, 0);
+            int iHashCode = Long.hashCode(composer.e());
+            b3h compositionLocals = composer.g();
+            Modifier2 modifierMaterializeModifier = ModifierUtilsKt.composeGroup(modifierThen, composer);
+            ComposeNode.Constructor.getClass();
+            // Without an applier no node can be emitted, so this branch ends by throwing.
+            if (composer.z() == null) {
+                Strings.throwInvalidApplier();
+                throw null;
+            }
+            composer.l();
+            // If x() reports true, a new node is made from nodeFactory. Otherwise h() is called
+            // instead.
+            if (composer.x()) {
+                composer.K(ComposeConstants.nodeFactory);
+            } else {
+                composer.h();
+            }
+            ByteStreams.set(composer, managedMeasurePolicyRememberState, ComposeNode.updaters.setComposeNode);
+            ByteStreams.set(composer, compositionLocals, ComposeNode.updaters.setDensity);
+            Integer compositeKeyHash = iHashCode;
+            ByteStreams.set(composer, compositeKeyHash, ComposeNode.updaters.setCompositeKeyHash);
+            ByteStreams.updateNode(composer);
+            ByteStreams.set(composer, modifierMaterializeModifier, ComposeNode.updaters.setMeasurePolicy);
+            ProductCardViewModel productCardViewModel = this.state;
+            // The DispatchLambda is rebuilt only when state changes or nothing is remembered yet.
+            // So the same function instance reaches render across recompositions.
+            boolean zChanged = composer.I(productCardViewModel);
+            Object objRememberedValue = composer.H();
+            if (zChanged || objRememberedValue == androidx.compose.runtime.a.a_2.a) {
+                objRememberedValue = new DispatchLambda(productCardViewModel, 13);
+                composer.D(objRememberedValue);
+            }
+            Function1 function1 = (Function1) objRememberedValue;
+            Modifier2 modifierFillMaxHeight = FillModifier.fillMaxHeight(FillModifier.width(Modifier2.Companion.INSTANCE, width), 1.0f);
+            BannerRenderer.render(this.banner, this.onClick, function1, modifierFillMaxHeight, composer, 0);
+            Modifier2 modifierPadding = PaddingModifiers.padding(FillModifier.width(Modifier2.Companion.INSTANCE, width), 8.0f);
+            IntrinsicMeasurePolicy alignmentPolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, false);
+            int iHashCode2 = Long.hashCode(composer.e());
+            b3h compositionLocals2 = composer.g();
+            Modifier2 modifierMaterializeModifier2 = ModifierUtilsKt.composeGroup(modifierPadding, composer);
+            if (composer.z() == null) {
+                Strings.throwInvalidApplier();
+                throw null;
+            }
+            composer.l();
+            if (composer.x()) {
+                composer.K(ComposeConstants.nodeFactory);
+            } else {
+                composer.h();
+            }
+            ByteStreams.set(composer, alignmentPolicy, ComposeNode.updaters.setComposeNode);
+            ByteStreams.set(composer, compositionLocals2, ComposeNode.updaters.setDensity);
+            // The inner box repeats the outer node setup, with the key hash set through
+            // HashCombiner2.
+            HashCombiner2.updateCompositeKeyHash(iHashCode2, composer, ComposeNode.updaters.setCompositeKeyHash, composer);
+            ByteStreams.set(composer, modifierMaterializeModifier2, ComposeNode.updaters.setMeasurePolicy);
+            this.content.invoke(composer, 6);
+            // The two i() calls close the inner box and then the outer row. They must match the
+            // two nodes opened above.
+            composer.i();
+            composer.i();
+        } else {
+            // Taken when C reports that the body may be skipped.
+            composer.n();
+        }
+        return Unit.INSTANCE;
+    }
+}

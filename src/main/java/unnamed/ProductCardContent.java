@@ -1,0 +1,162 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Lays out a product card, choosing a row or a column by available width.
+ */
+public final class ProductCardContent implements TriFunction {
+   public final String $description;
+   public final BrandHeader $brandHeader;
+   public final Function0 $onImageClick;
+   public final boolean $actionEnabled;
+   public final Function0 $onActionClick;
+   public final String $actionText;
+   public final MutableValueState $imageMode;
+
+   public ProductCardContent(
+      String description, BrandHeader brandHeader, Function0 onImageClick, boolean actionEnabled, Function0 onActionClick, String actionText, MutableValueState imageMode
+   ) {
+      this.$description = description;
+      this.$brandHeader = brandHeader;
+      this.$onImageClick = onImageClick;
+      this.$actionEnabled = actionEnabled;
+      this.$onActionClick = onActionClick;
+      this.$actionText = actionText;
+      this.$imageMode = imageMode;
+   }
+
+   @Override
+   public final Object invoke(Object arg1, Object arg2, Object arg3) {
+      BoxWithConstraintsScope scope = (BoxWithConstraintsScope)arg1;
+      Composer composer = (Composer)arg2;
+      int changed = (Integer)arg3;
+      // When the caller's flags say nothing about scope, ask the composer: 4 marks it changed, 2
+      // unchanged.
+      if ((changed & 6) == 0) {
+         changed |= composer.changed(scope) ? 4 : 2;
+      }
+
+      // The body is skipped only when the flags report no change and the composer allows skipping.
+      if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+         // A width of 600 dp or more takes the wide row; for example, 599 dp falls to the column.
+         int widthComparison = Dps.compare(scope.getMaxWidth(), 600.0F);
+         if (widthComparison >= 0) {
+            // Wide layout: image and actions side by side.
+            composer.startReplaceGroup(-1842726409);
+            Arrangements.SpacedAligned arrangement = new Arrangements.SpacedAligned(24.0F, true, new AlignmentLambda(4));
+            UiModifier modifier = PaddingModifiers.symmetricPadding(SizeModifiers.fillMaxWidth(UiModifier.Empty.INSTANCE, 1.0F), 16.0F, 0.0F, 2);
+            RowPolicy rowPolicy = RowLayouts.measurePolicy(arrangement, Alignments.DEFAULTS.centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap locals = composer.getCurrentCompositionLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(modifier, composer);
+            // A layout node cannot be emitted without an applier.
+            if (composer.getApplier() == null) {
+               ComposeErrors.invalidApplier();
+               throw null;
+            }
+
+            composer.startReusableNode();
+            // New nodes are created only while inserting; on recomposition the existing node is
+            // reused.
+            if (composer.getInserting()) {
+               composer.createNode(NodeFactories.layoutNode);
+            } else {
+               composer.useNode();
+            }
+
+            NodeUpdater.set(composer, rowPolicy, NodeSetters.INSTANCE.setMeasurePolicy);
+            NodeUpdater.set(composer, locals, NodeSetters.INSTANCE.setLocals);
+            NodeUpdater.set(composer, keyHash, NodeSetters.INSTANCE.setKeyHash);
+            NodeUpdater.applyKeyHash(composer);
+            NodeUpdater.set(composer, materialized, NodeSetters.INSTANCE.setModifier);
+            String coverUrl;
+            // In the wide layout the description is the image URL only in COVER mode; other modes
+            // show no image.
+            if ((ProductImageMode)this.$imageMode.getValue() == ProductImageMode.COVER) {
+               coverUrl = this.$description;
+            } else {
+               coverUrl = null;
+            }
+
+            String name = this.$brandHeader.name;
+            // Image and actions split the row 0.4 to 0.6; weights must be positive and are capped
+            // at Float.MAX_VALUE.
+            float imageWeight = 0.4F;
+            if (!(0.4F > 0.0)) {
+               WeightChecks.require("invalid weight; must be greater than zero");
+            }
+
+            float maxWeight = Float.MAX_VALUE;
+            BrandCardKt.BrandImage(coverUrl, false, name, this.$onImageClick, new FloatBoolElement(0.4F > Float.MAX_VALUE ? Float.MAX_VALUE : imageWeight, true), null, composer, 48, 32);
+            if (!(0.6F > 0.0)) {
+               WeightChecks.require("invalid weight; must be greater than zero");
+            }
+
+            // Only the wide layout passes actionText to the actions; the column passes null.
+            BrandCardKt.BrandActions(this.$brandHeader, this.$actionEnabled, this.$onActionClick, new FloatBoolElement(!(0.6F > Float.MAX_VALUE) ? 0.6F : maxWeight, true), this.$actionText, composer, 0, 0);
+            composer.endNode();
+            composer.endReplaceGroup();
+         } else {
+            // Narrow layout: image above the actions.
+            composer.startReplaceGroup(-1841745104);
+            UiModifier modifier = PaddingModifiers.symmetricPadding(SizeModifiers.fillMaxWidth(UiModifier.Empty.INSTANCE, 1.0F), 16.0F, 0.0F, 2);
+            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.DEFAULTS.start, composer, 0);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap locals = composer.getCurrentCompositionLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(modifier, composer);
+            if (composer.getApplier() == null) {
+               ComposeErrors.invalidApplier();
+               throw null;
+            }
+
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(NodeFactories.layoutNode);
+            } else {
+               composer.useNode();
+            }
+
+            NodeUpdater.set(composer, columnPolicy, NodeSetters.INSTANCE.setMeasurePolicy);
+            NodeUpdater.set(composer, locals, NodeSetters.INSTANCE.setLocals);
+            NodeUpdater.set(composer, keyHash, NodeSetters.INSTANCE.setKeyHash);
+            NodeUpdater.applyKeyHash(composer);
+            NodeUpdater.set(composer, materialized, NodeSetters.INSTANCE.setModifier);
+            String imageUrl = this.$description;
+            ProductImageMode mode = (ProductImageMode)this.$imageMode.getValue();
+            // COVER keeps the description, LOGO shows actionText as the image and NONE shows no
+            // image; an unmatched mode returns null.
+            switch (mode) {
+               case COVER:
+                  break;
+               case LOGO:
+                  imageUrl = this.$actionText;
+                  break;
+               case NONE:
+                  imageUrl = null;
+                  break;
+               default:
+                  WhenErrors.noBranchMatched();
+                  return null;
+            }
+
+            boolean isLogo = (ProductImageMode)this.$imageMode.getValue() == ProductImageMode.LOGO;
+            String name = this.$brandHeader.name;
+            // actionText appears as secondary image text only in COVER mode.
+            String secondaryText = (ProductImageMode)this.$imageMode.getValue() != ProductImageMode.COVER ? null : this.$actionText;
+            BrandCardKt.BrandImage(imageUrl, isLogo, name, this.$onImageClick, PaddingModifiers.sidePadding(SizeModifiers.fillMaxWidth(UiModifier.Empty.INSTANCE, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7), secondaryText, composer, 0, 0);
+            BrandCardKt.BrandActions(this.$brandHeader, this.$actionEnabled, this.$onActionClick, SizeModifiers.fillMaxWidth(UiModifier.Empty.INSTANCE, 1.0F), null, composer, 3072, 16);
+            composer.endNode();
+            composer.endReplaceGroup();
+         }
+      } else {
+         // Nothing changed, so the whole group is skipped.
+         composer.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

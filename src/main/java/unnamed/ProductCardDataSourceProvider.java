@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Resolves the same four dependencies as UserStateLoaderProvider, in the same order, and passes
+ * them to a new ProductCardDataSource.
+ */
+public final class ProductCardDataSourceProvider implements Function2 {
+
+    @Override
+    public final Object invoke(Object receiver, Object params) {
+        Scope factory = (Scope) receiver;
+        ScopeParams params2 = (ScopeParams) params;
+        return (Object) new ProductCardDataSource((FrameProvider2) factory.get(Reflection.factory.getOrCreateKotlinClass(FrameProvider2.class), null, null), (UserStateRepository) factory.get(Reflection.factory.getOrCreateKotlinClass(UserStateRepository.class), null, null), (ImageUserSource) factory.get(Reflection.factory.getOrCreateKotlinClass(ImageUserSource.class), null, null), (ProductPageDataSource) factory.get(Reflection.factory.getOrCreateKotlinClass(ProductPageDataSource.class), null, null));
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed
+
+import io.ktor.client.call.body
+import io.ktor.client.request.get
+import io.ktor.client.request.parameter
+
+/**
+ * Only success is returned here. Network or decoding failures surface as exceptions to the caller,
+ * not as an ApiResult.
+ */
+internal suspend fun fetchProductCard(
+    network: KtorNetwork,
+    url: String,
+    categoryType: String,
+    productNetwork: ProductNetwork,
+    forceRefresh: Boolean
+): ApiResult<ProductCardResponseDto> {
+        val client = network.httpClient.provide()
+        val response = client.get(url) {
+            parameter("categoryType", categoryType)
+            // Cache control is applied after the categoryType parameter, on the same request
+            // builder.
+            productNetwork.applyNoCacheControl(this, forceRefresh)
+        }.body<ProductCardResponseDto>()
+        return ApiResult.Success(response)
+    }

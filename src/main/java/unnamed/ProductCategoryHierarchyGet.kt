@@ -1,0 +1,15 @@
+package unnamed
+
+import io.ktor.client.call.body
+import io.ktor.client.request.prepareGet
+
+suspend inline fun KtorNetwork.productCategoryHierarchyGet(
+    url: String,
+    forceRefresh: Boolean,
+): Result2<ProductCategoryHierarchyResponseDto> {
+    val response = httpClient.instance().prepareGet(url) {
+        // Runs inside the request builder, so forceRefresh shapes the request before execute.
+        applyProductCategoryStoreCacheControl(forceRefresh)
+    }.execute()
+    return Result2.Success(response.body())
+}

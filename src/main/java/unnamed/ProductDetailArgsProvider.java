@@ -1,0 +1,20 @@
+package unnamed;
+
+import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListSource;
+
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
+
+public final class ProductDetailArgsProvider implements Function0 {
+    public final long productId;
+
+    public ProductDetailArgsProvider(long j) {
+        this.productId = j;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Arguments are productId first, then the ProductDetail shopping-list source.
+        return new InstanceParams(2, ArraysKt.d0(new Object[]{Long.valueOf(this.productId), ShoppingListSource.ProductDetail.INSTANCE}));
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import io.ktor.client.call.body
+import io.ktor.client.request.get
+
+internal suspend fun KtorNetwork.ProductDetailBeltsContinuation(
+    path: String,
+): Result<List<ProductDetailBeltResponseDto>> {
+    // Failures throw instead of returning; only success is wrapped.
+    val response = httpClient.client().get(path).body<List<ProductDetailBeltResponseDto>>()
+    return Result.Success(response)
+}

@@ -1,0 +1,55 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+
+class ProductDetailFullDataLoader(
+    private val useCase: GetProductDetailFullDataUseCaseImpl,
+    private val productId: Long,
+    private val categoryType: String,
+) {
+    /**
+     * Starts all three requests concurrently in the given scope, then returns the first Error in
+     * the order detail, card, content, or a Success combining all three with productId.
+     */
+    suspend operator fun invoke(scope: CoroutineScope): Result<ProductDetailFullData> {
+        val productDetailResult =
+            scope.async { useCase.dataSource.getDetail(productId, categoryType) }
+        val productCardResult =
+            scope.async { useCase.repository.updateQuantity(productId, categoryType) }
+        val productContentResult = scope.async { useCase.dataSource.getContent(productId) }
+
+        // All three requests are awaited before any of the results is checked.
+        val productDetailValue = productDetailResult.await()
+        val productCardValue = productCardResult.await()
+        val productContentValue = productContentResult.await()
+
+        // A detail error wins even when the other requests also failed.
+        val productDetail = when (val it = productDetailValue) {
+            is Result.Success -> {
+                it.data
+            }
+            is Result.Error -> return Result.Error(it.error, null)
+        }
+
+        val productCard = when (val it = productCardValue) {
+            is Result.Success -> it.data
+            is Result.Error -> return Result.Error(it.error, null)
+        }
+        val productContent = when (val it = productContentValue) {
+            is Result.Success -> {
+                it.data
+            }
+            is Result.Error -> return Result.Error(it.error, null)
+        }
+
+        return Result.Success(
+            ProductDetailFullData(
+                productId,
+                productDetail,
+                productCard,
+                productContent,
+            )
+        )
+    }
+}

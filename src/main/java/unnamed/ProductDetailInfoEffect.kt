@@ -1,0 +1,11 @@
+package unnamed
+
+object ProductDetailInfoEffect {
+
+    /**
+     * Sends OnAppear every time this effect runs.
+     */
+    suspend fun ProductDetailViewModel3.productDetailInfoEffect() {
+        sendEvent(ScreenEvent.OnAppear)
+    }
+}

@@ -1,0 +1,103 @@
+package unnamed
+
+internal class ProductDetailViewModel(
+    m: CoroutineScope,
+    private val productId: Long?,
+    private val stateFlow: ComposeModifier<Result4<ProductDetailScreenData>>,
+) : BaseViewModel<UiEvent6, ProductUiData, ProductDetailEffect>(
+    m,
+    UiState.Content(
+        isLoading = true,
+        uiData = ProductUiData(),
+    ),
+) {
+    /**
+     * Resolved on first use from this object's own scope when it is a ScopeOwner, otherwise from
+     * the root scope. The other two dependencies follow the same rule.
+     */
+    private val productRepository: FavoriteRepository by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
+        val component: Any = this
+        val scope: DependencyScope =
+            if (component is ScopeOwner) component.getDependencyScope() else DependencyContext.current().registry.rootScope
+        scope.resolve(FavoriteRepository::class, null, null)
+    }
+
+    private val trackingRepository: CountryBaseUrlProvider by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
+        val component: Any = this
+        val scope: DependencyScope =
+            if (component is ScopeOwner) component.getDependencyScope() else DependencyContext.current().registry.rootScope
+        scope.resolve(CountryBaseUrlProvider::class, null, null)
+    }
+
+    private val analyticsTracker: TrackingEvents2 by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
+        val component: Any = this
+        val scope: DependencyScope =
+            if (component is ScopeOwner) component.getDependencyScope() else DependencyContext.current().registry.rootScope
+        scope.resolve(TrackingEvents2::class, null, null)
+    }
+
+    override suspend fun handleUiAction(action: UiEvent6) {
+        when (action) {
+            UiEvent6.Action2 -> this.scope.launch(
+                block = ObserveProductDataSuspend(this, null),
+            )
+
+            UiEvent6.CloseClick -> {
+                // Close first leaves the detail view. It navigates back only when no detail is
+                // showing.
+                if (this.currentState.showingDetail) {
+                    this.update(
+                        null,
+                        StateReducer(3),
+                    )
+                } else {
+                    val sideEffect: ProductDetailEffect =
+                        ProductDetailEffect.Navigation.GoBack
+                    this.sendEvent(sideEffect)
+                }
+            }
+
+            UiEvent6.ShareClick -> {
+                // Without share data the click does nothing.
+                this.currentState.share?.let {
+                    this.sendEvent(
+                        ProductDetailEffect.Navigation.ShareUrl(
+                            it.title,
+                            it.url,
+                        ),
+                    )
+                }
+            }
+
+            UiEvent6.FavoriteClick -> {
+                // A favorite click tracks the change and then toggles the favorite through the
+                // repository.
+                this.loadProductDetail()
+            }
+
+            is UiEvent6.ProductImageClick -> this.update(
+                null,
+                ImageStateReducer(action.imageUrl, 0),
+            )
+
+            is UiEvent6.ImageScrolled -> this.update(
+                null,
+                ActionStateReducer(action, 27),
+            )
+        }
+    }
+
+    private suspend fun loadProductDetail() {
+        // Without a product id, nothing is tracked or toggled.
+        if (this.productId != null) {
+            // Sends the negated current favorite flag and runs before the repository toggle.
+            this.analyticsTracker.trackToggle(
+                this.productId,
+                !this.currentState.favorite,
+                ScreenId.ProductDetail,
+            )
+
+            productRepository.toggleFavorite(this.productId)
+        }
+    }
+}

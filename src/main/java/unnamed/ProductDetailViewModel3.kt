@@ -1,0 +1,77 @@
+package unnamed
+
+import kmp.shared.domain.bridge.tracking.Promotion.Location
+import kmp.shared.domain.bridge.tracking.Promotion.Name
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.koin.core.component.inject
+
+class ProductDetailViewModel3(
+    scope: CoroutineScope,
+    private val productId: Long?,
+    brandInfo: BrandNames,
+    private val stateFlow: Flow<Result<ProductDetailScreenData>>
+) : BaseViewModel<ScreenEvent22, UiStateHolder.UiState, Any>(scope, UiStateHolder.UiState(isLoading = true, uiData = ProductUiData2(brandNames = brandInfo))) {
+    /**
+     * Resolved from Koin lazily, on first use.
+     */
+    private val repository by inject<ProductRepository>()
+    private val promotionTracker by inject<TrackingEvents2>()
+
+    override suspend fun handleAction(action: ScreenEvent22) {
+        when (action) {
+            ScreenEvent22.OnAppear -> {
+                // Collected in its own coroutine so a long-lived flow doesn't block the rest of
+                // OnAppear; error results are ignored.
+                scope.launch {
+                    stateFlow.collect { result ->
+                        if (result is Result.Success) {
+                            updateUiData { data -> data.copy(product = result.data) }
+                        }
+                    }
+                }
+
+                // Ratings load only when productId is non-null, running alongside the collection
+                // above.
+                productId?.let { id ->
+                    scope.launch {
+                        repository.loadRatings(id)
+                    }
+                }
+
+            }
+
+            ScreenEvent22.OnBrandNameClick -> {
+                val currentBrand = (uiData() as ProductUiData2).brand
+                // Nothing is tracked or emitted when no brand is set.
+                currentBrand?.let { brand ->
+                    promotionTracker.trackPromotionView(Location.PRODUCT_DETAIL, Name.PRODUCT_BRAND_LINK)
+                    val brandPageDeeplink = (uiData() as ProductUiData2).brandPageDeeplink
+                    // A brand page deeplink takes priority; otherwise navigate by brand with the
+                    // current filters.
+                    if (brandPageDeeplink != null) {
+                        emitEvent(ComponentState2.Navigation.NavigateToBrandPage(brandPageDeeplink))
+                    } else {
+                        emitEvent(
+                            ComponentState2.Navigation.NavigateToBrand(
+                                brand,
+                                (uiData() as ProductUiData2).filters
+                            )
+                        )
+                    }
+                }
+            }
+
+            is ScreenEvent22.ComponentBecameFirstVisible -> {
+                val component = action.component
+                // onAppear runs on the main dispatcher, and handleAction waits for it to finish.
+                withContext(Dispatchers.Main) {
+                    component.onAppear()
+                }
+            }
+        }
+    }
+}

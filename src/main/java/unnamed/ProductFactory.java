@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Objects;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class ProductFactory {
+   @NotNull
+   public static final FormattedString createWithArgs(@NotNull TextDesc.Companion receiver, @NotNull StringRes resource, @NotNull Object... args) {
+      return new FormattedString(resource, Objects.requireNonNull(Arrays.asList(args)));
+   }
+}

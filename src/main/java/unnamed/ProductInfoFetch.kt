@@ -1,0 +1,38 @@
+package unnamed
+
+import kotlin.reflect.typeOf
+
+public class ProductInfoFetch
+    public constructor(
+        network: KtorNetwork,
+        url: String,
+        productNetwork: ProductNetwork,
+        forceRefresh: Boolean
+    ) {
+        private val network: KtorNetwork = network
+        private val url: String = url
+        private val productNetwork: ProductNetwork = productNetwork
+        private val forceRefresh: Boolean = forceRefresh
+
+        // Performs a GET on url; errors from the call or from reading the body propagate to the
+        // caller.
+        public suspend operator fun invoke(): Any {
+            val client = network.clientProvider.provide()
+            val requestBuilder = RequestBuilder()
+            setUrl(requestBuilder.urlBuilder, url)
+            // Applied before the statement is prepared, so forceRefresh is part of the request
+            // that runs.
+            productNetwork.applyNoCacheControl(requestBuilder, forceRefresh)
+            val statement = prepareStatement(requestBuilder, RequestMethods.GET, requestBuilder, client)
+            val call = statement.execute().call()
+            // The reified type may be unavailable at runtime; the body is then read by class only
+            val kType = try {
+                typeOf<ProductInfoResponseDto>()
+            } catch (e: Throwable) {
+                null
+            }
+            val body = call.readBody(ResponseTypeInfo(ProductInfoResponseDto::class, kType))
+            // The cast throws on any other body type, so this path only ever returns Success.
+            return NetworkResult.Success(body as ProductInfoResponseDto)
+        }
+    }

@@ -1,0 +1,37 @@
+package unnamed;
+
+import kmp.shared.domain.bridge.product.model.AskForProductInfo;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Re-runs ProductInfo with the arguments captured at construction.
+ */
+public final class ProductInfoRenderer implements Function2 {
+    public final AskForProductInfo productInfo;
+    public final Function0 onDismiss;
+    public final Modifier2 modifier;
+    public final int changed;
+    public final int defaults;
+
+    public ProductInfoRenderer(AskForProductInfo productInfo, Function0 onDismiss, Modifier2 modifier, int changed, int defaults) {
+        this.productInfo = productInfo;
+        this.onDismiss = onDismiss;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object object) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        ((Integer) object).getClass();
+        // The value 1 is ORed into the captured changed flags before they are passed on. The
+        // Integer argument is only null-checked.
+        int n = IntHelper3.updateChangedFlags(this.changed | 1);
+        ProductInfoContent.ProductInfo(this.productInfo, this.onDismiss, this.modifier, composer, n, this.defaults);
+        return Unit.INSTANCE;
+    }
+}

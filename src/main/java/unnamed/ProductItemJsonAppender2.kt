@@ -1,0 +1,23 @@
+package unnamed
+
+import com.fentavio.storyly.data.managers.product.STRProductItem
+import kotlinx.serialization.json.buildJsonObject
+
+class ProductItemJsonAppender2(
+    private val item: STRProductItem?,
+    private val holder: PanelController,
+) : (JsonElementCollector) -> Unit {
+    /**
+     * A null item still adds an empty JSON object, so each call adds exactly one element.
+     */
+    override fun invoke(collector: JsonElementCollector) {
+        val productObject = buildJsonObject {
+            item?.serialize(
+                this,
+                country = holder.config.country,
+                language = holder.config.language,
+            )
+        }
+        collector.elements.add(productObject)
+    }
+}

@@ -1,0 +1,284 @@
+package unnamed
+
+import kmp.shared.domain.bridge.cart.model.CartSource
+import kmp.shared.domain.bridge.product.model.ProductAnalyticsBundle
+import kmp.shared.domain.bridge.product.model.ProductAvailability
+import kmp.shared.domain.bridge.product.model.Tooltip
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import org.koin.core.component.inject
+
+/**
+ * The initial state lists the item product ids in the same order as items.
+ */
+class ProductListCartViewModel(
+    title: String? = null,
+    productIds: List<Long> = emptyList(),
+    hideAddToCart: Boolean = false,
+    private val listType: String,
+    private val campaignId: Long?,
+    private val items: List<ProductImpression>,
+    private val cartSource: CartSource?,
+    private val analyticsContext: MetricEventDto.EventSource.SourceType,
+    private val analyticsKey: String?,
+    private val screenId: ScreenId,
+    scope: CoroutineScope
+) : BaseViewModel<CategoryUiData>(
+    scope,
+    UiStateHolder.UiState(
+        CategoryUiData(
+            title,
+            productIds,
+            items.map { it.productId },
+            items,
+            listType,
+            campaignId,
+            hideAddToCart
+        )
+    )
+) {
+
+    // Dependencies are resolved through Koin on first use, not when the view model is built.
+    private val cartRepository by inject<CartRepository>()
+    private val checkoutRepository by inject<CheckoutRepository>()
+    private val validator by inject<QuantityTooltipUseCase>()
+    private val analyticsTracker by inject<AnalyticsCommonTracker>()
+    private val cartCountFlow by inject<CartCountEmitter>()
+    private val recentlyViewed by inject<TrackingEvents2>()
+
+    override suspend fun handleIntent(uiEvent: UiEvent) {
+        // Any event that is not a ProductEvent4 throws ClassCastException here, so callers must
+        // send only ProductEvent4 values.
+        uiEvent as ProductEvent4
+        when (uiEvent) {
+            ProductEvent4.ShowMore -> action(ProductsAction.ShowMoreClicked)
+            is ProductEvent4.CategoryClick -> action(ProductsAction.CategoryClicked(uiEvent.category))
+            is ProductEvent4.AddToCart -> {
+                addToCart(uiEvent.productId, uiEvent.priceId, uiEvent.count, uiEvent.product, uiEvent.position)
+            }
+
+            is ProductEvent4.Deeplink -> action(ProductsAction.HandleDeeplink(uiEvent.link))
+            is ProductEvent4.ProductClick -> {
+                val prices = uiEvent.product?.prices
+                val priceId = prices?.priceId
+                val name = uiEvent.product?.name
+                action(
+                    ProductsAction.NavigateToProduct(
+                        uiEvent.productId,
+                        priceId,
+                        name,
+                        findValueById(uiEvent.productId, items),
+                        listType
+                    )
+                )
+
+
+                // Navigation above always happens, but both analytics events are sent only when
+                // the event carries a product.
+                uiEvent.product?.let { product ->
+                    val prod=product.prices
+                    val event: RestAnalyticEvents.Builder = RestAnalyticEvents.ItemListEvent()
+                    val item: RestAnalyticEvents.Builder = RestAnalyticEvents.Item()
+                    item.params["itemId"] = uiEvent.productId
+                    item.params["productName"] = product.name
+                    // Like the cart price, this prefers the discount price. Unlike it, there is no
+                    // 0.0 fallback, so the value can be null.
+                    item.params["productPrice"] = prod?.discountPrice ?: prod?.regularPrice
+                    item.params["priceCurrency"] = prod?.currency
+                    item.params["quantity"]= product.cartAmount
+                    item.params["screenId"] = screenId
+                    event.params["items"] = listOf(item.build())
+                    recentlyViewed.trackAction(event.build())
+
+                    analyticsTracker.track(
+                        MetricEventDto(
+                            MetricEventDto.EventType.CLICK,
+                            MetricEventDto.EventSource(analyticsContext, analyticsKey),
+                            MetricEventDto.EventTarget(
+                                MetricEventDto.EventTarget.TargetType.PRODUCT_LIST,
+                                "300109072"
+                            ),
+                            MetricEventDto.EventValue(
+                                MetricEventDto.EventValue.ValueType.PRODUCT,
+                                uiEvent.productId.toString(),
+                                index = indexOfId(uiEvent.productId, items)
+                            ),
+                            value = findValueById(uiEvent.productId, items)
+                        ), isUserInteraction = true
+                    )
+                }
+            }
+
+            is ProductEvent4.ProductView -> {
+                analyticsTracker.track(
+                    MetricEventDto(
+                        MetricEventDto.EventType.SHOW,
+                        MetricEventDto.EventSource(analyticsContext, analyticsKey),
+                        MetricEventDto.EventTarget(
+                            MetricEventDto.EventTarget.TargetType.PRODUCT_LIST,
+                            "300109072"
+                        ),
+                        MetricEventDto.EventValue(
+                            MetricEventDto.EventValue.ValueType.PRODUCT,
+                            uiEvent.productId.toString(),
+                            index = indexOfId(uiEvent.productId, items)
+                        ),
+                        value = findValueById(uiEvent.productId, items)
+                    ), isUserInteraction = true
+                )
+                // Duration tracking starts after the SHOW event for the same product.
+                recentlyViewed.trackDuration(uiEvent.productId)
+            }
+
+            is ProductEvent4.ProductSelect -> {
+                val productId = uiEvent.productId
+                val product = uiEvent.product
+                if (product != null) {
+                    // A selection without a product leaves the state unchanged.
+                    updateState(null) { it.selectProduct(productId, product) }
+                }
+            }
+
+            is ProductEvent4.UpdateQuantity -> {
+                // Quantity changes, including those coming from tooltips, are ignored when there
+                // is no cart source.
+                val source = cartSource ?: return
+                val product = uiEvent.product
+                val prices = product.prices
+                // Price prefers the discount price, then the regular price, then 0.0. For example,
+                // discount null and regular 4.5 gives 4.5.
+                val price = prices?.discountPrice ?: prices?.regularPrice ?: 0.0
+                val availability: ProductAvailability = product.toAvailability()
+                // Unlike add and remove, this bundle always sends position 0 and not recommended.
+                // The flag passed is true only when listType is exactly "last-minute".
+                cartRepository.updateQuantity(
+                    uiEvent.productId,
+                    prices?.priceId,
+                    uiEvent.quantity,
+                    product.cartAmount,
+                    source.toStringSource(),
+                    screenId,
+                    listType == "last-minute",
+                    ProductAnalyticsBundle(product.name ?: "", product.isPromoted, 0, false, price, availability, "", ""),
+                    campaignId
+                )
+            }
+
+            is ProductEvent4.RemoveFromCart -> {
+                removeFromCart(uiEvent.productId, uiEvent.priceId, uiEvent.count, uiEvent.product, uiEvent.position)
+            }
+
+            is ProductEvent4.ToggleFavorite -> {
+                val productId = uiEvent.productId
+                val isFavorite = uiEvent.isFavorite
+                // The favorite change runs in the background and is not awaited, so handleIntent
+                // returns before it completes.
+                scope.launch { checkoutRepository.setFavorite(productId, isFavorite) }
+            }
+
+            is ProductEvent4.TooltipAction -> {
+                val tooltip: Tooltip = uiEvent.tooltip
+                val productId = uiEvent.productId
+                val product = uiEvent.product
+                if (product != null) {
+                    // The tooltip's suggested amount is validated against the current cart amount first
+                    when (val result = validator.validate(tooltip, product.cartAmount, product.stock.quantity)) {
+                        is Outcome.Success -> {
+                            val amount = result.value
+                            // The update is launched as a new coroutine, so it runs after this
+                            // handling returns. It goes through UpdateQuantity, including its
+                            // cart-source check.
+                            scope.launch { handleIntent(ProductEvent4.UpdateQuantity(productId, product, amount)) }
+                        }
+
+                        is Outcome.Failure -> AppLog.e(result.error.message, null)
+                    }
+                }
+            }
+        }
+    }
+
+    private suspend fun addToCart(productId: Long, priceId: Long?, count: Int, product: Product, position: Int) {
+        // Without a cart source the add is dropped entirely: no repository call, no analytics, no
+        // AddedToCart action and no count emission.
+        val source = cartSource ?: return
+        val prices = product.prices
+        val price = prices?.discountPrice ?: prices?.regularPrice ?: 0.0
+        val availability: ProductAvailability = product.toAvailability()
+        cartRepository.addToCart(
+            productId,
+            priceId,
+            count,
+            source.toStringSource(),
+            screenId,
+            listType == "last-minute",
+            ProductAnalyticsBundle(
+                product.name ?: "",
+                product.isPromoted,
+                position,
+                product.isRecommended,
+                price,
+                availability,
+                "",
+                ""
+            ),
+            campaignId
+        )
+        // This is reached only if the repository call returned normally; an exception from it
+        // skips the tracking, the action and the count.
+        analyticsTracker.track(
+            MetricEventDto(
+                MetricEventDto.EventType.ADD_TO_CART,
+                MetricEventDto.EventSource(analyticsContext, analyticsKey),
+                MetricEventDto.EventTarget(
+                    MetricEventDto.EventTarget.TargetType.PRODUCT_LIST,
+                    "300109072"
+                ),
+                MetricEventDto.EventValue(
+                    MetricEventDto.EventValue.ValueType.PRODUCT,
+                    productId.toString(),
+                    index = indexOfId(productId, items)
+                ),
+                value = findValueById(productId, items)
+            ), isUserInteraction = true
+        )
+        action(ProductsAction.AddedToCart)
+        // The new count is computed locally from the product's own cart amount, not read back from
+        // the repository; for example, 2 already in the cart plus 3 gives 5.
+        val cartCount = product.cartAmount + count
+        cartCountFlow.events.tryEmit(CartCountChanged(cartCount))
+    }
+
+    private suspend fun removeFromCart(productId: Long, priceId: Long?, count: Int, product: Product, position: Int) {
+        // Without a cart source the removal does nothing and no count is emitted.
+        val source = cartSource ?: return
+        val prices = product.prices
+        val price = prices?.discountPrice ?: prices?.regularPrice ?: 0.0
+        val availability: ProductAvailability = product.toAvailability()
+        cartRepository.removeFromCart(
+            productId,
+            priceId,
+            count,
+            source.toStringSource(),
+            screenId,
+            listType == "last-minute",
+            ProductAnalyticsBundle(
+                product.name ?: "",
+                product.isPromoted,
+                position,
+                product.isRecommended,
+                price,
+                availability,
+                "",
+                ""
+            ),
+            campaignId
+        )
+        // For example, 1 in the cart minus 3 removed gives -2, which is emitted as 0.
+        val remaining = product.cartAmount - count
+        // The emitted cart count never goes below zero
+        val cartCount = if (remaining < 0) 0 else remaining
+        cartCountFlow.events.tryEmit(CartCountChanged(cartCount))
+    }
+
+}

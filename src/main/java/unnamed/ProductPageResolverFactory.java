@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ProductPageResolverFactory implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        InstanceParams instanceParams = (InstanceParams) obj2;
+        // These calls only make a null argument fail fast with NullPointerException.
+        scope.getClass();
+        instanceParams.getClass();
+        // A result that is not a ProductPageDataSource fails here with ClassCastException.
+        return new ProductPageResolver((ProductPageDataSource) scope.d(Reflection.a.b(ProductPageDataSource.class), null, null));
+    }
+}

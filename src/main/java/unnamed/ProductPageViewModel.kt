@@ -1,0 +1,58 @@
+package unnamed
+
+import kmp.shared.domain.bridge.tracking.PremiumTrackingLocation
+
+import org.koin.core.component.inject
+
+class ProductPageViewModel(
+    scope: ViewModelContext,
+) : BaseViewModel<UserAction, ProductPageData>(
+    scope,
+    UiState.Data(false, ProductPageData(0)),
+) {
+
+    private val repository: AsyncAction by inject()
+    private val tracker: TrackingEvents by inject()
+
+    /**
+     * Set before loading, so any repeated OnAppear (during or after the load) returns early. A
+     * failed load is therefore not retried by later appearances.
+     */
+    private var started = false
+
+    override suspend fun onEvent(event: UserAction) {
+        when (event) {
+            UserAction.OnAppear -> {
+                // Data is loaded only on the first appearance
+                if (started) return
+                started = true
+                loadData()
+            }
+            UserAction.OnBabyClubClick -> sendEvent(NavigationIntents.NavigationAction.NavigateToBabyClub)
+            UserAction.OnPremiumClick -> {
+                // The click is tracked before navigation is sent, always with the HOMEPAGE
+                // location.
+                tracker.trackPremiumClick(PremiumTrackingLocation.HOMEPAGE)
+                sendEvent(NavigationIntents.NavigationAction.NavigateToPremium)
+            }
+            is UserAction.OnSeniorClubClick -> sendEvent(NavigationIntents.NavigationAction.NavigateToSeniorClub(event.url))
+            UserAction.OnReferralClick -> sendEvent(NavigationIntents.NavigationAction.NavigateToReferral)
+        }
+    }
+
+    private suspend fun loadData() {
+        setLoading(true)
+        when (val result = repository.execute()) {
+            is Result.Success -> {
+                val data = result.data
+                updateState(false, { it.copy(items = data) })
+            }
+            is Result.Error -> {
+                // On failure only loading is reset. Items keep their previous value, which is the
+                // initial ProductPageData(0) on a first failure.
+                setLoading(false)
+                Logger.e(result.error.message, null)
+            }
+        }
+    }
+}

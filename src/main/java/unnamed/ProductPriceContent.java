@@ -1,0 +1,159 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Draws the price row. In primary mode it shows the price block and then an optional label column.
+ * Otherwise it shows a single price block, and only when a label exists.
+ */
+public final class ProductPriceContent implements ThreeArgLambda {
+    public final boolean primary;
+    public final String firstLine;
+    public final String secondLine;
+    public final LabelConfig priceInfo;
+    public final boolean strikethrough;
+    public final TextColorDefaults textColor;
+    public final ColorValue priceStyle;
+    public final String suffix;
+    public final boolean showAction;
+    public final Modifier2 buttonModifier;
+
+
+    public ProductPriceContent(boolean primary, String firstLine, String secondLine, LabelConfig priceInfo, boolean strikethrough, TextColorDefaults textColor, ColorValue style, String suffix, boolean showAction, Modifier2 buttonModifier) {
+        this.primary = primary;
+        this.firstLine = firstLine;
+        this.secondLine = secondLine;
+        this.priceInfo = priceInfo;
+        this.strikethrough = strikethrough;
+        this.textColor = textColor;
+        this.priceStyle = style;
+        this.suffix = suffix;
+        this.showAction = showAction;
+        this.buttonModifier = buttonModifier;
+    }
+
+    @Override
+    public final Object invoke(Object receiver$0, Object p1, Object p2) {
+        ModifierProvider $this$ModifierProvider = (ScopedModifierProvider) receiver$0;
+        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) p1;
+        int $changed = (Integer) p2;
+        // When the caller left both receiver bits (mask 6) clear, exactly one of them is filled
+        // in: 4 or 2.
+        if (($changed & 6) == 0) {
+            $changed |= $composer.q($this$ModifierProvider) ? 4 : 2;
+        }
+        // Mask 19 is 16+2+1, so the second argument is false only when bits 16 and 2 are set and
+        // bit 1 is clear. For example, 18 gives false and 19 gives true.
+        if ($composer.C($changed & 1, ($changed & 19) != 18)) {
+            if (this.primary) {
+                $composer.r(533940781);
+                String price = this.priceInfo.price;
+                long padding = ChangeFlags.textSize(24);
+                LayoutAlignment.Axis rowAlignment = Alignments.Defaults.rowAlignment;
+                Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+                Modifier2 rightModifier = SharedComposeHelpers.withTag($this$ModifierProvider.align(companion, rowAlignment), "prodItemPricePrimaryRight", $composer);
+                // The primary block uses this item's text color and price style at text size 24,
+                // tagged as the right-hand part.
+                PriceTextBlock.render(this.firstLine, this.secondLine, price, this.strikethrough, this.textColor, this.priceStyle, null, padding, rightModifier, $composer, 14155776, 0);
+                SpacerRow.gap($composer, 0);
+                String label = this.priceInfo.label;
+                // With no label, only the price block is shown and no column is emitted.
+                if (label == null) {
+                    $composer.r(534614968);
+                    $composer.o();
+                } else {
+                    $composer.r(534614969);
+                    Modifier2 columnModifier = $this$ModifierProvider.align(companion, Alignments.Defaults.columnVerticalAlignment);
+                    VerticalLayoutPolicy policy = VerticalLayouts.policy(Arrangement2.columnArrangement, Alignments.Defaults.columnHorizontalAlignment, $composer, 0);
+                    int compositeKeyHash = Long.hashCode($composer.e());
+                    LocalValueMap localMap = $composer.g();
+                    Modifier2 composed = ModifierUtilsKt.composeGroup(columnModifier, $composer);
+                    // If failMissingApplier ever returns, throw null raises a
+                    // NullPointerException, so the branch cannot fall through.
+                    if ($composer.z() == null) {
+                        SharedResources.failMissingApplier();
+                        throw null;
+                    }
+                    $composer.l();
+                    if (!$composer.x()) {
+                        $composer.h();
+                    } else {
+                        $composer.K(ComposeConstants.nodeFactory);
+                    }
+                    // Measure policy, local map and key hash are set before the update call. The
+                    // modifier is set after it.
+                    NodeUpdater.set($composer, policy, UiNodeFactory.Setters.measurePolicy);
+                    NodeUpdater.set($composer, localMap, UiNodeFactory.Setters.localMap);
+                    NodeUpdater.set($composer, compositeKeyHash, UiNodeFactory.Setters.compositeKeyHash);
+                    NodeUpdater.update($composer);
+                    NodeUpdater.set($composer, composed, UiNodeFactory.Setters.modifier);
+                    String alternativeLabel = this.priceInfo.alternativeLabel;
+                    // alternativeLabel takes precedence over label. The price and suffix follow,
+                    // separated by spaces.
+                    String combined = ActionHelper.concatenate(alternativeLabel != null ? alternativeLabel : label, " ", this.priceInfo.price, " ", this.suffix);
+                    $composer.O(ThemeLocals.values);
+                    TextLayout2 textStyle = TextLayout2.copy(ViewModuleRegistry.textStyle(ThemeValues.current($composer)), 0L, 0L, null, null, null, 0L, null, 0L, FontWeightValue.strong, null, 0, 0L, null, null, 16773119);
+                    long accentColor = ThemeColors.current($composer).accentText;
+                    TextColorDefaults labelColor = new TextColorDefaults(accentColor);
+                    Modifier2 leftModifier = SharedComposeHelpers.withTag(companion, "prodItemPricePrimaryLeft", $composer);
+                    // The object is created only when the slot holds the empty marker, then stored
+                    // so later passes reuse the same instance.
+                    Object it = $composer.H();
+                    Object empty = androidx.compose.runtime.a.a_2.a;
+                    if (it == empty) {
+                        it = new BaseTextWidget2(29);
+                        $composer.D(it);
+                    }
+                    ComposableSingletons4.text(combined, textStyle, ModifierFactory4.applyProperties(leftModifier, (Function1) it), labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131056);
+                    // The info sheet and its remembered scope exist only when showAction is set.
+                    if (this.showAction) {
+                        $composer.r(-1166381470);
+                        // The coroutine scope is remembered the same way, so recomposition keeps
+                        // one scope per slot.
+                        Object scope = $composer.H();
+                        if (scope == empty) {
+                            scope = ProgressEffect.rememberScope(kotlin.coroutines.e.a, $composer);
+                            $composer.D(scope);
+                        }
+                        LaunchScope launchScope = (LaunchScope) scope;
+                        BottomSheetHandle state = FtuBottomToolbarRenderer.rememberSheetHandle(false, $composer, 48, 5);
+                        String description = Strings2.resolve(SharedResources.priceInfoText, $composer);
+                        Modifier2 buttonModifier = this.buttonModifier;
+                        InfoSheet.show(state, description, null, null, null, null, null, null, StateUtilsKt.rememberCachedState(-1798601110, new ComposeLambdaWrapper9(buttonModifier, launchScope, state), $composer), $composer, 100666368, 244);
+                        $composer.o();
+                    } else {
+                        $composer.r(-1164726628);
+                        $composer.o();
+                    }
+                    $composer.i();
+                    $composer.o();
+                }
+                $composer.o();
+            } else {
+                $composer.r(537119800);
+                String label = this.priceInfo.label;
+                if (label == null) {
+                    $composer.r(537119799);
+                    $composer.o();
+                } else {
+                    $composer.r(537119800);
+                    // A missing secondaryLabel becomes an empty string, so the block always gets a
+                    // non-null second line.
+                    String it = this.priceInfo.secondaryLabel;
+                    String str = it == null ? "" : it;
+                    String price = this.priceInfo.price;
+                    long defaultColor = ThemeColors.current($composer).defaultText;
+                    // The non-primary path ignores this.textColor and priceStyle. It uses the
+                    // theme's default text color and passes null style.
+                    PriceTextBlock.render(label, str, price, this.strikethrough, new TextColorDefaults(defaultColor), null, null, ChangeFlags.textSize(24), SharedComposeHelpers.withTag($this$ModifierProvider.baseModifier(), "prodItemPricePrimaryLeft", $composer), $composer, 14352384, 0);
+                    $composer.o();
+                }
+                $composer.o();
+            }
+        } else {
+            $composer.n();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * The JSON keys "price" and "pricePerUnit" map to the normal price fields.
+ */
+@Serializable
+data class ProductPriceResponseDto(
+    val productId: Long,
+    @SerialName("price") val normalPrice: PriceDto,
+    @SerialName("pricePerUnit") val normalPriceUnit: PriceDto,
+    @SerialName("sales") val salePrices: List<ProductPriceDto>,
+    val lastMinuteTitle: String?
+)

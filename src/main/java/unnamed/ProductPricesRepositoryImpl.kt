@@ -1,0 +1,93 @@
+package unnamed
+
+import kmp.shared.domain.bridge.price.model.PriceExtended
+import kmp.shared.domain.bridge.price.model.PriceType
+import kmp.shared.domain.bridge.product.model.Conditions
+import kmp.shared.domain.bridge.product.model.ProductPrice
+import kmp.shared.domain.bridge.product.model.ProductPricesData
+
+import kotlinx.serialization.json.Json
+
+class ProductPricesRepositoryImpl(private val api: PriceComparisonDataSource) :
+    ProductPricesRepository {
+
+    override suspend fun getProductPrices(productId: Long): ApiResult<ProductPricesData> {
+        val path = "/api/v1/products/$productId/prices"
+
+        return when (val response = api.fetch<ProductPriceDto>(FetchOptions(18), ProductPriceFetch(api, path, null, api, false))) {
+            is ApiResult.Success -> {
+                val dto = response.value
+                ApiResult.Success(
+                    ProductPricesData(
+                        productId = dto.productId,
+                        prices = buildList {
+                            // Sale prices come first, then the normal price is appended last.
+                            // BUNDLE entries are always marked active, whatever the active flag
+                            // says.
+                            addAll(dto.salePrices.map { saleDto ->
+                                ProductPrice(
+                                    id = saleDto.id,
+                                    type = saleDto.type
+                                        ?.let { type ->
+                                            try {
+                                                // The raw name is quoted so it decodes as a JSON
+                                                // string into the enum. An unknown name throws
+                                                // IllegalArgumentException and maps to UNKNOWN, and
+                                                // a null type also gives UNKNOWN.
+                                                Json.decodeFromString(PriceType.serializer(), "\"$type\"")
+                                            } catch (_: IllegalArgumentException) {
+                                                PriceType.UNKNOWN
+                                            }
+                                        }
+                                        ?: PriceType.UNKNOWN,
+                                    price = PriceExtended(
+                                        value = saleDto.price.value,
+                                        priceUnitValue = saleDto.priceUnit.value,
+                                        unit = saleDto.price.unit,
+                                    ),
+                                    conditions = if (saleDto.type == Json.encodeToString(PriceType.serializer(), PriceType.MULTIPACK).trim('"')) {
+                                        // Chosen when the raw type equals MULTIPACK's serialized
+                                        // name with quotes trimmed. triggerAmount becomes the
+                                        // minimal quantity.
+                                        Conditions.Multipack(minimalQuantity = saleDto.triggerAmount)
+                                    } else {
+                                        Conditions.Default
+                                    },
+                                    badges = saleDto.badges.map(BadgeMapper::toBadge),
+                                    dueDate = saleDto.validTill,
+                                    active = if (saleDto.type == Json.encodeToString(
+                                            PriceType.serializer(),
+                                            PriceType.BUNDLE
+                                        ).trim('"')
+                                    ) true else saleDto.active,
+                                    silent = saleDto.silentPromo,
+                                    bundleId = saleDto.bundleId,
+                                )
+                            })
+                            // The regular price is always present and always active, with id 0, no
+                            // badges, no due date and no bundle, so the list is never empty.
+                            add(
+                                ProductPrice(
+                                    id = 0,
+                                    type = PriceType.NORMAL,
+                                    price = PriceExtended(
+                                        value = dto.normalPrice.value,
+                                        priceUnitValue = dto.normalPriceUnit.value,
+                                        unit = dto.normalPrice.unit,
+                                    ),
+                                    conditions = Conditions.Default,
+                                    badges = emptyList(),
+                                    dueDate = null,
+                                    active = true,
+                                    bundleId = null,
+                                )
+                            )
+                        },
+                        lastMinuteTitle = dto.lastMinuteTitle,
+                    )
+                )
+            }
+            is ApiResult.Failure -> ApiResult.Failure(response.error, null)
+        }
+    }
+}

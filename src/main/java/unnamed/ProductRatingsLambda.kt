@@ -1,0 +1,12 @@
+package unnamed
+
+class ProductRatingsLambda(
+    private val network: KtorNetwork,
+    private val url: String,
+) {
+    suspend operator fun invoke(): ApiResult<ProductRatingsResponseDto> {
+        val client = network.httpClient.provide()
+        // Failures throw instead of producing an ApiResult.Error.
+        return ApiResult.Success(client.get(url).body<ProductRatingsResponseDto>())
+    }
+}

@@ -1,0 +1,264 @@
+package unnamed
+
+import kmp.shared.domain.bridge.product.model.AskForProductSuccess
+import kmp.shared.domain.bridge.product.model.Attachment
+import kmp.shared.domain.bridge.product.model.AttachmentType
+import kmp.shared.domain.bridge.product.model.ProductBase
+import kmp.shared.domain.bridge.product.model.ProductCategory
+import kmp.shared.domain.bridge.product.model.ProductCategoryHierarchy
+import kmp.shared.domain.bridge.product.model.ProductCountry
+import kmp.shared.domain.bridge.product.model.ProductDetailBelt
+import kmp.shared.domain.bridge.product.model.ProductDetailBeltType
+import kmp.shared.domain.bridge.product.model.ProductInfoMessage
+import kmp.shared.domain.bridge.product.model.ProductInfoType
+import kmp.shared.domain.bridge.product.model.ProductRatingDetail
+import kmp.shared.domain.bridge.product.model.ProductRatingDetailType
+import kmp.shared.domain.bridge.product.model.ProductRatings
+import kmp.shared.domain.bridge.product.model.ProductStory
+import kmp.shared.domain.bridge.product.model.SimilarProducts
+import kmp.shared.domain.bridge.product.model.StoryButton
+
+/**
+ * Turns responses from the price comparison client into domain models. On failure each mapping
+ * method returns the client's error with null as the second argument, dropping any value the
+ * client attached.
+ */
+internal class ProductRemoteDataSource(
+    val client: PriceComparisonDataSource,
+) : CategoryHierarchyRepository {
+
+    /**
+     * Belts whose type is null or not a known ProductDetailBeltType are dropped, so the list may
+     * be shorter than the response; order is kept.
+     */
+    override suspend fun getProductBelts(productId: Long): ApiResult<List<ProductDetailBelt>> {
+        val result = client.catchingNetworkExceptions(
+            BeltsCallConfig(12),
+            ProductBeltsCall(client, "/api/v1/products/$productId/belts", null),
+        )
+        // This when has no else branch, so it covers every ApiResult case; a new ApiResult subtype
+        // would stop this from compiling.
+        return when (result) {
+            is ApiResult.Success -> ApiResult.Success(
+                result.data.mapNotNull { productDetail ->
+                    // Enum names are decoded as JSON string literals; unknown names are skipped
+                    val type = productDetail.type?.let { name ->
+                        try {
+                            // Quoting the raw name turns it into a JSON string literal, so a name
+                            // X is decoded from the text "X". Only IllegalArgumentException is
+                            // caught; any other exception leaves this call.
+                            JsonFormat.Default.decodeFromString(ProductDetailBeltType.serializer(), "\"$name\"")
+                        } catch (e: IllegalArgumentException) {
+                            null
+                        }
+                    }
+                    if (type != null) ProductDetailBelt(productDetail.id, type, productDetail.title) else null
+                },
+            )
+            is ApiResult.Failure -> ApiResult.Failure(result.error, null)
+        }
+    }
+
+    /**
+     * The product id is copied as is. Rating details with a null or unknown type are dropped, and
+     * order is kept.
+     */
+    override suspend fun getProductRatings(productId: Long): ApiResult<ProductRatings> {
+        val result = client.catchingNetworkExceptions(
+            RatingsCallConfig(15),
+            ProductRatingsCall(client, "/api/v1/products/$productId/ratings", null),
+        )
+        return when (result) {
+            is ApiResult.Success -> ApiResult.Success(
+                result.data.let {
+                    ProductRatings(
+                        productId = it.productId,
+                        ratings = it.ratings.mapNotNull { ratingDetail ->
+                            // Enum names are decoded as JSON string literals; unknown names are skipped
+                            val type = ratingDetail.type?.let { name ->
+                                try {
+                                    JsonFormat.Default.decodeFromString(ProductRatingDetailType.serializer(), "\"$name\"")
+                                } catch (e: IllegalArgumentException) {
+                                    null
+                                }
+                            }
+                            if (type == null) {
+                                null
+                            } else {
+                                ProductRatingDetail(ratingDetail.rating, ratingDetail.count, ratingDetail.countText, ratingDetail.percentage, type)
+                            }
+                        }
+                    )
+                },
+            )
+            is ApiResult.Failure -> ApiResult.Failure(result.error, null)
+        }
+    }
+
+    /**
+     * Categories map one to one in response order; none are filtered out.
+     */
+    override suspend fun getProductCategories(productId: Long): ApiResult<ProductCategoryHierarchy> {
+        val result = client.catchingNetworkExceptions(
+            CategoriesCallConfig(13),
+            ProductCategoriesCall(client, "/api/v1/products/$productId/categories", null, client, false),
+        )
+        return when (result) {
+            is ApiResult.Success -> ApiResult.Success(
+                result.data.let {
+                    ProductCategoryHierarchy(
+                        productId = it.productId,
+                        productCategory = it.categories.map { category -> ProductCategory(category.id, category.name, category.slug) },
+                    )
+                },
+            )
+            is ApiResult.Failure -> ApiResult.Failure(result.error, null)
+        }
+    }
+
+    /**
+     * The client result is returned without mapping, so a failure keeps whatever second value the
+     * client set, unlike the other methods.
+     */
+    override suspend fun watchProduct(productId: Long): ApiResult<Unit> =
+        client.catchingNetworkExceptions(
+            WatchdogCallConfig(12),
+            WatchdogCall(client, "/api/v1/product/watchdog", null, AddToFavoritesRequest(productId), client, false),
+        )
+
+    /**
+     * Success always holds a non-null value here even though the return type allows null; items
+     * pass through without mapping.
+     */
+    override suspend fun getSimilarProducts(productId: Long): ApiResult<SimilarProducts?> {
+        val result = client.catchingNetworkExceptions(
+            SimilarCallConfig(13),
+            SimilarProductsCall(client, "/api/v1/products/$productId/similar", null, client, false),
+        )
+        return when (result) {
+            is ApiResult.Success -> ApiResult.Success(
+                result.data.let {
+                    SimilarProducts(productId = it.productId, items = it.items)
+                },
+            )
+            is ApiResult.Failure -> ApiResult.Failure(result.error, null)
+        }
+    }
+
+    /**
+     * Attachments and information are never dropped; a missing or unknown type becomes UNKNOWN,
+     * unlike belts and ratings, where such entries are removed.
+     */
+    override suspend fun getProductDetail(productId: Long): ApiResult<ProductBase> {
+        val result = client.catchingNetworkExceptions(
+            DetailCallConfig(15),
+            ProductDetailCall(client, "/api/v1/products/$productId", null, client, false),
+        )
+        return when (result) {
+            is ApiResult.Success -> ApiResult.Success(
+                result.data.let {
+                    // Missing optional fields get defaults: canBeFavorite becomes true,
+                    // packageRatio becomes 0.0 and filters becomes an empty list.
+                    ProductBase(
+                        productId = it.productId,
+                        productName = it.productName,
+                        mainCategoryId = it.mainCategoryId,
+                        unit = it.unit,
+                        textualAmount = it.textualAmount,
+                        badges = it.badges.map { badge -> badge.toBadge() },
+                        archived = it.archived,
+                        premiumOnly = it.premiumOnly,
+                        canBeFavorite = it.canBeFavorite ?: true,
+                        brand = it.brand,
+                        filters = it.filters?.map { filter -> filter.map() }.orEmpty(),
+                        images = it.images,
+                        countries = it.countries.map { countryReference -> ProductCountry(name = countryReference.name, nameId = countryReference.nameId, code = countryReference.code) },
+                        weightedItem = it.weightedItem,
+                        packageRatio = it.packageRatio ?: 0.0,
+                        sellerId = it.sellerId,
+                        flag = it.flag,
+                        attachments = it.attachments.map { attachment ->
+                            // Unknown or missing types fall back to UNKNOWN
+                            val type = attachment.type?.let { name ->
+                                try {
+                                    JsonFormat.Default.decodeFromString(AttachmentType.serializer(), "\"$name\"")
+                                } catch (e: IllegalArgumentException) {
+                                    null
+                                }
+                            } ?: AttachmentType.UNKNOWN
+                            Attachment(
+                                type = type,
+                                url = attachment.url,
+                                label = attachment.label,
+                            )
+                        },
+                        information = it.information.map { info ->
+                            // Unknown or missing types fall back to UNKNOWN
+                            val type = info.type?.let { name ->
+                                try {
+                                    JsonFormat.Default.decodeFromString(ProductInfoType.serializer(), "\"$name\"")
+                                } catch (e: IllegalArgumentException) {
+                                    null
+                                }
+                            } ?: ProductInfoType.UNKNOWN
+                            ProductInfoMessage(
+                                type = type,
+                                content = info.content,
+                            )
+                        },
+                        countryOfOriginFlagIcon = it.countryOfOriginFlagIcon,
+                        productStory = it.productStory?.let { story ->
+                            ProductStory(
+                                id = story.id,
+                                cardColor = story.cardColor,
+                                textColor = story.textColor,
+                                backgroundImage = story.backgroundImage,
+                                icon = story.icon,
+                                headerImage = story.headerImage,
+                                text = story.text,
+                                title = story.title,
+                                button = story.button?.let { button ->
+                                    StoryButton(
+                                        text = button.text,
+                                        link = button.link,
+                                    )
+                                },
+                            )
+                        },
+                    )
+                },
+            )
+            is ApiResult.Failure -> ApiResult.Failure(result.error, null)
+        }
+    }
+
+    override suspend fun getProductSuggestions(
+        productName: String,
+        consentGiven: Boolean,
+    ): ApiResult<AskForProductSuccess> {
+        val result = client.catchingNetworkExceptions(
+            SuggestionsCallConfig(10),
+            ProductSuggestionsCall(
+                client,
+                "/api/v2/products/suggestions",
+                null,
+                ProductSuggestionsRequest(productName, consentGiven),
+                client,
+                false,
+            ),
+        )
+        return when (result) {
+            is ApiResult.Success -> ApiResult.Success(
+                result.data.let {
+                    // consentGiven comes from the response, not from the argument, so the caller
+                    // sees the value the server returned.
+                    AskForProductSuccess(
+                        suggestionText = it.suggestionPlainText,
+                        consentGiven = it.consentGiven,
+                    )
+                },
+            )
+            is ApiResult.Failure -> ApiResult.Failure(result.error, null)
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Each call creates a new ProductRepositoryCache around the ProductRepository the receiving Scope
+ * resolves.
+ */
+public final class ProductRepositoryCacheProvider implements Function2 {
+
+    @Override
+    public final Object invoke(Object receiver, Object params) {
+        Scope factory = (Scope) receiver;
+        ScopeParams params2 = (ScopeParams) params;
+        return (Object) new ProductRepositoryCache((ProductRepository) factory.get(Reflection.factory.getOrCreateKotlinClass(ProductRepository.class), null, null));
+    }
+}

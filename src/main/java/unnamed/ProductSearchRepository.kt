@@ -1,0 +1,26 @@
+package unnamed
+
+import kotlinx.coroutines.coroutineScope
+
+class ProductSearchRepository(
+    val api: ChunkReader
+) : ChatbotRepository {
+
+    override suspend fun fetchItems(
+        page: Int,
+        limit: Int?,
+    ): Result2<List<BcConnectorProductItemBean>> {
+        // A null limit falls back to 50 items per page.
+        val pageSize = limit ?: 50
+
+        // The page size is passed before the page number, with results always sorted newest first.
+        return when (val result = api.insertRow(pageSize, page, "NEWEST_FIRST")) {
+            is Result2.Success -> Result2.Success(result.data.items.toMutableList())
+            is Result2.Failure -> Result2.Failure(result.error, null)
+        }
+    }
+
+    override suspend fun sendRequest(text: String?) = coroutineScope { ossContext(text) }
+
+    override suspend fun handleResult() = api.submitEvent()
+}

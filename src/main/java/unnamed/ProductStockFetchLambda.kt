@@ -1,0 +1,23 @@
+package unnamed
+
+import io.ktor.client.call.body
+import io.ktor.client.request.get
+
+class ProductStockFetchLambda(
+	private val network: KtorNetwork,
+	private val url: String,
+	private val dataSource: ProductNetwork,
+	private val forceRefresh: Boolean
+) {
+
+	/**
+	 * Always returns Success, and request or decoding failures are thrown, not wrapped.
+	 */
+	suspend operator fun invoke(): NetworkResult.Success<ProductStockResponseDto> {
+		val response = network.httpClient.get(url) {
+			// Force refresh is applied to this request only.
+			KtorNetwork.applyForceRefresh(this, forceRefresh)
+		}
+		return NetworkResult.Success(response.body<ProductStockResponseDto>())
+	}
+}

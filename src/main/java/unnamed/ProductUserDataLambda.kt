@@ -1,0 +1,28 @@
+package unnamed
+
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import unnamed.HttpRequestBuilder
+import io.ktor.client.request.get
+import io.ktor.http.takeFrom
+
+class ProductUserDataLambda(
+    private val ktorNetwork: KtorNetwork,
+    private val url: String,
+    private val repository: ProductNetwork,
+    private val forceRefresh: Boolean
+) {
+    suspend operator fun invoke(): NetworkResult.Success<ProductUserDataResponseDto> {
+        val client: HttpClient = ktorNetwork.httpClient.value
+        val request = HttpRequestBuilder().apply {
+            // Inside apply, a bare url names the builder's URL, so the constructor's url is
+            // reached through the class label.
+            url.takeFrom(this@ProductUserDataLambda.url)
+            // forceRefresh is handed on so the repository decides the cache headers for this
+            // request.
+            repository.applyNoCacheControl(this, forceRefresh)
+        }
+        val response = client.get(request)
+        return NetworkResult.Success(response.body<ProductUserDataResponseDto>())
+    }
+}

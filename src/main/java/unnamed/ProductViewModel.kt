@@ -1,0 +1,126 @@
+package unnamed
+
+import kotlinx.coroutines.launch
+
+/**
+ * The screen starts as content with the given summary, Hidden status and an empty list.
+ */
+public class ProductViewModel(
+    orderSummary: OrderSummary?,
+    private val service: ProductLoader,
+    private val tracker: CreditInfoService,
+    private val navigator: CoroutineAction,
+    private val configProvider: ConfigProvider,
+    private val localeProvider: LocaleProvider
+) : BaseViewModel<ListingConfig, ActionDispatcher4<*>>(
+    initialState = ViewState.Content(
+        data = ListingConfig(
+            orderSummary,
+            null,
+            false,
+            ListingConfig.Status.Hidden.value,
+            false,
+            false,
+            false,
+            false,
+            null,
+            null,
+            emptyList()
+        )
+    )
+) {
+
+    /**
+     * Loads data for the current order summary and applies the result to the state.
+     */
+    public suspend fun loadProduct(): Unit {
+        // The summary current at call time is passed, and it may be null.
+        val result = this.service.create(currentState().orderSummary)
+        updateState(null, ResultReducer(result, 25))
+        // The second reducer applies only when an order summary exists.
+        if (currentState().orderSummary != null) {
+            updateState(null, StateReducer(18))
+        }
+    }
+
+    public override suspend fun handleEvent(event: UiEvent3): Unit {
+        // Any event that is not a ScreenEvent23 throws ClassCastException.
+        val screenEvent = event as ScreenEvent23
+        when (screenEvent) {
+            is ScreenEvent23.AppearEvent -> {
+                // These four jobs run concurrently in the view model scope, and the state update
+                // below does not wait for them.
+                ViewModelScopes.scopeOf(this).launch(block = LoadJob(this))
+                ViewModelScopes.scopeOf(this).launch(block = TrackingJob(this))
+                ViewModelScopes.scopeOf(this).launch(block = NavigationJob(this))
+                ViewModelScopes.scopeOf(this).launch(block = ConfigJob(this))
+                updateState(null, StateReducer(18))
+            }
+            is ScreenEvent23.DoneClick -> {
+                sendEffect(NavigationEvent10.NavigateHome)
+            }
+            is ScreenEvent23.AddToCalendarClick -> {
+                // The calendar effect is sent only when summary, slot, start and end are all
+                // non-null; missing location only nulls the coordinates.
+                val orderSummary = currentState().orderSummary
+                if (orderSummary != null) {
+                    val location = orderSummary.location
+                    val deliverySlot = orderSummary.deliverySlot
+                    if (deliverySlot != null) {
+                        val start = deliverySlot.start
+                        if (start != null) {
+                            val end = deliverySlot.end
+                            if (end != null) {
+                                sendEffect(
+                                    NavigationEvent10.AddToCalendar(
+                                        start,
+                                        end,
+                                        orderSummary.address,
+                                        location?.latitude,
+                                        location?.longitude
+                                    )
+                                )
+                            }
+                        }
+                    }
+                }
+            }
+            is ScreenEvent23.CreateShoppingListClick -> {
+                // No effect is sent without both a summary and an order id.
+                val orderSummary = currentState().orderSummary
+                if (orderSummary != null) {
+                    val orderId = orderSummary.orderId
+                    if (orderId != null) {
+                        sendEffect(NavigationEvent10.OpenShoppingList(orderId))
+                    }
+                }
+            }
+            is ScreenEvent23.AddToExistingOrderHowItWorksClick -> {
+                val localeProvider = this.localeProvider
+                // Only the Czech locale has a link; other countries get a null URL and nothing is
+                // sent.
+                val webLink = when (localeProvider.getLocale().country) {
+                    Country.CZECH -> WebLink(localeProvider.environment.getBaseUrl() + "/tema/doobjednavky-na-example")
+                    else -> WebLink(null)
+                }
+                val addToExistingOrderUrl = webLink.url
+                if (addToExistingOrderUrl != null) {
+                    sendEffect(NavigationEvent10.OpenAddToExistingOrderInfo(addToExistingOrderUrl))
+                }
+            }
+            is ScreenEvent23.PremiumBannerClick -> {
+                sendEffect(NavigationEvent10.OpenPremiumPromo)
+            }
+            is ScreenEvent23.ReferralBannerClick -> {
+                // Deeplinks are passed on unchanged.
+                sendEffect(NavigationEvent10.OpenDeeplink(screenEvent.link))
+            }
+            is ScreenEvent23.TradeBannerClick -> {
+                sendEffect(NavigationEvent10.OpenDeeplink(screenEvent.banner.link))
+            }
+            is ScreenEvent23.InfoBlockButtonClick -> {
+                sendEffect(NavigationEvent10.OpenDeeplink(screenEvent.link))
+            }
+        }
+    }
+}

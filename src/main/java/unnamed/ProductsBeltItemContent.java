@@ -1,0 +1,89 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+/**
+ * Renders the tile for one belt position inside a top-start box whose node is built inline.
+ */
+public final class ProductsBeltItemContent implements QuadFunction {
+    public final List $items;
+    public final Modifier2 $modifier;
+    public final ProductListCartViewModel $viewModel;
+    public final MutableValueState $uiState$delegate;
+
+    public ProductsBeltItemContent(List list, Modifier2 modifier, ProductListCartViewModel productListCartViewModel, MutableValueState mutableValueState) {
+        this.$items = list;
+        this.$modifier = modifier;
+        this.$viewModel = productListCartViewModel;
+        this.$uiState$delegate = mutableValueState;
+    }
+
+    @Override
+    public final Object invoke2(Object object, Object object2, Object object3, Object object4) {
+        final ComposeReceiver composeReceiver = (ComposeReceiver) object;
+        final int index = ((Number) object2).intValue();
+        final androidx.compose.runtime.a composer = (androidx.compose.runtime.a) object3;
+        final int changed = ((Number) object4).intValue();
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.q(composeReceiver) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.u(index) ? 32 : 16;
+        }
+        // 146 is 2+16+128. Drawing is skipped only when bit 1 is clear and those middle bits are
+        // all set.
+        if (!composer.C(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.n();
+        } else {
+            // index must be in 0..size-1 of $items. Every element must be a ProductImpression, or
+            // the cast fails.
+            final Object item = this.$items.get(index);
+            // 0x7e keeps the receiver and index slots (bits 2 to 64) and drops bit 0.
+            final int itemDirty = dirty & 0x7e;
+            final ProductImpression productImpression = (ProductImpression) item;
+            composer.r(-2012463906);
+            final LayoutPolicy layoutPolicy = BoxLayout.alignmentPolicy(Alignments.Companion.TOP_START, false);
+            final int i10 = Long.hashCode(composer.e());
+            final LocalValues localValues = composer.g();
+            final Modifier2 modifier = ModifierMaterializer.materialize(this.$modifier, composer);
+            UiNode.Companion.getClass();
+            // A null here is an error path. The item never proceeds to emit its node.
+            if (composer.z() == null) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composer.l();
+            if (composer.x()) {
+                composer.K(LayoutNodes.CONSTRUCTOR);
+            } else {
+                composer.h();
+            }
+            NodeUpdater.set(composer, layoutPolicy, UiNode.Setters.setMeasurePolicy);
+            NodeUpdater.set(composer, localValues, UiNode.Setters.setLocalValues);
+            NodeUpdater.set(composer, i10, UiNode.Setters.setCompositeKeyHash);
+            NodeUpdater.syncNode(composer);
+            NodeUpdater.set(composer, modifier, UiNode.Setters.setModifier);
+
+            // Category type and id are read from the view model's current flow value. The id is
+            // passed as a string.
+            final ProductContextInfo contextInfo = new ProductContextInfo(
+                    ((CategoryUiData) ((UiStateHolder.UiState) this.$viewModel.state.flow.getValue()).uiData).categoryType,
+                    String.valueOf(((CategoryUiData) ((UiStateHolder.UiState) this.$viewModel.state.flow.getValue()).uiData).categoryId));
+            // hideAddToCart comes from the collected state delegate, not the flow.
+            final boolean hideAddToCart = ((CategoryUiData) ((UiStateHolder.UiState) this.$uiState$delegate.getValue()).uiData).hideAddToCart;
+
+            // (itemDirty >> 3) & 0xE moves the index slot down to slot 0. For example, 32 becomes
+            // 4, matching render's first parameter.
+            ProductTile.render(index, productImpression, contextInfo, this.$viewModel, null, 0.0f, hideAddToCart, composer, ((itemDirty >> 3) & 0xE) | 0x1040, 48);
+            // These two calls close the node and group opened above, in reverse order of opening.
+            composer.i();
+            composer.o();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+private suspend fun ProductsStateCollector(
+    productsUiModel: ProductListCartViewModel,
+    searchBannerState: SearchBannerState
+) {
+    // Suspends until the flow completes, passing each action to ProductEventCollector.
+    productsUiModel.outputs.flow.collect(
+        ProductEventCollector(searchBannerState)
+    )
+}

@@ -1,0 +1,419 @@
+package unnamed
+
+import kmp.shared.domain.bridge.price.model.Price
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.serialization.json.Json
+
+class ProfileDataSourceImpl(
+    val api: ConfigApi,
+    val appConfig: ChatFilter,
+    val localization: LocaleSource,
+    val settings: CountryBaseUrlProvider,
+    val configCache: ConfigStorage,
+) : ProfileDataSource {
+
+    /**
+     * Returns false when there are no modules or no analytics module. If several analytics modules
+     * exist, only the first one counts.
+     */
+    override suspend fun isAnalyticsTrackingEnabled(): Boolean {
+        val config = fetchConfigFlowOrNull()
+        val module = config.modules
+            ?.filterIsInstance<AppModule.AnalyticsTrackingModule>()
+            ?.firstOrNull()
+        return module?.enabled ?: false
+    }
+
+    // Waits for the first stored config that maps successfully.
+    private suspend fun fetchConfigFlowOrNull(): FetchedConfig {
+        // Suspends until the cache emits a config that maps to non-null. If nothing is ever
+        // stored, this call never returns.
+        return configCache.flow.map { mapConfig(it) }.filterNotNull().first()
+    }
+
+    /**
+     * Reads the stored dto synchronously and re-maps the whole config on each call. Returns null
+     * when nothing is stored.
+     */
+    fun loadCachedConfig(): FetchedConfig? {
+        return mapConfig(configCache.get())
+    }
+
+    /**
+     * Returns null only when dto is null. Missing sections become null or fall back to defaults
+     * instead of failing the whole mapping.
+     */
+    fun mapConfig(dto: ConfigDto?): FetchedConfig? {
+        if (dto == null) return null
+        val platform = appConfig.getChatSession().platform
+        val customerCare = dto.api?.let { a ->
+            ContactInfoRaw(
+                shopName = a.shopName,
+                router = a.router,
+                phoneNumber = a.phoneNumber,
+                chat = a.chat,
+                email = a.email,
+                items = a.items.map { i ->
+                    ContactInfoItem(
+                        id = i.name,
+                        iconUrl = i.label,
+                        text = i.placeholder,
+                    )
+                },
+            )
+        }
+        val prices = dto.prices?.let { p ->
+            MinimalPricesConfig(
+                customer = p.order?.let(PriceMapper::map),
+                delivery = p.delivery?.let(PriceMapper::map),
+            )
+        }
+        val checkout = dto.checkout?.let { c ->
+            AddressConfig(
+                dropins = c.dropins
+                    ?.mapNotNull { d ->
+                        d.type?.takeIf { it.isNotEmpty() }?.let { type ->
+                            DropinConfig(
+                                icon = type,
+                                bins = d.bins,
+                                title = d.message,
+                            )
+                        }
+                    }
+                    .orEmpty(),
+                showFreeDelivery = c.freeDelivery ?: false,
+            )
+        } ?: AddressConfig(emptyList(), false)
+        // This when has no else, so adding a Platform value needs a branch here. Returns null when
+        // lastSupportedVersion or the platform's entry is missing.
+        val minVersion = when (platform) {
+            Platform.ANDROID -> dto.lastSupportedVersion?.android
+            Platform.IOS -> dto.lastSupportedVersion?.ios
+        }
+        val modules = dto.modules?.map { module ->
+            val enabled = module.enabled
+            val url = module.url
+            val subtitle = module.subtitle
+            val title = module.title
+            // Unknown module types map to GenericModule, so a new server type never fails the
+            // mapping. Order is preserved, and the getters below take the first module of each
+            // type.
+            when (module.type) {
+                AppModuleType.MAIN_SERVICE -> AppModule.MainServiceModule(
+                    enabled,
+                    module.title,
+                    module.subtitle,
+                    module.imageUrl,
+                    module.url,
+                    module.buttonText,
+                    module.description,
+                    module.note,
+                )
+                AppModuleType.BABY_CLUB -> AppModule.BabyClubModule(
+                    module.title,
+                    module.subtitle,
+                    module.imageUrl,
+                    module.buttonText,
+                    module.url,
+                    module.enabled,
+                )
+                AppModuleType.SENIOR_CLUB -> AppModule.SeniorModule(
+                    enabled,
+                    module.title,
+                    module.subtitle,
+                    module.imageUrl,
+                    module.url,
+                )
+                AppModuleType.CHEF -> AppModule.ChefModule(title, enabled, subtitle, module.imageUrl)
+                AppModuleType.DELIVERY_POINT -> AppModule.DeliveryPointModule(enabled, title, subtitle)
+                // Missing visibility means visible, and missing highlight means not highlighted.
+                AppModuleType.PREMIUM -> AppModule.PremiumModule(
+                    module.enabled,
+                    module.title,
+                    module.subtitle,
+                    module.imageUrl,
+                    module.url,
+                    module.isVisible ?: true,
+                    module.isHighlighted ?: false,
+                )
+                AppModuleType.ONLINE_VOUCHER_PREMIUM -> AppModule.OnlineVoucherPremiumModule(title, subtitle, url, enabled)
+                AppModuleType.REUSABLE_BAGS -> AppModule.ReusableBagsModule(enabled)
+                AppModuleType.MEAL_TICKETS -> AppModule.MealTicketsModule(enabled)
+                AppModuleType.USER_CENTRICS -> AppModule.UserCentricsModule(enabled)
+                AppModuleType.SUNDAY_SALE -> AppModule.SundaySaleModule(title, enabled, subtitle, url)
+                AppModuleType.ANALYTICS_TRACKING -> AppModule.AnalyticsTrackingModule(enabled)
+                AppModuleType.REFERRER_PROGRAM -> AppModule.ReferralModule(enabled)
+                AppModuleType.COURIER_LIVE_MAP -> AppModule.CourierLiveMapModule(enabled)
+                AppModuleType.AI_ASSISTANT -> AppModule.AiAssistantModule(title, subtitle, module.iconUrl, enabled)
+                else -> AppModule.GenericModule(enabled, title, subtitle)
+            }
+        } ?: emptyList()
+        val paymentGateway = dto.paymentGateway?.let { g ->
+            PaymentGateway(
+                type = g.type?.let { type ->
+                    when (type) {
+                        PaymentGatewayTypeDto.ADYEN -> PaymentGatewayType.ADYEN
+                        PaymentGatewayTypeDto.CSOB -> PaymentGatewayType.CSOB
+                        PaymentGatewayTypeDto.WEBPAY -> PaymentGatewayType.WEBPAY
+                        PaymentGatewayTypeDto.UNKNOWN -> PaymentGatewayType.UNKNOWN
+                    }
+                } ?: PaymentGatewayType.UNKNOWN,
+                dropins = g.dropins.map { d ->
+                    val flowType = when (d.type) {
+                        PaymentFlowTypeDto.CHECKOUT -> PaymentFlowType.CHECKOUT
+                        PaymentFlowTypeDto.MEAL_TICKETS -> PaymentFlowType.MEAL_TICKETS
+                        PaymentFlowTypeDto.PREMIUM -> PaymentFlowType.PREMIUM
+                        PaymentFlowTypeDto.VOUCHER -> PaymentFlowType.VOUCHER
+                    }
+                    PaymentFlowConfig(
+                        flowType,
+                        d.methods.map { method ->
+                            PaymentMethodConfig(method.brands, method.label)
+                        },
+                    )
+                },
+            )
+        }
+        // Always built, even without an images section, so consumers get a config with a null
+        // resizeUrl instead of a null object.
+        val imagesMapped = ImagesConfig(resizeUrl = dto.images?.resizeUrl)
+        // Facebook login defaults to enabled and every other login defaults to disabled. The same
+        // defaults apply whether a single flag or the whole auth section is missing.
+        val auth = dto.auth?.let { a ->
+            AuthConfig(
+                marketingConsent = a.marketingConsent,
+                facebookLoginEnabled = a.facebookLoginEnabled ?: true,
+                googleLoginEnabled = a.googleLoginEnabled ?: false,
+                guestLoginEnabled = a.guestLoginEnabled ?: false,
+                appleLoginEnabled = a.appleLoginEnabled ?: false,
+            )
+        } ?: AuthConfig(
+            marketingConsent = null,
+            facebookLoginEnabled = true,
+            googleLoginEnabled = false,
+            guestLoginEnabled = false,
+            appleLoginEnabled = false,
+        )
+        val links = dto.links?.let { l ->
+            ConfigLinks(
+                faq = FaqLink(
+                    displayText = l.faq.displayText,
+                    url = l.faq.url,
+                ),
+            )
+        }
+        // Enum values arrive as plain strings and are decoded as JSON string literals; unknown values become null.
+        val payPal = dto.paypal?.let { p ->
+            val environment = p.environment?.let { value ->
+                try {
+                    Json.decodeFromString(PayPalEnvironment.serializer(), "\"$value\"")
+                } catch (e: IllegalArgumentException) {
+                    null
+                }
+            }
+            PayPalConfig(
+                clientId = p.clientId,
+                environment = environment,
+            )
+        }
+        val checkoutCom = dto.checkoutCom?.let { c ->
+            val environment = c.environment?.let { value ->
+                try {
+                    Json.decodeFromString(CheckoutComEnvironment.serializer(), "\"$value\"")
+                } catch (e: IllegalArgumentException) {
+                    null
+                }
+            }
+            CheckoutComConfig(
+                publicKey = c.publicKey,
+                environment = environment,
+            )
+        }
+        // Null entries and names that are not CustomerCare values are dropped. For example, three
+        // entries where one is null and one is unrecognised yield a one-element list.
+        val miscellaneous = dto.features.mapNotNull { feature ->
+            feature?.let { value ->
+                try {
+                    Json.decodeFromString(CustomerCare.serializer(), "\"$value\"")
+                } catch (e: IllegalArgumentException) {
+                    null
+                }
+            }
+        }
+        return FetchedConfig(
+            customerCare = customerCare,
+            prices = prices,
+            checkout = checkout,
+            minVersion = minVersion,
+            modules = modules,
+            paymentGateway = paymentGateway,
+            images = imagesMapped,
+            auth = auth,
+            links = links,
+            payPal = payPal,
+            checkoutCom = checkoutCom,
+            miscellaneous = miscellaneous,
+            disclaimerText = dto.minOSVersion,
+            appRating = dto.appRating?.let { a -> AppRatingConfig(countryCode = a.appRatingInterval) },
+        )
+    }
+
+    override fun getBabyClub(): AppModule.BabyClubModule {
+        val module = loadCachedConfig()?.modules?.filterIsInstance<AppModule.BabyClubModule>()?.firstOrNull()
+        return module ?: AppModule.BabyClubModule()
+    }
+
+    override suspend fun fetchConfig(): ApiResult<FetchedConfig> {
+        // The call result is mapped to ApiResult here. A failure keeps its error but drops the
+        // second argument, which is passed as null.
+        val result = api.safeCall({}) { api.get<ConfigResponse>("/api/v6/config") }
+        return when (result) {
+            is ApiResult.Success -> {
+                val dto = result.value.data
+                val config = mapConfig(dto)
+                // mapConfig returns null only for a null dto, so this rejects an empty payload.
+                // The cache is written only after mapping succeeds, so a response without data
+                // never overwrites the stored config.
+                if (dto != null && config != null) {
+                    configCache.save(dto)
+                    ApiResult.Success(config)
+                } else {
+                    ApiResult.Failure(ConfigErrors.invalidConfig, null)
+                }
+            }
+            is ApiResult.Failure -> ApiResult.Failure(result.error, null)
+        }
+    }
+
+    override fun observeConfig(): Flow<FetchedConfig?> {
+        // Unlike fetchConfigFlowOrNull, this emits null while the cache holds no config.
+        return configCache.flow.map { mapConfig(it) }.map { config -> config }
+    }
+
+    override fun getAiAssistant(): AppModule.AiAssistantModule {
+        val module = loadCachedConfig()?.modules?.filterIsInstance<AppModule.AiAssistantModule>()?.firstOrNull()
+        return module ?: AppModule.AiAssistantModule()
+    }
+
+    /**
+     * Returns false when no config is cached.
+     */
+    override fun hasPreference(item: CustomerCare): Boolean {
+        return loadCachedConfig()?.miscellaneous?.contains(item) ?: false
+    }
+
+    override fun getReferrerProgram(): AppModule.ReferralModule {
+        val module = loadCachedConfig()?.modules?.filterIsInstance<AppModule.ReferralModule>()?.firstOrNull()
+        return module ?: AppModule.ReferralModule()
+    }
+
+    override fun observeConfigPreferences(): Flow<List<CustomerCare>> {
+        // Emits an empty list rather than null when no config is stored.
+        return configCache.flow.map { mapConfig(it) }.map { config ->
+            config?.miscellaneous ?: emptyList()
+        }
+    }
+
+    override fun getDisclaimerText(): String? {
+        return loadCachedConfig()?.disclaimerText
+    }
+
+    override fun getReusableBags(): AppModule.ReusableBagsModule =
+        loadCachedConfig()?.modules?.filterIsInstance<AppModule.ReusableBagsModule>()?.firstOrNull()
+            ?: AppModule.ReusableBagsModule()
+
+    override fun getPrice(): Price? {
+        return loadCachedConfig()?.prices?.customer
+    }
+
+    override fun getCheckoutFlags(): AuthConfig? {
+        return loadCachedConfig()?.auth
+    }
+
+    override fun getLocationInfo(): ConfigLinks? {
+        return loadCachedConfig()?.links
+    }
+
+    override fun getDeliveryOptions(): AddressConfig? {
+        return loadCachedConfig()?.checkout
+    }
+
+    override fun getSeniorClub(): AppModule.SeniorModule {
+        val module = loadCachedConfig()?.modules?.filterIsInstance<AppModule.SeniorModule>()?.firstOrNull()
+        return module ?: AppModule.SeniorModule()
+    }
+
+    override fun observeConfigSource(): Flow<FetchedConfig?> {
+        return configCache.flow.map { mapConfig(it) }.map { config -> config }
+    }
+
+    override fun getLoyaltyLevel(): Int? {
+        return loadCachedConfig()?.minVersion
+    }
+
+    override fun getPremium(): AppModule.PremiumModule {
+        // premiumModule is used here in place of the filterIsInstance lookup the other getters
+        // use.
+        val module = loadCachedConfig()?.premiumModule()
+        return module ?: AppModule.PremiumModule()
+    }
+
+    override fun getShopInfo(): ContactInfoRaw? {
+        return loadCachedConfig()?.customerCare
+    }
+
+    override fun getCouponInfo(): AppRatingConfig? {
+        return loadCachedConfig()?.appRating
+    }
+
+    override fun getUserCentrics(): AppModule.UserCentricsModule {
+        val module = loadCachedConfig()?.userCentricsModule()
+        // Falls back to a disabled module when no config is cached or none is configured.
+        return module ?: AppModule.UserCentricsModule(false)
+    }
+
+    override fun getDeliveryPoint(): AppModule.DeliveryPointModule {
+        val module = loadCachedConfig()?.deliveryPointModule()
+        return module ?: AppModule.DeliveryPointModule()
+    }
+
+    override fun getPreferenceCenterUrl(): String {
+        // The path language segment comes from the current locale, so the URL changes with the app
+        // language.
+        return "https://www.shop.example/${localization.getLanguage().urlSegment()}/uzivatel/preferencni-centrum?app=true"
+    }
+
+    // Only offered when the delivery point module is enabled and the current market is Czech.
+    override fun getLanguageSupport(): DeliveryPointPromo? {
+        // Both checks must pass. A missing module or a disabled one returns null without
+        // consulting the market.
+        val module = loadCachedConfig()?.deliveryPointModule()
+        if (module?.enabled == true) {
+            val memberRegions = listOf(MarketRegion.CZECH)
+            if (appConfig.isMarketIn(memberRegions)) {
+                return DeliveryPointPromo()
+            }
+        }
+        return null
+    }
+
+    override fun getMealTickets(): AppModule.MealTicketsModule {
+        val module = loadCachedConfig()?.modules?.filterIsInstance<AppModule.MealTicketsModule>()?.firstOrNull()
+        return module ?: AppModule.MealTicketsModule(false)
+    }
+
+    override fun getMainService(): AppModule.MainServiceModule {
+        val baseUrl = settings.getBaseUrl()
+        val module = loadCachedConfig()?.modules?.filterIsInstance<AppModule.MainServiceModule>()?.firstOrNull()
+        // The fallback takes the current base URL at call time, so it follows the country setting
+        // even before any config is cached.
+        return module ?: AppModule.MainServiceModule(semstoreIframeUrl = baseUrl)
+    }
+
+    override fun getSubscriptionInfo(): CheckoutComConfig? {
+        return loadCachedConfig()?.checkoutCom
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed
+
+internal class ProfileUpdateAction(
+    private val source: ProductsTab,
+    private val scope: CoroutineScope3,
+    private val valueState: MutableValueState,
+    private val dataSource: BeltSelection,
+    private val onChange: (ChatAction.SelectProductGroup) -> Unit,
+    private val timestamp: Long,
+) : Function0<Unit> {
+    override fun invoke() {
+        val uiModel = source
+        val name = uiModel.title
+        // The data-source job is launched only when the title differs from the stored value. The
+        // value is stored either way.
+        if (valueState.getValue() != name) {
+            launch(
+                scope = scope,
+                block = DataSourceJob(
+                    dataSource = dataSource,
+                    completion = null,
+                ),
+            )
+        }
+        valueState.setValue(name)
+        // No SelectProductGroup action is sent when productGroupId is null.
+        uiModel.productGroupId?.let {
+            onChange(
+                ChatAction.SelectProductGroup(
+                    timestamp = timestamp,
+                    productGroupId = it.toLong(),
+                ),
+            )
+        }
+    }
+}

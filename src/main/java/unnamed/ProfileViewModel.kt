@@ -1,0 +1,124 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+
+/**
+ * Turns profile intents into navigation events, dialog state, logout and account deletion. Starts
+ * with no quick actions and no colour theme.
+ */
+class ProfileViewModel(
+    val profileRepository: ProfileRepository,
+    val cartRepository: CartRepository,
+    val colorThemeProvider: ColorThemeProvider,
+    val deleteAccountUseCase: DeleteAccountUseCase,
+    val logoutUseCase: LogoutUseCase
+) : BaseViewModel<ProfileState, ProfileEvent, ProfileUiEvent>(ViewState.Data(state = ProfileState(null, null))) {
+
+    override suspend fun onIntent(event: ProfileEvent) {
+        when (event) {
+            is ProfileEvent.Appear -> loadInitialData()
+
+            // Navigation Clicks
+            is ProfileEvent.BabyClubClick -> updateEvents(ProfileUiEvent.NavigateToBabyClub)
+            is ProfileEvent.PremiumClick -> updateEvents(ProfileUiEvent.NavigateToPremium)
+            is ProfileEvent.ApplyVoucherClick -> updateEvents(ProfileUiEvent.NavigateToApplyVoucher)
+            is ProfileEvent.ReferralClick -> updateEvents(ProfileUiEvent.NavigateToReferral)
+            is ProfileEvent.ReusableBagsClick -> updateEvents(ProfileUiEvent.NavigateToReusableBags)
+            is ProfileEvent.ChangePasswordClick -> updateEvents(ProfileUiEvent.NavigateToChangePassword)
+            is ProfileEvent.PrivacySettingsClick -> updateEvents(ProfileUiEvent.NavigateToPrivacySettings)
+            is ProfileEvent.CreditsClick -> updateEvents(ProfileUiEvent.NavigateToCredits)
+            is ProfileEvent.LastOrderClick -> {
+                // Emits nothing when quick actions are not loaded yet or have no last order.
+                val lastOrderId = currentState.quickActions?.lastOrderId
+                if (lastOrderId != null) {
+                    updateEvents(ProfileUiEvent.NavigateToOrderHistory(lastOrderId))
+                }
+            }
+            is ProfileEvent.UpcomingOrderClick -> updateEvents(ProfileUiEvent.NavigateToUpcomingOrder(event.id))
+            is ProfileEvent.ForgetCreditCardClick -> updateEvents(ProfileUiEvent.NavigateToCreditCards)
+            is ProfileEvent.AddressClick -> updateEvents(ProfileUiEvent.NavigateToAddressList)
+            is ProfileEvent.LanguageClick -> updateEvents(ProfileUiEvent.NavigateToLanguageSelection)
+            is ProfileEvent.ThemeClick -> updateEvents(ProfileUiEvent.NavigateToThemeSelection)
+            is ProfileEvent.LegalDocumentsClick -> updateEvents(ProfileUiEvent.NavigateToLegalDocuments)
+            is ProfileEvent.FeedbackClick -> updateEvents(ProfileUiEvent.NavigateToFeedback)
+            is ProfileEvent.ReferralBannerClick -> updateEvents(ProfileUiEvent.OpenDeeplink(event.url))
+            is ProfileEvent.CommunicationSettingsClick -> updateEvents(ProfileUiEvent.NavigateToCommunicationSettings(event.deeplink))
+            is ProfileEvent.ChatClick -> updateEvents(ProfileUiEvent.NavigateToChat(event.deeplink))
+            is ProfileEvent.EmailClick -> updateEvents(ProfileUiEvent.NavigateToEmail(event.email))
+            is ProfileEvent.PhoneClick -> updateEvents(ProfileUiEvent.NavigateToPhone(event.number))
+            is ProfileEvent.WhatsappClick -> updateEvents(ProfileUiEvent.NavigateToWhatsapp(event.number))
+            is ProfileEvent.FaqClick -> updateEvents(ProfileUiEvent.NavigateToFaq(event.url))
+            is ProfileEvent.SeniorClubClick -> updateEvents(ProfileUiEvent.NavigateToSeniorClub(event.deeplink))
+
+            // Dialog Triggers
+            is ProfileEvent.LogoutClick -> updateState(isLoading = null, dialog = { ProfileDialog.LogoutConfirmation })
+            is ProfileEvent.DeleteAccountClick -> updateState(isLoading = null, dialog = { ProfileDialog.DeleteAccountConfirmation })
+
+            // Final Actions
+            is ProfileEvent.LogoutConfirm -> logout()
+            is ProfileEvent.DeleteAccountConfirm -> deleteAccount()
+        }
+    }
+
+
+    /**
+     * Quick actions load first. The cart and theme collectors start only after that call returns,
+     * and they run in viewModelScope, so they stop when the view model is cleared.
+     */
+    private suspend fun loadInitialData() {
+        val quickActions = profileRepository.loadQuickActions()
+        updateState(isLoading = false, update = { it.copy(quickActions = quickActions) })
+
+        // The item count is copied into existing quick actions only, so while quickActions is null
+        // the update leaves it null. distinctUntilChanged skips repeated counts.
+        cartRepository.items()
+            .map { cart -> cart.itemCount }
+            .distinctUntilChanged()
+            .onEach { itemCount ->
+                updateState(update = { it.copy(quickActions = it.quickActions?.copy(itemCount = itemCount)) })
+            }
+            .launchIn(viewModelScope)
+
+        // An error from the theme flow ends it silently and leaves the last theme in state.
+        colorThemeProvider()
+            .catch { }
+            .distinctUntilChanged()
+            .onEach { colorTheme -> updateState(update = { it.copy(colorTheme = colorTheme) }) }
+            .launchIn(viewModelScope)
+    }
+
+    /**
+     * The user is logged out locally whether or not the request succeeds. A failure is only logged
+     * with its error code.
+     */
+    private suspend fun logout() {
+        when (val result = logoutUseCase()) {
+            is Result.Success -> Unit
+            is Result.Error -> Logger.log("Logout request failed: ${result.error.errorCode}", null)
+        }
+        updateEvents(ProfileUiEvent.LogoutUser)
+    }
+
+    /**
+     * Loading stays on for the whole call. On success the user is logged out. On error, loading is
+     * cleared and an error dialog is shown, and the user stays signed in.
+     */
+    private suspend fun deleteAccount() {
+        setLoading(true)
+        when (val result = deleteAccountUseCase()) {
+            is Result.Success -> {
+                setLoading(false)
+                updateEvents(ProfileUiEvent.LogoutUser)
+            }
+            is Result.Error -> {
+                val error = result.error
+                updateState(isLoading = false, dialog = { ProfileDialog.Error(error) })
+            }
+        }
+    }
+}

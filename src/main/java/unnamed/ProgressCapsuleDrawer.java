@@ -1,0 +1,114 @@
+package unnamed;
+
+import android.graphics.Path;
+import android.graphics.RectF;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Draws a capsule track filled with fillColor, then a capsule of progress width over it in
+ * progressColor.
+ */
+public final class ProgressCapsuleDrawer implements Function1 {
+    public final long fillColor;
+    public final float progress;
+    public final long progressColor;
+
+    public ProgressCapsuleDrawer(float progress, long fillColor, long progressColor) {
+        this.fillColor = fillColor;
+        this.progress = progress;
+        this.progressColor = progressColor;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        Canvas2 canvas = (Canvas2) o;
+        canvas.getClass();
+        // Size is packed with the width's float bits in the high 32 bits and the height's in the
+        // low 32 bits.
+        float width = Float.intBitsToFloat((int) (canvas.getSize() >> 32));
+        float height = Float.intBitsToFloat((int) (canvas.getSize() & 0xffffffffL));
+        // A radius of half the height makes both ends semicircles. For 200x20, r is 10 and the top
+        // edge runs from 10 to 190. This holds only when width is at least height.
+        float r = height / 2.0F;
+        PathWrapper fullPath = CacheFactory.newPath();
+        Path path = fullPath.path;
+        fullPath.moveTo(r, 0.0F);
+        fullPath.lineTo(width - r, 0.0F);
+        float diameter = r * 2.0F;
+        float rightArcLeft = width - diameter;
+        // One RectF is reused for both arcs, so each arc's bounds must be set right before its
+        // arcTo.
+        if (fullPath.arcRect == null) {
+            fullPath.arcRect = new RectF();
+        }
+        RectF rightArc = fullPath.arcRect;
+        rightArc.getClass();
+        rightArc.set(rightArcLeft, 0.0F, width, height);
+        RectF rightArcBounds = fullPath.arcRect;
+        rightArcBounds.getClass();
+        // Starting at -90 and sweeping 180 traces the right end from top to bottom. The left arc,
+        // from 90, goes from bottom back to top.
+        path.arcTo(rightArcBounds, -90.0F, 180.0F, false);
+        fullPath.lineTo(r, height);
+        if (fullPath.arcRect == null) {
+            fullPath.arcRect = new RectF();
+        }
+        RectF leftArc = fullPath.arcRect;
+        leftArc.getClass();
+        leftArc.set(0.0F, 0.0F, diameter, height);
+        RectF leftArcBounds = fullPath.arcRect;
+        leftArcBounds.getClass();
+        path.arcTo(leftArcBounds, 90.0F, 180.0F, false);
+        fullPath.close();
+        Canvas2.transformToLocal(canvas, fullPath, fillColor, 0.0F, null, 60);
+        float progress = this.progress;
+        // Progress at or below 0 draws only the track. Progress above 1 is clamped, so the fill
+        // never exceeds width.
+        if (progress > 0.0F) {
+            float progressWidth = kotlin.ranges.f.b(progress, 0.0F, 1.0F) * width;
+            long progressColor = this.progressColor;
+            // At or below one diameter there is no room for a straight segment, so a rounded rect
+            // is drawn instead. With height 20 and width 200, progress 0.05 gives 10, which falls
+            // here.
+            if (progressWidth <= diameter) {
+                // Packed size (progressWidth x height) and packed corner radius (r, r)
+                Canvas2.drawCapsule(canvas, progressColor, 0L,
+                        (long) Float.floatToRawIntBits(progressWidth) << 32
+                        | Float.floatToRawIntBits(height) & 0xffffffffL,
+                        (long) Float.floatToRawIntBits(r) << 32 | Float.floatToRawIntBits(r) & 0xffffffffL, null, 240);
+            } else {
+                // This builds the same capsule path as the track, with progressWidth in place of
+                // width.
+                PathWrapper progCaps = CacheFactory.newPath();
+                Path progressPath = progCaps.path;
+                progCaps.moveTo(r, 0.0F);
+                progCaps.lineTo(progressWidth - r, 0.0F);
+                float progressArcLeft = progressWidth - diameter;
+                if (progCaps.arcRect == null) {
+                    progCaps.arcRect = new RectF();
+                }
+                RectF progressRightArc = progCaps.arcRect;
+                progressRightArc.getClass();
+                progressRightArc.set(progressArcLeft, 0.0F, progressWidth, height);
+                RectF progressRightBounds = progCaps.arcRect;
+                progressRightBounds.getClass();
+                progressPath.arcTo(progressRightBounds, -90.0F, 180.0F, false);
+                progCaps.lineTo(r, height);
+                if (progCaps.arcRect == null) {
+                    progCaps.arcRect = new RectF();
+                }
+                RectF progressLeftArc = progCaps.arcRect;
+                progressLeftArc.getClass();
+                progressLeftArc.set(0.0F, 0.0F, diameter, height);
+                RectF progressLeftBounds = progCaps.arcRect;
+                progressLeftBounds.getClass();
+                progressPath.arcTo(progressLeftBounds, 90.0F, 180.0F, false);
+                progCaps.close();
+                Canvas2.transformToLocal(canvas, progCaps, progressColor, 0.0F, null, 60);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public class PropertyGetterReference extends DelegatedPropertyReference {
+
+    public PropertyGetterReference(Class owner, String name, String signature, int flags) {
+        super(CallableReference.NO_RECEIVER, owner, name, signature, flags);
+    }
+
+    public PropertyGetterReference(Object receiver, Class owner, String name, String signature, int flags) {
+        super(receiver, owner, name, signature, flags);
+    }
+
+    public PropertyGetterReference(KCallableRef container, String name, String signature) {
+        // flags is 0 when the container is a KClassRef and 1 otherwise.
+        super(CallableReference.NO_RECEIVER, ((OwnerHolder)container).getOwner(), name, signature, !(container instanceof KClassRef) ? 1 : 0);
+    }
+
+    @Override
+    public Object get() {
+        // Reading the property calls its getter with no arguments.
+        Object result = getGetter().call();
+        return result;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ProvideDelegatingSuspendableFactory implements Function2 {
+
+    @Override
+    public final Object invoke(Object receiver, Object params) {
+        Scope $this$single = (Scope) receiver;
+        // Resolves CartRepository2 with no qualifier or parameters; params is unused.
+        CartRepository2 repository = (CartRepository2) $this$single.get(ReflectionFactory.cache.classOf(CartRepository2.class), null, null);
+        return new DelegatingSuspendable(repository);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ProvidePaymentDetailsHolderFactory implements Function2 {
+
+    @Override
+    public final Object invoke(Object receiver, Object params) {
+        // Resolves the tracker and callback settings from the receiver scope; params is unused.
+        Scope $this$factory = (Scope) receiver;
+        return new PaymentDetailsHolder((AnalyticsTracker3) $this$factory.get(ReflectionFactory.cache.classOf(AnalyticsTracker3.class), null, null), (CallbackSettings) $this$factory.get(ReflectionFactory.cache.classOf(CallbackSettings.class), null, null));
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ProvideScreenLifecycleObserverFactory implements Function2 {
+
+    @Override
+    public final Object invoke(Object receiver, Object params) {
+        Scope $this$single = (Scope) receiver;
+        // Resolves ScreenLifecycleListener with no qualifier or parameters; params is unused.
+        ScreenLifecycleListener listener = (ScreenLifecycleListener) $this$single.get(ReflectionFactory.cache.classOf(ScreenLifecycleListener.class), null, null);
+        return new ScreenLifecycleObserver(listener);
+    }
+}

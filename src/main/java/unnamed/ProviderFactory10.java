@@ -1,0 +1,112 @@
+package unnamed;
+
+import android.graphics.Matrix;
+import android.graphics.PathMeasure;
+
+import com.garvatro.components.kmp.rememberme.shared.CheckoutKMPRememberMe;
+import com.talsano.surveys.entities.survey.surveyLogic.display.MultipleChoiceDisplayLogicGroup;
+
+import java.lang.annotation.Annotation;
+import java.util.Locale;
+
+import kmp.shared.domain.bridge.cartreview.model.DeliveryProgress;
+import kmp.shared.domain.bridge.filter.model.FilterGroupType;
+import kmp.shared.domain.bridge.user.model.PremiumMembershipType;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Each kind value selects one lazily produced object. Any kind not listed yields the long
+ * serializer.
+ */
+public final class ProviderFactory10 implements Function0 {
+    public final int kind;
+
+    public ProviderFactory10(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 22:
+                // The serial names are paired with values() by position, so the array must follow
+                // enum declaration order. The annotation array needs the same length.
+                return ComposeHelper.createEnumSerializer("kmp.shared.core.config.runtime.network.model.response.appconfig.ModuleTypeDto", ModuleTypeDto.values(), new String[]{"MAIN_SERVICE", "BABY_CLUB", "SENIOR_CLUB", "CHEF", "DELIVERY_POINT", "PREMIUM", "ONLINE_VOUCHER_PREMIUM", "REUSABLE_BAGS", "MEAL_TICKETS_CZ", "USER_CENTRICS", "SUNDAY_SALE", "SERVER_SIDE_GOOGLE_TAG_MANAGER", "REFERRER_PROGRAM", "AI_ASSISTANT", "COURIER_LIVE_MAP", "UNKNOWN"}, new Annotation[][]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null});
+            case 27:
+                return PremiumMembershipType.createSerializer();
+            case 13:
+                // Kinds 0, 13 and 19 never return. They stand for defaults that must be provided
+                // by a caller.
+                DensityLocals.noLocalProvidedFor("LocalDensity");
+                throw null;
+            case 4:
+                return ComposeHelper.createEnumSerializer("kmp.shared.feature.homepage.domain.model.BottomSheetMessage.Type", BottomSheetMessage.BottomSheetMessageType.values(), new String[]{"premium_free_activation", "premium_sale_action_activation", "premium_inspiration_timeslot_reservation", "loyalty_reward", "personalization_consent", "referrer_code"}, new Annotation[][]{null, null, null, null, null, null});
+            case 7:
+                return ComposeHelper.createEnumSerializer("kmp.shared.feature.chatbot.domain.model.ChatAttachmentState", ChatAttachmentState.values(), new String[]{"SUCCESS", "FAILURE"}, new Annotation[][]{null, null});
+            case 1:
+                return new ConstantProvider<>(AudienceResult.Serializer.instance);
+            case 28:
+                CurrencyFormatter3.Companion.getClass();
+                LocaleSpec localeSpec = ((LocaleSource) CurrencyFormatter3.localeSourceDelegate.getValue()).getLocale();
+                // The Locale is rebuilt from the current locale source on every call, using its
+                // language code and country.
+                return new Locale(localeSpec.language.code(), localeSpec.country);
+            case 20:
+                return new DefaultHolder();
+            case 0:
+                ImageVectorLocals.noLocalProvidedFor("LocalImageVectorCache");
+                throw null;
+            case 25:
+                return new ConstantProvider<>(AdBannerDto.AdBannerDtoSerializer.INSTANCE);
+            case 14:
+                return new ConstantProvider<>(DaySlotDto.RestrictionMessageDto.RestrictionMessageDtoSerializer.INSTANCE);
+            case 3:
+                ComposeExecutor composeExecutor = BackgroundComposeHelper.backgroundExecutor;
+                // Kind 3 always yields null.
+                return null;
+            case 6:
+                return new ConstantProvider<>(CategoryGroupListItem.Companion.serializer());
+            case 16:
+                float defaultValue = FloatDefaults.defaultValue;
+                // Kind 16 always yields Boolean.TRUE.
+                return Boolean.TRUE;
+            case 5:
+                return new ConstantProvider<>(BrandKeyFigureDto.BrandKeyFigureDtoSerializer.instance);
+            case 8:
+                return new ConstantProvider<>(StringSerializer2.INSTANCE);
+            case 21:
+                return ProviderDefaults$Holder.INSTANCE;
+            case 24:
+                return ComposeHelper.createEnumSerializer("com.talsano.surveys.entities.survey.audience.AudienceVisitorType", AudienceVisitorType.values(), new String[]{"anonymous", "identified"}, new Annotation[][]{null, null});
+            case 23:
+                MultipleChoiceDisplayLogicGroup.b companion = MultipleChoiceDisplayLogicGroup.Companion;
+                return com.talsano.surveys.entities.survey.surveyLogic.multiple.a.Companion.serializer();
+            case 9:
+                return CheckoutKMPRememberMe.h();
+            case 17:
+                return FilterGroupType.createSerializer();
+            case 18:
+                // Each call creates a new cache capped at 50 entries.
+                return new SizedCache<>(50);
+            case 19:
+                throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
+            case 2:
+                Matrix matrix = PathUtils.tempMatrix;
+                // Each call yields a new PathMeasure, so none is shared between callers.
+                return new PathMeasureHolder(new PathMeasure());
+            case 11:
+                return new ConstantProvider<>(ChefRecipePreparationStepDto.Serializer.INSTANCE);
+            case 10:
+                return new ConstantProvider<>(ChefSelectionIngredientDto.Serializer.INSTANCE);
+            case 12:
+                return new ConstantProvider<>(ChefSelectionProductDto.ChefSelectionProductDtoSerializer.INSTANCE);
+            case 15:
+                return DeliveryProgress.segmentsSerializer();
+            case 26:
+                return new ConstantProvider<>(PremiumBannerBenefitDto.PremiumBannerBenefitDtoSerializer.INSTANCE);
+            default:
+                return new ConstantProvider<>(LongSerializer.INSTANCE);
+        }
+    }
+}

@@ -1,0 +1,286 @@
+package unnamed;
+
+import app.supplier.BuildConfig;
+
+import com.garvatro.components.wallet.WalletComponentFactory;
+import com.google.firebase.database.FirebaseDatabase;
+import com.talsano.surveys.entities.survey.surveyLogic.single.SurveyPointSingleLogic;
+
+import java.lang.annotation.Annotation;
+import java.util.WeakHashMap;
+
+import kmp.shared.domain.bridge.product.model.TooltipType;
+import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListAction;
+
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A single Function0 whose result depends on the index fixed at construction, so one instance
+ * always returns the same kind of value. Any index not listed, including negative ones, reaches
+ * the default branch.
+ */
+public final class ProviderFactory3 implements Function0 {
+   public final int index;
+
+   public ProviderFactory3(int i) {
+      this.index = i;
+   }
+
+   @Override
+   public final Object invoke() {
+      int i = this.index;
+      switch (i) {
+         case 0: {
+            // With no cached loader, Errors.fail is called and scopedValue is left null. Otherwise
+            // the value is resolved lazily against the root scope.
+            LazyScopedValue scopedValue = null;
+            CachedLoader koinService = AppUtils2.cachedLoader;
+            if (koinService != null) {
+               scopedValue = new LazyScopedValue<>(koinService.container.rootScope, new ProviderFactory6(29));
+            }
+            else {
+               Errors.fail("KoinApplication has not been started");
+            }
+            return scopedValue;
+         }
+         case 1:
+            // Returns the shared singleton rather than a new object on each call.
+            return SharedInstance.INSTANCE;
+         case 2:
+            // Indices 2 and 4 each build a fresh ConstantProvider around the same string
+            // serializer.
+            return new ConstantProvider<>(StringSerializer2.INSTANCE);
+         case 3:
+            // The six serial names match ChatMetadata.values() by position, so reordering either
+            // side changes which constant a name decodes to. Each constant gets a null annotation
+            // entry.
+            return EnumDescriptors.createEnumSerializer("kmp.shared.feature.chatbot.domain.model.MessageMetadata", ChatMetadata.values(), new String[]{"VOTING_ALLOWED", "RETRY_ALLOWED", "STYLE_INFO", "STYLE_POSITIVE", "STYLE_NEGATIVE", "STYLE_WARNING"}, new Annotation[][]{null, null, null, null, null, null});
+         case 4:
+            return new ConstantProvider<>(StringSerializer2.INSTANCE);
+         case 5:
+            return new ConstantProvider<>(com.talsano.surveys.entities.survey.a.a_2.a_4);
+         case 6:
+            return new ConstantProvider<>(ItemDto.Serializer.INSTANCE);
+         case 7:
+            // Index 7 always yields null, so callers must handle a null result.
+            return null;
+         case 8:
+            return new ConstantProvider<>(MultiProductButtons.MultiProductButtonDto.Serializer.INSTANCE);
+         case 9:
+            return new ConstantProvider<>(ProductDto.Serializer.INSTANCE);
+         case 10:
+            // Shape tokens are passed in size order, smallest first.
+            return new ShapeSet(ShapeTokens.EXTRA_SMALL, ShapeTokens.SMALL, ShapeTokens.MEDIUM, ShapeTokens.LARGE, ShapeTokens.EXTRA_LARGE);
+         case 11:
+            return ShoppingListAction.createSerializer();
+         case 12:
+            // A new StringResourceRef and all its entries are built on every call. Arabic is
+            // qualified by language alone, while every other locale uses language plus region. The
+            // EmptyQualifierSet entry points at the unqualified values directory.
+            return new StringResourceRef(
+               "string:cko_remember_me_modal_line1_subtitle",
+               "cko_remember_me_modal_line1_subtitle",
+               ArraysKt.e0(
+                  new ResourceEntry[]{
+                     new ResourceEntry(
+                        SetUtils.setOf("ar"),
+                        "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ar/strings.commonMain.cvr",
+                        2720L,
+                        148L
+                     ),
+                     new ResourceEntry(
+                        ArraysKt.e0(new ResourceQualifier[]{new LanguageCode("da"), new RegionCode("DK")}),
+                        "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-da-rDK/strings.commonMain.cvr",
+                        1952L,
+                        88L
+                     ),
+                     new ResourceEntry(
+                        ArraysKt.e0(new ResourceQualifier[]{new LanguageCode("de"), new RegionCode("DE")}),
+                        "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-de-rDE/strings.commonMain.cvr",
+                        2164L,
+                        112L
+                     ),
+                     new ResourceEntry(
+                        ArraysKt.e0(new ResourceQualifier[]{new LanguageCode("el"), new RegionCode("GR")}),
+                        "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-el-rGR/strings.commonMain.cvr",
+                        3164L,
+                        132L
+                     ),
+                     new ResourceEntry(
+                        ArraysKt.e0(new ResourceQualifier[]{new LanguageCode("es"), new RegionCode("ES")}),
+                        "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-es-rES/strings.commonMain.cvr",
+                        2136L,
+                        96L
+                     ),
+                     new ResourceEntry(
+                        ArraysKt.e0(new ResourceQualifier[]{new LanguageCode("fi"), new RegionCode("FI")}),
+                        "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fi-rFI/strings.commonMain.cvr",
+                        2092L,
+                        100L
+                     ),
+                     new ResourceEntry(
+                        ArraysKt.e0(new ResourceQualifier[]{new LanguageCode("fil"), new RegionCode("PH")}),
+                        "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fil-rPH/strings.commonMain.cvr",
+                        2212L,
+                        100L
+                     ),
+                     new ResourceEntry(
+                        ArraysKt.e0(new ResourceQualifier[]{new LanguageCode("fr"), new RegionCode("FR")}),
+                        "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fr-rFR/strings.commonMain.cvr",
+                        2172L,
+                        108L
+                     ),
+                     new ResourceEntry(
+                        ArraysKt.e0(new ResourceQualifier[]{new LanguageCode("hi"), new RegionCode("IN")}),
+                        "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-hi-rIN/strings.commonMain.cvr",
+                        3640L,
+                        180L
+                     ),
+                     new ResourceEntry(
+                        ArraysKt.e0(new ResourceQualifier[]{new LanguageCode("id"), new RegionCode("ID")}),
+                        "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-id-rID/strings.commonMain.cvr",
+                        1992L,
+                        92L
+                     ),
+                     new ResourceEntry(
+                        ArraysKt.e0(new ResourceQualifier[]{new LanguageCode("it"), new RegionCode("IT")}),
+                        "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-it-rIT/strings.commonMain.cvr",
+                        2040L,
+                        88L
+                     ),
+                     new ResourceEntry(
+                        ArraysKt.e0(new ResourceQualifier[]{new LanguageCode("ja"), new RegionCode("JP")}),
+                        "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ja-rJP/strings.commonMain.cvr",
+                        2428L,
+                        108L
+                     ),
+                     new ResourceEntry(
+                        ArraysKt.e0(new ResourceQualifier[]{new LanguageCode("ms"), new RegionCode("MY")}),
+                        "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ms-rMY/strings.commonMain.cvr",
+                        2000L,
+                        96L
+                     ),
+                     new ResourceEntry(
+                        ArraysKt.e0(new ResourceQualifier[]{new LanguageCode("nb"), new RegionCode("NO")}),
+                        "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nb-rNO/strings.commonMain.cvr",
+                        1948L,
+                        84L
+                     ),
+                     new ResourceEntry(
+                        ArraysKt.e0(new ResourceQualifier[]{new LanguageCode("nl"), new RegionCode("NL")}),
+                        "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nl-rNL/strings.commonMain.cvr",
+                        2104L,
+                        100L
+                     ),
+                     new ResourceEntry(
+                        ArraysKt.e0(new ResourceQualifier[]{new LanguageCode("pt"), new RegionCode("PT")}),
+                        "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-pt-rPT/strings.commonMain.cvr",
+                        2080L,
+                        96L
+                     ),
+                     new ResourceEntry(
+                        ArraysKt.e0(new ResourceQualifier[]{new LanguageCode("sv"), new RegionCode("SE")}),
+                        "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-sv-rSE/strings.commonMain.cvr",
+                        1940L,
+                        96L
+                     ),
+                     new ResourceEntry(
+                        ArraysKt.e0(new ResourceQualifier[]{new LanguageCode("th"), new RegionCode("TH")}),
+                        "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-th-rTH/strings.commonMain.cvr",
+                        3276L,
+                        204L
+                     ),
+                     new ResourceEntry(
+                        ArraysKt.e0(new ResourceQualifier[]{new LanguageCode("vi"), new RegionCode("VN")}),
+                        "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-vi-rVN/strings.commonMain.cvr",
+                        2196L,
+                        124L
+                     ),
+                     new ResourceEntry(
+                        ArraysKt.e0(new ResourceQualifier[]{new LanguageCode("zh"), new RegionCode("CN")}),
+                        "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+                        1824L,
+                        84L
+                     ),
+                     new ResourceEntry(
+                        ArraysKt.e0(new ResourceQualifier[]{new LanguageCode("zh"), new RegionCode("HK")}),
+                        "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rHK/strings.commonMain.cvr",
+                        1800L,
+                        84L
+                     ),
+                     new ResourceEntry(
+                        ArraysKt.e0(new ResourceQualifier[]{new LanguageCode("zh"), new RegionCode("TW")}),
+                        "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rTW/strings.commonMain.cvr",
+                        1824L,
+                        84L
+                     ),
+                     new ResourceEntry(
+                        EmptyQualifierSet.INSTANCE,
+                        "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values/strings.commonMain.cvr",
+                        1884L,
+                        84L
+                     )
+                  }
+               )
+            );
+         case 13:
+            // Serial names match FormOperator.values() by position, so the array and the enum must
+            // keep the same order and length.
+            return EnumDescriptors.createEnumSerializer(
+                     "com.talsano.surveys.entities.survey.surveyLogic.form.SurveyLogicFormCondition",
+                     FormOperator.values(),
+                     new String[]{"is_filled_in", "is_not_filled_in", "has_any_value"},
+                     new Annotation[][]{null, null, null}
+                  );
+         case 14:
+            // "top" and "bottom" match ImagePosition.values() by position.
+            return EnumDescriptors.createEnumSerializer("com.talsano.surveys.entities.survey.questions.ImagePosition", ImagePosition.values(), new String[]{"top", "bottom"}, new Annotation[][]{null, null});
+         case 15:
+            return new ConstantProvider<>(SurveyPointSingleLogic.a.a);
+         case 16:
+            // TermsType has a single constant, so only "REFERRAL" is accepted.
+            return EnumDescriptors.createEnumSerializer("kmp.shared.feature.referral.domain.model.TermsType", TermsType.values(), new String[]{"REFERRAL"}, new Annotation[][]{null});
+         case 17:
+            return TooltipType.createSerializer();
+         case 18:
+            return EnumDescriptors.createEnumSerializer(
+                     "kmp.shared.feature.cartreview.domain.model.UpgradeBadgePosition",
+                     UpgradeBadgePosition.values(),
+                     new String[]{"PRODUCT", "PRICE", "UNKNOWN"},
+                     new Annotation[][]{null, null, null}
+                  );
+         case 19:
+            // Returns whatever WalletComponentFactory.b yields, unchanged.
+            return WalletComponentFactory.b();
+         case 20:
+            // Index 20 produces no value beyond Unit.
+            return Unit.INSTANCE;
+         case 21:
+            return new ConstantProvider<>(ElementDto.Serializer.INSTANCE);
+         case 22:
+            // The third XtraMembershipType constant is given null instead of a serial name, while
+            // the other two use explicit names.
+            return EnumDescriptors.createEnumSerializer("kmp.shared.feature.xtra.domain.model.XtraMembershipType", XtraMembershipType.values(), new String[]{"MONTHLY_PREMIUM", "YEARLY_PREMIUM", null}, new Annotation[][]{null, null, null});
+         case 23:
+            // Provides a map serializer pair: string keys with PlanDto.Entry values.
+            return new KeyValueProvider<>(StringSerializer2.INSTANCE, PlanDto.Entry.Serializer.INSTANCE);
+         case 24:
+            return BuildConfig.create();
+         default: {
+            // Every unmatched index returns the wrapper for the default FirebaseDatabase. Repeated
+            // calls reuse the same wrapper while that instance stays reachable.
+            FirebaseDatabase instance = FirebaseDatabase.getInstance();
+            // One wrapper per database instance, cached weakly
+            WeakHashMap<FirebaseDatabase, FirebaseDatabaseWrapper> instances = FirebaseDatabaseWrapper.instances;
+            FirebaseDatabaseWrapper wrapper = instances.get(instance);
+            if (wrapper == null) {
+               wrapper = new FirebaseDatabaseWrapper(instance);
+               instances.put(instance, wrapper);
+            }
+            return wrapper;
+         }
+      }
+   }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import com.garvatro.components.rememberme.model.RememberMeScreen;
+import com.talsano.surveys.entities.survey.surveyLogic.form.SurveyLogicFormGroup;
+import com.talsano.surveys.entities.survey.surveyLogic.form.SurveyPointFormLogic;
+import com.talsano.surveys.entities.survey.surveyLogic.single.SurveyPointSingleLogic;
+
+import java.lang.annotation.Annotation;
+import java.time.format.DateTimeFormatterBuilder;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * kind selects what invoke builds, and most cases create a new object on every call. Values 0 to 7
+ * have their own cases, and any other value falls to the FAQ serializer.
+ */
+public final class ProviderFactory8 implements Function0 {
+    public final int kind;
+
+    public ProviderFactory8(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                RememberMeScreen.e wallet = RememberMeScreen.e.INSTANCE;
+                // The serial name is the fully qualified class name. Changing it changes the type
+                // name written and expected in encoded data.
+                return new ObjectSerializer<>("com.garvatro.components.rememberme.model.RememberMeScreen.Wallet", wallet, new Annotation[0]);
+            case 1:
+                return new InitialValueHolder(0);
+            case 2:
+                // Each ResolvedEndpoint pairs a locale qualifier set with a .cvr path and two
+                // ints. Change the path, qualifiers and numbers of one entry together. ar has a
+                // language-only qualifier, and every other locale pairs a language with a region.
+                // The last entry has an empty qualifier set and the plain values path, so it
+                // carries no locale qualifier and is the default. zh appears three times with
+                // different regions, so the region decides among them.
+                return new ProductSetFilter("string:cko_remember_me_modal_line1_body", "cko_remember_me_modal_line1_body", ArraysKt.e0(new ResolvedEndpoint[]{new ResolvedEndpoint(CollectionHelpers.setOf("ar"), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ar/strings.commonMain.cvr", 2491, 228), new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("da"), new RegionTag("DK")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-da-rDK/strings.commonMain.cvr", 1747, 204), new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("de"), new RegionTag("DE")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-de-rDE/strings.commonMain.cvr", 1975, 188), new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("el"), new RegionTag("GR")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-el-rGR/strings.commonMain.cvr", 2855, 308), new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("es"), new RegionTag("ES")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-es-rES/strings.commonMain.cvr", 1959, 176), new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("fi"), new RegionTag("FI")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fi-rFI/strings.commonMain.cvr", 1927, 164), new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("fil"), new RegionTag("PH")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fil-rPH/strings.commonMain.cvr", 1999, 212), new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("fr"), new RegionTag("FR")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fr-rFR/strings.commonMain.cvr", 1955, 216), new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("hi"), new RegionTag("IN")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-hi-rIN/strings.commonMain.cvr", 3275, 364), new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("id"), new RegionTag("ID")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-id-rID/strings.commonMain.cvr", 1807, 184), new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("it"), new RegionTag("IT")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-it-rIT/strings.commonMain.cvr", 1859, 180), new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("ja"), new RegionTag("JP")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ja-rJP/strings.commonMain.cvr", 2199, 228), new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("ms"), new RegionTag("MY")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ms-rMY/strings.commonMain.cvr", 1815, 184), new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("nb"), new RegionTag("NO")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nb-rNO/strings.commonMain.cvr", 1771, 176), new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("nl"), new RegionTag("NL")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nl-rNL/strings.commonMain.cvr", 1919, 184), new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("pt"), new RegionTag("PT")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-pt-rPT/strings.commonMain.cvr", 1903, 176), new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("sv"), new RegionTag("SE")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-sv-rSE/strings.commonMain.cvr", 1767, 172), new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("th"), new RegionTag("TH")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-th-rTH/strings.commonMain.cvr", 2891, 384), new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("vi"), new RegionTag("VN")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-vi-rVN/strings.commonMain.cvr", 1959, 236), new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("zh"), new RegionTag("CN")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1679, 144), new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("zh"), new RegionTag("HK")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rHK/strings.commonMain.cvr", 1655, 144), new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("zh"), new RegionTag("TW")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1679, 144), new ResolvedEndpoint(EmptySetHolder.INSTANCE, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values/strings.commonMain.cvr", 1703, 180)}));
+            case 3:
+                SerializableEntry.Serializer entrySerializer = SerializableEntry.Serializer.INSTANCE;
+                return new ConstantProvider(entrySerializer);
+            case 4:
+                // The companion is read but not used. This case returns the form group serializer.
+                SurveyPointFormLogic.b formCompanion = SurveyPointFormLogic.Companion;
+                SurveyLogicFormGroup.a formGroupSerializer = SurveyLogicFormGroup.a.a;
+                return new ConstantProvider(formGroupSerializer);
+            case 5:
+                // The companion is read but not used. This case returns LongSerializer.
+                SurveyPointSingleLogic.b singleCompanion = SurveyPointSingleLogic.Companion;
+                LongSerializer longSerializer = LongSerializer.a;
+                return new ConstantProvider(longSerializer);
+            case 6:
+                // Case 6 returns Unit and builds nothing.
+                return Unit.INSTANCE;
+            case 7:
+                // The offset must have both hours and minutes with a sign, such as +0100 or -0530.
+                // A zero offset is written as "+0000", and a text without the sign and four digits
+                // does not parse.
+                return new DateTimeFormatterBuilder().parseCaseInsensitive().appendOffset("+HHMM", "+0000").toFormatter();
+            default:
+                // This branch handles kind 8 and every value not listed above.
+                XtraComponentDto.QuestionsAnswersDto.FaqItemDto.FaqItemDtoSerializer faqItemDtoSerializer = XtraComponentDto.QuestionsAnswersDto.FaqItemDto.FaqItemDtoSerializer.INSTANCE;
+                return new ConstantProvider(faqItemDtoSerializer);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Adds nothing to KtorNetwork; the continuation is passed straight to super.
+ */
+public final class ProviderHolder3 extends KtorNetwork {
+
+
+    public ProviderHolder3(Continuation3 continuation) {
+        super(continuation);
+    }
+}

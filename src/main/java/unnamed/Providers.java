@@ -1,0 +1,52 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Holds the theme composition locals. Each one's default comes from the supplier set in the static
+ * block.
+ */
+public final class Providers {
+    @NotNull
+    public static final ComposeExecutor colorsProvider;
+    @NotNull
+    public static final ComposeExecutor typographyProvider;
+    @NotNull
+    public static final ComposeExecutor shapesProvider;
+    @NotNull
+    public static final ComposeExecutor spacingProvider;
+
+    public static final void Theme(@NotNull ComposableContent6 composableContent6, @Nullable androidx.compose.runtime.a composer, int i) {
+        androidx.compose.runtime.c restartComposer = composer.y(-247307693);
+        int flags = i | 0x36;
+        if (restartComposer.C(flags & 1, (flags & 0x93) != 146)) {
+            restartComposer.r(-1439486520);
+            // The dark-theme flag affects only the colours. Typography and shapes are always built
+            // with false.
+            boolean isDarkTheme = SharedComposeHelpers.isDarkTheme(restartComposer);
+            restartComposer.Z(false);
+            boolean z = isDarkTheme;
+            // The indication local is provided again with its current value, so the content sees
+            // the same indication as the caller.
+            ComposeProvidersKt.provideAll(new ProvidedLocalValue[]{colorsProvider.provides(new ThemeDefaults(isDarkTheme, null).create()), typographyProvider.provides(new ThemeDefaults(false, null).create()), shapesProvider.provides(new ThemeShapeDefaults(false, null).create()), RippleLocals.local.provides(new RippleSpec()), LocalIndicationKey.local.provides((IndicationSpec) restartComposer.O(LocalIndicationKey.local))}, StateUtilsKt.rememberCachedState(-1964361965, new ContextMergeFunction(composableContent6, z), restartComposer), restartComposer, 48);
+        } else {
+            restartComposer.n();
+        }
+        // The scope is non-null only when a restart may be needed. The lambda keeps the original i
+        // and content so Theme can be called again unchanged.
+        androidx.compose.runtime.f scope = restartComposer.b0();
+        if (scope != null) {
+            scope.d = new ContentLambda2(i, 4, composableContent6);
+        }
+    }
+
+    static {
+        // spacingProvider is not in Theme's provided list, so content sees its supplier's default.
+        SwitchSupplier2 switchSupplier2 = new SwitchSupplier2(9);
+        colorsProvider = new ComposeExecutor(switchSupplier2);
+        typographyProvider = new ComposeExecutor(new ValueSupplier2(9));
+        shapesProvider = new ComposeExecutor(new SwitchFactory(16));
+        spacingProvider = new ComposeExecutor(new LazyValueFactory(17));
+    }
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+import android.app.Application;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStore;
+
+import com.adyen.checkout.components.core.CheckoutConfiguration;
+import com.adyen.checkout.components.core.action.Action;
+
+import java.util.Map;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Builds action components and view models for payment actions of type "qrCode".
+ */
+public final class QrCodeComponentFactory implements ActionComponentFactory {
+
+    @Nullable
+    public final Presenter actionHandler;
+
+    @Nullable
+    public final c18 errorHandler;
+
+    /**
+     * sharedState is accepted here but not stored.
+     */
+    public QrCodeComponentFactory(@Nullable Presenter presenter, @Nullable c18 overrideParams, @NotNull SharedState sharedState) {
+        this.actionHandler = presenter;
+        this.errorHandler = overrideParams;
+    }
+
+    @Override
+    public final boolean isQrCodeAction(@NotNull Action action) {
+        Intrinsics.checkNotNullParameter(action, "action");
+        // True only when the action's type equals "qrCode".
+        return CollectionsKt.A((Iterable) kotlin.collections.c.d("qrCode"), action.getType());
+    }
+
+    @Override
+    public final boolean isSupported(@NotNull Action action) {
+        Intrinsics.checkNotNullParameter(action, "action");
+        // Accepts every action, unlike isQrCodeAction, which checks the type.
+        return true;
+    }
+
+    @Override
+    public final ComponentResult3 createComponentViewModel(PaymentRequest2 paymentRequest, ooo viewModelStoreOwner, LifecycleOwner lifecycleOwner, Application application, CheckoutConfiguration checkoutConfiguration, ActionCallback2 actionCallback, String key) {
+        Intrinsics.checkNotNullParameter(paymentRequest, "paymentRequest");
+        Intrinsics.checkNotNullParameter(viewModelStoreOwner, "viewModelStoreOwner");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
+        Intrinsics.checkNotNullParameter(application, "application");
+        Intrinsics.checkNotNullParameter(checkoutConfiguration, "checkoutConfiguration");
+        Intrinsics.checkNotNullParameter(actionCallback, "actionCallback");
+        // The view model is built through this binding, which captures the configuration and
+        // application it needs.
+        LifecycleBinding binding = new LifecycleBinding(paymentRequest, new QrCodeViewModelCreator(this, checkoutConfiguration, application));
+        ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
+        ViewModelProviderHelper viewModelProviderHelper = new ViewModelProviderHelper(viewModelStore, binding, DispatchAdapter.creationExtras(viewModelStoreOwner, viewModelStore));
+        BaseViewModel viewModel;
+        // With no key, the default-key prefix plus the simple class name is used, so the same
+        // store returns the same instance on later calls. A given key gives one instance per key
+        // instead.
+        if (key == null) {
+            KClassRef kClass = ReflectionSupport.factory.classOf(ActionViewModel2.class);
+            String simpleName = PaddingModifiers.simpleNameOf(kClass);
+            if (simpleName == null) {
+                // Local and anonymous classes have no simple name, so they cannot form the default
+                // key.
+                ErrorHelpers.throwError("Local and anonymous classes can not be ViewModels");
+                return null;
+            }
+            viewModel = viewModelProviderHelper.get(kClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(simpleName));
+        } else {
+            viewModel = viewModelProviderHelper.get(ReflectionSupport.factory.classOf(ActionViewModel2.class), key);
+        }
+        ActionViewModel2 actionViewModel = (ActionViewModel2) viewModel;
+        // Results reach actionCallback only while observed through lifecycleOwner, on the view
+        // model's coroutine scope.
+        actionViewModel.delegate.observe(lifecycleOwner, UiHelpers.viewModelCoroutineScope(actionViewModel), new ActionObserver(actionViewModel, actionCallback));
+        return actionViewModel;
+    }
+
+    @Override
+    @NotNull
+    public final u77 buildComponent(@NotNull CheckoutConfiguration configuration, @NotNull n1k checkoutSession, @NotNull Application application) {
+        Intrinsics.checkNotNullParameter(configuration, "configuration");
+        Intrinsics.checkNotNullParameter(checkoutSession, "checkoutSession");
+        Intrinsics.checkNotNullParameter(application, "application");
+        // The common parameters come from the configuration, with errorHandler passed as the
+        // override parameters.
+        wb5 commonComponentParams = SharedUtils.buildCheckoutState(configuration, SharedState.from(application), this.errorHandler, null).params;
+        f5a genericComponentParams = new f5a(commonComponentParams);
+        Map<String, String> defaultHeaders = CheckoutClientFactory.defaultHeaders;
+        AddressServiceHolder addressService = CheckoutClientFactory.createService(commonComponentParams.b);
+        return new u77(new PaymentInteractor(), checkoutSession, genericComponentParams, new StatusRefresher(new WrappedValue(addressService), commonComponentParams.c), new CurrentHolder(), new ComponentStateHolder(), new PaymentDataStore(checkoutSession), new EventBufferHolder(0), this.actionHandler);
+    }
+}

@@ -1,0 +1,114 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Renders one row of a quantity picker. The row shows index + 1, and a click passes that same
+ * 1-based value to onIncrement.
+ */
+public final class QuantityLabelContent implements IndexedItemContent {
+    public final Function1 onIncrement;
+    public final int selectedIndex;
+
+    public QuantityLabelContent(int i, Function1 function1) {
+        this.onIncrement = function1;
+        this.selectedIndex = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj1, Object obj2, Object obj3) {
+        ComposeReceiver componentOrchestrator = (ComposeReceiver) obj;
+        int intValue = (Integer) obj1;
+        Composer composer = (Composer) obj2;
+        int intValue2 = (Integer) obj3;
+        componentOrchestrator.getClass();
+        // Flag bits 48 are zero when the caller sent no change info for the index. It is then
+        // checked here: 32 means changed, 16 means same.
+        if ((intValue2 & 48) == 0) {
+            intValue2 |= composer.u(intValue) ? 32 : 16;
+        }
+        // The mask 145 is 128|16|1. A result of 144 means the index came in as unchanged, so the
+        // body is skipped and the else branch runs.
+        if (composer.C(intValue2 & 1, (intValue2 & 145) != 144)) {
+            // Items are shown 1-based
+            final int i = intValue + 1;
+            final Function1 function1 = this.onIncrement;
+            // The click lambda is rebuilt only when the callback or the shown value changes.
+            // Otherwise the stored instance is reused, so the clickable modifier keeps getting the
+            // same object.
+            boolean changed = composer.q(function1) | composer.u(i);
+            Object remembered = composer.H();
+            if (changed || remembered == Composer.a_2.a) {
+                remembered = new Function0() {
+                    @Override
+                    public final Object invoke() {
+                        return function1.invoke(Integer.valueOf(i));
+                    }
+                };
+                composer.D(remembered);
+            }
+            Function0 onClick = (Function0) remembered;
+            Modifier.Companion modifier22 = Modifier.Companion.INSTANCE;
+            Modifier modifier3 = PaddingModifiers.paddingSymmetric(
+                    FillModifier.fillMaxWidth(ClickableModifiers.clickable(modifier22, false, null, null, onClick, 15), 1.0F),
+                    24.0F, 0.0F, 2);
+            RowMeasurePolicy rowMeasurePolicy4 = RowPolicies.rowMeasurePolicy(Arrangement2.horizontalCenter,
+                    PlacementStrategy.Alignments.HORIZONTAL_CENTER, composer, 54);
+            int composeLayoutState = Long.hashCode(composer.e());
+            ApplierState layoutContext5 = composer.g();
+            Modifier modifier542 = ModifierUtilsKt.composeGroup(modifier3, composer);
+            ComposeNode.companion.getClass();
+            if (composer.z() == null) {
+                Strings.throwInvalidApplier();
+                throw null;
+            }
+            composer.l();
+            if (composer.x()) {
+                composer.K(ComposeConstants.NODE_FACTORY);
+            } else {
+                composer.h();
+            }
+            ByteStreams.updateNode(composer, rowMeasurePolicy4, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
+            ByteStreams.updateNode(composer, layoutContext5, ComposeNode.ComposeNodeUpdaters.setLocalMap);
+            ByteStreams.updateNode(composer, composeLayoutState, ComposeNode.ComposeNodeUpdaters.setKeyHash);
+            ByteStreams.finishNodeSetup(composer);
+            ByteStreams.updateNode(composer, modifier542, ComposeNode.ComposeNodeUpdaters.setModifier);
+            String string = String.valueOf(i);
+            ((TextStyles) composer.O(CompositionLocals.bodyStyles)).getClass();
+            ComposeSections.LabeledSectionContent(
+                    string,
+                    TextStyles.bodyStyle(composer),
+                    PaddingModifiers.paddingSymmetric(SharedComposeHelpers.testTag(modifier22, "quantityText", composer),
+                            0.0F, 8.0F, 1),
+                    null, 0L,
+                    null, null, 0L,
+                    null, null, 0L, 0,
+                    false, 0, 0,
+                    null,
+                    composer,
+                    0,
+                    0, 131064);
+            // The compare uses the 1-based value, so selectedIndex 3 marks the row at index 2. A
+            // selectedIndex of 0 never matches any row.
+            if (i == this.selectedIndex) {
+                composer.r(727659701);
+                composer.r(-2050850358);
+                Painter quantityIcon = PainterResources.load(R.drawable.ic_round_arrow_right, 0, composer);
+                composer.o();
+                LabelContent2.LabelContent(LabelContent2.fromPainter(quantityIcon), null, null, null, composer, 0, 14);
+                composer.o();
+            } else {
+                composer.r(727833642);
+                composer.o();
+            }
+            composer.i();
+        } else {
+            composer.n();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Being a data class, equality compares displayLogic by its contents.
+ */
+data class QuestionSuggestion(
+    val questionId: Long,
+    val displayLogicOperator: GroupOperator,
+    val displayLogic: ArrayList<DisplayLogic>
+)

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class RangeSliderListener implements Scalable {
+    public final DragAnchorState<Object> target;
+
+    public RangeSliderListener(DragAnchorState<Object> dragAnchorState) {
+        this.target = dragAnchorState;
+    }
+
+    /**
+     * Order matters: f sets the start value and f2 sets the end value.
+     */
+    @Override
+    public final void scale(float f, float f2) {
+        DragAnchorState<Object> dragAnchorState = this.target;
+        ScrollValue scrollValue = (ScrollValue) dragAnchorState.startValue;
+        scrollValue.setValue(f);
+        ((ScrollValue) dragAnchorState.endValue).setValue(f2);
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed
+
+import kotlin.reflect.KType
+import kotlin.reflect.typeOf
+
+class RateRecipeContinuation2(
+    private val network: KtorNetwork,
+    private val url: String,
+    private val rating: Int
+) : suspend () -> ApiResult.Success<RateRecipeResponseDto> {
+
+    override suspend fun invoke(): ApiResult.Success<RateRecipeResponseDto> {
+        val client = network.clientHolder.get()
+        val request = RequestBuilder()
+        request.method = RequestMethods.post
+        UrlParsing.takeFrom(request.url, url)
+        request.body = RateRecipeRequestDto(rating)
+        // If typeOf throws, the request falls back to a null type. The body class is still
+        // attached either way.
+        val requestType: KType? = try {
+            typeOf<RateRecipeRequestDto>()
+        } catch (e: Throwable) {
+            null
+        }
+        BodyTypes.attach(RateRecipeRequestDto::class, requestType, request)
+        val statement = RequestStatements.prepare(request, RequestMethods.post, request, client)
+        val response = statement.execute()
+        val call = response.call()
+        val responseType: KType? = try {
+            typeOf<RateRecipeResponseDto>()
+        } catch (e: Throwable) {
+            null
+        }
+        // The cast throws if the decoded body is not a RateRecipeResponseDto.
+        val body = call.readBody(BodyTypeInfo(RateRecipeResponseDto::class, responseType)) as RateRecipeResponseDto
+        // This path only ever builds a Success result.
+        return ApiResult.Success(body)
+    }
+}

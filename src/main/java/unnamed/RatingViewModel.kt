@@ -1,0 +1,111 @@
+package unnamed
+
+/**
+ * Drives the review form. The rating loads on OnAppear, the selected rating is kept in view data,
+ * and submit sends it with the loaded form snapshot.
+ */
+internal class RatingViewModel(
+    private val repository: RatingRepository,
+) : BaseViewModel<UiState<RatingViewState>, RatingEffect, ReviewFormEvent>(
+    initialState = UiState(
+        uiData = RatingViewState()
+    )
+) {
+
+    /**
+     * Snapshot of the loaded form. It stays null until loadRating succeeds, so a submit before
+     * that passes null to the repository.
+     */
+    private var ratingState: RatingState? = null
+
+    override suspend fun handleAction(action: ReviewFormEvent) {
+        when (action) {
+            ReviewFormEvent.OnAppear -> loadRating()
+            is ReviewFormEvent.OnRatingChanged -> {
+                update(updateData = { copy(selectedRating = action.rating) })
+            }
+
+            is ReviewFormEvent.OnCommentChanged -> {
+                // This only reveals the comment input and does not store the text. The comment
+                // arrives later with OnSubmit.
+                update(updateData = { copy(isCommentInputVisible = true) })
+            }
+
+            is ReviewFormEvent.OnSubmit -> submitRating(action.comment)
+            ReviewFormEvent.OnClose -> emitEffect(RatingEffect.Close)
+        }
+    }
+
+    private suspend fun loadRating() {
+        setLoading(isLoading = true)
+
+        when (val result = repository.getRating()) {
+            is Result.Success -> {
+                val feedbackForm = result.data
+
+                ratingState = RatingState(
+                    ratingFlag = feedbackForm.rating.isSelected,
+                    ratingValue = feedbackForm.rating.value.orEmpty(),
+                    commentFlag = feedbackForm.comment.isSelected,
+                    commentValue = feedbackForm.comment.text.orEmpty()
+                )
+
+                update(
+                    isLoading = false,
+                    updateData = { copy(feedbackForm = feedbackForm) }
+                )
+            }
+
+            is Result.Error -> {
+                val error = result.error
+                update(
+                    isLoading = false,
+                    updateState = { copy(error = error) }
+                )
+            }
+        }
+    }
+
+    private suspend fun submitRating(comment: String) {
+        setLoading(isLoading = true)
+        // Read at submit time, so it reflects the last OnRatingChanged.
+        val rating = currentData().selectedRating
+        val state = ratingState
+        when (val result = repository.submitRating(rating, comment, state)) {
+            is Result.Success -> {
+                val feedbackResult = result.data
+                update(
+                    isLoading = false,
+                    updateState = {
+                        copy(
+                            uiData = uiData.copy(
+                                feedbackResult = feedbackResult
+                            )
+                        )
+                    }
+                )
+            }
+
+            is Result.Error -> {
+                val error = result.error
+                // Validation errors go into the form data rather than the screen-level error, so
+                // the form stays shown with the problem marked.
+                if (error is FeedbackFormInvalidError) {
+                    setLoading(isLoading = false)
+                    update(
+                        updateData = {
+                            copy(
+                                validationError = error
+                            )
+                        }
+                    )
+                } else {
+                    update(
+                        isLoading = false,
+                        updateState = { copy(error = error) }
+                    )
+                }
+            }
+        }
+    }
+}

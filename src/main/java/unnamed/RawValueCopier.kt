@@ -1,0 +1,10 @@
+package unnamed
+
+internal class RawValueCopier(private val addressFormViews: AddressFormViews) :
+    Function1<AchDebitInputData, Unit> {
+    override fun invoke(achDebitInputData: AchDebitInputData) {
+
+        // Copies the third field's raw value, overwriting any account number already set.
+        achDebitInputData.bankAccountNumber = addressFormViews.thirdField.rawValue
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed
+
+import com.fentavio.storyly.StoryComponent
+import kotlinx.serialization.json.JsonObject
+
+internal class ReactionForwarder(
+    private val owner: ItemSink,
+) : UserReactionHandler2 {
+
+    override fun invoke(
+        message: ErrorType,
+        storyPage: StoryPageDto,
+        reaction: StoryComponent,
+        element: JsonObject,
+        callback: ((QuizResult?) -> Unit)?,
+    ) {
+        // The handler is read from owner on every call, so one set later is still used; when it is
+        // null, the reaction is ignored and callback is never called.
+        val sink = owner.onUserReaction
+        if (sink != null) {
+            sink(
+                message,
+                storyPage,
+                reaction,
+                element,
+                callback,
+            )
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds nothing to KtorNetwork; it only passes the continuation to the superclass.
+ */
+public final class ReadOnlyStore extends KtorNetwork {
+    public ReadOnlyStore(Continuation3 continuation3) {
+        super(continuation3);
+    }
+}

@@ -1,0 +1,363 @@
+package unnamed
+
+import android.os.Looper
+import android.view.View
+
+import androidx.lifecycle.Lifecycle
+
+import kmp.shared.domain.bridge.notificationcenter.model.Notification
+import kmp.shared.domain.bridge.search.model.SearchResult
+
+/**
+ * A single Function1 that covers several call sites. kind selects the branch, and first and second
+ * carry the captured values, cast to that branch's types. A mismatched value throws
+ * ClassCastException.
+ */
+class ReadyCallback(
+    val kind: Int,
+    val first: Any?,
+    val second: Any?,
+) : Function1<Any?, Any?> {
+    /**
+     * Fixes kind 2, the time slot overlay.
+     */
+    constructor(state: ScreenState.UiState, onDateSelected: Function1<String, Unit>) : this(2, state, onDateSelected)
+
+    override fun invoke(receiver: Any?): Any? =
+        when (kind) {
+            0 -> ObserverView(first as EditorInfoMapper, HostCallback(second as ViewCoroutineHost, 1))
+            1 -> (first as CheckoutContactFormViewModel).let { handle ->
+                val contact = second as Contact
+                val current = receiver as ContactFormState
+                current.copy(
+                    name = contact.name.orEmpty(),
+                    phone = contact.phone.orEmpty(),
+                    isCompanyContact = contact.companyContact != null,
+                    companyName = contact.companyContact?.companyName.orEmpty(),
+                    taxId = contact.companyContact?.taxId.orEmpty(),
+                    taxOffice = contact.companyContact?.taxOffice.orEmpty(),
+                    companyAddress = contact.companyContact?.companyAddress.orEmpty(),
+                    mobile = contact.companyContact?.mobile.orEmpty(),
+                    companyEmail = contact.companyContact?.companyEmail.orEmpty(),
+                    issuerName = contact.companyContact?.issuerName.orEmpty(),
+                )
+            }
+            2 -> {
+                val state = first as ScreenState.UiState
+                val onDateSelected = second as Function1<String, Unit>
+                val host = receiver as ContentHost
+                val data = state.uiData as SlotSelectionUiData
+                val dates = data.preselectedSlots
+                host.showOverlay(
+                    initialPage = dates.size,
+                    onPageSelected = null,
+                    pagerState = ListIndexValidator(dates, 0),
+                    composableContent = ComposableContent6(
+                        composableKey = 802480018,
+                        composableBodyCallback = TimeSlotItemContent(
+                            dates = dates,
+                            state = state,
+                            onDateSelected = onDateSelected,
+                        ),
+                        trackRecomposition = true,
+                    ),
+                )
+                // The branch returns Unit so that invoke always yields a value.
+                Unit
+            }
+            3 -> (first as StoryFetchResult).let { fetchResult ->
+                val viewModel = second as StoryViewModel
+                val window = StoryThresholdWindow(fetchResult.id, (viewModel.analytics.value as BrandInfoProvider).createInfo(), fetchResult.items)
+                window
+            }
+            4 -> {
+                val state = first as MutableValueState
+                val onIndexUpdate = second as Function1<Int?, Unit>
+                val offset = receiver as PointerPosition
+                (state.value as DialogItem?)?.let { item ->
+                    onIndexUpdate(item.layout.indexAt(offset.packedValue))
+                }
+                Unit
+            }
+            5 -> {
+                val success = first as ComplaintSuccessData
+                val session = second as ActionStore
+                ComplaintUiData(
+                    creditSolution = success.acknowledgement.creditSolution,
+                    premiumComplaint = session.session.premiumComplaint,
+                    charityName = session.session.charityName,
+                    totalPrice = success.acknowledgement.totalPrice.amount,
+                    items = success.acknowledgement.items.map {
+                        // Only the first six fields come from the acknowledgement item; the rest
+                        // are set to null, false or an empty list.
+                        ComplaintSuccessItem2(
+                            it.name,
+                            it.warrantyClaimItemId,
+                            it.imageUrl,
+                            it.price,
+                            it.claimedPieces,
+                            it.reasons,
+                            null,
+                            false,
+                            false,
+                            false,
+                            null,
+                            emptyList(),
+                            false,
+                            false,
+                        )
+                    },
+                    rateOrder = success.canRateOrder,
+                    canNavigateBackOnSuccess = session.session.canNavigateBackOnSuccess,
+                    usableFrom = success.usableFrom,
+                )
+            }
+            6 -> {
+                val notifications = first as List<Notification>
+                val vm = second as NotificationViewModel
+                NotificationsState(
+                    notifications.map { notification ->
+                        if (notification.id == vm.notificationId) notification.copy(isRead = true) else notification
+                    },
+                )
+            }
+            7 -> {
+                val vm = first as ReturnablesToolbarViewModel
+                val options = second as ReturnableOptions
+                val current = receiver as ReturnableState
+                current.copy(
+                    returnableOptions = options,
+                    canHandleReturn = options.hasSelectedDeliveryOption(),
+                    isCameraAvailable = vm.cameraSource.device.hasCamera(),
+                )
+            }
+            8 -> (first as SearchResult).let { result ->
+                val query = second as String
+                NavigationSearchViewModel2(
+                    state = SearchState.EMPTY_RESULT,
+                    query = query,
+                    askForProduct = result.askForProduct,
+                    coroutineScope = receiver as ScreenScope,
+                )
+            }
+            9 -> BoundsRenderer.draw(receiver as Canvas2, first as Bounds, (second as BoundsHolder.BoundsProvider).bounds())
+            10 -> {
+                val slots = first as List<WheelSlot>
+                val textMeasurer = second as TextValueUpdater
+                val canvas = receiver as Canvas2
+                // An empty list draws nothing, which also keeps the 360 / size divisions below
+                // away from zero.
+                if (slots.isEmpty()) {
+                    Unit
+                } else {
+                    // Rim
+                    val outerRadius = PackedSize.minDimension(canvas.size()) / 2.0f
+                    // The inner radius is 93% of the outer one: 150 gives 139.5.
+                    val innerRadius = outerRadius - outerRadius * 0.07f
+                    val centerX = Float.fromBits((canvas.size() shr 32).toInt()) / 2.0f
+                    val centerY = Float.fromBits((canvas.size() and 0xffffffffL).toInt()) / 2.0f
+                    val center = (centerX.toRawBits().toLong() shl 32) or (centerY.toRawBits().toLong() and 0xffffffffL)
+                    // 8 slots give 45 degrees per slice.
+                    val sliceSweep = 360.0f / slots.size
+                    // The stroke is centred on the mid radius with width outer - inner, so it
+                    // fills the band. With the numbers above that is radius 144.75 and width 10.5.
+                    canvas.drawCircle(
+                        WheelColors.rimColor,
+                        (outerRadius + innerRadius) / 2.0f,
+                        center,
+                        style = OutlineStyle(outerRadius - innerRadius),
+                    )
+                    val rimOutline = WheelColors.rimOutlineColor
+                    canvas.drawCircle(rimOutline, outerRadius, center, style = OutlineStyle(1.5f))
+                    canvas.drawCircle(rimOutline, innerRadius, center, style = OutlineStyle(1.0f))
+
+                    // Slices, coloured by tier
+                    val diameter = innerRadius * 2.0f
+                    // The arc bounds are a square with the diameter on both sides.
+                    val arcSize = (diameter.toRawBits().toLong() shl 32) or (diameter.toRawBits().toLong() and 0xffffffffL)
+                    val centerXBits = (center shr 32).toInt()
+                    val centerYBits = (center and 0xffffffffL).toInt()
+                    val arcLeft = Float.fromBits(centerXBits) - innerRadius
+                    val arcTop = Float.fromBits(centerYBits) - innerRadius
+                    // The x coordinate goes in the high bits and y in the low bits, the same
+                    // layout as the other packed points.
+                    val arcTopLeft = (arcTop.toRawBits().toLong() and 0xffffffffL) or (arcLeft.toRawBits().toLong() shl 32)
+                    slots.forEachIndexed { index, slot ->
+                        val startAngle = index * sliceSweep - 90.0f
+                        val sliceColor = when (slot.tier) {
+                            SlotTier.NEUTRAL -> SlotPalette.neutral
+                            SlotTier.ACCENT -> SlotPalette.accent
+                            SlotTier.LOW -> SlotPalette.low
+                            SlotTier.MID -> SlotPalette.mid
+                            SlotTier.HIGH -> SlotPalette.high
+                            SlotTier.JACKPOT -> SlotPalette.jackpot
+                        }
+                        canvas.drawArc(sliceColor, startAngle, sliceSweep, true, arcTopLeft, arcSize)
+                    }
+
+                    // Dividers between the slices
+                    canvas.drawCircle(WheelColors.dividerColor, innerRadius, center, style = OutlineStyle(8.0f))
+                    val dividerCount = slots.size
+                    val dividerSweep = 360.0f / dividerCount
+                    for (i in 0 until dividerCount) {
+                        // Math.cos and Math.sin take radians, hence the factor of PI / 180.
+                        val angle = (i * dividerSweep - 90.0f) * Math.PI / 180.0
+                        val endX = innerRadius * Math.cos(angle).toFloat() + Float.fromBits(centerXBits)
+                        val endY = Math.sin(angle).toFloat() * innerRadius + Float.fromBits(centerYBits)
+                        canvas.drawLine(
+                            WheelColors.dividerColor,
+                            center,
+                            (endY.toRawBits().toLong() and 0xffffffffL) or (endX.toRawBits().toLong() shl 32),
+                            8.0f,
+                            0,
+                        )
+                    }
+
+                    // Pegs around the rim
+                    val pegCount = slots.size
+                    val pegRadius = 0.04f * innerRadius
+                    // 1.07 x inner lies just under outer (about 1.075 x inner), so the pegs sit
+                    // inside the rim band. With inner 139.5 the ring is about 149.3.
+                    val pegRing = 1.07f * innerRadius
+                    val pegSweep = 360.0f / pegCount
+                    for (i in 0 until pegCount) {
+                        val angle = (i * pegSweep - 90.0f) * Math.PI / 180.0
+                        val pegX = Math.cos(angle).toFloat() * pegRing + Float.fromBits(centerXBits)
+                        val pegY = Math.sin(angle).toFloat() * pegRing + Float.fromBits(centerYBits)
+                        // The shadow is slightly larger and shifted down and right, so it shows
+                        // beneath the peg drawn next.
+                        canvas.drawCircle(
+                            WheelColors.pegShadowColor,
+                            1.15f * pegRadius,
+                            ((0.15f * pegRadius + pegX).toRawBits().toLong() shl 32) or
+                                ((0.25f * pegRadius + pegY).toRawBits().toLong() and 0xffffffffL),
+                        )
+                        canvas.drawCircle(
+                            WheelColors.pegColor,
+                            pegRadius,
+                            (pegX.toRawBits().toLong() shl 32) or (pegY.toRawBits().toLong() and 0xffffffffL),
+                        )
+                        canvas.drawCircle(
+                            WheelColors.pegOutlineColor,
+                            pegRadius,
+                            (pegX.toRawBits().toLong() shl 32) or (pegY.toRawBits().toLong() and 0xffffffffL),
+                            style = OutlineStyle(4.0f),
+                        )
+                        val highlightColor = WheelColors.pegHighlightColor
+                        val highlightOffset = 0.32f * pegRadius
+                        // The small highlight is offset up and left, opposite to the shadow.
+                        canvas.drawCircle(
+                            highlightColor,
+                            pegRadius * 0.3f,
+                            ((pegX - highlightOffset).toRawBits().toLong() shl 32) or
+                                ((pegY - highlightOffset).toRawBits().toLong() and 0xffffffffL),
+                        )
+                    }
+
+                    // Slice labels, rotated to the middle of each slice
+                    val labelSweep = 360.0f / slots.size
+                    val labelRadius = 0.8f * innerRadius
+                    slots.forEachIndexed { index, slot ->
+                        if (slot.label.isNotEmpty()) {
+                            // Half a sweep is added to point at the middle of the slice. With 8
+                            // slots, slice 0 rotates by 22.5 - 90 = -67.5 degrees.
+                            val rotation = labelSweep / 2.0f + index * labelSweep - 90.0f
+                            val labelStyle = TextLook(TextColors.primary, TextUnits.sp(22), FontWeights.emphasized)
+                            val measured = textMeasurer.measure(slot.label, labelStyle)
+                            val textSize = measured.size
+                            val drawState = canvas.drawState()
+                            val previousSize = drawState.currentSize()
+                            // The restore sits in finally so that one label's rotation never
+                            // carries over to the next label or to the hub.
+                            drawState.canvas().save()
+                            try {
+                                drawState.transform.rotate(rotation, center)
+                                // The text is centred horizontally and placed labelRadius above
+                                // the centre. The rotation then carries it into its slice.
+                                val textX = Float.fromBits(centerXBits) - (textSize shr 32).toInt() / 2.0f
+                                val textY = Float.fromBits(centerYBits) - labelRadius - (textSize and 0xffffffffL).toInt() / 2.0f
+                                canvas.drawText(
+                                    measured,
+                                    topLeft = (textX.toRawBits().toLong() shl 32) or (textY.toRawBits().toLong() and 0xffffffffL),
+                                )
+                            } finally {
+                                DrawTransforms.restore(drawState, previousSize)
+                            }
+                        }
+                    }
+
+                    // Hub
+                    val hubRadius = 0.19f * innerRadius
+                    val hubShadow = WheelColors.hubShadowColor
+                    val hubShadowX = Float.fromBits(centerXBits)
+                    // The hub shadow is shifted down by 8% of the hub radius and drawn first, so
+                    // the hub covers most of it.
+                    val hubShadowY = 0.08f * hubRadius + Float.fromBits(centerYBits)
+                    canvas.drawCircle(
+                        hubShadow,
+                        hubRadius * 1.12f,
+                        (hubShadowX.toRawBits().toLong() shl 32) or (hubShadowY.toRawBits().toLong() and 0xffffffffL),
+                    )
+                    canvas.drawCircle(WheelColors.hubColor, hubRadius, center)
+                    canvas.drawCircle(WheelColors.hubInnerColor, innerRadius * 0.16f, center)
+                    canvas.drawCircle(WheelColors.hubRingColor, innerRadius * 0.115f, center, style = OutlineStyle(6.0f))
+
+                    // Five-pointed star in the middle of the hub
+                    val starOuter = innerRadius * 0.07f
+                    // An inner point at 40% of the outer radius gives the star its narrow arms.
+                    val starInner = 0.4f * starOuter
+                    val star = ShapePaths.create()
+                    // Ten vertices 36 degrees apart alternate between outer and inner radius,
+                    // starting at the top. Even indices are the five tips.
+                    for (i in 0 until 10) {
+                        val pointRadius = if (i % 2 == 0) starOuter else starInner
+                        val angle = (i * 36.0f - 90.0f) * Math.PI / 180.0
+                        val pointX = Math.cos(angle).toFloat() * pointRadius + Float.fromBits(centerXBits)
+                        val pointY = pointRadius * Math.sin(angle).toFloat() + Float.fromBits(centerYBits)
+                        if (i == 0) {
+                            star.moveTo(pointX, pointY)
+                        } else {
+                            star.lineTo(pointX, pointY)
+                        }
+                    }
+                    star.close()
+                    canvas.drawPath(star, WheelColors.starColor, style = SolidFill)
+                    Unit
+                }
+            }
+            11 -> {
+                val scope = first as LayoutMeasureScope
+                val view = second as View
+                scope.attach(view)
+                WhenVisibleScope(1, scope, view)
+            }
+            else -> (first as ComposeViewWrapper).let { wrapped ->
+                val composableContent = second as ComposableContent6
+                val host = receiver as ScreenHost
+                // A disposed wrapper is left untouched.
+                if (!wrapped.isDisposed) {
+                    val owner = host.lifecycleOwner()
+                    val view = host.view
+                    val lifecycle = owner.getLifecycle()
+                    // The new content is stored even when it is not applied right away.
+                    wrapped.content = composableContent
+                    if (wrapped.lifecycle == null) {
+                        // Lifecycle attachment must happen on the view handler's looper. From any
+                        // other thread it is posted there instead.
+                        if (Looper.myLooper() != view.getHandler().looper) {
+                            view.post(CallbackRunnable3(7, wrapped, lifecycle))
+                        } else {
+                            wrapped.lifecycle = lifecycle
+                            lifecycle.a(wrapped)
+                        }
+                    } else if (lifecycle.currentState.isAtLeast(Lifecycle.State.CREATED)) {
+                        wrapped.container.setContent(ComposableContent6(
+                            composableKey = -1723985096,
+                            composableBodyCallback = ComposableWrapper(8, composableContent, wrapped, host),
+                            trackRecomposition = true,
+                        ))
+                    }
+                }
+            }
+        }
+}

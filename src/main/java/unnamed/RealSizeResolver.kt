@@ -1,0 +1,10 @@
+package unnamed
+
+internal data class RealSizeResolver(
+    val size: Size,
+) : SizeResolver {
+    /**
+     * Returns the stored size at once, with nothing measured or awaited.
+     */
+    override suspend fun size() = size
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Forwards each ProductEvent3 to the receiver's onEvent.
+ */
+public final class ReceiverCallFunction extends FunctionReferenceBase2 implements Function1 {
+    public ReceiverCallFunction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        ProductEvent3 productEvent3 = (ProductEvent3) obj;
+        // getClass() throws on a null event, so onEvent never sees null.
+        productEvent3.getClass();
+        ((ProductDetailCommerceViewModel) this.receiver).onEvent(productEvent3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Calls finish() on the receiver, which must be a StoryLayer or the cast throws
+ * ClassCastException.
+ */
+public final class ReceiverFunctionAdapter extends FunctionReferenceBase2 implements Function0 {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        ((StoryLayer) this.receiver).finish();
+        return Unit.INSTANCE;
+    }
+
+    public ReceiverFunctionAdapter(int i, Object obj, Class cls, String str, String str2, int i2) {
+        super(i, obj, cls, str, str2, i2);
+    }
+}

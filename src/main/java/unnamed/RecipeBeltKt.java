@@ -1,0 +1,781 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Composables for the recipe belt: a row of recipe cards, the detail area of the selected recipe,
+ * and a loading placeholder. Each composable takes an int of per-parameter state bits from its
+ * caller. Bit 0 is a flag. Parameter k then owns the three bits starting at bit 3k+1.
+ */
+public final class RecipeBeltKt {
+    /**
+     * Shows the recipes in a BeltLazyRow. l is the selected recipe id, and null selects no card.
+     * function1 receives a tapped recipe's id. function2 receives an id and the requested favorite
+     * flag.
+     */
+    public static final void RecipeBelt(@NotNull BeltSelection beltSelection, @NotNull List<ChatRecipeVo> list, @Nullable Long l, @NotNull Function1<? super Long, Unit> function1, @NotNull Function2<? super Long, ? super Boolean, Unit> function2, @Nullable Composer composer, int i) {
+        int i2;
+        ComposerImpl composerImpl = composer.startRestartGroup(-2021917574);
+        // A slot left at 0 by the caller is compared here against the last composition. The lower
+        // bit (2) means unchanged and the middle bit (4) means changed.
+        if ((i & 6) == 0) {
+            i2 = (composerImpl.changed(beltSelection) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            // When bit 64 is set, the list is compared by instance instead of by equality.
+            i2 |= ((i & 64) == 0 ? composerImpl.changed(list) : composerImpl.changedInstance(list)) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composerImpl.changed(l) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i2 |= composerImpl.changedInstance(function1) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            i2 |= composerImpl.changedInstance(function2) ? 16384 : 8192;
+        }
+        // 9362 is the unchanged bit of all five slots: 2+16+128+1024+8192. The test is false only
+        // when every slot reports unchanged and bit 0 is clear.
+        if (composerImpl.C(i2 & 1, (i2 & 9363) != 9362)) {
+            PaddingValues variant = new PaddingValues((float) 8.0d, (float) 8.0d, (float) 8.0d, (float) 8.0d);
+            Arrangement2.SpacedBy spacedBy = new Arrangement2.SpacedBy((float) 8.0d, true, new ExtensionHelpers(4));
+            Modifier2 styleWithPlatformOverrides = SharedComposeHelpers.testTag(Modifier2.Companion.Default, "recipeBelt", composerImpl);
+            // A slot value of 32 means the list changed. With bit 64 set, the instance is compared
+            // again here.
+            int i4 = ((i2 & 112) == 32 || ((i2 & 64) != 0 && composerImpl.changedInstance(list))) ? 1 : 0;
+            int i5 = i2 & 896;
+            // The item block is rebuilt if the list, the selected id or either callback changed.
+            // beltSelection is not captured in the block, so it is not checked.
+            int i6 = ((i2 & 7168) == 2048 ? 1 : 0) | i4 | (i5 == 256 ? 1 : 0) | ((57344 & i2) == 16384 ? 1 : 0);
+            Object rememberedValue = composerImpl.rememberedValue();
+            if (i6 != 0 || rememberedValue == Composer.Companion.Empty) {
+                MultiCaseFunction3 itemsBlock = new MultiCaseFunction3(list, l, function1, function2, 0);
+                composerImpl.updateRememberedValue(itemsBlock);
+                rememberedValue = itemsBlock;
+            }
+            // i2 << 3 moves beltSelection's slot from bits 1-3 to bits 4-6, because it is the
+            // second argument here. 24960 is 384 | 24576, which sets both state bits of the third
+            // and fifth argument slots, so the callee skips its own comparison of those two.
+            BeltLazyRow.invoke(styleWithPlatformOverrides, beltSelection, variant, spacedBy, null, null, false, null, (Function1) rememberedValue, composerImpl, i2 << 3 & 112 | 24960, 488);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        // The restart scope reruns this function with the same arguments and the original bits.
+        // Without it, this scope could not recompose on its own.
+        androidx.compose.runtime.f endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new RecipeBeltUpdate(beltSelection, list, l, function1, function2, i);
+        }
+    }
+
+    /**
+     * A square image card with an optional badge, a favorite toggle and a two-line title. z marks
+     * the card as selected and z2 marks it as a favorite. Unlike the other functions, every
+     * parameter is compared here regardless of the caller's bits.
+     */
+    public static final void RecipeCard(String str, String str2, boolean z, boolean z2, ProductPriceInfo productPriceInfo, Modifier2 modifier2, Function0 function0, Function0 function02, Composer composer, int i) {
+        ComposerImpl composerImpl = composer.startRestartGroup(671969944);
+        Applier applier = composerImpl.applier;
+        int i2 = i | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changed(str2) ? 32 : 16) | (composerImpl.changed(z) ? 256 : 128) | (composerImpl.changed(z2) ? 2048 : 1024) | (composerImpl.changed(productPriceInfo) ? 16384 : 8192) | (composerImpl.changed(modifier2) ? 131072 : 65536) | (composerImpl.changedInstance(function0) ? 1048576 : 524288) | (composerImpl.changedInstance(function02) ? 8388608 : 4194304);
+        // 4793490 is the unchanged bit of all eight slots, from 2 up to 4194304.
+        if (composerImpl.C(i2 & 1, (i2 & 4793491) != 4793490)) {
+            Modifier2 fillMaxHeight$default = FillModifier.size(modifier2, DimensionDefaults.itemSize(0, 0, 1, composerImpl));
+            Shapes shapes = SpacingValues.spacingSet;
+            Modifier2 clipped = ByteStreams.clip(fillMaxHeight$default, shapes.medium);
+            // 3670016 masks function0's slot (bits 19-21). A value of 1048576 means it changed, so
+            // the click action is rebuilt.
+            int i3 = (i2 & 3670016) == 1048576 ? 1 : 0;
+            Object rememberedValue = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.Empty;
+            if (i3 != 0 || rememberedValue == empty) {
+                rememberedValue = new ClickAction(1, function0);
+                composerImpl.updateRememberedValue(rememberedValue);
+            }
+            Modifier2 modifier4 = ClickableModifiers.clickable(clipped, false, null, null, (Function0) rememberedValue, 15);
+            long exactColors;
+            // Each branch opens a group under its own key, and the shared Z(false) after the
+            // branch closes it. The keys must differ so that flipping z is seen as different
+            // content.
+            if (z) {
+                composerImpl.r(1518038491);
+                int i4 = ThemeDefaults.level;
+                exactColors = ThemeDefaults.colors(composerImpl).primary;
+            } else {
+                composerImpl.r(1518039262);
+                int i4 = ThemeDefaults.level;
+                exactColors = ThemeDefaults.colors(composerImpl).outline;
+            }
+            composerImpl.Z(false);
+            Modifier2 modifier6 = BorderModifier.border(1.0f, exactColors, modifier4, shapes.medium);
+            ColumnMeasurePolicy rememberedValue2 = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
+            int currentCompositeKeyHash = Long.hashCode(composerImpl.T);
+            ApplierState currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier2 r0 = ModifierUtilsKt.composeGroup(modifier6, composerImpl);
+            ComposeNode.Constructor.getClass();
+            // Creating or reusing a node requires an applier. Without one, this throws before any
+            // node work starts.
+            if (applier == null) {
+                Strings.error();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.inserting;
+            NodeFactory layoutNodeConstructor = LayoutNodes.constructor;
+            // While inserting, a new layout node is created. Otherwise the node from the previous
+            // composition is reused.
+            if (inserting) {
+                composerImpl.createNode(layoutNodeConstructor);
+            } else {
+                composerImpl.useNode();
+            }
+            SetNode setNode = ComposeNode.Updaters.SetNode;
+            // The four updaters run in the same order for every node in this file.
+            ByteStreams.update(composerImpl, rememberedValue2, setNode);
+            SetDensity setDensity = ComposeNode.Updaters.SetDensity;
+            ByteStreams.update(composerImpl, currentCompositionLocalMap, setDensity);
+            Integer integer = currentCompositeKeyHash;
+            SetCompositeKeyHash setCompositeKeyHash = ComposeNode.Updaters.SetCompositeKeyHash;
+            ByteStreams.update(composerImpl, integer, setCompositeKeyHash);
+            ByteStreams.commitKeyHash(composerImpl);
+            SetMeasurePolicy setModifier = ComposeNode.Updaters.SetMeasurePolicy;
+            ByteStreams.update(composerImpl, r0, setModifier);
+            BoxMeasurePolicy measureBlock = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, false);
+            int hashCode = Long.hashCode(composerImpl.T);
+            ApplierState currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier2.Companion modifier10 = Modifier2.Companion.Default;
+            Modifier2 r4 = ModifierUtilsKt.composeGroup(modifier10, composerImpl);
+            if (applier == null) {
+                Strings.error();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(layoutNodeConstructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ByteStreams.update(composerImpl, measureBlock, setNode);
+            ByteStreams.update(composerImpl, currentCompositionLocalMap2, setDensity);
+            NodeHelpers.setKeyHash(hashCode, composerImpl, setCompositeKeyHash, composerImpl);
+            ByteStreams.update(composerImpl, r4, setModifier);
+            // A null image URL means the image is still loading. It gets no sized URL and shows a
+            // shimmer over the square instead.
+            String str3 = str != null ? ImageUrls.sized(str, ImageSize.DETAIL) : null;
+            composerImpl.r(360568657);
+            Modifier2 squareImage = AspectRatioModifier.aspectRatio(1.0f, FillModifier.fillMaxWidth(modifier10, 1.0f), false);
+            RectangleShapes.Rectangle rectangle = RectangleShapes.RECTANGLE;
+            Modifier2 imageModifier = str == null ? Shimmer.shimmer(squareImage, rectangle, 0) : squareImage;
+            composerImpl.Z(false);
+            RemoteImage.image(str3, SharedComposeHelpers.testTag(imageModifier, "recipeCardImage", composerImpl), null, null, null, null, null, null, null, null, ContentScale.Companion.Crop, 0.0f, null, 0, composerImpl, 0, 48, 30716);
+            TransformModifier boxScope = TransformModifier.instance;
+            if (productPriceInfo == null) {
+                composerImpl.r(-1707061263);
+                composerImpl.Z(false);
+            } else {
+                composerImpl.r(-1707061262);
+                String badgeText = productPriceInfo.text;
+                // A null or empty badge text shows no badge, even when productPriceInfo is
+                // present.
+                if (badgeText == null || badgeText.length() <= 0) {
+                    badgeText = null;
+                }
+                if (badgeText == null) {
+                    composerImpl.r(-1527840178);
+                    composerImpl.Z(false);
+                } else {
+                    composerImpl.r(-1527840177);
+                    Badge.render(badgeText, SharedUtils.toColor(productPriceInfo.textColor), SharedUtils.toColor(productPriceInfo.backgroundColor), SharedComposeHelpers.testTag(PaddingModifiers.padding(boxScope.align(modifier10, PlacementStrategy.Alignments.TOP_END), 8.0f), "recipeCardBadge", composerImpl), null, null, null, 0, composerImpl, 0, 240);
+                    Unit unit = Unit.INSTANCE;
+                    composerImpl.Z(false);
+                }
+                composerImpl.Z(false);
+            }
+            // The flag starts as TRUE and is remembered for the whole life of the card, because it
+            // is created only on the first composition.
+            Object obj3 = composerImpl.rememberedValue();
+            if (obj3 == empty) {
+                obj3 = androidx.compose.runtime.i.g(Boolean.TRUE);
+                composerImpl.updateRememberedValue(obj3);
+            }
+            MutableValueState mutableState = (MutableValueState) obj3;
+            Boolean bool = z2;
+            Object effect = composerImpl.rememberedValue();
+            // The effect object captures only mutableState, so it is built once. launchedEffect is
+            // keyed by z2, which relaunches it whenever the favorite flag changes.
+            if (effect == empty) {
+                effect = new RecipeCardEffect(mutableState, null);
+                composerImpl.updateRememberedValue(effect);
+            }
+            EffectHelpers.launchedEffect(composerImpl, bool, (Function2) effect);
+            // This flag is read after the effect is set up and is passed as the toggle's fourth
+            // argument.
+            boolean z9 = (Boolean) mutableState.getValue();
+            Painter rememberThemeColor5 = SharedComposeHelpers.rememberThemeColor(z2 ? AppResources.favoriteIcon : AppResources.notFavoriteIcon, composerImpl);
+            DsButtonStyle exactPositions3;
+            // The favorite style puts accent in the third colour position. The non-favorite style
+            // uses onSurface there.
+            if (z2) {
+                composerImpl.r(-1705871203);
+                int i14 = ThemeDefaults.Palette.version;
+                long j26 = ThemeDefaults.colors(composerImpl).accent;
+                int i11 = ThemeDefaults.level;
+                long j27 = ThemeDefaults.colors(composerImpl).surface;
+                long j28 = ThemeDefaults.colors(composerImpl).onSurface;
+                long j29 = ThemeDefaults.colors(composerImpl).outline;
+                ColorValue borderColor = new ColorValue(j29);
+                long j32 = ThemeDefaults.colors(composerImpl).surfaceDisabled;
+                long j30 = ThemeDefaults.colors(composerImpl).onSurfaceDisabled;
+                exactPositions3 = new DsButtonStyle(j27, j28, j26, borderColor, j32, j30);
+                composerImpl.Z(false);
+            } else {
+                composerImpl.r(-1705762052);
+                int i11 = ThemeDefaults.level;
+                long j26 = ThemeDefaults.colors(composerImpl).surface;
+                long j27 = ThemeDefaults.colors(composerImpl).onSurface;
+                long j28 = ThemeDefaults.colors(composerImpl).onSurface;
+                long j29 = ThemeDefaults.colors(composerImpl).outline;
+                ColorValue borderColor = new ColorValue(j29);
+                long j32 = ThemeDefaults.colors(composerImpl).surfaceDisabled;
+                long j30 = ThemeDefaults.colors(composerImpl).onSurfaceDisabled;
+                exactPositions3 = new DsButtonStyle(j26, j27, j28, borderColor, j32, j30);
+                composerImpl.Z(false);
+            }
+            ButtonSize.ButtonSizeEntry name = ButtonSize.ButtonSizeEntry.Small;
+            String str5 = z2 ? "recipeCardFavorite" : "recipeCardNotFavorite";
+            Modifier2 testTag = SharedComposeHelpers.testTag(PaddingModifiers.padding(boxScope.align(modifier10, PlacementStrategy.Alignments.BOTTOM_START), 8.0f), str5, composerImpl);
+            // 29360128 masks function02's slot (bits 22-24). A value of 8388608 means it changed,
+            // so the toggle action is rebuilt with the same mutableState.
+            int i5 = (i2 & 29360128) == 8388608 ? 1 : 0;
+            Object toggle = composerImpl.rememberedValue();
+            if (i5 != 0 || toggle == empty) {
+                toggle = new HeaderComposable(2, function02, mutableState);
+                composerImpl.updateRememberedValue(toggle);
+            }
+            ToggleButton.render((Function0) toggle, rememberThemeColor5, testTag, z9, exactPositions3, name, null, null, composerImpl, 196672, 192);
+            // Closes the image box. The title below belongs to the outer column.
+            composerImpl.Z(true);
+            ((TextStyles) composerImpl.consume(CompositionLocalsKt.LocalTextStyles)).getClass();
+            TextStyle p1 = TextStyleOps.bold(TextStyles.title(composerImpl));
+            Modifier2 testTag2 = FillModifier.fillMaxWidth(modifier10, 1.0f);
+            long titleBackground;
+            // The selected card gets primaryContainer behind its title. The others get the
+            // extended background colour.
+            if (z) {
+                composerImpl.r(-1864809499);
+                int i15 = ThemeDefaults.level;
+                titleBackground = ThemeDefaults.colors(composerImpl).primaryContainer;
+            } else {
+                composerImpl.r(-1864808727);
+                int i15 = ThemeDefaults.level;
+                titleBackground = ThemeDefaults.extendedColors(composerImpl).background;
+            }
+            composerImpl.Z(false);
+            // i2 >> 3 & 14 moves str2's slot from bits 4-6 to bits 1-3, because the title text is
+            // the first argument of text.
+            ComposeSections.text(str2, p1, SharedComposeHelpers.testTag(PaddingModifiers.padding(ByteStreams.background(testTag2, titleBackground, rectangle), 8.0f), "recipeCardTitle", composerImpl), null, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 2, null, composerImpl, i2 >> 3 & 14, 221568, 77816);
+            composerImpl.Z(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        androidx.compose.runtime.f scopeUpdate = composerImpl.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new RecipeCardUpdate(str, str2, z, z2, productPriceInfo, modifier2, function0, function02, i);
+        }
+    }
+
+    /**
+     * A null recipeDetail shows the loading placeholder. Otherwise it shows the expandable text, a
+     * label and the rating row. Ten parameters fill bits 1-30 of i, so function1's slot travels in
+     * i2.
+     */
+    public static final void RecipeDetail(RecipeDetail recipeDetail, boolean z, Function0<Unit> function0, long j, long j2, long j3, boolean z2, FeedbackRating feedbackRating, BeltData beltData, MessageMenu messageMenu, Function1<? super ChatAction, Unit> function1, Composer composer, int i, int i2) {
+        int i3;
+        int i4;
+        ComposerImpl composerImpl = composer.startRestartGroup(2004104852);
+        if ((i & 6) == 0) {
+            i3 = (((i & 8) == 0 ? composerImpl.changed(recipeDetail) : composerImpl.changedInstance(recipeDetail)) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        if ((i & 48) == 0) {
+            i3 |= composerImpl.changed(z) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i3 |= composerImpl.changedInstance(function0) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i3 |= composerImpl.changed(j) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            i3 |= composerImpl.changed(j2) ? 16384 : 8192;
+        }
+        if ((i & 196608) == 0) {
+            i3 |= composerImpl.changed(j3) ? 131072 : 65536;
+        }
+        if ((i & 1572864) == 0) {
+            i3 |= composerImpl.changed(z2) ? 1048576 : 524288;
+        }
+        if ((i & 12582912) == 0) {
+            // feedbackRating is compared by ordinal only.
+            i3 |= composerImpl.changed(feedbackRating.ordinal()) ? 8388608 : 4194304;
+        }
+        if ((i & 100663296) == 0) {
+            i3 |= ((i & 134217728) == 0 ? composerImpl.changed(beltData) : composerImpl.changedInstance(beltData)) ? 67108864 : 33554432;
+        }
+        if ((i & 805306368) == 0) {
+            i3 |= ((i & 1073741824) == 0 ? composerImpl.changed(messageMenu) : composerImpl.changedInstance(messageMenu)) ? 536870912 : 268435456;
+        }
+        if ((i2 & 6) == 0) {
+            i4 = i2 | (composerImpl.changedInstance(function1) ? 4 : 2);
+        } else {
+            i4 = i2;
+        }
+        // 306783378 is the unchanged bit of all ten slots in i3. The body is skipped only if those
+        // all match and function1's slot in i4 also reports unchanged.
+        if (composerImpl.C(i3 & 1, (i3 & 306783379) != 306783378 || (i4 & 3) != 2)) {
+            if (recipeDetail == null) {
+                composerImpl.r(-52305079);
+                RecipeLoadingPlaceholder(composerImpl, 0);
+                composerImpl.Z(false);
+            } else {
+                composerImpl.r(-52236228);
+                ColumnMeasurePolicy rememberedValue3 = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
+                int hashCode = Long.hashCode(composerImpl.T);
+                ApplierState currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier2.Companion modifier = Modifier2.Companion.Default;
+                Modifier2 r0 = ModifierUtilsKt.composeGroup(modifier, composerImpl);
+                ComposeNode.Constructor.getClass();
+                if (composerImpl.applier == null) {
+                    Strings.error();
+                    throw null;
+                }
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(LayoutNodes.constructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                ByteStreams.update(composerImpl, rememberedValue3, ComposeNode.Updaters.SetNode);
+                ByteStreams.update(composerImpl, currentCompositionLocalMap, ComposeNode.Updaters.SetDensity);
+                ByteStreams.update(composerImpl, hashCode, ComposeNode.Updaters.SetCompositeKeyHash);
+                ByteStreams.commitKeyHash(composerImpl);
+                ByteStreams.update(composerImpl, r0, ComposeNode.Updaters.SetMeasurePolicy);
+                // i3 & 1022 passes slots 0-2 through unshifted, because recipeDetail, z and
+                // function0 hold the same positions in RecipeExpandableText.
+                RecipeExpandableText(recipeDetail, z, function0, composerImpl, i3 & 1022);
+                ContentHelper.spacer(composerImpl, 0);
+                String label = StringResources.getString(Strings.recipeDetailLabel, composerImpl);
+                ((TextStyles3) composerImpl.consume(CompositionLocalsKt.LocalTypography)).getClass();
+                ComposeSections.text(label, TextStyles3.label(composerImpl), FillModifier.fillMaxWidth(PaddingModifiers.padding(modifier, 8.0f), 1.0f), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 131064);
+                Long l4 = j3;
+                int i5 = i3 >> 9;
+                int i6 = i3 >> 6;
+                // Each slot is shifted to its argument position in ratingRow. For example, j's
+                // slot at bits 10-12 lands in bits 1-3 after >> 9, and function1's slot moves from
+                // bits 1-3 to bits 22-24 via << 21. 2097152 sets the top bit of messageMenu's
+                // slot, the same bit that selects instance comparison in the checks above.
+                RatingConfig.ratingRow(j, j2, l4, beltData, z2, feedbackRating, messageMenu, function1, null, composerImpl, i5 & 3670016 | (i6 & 458752 | (i5 & 1022 | i3 >> 15 & 7168 | 57344 & i6) | 2097152) | i4 << 21 & 29360128);
+                composerImpl.Z(true);
+                composerImpl.Z(false);
+            }
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        androidx.compose.runtime.f scopeUpdate = composerImpl.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new RecipeDetailUpdate(recipeDetail, z, function0, j, j2, j3, z2, feedbackRating, beltData, messageMenu, function1, i, i2);
+        }
+    }
+
+    /**
+     * Keeps the expanded flag and the selected id in saveable state. It preselects a recipe, draws
+     * the belt, then draws the detail for the selected id. j and j2 are passed through to the
+     * callbacks and the rating row.
+     */
+    public static final void RecipeList(@NotNull List list, @NotNull Map map, long j, long j2, boolean z, @NotNull FeedbackRating feedbackRating, @NotNull BeltData beltData, @Nullable MessageMenu messageMenu, @NotNull Function1 function1, @Nullable Long l, @Nullable Modifier2 modifier2, @Nullable Composer composer, int i) {
+        int i2;
+        Modifier2 modifier3;
+        ComposerImpl composerImpl = composer.startRestartGroup(616233753);
+        if ((i & 6) == 0) {
+            i2 = (((i & 8) == 0 ? composerImpl.changed(list) : composerImpl.changedInstance(list)) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= ((i & 64) == 0 ? composerImpl.changed(map) : composerImpl.changedInstance(map)) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composerImpl.changed(j) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i2 |= composerImpl.changed(j2) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            i2 |= composerImpl.changed(z) ? 16384 : 8192;
+        }
+        if ((i & 196608) == 0) {
+            i2 |= composerImpl.changed(feedbackRating.ordinal()) ? 131072 : 65536;
+        }
+        if ((1572864 & i) == 0) {
+            i2 |= ((2097152 & i) == 0 ? composerImpl.changed(beltData) : composerImpl.changedInstance(beltData)) ? 1048576 : 524288;
+        }
+        if ((12582912 & i) == 0) {
+            i2 |= ((16777216 & i) == 0 ? composerImpl.changed(messageMenu) : composerImpl.changedInstance(messageMenu)) ? 8388608 : 4194304;
+        }
+        if ((100663296 & i) == 0) {
+            i2 |= composerImpl.changedInstance(function1) ? 67108864 : 33554432;
+        }
+        if ((805306368 & i) == 0) {
+            i2 |= composerImpl.changed(l) ? 536870912 : 268435456;
+        }
+        if (composerImpl.C(i2 & 1, (i2 & 306783379) != 306783378)) {
+            // With an empty key array, the saved state is never reset by keys.
+            Object[] array = new Object[0];
+            Object rememberedValue = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.Empty;
+            if (rememberedValue == empty) {
+                rememberedValue = new ExpandedStateFactory(8);
+                composerImpl.updateRememberedValue(rememberedValue);
+            }
+            MutableValueState expandedState = (MutableValueState) SaveableState.rememberSaveable(array, (Function0) rememberedValue, composerImpl, 48);
+            Object[] array2 = new Object[0];
+            Object rememberedValue2 = composerImpl.rememberedValue();
+            if (rememberedValue2 == empty) {
+                rememberedValue2 = new SelectionStateFactory(7);
+                composerImpl.updateRememberedValue(rememberedValue2);
+            }
+            MutableValueState selectionState = (MutableValueState) SaveableState.rememberSaveable(array2, (Function0) rememberedValue2, composerImpl, 48);
+            BeltSelection beltSelection = ComposeDefaults.create(0, 0, 3, composerImpl);
+            int itemSizePx = DimensionDefaults.itemSizePx(0, 1, composerImpl);
+            Object rememberedValue3 = composerImpl.rememberedValue();
+            if (rememberedValue3 == empty) {
+                // The coroutine scope is remembered once and is used only to launch the scroll
+                // task.
+                rememberedValue3 = EffectHelpers.rememberScope(EmptyCoroutineContext.INSTANCE, composerImpl);
+                composerImpl.updateRememberedValue(rememberedValue3);
+            }
+            EffectScope scope = (EffectScope) rememberedValue3;
+            // Preselection runs only while nothing is selected. If no recipe is flagged, or the
+            // list is empty, the selection stays null and this branch runs again on the next
+            // composition.
+            if ((Long) selectionState.getValue() == null) {
+                composerImpl.r(1530285909);
+                // Preselect the first recipe flagged as initially selected.
+                Iterator iterator = ((Iterable) list).iterator();
+                Object candidate;
+                do {
+                    if (!iterator.hasNext()) {
+                        candidate = null;
+                        break;
+                    }
+                    candidate = iterator.next();
+                } while (!((ChatRecipeVo) candidate).isInitiallySelected);
+                ChatRecipeVo preselected = (ChatRecipeVo) candidate;
+                selectionState.setValue(preselected != null ? Long.valueOf(preselected.id) : null);
+                Number value = (Long) selectionState.getValue();
+                if (value == null) {
+                    composerImpl.r(1530370290);
+                    composerImpl.Z(false);
+                } else {
+                    composerImpl.r(1530370291);
+                    long longValue = value.longValue();
+                    // The scroll task is rebuilt when function1 (slot 8), j (slot 2), j2 (slot 3),
+                    // the id, the list (slot 0), the item size or beltSelection changed.
+                    boolean changed = (i2 & 234881024) == 67108864 | (i2 & 896) == 256 | (i2 & 7168) == 2048
+                            | composerImpl.changed(longValue) | ((i2 & 14) == 4 || (i2 & 8) != 0 && composerImpl.changedInstance(list)) | composerImpl.changed(itemSizePx) | composerImpl.changed(beltSelection);
+                    Object scrollTask = composerImpl.rememberedValue();
+                    if (changed || scrollTask == empty) {
+                        ScrollToSelected scrollToSelected = new ScrollToSelected(function1, j, j2, longValue, list, itemSizePx, beltSelection, null);
+                        composerImpl.updateRememberedValue(scrollToSelected);
+                        scrollTask = scrollToSelected;
+                    }
+                    // This is launched straight from composition. Once the selection is non-null,
+                    // later compositions take the else branch and do not launch it again.
+                    AppResources.launch(scope, null, null, (Function2) scrollTask, 3);
+                    composerImpl.Z(false);
+                }
+                composerImpl.Z(false);
+            } else {
+                composerImpl.r(1530889417);
+                composerImpl.Z(false);
+            }
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
+            int hashCode = Long.hashCode(composerImpl.T);
+            ApplierState currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier2.Companion modifier = Modifier2.Companion.Default;
+            Modifier2 r0 = ModifierUtilsKt.composeGroup(modifier, composerImpl);
+            ComposeNode.Constructor.getClass();
+            if (composerImpl.applier == null) {
+                Strings.error();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(LayoutNodes.constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ByteStreams.update(composerImpl, columnPolicy, ComposeNode.Updaters.SetNode);
+            ByteStreams.update(composerImpl, currentCompositionLocalMap, ComposeNode.Updaters.SetDensity);
+            ByteStreams.update(composerImpl, hashCode, ComposeNode.Updaters.SetCompositeKeyHash);
+            ByteStreams.commitKeyHash(composerImpl);
+            ByteStreams.update(composerImpl, r0, ComposeNode.Updaters.SetMeasurePolicy);
+            Long selectedId = (Long) selectionState.getValue();
+            // The select handler is rebuilt when either state object, function1, j, j2 or l
+            // changed. 1879048192 masks l's slot, and 536870912 means l changed.
+            boolean statesChanged = composerImpl.changed(expandedState) | composerImpl.changed(selectionState);
+            int i3 = i2 & 234881024;
+            boolean selectChanged = statesChanged | i3 == 67108864 | (i2 & 896) == 256 | (i2 & 7168) == 2048
+                    | (i2 & 1879048192) == 536870912;
+            Object selectHandler = composerImpl.rememberedValue();
+            ValueState selectionValue;
+            if (!selectChanged && selectHandler != empty) {
+                selectionValue = selectionState;
+            } else {
+                SelectRecipeHandler handler = new SelectRecipeHandler(function1, j, j2, l, expandedState, selectionState);
+                selectionValue = selectionState;
+                composerImpl.updateRememberedValue(handler);
+                selectHandler = handler;
+            }
+            Function1 onSelect = (Function1) selectHandler;
+            // The favorite handler captures only function1, so only function1's slot is checked.
+            int i4 = i3 == 67108864 ? 1 : 0;
+            Object favoriteHandler = composerImpl.rememberedValue();
+            if (i4 != 0 || favoriteHandler == empty) {
+                favoriteHandler = new FavoriteHandler(0, function1);
+                composerImpl.updateRememberedValue(favoriteHandler);
+            }
+            Function2 onToggleFavorite = (Function2) favoriteHandler;
+            int i5 = i2 << 3;
+            // i5 & 112 moves the list's slot into the second position, because the list is
+            // RecipeBelt's second argument. The other slots are left 0, so RecipeBelt compares
+            // them itself.
+            RecipeBelt(beltSelection, list, selectedId, onSelect, onToggleFavorite, composerImpl, i5 & 112);
+            Number isSelected = (Long) selectionValue.getValue();
+            if (isSelected == null) {
+                composerImpl.r(1499222081);
+                composerImpl.Z(false);
+            } else {
+                composerImpl.r(1499222082);
+                long longValue = isSelected.longValue();
+                // An id with no entry in the map gives a null detail, which RecipeDetail shows as
+                // the loading placeholder.
+                RecipeDetail recipeDetail = (RecipeDetail) map.get(longValue);
+                boolean expanded = (Boolean) expandedState.getValue();
+                boolean expandedChanged = composerImpl.changed(expandedState);
+                Object rememberedValue5 = composerImpl.rememberedValue();
+                if (expandedChanged || rememberedValue5 == empty) {
+                    rememberedValue5 = new RecipeListExpand(expandedState, 0);
+                    composerImpl.updateRememberedValue(rememberedValue5);
+                }
+                Function0 function0 = (Function0) rememberedValue5;
+                int i6 = i2 << 6;
+                // Slots from i2 are shifted to RecipeDetail's positions: j, j2, z, feedbackRating,
+                // beltData and messageMenu. 1073741824 sets messageMenu's instance-comparison bit.
+                // Slots 0-2 and 5 stay 0, so those are compared by the callee.
+                RecipeDetail(recipeDetail, expanded, function0, j, j2, longValue, z, feedbackRating, beltData, messageMenu, function1, composerImpl,
+                        64512 & i5 | 3670016 & i6 | 29360128 & i6 | i6 & 234881024 | 1073741824 | i6 & 1879048192,
+                        i2 >> 24 & 14);
+                Unit unit = Unit.INSTANCE;
+                composerImpl.Z(false);
+            }
+            composerImpl.Z(true);
+            // The restart scope receives Default after the body ran, and the caller's modifier2
+            // when the body was skipped.
+            modifier3 = modifier;
+        } else {
+            composerImpl.skipToGroupEnd();
+            modifier3 = modifier2;
+        }
+        androidx.compose.runtime.f scopeUpdate = composerImpl.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new RecipeListUpdate(list, map, j, j2, z, feedbackRating, beltData, messageMenu, function1, l, modifier3, i);
+        }
+    }
+
+    /**
+     * Shows recipeDetail's text. z is the expanded flag, and function0 is called by the show more
+     * / show less button.
+     */
+    public static final void RecipeExpandableText(@NotNull RecipeDetail recipeDetail, boolean z, @NotNull Function0<Unit> function0, @Nullable Composer composer, int i) {
+        int i2;
+        ComposerImpl composerImpl = composer.startRestartGroup(1844863126);
+        Applier applier = composerImpl.applier;
+        if ((i & 6) == 0) {
+            i2 = (((i & 8) == 0 ? composerImpl.changed(recipeDetail) : composerImpl.changedInstance(recipeDetail)) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composerImpl.changed(z) ? 32 : 16;
+        }
+        int i3 = (i & 384) == 0 ? i2 | (composerImpl.changedInstance(function0) ? 256 : 128) : i2;
+        // 146 is the unchanged bit of the first three slots (2+16+128).
+        if (composerImpl.C(i3 & 1, (i3 & 147) != 146)) {
+            Modifier2.Companion modifier = Modifier2.Companion.Default;
+            Modifier2 animated = SizeAnimation.animateSize(PaddingModifiers.paddingSymmetric(modifier, 8.0f, 4.0f), null, 3);
+            // Collapsed, the text block is fixed at 284 high. Expanded, it takes its natural
+            // height, and size changes are animated.
+            Modifier2 message = PaddingModifiers.paddingSymmetric(SharedComposeHelpers.testTag(ComposeSpacingDefaults.decorate(!z ? FillModifier.height(animated, 284.0f) : animated, composerImpl), "recipeMessage", composerImpl), 12.0f, 8.0f);
+            ColumnMeasurePolicy rememberedValue = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
+            int hashCode = Long.hashCode(composerImpl.T);
+            ApplierState currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier2 r0 = ModifierUtilsKt.composeGroup(message, composerImpl);
+            ComposeNode.Constructor.getClass();
+            if (applier == null) {
+                Strings.error();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.inserting;
+            NodeFactory layoutNodeConstructor = LayoutNodes.constructor;
+            if (inserting) {
+                composerImpl.createNode(layoutNodeConstructor);
+            } else {
+                composerImpl.useNode();
+            }
+            SetNode setNode = ComposeNode.Updaters.SetNode;
+            ByteStreams.update(composerImpl, rememberedValue, setNode);
+            SetDensity setDensity = ComposeNode.Updaters.SetDensity;
+            ByteStreams.update(composerImpl, currentCompositionLocalMap, setDensity);
+            Integer integer = hashCode;
+            SetCompositeKeyHash setCompositeKeyHash = ComposeNode.Updaters.SetCompositeKeyHash;
+            ByteStreams.update(composerImpl, integer, setCompositeKeyHash);
+            ByteStreams.commitKeyHash(composerImpl);
+            SetMeasurePolicy setModifier = ComposeNode.Updaters.SetMeasurePolicy;
+            ByteStreams.update(composerImpl, r0, setModifier);
+            // Collapsed, the text box takes weight 1 inside the 284-high column, so it fills the
+            // space left after the padding.
+            Modifier2 boxModifier = !z ? new WeightModifier(1.0f, true) : modifier;
+            BoxMeasurePolicy rememberedValue2 = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, false);
+            int hashCode2 = Long.hashCode(composerImpl.T);
+            ApplierState currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier2 r1 = ModifierUtilsKt.composeGroup(boxModifier, composerImpl);
+            if (applier == null) {
+                Strings.error();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(layoutNodeConstructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ByteStreams.update(composerImpl, rememberedValue2, setNode);
+            ByteStreams.update(composerImpl, currentCompositionLocalMap2, setDensity);
+            NodeHelpers.setKeyHash(hashCode2, composerImpl, setCompositeKeyHash, composerImpl);
+            ByteStreams.update(composerImpl, r1, setModifier);
+            RecipeMessageView.content(recipeDetail.text, SharedComposeHelpers.testTag(modifier, "recipeText", composerImpl), null, composerImpl, 0, 4);
+            if (!z) {
+                composerImpl.r(-1103509596);
+                int i4 = ThemeDefaults.level;
+                ColorValue[] gradientColors = new ColorValue[2];
+                // Collapsed text gets a 48-high strip at the bottom that fades from the background
+                // at 10% alpha to fully opaque. This hides the cut-off lines.
+                long fadedColor = ColorValue.withAlpha(0.1f, ThemeDefaults.extendedColors(composerImpl).background);
+                gradientColors[0] = new ColorValue(fadedColor);
+                long solidColor = ColorValue.withAlpha(1.0f, ThemeDefaults.extendedColors(composerImpl).background);
+                gradientColors[1] = new ColorValue(solidColor);
+                Modifier2 background$default2 = ByteStreams.background$default(modifier, Brush.Factory.verticalGradient(CollectionsKt.listOf(gradientColors), 0.0f, 0.0f, 14), null, 6);
+                AlignmentBias bottomCenter = PlacementStrategy.Alignments.BOTTOM_CENTER;
+                ComposeLayoutUtils.box(FillModifier.height(FillModifier.fillMaxWidth(TransformModifier.instance.align(background$default2, bottomCenter), 1.0f), 48.0f), composerImpl, 0);
+                composerImpl.Z(false);
+            } else {
+                composerImpl.r(-1102921464);
+                composerImpl.Z(false);
+            }
+            composerImpl.Z(true);
+            ContentHelper.gap(composerImpl, 0);
+            // Both button labels come from recipeDetail, not from string resources.
+            String str = z ? recipeDetail.showLessLabel : recipeDetail.showMoreLabel;
+            Painter painterResource = SharedComposeHelpers.rememberThemeColor(z ? AppResources.collapseIcon : AppResources.expandIcon, composerImpl);
+            int i5 = ThemeDefaults.level;
+            long surface = ThemeDefaults.colors(composerImpl).surface;
+            long onSurface = ThemeDefaults.colors(composerImpl).onSurface;
+            long onSurface2 = ThemeDefaults.colors(composerImpl).onSurface;
+            long outline = ThemeDefaults.colors(composerImpl).outline;
+            ColorValue borderColor = new ColorValue(outline);
+            long surfaceDisabled = ThemeDefaults.colors(composerImpl).surfaceDisabled;
+            long onSurfaceDisabled = ThemeDefaults.colors(composerImpl).onSurfaceDisabled;
+            DsButtonStyle buttonStyle = new DsButtonStyle(surface, onSurface, onSurface2, borderColor, surfaceDisabled, onSurfaceDisabled);
+            AlignmentBias.Horizontal centered = PlacementStrategy.Alignments.VERTICAL_CENTER;
+            Modifier2 modifier3 = SharedComposeHelpers.testTag(new ComposeReceiver(centered), z ? "showLess" : "showMore", composerImpl);
+            // 896 masks function0's slot. A value of 256 means it changed, so the toggle action is
+            // rebuilt.
+            int i6 = (i3 & 896) == 256 ? 1 : 0;
+            Object rememberedValue3 = composerImpl.rememberedValue();
+            if (i6 != 0 || rememberedValue3 == Composer.Companion.Empty) {
+                rememberedValue3 = new ExpandToggle(1, function0);
+                composerImpl.updateRememberedValue(rememberedValue3);
+            }
+            Button2.render((Function0) rememberedValue3, str, modifier3, false, buttonStyle, painterResource, null, null, null, false, composerImpl, 262144, 968);
+            composerImpl.Z(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        androidx.compose.runtime.f scopeUpdate = composerImpl.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new RecipeExpandableTextUpdate(recipeDetail, z, function0, i);
+        }
+    }
+
+    /**
+     * Shimmer blocks laid out like the detail area: a 284-high text block, a half-width 30-high
+     * label and the rating placeholder.
+     */
+    public static final void RecipeLoadingPlaceholder(@Nullable Composer composer, int i) {
+        ComposerImpl composerImpl = composer.startRestartGroup(331192272);
+        // With no parameters, the body is skipped only when i is 0.
+        if (composerImpl.C(i & 1, i != 0)) {
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
+            int hashCode = Long.hashCode(composerImpl.T);
+            ApplierState currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier2.Companion modifier = Modifier2.Companion.Default;
+            Modifier2 r0 = ModifierUtilsKt.composeGroup(modifier, composerImpl);
+            ComposeNode.Constructor.getClass();
+            if (composerImpl.applier == null) {
+                Strings.error();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(LayoutNodes.constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ByteStreams.update(composerImpl, columnPolicy, ComposeNode.Updaters.SetNode);
+            ByteStreams.update(composerImpl, currentCompositionLocalMap, ComposeNode.Updaters.SetDensity);
+            ByteStreams.update(composerImpl, hashCode, ComposeNode.Updaters.SetCompositeKeyHash);
+            ByteStreams.commitKeyHash(composerImpl);
+            ByteStreams.update(composerImpl, r0, ComposeNode.Updaters.SetMeasurePolicy);
+            ComposeLayoutUtils.box(Shimmer.shimmer(FillModifier.height(FillModifier.fillMaxWidth(PaddingModifiers.paddingSymmetric(modifier, 8.0f, 4.0f), 1.0f), 284.0f), ComposeSpacingDefaults.shape, 0), composerImpl, 0);
+            ContentHelper.spacer(composerImpl, 0);
+            ComposeLayoutUtils.box(Shimmer.shimmer(FillModifier.height(FillModifier.fillMaxWidth(PaddingModifiers.padding(modifier, 8.0f), 0.5f), 30.0f), null, 1), composerImpl, 0);
+            RatingConfig.ratingPlaceholder(composerImpl, 0);
+            composerImpl.Z(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        androidx.compose.runtime.f scopeUpdate = composerImpl.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new StyleFactoryB(i, 2);
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import org.koin.core.component.inject
+
+class RecipeBeltViewModel(
+    private val brandId: Long,
+    scope: CoroutineScope
+) : BaseViewModel<RecipeBeltState, Nothing, RecipeListEvent, FoodPrintError>(
+    scope = scope,
+    initialState = ViewState.Data(false, RecipeBeltState(null, emptyList(), null))
+) {
+
+    private val recipeService: RecipeService by inject()
+    private var started = false
+
+    override suspend fun handleEvent(event: RecipeListEvent) {
+        when (event) {
+            RecipeListEvent.OnAppeared -> loadRecipeBelt()
+            is RecipeListEvent.OnRecipeClicked -> {
+                sendEvent(FeatureEvent.NavigationEvent.NavigateToRecipeDetail(event.recipeId))
+            }
+            RecipeListEvent.OnShowMoreClicked -> {
+                // Does nothing until a loaded result supplies a link.
+                currentState.showMoreLink?.let {
+                    sendEvent(FeatureEvent.NavigationEvent.HandleDeeplink(it))
+                }
+            }
+        }
+    }
+
+    private suspend fun loadRecipeBelt() {
+        // The belt loads at most once per view model. Later OnAppeared events are ignored, even
+        // after a failure, since started stays true.
+        if (started) return
+        started = true
+        setLoading(true)
+
+        when (val result = recipeService.getRecipeBelt(brandId)) {
+            is Result.Success -> {
+                // Clears loading and merges all three loaded fields in one update.
+                update(false, {
+                    copy(
+                        items = result.data.items,
+                        title = result.data.title,
+                        showMoreLink = result.data.showMoreLink
+                    )
+                })
+            }
+            is Result.Error -> {
+                // Items stay empty from the initial state, and the error is only logged, not
+                // shown.
+                setLoading(false)
+                Logger.e("Brand $brandId recipe belt failed: ${result.error.toLogString()}", null)
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kmp.shared.domain.bridge.recipe.model.RecipeCard;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Supplies a flow of RecipeCard values for the given long key.
+ */
+public interface RecipeCardProvider {
+
+	@NotNull
+	Flow2<RecipeCard> getRecipeCard(long l);
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Definition lambda for RecipeCardRepositoryImpl. Supplied parameters are ignored.
+ */
+public final class RecipeCardRepositoryFactory implements Function2 {
+    @Override
+    public final Object invoke(Object scope, Object parametersHolder) {
+        Scope single = (Scope) scope;
+        ParametersHolder parametersHolder2 = (ParametersHolder) parametersHolder;
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder2, "<unused var>");
+        KClassFactory kClassFactory = ReflectionFactory.factory;
+        // Both ApiClient3 and RecipeCardLocalSource must be resolvable from the scope, or
+        // construction fails.
+        return new RecipeCardRepositoryImpl((ApiClient3) single.get(kClassFactory.getOrCreateKotlinClass(ApiClient3.class), null, null), (RecipeCardLocalSource) single.get(kClassFactory.getOrCreateKotlinClass(RecipeCardLocalSource.class), null, null));
+    }
+}

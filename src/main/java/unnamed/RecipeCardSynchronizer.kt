@@ -1,0 +1,50 @@
+package unnamed
+
+import kmp.shared.domain.bridge.recipe.model.RecipeCard
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.launch
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+
+internal class RecipeCardSynchronizer(
+    context: CoroutineContextHolder,
+    val source: RecipeCardRepository
+) : RecipeCardObserver {
+    val scope = CoroutineScopeKt.createScope(ValueSerializer.newEmptyInstance().plus(context))
+    /**
+     * Unbounded extra buffer, so tryEmit of a missing id never fails for lack of room.
+     */
+    val refreshChannel: EventChannel = FlowUtils.mutableSharedFlow(extraBufferCapacity = Int.MAX_VALUE)
+
+    init {
+        // Requested recipe ids are grouped into batches and synced in the background
+        scope.launch {
+            val batchWindow = 200.toDuration(DurationUnit.MILLISECONDS)
+            // Ids from the channel are cut into batches on a 200 ms window; -2 asks for the
+            // default buffer, and SUSPEND makes a full buffer wait.
+            BufferedChannelFlow(
+                TimedBatchSource(refreshChannel, 50, batchWindow, batchWindow, null),
+                EmptyCoroutineContext,
+                -2,
+                BufferOverflow.SUSPEND
+            ).collect(SyncListCollector(synchronizer = this@RecipeCardSynchronizer))
+        }
+    }
+
+    /**
+     * Every null card from the repository queues its id for a background fetch, and the null still
+     * reaches the caller.
+     */
+    override fun observeRecipeCard(recipeId: Long): Flow2<RecipeCard> {
+        return SerializationExceptions.wrap(
+            MappedRecipeCardFlow(
+                upstream = source.observeRecipeCard(
+                    recipeId = recipeId
+                ),
+                synchronizer = this,
+                recipeId = recipeId
+            )
+        )
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.List;
+
+import kmp.shared.domain.bridge.search.model.SearchCollection;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class RecipeItemRenderer implements QuadFunction {
+
+    public final List<SearchCollection.RecipeItem> items;
+    public final SearchRecipesUiModel onItemClick;
+
+    public RecipeItemRenderer(List<SearchCollection.RecipeItem> list, SearchRecipesUiModel searchRecipesUiModel) {
+        this.items = list;
+        this.onItemClick = searchRecipesUiModel;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
+        ColumnScope itemsIndexed = (ColumnScope) o;
+        int index = ((Number) o1).intValue();
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o2;
+        int changedFlags = ((Number) o3).intValue();
+        int i = changedFlags;
+        // Bits 1-2 (mask 6) and 4-5 (mask 48) are filled only when the caller left them empty: 4
+        // or 32 when q or u returns true, otherwise 2 or 16.
+        if ((changedFlags & 6) == 0) {
+            i |= composer.q(itemsIndexed) ? 4 : 2;
+        }
+        if ((changedFlags & 48) == 0) {
+            i |= composer.u(index) ? 32 : 16;
+        }
+        // 147 masks bits 0, 1, 4 and 7. The second argument is false only when bit 0 is clear and
+        // bits 1, 4 and 7 are set (146 = 128 + 16 + 2).
+        if (composer.C(i & 1, (i & 147) != 146)) {
+            SearchCollection.RecipeItem recipeItem = this.items.get(index);
+            composer.r(1122935420);
+            long id = recipeItem.getId();
+            CardLayout.Grid layout = CardLayout.Grid.INSTANCE;
+            SearchRecipesUiModel onItemClick = this.onItemClick;
+            boolean changed = composer.I(onItemClick) | composer.I(recipeItem)
+                    | ((i & 0x70 ^ 0x30) > 32 && composer.u(index) || (i & 0x30) == 32);
+            // Reuse the remembered click handler unless its inputs changed
+            Object clickHandler = composer.H();
+            if (changed || clickHandler == androidx.compose.runtime.a.a_2.a) {
+                clickHandler = new RecipeItemClickHandler(onItemClick, recipeItem, index);
+                composer.D(clickHandler);
+            }
+            DsRecipeCardKt.displayRecipeCard(id, layout, (Function2) clickHandler, null, false, null, composer, 48, 56);
+            composer.o();
+        } else {
+            composer.n();
+        }
+        return Unit.INSTANCE;
+    }
+}

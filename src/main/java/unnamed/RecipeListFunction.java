@@ -1,0 +1,64 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+
+import kmp.shared.domain.bridge.search.model.SearchCollection;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Behaviour depends on kind: 0 opens an overlay over items, and any other value merges items into
+ * the RecipeItemList passed in.
+ */
+public final class RecipeListFunction implements Function1 {
+    public final int kind;
+    public final List items;
+
+    public RecipeListFunction(List list, int i) {
+        this.kind = i;
+        this.items = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                ContentHost ContentHost = (ContentHost)obj;
+                // getClass() throws NullPointerException on a null host before any overlay work
+                // starts.
+                ContentHost.getClass();
+                List list = this.items;
+                int size = list.size();
+                CategoryIndexLambda CategoryIndexLambda = new CategoryIndexLambda(list);
+                CategoryListItemContent CategoryListItemContent = new CategoryListItemContent(list);
+                ComposableContent6 composable = new ComposableContent6(802480018, CategoryListItemContent, true);
+                ContentHost.showOverlay(size, null, CategoryIndexLambda, composable);
+                return Unit.INSTANCE;
+            }
+            default: {
+                RecipeItemList RecipeItemList = (RecipeItemList)obj;
+                Collection collection = (Collection)RecipeItemList.items;
+                // Existing items come first, so when an id repeats, the existing recipe is kept
+                // and the one from items is dropped.
+                List combined = CollectionsKt.plus(collection, (Iterable)this.items);
+                // Keep only the first recipe for each id.
+                HashSet hashSet = new HashSet();
+                ArrayList arrayList = new ArrayList();
+                Iterator iterator = combined.iterator();
+                while (iterator.hasNext()) {
+                    Object element = iterator.next();
+                    if (hashSet.add(((SearchCollection.RecipeItem) element).getId())) {
+                        arrayList.add(element);
+                    }
+                }
+                return new RecipeItemList(arrayList);
+            }
+        }
+    }
+}

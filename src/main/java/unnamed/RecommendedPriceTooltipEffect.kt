@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Toggles the recommended price tooltip: dismisses it when it is visible, otherwise shows it.
+ */
+internal suspend fun recommendedPriceTooltipEffect(
+    tooltipState: TooltipState
+) = if (tooltipState.isVisible) tooltipState.dismiss() else tooltipState.show(MutatePriority.Default)

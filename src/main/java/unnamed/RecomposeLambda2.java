@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class RecomposeLambda2 implements Function2 {
+    public final int changed;
+
+    public RecomposeLambda2(int changed) {
+        this.changed = changed;
+    }
+
+    /**
+     * OR-ing in bit 1 forces the restarted group to recompose instead of skipping.
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        int forceRecomposeScopes = UpdateChangedFlags.updateChangedFlags(this.changed | 1);
+        ComposeEffectsKt.render(composer, forceRecomposeScopes);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+class RefreshCoordinator(
+    private val checkoutSession: SessionRefreshPort,
+    private val engine: SessionProtocolFeature,
+) : RefreshCopula {
+    override suspend fun invoke() =
+        engine().also { result ->
+            if (result is ApiResult.Success) {
+                // The cart is reset then cleared only on success; failures leave it untouched.
+                checkoutSession.resetCart()
+                checkoutSession.clearCart()
+            }
+        }.asEmptyResult()
+}

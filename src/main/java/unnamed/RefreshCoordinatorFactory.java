@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Builds a RefreshCoordinator from a CartRepository and a SuspendCallback.
+ */
+public final class RefreshCoordinatorFactory implements Function2 {
+    @Override
+    public final Object invoke(Object $this$factory, Object it) {
+        l5k factory = (l5k) $this$factory;
+        ((InstanceParams) it).getClass();
+        factory.getClass();
+        TypeBuilder reflectionCache = v4j.a;
+        Object cartRepository = factory.d(reflectionCache.b(CartRepository.class), null, null);
+        // The value for bodyParser comes from the SuspendCallback key. A wrong type fails at the
+        // cast below.
+        Object bodyParser = factory.d(reflectionCache.b(SuspendCallback.class), null, null);
+        return new RefreshCoordinator((CartRepository) cartRepository, (SuspendCallback) bodyParser);
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed
+
+import kmp.shared.domain.bridge.authentication.model.LoginRegistrationResult
+import kmp.shared.domain.bridge.authentication.model.RegistrationData
+
+/**
+ * Registers a user and, only after the API reports success, stores the credentials in the session
+ * store.
+ */
+class RegisterUserUseCase(
+	val authApi: AuthRepository,
+	val sessionStore: SessionStore,
+	val preferences: ProductPageDataSource
+) {
+
+	suspend fun register(
+		email: String,
+		password: String,
+		referralCode: String?
+	): Result<LoginRegistrationResult> {
+
+		val consent = preferences.getBadge()
+		// Null when no badge is stored, so no opt-in value is sent; otherwise the inverse of the
+		// explicit-opt-in flag.
+		val marketingOptIn = consent?.explicitMarketingOptInRequired?.not()
+
+		val token = authApi.getToken()
+
+		val registrationData =
+			RegistrationData(email, password, referralCode, marketingOptIn, token)
+
+		return when (val result = authApi.register(registrationData)) {
+			is Result.Success -> {
+				sessionStore.saveUser(email, password)
+				Result.Success(LoginRegistrationResult.UserRegistered)
+			}
+
+			is Result.Error -> {
+				// The API error passes through unchanged.
+				Result.Error(result.error, null)
+			}
+		}
+	}
+}

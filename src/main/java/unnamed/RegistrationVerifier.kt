@@ -1,0 +1,54 @@
+package unnamed
+
+import java.math.BigInteger
+import java.security.MessageDigest
+
+import kotlin.text.a0
+import unnamed.NavigationEvent6.NavigateToContent
+import unnamed.NavigationEvent6.NavigateToLogin
+import unnamed.Result.Error
+import unnamed.Result.Success
+
+class RegistrationVerifier(
+    private val registrationStore: SessionStore2,
+    private val authService: AuthService,
+    private val emailVerifier: StringSuspendHandler,
+) {
+    suspend fun verifyEmail(hashedMail: String): Result<NavigationEvent6?> =
+        when (val result = emailVerifier.handle(hashedMail)) {
+            is Success -> {
+                val mailHash = result.data.hashedMail
+                val credentials = registrationStore.credentials
+                Success(
+                    if (credentials != null) {
+                        val email = credentials.email
+                        val hashed: String? = email
+                            ?.let { MessageDigest.getInstance("MD5").digest(it.toByteArray()) }
+                            ?.let { BigInteger(1, it).toString(16) }
+                            ?.let { a0(32, it) }
+                        if (mailHash == hashed) {
+                            registerWithCredentials(
+                                mail = credentials.email,
+                                password = credentials.password
+                            )
+                        } else {
+                            NavigateToLogin
+                        }
+                    } else {
+                        NavigateToLogin
+                    }
+                )
+            }
+
+            is Error -> Error(result.error, null)
+        }
+
+    private suspend fun registerWithCredentials(
+        mail: String?,
+        password: String?
+    ): NavigationEvent6 =
+        when (authService.register(mail, password)) {
+            is Success -> NavigateToContent
+            is Error -> NavigateToLogin
+        }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Supplies the ViewCreator registry, declared non-null.
+ */
+public interface RegistryProvider {
+
+    @NotNull
+    ViewCreator getRegistry();
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Destroy events end up in onReleased(); release() is never called here.
+ */
+public abstract class ReleasableLifecycleObserver
+implements LifecycleCallbacks {
+    public void onReleased() {
+    }
+
+    public void release() {
+    }
+
+    @Override
+    public final void onDestroy(@NotNull LifecycleOwner lifecycleOwner) {
+        this.onReleased();
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import com.garvatro.components.rememberme.di.DiComponent;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Shows the remember-me UI either as a sheet when useDialog is set or inline with style, giving
+ * both the same dismiss action. scope and entry are only null-checked.
+ */
+public final class RememberMeContent implements QuadFunction {
+    public final GraphOwnerBinder rememberKey;
+    public final boolean useDialog;
+    public final SheetController sheetState;
+    public final Modifier2 style;
+    public final DiComponent component;
+    public final SubmitViewModel content;
+
+    public RememberMeContent(
+            GraphOwnerBinder graphOwnerBinder,
+            boolean useDialog,
+            SheetController sheetState,
+            Modifier2 modifier2,
+            DiComponent rememberMeComponent,
+            SubmitViewModel content) {
+        this.rememberKey = graphOwnerBinder;
+        this.useDialog = useDialog;
+        this.sheetState = sheetState;
+        this.style = modifier2;
+        this.component = rememberMeComponent;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object scopeObject, Object entryObject, Object composerObject, Object changedObject) {
+        ComposeScope2 scope = (ComposeScope2) scopeObject;
+        NavigationEntry navigationEntry = (NavigationEntry) entryObject;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerObject;
+        ((Integer) changedObject).getClass();
+        scope.getClass();
+        navigationEntry.getClass();
+        GraphOwnerBinder graphOwnerBinder = this.rememberKey;
+        // A new DialogDismissAction is stored only when the check on rememberKey reports a change
+        // or rememberedValue is the sentinel compared below. Otherwise the earlier instance is
+        // reused across calls.
+        boolean changed = composer.I(graphOwnerBinder);
+        Object rememberedValue = composer.H();
+        if (changed || rememberedValue == androidx.compose.runtime.a.a_2.a) {
+            rememberedValue = new DialogDismissAction(graphOwnerBinder, 16);
+            composer.D(rememberedValue);
+        }
+        Function0 dismissAction = (Function0) rememberedValue;
+        boolean useDialog = this.useDialog;
+        DiComponent rememberMeComponent = this.component;
+        if (useDialog) {
+            // Each branch opens with its own distinct key and closes with the same call. Keep them
+            // paired, and keep the keys different between branches.
+            composer.r(-1620333344);
+            ComposableBlock sheetContent = StateUtilsKt.rememberCachedState(1268175961, new RememberMeSheetLambda(this.content, rememberMeComponent, dismissAction, 10), composer);
+            ProductListMapper.showSheet(this.sheetState, sheetContent, composer, 48);
+            composer.o();
+        } else {
+            composer.r(-1619729557);
+            RememberMeComposables2.showAuthenticationView(this.style, rememberMeComponent, dismissAction, composer, 0);
+            composer.o();
+        }
+        return Unit.INSTANCE;
+    }
+}

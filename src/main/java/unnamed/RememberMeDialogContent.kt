@@ -1,0 +1,183 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens
+import com.garvatro.components.kmp.rememberme.shared.CheckoutKMPRememberMe
+import com.garvatro.components.rememberme.di.DiComponent
+
+/**
+ * Each constructor fixes kind, and the shared fields hold different types depending on which
+ * constructor ran.
+ */
+class RememberMeDialogContent :
+    Function2<Any?, Any?, Any?> {
+    val kind: Int
+    val subject: Any?
+    val useNativeDialog: Boolean
+    val onDismiss: Function0<*>
+    val primary: Any?
+    val secondary: Any?
+    val dependency: Any?
+
+    constructor(
+        useNativeDialog: Boolean,
+        state: RememberMeState,
+        listener: RememberMeListener,
+        tokens: DesignTokens,
+        onDismiss: Function0<*>,
+        component: DiComponent,
+    ) {
+        // Kind 1 reuses primary, secondary and dependency for the listener, tokens and DI
+        // component.
+        kind = 1
+        this.useNativeDialog = useNativeDialog
+        subject = state
+        primary = listener
+        secondary = tokens
+        this.onDismiss = onDismiss
+        dependency = component
+    }
+
+    constructor(
+        screenState: DialogScreenState,
+        useNativeDialog: Boolean,
+        onDismiss: Function0<*>,
+        primaryAction: Function0<*>,
+        secondaryAction: Function0<*>,
+        onEvent: Function1<*, *>,
+        changed: Int,
+    ) {
+        // Kind 0 stores the two actions and the event callback in primary, secondary and
+        // dependency.
+        kind = 0
+        subject = screenState
+        this.useNativeDialog = useNativeDialog
+        this.onDismiss = onDismiss
+        primary = primaryAction
+        secondary = secondaryAction
+        dependency = onEvent
+    }
+
+    /**
+     * Kind 0 shows [RememberMeDialog]; otherwise a column with a padded box holding the close button
+     * is laid out, followed by the info dialog.
+     */
+    override fun invoke(
+        p1: Any?,
+        p2: Any?,
+    ): Any? {
+        when (kind) {
+            0 -> {
+                val screenState = subject as DialogScreenState
+                val function = primary as Function0<*>
+                val function1 = secondary as Function0<*>
+                val function2 = dependency as Function1<*, *>
+                val composer = p1 as Composer
+                val flags = ChangedFlags.update(1)
+                RememberMeDialog(screenState, useNativeDialog, onDismiss, function, function1, function2, composer, flags)
+                return Unit
+            }
+            else -> {
+                val state = subject as RememberMeState
+                val listener = primary as RememberMeListener
+                val tokens = secondary as DesignTokens
+                val component = dependency as DiComponent
+                val composer = p1 as Composer
+                val intValue = p2 as Int
+                // The two lowest bits of p2 decide whether the body runs; when it is skipped,
+                // skipToGroupEnd keeps the earlier content.
+                if (composer.C(intValue and 1, (intValue and 3) != 2)) {
+                    val columnPolicy = ColumnPolicies.columnPolicy(
+                        Arrangements.Spaced(8.0f, false, AlignmentAdapter(Alignments.Defaults.spacingAlignment, 0)),
+                        Alignments.Defaults.columnAlignment,
+                        composer,
+                        6,
+                    )
+                    val keyHash = composer.currentCompositeKeyHashCode.hashCode()
+                    val localMap = composer.currentCompositionLocalMap
+                    val empty = UiModifier.Empty
+                    val columnModifier = ModifierMaterializer.materialize(empty, composer)
+                    val setters = UiNodeContract.SETTERS
+                    // Nodes cannot be emitted without an applier, so the error is raised before
+                    // any node is started.
+                    if (composer.applier == null) {
+                        ComposeErrors.invalidApplier()
+                    }
+                    composer.startReusableNode()
+                    val inserting = composer.inserting
+                    val factory = ComposeConstants.NODE_FACTORY
+                    // A fresh node is created on first composition; on recomposition the existing
+                    // node is reused.
+                    if (inserting) {
+                        composer.createNode(factory)
+                    } else {
+                        composer.useNode()
+                    }
+                    NodeUpdates.setPolicyAndLocals(setters, composer, columnPolicy, composer, localMap)
+                    // The key hash is written only on insertion or when it differs from the
+                    // remembered one, avoiding redundant writes.
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
+                        NodeUpdates.setKeyHash(keyHash, keyHash, composer)
+                    }
+                    val setModifier = UiNodeContract.Setters.SET_MODIFIER
+                    NodeApplyOps.applyModifier(composer, columnModifier, setModifier)
+                    // The close button's box fills the full width with 16 horizontal padding.
+                    val boxModifier = PaddingMods.horizontalPadding(SizeMods.fillWidth(empty, 1.0f), 16.0f, 0.0f, 2)
+                    val boxPolicy = BoxPolicies.boxPolicy(Alignments.Defaults.boxAlignment, false)
+                    val boxKeyHash = composer.currentCompositeKeyHashCode.hashCode()
+                    val boxLocalMap = composer.currentCompositionLocalMap
+                    val materializedBox = ModifierMaterializer.materialize(boxModifier, composer)
+                    if (composer.applier == null) {
+                        ComposeErrors.invalidApplier()
+                    }
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
+                    } else {
+                        composer.useNode()
+                    }
+                    NodeUpdates.setPolicyAndLocals(setters, composer, boxPolicy, composer, boxLocalMap)
+                    if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
+                        NodeUpdates.setKeyHash(boxKeyHash, boxKeyHash, composer)
+                    }
+                    NodeApplyOps.applyModifier(composer, materializedBox, setModifier)
+                    val closeIcon = ComposableLambdas.remember(-405430658, TokensLambda(tokens, 10), composer)
+                    val dismiss = onDismiss
+                    DialogIconButtons.DialogIconButton(dismiss, null, false, null, closeIcon, composer, 196608, 30)
+                    // Closes the box node; the later endNode closes the column.
+                    composer.endNode()
+                    // Distinct group keys make a change of useNativeDialog replace the dialog
+                    // group instead of reusing the other branch's slots.
+                    if (useNativeDialog) {
+                        composer.startReplaceGroup(-1837870420)
+                        InfoDialogs.NativeInfoDialog(
+                            state,
+                            listener,
+                            tokens,
+                            dismiss,
+                            PaddingMods.horizontalPadding(empty, 32.0f, 0.0f, 2),
+                            composer,
+                            0x6040 or (DesignTokens.`$stable` shl 6),
+                        )
+                        composer.endReplaceGroup()
+                    } else {
+                        composer.startReplaceGroup(-1837493150)
+                        component.kmpRememberMe()
+                            .InfoDialogView(
+                                dismiss,
+                                PaddingMods.horizontalPadding(empty, 32.0f, 0.0f, 2),
+                                composer,
+                                (CheckoutKMPRememberMe.`$stable` shl 6) or 0x30,
+                                0,
+                            )
+                        composer.endReplaceGroup()
+                    }
+                    composer.endNode()
+                } else {
+                    composer.skipToGroupEnd()
+                }
+                return Unit
+            }
+        }
+    }
+}

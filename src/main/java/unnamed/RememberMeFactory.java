@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class RememberMeFactory implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        InstanceParams instanceParams = (InstanceParams) obj2;
+        ClassReflectionFactory conf = ClassReflection.factory;
+        // All three dependencies are resolved from the scope with no qualifier or parameters.
+        // instanceParams is not read.
+        return new FavoriteRepositoryImpl((FavoriteApi) scope.get(conf.toKClass(FavoriteApi.class), null, null), (UserBenefitRepository) scope.get(conf.toKClass(UserBenefitRepository.class), null, null), (IoDispatcher) scope.get(conf.toKClass(IoDispatcher.class), null, null));
+    }
+}

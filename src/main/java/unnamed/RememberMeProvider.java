@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.garvatro.components.rememberme.model.RememberMeScreen;
+
+public final class RememberMeProvider implements TypedSignal {
+
+    @Override
+    public final Object get() {
+
+        RememberMeScreen.a screen = null;
+        // INSTANCE is static, so reading it through a null reference does not throw.
+        return new RememberMeState(screen.INSTANCE);
+
+    }
+
+}

@@ -1,0 +1,94 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import com.garvatro.components.rememberme.di.DiComponent
+import com.garvatro.components.rememberme.model.RememberMeScreen
+import kotlin.Unit
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function2
+
+/**
+ * Composable lambda that captures the screen's arguments. It is invoked with a composer and change
+ * flags, and emits one column holding the screen and its extra content.
+ */
+class RememberMeScreenComposable(
+    val modifier: Modifier2,
+    val diComponent: DiComponent,
+    val router: RememberMeRouter,
+    val titleContent: Function2<*, *, *>,
+    val viewState: RememberMeViewState,
+    val bodyContent: Function2<*, *, *>,
+    val onBack: Function0<*>,
+    val onClose: Function0<*>
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) {
+        // The body runs only when composer.C, given bit 0 of changed and whether the low two bits
+        // differ from 2, returns true. Otherwise only composer.n() is called.
+        if (composer.C(changed and 1, (changed and 3) != 2)) {
+
+            val animatedModifier = AnimationModifiers.withSpringOffset(modifier, null, 3).then(FillModifier.fillMaxWidth)
+            val verticalArrangement = Arrangements.SpacedAligned(16.0f, true, ArrangementAlignment(4))
+            val measurePolicy = ColumnLayout.measurePolicy(
+                verticalArrangement,
+                PlacementStrategy.Alignments.VERTICAL_CENTER,
+                composer,
+                54
+            )
+            // This hash is compared with composer.H() below. composeAt runs when they differ or
+            // when composer.x() is true.
+            val hashCode = composer.e().hashCode()
+            val localMap = composer.g()
+            val materializedModifier = ModifierUtilsKt.composeGroup(animatedModifier, composer)
+            val updaters = ComposeNodeUpdaters.Companion
+
+            // A layout node can only be emitted with an applier in place
+            if (composer.z() == null) {
+                ComposeErrors.invalidApplier()
+                throw NullPointerException()
+            }
+            composer.l()
+            // composer.x() chooses between K with the node constructor and h(). The same flag also
+            // forces composeAt below.
+            if (composer.x()) {
+                composer.K(ComposeConstants.nodeConstructor)
+            } else {
+                composer.h()
+            }
+            LayoutApplier.applyColorScheme(updaters, composer, measurePolicy, composer, localMap)
+            if (composer.x() || composer.H() != hashCode) {
+                LayoutApplier.composeAt(hashCode, hashCode, composer)
+            }
+            ByteStreams.applyModifier(composer, materializedModifier, ComposeNodeUpdaters.Companion.setModifier)
+
+            val component = diComponent
+            val screenRouter = router
+            RememberMeComposables.RememberMeScreen(
+                component,
+                screenRouter,
+                titleContent,
+                viewState,
+                bodyContent,
+                onBack,
+                onClose,
+                composer,
+                0
+            )
+            // Resolved after RememberMeScreen is emitted, so showScreenContent comes second in the
+            // column.
+            val styleProvider = component.styleProvider()
+            RememberMeComposables2.showScreenContent(
+                styleProvider.resolve(styleProvider.styles.get(2132018045)),
+                RememberMeScreen.a,
+                screenRouter,
+                composer,
+                48
+            )
+            // Called after both children are emitted, pairing with composer.l() before the node
+            // setup.
+            composer.i()
+
+        } else {
+            composer.n()
+        }
+    }
+}

@@ -1,0 +1,148 @@
+package unnamed;
+
+import com.garvatro.components.rememberme.di.DiComponent;
+import com.garvatro.components.rememberme.model.RememberMeScreen;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Adds five Remember Me destinations to the graph builder: three composable screens followed by
+ * two dialogs.
+ */
+public final class RememberMeScreensRegistrar implements Function1 {
+    public final Dispatchers dispatchers;
+    public final boolean enableAnimations;
+    public final LayoutDirection layoutDirection;
+    public final Modifier2 modifier;
+    public final DiComponent diComponent;
+    public final SubmitViewModel screenRegistry;
+    public final Function2 sheetContent;
+    public final ValueState valueState;
+    public final ScaffoldState scaffoldState;
+    public final Function2 scaffoldContent;
+    public final QuadFunction dialogHost;
+    public final Function2 headerContent;
+    public final Function0 onBack;
+    public final Function0 onClose;
+
+    public RememberMeScreensRegistrar(Dispatchers dispatchers, boolean enableAnimations, LayoutDirection layoutDirection, Modifier2 modifier2, DiComponent diComponent, SubmitViewModel screenRegistry, Function2 sheetContent, MutableValueState mutableValueState, ScaffoldState scaffoldState, Function2 scaffoldContent, QuadFunction dialogHost, Function2 headerContent, Function0 onBack, Function0 onClose) {
+        this.dispatchers = dispatchers;
+        this.enableAnimations = enableAnimations;
+        this.layoutDirection = layoutDirection;
+        this.modifier = modifier2;
+        this.diComponent = diComponent;
+        this.screenRegistry = screenRegistry;
+        this.sheetContent = sheetContent;
+        this.valueState = mutableValueState;
+        this.scaffoldState = scaffoldState;
+        this.scaffoldContent = scaffoldContent;
+        this.dialogHost = dialogHost;
+        this.headerContent = headerContent;
+        this.onBack = onBack;
+        this.onClose = onClose;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        GraphBuilder graphBuilder = (GraphBuilder) obj;
+        // Each built destination is appended here in registration order.
+        ArrayList arrayList = graphBuilder.destinations;
+        Dispatchers dispatchers = this.dispatchers;
+        boolean enableAnimations = this.enableAnimations;
+        LayoutDirection layoutDirection = this.layoutDirection;
+        Modifier2 modifier2 = this.modifier;
+        DiComponent diComponent = this.diComponent;
+        SubmitViewModel screenRegistry = this.screenRegistry;
+        ComposableContent6 composables = new ComposableContent6(1724650843, new RememberMeContent(dispatchers, enableAnimations, layoutDirection, modifier2, diComponent, screenRegistry), true);
+        EmptyMap arguments = EmptyMap.INSTANCE;
+        // This validator list is always empty, so the loop below adds nothing. The same holds for
+        // every destination in this method.
+        Iterable<EmailValidator> validators = CollectionsKt.emptyList();
+        ServiceRegistry registry = graphBuilder.registry;
+        // The navigator is resolved from the graph's registry each time, and the route is keyed by
+        // the RememberMeScreen class literal.
+        ComposableDestinationBuilder build = new ComposableDestinationBuilder(
+                (ComposableNavigator) registry.resolve(ServiceRegistry.keys.of(ComposableNavigator.class)),
+                ClassReflection.factory.toKClass(RememberMeScreen.b.class),
+                arguments, composables);
+        for (EmailValidator validator : validators) {
+            build.addValidator(validator);
+        }
+        arrayList.add(build.build());
+
+        Function2 sheetContent = this.sheetContent;
+        ValueState valueState = this.valueState;
+        ScaffoldState scaffoldState = this.scaffoldState;
+        // The sheet content reuses the modifier, layout direction and DI component from the first
+        // screen, and also captures the scaffold state and the value state.
+        ComposableContent6 composables2 = new ComposableContent6(-1005319534, new RememberMeSheetContent(
+                modifier2, sheetContent, valueState, layoutDirection, diComponent, scaffoldState), true);
+        EmptyMap arguments2 = EmptyMap.INSTANCE;
+        Iterable<EmailValidator> validators2 = CollectionsKt.emptyList();
+        ComposableDestinationBuilder build2 = new ComposableDestinationBuilder(
+                (ComposableNavigator) registry.resolve(ServiceRegistry.keys.of(ComposableNavigator.class)),
+                ClassReflection.factory.toKClass(RememberMeScreen.a.class),
+                arguments2, composables2);
+        for (EmailValidator validator : validators2) {
+            build2.addValidator(validator);
+        }
+        arrayList.add(build2.build());
+
+        Function2 scaffoldContent = this.scaffoldContent;
+        QuadFunction quadFunction = this.dialogHost;
+        Function2 headerContent = this.headerContent;
+        Function0 onBack = this.onBack;
+        Function0 onClose = this.onClose;
+        // Only the scaffold destination receives the onBack and onClose callbacks, together with
+        // the dialog host and header content.
+        ComposableContent6 composables3 = new ComposableContent6(1347538707, new RememberMeScaffold(
+                layoutDirection, modifier2, diComponent, scaffoldState, scaffoldContent, quadFunction, headerContent, onBack, onClose), true);
+        EmptyMap arguments3 = EmptyMap.INSTANCE;
+        Iterable<EmailValidator> validators3 = CollectionsKt.emptyList();
+        ComposableDestinationBuilder build3 = new ComposableDestinationBuilder(
+                (ComposableNavigator) registry.resolve(ServiceRegistry.keys.of(ComposableNavigator.class)),
+                ClassReflection.factory.toKClass(RememberMeScreen.e.class),
+                arguments3, composables3);
+        for (EmailValidator validator : validators3) {
+            build3.addValidator(validator);
+        }
+        arrayList.add(build3.build());
+
+        // From here on, destinations are dialogs: they resolve DialogNavigator instead of
+        // ComposableNavigator. This dialog's content captures only the dispatchers.
+        ComposableContent6 composables4 = new ComposableContent6(-96674114, new LambdaWrapper5(dispatchers, 7), true);
+        EmptyMap arguments4 = EmptyMap.INSTANCE;
+        Iterable<EmailValidator> validators4 = CollectionsKt.emptyList();
+        // Both dialogs are built with the same DialogProperties arguments.
+        DialogProperties properties = new DialogProperties(7, false, false);
+        DestinationBuilder build4 = new DialogDestinationBuilder(
+                (DialogNavigator) registry.resolve(ServiceRegistry.keys.of(DialogNavigator.class)),
+                ClassReflection.factory.toKClass(RememberMeScreen.WebViewDialog.class),
+                arguments4, properties, composables4);
+        for (EmailValidator validator : validators4) {
+            build4.addValidator(validator);
+        }
+        arrayList.add(build4.build());
+
+        // The secondary dialog gets the animation flag but not the shared modifier.
+        ComposableContent6 content8 = new ComposableContent6(1048053557, new RememberMeSecondaryContent(dispatchers, enableAnimations, diComponent, layoutDirection), true);
+        EmptyMap arguments5 = EmptyMap.INSTANCE;
+        Iterable<EmailValidator> validators5 = CollectionsKt.emptyList();
+        DialogProperties properties2 = new DialogProperties(7, false, false);
+        DestinationBuilder build5 = new DialogDestinationBuilder(
+                (DialogNavigator) registry.resolve(ServiceRegistry.keys.of(DialogNavigator.class)),
+                ClassReflection.factory.toKClass(RememberMeScreen.d.class),
+                arguments5, properties2, content8);
+        for (EmailValidator validator : validators5) {
+            build5.addValidator(validator);
+        }
+        arrayList.add(build5.build());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed
+
+import com.garvatro.components.rememberme.di.DiComponent
+
+class RememberMeSheetContent(
+    private val modifier: fse,
+    private val content: (androidx.compose.runtime.a, Int) -> Unit,
+    private val state: StateHolder4,
+    private val theme: w2d,
+    private val diComponent: DiComponent,
+    private val onAction: ActionHandler,
+) : e1a {
+
+    /**
+     * Emits a column holding content and, only when state.value is non-null, the themed sheet
+     * built from diComponent and onAction.
+     */
+    override fun y(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
+        val cmp = composer as androidx.compose.runtime.a
+        // Column layout node: spaced children, centered horizontally
+        val columnModifier = kj0.a(modifier, null, 3).b0(til.c)
+        val measurePolicy = gb5.a(wx0.i(16.0f, true, ka(4)), vy.a.n, cmp, 54)
+        val compositeKeyHash = cmp.e().hashCode()
+        val localMap = cmp.g()
+        val materializedModifier = wo5.c(columnModifier, cmp)
+        val nodeCompanion = po5.m0
+        if (cmp.z() == null) {
+            t8.B()
+        }
+        cmp.l()
+        if (cmp.x()) {
+            cmp.K(m3d.i0)
+        } else {
+            cmp.h()
+        }
+        y4g.k(nodeCompanion, cmp, measurePolicy, cmp, localMap)
+        // The hash is written again only on first composition or when the stored value differs
+        // from compositeKeyHash.
+        if (cmp.x() || cmp.H() != compositeKeyHash) {
+            y4g.g(compositeKeyHash, compositeKeyHash, cmp)
+        }
+        f5o.c0(cmp, materializedModifier, po5.a.c)
+        content(cmp, 0)
+        if (state.value != null) {
+            cmp.r(-149140348)
+            val sheetContent = nj5.b(-824996858, MergedLambda(9, diComponent, onAction), cmp)
+            mrc.f(theme, sheetContent, cmp, 48)
+        } else {
+            cmp.r(-155634662)
+        }
+        cmp.o()
+        cmp.i()
+        return Unit
+    }
+}

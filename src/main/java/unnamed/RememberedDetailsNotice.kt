@@ -1,0 +1,23 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+
+@Composable
+fun RememberedDetailsNotice(config: DesignConfig, stringLookup: StringLookup, onAction: (RememberMeEvent) -> Unit) {
+    BoxLayout(
+        modifier = Modifier2.Companion.fillMaxWidth(1f).paddingSymmetric(vertical = 4f),
+        contentAlignment = Alignment2.Center
+    ) {
+        val modifier = applyNamed(Modifier2.Companion, "rm_continue_without_saved_details")
+        val s = RememberMeStrings.continueWithoutSavedDetails.value
+        RenderLabelText(
+            stringLookup.stringFor(s),
+            config.typography.linkStyle,
+            linkColor(config),
+            modifier
+        ) {
+            // Every tap on the link reports BackToSignIn to the caller's handler.
+            onAction(RememberMeEvent.BackToSignIn)
+        }
+    }
+}

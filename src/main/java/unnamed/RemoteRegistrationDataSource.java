@@ -1,0 +1,18 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * register takes only a continuation, so it carries no request object.
+ */
+public interface RemoteRegistrationDataSource {
+    @Nullable
+    Object checkEmailAvailability(@NotNull EmailAvailabilityRequest request);
+
+    @Nullable
+    Object register(@NotNull Continuation2 continuation);
+
+    @Nullable
+    Object verifyCode(@NotNull CodeVerificationRequest request);
+}

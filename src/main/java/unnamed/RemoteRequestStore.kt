@@ -1,0 +1,54 @@
+package unnamed
+
+class RemoteRequestStore(
+    val requestKey: String,
+    val requestToken: String?,
+    coroutineScope: AppCoroutineScope,
+) : BaseViewModel<RequestEvent, ScreenState, RequestEffect>(
+    coroutineScope = coroutineScope,
+    initialData = ScreenState.Content(isLoading = true, data = ContentFactory(0)),
+) {
+    /**
+     * Set before loading, so later OnAppear events do nothing even if the first load failed.
+     */
+    var isLoaded = false
+
+    /**
+     * Resolved on first use, not at construction.
+     */
+    val service: SuspendFetcher by lazy {
+        // Resolve from the component's own scope, or from the root scope of the global container
+        val owner: Any = this
+        val scope = if (owner is ScopedComponent) owner.scope() else DiContext.current().scopes.rootScope
+        DiLookup.resolve(ReflectionSupport.factory, SuspendFetcher::class.java, scope, null, null) as SuspendFetcher
+    }
+
+    override suspend fun handle(event: RequestEvent) {
+        when (event) {
+            RequestEvent.OnAppear -> if (isLoaded) return else {
+                isLoaded = true
+                loadData()
+            }
+            is RequestEvent.OnChipClick -> emitEffect(
+                RequestEffect.OpenLink(event.link)
+            )
+        }
+    }
+
+    suspend fun loadData() {
+        when (val result = service.fetch(requestKey, requestToken)) {
+            is Outcome.Success -> {
+                val data = result.value
+                // On success the loaded data is applied through the reducer.
+                update(false, ValueReducer(data, 7))
+            }
+            is Outcome.Failure -> {
+                val error = result.error
+                setLoading(isLoading = false)
+                // A missing error message is logged as the text "null".
+                AppLog.error(error.error?.message.toString(), null)
+                emitEffect(RequestEffect.ShowError(error.code))
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed
+
+import kotlin.reflect.typeOf
+
+class RemoveBabyContinuation(
+    private val codec: KtorNetwork,
+    private val url: String,
+) {
+    /**
+     * Sends a DELETE to url and reads the body as Unit; this method only ever returns Success.
+     */
+    suspend operator fun invoke(): ApiResult<Unit> {
+        val client = codec.httpClient.get()
+        val builder = RequestBuilder()
+        val method = RequestMethod.Delete
+        builder.applyMethod(method)
+        builder.url.applyUrl(url)
+        builder.method = method
+        val response = RequestStatement(builder, client).execute()
+        val call = response.call
+        val bodyClass = Unit::class
+        // The reflected type is optional; fall back to the class alone when it cannot be resolved.
+        val bodyType = try {
+            typeOf<Unit>()
+        } catch (e: Throwable) {
+            null
+        }
+        val body = call.body(TypeDescriptor(bodyClass, bodyType)) as Unit
+        return ApiResult.Success(body)
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Disposing removes key from owner.entries.
+ */
+public final class RemoveEntryDisposable implements DisposeHandle {
+    public final EntryRegistry owner;
+    public final Object key;
+
+    public RemoveEntryDisposable(EntryRegistry owner, Object key) {
+        this.owner = owner;
+        this.key = key;
+    }
+
+    @Override
+    public final void dispose() {
+        ArrayMapState1 entries = owner.entries;
+        entries.remove(key);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+import kmp.shared.domain.bridge.product.model.ProductRoot
+
+class RemoveGiftInnerSuspendLambda(
+    private val rb: CartReviewViewModel,
+    private val productRoot: ProductRoot,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        val argument = productRoot.productId
+        val result = rb.cartAnalyticsUseCase.execute(argument)
+        // With every flag false, applying the result tracks no events and does not refresh
+        // payment.
+        rb.applyCartReviewResult(
+            result = result,
+            product = productRoot,
+            trackEvent = false,
+            trackSuccess = false,
+            refreshPayment = false
+        )
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import kmp.shared.domain.bridge.product.model.ProductRoot
+
+class RemoveGiftSuspendLambda(
+    private val rb: CartReviewViewModel,
+    private val productRoot: ProductRoot,
+) : suspend (LaunchScope) -> Unit {
+    override suspend fun invoke(p1: LaunchScope) {
+        // The set holds only this product's id, which the exclusive update covers while the
+        // removal work runs.
+        val set = setOf(productRoot.productId)
+        rb.updateCartExclusively(
+            productIds = set,
+            work = RemoveGiftInnerSuspendLambda(rb, productRoot)
+        )
+    }
+}

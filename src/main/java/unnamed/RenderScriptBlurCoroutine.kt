@@ -1,0 +1,21 @@
+package unnamed
+
+import kotlin.jvm.internal.Ref
+
+private class RenderScriptBlurCoroutine(
+    private val renderScriptBlurEffect: RenderScriptBlurEffect,
+    private val layer: GraphicsLayerHandle,
+    private val blurRadiusPx: Ref.FloatRef
+) {
+    suspend fun run() {
+        val effect = renderScriptBlurEffect
+        val blurLayer = layer
+        val radius = blurRadiusPx.element
+        // The blur is applied before the layer goes back to the provider, so the release must stay
+        // last.
+        effect.applyBlur(blurLayer, radius)
+        val companion = RenderScriptBlurEffect.Companion
+        val provider = LocalValues.read(effect.node, CompositionLocalKeys.graphicsLayerProvider) as GraphicsLayerProvider
+        provider.release(layer)
+    }
+}

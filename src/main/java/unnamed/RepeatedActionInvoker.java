@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Notifies the listener of consecutive indices starting at startIndex.
+ */
+public final class RepeatedActionInvoker implements Function1 {
+    public final LazyGridStateHolder stateHolder;
+    public final int startIndex;
+
+    public RepeatedActionInvoker(LazyGridStateHolder stateHolder, int i) {
+        this.stateHolder = stateHolder;
+        this.startIndex = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        SelectionListener listener = (SelectionListener) obj;
+        LazyGridLayoutInfo subcomposeLayoutResult = this.stateHolder.layoutInfo;
+        Snapshot s = Snapshot.Companion.current();
+        Function1 readObserver = (s != null) ? s.getReadObserver() : null;
+        Snapshot.Companion.restore(s, Snapshot.Companion.enterNonObservable(s), readObserver);
+        subcomposeLayoutResult.getClass();
+        // getInitialIndex of -1 falls back to 2, e.g. startIndex 5 then notifies 5 and 6.
+        int count = (listener.getInitialIndex() != -1 ? listener.getInitialIndex() : 2);
+        for (int i = 0; i < count; i++) {
+            listener.onIndexChanged(this.startIndex + i);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Adapts SuspendingRemoteApi to SuspendFetcher by forwarding fetch to fetchAccount.
+ */
+public final class RepositoryAdapter implements SuspendFetcher {
+    @NotNull
+    public final SuspendingRemoteApi repository;
+
+    public RepositoryAdapter(@NotNull SuspendingRemoteApi suspendingRemoteApi) {
+        suspendingRemoteApi.getClass();
+        this.repository = suspendingRemoteApi;
+    }
+
+    @Override // unnamed.SuspendFetcher
+    @Nullable
+    public final Object fetch(@NotNull String str, @Nullable String str2, @NotNull FetchContinuation4 fetchContinuation4) {
+        // The arguments and the continuation pass straight through. str2 may be null.
+        return this.repository.fetchAccount(str, str2, fetchContinuation4);
+    }
+}

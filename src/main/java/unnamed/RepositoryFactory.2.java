@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Resolves FeedbackSource from the scope and wraps it in FeedbackServiceImpl. The second argument
+ * is ignored.
+ */
+public final class RepositoryFactory implements Function2 {
+
+    @Override
+    public final Object invoke(Object factory, Object childName) {
+        DependencyScope scope = (DependencyScope) factory;
+        FeedbackSource feedbackService = (FeedbackSource) scope.resolve(KClassLookup.factory.kotlinClass(FeedbackSource.class), null, null);
+        return new FeedbackServiceImpl(feedbackService);
+    }
+}

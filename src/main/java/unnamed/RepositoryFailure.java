@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class RepositoryFailure extends ApiError {
+    /**
+     * Adds no state of its own; kind and cause pass unchanged to ApiError.
+     */
+    public RepositoryFailure(ApiError.Kind kind, Throwable cause) {
+        super(kind, cause);
+    }
+}

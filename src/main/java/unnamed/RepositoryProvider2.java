@@ -1,0 +1,36 @@
+package unnamed;
+
+import okhttp3.OkHttpClient;
+
+public final class RepositoryProvider2 implements TypedSignal {
+    public final InstanceFactory apiKey;
+    public final InstanceFactory baseUrl;
+    public final Provider2 clientProvider;
+    public final Provider2 configProvider;
+
+    public RepositoryProvider2(PriorityJobFactory priorityJobFactory, Provider2 provider2, Provider2 configProvider,
+            InstanceFactory baseUrl, InstanceFactory apiKey) {
+        this.clientProvider = provider2;
+        this.configProvider = configProvider;
+        this.baseUrl = baseUrl;
+        this.apiKey = apiKey;
+    }
+
+    /**
+     * Each call builds a new ApiClient. Both providers are invoked before the null checks run.
+     */
+    @Override
+    public final Object get() {
+        OkHttpClient okHttpClient = (OkHttpClient) this.clientProvider.get();
+        ClientConfig clientConfig = (ClientConfig) this.configProvider.get();
+        String str = (String) this.baseUrl.delegate;
+        String str2 = (String) this.apiKey.delegate;
+        // A null client, config, base URL or key throws NullPointerException before ApiClient is
+        // created.
+        okHttpClient.getClass();
+        clientConfig.getClass();
+        str.getClass();
+        str2.getClass();
+        return new ApiClient(str, str2, okHttpClient, clientConfig);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+/**
+ * Handler receives the failure; when it returns non-null the returned throwable propagates.
+ */
+internal class RequestErrorHandlerLambda(private val handler: suspend (RequestInfo, Throwable) -> Throwable?) {
+    internal suspend fun invoke(context: InterceptorContext, content: Any?) {
+        try {
+            context.proceed()
+        } catch (cause: Throwable) {
+            // Assumes the interceptor context is a RequestBuilder; any other type makes this cast
+            // throw inside the catch.
+            val requestBuilder = context.context as RequestBuilder
+            // The handler may replace the failure with another one or swallow it by returning null.
+            val throwable = handler(RequestErrorContext(requestBuilder), cause)
+            if (throwable != null) {
+                throw throwable
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * handle may return null. Neither request nor continuation may be null.
+ */
+public interface RequestHandler11 {
+   @Nullable
+   Object handle(@NotNull RequestScope request, @NotNull ContinuationImpl continuation);
+
+   /**
+    * Gives access to a non-null RequestData.
+    */
+   interface RequestHolder {
+      @NotNull
+      RequestData getRequest();
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Builds RequestInterceptor2 from the VoucherService and CoroutineAction in scope. Null receiver
+ * or params throw; params are otherwise unused.
+ */
+public final class RequestInterceptor2Factory implements Function2 {
+    @Override
+    public final Object invoke(Object receiver, Object it) {
+        Scope scope = (Scope) receiver;
+        InstanceParams params = (InstanceParams) it;
+        scope.getClass();
+        params.getClass();
+        KClassFactory factory = ReflectionFactory.factory;
+        VoucherService service = (VoucherService) scope.get(factory.getOrCreateKotlinClass(VoucherService.class), null, null);
+        CoroutineAction coroutines = (CoroutineAction) scope.get(factory.getOrCreateKotlinClass(CoroutineAction.class), null, null);
+        return new RequestInterceptor2(service, coroutines);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Implementations must return non-null bounds for every non-null progress state.
+ */
+public interface RequestMapper2 extends Item2 {
+    @NotNull
+    BoundsHolder map(@NotNull StoryProgressState storyProgressState);
+}

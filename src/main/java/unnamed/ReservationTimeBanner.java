@@ -1,0 +1,173 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Banner that shows text after a leading icon inside a rounded, outlined box. Its colors depend on
+ * enabled and variant.
+ */
+public final class ReservationTimeBanner {
+    public static final void show(@NotNull final String text, @Nullable Modifier modifier, boolean enabled, @Nullable BannerVariant variant, @Nullable androidx.compose.runtime.a composer, final int changed, final int defaults) {
+        // Throws NullPointerException at once when text is null.
+        text.getClass();
+        androidx.compose.runtime.c composerImpl = composer.y(-2146044356);
+        // Layout of flags: text uses bits 1-3 (2 or 4), modifier bits 4-6 (16 or 32), enabled bits
+        // 7-9 (0x80 or 0x100) and variant bits 10-12 (0x400 or 0x800). changed is merged in on
+        // top.
+        int flags = 2;
+        if(composerImpl.q(text)) {
+            flags = 4;
+        }
+        flags |= changed;
+
+        int modifierFlag = 16;
+        if(composerImpl.q(modifier)) {
+            modifierFlag = 32;
+        }
+        flags |= modifierFlag;
+
+        // Bit 4 of defaults means enabled was omitted. Its flag bits are then forced to 0x180, and
+        // enabled becomes true in the body.
+        final int enabledDefault = defaults & 4;
+        if(enabledDefault != 0) {
+            flags = flags | 0x180;
+        } else if((changed & 0x180) == 0) {
+            flags |= composerImpl.s(enabled) ? 0x100 : 0x80;
+        }
+        // Bit 8 of defaults means variant was omitted, so it becomes BannerVariant.DEFAULT in the
+        // body.
+        final int variantDefault = defaults & 8;
+        if(variantDefault != 0) {
+            flags = flags | 0xC00;
+        }
+        else if((changed & 0xC00) == 0) {
+            // A null variant is checked as ordinal -1.
+            flags |= composerImpl.u(variant == null ? -1 : variant.ordinal()) ? 0x800 : 0x400;
+        }
+        // Skips the body when nothing changed since the last composition
+        if(composerImpl.C(flags & 1, (flags & 0x493) != 1170)) {
+            if(enabledDefault != 0) {
+                enabled = true;
+            }
+            if(variantDefault != 0) {
+                variant = BannerVariant.DEFAULT;
+            }
+            // The chain is built as fill, border, background, then padding. The 16 padding
+            // therefore sits inside the outline, and border and background share shapes.rounded.
+            Modifier fillModifier = FillModifier.fill(modifier, 1f);
+            int stable = ThemeDefaults.stable;
+            long borderColor = ThemeDefaults.baseColors(composerImpl).outline;
+            Shapes shapes = SpacingValues.shapes;
+            Modifier borderedModifier = BorderModifier.border(1f, borderColor, fillModifier, shapes.rounded);
+            long backgroundColor;
+            // Exactly one of the two keyed calls runs, and either one pairs with the single
+            // Z(false) after the if/else.
+            if(enabled) {
+                composerImpl.r(-764307165);
+                backgroundColor = ThemeDefaults.accentColors(composerImpl).highlight;
+            }
+            else {
+                composerImpl.r(-764306305);
+                backgroundColor = ThemeDefaults.baseColors(composerImpl).surface;
+            }
+            composerImpl.Z(false);
+            Modifier paddedModifier = PaddingModifiers.padding(ComposeNodeOps.background(borderedModifier, backgroundColor, shapes.rounded), 16f);
+            ComposeLayoutState2 measurePolicy = ComposeRememberCache.rememberState(Arrangement2.start, PlacementStrategy.Companion.HORIZONTAL_CENTER, composerImpl, 0x36);
+            int keyHash = Long.hashCode(composerImpl.T);
+            CompositionContext compositionContext = composerImpl.U();
+            Modifier materializedModifier = ModifierUtilsKt.composeGroup(paddedModifier, composerImpl);
+
+            ComposeNode.Companion.getClass();
+            if(composerImpl.a_4 == null) {
+                // If invalidApplier returns, throw null still ends the call with a
+                // NullPointerException.
+                Strings.invalidApplier();
+                throw null;
+            }
+            composerImpl.l();
+            if(composerImpl.S) {
+                composerImpl.K(ComposeConstants.nodeFactory);
+            }
+            else {
+                composerImpl.h();
+            }
+
+            ComposeNodeOps.set(composerImpl, measurePolicy, ComposeNode.Setters.setMeasurePolicy);
+            ComposeNodeOps.set(composerImpl, compositionContext, ComposeNode.Setters.setLocalMap);
+            ComposeNodeOps.set(composerImpl, keyHash, ComposeNode.Setters.setKeyHash);
+            ComposeNodeOps.applyKeyHash(composerImpl);
+            ComposeNodeOps.set(composerImpl, materializedModifier, ComposeNode.Setters.setModifier);
+            composerImpl.r(-2050850358);
+            ResourcePainter painter = PainterResources.painterResource(2131231190, 0, composerImpl);
+            composerImpl.Z(false);
+            IconSource.PainterIcon icon = new IconSource.PainterIcon(painter);
+            IconStyle iconStyle;
+            // The icon is negative only when enabled. A disabled NEGATIVE banner keeps the primary
+            // icon color while its text uses the disabled color.
+            if(enabled && variant == BannerVariant.NEGATIVE) {
+                composerImpl.r(2114283054);
+                long negativeColor = ThemeDefaults.accentColors(composerImpl).negative;
+                iconStyle = new IconStyle(negativeColor);
+                composerImpl.Z(false);
+            }
+            else {
+                composerImpl.r(2114340776);
+                long primaryColor = ThemeDefaults.accentColors(composerImpl).primary;
+                iconStyle = new IconStyle(primaryColor);
+                composerImpl.Z(false);
+            }
+            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            LabelContentKt.LabelContent(icon, CloseableUtils.testTag(companion, "icon", composerImpl), iconStyle, null, composerImpl, 8, 8);
+
+            ContentHelper.spacing(composerImpl, 0);
+            ((TextStyles) composerImpl.O(CompositionLocals.typography)).getClass();
+            TextStyle3 textStyle3 = TextStyles.bodyLargeStyle(composerImpl);
+
+            TextColorDefaults textColor;
+            if(enabled) {
+                composerImpl.r(2114640825);
+                // A null variant reaches this switch only when the caller passes null with
+                // defaults bit 8 clear. Switching on null throws NullPointerException.
+                switch(variant) {
+                    case DEFAULT: {
+                        composerImpl.r(1038048235);
+                        long primaryColor = ThemeDefaults.accentColors(composerImpl).primary;
+                        textColor = new TextColorDefaults(primaryColor);
+                        composerImpl.Z(false);
+                        break;
+                    }
+                    case NEGATIVE: {
+                        composerImpl.r(1038051045);
+                        long negativeColor = ThemeDefaults.accentColors(composerImpl).negative;
+                        textColor = new TextColorDefaults(negativeColor);
+                        composerImpl.Z(false);
+                        break;
+                    }
+                    default:
+                        throw ActionHandler.unexpectedBranch(composerImpl, 1038045545, false);
+                }
+                composerImpl.Z(false);
+            }
+            else {
+                composerImpl.r(2114855686);
+                long disabledColor = ThemeDefaults.accentColors(composerImpl).disabled;
+                textColor = new TextColorDefaults(disabledColor);
+                composerImpl.Z(false);
+            }
+            // flags & 14 keeps bits 1-3, which are the text's own bits, because text is the first
+            // argument forwarded.
+            ComposeSections.LabeledSectionContent(text, textStyle3, CloseableUtils.testTag(companion, "reservationTime", composerImpl), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, flags & 14, 0, 0x1FFF0);
+            composerImpl.Z(true);
+        }
+        else {
+            composerImpl.n();
+        }
+        // When the body ran with defaults, enabled and variant already hold the substituted values
+        // here. defaults is stored as well, so a rerun substitutes the same way.
+        androidx.compose.runtime.f endRestartGroup = composerImpl.b0();
+        if(endRestartGroup != null) {
+            endRestartGroup.d = new ContentWrapper(text, modifier, enabled, variant, changed, defaults);
+        }
+    }
+}

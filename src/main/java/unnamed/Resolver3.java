@@ -1,0 +1,3 @@
+package unnamed;
+
+public interface Resolver3 extends Marker3 {}

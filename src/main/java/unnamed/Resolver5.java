@@ -1,0 +1,13 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * A suspending lookup keyed by a long. The result may arrive through the continuation rather than
+ * the return value.
+ */
+public interface Resolver5 {
+    @Nullable
+    Object resolve(long value, @NotNull ResolveContinuation continuation);
+}

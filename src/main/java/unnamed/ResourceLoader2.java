@@ -1,0 +1,12 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public interface ResourceLoader2 {
+    /**
+     * The first string must not be null; the second may be null.
+     */
+    @Nullable
+    Object loadResource(@NotNull String str, @Nullable String str2, @NotNull ResultCallback resultCallback);
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * AutoCloseable, so holders are expected to close it after use.
+ */
+public interface ResponseBody2 extends AutoCloseable {
+    @Nullable
+    Object execute(@NotNull RequestSpec request, @NotNull ConnectionPolicy connectionPolicy, @NotNull ExecutionContext context);
+
+    @Nullable
+    Object fetch(@NotNull FetchRequest fetchRequest, @NotNull r26 continuation);
+}

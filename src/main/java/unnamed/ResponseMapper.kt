@@ -1,0 +1,12 @@
+package unnamed
+
+import okhttp3.Response
+
+object ResponseMapper : Function1<Response, Result2.Success<Unit>> {
+    /**
+     * The response is never read; every response, whatever its status, maps to success.
+     */
+    override fun invoke(response: Response): Result2.Success<Unit> {
+        return Result2.Success(Unit)
+    }
+}

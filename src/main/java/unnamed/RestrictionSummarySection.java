@@ -1,0 +1,69 @@
+package unnamed;
+
+import androidx.compose.runtime.a$a_2$a;
+
+import java.util.Collection;
+import java.util.List;
+
+import kmp.shared.domain.bridge.timeslot.model.DaySlot;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Content that shows the restriction summary banner for a day slot, under a test tag and with
+ * horizontal padding.
+ */
+public final class RestrictionSummarySection implements TriFunction {
+    public final Modifier2 modifier;
+    public final DaySlot.RestrictionSummary summary;
+    public final List restrictions;
+    public final UiData29 state;
+    public final Function1 onDetailClick;
+
+    public RestrictionSummarySection(Modifier2 modifier2, List list, UiData29 uiData29, DaySlot.RestrictionSummary restrictionSummary, Function1 function1) {
+        this.modifier = modifier2;
+        this.restrictions = list;
+        this.state = uiData29;
+        this.summary = restrictionSummary;
+        this.onDetailClick = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ComposeReceiver composeReceiver = (ComposeReceiver) obj;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        int i = (Integer) obj3;
+        composeReceiver.getClass();
+        if (composer.C(i & 1, (i & 0x11) != 16)) {
+            Modifier2 modifier2TestTag = SharedComposeHelpers.testTag(PaddingModifiers.paddingSymmetric(this.modifier, 16.0F, 0.0F, 2), "slotsAnnouncementSectionTitle", composer);
+            // A non-empty restrictions list gives WARNING. An empty one gives ERROR.
+            DaySlot.RestrictionSeverity severity = !((Collection) this.restrictions).isEmpty() ? DaySlot.RestrictionSeverity.WARNING
+                    : DaySlot.RestrictionSeverity.ERROR;
+            // Throws NullPointerException here when state is null.
+            this.state.getClass();
+            Function1 function1 = this.onDetailClick;
+            boolean aVarI = composer.q(function1);
+            Object objH = composer.H();
+            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            // Both banner callbacks wrap onDetailClick. Each is rebuilt only when onDetailClick
+            // changes or its slot still holds the empty marker.
+            if (aVarI || objH == empty) {
+                objH = new EventMapper4(6, function1);
+                composer.D(objH);
+            }
+            Function1 function12 = (Function1) objH;
+            boolean aVarI2 = composer.q(function1);
+            Object objH2 = composer.H();
+            if (aVarI2 || objH2 == empty) {
+                objH2 = new EventDispatcher3(4, function1);
+                composer.D(objH2);
+            }
+            Function1 function14 = (Function1) objH2;
+            RestrictedProductComponents.RestrictionSummaryBanner(this.summary, severity, function12, function14, modifier2TestTag, composer, 0);
+        } else {
+            composer.n();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+sealed class Result<out T> {
+    data class Success<T>(
+        val data: T
+    ) : Result<T>()
+
+    /**
+     * Error may still carry data; it is null when nothing was available alongside the failure.
+     */
+    data class Error<T>(
+        val error: ApiError,
+        val data: T?
+    ) : Result<T>()
+}

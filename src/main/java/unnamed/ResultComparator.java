@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Variant 0 is a constant predicate. Any other variant builds a QueueHolder from a scope.
+ */
+public final class ResultComparator implements Function2 {
+    /**
+     * Shared instance of variant 0.
+     */
+    public static final ResultComparator DEFAULT = new ResultComparator(0);
+    public final int variant;
+
+    public ResultComparator(int i) {
+        this.variant = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0: {
+                ComparedValue first = (ComparedValue) obj;
+                ComparedValue second = (ComparedValue) obj2;
+                // Always reports false, whatever pair is given.
+                return Boolean.FALSE;
+            }
+            default: {
+                Scope factory = (Scope) obj;
+                InstanceParams parameters = (InstanceParams) obj2;
+                factory.getClass();
+                parameters.getClass();
+                ClassReferenceFactory references = ClassReferences.factory;
+                // Both dependencies are resolved with null qualifier and parameters. StateHolder4
+                // is resolved first, then DataFetcher.
+                Object d = factory.get(references.of(StateHolder4.class), null, null);
+                DataFetcher dataFetcher = (DataFetcher) factory.get(references.of(DataFetcher.class), null, null);
+                return new QueueHolder((StateHolder4) d, dataFetcher);
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+
+public final class ResultContinuation3 extends SuspendContinuation {
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failed result is rethrown. A success value passes through unchanged.
+        ResultKt.throwOnFailure(result);
+        return result;
+    }
+
+    public ResultContinuation3(Continuation continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Each constant keeps the Launcher icon read when this enum class initializes.
+ */
+public enum ResultIcon {
+    CHECK(Launcher.checkIcon),
+    INDETERMINATE(Launcher.indeterminateIcon);
+
+    private static final EnumEntries $ENTRIES = new EnumEntriesImpl<>(values());
+    @NotNull
+    private final Color2 imageResource;
+
+    ResultIcon(Color2 imageResource) {
+        this.imageResource = imageResource;
+    }
+
+    @NotNull
+    public final Color2 getImageResource() {
+        return this.imageResource;
+    }
+}

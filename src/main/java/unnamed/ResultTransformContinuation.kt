@@ -1,0 +1,17 @@
+package unnamed
+
+/**
+ * Passes rendered outgoing bodies to [handler] and continues the pipeline with the body it returns.
+ * Values that are not an [OutgoingBody], and a `null` result from [handler], leave the pipeline untouched.
+ */
+class ResultTransformContinuation(
+    private val handler: suspend (RequestData, OutgoingBody) -> OutgoingBody?
+) : suspend (PipelineScope<Any, RequestData>, Any?) -> Unit {
+
+    override suspend fun invoke(scope: PipelineScope<Any, RequestData>, value: Any?) {
+        if (value !is OutgoingBody) return
+        // The handler receives the pipeline's request context, not the scope itself.
+        val transformed = handler(scope.context, value) ?: return
+        scope.proceedWith(transformed)
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds nothing to KtorNetwork; it only passes settings to its constructor.
+ */
+public final class ResultWrapper2 extends KtorNetwork {
+    public ResultWrapper2(NetworkSettings settings) {
+        super(settings);
+    }
+}

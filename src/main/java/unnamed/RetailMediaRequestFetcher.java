@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.fentavio.storyly.retailmedia.network.RetailMediaProviderRequest;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Sends retail media requests through a queue and suspends until the request's listeners resume
+ * the continuation.
+ */
+public final class RetailMediaRequestFetcher {
+
+    @NotNull
+    public final RequestQueue requestQueue;
+
+    public RetailMediaRequestFetcher(@NotNull Context context) {
+        context.getClass();
+        this.requestQueue = WorkerPoolFactory.create(context);
+    }
+
+    @Nullable
+    public final Object fetch(@NotNull RetailMediaProviderRequest retailMediaProviderRequest, @NotNull AritySuspendLambda continuation) {
+        CancellableContinuation2 cancellableContinuation = new CancellableContinuation2(1, ContinuationUtils.intercepted(continuation));
+        cancellableContinuation.initCancellability();
+        int method = retailMediaProviderRequest.getMethod();
+        String url = retailMediaProviderRequest.getUrl();
+        RetailMediaRequest retailMediaRequest = new RetailMediaRequest(retailMediaProviderRequest, method, url, new ResponseListener(cancellableContinuation), new Asn1OutputStream(cancellableContinuation, this));
+        // A request that fails with a server or connection error is retried under this policy.
+        // Responses are never cached.
+        retailMediaRequest.retryPolicy = new DefaultRetryPolicy(10000, 1);
+        retailMediaRequest.shouldRetryServerErrors = true;
+        retailMediaRequest.shouldRetryConnectionErrors = true;
+        retailMediaRequest.shouldCache = false;
+        // Registered before queueing, so cancelling the coroutine at any later point cancels the
+        // request.
+        cancellableContinuation.invokeOnCancellation(new RequestCancelHandler(retailMediaRequest));
+        this.requestQueue.addRequest(retailMediaRequest);
+        // Returns the result if it has already been resumed, otherwise the suspension marker.
+        return cancellableContinuation.getResult();
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Creates a new EmailVerifier per call, taking ResultWrapper2 from the scope without qualifier or
+ * parameters.
+ */
+public final class RetainedLinkFactory implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        DependencyScope dependencyScope = (DependencyScope) obj;
+        ScopeParams scopeParams = (ScopeParams) obj2;
+        dependencyScope.getClass();
+        scopeParams.getClass();
+        return new EmailVerifier((ResultWrapper2) dependencyScope.get(Reflection.factory.getOrCreateKotlinClass(ResultWrapper2.class), null, null));
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * One guide step with a non-null title and description.
+ */
+internal data class ReturnableGuideStep(
+    val title: String,
+    val description: String,
+)

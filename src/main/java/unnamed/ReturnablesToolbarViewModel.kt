@@ -1,0 +1,144 @@
+package unnamed
+
+class ReturnablesToolbarViewModel(
+    private val photoId: Long?,
+    private val fetchSource: LongSuspendCallback2,
+    private val deleteSource: GuideLoader,
+    private val uploadSource: SuspendActionHandler,
+    private val saveSource: ByteDataWriter,
+    private val cameraSource: ReturnablesService
+) : BaseViewModel3<Unit, ReturnablesUiState, ReturnablesEffect, CardEvent2>(
+    BindingState(false, ReturnablesUiState(null, emptyMap(), null, false, false))
+) {
+
+    private val toolbarId = "returnables_toolbar_photo"
+
+    override suspend fun handleEvent(event: CardEvent2) {
+        when (event) {
+            // On appear, the guide opens automatically if the loaded options ask for it.
+            CardEvent2.OnAppear -> submitWithCallback(true, { })
+            CardEvent2.Submit -> submitSelection()
+            is CardEvent2.IncreaseQuantity -> adjustCount(1, event.typeId)
+            is CardEvent2.DecreaseQuantity -> adjustCount(-1, event.typeId)
+            is CardEvent2.AddQuantity -> adjustCount(event.delta, event.typeId)
+            is CardEvent2.ClearItem -> {
+                val typeId = event.typeId
+                // Clearing resets to the item's minimum, not zero; unknown ids are ignored.
+                findItemById(typeId)?.let { item ->
+                    updateState(null, reducer = { copy(quantities = quantities + (typeId to item.minQuantity)) })
+                }
+            }
+            // errorMessage holds the loaded guide content; if it is already set, this call hides
+            // it instead of loading it again.
+            CardEvent2.ShowGuide -> saveChanges()
+            CardEvent2.DismissGuide -> updateState(null, reducer = { copy(errorMessage = null) })
+            CardEvent2.OnPhotoClick -> sendEffect(ReturnablesEffect.OpenPhotoPicker)
+            CardEvent2.OnPhotoSelected -> setLoading(true)
+            CardEvent2.OnPhotoCaptureFailed -> setLoading(false)
+            is CardEvent2.PhotoUpload -> uploadImage(event.photoBytes)
+        }
+    }
+
+    private fun adjustCount(i: Int, l: Long) {
+        val item = findItemById(l) ?: return
+        // An absent quantity counts as 0 before clamping. For example, with min 1, max 5 and
+        // current 5, adding 1 stays 5 and no update is sent.
+        val currentQuantity = stateStore.stateFlow.value.uiData.quantities[l] ?: 0
+        val newQuantity = (currentQuantity + i).coerceIn(item.minQuantity, item.maxQuantity)
+        if (newQuantity != currentQuantity) {
+            updateState(null, reducer = {
+                copy(quantities = quantities + (l to newQuantity))
+            })
+        }
+    }
+
+    private fun findItemById(l: Long): ReturnableItem? {
+        // Before options load, no item can be found, so quantity events are ignored.
+        val options = stateStore.stateFlow.value.uiData.optionsData ?: return null
+        return options.sections.flatMap { it.items }.find { it.id == l }
+    }
+
+    /**
+     * onLoaded runs only on success; a failure ends in showError instead.
+     */
+    private suspend fun submitWithCallback(i: Boolean, onLoaded: () -> Unit) {
+        setLoading(true)
+        when (val result = fetchSource.emit(photoId)) {
+            is ApiResult.Success -> {
+                val options = result.data
+                updateState(false, reducer = {
+                    copy(optionsData = options)
+                })
+
+                // The guide opens only when requested by the caller and by the options.
+                if (i && options.showGuide) {
+                    saveChanges()
+                }
+                onLoaded()
+            }
+            is ApiResult.Failure -> {
+                showError(result.error.message)
+            }
+        }
+    }
+
+    private suspend fun submitSelection() {
+        val data = stateStore.stateFlow.value.uiData
+        // Nothing is submitted before options have loaded.
+        if (data.optionsData == null) return
+
+        setLoading(true)
+
+        // Only entries the user changed exist in the map, so only those are sent.
+        val selectedActions = data.quantities.map { (id, q) -> ReturnableQuantity(id, q) }
+        val declaration = ReturnablesDeclaration(photoId, selectedActions)
+
+        when (val result = uploadSource.handle(declaration)) {
+            is ApiResult.Success -> {
+                setLoading(false)
+                sendEffect(ReturnablesEffect.SubmitSuccess)
+            }
+            is ApiResult.Failure -> {
+                showError(result.error.message)
+            }
+        }
+    }
+
+    private suspend fun uploadImage(bs: ByteArray) {
+        setLoading(true)
+
+        when (val uploadResult = saveSource.write(photoId, bs)) {
+            is ApiResult.Success -> {
+                // After the photo is saved, options are fetched again without opening the guide.
+                submitWithCallback(false, { })
+            }
+            is ApiResult.Failure -> {
+                showError(uploadResult.error.message)
+            }
+        }
+    }
+
+    private fun showError(error: ApiError2.ErrorMessage) {
+        updateState(false, errorReducer = { error })
+    }
+
+    private suspend fun saveChanges() {
+        // Showing the guide while it is open acts as a toggle and closes it.
+        if (stateStore.stateFlow.value.uiData.errorMessage != null) {
+            updateState(null, reducer = { copy(errorMessage = null) })
+            return
+        }
+
+        setLoading(true)
+        when (val result = deleteSource.load()) {
+            is ApiResult.Success -> {
+                updateState(false, reducer = {
+                    copy(errorMessage = result.data)
+                })
+            }
+            is ApiResult.Failure -> {
+                showError(result.error.message)
+            }
+        }
+    }
+}

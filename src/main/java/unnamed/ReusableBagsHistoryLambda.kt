@@ -1,0 +1,38 @@
+package unnamed
+
+import kotlin.reflect.KType
+import kotlin.reflect.typeOf
+
+public class ReusableBagsHistoryLambda(
+    private val network: ReusableBagsNetwork,
+    private val url: String,
+    private val offset: Int,
+    private val limit: Int,
+) : suspend () -> NetworkResult.Success<ReturnablesHistoryResponseDto> {
+    override suspend fun invoke(): NetworkResult.Success<ReturnablesHistoryResponseDto> {
+        val client = network.clientProvider.get()
+        val builder = RequestBuilder()
+        @Suppress("UNUSED_VARIABLE")
+        val responseTypeKey = RequestKeys.responseType
+        UrlBuilders.parseInto(builder.url, url)
+        // Offset and limit are added as query parameters after the URL is parsed into the builder,
+        // so both end up on that URL.
+        RequestParameters.appendParameter(builder, "offset", offset)
+        RequestParameters.appendParameter(builder, "limit", limit)
+        val statement = RequestStatements.prepare(builder, RequestMethods.get, builder, client)
+        val response = statement.execute()
+        val call = response.responseCall()
+        val kClass = ReturnablesHistoryResponseDto::class
+        // If typeOf throws, the failure is swallowed and the body is read using only the class,
+        // with a null type.
+        var kType: KType? = null
+        try {
+            kType = typeOf<ReturnablesHistoryResponseDto>()
+        } catch (e: Throwable) {
+        }
+        val body = call.readBody(ResponseTypeInfo(kClass, kType))
+        // This always returns Success. A body of another type makes the cast throw instead of
+        // producing an error result.
+        return NetworkResult.Success(body as ReturnablesHistoryResponseDto)
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ReusableBagsLabelProviderFactory implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        InstanceParams instanceParams = (InstanceParams) obj2;
+        // These calls only make a null argument fail fast with NullPointerException.
+        scope.getClass();
+        instanceParams.getClass();
+        ReflectionFactory reflectionFactory = Reflection.a;
+        // The three arguments are positional and must follow the constructor's order: product
+        // page, image user, then label source.
+        return new ReusableBagsLabelProvider((ProductPageDataSource) scope.d(reflectionFactory.b(ProductPageDataSource.class), null, null), (ImageUserSource) scope.d(reflectionFactory.b(ImageUserSource.class), null, null), (LabelSource) scope.d(reflectionFactory.b(LabelSource.class), null, null));
+    }
+}

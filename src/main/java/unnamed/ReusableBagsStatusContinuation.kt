@@ -1,0 +1,10 @@
+package unnamed
+
+internal suspend fun KtorNetwork.fetchReusableBagsStatus(url: String): Result4<HttpResponse> {
+    val client = network.client()
+    val req = HttpRequestBuilder()
+    AttributeKeys.setUrl(req, url)
+    val statement = ValueDispatcher.createPair(req, ChatbotEventSource.DEFAULT, req, client)
+    // Always wraps the response as Success; exceptions from execute propagate to the caller.
+    return Result4.Success(statement.execute())
+}

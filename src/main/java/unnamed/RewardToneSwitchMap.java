@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Maps each RewardTone ordinal to a case number from 1 to 6 for switch statements.
+ */
+public final class RewardToneSwitchMap {
+    public static final int[] $SwitchMap$unnamed$RewardTone;
+
+    static {
+        int[] iArr = new int[RewardTone.values().length];
+        // If a constant is absent at runtime its slot stays 0, so a switch falls to its default
+        // branch.
+        try {
+            iArr[RewardTone.NEUTRAL.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            iArr[RewardTone.ACCENT.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            iArr[RewardTone.LOW.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            iArr[RewardTone.MID.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {}
+        try {
+            iArr[RewardTone.HIGH.ordinal()] = 5;
+        } catch (NoSuchFieldError e) {}
+        try {
+            iArr[RewardTone.JACKPOT.ordinal()] = 6;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$unnamed$RewardTone = iArr;
+    }
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+import android.annotation.TargetApi;
+import android.graphics.Canvas;
+import android.graphics.RectF;
+import android.graphics.drawable.Drawable;
+
+import androidx.annotation.NonNull;
+
+/**
+ * The rect lives in the state, so drawables sharing a state share its bounds.
+ */
+public class RoundRectDrawable extends ShapeAppearance {
+    public static final int DEFAULT_FLAGS = 0;
+    
+    @NonNull
+    public RoundRectState state;
+
+    @TargetApi(18)
+    public static final class ClipRoundRectDrawable extends RoundRectDrawable {
+
+        public ClipRoundRectDrawable(ShapeAppearance.State state) {
+            super(state);
+        }
+
+        @Override
+        public final void drawShape(@NonNull Canvas canvas) {
+            // An empty rect clips nothing out, so the shape is drawn without save and restore.
+            if (state.rect.isEmpty()) {
+                super.drawShape(canvas);
+                return;
+            }
+            // save and restore keep the clip-out to this shape's drawing.
+            canvas.save();
+            canvas.clipOutRect(state.rect);
+            super.drawShape(canvas);
+            canvas.restore();
+        }
+    }
+
+    public static final class RoundRectState extends ShapeAppearance.State {
+        @NonNull
+        public final RectF rect;
+
+        public RoundRectState(rwk pathAppearance, RectF rectF) {
+            super(pathAppearance);
+            this.rect = rectF;
+        }
+
+        public RoundRectState(RoundRectState copy) {
+            super(copy);
+            // The copy refers to the same RectF as copy, not a new one.
+            this.rect = copy.rect;
+        }
+
+        @Override
+        @NonNull
+        public final Drawable newDrawable() {
+            ClipRoundRectDrawable clipRoundRectDrawable = new ClipRoundRectDrawable(this);
+            // The constructor only passes this to super, so the state field is assigned here.
+            clipRoundRectDrawable.state = this;
+            clipRoundRectDrawable.invalidateSelf();
+            return clipRoundRectDrawable;
+        }
+    }
+
+    @Override
+    @NonNull
+    public final Drawable mutate() {
+        // Each call replaces state with a new wrapper around the same rect.
+        this.state = new RoundRectState(this.state);
+        return this;
+    }
+
+    public final void setRect(float left, float top, float right, float bottom) {
+        RectF rect = this.state.rect;
+        // The compare is exact on floats; an unchanged rect triggers no invalidate.
+        if (left == rect.left && top == rect.top && right == rect.right && bottom == rect.bottom) {
+            return;
+        }
+        rect.set(left, top, right, bottom);
+        invalidateSelf();
+    }
+
+    public RoundRectDrawable(ShapeAppearance.State state2) {
+        super(state2);
+    }
+}

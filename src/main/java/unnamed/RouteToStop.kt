@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Data class, so equality and hashing depend on path alone.
+ */
+data class RouteToStop(val path: GeoPath)

@@ -1,0 +1,29 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class RuleMatcher implements ItemMatcher2 {
+    @Override
+    public final boolean matches(@NotNull Sex sex, @NotNull ChildType childType, @NotNull String str, @Nullable kotlin.time.d dVar) {
+        childType.getClass();
+        sex.getClass();
+        // TYPE_BORN needs a known sex, a non-empty str and dVar. TYPE_EXPECTED needs only dVar.
+        switch (childType) {
+            case TYPE_BORN:
+                if (sex == Sex.SEX_UNKNOWN || str.length() <= 0 || dVar == null) {
+                    return false;
+                }
+                return true;
+            case TYPE_EXPECTED:
+                if (dVar == null) {
+                    return false;
+                }
+                return true;
+            default:
+                // Reached only by a constant not listed above.
+                ActionDispatcher2.throwNoWhenBranch();
+                return false;
+        }
+    }
+}

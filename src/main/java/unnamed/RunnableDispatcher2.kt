@@ -1,0 +1,281 @@
+package unnamed
+
+import android.graphics.SurfaceTexture
+import android.os.Bundle
+import android.os.PowerManager
+import android.view.Surface
+import com.google.android.gms.tasks.TaskCompletionSource
+import com.google.firebase.database.android.AndroidAuthTokenProvider
+import com.google.firebase.database.core.TokenProvider
+import com.google.firebase.internal.InternalTokenResult
+import com.google.firebase.messaging.FirebaseMessaging
+import com.google.gson.reflect.TypeToken
+import com.posthog.internal.PostHogPushSubscriptionManager
+import com.posthog.internal.PostHogSerializer
+import java.io.BufferedWriter
+import java.io.File
+import java.io.FileOutputStream
+import java.io.OutputStreamWriter
+import java.io.Writer
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.text.Charsets
+
+public class RunnableDispatcher2(
+  @JvmField val kind: Int,
+  @JvmField val target: Any?,
+  @JvmField val param: Any?,
+): Runnable {
+    override fun run() {
+        // kind selects one posted task, and target and param are its captured values. Any unlisted
+        // kind is treated as a PanelStack index change.
+        when(kind) {
+            0 -> {
+                AndroidAuthTokenProvider.c(
+                    target as TokenProvider.TokenChangeListener,
+                    param as InternalTokenResult,
+                )
+                return
+            }
+
+            1 -> {
+                val timestamp = target as Int?
+                val newSubmissionIds = param as List<Int>
+                // Codes in excludedCodes or outside retryableCodes leave the queue untouched.
+                // After 5 retries the queue is cleared and the counter reset instead of requeuing.
+                when {
+                    timestamp in RetryQueue.excludedCodes -> Unit
+                    timestamp !in RetryQueue.retryableCodes -> Unit
+                    RetryQueue.retryCount >= 5 -> {
+                        RetryQueue.queue().clear()
+                        RetryQueue.retryCount = 0
+                    }
+
+                    else -> {
+                        // Ids go back at the front, so they are retried before entries queued
+                        // later.
+                        RetryQueue.queue().addAll(0, newSubmissionIds)
+                        RetryQueue.retryCount++
+                    }
+                }
+                return
+            }
+
+            2 -> {
+                val dispatcher = target as EventDispatcher4
+                val writer = param as ByteArrayWriter
+                val listener = dispatcher.listener
+                val tag = PlayerUtil.tag
+                listener.`this$0`.s.K(writer)
+                return
+            }
+
+            3 -> {
+                val holder = target as ListenerStateHolder
+                val update = param as StateTransform
+                // The state is replaced before the notifier is built, so the posted task carries
+                // the new state.
+                val newState = update.apply(holder.state)
+                holder.state = newState
+                val notifier = TaskRunnable5(1, holder, newState)
+                val executor = holder.handler
+                // Only post while the handler's thread is still running
+                if (executor.looper().thread.isAlive) {
+                    executor.post(notifier)
+                }
+                return
+            }
+
+            4 -> {
+                val holder = target as androidx.media3.exoplayer.e
+                val msg = param as androidx.media3.exoplayer.f.e
+                holder.J = holder.J - msg.c
+                val pendingAcks = holder.J
+                if (msg.d) {
+                    holder.K = msg.e
+                    holder.L = true
+                }
+                // The playlist and playback info below are applied only once this count drops to
+                // zero.
+                if (pendingAcks == 0) {
+                    val newTimeline = msg.b.timeline
+                    val previousEmpty = holder.n0.timeline.isEmpty()
+                    var windowIndex = -1
+                    // Going from a non-empty to an empty timeline resets the stored window index
+                    // and position.
+                    if (!previousEmpty && newTimeline.isEmpty()) {
+                        holder.o0 = -1
+                        holder.p0 = 0L
+                    }
+                    if (!newTimeline.isEmpty()) {
+                        val timelines = (newTimeline as CompositeTimeline)
+                            .timelines.toList()
+                        // Each child timeline is assigned to the playlist entry at the same index,
+                        // so both lists must have the same size.
+                        PlayerAssertions.checkState(timelines.size == holder.p.size)
+                        val playlist = holder.p
+                        for (index in timelines.indices) {
+                            playlist[index].b = timelines[index]
+                        }
+                    }
+                    var positionUs = -9223372036854775807L
+                    var hasDiscontinuity = true
+                    if (holder.L) {
+                        val bothTimelinesEmpty = msg.b.timeline.isEmpty() && holder.n0.timeline.isEmpty()
+                        val samePeriod = msg.b.periodId.matches(holder.n0.periodId)
+                        val samePosition = msg.b.startPositionUs == holder.n0.positionUs
+                        // No discontinuity is reported when both timelines are empty, or when
+                        // period and start position are unchanged.
+                        if (bothTimelinesEmpty || samePeriod && samePosition) {
+                            hasDiscontinuity = false
+                        }
+                        if (hasDiscontinuity) {
+                            windowIndex = holder.o()
+                            // For an ad or an empty timeline the start position is used as is.
+                            // Otherwise the period's offset within its window is added.
+                            if (!newTimeline.isEmpty() && !msg.b.periodId.isAd()) {
+                                val period = holder.o
+                                newTimeline.getPeriodByUid(msg.b.periodId.uid, period)
+                                positionUs = msg.b.startPositionUs + period.positionInWindowUs
+                            } else {
+                                positionUs = msg.b.startPositionUs
+                            }
+                        }
+                    } else {
+                        windowIndex = -1
+                        positionUs = -9223372036854775807L
+                        hasDiscontinuity = false
+                    }
+                    // Cleared so the next batch does not reuse this discontinuity flag.
+                    holder.L = false
+                    holder.t0(msg.b, 1, hasDiscontinuity, holder.K, positionUs, windowIndex, false)
+                }
+                return
+            }
+
+            5 -> {
+                FirebaseMessaging.e(target as FirebaseMessaging, param as TaskCompletionSource<Void>)
+                return
+            }
+
+            6 -> {
+                val scheduler = target as HeartbeatLogger
+                val params = param as Bundle
+                // Skipped entirely while the class is in the disabled set. Any throwable from
+                // logging goes to CrashShield instead of propagating.
+                if (!CrashShield.disabledClasses.contains(HeartbeatLogger::class.java)) {
+                    try {
+                        scheduler.eventLogger.logEvent(params, "fb_mobile_login_heartbeat")
+                    } catch (e: Throwable) {
+                        CrashShield.handleThrowable(HeartbeatLogger::class.java, e)
+                    }
+                }
+                return
+            }
+
+            7 -> {
+                val holder = target as PostHogPushSubscriptionManager
+                val pushToken = param as String
+                val previous = holder.d()
+                if (previous != null) {
+                    val storedToken = holder.d.b_3 as TokenStorage
+                    // Nothing is persisted or unregistered when the token is unchanged. The final
+                    // call after this block still runs whenever a previous subscription exists.
+                    if (pushToken != storedToken.currentToken()) {
+                        val pending = PostHogPushSubscriptionManager.b(pushToken, previous.d(), previous.b())
+                        holder.i = pending
+                        holder.j = true
+                        val file = holder.q.value as File?
+                        // Persist the pending unregister so it survives a restart
+                        if (file != null) {
+                            try {
+                                // Parent directories are created first so FileOutputStream can
+                                // open the file.
+                                file.parentFile?.mkdirs()
+                                FileOutputStream(file).use { stream ->
+                                    val serializer: PostHogSerializer = holder.a_4.c()
+                                    val writer: Writer = BufferedWriter(OutputStreamWriter(stream, Charsets.UTF_8), 8192)
+                                    serializer.a.o(
+                                        pending,
+                                        object : TypeToken<PostHogPushSubscriptionManager.b>() {}.type,
+                                        writer,
+                                    )
+                                    // Flushed inside use so the buffered text reaches the stream
+                                    // before use closes it.
+                                    writer.flush()
+                                }
+                            } catch (error: Throwable) {
+                                // A failed write is only logged, and the pending value is still
+                                // passed on below.
+                                LogHelper.logFailure("Failed to persist push unregister: ", error, '.', holder.a_4.z)
+                            }
+                        }
+                        holder.h(pending, false)
+                    }
+                    holder.g(previous.d(), previous.b())
+                }
+                return
+            }
+
+            8 -> {
+                val registration = target as SurfaceRegistry
+                val surfaceTexture = param as SurfaceTexture
+                val oldTexture = registration.surfaceTexture
+                val oldSurface = registration.surface
+                // Listeners are switched to the new surface before the old texture and surface are
+                // released.
+                val surface = Surface(surfaceTexture)
+                registration.surfaceTexture = surfaceTexture
+                registration.surface = surface
+                val targetVideoPlayer = registration.listeners.iterator()
+                while (targetVideoPlayer.hasNext()) {
+                    val videoPlayer = targetVideoPlayer.next()
+                    videoPlayer.onSurfaceChanged(surface)
+                }
+                oldTexture?.release()
+                oldSurface?.release()
+                return
+            }
+
+            9 -> {
+                val dispatcher = target as StateDispatcher
+                val update = param as StateUpdate
+                // getAndSet lets only the first call see true, even across threads. The initial
+                // dispatch then follows the regular one.
+                val isFirst = dispatcher.isFirstUpdate.getAndSet(false)
+                dispatcher.dispatch(update)
+                if (isFirst) {
+                    dispatcher.dispatchInitial(update)
+                }
+                return
+            }
+
+            10 -> {
+                val runnable = target as ListenerEventRunnable
+                val data = param as PlayerEventData
+                val listener = runnable.listener
+                val sdkVersion = PlatformInfo.sdkVersion
+                listener.`this$0`.listeners.sendEvent(25, EventInvoker(data, 5))
+                return
+            }
+
+            11 -> {
+                val logger = target as WakeLockManager.LockHolder
+                val expectedRelease = param as AtomicBoolean
+                // The flag check and the release happen under the holder's lock, so they are
+                // atomic with respect to other blocks locking the same holder.
+                synchronized(logger) {
+                    if (expectedRelease.get()) {
+                        val wakeLock: PowerManager.WakeLock? = logger.wakeLock
+                        wakeLock?.release()
+                    }
+                }
+                return
+            }
+
+            else -> {
+                PanelStack.onIndexChanged(target as PanelStack, param as Int?)
+                return
+            }
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * kind selects the case and fixes the types target and payload must have. Kinds above 4 take the
+ * default branch.
+ */
+public final class RunnableTask2 implements Runnable {
+   public final int kind;
+   public final Object target;
+   public final Object payload;
+
+   public RunnableTask2(int kind, Object target, Object payload) {
+      this.kind = kind;
+      this.target = target;
+      this.payload = payload;
+   }
+
+   @Override
+   public final void run() {
+      switch (this.kind) {
+         case 0: {
+            FeatureRegistry registry = (FeatureRegistry)this.target;
+            NetworkConfigHolder holder = (NetworkConfigHolder)this.payload;
+            // Nothing is dispatched when no "rum" feature is registered.
+            ComponentHost feature = registry.getFeature("rum");
+            if (feature != null) {
+               boolean enabled = holder.enabled;
+               NetworkConfigHolder.Configuration configuration = holder.configuration;
+               long batchSize = configuration.batchSize.getValue();
+               long uploadFrequency = configuration.uploadFrequency.getValue();
+               int processingLevel = configuration.processingLevel.getValue();
+               feature.dispatch(new TelemetryEvent.Configuration2(enabled, batchSize, uploadFrequency, false, processingLevel));
+            }
+
+            return;
+         }
+         case 1: {
+            TaskQueue queue = (TaskQueue)this.target;
+            Runnable task = (Runnable)this.payload;
+            // If offer refuses the task, failWith is called and nothing is scheduled.
+            if (queue.pending.offer(task)) {
+               queue.scheduleNext();
+            } else {
+               ProfileHelpers.failWith("cannot enqueue any more runnables");
+            }
+
+            return;
+         }
+         case 2:
+            ((ValueDispatcher)this.target).dispatch(this.payload, false);
+            return;
+         case 3: {
+            ItemSelectionRegistry registry = (ItemSelectionRegistry)this.target;
+            StateStore store = (StateStore)this.payload;
+            // Code that edits listeners must hold registry.lock too, or this iteration can throw
+            // ConcurrentModificationException.
+            synchronized (registry.lock) {
+               for (ItemSelectionListener listener : (ArrayList<ItemSelectionListener>)registry.listeners) {
+                  listener.onItemSelected(store, false);
+               }
+            }
+
+            return;
+         }
+         case 4:
+            ((MapController)this.target).setSeekMap((SeekMap)this.payload);
+            return;
+         default: {
+            Tracker.Builder builder = (Tracker.Builder)this.target;
+            TrackerEvent event = (TrackerEvent)this.payload;
+            Tracker tracker = builder.tracker;
+            String tag = TrackerTags.TAG;
+            tracker.track(event);
+            return;
+         }
+      }
+   }
+}

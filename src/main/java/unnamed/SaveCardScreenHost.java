@@ -1,0 +1,69 @@
+package unnamed;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import com.garvatro.components.rememberme.di.DiComponent;
+import com.garvatro.components.rememberme.model.SaveCardScreen;
+
+import kotlin.jvm.functions.Function1;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class SaveCardScreenHost {
+    /**
+     * Restartable composable. The bit value 4 in dirty marks diComponent as changed, and 2 marks
+     * it as unchanged.
+     */
+    public static final void SaveCardScreen(@NotNull DiComponent diComponent, @Nullable androidx.compose.runtime.a composer, int changed) {
+        androidx.compose.runtime.c restartComposer = composer.y(-919643225);
+        int dirty = (restartComposer.q(diComponent) ? 4 : 2) | changed;
+        if (restartComposer.C(dirty & 1, (dirty & 3) != 2)) {
+            ScreenNavigator navigator = SerializationExceptions.rememberHost(new ComposeNavigatorRef[0], restartComposer);
+            // The key is the component's hash, so a different component gets its own FormViewModel
+            // from the same store owner.
+            String viewModelKey = String.valueOf(diComponent.hashCode());
+            SaveCardViewModelFactory factory = new SaveCardViewModelFactory(diComponent);
+            StoreOwner owner = LocalStoreOwner.current(restartComposer);
+            // A view model cannot be obtained without a store owner, so the screen is not built.
+            if (owner == null) {
+                Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            // Uses the owner's default creation extras when it offers them, and empty extras
+            // otherwise.
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            FormViewModel formViewModel = (FormViewModel) ViewModels.get(Reflections.factory.getOrCreateKotlinClass(FormViewModel.class), owner, viewModelKey, factory, extras, restartComposer);
+            MutableValueState viewState = androidx.compose.runtime.i.b(diComponent.saveCardViewStateRepository().state, restartComposer, 0);
+            int componentBits = dirty & 0xe;
+            boolean componentChanged = componentBits == 4;
+            Object direction = restartComposer.H();
+            Object empty = androidx.compose.runtime.a.a_2.a;
+            // Direction is recomputed only when the component changed or nothing is cached yet.
+            if (componentChanged || direction == empty) {
+                direction = diComponent.isRTL() ? ScreenDirection.Rtl : ScreenDirection.Ltr;
+                restartComposer.D(direction);
+            }
+            ScreenDirection screenDirection = (ScreenDirection) direction;
+            SaveCardScreen.Start startScreen = SaveCardScreen.Start.INSTANCE;
+            // The callback is rebuilt whenever any value it captures changes, so it does not keep
+            // a stale navigator, state, view model or direction.
+            boolean invalid = restartComposer.I(navigator) | componentChanged | restartComposer.q(viewState) | restartComposer.I(formViewModel) | restartComposer.u(screenDirection.ordinal());
+            Object onNavigate = restartComposer.H();
+            if (invalid || onNavigate == empty) {
+                SaveCardNavigationCallback callback = new SaveCardNavigationCallback(diComponent, navigator, viewState, formViewModel, screenDirection);
+                restartComposer.D(callback);
+                onNavigate = callback;
+            }
+            SaveCardBottomSheet.show(navigator, startScreen, null, null, null, null, null, null, null, (Function1) onNavigate, restartComposer, 48);
+        } else {
+            restartComposer.n();
+        }
+        androidx.compose.runtime.f endRestartGroup = restartComposer.b0();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new RestartGroupLambda(changed, 15, diComponent);
+        }
+    }
+}

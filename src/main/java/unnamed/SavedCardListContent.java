@@ -1,0 +1,210 @@
+package unnamed;
+
+import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens;
+import com.garvatro.components.paymentmethods.core.savedcard.model.SavedCardRowItem;
+
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+
+// Lays out the saved cards, the header with its cards and the footer, with dividers between sections.
+public final class SavedCardListContent implements Function2 {
+   public final List headerItems;
+   public final Function2 headerContent;
+   public final Function2 footerContent;
+   public final Function2 leadingContent;
+   public final List items;
+   public final DesignTokens tokens;
+   public final String cardKey;
+   public final String keyPrefix;
+   public final TriFunction onSelect;
+   public final TriFunction itemContent;
+
+   public SavedCardListContent(Function2 headerContent, List headerItems, Function2 footerContent, Function2 leadingContent, List items, DesignTokens tokens, String cardKey, String keyPrefix, TriFunction onSelect, TriFunction itemContent) {
+      super();
+      this.headerContent = headerContent;
+      this.headerItems = headerItems;
+      this.footerContent = footerContent;
+      this.leadingContent = leadingContent;
+      this.items = items;
+      this.tokens = tokens;
+      this.cardKey = cardKey;
+      this.keyPrefix = keyPrefix;
+      this.onSelect = onSelect;
+      this.itemContent = itemContent;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      androidx.compose.runtime.a composer = (androidx.compose.runtime.a)composerArg;
+      int changed = (Integer)changedArg;
+      // The body runs only when composer.C accepts the flags; otherwise composer.n() runs and
+      // nothing is emitted.
+      if (composer.C(changed & 1, (changed & 3) != 2)) {
+         Function2 header = this.headerContent;
+         List extraItems = this.headerItems;
+         Function2 footer = this.footerContent;
+         boolean hasTrailing;
+         // True if any of header, header items or footer will be drawn; it decides whether a
+         // divider follows the last card.
+         if (header == null && extraItems.isEmpty() && footer == null) {
+            hasTrailing = false;
+         } else {
+            hasTrailing = true;
+         }
+
+         Function2 leading = this.leadingContent;
+         List cards = this.items;
+         DesignTokens tokens = this.tokens;
+         Iterator iterator;
+         if (leading == null) {
+            // On every path each r call is matched by one o call; keep them paired and keep each
+            // branch's key distinct.
+            composer.r(-324089249);
+            composer.o();
+         } else {
+            composer.r(-324089248);
+            leading.invoke(composer, 0);
+            boolean cardsEmpty = cards.isEmpty();
+            boolean skipDivider = true;
+            // The divider after the leading content is drawn only when cards or a later section
+            // follow; leading content alone gets none.
+            if (!cardsEmpty || hasTrailing) {
+               skipDivider = false;
+            }
+
+            if (skipDivider) {
+               composer.r(-505206643);
+               composer.o();
+            } else {
+               composer.r(-501133584);
+               CheckoutComposeUtils.TokenBox(tokens, composer, DesignTokens.$stable);
+               composer.o();
+            }
+
+            composer.o();
+         }
+
+         composer.r(2067763237);
+         iterator = cards.iterator();
+         String cardKey = this.cardKey;
+         String keyPrefix = this.keyPrefix;
+
+         int position;
+         for(int index = 0; iterator.hasNext(); index = position) {
+            Object element = iterator.next();
+            position = index + 1;
+            // Guards against the int index wrapping past its maximum on an oversized list.
+            if (index < 0) {
+               CollectionsKt.throwIndexOverflow();
+            }
+
+            SavedCardRowItem item = (SavedCardRowItem)element;
+            // Row keys are 1-based: with prefix "p", the cards get "p1", "p2" and so on.
+            String rowKey = keyPrefix + position;
+            TriFunction content = this.itemContent;
+            ComposableContent6 trailing;
+            if (content == null) {
+               composer.r(-1946739968);
+               composer.o();
+               trailing = null;
+            } else {
+               composer.r(-1946739967);
+               // Each card gets its own cached wrapper around itemContent; a null itemContent
+               // gives rows no trailing content.
+               trailing = StateUtilsKt.rememberCachedState(-585103281, new ItemContentLambda(14, content, item), composer);
+               composer.o();
+            }
+
+            int stable = DesignTokens.$stable;
+            PaymentUiUtils.SavedCardRow(item, cardKey, tokens, rowKey, this.onSelect, trailing, composer, stable << 6);
+            // Divider after every card but the last, and after the last too when a section
+            // follows: 3 cards and no trailing sections give dividers after cards 1 and 2.
+            if (index < cards.size() - 1 || hasTrailing) {
+               composer.r(-1946604683);
+               CheckoutComposeUtils.TokenBox(tokens, composer, stable);
+               composer.o();
+            } else {
+               composer.r(-1951289806);
+               composer.o();
+            }
+         }
+
+         composer.o();
+         if (header == null) {
+            composer.r(-323241957);
+            composer.o();
+         } else {
+            composer.r(-323241956);
+            header.invoke(composer, 0);
+            boolean skipHeaderDivider;
+            // The header divider is drawn only when header items or a footer follow.
+            if (extraItems.isEmpty() && footer == null) {
+               skipHeaderDivider = true;
+            } else {
+               skipHeaderDivider = false;
+            }
+
+            if (skipHeaderDivider) {
+               composer.r(-1098229578);
+               composer.o();
+            } else {
+               composer.r(-1093305383);
+               CheckoutComposeUtils.TokenBox(tokens, composer, DesignTokens.$stable);
+               composer.o();
+            }
+
+            composer.o();
+         }
+
+         composer.r(2067791333);
+         iterator = extraItems.iterator();
+
+         int nextIndex;
+         for(int index = 0; iterator.hasNext(); index = nextIndex) {
+            Object element = iterator.next();
+            nextIndex = index + 1;
+            if (index < 0) {
+               CollectionsKt.throwIndexOverflow();
+            }
+
+            SavedCardRowItem item = (SavedCardRowItem)element;
+            // Numbering continues after the cards: with 2 cards, the first header item gets prefix
+            // plus 3, so keys stay unique.
+            String rowKey = keyPrefix + (cards.size() + index + 1);
+            int stable = DesignTokens.$stable;
+            // Header-item rows get no select callback and no trailing content; 221184 adds flag
+            // bits to the shifted token flags.
+            PaymentUiUtils.SavedCardRow(item, cardKey, tokens, rowKey, null, null, composer, stable << 6 | 221184);
+            // Same rule as for cards: divider between items, and after the last only when a footer
+            // follows.
+            if (index < extraItems.size() - 1 || footer != null) {
+               composer.r(1020677022);
+               CheckoutComposeUtils.TokenBox(tokens, composer, stable);
+               composer.o();
+            } else {
+               composer.r(1014751899);
+               composer.o();
+            }
+         }
+
+         composer.o();
+         // Both branches open a group that the o call after them closes.
+         if (footer == null) {
+            composer.r(-322012342);
+         } else {
+            composer.r(2067822487);
+            footer.invoke(composer, 0);
+         }
+
+         composer.o();
+      } else {
+         composer.n();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

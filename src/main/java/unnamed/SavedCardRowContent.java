@@ -1,0 +1,39 @@
+package unnamed;
+
+import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens;
+import com.garvatro.components.paymentmethods.core.savedcard.model.SavedCardRowItem;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SavedCardRowContent implements Function2 {
+    public final SavedCardRowItem item;
+    public final String title;
+    public final DesignTokens designTokens;
+    public final String subtitle;
+    public final TriFunction onAction;
+    public final Function2 content;
+    public final int changed;
+
+    public SavedCardRowContent(SavedCardRowItem item, String title, DesignTokens designTokens, String subtitle, TriFunction onAction, Function2 content, int changed) {
+        this.item = item;
+        this.title = title;
+        this.designTokens = designTokens;
+        this.subtitle = subtitle;
+        this.onAction = onAction;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    /**
+     * Re-runs SavedCardRow with the captured arguments. The lowest bit of the captured flags is
+     * set before they are passed on, so the row is composed again.
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object forceArg) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        int updateChangedFlags = ChangeFlags.updateChangedFlags(this.changed | 1);
+        PaymentUiUtils.SavedCardRow(this.item, this.title, this.designTokens, this.subtitle, this.onAction, this.content, composer, updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * p0 is the scaffold padding, p1 the composer and p2 the changed flags.
+ */
+public final class ScaffoldContent implements TriFunction {
+    public final UiStateHolder.UiState uiState;
+    public final ActionSource actionSource;
+    public final RegistrationUiModel registrationModel;
+    public final Function1 onAction;
+    public final ReadableState primaryState;
+    public final ReadableState secondaryState;
+
+    public ScaffoldContent(UiStateHolder.UiState uiState, ActionSource actionSource, RegistrationUiModel registrationModel, Function1 function1, MutableValueState mutableValueState, MutableValueState mutableValueState2) {
+        this.uiState = uiState;
+        this.actionSource = actionSource;
+        this.registrationModel = registrationModel;
+        this.onAction = function1;
+        this.primaryState = mutableValueState;
+        this.secondaryState = mutableValueState2;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        ImageSource padding = (ImageSource) p0;
+        Composer composer = (Composer) p1;
+        int changed = ((Integer) p2).intValue();
+        // A null padding throws NullPointerException here.
+        padding.getClass();
+        // When the low two bits of changed hold no state for padding, they are set to 4 or 2 from
+        // the composer check.
+        if ((6 & changed) == 0) {
+            changed |= composer.q(padding) ? 4 : 2;
+        }
+        // If this check fails, composer.n runs and the content is not built.
+        if (composer.C(changed & 1, (changed & 19) != 18)) {
+            // The padding is 24 vertically. Tablets are capped at 640 wide, and phones get 24
+            // horizontal padding instead.
+            Modifier2 paddedModifier = PaddingModifiers.padding(Modifier2.Companion.INSTANCE, 0.0f, 24.0f, 1);
+            // Tablets get a bounded width, phones get horizontal padding
+            Modifier2 modifier = ComposeUtils.isTablet(composer) ? FillModifier.widthIn(paddedModifier, 0.0f, 640.0f) : PaddingModifiers.padding(paddedModifier, 24.0f, 0.0f, 2);
+            UiStateHolder.UiState uiState = this.uiState;
+            LoginMode targetState = ((LoginScreenUiData) uiState.uiData).mode;
+            // The IntLambda is created only when nothing is remembered yet, so later
+            // recompositions reuse the same instance for animate.
+            Object rememberedValue = composer.H();
+            if (rememberedValue == Composer.a.a) {
+                rememberedValue = new IntLambda(2);
+                composer.D(rememberedValue);
+            }
+            ContentTransitions.animate(targetState, modifier, (Function1) rememberedValue, null, null, null, StateUtilsKt.rememberCachedState(1581362181, new LoginCardContent(this.actionSource, padding, this.registrationModel, uiState, this.onAction, this.primaryState, this.secondaryState), composer), composer, 1573248, 56);
+        } else {
+            composer.n();
+        }
+        return Unit.INSTANCE;
+    }
+}

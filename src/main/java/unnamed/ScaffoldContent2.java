@@ -1,0 +1,45 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Scaffold body: it pads the content by the given padding and renders state with onAction.
+ */
+public final class ScaffoldContent2 implements TriFunction {
+   public final boolean enabled;
+   public final ContentState state;
+   public final Function1 onAction;
+
+   public ScaffoldContent2(boolean enabled, ContentState state, Function1 onAction) {
+      this.enabled = enabled;
+      this.state = state;
+      this.onAction = onAction;
+      super();
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second, Object third) {
+      ContentPadding padding = (ContentPadding)first;
+      Composer composer = (Composer)second;
+      int changed = (int)(((Integer)third));
+      padding.getClass();
+      // Bits 6 of changed belong to padding. When both are clear, 4 or 2 is derived from padding.
+      if((changed & 6) == 0) {
+         changed |= (composer.q(padding) ? 4 : 2);
+      }
+      // The body is skipped only when changed & 19 equals 18.
+      if(composer.C(changed & 1, (changed & 19) != 18)) {
+         ThemeConfig2 config = CoroutineScopeFactory.rememberConfig(this.enabled, composer, 0, 6);
+         Modifier modifier = PaddingModifiers.padding(Modifier.Companion.INSTANCE, padding);
+         // 0x1C0 is 448, which sets bits 6 through 8 of the mask passed to render.
+         CoroutineScopeFactory.render(modifier, config, StateUtilsKt.rememberCachedState(-1334592916, new ComposeContentLambda13(1, this.state, this.onAction), composer), composer, 0x1C0, 0);
+      }
+      else {
+         composer.n();
+      }
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ScaledDrawer implements Function1 {
+    public final double scale;
+
+    public ScaledDrawer(double d) {
+        this.scale = d;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ReleasableHandle scaledDrawing = (ReleasableHandle) obj;
+        // The clip width is 12 units run through toPixels, then scaled. At 24 px with scale 0.5 it
+        // is 12 px.
+        float clipWidth = ((float) this.scale) * scaledDrawing.toPixels(12.0f);
+        // The low 32 bits of the packed size hold the height as float bits.
+        float fIntBitsToFloat = Float.intBitsToFloat((int) (scaledDrawing.size() & 4294967295L));
+        CanvasScope canvasScope = scaledDrawing.drawContext();
+        long savedSize = canvasScope.getSize();
+        canvasScope.canvas().save();
+        // Clip to the scaled width at full height, then draw the content
+        try {
+            canvasScope.transform.clipRect(0.0f, 0.0f, clipWidth, fIntBitsToFloat, 1);
+            scaledDrawing.onReleased();
+            return Unit.INSTANCE;
+        } finally {
+            // Runs even when drawing throws, so the saved state is always handed back with the
+            // original size.
+            Helpers.applyAndSetTimeout(canvasScope, savedSize);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class ScheduledEntryStore implements EntryStore {
+
+    @NotNull
+    public final BabyClubRepository repository;
+
+    public ScheduledEntryStore(@NotNull BabyClubRepository repository) {
+        this.repository = repository;
+    }
+
+    @Nullable
+    @Override
+    public final Object insertEntry(@NotNull ChildType child, @NotNull Sex sex, @NotNull String birthWeight, @Nullable kotlin.time.d birth, boolean single, @NotNull RepositoryContinuation continuation) {
+        // A missing birth returns an Error result instead of throwing, and the repository is never
+        // called.
+        if (birth == null) {
+            return new Result4.Error<>(new ApiError2.ExceptionError(new IllegalStateException("birth cannot be null")), null);
+        }
+        ChildRequest request = new ChildRequest(sex, child, birthWeight, birth);
+        // A single entry goes to insertOne. Otherwise the one request goes through insertAll.
+        return (single)
+                ? repository.insertOne(request, continuation)
+                : repository.insertAll(kotlin.collections.c.d(request), continuation);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Stateless singleton that hooks a response callback into a client's receive pipeline.
+ */
+public final class ScopeConfigurer implements Encoder2<TriFunction<? super ScopeConfigurer.CallbackHolder, ? super HttpResponse3, ? super Continuation<? super Unit>, ? extends Object>> {
+
+    public static final class CallbackHolder {
+
+        @NotNull
+        public final SuspendHandler<HttpResponse3, Unit> callback;
+
+        public CallbackHolder(@NotNull SuspendHandler<HttpResponse3, Unit> callback) {
+            callback.getClass();
+            this.callback = callback;
+        }
+    }
+
+    @NotNull
+    public static final ScopeConfigurer INSTANCE;
+
+    static {
+        ScopeConfigurer httpCallValidator = new ScopeConfigurer();
+        INSTANCE = httpCallValidator;
+    }
+
+    @Override
+    public final void configure(HttpClient2 httpClient2, AritySuspendLambda block) {
+        TriFunction response = (TriFunction) block;
+        httpClient2.getClass();
+        ResponseValidationStep responseValidator = new ResponseValidationStep(response, null);
+        // Installed at the VALIDATE phase, so every response received by this client passes
+        // through the callback.
+        httpClient2.receivePipeline.addInterceptor(PipelinePhases.VALIDATE, responseValidator);
+    }
+}

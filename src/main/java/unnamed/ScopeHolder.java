@@ -1,0 +1,17 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class ScopeHolder {
+    @NotNull
+    public final CoroutineContextHolder state;
+    @NotNull
+    public final ScopeSource scope;
+    public ScopeHolder(final ScopeSource scope) {
+        super();
+
+        // The state always comes from the default spec; only the scope differs per instance.
+        this.state = ProviderHolder2.getDefaultSpec();
+        this.scope = scope;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+
+@Composable
+fun ScreenContentComponent(
+    uiModel: SearchViewModel,
+) {
+    // The Unit key sends Default once on entering composition, not on every recomposition.
+    LaunchedEffect(Unit) {
+        uiModel.sendIntent(SearchIntent.Default)
+    }
+}

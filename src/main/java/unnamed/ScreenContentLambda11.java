@@ -1,0 +1,532 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import cz.ixlatia.app.models.AddressCartConflictParcelable;
+import cz.ixlatia.app.models.ParcelableConverterKt;
+import cz.ixlatia.app.ui.timeslots.TimeslotsFragment;
+
+import kmp.shared.domain.bridge.search.model.NavigationInspirationSection;
+
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One function object whose behaviour is picked by classId. first and second hold the captured
+ * values, cast differently in each case.
+ */
+public final class ScreenContentLambda11 implements TriFunction {
+  public final int classId;
+
+  public final Object first;
+
+  public final Object second;
+
+  /**
+   * This constructor stores its objects swapped: obj goes to second and obj2 to first. The boolean
+   * is ignored.
+   */
+  public ScreenContentLambda11(int i, Object obj, Object obj2, boolean z) {
+    this.classId = i;
+    this.second = obj;
+    this.first = obj2;
+  }
+
+  public ScreenContentLambda11(int i, Object obj, Object obj2) {
+    this.classId = i;
+    this.first = obj;
+    this.second = obj2;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2, Object obj3) {
+    switch (this.classId) {
+      case 0: {
+        Function1 function1 = (Function1) this.first;
+        UiStateHolder.UiState uiState = (UiStateHolder.UiState) this.second;
+        PaddingValues3 paddingValues = (PaddingValues3) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        // Sets the padding slot to 4 or 2 from composer.q when the caller left it at zero.
+        if ((intValue & 6) == 0) {
+          intValue |= composer.q(paddingValues) ? 4 : 2;
+        }
+        // (intValue & 19) equals 18 only when bit 0 is clear and bits 1 and 4 are set. That
+        // decides the second argument to C. When C is false, only composer.n() runs.
+        if (composer.C(intValue & 1, (intValue & 19) != 18)) {
+          Modifier2 modifier2J =
+              PaddingModifiers.symmetricPadding(
+                  PaddingModifiers.padding(SizeModifiers.fillWidthModifier, paddingValues), 16.0f, 0.0f, 2);
+          LayoutPolicy layoutPolicy =
+              StateHolderFactory.remember(
+                  Arrangement2.top, LayoutAlignment.Alignments.VERTICAL_TOP, composer, 0);
+          int hashCode = Long.hashCode(composer.e());
+          LocalMap localMap = composer.g();
+          Modifier2 modifier2_c = ModifierResolver.resolve(modifier2J, composer);
+          ComposeNode.Companion.getClass();
+          // Creating a node requires a non-null composer.z(). Otherwise failNoApplier runs and
+          // this case ends in a throw.
+          if (composer.z() == null) {
+            AppStrings.failNoApplier();
+            throw null;
+          }
+          composer.l();
+          if (composer.x()) {
+            composer.K(ComposeConstants.nodeFactory);
+          } else {
+            composer.h();
+          }
+          // Measure policy, locals and key hash are set, then applyPending, then the modifier. The
+          // same order is repeated for every node below.
+          ComposeHelpers.set(composer, layoutPolicy, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
+          ComposeHelpers.set(composer, localMap, ComposeNode.ComposeNodeUpdaters.setLocalMap);
+          ComposeHelpers.set(composer, hashCode, ComposeNode.ComposeNodeUpdaters.setKeyHash);
+          ComposeHelpers.applyPending(composer);
+          ComposeHelpers.set(composer, modifier2_c, ComposeNode.ComposeNodeUpdaters.setModifier);
+          // Weight 1 with fill on lets this inner column take the height left in the outer one.
+          // That keeps the button, emitted after it, at the bottom.
+          Modifier2 modifier2Weight =
+              WeightModifiers.weight(1.0f, SizeModifiers.fillWidth(Modifier2.Empty.INSTANCE, 1.0f), true);
+          LayoutPolicy layoutPolicy2 =
+              StateHolderFactory.remember(
+                  Arrangement2.top, LayoutAlignment.Alignments.VERTICAL_CENTER, composer, 48);
+          int hashCode2 = Long.hashCode(composer.e());
+          LocalMap localMap2 = composer.g();
+          Modifier2 modifier2_c2 = ModifierResolver.resolve(modifier2Weight, composer);
+          if (composer.z() == null) {
+            AppStrings.failNoApplier();
+            throw null;
+          }
+          composer.l();
+          if (composer.x()) {
+            composer.K(ComposeConstants.nodeFactory);
+          } else {
+            composer.h();
+          }
+          ComposeHelpers.set(composer, layoutPolicy2, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
+          ComposeHelpers.set(composer, localMap2, ComposeNode.ComposeNodeUpdaters.setLocalMap);
+          KeyHashes.update(hashCode2, composer, ComposeNode.ComposeNodeUpdaters.setKeyHash, composer);
+          ComposeHelpers.set(composer, modifier2_c2, ComposeNode.ComposeNodeUpdaters.setModifier);
+          Spacers.top(composer, 0);
+          IconCompat7.image(
+              PainterResources.load(composer, -2050850358, 2131231445, composer, 0),
+              null,
+              SharedComposeHelpers.tagged(
+                  SizeModifiers.size(Modifier2.Empty.INSTANCE, 80.0f), "successIcon", composer),
+              null,
+              null,
+              0.0f,
+              null,
+              composer,
+              56,
+              120);
+          Spacers.between(composer, 0);
+          Modifier2 titleModifier = SizeModifiers.fillWidth(Modifier2.Empty.INSTANCE, 1.0f);
+          String title = StringResources.get(AppStrings.confirmationTitle, composer);
+          ((HeadlineTypography) composer.O(LocalStyles.headline)).getClass();
+          TextStyle3 titleStyle = HeadlineTypography.title(composer);
+          int styleId = ThemeColors.styleId;
+          long titleColor = ThemeColors.colors(composer).text;
+          TextComposables.text(
+              title, titleStyle, titleModifier, new ColorValue(titleColor), 0L, null, null, 0L, null,
+              new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer, 384, 0, 130032);
+          Spacers.between(composer, 0);
+          Modifier2 messageModifier = SizeModifiers.fillWidth(Modifier2.Empty.INSTANCE, 1.0f);
+          StringResource stringRes = AppStrings.confirmationMessage;
+          // A null email is formatted as an empty string, so the message still renders.
+          String email = ((EmailUiData) uiState.content).email;
+          String message =
+              StringResources.format(stringRes, new Object[] {email == null ? "" : email}, composer);
+          ((BodyTypography) composer.O(LocalStyles.body)).getClass();
+          TextStyle3 messageStyle = BodyTypography.regular(composer);
+          long messageColor = ThemeColors.colors(composer).text;
+          TextComposables.text(
+              message, messageStyle, messageModifier, new ColorValue(messageColor), 0L, null, null, 0L, null,
+              new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer, 384, 0, 130032);
+          composer.i();
+          Modifier2 buttonModifier =
+              SharedComposeHelpers.tagged(
+                  PaddingModifiers.paddingSides(
+                      SizeModifiers.fillWidth(Modifier2.Empty.INSTANCE, 1.0f), 0.0f, 0.0f, 0.0f, 16.0f, 7),
+                  "button",
+                  composer);
+          String buttonLabel = StringResources.get(AppStrings.confirmationButton, composer);
+          long containerColor = ThemeColors.colors(composer).primary;
+          long contentColor = ThemeColors.colors(composer).onPrimary;
+          long contentColor2 = ThemeColors.colors(composer).onPrimary;
+          long disabledColor = ThemeColors.extendedColors(composer).disabled;
+          long disabledContentColor = ThemeColors.extendedColors(composer).onDisabled;
+          ButtonColors2 buttonColors =
+              new ButtonColors2(
+                  containerColor, contentColor, contentColor2, null, disabledColor, disabledContentColor);
+          ButtonStyle.Size size = ButtonStyle.Size.Medium;
+          // A new ClickAdapter is stored through D only when q is true for function1 or H returns
+          // the Composer.Companion.a marker. Otherwise the stored one is reused.
+          boolean q = composer.q(function1);
+          Object objH = composer.H();
+          if (q || objH == Composer.Companion.a) {
+            objH = new ClickAdapter(3, function1);
+            composer.D(objH);
+          }
+          Buttons.primary(
+              (Function0) objH, buttonLabel, buttonModifier, false, buttonColors, null, null, size, null, false,
+              composer, 12582912, 872);
+          composer.i();
+        } else {
+          composer.n();
+        }
+        return Unit.INSTANCE;
+      }
+      case 1: {
+        FeedbackRatingSource feedbackRatingSource = (FeedbackRatingSource) this.second;
+        Function1 function12 = (Function1) this.first;
+        ItemScope itemScope = (ItemScope) obj;
+        Composer composer2 = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        // Only the caller's flags are tested here. 17 keeps bits 0 and 4, and 16 means bit 0 clear
+        // with bit 4 set.
+        if (composer2.C(intValue & 1, (intValue & 17) != 16)) {
+          LayoutPolicy layoutPolicy3 =
+              StateHolderFactory.remember(
+                  Arrangement2.top, LayoutAlignment.Alignments.VERTICAL_TOP, composer2, 0);
+          int hashCode3 = Long.hashCode(composer2.e());
+          LocalMap localMap3 = composer2.g();
+          Modifier2 modifier2_c4 = ModifierResolver.resolve(Modifier2.Empty.INSTANCE, composer2);
+          ComposeNode.Companion.getClass();
+          if (composer2.z() == null) {
+            AppStrings.failNoApplier();
+            throw null;
+          }
+          composer2.l();
+          if (composer2.x()) {
+            composer2.K(ComposeConstants.nodeFactory);
+          } else {
+            composer2.h();
+          }
+          ComposeHelpers.set(composer2, layoutPolicy3, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
+          ComposeHelpers.set(composer2, localMap3, ComposeNode.ComposeNodeUpdaters.setLocalMap);
+          ComposeHelpers.set(composer2, hashCode3, ComposeNode.ComposeNodeUpdaters.setKeyHash);
+          ComposeHelpers.applyPending(composer2);
+          ComposeHelpers.set(composer2, modifier2_c4, ComposeNode.ComposeNodeUpdaters.setModifier);
+          FeedbackRating feedbackRating;
+          // Each source maps to one rating. Any other value reaches unreachable, and invoke
+          // returns null instead of Unit.
+          switch (feedbackRatingSource) {
+            case GOOD:
+              feedbackRating = FeedbackRating.POSITIVE;
+              break;
+            case BAD:
+              feedbackRating = FeedbackRating.NEGATIVE;
+              break;
+            case EMPTY:
+              feedbackRating = FeedbackRating.NONE;
+              break;
+            default:
+              ActionDispatcher2.unreachable();
+              return null;
+          }
+          boolean q = composer2.q(function12);
+          Object objH = composer2.H();
+          if (q || objH == Composer.Companion.a) {
+            objH =
+                new RatingCallback(
+                    0, function12);
+            composer2.D(objH);
+          }
+          FeedbackRatingBar.content(null, feedbackRating, (Function1) objH, composer2, 0);
+          composer2.i();
+        } else {
+          composer2.n();
+        }
+        return Unit.INSTANCE;
+      }
+      // Does no composing. Forwards the captured function and element with the throwable and
+      // context, and returns the result.
+      case 2:
+        return UndeliveredElements.onUndelivered(
+            (Function1) this.first,
+            this.second,
+            (Throwable) obj,
+            obj2,
+            (CoroutineContext) obj3);
+      case 3: {
+        UiStateHolder.UiState uiState = (UiStateHolder.UiState) this.second;
+        ComposeViewModelFragment composeViewModelFragment = (ComposeViewModelFragment) this.first;
+        PaddingValues3 paddingValues2 = (PaddingValues3) obj;
+        Composer composer3 = (Composer) obj2;
+        int intValue2 = ((Integer) obj3).intValue();
+        if ((intValue2 & 6) == 0) {
+          intValue2 |= composer3.q(paddingValues2) ? 4 : 2;
+        }
+        if (composer3.C(intValue2 & 1, (intValue2 & 19) != 18)) {
+          DestinationViewModel viewModel = composeViewModelFragment.getViewModel();
+          // Each callback keeps its own remembered slot, read with H in a fixed order. Reordering
+          // these reads or making one conditional would pair slots with the wrong callback.
+          boolean zQ = composer3.I(viewModel);
+          Object objH2 = composer3.H();
+          if (zQ || objH2 == Composer.Companion.a) {
+            UiActionRef actionRef =
+                new UiActionRef(
+                    1,
+                    viewModel,
+                    DestinationViewModel.class,
+                    "onUiAction",
+                    "onUiAction(Lkmp/shared/core/ui/uistate/UiActionAware$UiAction;)V",
+                    0,
+                    0);
+            composer3.D(actionRef);
+            objH2 = actionRef;
+          }
+          Function1 kFunction = (Function1) (FunctionRef) objH2;
+          DestinationViewModel viewModel2 = composeViewModelFragment.getViewModel();
+          boolean zQ2 = composer3.I(viewModel2);
+          Object objH3 = composer3.H();
+          if (zQ2 || objH3 == Composer.Companion.a) {
+            UiEventConsumedRef eventRef =
+                new UiEventConsumedRef(
+                    1,
+                    viewModel2,
+                    DestinationViewModel.class,
+                    "onUiEventConsumed",
+                    "onUiEventConsumed(Lkmp/shared/core/ui/uistate/UiStateAware$UiEvent;)V",
+                    0,
+                    0);
+            composer3.D(eventRef);
+            objH3 = eventRef;
+          }
+          ConflictContent.ConflictSheetContent(
+              uiState,
+              kFunction,
+              (Function1) (FunctionRef) objH3,
+              PaddingModifiers.padding(Modifier2.Empty.INSTANCE, paddingValues2),
+              composer3,
+              0);
+        } else {
+          composer3.n();
+        }
+        return Unit.INSTANCE;
+      }
+      case 4: {
+        ScreenNavigator navigator = (ScreenNavigator) this.first;
+        Function0 function0 = (Function0) this.second;
+        AddressEvents.Event event = (AddressEvents.Event) obj;
+        Composer composer4 = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        if ((intValue & 6) == 0) {
+          // The event slot is filled from composer.I when the caller set bit 3 (value 8),
+          // otherwise from composer.q.
+          intValue |= !((intValue & 8) == 0 ? composer4.q(event) : composer4.I(event)) ? 2 : 4;
+        }
+        if (composer4.C(intValue & 1, (intValue & 19) != 18)) {
+          // Each event branch passes its own constant key to composer.r, keeping the branches
+          // apart.
+          if (event instanceof AddressEvents.Event.OpenDeliveryForm) {
+            composer4.r(-1690144494);
+            composer4.o();
+            DeliveryType deliveryType = ((AddressEvents.Event.OpenDeliveryForm) event).deliveryType;
+            NavAction navAction;
+            // A delivery type other than these two makes invoke return null before any navigation.
+            switch (deliveryType) {
+              case HOME_DELIVERY:
+                navAction = new NavAction(2131363204);
+                break;
+              case PICKUP_POINT:
+                navAction = new NavAction(2131363206);
+                break;
+              default:
+                ActionDispatcher2.unreachable();
+                return null;
+            }
+            navigator.navigate(navAction);
+          } else if (event instanceof AddressEvents.Event.DeleteDestination) {
+            composer4.r(-1689572141);
+            composer4.o();
+            DeleteDestinationDirections directions = new DeleteDestinationDirections();
+            Long id = ((AddressEvents.Event.DeleteDestination) event).destination.getAddress().getId();
+            directions.arguments.put("destinationToDelete", id);
+            navigator.navigate(directions);
+          } else if (event instanceof AddressEvents.Event.Saved) {
+            // deliver takes the composer, so it runs between r and o here. The other branches emit
+            // nothing and call o straight away.
+            composer4.r(-1689134483);
+            ResultEffects.deliver(AddressResultKeys.resultKey, ResultStatus.SUCCESS, navigator, composer4, 54);
+            function0.invoke();
+            composer4.o();
+          } else {
+            // Any event type not handled above throws through ComposeErrors.unexpected.
+            if (!(event instanceof AddressEvents.Event.CartConflict)) {
+              throw ComposeErrors.unexpected(composer4, -1994185875);
+            }
+            composer4.r(-1688638979);
+            composer4.o();
+            AddressEvents.Event.CartConflict cartConflict = (AddressEvents.Event.CartConflict) event;
+            AddressCartConflictParcelable parcelable =
+                ParcelableConverterKt.buildAddressCartConflictParcelable(cartConflict.address, cartConflict.cart);
+            navigator.navigate(new AddressDirections.ToCartConflict(parcelable));
+          }
+        } else {
+          composer4.n();
+        }
+        return Unit.INSTANCE;
+      }
+      case 5: {
+        String str2 = (String) this.first;
+        GroceryShoppingState shoppingState = (GroceryShoppingState) this.second;
+        ConstraintsScope constraintsScope = (ConstraintsScope) obj;
+        Composer composer5 = (Composer) obj2;
+        int intValue3 = ((Integer) obj3).intValue();
+        if ((intValue3 & 6) == 0) {
+          intValue3 |= composer5.q(constraintsScope) ? 4 : 2;
+        }
+        if (composer5.C(intValue3 & 1, (intValue3 & 19) != 18)) {
+          // Padding is applied before the background, so the 8dp lies outside the rounded surface.
+          Modifier2 componentModifier =
+              SharedComposeHelpers.tagged(
+                  ComposeHelpers.background(
+                      PaddingModifiers.paddingAll(SizeModifiers.fillWidth(Modifier2.Empty.INSTANCE, 1.0f), 8.0f),
+                      ((TextStyles3Holder) composer5.O(Providers.typographyProvider)).surface,
+                      CornerRadiiKt.rounded(24.0f)),
+                  "fastGroceryShoppingComponent",
+                  composer5);
+          // Comparisons are strict, so the boundaries belong to the larger class: 600 gives Medium
+          // and 1024 gives Tablet.
+          float maxWidth = constraintsScope.getMaxWidth();
+          // Phone below 600, medium below 1024, tablet otherwise
+          WindowSize windowSize =
+              DpValue.compare(maxWidth, 600.0f) < 0
+                  ? WindowSize.Phone
+                  : DpValue.compare(maxWidth, 1024.0f) < 0 ? WindowSize.Medium : WindowSize.Tablet;
+          switch (windowSize) {
+            case Phone:
+              composer5.r(-1323811386);
+              FastShoppingLayouts.phone(str2, shoppingState, componentModifier, composer5, 0);
+              composer5.o();
+              break;
+            case Medium:
+              composer5.r(-1323808217);
+              FastShoppingLayouts.medium(str2, shoppingState, componentModifier, composer5, 0);
+              composer5.o();
+              break;
+            case Tablet:
+              composer5.r(-1323805017);
+              FastShoppingLayouts.tablet(str2, shoppingState, componentModifier, composer5, 0);
+              composer5.o();
+              break;
+            default:
+              throw ComposeErrors.unexpected(composer5, -1323814121);
+          }
+        } else {
+          composer5.n();
+        }
+        return Unit.INSTANCE;
+      }
+      case 6: {
+        IndicationSource indicationSource = (IndicationSource) this.first;
+        Modifier2 modifier2 = (Modifier2) obj;
+        Composer composer6 = (Composer) obj2;
+        // obj3 and second are not used here. getClass only makes a null indicationSource throw.
+        composer6.r(-353972293);
+        indicationSource.getClass();
+        composer6.r(1257603829);
+        composer6.o();
+        IndicationStyle indicationStyle = IndicationStyle.DEFAULT;
+        boolean q2 = composer6.q(indicationStyle);
+        Object objH4 = composer6.H();
+        // One IndicationNode is kept per IndicationStyle.DEFAULT and returned instead of Unit.
+        if (q2 || objH4 == Composer.Companion.a) {
+          objH4 = new IndicationNode(indicationStyle);
+          composer6.D(objH4);
+        }
+        IndicationNode indicationNode = (IndicationNode) objH4;
+        composer6.o();
+        return indicationNode;
+      }
+      case 7: {
+        NavigationInspirationSection section = (NavigationInspirationSection) this.second;
+        Function1 function1 = (Function1) this.first;
+        ConstraintsScope constraintsScope = (ConstraintsScope) obj;
+        Composer composer7 = (Composer) obj2;
+        int intValue5 = ((Integer) obj3).intValue();
+        if ((intValue5 & 6) == 0) {
+          intValue5 |= composer7.q(constraintsScope) ? 4 : 2;
+        }
+        if (composer7.C(intValue5 & 1, (intValue5 & 19) != 18)) {
+          // Columns are (maxWidth + 8) / 228, truncated and clamped to 2..3. For example, 300
+          // gives 1, clamped to 2; 600 gives 2; 700 gives 3.
+          int iC =
+              kotlin.ranges.RangesKt.coerceIn(
+                  (int) ((constraintsScope.getMaxWidth() + 8.0f) / 228.0f), 2, 3);
+          // Example for the cell width below: 3 columns, 1080px and 8dp as 24px give (1080 - 2 *
+          // 24) / 3 = 344px, then converted to dp.
+          ScreenDensity density = (ScreenDensity) composer7.O(CompositionLocals2.density);
+          // Width of one cell: available width minus the 8dp gaps, split across the columns
+          float itemWidth =
+              density.pxToDp(
+                  (ConstraintValues.maxWidth(constraintsScope.getConstraints()) - (iC - 1) * density.dpToPx(8.0f)) / iC);
+          // Two separate ExtensionHelpers(4) instances back the two 8dp spacings.
+          ExtensionHelpers extensionHelpers = new ExtensionHelpers(4);
+          Arrangement2.SpacedBy spacedBy = new Arrangement2.SpacedBy(8.0f, true, extensionHelpers);
+          ExtensionHelpers extensionHelpers2 = new ExtensionHelpers(4);
+          ComposeLayouts2.PaymentLayoutWithDefaults(
+              null,
+              spacedBy,
+              new Arrangement2.SpacedBy(8.0f, true, extensionHelpers2),
+              null,
+              iC,
+              0,
+              ComposableLambdas.composableLambda(
+                  1704412321, new InspirationGridContent(section, function1, itemWidth), composer7),
+              composer7,
+              1573296,
+              41);
+        } else {
+          composer7.n();
+        }
+        return Unit.INSTANCE;
+      }
+      default: {
+        TimeslotsFragment fragment = (TimeslotsFragment) this.first;
+        StateValue stateValue = (StateValue) this.second;
+        PaddingValues3 paddingValues4 = (PaddingValues3) obj;
+        Composer composer8 = (Composer) obj2;
+        int intValue6 = ((Integer) obj3).intValue();
+        if ((intValue6 & 6) == 0) {
+          intValue6 |= composer8.q(paddingValues4) ? 4 : 2;
+        }
+        // This test is inverted compared with the other cases: the skip branch comes first.
+        if (!composer8.C(intValue6 & 1, (intValue6 & 19) != 18)) {
+          composer8.n();
+        } else {
+          // The state is read inside this content, so the screen always gets the current value of
+          // stateValue.
+          UiStateHolder.UiState uiState = (UiStateHolder.UiState) stateValue.getValue();
+          boolean zQ3 = composer8.I(fragment);
+          Object objH5 = composer8.H();
+          if (zQ3 || objH5 == Composer.Companion.a) {
+            objH5 = new MultiActionLambda(fragment, 0);
+            composer8.D(objH5);
+          }
+          Function1 function13 = (Function1) objH5;
+          boolean zQ4 = composer8.I(fragment);
+          Object objH6 = composer8.H();
+          if (zQ4 || objH6 == Composer.Companion.a) {
+            objH6 =
+                new SwitchingAction2(
+                    fragment, 8);
+            composer8.D(objH6);
+          }
+          TimeSlotsScreenKt.timeSlotsContent(
+              uiState,
+              function13,
+              (Function1) objH6,
+              PaddingModifiers.padding(Modifier2.Empty.INSTANCE, paddingValues4),
+              composer8,
+              0);
+        }
+        return Unit.INSTANCE;
+      }
+    }
+  }
+}

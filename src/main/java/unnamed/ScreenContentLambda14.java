@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda for ScreenContentKt.titleRow that replays the captured arguments; its second
+ * argument is ignored.
+ */
+public final class ScreenContentLambda14 implements Function2 {
+    public final String title;
+    public final boolean chevron;
+    public final int icon;
+    public final int maxLines;
+    public final Modifier2 modifier;
+    public final int changed;
+    public final int defaults;
+
+    public ScreenContentLambda14(String title, boolean chevron, int icon, int maxLines, Modifier2 modifier, int changed,
+            int defaults) {
+        this.title = title;
+        this.chevron = chevron;
+        this.icon = icon;
+        this.maxLines = maxLines;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+        // Bit 0 is forced on before ChangedFlags.update; defaults pass through unchanged.
+        int updatedChanged = ChangedFlags.update(changed | 1);
+        ScreenContentKt.titleRow(title, chevron, this.icon, maxLines, modifier, composer, updatedChanged, defaults);
+        return Unit.INSTANCE;
+    }
+}

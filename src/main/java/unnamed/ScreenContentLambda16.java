@@ -1,0 +1,495 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import cz.ixlatia.app.checkout.ui.feature.checkout.CheckoutScreenKt;
+import cz.ixlatia.app.checkout.ui.feature.checkout.CheckoutViewModel;
+import cz.ixlatia.app.ui.timeslots.SlotChangeSuccessFragment;
+
+import java.util.ArrayList;
+
+import kmp.shared.domain.bridge.mainbanner.model.MainBannerData;
+import kmp.shared.domain.bridge.product.model.AskForProductInfo;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+// Shared two-argument lambda; caseIndex selects which captured body runs.
+public final class ScreenContentLambda16 implements Function2 {
+    /**
+     * Selects the body that invoke runs. Values 0 to 14 have their own branch, and any other value
+     * runs the default branch.
+     */
+    public final int caseIndex;
+    /**
+     * Each branch casts capturedArg and capturedArg2 to its own types, so an index that does not
+     * match the captured values throws ClassCastException.
+     */
+    public final Object capturedArg;
+    public final Object capturedArg2;
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int i = this.caseIndex;
+        nf0 setModifier = po5.a.c;
+        fp0 setCompositeKeyHash = po5.a.f;
+        tf4 setCompositionLocals = po5.a.d;
+        ji1 setMeasurePolicy = po5.a.e;
+        g90 nodeConstructor = m3d.i0;
+        uz1.a alignStart = vy.a.m;
+        wx0.l arrangeTop = wx0.c;
+        fse.a companion = fse.a.a;
+        Composer.a_2.a empty = Composer.a_2.a;
+        boolean flag = false;
+        Object caseValue2 = this.capturedArg2;
+        Object caseValue = this.capturedArg;
+        // Each branch unboxes or casts p1 and p2 to the types it expects. A null where a number is
+        // expected throws NullPointerException.
+        switch (i) {
+            case 0:
+                {
+                    ImpressionState state = (ImpressionState) caseValue;
+                    ImpressionViewModel viewModel = (ImpressionViewModel) caseValue2;
+                    int index = (Integer) p1;
+                    ImpressionEvent event = (ImpressionEvent) p2;
+                    // Only keys missing from reportedKeys are reported. A repeated key leaves the
+                    // view model untouched and sends no signal.
+                    if (!state.reportedKeys.contains(event.key)) {
+                        viewModel.onImpression(index, event);
+                        // This runs after onImpression. trySend does not suspend, and its result
+                        // is ignored, so a signal that cannot be delivered is dropped silently.
+                        viewModel.impressionEvents.trySend_JP2dKIU(Unit.INSTANCE);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    SectionContent content = (SectionContent) caseValue;
+                    fse modifier = (fse) caseValue2;
+                    Composer composer = (Composer) p1;
+                    ((Integer) p2).getClass();
+                    // p2 is only checked to be an Integer. Its value is not forwarded, and a fixed
+                    // value from qv5.x(9) goes to the callee instead.
+                    SectionContentKt.SectionContentView(content, modifier, composer, qv5.x(9));
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    StatusBlockState state = (StatusBlockState) caseValue;
+                    fse modifier = (fse) caseValue2;
+                    Composer composer = (Composer) p1;
+                    ((Integer) p2).getClass();
+                    // As in the branches above, p2 is type-checked but replaced by a fixed value
+                    // from qv5.x.
+                    StatusBlockKt.StatusBlock(state, modifier, composer, qv5.x(1));
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    ListingScreen.State state = (ListingScreen.State) caseValue;
+                    Function1 function1 = (Function1) caseValue2;
+                    Composer composer = (Composer) p1;
+                    ((Integer) p2).getClass();
+                    ListingHeaderKt.ListingHeader(state, function1, composer, qv5.x(1));
+                    return Unit.INSTANCE;
+                }
+            case 4:
+                {
+                    ListingScreen.State state = (ListingScreen.State) caseValue;
+                    Function2 function2 = (Function2) caseValue2;
+                    Composer composer = (Composer) p1;
+                    ((Integer) p2).getClass();
+                    ListingBodyKt.ListingBody(state, function2, composer, qv5.x(1));
+                    return Unit.INSTANCE;
+                }
+            case 5:
+                {
+                    CheckoutViewModel checkoutViewModel = (CheckoutViewModel) caseValue;
+                    NavigationState navState = (NavigationState) caseValue2;
+                    Composer composer = (Composer) p1;
+                    ((Integer) p2).getClass();
+                    CheckoutScreenKt.CheckoutContent(checkoutViewModel, navState, composer, qv5.x(9));
+                    return Unit.INSTANCE;
+                }
+            case 6:
+                {
+                    OffsetViewModel viewModel = (OffsetViewModel) caseValue;
+                    OffsetTarget.Holder holder = (OffsetTarget.Holder) caseValue2;
+                    long offsetX = (Long) p1;
+                    long offsetY = (Long) p2;
+                    // The new offset is sent before attach, so the view model receives the event
+                    // before the holder is attached.
+                    viewModel.onEvent(new OffsetEvent.Changed(offsetX, offsetY));
+                    viewModel.attach(holder);
+                    return Unit.INSTANCE;
+                }
+            case 7:
+                {
+                    OptionsState state = (OptionsState) caseValue;
+                    Function1 function = (Function1) caseValue2;
+                    Composer composer = (Composer) p1;
+                    ((Integer) p2).getClass();
+                    OptionsKt.Options(state, function, composer, qv5.x(1));
+                    return Unit.INSTANCE;
+                }
+            case 8:
+                {
+                    String s = (String) caseValue;
+                    LabelPalette color = (LabelPalette) caseValue2;
+                    Composer composer = (Composer) p1;
+                    int changed = (Integer) p2;
+                    // The first argument is the low bit of changed, and the second is true unless
+                    // the low two bits equal 2. For example, changed = 2 gives (0, false) and
+                    // changed = 3 gives (1, true). When C returns false, only composer.n() runs
+                    // and nothing is emitted. The other branches use the same check.
+                    if (composer.C(changed & 1, (changed & 3) != 2 ? true : flag)) {
+                        ((BodyTypography) composer.O(TypographyLocals.body)).getClass();
+                        Labels.Label(s, BodyTypography.regular(composer), null, color.color, 0L, null, null, 0L, null, null,
+                                0L, 0, false, 0, 0, null, composer, 0, 0, 131060);
+                    } else {
+                        // This else path emits no content for this call.
+                        composer.n();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 9:
+                {
+                    Iterable entries = (ArrayList) caseValue;
+                    Function1 function = (Function1) caseValue2;
+                    Composer composer = (Composer) p1;
+                    int changed = (Integer) p2;
+                    if (composer.C(changed & 1, (changed & 3) != 2)) {
+                        // One row is emitted per entry, in list order, and an empty list emits no
+                        // rows. Every element must be an OrderLimits.Entry or the loop throws
+                        // ClassCastException.
+                        for (OrderLimits.Entry content : (Iterable<OrderLimits.Entry>) entries) {
+                            // A single | is used instead of ||, so both composer.q and composer.I
+                            // always run for every entry.
+                            boolean invalid = composer.q(function) | composer.I(content);
+                            Object onDecrement = composer.H();
+                            // The stored action is reused unless an input was flagged or nothing
+                            // was stored yet. Only then is a new EntryAction built and handed to
+                            // composer.D.
+                            if (invalid || onDecrement == empty) {
+                                onDecrement = new EntryAction(9, function, content);
+                                composer.D(onDecrement);
+                            }
+                            OrderLimitKt.OrderLimitRow(content, (Function0) onDecrement, composer, 0);
+                        }
+                    } else {
+                        composer.n();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 10:
+                {
+                    MainBannerData banner = (MainBannerData) caseValue;
+                    Function1 onClick = (Function1) caseValue2;
+                    Composer composer = (Composer) p1;
+                    int changed = (Integer) p2;
+                    if (composer.C(changed & 1, (changed & 3) != 2)) {
+                        // The padded modifier, measure policy, key hash and local map are all
+                        // gathered before the node steps below begin.
+                        fse paddedModifier = v0f.H(companion, 16.0F);
+                        ib5 columnMeasurePolicy = gb5.a(arrangeTop, alignStart, composer, 0);
+                        int keyHash = Long.hashCode(composer.e());
+                        b3h localMap = composer.g();
+                        fse materialized = wo5.c(paddedModifier, composer);
+                        po5.m0.getClass();
+                        // If z() returns null, t8.B() is called, and should it return, throw null
+                        // raises a NullPointerException. The steps below never run without it.
+                        if (composer.z() == null) {
+                            t8.B();
+                            throw null;
+                        }
+                        composer.l();
+                        // Exactly one of composer.K(nodeConstructor) or composer.h() runs before
+                        // the setters.
+                        if (composer.x()) {
+                            composer.K(nodeConstructor);
+                        } else {
+                            composer.h();
+                        }
+                        // These setters run in a fixed order, with f5o.Y between the key hash and
+                        // the modifier. Keep the sequence when adding or moving steps.
+                        f5o.c0(composer, columnMeasurePolicy, setMeasurePolicy);
+                        f5o.c0(composer, localMap, setCompositionLocals);
+                        f5o.c0(composer, keyHash, setCompositeKeyHash);
+                        f5o.Y(composer);
+                        f5o.c0(composer, materialized, setModifier);
+                        String label = banner.getLabel();
+                        // A null or empty label skips the button and its 4-unit spacer. The text
+                        // section below is decided independently.
+                        if (label != null && label.length() != 0) {
+                            // Each branch pairs composer.r, using its own distinct key, with
+                            // composer.o, and the empty branch does too. Keep every r matched by
+                            // an o.
+                            composer.r(-386592089);
+                            String currentLabel = banner.getLabel();
+                            // The label is read a second time. The empty-string fallback applies
+                            // only if this second read returns null.
+                            String mainButtonText = currentLabel == null ? "" : currentLabel;
+                            ButtonStyle mainButton = ButtonStyles.defaults(composer);
+                            ButtonStyle secondaryButton = ButtonStyles.defaults(composer);
+                            ButtonStyle additionalInfo = ButtonStyles.defaults(composer);
+                            // All three styles come from the same defaults, and the final flag is
+                            // false.
+                            ButtonStyleSet buttonStyleSet = new ButtonStyleSet(mainButton, secondaryButton, additionalInfo, false);
+                            ((BodyTypography) composer.O(TypographyLocals.body)).getClass();
+                            jym buttonTextStyle = BodyTypography.regular(composer);
+                            // Built from 24, 12 and 12 together with the regular body style.
+                            ButtonMetrics metrics = new ButtonMetrics(24.0F, 12.0F, 12.0F, buttonTextStyle);
+                            // The action is rebuilt when onClick or banner is flagged, or when
+                            // nothing has been stored yet. Otherwise the stored BannerAction is
+                            // reused.
+                            boolean invalid = composer.q(onClick) | composer.I(banner);
+                            Object onButtonClick = composer.H();
+                            if (invalid || onButtonClick == empty) {
+                                onButtonClick = new BannerAction(9, onClick, banner);
+                                composer.D(onButtonClick);
+                            }
+                            BannerButtonKt.BannerButton(null, buttonStyleSet, metrics, false, false, null, mainButtonText, null,
+                                    (Function0) onButtonClick, composer, 0, 185);
+                            ayh.o(til.e(companion, 4.0F), composer);
+                            composer.o();
+                        } else {
+                            composer.r(-386258622);
+                            composer.o();
+                        }
+                        String text = banner.getText();
+                        // A null or empty text skips the title label, and the same r/o pairing
+                        // rule applies.
+                        if (text != null && text.length() != 0) {
+                            composer.r(-386184377);
+                            String currentText = banner.getText();
+                            String bannerText = currentText == null ? "" : currentText;
+                            ((TitleTypography) composer.O(TypographyLocals.title)).getClass();
+                            jym textStyle = TitleTypography.medium(composer);
+                            long textColor = AppColors.textPrimary;
+                            Labels.Label(bannerText, textStyle, null, new LabelColor(textColor), 0L, null, null, 0L, null, null,
+                                    0L, 2, false, 3, 0, null, composer, 0, 24960, 110580);
+                            composer.o();
+                        } else {
+                            composer.r(-385898526);
+                            composer.o();
+                        }
+                        // This follows both optional sections, which must stay between
+                        // composer.l() above and this call.
+                        composer.i();
+                    } else {
+                        composer.n();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 11:
+                {
+                    String text = (String) caseValue;
+                    fse modifier = (fse) caseValue2;
+                    Composer composer = (Composer) p1;
+                    ((Integer) p2).getClass();
+                    CaptionKt.Caption(text, modifier, composer, qv5.x(49));
+                    return Unit.INSTANCE;
+                }
+            case 12:
+                {
+                    RatingSectionState ratingSectionState = (RatingSectionState) caseValue;
+                    fse modifier = (fse) caseValue2;
+                    Composer composer = (Composer) p1;
+                    ((Integer) p2).getClass();
+                    RatingSectionKt.RatingSection(ratingSectionState, modifier, composer, qv5.x(1));
+                    return Unit.INSTANCE;
+                }
+            case 13:
+                {
+                    Function0 onPrimaryClick = (Function0) caseValue;
+                    Function0 onSecondaryClick = (Function0) caseValue2;
+                    Composer composer = (Composer) p1;
+                    int changed = (Integer) p2;
+                    if (composer.C(changed & 1, (changed & 3) != 2)) {
+                        fse innerPadding = v0f.I(companion, 16.0F, 24.0F);
+                        int stable = AppColors.stable;
+                        fse headerModifier = v0f.I(f5o.n(innerPadding, AppColors.surfaces(composer).background, s98.a.c),
+                                16.0F, 24.0F);
+                        ib5 columnMeasurePolicy = gb5.a(arrangeTop, alignStart, composer, 0);
+                        int keyHash = Long.hashCode(composer.e());
+                        b3h localMap = composer.g();
+                        fse materialized = wo5.c(headerModifier, composer);
+                        po5.m0.getClass();
+                        if (composer.z() == null) {
+                            t8.B();
+                            throw null;
+                        }
+                        composer.l();
+                        if (composer.x()) {
+                            composer.K(nodeConstructor);
+                        } else {
+                            composer.h();
+                        }
+                        f5o.c0(composer, columnMeasurePolicy, setMeasurePolicy);
+                        f5o.c0(composer, localMap, setCompositionLocals);
+                        f5o.c0(composer, keyHash, setCompositeKeyHash);
+                        f5o.Y(composer);
+                        f5o.c0(composer, materialized, setModifier);
+                        String title = k4m.a(t8.Jb, composer);
+                        String displayedTitle;
+                        // The title goes through vsm.b with the iqe.b local only when x2c.a reads
+                        // true. Otherwise it goes through vsm.a, which runs after the group is
+                        // closed.
+                        if ((Boolean) composer.O(x2c.a)) {
+                            composer.r(-1426936784);
+                            displayedTitle = vsm.b(title, (dd2) composer.O(iqe.b));
+                            composer.o();
+                        } else {
+                            composer.r(-1426840467);
+                            composer.o();
+                            displayedTitle = vsm.a(title);
+                        }
+                        fse titleModifier = v0f.J(companion, 8.0F, 0.0F, 2);
+                        nd8 bodyLocal = TypographyLocals.body;
+                        ((BodyTypography) composer.O(bodyLocal)).getClass();
+                        Labels.Label(displayedTitle, BodyTypography.strong(composer), titleModifier, null, 0L, null, null, 0L,
+                                null, new pqm(3), 0L, 0, false, 0, 0, null, composer, 384, 0, 130040);
+                        Spacers.small(composer, 0);
+                        fse messageModifier = v0f.J(companion, 8.0F, 0.0F, 2);
+                        String message = k4m.a(t8.Ib, composer);
+                        ((BodyTypography) composer.O(bodyLocal)).getClass();
+                        Labels.Label(message, BodyTypography.regular(composer), messageModifier, null, 0L, null, null, 0L,
+                                null, new pqm(3), 0L, 0, false, 0, 0, null, composer, 384, 0, 130040);
+                        Spacers.small(composer, 0);
+                        fse descriptionModifier = til.d(companion, 1.0F);
+                        String primaryText = k4m.a(t8.Gb, composer);
+                        long primary = AppColors.palette(composer).primary;
+                        long primaryVariant = AppColors.palette(composer).primaryVariant;
+                        long primaryVariant2 = AppColors.palette(composer).primaryVariant;
+                        long onPrimary = AppColors.palette(composer).onPrimary;
+                        p95 onPrimaryColor = new p95(onPrimary);
+                        long disabled = AppColors.palette(composer).disabled;
+                        long onDisabled = AppColors.palette(composer).onDisabled;
+                        ActionButtonColors primaryColors = new ActionButtonColors(primary, primaryVariant, primaryVariant2,
+                                onPrimaryColor, disabled, onDisabled);
+                        // Only the primary callback is wrapped and remembered here, while
+                        // onSecondaryClick reaches the second button unwrapped.
+                        boolean invalid = composer.q(onPrimaryClick);
+                        Object onClick = composer.H();
+                        if (invalid || onClick == empty) {
+                            onClick = new CallbackAction(2, onPrimaryClick);
+                            composer.D(onClick);
+                        }
+                        ActionButtonKt.ActionButton((Function0) onClick, primaryText, descriptionModifier, false, primaryColors,
+                                null, null, null, null, false, composer, 384, 1000);
+                        Spacers.medium(composer, 0);
+                        fse cancellationModifier = til.d(companion, 1.0F);
+                        String secondaryText = k4m.a(t8.Hb, composer);
+                        long container = AppColors.surfaces(composer).container;
+                        long content = AppColors.surfaces(composer).content;
+                        long content2 = AppColors.surfaces(composer).content;
+                        long disabled2 = AppColors.palette(composer).disabled;
+                        long onDisabled2 = AppColors.palette(composer).onDisabled;
+                        // The second button draws its colours from the surfaces and passes null
+                        // where the first button passes onPrimaryColor.
+                        ActionButtonKt.ActionButton(onSecondaryClick, secondaryText, cancellationModifier, false,
+                                new ActionButtonColors(container, content, content2, null, disabled2, onDisabled2), null, null,
+                                null, null, false, composer, 384, 1000);
+                        composer.i();
+                    } else {
+                        composer.n();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 14:
+                {
+                    AskForProductInfo askForProductInfo = (AskForProductInfo) caseValue;
+                    Function0 actionClick = (Function0) caseValue2;
+                    Composer composer = (Composer) p1;
+                    int changed = (Integer) p2;
+                    if (composer.C(changed & 1, (changed & 3) != 2)) {
+                        // The three tag strings are fixed identifiers, so renaming one changes
+                        // what a lookup by that tag finds.
+                        fse titleModifier = TestTags.tagged(companion, "askForProductInfoBoxTitle", composer);
+                        ((TitleTypography) composer.O(TypographyLocals.title)).getClass();
+                        jym titleTextStyle = StyleTweaks.adjusted(TitleTypography.medium(composer));
+                        Labels.Label(askForProductInfo.getTitle(), titleTextStyle, titleModifier, null, 0L, null, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
+                        Spacers.medium(composer, 0);
+                        fse subtitleModifier = TestTags.tagged(companion, "askForProductInfoBoxSubtitle", composer);
+                        ((BodyTypography) composer.O(TypographyLocals.body)).getClass();
+                        jym descriptionTextStyle = StyleTweaks.adjusted(BodyTypography.small(composer));
+                        Labels.Label(askForProductInfo.getSubtitle(), descriptionTextStyle, subtitleModifier, null, 0L, null,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
+                        Spacers.medium(composer, 0);
+                        fse buttonModifier = TestTags.tagged(companion, "askForProductInfoBoxButton", composer);
+                        String buttonText = askForProductInfo.getButtonText();
+                        aqg painter = qg.d(composer, -2050850358, 2131231243, composer, 0);
+                        int stable = AppColors.stable;
+                        long primary = AppColors.palette(composer).primary;
+                        long primaryVariant = AppColors.palette(composer).primaryVariant;
+                        long primaryVariant2 = AppColors.palette(composer).primaryVariant;
+                        long onPrimary = AppColors.palette(composer).onPrimary;
+                        p95 onPrimaryColor = new p95(onPrimary);
+                        long disabled = AppColors.palette(composer).disabled;
+                        long onDisabled = AppColors.palette(composer).onDisabled;
+                        ActionButtonColors theme = new ActionButtonColors(primary, primaryVariant, primaryVariant2,
+                                onPrimaryColor, disabled, onDisabled);
+                        // As in the other branches, the ClickAction is rebuilt only when
+                        // actionClick is flagged or nothing has been stored yet.
+                        boolean invalid = composer.q(actionClick);
+                        Object onClick = composer.H();
+                        if (invalid || onClick == empty) {
+                            onClick = new ClickAction(5, actionClick);
+                            composer.D(onClick);
+                        }
+                        ActionButtonKt.ActionButton((Function0) onClick, buttonText, buttonModifier, false, theme, painter,
+                                null, null, null, false, composer, 262144, 968);
+                    } else {
+                        composer.n();
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    String text = (String) caseValue;
+                    SlotChangeSuccessFragment fragment = (SlotChangeSuccessFragment) caseValue2;
+                    Composer composer = (Composer) p1;
+                    int changed = (Integer) p2;
+                    if (composer.C(changed & 1, (changed & 3) != 2)) {
+                        // Only the fragment is checked, because the stored action captures the
+                        // fragment and not text. A change in text alone keeps the same action.
+                        boolean cond = composer.I(fragment);
+                        Object onClick = composer.H();
+                        if (cond || onClick == empty) {
+                            onClick = new FragmentAction(fragment, 26);
+                            composer.D(onClick);
+                        }
+                        // text goes straight to the content, and the third argument is null.
+                        SlotChangeSuccessKt.SlotChangeSuccessContent(text, (Function0) onClick, null, composer, 0);
+                    } else {
+                        composer.n();
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+
+    /**
+     * The third argument, caseIndex, selects the branch in invoke, and the leading int is not
+     * stored.
+     */
+    public ScreenContentLambda16(Object capturedArg, int caseValue, int caseIndex, Object capturedArg2) {
+        super();
+        this.caseIndex = caseIndex;
+        this.capturedArg = capturedArg;
+        this.capturedArg2 = capturedArg2;
+    }
+
+    /**
+     * In this form the first int is the branch selector, stored as caseIndex.
+     */
+    public ScreenContentLambda16(int caseValue, Object capturedArg, Object capturedArg2) {
+        super();
+        this.caseIndex = caseValue;
+        this.capturedArg = capturedArg;
+        this.capturedArg2 = capturedArg2;
+    }
+}

@@ -1,0 +1,92 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Two composable bodies in one class. Kind 0 renders a navigation entry, and every other kind
+ * renders the selection header.
+ */
+public final class ScreenContentLambda3 implements Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    /**
+     * Fixes kind at 1. flags is not stored.
+     */
+    public ScreenContentLambda3(ProductUi.UiState uiState, Function1 function1, Function0 function0, Modifier2 modifier, TooltipModel tooltipModel, int flags) {
+        this.kind = 1;
+        this.first = uiState;
+        this.second = function1;
+        this.third = function0;
+        this.fourth = modifier;
+        this.fifth = tooltipModel;
+    }
+
+    /**
+     * Fixes kind at 0.
+     */
+    public ScreenContentLambda3(NavEntry navEntry, ScreenNavigator screenNavigator, SaveableHolderImpl saveableHolder, SnapshotStateList snapshotStateList, ScreenNavigator.Destination destination) {
+        this.kind = 0;
+        this.first = navEntry;
+        this.second = screenNavigator;
+        this.third = saveableHolder;
+        this.fourth = snapshotStateList;
+        this.fifth = destination;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // All five fields are read up front, and each branch casts them to its own types.
+        int i = this.kind;
+        Object obj3 = this.fifth;
+        Object obj4 = this.fourth;
+        Object obj5 = this.third;
+        Object obj6 = this.second;
+        Object obj7 = this.first;
+        switch (i) {
+            case 0:
+                NavEntry navEntry = (NavEntry) obj7;
+                ScreenNavigator screenNavigator = (ScreenNavigator) obj6;
+                SaveableHolder saveableHolder = (SaveableHolder) obj5;
+                SnapshotStateList snapshotStateList = (SnapshotStateList) obj4;
+                ScreenNavigator.Destination destination = (ScreenNavigator.Destination) obj3;
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                // When composer.C returns false the entry is not rendered, and only composer.n
+                // runs.
+                if (composer.C(intValue & 1, (intValue & 3) != 2)) {
+                    // A new handler is created only when either check reports a change or H
+                    // returned Composer.Companion.a. Otherwise the value from H is reused.
+                    boolean changed = composer.I(navEntry) | composer.I(screenNavigator);
+                    Object remembered = composer.H();
+                    if (changed || remembered == Composer.Companion.a) {
+                        remembered = new ActionHandler6(snapshotStateList, navEntry, screenNavigator, 3);
+                        composer.D(remembered);
+                    }
+                    ProgressEffect.effect(navEntry, (Function1) remembered, composer);
+                    SharedHelpers.ProvideOwners(navEntry, saveableHolder, ComposableLambdas.remember(-497631156, new ComposeLambdaDispatcher2(4, destination, navEntry), composer), composer, 384);
+                } else {
+                    composer.n();
+                }
+                return Unit.INSTANCE;
+            default:
+                ProductUi.UiState uiState = (ProductUi.UiState) obj7;
+                Function1 function1 = (Function1) obj6;
+                Function0 function0 = (Function0) obj5;
+                Modifier2 modifier = (Modifier2) obj4;
+                TooltipModel tooltipModel = (TooltipModel) obj3;
+                SelectionComposablesKt.SelectionHeader(uiState, function1, function0, modifier, tooltipModel, (Composer) obj, ControlBytes.updateFlags(1));
+                return Unit.INSTANCE;
+        }
+    }
+}

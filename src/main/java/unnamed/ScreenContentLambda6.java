@@ -1,0 +1,235 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+import kmp.shared.domain.bridge.placeholder.model.Placeholder;
+import kmp.shared.domain.bridge.product.model.ProductNutrients;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Runs one of several composable bodies chosen by variant; captured's type must match that variant
+ * or the cast throws ClassCastException.
+ */
+public final class ScreenContentLambda6 implements TriFunction {
+    public final int variant;
+    public final Object captured;
+
+    public ScreenContentLambda6(Object captured, int variant) {
+        this.variant = variant;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
+        // Variants 0 to 4 have their own case; any other value falls to the default branch.
+        switch (this.variant) {
+            case 0: {
+                PriceComparisonPresenter priceComparisonPresenter = (PriceComparisonPresenter) this.captured;
+                ComposeScope composeScope = (ComposeScope) receiver;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerObject;
+                int intValue = ((Integer) changedObject).intValue();
+                composeScope.getClass();
+                // The mask test passes false only when bits 0 and 4 read exactly 16: changed 16
+                // gives 16 & 17 = 16, so false; 17 gives 17, so true.
+                int flags = intValue & 1;
+                if (composer.C(flags, (intValue & 17) != 16)) {
+                    // The trailing 8 is the changed-flags argument passed on, not a size.
+                    RecipeContentKt.RecipeContent(priceComparisonPresenter, null, composer, 8);
+                    return Unit.INSTANCE;
+                }
+                composer.n();
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                BaseUiModel baseUiModel = (BaseUiModel) this.captured;
+                ComposeScope composeScope = (ComposeScope) receiver;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerObject;
+                int intValue = ((Integer) changedObject).intValue();
+                composeScope.getClass();
+                int flags = intValue & 1;
+                if (composer.C(flags, (intValue & 17) != 16)) {
+                    MainBannerContentKt.MainBannerContent((MainBannerViewModel) baseUiModel, null, composer, 8);
+                    return Unit.INSTANCE;
+                }
+                composer.n();
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                MutableValueState mutableValueState = (MutableValueState) this.captured;
+                StateFlowProvider stateFlowProvider = (StateFlowProvider) receiver;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerObject;
+                int intValue = ((Integer) changedObject).intValue();
+                stateFlowProvider.getClass();
+                int flags = intValue & 1;
+                if (composer.C(flags, (intValue & 17) != 16)) {
+                    // Lays out a column that stacks its children from the top.
+                    ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberedValue(Arrangement2.VERTICAL, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
+                    int keyHash = Long.hashCode(composer.e());
+                    ApplierState localMap = composer.g();
+                    Modifier2 modifier = ModifierUtilsKt.composeGroup(Modifier2.Companion.INSTANCE, composer);
+                    ComposeNode.NODE_INFO.getClass();
+                    // If this lookup returns null, throwNoComposer is called first; throw null is
+                    // reached only if that returns, and then raises NullPointerException.
+                    if (composer.z() == null) {
+                        Strings.throwNoComposer();
+                        throw null;
+                    }
+                    composer.l();
+                    if (composer.x()) {
+                        composer.K(ComposeConstants.RESTART_HOOK);
+                    } else {
+                        composer.h();
+                    }
+                    ComposeNodeOps.set(composer, measurePolicy, ComposeNode.ComposeNodeUpdaters.SET_NODE);
+                    ComposeNodeOps.set(composer, localMap, ComposeNode.ComposeNodeUpdaters.SET_DENSITY);
+                    ComposeNodeOps.set(composer, keyHash, ComposeNode.ComposeNodeUpdaters.SET_SKIPPING);
+                    ComposeNodeOps.endNode(composer);
+                    ComposeNodeOps.set(composer, modifier, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY);
+                    String text = StringResources.get(Strings.NUTRITION_HEADER, composer);
+                    Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+                    SectionTitleKt.SectionTitle(48, 0, PaddingModifiers.paddingSymmetric(companion, 16.0f, 0.0f, 2), composer, text);
+                    // The UI state is read again here rather than cached, so each section reflects
+                    // the current value at that point.
+                    String str = ((ProductUiData) ((UiStateHolder.UiState) mutableValueState.getValue()).uiData).name;
+                    // A null name skips the name line entirely. Both branches make the same paired
+                    // calls and differ only in the constant passed; keep them paired.
+                    if (str == null) {
+                        composer.r(-2075915288);
+                        composer.o();
+                    } else {
+                        composer.r(-2075915287);
+                        ContentHelper.spacer(composer, 0);
+                        String nameText = StringResources.format(Strings.NAME_FORMAT, new Object[]{str}, composer);
+                        Modifier2 paddedModifier = PaddingModifiers.paddingSymmetric(companion, 16.0f, 0.0f, 2);
+                        ((TextStyles) composer.O(CompositionLocals.LOCAL_TEXT_STYLES)).getClass();
+                        ComposeSections.styledText(nameText, TextStyles.bodyMediumStyle(composer), paddedModifier, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131064);
+                        composer.o();
+                    }
+                    ContentHelper.divider(composer, 0);
+                    // A null nutrient list draws nothing below the divider. An empty list is still
+                    // passed on.
+                    List<ProductNutrients.ProductNutrient> list = ((ProductUiData) ((UiStateHolder.UiState) mutableValueState.getValue()).uiData).nutrients;
+                    if (list == null) {
+                        composer.r(-2075460518);
+                        composer.o();
+                    } else {
+                        composer.r(-2075460517);
+                        NutrientList.show(list, PaddingModifiers.paddingSymmetric(companion, 16.0f, 0.0f, 2), composer, 48, 0);
+                        composer.o();
+                    }
+                    composer.i();
+                    return Unit.INSTANCE;
+                }
+                composer.n();
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                List list = (List) this.captured;
+                SectionColumnScope columnScope = (SectionColumnScope) receiver;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerObject;
+                int intValue = ((Integer) changedObject).intValue();
+                columnScope.getClass();
+                int flags = intValue & 1;
+                if (composer.C(flags, (intValue & 17) != 16)) {
+                    Modifier2 paddedModifier = PaddingModifiers.paddingAll(Modifier2.Companion.INSTANCE, 16.0f);
+                    ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberedValue(Arrangement2.VERTICAL, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
+                    int keyHash = Long.hashCode(composer.e());
+                    ApplierState localMap = composer.g();
+                    Modifier2 modifier = ModifierUtilsKt.composeGroup(paddedModifier, composer);
+                    ComposeNode.NODE_INFO.getClass();
+                    if (composer.z() == null) {
+                        Strings.throwNoComposer();
+                        throw null;
+                    }
+                    composer.l();
+                    if (composer.x()) {
+                        composer.K(ComposeConstants.RESTART_HOOK);
+                    } else {
+                        composer.h();
+                    }
+                    ComposeNodeOps.set(composer, measurePolicy, ComposeNode.ComposeNodeUpdaters.SET_NODE);
+                    ComposeNodeOps.set(composer, localMap, ComposeNode.ComposeNodeUpdaters.SET_DENSITY);
+                    ComposeNodeOps.set(composer, keyHash, ComposeNode.ComposeNodeUpdaters.SET_SKIPPING);
+                    ComposeNodeOps.endNode(composer);
+                    ComposeNodeOps.set(composer, modifier, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY);
+                    String text = StringResources.get(Strings.PLACEHOLDER_TITLE, composer);
+                    ((TypographyStyles) composer.O(CompositionLocals.LOCAL_TYPOGRAPHY)).getClass();
+                    ComposeSections.styledText(text, TypographyStyles.getTypography(composer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+                    ContentHelper.divider(composer, 0);
+                    composer.r(2100124880);
+                    // Items are drawn in iteration order, and each gets its zero-based position.
+                    Iterator it = list.iterator();
+                    int index = 0;
+                    while (it.hasNext()) {
+                        Object next = it.next();
+                        int nextIndex = index + 1;
+                        // index goes negative only after overflowing past Integer.MAX_VALUE, which
+                        // throwIndexOverflow reports.
+                        if (index < 0) {
+                            CollectionsKt.throwIndexOverflow();
+                        }
+                        PlaceholderComposables.placeholderItem(index, (Placeholder) next, null, composer, 0);
+                        // The comparison against the list decides whether a divider follows this
+                        // item. Both branches keep the same paired calls and differ only in key.
+                        if (index < CollectionsKt.K(list)) {
+                            composer.r(-1508948088);
+                            ContentHelper.divider(composer, 0);
+                            composer.o();
+                        } else {
+                            composer.r(-1508898116);
+                            composer.o();
+                        }
+                        index = nextIndex;
+                    }
+                    // Matches the call made before the loop, so it runs even for an empty list.
+                    composer.o();
+                    composer.i();
+                    return Unit.INSTANCE;
+                }
+                composer.n();
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Function2 function2 = (Function2) this.captured;
+                StateFlowProvider stateFlowProvider = (StateFlowProvider) receiver;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerObject;
+                ((Integer) changedObject).intValue();
+                stateFlowProvider.getClass();
+                function2.invoke(composer, 0);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Function0 function0 = (Function0) this.captured;
+                StateFlowProvider stateFlowProvider = (StateFlowProvider) receiver;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerObject;
+                int intValue = ((Integer) changedObject).intValue();
+                stateFlowProvider.getClass();
+                int flags = intValue & 1;
+                if (composer.C(flags, (intValue & 17) != 16)) {
+                    String text = StringResources.get(Strings.BACK_LABEL, composer);
+                    int defaultSize = ThemeDefaults.DEFAULT_SIZE;
+                    // The theme colors are looked up again for each field. contentColor fills both
+                    // the second and third style slots.
+                    long containerColor = ThemeDefaults.colors(composer).containerColor;
+                    long contentColor1 = ThemeDefaults.colors(composer).contentColor;
+                    long contentColor2 = ThemeDefaults.colors(composer).contentColor;
+                    long borderColor = ThemeDefaults.colors(composer).borderColor;
+                    ColorValue border = new ColorValue(borderColor);
+                    long disabledContainerColor = ThemeDefaults.colors(composer).disabledContainerColor;
+                    long disabledContentColor = ThemeDefaults.colors(composer).disabledContentColor;
+                    DsButtonStyle dsButtonStyle = new DsButtonStyle(containerColor, contentColor1, contentColor2, border, disabledContainerColor, disabledContentColor);
+                    // The test tag lets UI tests locate this button by name.
+                    Button2.Button(function0, text, SharedComposeHelpers.testTag(Modifier2.Companion.INSTANCE, "btnTutorialBack", composer), false, dsButtonStyle, null, null, null, null, false, composer, 0, 1000);
+                    return Unit.INSTANCE;
+                }
+                composer.n();
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

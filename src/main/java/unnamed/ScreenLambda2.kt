@@ -1,0 +1,333 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import cz.ixlatia.app.checkout.ui.feature.checkout.CheckoutFragment
+import cz.ixlatia.app.checkout.ui.feature.checkout.CheckoutScreenKt
+import cz.ixlatia.app.ui.auth.AuthenticationFragment
+import cz.ixlatia.app.ui.auth.help.HelpFragment
+import cz.ixlatia.app.ui.theme.ThemeSelectorBottomSheetDialog
+import cz.ixlatia.app.ui.tutorial.OnboardingFragment
+import kotlin.Unit
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function2
+
+/**
+ * Composable content and callbacks of several screens, selected by [caseId] and bound to [target].
+ */
+class ScreenLambda2(
+    val target: Any?,
+    val caseId: Int
+) : Function2<Any?, Any?, Any?> {
+
+    /**
+     * The caseId argument is ignored and 10 is always used, so a dialog always reaches the Content
+     * branch.
+     */
+    constructor(dialog: ThemeSelectorBottomSheetDialog, caseId: Int) : this(dialog as Any?, 10)
+
+    /**
+     * In composable cases o is the Composer and o1 the change flags. Cases 2, 9, 11 and the
+     * default treat them as plain values.
+     */
+    override fun invoke(o: Any?, o1: Any?): Any? {
+        // Compared by identity with composer.H() results. A new callback is built and passed to
+        // composer.D when it matches or when a checked input changed.
+        val empty = Composer.Empty
+        when (caseId) {
+            0 -> {
+                val contentState = target as ObservedState
+                val composer = o as Composer
+                val changed = o1 as Int
+                if (composer.C(changed and 1, (changed and 3) != 2)) {
+                    var semantics = composer.H()
+                    // No input is checked here, only the Empty sentinel.
+                    if (semantics === empty) {
+                        semantics = SemanticsLambda(2)
+                        composer.D(semantics)
+                    }
+                    ComposeViewHostKt2.ContainerBox(
+                        SemanticsModifiers.semantics(Modifier2.Companion, false, semantics as Function1<*, *>),
+                        contentState.value as Function2<*, *, *>,
+                        composer,
+                        0
+                    )
+                } else {
+                    composer.n()
+                }
+                return Unit
+            }
+            1 -> {
+                val fragment = target as AuthenticationFragment
+                val composer = o as Composer
+                val changed = o1 as Int
+                if (composer.C(changed and 1, (changed and 3) != 2)) {
+                    // Every callback in this case includes composer.I(fragment), so a different
+                    // fragment instance rebuilds them.
+                    val actionChanged = composer.I(fragment)
+                    var actionCallback = composer.H()
+                    if (actionChanged || actionCallback === empty) {
+                        actionCallback = FragmentActionLambda(fragment, 3)
+                        composer.D(actionCallback)
+                    }
+                    val launcher = ActivityLaunchers.rememberLauncher(actionCallback as Function1<*, *>, composer)
+                    val resultChanged = composer.I(fragment)
+                    var resultCallback = composer.H()
+                    if (resultChanged || resultCallback === empty) {
+                        resultCallback = FragmentResultLambda(fragment, 4)
+                        composer.D(resultCallback)
+                    }
+                    val onResult = resultCallback as Function1<*, *>
+                    val resultLauncher = LifecycleKt.rememberActivityLauncher(LauncherContract(), onResult, composer, 0)
+                    val viewModel = fragment.viewModel
+                    val effectChanged = composer.I(fragment) or composer.I(launcher) or composer.I(resultLauncher)
+                    var effect = composer.H()
+                    if (effectChanged || effect === empty) {
+                        effect = AuthenticationFragment.EventsEffect(fragment, launcher, resultLauncher, null)
+                        composer.D(effect)
+                    }
+                    ProgressEffect.launch(composer, viewModel, effect as Function2<*, *, *>)
+                    // Throws ClassCastException if the collected state is not a UiState.
+                    val uiState = CollectAsState.collect(fragment.viewModel.state, composer).value as AuthenticationContract.UiState
+                    val actionViewModel = fragment.viewModel
+                    val uiActionChanged = composer.I(actionViewModel)
+                    var onUiAction = composer.H()
+                    if (uiActionChanged || onUiAction === empty) {
+                        // The name and descriptor strings describe the referenced method. Keep
+                        // them in step if onUiAction is renamed or its parameter type changes.
+                        val reference = AuthenticationFragment.OnUiActionRef(
+                            1,
+                            actionViewModel,
+                            LoginRegistrationViewModel::class.java,
+                            "onUiAction",
+                            "onUiAction(Lkmp/shared/core/ui/uistate/UiActionAware\$UiAction;)V",
+                            0
+                        )
+                        composer.D(reference)
+                        onUiAction = reference
+                    }
+                    val eventViewModel = fragment.viewModel
+                    val uiEventChanged = composer.I(eventViewModel)
+                    var onUiEventConsumed = composer.H()
+                    if (uiEventChanged || onUiEventConsumed === empty) {
+                        // Same as onUiAction, for onUiEventConsumed and its UiEvent parameter
+                        // type.
+                        val reference = AuthenticationFragment.OnUiEventConsumedRef(
+                            1,
+                            eventViewModel,
+                            LoginRegistrationViewModel::class.java,
+                            "onUiEventConsumed",
+                            "onUiEventConsumed(Lshared/feature/authentication/presentation/authentication/vm/AuthenticationContract\$UiEvent;)V",
+                            0
+                        )
+                        composer.D(reference)
+                        onUiEventConsumed = reference
+                    }
+                    AuthenticationScreenKt.AppBar(
+                        uiState,
+                        onUiAction as Function1<*, *>,
+                        onUiEventConsumed as Function1<*, *>,
+                        null,
+                        false,
+                        composer,
+                        0
+                    )
+                } else {
+                    composer.n()
+                }
+                return Unit
+            }
+            2 -> {
+                val filter = target as LongFilter
+                val value = o1 as Long
+                // o is ignored. The Long comes back unchanged when the filter accepts it,
+                // otherwise null.
+                return if (LongFilters.accepts(filter, value)) value else null
+            }
+            3 -> {
+                val content = target as CvvFieldContent
+                val composer = o as Composer
+                val changed = o1 as Int
+                if (composer.C(changed and 1, (changed and 3) != 2)) {
+                    val controller = content.controller
+                    // input and validation come from two separate reads of inputState.state, each
+                    // cast to CvvInputState.
+                    val input = (controller.inputState.state as CvvInputState).input
+                    val validation = (controller.inputState.state as CvvInputState).validation
+                    val valueChanged = composer.I(controller)
+                    var onValueUpdate = composer.H()
+                    if (valueChanged || onValueUpdate === empty) {
+                        onValueUpdate = CvvValueChangeLambda(controller, 5)
+                        composer.D(onValueUpdate)
+                    }
+                    // Keyed on the same controller as onValueUpdate, so both are rebuilt together.
+                    val validateChanged = composer.I(controller)
+                    var onValidate = composer.H()
+                    if (validateChanged || onValidate === empty) {
+                        onValidate = CvvValidationLambda(controller)
+                        composer.D(onValidate)
+                    }
+                    AppUtils.renderLabeledField(
+                        input,
+                        validation,
+                        onValueUpdate as Function1<*, *>,
+                        onValidate as Function1<*, *>,
+                        "card_cvv_input",
+                        composer,
+                        24576,
+                        0
+                    )
+                } else {
+                    composer.n()
+                }
+                return Unit
+            }
+            4 -> {
+                val container = target as ContainerModel
+                val composer = o as Composer
+                val changed = o1 as Int
+                if (composer.C(changed and 1, (changed and 3) != 2)) {
+                    ContentScale2.ComposeLifecycleContainer(container.first, container.second, composer, 0)
+                } else {
+                    composer.n()
+                }
+                return Unit
+            }
+            5 -> {
+                val fragment = target as CheckoutFragment
+                val composer = o as Composer
+                val changed = o1 as Int
+                if (composer.C(changed and 1, (changed and 3) != 2)) {
+                    val viewModel = fragment.viewModel
+                    val controller = fragment.screenController
+                    val deeplinkChanged = composer.I(fragment)
+                    var openDeeplink = composer.H()
+                    if (deeplinkChanged || openDeeplink === empty) {
+                        // The name and descriptor strings must keep matching openDeeplink(Uri) on
+                        // CheckoutFragment.
+                        val reference = CheckoutFragment.OpenDeeplinkRef(
+                            1,
+                            fragment,
+                            CheckoutFragment::class.java,
+                            "openDeeplink",
+                            "openDeeplink(Landroid/net/Uri;)V",
+                            0
+                        )
+                        composer.D(reference)
+                        openDeeplink = reference
+                    }
+                    val onDeeplink = openDeeplink as Function1<*, *>
+                    val actionChanged = composer.I(fragment)
+                    var actionCallback = composer.H()
+                    if (actionChanged || actionCallback === empty) {
+                        actionCallback = FragmentActionLambda(fragment, 11)
+                        composer.D(actionCallback)
+                    }
+                    CheckoutScreenKt.CheckoutScreen(
+                        viewModel,
+                        controller,
+                        onDeeplink,
+                        actionCallback as Function1<*, *>,
+                        composer,
+                        8
+                    )
+                } else {
+                    composer.n()
+                }
+                return Unit
+            }
+            6 -> {
+                val fragment = target as HelpFragment
+                val composer = o as Composer
+                val changed = o1 as Int
+                if (composer.C(changed and 1, (changed and 3) != 2)) {
+                    // uiState is passed as is into the themed content, which reads it there.
+                    val uiState = CollectAsState.collect(fragment.viewModel.uiState, composer)
+                    val viewModel = fragment.viewModel
+                    val fragmentChanged = composer.I(fragment)
+                    var effect = composer.H()
+                    if (fragmentChanged || effect === empty) {
+                        effect = HelpFragment.EventsEffect(fragment, null)
+                        composer.D(effect)
+                    }
+                    ProgressEffect.launch(composer, viewModel, effect as Function2<*, *, *>)
+                    // The content lambda is keyed by a fixed int and captures fragment and
+                    // uiState.
+                    Providers.Theme(
+                        ComposableLambdas.composableLambda(1343677173, PairContentLambda(5, fragment, uiState), composer),
+                        composer,
+                        384
+                    )
+                } else {
+                    composer.n()
+                }
+                return Unit
+            }
+            7 -> {
+                val fragment = target as OnboardingFragment
+                val composer = o as Composer
+                val changed = o1 as Int
+                if (composer.C(changed and 1, (changed and 3) != 2)) {
+                    Providers.Theme(
+                        ComposableLambdas.composableLambda(-1025057318, FragmentContentLambda(fragment, 6), composer),
+                        composer,
+                        384
+                    )
+                } else {
+                    composer.n()
+                }
+                return Unit
+            }
+            8 -> {
+                val controller = target as SnackbarController
+                val composer = o as Composer
+                val changed = o1 as Int
+                if (composer.C(changed and 1, (changed and 3) != 2)) {
+                    SnackbarUtils.Loader(controller, composer, 6)
+                } else {
+                    composer.n()
+                }
+                return Unit
+            }
+            9 -> {
+                val group = target as SelectionGroup
+                val enabled = o1 as Boolean
+                // Applies to every listener in the group. A null state counts as not selected.
+                for (item in group.listeners) {
+                    val listener = item as SelectionListener
+                    // With enabled true, a selected key is stored as false and an unselected one
+                    // as true. With enabled false, it is the reverse.
+                    val selected = listener.selection().states.get(o) == true
+                    // Stores the flag inverted for keys that are already selected
+                    listener.selection().set(o, enabled != selected)
+                }
+                return Unit
+            }
+            10 -> {
+                val dialog = target as ThemeSelectorBottomSheetDialog
+                val composer = o as Composer
+                // The incoming change flags are not used; ChangeFlags.update(1) is passed instead.
+                dialog.Content(composer, ChangeFlags.update(1))
+                return Unit
+            }
+            11 -> {
+                val alignment = target as HorizontalBiasAlignment
+                // The width is the upper 32 bits of packedValue. If align returns 100, the result
+                // is 100 shl 32 = 429496729600.
+                val size = o as PackedSize
+                val direction = o1 as LayoutDir
+                // Aligned x goes into the upper 32 bits, y stays 0
+                val packed = alignment.align(0, (size.packedValue shr 32).toInt(), direction).toLong() shl 32
+                return PackedIntPair(packed)
+            }
+            else -> {
+                // Handles every caseId outside 0–11. index must be below twice the list size, else
+                // IndexOutOfBoundsException. For example, index 5 reads entries[2].value.
+                val entries = target as List<*>
+                val index = o1 as Int
+                // Even indices yield the key of an entry, odd ones its value
+                val entry = entries[index / 2] as Map.Entry<*, *>
+                return if (index % 2 == 0) entry.key else entry.value
+            }
+        }
+    }
+}

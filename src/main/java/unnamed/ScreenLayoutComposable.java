@@ -1,0 +1,228 @@
+package unnamed;
+
+import androidx.compose.runtime.a$a_2$a;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Lays out the form screen. When the max width reaches 840, the selector sits in a fixed-width
+ * column beside a scrolling item list. Otherwise the selector is rendered inline among the items.
+ */
+public final class ScreenLayoutComposable implements TripleFunction {
+    public final InsetsSource insetsSource;
+    public final ScrollPosition scrollState;
+    public final SelectorFormItem selector;
+    public final FormViewModel viewModel;
+    public final SelectorConfig selectorConfig;
+    public final boolean enabled;
+    public final FormNavigator navigator;
+    public final FormUiState.Content content;
+    public final HighlightedItem highlightedItem;
+    public final ModifierChain highlightModifier;
+
+    public ScreenLayoutComposable(InsetsSource insetsSource, ScrollPosition scrollState, SelectorFormItem selector, FormViewModel viewModel, SelectorConfig selectorConfig, boolean enabled, FormNavigator navigator, FormUiState.Content content, HighlightedItem highlightedItem, ModifierChain highlightModifier) {
+        this.insetsSource = insetsSource;
+        this.scrollState = scrollState;
+        this.selector = selector;
+        this.viewModel = viewModel;
+        this.selectorConfig = selectorConfig;
+        this.enabled = enabled;
+        this.navigator = navigator;
+        this.content = content;
+        this.highlightedItem = highlightedItem;
+        this.highlightModifier = highlightModifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ConstraintsScope scope = (ConstraintsScope) obj;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        int changed = (Integer) obj3;
+        // The scope change bits are filled from composer.q(scope) only when the caller left bits 1
+        // and 2 unset.
+        if ((changed & 6) == 0) {
+            changed |= composer.q(scope) ? 4 : 2;
+        }
+        if (composer.C(changed & 1, (changed & 19) != 18)) {
+            // Zero or positive selects the wide layout, so exactly 840 counts as wide.
+            int widthComparison = DpComparisons.compare(scope.getMaxWidth(), 840.0F);
+            ModifierSetter setModifier = UiNodeOps.Setters.SET_MODIFIER;
+            KeyHashSetter setKeyHash = UiNodeOps.Setters.SET_KEY_HASH;
+            LocalsSetter setLocals = UiNodeOps.Setters.SET_LOCALS;
+            MeasurePolicySetter setMeasurePolicy = UiNodeOps.Setters.SET_MEASURE_POLICY;
+            PaddingSpec screenPadding = Paddings.SCREEN;
+            // Every modifier chain below starts from the empty modifier; no outer modifier is
+            // applied.
+            ModifierChain.Empty emptyModifier = ModifierChain.Empty.INSTANCE;
+            InsetsSource insetsSource = this.insetsSource;
+            ScrollPosition scrollState = this.scrollState;
+            FormViewModel viewModel = this.viewModel;
+            SelectorConfig selectorConfig = this.selectorConfig;
+            boolean enabled = this.enabled;
+            FormNavigator navigator = this.navigator;
+            FormUiState.Content content = this.content;
+            HighlightedItem highlightedItem = this.highlightedItem;
+            ModifierChain highlightModifier = this.highlightModifier;
+            a$a_2$a emptyValue = androidx.compose.runtime.a.a_2.a;
+            AlignmentTypes.Horizontal centerHorizontally = Alignments.Defaults.CENTER_HORIZONTALLY;
+            NodeFactory nodeFactory = LayoutNodeFactory.CONSTRUCTOR;
+            // Wide screens show the selector in a side column next to the item list
+            if (widthComparison >= 0) {
+                composer.r(2074823555);
+                // Column width is 55% of max width, capped at 480. For example, 840 gives 462 and
+                // 1000 gives 480.
+                float columnWidth = Math.min(scope.getMaxWidth() * 0.55F, 480.0F);
+                ModifierChain rowModifier = Paddings.padding(Sizes.fillMaxWidth(emptyModifier, 1.0F), screenPadding);
+                RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, Alignments.Defaults.TOP, composer, 0);
+                int rowKeyHash = Long.hashCode(composer.e());
+                LocalsMap rowLocals = composer.g();
+                ModifierChain rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
+                // Each node block follows the same order. The key hash, locals and materialized
+                // modifier are read first. Then the applier is checked and the node is started.
+                // Finally measure policy, locals, key hash and modifier are set.
+                if (composer.z() == null) {
+                    ComposeErrors.invalidApplier();
+                    throw null;
+                }
+                composer.l();
+                if (composer.x()) {
+                    composer.K(nodeFactory);
+                } else {
+                    composer.h();
+                }
+                NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+                NodeUpdater.set(composer, rowLocals, setLocals);
+                KeyHashUpdater.apply(rowKeyHash, composer, setKeyHash, composer);
+                NodeUpdater.set(composer, rowMaterialized, setModifier);
+                ModifierChain columnModifier = Sizes.width(emptyModifier, columnWidth);
+                ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
+                int columnKeyHash = Long.hashCode(composer.e());
+                LocalsMap columnLocals = composer.g();
+                ModifierChain columnMaterialized = ModifierMaterializer.materialize(columnModifier, composer);
+                if (composer.z() == null) {
+                    ComposeErrors.invalidApplier();
+                    throw null;
+                }
+                composer.l();
+                if (composer.x()) {
+                    composer.K(nodeFactory);
+                } else {
+                    composer.h();
+                }
+                NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+                NodeUpdater.set(composer, columnLocals, setLocals);
+                KeyHashUpdater.apply(columnKeyHash, composer, setKeyHash, composer);
+                NodeUpdater.set(composer, columnMaterialized, setModifier);
+                // The selection callback is cached and rebuilt only when viewModel changes or no
+                // value is stored yet.
+                boolean viewModelChanged = composer.q(viewModel);
+                Object remembered = composer.H();
+                if (viewModelChanged || remembered == emptyValue) {
+                    remembered = new CallbackLambdas(12, viewModel, navigator);
+                    composer.D(remembered);
+                }
+                Function1 onSelect = (Function1) remembered;
+                SelectorComposables.render(this.selector, onSelect, null, selectorConfig, enabled, composer, 4104);
+                // From here on, the list column follows the selector column inside the row.
+                composer.i();
+                // Weight 1 with fill lets the list take the row width left after the fixed
+                // selector column.
+                ModifierChain listModifier = ScrollModifiers.scrollable(ModifierExtensions.withInsets(Sizes.fillMaxWidth(new WeightElement(1.0F, true), 1.0F), insetsSource, null), scrollState, true);
+                // Items are spaced 12 apart and centered horizontally.
+                ColumnMeasurePolicy listPolicy = ColumnLayouts.measurePolicy(new Arrangements.Spaced(12.0F, true, new SharedFunctions(4)), centerHorizontally, composer, 54);
+                int listKeyHash = Long.hashCode(composer.e());
+                LocalsMap listLocals = composer.g();
+                ModifierChain listMaterialized = ModifierMaterializer.materialize(listModifier, composer);
+                if (composer.z() == null) {
+                    ComposeErrors.invalidApplier();
+                    throw null;
+                }
+                composer.l();
+                if (composer.x()) {
+                    composer.K(nodeFactory);
+                } else {
+                    composer.h();
+                }
+                NodeUpdater.set(composer, listPolicy, setMeasurePolicy);
+                NodeUpdater.set(composer, listLocals, setLocals);
+                KeyHashUpdater.apply(listKeyHash, composer, setKeyHash, composer);
+                NodeUpdater.set(composer, listMaterialized, setModifier);
+                composer.r(-790684643);
+                // Selector items render nothing here because this.selector is already shown in the
+                // side column.
+                for (FormItem item : ((FormItemList) content.itemList).items) {
+                    if (item instanceof SelectorFormItem) {
+                        composer.r(1770958438);
+                        composer.o();
+                    } else {
+                        composer.r(1770295348);
+                        // Only the item identical to highlightedItem gets highlightModifier; all
+                        // others get the empty modifier.
+                        FormItemComposables.render(item, item == highlightedItem ? highlightModifier : emptyModifier, composer, 0);
+                        composer.o();
+                    }
+                }
+                // These four calls pair, in reverse order, with the loop group, the list node, the
+                // row node and the branch group. Keep them balanced when adding or removing nodes.
+                composer.o();
+                composer.i();
+                composer.i();
+                composer.o();
+            } else {
+                // Narrow layout: a single scrolling, padded column in which each selector item is
+                // rendered in its own place.
+                composer.r(2077917758);
+                ModifierChain listModifier = ScrollModifiers.scrollable(ModifierExtensions.withInsets(Paddings.padding(Sizes.fillMaxWidth(emptyModifier, 1.0F), screenPadding), insetsSource, null), scrollState, true);
+                ColumnMeasurePolicy listPolicy = ColumnLayouts.measurePolicy(new Arrangements.Spaced(12.0F, true, new SharedFunctions(4)), centerHorizontally, composer, 54);
+                int listKeyHash = Long.hashCode(composer.e());
+                LocalsMap listLocals = composer.g();
+                ModifierChain listMaterialized = ModifierMaterializer.materialize(listModifier, composer);
+                if (composer.z() == null) {
+                    ComposeErrors.invalidApplier();
+                    throw null;
+                }
+                composer.l();
+                if (composer.x()) {
+                    composer.K(nodeFactory);
+                } else {
+                    composer.h();
+                }
+                NodeUpdater.set(composer, listPolicy, setMeasurePolicy);
+                NodeUpdater.set(composer, listLocals, setLocals);
+                KeyHashUpdater.apply(listKeyHash, composer, setKeyHash, composer);
+                NodeUpdater.set(composer, listMaterialized, setModifier);
+                composer.r(968235439);
+                for (FormItem item : ((FormItemList) content.itemList).items) {
+                    if (item instanceof SelectorFormItem) {
+                        composer.r(-1023904962);
+                        // The item itself is rendered here, not this.selector.
+                        SelectorFormItem selectorItem = (SelectorFormItem) item;
+                        // The callback is cached per selector group and rebuilt only when
+                        // viewModel changes or no value is stored.
+                        boolean viewModelChanged = composer.q(viewModel);
+                        Object remembered = composer.H();
+                        if (viewModelChanged || remembered == emptyValue) {
+                            remembered = new ActionLambdas(14, viewModel, navigator);
+                            composer.D(remembered);
+                        }
+                        SelectorComposables.render(selectorItem, (Function1) remembered, null, selectorConfig, enabled, composer, 4104);
+                        composer.o();
+                    } else {
+                        composer.r(-1023052090);
+                        FormItemComposables.render(item, item == highlightedItem ? highlightModifier : emptyModifier, composer, 0);
+                        composer.o();
+                    }
+                }
+                // These three calls pair, in reverse order, with the loop group, the list node and
+                // the branch group.
+                composer.o();
+                composer.i();
+                composer.o();
+            }
+        } else {
+            composer.n();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Store exposing Section snapshots and a Section flow. updateState applies a reducer to
+ * UpiInputData.
+ */
+public interface ScreenStore extends StateObserver<StoreAction>, ScreenComponent, StoreComponent, StateHolder {
+
+    @NotNull
+    Section snapshot();
+
+    @NotNull
+    Flow2<Section> getStateFlow();
+
+    void updateState(@NotNull Function1<? super UpiInputData, Unit> reducer);
+
+    void reset();
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable content lambda whose body is chosen by kind: 0 and 1 render the title as text, any
+ * other value renders it as a returnable item image.
+ */
+public final class ScreenTitleContent implements Function2 {
+    public final int kind;
+    public final String title;
+
+    public ScreenTitleContent(String str, int i, byte b) {
+        this.kind = i;
+        this.title = str;
+    }
+
+    /**
+     * The int argument is ignored here, so this constructor always selects kind 2, the default
+     * branch.
+     */
+    public ScreenTitleContent(String str, int i) {
+        this.kind = 2;
+        this.title = str;
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        String str2 = this.title;
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                // (intValue & 3) == 2 marks the arguments as unchanged; C gets false then, and the
+                // else branch runs instead of the body.
+                if (composer.C(intValue & 1, (intValue & 3) != 2)) {
+                    composer.O(StyleLocals.textStyles);
+                    TextStyleSpec bodyLargeStyle = TextStyles.bodyLargeStyle(composer);
+                    int stableFlags = ThemeDefaults.stableFlags;
+                    long onSurface = ThemeDefaults.colorScheme(composer).onSurface;
+                    TextColorDefaults textColor = new TextColorDefaults(onSurface);
+                    ComposeSections.LabeledSectionContent(this.title, bodyLargeStyle, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131060);
+                } else {
+                    composer.n();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer2 = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer2.C(intValue & 1, (intValue & 3) != 2)) {
+                    // Each branch opens its group with its own key and closes it, so a title
+                    // switching between null and non-null keeps the group structure consistent.
+                    if (str2 == null) {
+                        composer2.r(-476405598);
+                        composer2.o();
+                    } else {
+                        composer2.r(-476405597);
+                        composer2.O(StyleLocals.appTextStyles);
+                        ComposeSections.LabeledSectionContent(str2, ThemeTextStyles.emphasizedBodyStyle(composer2), SharedComposeHelpers.testTag(UiModifier.Companion.INSTANCE, "toolbarTitle", composer2), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131064);
+                        composer2.o();
+                    }
+                } else {
+                    composer2.n();
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                // Kind 2 does no skip check and always passes ChangedFlags.update(1) as the
+                // changed flags.
+                ReturnableItemRowKt.returnableItemImage(str2, (Composer) obj, ChangedFlags.update(1));
+                return Unit.INSTANCE;
+        }
+    }
+}

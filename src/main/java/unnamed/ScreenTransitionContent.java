@@ -1,0 +1,137 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Scaffold-style content that takes the padding, the composer and the changed flags, then lays out
+ * the gallery transition and the commerce overlay.
+ */
+public final class ScreenTransitionContent implements TriFunction {
+    public final boolean transitionTarget;
+    public final boolean keepVisible;
+    public final MutableValueState mutableValueState;
+    public final ImageSource imageSource;
+    public final ProductDetailViewModel productDetailViewModel;
+    public final n7k scrollState;
+    public final DensityConverter densityConverter;
+    public final ProductRatingUiModel productRatingUiModel;
+    public final pze floatState;
+    public final UiStateHolder.UiState uiState;
+    public final BaseViewModel baseViewModel;
+    public final Modifier2 modifier;
+    public final StateHolder4 stateHolder;
+    public final ProductDetailCommerceViewModel productDetailCommerceViewModel;
+    public final ran tooltipState;
+
+    public ScreenTransitionContent(boolean transitionTarget, boolean keepVisible, MutableValueState mutableValueState, ImageSource imageSource, ProductDetailViewModel productDetailViewModel, n7k scrollState, DensityConverter densityConverter, ProductRatingUiModel productRatingUiModel, pze floatState, UiStateHolder.UiState uiState, BaseViewModel baseViewModel, Modifier2 modifier, StateHolder4 stateHolder, ProductDetailCommerceViewModel productDetailCommerceViewModel, ran tooltipState) {
+        this.transitionTarget = transitionTarget;
+        this.keepVisible = keepVisible;
+        this.mutableValueState = mutableValueState;
+        this.imageSource = imageSource;
+        this.productDetailViewModel = productDetailViewModel;
+        this.scrollState = scrollState;
+        this.densityConverter = densityConverter;
+        this.productRatingUiModel = productRatingUiModel;
+        this.floatState = floatState;
+        this.uiState = uiState;
+        this.baseViewModel = baseViewModel;
+        this.modifier = modifier;
+        this.stateHolder = stateHolder;
+        this.productDetailCommerceViewModel = productDetailCommerceViewModel;
+        this.tooltipState = tooltipState;
+    }
+
+    @Override // unnamed.TriFunction
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        PaddingValues3 padding = (PaddingValues3) obj;
+        Composer composer = (Composer) obj2;
+        int changed = (Integer) obj3;
+        padding.getClass();
+        // If the caller left bits 1–2 empty, they are filled from the padding check: 4 or 2.
+        if ((changed & 6) == 0) {
+            changed |= composer.q(padding) ? 4 : 2;
+        }
+        // The body runs only when the composer call returns true. Otherwise composer.n() is called
+        // and nothing is emitted.
+        if (composer.C(changed & 1, (changed & 19) != 18)) {
+            w2d layoutDirection = (w2d) composer.O(CompositionLocals.localLayoutDirection);
+            // Start, end and bottom padding are applied, but the top is 0, so the content extends
+            // under the top inset.
+            PaddingSpec contentPadding = PaddingModifiers.createPadding(PaddingModifiers.startPadding(padding, layoutDirection), 0.0f, PaddingModifiers.endPadding(padding, layoutDirection), padding.bottomPadding(), 2);
+            Modifier2 paddedModifier = PaddingModifiers.padding(FillModifier.fillMaxSize, contentPadding);
+            Object semanticsLambda = composer.H();
+            Object empty = Composer.a_2.a;
+            // A new lambda is built only when the value read equals the empty marker. It is then
+            // handed to the composer, so later passes reuse it.
+            if (semanticsLambda == empty) {
+                semanticsLambda = new ComposeLambdas(25);
+                composer.D(semanticsLambda);
+            }
+            Modifier2 semanticsModifier = SemanticsModifiers.semantics(paddedModifier, false, (Function1) semanticsLambda);
+            IntrinsicMeasurePolicy measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, false);
+            int compositeKeyHash = Long.hashCode(composer.e());
+            ApplierState compositionLocalMap = composer.g();
+            Modifier2 materializedModifier = ModifierUtilsKt.materialize(semanticsModifier, composer);
+            ComposeNode.nodeFactory.getClass();
+            if (composer.z() == null) {
+                t8.B();
+                throw null;
+            }
+            // The node is opened here and closed by composer.i(). Every call between them belongs
+            // to this node.
+            composer.l();
+            if (composer.x()) {
+                composer.K(ComposeConstants.EMPTY);
+            } else {
+                composer.h();
+            }
+            // Measure policy, locals, key hash and modifier are applied in this order while the
+            // node is open.
+            f5o.c0(composer, measurePolicy, ComposeNode.Updaters.SetMeasurePolicy);
+            f5o.c0(composer, compositionLocalMap, ComposeNode.Updaters.SetDensity);
+            f5o.c0(composer, compositeKeyHash, ComposeNode.Updaters.SetCompositeKeyHash);
+            f5o.Y(composer);
+            f5o.c0(composer, materializedModifier, ComposeNode.Updaters.SetModifier);
+            boolean transitionTarget = this.transitionTarget;
+            Boolean targetState = transitionTarget;
+            Object transitionSpec = composer.H();
+            // Cached the same way as the semantics lambda, so one transition spec instance is kept
+            // across passes.
+            if (transitionSpec == empty) {
+                transitionSpec = new ScreenTransitionSpec(0);
+                composer.D(transitionSpec);
+            }
+            ProductDetailViewModel productDetailViewModel = this.productDetailViewModel;
+            boolean keepVisible = this.keepVisible;
+            // The target state is the boxed transitionTarget. The transition is labelled
+            // "screenTransition".
+            ch0.b(targetState, null, (Function1) transitionSpec, null, "screenTransition", null, StateUtilsKt.rememberCachedState(-5169687, new ProductGalleryContent(this.mutableValueState, this.imageSource, productDetailViewModel, this.scrollState, this.densityConverter, this.productRatingUiModel, keepVisible, this.floatState, this.uiState, this.baseViewModel, this.modifier), composer), composer, 1597824, 42);
+            // The overlay stays visible while the holder value, transitionTarget or keepVisible is
+            // true.
+            boolean visible = ((Boolean) this.stateHolder.getValue()).booleanValue() || transitionTarget || keepVisible;
+            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier2 alignedModifier = TransformModifier.instance.align(companion, PlacementStrategy.Alignments.TOP_CENTER);
+            Object enterLambda = composer.H();
+            if (enterLambda == empty) {
+                enterLambda = new SpecialPlaceholder(29);
+                composer.D(enterLambda);
+            }
+            EnterSpec enterSpec = NoneAnimation.enterWith((Function1) enterLambda);
+            Object exitLambda = composer.H();
+            if (exitLambda == empty) {
+                exitLambda = new AnimationLambdas(24);
+                composer.D(exitLambda);
+            }
+            TextFieldSurface.animatedVisibility(visible, alignedModifier, enterSpec, NoneAnimation.exitWith((Function1) exitLambda), null, StateUtilsKt.rememberCachedState(1326030452, new UiContentLambda(padding, this.productDetailCommerceViewModel, productDetailViewModel, this.tooltipState, 0), composer), composer, 200064, 16);
+            // Closes the node opened before the updaters. Removing it leaves the composer
+            // unbalanced.
+            composer.i();
+        } else {
+            composer.n();
+        }
+        return Unit.INSTANCE;
+    }
+}

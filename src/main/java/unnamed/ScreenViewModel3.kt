@@ -1,0 +1,66 @@
+package unnamed
+
+internal class ScreenViewModel3(
+    val interactor: FormInteractor,
+    val repository: SuspendPaymentHandler
+) : BaseViewModel2<ViewState7, UiState<ViewState7>, CartReviewEvent2, LinkAction>(
+    initialViewState = UiState(
+        viewState = ViewState7(0)
+    )
+) {
+    /**
+     * Link events only emit one-off actions and leave the view state untouched.
+     */
+    override suspend fun handleEvent(event: CartReviewEvent2) {
+        when(event) {
+            is CartReviewEvent2.OnInviteFriendsClick ->
+                sendAction(LinkAction.ShareLink(event.link))
+            is CartReviewEvent2.OnCopyLinkClick ->
+                sendAction(LinkAction.CopyLinkToClipboard(event.link))
+            is CartReviewEvent2.OnLinkClick ->
+                sendAction(LinkAction.OpenLink(event.link))
+            is CartReviewEvent2.OnTermsAndConditionsConfirm -> submitForm()
+            is CartReviewEvent2.OnAppear -> loadList()
+        }
+    }
+
+    /**
+     * Shared by OnAppear and a successful submit, so the list reloads after the terms are
+     * confirmed.
+     */
+    private suspend fun loadList() {
+        interactor.execute().also { result ->
+            when (result) {
+                is Result4.Success -> {
+                    update(
+                        isLoading = false,
+                        viewState = DispatchLambda3(result.data, 2)
+                    )
+                }
+                is Result4.Error -> {
+                    update(
+                        isLoading = false,
+                        error = ListAppendMapper(result.error, 6)
+                    )
+                }
+            }
+        }
+    }
+
+    private suspend fun submitForm() {
+        // Loading is cleared on every outcome: by loadList on success or by the error branch
+        // below.
+        setLoading(true)
+        repository.handle().also { result ->
+            when (result) {
+                is Result4.Success -> loadList()
+                is Result4.Error -> {
+                    update(
+                        isLoading = false,
+                        error = ListAppendMapper(result.error, 6)
+                    )
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * savedState starts null and is never set in this class.
+ */
+public final class ScreenViewState {
+
+    @NotNull
+    public final MutableValueState configState;
+
+    @NotNull
+    public final MutableValueState errorState;
+
+    @NotNull
+    public final MutableValueState loadState;
+
+    @NotNull
+    public final MutableValueState result;
+
+    @NotNull
+    public final MutableValueState selectedItem;
+
+    @NotNull
+    public final MutableValueState status;
+
+    @NotNull
+    public final MutableValueState uiState;
+
+    @Nullable
+    public Bundle savedState;
+
+    @NotNull
+    public final SnapshotStateList<WebViewError2> items;
+
+    /**
+     * Starting values: no error, selection or result, loadState Initial, status EmptyState4,
+     * default PlayerSettings and an empty items list.
+     */
+    public ScreenViewState(@NotNull ScreenConfig screenConfig) {
+        screenConfig.getClass();
+        this.errorState = androidx.compose.runtime.i.g(null);
+        this.configState = androidx.compose.runtime.i.g(screenConfig);
+        this.loadState = androidx.compose.runtime.i.g(ResultState.Initial.INSTANCE);
+        this.selectedItem = androidx.compose.runtime.i.g(null);
+        this.items = new SnapshotStateList<>();
+        this.uiState = androidx.compose.runtime.i.g(new PlayerSettings());
+        this.result = androidx.compose.runtime.i.g(null);
+        this.status = androidx.compose.runtime.i.g(EmptyState4.INSTANCE);
+    }
+
+    @NotNull
+    public final ResultState getLoadState() {
+        // Requires the state object to be a SnapshotValueState. Any other implementation fails the
+        // cast here and in getUiState.
+        return (ResultState) ((SnapshotValueState) loadState).getValue();
+    }
+
+    @NotNull
+    public final PlayerSettings getUiState() {
+        return (PlayerSettings) ((SnapshotValueState) uiState).getValue();
+    }
+}

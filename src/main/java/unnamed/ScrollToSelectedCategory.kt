@@ -1,0 +1,18 @@
+package unnamed
+
+private suspend fun scrollToSelectedCategory(
+    state: StateHolder4<ChatStateManager.BindingState<UiData35, ScrollCommand>>,
+    lazyRowState: LazyListState2,
+    visibleWidth: Int,
+    itemWidths: MutableBooleanState<Map<Int, Int>>
+) {
+    val uiData = state.value.uiData
+    val selectedIndex = uiData.selectedTab?.let { id ->
+        uiData.tabs.indexOfFirst { it.id == id.toLong() }.takeIf { it >= 0 }
+    } ?: return
+    val width = itemWidths.value[selectedIndex] ?: 0
+    // Offset is minus half the spare width: visible 400 and item 100 give -150. Unmeasured items
+    // count as 0.
+    val offset = -((visibleWidth - width) / 2)
+    lazyRowState.scrollToItem(selectedIndex + 1, offset)
+}

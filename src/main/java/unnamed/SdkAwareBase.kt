@@ -1,0 +1,25 @@
+package unnamed
+
+public open class SdkAwareBase : SuppressedExceptionStrategy {
+    public constructor() : super(0)
+
+    /**
+     * The Int argument is ignored; both constructors pass 0 to the superclass.
+     */
+    public constructor(i: Int) : super(0)
+
+    public object SdkVersion {
+        @JvmField
+        public val SDK_INT: Int? = run {
+            // Reflection keeps this loadable off Android: a missing class or field, or a
+            // non-positive value, yields null.
+            val androidVersionClass: Class<*>? = try {
+                Class.forName("android.os.Build\$VERSION")
+            } catch (t: Throwable) {
+                null
+            }
+            (try { androidVersionClass?.getField("SDK_INT")?.get(null) } catch (t: Throwable) { null } as? Int)
+                ?.takeIf { it > 0 }
+        }
+    }
+}

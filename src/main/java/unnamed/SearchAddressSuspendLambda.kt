@@ -1,0 +1,32 @@
+package unnamed
+
+import io.ktor.client.call.body
+import io.ktor.client.request.get
+import io.ktor.client.request.header
+import io.ktor.client.request.parameter
+
+class SearchAddressSuspendLambda(
+    private val network: KtorNetwork,
+    private val url: String,
+    private val sessionId: String,
+    private val count: Int,
+    private val phrase: String
+) : suspend () -> Result<AddressLookupResponseDto> {
+    /**
+     * Always returns Success. Request and decoding failures throw out of invoke rather than
+     * becoming a failure Result.
+     */
+    override suspend fun invoke(): Result<AddressLookupResponseDto> {
+        return network
+            .httpClient
+            .client()
+            .get(url) {
+                // Sent as a header. Count and phrase go as query parameters.
+                header("X-Custom-SessionId", sessionId)
+                parameter("count", count)
+                parameter("query", phrase)
+            }
+            .body<AddressLookupResponseDto>()
+            .let { dto -> Result.Success(dto) }
+    }
+}

@@ -1,0 +1,92 @@
+package unnamed;
+
+import java.util.List;
+
+import kmp.shared.domain.bridge.search.model.SearchCategoryType;
+import kmp.shared.domain.bridge.search.model.SearchCollection;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Handles category clicks in search results by logging a metric and then opening the category
+ * deeplink.
+ */
+public final class SearchCollectionItemClickHandler extends BaseViewModel {
+
+    @NotNull
+    public final String searchQuery;
+
+    @NotNull
+    public final Lazy viewModel;
+
+    public SearchCollectionItemClickHandler(@NotNull ViewScope viewScope, @NotNull List<SearchCollection.CategoryItem> list, @NotNull String str) {
+        viewScope.getClass();
+        list.getClass();
+        str.getClass();
+        // The initial state is content built from the given category list.
+        super(viewScope, new ViewState.Content<>(false, new CategoriesUiData(list), null, 5));
+        this.searchQuery = str;
+        // Analytics is resolved on first use, from this object's scope when it owns one, otherwise
+        // from the root scope.
+        this.viewModel = LazyKt.a(LazyMode.SYNCHRONIZED, new Function0() {
+            @Override
+            public final Object invoke() {
+                SearchCollectionItemClickHandler analyticsHolder = SearchCollectionItemClickHandler.this;
+                InjectionScope scope = (Object) analyticsHolder instanceof ScopeOwner ? ((ScopeOwner) (Object) analyticsHolder).getScope() : GlobalScopeHolder.INSTANCE.get().registry.rootScope;
+                return Injector.get(ReflectionSupport.factory, AnalyticsHolder.class, scope, null, null);
+            }
+        });
+    }
+
+    @Override
+    public final Object handle(UiEvent3 uiEvent3, Continuation continuation) {
+        SearchIntent intent = (SearchIntent) uiEvent3;
+        // Only OnCategoryClick is handled; any other intent goes to throwNoWhenBranch.
+        if (!(intent instanceof SearchIntent.OnCategoryClick)) {
+            ActionDispatcher2.throwNoWhenBranch();
+            return null;
+        }
+        AnalyticsHolder analyticsHolderD = (AnalyticsHolder) this.viewModel.getValue();
+        SearchCollection.CategoryItem categoryItem = ((SearchIntent.OnCategoryClick) intent).category;
+        long id = categoryItem.getId();
+        SearchCategoryType type = categoryItem.getType();
+        MetricEventDto.EventValue.ValueType valueType;
+        // Each category type maps to the metric value type of the same name; the id is sent as a
+        // string.
+        switch (type) {
+            case BRAND:
+                valueType = MetricEventDto.EventValue.ValueType.BRAND;
+                break;
+            case CATEGORY:
+                valueType = MetricEventDto.EventValue.ValueType.CATEGORY;
+                break;
+            case SPECIAL_ITEM:
+                valueType = MetricEventDto.EventValue.ValueType.SPECIAL_ITEM;
+                break;
+            default:
+                ActionDispatcher2.throwNoWhenBranch();
+                return null;
+        }
+        MetricEventDto.EventTarget.TargetType targetType = MetricEventDto.EventTarget.TargetType.SEARCH_RECOMMENDED;
+        analyticsHolderD.getClass();
+        String query = this.searchQuery;
+        query.getClass();
+        valueType.getClass();
+        EventTracker tracker = analyticsHolderD.tracker;
+        MetricEventDto.MetricKind kind = MetricEventDto.MetricKind.CLICK;
+        MetricEventDto.EventSource source = new MetricEventDto.EventSource(MetricEventDto.EventSource.SourceType.SEARCH_RESULTS, query);
+        MetricEventDto.EventTarget target = targetType != null ? new MetricEventDto.EventTarget(targetType, null) : null;
+        MetricEventDto.EventValue value = new MetricEventDto.EventValue(valueType, String.valueOf(id), 4);
+        // The click is tracked before navigation, as a CLICK from SEARCH_RESULTS carrying the
+        // query, with target SEARCH_RECOMMENDED.
+        tracker.track(new MetricEventDto(kind, source, target, value, null), false);
+        sendAction(new SearchAction4.NavigationAction.HandleDeeplink(categoryItem.getDeeplink()));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed
+
+import kotlin.reflect.typeOf
+
+internal suspend inline fun KtorNetwork.fetchSearchFilter(url: String, body: SearchFilterRequestDto?): Result4<FilterResponseDto> {
+    val client = this.httpClient.provide()
+    val builder = HttpRequestBuilder()
+    builder.method = HttpMethod.Post
+    builder.url(url)
+    // Both branches record SearchFilterRequestDto as the body type, so the serializer is chosen
+    // the same way with or without a body.
+    if (body != null) {
+        builder.body = body
+        val requestType = try {
+            typeOf<SearchFilterRequestDto>()
+        } catch (e: Throwable) {
+            null
+        }
+        RequestBodyTypes.assign(SearchFilterRequestDto::class, requestType, builder)
+    } else {
+        builder.body = knf.a
+        val requestType = try {
+            typeOf<SearchFilterRequestDto>()
+        } catch (e: Throwable) {
+            null
+        }
+        RequestBodyTypes.assign(SearchFilterRequestDto::class, requestType, builder)
+    }
+    // The Kotlin type is optional; fall back to the class alone if it cannot be resolved.
+    val responseType = try {
+        typeOf<FilterResponseDto>()
+    } catch (e: Throwable) {
+        null
+    }
+    val typeInfo = TypeInfo(FilterResponseDto::class, responseType)
+    val response = RequestStatements.create(builder, HttpMethod.Post, builder, client).execute()
+    val result = response.call.bodyNullable(typeInfo)
+    // A null response body makes this cast throw, so failures surface as exceptions rather than as
+    // a failure result.
+    return Result4.Success(result as FilterResponseDto)
+}

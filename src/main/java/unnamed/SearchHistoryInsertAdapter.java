@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SearchHistoryInsertAdapter extends AbstractValueCoder {
+    public SearchHistoryInsertAdapter(int i) {
+        super(i);
+    }
+
+    @Override
+    public final void bind(DatabaseStatement statement, Object entity) {
+        SearchHistoryEntity searchHistoryEntity = (SearchHistoryEntity) entity;
+        // Placeholders are 1-based and bound in column order: id, updated, searchPhrase.
+        statement.bindLong(1, searchHistoryEntity.entryId);
+        kotlin.time.d dVar = searchHistoryEntity.updatedAt;
+        statement.bindLong(2, dVar.h());
+        statement.bindText(3, searchHistoryEntity.searchPhrase);
+    }
+
+    @Override
+    public final String createQuery() {
+        // nullif(?, 0) stores NULL in place of an id of 0. OR REPLACE overwrites any row that
+        // conflicts on a unique column.
+        return "INSERT OR REPLACE INTO `search_history` (`id`,`updated`,`searchPhrase`) VALUES (nullif(?, 0),?,?)";
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import kmp.shared.domain.bridge.search.model.SearchCollection
+
+sealed interface SearchIntent : UiEvent6 {
+    /**
+     * A data class, so clicks on equal categories compare equal.
+     */
+    data class OnCategoryClick(val category: SearchCollection.CategoryItem) : SearchIntent
+}

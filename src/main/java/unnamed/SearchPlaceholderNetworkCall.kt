@@ -1,0 +1,31 @@
+package unnamed
+
+internal class SearchPlaceholderNetworkCall(
+    private val network: PlaceholderNetworkImpl,
+    private val url: String,
+) {
+    suspend operator fun invoke(): ApiResult<SearchPlaceholderResponseDto?> {
+        val client = network.httpClient.get()
+        val httpRequestBuilder = RequestBuilder()
+        UrlUtils.applyUrl(httpRequestBuilder.urlBuilder, url)
+        val statement = RequestStatements.prepare(httpRequestBuilder, RequestMethods.get, httpRequestBuilder, client)
+
+        val httpResponse = statement.execute()
+        // A No Content response succeeds with a null body and is never decoded.
+        if (httpResponse.status() == ResponseStatus.noContent) {
+            return ApiResult.Success(null)
+        }
+        val classRef = ClassRefs.factory.kotlinClass(SearchPlaceholderResponseDto::class.java)
+        // If the type lookup throws, the descriptor is built with a null type and only the class
+        // reference.
+        val type = try {
+            ClassRefs.typeOf(SearchPlaceholderResponseDto::class.java)
+        } catch (e: Throwable) {
+            null
+        }
+        // Every other status is decoded as the DTO; exceptions from the request or decoding are
+        // not wrapped in ApiResult here.
+        val body = httpResponse.call().body(TypeDescriptor(classRef, type)) as SearchPlaceholderResponseDto
+        return ApiResult.Success(body)
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import kmp.shared.domain.bridge.price.model.SaleType;
+import kmp.shared.domain.bridge.product.model.PromotionType;
+import kmp.shared.domain.bridge.search.model.SearchCollection;
+import kmp.shared.domain.bridge.search.model.SearchProductDisplayType;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class SearchProductMapper {
+
+    /**
+     * Maps a ProductDto, decoding three optional strings into enums. Unrecognised text never fails
+     * the mapping; each field falls back to its default.
+     */
+    @NotNull
+    public static final SearchCollection.ProductItem toProductItem(@NotNull ProductDto dto) {
+        long id = dto.productId;
+        String impressionId = dto.impressionId;
+
+        String saleStr = dto.saleType;
+        String promotionStr = dto.promotionType;
+        PromotionType promotion = PromotionType.STANDARD;
+        if (promotionStr != null) {
+            try {
+                JsonCodec jsonCodec = JsonCodec.Default;
+                // Quoting turns the raw name into a JSON string literal, the form the enum
+                // serializer decodes. An unknown name throws IllegalArgumentException and STANDARD
+                // is kept.
+                String quotedPromotion = "\"" + promotionStr + "\"";
+                promotion = (PromotionType) jsonCodec.decodeFromString(((DecodingStrategy) PromotionType.Companion.serializer()), quotedPromotion);
+            }
+            catch (IllegalArgumentException ignored) {
+            }
+        }
+
+        SaleType sale;
+        // A missing sale type means NONE, while an unrecognised one means UNKNOWN; the two cases
+        // stay distinct.
+        if (saleStr == null) {
+            sale = SaleType.NONE;
+        } else {
+            SaleType nonNullSale = SaleType.UNKNOWN;
+            try {
+                JsonCodec jsonCodec = JsonCodec.Default;
+                String quotedSale = "\"" + saleStr + "\"";
+                nonNullSale = (SaleType) jsonCodec.decodeFromString(((DecodingStrategy) SaleType.Companion.serializer()), quotedSale);
+            } catch (IllegalArgumentException ignored) {
+            }
+            if (nonNullSale == null) {
+                nonNullSale = SaleType.NONE;
+            }
+            sale = nonNullSale;
+        }
+
+        // A missing or unrecognised display type falls back to PRODUCT.
+        String displayTypeStr = dto.productCategoryType;
+        SearchProductDisplayType displayType = SearchProductDisplayType.PRODUCT;
+        if (displayTypeStr != null) {
+            try {
+                JsonCodec jsonCodec = JsonCodec.Default;
+                String quotedDisplayType = "\"" + displayTypeStr + "\"";
+                displayType = (SearchProductDisplayType) jsonCodec.decodeFromString(((DecodingStrategy) SearchProductDisplayType.Companion.serializer()), quotedDisplayType);
+            } catch (IllegalArgumentException ignored) {
+
+            }
+        }
+
+        return new SearchCollection.ProductItem(id, sale, impressionId, promotion, displayType);
+    }
+}

@@ -1,0 +1,284 @@
+package unnamed
+
+import kmp.shared.domain.bridge.chef.model.ChefRecipeBasic
+import kmp.shared.domain.bridge.filter.model.FilterSelectedOption
+import kmp.shared.domain.bridge.product.model.AskForProduct
+import kmp.shared.domain.bridge.product.model.AskForProductForm
+import kmp.shared.domain.bridge.product.model.AskForProductInfo
+import kmp.shared.domain.bridge.product.model.PromotionType
+import kmp.shared.domain.bridge.search.model.CorrectionType
+import kmp.shared.domain.bridge.search.model.SearchCategoryType
+import kmp.shared.domain.bridge.search.model.SearchCollection
+import kmp.shared.domain.bridge.search.model.SearchCorrection
+import kmp.shared.domain.bridge.search.model.SearchProductDisplayType
+import kmp.shared.domain.bridge.search.model.SearchResult
+import kmp.shared.domain.bridge.search.model.SearchType
+import kmp.shared.domain.bridge.sort.model.Sort
+import kotlinx.datetime.Clock
+
+class SearchRepository(
+    private val apiClient: ContextDelegate,
+    private val localStore: DataRequestHandler
+) : ProductSearchDataSource {
+
+    override suspend fun loadSearchHistory() = localStore.loadSearchHistory()
+
+    override suspend fun searchProducts(
+        search: String,
+        type: SearchType?,
+        sort: Sort,
+        isFuzzy: Boolean?,
+        filters: List<FilterSelectedOption>,
+        warehouseId: Long,
+        limit: Int,
+        page: Int
+    ): ApiResult<SearchResult> {
+        // A null type searches all kinds at once.
+        val searchType = when (type) {
+            SearchType.PRODUCT -> SearchRequestType.PRODUCT
+            SearchType.PHARMACY -> SearchRequestType.PHARMACY
+            SearchType.RECIPE -> SearchRequestType.RECIPE
+            null -> SearchRequestType.ALL
+        }
+
+        // Encoding a string-valued Sort gives a quoted JSON literal; stripping the quotes sends
+        // only its serial name, and output without quotes is passed on unchanged.
+        val sortString = JsonCodec.json.encodeToString(Sort.serializer(), sort).removeSurrounding("\"")
+
+        val request = SearchRequestDto(
+            search = search,
+            searchType = searchType,
+            sort = sortString,
+            fuzzy = isFuzzy,
+            facets = filters.map { it.toFilterValue() },
+            warehouseId = warehouseId,
+            limit = limit,
+            offset = page.times(limit)
+        )
+
+        // Network exceptions come back as ApiResult.Error instead of propagating, and the error is
+        // passed on without extra data.
+        return when (val result = apiClient.catchingNetworkExceptions {
+            apiClient.post("/api/v3/search/autocomplete", request)
+        }) {
+            is ApiResult.Success -> {
+                val response = result.data
+                // Unknown results are dropped here, so the ResultUnknownDto branch below is never
+                // reached and only keeps the when exhaustive.
+                val collections = response.results.filter {
+                    it !is ResultUnknownDto && it.type != ResultType.UNKNOWN
+                }.map { result ->
+                    when (result) {
+                        is ResultProductDto -> SearchCollection.CollectionProduct(
+                            offset = result.offset,
+                            totalHits = result.totalHits,
+                            title = result.title,
+                            type = result.type.toDomainModel(),
+                            items = result.items.map { it.toProductDomainModel() },
+                            categories = result.categories.map { category ->
+                                SearchCollection.SearchCategory(
+                                    id = category.id,
+                                    name = category.name,
+                                    link = category.link
+                                )
+                            },
+                            suggestions = result.suggestions.map { suggestion ->
+                                SearchCollection.SearchSuggestion(
+                                    title = suggestion.title,
+                                    search = suggestion.search
+                                )
+                            },
+                            contentTitle = result.contentTitle
+                        )
+                        is ResultPharmacyDto -> SearchCollection.CollectionProduct(
+                            offset = result.offset,
+                            totalHits = result.totalHits,
+                            title = result.title,
+                            type = result.type.toDomainModel(),
+                            items = result.items.map { it.toProductDomainModel() },
+                            categories = result.categories.map { category ->
+                                SearchCollection.SearchCategory(
+                                    id = category.id,
+                                    name = category.name,
+                                    link = category.link
+                                )
+                            },
+                            suggestions = result.suggestions.map { suggestion ->
+                                SearchCollection.SearchSuggestion(
+                                    title = suggestion.title,
+                                    search = suggestion.search
+                                )
+                            },
+                            contentTitle = result.contentTitle
+                        )
+                        is ResultRecipeDto -> SearchCollection.CollectionRecipe(
+                            offset = result.offset,
+                            totalHits = result.totalHits,
+                            title = result.title,
+                            type = result.type.toDomainModel(),
+                            items = result.items.map { item ->
+                                SearchCollection.RecipeItem(
+                                    recipe = ChefRecipeBasic(
+                                        id = item.id,
+                                        title = item.title,
+                                        cover = item.imageUrl,
+                                        deeplink = item.deepLink,
+                                    )
+                                )
+                            }
+                        )
+                        is ResultUnknownDto -> error(IllegalStateException("un-expected converting to Unknown type"))
+                    }
+                }.associateBy { it.type }
+
+                // associateBy keys collections by type, so if the response holds two results of
+                // one type, the later one replaces the earlier.
+                ApiResult.Success(
+                    SearchResult(
+                        collections = collections,
+                        resultCount = response.resultCount ?: 0,
+                        isFuzzy = response.isFuzzy,
+                        correction = response.correction?.let { correction ->
+                            SearchCorrection(
+                                query = correction.query,
+                                message = correction.message,
+                                correctionType = correction.correctionType.let { typeStr ->
+                                    try {
+                                        // The raw value is wrapped in quotes so the enum
+                                        // serializer can decode it as a JSON string. An unknown
+                                        // value throws SerializationException, an
+                                        // IllegalArgumentException, and falls back to NONE, as a
+                                        // null value does.
+                                        if (typeStr != null) {
+                                            JsonCodec.json.decodeFromString(
+                                                CorrectionType.serializer(),
+                                                "\"$typeStr\""
+                                            )
+                                        } else {
+                                            CorrectionType.NONE
+                                        }
+                                    } catch (e: IllegalArgumentException) {
+                                        CorrectionType.NONE
+                                    }
+                                }
+                            )
+                        },
+                        askForProduct = response.askForProduct?.let { askForProduct ->
+                            AskForProduct(
+                                askForProductInfo = AskForProductInfo(
+                                    title = askForProduct.info.title,
+                                    subtitle = askForProduct.info.subtitle,
+                                    buttonText = askForProduct.info.buttonText
+                                ),
+                                askForProductForm = AskForProductForm(
+                                    title = askForProduct.form.title,
+                                    hint = askForProduct.form.hint,
+                                    buttonText = askForProduct.form.buttonText
+                                )
+                            )
+                        },
+                        banners = mapBanners(response.banners, true)
+                    )
+                )
+            }
+            is ApiResult.Error -> ApiResult.Error(result.error, null)
+        }
+    }
+
+    /**
+     * Trimming runs after the insert, so the new keyword already counts when the history is cut
+     * back.
+     */
+    override suspend fun saveSearchKeyword(keyword: String) {
+        localStore.insert(
+            SearchHistoryEntity(
+                entryId = 0L,
+                searchPhrase = keyword,
+                updatedAt = Clock.System.now()
+            )
+        )
+        localStore.trimHistory()
+    }
+
+    override suspend fun getTrendingSearches(): ApiResult<List<SearchTrending>> {
+        return when (val result = apiClient.catchingNetworkExceptions {
+            apiClient.get("/api/v3/search/trending")
+        }) {
+            is ApiResult.Success -> ApiResult.Success(
+                result.data.trendings.map { trendingDto ->
+                    SearchTrending(title = trendingDto.title, search = trendingDto.search)
+                }
+            )
+            is ApiResult.Error -> ApiResult.Error(result.error, null)
+        }
+    }
+
+    /**
+     * Recommended products carry only their id and tracking fields, with product left null. A
+     * missing products or categories list becomes empty, and a missing category image becomes an
+     * empty string.
+     */
+    override suspend fun getSearchRecommendations(): ApiResult<SearchRecommendations> {
+        return when (val result = apiClient.catchingNetworkExceptions {
+            apiClient.get("/api/v1/search/recommendation")
+        }) {
+            is ApiResult.Success -> {
+                val response = result.data
+                ApiResult.Success(
+                    SearchRecommendations(
+                        products = response.products?.map { product ->
+                            SearchCollection.ProductItem(
+                                productId = product.id,
+                                product = null,
+                                impressionId = product.impressionId,
+                                promotionType = product.promotionType.let { typeStr ->
+                                    try {
+                                        // Same decoding as the correction type: the raw value is
+                                        // quoted for the serializer, and a null or unrecognised
+                                        // value becomes STANDARD instead of failing the whole
+                                        // response.
+                                        if (typeStr != null) {
+                                            JsonCodec.json.decodeFromString(
+                                                PromotionType.serializer(),
+                                                "\"$typeStr\""
+                                            )
+                                        } else {
+                                            PromotionType.STANDARD
+                                        }
+                                    } catch (e: IllegalArgumentException) {
+                                        PromotionType.STANDARD
+                                    }
+                                },
+                                displayType = SearchProductDisplayType.PRODUCT
+                            )
+                        } ?: emptyList(),
+                        categories = response.categories?.map { category ->
+                            SearchCollection.CategoryItem(
+                                id = category.id,
+                                name = category.name,
+                                link = category.deeplink,
+                                image = category.image ?: "",
+                                type = SearchCategoryType.CATEGORY
+                            )
+                        } ?: emptyList(),
+                        banners = mapBanners(response.banners, true)
+                    )
+                )
+            }
+            is ApiResult.Error -> ApiResult.Error(result.error, null)
+        }
+    }
+
+    /**
+     * Entities are copied field by field into domain items in the order the store returns them.
+     */
+    override suspend fun getSearchHistory(): List<SearchHistoryItem> {
+        return localStore.getHistory().map { entity ->
+            SearchHistoryItem(
+                entryId = entity.entryId,
+                searchPhrase = entity.searchPhrase,
+                updatedAt = entity.updatedAt
+            )
+        }
+    }
+}

@@ -1,0 +1,113 @@
+package unnamed
+
+import kotlinx.serialization.json.Json
+
+class SearchResultMapper(
+    @JvmField val api: AuthStore,
+) : AuthServiceBinding {
+    override suspend fun loadAndMap(apiPath: String): Result4<Microsite> =
+        when (val result = api.fetchMicrosite(apiPath)) {
+            is Result4.Success -> {
+                val dto = result.data
+                val widgets = dto.widgets ?: emptyList()
+                // Widgets without an id are dropped. The index is kept so the Recipes and Products
+                // cases can use the preceding widget as their title.
+                val items = widgets.mapIndexedNotNull { index, widget ->
+                    val gid = widget.id ?: return@mapIndexedNotNull null
+                    // The type is decoded through the serializer; unknown values are skipped
+                    val type = widget.type?.let {
+                        try {
+                            // The raw value is wrapped in quotes so it parses as a JSON string
+                            // literal for the enum serializer.
+                            Json.decodeFromString(WidgetType.serializer(), "\"$it\"")
+                        } catch (e: IllegalArgumentException) {
+                            null
+                        }
+                    }
+                    when (type) {
+                        WidgetType.HTML -> widget.content?.let { ContentItem.Html2(gid, widget.groupId, it) }
+                        WidgetType.IMAGE -> ContentItem.Image(
+                            gid, widget.groupId, widget.image?.let(MicrositeMapper::toImage),
+                            widget.link, widget.label,
+                        )
+                        // Both an image and content are required here, otherwise the widget is
+                        // dropped. The IMAGE case keeps a widget even with a null image.
+                        WidgetType.IMAGE_TEXT -> widget.image?.let(MicrositeMapper::toImage)?.let { img ->
+                            widget.content?.let { text ->
+                                ContentItem.ImageText(gid, widget.groupId, img, text, widget.link)
+                            }
+                        }
+                        WidgetType.TITLE -> ContentItem.Heading(gid, widget.groupId, widget.content)
+                        WidgetType.TEXT -> ContentItem.Text(gid, widget.groupId, widget.content, widget.alignment)
+                        WidgetType.LINE -> ContentItem.Divider(gid, widget.groupId, widget.image?.let(MicrositeMapper::toImage))
+                        // Video id is the value of the "v" query parameter
+                        WidgetType.VIDEO -> widget.link
+                            ?.substringAfter("v=", "")
+                            ?.substringBefore('&')
+                            ?.ifBlank { null }
+                            ?.let { ContentItem.Video(gid, widget.groupId, it) }
+                        // A missing or empty id list drops the widget. The widget at index - 1
+                        // supplies the title, and for the first widget getOrNull gives null.
+                        WidgetType.RECIPES -> (widget.itemIds?.ifEmpty { null } ?: return@mapIndexedNotNull null)
+                            .let {
+                                ContentItem.Recipes(
+                                    gid,
+                                    widget.groupId,
+                                    widgets.getOrNull(index - 1)?.let(MicrositeMapper::toTitle),
+                                    it,
+                                )
+                            }
+                        WidgetType.PRODUCTS -> (widget.productIds?.ifEmpty { null } ?: return@mapIndexedNotNull null)
+                            .let {
+                                ContentItem.Products(
+                                    gid,
+                                    widget.groupId,
+                                    widgets.getOrNull(index - 1)?.let(MicrositeMapper::toTitle),
+                                    it,
+                                )
+                            }
+                        WidgetType.PRODUCTS_GRID -> (widget.itemIds?.ifEmpty { null } ?: return@mapIndexedNotNull null)
+                            .let { ContentItem.ProductsGrid(gid, widget.groupId, it) }
+                        // A button is dropped unless both link and label are present.
+                        WidgetType.BUTTON -> {
+                            val link = widget.link ?: return@mapIndexedNotNull null
+                            val label = widget.label ?: return@mapIndexedNotNull null
+                            ContentItem.Button2(gid, widget.groupId, link, label, widget.alignment)
+                        }
+                        // An absent or unrecognised type drops the widget.
+                        null -> null
+                    }
+                }
+                // The banner counts only if it has an id or a url. It is prepended as the first
+                // item and also stored in the banner field.
+                val banner = dto.banner?.takeIf { it.id != null || it.url != null }
+                val allItems = buildList {
+                    if (banner != null) add(ContentItem.Banner(MicrositeMapper.toImage(banner)))
+                    addAll(items)
+                }
+                Result4.Success(
+                    Microsite(
+                        id = dto.id,
+                        slug = dto.slug,
+                        title = dto.title,
+                        banner = banner?.let(MicrositeMapper::toImage),
+                        isHideQuantities = dto.hideQuantities ?: false,
+                        navigation = dto.navigation?.let { navDto ->
+                            MicrositeNavigation(
+                                isTransparentOverBanner = navDto.transparentOverBanner ?: false,
+                                items = navDto.items?.mapNotNull { navItem ->
+                                    val id = navItem.id ?: return@mapNotNull null
+                                    // Navigation items lacking an id or a label are dropped, and a
+                                    // missing list becomes empty.
+                                    val label = navItem.label ?: return@mapNotNull null
+                                    NavigationItem(id = id, label = label)
+                                } ?: emptyList(),
+                            )
+                        },
+                        items = allItems,
+                    ),
+                )
+            }
+            is Result4.Error -> Result4.Error(result.error, null)
+        }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import kmp.shared.domain.bridge.filter.model.FilterSettings;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Forwards to TransactionDao, but in a different parameter order.
+ */
+public final class SearchSessionDelegate implements SearchSessionPort {
+    @NotNull
+    public final TransactionDao repository;
+
+    public SearchSessionDelegate(@NotNull TransactionDao transactionDao) {
+        transactionDao.getClass();
+        this.repository = transactionDao;
+    }
+
+    @Override
+    @Nullable
+    public final Object search(@NotNull BaseContinuation continuation, @Nullable Long l, @NotNull String str,
+            @NotNull FilterSettings filterSettings) {
+        // The continuation goes first and the string last, matching queryFiltered, not this
+        // method's order.
+        return this.repository.queryFiltered(continuation, l, str, filterSettings);
+    }
+
+    @Override
+    @Nullable
+    public final Object load(@NotNull String str, @Nullable Long l, @NotNull AritySuspendLambda aritySuspendLambda) {
+        // The lambda goes first, then the id and the string.
+        return this.repository.queryCount(aritySuspendLambda, l, str);
+    }
+}

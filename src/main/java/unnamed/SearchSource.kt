@@ -1,0 +1,14 @@
+package unnamed
+
+interface SearchSource {
+
+    fun getCache(): TransformingFlow<Unit>
+    suspend fun handleRequest(): Any?
+    suspend fun applyResults(request: List<Any>): Any?
+    suspend fun fetchPage(): Any?
+    suspend fun runAll(results: ArrayList<Any>): Any? {
+        // Waits for fetchPage to finish and discards its result before applying results.
+        fetchPage()
+        return applyResults(results)
+    }
+}

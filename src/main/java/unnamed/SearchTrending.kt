@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Both fields are non-null strings.
+ */
+data class SearchTrending(
+    val title: String,
+    val search: String
+)

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Builds a CompletedOrdersChecker from a PlaceholderFetcherApi and an OrderDisplayCreator, looked
+ * up in constructor argument order.
+ */
+public final class SecondaryServiceFactory implements Function2 {
+    @Override
+    public final Object invoke(Object $this$factory, Object it) {
+        l5k factory = (l5k) $this$factory;
+        ((InstanceParams) it).getClass();
+        factory.getClass();
+        TypeBuilder reflectionCache = v4j.a;
+        // Both lookups finish before the constructor runs, so a failing lookup leaves no partly
+        // built checker.
+        Object placeholderFetcherApi = factory.d(reflectionCache.b(PlaceholderFetcherApi.class),
+                null,
+                null
+        );
+        Object orderDisplayCreator = factory.d(reflectionCache.b(OrderDisplayCreator.class),
+                null,
+                null
+        );
+        return new CompletedOrdersChecker(
+                (PlaceholderFetcherApi) placeholderFetcherApi,
+                (OrderDisplayCreator) orderDisplayCreator
+        );
+    }
+}

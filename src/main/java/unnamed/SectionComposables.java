@@ -1,0 +1,79 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class SectionComposables {
+    /**
+     * Renders the price comparison block for a store. It collects the store state, starts
+     * StoreStartLambda through ProgressEffect, and shows PriceComparisonContainer only when
+     * priceComparison is non-null.
+     */
+    public static final void renderSection(@NotNull WishlistStoreImpl wishlistStoreImpl, @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer, int i) {
+        int i2;
+        wishlistStoreImpl.getClass();
+        androidx.compose.runtime.c composerImplY = composer.y(-24639248);
+        if ((i & 6) == 0) {
+            i2 = (((i & 8) == 0 ? composerImplY.q(wishlistStoreImpl) : composerImplY.I(wishlistStoreImpl)) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        // the modifier slot is always marked as unchanged
+        i2 |= 48;
+        if (composerImplY.C(i2 & 1, (i2 & 19) != 18)) {
+            StateHolder4 stateHolderA = CollectAsState.collect(wishlistStoreImpl.state, composerImplY);
+            int i3 = i2 & 14;
+            // A lambda is rebuilt when bits 1 to 3 read 4, when bit 3 is set and I() matches the
+            // store, or when nothing is stored yet.
+            boolean z = i3 == 4 || ((i2 & 8) != 0 && composerImplY.I(wishlistStoreImpl));
+            Object objH = composerImplY.H();
+            androidx.compose.runtime.a.a_2.a obj = androidx.compose.runtime.a.a_2.a;
+            if (z || objH == obj) {
+                objH = new StoreStartLambda(wishlistStoreImpl, null);
+                composerImplY.D(objH);
+            }
+            ProgressEffect.launch(composerImplY, wishlistStoreImpl, (Function2) objH);
+            // uiData must be PriceComparisonUiData, or this cast throws ClassCastException.
+            PriceComparisonState priceComparisonState = ((PriceComparisonUiData) ((ScreenState.UiState) stateHolderA.getValue()).uiData).priceComparison;
+            Modifier2.Companion defaultModifier = Modifier2.Companion.Instance;
+            if (priceComparisonState == null) {
+                // Both branches pair r with Z(false) under different keys, so the pairing holds
+                // with or without the container.
+                composerImplY.r(411931475);
+                composerImplY.Z(false);
+            } else {
+                composerImplY.r(411931476);
+                boolean z2 = ((PriceComparisonUiData) ((ScreenState.UiState) stateHolderA.getValue()).uiData).isMethodologyExpanded;
+                boolean z3 = i3 == 4 || ((i2 & 8) != 0 && composerImplY.I(wishlistStoreImpl));
+                Object objH2 = composerImplY.H();
+                if (z3 || objH2 == obj) {
+                    objH2 = new SwitchLambda7(wishlistStoreImpl, 22);
+                    composerImplY.D(objH2);
+                }
+                Function0 function0 = (Function0) objH2;
+                boolean z4 = i3 == 4 || ((i2 & 8) != 0 && composerImplY.I(wishlistStoreImpl));
+                Object objH3 = composerImplY.H();
+                if (z4 || objH3 == obj) {
+                    objH3 = new ThunkFunction(wishlistStoreImpl, 20);
+                    composerImplY.D(objH3);
+                }
+                PriceComparisonKt.PriceComparisonContainer(priceComparisonState, z2, function0, (Function0) objH3, ModifierFactory.padding(defaultModifier, 16.0f, 0.0f, 2), composerImplY, 0);
+                composerImplY.Z(false);
+            }
+            // After a full render, modifier becomes the default and is what the lambda below
+            // receives. On the skip path, the caller's modifier is kept.
+            modifier = defaultModifier;
+        } else {
+            composerImplY.n();
+        }
+        // b0() may return null. Only when it doesn't does f1.d get a ComposeRenderLambda holding
+        // the store, the original flags i, 4 and the modifier.
+        androidx.compose.runtime.f f1 = composerImplY.b0();
+        if (f1 != null) {
+            f1.d = new ComposeRenderLambda(wishlistStoreImpl, i, 4, modifier);
+        }
+    }
+}

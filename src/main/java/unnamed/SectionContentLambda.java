@@ -1,0 +1,105 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Content of a text field section: a layout node followed by selection and cursor handles.
+ */
+public final class SectionContentLambda implements Function2 {
+    public final TextFieldManager selectionManager;
+    public final TextFieldStateHolder textFieldState;
+    public final boolean enabled;
+    public final TimedFlag timedFlag;
+    public final CoroutineScope coroutineScope;
+    public final Function1 onAction;
+    public final TextFieldValue textFieldValue;
+    public final TextLayoutHelper textLayoutHelper;
+    public final DensityConverter densityConverter;
+    public final UiActionHandler uiActionHandler;
+    public final int changed;
+
+    public SectionContentLambda(TextFieldManager selectionManager, TextFieldStateHolder textFieldState, boolean enabled,
+            TimedFlag timedFlag, CoroutineScope coroutineScope, Function1 onAction, TextFieldValue textFieldValue,
+            TextLayoutHelper textLayoutHelper, DensityConverter densityConverter, UiActionHandler uiActionHandler,
+            int changed) {
+        this.selectionManager = selectionManager;
+        this.textFieldState = textFieldState;
+        this.enabled = enabled;
+        this.timedFlag = timedFlag;
+        this.coroutineScope = coroutineScope;
+        this.onAction = onAction;
+        this.textFieldValue = textFieldValue;
+        this.textLayoutHelper = textLayoutHelper;
+        this.densityConverter = densityConverter;
+        this.uiActionHandler = uiActionHandler;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        int changedFlags = (Integer) obj2;
+        boolean showSelectionHandles = true;
+        // Skips when nothing changed (low bits 3 equal 2).
+        if (composer.C(changedFlags & 1, (changedFlags & 3) != 2)) {
+            TextFieldStateHolder state = this.textFieldState;
+            TextFieldManager manager = this.selectionManager;
+            // The measure policy captures every collaborator, so a new policy is built on each
+            // run.
+            TextFieldMeasurePolicy measurePolicy = new TextFieldMeasurePolicy(state, manager, timedFlag,
+                    coroutineScope, onAction, textFieldValue, textLayoutHelper, densityConverter, uiActionHandler,
+                    this.changed);
+            int compositeKeyHash = Long.hashCode(composer.e());
+            CompositionContext localMap = composer.g();
+            Modifier2 materializedModifier = ModifierUtilsKt.composeGroup(Modifier2.Companion.DEFAULT, composer);
+            ComposeNode.COMPANION.getClass();
+            if (composer.z() == null) {
+                Strings.throwInvalidApplier();
+                throw null;
+            }
+            composer.l();
+            // A new node is created while inserting; otherwise the existing node is reused.
+            if (composer.x()) {
+                composer.K(ComposeConstants.NODE_FACTORY);
+            } else {
+                composer.h();
+            }
+            ComposeNodeOps.set(composer, measurePolicy, ComposeNode.Companion.SET_MEASURE_POLICY);
+            ComposeNodeOps.set(composer, localMap, ComposeNode.Companion.SET_COMPOSITION_LOCALS);
+            ComposeNodeOps.set(composer, compositeKeyHash, ComposeNode.Companion.SET_COMPOSITE_KEY_HASH);
+            ComposeNodeOps.reconcile(composer);
+            ComposeNodeOps.set(composer, materializedModifier, ComposeNode.Companion.SET_MODIFIER);
+            composer.i();
+            TextHandleState currentHandleState = state.getHandleState();
+            TextHandleState noHandle = TextHandleState.None;
+            boolean isEnabled = this.enabled;
+            // Selection handles show only when the handle state is not None, a layout result
+            // exists and is valid, and the field is enabled. Any missing condition hides them.
+            if (currentHandleState != noHandle && state.getLayoutResult() != null) {
+                LayoutResultHolder layoutResult = state.getLayoutResult();
+                layoutResult.getClass();
+                if (!layoutResult.isValid() || !isEnabled) {
+                    showSelectionHandles = false;
+                }
+            } else {
+                showSelectionHandles = false;
+            }
+            TextFieldHandles.selectionHandles(manager, showSelectionHandles, composer, 0);
+            // The cursor handle appears only in Cursor state on an enabled field. Both branches
+            // open a group so the slot positions match either way.
+            if (state.getHandleState() == TextHandleState.Cursor && isEnabled) {
+                composer.r(-713510518);
+                TextFieldHandles.cursorHandle(manager, composer, 0);
+                composer.o();
+            } else {
+                composer.r(-713433638);
+                composer.o();
+            }
+        } else {
+            composer.n();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed
+
+import kotlin.reflect.typeOf
+
+internal suspend fun selectRecipeCoroutine(
+    httpClient: KtorNetwork,
+    path: String,
+    messageId: Long,
+    recipeId: Long,
+): Result4<ChatRecipeDetailResponseDto> {
+    val client = httpClient.httpClient.get()
+    val request = RequestBuilder()
+    request.setMethod(RequestMethod.Post)
+    UrlBuilder2.setUrl(request.url, path)
+    request.body = SelectRecipeRequestDto(messageId, recipeId)
+    val requestClass = SelectRecipeRequestDto::class
+    // If typeOf fails, a null type is passed, leaving only the class to describe the body.
+    val requestType = try {
+        typeOf<SelectRecipeRequestDto>()
+    } catch (e: Throwable) {
+        null
+    }
+    RequestBodies.setBodyType(requestClass, requestType, request)
+    val response = RequestStatements.create(request, RequestMethod.Post, request, client).execute()
+    val call = response.toCall()
+    val responseClass = ChatRecipeDetailResponseDto::class
+    val responseType = try {
+        typeOf<ChatRecipeDetailResponseDto>()
+    } catch (e: Throwable) {
+        null
+    }
+    // The cast throws if the body is null, so the result is only ever Success; failures surface as
+    // exceptions.
+    val responseBody = call.bodyNullable(BodyTypeInfo(responseClass, responseType)) as ChatRecipeDetailResponseDto
+    return Result4.Success(responseBody)
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * A titled item that also reports a selection, which may be null.
+ */
+public interface SelectableItem extends TitledItem {
+
+    @Nullable
+    Orientation getSelection();
+}

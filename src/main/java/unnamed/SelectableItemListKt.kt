@@ -1,0 +1,34 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+
+@Composable
+fun <T> SelectableItemList(
+    list: List<DsSingleChoiceSegmentedButtonRowOption<T>>,
+    selectedOptionId: T,
+    onItemSelected: (T) -> Unit,
+    modifier: Modifier?
+) {
+    // indexOfFirst yields -1 when no option matches selectedOptionId, and that -1 is passed on.
+    val selectedIndex = list.indexOfFirst { it.optionId == selectedOptionId }
+
+    // Mapping keeps list order, so a clicked index points back to the same entry.
+    val segmentedOptions = list.map {
+        DsSegmentedOption(
+            label = it.label,
+            testId = it.testId,
+            icon = it.icon,
+            showIcon = it.showIcon
+        )
+    }
+
+    DsSegmentedButtonRow(
+        options = segmentedOptions,
+        selectedIndex = selectedIndex,
+        onOptionClick = { index ->
+            val option = list[index]
+            onItemSelected(option.optionId)
+        },
+        modifier = modifier
+    )
+}

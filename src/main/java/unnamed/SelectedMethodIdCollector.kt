@@ -1,0 +1,14 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+private class SelectedMethodIdCollector<T>(
+    private val upstream: FlowCollector<String?>
+) : FlowCollector<WalletSelection?> {
+    /**
+     * A null selection is forwarded as null, not skipped.
+     */
+    override suspend fun emit(value: WalletSelection?) {
+        upstream.emit(value?.selectedMethodId)
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Creates the parser from the option mapper in the scope. Parameters are only null-checked.
+ */
+public final /* synthetic */ class SelectedOptionParserDefinition implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object params) {
+        Scope scope = (Scope) obj;
+        scope.getClass();
+        ((DefinitionParams) params).getClass();
+        OptionMapper mapper = (OptionMapper) scope.get(ReflectionFactory.factory.getOrCreateKotlinClass(OptionMapper.class), null, null);
+        return new SelectedOptionParser(mapper);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Creates the selected-options delegate around the store taken from the scope. Definition
+ * parameters are only null-checked.
+ */
+public final /* synthetic */ class SelectedOptionsDelegateDefinition implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object params) {
+        Scope scope = (Scope) obj;
+        scope.getClass();
+        ((DefinitionParams) params).getClass();
+        SelectedOptionsStore store = (SelectedOptionsStore) scope.get(ReflectionFactory.factory.getOrCreateKotlinClass(SelectedOptionsStore.class), null, null);
+        return new FilterSelectedOptionsDelegate(store);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Each constant carries the drawable resource id returned by getDrawableRes.
+ */
+public enum SelectionIndicatorType {
+    Checkbox(2131231120),
+    Radio(2131231392);
+
+    private static final EnumEntries $ENTRIES = new ho8<>(values());
+    private final int drawableRes;
+
+    SelectionIndicatorType(int drawableRes) {
+        this.drawableRes = drawableRes;
+    }
+
+    public final int getDrawableRes() {
+        return this.drawableRes;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Wraps the filter-selection repository taken from the scope. Definition parameters are only
+ * null-checked.
+ */
+public final /* synthetic */ class SelectionStoreDelegateDefinition implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object params) {
+        Scope scope = (Scope) obj;
+        scope.getClass();
+        ((DefinitionParams) params).getClass();
+        FilterSelectionRepository repository = (FilterSelectionRepository) scope.get(ReflectionFactory.factory.getOrCreateKotlinClass(FilterSelectionRepository.class), null, null);
+        return new FilterSelectionStoreDelegate(repository);
+    }
+}

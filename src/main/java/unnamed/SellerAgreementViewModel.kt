@@ -1,0 +1,61 @@
+package unnamed
+
+import kmp.shared.domain.bridge.category.model.CatComponent
+import kmp.shared.domain.bridge.category.model.CategoryComponent
+import kotlinx.coroutines.CoroutineScope
+
+class SellerAgreementViewModel(
+    coroutineScope: CoroutineScope,
+    private val component: CategoryComponent.SellerAgreementComponent
+) : BaseViewModel<AgreementState, AgreementIntent>(
+    coroutineScope = coroutineScope,
+    initialState = UiState.Content(false, AgreementState(0))
+) {
+
+    // Resolved from the own scope when one is provided, otherwise from the root scope.
+    private val agreementRepository: AgreementRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        val self: Any = this
+        val scope = if (self is ScopeComponent) self.scope else DependencyContext.instance.get().registry.rootScope
+        scope.get(AgreementRepository::class, null, null)
+    }
+
+    private val agreementStore: AgreementStore by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        val self: Any = this
+        val scope = if (self is ScopeComponent) self.scope else DependencyContext.instance.get().registry.rootScope
+        scope.get(AgreementStore::class, null, null)
+    }
+
+    /**
+     * Makes repeated Load intents request only once; it is set before the request, so a failed
+     * request is never retried.
+     */
+    private var hasRequested = false
+
+    override suspend fun handleIntent(intent: AgreementIntent) {
+        when (intent) {
+            AgreementIntent.Load -> fetchAgreement()
+            AgreementIntent.Accept -> {
+                // Loading is set and the error cleared before the store call runs.
+                updateState(null) { copy(isLoading = true, error = null) }
+                agreementStore.fetchWithContinuation()
+            }
+        }
+    }
+
+    suspend fun fetchAgreement() {
+        if (hasRequested) return
+        hasRequested = true
+        when (val result = agreementRepository.updateCategory(component)) {
+            is ApiResult.Success -> {
+                // A result that is not a SellerAgreement is dropped, leaving the state unchanged.
+                val agreement = result.value as? CatComponent.SellerAgreement ?: return
+                val accepted = agreementStore.isAccepted()
+                updateState(null) { copy(isLoading = false, agreement = agreement, showAgreement = accepted) }
+            }
+            is ApiResult.Failure -> {
+                // Failures are only logged; the state keeps its current values.
+                Logger.report(result.error.errorMessage, null)
+            }
+        }
+    }
+}

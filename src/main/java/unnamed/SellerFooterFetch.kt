@@ -1,0 +1,19 @@
+package unnamed
+
+import io.ktor.client.call.body
+import io.ktor.client.request.get
+import io.ktor.client.request.url
+
+internal class SellerFooterFetch(
+    private val network: KtorNetwork,
+    private val url: String,
+) {
+    suspend fun fetch(): Result<SellerFooterResponseDto> {
+        val response = network.clientProvider.client().get {
+            url(this@SellerFooterFetch.url)
+        }
+        // Network or parsing failures throw here, because this method never returns Result.Error.
+        val body = response.body<SellerFooterResponseDto>()
+        return Result.Success(body)
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed
+
+import kmp.shared.domain.bridge.category.model.CatComponent
+import kmp.shared.domain.bridge.category.model.CategoryComponent
+import kotlinx.coroutines.CoroutineScope
+import org.koin.core.component.inject
+
+internal class SellerFooterViewModel(
+    private val footer: CategoryComponent.SellerFooterComponent,
+    uiScope: CoroutineScope
+) : BaseViewModel<UiData3, UiEvent3, ScreenAction>(uiScope, UiState.Data(false, DefaultSellerFooterData(0), null, 4)) {
+
+    private var loaded = false
+    private val bridge: CategoryRepository by inject()
+
+    override suspend fun handleEvent(event: UiEvent3) {
+        when (event) {
+            UiEvent3.Load -> loadFooter()
+            is UiEvent3.OpenLink -> dispatch(ScreenAction.HandleDeeplink(event.url))
+        }
+    }
+
+    private suspend fun loadFooter() {
+        // The flag is set before the suspending call, so a Load arriving while one is in flight is
+        // ignored. After a failure the footer is never requested again.
+        if (loaded) return
+        loaded = true
+        // A success that is not a SellerFooter leaves the state unchanged, and failures are only
+        // logged.
+        when (val result = bridge.updateCategory(footer)) {
+            is Result.Success -> {
+                (result.success as? CatComponent.SellerFooter)?.let { component ->
+                    update { copy(newComponent = component) }
+                }
+            }
+
+            is Result.Failure -> CrashReporter.log(result.failure.message, null)
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed
+
+class SellerHeaderLambda(
+    private val network: KtorNetwork,
+    private val url: String
+) : suspend () -> NetworkResult<SellerHeaderResponseDto> {
+    override suspend fun invoke(): NetworkResult<SellerHeaderResponseDto> {
+        // A fresh client is created on every call, and the GET targets url exactly as given.
+        val client = network.httpClient.create()
+        val builder = RequestBuilder()
+        UrlParsing.takeFrom(builder.url, url)
+        val statement = RequestStatements.prepare(builder, RequestMethod.GET, builder, client)
+        val response = statement.execute()
+        val call = response.call()
+        val kClass = ReflectionSupport.factory.kotlinClass(SellerHeaderResponseDto::class.java)
+        // If typeOf throws, kType becomes null and the body is still read using kClass alone.
+        val kType = try {
+            ReflectionSupport.typeOf(SellerHeaderResponseDto::class.java)
+        } catch (e: Throwable) {
+            null
+        }
+        val body = call.body(BodyTypeInfo(kClass, kType))
+        // Success is the only result built here. Failures from execute or body leave as
+        // exceptions.
+        return NetworkResult.Success(body as SellerHeaderResponseDto)
+    }
+}

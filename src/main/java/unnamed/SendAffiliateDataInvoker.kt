@@ -1,0 +1,33 @@
+package unnamed
+
+class SendAffiliateDataInvoker(private val useCase: SendAffiliateDataUseCaseImpl) {
+    /**
+     * Never throws. Every failure, including the ones raised below, is logged and returned as
+     * Failure.
+     */
+    suspend operator fun invoke(): DataResult<Unit> {
+        return try {
+            when (val network = useCase.session.currentNetwork()) {
+                is AffiliateNetwork.Referral -> {
+                    // Referral networks go through the repository instead of the gateway. A
+                    // missing throwable gets a generic exception.
+                    when (val referralResult = useCase.referralRepository.applyReferralCode(network.referralCode)) {
+                        is OperationResult.Success -> DataResult.Success(Unit)
+                        is OperationResult.Error -> throw referralResult.error.throwable() ?: IllegalArgumentException("Failed to apply referral code")
+                    }
+                }
+
+                else -> {
+                    // A null request becomes an IllegalStateException, which the catch turns into
+                    // Failure.
+                    val request = useCase.requestBuilder.build(network)
+                        ?: error("Invalid input data")
+                    useCase.session.gateway.send(request)
+                }
+            }
+        } catch (e: Throwable) {
+            Logger.logError(e)
+            DataResult.Failure(ErrorMapper.fromThrowable(e))
+        }
+    }
+}

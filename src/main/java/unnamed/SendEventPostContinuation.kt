@@ -1,0 +1,23 @@
+package unnamed
+
+import io.ktor.client.call.body
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+
+class SendEventPostContinuation(
+    private val network: MonetizationEventNetwork,
+    private val url: String,
+    private val requestInlined: List<MonetizationEventDto>
+) {
+    /**
+     * The whole list goes in one POST. Failures surface as exceptions, because only Success is
+     * returned.
+     */
+    suspend operator fun invoke(): ApiResult.Success<Unit> {
+        val client = network.httpClient.get()
+        val response = client.post(url) {
+            setBody(requestInlined)
+        }
+        return ApiResult.Success(response.body<Unit>())
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+import io.ktor.client.call.body
+import unnamed.HttpRequestBuilder
+import io.ktor.client.request.preparePost
+import io.ktor.client.request.setBody
+import io.ktor.client.request.url
+import io.ktor.http.HttpMethod
+
+private suspend fun KtorNetwork.sendPaymentStatusPost(
+    urlPath: String,
+    request: ChatbotPaymentStatusRequestDto?
+): Result<Unit> {
+    val client = httpClient.provide()
+    val response = client.preparePost(HttpRequestBuilder().apply {
+        method = HttpMethod.Post
+        url(urlPath)
+        setBody(request)
+    }).execute()
+    // Only Success is ever returned here. Exceptions from execute or body propagate to the caller.
+    return Result.Success(response.body<Unit>())
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+class SendValueLambda(
+    private val channel: ChannelOwner<String?>,
+) : (Any?) -> Unit {
+
+    override fun invoke(value: Any?) {
+        // A non-String value throws; trySend never suspends, and a failed send is dropped.
+        channel.trySend(value as String?)
+    }
+}

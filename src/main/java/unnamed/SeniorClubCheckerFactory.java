@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class SeniorClubCheckerFactory implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        InstanceParams instanceParams = (InstanceParams) obj2;
+        // These calls only make a null argument fail fast with NullPointerException.
+        scope.getClass();
+        instanceParams.getClass();
+        ReflectionFactory reflectionFactory = Reflection.a;
+        // Arguments must stay in constructor order: product page source, then benefit club source.
+        return new SeniorClubChecker((ProductPageDataSource) scope.d(reflectionFactory.b(ProductPageDataSource.class), null, null), (BenefitClubSource) scope.d(reflectionFactory.b(BenefitClubSource.class), null, null));
+    }
+}

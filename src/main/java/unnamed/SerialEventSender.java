@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlin.jvm.functions.Function2;
+
+import org.jetbrains.annotations.NotNull;
+
+@SuppressWarnings({"unused", "unchecked", "rawtypes"})
+public final class SerialEventSender<T> {
+    @NotNull
+    public final m76 scope;
+    @NotNull
+    public final CompletionHandler handler;
+    @NotNull
+    public final bk2 channel;
+    @NotNull
+    public final AtomicInteger pendingCount;
+
+    public SerialEventSender(@NotNull m76 scope, @NotNull ParentCallback parent, @NotNull Function2 consumer, @NotNull CompletionHandler onComplete) {
+        this.scope = scope;
+        this.handler = onComplete;
+        // Unlimited capacity
+        this.channel = or3.a(Integer.MAX_VALUE, 6, null);
+        this.pendingCount = new AtomicInteger(0);
+        // If the scope has no job, no close handler is installed, so nothing closes the channel
+        // when the scope completes.
+        CoroutineJob2 worker = (CoroutineJob2)scope.getCoroutineContext().get(CoroutineJob2.Key2.INSTANCE);
+        if (worker == null) {
+            return;
+        }
+        worker.invokeOnCompletion(new ChannelCloseHandler(parent, this, consumer));
+    }
+
+    public final void send(DataStoreCore.Request newValue) {
+        try {
+            Object result = this.channel.trySend_JP2dKIU(newValue);
+            // If the channel is closed, its cause is rethrown, or ChannelClosedException is thrown
+            // when it closed without one.
+            if (result instanceof tr3.a) {
+                Throwable cause = tr3.a(result);
+                throw cause == null ? new ChannelClosedException("Channel was closed normally") : cause;
+            }
+            // A result that is neither closed nor failed means the request was queued.
+            if (!(result instanceof tr3.b)) {
+                // Only the first pending message starts the consumer
+                if (this.pendingCount.getAndIncrement() == 0) {
+                    DrainQueueTask task = new DrainQueueTask((SerialEventSender<Object>) this, null);
+                    z95.C(this.scope, null, null, task, 3);
+                }
+                return;
+            }
+            // A plain failed send is not expected with unlimited capacity, so it fails with "Check
+            // failed."
+            ProfileHelpers.failWith("Check failed.");
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any Throwable unchecked, so checked exceptions leave send without being wrapped.
+    private static <E extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws E {
+        throw (E) thrown;
+    }
+}

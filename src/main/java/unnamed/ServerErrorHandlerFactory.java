@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Builds a ServerErrorHandler around the AnalyticsTracker3 returned by d. A mismatched type throws
+ * ClassCastException.
+ */
+public final class ServerErrorHandlerFactory implements Function2 {
+    @Override
+    public final Object invoke(Object $this$factory, Object it) {
+        l5k factory = (l5k) $this$factory;
+        ((InstanceParams) it).getClass();
+        factory.getClass();
+        return new ServerErrorHandler((AnalyticsTracker3)
+                factory.d(v4j.a.b(AnalyticsTracker3.class), null, null));
+    }
+}

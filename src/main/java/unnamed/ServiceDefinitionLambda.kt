@@ -1,0 +1,191 @@
+package unnamed
+
+import android.content.Context
+import cz.ixlatia.domain.model.checkout.CheckoutPaymentType
+import cz.ixlatia.domain.model.checkout.PaymentInstrument
+import cz.ixlatia.domain.repository.CheckoutRepository
+import kmp.shared.core.storage.database.CacheDatabase
+import kotlinx.coroutines.Dispatchers
+import java.util.Objects
+
+/**
+ * Shared two-argument lambda: Koin definitions, composable content and small callbacks,
+ * selected by [kind].
+ */
+class ServiceDefinitionLambda(
+    @JvmField val kind: Int
+) : (Any?, Any?) -> Any? {
+
+    /**
+     * The first argument is discarded; only kind picks the branch in invoke.
+     */
+    constructor(ignored: Int, kind: Int) : this(kind)
+
+    /**
+     * Each branch casts both arguments to its own expected types, so a call with the wrong types
+     * throws ClassCastException.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return when (kind) {
+            0 -> {
+                val scope = p1 as l5k
+                p2 as grg
+                val repository = scope.d(CheckoutRepository::class, null, null) as CheckoutRepository
+                val eventBus = scope.d(MissingProductsEventBus::class, null, null) as MissingProductsEventBus
+                InPostCloseMapViewModel(repository, eventBus)
+            }
+            1 -> {
+                val scope = p1 as l5k
+                val params = p2 as grg
+                // Index 0 must be a List and index 1 a CheckoutPaymentType; the three values after
+                // them may be null.
+                val values = params.a
+                val list = values[0] as List<*>
+                val type = values[1] as CheckoutPaymentType
+                val instrument = params.c(PaymentInstrument::class) as PaymentInstrument?
+                val text = params.c(String::class) as String?
+                val flag = params.c(Boolean::class) as Boolean?
+                val interactor = scope.d(CheckoutPaymentInteractor::class, null, null) as CheckoutPaymentInteractor
+                val tracker = scope.d(CheckoutPaymentTracker::class, null, null) as CheckoutPaymentTracker
+                PaymentMethodViewModel(list, type, instrument, text, flag, interactor, tracker)
+            }
+            2 -> {
+                val composer = p1 as androidx.compose.runtime.a
+                val changed = p2 as Int
+                // Skips the content when the composer reports nothing changed
+                if (composer.C(changed and 1, (changed and 3) != 2)) {
+                    val text = k4m.a(AppStrings.label, composer)
+                    composer.O(AppThemeLocals.LocalTypography) as AppTypography
+                    AppText.Text(
+                        text, AppTypography.bodyStyle(composer), null, null, 0L, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, composer, 0, 0, 131068
+                    )
+                } else {
+                    composer.n()
+                }
+                Unit
+            }
+            3 -> {
+                val composer = p1 as androidx.compose.runtime.a
+                val changed = p2 as Int
+                // Uses the same skip check as kind 2.
+                if (composer.C(changed and 1, (changed and 3) != 2)) {
+                    composer.r(-2050850358)
+                    val painter = eqg.a(2131231228, 0, composer)
+                    composer.o()
+                    AppIcon.Icon(IconSource.PainterSource(painter), null, null, null, composer, 3080, 6)
+                } else {
+                    composer.n()
+                }
+                Unit
+            }
+            4 -> {
+                val composer = p1 as androidx.compose.runtime.a
+                val changed = p2 as Int
+                // This kind draws nothing; it only takes the skip path.
+                if (!composer.C(changed and 1, (changed and 3) != 2)) {
+                    composer.n()
+                }
+                Unit
+            }
+            5 -> {
+                val scope = p1 as l5k
+                p2 as grg
+                // The repository is always given the IO dispatcher.
+                val dispatcher = Dispatchers.IO
+                val remoteApi = scope.d(RemoteApi::class, null, null) as RemoteApi
+                val localStore = scope.d(LocalStore::class, null, null) as LocalStore
+                val settings = scope.d(AppSettings::class, null, null) as AppSettings
+                BackgroundRepository(dispatcher, remoteApi, localStore, settings)
+            }
+            6 -> {
+                val scope = p1 as l5k
+                p2 as grg
+                val applicationContext = (scope.d(Context::class, null, null) as Context).applicationContext
+                // Opens the file "cache_database" in the app's database directory, using the
+                // application context rather than the one passed in.
+                val absolutePath = applicationContext.getDatabasePath("cache_database").absolutePath
+                // A blank path or ":memory:" fails here with IllegalArgumentException, before any
+                // database is built.
+                if (absolutePath.isBlank()) {
+                    throw IllegalArgumentException("Cannot build a database with empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().")
+                }
+                if (absolutePath == ":memory:") {
+                    throw IllegalArgumentException("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().")
+                }
+                xqj.a<CacheDatabase>(
+                    CacheDatabase::class,
+                    absolutePath,
+                    CacheDatabaseModule.CacheDatabaseFactory,
+                    applicationContext
+                )
+            }
+            7 -> {
+                val composer = p1 as androidx.compose.runtime.a
+                p2 as Int
+                ScreenContent.Content(composer, qv5.x(1))
+                Unit
+            }
+            8 -> {
+                val first = p1 as Comparable<*>
+                val second = p2 as Comparable<*>
+                // True when the first value sorts before the second or both are equal
+                (if (first is Number && second is Number) {
+                    first.toDouble() < second.toDouble()
+                } else {
+                    first.toString() < second.toString()
+                }) || ComparableUtils.isEqual(first, second, false)
+            }
+            9 -> {
+                // Checks only the argument types and returns Unit.
+                p1 as fkb
+                p2 as djb
+                Unit
+            }
+            10 -> {
+                val holder = p1 as CallbackHolder
+                val function = p2 as Function1<*, *>?
+                (holder.callbackState as ynl<Any?>).setValue(function)
+                Unit
+            }
+            11 -> {
+                p1 as f5d?
+                p2 as Int
+                val span = ynp.a(1)
+                nsa(span)
+            }
+            12 -> {
+                val node = p1 as h8e
+                val alpha = p2 as Float
+                node.b.setAlpha(alpha)
+                Unit
+            }
+            13 -> {
+                val scope = p1 as l5k
+                p2 as grg
+                val qualifier = sa0.s(HttpClientType.DEFAULT)
+                val provider = scope.d(HttpClientProvider::class, null, qualifier) as HttpClientProvider?
+                ApiNetwork(Objects.requireNonNull(provider))
+            }
+            14 -> {
+                val node = p1 as bih
+                @Suppress("UNCHECKED_CAST")
+                val points = p2 as List<Nothing>
+                node.a.setPoints(points)
+                Unit
+            }
+            15 -> {
+                val composer = p1 as androidx.compose.runtime.a
+                p2 as Int
+                OverlayContent.Content(composer, qv5.x(1))
+                Unit
+            }
+            else -> {
+                // Any kind outside 0..15 lands here and returns the item's key; the first argument
+                // may be null.
+                p1 as ListContentScope?
+                (p2 as KeyedItem).key
+            }
+        }
+    }
+}

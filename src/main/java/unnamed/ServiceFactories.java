@@ -1,0 +1,245 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+import kmp.shared.domain.bridge.cart.model.CartSource;
+import kmp.shared.domain.bridge.sort.model.Sort;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One Function2 whose kind selects the body: dependency factories, composable bodies, saver
+ * lambdas or a callback setter. The meaning and type of both arguments depend on kind.
+ */
+public final class ServiceFactories implements Function2 {
+    public final int kind;
+
+    /**
+     * The first argument is not stored; both constructors only set kind.
+     */
+    public ServiceFactories(int ignored, int kind) {
+        this.kind = kind;
+    }
+
+    public ServiceFactories(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        Object result = null;
+        switch (kind) {
+            case 0:
+                {
+                    DependencyScope scope = (DependencyScope) first;
+                    // Cases 0, 1, 13 and 14 resolve ApiClient under the DEFAULT qualifier.
+                    // requireNonNull throws if the scope returns null.
+                    EnumQualifier qualifier = Qualifiers.named(ClientKind.DEFAULT);
+                    ApiClient client = (ApiClient) scope.get(KClasses.factory.of(ApiClient.class), null, qualifier);
+                    return new ClientBackedService(Objects.requireNonNull(client));
+                }
+            case 1:
+                {
+                    DependencyScope scope = (DependencyScope) first;
+                    EnumQualifier qualifier = Qualifiers.named(ClientKind.DEFAULT);
+                    ApiClient client = (ApiClient) scope.get(KClasses.factory.of(ApiClient.class), null, qualifier);
+                    return new ClientBackedRepository(Objects.requireNonNull(client));
+                }
+            case 2:
+                return DefaultDependencies.INSTANCE;
+            case 3:
+                {
+                    DependencyScope scope = (DependencyScope) first;
+                    KClassFactory factory = KClasses.factory;
+                    LocalSettings settings = (LocalSettings) scope.get(factory.of(LocalSettings.class), null, null);
+                    UserSession session = (UserSession) scope.get(factory.of(UserSession.class), null, null);
+                    FeatureToggles toggles = (FeatureToggles) scope.get(factory.of(FeatureToggles.class), null, null);
+                    return new SessionCoordinator(settings, session, toggles);
+                }
+            case 4:
+                {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) first;
+                    int intValue = (Integer) second;
+                    // Passes flags & 1 and whether flags & 3 differs from 2 to C. The body runs
+                    // only when C returns true; otherwise n() is called.
+                    if (composer.C(intValue & 1, (intValue & 3) != 2)) {
+                        ProgressIndicator.show(null, composer, 0, 1);
+                    } else {
+                        composer.n();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 5:
+                ((EventDispatcher) first).dispatch((UiEvent) second);
+                return Unit.INSTANCE;
+            case 6:
+                {
+                    DependencyScope scope = (DependencyScope) first;
+                    // The engine is resolved from the scope, not created here. closeEngine is set
+                    // false after the client is built.
+                    NetworkEngine engine = (NetworkEngine) scope.get(KClasses.factory.of(NetworkEngine.class), null, null);
+                    Object defaults = NetworkClient.defaults;
+                    NetworkClientConfig config = new NetworkClientConfig<>();
+                    config.expectSuccess = false;
+                    config.followRedirects = true;
+                    config.install(JsonPlugin.KEY, new PluginSetup(6));
+                    config.install(TimeoutPlugin.KEY, new PluginOptions(11));
+                    NetworkClient client = new NetworkClient(engine, config);
+                    client.closeEngine = false;
+                    return new ApiGateway(client);
+                }
+            case 7:
+                {
+                    Object value = AppGraph.component.getValue();
+                    return (AppComponent) value;
+                }
+            case 8:
+                {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) first;
+                    PlaceholderContent.render(composer, ComposeFlags.updateChangedFlags(1));
+                    return Unit.INSTANCE;
+                }
+            case 9:
+                {
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) first;
+                    LoadingContent.render(composer, ComposeFlags.updateChangedFlags(1));
+                    return Unit.INSTANCE;
+                }
+            case 10:
+                {
+                    Map<String, List<Object>> map = ((StateRegistry) second).performSave();
+                    // An empty save yields null instead of an empty map.
+                    return !map.isEmpty() ? map : result;
+                }
+            case 11:
+                {
+                    CallbackHolder holder = (CallbackHolder) first;
+                    Function1 function = (Function1) second;
+                    // Replaces any callback the holder already had.
+                    holder.callback = function;
+                    return Unit.INSTANCE;
+                }
+            case 12:
+                {
+                    DependencyScope scope = (DependencyScope) first;
+                    KClassFactory factory = KClasses.factory;
+                    // Rating preferences live in a store named "app_rating".
+                    PreferenceStore store = ((PreferenceStoreFactory) scope.get(factory.of(PreferenceStoreFactory.class), null, null)).create("app_rating");
+                    TimeSource timeSource = (TimeSource) scope.get(factory.of(TimeSource.class), null, null);
+                    // resolved eagerly; fails when the rating configuration is missing
+                    ((ConfigRepository) scope.get(factory.of(ConfigRepository.class), null, null)).current().ratingConfig.getClass();
+                    return new AppRatingStore(store, timeSource);
+                }
+            case 13:
+                {
+                    DependencyScope scope = (DependencyScope) first;
+                    EnumQualifier qualifier = Qualifiers.named(ClientKind.DEFAULT);
+                    ApiClient client = (ApiClient) scope.get(KClasses.factory.of(ApiClient.class), null, qualifier);
+                    return new ClientBackedDataSource(Objects.requireNonNull(client));
+                }
+            case 14:
+                {
+                    DependencyScope scope = (DependencyScope) first;
+                    EnumQualifier qualifier = Qualifiers.named(ClientKind.DEFAULT);
+                    ApiClient client = (ApiClient) scope.get(KClasses.factory.of(ApiClient.class), null, qualifier);
+                    return new ClientBackedGateway(Objects.requireNonNull(client));
+                }
+            case 15:
+                {
+                    DependencyScope scope = (DependencyScope) first;
+                    InjectionParams params = (InjectionParams) second;
+                    List<Object> values = params.values;
+                    // Parameters are positional and must arrive in this order: id, optional id,
+                    // three texts, source. Slot 0 may be any Number, and slot 1 may be null.
+                    long id = ((Number) values.get(0)).longValue();
+                    Long optionalId = (Long) values.get(1);
+                    String firstText = (String) values.get(2);
+                    CartSource source = (CartSource) values.get(3);
+                    String secondText = (String) values.get(4);
+                    String thirdText = (String) values.get(5);
+                    KClassFactory factory = KClasses.factory;
+                    AnalyticsLogger analytics = (AnalyticsLogger) scope.get(factory.of(AnalyticsLogger.class), null, null);
+                    CartManager cartManager = (CartManager) scope.get(factory.of(CartManager.class), null, null);
+                    AuthStatus authStatus = (AuthStatus) scope.get(factory.of(AuthStatus.class), null, null);
+                    ProductRepository products = (ProductRepository) scope.get(factory.of(ProductRepository.class), null, null);
+                    PriceFormatter priceFormatter = (PriceFormatter) scope.get(factory.of(PriceFormatter.class), null, null);
+                    Navigator navigator = (Navigator) scope.get(factory.of(Navigator.class), null, null);
+                    return new CartItemViewModel(id, optionalId, firstText, source, secondText, thirdText, analytics, cartManager, authStatus, products, priceFormatter, navigator);
+                }
+            case 16:
+                {
+                    SaveScope scope = (SaveScope) first;
+                    MutableValue state = (MutableValue) second;
+                    // Only SnapshotValue can be saved; any other MutableValue implementation
+                    // throws. If the inner save returns null, the result stays null.
+                    if (state instanceof SnapshotValue) {
+                        SnapshotValue snapshot = (SnapshotValue) state;
+                        Object value = snapshot.getValue();
+                        Object saved = AutoSaver.DEFAULT.save.invoke(scope, value);
+                        if (saved != null) {
+                            StatePolicy policy = snapshot.getPolicy();
+                            result = androidx.compose.runtime.i.f(saved, policy);
+                        }
+                    } else {
+                        DispatchAdapter3.throwIllegal("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()");
+                    }
+                    return result;
+                }
+            case 17:
+                {
+                    // Saved as a three-element list of color, offset and blur radius. The
+                    // restoring side must read the same order.
+                    Object[] os = new Object[3];
+                    SaveScope scope = (SaveScope) first;
+                    ShadowSpec shadow = (ShadowSpec) second;
+                    long color = shadow.color;
+                    os[0] = Savers.save(new ColorValue(color), Savers.COLOR, scope);
+                    long offset = shadow.offset;
+                    os[1] = Savers.save(new OffsetValue(offset), Savers.OFFSET, scope);
+                    os[2] = shadow.blurRadius;
+                    return CollectionsKt.v(os);
+                }
+            case 18:
+                {
+                    // Saved as a three-element list of alignment, trim and mode, in that order.
+                    Object[] os = new Object[3];
+                    SaveScope scope = (SaveScope) first;
+                    LineHeightSpec lineHeight = (LineHeightSpec) second;
+                    float alignment = lineHeight.alignment;
+                    os[0] = Savers.save(new LineHeightSpec.Alignment(alignment), Savers.LINE_HEIGHT_ALIGNMENT, scope);
+                    int trim = lineHeight.trim;
+                    os[1] = Savers.save(new LineHeightSpec.Trim(trim), Savers.LINE_HEIGHT_TRIM, scope);
+                    int mode = lineHeight.mode;
+                    os[2] = Savers.save(new LineHeightSpec.Mode(mode), Savers.LINE_HEIGHT_MODE, scope);
+                    return CollectionsKt.v(os);
+                }
+            case 19:
+                {
+                    InjectionParams params = (InjectionParams) second;
+                    KClassFactory factory = KClasses.factory;
+                    // Parameters are typed by index: 0 must be a Sort and 1 a List.
+                    Sort sort = (Sort) params.elementAt(0, factory.of(Sort.class));
+                    List list = (List) params.elementAt(1, factory.of(List.class));
+                    SortOptions options = new SortOptions(sort, list);
+                    // 5 is the default-arguments mask of the Kotlin constructor
+                    ViewState.Loaded state = new ViewState.Loaded<>(false, options, null, 5);
+                    return new SortSheetViewModel(state);
+                }
+            default:
+                {
+                    // Produces start, current and target as a three-element float list.
+                    Float[] fs = new Float[3];
+                    ScrollProgress progress = (ScrollProgress) second;
+                    fs[0] = progress.start;
+                    fs[1] = progress.getCurrent();
+                    fs[2] = ((TargetValue) progress.target).floatValue();
+                    return CollectionsKt.listOf(fs);
+                }
+        }
+    }
+}

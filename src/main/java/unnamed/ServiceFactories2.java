@@ -1,0 +1,193 @@
+package unnamed;
+
+import cz.ixlatia.domain.repository.CheckoutRepository;
+
+import androidx.compose.runtime.Composer;
+
+import java.util.Objects;
+
+import kmp.shared.core.storage.database.KmpDatabase;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One Function2 whose behaviour is picked by classId. Each case casts both arguments to its own
+ * types, so an argument pair that does not match the case fails with ClassCastException. Any id
+ * outside 0 to 19 falls through to the locale case.
+ */
+public final class ServiceFactories2 implements Function2 {
+    public final int classId;
+
+    public ServiceFactories2(int i) {
+        this.classId = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.classId) {
+            case 0:
+                UiNode uiNode = (UiNode) obj;
+                Modifier it = (Modifier) obj2;
+                UiNodeHolders.requireHolder(uiNode).setModifier(it);
+                return Unit.INSTANCE;
+            case 1:
+                Scope scope = (Scope) obj;
+                InstanceParams it2 = (InstanceParams) obj2;
+                // Requires a PreferencesStoreFactory in the scope. The store name "auth_settings"
+                // keeps these entries apart from the "user_prefs_language" store built in case 9.
+                return new AuthenticationStorage(((PreferencesStoreFactory) scope.get(TypeRefs.FACTORY.classRef(PreferencesStoreFactory.class), null, null)).createStore("auth_settings"));
+            case 2:
+                Scope scope2 = (Scope) obj;
+                InstanceParams it3 = (InstanceParams) obj2;
+                // Continuation3 is looked up under the qualifier derived from CacheMode.DEFAULT,
+                // the same one case 13 uses. A null result throws NullPointerException here
+                // instead of inside HttpClientHolder.
+                return new HttpClientHolder(Objects.requireNonNull((Continuation3) scope2.get(TypeRefs.FACTORY.classRef(Continuation3.class), null, SharedUtils.toLowerName(CacheMode.DEFAULT))));
+            case 3:
+                Scope scope3 = (Scope) obj;
+                InstanceParams it4 = (InstanceParams) obj2;
+                return new CheckoutDependencies((CheckoutRepository) scope3.get(TypeRefs.FACTORY.classRef(CheckoutRepository.class), null, null), (UiStateProvider) scope3.get(TypeRefs.FACTORY.classRef(UiStateProvider.class), null, null));
+            case 4:
+                Scope scope4 = (Scope) obj;
+                InstanceParams it5 = (InstanceParams) obj2;
+                return new CheckoutCourierNoteViewModel((CheckoutRepository2) scope4.get(TypeRefs.FACTORY.classRef(CheckoutRepository2.class), null, null), (CheckoutHolder) scope4.get(TypeRefs.FACTORY.classRef(CheckoutHolder.class), null, null));
+            case 5:
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                // The second argument is false only when the low two bits of intValue equal 2, for
+                // example 2 or 6; values 0, 1 and 3 give true. Cases 6 and 7 use the same test.
+                if (composer.C(intValue & 1, (intValue & 3) != 2)) {
+                    Painter painterResource = PainterResources.painterResource(2131231360, 0, composer);
+                    IconViews.Icon(painterResource, null, SizeModifiers.size(Modifier.Companion.INSTANCE, 24.0f), ThemeDefaults.colors(composer).iconTint, composer, 440, 0);
+                } else {
+                    composer.n();
+                }
+                return Unit.INSTANCE;
+            case 6:
+                Composer composer2 = (Composer) obj;
+                int intValue2 = (Integer) obj2;
+                if (composer2.C(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    ((TextStyles) composer2.O(CompositionLocals.LocalTextStyles)).getClass();
+                    LabeledSections.LabeledSectionContent("Tab 3 content", TextStyles.titleLargeStyle(composer2), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131068);
+                } else {
+                    composer2.n();
+                }
+                return Unit.INSTANCE;
+            case 7:
+                Composer composer3 = (Composer) obj;
+                int intValue3 = (Integer) obj2;
+                if (composer3.C(intValue3 & 1, (intValue3 & 3) != 2)) {
+                    MeasurePolicy measurePolicy = StateHolderFactory.remember(Arrangement2.DEFAULT, Alignment2.Companion.defaultHorizontal, composer3, 0);
+                    int hashCode = Long.hashCode(composer3.e());
+                    CompositionLocalValues compositionValues = composer3.g();
+                    Modifier modifier = ModifierUtilsKt.composeGroup(Modifier.Companion.INSTANCE, composer3);
+                    ComposeNode.NODE_FACTORY.getClass();
+                    // throw null ends this branch with a NullPointerException even if
+                    // Strings.fail() returns.
+                    if (composer3.z() == null) {
+                        Strings.fail();
+                        throw null;
+                    }
+                    composer3.l();
+                    if (composer3.x()) {
+                        composer3.K(UiNode.CONSTRUCTOR);
+                    } else {
+                        composer3.h();
+                    }
+                    // Keep this order: measure policy, composition values and key hash are set,
+                    // then updateNode runs, and only after that the modifier.
+                    ComposeHelpers.set(composer3, measurePolicy, ComposeNode.Setters.SetMeasurePolicy);
+                    ComposeHelpers.set(composer3, compositionValues, ComposeNode.Setters.SetCompositionContext);
+                    ComposeHelpers.set(composer3, hashCode, ComposeNode.Setters.SetCompositeKeyHash);
+                    ComposeHelpers.updateNode(composer3);
+                    ComposeHelpers.set(composer3, modifier, ComposeNode.Setters.SetModifier);
+                    ((TextStyles3) composer3.O(CompositionLocals.LocalTextStyles3)).getClass();
+                    LabeledSections.LabeledSectionContent("Foo", TextStyles3.bodyStyle(composer3), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131068);
+                    ((TextStyles3) composer3.O(CompositionLocals.LocalTextStyles3)).getClass();
+                    LabeledSections.LabeledSectionContent("Foo", TextStyles3.bodyStyle(composer3), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131068);
+                    ((TextStyles3) composer3.O(CompositionLocals.LocalTextStyles3)).getClass();
+                    LabeledSections.LabeledSectionContent("Foo", TextStyles3.bodyStyle(composer3), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131068);
+                    ((TextStyles3) composer3.O(CompositionLocals.LocalTextStyles3)).getClass();
+                    LabeledSections.LabeledSectionContent("Foo", TextStyles3.bodyStyle(composer3), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131068);
+                    ((TextStyles3) composer3.O(CompositionLocals.LocalTextStyles3)).getClass();
+                    LabeledSections.LabeledSectionContent("Foo", TextStyles3.bodyStyle(composer3), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131068);
+                    composer3.i();
+                } else {
+                    composer3.n();
+                }
+                return Unit.INSTANCE;
+            case 8:
+                ((ComposeNode) obj).setModifier((Modifier) obj2);
+                return Unit.INSTANCE;
+            case 9:
+                Scope scope5 = (Scope) obj;
+                InstanceParams it7 = (InstanceParams) obj2;
+                return new LanguageRepository(((PreferencesStoreFactory) scope5.get(TypeRefs.FACTORY.classRef(PreferencesStoreFactory.class), null, null)).createStore("user_prefs_language"));
+            case 10:
+                Scope scope6 = (Scope) obj;
+                InstanceParams it8 = (InstanceParams) obj2;
+                // No wrapper is built; whatever userLabelDao() returns is the instance handed out.
+                return ((KmpDatabase) scope6.get(TypeRefs.FACTORY.classRef(KmpDatabase.class), null, null)).userLabelDao();
+            case 11:
+                CoroutineContext acc = (CoroutineContext) obj;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
+                // Folds the context elements into acc. A ScopedStore contributes its snapshot()
+                // instead of itself; every other element is added unchanged.
+                if (!(element instanceof ScopedStore)) {
+                    return acc.plus((CoroutineContext) element);
+                }
+                return acc.plus(((ScopedStore) element).snapshot());
+            case 12:
+                Scope scope7 = (Scope) obj;
+                InstanceParams it9 = (InstanceParams) obj2;
+                return new CourierTrackingViewModel((DeliveryRepository) scope7.get(TypeRefs.FACTORY.classRef(DeliveryRepository.class), null, null), (SuspendingFetcher) scope7.get(TypeRefs.FACTORY.classRef(SuspendingFetcher.class), null, null), (AsyncFetcher) scope7.get(TypeRefs.FACTORY.classRef(AsyncFetcher.class), null, null), (ProductPageDataSource) scope7.get(TypeRefs.FACTORY.classRef(ProductPageDataSource.class), null, null));
+            case 13:
+                Scope scope8 = (Scope) obj;
+                InstanceParams it10 = (InstanceParams) obj2;
+                return new HomepageComponentsApi(Objects.requireNonNull((Continuation3) scope8.get(TypeRefs.FACTORY.classRef(Continuation3.class), null, SharedUtils.toLowerName(CacheMode.DEFAULT))));
+            case 14:
+                Scope scope9 = (Scope) obj;
+                InstanceParams it11 = (InstanceParams) obj2;
+                return new PaymentViewModel((PaymentDataSource) scope9.get(TypeRefs.FACTORY.classRef(PaymentDataSource.class), null, null), (ErrorReporter) scope9.get(TypeRefs.FACTORY.classRef(ErrorReporter.class), null, null));
+            case 15:
+                Scope scope10 = (Scope) obj;
+                InstanceParams it12 = (InstanceParams) obj2;
+                // Needs at least four parameters, each a String or null, in the order
+                // SearchRequest takes them. Fewer values make get fail.
+                return new MagazineViewModel(new SearchRequest((String) it12.values.get(0), (String) it12.values.get(1), (String) it12.values.get(2), (String) it12.values.get(3)), (MagazineRepository) scope10.get(TypeRefs.FACTORY.classRef(MagazineRepository.class), null, null), (SearchRepository2) scope10.get(TypeRefs.FACTORY.classRef(SearchRepository2.class), null, null), (SuspendRequestHandler) scope10.get(TypeRefs.FACTORY.classRef(SuspendRequestHandler.class), null, null));
+            case 16:
+                ScopeHolder scopeHolder = (ScopeHolder) obj;
+                Function1 function = (Function1) obj2;
+                // Replaces any callback stored earlier; nothing is invoked here.
+                scopeHolder.callback = function;
+                return Unit.INSTANCE;
+            case 17:
+                ViewContainer viewContainer = (ViewContainer) obj;
+                float zIndex = (Float) obj2;
+                viewContainer.view.setZIndex(zIndex);
+                return Unit.INSTANCE;
+            case 18:
+                Scope scope11 = (Scope) obj;
+                InstanceParams it13 = (InstanceParams) obj2;
+                return new DefaultStateHolder();
+            case 19:
+                RangeReceiver rangeReceiver = (RangeReceiver) obj;
+                // For packedValue = (5L << 32) | 7 the result is [5, 7]. A low half of 0x80000000
+                // or more turns negative after the int cast.
+                PackedRange range = (PackedRange) obj2;
+                // Unpacks the two 32-bit halves of the packed value
+                return CollectionsKt.v(Integer.valueOf((int) (range.packedValue >> 32)), Integer.valueOf((int) (range.packedValue & 4294967295L)));
+            default:
+                // The receiver is cast but not used; only the wrapper's locale matters. For
+                // example, a Czech locale for Czechia yields "cs-CZ".
+                RangeReceiver rangeReceiver2 = (RangeReceiver) obj;
+                LocaleWrapper wrapper = (LocaleWrapper) obj2;
+                String languageTag = wrapper.locale.toLanguageTag();
+                return languageTag;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Creates a new SearchResultMapper on every call.
+ */
+public final class ServiceFactory implements Function2 {
+    @Override
+    public final Object invoke(Object scopeArg, Object paramsArg) {
+        Scope scope = (Scope) scopeArg;
+        InstanceParams instanceParams = (InstanceParams) paramsArg;
+        scope.getClass();
+        // The instance parameters are only checked for null.
+        instanceParams.getClass();
+        // AuthStore is resolved from the scope with no qualifier and no parameters.
+        return new SearchResultMapper((AuthStore) scope.get(ReflectionFactory.factory.getKotlinClass(AuthStore.class), null, null));
+    }
+}

@@ -1,0 +1,157 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.Composer
+import com.posthog.PostHogEvent
+import cz.ixlatia.app.checkout.ui.feature.payment.PaymentViewModel
+import cz.ixlatia.domain.repository.CheckoutRepository
+import kmp.shared.core.storage.database.KmpDatabase
+import kmp.shared.domain.bridge.filter.model.NewFilterOption
+
+// Several factories and composable bodies in one class; factoryId selects which one runs.
+class ServiceFactory(marker: Byte, val factoryId: Int) : (Any?, Any?) -> Any? 
+{
+    /**
+     * The Int argument is ignored, so this constructor always selects factory 14.
+     */
+    constructor(unused: Int) : this(0, 14)
+
+    /**
+     * Factory branches expect p1 as Scope and p2 as InstanceParams, while composable branches take
+     * Composer and Int flags. A wrong type throws ClassCastException. An unknown factoryId returns
+     * p1, or p2 when p1 is null.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return when (factoryId) {
+            0 -> {
+                val context = p2 as InstanceParams
+                // The CoroutineScope must come from the parameters. Without it,
+                // MissingParameterException is thrown naming the type.
+                AppAvailabilityHandler(context = (p1 as Scope).get(Context::class), appStateFlowProvider = (p1 as Scope).get(FlowProvider2::class), scope = context.getOrNull(CoroutineScope::class) ?: throw MissingParameterException("No value found for type '" + KClassNames.fullName(CoroutineScope::class) + "'"))
+            }
+            1 -> {
+                val context = p2 as InstanceParams
+                ComposableHost(composableService = (p1 as Scope).get(Continuation3::class, null, SharedUtils.toLowerName(CacheMode.DEFAULT)))
+            }
+            2 -> {
+                val context = p2 as InstanceParams
+                BridgeWrapper(composableService = (p1 as Scope).get(Continuation3::class, null, SharedUtils.toLowerName(CacheMode.DEFAULT)))
+            }
+            3 -> {
+                val context = p2 as InstanceParams
+                // The parameters are positional: index 0 is threadId and index 1 is name, both
+                // Strings.
+                ChatbotViewModel(threadId = context.get(0, String::class), name = context.get(1, String::class), analytics = (p1 as Scope).get(AnalyticsTracker3::class), repository = (p1 as Scope).get(ChatbotStateHolder::class), serverConfig = (p1 as Scope).get(ChatStore::class), remoteDataSource = (p1 as Scope).get(RemoteDataSource3::class), stringResolver = (p1 as Scope).get(StringResolver::class), sendMessageUseCase = (p1 as Scope).get(SendMessageUseCase::class))
+            }
+            4 -> {
+                val filterOption = p2 as NewFilterOption
+                filterOption.value
+            }
+            5 -> {
+                val context = p2 as InstanceParams
+                CheckoutDataSource((p1 as Scope).get(CheckoutRepository::class), (p1 as Scope).get(UiStateProvider::class))
+            }
+            6 -> {
+                val context = p2 as InstanceParams
+                PaymentViewModel((p1 as Scope).get(CheckoutRepository2::class), (p1 as Scope).get(CheckoutDependencies::class))
+            }
+            7 -> {
+                val composer = p1 as Composer
+                val i = p2 as Int
+                // When the low two bits of i are 2, the second argument is false; for example, i =
+                // 2 gives (0, false). If C returns false, the group is skipped.
+                if (composer.C(1 and i, (i and 3) != 2)) {
+                    composer.r(-2050850358)
+                    val painter = DrawablePainters.fromResource(R.drawable.shopping_list_in_stock, 0, composer)
+                    composer.o()
+                    Image.render(Image.fromPainter(painter), null, null, null, composer, 3072, 6)
+                } else {
+                    composer.skipToGroupEnd()
+                }
+                Unit
+            }
+            8 -> {
+                val composer = p1 as Composer
+                val i = p2 as Int
+                if (!composer.C(i and 1, (i and 3) != 2)) {
+                    composer.skipToGroupEnd()
+                }
+                Unit
+            }
+            9 -> {
+                val composer = p1 as Composer
+                val i = p2 as Int
+                if (composer.C(i and 1, (i and 3) != 2)) {
+                    // The callback is created only when the slot holds Composer.Empty. Later
+                    // recompositions reuse it, so the button keeps the same lambda instance.
+                    var rememberedValue = composer.rememberedValue()
+                    if (rememberedValue == Composer.Empty) {
+                        rememberedValue = SerializerFactory3(6)
+                        composer.updateRememberedValue(rememberedValue)
+                    }
+                    ShoppingListProductComponents.addToCartButton(false, rememberedValue as () -> Unit, composer, 54)
+                } else {
+                    composer.skipToGroupEnd()
+                }
+                Unit
+            }
+            10 -> {
+                val n = p1 as ComposeNode
+                val i = p2 as Int
+                n.update(i)
+                Unit
+            }
+            11 -> {
+                val context = p2 as InstanceParams
+                ProviderHolder3(composableService = (p1 as Scope).get(Continuation3::class, null, SharedUtils.toLowerName(CacheMode.DEFAULT)))
+            }
+            12 -> {
+                val context = p2 as InstanceParams
+                KnnService(composableService = (p1 as Scope).get(Continuation3::class, null, SharedUtils.toLowerName(CacheMode.DEFAULT)))
+            }
+            13 -> {
+                val context = p2 as InstanceParams
+                val context2 = (p1 as Scope).get(Context::class)
+                val applicationContext = context2.applicationContext
+                val absolutePath = applicationContext.getDatabasePath("kmp_database").absolutePath
+                // Blank paths and ":memory:" are rejected. If throwIllegal returns, the branch
+                // yields null instead of a builder.
+                if (absolutePath.isBlank()) {
+                    DispatchAdapter3.throwIllegal("Cannot build a database with empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().")
+                    null
+                } else if (absolutePath == ":memory:") {
+                    DispatchAdapter3.throwIllegal("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().")
+                    null
+                } else {
+                    DatabaseBase.Builder(KmpDatabase::class, absolutePath, KmpDatabaseProvider, applicationContext)
+                }
+            }
+            14 -> {
+                val composer = p1 as Composer
+                EmptyCreditHistory(composer, ChangeFlags.update(1))
+                Unit
+            }
+            // Events match only when distinctId is equal and the "$session_id" values, read as
+            // Strings, are equal. A missing or non-String id reads as null, so two such events
+            // match.
+            15 -> (p1 as PostHogEvent).distinctId == (p2 as PostHogEvent).distinctId && (p1 as PostHogEvent).properties?.get("\$session_id") as? String == (p2 as PostHogEvent).properties?.get("\$session_id") as? String
+            16 -> {
+                (p1 as Holder).callback = p2 as (Any?) -> Unit
+                Unit
+            }
+            17 -> {
+                val context = p2 as InstanceParams
+                OnlineVoucherNetworkImpl(composableService = (p1 as Scope).get(Continuation3::class, null, SharedUtils.toLowerName(CacheMode.DEFAULT)))
+            }
+            18 -> {
+                (p1 as ListenerHolder).listener = p2 as (Any?) -> Unit
+                Unit
+            }
+            19 -> {
+                val context = p2 as Wrapper
+                context.value
+            }
+            else -> p1 ?: p2
+        }
+    }
+}

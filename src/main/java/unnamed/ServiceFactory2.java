@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.Objects;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Kind 0 builds LegalDocumentsApi. Any other kind builds TutorialLoader.
+ */
+public final class ServiceFactory2 implements Function2 {
+    public final int kind;
+
+    public ServiceFactory2(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int kind = this.kind;
+        DataProviderRegistry registry = (DataProviderRegistry) p1;
+        InstanceParams params = (InstanceParams) p2;
+        switch (kind) {
+            case 0: {
+                StringValue qualifier = SharedUtils.toLowerName(CacheMode.DEFAULT);
+                Continuation3 retrofit = (Continuation3) registry.resolve(ClassRefs.factory.classRef(Continuation3.class), null, qualifier);
+                // Throws NullPointerException if no DEFAULT-qualified Continuation3 is resolved.
+                return new LegalDocumentsApi(Objects.requireNonNull(retrofit));
+            }
+            default: {
+                TypeBuilder typeBuilder = ClassRefs.factory;
+                // The first instance parameter must be a String key. KeyResolver is resolved
+                // without a qualifier.
+                String key = (String) params.get(0, typeBuilder.classRef(String.class));
+                KeyResolver keyResolver = (KeyResolver) registry.resolve(typeBuilder.classRef(KeyResolver.class), null, null);
+                return new TutorialLoader(key, keyResolver);
+            }
+        }
+    }
+}

@@ -1,0 +1,143 @@
+package unnamed;
+
+import cz.ixlatia.domain.repository.CheckoutRepository;
+
+import java.util.Objects;
+
+import kmp.shared.core.storage.database.KmpDatabase;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A two-argument function whose behaviour is chosen by `classId`. Any id outside 0–13 falls
+ * through to the saver branch.
+ */
+public final class ServiceFactory4 implements Function2 {
+    public final int classId;
+
+    /**
+     * `marker` is ignored; it only separates this overload from the one-int constructor.
+     */
+    public ServiceFactory4(byte marker, int classId) {
+        this.classId = classId;
+    }
+
+    /**
+     * The argument is ignored; this form always selects id 2.
+     */
+    public ServiceFactory4(int value) {
+        this.classId = 2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int id = this.classId;
+        switch (id) {
+            case 0: {
+                DiScope scope = (DiScope) obj;
+                ClassRefFactory factory = ClassRefs.factory;
+                CheckoutRepository repository = (CheckoutRepository) scope.get(factory.classOf(CheckoutRepository.class), null, null);
+                UiStateProvider uiStateProvider = (UiStateProvider) scope.get(factory.classOf(UiStateProvider.class), null, null);
+                return new CheckoutDependencies4(repository, uiStateProvider);
+            }
+            case 1: {
+                DiScope scope = (DiScope) obj;
+                ClassRefFactory factory = ClassRefs.factory;
+                CheckoutRepository2 checkoutRepository = (CheckoutRepository2) scope.get(factory.classOf(CheckoutRepository2.class),
+                        null, null);
+                ActionRouter actionRouter = (ActionRouter) scope.get(factory.classOf(ActionRouter.class), null, null);
+                return new ActionViewModel3(actionRouter, checkoutRepository);
+            }
+            // The second argument is unused; `RecipeContent` always gets `ChangeFlags.update(1)`.
+            case 2: {
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                RecipeContentKt.RecipeContent(composer, ChangeFlags.update(1));
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                int changed = (Integer) obj2;
+                // The icon is drawn only when this check passes; otherwise `n()` is called
+                // instead.
+                if (composer.C(changed & 1, (changed & 3) != 2)) {
+                    IconHelper.Icon(DrawIcon.painterResource(2131231228, 0, composer), ByteStreams.stringResource(composer, 2132017215),
+                            null, 0L, composer, 8, 12);
+                } else {
+                    composer.n();
+                }
+                return Unit.INSTANCE;
+            }
+            // Cases 4 and 5 draw nothing and only perform the same check.
+            case 4: {
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                int changed = (Integer) obj2;
+                if (!composer.C(changed & 1, (changed & 3) != 2)) {
+                    composer.n();
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                int changed = (Integer) obj2;
+                if (!composer.C(changed & 1, (changed & 3) != 2)) {
+                    composer.n();
+                }
+                return Unit.INSTANCE;
+            }
+            case 6:
+                ((ComposeNode) obj).setLocalScope((LocalScope) obj2);
+                return Unit.INSTANCE;
+            case 7: {
+                DiScope scope = (DiScope) obj;
+                DiQualifier qualifier = SharedUtils.toLowerName(CacheMode.DEFAULT);
+                Continuation3 continuation3 = (Continuation3) scope.get(ClassRefs.factory.classOf(Continuation3.class), null, qualifier);
+                // A null `Continuation3` from the scope ends in a `NullPointerException` here, not
+                // in `LogApiClient`.
+                return new LogApiClient(Objects.requireNonNull(continuation3));
+            }
+            case 8: {
+                DiScope scope = (DiScope) obj;
+                return ((KmpDatabase) scope.get(ClassRefs.factory.classOf(KmpDatabase.class), null, null)).searchHistoryDao();
+            }
+            case 9:
+                // The first argument is unused; this case returns the drawer's current anchored
+                // value.
+                return (DrawerPosition) ((FloatState2) ((DrawerStateHolder) obj2).anchoredState.currentValueState).getValue();
+            case 10:
+                return new StateHolder3();
+            case 11: {
+                ListenerHolder holder = (ListenerHolder) obj;
+                Function1 listener = (Function1) obj2;
+                holder.listener = listener;
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                DiScope scope = (DiScope) obj;
+                // Preferences are always taken from the store named "app_prefs".
+                SharedPreferencesStore2 preferences = ((PreferencesProvider) scope.get(ClassRefs.factory.classOf(PreferencesProvider.class),
+                        null, null)).getPreferences("app_prefs");
+                return new PrefsStore(preferences);
+            }
+            case 13: {
+                DiScope scope = (DiScope) obj;
+                BrandNames brandNames = (BrandNames) ((BrandInfoProvider) scope.get(ClassRefs.factory.classOf(BrandInfoProvider.class),
+                        null, null)).createInfo();
+                return new BrandInfoWrapper(brandNames);
+            }
+            default: {
+                // Saves an entry as a two-element list: the key saved through `keySaver`, then the
+                // raw value.
+                Object[] values = new Object[2];
+                Scope2 saverScope = (Scope2) obj;
+                ListEntry2 entry = (ListEntry2) obj2;
+                int key = entry.key;
+                values[0] = SaverUtils.save(new ListEntry2.Key(key), KeyConfig5.keySaver, saverScope);
+                values[1] = entry.value;
+                return CollectionsKt.v(values);
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ServiceFactoryE implements Function2 {
+   @Override
+   public final Object invoke(Object receiver, Object params) {
+      return new SearchHistoryHolder();
+   }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ServiceFactoryJ implements Function2 {
+   @Override
+   public final Object invoke(Object receiver, Object params) {
+      // Four dependencies are resolved from the receiving Scope in constructor order, each lookup
+      // with both extra arguments null.
+      Scope scope = (Scope) receiver;
+      ClassResolver resolver = ReflectionCache.factory;
+      return new AskForProductViewModel((CatalogRepository) scope.get(resolver.getKotlinClass(CatalogRepository.class), null, null), (TrackingEvents2) scope.get(resolver.getKotlinClass(TrackingEvents2.class), null, null), (ContentState) scope.get(resolver.getKotlinClass(ContentState.class), null, null), (ProductPageDataSource) scope.get(resolver.getKotlinClass(ProductPageDataSource.class), null, null));
+   }
+}

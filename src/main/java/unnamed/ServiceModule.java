@@ -1,0 +1,70 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ServiceModule {
+    @NotNull
+    public static final ArgumentRegistry registry;
+
+    static {
+        // The registry is filled once at class load by running this definition function on it.
+        MultiActionFunction4 function = new MultiActionFunction4(5);
+        ArgumentRegistry module = new ArgumentRegistry(0);
+        function.invoke(module);
+        registry = module;
+    }
+
+    /**
+     * Each factory ignores the second argument and returns a new instance per call.
+     */
+    public static final class CacheFactory implements Function2 {
+        @Override
+        public final Object invoke(Object o, Object o1) {
+            return new CacheStore();
+        }
+    }
+
+    public static final class SessionFactory implements Function2 {
+        @Override
+        public final Object invoke(Object o, Object o1) {
+            return new CartReviewBannersDelegate();
+        }
+    }
+
+    public static final class ResolverFactory implements Function2 {
+        @Override
+        public final Object invoke(Object o, Object o1) {
+            // The first argument must be a DependencyScope; all three dependencies are resolved
+            // from it by class with both extra arguments null.
+            DependencyScope scope = (DependencyScope) o;
+            return new CartRepositoryImpl2(
+                (DataSource5) scope.resolve(KClassLookup.cache.getKotlinClass(DataSource5.class), null, null),
+                (CacheStore) scope.resolve(KClassLookup.cache.getKotlinClass(CacheStore.class), null, null),
+                (CartReviewBannersDelegate) scope.resolve(KClassLookup.cache.getKotlinClass(CartReviewBannersDelegate.class), null, null));
+        }
+    }
+
+    /**
+     * Builds an UpsellRepository, not a cart repository.
+     */
+    public static final class CartRepositoryFactory implements Function2 {
+        @Override
+        public final Object invoke(Object o, Object o1) {
+            DependencyScope scope = (DependencyScope) o;
+            return new UpsellRepository((BridgeWrapper) scope.resolve(KClassLookup.cache.getKotlinClass(BridgeWrapper.class), null, null));
+        }
+    }
+
+    /**
+     * Builds a ProductMapper from the MapperSource resolved in the same scope.
+     */
+    public static final class ProductMapperFactory implements Function2 {
+        @Override
+        public final Object invoke(Object o, Object o1) {
+            DependencyScope scope = (DependencyScope) o;
+            return new ProductMapper((MapperSource) scope.resolve(KClassLookup.cache.getKotlinClass(MapperSource.class), null, null));
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import org.koin.core.component.inject
+
+internal class SessionActionViewModel(
+    val name: String,
+    val value: String?,
+    scope: CoroutineScope
+) : BaseViewModel<SessionActionUiData, LoaderEffect, SessionActionUiEvent>(
+    scope,
+    ViewState.Content(true, SessionActionUiData(0))
+) {
+
+    val service by inject<ResourceLoader>()
+
+    /**
+     * Repeated OnAppear events load the resource only once per view model.
+     */
+    var started = false
+
+    override suspend fun handleUiAction(event: SessionActionUiEvent) {
+        when (event) {
+            SessionActionUiEvent.OnAppear -> {
+                if (started) {
+                    return
+                }
+                // This is set before the suspending submit, so a later OnAppear cannot start a
+                // second load.
+                started = true
+                submit()
+            }
+
+            is SessionActionUiEvent.OnCategoryClick -> {
+                // Clicks without a link are ignored.
+                event.link?.let { sendEffect(LoaderEffect.OpenLink(it)) }
+            }
+        }
+    }
+
+    suspend fun submit() {
+        when (val result = service.loadResource(name, value)) {
+            is Result.Success -> {
+                update(false) {
+                    it.copy(
+                        data = result.data
+                    )
+                }
+            }
+
+            is Result.Failure -> {
+                setLoading(false)
+                // When there is no throwable or message, toString on the null logs the text
+                // "null".
+                ErrorLogger.logError(result.error.throwable()?.message.toString(), null)
+                sendEffect(LoaderEffect.ShowError(result.error.kind))
+            }
+        }
+    }
+}

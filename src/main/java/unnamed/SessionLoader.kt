@@ -1,0 +1,54 @@
+package unnamed
+
+import kotlin.LazyThreadSafetyMode
+
+import kotlinx.coroutines.CoroutineScope
+
+import org.koin.core.component.inject
+
+class SessionLoader(
+    private val tokenKey: String,
+    private val tokenSecret: String?,
+    scope: CoroutineScope,
+) : BaseViewModel<MlAuthorTile, SessionEvent, SessionEffect>(
+    scope,
+    UiStateHolder.UiState(isLoading = true, uiData = MlAuthorTile(0)),
+) {
+
+    private val service: SessionService by inject(mode = LazyThreadSafetyMode.SYNCHRONIZED)
+
+    // Loading is started only once, on the first appearance.
+    private var started: Boolean = false
+
+    override suspend fun onEvent(event: SessionEvent) {
+        when (event) {
+            SessionEvent.OnAppear -> {
+                // Later OnAppear events return here, so showing the screen again never requests a
+                // second session.
+                if (started) return
+                started = true
+                fetchCredentials()
+            }
+
+            SessionEvent.OnClick -> {
+                state.value.uiData.clickPayload?.let { sendEvent(SessionEffect.Open(it)) }
+            }
+        }
+    }
+
+    private suspend fun fetchCredentials() {
+        when (val result = service.createSession(key = tokenKey, secret = tokenSecret)) {
+            is ApiResult.Success -> update(isLoading = false) {
+                it.copy(uiData = result.data)
+            }
+
+            is ApiResult.Error -> result.error.let {
+                // On failure the previous uiData stays; only the loading flag is cleared.
+                setLoading(false)
+                // A throwable or message that is null is logged as the text "null".
+                logCatError(it.throwable()?.message.toString(), null)
+                sendEvent(SessionEffect.ShowError(it.requestId))
+            }
+        }
+    }
+}

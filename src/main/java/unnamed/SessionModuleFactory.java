@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class SessionModuleFactory implements Function2 {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        l5k scope = (l5k) obj;
+        InstanceParams instanceParams = (InstanceParams) obj2;
+        scope.getClass();
+        instanceParams.getClass();
+        y4j reflectionFactory = v4j.a;
+        return new SessionManager((ConfiguredComponent) scope.d(reflectionFactory.b(ConfiguredComponent.class), null, null), (SessionRepository) scope.d(reflectionFactory.b(SessionRepository.class), null, null), (NamedItem3) scope.d(reflectionFactory.b(NamedItem3.class), null, null), (ChatFilter) scope.d(reflectionFactory.b(ChatFilter.class), null, null), (ConfigProvider) scope.d(reflectionFactory.b(ConfigProvider.class), null, null), (UserStore) scope.d(reflectionFactory.b(UserStore.class), null, null), (SessionController) scope.d(reflectionFactory.b(SessionController.class), null, null));
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Wraps the scope's SessionRepository in a new SessionRepositoryFacade. getClass() throws
+ * NullPointerException for null arguments.
+ */
+public final class SessionRepositoryFacadeFactory implements Function2 {
+    @Override
+    public final Object invoke(final Object scopeObject, final Object paramsObject) {
+        final Scope scope = (Scope)scopeObject;
+        final InstanceParams instanceParams = (InstanceParams)paramsObject;
+        scope.getClass();
+        instanceParams.getClass();
+        return new SessionRepositoryFacade((SessionRepository)scope.get(ReflectionAccess.factory.getKotlinClass(SessionRepository.class), null, null));
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Each invoke builds a new SessionRepository around the SessionDataSource resolved with null
+ * qualifier and parameters.
+ */
+public final class SessionRepositoryProviderFactory implements Function2 {
+    @Override
+    public final Object invoke(Object receiver, Object parameters) {
+        DependencyScope dependencyScope = (DependencyScope) receiver;
+        ScopeParams scopeParams = (ScopeParams) parameters;
+        dependencyScope.getClass();
+        scopeParams.getClass();
+        return new SessionRepository((SessionDataSource) dependencyScope.get(ReflectionFactory.factory.kotlinClass(SessionDataSource.class), null, null));
+    }
+}

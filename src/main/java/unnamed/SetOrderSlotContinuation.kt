@@ -1,0 +1,59 @@
+package unnamed
+
+import kotlin.reflect.KType
+import kotlin.reflect.typeOf
+
+/**
+ * Body of the setOrderSlot call: sends a PUT request with the given request body
+ * and reads the response body as [SetOrderSlotResponseDto].
+ */
+class SetOrderSlotContinuation(
+    private val network: TimeSlotNetwork,
+    private val url: String,
+    private val request: SetOrderSlotRequest?
+) {
+
+    suspend operator fun invoke(): Result4<SetOrderSlotResponseDto> {
+        val client = network.clientProvider.getClient()
+        val requestBuilder = HttpRequestBuilder()
+
+        requestBuilder.method = HttpMethod.Put
+        requestBuilder.url.takeFrom(url)
+
+        // A null request still sends an empty body typed as SetOrderSlotRequest, so both branches
+        // register the same body type.
+        if (request == null) {
+            requestBuilder.body = EmptyBody
+            val kClass = SetOrderSlotRequest::class
+            var type: KType? = null
+            try {
+                // If typeOf throws, type stays null and the body type rests on the class alone.
+                type = typeOf<SetOrderSlotRequest>()
+            } catch (th: Throwable) {}
+            applyBodyType(kClass, type, requestBuilder)
+        } else {
+            requestBuilder.body = request
+            val kClass = SetOrderSlotRequest::class
+            var type: KType? = null
+            try {
+                type = typeOf<SetOrderSlotRequest>()
+            } catch (th: Throwable) {}
+            applyBodyType(kClass, type, requestBuilder)
+        }
+
+        val httpStatement = prepareStatement(requestBuilder, HttpMethod.Put, requestBuilder, client)
+        val httpResponse = httpStatement.execute()
+
+        val call = httpResponse.call
+        val kClass = SetOrderSlotResponseDto::class
+        var type: KType? = null
+        try {
+            type = typeOf<SetOrderSlotResponseDto>()
+        } catch (th: Throwable) {}
+        val typeInfo = TypeInfo(kClass, type)
+
+        // The response status is not checked here. A null body makes this cast throw, so a Success
+        // never carries null.
+        return Result4.Success(call.bodyNullable(typeInfo) as SetOrderSlotResponseDto)
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.Result;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Holds the suspend state of initSettingsCallback. label records where execution resumes, and the
+ * other fields keep values across suspension.
+ */
+@ContinuationDebugInfo(c = "com.usercentrics.sdk.core.settings.SettingsOrchestratorImpl", f = "SettingsOrchestratorImpl.kt", l = {160, 175}, m = "initSettingsCallback-gIAlu-s")
+public final class SettingsInitContinuation extends ContinuationBase {
+    final /* synthetic */ SettingsOrchestratorImpl orchestrator;
+    int label;
+    Object result;
+    Object savedValue;
+    boolean savedFlag;
+
+    public SettingsInitContinuation(SettingsOrchestratorImpl orchestrator, ContinuationBase continuation) {
+        super(continuation);
+        this.orchestrator = orchestrator;
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this call as a resumption, so initSettingsCallback reuses
+        // this continuation instead of creating a new one.
+        this.label |= Integer.MIN_VALUE;
+        SettingsOrchestratorImpl impl = orchestrator;
+        Object outcome = impl.initSettingsCallback(null, this);
+        if (outcome == SuspendMarkers.COROUTINE_SUSPENDED) {
+            return outcome;
+        }
+        // A finished value is boxed in Result before it is returned.
+        return new Result(outcome);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed
+
+import com.adyen.checkout.components.core.paymentmethod.SevenElevenPaymentMethod
+
+/**
+ * Component for 7-Eleven.
+ */
+class SevenElevenComponent(
+    delegate: PaymentMethodComponent<SevenElevenPaymentMethod, SevenElevenComponentState>,
+    genericActionDelegate: GenericActionDelegate,
+    actionHandlingComponent: ActionHandlingComponent,
+    componentEventHandler: EventEmitter<SevenElevenComponentState>
+) : EContextComponent<SevenElevenPaymentMethod, SevenElevenComponentState>(
+    delegate, genericActionDelegate, actionHandlingComponent, componentEventHandler
+) {
+
+    companion object {
+        @JvmField
+        val PROVIDER = SevenElevenComponentProvider(null, null)
+
+        /**
+         * The supported payment method types of the component.
+         */
+        @JvmField
+        val PAYMENT_TYPES = listOf("econtext_seven_eleven")
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed
+
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonClassDiscriminator
+
+@OptIn(ExperimentalSerializationApi::class)
+@Serializable
+@SerialName("io.github.alexzhirkevich.compottie.internal.shapes.Shape")
+@JsonClassDiscriminator("ty")
+sealed interface Shape : ny5 {
+    val hidden: Boolean
+        get() = false
+
+    fun g(
+        selector: String?,
+        pd: pd8?,
+    )
+
+    fun b(): Shape
+
+    @Serializable
+    @SerialName("io.github.alexzhirkevich.compottie.internal.shapes.Shape.UnsupportedShape")
+    class UnsupportedShape : Shape {
+        override val name: String?
+            get() = null
+
+        override fun g(
+            selector: String?,
+            pd: pd8?,
+        ) {}
+
+        override fun a(
+            anyMap: List<ny5>,
+            dependencies: List<ny5>,
+        ) {}
+
+        override fun b(): Shape {
+            // Returns a new instance, not this, so each copy is distinct.
+            return UnsupportedShape()
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Data class, so equality and hashing use icon, title and storyShareType.
+ */
+data class ShareItemEntity(
+    val icon: Int,
+    val title: String,
+    val storyShareType: StoryShareType,
+)

@@ -1,0 +1,99 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+
+import kotlin.jvm.functions.Function0;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class ShareLinkCardKt {
+    public static final void ShareLinkCard(@NotNull String shareLink, @NotNull String shareLabel, @NotNull String inviteLabel, @Nullable Modifier2 modifier,
+            @NotNull Function0 onCopyLink, @NotNull Function0 onShare, @Nullable Composer $composer, int $changed) {
+        ComposerImpl composer = $composer.y(-296225317);
+        // Each parameter gets its own bit slot, with the higher bit meaning changed: shareLink
+        // 0x6, shareLabel 0x30, inviteLabel 0x180, onCopyLink 0x6000, onShare 0x30000. The
+        // modifier bits 0xc00 are always set.
+        int dirty = $changed | (composer.q(shareLink) ? 4 : 2) | (composer.q(shareLabel) ? 32 : 16) | (composer.q(inviteLabel) ? 256 : 128) | 0xc00
+                | (composer.I(onCopyLink) ? 16384 : 8192) | (composer.I(onShare) ? 131072 : 65536);
+        Modifier2 resultModifier;
+        // The call may skip only when bit 0 is clear and every parameter's lower bit is set, which
+        // makes dirty & 0x12493 equal 74898 (0x12492).
+        if (composer.C(dirty & 1, (0x12493 & dirty) != 74898)) {
+            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
+            Modifier2 fillWidth = FillModifier.fillMaxWidth(companion, 1.0F);
+            boolean themed = SharedComposeHelpers.useThemeColors(composer);
+            long backgroundColor;
+            // When themed is true the background comes from the theme metrics; otherwise it comes
+            // from LocalColorTokens.
+            if (themed) {
+                composer.r(-2082443738);
+                int themeKey = ThemeKt.THEME_KEY;
+                backgroundColor = ThemeKt.getMetrics(composer).backgroundAlt;
+                composer.Z(false);
+            } else {
+                if (themed) {
+                    throw ComposeErrors.unexpectedBranch(composer, -2082445852, false);
+                }
+                composer.r(-2082442394);
+                backgroundColor = ((ColorTokens) composer.O(ColorTokenLocals.LocalColorTokens)).background;
+                composer.Z(false);
+            }
+            Modifier2 container = SharedComposeHelpers.testTag(PaddingModifiers.padding(ComposeNodeOps.background(fillWidth, backgroundColor, RectangleShapes.RECTANGLE), 16.0F, 24.0F), "shareLinkComponent", composer);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement2.TOP, Alignments.Horizontal.start, composer, 0);
+            int hashCode = Long.hashCode(composer.T);
+            ApplierState locals = composer.U();
+            Modifier2 materialized = ModifierUtilsKt.composeGroup(container, composer);
+            if (composer.applier == null) {
+                Strings.throwInvalidApplier();
+                throw null;
+            }
+            composer.l();
+            if (composer.S) {
+                composer.K(LayoutNodeFactory.CONSTRUCTOR);
+            } else {
+                composer.h();
+            }
+            ComposeNodeOps.set(composer, measurePolicy, UiNode.Setters.setMeasurePolicy);
+            ComposeNodeOps.set(composer, locals, UiNode.Setters.setLocals);
+            ComposeNodeOps.set(composer, hashCode, UiNode.Setters.setCompositeKeyHash);
+            ComposeNodeOps.syncNode(composer);
+            ComposeNodeOps.set(composer, materialized, UiNode.Setters.setModifier);
+            composer.O(TextStyleProvidersKt.LocalTextStyles);
+            TextStyle3 titleStyle = TextStyleModifiers.emphasized(TextStyles.bodyMedium(composer));
+            // Shifting right by 3 moves shareLabel's bits into slot 0xe for text's first argument.
+            // A changed shareLabel sets 0x20, which becomes 0x4.
+            int shiftedDirty = dirty >> 3;
+            ComposeSections.text(shareLabel, titleStyle, null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, shiftedDirty & 0xe, 0,
+                    131068);
+            Spacers.medium(composer, 0);
+            int themeKey = ThemeKt.THEME_KEY;
+            BorderSpec border = SharedComposeHelpers.border(1.0F, ThemeKt.getPalette(composer).divider);
+            CornerShape shape = SpacingValues.spacingSet.large;
+            long surfaceColor = ThemeKt.getMetrics(composer).surface;
+            SurfaceComponentsKt.Surface(FillModifier.fillMaxWidth(companion, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, border, StateUtilsKt.composableLambda(1699379436, new ShareLinkContentLambda(shareLink, onCopyLink, 1), composer), composer,
+                    12582918, 56);
+            Spacers.small(composer, 0);
+            DsButtonStyle buttonStyle;
+            buttonStyle = new DsButtonStyle(ThemeKt.getMetrics(composer).primary, ThemeKt.getMetrics(composer).surface, ThemeKt.getMetrics(composer).surface, null, ThemeKt.getPalette(composer).buttonBorder, ThemeKt.getPalette(composer).buttonText);
+            ButtonSize.ButtonSizeEntry size = ButtonSize.ButtonSizeEntry.Large;
+            // dirty >> 15 & 0xe carries onShare's bits to the first slot. shiftedDirty & 0x70
+            // carries inviteLabel's bits, 0x180 >> 3, to the second slot.
+            Button2.render(onShare, inviteLabel, FillModifier.fillMaxWidth(SharedComposeHelpers.testTag(companion, "inviteFriendsButton", composer), 1.0F), false, buttonStyle, null, null, size, null,
+                    false, composer, dirty >> 15 & 0xe | 0xc00000 | shiftedDirty & 0x70, 872);
+            composer.Z(true);
+            // After composing, the restart lambda gets the default modifier; only the skipped
+            // branch passes the caller's modifier on.
+            resultModifier = companion;
+        } else {
+            composer.n();
+            resultModifier = modifier;
+        }
+        RecomposeScopeImpl scope = composer.b0();
+        if (scope != null) {
+            scope.d = new ShareLinkCardRestartLambda(shareLink, shareLabel, inviteLabel, resultModifier, onCopyLink, onShare, $changed, 1);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * The registry is filled by the dispatcher in the static initializer before it is published, so
+ * readers only see it populated.
+ */
+public final class SharedConfigHolder {
+    @NotNull
+    public static final ArgumentRegistry config;
+
+    static {
+        final ActionDispatcher18 actionDispatcher18 = new ActionDispatcher18(4);
+        ArgumentRegistry argumentRegistry = new ArgumentRegistry(0);
+        actionDispatcher18.invoke(argumentRegistry);
+        config = argumentRegistry;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.Objects;
+
+import org.jetbrains.annotations.NotNull;
+
+public interface SharedConstants2<T> {
+    @NotNull
+    Defaults INSTANCE = Defaults.INSTANCE;
+
+    /**
+     * Holds the one shared EmptyResult instance.
+     */
+    final class Defaults {
+        public static final Defaults INSTANCE = new Defaults();
+        @NotNull
+        public static final EmptyResult UNIT_RESULT = new EmptyResult<>(Objects.requireNonNull(EmptyMap.INSTANCE));
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SharingBottomSheet implements TriFunction {
+    public final SheetConfig sheetConfig;
+    public final String header;
+    public final boolean isExpanded;
+    public final boolean isDismissible;
+    public final FooterState footerState;
+    public final Function2 content;
+    public final MutableValueState isLoading;
+
+    public SharingBottomSheet(SheetConfig sheetConfig, String str, boolean z, boolean z2, FooterState footerState, ComposableContent6 composableContent6, MutableValueState mutableState) {
+        this.sheetConfig = sheetConfig;
+        this.header = str;
+        this.isExpanded = z;
+        this.isDismissible = z2;
+        this.footerState = footerState;
+        this.content = composableContent6;
+        this.isLoading = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object candidate, Object p1, Object p2) {
+        Function2 function = (Function2) candidate;
+        Composer composer = (Composer) p1;
+        int i = (Integer) p2;
+        function.getClass();
+        // Only when the caller left mask 6 empty does this compute function's bits itself, setting
+        // 4 or 2.
+        if ((i & 6) == 0) {
+            i |= composer.I(function) ? 4 : 2;
+        }
+
+        if (composer.C(i & 1, (i & 0x13) != 18)) {
+            ValueState loading = this.isLoading;
+            // Colors follow isLoading's current value: true gives Enabled, false gives a new
+            // ButtonColorsDisabled on each pass.
+            ButtonColors colors = ((Boolean) loading.getValue()).booleanValue() ? ButtonColors.Enabled.INSTANCE : new ButtonColorsDisabled(0);
+            SheetConfig config = this.sheetConfig;
+            // The handle is shown for every config except SheetConfig.Basic.
+            boolean showHandle = !(config instanceof SheetConfig.Basic);
+            SheetColors sheetColors = ComponentColors.colors(config, composer);
+            // 16 horizontal and 12 vertical padding on both sides.
+            PaddingValues padding = new PaddingValues(16.0F, 12.0F, 16.0F, 12.0F);
+            // Each cached lambda is keyed by its own constant, and those keys must stay distinct.
+            ComposableContent6 loadingContent = StateUtilsKt.rememberCachedState(1958495792, new SwitchLambda4(loading, 3), composer);
+            ComposableContent6 footerContent = StateUtilsKt.rememberCachedState(-2143213002, new CartLine2(isExpanded, config, footerState), composer);
+            // i << 3 & 0x70 moves function's group into the callee's second slot. For example, 4
+            // << 3 gives 32.
+            ButtonShape2.INSTANCE.render(header, function, isExpanded, isDismissible, colors, footerState, showHandle, null, content, null,
+                    loadingContent, null, null, null, sheetColors, padding, footerContent, composer,
+                    i << 3 & 0x70, 14352390, 8320);
+        } else {
+            composer.n();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

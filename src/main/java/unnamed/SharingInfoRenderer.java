@@ -1,0 +1,53 @@
+package unnamed;
+
+import kmp.shared.domain.bridge.shoppinglist.model.SharingInfo;
+
+import kotlin.Unit;
+
+/**
+ * Two renderers behind one four-argument function; variant picks which one runs.
+ */
+public final class SharingInfoRenderer implements QuadFunction {
+    public final int variant;
+
+    public SharingInfoRenderer(int i) {
+        this.variant = i;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
+        // Variant 0 renders a sharing badge; every other value builds scene content.
+        switch (this.variant) {
+            case 0:
+                ComposeScope2 composeScope2 = (ComposeScope2) first;
+                SharingInfo sharingInfo = (SharingInfo) second;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) third;
+                Integer num = (Integer) fourth;
+                // These unboxing and getClass calls only throw NullPointerException when an
+                // argument is null; their results are unused.
+                num.intValue();
+                composeScope2.getClass();
+                // Each branch pairs r with o under its own key, so the two paths are never mixed
+                // up.
+                if (sharingInfo != null) {
+                    composer.r(1032828761);
+                    SharingComponents.sharingInfoBadge(sharingInfo.getInitials(), sharingInfo.getSharingStatus(), sharingInfo.getOwnershipLabel(), sharingInfo.getAccessRightsLabel(), null, composer, 0);
+                    composer.o();
+                } else {
+                    composer.r(1033215083);
+                    composer.o();
+                }
+                return Unit.INSTANCE;
+            default:
+                SceneNode sceneNode = (SceneNode) first;
+                RenderContext renderContext = (RenderContext) third;
+                RenderOptions renderOptions = (RenderOptions) fourth;
+                sceneNode.getClass();
+                // The second argument is only checked for null and not used.
+                second.getClass();
+                renderContext.getClass();
+                renderOptions.getClass();
+                return new SceneContent(new SceneNodeLambda(sceneNode, 0));
+        }
+    }
+}

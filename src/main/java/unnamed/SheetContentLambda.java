@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SheetContentLambda implements Function2 {
+    public final UniqueSellingPropositionUiModel state;
+    public final boolean enabled;
+    public final Modifier2 style;
+
+    /**
+     * The changed argument is accepted but not stored.
+     */
+    public SheetContentLambda(UniqueSellingPropositionUiModel uniqueSellingPropositionUiModel, boolean enabled, Modifier2 modifier2, int changed) {
+        this.state = uniqueSellingPropositionUiModel;
+        this.enabled = enabled;
+        this.style = modifier2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        int changedFlags = UpdateChangedFlags.of(9);
+        PropositionsKt.renderSection(this.state, this.enabled, this.style, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

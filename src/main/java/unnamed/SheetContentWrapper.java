@@ -1,0 +1,50 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Modifier factory that adds indication and a click element, both sharing one remembered button
+ * shape.
+ */
+public final class SheetContentWrapper implements TriFunction {
+    public final IndicationInstance tracker;
+    public final ClickBehavior config;
+    public final boolean enabled;
+    public final Badge2 state;
+    public final Function0 onClick;
+
+    public SheetContentWrapper(IndicationInstance tracker, ClickBehavior config, boolean z, Badge2 badge2, Function0 function0) {
+        this.tracker = tracker;
+        this.config = config;
+        this.enabled = z;
+        this.state = badge2;
+        this.onClick = function0;
+    }
+
+    @Override // unnamed.TriFunction
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Modifier2 modifier2 = (Modifier2) obj;
+        Composer composer = (Composer) obj2;
+        ((Number) obj3).intValue();
+        composer.r(-1525724089);
+        // The shape is created once for this call site and reused across recompositions, so
+        // indication and the click element refer to the same instance.
+        Object remembered = composer.H();
+        if (remembered == Composer.Companion.Empty) {
+            remembered = new DefaultButtonShape2();
+            composer.D(remembered);
+        }
+        ButtonShape2 buttonShape2 = (ButtonShape2) remembered;
+        Modifier2 modifier2Certain = LocalIndicationKey.indication(Modifier2.Companion.INSTANCE, buttonShape2, this.tracker);
+        Badge2 badge2 = this.state;
+        Function0 function0 = this.onClick;
+        ClickBehavior clickBehavior = this.config;
+        boolean z = this.enabled;
+        Modifier2 result = modifier2Certain.then(new SheetClickElement(clickBehavior, buttonShape2, null, z, badge2, function0));
+        // Closes the group opened by r(...) above. The two calls must stay paired.
+        composer.o();
+        return result;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Combines the sheet roles and exposes the handler that does the work.
+ */
+public interface SheetDelegate extends ActionHandlerView, ActionDataProvider, IntentHandler, SheetOwner, SheetHost {
+    void setCallback(@NotNull Function0<Unit> callback);
+
+    @NotNull
+    ActionHandlerView getDelegate();
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class SheetExpandAction implements Function0 {
+    public final int variant;
+    public final b1l sheetState;
+    public final Function0 onExpanded;
+    public final m76 scope;
+
+    /**
+     * Argument order picks the variant: sheetState first gives 1, scope first gives 0.
+     */
+    public SheetExpandAction(b1l sheetState, Function0 onExpanded, m76 scope) {
+        this.variant = 1;
+        this.sheetState = sheetState;
+        this.onExpanded = onExpanded;
+        this.scope = scope;
+    }
+
+    public SheetExpandAction(m76 scope, b1l sheetState, Function0 onExpanded) {
+        this.variant = 0;
+        this.scope = scope;
+        this.sheetState = sheetState;
+        this.onExpanded = onExpanded;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                // onExpanded is handed to invokeOnCompletion of the launched job instead of being
+                // called directly, so it comes only after the job ends.
+                AppUtils2.launch(this.scope, null, null, new EarlyDeliverySheetEffect(this.sheetState, null), 3).invokeOnCompletion(new CallbackAdapter2(0, this.onExpanded));
+                return Unit.INSTANCE;
+            default:
+                // An expanded sheet calls onExpanded right away without launching anything. A
+                // partially expanded sheet and every other state each launch their own coroutine.
+                switch (this.sheetState.c()) {
+                    case Expanded:
+                        this.onExpanded.invoke();
+                        break;
+                    case PartiallyExpanded:
+                        AppUtils2.launch(this.scope, null, null, new ModalBottomSheetSuspendLambda(this.sheetState, null), 3);
+                        break;
+                    default:
+                        AppUtils2.launch(this.scope, null, null, new ModalBottomSheetCollapseLambda(this.sheetState, null), 3);
+                        break;
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

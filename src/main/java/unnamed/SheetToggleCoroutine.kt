@@ -1,0 +1,17 @@
+package unnamed
+
+class SheetToggleCoroutine(
+    private val state: SheetStateHolder,
+) {
+
+    /**
+     * The branch depends on isExpanded as read at the moment of the call.
+     */
+    suspend operator fun invoke(scope: LaunchScope) {
+        if (!state.isExpanded) {
+            state.expand()
+        } else {
+            state.collapse()
+        }
+    }
+}

@@ -1,0 +1,115 @@
+package unnamed;
+
+import androidx.compose.runtime.a$a_2$a;
+
+import kmp.shared.domain.bridge.adbanner.model.AdBanner;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Lays out a full-width column holding the tagged ad banner, a spacer and then the product belt.
+ */
+public final class ShoppableBannerContent implements SuspendFunction3 {
+
+    public final AdBanner adBanner;
+    public final CartAddEvent.EventSource style;
+    public final Function0 onClick;
+    public final SizingFactory.Sizing listener;
+    public final ProductsUiModel state;
+    public final boolean enabled;
+
+    public ShoppableBannerContent(AdBanner adBanner, CartAddEvent.EventSource style, Function0 onClick, SizingFactory.Sizing listener, ProductsUiModel state, boolean enabled) {
+        this.adBanner = adBanner;
+        this.style = style;
+        this.onClick = onClick;
+        this.listener = listener;
+        this.state = state;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        int changed = ((Integer) changedArg).intValue();
+        CreditDetailHost scope = (CreditDetailHost) scopeArg;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        scope.getClass();
+
+        // The low bits of changed decide whether this body runs; otherwise the else branch runs
+        // and nothing is emitted.
+        if (composer.C(changed & 1, (changed & 17) != 16)) {
+            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
+            Modifier2 fillModifier = FillModifier.fillMaxWidth(modifierCompanion, 1.0F);
+            AnimatableState measureState = AnimatedSpringHelper.remember(Arrangement2.VERTICAL, Alignments.Companion.VERTICAL_TOP, composer, 0);
+            int keyHash = Long.hashCode(composer.e());
+            CompositionContext compositionContext = composer.g();
+            Modifier2 composedModifier = ModifierUtilsKt.composeGroup(fillModifier, composer);
+            CardDefaults.Companion.getClass();
+            // Without this object no layout node can be emitted, so this branch ends in an
+            // exception.
+            if (composer.z() == null) {
+                StringRes.unreachable();
+                throw null;
+
+            } else {
+                composer.l();
+                // One branch creates a new layout node and the other reuses the existing one; the
+                // setters below apply to either.
+                if (composer.x()) {
+                    composer.K(ComposeConstants.INSERT_NODE);
+
+                } else {
+                    composer.h();
+                }
+
+                // State, context and key hash are set before apply, and the modifier after it;
+                // keep this order.
+                ComposeNodeOps.set(composer, measureState, CardDefaults.ComposeNodeUpdaters.SET_STATE);
+                ComposeNodeOps.set(composer, compositionContext, CardDefaults.ComposeNodeUpdaters.SET_CONTEXT);
+                ComposeNodeOps.set(composer, keyHash, CardDefaults.ComposeNodeUpdaters.SET_KEY_HASH);
+                ComposeNodeOps.apply(composer);
+                ComposeNodeOps.set(composer, composedModifier, CardDefaults.ComposeNodeUpdaters.SET_MODIFIER);
+                Modifier2 taggedModifier = SharedComposeHelpers.testTag(modifierCompanion, "adShoppableBannerAd", composer);
+
+                Function1 clickHandler;
+                Function2 noOpHandler;
+                Object remembered;
+
+                boolean onClickChanged = composer.q(this.onClick);
+                remembered = composer.H();
+                a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+                // The click handler is rebuilt only when onClick changed or nothing is stored yet,
+                // so the banner keeps the same handler across recompositions.
+                if (onClickChanged || remembered == empty) {
+                    remembered = new BannerClickHandler(0, this.onClick);
+                    composer.D(remembered);
+                }
+                clickHandler = (Function1) remembered;
+
+                remembered = composer.H();
+                // This handler captures nothing, so it is created once and then always reused.
+                if (remembered == empty) {
+                    remembered = new BannerNoOpHandler(0);
+                    composer.D(remembered);
+                }
+                noOpHandler = (Function2) remembered;
+                AdBanner banner = this.adBanner;
+                CartAddEvent.EventSource bannerStyle = this.style;
+                SizingFactory.Sizing sizing = this.listener;
+
+                AdBannerView.AdBannerContent(
+                        banner, null, bannerStyle, 0L, clickHandler, noOpHandler, false, taggedModifier, sizing, null, composer, 1772592);
+                Spacers.Spacer(composer, 0);
+                ProductsBeltContent.ProductsBelt(this.state, this.enabled, null, null, null, composer, 8, 28);
+                // Closes the node group opened above; both calls must stay paired.
+                composer.i();
+            }
+        } else {
+            composer.n();
+        }
+        return Unit.INSTANCE;
+    }
+
+}

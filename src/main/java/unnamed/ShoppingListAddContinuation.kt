@@ -1,0 +1,38 @@
+package unnamed
+
+import kotlin.Unit
+import kotlin.reflect.typeOf
+
+// Sends the request (or an empty body) with PUT to the given URL and reads a Unit response.
+internal suspend fun KtorNetwork.ShoppingListAddContinuation(
+    url: String,
+    request: ShoppingListAddRequestDto?
+): Result4<Unit> {
+    val client = httpClient.provide()
+    val builder = RequestBuilder()
+    builder.setMethod(RequestMethod.PUT)
+    applyUrl(builder.url, url)
+    // A null request sends EmptyBody instead of a serialized DTO.
+    builder.body = request ?: EmptyBody
+    val requestClass = ShoppingListAddRequestDto::class
+    // If reflection cannot build the type, null is passed and only the class describes the body.
+    val requestType = try {
+        typeOf<ShoppingListAddRequestDto>()
+    } catch (e: Throwable) {
+        null
+    }
+    attachBodyType(requestClass, requestType, builder)
+    val statement = prepareStatement(builder, RequestMethod.PUT, builder, client)
+    val response = statement.execute()
+
+    val call = response.requestCall()
+    val unitClass = Unit::class
+    val unitType = try {
+        typeOf<Unit>()
+    } catch (e: Throwable) {
+        null
+    }
+    val body = call.readBody(BodyType(unitClass, unitType))
+    // Only success is returned here; errors from execute or readBody propagate to the caller.
+    return Result4.Success(body as Unit)
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+object ShoppingListCreatedSheetEffect {
+
+    suspend operator fun invoke(
+        sheetState: b1l,
+        showShoppingListsRequested: MutableBooleanState<Boolean>
+    ) {
+        // The flag is set only after d() returns, and cancellation during d() leaves it unchanged.
+        sheetState.d()
+        showShoppingListsRequested.value = true
+    }
+}

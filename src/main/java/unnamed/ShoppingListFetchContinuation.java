@@ -1,0 +1,30 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Resumption state for ShoppingListWhispererViewModel.fetchShoppingList. label records where the
+ * suspended call left off.
+ */
+@ContinuationDebugInfo(c = "kmp.shared.feature.shoppinglist.presentation.whisperer.viewmodel.ShoppingListWhispererViewModel", f = "ShoppingListWhispererViewModel.kt", l = 127, m = "fetchShoppingList", v = 2)
+public final class ShoppingListFetchContinuation extends r26 {
+    int label;
+    Object result;
+    final ShoppingListWhispererViewModel viewModel;
+
+    public ShoppingListFetchContinuation(ShoppingListWhispererViewModel shoppingListWhispererViewModel, r26 continuationImpl) {
+        super(continuationImpl);
+        this.viewModel = shoppingListWhispererViewModel;
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so fetchShoppingList continues from label using this frame
+        // instead of building a new one.
+        this.label |= Integer.MIN_VALUE;
+        return this.viewModel.fetchShoppingList(this);
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed
+
+import kmp.shared.domain.bridge.shoppinglist.model.SharingInfo
+import kmp.shared.domain.bridge.shoppinglist.model.SharingStatus
+import kmp.shared.domain.bridge.shoppinglist.model.ShoppingList
+
+public class ShoppingListFetcher(public val sessionRepository: SessionRepository) :
+  ShoppingListRepository {
+  override suspend fun fetchShoppingList(id: Long, endpointType: String?): Result<ShoppingList, ApiError>
+  {
+    // A non-null endpointType wins and id is ignored.
+    val remoteResult: Result<ShoppingList, ApiError> =
+      if (endpointType != null) {
+        sessionRepository.fetchByEndpoint(endpointType)
+      } else {
+        sessionRepository.fetchById(id)
+      }
+    return when (remoteResult) {
+      is Result.Success -> {
+        var shoppingList = remoteResult.data
+        val sharingInfo: SharingInfo? = shoppingList.sharingInfo
+        if (sharingInfo != null) {
+          when (sharingInfo.sharingStatus) {
+            SharingStatus.OWNER,
+            SharingStatus.ANONYMOUS,
+            SharingStatus.MEMBER,
+            SharingStatus.NOT_MEMBER -> {}
+            // NOT_SHARED drops sharingInfo, so callers see null both when it is absent and when
+            // the list is not shared.
+            SharingStatus.NOT_SHARED -> shoppingList = shoppingList.copy(sharingInfo = null)
+          }
+        }
+        Result.Success(shoppingList)
+      }
+      is Result.Error -> Result.Error(remoteResult.error, null)
+    }
+  }
+}

@@ -1,0 +1,122 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * switchId 0 renders the documents section. Any other value renders a column with the list picker
+ * and the add button.
+ */
+public final class ShoppingListLambda implements Function2 {
+    public final int switchId;
+    public final UiStateHolder.UiState uiState;
+    public final Function1 onAction;
+
+    public ShoppingListLambda(UiStateHolder.UiState uiState, Function1 function1, int i) {
+        this.switchId = i;
+        this.uiState = uiState;
+        this.onAction = function1;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.switchId) {
+            case 0:
+                Composer composer = (Composer) composerArg;
+                int flags = (Integer) changedArg;
+                // The body runs unless the flags show bit 0 clear and the low bits read 2. On the
+                // else path the group is skipped.
+                if (composer.C(1 & flags, (flags & 3) != 2)) {
+                    UiData6 uiData6 = (UiData6) this.uiState.uiData;
+                    Function1 function1 = this.onAction;
+                    // The action wrapper is rebuilt only when onAction changes, so the documents
+                    // section keeps a stable callback.
+                    boolean changed = composer.changed(function1);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changed || rememberedValue == Composer.Companion.Empty) {
+                        rememberedValue = new ActionDispatcher(5, function1);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    DocumentsSection.render(0, null, composer, uiData6.documents, (Function1) rememberedValue);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                int intValue = (Integer) changedArg;
+                Composer composer3 = (Composer) composerArg;
+                if (composer3.C(1 & intValue, (intValue & 3) != 2)) {
+                    ColumnLayoutPolicy remember = ColumnPolicies.remember(Arrangement2.top, Alignments.Presets.start, composer3, 0);
+                    int hashCode = Long.hashCode(composer3.getCompositeKeyHashCode());
+                    ApplierState compositionContext = composer3.getCurrentCompositionLocalMap();
+                    UiModifier.Companion companion = UiModifier.Companion.INSTANCE;
+                    UiModifier compose = ModifierUtilsKt.composeGroup(companion, composer3);
+                    ComposeNode.companion.getClass();
+                    if (composer3.getApplier() == null) {
+                        ComposeSupport.invalidApplier();
+                        throw null;
+                    }
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(ComposeConstants.restartHook);
+                    } else {
+                        composer3.useNode();
+                    }
+                    NodeUpdater.setValue(composer3, remember, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
+                    NodeUpdater.setValue(composer3, compositionContext, ComposeNode.ComposeNodeUpdaters.setLocalMap);
+                    NodeUpdater.setValue(composer3, Integer.valueOf(hashCode), ComposeNode.ComposeNodeUpdaters.setCompositeKeyHash);
+                    NodeUpdater.useNode(composer3);
+                    NodeUpdater.setValue(composer3, compose, ComposeNode.ComposeNodeUpdaters.setModifier);
+                    // Weight 1 applies to the picker, which comes before the button in the same
+                    // column.
+                    FloatBoolElement weightModifier = new FloatBoolElement(1.0F, false);
+                    UiStateHolder.UiState uiState = this.uiState;
+                    Function1 function12 = this.onAction;
+                    // The non-short-circuit | makes both changed checks run on every composition.
+                    // Both the state and the callback are compared each time.
+                    boolean changedInstance = composer3.changedInstance(uiState) | composer3.changed(function12);
+                    Object rememberedValue2 = composer3.rememberedValue();
+                    if (changedInstance || rememberedValue2 == Composer.Companion.Empty) {
+                        // Rebuilt when either the state instance or onAction changes; otherwise
+                        // the remembered function is reused.
+                        rememberedValue2 = new DispatchFunction19(13, uiState, function12);
+                        composer3.updateRememberedValue(rememberedValue2);
+                    }
+                    ListPicker.render(weightModifier, null, null, null, null, null, false, null, (Function1) rememberedValue2, composer3, 0, 510);
+                    String stringResource = StringResources.stringResource(ComposeSupport.label, composer3);
+                    int i2 = ThemeDefaults.stable;
+                    long j = ThemeDefaults.colors(composer3).primary;
+                    long j2 = ThemeDefaults.colors(composer3).onPrimary;
+                    long j3 = ThemeDefaults.colors(composer3).onPrimary;
+                    long j4 = ThemeDefaults.colors(composer3).outline;
+                    ColorValue colorValue = new ColorValue(j4);
+                    // Primary-coloured button with an outline-coloured border value and the
+                    // surface colours as the remaining pair.
+                    DsButtonStyle dsButtonStyle = new DsButtonStyle(j, j2, j3, colorValue, ThemeDefaults.colors(composer3).surface, ThemeDefaults.colors(composer3).onSurface);
+                    UiModifier paddingModifier = PaddingModifiers.paddingHorizontalVertical(SizeModifiers.fillMaxWidth(companion, 1.0F), 24.0F, 16.0F);
+                    Function1 function13 = this.onAction;
+                    // UI tests look the button up by this tag; renaming the tag breaks those
+                    // lookups.
+                    UiModifier testTag = SharedComposeHelpers.testTag(paddingModifier, "btnAddToMultipleNewShoppingList", composer3);
+                    boolean changed2 = composer3.changed(function13);
+                    Object rememberedValue3 = composer3.rememberedValue();
+                    if (changed2 || rememberedValue3 == Composer.Companion.Empty) {
+                        // The click handler is rebuilt only when onAction changes.
+                        rememberedValue3 = new DispatchAction(4, function13);
+                        composer3.updateRememberedValue(rememberedValue3);
+                    }
+                    Button2.render((Function0) rememberedValue3, stringResource, testTag, false, dsButtonStyle, null, null, null, null, false, composer3, 0, 1000);
+                    // Closes the column opened above. The picker and the button are its only
+                    // children.
+                    composer3.endNode();
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
+
+public final class ShoppingListPanel implements Function2 {
+    public final ArrayList entries;
+    public final Function1 onTitleChange;
+    public final Function1 onSubtitleChange;
+    public final Function1 onAction;
+    public final Function1 onDismiss;
+    public final TriFunction leadingContent;
+    public final TriFunction trailingContent;
+
+    /**
+     * The changed argument is not stored.
+     */
+    public ShoppingListPanel(ArrayList entries, Function1 onTitleChange, Function1 onSubtitleChange, Function1 onAction, Function1 onDismiss, TriFunction leadingContent, TriFunction trailingContent, int changed) {
+        this.entries = entries;
+        this.onTitleChange = onTitleChange;
+        this.onSubtitleChange = onSubtitleChange;
+        this.onAction = onAction;
+        this.onDismiss = onDismiss;
+        this.leadingContent = leadingContent;
+        this.trailingContent = trailingContent;
+    }
+
+    /**
+     * The incoming change flags are ignored; the call always uses the fixed flags from
+     * ChangeFlags.withFlags(1769473), and the entries and callbacks are passed through unchanged.
+     */
+    public final Object invoke(Object obj, Object obj2) {
+        Composer $composer = (Composer) obj;
+        int $changed = ChangeFlags.withFlags(1769473);
+        ClusteringKt.ClusterMarkersWithOptions(this.entries, this.onTitleChange, this.onSubtitleChange, this.onAction, this.onDismiss, this.leadingContent, this.trailingContent, $composer, $changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,217 @@
+package unnamed;
+
+import kmp.shared.domain.bridge.shoppinglist.model.SharingPreview;
+import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListPreview;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Behaviour is chosen by kind. Captured must be a ChefMealPlan for 0, a ChatbotMessagesUiModel for
+ * 1, a Function0 for 2, and a ShoppingListPreview otherwise.
+ */
+public final class ShoppingListPreviewComposable implements TriFunction {
+    public final int kind;
+    public final Object captured;
+
+    public ShoppingListPreviewComposable(Object captured, int kind) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        int kind = this.kind;
+        TransformModifier transformModifier = TransformModifier.instance;
+        SetComposeMeasurePolicy setModifier = ComposeNode.Setters.setModifier;
+        SetComposeSkipping setCompositeKeyHash = ComposeNode.Setters.setCompositeKeyHash;
+        SetComposeDensity setCompositionLocals = ComposeNode.Setters.setCompositionLocals;
+        SetComposeNode setMeasurePolicy = ComposeNode.Setters.setMeasurePolicy;
+        ComposeRestartHook restartHook = Appliers.restartHook;
+        BiasAlignment alignment = Alignments.alignments.TOP_START;
+        Modifier2.Companion modifierCompanion = Modifier2.Companion.INSTANCE;
+        Object captured = this.captured;
+        switch (kind) {
+            case 0: {
+                ChefMealPlan mealPlan = (ChefMealPlan) captured;
+                ComposeScope scope = (ComposeScope) o;
+                Composer composer = (Composer) o1;
+                int intValue = (Integer) o2;
+                scope.getClass();
+                // The second argument checks the bits under mask 0x11 against 16. Flags 16 give
+                // false and flags 17 give true. When C returns false, the body is skipped through
+                // n().
+                if (composer.C(intValue & 1, (intValue & 0x11) != 16)) {
+                    WeightElement weightElement = FillModifier.fillMaxSize;
+                    IntrinsicMeasurePolicy measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(alignment, false);
+                    // Long.hashCode folds the 64-bit value into an int as high word XOR low word.
+                    // For example, 0x1_00000002 becomes 3.
+                    int compositionKey = Long.hashCode(composer.e());
+                    ApplierState applierState = composer.g();
+                    Modifier2 modifier = ModifierUtilsKt.composeGroup(weightElement, composer);
+                    ComposeNode.Companion.getClass();
+                    // throw null ensures execution never continues past this branch, even if
+                    // invalidApplier returns.
+                    if (composer.z() == null) {
+                        Strings.invalidApplier();
+                        throw null;
+                    }
+                    composer.l();
+                    if (composer.x()) {
+                        composer.K(restartHook);
+                    } else {
+                        composer.h();
+                    }
+                    // These node properties are set only after the branch above has finished.
+                    ByteStreams.setNodeProperty(composer, measurePolicy, setMeasurePolicy);
+                    ByteStreams.setNodeProperty(composer, applierState, setCompositionLocals);
+                    ByteStreams.setNodeProperty(composer, compositionKey, setCompositeKeyHash);
+                    ByteStreams.markNodeUpdated(composer);
+                    ByteStreams.setNodeProperty(composer, modifier, setModifier);
+                    ComposeImageLoaders.ImageWithPlaceholder(RememberMeUtils.resolveImageUrl(mealPlan.image, IconSize.GALLERY), weightElement, null, null, null, null, null, null, null, null, ContentScale.Companion.defaultScale, 0.0F, null, 0, composer, 48, 48, 30716);
+                    // The text column is pinned to the bottom-start corner of the image box, with
+                    // 12 padding on every side.
+                    Modifier2 paddedModifier = PaddingModifiers.padding(transformModifier.withAlignment(modifierCompanion, Alignments.alignments.BOTTOM_START), 12.0F);
+                    // Children of the column are spaced 4 apart.
+                    ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember((new Arrangement2.SpacedBy(4.0F, true, new ExtensionHelpers(4))), Alignments.alignments.START, composer, 6);
+                    int compositionKey1 = Long.hashCode(composer.e());
+                    ApplierState applierState1 = composer.g();
+                    Modifier2 modifier1 = ModifierUtilsKt.composeGroup(paddedModifier, composer);
+                    if (composer.z() == null) {
+                        Strings.invalidApplier();
+                        throw null;
+                    }
+                    composer.l();
+                    if (composer.x()) {
+                        composer.K(restartHook);
+                    } else {
+                        composer.h();
+                    }
+                    ByteStreams.setNodeProperty(composer, columnPolicy, setMeasurePolicy);
+                    ByteStreams.setNodeProperty(composer, applierState1, setCompositionLocals);
+                    HashCombiner2.setCompositeKeyHash(compositionKey1, composer, setCompositeKeyHash, composer);
+                    ByteStreams.setNodeProperty(composer, modifier1, setModifier);
+                    String name = mealPlan.name;
+                    ((TextStyles) composer.O(CompositionLocals.localTextStyles)).getClass();
+                    TextStyle3 textStyle = TextStyles.current(composer);
+                    long contentColor;
+                    // contentColor is assigned inline so that both labels share the same primary
+                    // content colour.
+                    TextColorDefaults textColor = new TextColorDefaults(contentColor = ThemeDefaults.primaryContent);
+                    Modifier2 paddingModifier = PaddingModifiers.paddingSymmetricDefault(modifierCompanion, 4.0F, 0.0F, 2);
+                    long backgroundColor = ThemeDefaults.primaryBackground;
+                    DensityDefaults.Companion densityCompanion = DensityDefaults.Companion;
+                    ComposeSections.LabeledSectionContent(name, textStyle, PaddingModifiers.paddingSymmetric(ByteStreams.background(paddingModifier, backgroundColor, densityCompanion), 8.0F, 2.0F), textColor, 0L, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, composer, 0, 24960, 110576);
+                    String authorName = mealPlan.authorName;
+                    ((TextStyles3) composer.O(CompositionLocals.localTextStyles3)).getClass();
+                    TextStyle3 textStyle1 = TextStyles3.current(composer);
+                    TextColorDefaults textColor1 = new TextColorDefaults(contentColor);
+                    Modifier2 paddingModifier1 = PaddingModifiers.paddingSymmetricDefault(modifierCompanion, 32.0F, 0.0F, 2);
+                    int c6 = ((ThemeDefaults.Palette) null).version;
+                    ComposeSections.LabeledSectionContent(authorName, textStyle1, PaddingModifiers.paddingSymmetric(ByteStreams.background(paddingModifier1, ThemeDefaults.palette(composer).secondaryBackground, densityCompanion), 8.0F, 2.0F), textColor1, 0L, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, composer, 0, 24960, 110576);
+                    // Called twice, once for each of the two node blocks opened above; the count
+                    // must match them.
+                    composer.i();
+                    composer.i();
+                } else {
+                    composer.n();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ChatbotMessagesUiModel uiModel = (ChatbotMessagesUiModel) captured;
+                StateFlowProvider provider = (StateFlowProvider) o;
+                Composer composer = (Composer) o1;
+                int intValue = (Integer) o2;
+                provider.getClass();
+                if (composer.C(intValue & 1, (intValue & 0x11) != 16)) {
+                    // A new IndexedAction is built only when the check on uiModel reports true or
+                    // the stored value equals Composer.Companion.a. Otherwise the stored instance
+                    // is reused.
+                    boolean changed = composer.I(uiModel);
+                    Object value = composer.H();
+                    if (changed || value == Composer.Companion.a) {
+                        value = new IndexedAction(uiModel, 5);
+                        composer.D(value);
+                    }
+                    ShowMoreButtonKt.ShowMoreButton((Function0) value, composer, 0);
+                } else {
+                    composer.n();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Function0 function = (Function0) captured;
+                BaseUiModel model = (BaseUiModel) o;
+                Composer composer = (Composer) o1;
+                int intValue = (Integer) o2;
+                model.getClass();
+                // Only bits 1 to 3 of the flags are forwarded, and bit 0 is dropped. For example,
+                // 0x1F & 0xe gives 0xE.
+                ListItemsRenderer.renderItem(model, function, composer, intValue & 0xe);
+                return Unit.INSTANCE;
+            }
+            default: {
+                ShoppingListPreview preview = (ShoppingListPreview) captured;
+                ComposeScope scope = (ComposeScope) o;
+                Composer composer = (Composer) o1;
+                int intValue = (Integer) o2;
+                scope.getClass();
+                if (composer.C(intValue & 1, (intValue & 0x11) != 16)) {
+                    IntrinsicMeasurePolicy measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(alignment, false);
+                    int compositionKey = Long.hashCode(composer.e());
+                    ApplierState applierState = composer.g();
+                    Modifier2 modifier = ModifierUtilsKt.composeGroup(modifierCompanion, composer);
+                    ComposeNode.Companion.getClass();
+                    if (composer.z() == null) {
+                        Strings.invalidApplier();
+                        throw null;
+                    }
+                    composer.l();
+                    if (composer.x()) {
+                        composer.K(restartHook);
+                    } else {
+                        composer.h();
+                    }
+                    ByteStreams.setNodeProperty(composer, measurePolicy, setMeasurePolicy);
+                    ByteStreams.setNodeProperty(composer, applierState, setCompositionLocals);
+                    ByteStreams.setNodeProperty(composer, compositionKey, setCompositeKeyHash);
+                    ByteStreams.markNodeUpdated(composer);
+                    ByteStreams.setNodeProperty(composer, modifier, setModifier);
+                    // A list with zero products shows the placeholder instead of the preview
+                    // image.
+                    if (preview.getNumberOfProducts() == 0) {
+                        // Each branch is bracketed by r and o with its own constant, and the two
+                        // constants differ.
+                        composer.r(-1672827974);
+                        ShoppingListPreviewsKt.EmptyListPlaceholder(composer, 0);
+                        composer.o();
+                    } else {
+                        composer.r(-1672763804);
+                        ShoppingListPreviewsKt.ShoppingListPreviewImage(preview, composer, 0);
+                        composer.o();
+                    }
+                    SharingPreview sharingPreview = preview.getSharingPreview();
+                    if (sharingPreview == null) {
+                        // The null case still opens and closes its own bracket, so both outcomes
+                        // make the same sequence of calls.
+                        composer.r(-1672629513);
+                        composer.o();
+                    } else {
+                        composer.r(-1672629512);
+                        // The sharing indicator sits in the top-end corner, inset by 8.
+                        Modifier2 paddedModifier = PaddingModifiers.padding(transformModifier.withAlignment(modifierCompanion, Alignments.alignments.TOP_END), 8.0F);
+                        SharingStatusIndicator.SharingStatusIndicator(sharingPreview.getSharingStatus(), sharingPreview.getOwnershipLabel(), paddedModifier, composer, 0, 0);
+                        composer.o();
+                    }
+                    composer.i();
+                } else {
+                    composer.n();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

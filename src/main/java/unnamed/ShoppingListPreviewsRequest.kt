@@ -1,0 +1,13 @@
+package unnamed
+
+internal class ShoppingListPreviewsRequest(
+    private val ktorNetwork: KtorNetwork,
+    private val url: String,
+) {
+    suspend fun execute(): Result<List<ShoppingListPreviewResponseDto>> {
+        // Request or decoding exceptions propagate; no failure result is built here.
+        val response = ktorNetwork.httpClient.value.get(url) {}
+
+        return Result.Success(response.body())
+    }
+}

@@ -1,0 +1,162 @@
+package unnamed;
+
+import com.garvatro.components.ui.utils.extensions.Utils;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import kmp.shared.domain.bridge.shoppinglist.model.SharingInfo;
+import kmp.shared.domain.bridge.shoppinglist.model.ShoppingList;
+import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListInfo;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Two composable renderers picked by kind: 0 is the shopping list screen, any other value is a
+ * label sheet.
+ */
+public final class ShoppingListRenderer implements TriFunction {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ShoppingListRenderer(Object obj, Object obj2, Object obj3, int i) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                UiStateHolder.UiState $state = (UiStateHolder.UiState) this.first;
+                SharingInfo $sharingInfo = (SharingInfo) this.second;
+                Function1 $listener = (Function1) this.third;
+                PaddingValues3 $receiver = (PaddingValues3) obj;
+                Composer $composer = (Composer) obj2;
+                int $changed = (Integer) obj3;
+                // When the flag bits under mask 6 are unset, they are filled in from
+                // $composer.q($receiver) as 4 or 2.
+                if (($changed & 6) == 0) {
+                    $changed |= $composer.q($receiver) ? 4 : 2;
+                }
+                // The body runs only if $composer.C accepts these bits; otherwise $composer.n() is
+                // called and nothing is laid out.
+                if (!$composer.C($changed & 1, ($changed & 19) != 18)) {
+                    $composer.n();
+                    break;
+                } else {
+                    // Content fills the space inside the receiver's padding and is aligned
+                    // top-start.
+                    Modifier2 modifier$iv = PaddingModifiers.fillWithPadding(ModifierRoot.EMPTY, $receiver);
+                    IntrinsicMeasurePolicy measurePolicy$iv = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, false);
+                    int compositeKeyHash$iv = Long.hashCode($composer.e());
+                    LocalValuesMap localMap$iv = $composer.g();
+                    Modifier2 materialized$iv = ModifierUtilsKt.composeGroup($composer, modifier$iv);
+                    // With no result from $composer.z(), throwNullComposer is called and the
+                    // method aborts by throwing.
+                    if ($composer.z() != null) {
+                        $composer.l();
+                        if ($composer.x()) {
+                            $composer.K(ComposeConstants.EMPTY_MARKER);
+                        } else {
+                            $composer.h();
+                        }
+                        NodeUpdater.setValue($composer, measurePolicy$iv, ComposeNode.ComposeNodeUpdaters.SetMeasurePolicy);
+                        NodeUpdater.setValue($composer, localMap$iv, ComposeNode.ComposeNodeUpdaters.SetCompositionContext);
+                        NodeUpdater.setValue($composer, compositeKeyHash$iv, ComposeNode.ComposeNodeUpdaters.SetCompositeKeyHash);
+                        NodeUpdater.startReusableNode($composer);
+                        NodeUpdater.setValue($composer, materialized$iv, ComposeNode.ComposeNodeUpdaters.SetModifier);
+                        ShoppingListUiData uiData = (ShoppingListUiData) $state.uiData;
+                        List items = uiData.items;
+                        Map products = uiData.products;
+                        boolean isLoading = $state.isLoading;
+                        // Counts the lines marked selected; an empty list gives 0.
+                        Iterable $this$count$iv = items;
+                        int count = 0;
+                        if ($this$count$iv instanceof Collection) {
+                            if (((Collection) $this$count$iv).isEmpty()) {
+                                count = 0;
+                            }
+                        }
+                        Iterator it = $this$count$iv.iterator();
+                        while (true) {
+                            if (!it.hasNext()) {
+                                break;
+                            } else if (((CartLine) it.next()).selected) {
+                                count++;
+                                // A negative count after an increment means int overflow, which
+                                // ends in a throw instead of passing a wrong count on.
+                                if (count < 0) {
+                                    CollectionsKt.D0();
+                                    throw null;
+                                }
+                            }
+                        }
+                        ShoppingList shoppingList = uiData.shoppingList;
+                        ShoppingListInfo info = shoppingList != null ? shoppingList.getInfo() : null;
+                        // nextRun is null when there is no shopping list or no info for it.
+                        ShoppingListComposables.ListScreen(items, products, $sharingInfo, isLoading, count, $listener, info != null ? info.getNextRun() : null, $composer, 0, 0);
+                        // Both branches call r with a different constant and then o, so the calls
+                        // stay paired whichever branch runs; only the adding-to-cart branch draws
+                        // the progress overlay.
+                        if (uiData.isAddingAllToCart) {
+                            $composer.r(-1358479677);
+                            IndicatorsKt.ProgressIndicatorOverlay($composer, 0);
+                            $composer.o();
+                        } else {
+                            $composer.r(-1358416251);
+                            $composer.o();
+                        }
+                        $composer.i();
+                        break;
+                    } else {
+                        ComposeErrors.throwNullComposer();
+                        throw null;
+                    }
+                }
+            default:
+                // The first argument is not read in this case.
+                TextLabelViewItem it2 = (TextLabelViewItem) this.first;
+                Function0 $onClose = (Function0) this.second;
+                Modifier2 $shape = (Modifier2) this.third;
+                Composer $composer2 = (Composer) obj2;
+                int $changed2 = (Integer) obj3;
+                if (!$composer2.C($changed2 & 1, ($changed2 & 17) != 16)) {
+                    $composer2.n();
+                    break;
+                } else {
+                    LabelColors $colors = PaddingDefaults.createLabelColors($composer2);
+                    TextStyle3 style = it2.style.textStyle;
+                    // Without its own text style the label uses a fixed color.
+                    long ownColor = style != null ? style.getColor() : Utils.INSTANCE.toComposeColor_vNxB06k(4278190080L);
+                    long j = $colors.focused;
+                    long j2 = $colors.unfocused;
+                    long j3 = $colors.disabled;
+                    long j4 = $colors.error;
+                    long j5 = $colors.supporting;
+                    // 16 marks an unspecified color
+                    if (ownColor == 16) {
+                        ownColor = $colors.defaultColor;
+                    }
+                    // Only the first color is taken from the label; the other five come from the
+                    // defaults unchanged.
+                    LabelColors copy = new LabelColors(ownColor, j, j2, j3, j4, j5);
+                    // 16 on every side.
+                    EdgePadding $contentPadding = new EdgePadding(16.0f, 16.0f, 16.0f, 16.0f);
+                    SheetComponents.showTabbedSheet(StateUtilsKt.rememberCachedState(-617140906, new LabelContent(it2, 8), $composer2), $onClose, $shape, null, null, false, copy, $contentPadding, $composer2, 12582918, 312);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,441 @@
+package unnamed
+
+import kmp.shared.domain.bridge.shoppinglist.model.CartShoppingListState
+import kmp.shared.domain.bridge.shoppinglist.model.ProductForShoppingList
+import kmp.shared.domain.bridge.shoppinglist.model.ShareData
+import kmp.shared.domain.bridge.shoppinglist.model.ShareListType
+import kmp.shared.domain.bridge.shoppinglist.model.ShoppingList
+import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListPreview
+import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListProductToCart
+import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListSettingsDayOfWeek
+import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListSource
+import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListsComponent
+
+/**
+ * Each method makes one request through client.catchingNetworkExceptions. On success the DTO is
+ * mapped to its domain model. On failure only the error is passed on, always with null as the
+ * second argument.
+ */
+class ShoppingListRepositoryImpl(
+    val client: ShoppingListClient
+) : SessionRepository {
+
+    override suspend fun getShoppingList(id: Long): ApiResult<ShoppingList> =
+        when (val result = client.catchingNetworkExceptions<ShoppingListResponseDto>(
+            ShoppingListByIdLambdas(17),
+            ShoppingListByIdFetcher(
+                client,
+                "api/v2/shopping-lists/id/$id",
+                null
+            )
+        )) {
+            is ApiResult.Success -> ApiResult.Success(result.data.toDomain())
+            is ApiResult.Error -> ApiResult.Error(result.error, null)
+        }
+
+    override suspend fun getSharedShoppingList(hash: String): ApiResult<ShoppingList> =
+        when (val result = client.catchingNetworkExceptions<ShoppingListResponseDto>(
+            SharedListLambdas(13),
+            ShoppingListByCodeCoroutine(client, "api/v2/shopping-lists/share/$hash", null)
+        )) {
+            is ApiResult.Success -> ApiResult.Success(result.data.toDomain())
+            is ApiResult.Error -> ApiResult.Error(result.error, null)
+        }
+
+    override suspend fun getStructure(): ApiResult<List<ShoppingListsComponent>> {
+        return when (val result = client.catchingNetworkExceptions<List<ShoppingListsComponentDto>>(
+            StructureLambdas(12),
+            ShoppingListStructureFetcher(client, "/api/v2/shopping-lists/structure", null)
+        )) {
+            is ApiResult.Success -> ApiResult.Success(
+                result.data.map { component ->
+                    when (component) {
+                        is ShoppingListsComponentDto.HeaderDTO -> {
+                            // Each DTO component maps to exactly one entry, and any other subtype
+                            // becomes Unknown. The result therefore always has the same length and
+                            // order as the response list.
+                            ShoppingListsComponent.Header(component.title, component.description)
+                        }
+
+                        is ShoppingListsComponentDto.ShoppingListsDTO -> {
+                            ShoppingListsComponent.ShoppingLists(component.lists.map { it.toShoppingListPreview() })
+                        }
+
+                        is ShoppingListsComponentDto.TutorialDTO -> {
+                            ShoppingListsComponent.Tutorial(component.shouldShowTutorial)
+                        }
+
+                        else -> ShoppingListsComponent.Unknown
+                    }
+                }
+            )
+
+            is ApiResult.Error -> ApiResult.Error(result.error, null)
+        }
+    }
+
+    /**
+     * This path is shared with getCartListState and createListFromCartSource. The calls differ
+     * only in the request object built, not in the URL.
+     */
+    override suspend fun createListFromCart(): ApiResult<ShoppingList> =
+        when (val result = client.catchingNetworkExceptions<ShoppingListResponseDto>(
+            FromCartLambdas(16),
+            ShoppingListUpdateCall(
+                client,
+                "api/v1/shopping-lists/from-cart",
+                null
+            )
+        )) {
+            is ApiResult.Success -> ApiResult.Success(result.data.toDomain())
+            is ApiResult.Error -> ApiResult.Error(result.error, null)
+        }
+
+    /**
+     * The three fields are copied unchanged from the response into the domain state.
+     */
+    override suspend fun getCartListState(): ApiResult<CartShoppingListState> =
+        when (val result = client.catchingNetworkExceptions<CartShoppingListStateResponseDto>(
+            CartStateLambdas(14),
+            CartStateFetcher(client, "api/v1/shopping-lists/from-cart", null)
+        )) {
+            is ApiResult.Success -> ApiResult.Success(
+                CartShoppingListState(
+                    result.data.enabled,
+                    result.data.shoppingListId,
+                    result.data.cartChanged
+                )
+            )
+
+            is ApiResult.Error -> ApiResult.Error(result.error, null)
+        }
+
+    /**
+     * Every preview in the response is mapped, so an empty response gives an empty list.
+     */
+    override suspend fun getPreviews(): ApiResult<List<ShoppingListPreview>> =
+        when (val result = client.catchingNetworkExceptions<List<ShoppingListDto>>(
+            PreviewsLambdas(17),
+            ShoppingListPreviewsRequest(client, "api/v1/shopping-lists/preview", null)
+        )) {
+            is ApiResult.Success -> ApiResult.Success(result.data.map { it.toShoppingListPreview() })
+            is ApiResult.Error -> ApiResult.Error(result.error, null)
+        }
+
+    /**
+     * The ApiResult<Unit> from the client is returned as is, with no mapping or rewrapping of
+     * errors.
+     */
+    override suspend fun deleteShoppingList(id: Long): ApiResult<Unit> = client.catchingNetworkExceptions<Unit>(
+        PredicateSelector(13),
+        DeleteShoppingListRequest(client, "api/v1/shopping-lists/id/$id", null)
+    )
+
+    override suspend fun leaveSharedList(id: Long) = client.catchingNetworkExceptions<Unit>(
+        MultiCaseFunction(19),
+        LeaveSharedListRequest(client, "api/v1/shopping-lists/share/leave/$id", null)
+    )
+
+    /**
+     * sourceId is sent as productId. A null source is sent as a null source name rather than being
+     * left out of the call.
+     */
+    override suspend fun createShoppingList(
+        name: String,
+        sourceId: Long?,
+        source: ShoppingListSource?
+    ): ApiResult<ShoppingList> =
+        when (val result = client.catchingNetworkExceptions<ShoppingListResponseDto>(
+            CreateListLambdas(17),
+            ShoppingListCreateFetcher(
+                client,
+                "api/v1/shopping-lists",
+                null,
+                ShoppingListCreateNewRequestDto(
+                    name = name,
+                    source = source?.sourceName,
+                    productId = sourceId
+                )
+            )
+        )) {
+            is ApiResult.Success -> ApiResult.Success(result.data.toDomain())
+            is ApiResult.Error -> ApiResult.Error(result.error, null)
+        }
+
+    /**
+     * Both the list and each product carry their own optional source, and each is mapped to its
+     * sourceName separately. The orderId goes in the path, not the body.
+     */
+    override suspend fun placeOrder(
+        name: String,
+        orderId: Long,
+        products: ArrayList<ProductForShoppingList>,
+        source: ShoppingListSource?
+    ): ApiResult<ShoppingList> = when (val result = client.catchingNetworkExceptions<ShoppingListResponseDto>(
+        OrderListLambdas(15),
+        CreateShoppingListFromOrderContinuation(
+            client,
+            "api/v1/shopping-lists/order/$orderId",
+            null,
+            ShoppingListCreateNewFromOrderRequestDto(
+                name = name,
+                source = source?.sourceName,
+                products = products.map { product ->
+                    ShoppingListCreateNewFromOrderRequestDto.ShoppingListProductItemDto(
+                        amount = product.amount,
+                        source = product.source?.sourceName,
+                        productId = product.productId
+                    )
+                }
+            )
+        )
+    )) {
+        is ApiResult.Success -> ApiResult.Success(result.data.toDomain())
+        is ApiResult.Error -> ApiResult.Error(result.error, null)
+    }
+
+    override suspend fun duplicateShoppingList(id: Long): ApiResult<ShoppingList> =
+        when (val result = client.catchingNetworkExceptions<ShoppingListResponseDto>(
+            DuplicateListLambdas(13),
+            DuplicateShoppingListLambda(
+                client,
+                "api/v1/shopping-lists/id/$id/duplicate",
+                null
+            )
+        )) {
+            is ApiResult.Success -> ApiResult.Success(result.data.toDomain())
+            is ApiResult.Error -> ApiResult.Error(result.error, null)
+        }
+
+    /**
+     * The names come straight from the response, with no mapping or filtering.
+     */
+    override suspend fun getSuggestedNames(): ApiResult<List<String>> =
+        client.catchingNetworkExceptions<List<String>>(
+            SuggestedNamesLambdas(16),
+            ShoppingListSuggestedNamesFetcher(
+                client,
+                "api/v1/shopping-lists/suggested-names",
+                null
+            )
+        )
+
+    /**
+     * This sends a body with a null productId, unlike createListFromCart, which sends no body to
+     * the same path.
+     */
+    override suspend fun createListFromCartSource(name: String, source: ShoppingListSource): ApiResult<ShoppingList> =
+        when (val result = client.catchingNetworkExceptions<ShoppingListResponseDto>(
+            CartSourceListLambdas(14),
+            CreateShoppingListFromCartContinuation(
+                client,
+                "api/v1/shopping-lists/from-cart",
+                null,
+                ShoppingListCreateNewRequestDto(
+                    name,
+                    source.sourceName,
+                    null
+                )
+            )
+        )) {
+            is ApiResult.Success -> ApiResult.Success(result.data.toDomain())
+            is ApiResult.Error -> ApiResult.Error(result.error, null)
+        }
+
+    override suspend fun sendCartProducts(products: List<ShoppingListProductToCart>): ApiResult<Unit> =
+        when (val result = client.catchingNetworkExceptions<ShoppingListAddToCartResponse>(
+            CartProductsLambdas(16),
+            AddAllShoppingListProductsToCartCoroutine(
+                client,
+                "api/v1/shopping-lists/cart/all",
+                null,
+                ShoppingListAddProductsToCartRequestDto(
+                    products = products.map {
+                        // This request takes the source through toStringSource(), while the other
+                        // requests send sourceName.
+                        ShoppingListAddProductsToCartRequestDto.ShoppingListProductToCartDto(
+                            productId = it.productId,
+                            saleId = it.saleId,
+                            quantity = it.quantity,
+                            source = it.source?.toStringSource()
+                        )
+                    }
+                )
+            )
+        )) {
+            is ApiResult.Success -> {
+                // The first message whose type decodes to ERROR turns the call into a failure
+                val errorMessage = result.data.messages.find { message ->
+                    val sourceType =
+                        message.type?.let {
+                            // The type is wrapped in quotes so it reads as a JSON string literal,
+                            // which is the form the enum serializer decodes.
+                            try {
+                                JsonCodec.instance.decode(SourceType.serializer(), "\"$it\"")
+                            } catch (e: IllegalArgumentException) {
+                                // A type with no matching SourceType constant becomes UNKNOWN, so
+                                // it cannot match ERROR and does not fail the whole call.
+                                SourceType.UNKNOWN
+                            }
+                        } ?: SourceType.UNKNOWN
+                    sourceType == SourceType.ERROR
+                }
+                // The request itself succeeded here, but a single ERROR message still turns the
+                // whole call into an Error carrying that message's content.
+                if (errorMessage != null) {
+                    ApiResult.Error(ShoppingListCartError(errorMessage.content), null)
+                } else {
+                    // With no messages, or none of type ERROR, the response body is dropped and
+                    // only Unit is returned.
+                    ApiResult.Success(Unit)
+                }
+            }
+
+            is ApiResult.Error -> ApiResult.Error(result.error, null)
+        }
+
+    override suspend fun updateProductSource(
+        listId: Long,
+        productId: Long,
+        selectedSource: ShoppingListSource?
+    ): ApiResult<Unit> = client.catchingNetworkExceptions<Unit>(
+        ProductSourceLambdas(16),
+        ShoppingListAddContinuation(
+            client,
+            "api/v1/shopping-lists/id/$listId/product/$productId",
+            null,
+            ShoppingListAddRequestDto(
+                source = selectedSource?.sourceName
+            )
+        )
+    )
+
+    /**
+     * The new amount is part of the URL, so no body is sent. For example, list 5, product 9 and
+     * amount 3 give ".../id/5/product/9/3".
+     */
+    override suspend fun updateProductAmount(
+        listId: Long,
+        productId: Long,
+        amount: Int
+    ): ApiResult<Unit> = client.catchingNetworkExceptions<Unit>(
+        ProductAmountLambdas(20),
+        UpdateAmountContinuation(
+            client,
+            "api/v1/shopping-lists/id/$listId/product/$productId/$amount",
+            null
+        )
+    )
+
+    /**
+     * This uses the same path as updateProductSource. Only the request object differs.
+     */
+    override suspend fun deleteProduct(
+        listId: Long,
+        productId: Long
+    ): ApiResult<Unit> = client.catchingNetworkExceptions<Unit>(
+        DeleteProductLambdas(12),
+        DecreaseAmountCoroutine(
+            client,
+            "api/v1/shopping-lists/id/$listId/product/$productId",
+            null
+        )
+    )
+
+    /**
+     * This differs from deleteProduct only by the trailing "/all" segment.
+     */
+    override suspend fun removeProductFromAll(
+        listId: Long,
+        productId: Long
+    ): ApiResult<Unit> = client.catchingNetworkExceptions<Unit>(
+        RemoveFromAllLambdas(14),
+        ShoppingListRemoveProductFetcher(
+            client,
+            "api/v1/shopping-lists/id/$listId/product/$productId/all",
+            null
+        )
+    )
+
+    override suspend fun swapProducts(
+        listId: Long,
+        firstProductId: Long,
+        secondProductId: Long
+    ): ApiResult<Unit> {
+        // The two ids go in the body in the order given. The list id goes in the path.
+        val body = SwapRequestDto(
+            firstProductId = firstProductId,
+            secondProductId = secondProductId
+        )
+        return client.catchingNetworkExceptions<Unit>(
+            SwapProductsLambdas(15),
+            ShoppingListSwapPostCoroutine(
+                client,
+                "api/v1/shopping-lists/id/$listId/products/swap",
+                null,
+                body
+            )
+        )
+    }
+
+    /**
+     * A null name is still placed in the request, so whether it clears or keeps the name depends
+     * on how the body is serialized.
+     */
+    override suspend fun updateSettings(
+        listId: Long,
+        name: String?,
+        dayOfWeek: ShoppingListSettingsDayOfWeek
+    ): ApiResult<ShoppingList> = when (val result = client.catchingNetworkExceptions<ShoppingListResponseDto>(
+        UpdateSettingsLambdas(17),
+        UpdateShoppingListSuspend(
+            client,
+            "api/v2/shopping-lists/id/$listId",
+            null,
+            ShoppingListUpdateRequestDto(
+                name = name,
+                settings = if (dayOfWeek == ShoppingListSettingsDayOfWeek.UNDEFINED) null else ShoppingListUpdateRequestDto.SettingsRequestDto(
+                    dayOfWeek = dayOfWeek.toString()
+                )
+            )
+        )
+    )) {
+        is ApiResult.Success -> ApiResult.Success(result.data.toDomain())
+        is ApiResult.Error -> ApiResult.Error(result.error, null)
+    }
+
+    /**
+     * isMultiUser is sent unchanged, while the share type is always LINK.
+     */
+    override suspend fun createShareLink(id: Long, isMultiUser: Boolean): ApiResult<ShareData> {
+        // Share type as its serialized name
+        val shareType = JsonCodec.instance.encode(ShareListType.serializer(), ShareListType.LINK).f0()
+        return when (val result = client.catchingNetworkExceptions<ShareDataResponseDto>(
+            ShareLinkLambdas(13),
+            ShareDataPostRequest(
+                client,
+                "api/v1/shopping-lists/share",
+                null,
+                ShoppingListShareRequest(
+                    listId = id,
+                    shareType = shareType,
+                    isMultiUser = isMultiUser
+                )
+            )
+        )) {
+            is ApiResult.Success -> ApiResult.Success(
+                ShareData(
+                    result.data.shareMessage,
+                    result.data.urlLink
+                )
+            )
+
+            is ApiResult.Error -> ApiResult.Error(result.error, null)
+        }
+    }
+
+    override suspend fun joinSharedList(id: String) = client.catchingNetworkExceptions<Unit>(
+        JoinSharedLambdas(17),
+        ShoppingListJoinFetcher(client, "api/v1/shopping-lists/share/join/$id", null)
+    )
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Builds a new ShoppingListSettingsRepositoryImpl on each call, over the scope's
+ * SessionRepository. Null arguments throw NullPointerException at getClass().
+ */
+public final class ShoppingListSettingsRepositoryFactory implements Function2 {
+    @Override
+    public final Object invoke(final Object scopeObject, final Object paramsObject) {
+        final Scope scope = (Scope)scopeObject;
+        final InstanceParams instanceParams = (InstanceParams)paramsObject;
+        scope.getClass();
+        instanceParams.getClass();
+        return new ShoppingListSettingsRepositoryImpl((SessionRepository)scope.get(ReflectionAccess.factory.getKotlinClass(SessionRepository.class), null, null));
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Same construction as ShoppingListSettingsRepositoryFactory: each call returns a new
+ * ShoppingListSettingsRepositoryImpl.
+ */
+public final class ShoppingListSettingsRepositoryProvider implements Function2 {
+    @Override
+    public final Object invoke(final Object scopeObject, final Object paramsObject) {
+        final Scope scope = (Scope)scopeObject;
+        final InstanceParams instanceParams = (InstanceParams)paramsObject;
+        scope.getClass();
+        instanceParams.getClass();
+        return new ShoppingListSettingsRepositoryImpl((SessionRepository)scope.get(ReflectionAccess.factory.getKotlinClass(SessionRepository.class), null, null));
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed
+
+import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListSettingsDayOfWeek
+
+/**
+ * UNDEFINED means no routine: the state starts with the DEFAULT day and the routine marked
+ * inactive.
+ */
+class ShoppingListSettingsViewModel(
+    initDayOfWeek: ShoppingListSettingsDayOfWeek,
+    private val listId: Long,
+    private val navigator: ShoppingListSettingsNavigator,
+    private val settingsRepository: ShoppingListSettingsRepo
+) : BaseViewModel2<RoutinesState, RoutinesEvent, RoutinesSideEffect>
+(
+    ChatStateManager.ScreenState(
+        false,
+        RoutinesState(
+            dayOfWeek = initDayOfWeek.takeIf { it != ShoppingListSettingsDayOfWeek.UNDEFINED }
+                ?: ShoppingListSettingsDayOfWeek.DEFAULT,
+            isRoutineActive = initDayOfWeek != ShoppingListSettingsDayOfWeek.UNDEFINED,
+        ),
+    ),
+) {
+
+    override suspend fun handleAction(action: RoutinesEvent) {
+        when (action) {
+            is RoutinesEvent.OnAppear -> updateState(null, { routines ->
+                routines.copy(
+                    dayOfWeek = action.initDayOfWeek ?: routines.dayOfWeek
+                )
+            })
+
+            is RoutinesEvent.OnDayChanged -> updateState(null, { it.copy(dayOfWeek = action.day) })
+            // Saves the day currently in state, not the one passed in at creation.
+            RoutinesEvent.OnConfirmClick -> {
+                saveDayOfWeek((currentState as RoutinesState).dayOfWeek)
+            }
+
+            RoutinesEvent.OpenRoutinesCancelDialog -> updateState(false) { it.copy(isShowDialog = true) }
+            RoutinesEvent.CancelRoutine -> {
+                // Saving UNDEFINED is how the routine is cancelled, matching the inactive meaning
+                // used at init.
+                saveDayOfWeek(ShoppingListSettingsDayOfWeek.UNDEFINED)
+            }
+        }
+    }
+
+
+    private suspend fun saveDayOfWeek(day: ShoppingListSettingsDayOfWeek?) {
+        setLoading(true)
+
+        when (
+            val result = settingsRepository.saveSettings(listId, null, day)
+        ) {
+            is Result.Success -> updateState(false) {
+                // On success both the cancel dialog and the routines dialog are closed.
+                it.copy(isShowDialog = false, isRoutinesDialogVisible = false)
+            }
+
+            is Result.Failure -> {
+                Logger.w(result.error.message(), null)
+                updateState(false) {
+                    it.copy(isShowDialog = false, errorMessage = result.error)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed
+
+import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListSettingsDayOfWeek
+
+class ShoppingListSettingsViewModel(
+    currentListName: String,
+    val listId: Long,
+    val dayOfWeek: ShoppingListSettingsDayOfWeek,
+    val repository: ShoppingListSettingsRepository,
+) : BaseViewModel<RenameUiState, RenameEvent, RenameAction>(
+    UiStateHolder.State(false, RenameUiState(currentListName))
+) {
+
+    override suspend fun handleIntent(action: RenameAction) {
+        when (action) {
+            is RenameAction.OnNameChanged -> updateState(null, NameChangeLambda(action, 26))
+            RenameAction.RenameClick -> {
+                setLoading(true)
+                // The name comes from current state, so whatever the latest OnNameChanged stored
+                // is saved.
+                val newName = uiState.name
+                // The day of week is passed through unchanged; only the name is edited here.
+                when (val result = repository.saveSettings(listId, newName, dayOfWeek)) {
+                    is Result.Success -> {
+                        updateState(loading = false, events = RenamedEventLambda(newName, 27))
+                    }
+                    is Result.Error -> {
+                        val error = result.error
+                        // Failures are logged and sent as an error event; loading is cleared on
+                        // both branches.
+                        Logger.recordCrash(error.message(), null)
+                        updateState(loading = false, events = ErrorEventLambda(error, 1))
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+class ShoppingListStructureFetcher(
+    private val network: KtorNetwork,
+    private val url: String
+) {
+
+    /**
+     * Always returns Success. Request or decoding failures surface as exceptions.
+     */
+    suspend fun fetch(): ApiResult<List<ShoppingListsComponentDTO>> {
+        val response = network.httpClient.client().get(url)
+        return ApiResult.Success(response.body<List<ShoppingListsComponentDTO>>())
+    }
+}

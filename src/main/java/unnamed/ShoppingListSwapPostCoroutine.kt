@@ -1,0 +1,48 @@
+package unnamed
+
+import kotlin.reflect.typeOf
+
+/**
+ * Sends [request] as the body of a POST to [url] and reads an empty response body.
+ */
+suspend fun KtorNetwork.sendSwapRequest(url: String, request: SwapRequestDto?): Result4<Unit> {
+    val client = httpClient.get()
+    val requestBuilder = RequestBuilder()
+    requestBuilder.setMethod(RequestMethod.POST)
+    UrlBuilders.takeFrom(requestBuilder.url, url)
+    // A null request still sends an EmptyBody typed as SwapRequestDto, so the body type is set on
+    // both paths.
+    if (request == null) {
+        requestBuilder.body = EmptyBody
+        val bodyClass = SwapRequestDto::class
+        // If typeOf throws, the body type is null and only the class is recorded.
+        val bodyType = try {
+            typeOf<SwapRequestDto>()
+        } catch (e: Throwable) {
+            null
+        }
+        RequestBodies.setBodyType(bodyClass, bodyType, requestBuilder)
+    } else {
+        requestBuilder.body = request
+        val bodyClass = SwapRequestDto::class
+        val bodyType = try {
+            typeOf<SwapRequestDto>()
+        } catch (e: Throwable) {
+            null
+        }
+        RequestBodies.setBodyType(bodyClass, bodyType, requestBuilder)
+    }
+    val statement = RequestStatements.prepare(requestBuilder, RequestMethod.POST, requestBuilder, client)
+    val response = statement.execute()
+    val call = response.call
+    val unitClass = Unit::class
+    val unitType = try {
+        typeOf<Unit>()
+    } catch (e: Throwable) {
+        null
+    }
+    // Failures from execute or receive are thrown to the caller; this function only ever returns
+    // Success.
+    val unit = call.receive(ResponseTypeInfo(unitClass, unitType)) as Unit
+    return Result4.Success(unit)
+}

@@ -1,0 +1,30 @@
+package unnamed
+
+// 장바구니 내용으로 쇼핑 목록을 갱신하는 PUT 요청
+class ShoppingListUpdateCall(
+    private val network: ShoppingListNetwork,
+    private val url: String,
+) {
+    suspend operator fun invoke(): ApiResult<ShoppingListResponseDto> {
+        val client = network.httpClient.provide()
+        val request = RequestSpec()
+        val method = RequestMethod.put
+        request.applyMethod(method)
+        UrlParsing.takeFrom(request.url, url)
+        request.method = method
+        val response = PreparedRequest(request, client).execute()
+        val call = response.call()
+        val bodyClass = TypeReflection.factory.kotlinClass(ShoppingListResponseDto::class.java)
+        var bodyType: BodyType? = null
+        // A failure from typeOf is ignored. bodyType then stays null, and only bodyClass describes
+        // the body.
+        try {
+            bodyType = TypeReflection.typeOf(ShoppingListResponseDto::class.java)
+        } catch (e: Throwable) {
+        }
+        val body = call.bodyAs(BodyTypeInfo(bodyClass, bodyType))
+        // The result is always Success. Exceptions from execute or bodyAs propagate to the caller
+        // instead of becoming an error result.
+        return ApiResult.Success(body as ShoppingListResponseDto)
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import kmp.shared.domain.bridge.price.model.PriceType
+
+@Composable
+internal fun ShoppingListWhispererList(
+    uiData: UiData,
+    beltSelection: BeltSelection,
+    selectedMap: Map<Long, Boolean>,
+    onLazyLoadProduct: (StatePayload) -> Unit,
+    onItemSelected: (productId: Long, isSelected: Boolean) -> Unit,
+    itemContent: SuspendFunction3<Long, Long, PriceType, Unit>,
+) {
+    // fallbackItems are shown only when items is empty, and only then is the list selectable.
+    val itemsToDisplay = uiData.items.ifEmpty { uiData.fallbackItems }
+    val isSelectable = uiData.items.isEmpty()
+    val canInteract = !uiData.isLocked
+
+    // The builder is rebuilt whenever any key stops being equal, including each callback.
+    val contentBuilder = remember(
+        itemsToDisplay, isSelectable, canInteract, uiData,
+        selectedMap, onItemSelected, itemContent, onLazyLoadProduct,
+    ) {
+        ListContentBuilder(
+            items = itemsToDisplay,
+            isSelectableList = isSelectable,
+            canInteract = canInteract,
+            uiData = uiData,
+            selectedMap = selectedMap,
+            onItemSelected = onItemSelected,
+            itemContent = itemContent,
+            onLazyLoadProduct = onLazyLoadProduct,
+        )
+    }
+
+    BeltLayout(
+        beltSelection = beltSelection,
+        listContentBuilder = contentBuilder,
+    )
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Only dispatches ShoppingListEventGroup to the view model and reads no state.
+ */
+fun ProductUserDataViewModel.ShoppingListsAddToListSheetInit() {
+    onEvent(ShoppingListEventGroup)
+}

@@ -1,0 +1,83 @@
+package unnamed
+
+import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListsComponent
+
+internal class ShoppingListsMapper(
+    private val shoppingListsSource: SessionRepository,
+    private val productCardSource: ProductCardLoader,
+) : ShoppingListsLoader {
+
+    override suspend fun loadShoppingLists(): DataResult<List<ScreenContent>> {
+        // A failed components load is returned as an error right away, so no product cards are
+        // requested.
+        val components = when (val result = shoppingListsSource.loadShoppingListsComponents()) {
+            is DataResult.Success -> result.data
+            is DataResult.Error -> return DataResult.Error(result.error, null)
+        }
+
+        // Only the first Tutorial component is used. Without one, the header gets false for
+        // showing the tutorial.
+        val tutorial = components.filterIsInstance<ShoppingListsComponent.Tutorial>().firstOrNull()
+
+        // Image paths for all lists are loaded in one request before mapping. Every preview then
+        // reads from the same map.
+        val productImagePaths = loadProductImagePaths(components)
+
+        // Components other than Header and ShoppingLists are dropped. Ids with no image path are
+        // skipped, so a preview can show fewer than three images.
+        return components.mapNotNull { component ->
+            when (component) {
+                is ShoppingListsComponent.Header -> {
+                    ScreenContent.Header(
+                        component.title,
+                        component.description,
+                        tutorial?.shouldShowTutorial ?: false,
+                    )
+                }
+
+                is ShoppingListsComponent.ShoppingLists -> {
+                    ScreenContent.ShoppingLists(
+                        component.lists.map { previewList ->
+                            ShoppingListPreviewItem(
+                                previewList.id,
+                                previewList.name,
+                                previewList.firstThreeProductsIds.mapNotNull { id ->
+                                    productImagePaths[id]
+                                },
+                                previewList.remainingNumberOfProducts,
+                                previewList.badge,
+                                previewList.status,
+                            )
+                        },
+                    )
+                }
+
+                else -> null
+            }
+        }.let(DataResult::Success)
+    }
+
+    private suspend fun loadProductImagePaths(components: List<ShoppingListsComponent>): Map<Long, String> {
+        // Lists can share product ids, so duplicates are removed. For example, ids 5, 5 and 7
+        // request only 5 and 7.
+        val allIds = components.filterIsInstance<ShoppingListsComponent.ShoppingLists>()
+            .flatMap { it.lists }
+            .flatMap { it.firstThreeProductsIds }
+            .toSet()
+            .toList()
+        // When no list has products, the card request is skipped.
+        if (allIds.isEmpty()) return emptyMap()
+
+        // A failed card load gives no images instead of failing the whole screen.
+        val cards = when (val result = productCardSource.loadProductCards(allIds)) {
+            is DataResult.Success -> result.data
+            is DataResult.Error -> return emptyMap()
+        }
+
+        // Cards without an image path are left out. If two cards share a product id, toMap keeps
+        // the later one.
+        return cards
+            .mapNotNull { card -> card.image?.path?.let { card.productId to it } }
+            .toMap()
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Resolves SessionRepository first, then ProductCardLoader, and passes both in that order. Null
+ * arguments throw NullPointerException at getClass().
+ */
+public final class ShoppingListsMapperFactory implements Function2 {
+    @Override
+    public final Object invoke(final Object scopeObject, final Object paramsObject) {
+        final Scope scope = (Scope)scopeObject;
+        final InstanceParams instanceParams = (InstanceParams)paramsObject;
+        scope.getClass();
+        instanceParams.getClass();
+        final ReflectionFactory factory = ReflectionAccess.factory;
+        return new ShoppingListsMapper((SessionRepository)scope.get(factory.getKotlinClass(SessionRepository.class), null, null), (ProductCardLoader)scope.get(factory.getKotlinClass(ProductCardLoader.class), null, null));
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+class ShowBottomSheetEffect(
+    private val thisWith: BottomSheetState
+) {
+
+    /**
+     * show runs in the caller's coroutine, so invoke returns only after show completes.
+     */
+    suspend operator fun invoke(scope: CoroutineScope) {
+        thisWith.show()
+    }
+}

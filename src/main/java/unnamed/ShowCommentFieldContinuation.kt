@@ -1,0 +1,10 @@
+package unnamed
+
+import com.talsano.surveys.presentation.numerical.micro.MicroSurveyPointNumericalContentView
+
+internal suspend fun MicroSurveyPointNumericalContentView.showCommentField() {
+    // Visibility 0 equals View.VISIBLE; it is set before b and a run.
+    this.m.visibility = 0
+    this.m.b()
+    MicroSurveyPointNumericalContentView.a(this)
+}

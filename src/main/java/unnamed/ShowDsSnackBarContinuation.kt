@@ -1,0 +1,17 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+suspend fun CoroutineScope.ShowDsSnackBarContinuation(
+    snackbarHostState: SnackbarController,
+    message: String,
+    actionLabel: String,
+    duration: SnackbarDuration,
+    onAction: (() -> Unit)?
+) {
+    val result = snackbarHostState.show(message, actionLabel, duration = duration)
+    // onAction runs only when the action is pressed; dismissal or timeout does nothing.
+    if (result == SnackbarResult.ActionPerformed) {
+        onAction?.invoke()
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+public class ShowErrorAction(
+  public val error: ApiError2.ErrorMessage.Detail,
+) : UiStateHolder.UiEvent {
+  public override fun toString(): String = "ShowError(error=${this.error})"
+
+  /**
+   * Only error.message is hashed. This matches equals only while equal errors have equal messages.
+   */
+  public override fun hashCode(): Int = this.error.message.hashCode()
+
+  public override fun equals(other: Any?): Boolean = when {
+    this === other -> true
+    other is ShowErrorAction -> this.error == other.error
+    else -> false
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+// Maps every upstream shutdown entry to a ShutdownConfig as it is emitted.
+class ShutdownFlowMapper(val upstream: Flow<ShutdownConfigEntity>) : Flow<ShutdownConfig> {
+    /**
+     * Cold flow: each collect call collects upstream again and emits one config per entity, in
+     * upstream order.
+     */
+    override suspend fun collect(collector: FlowCollector<ShutdownConfig>) {
+        upstream.collect(object : FlowCollector<ShutdownConfigEntity> {
+            override suspend fun emit(value: ShutdownConfigEntity) {
+                collector.emit(ShutdownConfig(value.enabled, value.title, value.message, value.url))
+            }
+        })
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.net.Uri;
+
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.text.StringsKt;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class SimilarProductsDeeplink extends BaseDeepLinkHandler {
+        @NotNull
+        public static final SimilarProductsDeeplink INSTANCE = new SimilarProductsDeeplink();
+
+        @NotNull
+        public static final String PATTERN;
+
+        @NotNull
+        public static final DeepLinkType TYPE;
+
+        static {
+                // Matches the shopapp scheme followed by similarProducts.
+                PATTERN = "(shopapp://)similarProducts";
+                TYPE = DeepLinkType.SIMILAR_PRODUCTS;
+        }
+
+        @NotNull
+        @Override
+        public final DeepLinkType getDeeplinkRoute() {
+                return TYPE;
+        }
+
+        @Override
+        public final boolean matches(@NotNull String url) {
+                return BaseDeepLinkHandler.matchesPattern(url, PATTERN);
+        }
+
+        @Override
+        @Nullable
+        public final DeeplinkAction createFromUrl(@NotNull String url) {
+                Uri uri = Uri.parse(url);
+                DeeplinkParam deeplinkParam = DeeplinkParam.PRODUCT_ID;
+                String productId = uri.getQueryParameter(deeplinkParam.getParamName());
+                // Links with no productId, or where u0 yields null, are reported and return no
+                // action.
+                if ((productId != null ? StringsKt.u0(productId) : null) == null) {
+                        Logger logger = AppLog.logger;
+                        AppLog.report("DeeplinkFactory: similar products link has no usable productId: ".concat(url), null);
+                        return null;
+                }
+                DeepLinkHost deepLinkHosts = DeepLinkHost.SIMILAR_PRODUCTS;
+                String paramName = deeplinkParam.getParamName();
+                List list = kotlin.collections.c.d(new Pair<>(paramName, productId));
+                // Only the productId pair is carried over, joined with & after a ? prefix; other
+                // query parameters are dropped.
+                return createAction(Uri.parse("shopapp://" + deepLinkHosts.getHost() + "/" + Joining.joinToString((Iterable) list, "&", "?", null, 28)));
+        }
+}

@@ -1,0 +1,32 @@
+package unnamed
+
+import kotlin.reflect.typeOf
+
+/**
+ * Requests [fullUrl] with a GET and reads the body as a [SimilarProductsResponseDto].
+ */
+suspend fun ProductNetwork.fetchSimilarProducts(
+    ktorNetwork: KtorNetwork,
+    fullUrl: String,
+    noCache: Boolean
+): Result4<SimilarProductsResponseDto> {
+    val client = ktorNetwork.httpClient.engine()
+    val builder = HttpRequestBuilder()
+    UrlUtils.applyUrl(builder.urlBuilder, fullUrl)
+    // The cache setting must be applied to the builder before the request executes.
+    KtorNetwork.applyNoCacheControl(builder, noCache)
+    val response = Outlines.prepareStatement(builder, RequestMethods.GET, builder, client).execute()
+    val bodyClass = SimilarProductsResponseDto::class
+    // Failure to build the type is ignored; the body is then read with the class and a null type.
+    val bodyType = try {
+        typeOf<SimilarProductsResponseDto>()
+    } catch (e: Throwable) {
+        null
+    }
+    // A null body throws instead of returning an error result.
+    val body = response.call.readBody(BodyTypeInfo(bodyClass, bodyType))
+        ?: throw NullPointerException(
+            "null cannot be cast to non-null type kmp.shared.feature.product.data.network.model.response.SimilarProductsResponseDto"
+        )
+    return Result4.Success(body as SimilarProductsResponseDto)
+}

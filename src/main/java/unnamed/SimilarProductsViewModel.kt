@@ -1,0 +1,120 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberCoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import unnamed.ScreenComponent.UiState
+
+class SimilarProductsViewModel(
+    val shoppingListId: Long,
+    val productId: Long,
+    val similarProductsApi: SimilarProductsRepository,
+    val shoppingListRepository: ShoppingListRepository,
+) : BaseComposeViewModel<SimilarProductsUiState, SimilarProductsUiEvent, Any, Any, SimilarProductsEffect>() {
+
+    /**
+     * Starts as six zero ids, so six placeholder impressions render until OnAppear replaces the
+     * list.
+     */
+    val productIds = MutableStateFlow<List<Long>>(
+        (0..5).map {0L}
+    )
+    /**
+     * Effects are only appended here and never removed, so UiState receives every effect emitted
+     * so far.
+     */
+    val events = MutableStateFlow<List<SimilarProductsEffect>>(emptyList())
+    val isLoading = MutableStateFlow<Boolean>(false)
+
+    override suspend fun handleIntent(intent: SimilarProductsUiEvent) {
+        when(intent){
+            is SimilarProductsUiEvent.OnAppear -> {
+                // Similar products are looked up by shoppingListId, not productId. Both outcomes
+                // leave isLoading false.
+                when(val result = similarProductsApi.getSimilarProducts(shoppingListId)){
+                    is Result.Success -> {
+                        isLoading.value = false
+                        val similarProducts = result.data
+                        productIds.value = similarProducts.productIds
+                    }
+                    is Result.Error -> {
+                        isLoading.value = false
+                        Logger.error(result.error.message(), null)
+                        emitEffect(
+                            SimilarProductsEffect.ShowError(result.error.errorCode)
+                        )
+                    }
+                }
+            }
+            is SimilarProductsUiEvent.OnReplaceProductFav -> {
+                // Loading covers only the replace call. It is cleared before branching, so both
+                // success and error end with it false.
+                isLoading.value = true
+                // Replaces productId with the chosen intent.productId inside shoppingListId.
+                val shiRepoResult = shoppingListRepository.replaceProduct(productId, shoppingListId, intent.productId)
+                isLoading.value = false
+                when(shiRepoResult){
+                    is Result.Error -> {
+                        Logger.error(shiRepoResult.error.message(), null)
+                        emitEffect(
+                            SimilarProductsEffect.ShowError(shiRepoResult.error.errorCode)
+                        )
+                    }
+                    is Result.Success -> {
+                        emitEffect(SimilarProductsEffect.Done)
+                    }
+                }
+            }
+        }
+    }
+    /**
+     * += builds a new list, so the StateFlow sees a changed value even when the same effect
+     * repeats.
+     */
+    fun emitEffect(effect: SimilarProductsEffect){
+        events.value += effect
+    }
+
+    @Composable
+    override fun Content(): UiState<SimilarProductsUiState, Any, Any, SimilarProductsEffect> {
+        val imprList by productIds.collectAsState()
+        val events by this.events.collectAsState()
+        val isLaoding by isLoading.collectAsState()
+        // Each id becomes an impression with no price or promotion, including the initial zero
+        // ids.
+        val imprUrls = imprList.map { id ->
+            ProductImpression(
+                productId = id,
+                productPrice = null,
+                promotionId = null
+            )
+        }
+
+        val vm = ProductListCartViewModel(
+            fullPriceText = "normal",
+            title = null,
+            productImpressionUrls = imprUrls,
+            screenEntryStyleProductIds = null,
+            sourceType = EventSource.SourceType.SHOPPING_LIST,
+            orderId = null,
+            screenId = ScreenId.ShoppingList,
+            scope = rememberCoroutineScope()
+        )
+
+        LaunchedEffect(vm.isLoading) {
+            vm.isLoading.collect { isLoading ->
+                handleIntent(SimilarProductsUiEvent.OnReplaceProductFav(isLoading))
+            }
+        }
+
+        return UiState(
+            isLoading = isLaoding,
+            category = { vm.Content() },
+            events = events
+        )
+
+    }
+}

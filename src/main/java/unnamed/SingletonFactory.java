@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * kind 0 installs a density converter, and any other kind builds a ServiceWrapper. INSTANCE uses
+ * kind 0.
+ */
+public final class SingletonFactory implements Function2 {
+    public static final SingletonFactory INSTANCE = new SingletonFactory(0);
+    public final int kind;
+
+    public SingletonFactory(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                ControllerState controllerState = (ControllerState) obj;
+                DensityConverter densityConverter = (DensityConverter) obj2;
+                controllerState.getClass();
+                densityConverter.getClass();
+                controllerState.densityConverter = densityConverter;
+                return Unit.INSTANCE;
+            }
+            default: {
+                Scope scope = (Scope) obj;
+                InstanceParams instanceParams = (InstanceParams) obj2;
+                scope.getClass();
+                instanceParams.getClass();
+                // Resolves a ChatFilter from the scope on every call, so each call gets a new
+                // wrapper.
+                return new ServiceWrapper((ChatFilter) scope.get(ReflectionFactory.factory.classOf(ChatFilter.class), null, null));
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class SizeResolver {
+   /**
+    * A Fixed dimension returns its pixels whatever the scale. Otherwise FILL gives
+    * Integer.MIN_VALUE and FIT gives Integer.MAX_VALUE.
+    */
+   public static final int toPixels(@NotNull SizeDimension dimension, @NotNull ScaleMode scale) {
+      if (dimension instanceof SizeDimension.Fixed) {
+         return ((SizeDimension.Fixed)dimension).px;
+      }
+      switch (scale) {
+         case FILL:
+            return Integer.MIN_VALUE;
+         case FIT:
+            return Integer.MAX_VALUE;
+         default:
+            SwitchFailures.unmatched();
+            return 0;
+      }
+   }
+}

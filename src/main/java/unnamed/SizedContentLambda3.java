@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+public final class SizedContentLambda3 implements TriFunction {
+    public final ComposableContent6 $content;
+    public final float $it;
+
+    public SizedContentLambda3(float f, ComposableContent6 composableContent6) {
+        this.$content = composableContent6;
+        this.$it = f;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ModifierProvider provider = (ModifierProvider) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        // Throws on a null provider before the composer is touched.
+        provider.getClass();
+        // When neither bit 2 nor bit 4 is set, one is filled in: 4 when composer.q(provider) is
+        // true, else 2.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.q(provider) ? 4 : 2;
+        }
+        // intValue = 18 passes false, and 19 or 22 pass true.
+        if (composer.C(1 & intValue, (intValue & 19) != 18)) {
+            ow7 dp = new ow7(this.$it);
+            // Keeps only bits 2, 4 and 8. For example, 23 & 14 = 6.
+            Integer num = intValue & 14;
+            this.$content.call(provider, dp, composer, num);
+        } else {
+            composer.n();
+        }
+        return Unit.INSTANCE;
+    }
+}

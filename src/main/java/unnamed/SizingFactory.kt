@@ -1,0 +1,49 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+
+object SizingFactory {
+
+    fun responsiveSizing(composer: Composer?): Sizing {
+        // Both sizes keep width/height at 1.2: 300/250 and 420/350.
+        val (width, height) = if (BundleFactory.isTablet(composer)) {
+            Pair(DpValue(420f), DpValue(350f))
+        } else {
+            Pair(DpValue(300f), DpValue(250f))
+        }
+        val modifier = AspectRatioModifiers.aspectRatio(
+            1.2f,
+            SizeModifiers.height(SizeModifiers.width(Modifier, width.value), height.value),
+            false
+        )
+        return Sizing(modifier, width, 1.2f)
+    }
+
+    fun aspectSizing(composer: Composer?): Sizing {
+        val windowInfo = composer!!.O(UiLocals.windowInfo) as WindowInfo
+        val density = composer.O(UiLocals.density) as Density
+        // The width is computed once and stored, so later container resizes do not change it here.
+        var screenWidth = composer.rememberedValue()
+        if (screenWidth === Composer.Empty) {
+            // Container width in dp, taken from the high 32 bits of the packed size
+            val max = (windowInfo.containerSize() shr 32).toInt()
+            // 32 dp is taken off the container width. For example, 411.4 dp gives 379.4 dp, and
+            // the 16:9 ratio then makes the height about 213.4 dp.
+            screenWidth = DpValue(density.toDp(max) - 32f)
+            composer.updateRememberedValue(screenWidth)
+        }
+        val width = screenWidth as DpValue
+        val modifier = AspectRatioModifiers.aspectRatio(
+            1.7777778f,
+            SizeModifiers.width(Modifier, width.value),
+            false
+        )
+        return Sizing(modifier, width, 1.7777778f)
+    }
+
+    data class Sizing(
+        val modifier: Modifier,
+        val width: DpValue,
+        val aspectRatio: Float,
+    )
+}

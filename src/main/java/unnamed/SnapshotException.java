@@ -1,0 +1,13 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class SnapshotException extends Exception {
+   @NotNull
+   private final SnapshotHolder snapshot;
+
+   public SnapshotException(@NotNull SnapshotData snapshot) {
+      // Keeps the snapshot with the exception; no message is set.
+      this.snapshot = snapshot;
+   }
+}

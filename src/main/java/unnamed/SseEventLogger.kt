@@ -1,0 +1,20 @@
+package unnamed
+
+import kotlin.jvm.internal.Ref
+import kotlin.time.TimeMark
+
+/**
+ * Records when the first SSE event arrived and logs every received event.
+ */
+class SseEventLogger(
+    private val connectedAt: Ref.ObjectRef<TimeMark?>,
+    private val source: ShoppingListSseRepositoryImpl,
+) {
+    suspend operator fun invoke(event: SseEvent) {
+        // Only the first event sets the mark; later events keep it.
+        if (connectedAt.element == null) {
+            connectedAt.element = source.timeSource.markNow()
+        }
+        log("KMP SSE: event=${event.event} data=${event.data}", null)
+    }
+}

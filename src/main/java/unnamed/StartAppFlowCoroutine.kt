@@ -1,0 +1,38 @@
+package unnamed
+
+import kotlinx.coroutines.delay
+
+/**
+ * Loads the application state, retrying every 5 seconds until it succeeds.
+ */
+class StartAppFlowCoroutine(
+    private val host: IxlatiaViewModel,
+    private val isDeeplink: Boolean
+) {
+
+    suspend fun run() {
+        var result = host.notificationPermission.fetch(isDeeplink)
+
+        // Retries forever with no cap; it stops only on success or when the coroutine is
+        // cancelled.
+        while (true) {
+            when(result){
+                is Result4.Success -> {
+                    host.appState.value = result.data
+                    break
+                }
+                is Result4.Error -> {
+                    // Errors without a throwable are retried without logging.
+                    result.error.throwable?.let { error ->
+                        Logger7.logError(error, null)
+                    }
+
+                    // Five seconds between attempts; delay is cancellable, so cancellation ends
+                    // the loop here.
+                    delay(5000)
+                    result = host.notificationPermission.fetch(isDeeplink)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed
+
+import org.koin.core.component.inject
+
+internal class StartupEffectHandler(
+    scope: m76,
+) : BaseViewModel<StartupUiEvent, StartupUiEffect, StartupUiState, StartupUiData>(
+    scope,
+    UiState(false, data = StartupUiData(true))
+) {
+
+    private val featureEnabled by inject<BooleanProbe>()
+    private var started = false
+
+    override suspend fun handle(event: StartupUiEvent) {
+        when (event) {
+            StartupUiEvent.Start -> {
+                // Only the first Start queries the probe; any later Start leaves the state
+                // unchanged.
+                if (started) return
+                started = true
+                val value = featureEnabled()
+                update { copy(value) }
+            }
+        }
+    }
+
+    /**
+     * Replaces only canDisplayLayer with the probe result and keeps every other field.
+     */
+    private fun StartupUiData.copy(value: Boolean): StartupUiData {
+        return copy(canDisplayLayer = value)
+    }
+
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class StateHolder {
+
+    @NotNull
+    public final Job state;
+    public int revision;
+
+    public StateHolder() {
+        this(0);
+    }
+
+    public StateHolder(int i) {
+        Mutex mutex = CommonUtils.newMutex();
+        // Each holder gets its own newly created mutex, and revision starts at zero.
+        this.state = mutex;
+        this.revision = 0;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * The current Snapshot is null until one is set. The AtomicReference lets it be swapped
+ * atomically, and each holder creates its own store.
+ */
+public final class StateHolder12 {
+    @NotNull
+    public final AtomicReference<Snapshot> current = new AtomicReference<Snapshot>(null);
+    @NotNull
+    public final StateStore store = CommonUtils.newStateStore();
+
+    /**
+     * Pairs a state source with the job scope it runs in. Both are non-null.
+     */
+    public static final class Snapshot {
+        @NotNull
+        public final StateSource state;
+        @NotNull
+        public final CoroutineJob2 scope;
+
+        public Snapshot(@NotNull StateSource state, @NotNull CoroutineJob2 scope) {
+            this.state = state;
+            this.scope = scope;
+        }
+    }
+}

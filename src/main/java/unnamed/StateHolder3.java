@@ -1,0 +1,84 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Two nullable values, both starting null and each exposed read-only. getCurrent reads the first
+ * and getDefault reads the second.
+ */
+public final class StateHolder3 implements ViewStateSource {
+
+    @NotNull
+    public final MutableValueFlow firstState;
+
+    @NotNull
+    public final ComponentParams3 firstFlow;
+
+    @NotNull
+    public final MutableValueFlow secondState;
+
+    @NotNull
+    public final ComponentParams3 secondFlow;
+
+    public StateHolder3() {
+        MutableValueFlow state = Helpers2.toNullableHolder(null);
+        this.firstState = state;
+        this.firstFlow = FlowUtils.asReadOnly(state);
+        MutableValueFlow state2 = Helpers2.toNullableHolder(null);
+        this.secondState = state2;
+        this.secondFlow = FlowUtils.asReadOnly(state2);
+    }
+
+    @Override
+    @NotNull
+    public final ComponentParams3 getCurrent() {
+        return this.firstFlow;
+    }
+
+    @Override
+    @NotNull
+    public final ComponentParams3 getDefault() {
+        return this.secondFlow;
+    }
+
+    @Override
+    public final void setListener(@Nullable ChallengeData challengeData) {
+        Object value;
+        MutableValueFlow mutableValueFlow;
+        // The loop retries compareAndSet until it succeeds, so the new value replaces whatever was
+        // there even if another thread wrote in between.
+        do {
+            mutableValueFlow = this.firstState;
+            value = mutableValueFlow.getValue();
+        } while (!mutableValueFlow.compareAndSet((ChallengeData) value, challengeData));
+    }
+
+    @Override
+    public final void setCallback(@Nullable PendingResult pendingResult) {
+        Object value;
+        MutableValueFlow mutableValueFlow;
+        do {
+            mutableValueFlow = this.secondState;
+            value = mutableValueFlow.getValue();
+        } while (!mutableValueFlow.compareAndSet((PendingResult) value, pendingResult));
+    }
+
+    @Override
+    public final void clear() {
+        // The first value is reset before the second, so a reader can briefly see only the first
+        // one cleared.
+        Object value;
+        MutableValueFlow mutableValueFlow;
+        do {
+            mutableValueFlow = this.firstState;
+            value = mutableValueFlow.getValue();
+        } while (!mutableValueFlow.compareAndSet((ChallengeData) value, null));
+        Object value2;
+        MutableValueFlow mutableValueFlow2;
+        do {
+            mutableValueFlow2 = this.secondState;
+            value2 = mutableValueFlow2.getValue();
+        } while (!mutableValueFlow2.compareAndSet((PendingResult) value2, null));
+    }
+}

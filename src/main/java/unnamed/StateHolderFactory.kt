@@ -1,0 +1,30 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+
+internal object StateHolderFactory {
+    val DEFAULT_STATE: StackMeasurePolicy =
+        StackMeasurePolicy(
+            verticalArrangement = ItemArrangement.Top,
+            horizontalAlignment = ItemAlignment.Start,
+        )
+
+    @Composable
+    fun remember(
+        verticalArrangement: ItemArrangement.Vertical,
+        horizontalAlignment: ItemAlignment.Horizontal,
+    ): StackMeasurePolicy {
+        // The default arrangement and alignment share one cached policy instance
+        val initialState = if (verticalArrangement != ItemArrangement.Top || horizontalAlignment != ItemAlignment.Start) {
+            // Keyed on both parameters, so a new policy is built only when either one changes.
+            androidx.compose.runtime.remember(verticalArrangement, horizontalAlignment) {
+                StackMeasurePolicy(verticalArrangement = verticalArrangement, horizontalAlignment = horizontalAlignment)
+            }
+        } else {
+            // Top with Start reuses the shared instance instead of holding its own remembered
+            // copy.
+            DEFAULT_STATE
+        }
+        return initialState
+    }
+}

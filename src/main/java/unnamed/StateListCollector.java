@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public final class StateListCollector<T> implements Collector {
+
+    public final CategoryViewModel viewModel;
+
+    public StateListCollector(CategoryViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object emit(Object object, Continuation continuation) {
+        List categories = (List) object;
+        this.viewModel.filtersState.setValue(categories);
+        return Unit.INSTANCE;
+    }
+}

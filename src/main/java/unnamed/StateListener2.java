@@ -1,0 +1,10 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+public interface StateListener2 {
+    /**
+     * Receives the scope whose state changed. The scope must not be null.
+     */
+    void onChanged(@NotNull final Scope scope);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface with no members of its own beyond TypedItem.
+ */
+public interface StateObserver extends TypedItem {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Supplies the current ProvidedState. It must never return null.
+ */
+public interface StateProvider {
+
+    @NotNull
+    ProvidedState provideState();
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Class ids 0 and 1 set the state to true. Id 2 builds a LazyListBuilder2 from the stored
+ * function. Any other id flips the Boolean.
+ */
+public final class StateToggler implements Function0 {
+    public final int $r8$classId;
+    public final MutableValueState state;
+
+    public StateToggler(MutableValueState mutableValueState, int i) {
+        this.$r8$classId = i;
+        this.state = mutableValueState;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.$r8$classId;
+        MutableValueState mutableValueState = this.state;
+        switch (i) {
+            case 0:
+                mutableValueState.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 1:
+                mutableValueState.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 2:
+                return new LazyListBuilder2((Function1) mutableValueState.getValue());
+            default:
+                // A non-Boolean value in state throws here.
+                mutableValueState.setValue(Boolean.valueOf(!((Boolean) mutableValueState.getValue()).booleanValue()));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Bound to a NavigationTabsViewModel receiver.
+ */
+public final class StateUpdateHandler extends FunctionReferenceBase2 implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        SearchAction4 action = (SearchAction4) obj;
+        NavigationTabsViewModel viewModel = (NavigationTabsViewModel) this.receiver;
+        // Tab selection writes selectedTab directly and never reaches handleAction. Every other
+        // action is forwarded.
+        if (action instanceof SearchAction4.SearchEvent2.OnNavigationTabSelected) {
+            viewModel.selectedTab.setValue(((SearchAction4.SearchEvent2.OnNavigationTabSelected) action).selectedTab);
+        } else {
+            viewModel.handleAction(action);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public StateUpdateHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

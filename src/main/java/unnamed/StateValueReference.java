@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The receiver must be a ReadableState; get() returns its current value.
+ */
+public final class StateValueReference extends PropertyGetterReference {
+    @Override
+    public final Object get() {
+        return ((ReadableState) receiver).getValue();
+    }
+
+    public StateValueReference(Object receiver, Class owner, String name, String signature, int flags) {
+        super(receiver, owner, name, signature, flags);
+    }
+}

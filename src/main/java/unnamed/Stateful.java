@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to CopyableSerializable.
+ */
+public interface Stateful extends CopyableSerializable {
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+data class StaticValueProvider(val value: ProvidedValue) : ValueProvider {
+    /**
+     * Ignores the context and returns the same instance on every call.
+     */
+    override fun provide(context: ProviderContext): ProvidedValue {
+        return value
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed
+
+import com.statsig.androidsdk.Statsig
+import kmp.shared.domain.bridge.tracking.model.AnalyticsUser
+
+public class StatsigAnalyticsTracker : AnalyticsTracker {
+    public override fun getTrackingId(): String {
+        // The fully qualified class name serves as the id, so moving or renaming the class changes
+        // it.
+        return javaClass.getName()
+    }
+
+    public override fun setUser(user: AnalyticsUser?) {
+    }
+
+    public override fun setOptOut(optOut: Boolean) {
+    }
+
+    public override fun trackScreen(category: AnalyticsCategory, event: AnalyticsEvent) {
+        when (category) {
+            AnalyticsCategory.ScreenView -> {
+                val logScreenView = {
+                    Statsig.logEvent("page_view")
+                }
+                // Each category checks readiness; while Statsig is not ready the event is skipped,
+                // not retried.
+                if (StatsigStatus.isReady()) {
+                    logScreenView()
+                }
+            }
+
+            AnalyticsCategory.SearchSubmit -> if (StatsigStatus.isReady()) {
+                Statsig.logEvent("search_submit")
+            }
+
+            AnalyticsCategory.SearchClick -> if (StatsigStatus.isReady()) {
+                Statsig.logEvent("search_click")
+            }
+
+            AnalyticsCategory.StorylyEventTriggered -> if (StatsigStatus.isReady()) {
+
+                // Only these three Storyly fields from the event are sent, as the event's
+                // metadata.
+                val extras = mapOf(
+                    "storyly_event_name" to event.storylyEventName,
+                    "storyly_group_id" to event.storylyGroupId,
+                    "storyly_story_id" to event.storylyStoryId
+                )
+                Statsig.logEvent(
+                    "storyly_event", extras
+                )
+            }
+
+            else -> Unit
+        }
+    }
+
+    public override fun trackEvent(
+        screenId: ScreenId, payload: Any, event: AnalyticsEvent
+    ) {
+    }
+
+    public override fun reset() {
+    }
+
+    public override fun registerHandler(event: AnalyticsEvent) {
+    }
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Dialog body: a full-width column holding the result content and an OK button.
+ */
+public final class StatusDialogLambda implements TriFunction {
+    public final boolean isSuccess;
+    public final String message;
+    public final Function0 onOkClick;
+    public final String title;
+
+    /**
+     * Parameter order (title, message, callback, flag) differs from field order.
+     */
+    public StatusDialogLambda(String str, String str2, Function0 function0, boolean z) {
+        this.isSuccess = z;
+        this.title = str;
+        this.message = str2;
+        this.onOkClick = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ComposeScope composeScope = (ComposeScope) obj;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        int changedFlags = (Integer) obj3;
+        composeScope.getClass();
+        // Only (flags & 17) == 16 lets C skip the body; in that case only n() runs.
+        if (composer.C(changedFlags & 1, (changedFlags & 17) != 16)) {
+            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.a;
+            Modifier2 columnModifier = ProductListMapper.k(FillModifier.d(companion, 1.0f));
+            ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(Arrangement2.c, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
+            int hashCode = Long.hashCode(composer.e());
+            CompositionContext compositionContext = composer.g();
+            Modifier2 materializedModifier = ModifierUtilsKt.composeGroup(columnModifier, composer);
+            ComposeNode.m0.getClass();
+            if (composer.z() == null) {
+                Strings.B();
+                throw null;
+            }
+            // Opens the column node, which composer.i() closes at the end.
+            composer.l();
+            if (composer.x()) {
+                composer.K(ComposeConstants.i0);
+            } else {
+                composer.h();
+            }
+            ByteStreams.c0(composer, measurePolicy, ComposeNode.ComposeNodeUpdaters.e);
+            ByteStreams.c0(composer, compositionContext, ComposeNode.ComposeNodeUpdaters.d);
+            ByteStreams.c0(composer, hashCode, ComposeNode.ComposeNodeUpdaters.f);
+            ByteStreams.Y(composer);
+            ByteStreams.c0(composer, materializedModifier, ComposeNode.ComposeNodeUpdaters.c);
+            // isSuccess alone selects SUCCESS or ERROR; title and message pass through unchanged.
+            ConfirmationResultData2 resultData = new ConfirmationResultData2(this.isSuccess ? ResultStatus.SUCCESS : ResultStatus.ERROR, this.title, this.message);
+            ConfirmationResultContent.a(resultData, null, composer, 0, 2);
+            ContentHelper.b(composer, 0);
+            String okText = StringResources.a(Strings.r4, composer);
+            ButtonSize.ButtonSizeEntry buttonSize = ButtonSize.ButtonSizeEntry.Medium;
+            int d = ThemeDefaults.d;
+            long buttonColor = ThemeDefaults.b(composer).a;
+            long textColor = ThemeDefaults.b(composer).b;
+            // The icon uses the same palette entry as the text.
+            long iconColor = ThemeDefaults.b(composer).b;
+            long disabledColor = ThemeDefaults.a(composer).s;
+            long disabledTextColor = ThemeDefaults.a(composer).u;
+            DsButtonStyle style = new DsButtonStyle(buttonColor, textColor, iconColor, null, disabledColor, disabledTextColor);
+            // The tag "okButton" is how the button is found by tag; renaming it breaks those
+            // lookups.
+            Modifier2 buttonModifier = SharedComposeHelpers.testTag(FillModifier.d(companion, 1.0f), "okButton", composer);
+            boolean clickChanged = composer.q(this.onOkClick);
+            Object clickHandler = composer.H();
+            // The click handler is rebuilt only when onOkClick changes or the slot is empty.
+            if (clickChanged || clickHandler == androidx.compose.runtime.a.a_2.a) {
+                clickHandler = new InvokeAndReturnUnit(3, this.onOkClick);
+                composer.D(clickHandler);
+            }
+            Button2.a((Function0) clickHandler, okText, buttonModifier, false, style, null, null, buttonSize, null, false, composer, 12582912, 872);
+            composer.i();
+            return Unit.INSTANCE;
+        }
+        composer.n();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * One unit of work run under a continuation. Factory.create returns null when it produces no step.
+ */
+public interface Step {
+
+    @Nullable
+    Object execute(@NotNull EngineFetchContinuation engineFetchContinuation);
+
+    interface Factory<T> {
+
+        @Nullable
+        Step create(@NotNull Object data, @NotNull ImageOptions options, @NotNull ComponentRegistry3 registry);
+    }
+}

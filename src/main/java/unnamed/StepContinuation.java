@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class StepContinuation extends BaseContinuation {
+    public final SuspendStep owner;
+    public Object result;
+    public int label;
+    public Object first;
+
+    public StepContinuation(SuspendStep owner, BaseContinuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the high bit of label, then re-enters owner.execute with this object to resume from
+        // the stored label.
+        this.label |= 0x80000000;
+        return this.owner.execute(null, this);
+    }
+}

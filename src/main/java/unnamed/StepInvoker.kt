@@ -1,0 +1,210 @@
+package unnamed
+
+import com.garvatro.components.interfaces.model.paymentsession.StoredCardInstrument
+import java.util.Locale
+import java.util.concurrent.CancellationException
+
+/**
+ * Each stateIndex selects one packed lambda, and the two captures are cast to that branch's types.
+ * A stateIndex that doesn't match the captures throws ClassCastException when invoked.
+ */
+class StepInvoker(
+    @JvmField val stateIndex: Int,
+    @JvmField val captureFirst: Any?,
+    @JvmField val captureSecond: Any?
+) : Function1<Any?, Any?> {
+
+    override fun invoke(input: Any?): Any? {
+        return when (stateIndex) {
+            0 -> {
+                val writer = captureFirst as ContentWriter
+                val task = captureSecond as CancellableTask
+                // A null input means normal completion, so nothing is done. On failure the writer
+                // is closed with the cause first, and then the task is cancelled with the same
+                // cause.
+                val cause = input as Throwable?
+                if (cause != null) {
+                    WriterUtils.close(writer, cause)
+                    task.cancel(cause)
+                }
+                Unit
+            }
+            1 -> {
+                val index = captureFirst as Int?
+                val riverTableView = captureSecond as RiverTableView
+                val state = input as RiverTableState
+                // This returns a new state and leaves the input unchanged. The selection is
+                // recomputed from the same index, so a null index is passed to resolve as is.
+                state.copy(
+                    selectedIndex = index,
+                    selection = riverTableView.selectionResolver.resolve(index, state.entries, state.expanded)
+                )
+            }
+            2 -> {
+                val viewModel = captureFirst as FilterViewModel
+                val function0 = captureSecond as Function0<*>
+                val confirmed = input as Boolean
+                // The clear-filters action is sent on every call. function0 runs only when the
+                // input is true.
+                viewModel.onUiAction(FilterAction.OnClearFiltersClicked)
+                if (confirmed) {
+                    function0.invoke()
+                }
+                Unit
+            }
+            3 -> {
+                val requestProvider = captureFirst as RequestProvider
+                val cacheMode = captureSecond as CacheMode
+                val config = input as d87.a
+                requestProvider.environmentProvider.get()
+                CacheHeaderPolicies.cacheHeaderPolicy
+                val urlBuilder = config.b
+                urlBuilder.h(kzn.b)
+                urlBuilder.f(nzn.b("https://www.grocery.example").host)
+                val token = (requestProvider.tokenStore.value as TokenProvider2).token
+                val buildConfigData = requestProvider.buildConfigProvider.get()
+                val platform = buildConfigData.platform
+                val language = requestProvider.languageProvider.get()
+                val installationId = requestProvider.installationIdProvider.get()
+                val sessionId = requestProvider.sessionIdProvider.get()
+                when (cacheMode) {
+                    CacheMode.Default, CacheMode.EventStream, CacheMode.Private -> {
+                        // Only Default, EventStream and Private carry the authorization header. A
+                        // null or empty token is logged and the request continues without that
+                        // header.
+                        if (token == null || token.isEmpty()) {
+                            CrashReporter2.log("Access Token was null or empty", null)
+                        } else {
+                            m80.s(config, "X-Api-Authorization", "token " + token)
+                        }
+                    }
+                    CacheMode.Public, CacheMode.Raw -> {
+                    }
+                }
+                when (cacheMode) {
+                    CacheMode.EventStream -> m80.s(config, "Accept", "text/event-stream")
+                    CacheMode.Default, CacheMode.Private, CacheMode.Public, CacheMode.Raw -> {
+                    }
+                }
+                // Raw requests get none of these headers, and Public requests get them without
+                // authorization.
+                when (cacheMode) {
+                    CacheMode.Default, CacheMode.EventStream, CacheMode.Private, CacheMode.Public -> {
+                        m80.s(config, "Content-Type", "application/json")
+                        m80.s(config, "Accept-Language", language)
+                        val appVersion = buildConfigData.version
+                        val locale = Locale.ROOT
+                        // Locale.ROOT keeps case mapping independent of the device locale, so the
+                        // Turkish dotless i cannot appear.
+                        val platformName = platform.value.lowercase(locale)
+                        m80.s(config, "X-App-Platform", platformName)
+                        m80.s(config, "X-App-Platform-Version", appVersion.name)
+                        m80.s(config, "X-App-Version", "2026111628")
+                        val instance = "AT".uppercase(locale)
+                        m80.s(config, "X-App-Instance", instance)
+                        m80.s(config, "X-Installation-Id", installationId)
+                        m80.s(config, "User-Agent", "Mobile-App AT/7.16.2(2026111628)(" + platform + " " + appVersion.name + ")")
+                        val tenantId = buildConfigData.configCountry.code().lowercase(locale)
+                        m80.s(config, "X-TenantId", tenantId)
+                        // X-Ga-Session is omitted entirely when there is no session id.
+                        if (sessionId != null) {
+                            m80.s(config, "X-Ga-Session", sessionId.toString())
+                        }
+                    }
+                    CacheMode.Raw -> {
+                    }
+                }
+                Unit
+            }
+            4 -> {
+                val list = captureFirst as List<*>
+                val function1 = captureSecond as Function1<*, *>
+                val scope = input as bad
+                val size = list.size
+                val showOverlay = ItemsProvider(list, 1)
+                val bottomSheet = ItemContent(1, list, list, function1)
+                scope.e(size, null, showOverlay, mj5(2039820996, bottomSheet, true))
+                Unit
+            }
+            5 -> {
+                val composer = captureFirst as iyi
+                val cause = captureSecond as Throwable?
+                val completionCause = input as Throwable?
+                synchronized(composer.c) {
+                    // A CancellationException completion is not attached to the stored cause. The
+                    // error and the ShutDown state are set under the same lock, so readers holding
+                    // it never see one without the other.
+                    if (cause != null && completionCause != null && completionCause !is CancellationException) {
+                        cause.addSuppressed(completionCause)
+                    }
+                    composer.e = cause
+                    composer.u.value = iyi.d.ShutDown
+                }
+                Unit
+            }
+            6 -> {
+                val holder = captureFirst as MutableMeasurePolicy
+                val previous = captureSecond as MeasureResult2
+                val next = input as MeasureResult2
+                val clampedDifference = ClampedDifference(previous, next)
+                holder.state.value = clampedDifference
+                Unit
+            }
+            7 -> {
+                val searchHistoryDao = captureFirst as SearchHistoryDao
+                val entity = captureSecond as SearchHistoryEntity
+                val connection = input as mxj
+                searchHistoryDao.insertAdapter.w1(connection, entity)
+                Unit
+            }
+            8 -> {
+                @Suppress("UNCHECKED_CAST")
+                val instruments = captureFirst as List<StoredCardInstrument>
+                val component = captureSecond as StateHolder3
+                val fragmentName = input as Map<*, *>
+                val storedCardInstrument: StoredCardInstrument? =
+                    ColorUtils.selectDefaultInstrument(instruments, InstrumentMatcher(12, component, fragmentName))
+                // This yields null when no default instrument matches.
+                storedCardInstrument?.instrumentReference
+            }
+            else -> {
+                val scope = captureFirst as ywm
+                val range = captureSecond as ek0.c
+                val layer = input as esa
+                val text = scope.b
+                val layoutState = scope.a_4
+                val layoutResult = layoutState.value as uwm?
+                var path: qb0? = null
+                // The shape is built only when scope.b equals the text in the current layout
+                // result. Otherwise the layer is left untouched.
+                if (text == layoutResult?.a?.a) {
+                    val current = layoutState.value as uwm?
+                    if (current != null) {
+                        val paragraph = current.b
+                        val clipped = ywm.c(range, current)
+                        if (clipped != null) {
+                            val end = clipped.c
+                            val start = clipped.b
+                            val rangePath = current.i(start, end)
+                            val firstBox = current.b(start)
+                            // end is exclusive here, so the last box is taken at end - 1.
+                            val lastIndex = end - 1
+                            val lastBox = current.b(lastIndex)
+                            val left = if (paragraph.d(start) == paragraph.d(lastIndex)) Math.min(lastBox.a, firstBox.a) else 0.0f
+                            val top = firstBox.b
+                            // Translate by the negated offset (-left, -top), packed as two floats
+                            rangePath.g(((left.toRawBits().toLong() shl 32) or (top.toRawBits().toLong() and 0xffffffffL)) xor -0x7fffffff80000000L)
+                            path = rangePath
+                        }
+                    }
+                }
+                val shape = if (path != null) zwm(path) else null
+                if (shape != null) {
+                    layer.K1(shape)
+                    layer.j(true)
+                }
+                Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed
+
+import com.garvatro.components.interfaces.api.PaymentMethodComponent
+import com.garvatro.components.interfaces.api.TokenizableComponent
+import com.garvatro.components.interfaces.component.CardCvvTokenizeResult
+import com.garvatro.components.interfaces.model.PayRequestPayload
+import kotlinx.coroutines.withContext
+
+class StoredCardPaymentRunner(
+    private val tokenizableComponent: TokenizableComponent?,
+    private val buttonActionFactory: ButtonActionFactory,
+    private val componentCallbacks: ComponentCallbacks<PayRequestPayload>,
+    private val paymentMethodComponent: PaymentMethodComponent,
+    private val storedCardId: String,
+    private val storedCardScheme: String,
+) {
+    /**
+     * Without a tokenizableComponent, cvv stays null and the stored card is submitted without it.
+     */
+    suspend fun run() {
+        val cvv =
+            tokenizableComponent?.let {
+                // Tokenizing runs on the factory dispatcher. A b result supplies the cvv, and an a
+                // result is reported as an error.
+                withContext(buttonActionFactory.dispatcher) { tokenizeCvv(it) }.let { result ->
+                    when (result) {
+                        is CardCvvTokenizeResult.b -> result.a
+                        is CardCvvTokenizeResult.a -> {
+                            withContext(buttonActionFactory.dispatcher) {
+                                reportCheckoutError(
+                                    buttonActionFactory,
+                                    componentCallbacks,
+                                    paymentMethodComponent,
+                                    result.a,
+                                    applicationReady = true,
+                                )
+                            }
+                            // After a tokenize error the error is reported and no payment is
+                            // submitted.
+                            return
+                        }
+                    }
+                }
+            }
+        val `fun` = buttonActionFactory.router.fetch(null)
+        val payload =
+            PayRequestPayload.StoredCard(
+                storedCardId,
+                storedCardScheme,
+                `fun`,
+                buttonActionFactory.type,
+                cvv,
+            )
+        // Submitted only once the cvv step has finished or been skipped.
+        buttonActionFactory.config.submitPayment(
+            paymentMethodComponent,
+            componentCallbacks,
+            payload,
+        )
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+data class Story2(
+    val backgroundImageUrl: String?,
+    val backgroundVideoUrl: String?,
+    val ctaText: String?,
+    val ctaLink: String?,
+    val ctaColorPrimary: String?,
+    val ctaColorSecondary: String?,
+    val order: Int,
+    val trackingToken: String?
+) {
+    /**
+     * Reports the class name as Story, not Story2, and prints every property, including
+     * trackingToken.
+     */
+    override fun toString(): String =
+        "Story(backgroundImageUrl=$backgroundImageUrl, backgroundVideoUrl=$backgroundVideoUrl, " +
+            "ctaText=$ctaText, ctaLink=$ctaLink, ctaColorPrimary=$ctaColorPrimary, " +
+            "ctaColorSecondary=$ctaColorSecondary, order=$order, trackingToken=$trackingToken)"
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+import com.fentavio.storyly.StoryComponent
+import kotlinx.serialization.json.JsonObject
+
+class StoryReactionLambda(private val owner: ItemSink) : UserReactionHandler2 {
+    override fun invoke(reactionType: ErrorType, pageData: StoryPageDto, index: StoryComponent, value: JsonObject, flag: (Any?) -> Unit) {
+        // Does nothing while owner.onUserReaction is null. It is read on every call.
+        owner.onUserReaction?.invoke(reactionType, pageData, index, value, flag)
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.fentavio.storyly.StorylyView;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * storylyView has no initializer here, so it is null until assigned.
+ */
+public final class StorylyHolder extends PaymentScreenState {
+    @NotNull
+    public StorylyView storylyView;
+}

@@ -1,0 +1,48 @@
+package unnamed
+
+import com.fentavio.storyly.analytics.StorylyEvent
+import com.fentavio.storyly.data.managers.product.STRProductItem
+
+internal class StorylyWishlistAction(
+    private val event: StorylyEvent,
+    private val presenter: PanelController,
+    private val notifyLayer: Boolean,
+    private val onItemClicked: ((STRProductItem) -> Unit)?,
+    private val item: STRProductItem,
+) : (STRProductItem) -> Unit {
+    /**
+     * The tracked products come from the constructor item, while the layer and the callback
+     * receive the invoked item.
+     */
+    override fun invoke(item: STRProductItem) {
+        // Every event other than StoryWishlistAdded is tracked as a removal.
+        val eventType = if (event == StorylyEvent.StoryWishlistAdded) {
+            ReelsEventType.WishlistAdded
+        } else {
+            ReelsEventType.WishlistRemoved
+        }
+
+        val tracker = presenter.tracker
+        val groupItem = presenter.storylyGroupItem
+        val storyItem = PanelController.storyItemOf(presenter)
+        val payload = JsonObjectAssembler()
+        JsonBuilders.putArray(payload, "products", ProductsJsonWriter(this.item, presenter))
+        tracker.trackEvent(
+            eventType,
+            groupItem,
+            storyItem,
+            extra = payload.build(),
+        )
+
+        // Nothing is sent to the layer when there is no current story view or it has no action
+        // listener.
+        if (notifyLayer) {
+            val panelController = PanelController.layerOf(presenter)
+            val currentStoryView = panelController.getStoryViewAt(panelController.storylyCurrentIndex)
+            currentStoryView?.actionListener?.onAction(ProductWishlistAction(item))
+        }
+
+        // Runs last, after tracking and layer notification; it is skipped when no callback is set.
+        onItemClicked?.invoke(item)
+    }
+}

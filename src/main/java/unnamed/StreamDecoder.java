@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.nio.charset.Charset;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Takes its continuation as the last argument; the result is nullable.
+ */
+public interface StreamDecoder {
+    @Nullable
+    Object decode(@NotNull Charset charset, @NotNull ContentType contentType, @NotNull CoroutineJob coroutineJob, @NotNull ContinuationImpl continuationImpl);
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+fun KtorNetwork.streamServerSentEvents(
+        url: String,
+        block: HttpRequestBuilder.() -> Unit
+    ): Flow<ServerSentEvent> = flow {
+        httpClientProvider.get().sse({
+            // block runs after url(url), so it can override the target URL.
+            url(url)
+            block()
+        }) {
+            // Forward every incoming event to the outer flow
+            incoming.collect { this@flow.emit(it) }
+        }
+    }

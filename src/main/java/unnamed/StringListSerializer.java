@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class StringListSerializer extends BaseSerializer<List<? extends String>> {
+
+    @NotNull
+    public static final StringListSerializer INSTANCE;
+
+    static {
+        SerializerLookup.register(StringSerializers.STRING);
+        StringElementSerializer element = StringElementSerializer.INSTANCE;
+        // INSTANCE is built once at class load, after the string serializer is registered, and
+        // wraps a constant element serializer.
+        INSTANCE = new StringListSerializer(new ConstantProvider<>(element));
+    }
+
+    @Override
+    @NotNull
+    public final JsonElement toJsonArray(@NotNull JsonElement element) {
+        element.getClass();
+        // An array passes through unchanged. Any other element is converted into a JsonArray, so
+        // the list decoder always receives an array.
+        if (element instanceof JsonArray) {
+            return element;
+        }
+        return new JsonArray(kotlin.collections.c.d(element));
+    }
+
+    public StringListSerializer(KSerializer serializer) {
+        super(serializer);
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class StrokeDrawLambda implements Function1 {
+    public final float strokeWidth;
+    public final ImageSource painter;
+    public final Transform transform;
+
+    public StrokeDrawLambda(float f, ImageSource imageSource, Transform transform) {
+        this.strokeWidth = f;
+        this.painter = imageSource;
+        this.transform = transform;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        float f = this.strokeWidth;
+        ImageSource imageSource = this.painter;
+        Transform transform = this.transform;
+        CanvasHost canvasHost = (CanvasHost) obj;
+        canvasHost.onReleased();
+        CanvasScope canvasScope = canvasHost.getCanvasScope();
+        // The size is read before the canvas is moved and is handed to the cleanup call.
+        long jD = canvasScope.getSize();
+        canvasScope.getCanvas().save();
+        try {
+            DrawContext drawContext = canvasScope.drawContext;
+            // The shift by the stroke width along x is applied before the 45 degree rotation.
+            drawContext.translate(f, 0.0f);
+            drawContext.rotate(45.0f, 0L);
+            Canvas2.drawSource(canvasHost, imageSource, 0L, 0.0f, transform, 46);
+            return Unit.INSTANCE;
+        } finally {
+            // This runs even when drawing throws, so it always follows the save.
+            Helpers.applyAndSetTimeout(canvasScope, jD);
+        }
+    }
+}

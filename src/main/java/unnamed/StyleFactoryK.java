@@ -1,0 +1,304 @@
+package unnamed;
+
+import cz.ixlatia.domain.repository.CheckoutRepository;
+
+import java.util.List;
+import java.util.Objects;
+
+import kmp.shared.core.storage.database.KmpDatabase;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Single Function2 whose id picks one of twenty unrelated bodies. Factory cases take a
+ * DependencyScope and InstanceParams, composable cases take a composer and an int mask, and a few
+ * take other pairs. Arguments are cast without checks, so an id given the wrong argument types
+ * fails with ClassCastException.
+ */
+public final class StyleFactoryK implements Function2 {
+  public final int id;
+
+  /**
+   * The id is fixed per instance. Any value other than 0 through 19 reaches the default branch.
+   */
+  public StyleFactoryK(int i) {
+    this.id = i;
+  }
+
+  @Override // kotlin.jvm.functions.Function2
+  public final Object invoke(Object obj, Object obj2) {
+    switch (this.id) {
+      case 0:
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        int changed = (Integer) obj2;
+        // The node is emitted only when C accepts the low mask bit and the two low bits are not 2.
+        // Otherwise only n() runs.
+        if (composer.C(changed & 1, (changed & 3) != 2)) {
+          WeightElement widthModifier = FillModifier.fillMaxSize;
+          IntrinsicMeasurePolicy boxMeasurePolicy =
+              ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Alignments.boxAlignment, false);
+          // The long key is folded to an int because the key-hash setter takes an Integer.
+          int compositeKeyHash = Long.hashCode(composer.e());
+          CompositionContext localMap = composer.g();
+          Modifier2 materialized = ModifierUtilsKt.materialize(widthModifier, composer);
+          ComposeNode.Companion.getClass();
+          // With a null z() the body stops before l() is called, so nothing is left half built.
+          if (composer.z() == null) {
+            ComposeStrings.invalidApplier();
+            throw null;
+          }
+          // Keep the steps in this order: the three setters before attachNode, the modifier after
+          // it, then the child, and i() last.
+          composer.l();
+          if (composer.x()) {
+            composer.K(ComposeConstants.nodeFactory);
+          } else {
+            composer.h();
+          }
+          NodeUpdater.set(composer, boxMeasurePolicy, ComposeNode.Setters.measurePolicy);
+          NodeUpdater.set(composer, localMap, ComposeNode.Setters.localMap);
+          NodeUpdater.set(composer, Integer.valueOf(compositeKeyHash), ComposeNode.Setters.compositeKeyHash);
+          NodeUpdater.attachNode(composer);
+          NodeUpdater.set(composer, materialized, ComposeNode.Setters.modifier);
+          // The progress indicator is the box's only child, placed by boxAlignment inside a box
+          // that fills the maximum size.
+          ProgressIndicators.circular(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+          composer.i();
+        } else {
+          composer.n();
+        }
+        return Unit.INSTANCE;
+      case 1:
+        // Both getClass() calls only throw NullPointerException on a null scope or params. Every
+        // factory case below repeats them.
+        DependencyScope scope = (DependencyScope) obj;
+        InstanceParams params = (InstanceParams) obj2;
+        scope.getClass();
+        params.getClass();
+        // Parameters are positional. Index 0 must be a Boolean and index 1 any Number, which is
+        // narrowed to long. Fewer than two values, or another order, throws at runtime.
+        List<Object> values = params.values;
+        return new DeliveryLocationViewModel(
+            ((Boolean) values.get(0)).booleanValue(),
+            ((Number) values.get(1)).longValue(),
+            (PointResolver) scope.get(ReflectionHolder.factory.classOf(PointResolver.class), null, null),
+            (RequestHandler5) scope.get(ReflectionHolder.factory.classOf(RequestHandler5.class), null, null),
+            (SuspendingValueFetcher)
+                scope.get(ReflectionHolder.factory.classOf(SuspendingValueFetcher.class), null, null),
+            (SuspendValueFetcher) scope.get(ReflectionHolder.factory.classOf(SuspendValueFetcher.class), null, null),
+            (ReverseGeocoder) scope.get(ReflectionHolder.factory.classOf(ReverseGeocoder.class), null, null),
+            (CityCenterProvider) scope.get(ReflectionHolder.factory.classOf(CityCenterProvider.class), null, null),
+            (BoundsChecker) scope.get(ReflectionHolder.factory.classOf(BoundsChecker.class), null, null),
+            (TrackingEvents2) scope.get(ReflectionHolder.factory.classOf(TrackingEvents2.class), null, null));
+      case 2:
+        // Replaces the update block on the holder for obj and returns only Unit.
+        ViewHolders.holderOf((ComposeConstants) obj).setUpdateBlock((Function1) obj2);
+        return Unit.INSTANCE;
+      case 3:
+        DependencyScope dependencyScope = (DependencyScope) obj;
+        InstanceParams params2 = (InstanceParams) obj2;
+        dependencyScope.getClass();
+        params2.getClass();
+        // Twenty dependencies, all resolved by type with no qualifier. Params are null-checked but
+        // never read.
+        MainScreenViewModel viewModel = new MainScreenViewModel(
+            (ProductPageDataSource)
+                dependencyScope.get(ReflectionHolder.factory.classOf(ProductPageDataSource.class), null, null),
+            (ProductPageSource) dependencyScope.get(ReflectionHolder.factory.classOf(ProductPageSource.class), null, null),
+            (EntryHolder) dependencyScope.get(ReflectionHolder.factory.classOf(EntryHolder.class), null, null),
+            (FlowProvider2) dependencyScope.get(ReflectionHolder.factory.classOf(FlowProvider2.class), null, null),
+            (ImageUserSource) dependencyScope.get(ReflectionHolder.factory.classOf(ImageUserSource.class), null, null),
+            (SuspendRunner) dependencyScope.get(ReflectionHolder.factory.classOf(SuspendRunner.class), null, null),
+            (NavigationSource) dependencyScope.get(ReflectionHolder.factory.classOf(NavigationSource.class), null, null),
+            (SessionController) dependencyScope.get(ReflectionHolder.factory.classOf(SessionController.class), null, null),
+            (OnEventListener) dependencyScope.get(ReflectionHolder.factory.classOf(OnEventListener.class), null, null),
+            (SuspendSource2) dependencyScope.get(ReflectionHolder.factory.classOf(SuspendSource2.class), null, null),
+            (DorsalinTokenSender) dependencyScope.get(ReflectionHolder.factory.classOf(DorsalinTokenSender.class), null, null),
+            (QueueHolder) dependencyScope.get(ReflectionHolder.factory.classOf(QueueHolder.class), null, null),
+            (UiStateProvider) dependencyScope.get(ReflectionHolder.factory.classOf(UiStateProvider.class), null, null),
+            (AnalyticsTracker3) dependencyScope.get(ReflectionHolder.factory.classOf(AnalyticsTracker3.class), null, null),
+            (ContentState) dependencyScope.get(ReflectionHolder.factory.classOf(ContentState.class), null, null),
+            (CartDataSource) dependencyScope.get(ReflectionHolder.factory.classOf(CartDataSource.class), null, null),
+            (Toggleable) dependencyScope.get(ReflectionHolder.factory.classOf(Toggleable.class), null, null),
+            (CartStateSource) dependencyScope.get(ReflectionHolder.factory.classOf(CartStateSource.class), null, null),
+            (PreferenceStore) dependencyScope.get(ReflectionHolder.factory.classOf(PreferenceStore.class), null, null),
+            (UserSessionSource) dependencyScope.get(ReflectionHolder.factory.classOf(UserSessionSource.class), null, null),
+            (ResultCallback8) dependencyScope.get(ReflectionHolder.factory.classOf(ResultCallback8.class), null, null));
+        return viewModel;
+      case 4:
+        DependencyScope dependencyScope2 = (DependencyScope) obj;
+        InstanceParams params3 = (InstanceParams) obj2;
+        dependencyScope2.getClass();
+        params3.getClass();
+        // The client is looked up under the qualifier built from CacheMode.DEFAULT, not by type
+        // alone. requireNonNull turns a null binding into a NullPointerException here rather than
+        // inside ProfileRemote.
+        Object client = dependencyScope2.get(
+            ReflectionHolder.factory.classOf(Continuation3.class),
+            null,
+            SharedUtils.toLowerName(CacheMode.DEFAULT));
+        return new ProfileRemote(Objects.requireNonNull((Continuation3) client));
+      case 5:
+        DependencyScope dependencyScope3 = (DependencyScope) obj;
+        InstanceParams params4 = (InstanceParams) obj2;
+        dependencyScope3.getClass();
+        params4.getClass();
+        // The brand id is found by its Long type, not by position, so it may sit anywhere in
+        // params. When it is absent, the exception names the type's qualified name.
+        Object brandId = params4.getOrNull(ReflectionHolder.factory.classOf(Long.class));
+        if (brandId == null) {
+          throw new MissingParameterException(
+              "No value found for type '"
+                  + KClassNames.qualifiedName(ReflectionHolder.factory.classOf(Long.class))
+                  + "'");
+        }
+        return new BrandViewModel(
+            ((Number) brandId).longValue(),
+            (BrandDataSource) dependencyScope3.get(ReflectionHolder.factory.classOf(BrandDataSource.class), null, null),
+            (AmountFetcher) dependencyScope3.get(ReflectionHolder.factory.classOf(AmountFetcher.class), null, null),
+            (FilterSelectionStore)
+                dependencyScope3.get(ReflectionHolder.factory.classOf(FilterSelectionStore.class), null, null));
+      case 6:
+        DependencyScope dependencyScope4 = (DependencyScope) obj;
+        InstanceParams params5 = (InstanceParams) obj2;
+        dependencyScope4.getClass();
+        params5.getClass();
+        DispatcherProvider dispatchers = CoroutineDispatchers.provider;
+        // The dispatcher is the fixed MainDispatcherHolder instance, not one resolved from the
+        // scope.
+        return new ScheduledTaskRunner(
+            MainDispatcherHolder.INSTANCE,
+            (ScheduledTaskHandler)
+                dependencyScope4.get(ReflectionHolder.factory.classOf(ScheduledTaskHandler.class), null, null));
+      case 7:
+        DependencyScope dependencyScope5 = (DependencyScope) obj;
+        InstanceParams params6 = (InstanceParams) obj2;
+        dependencyScope5.getClass();
+        params6.getClass();
+        return new CheckoutHolder(
+            (CheckoutRepository) dependencyScope5.get(ReflectionHolder.factory.classOf(CheckoutRepository.class), null, null),
+            (UiStateProvider)
+                dependencyScope5.get(ReflectionHolder.factory.classOf(UiStateProvider.class), null, null));
+      case 8:
+        DependencyScope dependencyScope6 = (DependencyScope) obj;
+        InstanceParams params7 = (InstanceParams) obj2;
+        dependencyScope6.getClass();
+        params7.getClass();
+        return new CheckoutAdyenRepository(
+            (PaymentOrderApi) dependencyScope6.get(ReflectionHolder.factory.classOf(PaymentOrderApi.class), null, null),
+            (SubmitOrderResultHandler)
+                dependencyScope6.get(ReflectionHolder.factory.classOf(SubmitOrderResultHandler.class), null, null),
+            (CheckoutConfig) dependencyScope6.get(ReflectionHolder.factory.classOf(CheckoutConfig.class), null, null));
+      case 9:
+        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj;
+        int changed2 = (Integer) obj2;
+        if (composer2.C(changed2 & 1, (changed2 & 3) != 2)) {
+          TabComposables.ThreeTabsDemo(TabContentStyle.TextWithTopIcon, composer2, 6);
+        } else {
+          composer2.n();
+        }
+        return Unit.INSTANCE;
+      case 10:
+        androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) obj;
+        int changed3 = (Integer) obj2;
+        if (composer3.C(changed3 & 1, (changed3 & 3) != 2)) {
+          // The painter lookup has its own r/o pair with a fixed key. Keep the two calls balanced.
+          composer3.r(-2050850358);
+          ResourcePainter painter = PainterResources.painterResource(2131231291, 0, composer3);
+          composer3.o();
+          TabIconPainter.PainterIcon icon = new TabIconPainter.PainterIcon(painter);
+          int stability = ThemeDefaults.stability;
+          LabelContentKt.LabelContent(
+              icon,
+              null,
+              new IconStyle(ThemeDefaults.colors(composer3).iconColor),
+              null,
+              composer3,
+              8,
+              10);
+        } else {
+          composer3.n();
+        }
+        return Unit.INSTANCE;
+      case 11:
+        DependencyScope dependencyScope7 = (DependencyScope) obj;
+        InstanceParams params8 = (InstanceParams) obj2;
+        dependencyScope7.getClass();
+        params8.getClass();
+        // The DAO has no binding of its own. It is taken from whichever KmpDatabase the scope
+        // returns on each call.
+        return ((KmpDatabase)
+                dependencyScope7.get(ReflectionHolder.factory.classOf(KmpDatabase.class), null, null))
+            .analyticsEventDao();
+      case 12:
+        DependencyScope dependencyScope8 = (DependencyScope) obj;
+        InstanceParams params9 = (InstanceParams) obj2;
+        dependencyScope8.getClass();
+        params9.getClass();
+        // Ignores scope and params, and every call returns the same shared instance.
+        return DefaultThemeProvider.INSTANCE;
+      case 13:
+        DependencyScope dependencyScope9 = (DependencyScope) obj;
+        InstanceParams params10 = (InstanceParams) obj2;
+        dependencyScope9.getClass();
+        params10.getClass();
+        // Both strings share the String type and differ only by qualifier. Swapping primary and
+        // secondary swaps the constructor arguments.
+        return new LazyConfig(
+            (String) dependencyScope9.get(ReflectionHolder.factory.classOf(String.class), null, ConfigQualifiers.primary),
+            (String) dependencyScope9.get(ReflectionHolder.factory.classOf(String.class), null, ConfigQualifiers.secondary),
+            (SourceHolder4) dependencyScope9.get(ReflectionHolder.factory.classOf(SourceHolder4.class), null, null));
+      // obj2 must be a Boolean, or the cast throws ClassCastException.
+      case 14:
+        ((MenuItemHolder) obj).menuItem.setVisible(((Boolean) obj2).booleanValue());
+        return Unit.INSTANCE;
+      case 15:
+        DependencyScope dependencyScope10 = (DependencyScope) obj;
+        InstanceParams params11 = (InstanceParams) obj2;
+        dependencyScope10.getClass();
+        params11.getClass();
+        Object client2 = dependencyScope10.get(
+            ReflectionHolder.factory.classOf(Continuation3.class),
+            null,
+            SharedUtils.toLowerName(CacheMode.DEFAULT));
+        return new ContentRemote(Objects.requireNonNull((Continuation3) client2));
+      case 16:
+        // The key goes first and the state second. The state may be null and is passed through
+        // encodeNullable with the default codec.
+        return CollectionsKt.v(
+            ((SheetStateSaver.Snapshot) obj2).key,
+            ValueCodecs.encodeNullable(((SheetStateSaver.Snapshot) obj2).state, ValueCodecs.defaultCodec, (SaveScope) obj));
+      case 17:
+        DependencyScope dependencyScope11 = (DependencyScope) obj;
+        InstanceParams params12 = (InstanceParams) obj2;
+        dependencyScope11.getClass();
+        params12.getClass();
+        Object client3 = dependencyScope11.get(
+            ReflectionHolder.factory.classOf(Continuation3.class),
+            null,
+            SharedUtils.toLowerName(CacheMode.DEFAULT));
+        return new ContextDelegate(Objects.requireNonNull((Continuation3) client3));
+      case 18:
+        // Identity case: obj is returned as a StateValue and obj2 is ignored.
+        return (StateValue) obj;
+      case 19:
+        // Only obj2 is used here, and obj is ignored.
+        return ((BottomSheetState) obj2).currentValue();
+      default:
+        DependencyScope furthestChild = (DependencyScope) obj;
+        InstanceParams params13 = (InstanceParams) obj2;
+        furthestChild.getClass();
+        params13.getClass();
+        // Built like the DEFAULT client cases above but with the SSE qualifier, so BaseHolder gets
+        // a different client binding.
+        Object client4 = furthestChild.get(
+            ReflectionHolder.factory.classOf(Continuation3.class),
+            null,
+            SharedUtils.toLowerName(CacheMode.SSE));
+        return new BaseHolder(Objects.requireNonNull((Continuation3) client4));
+    }
+  }
+}

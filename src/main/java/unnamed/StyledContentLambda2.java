@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Replays displayRecipeCard with the captured arguments. defaults is passed through untouched, and
+ * the second invoke argument is ignored.
+ */
+public final class StyledContentLambda2 implements Function2 {
+    public final long color;
+    public final EncodedStyle style;
+    public final Function2 content;
+    public final Modifier2 modifier;
+    public final boolean enabled;
+    public final TypographyConfig typography;
+    public final int changed;
+    public final int defaults;
+
+    public StyledContentLambda2(long j, EncodedStyle encodedStyle, Function2 function2, Modifier2 modifier2, boolean z, TypographyConfig typography, int i, int i2) {
+        this.color = j;
+        this.style = encodedStyle;
+        this.content = function2;
+        this.modifier = modifier2;
+        this.enabled = z;
+        this.typography = typography;
+        this.changed = i;
+        this.defaults = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        // Bit 0 is set on the captured flags before update, whatever value changed held.
+        int flags = ChangedFlags.update(this.changed | 1);
+        DsRecipeCardKt.displayRecipeCard(this.color, this.style, this.content, this.modifier, this.enabled, this.typography, composer, flags, this.defaults);
+        return Unit.INSTANCE;
+    }
+}

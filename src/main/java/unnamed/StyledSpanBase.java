@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract base with no members. Subclasses act as annotated-string annotations.
+ */
+public abstract class StyledSpanBase implements AnnotatedString.Annotation {
+}

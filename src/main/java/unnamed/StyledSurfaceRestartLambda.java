@@ -1,0 +1,47 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Re-runs StyledSurface with the same captured arguments when this restart scope is invoked again.
+ */
+public final class StyledSurfaceRestartLambda implements Function2 {
+
+    public final int style;
+    public final ComposableContent6 shape;
+    public final Modifier2 modifier;
+    public final long background;
+    public final long contentColor;
+    public final float elevation;
+    public final Function2 leadingContent;
+    public final Function2 trailingContent;
+    public final ScrollState textStyle;
+    public final int changedFlags;
+
+    public StyledSurfaceRestartLambda(int style, ComposableContent6 shape, Modifier2 modifier,
+                      long background, long contentColor, float elevation,
+                      Function2 leadingContent, Function2 trailingContent,
+                      ScrollState textStyle, int changedFlags) {
+        this.style = style;
+        this.shape = shape;
+        this.modifier = modifier;
+        this.background = background;
+        this.contentColor = contentColor;
+        this.elevation = elevation;
+        this.leadingContent = leadingContent;
+        this.trailingContent = trailingContent;
+        this.textStyle = textStyle;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object changedValue) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerValue;
+        // Bit 0 is or-ed into the saved flags so the re-run executes its body rather than
+        // skipping. The incoming changedValue is never read.
+        final int flags = UpdateChangedFlags.update(changedFlags | 1);
+        StyledSurfaceKt.StyledSurface(this.style, shape, modifier, background, contentColor, elevation, leadingContent, trailingContent, textStyle, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import io.ktor.client.call.body
+import io.ktor.client.request.preparePost
+import io.ktor.client.request.setBody
+
+suspend inline fun KtorNetwork.submitAdditionalDetailsPost(
+    url: String,
+    request: AdditionalDetailsRequestDto,
+): Result2<XtraPaymentResponseDto> {
+    val response = httpClient.instance().preparePost(url) {
+        setBody(request)
+    }.execute()
+    // body() throws if decoding fails, so this never returns a failure Result2.
+    return Result2.Success(response.body())
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+@CoroutineDebugInfo(c = "kmp.shared.feature.complaint.data.repository.ComplaintRepositoryImpl", f = "ComplaintRepositoryImpl.kt", l = 37, m = "submitComplaint", v = 2)
+public final class SubmitComplaintContinuation extends ContinuationBase {
+    Object result;
+    Object savedObject;
+
+    boolean savedBoolean;
+    long savedLong;
+
+    int label;
+    final ComplaintRepositoryImpl repository;
+
+    public SubmitComplaintContinuation(ComplaintRepositoryImpl repository, ContinuationBase continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this continuation as resumed, so submitComplaint picks up its
+        // saved state instead of treating the call as a new one.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.submitComplaint(false, 0L, null, this);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.Result;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+@CoroutineDebugInfo(c = "com.adyen.checkout.adyen3ds2.internal.data.api.SubmitFingerprintRepository", f = "SubmitFingerprintRepository.kt", l = {36}, m = "submitFingerprint-BWLJW6A")
+public final class SubmitFingerprintContinuation extends SuspendContinuation {
+    Object L$0;
+    int label;
+    Object result;
+    final SubmitFingerprintRepository this$0;
+
+    // Holds the state of a suspended submitFingerprint call between suspension and resumption.
+    public SubmitFingerprintContinuation(SubmitFingerprintRepository repository, SuspendContinuation continuation) {
+        super(continuation);
+        this.this$0 = repository;
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // The null arguments are not used on resume, because the callee restores its state from
+        // this object.
+        Object objA = this.this$0.submitFingerprint(null, null, null, this);
+        // The callee returns an unwrapped value, so it is rewrapped in Result. The suspension
+        // marker is passed through untouched.
+        return objA == SuspendState.COROUTINE_SUSPENDED ? objA : new Result(objA);
+    }
+}

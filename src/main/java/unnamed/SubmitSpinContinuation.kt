@@ -1,0 +1,24 @@
+package unnamed
+
+import io.ktor.client.call.body
+import io.ktor.client.request.post
+import io.ktor.client.request.url
+import io.ktor.http.HttpMethod
+
+class SubmitSpinContinuation(
+    private val network: WheelOfFortuneNetwork,
+    private val url: String,
+) {
+
+    /**
+     * Always returns Success; a failed request or a body that can't be read as
+     * SpinResultResponseDto throws instead.
+     */
+    suspend operator fun invoke(): SPResult<SpinResultResponseDto> {
+        val response = network.httpClientProvider.get().post {
+            method = HttpMethod.Post
+            url(this@SubmitSpinContinuation.url)
+        }
+        return SPResult.Success(response.body<SpinResultResponseDto>())
+    }
+}

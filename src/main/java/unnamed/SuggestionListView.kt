@@ -1,0 +1,133 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+
+object SuggestionListView {
+
+    @JvmStatic
+    @Composable
+    fun showSuggestions(markdown: String, modifier: Modifier?, textStyle: TextStyle = ComposeSpacingDefaults.defaultTextStyle()) {
+        val config = ReelConfig()
+        val context = MarkdownTreeParser(config)
+        val stateHolder = HeaderStore()
+        // The key includes the three objects built just above, so the cached input is reused only
+        // while they compare equal to the previous composition's.
+        val markdownInput = remember(markdown, true, config, context, stateHolder) {
+            MarkdownInput(markdown, config, context, stateHolder)
+        }
+
+        val instruction = remember(markdownInput) { MarkdownParseState(markdownInput) }
+
+        // Parse the input, register its reference links and publish the outcome
+        val input = instruction.input
+        // Any Throwable from parsing or reference collection becomes an Error state that still
+        // carries the same stateHolder.
+        val parseState = try {
+            val parser = input.parser
+            val links = input.stateHolder
+            val content = input.markdown
+            val tree = parser.parse(MarkdownDefaults.flavour, content)
+            // LinkedHashMap keeps the order in which references were collected, so links are put
+            // into the holder in that order.
+            val references = LinkedHashMap<String, String>()
+            collectReferences(references, tree, content, true)
+            for ((key, value) in references) {
+                links.put(key, value)
+            }
+            // References are published before the Success state, so readers of the state always
+            // see its links already registered.
+            instruction.references.updateState(null, references)
+            ParseState.Success(tree, content, links)
+        } catch (e: Throwable) {
+            ParseState.Error(e, input.stateHolder)
+        }
+        // This runs outside remember, so the input is reparsed and the state republished on every
+        // composition.
+        instruction.state.updateState(null, parseState)
+
+        val rawText = remember(markdown) {
+            markdown
+                .replace("`", "")
+                .replace(MarkdownPatterns.linkRegex, "$1")
+                .replace(MarkdownPatterns.firstRemovalRegex, "")
+                .replace(MarkdownPatterns.secondRemovalRegex, "")
+                .replace(MarkdownPatterns.thirdRemovalRegex, "")
+                .let { mdText ->
+                    var cleaned = mdText
+                    // Unwrap nested markup, at most four passes
+                    for (pass in 0 until 4) {
+                        val next = cleaned
+                            .replace(MarkdownPatterns.firstUnwrapRegex, "$2")
+                            .replace(MarkdownPatterns.secondUnwrapRegex, "$2")
+                        // Stops as soon as a pass changes nothing. Markup nested deeper than four
+                        // levels keeps its remaining wrappers.
+                        if (next == cleaned) break
+                        cleaned = next
+                    }
+                    cleaned
+                }
+        }
+
+        val uriHandler = LocalUriHandler.current
+        val urls = remember(markdown) {
+            MarkdownPatterns.linkRegex
+                .findAll(markdown)
+                .map(SwitchLambda2(26))
+                .filter(LinkFilterLambda(15))
+                .toList()
+        }
+
+        // remember is called once per link inside the loop, so it matches each link only while the
+        // list keeps the same order between compositions.
+        val urlLinkActions = urls.map { link ->
+            CustomAccessibilityAction(
+                label = link.text,
+                action = remember(uriHandler, link) { LinkActionLambda(2, uriHandler, link) },
+            )
+        }
+
+        val background = AppTheme.colors().background
+
+        val top = LocalPalette.current.foreground.copy(alpha = 0.1f)
+        val text = LocalPalette.current.accent
+        val bottomStart = LocalPalette.current.foreground.copy(alpha = 0.02f)
+
+        val colors = MarkdownColors(
+            container = background,
+            containerColor = ColorValue.Unspecified,
+            contentColorFocused = ColorValue.Unspecified,
+            leadingIcon = top,
+            trailingIcon = top,
+            cursor = text,
+            assistive = ColorValue.Unspecified,
+            assistiveElevated = bottomStart,
+        )
+
+        val base = textStyle
+        // Styles are positional. Only the fifteenth slot overrides the colour.
+        val style = TextRanges.styles(
+            base, base, base, base, base, base, base, base,
+            base, base, base, base, base, base,
+            base.copy(color = AppTheme.colors().content),
+            base,
+        )
+
+        val onClick = remember(rawText, urlLinkActions) {
+            SwitchLambda13(
+                3,
+                rawText,
+                urlLinkActions,
+            )
+        }
+        // The modifier merges descendant semantics and attaches the stripped text and link actions
+        // built above.
+        NavigationBarUi.render(
+            instruction,
+            colors,
+            style,
+            modifier = modifier.withSemantics(true, onClick),
+        )
+    }
+
+}

@@ -1,0 +1,171 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Composable surface builders. Each one adds to the elevation carried in LocalSpacing and provides
+ * the resolved content color to its children.
+ */
+public final class SurfaceComponentsKt {
+    // Elevation accumulated by enclosing surfaces; each surface adds its own tonal elevation.
+    @NotNull
+    public static final CompositionLocal LocalSpacing;
+
+    static {
+        IndexedSupplier defaultFactory = new IndexedSupplier(25);
+        LocalSpacing = new CompositionLocal<>(defaultFactory);
+    }
+
+    /**
+     * Each set bit in defaults replaces an argument the caller left out: 1 modifier, 2 shape, 4
+     * scheme surface color, 8 content color, 0x10 and 0x20 elevations of zero, 0x40 no border.
+     */
+    public static final void Surface(@Nullable Modifier2 modifier, @Nullable SurfaceShape shape, long color, long contentColor,
+            float tonalElevation, float shadowElevation, @Nullable BorderStroke border, @NotNull ComposableLambda content,
+            @Nullable Composer composer, int changed, int defaults) {
+        if ((defaults & 1) != 0) {
+            modifier = Modifier2.Companion.INSTANCE;
+        }
+        if ((defaults & 2) != 0) {
+            shape = DefaultShapes.DEFAULT;
+        }
+        if ((defaults & 4) != 0) {
+            color = ((ColorScheme3) composer.O(MaterialColors.LocalColors)).surfaceColor;
+        }
+        // Resolved after color, so a defaulted content color is derived from the final background,
+        // including a defaulted one.
+        long resolvedContentColor = (defaults & 8) != 0 ? MaterialColors.contentColorFor(color, composer) : contentColor;
+        float resolvedTonalElevation = (defaults & 0x10) != 0 ? 0.0F : tonalElevation;
+        float resolvedShadowElevation = (defaults & 0x20) != 0 ? 0.0F : shadowElevation;
+        BorderStroke resolvedBorder = (defaults & 0x40) != 0 ? null : border;
+        ProvidedValue[] values = new ProvidedValue[2];
+        CompositionLocal local = LocalSpacing;
+        // Own tonal elevation plus the enclosing value. For example, tonal 3 inside a surface at 2
+        // gives 5, and nested surfaces then read 5.
+        float absoluteElevation = resolvedTonalElevation + ((Dp) composer.O(local)).value;
+        values[0] = ContentColors.provide(resolvedContentColor, ContentColorLocals.LocalContentColor);
+        values[1] = local.provides(new Dp(absoluteElevation));
+        // Children see the new accumulated elevation and content color, not the values from
+        // outside this surface.
+        ComposeProvidersKt.provideAll(values, ComposableLambdaFactory.rememberLambda(421772006,
+                new SurfaceContent(modifier, shape, color, absoluteElevation, resolvedBorder, resolvedShadowElevation, content),
+                composer), composer, 56);
+    }
+
+    /**
+     * Only defaults bits 0x40 and 0x400 are read here. Modifier, shape and color are used exactly
+     * as passed.
+     */
+    public static final void ClickableSurface(boolean selected, @NotNull Function0 onClick, @Nullable Modifier2 modifier,
+            boolean enabled, @Nullable SurfaceShape shape, long color, long contentColor, @Nullable BorderStroke border,
+            @Nullable ButtonShape2 source, @NotNull ComposableLambda content, @Nullable Composer composer, int changed,
+            int defaults) {
+        long resolvedContentColor = (defaults & 0x40) != 0 ? MaterialColors.contentColorFor(color, composer) : contentColor;
+        ButtonShape2 resolvedSource;
+        if ((defaults & 0x400) != 0) {
+            resolvedSource = null;
+        } else {
+            resolvedSource = source;
+        }
+        // With no source given, a single EventEmitterImpl is created and then reused on later
+        // passes. The two branches use distinct group keys.
+        if (resolvedSource == null) {
+            composer.r(1528143336);
+            Object remembered = composer.H();
+            if (remembered == Composer.Companion.a) {
+                remembered = new EventEmitterImpl();
+                composer.D(remembered);
+            }
+            resolvedSource = (ButtonShape2) remembered;
+        } else {
+            composer.r(-227800369);
+        }
+        composer.o();
+        ProvidedValue[] values = new ProvidedValue[2];
+        CompositionLocal local = LocalSpacing;
+        // Adds zero tonal elevation, so children see the same elevation as the enclosing surface.
+        float absoluteElevation = ((Dp) composer.O(local)).value + 0.0F;
+        values[0] = ContentColors.provide(resolvedContentColor, ContentColorLocals.LocalContentColor);
+        values[1] = local.provides(new Dp(absoluteElevation));
+        ComposeProvidersKt.provideAll(values, ComposableLambdaFactory.rememberLambda(1508735219,
+                new ClickableSurfaceContent(modifier, shape, color, absoluteElevation, border, selected, resolvedSource,
+                        enabled, onClick, content),
+                composer), composer, 56);
+    }
+
+    public static final void ToggleSurface(@NotNull Function0 onClick, @Nullable Modifier2 modifier, boolean enabled,
+            @Nullable SurfaceShape shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            @Nullable BorderStroke border, @Nullable ButtonShape2 source, @NotNull ComposableLambda content,
+            @Nullable Composer composer, int changed, int defaults) {
+        // enabled defaults to true. shadowElevation has no default bit and is always taken as
+        // passed.
+        boolean resolvedEnabled = (defaults & 4) != 0 ? true : enabled;
+        long resolvedContentColor = (defaults & 0x20) != 0 ? MaterialColors.contentColorFor(color, composer) : contentColor;
+        float resolvedTonalElevation = (defaults & 0x40) != 0 ? 0.0F : tonalElevation;
+        ButtonShape2 resolvedSource = null;
+        BorderStroke resolvedBorder = (defaults & 0x100) != 0 ? null : border;
+        if ((defaults & 0x200) == 0) {
+            resolvedSource = source;
+        }
+        if (resolvedSource == null) {
+            composer.r(-1701037204);
+            Object remembered = composer.H();
+            if (remembered == Composer.Companion.a) {
+                remembered = new EventEmitterImpl();
+                composer.D(remembered);
+            }
+            resolvedSource = (ButtonShape2) remembered;
+        } else {
+            composer.r(2023337163);
+        }
+        composer.o();
+        ProvidedValue[] values = new ProvidedValue[2];
+        CompositionLocal local = LocalSpacing;
+        // Same accumulation as Surface. For example, an enclosing 1 plus tonal 4 gives 5.
+        float absoluteElevation = ((Dp) composer.O(local)).value + resolvedTonalElevation;
+        values[0] = ContentColors.provide(resolvedContentColor, ContentColorLocals.LocalContentColor);
+        values[1] = local.provides(new Dp(absoluteElevation));
+        ComposeProvidersKt.provideAll(values, ComposableLambdaFactory.rememberLambda(849208527,
+                new ToggleSurfaceContent(modifier, shape, color, absoluteElevation, resolvedBorder, resolvedSource,
+                        resolvedEnabled, onClick, shadowElevation, content),
+                composer), composer, 56);
+    }
+
+    /**
+     * The shadow is applied first, then the border, then the background, then the clip, all using
+     * the same shape. The shadow is added only when its elevation is above zero, and the border
+     * only when it is non-null.
+     */
+    public static final Modifier2 applyBackground(Modifier2 modifier, SurfaceShape shape, long color, BorderStroke border,
+            float shadowElevation) {
+        Modifier2 empty = Modifier2.Companion.INSTANCE;
+        return ComposeUtilsKt.clip(ComposeUtilsKt.background(modifier.then(shadowElevation > 0.0F
+                ? ShadowModifier.shadow(empty, 0.0F, 0.0F, 0.0F, shadowElevation, shape, 124895) : empty)
+                .then(border != null ? BorderKt.border(empty, border.width, border.brush, shape) : empty), color, shape),
+                shape);
+    }
+
+    // Tints the default surface color according to the elevation when tonal coloring is enabled.
+    public static final long elevatedColor(long color, float elevation, Composer composer) {
+        ColorScheme3 colorScheme = (ColorScheme3) composer.O(MaterialColors.LocalColors);
+        boolean tonalEnabled = (Boolean) composer.O(MaterialColors.LocalColorsEnabled);
+        long surface = colorScheme.surfaceColor;
+        // Only the scheme's exact surface color is tinted, and only while tonal coloring is
+        // enabled. Any other color is returned unchanged.
+        if (Color3.isEqual(color, surface) && tonalEnabled) {
+            if (Dp.areEqual(elevation, 0.0F)) {
+                return surface;
+            }
+            // Tint alpha = (ln(elevation + 1) * 4.5 + 2) / 100. For example, elevation 3 gives
+            // (1.386 * 4.5 + 2) / 100 ≈ 0.082.
+            color = ColorMath.compositeOver(Color3.withAlpha(((float) Math.log(elevation + 1.0F) * 4.5F + 2.0F) / 100.0F,
+                    colorScheme.tintColor), surface);
+        }
+        return color;
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+
+/**
+ * Composable body of a clickable surface: styles the modifier, then emits one box layout node
+ * holding content.
+ */
+class SurfaceContentLambda(
+    val modifier: Modifier2,
+    val brush: LayoutCache,
+    val color: Long,
+    val elevation: Float,
+    val borderWidth: Float,
+    val shape: ColorSpec3,
+    val onClick: () -> Unit,
+    val content: ComposableLambda
+) : Function2<Composer, Int, Unit> {
+
+    override fun invoke(composer: Composer, int: Int) {
+        // The first argument is the lowest bit of int; the second is false only when the two low
+        // bits equal 2.
+        if (composer.C(int and 1, (int and 3) != 2)) {
+            // The minimum touch target is added before the surface background, border and click
+            // handling are layered on.
+            val sizedModifier = modifier.then(MinimumTouchTargetElement.INSTANCE)
+            val backgroundColor = SurfaceModifiers.surfaceColorAtElevation(
+                color,
+                composer.O(ElevationOverlayLocals.localElevationOverlay),
+                elevation,
+                composer
+            )
+            val surfaceModifier = SurfaceModifiers.surface(borderWidth, backgroundColor, sizedModifier, brush)
+            val unspecifiedColor = ColorValues.UNSPECIFIED
+            // Shared default ripple unless a custom radius or color is set
+            val indication = if (DpValues.areEqual(Float.NaN, Float.NaN) && ColorValues.areEqual(unspecifiedColor, unspecifiedColor)) {
+                RippleDefaults.defaultBoundedRipple
+            } else {
+                RippleFactory(true, unspecifiedColor)
+            }
+            val clickableModifier = ClickableModifiers.clickable(surfaceModifier, shape, indication, true, null, onClick, 24)
+            val measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.Defaults.topStart, true)
+
+            // Emits the surface box as a layout node and composes the content inside it
+            val keyHash = composer.L()
+            val locals = composer.g()
+            val materialized = ModifierMaterializer.materialize(clickableModifier, composer)
+            // invalidApplier is reached when z() returns null, before any node is created or
+            // updated.
+            if (composer.z() == null) {
+                ApplierErrors.invalidApplier()
+            }
+            composer.l()
+            if (composer.x()) {
+                composer.K(LayoutNodes.nodeFactory)
+            } else {
+                composer.h()
+            }
+            SharedHelpers.updateNode(composer, measurePolicy, UiNodeContract.Companion.setMeasurePolicy)
+            SharedHelpers.updateNode(composer, locals, UiNodeContract.Companion.setLocals)
+            if (composer.x() || composer.H() != keyHash) {
+                CompositeKeyHashes.applyKeyHash(keyHash, composer, keyHash, UiNodeContract.Companion.setKeyHash)
+            }
+            SharedHelpers.updateNode(composer, materialized, UiNodeContract.Companion.setModifier)
+            // Content is composed only after the node's measure policy, locals, key hash and
+            // modifier are set, and before i().
+            content.invoke(composer, 0)
+            composer.i()
+        } else {
+            composer.n()
+        }
+    }
+}

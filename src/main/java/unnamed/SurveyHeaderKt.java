@@ -1,0 +1,73 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+// Compose row: clickable bordered header with an icon and a text label.
+public final class SurveyHeaderKt {
+    /**
+     * Draws a row with an icon and a label inside a 1-wide black border that uses the
+     * DefaultRadius shape. The whole row calls onClick when clicked.
+     */
+    public static final void SurveyHeader(int changed, @Nullable Modifier modifier,
+            @Nullable androidx.compose.runtime.a composer, @NotNull Function0 onClick) {
+        // Throws NullPointerException right away if onClick is null.
+        onClick.getClass();
+        androidx.compose.runtime.c $composer = composer.y(-1274262555);
+        // Uses the same flag scheme as RatingDialog: 4 or 2 for onClick, 32 or 16 for modifier.
+        int $dirty = changed | ($composer.I(onClick) ? 4 : 2) | ($composer.q(modifier) ? 32 : 16);
+        if ($composer.C($dirty & 1, ($dirty & 0x13) != 18)) {
+            long color = ColorValue.Black;
+            FormShape shape = CornerRadiiKt.DefaultRadius;
+            // Built from the inside out. The border goes on the caller's modifier, then padding of
+            // 16 horizontal and 8 vertical, then clickable, then a clip with the same shape as the
+            // border so the corners line up.
+            Modifier rowModifier = ComposeUtils.clip(
+                    ClickModifiers.clickable(
+                            PaddingModifiers.paddingSymmetric(BorderModifier.border(1.0F, color, modifier, shape), 16.0F, 8.0F),
+                            false, null, null, onClick, 15),
+                    shape);
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START,
+                    PlacementStrategy.Alignments.CENTER_VERTICALLY, $composer, 48);
+            int compositeKeyHash = Long.hashCode($composer.T);
+            ApplierState currentCompositionLocalMap = $composer.U();
+            Modifier materializedModifier = ModifierMaterializer.materialize(rowModifier, $composer);
+            ComposeNode.COMPANION.getClass();
+            if ($composer.a_4 == null) {
+                Strings.invalidApplier();
+                throw null;
+            }
+            $composer.l();
+            if ($composer.S) {
+                $composer.K(LayoutNodes.CONSTRUCTOR);
+            } else {
+                $composer.h();
+            }
+            ComposeUtils.setNodeValue($composer, rowPolicy, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY);
+            ComposeUtils.setNodeValue($composer, currentCompositionLocalMap, ComposeNode.ComposeNodeUpdaters.SET_LOCAL_MAP);
+            ComposeUtils.setNodeValue($composer, compositeKeyHash, ComposeNode.ComposeNodeUpdaters.SET_KEY_HASH);
+            ComposeUtils.updateKeyHash($composer);
+            ComposeUtils.setNodeValue($composer, materializedModifier, ComposeNode.ComposeNodeUpdaters.SET_MODIFIER);
+            $composer.r(-2050850358);
+            PainterTypes.ResourcePainter iconPainter = HelperUtils.painterResource(2131231218, $composer, 0, false);
+            int themeStability = AppTheme.STABILITY;
+            long iconColor = AppTheme.brandColors($composer).iconTint;
+            IconViews.Icon(iconPainter, null, new IconStyle(iconColor), null, $composer, 0, 10);
+            String label = ResourceStrings.stringResource(Strings.SURVEY_HEADER_TEXT, $composer);
+            ((TextStyles) $composer.O(CompositionLocals.LOCAL_TEXT_STYLES)).getClass();
+            ComposeSections.LabeledSectionContent(label, TextStyles.bodyMediumEmphasizedStyle($composer), null, null, 0L,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131068);
+            $composer.Z(true);
+        } else {
+            $composer.n();
+        }
+        androidx.compose.runtime.f endRestartGroup = $composer.b0();
+        if (endRestartGroup != null) {
+            // When b0 returns an object, a RestartLambda holding onClick, changed and modifier is
+            // stored in its d field.
+            endRestartGroup.d = new RestartLambda(onClick, changed, 3, modifier);
+        }
+    }
+}

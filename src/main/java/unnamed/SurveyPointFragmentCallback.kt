@@ -1,0 +1,48 @@
+package unnamed
+
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import com.talsano.surveys.SurveyActivity
+import java.util.Objects
+
+public class SurveyPointFragmentCallback(val activity: SurveyActivity) :
+    SurveyPointObservable.SurveyPointListener<SurveyPointDisplayRequest> {
+
+    override fun onDisplayRequest(data: SurveyPointDisplayRequest) {
+        val surveyPoint = data.surveyPoint
+        // The survey point id is the fragment tag, so an existing fragment for that point is
+        // reused.
+        val tag = "" + surveyPoint.id
+        var fragment: Fragment? = activity.supportFragmentManager.findFragmentByTag(tag)
+        if (fragment == null) {
+            // These checks throw before a new fragment is built when the answer type or page setup
+            // is missing.
+            checkNotNull(AnswerType.fromValue(surveyPoint.v()))
+            val component = activity.a
+            checkNotNull(component?.config)
+            val pageComponent = checkNotNull(component?.createPageComponent(activity))
+            Objects.requireNonNull(pageComponent.pageSettings)
+            fragment = com.talsano.surveys.presentation.page.c()
+            val bundle = Bundle()
+            bundle.putParcelable("SURVEY_POINT", surveyPoint)
+            fragment.arguments = bundle
+        }
+        // Skips the transaction when this fragment is already in the frame layout.
+        if (fragment != activity.supportFragmentManager.findFragmentById(R.id.talsano_frame_layout)) {
+            val isNavigatingBack = data.isNavigatingBack
+            val transaction = androidx.fragment.app.a(activity.supportFragmentManager)
+            // Without the animation block, the transaction runs with no custom animations.
+            if (!AnimationPreferences.areAnimationsDisabled(activity)) {
+                // Enter and exit animations depend on the navigation direction
+                val enterAnim = if (isNavigatingBack) 2130772047 else 2130772048
+                val exitAnim = if (isNavigatingBack) 2130772053 else 2130772052
+                transaction.b = enterAnim
+                transaction.c = exitAnim
+                transaction.d = enterAnim
+                transaction.e = exitAnim
+            }
+            transaction.g(R.id.talsano_frame_layout, fragment, tag)
+            transaction.d()
+        }
+    }
+}

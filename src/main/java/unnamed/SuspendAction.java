@@ -1,0 +1,12 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * One suspending operation driven through the given continuation; it may return null.
+ */
+public interface SuspendAction {
+    @Nullable
+    Object execute(@NotNull ContinuationImpl continuation);
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Two suspending operations, each taking a different continuation type.
+ */
+public interface SuspendDataSource {
+    @Nullable
+    Object load(@NotNull ContinuationFrame continuation);
+
+    @Nullable
+    Object refresh(@NotNull ContinuationImpl continuation);
+}

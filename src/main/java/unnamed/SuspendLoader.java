@@ -1,0 +1,13 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * A suspending load keyed by credit type. The second parameter is the coroutine, and the result
+ * may be null.
+ */
+public interface SuspendLoader {
+    @Nullable
+    Object load(@NotNull CreditType creditType, @NotNull LoadCreditHistoryCoroutine loadCreditHistoryCoroutine);
+}

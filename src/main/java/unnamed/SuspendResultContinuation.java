@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Result;
+
+public final class SuspendResultContinuation extends ContinuationBase {
+    public Object L$0;
+    public Object result;
+    public int label;
+    public final CardMetadataFetcher this$0;
+
+    public SuspendResultContinuation(CardMetadataFetcher this$0, ContinuationBase completion) {
+        this.this$0 = this$0;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this frame as a resumption, which is the Kotlin convention
+        // the state machine checks before reusing it.
+        this.label |= Integer.MIN_VALUE;
+        Object outcome = this.this$0.fetchMetadata(null, this);
+        // The suspend marker is passed straight up. Any other outcome is wrapped in a Result.
+        if (outcome == SuspendMarker.COROUTINE_SUSPENDED) {
+            return outcome;
+        }
+        return new Result<>(outcome);
+    }
+}

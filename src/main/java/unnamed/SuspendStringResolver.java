@@ -1,0 +1,13 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Suspending lookup by key. The return type is Object so it can carry the suspension marker.
+ * defaultNamespace may be null.
+ */
+public interface SuspendStringResolver {
+    @Nullable
+    Object resolve(@NotNull String key, @Nullable String defaultNamespace, @NotNull Continuation2 continuation);
+}

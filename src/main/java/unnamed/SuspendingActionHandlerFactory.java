@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Resolves Dependency first and then StateHolder8, and builds a new handler from both on every
+ * call. A null scope or null params throws.
+ */
+public final class SuspendingActionHandlerFactory implements Function2 {
+    @Override
+    public final Object invoke(final Object o, final Object o1) {
+        final Scope scope = (Scope) o;
+        final InstanceParams instanceParams = (InstanceParams) o1;
+        scope.getClass();
+        instanceParams.getClass();
+        final KotlinClassFactory factory = KotlinClasses.factory;
+        final Object dependency = scope.get(factory.getOrCreateKotlinClass(Dependency.class), null, null);
+        final StateHolder8 stateHolder = (StateHolder8) scope.get(factory.getOrCreateKotlinClass(StateHolder8.class), null, null);
+        return new SuspendingActionHandler((Dependency) dependency, stateHolder);
+    }
+}

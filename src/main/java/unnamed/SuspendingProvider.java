@@ -1,0 +1,12 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public interface SuspendingProvider {
+   /**
+    * The result may be null, so callers must handle a null return.
+    */
+   @Nullable
+   Object resolve(@NotNull Request3 request);
+}

@@ -1,0 +1,120 @@
+package unnamed;
+
+import com.garvatro.address.model.State;
+import com.posthog.surveys.SurveyQuestionType;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One Function1 class serves several unrelated functions. $r8$classId picks the branch, and any id
+ * above 8 falls to the default branch.
+ */
+public final class SwitchFunction14 implements Function1 {
+    public final int $r8$classId;
+
+    public SwitchFunction14(int i) {
+        this.$r8$classId = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        switch (this.$r8$classId) {
+            case 0:
+                // Negating Integer.MIN_VALUE overflows and gives Integer.MIN_VALUE back. Every
+                // other value just flips sign, so 5 gives -5.
+                return Integer.valueOf(-((Integer) obj).intValue());
+            case 1: {
+                ArgumentRegistry argumentRegistry = (ArgumentRegistry) obj;
+                argumentRegistry.getClass();
+                ReusableBagsFactory reusableBagsFactory = new ReusableBagsFactory();
+                ScopeQualifier qualifier = CoreQualifiers.root;
+                BindingKind kind = BindingKind.Factory;
+                List list = CollectionsKt.emptyList();
+                ClassRefFactory classRefs = ClassRefs.factory;
+                // All three are registered in the root scope with BindingKind.Factory. Each bind
+                // call must follow the register call that produced its handle, and it adds the
+                // interface as a second lookup type.
+                ProviderHandle handle = DefinitionRegistrar.register(new BeanDefinition<>(qualifier, classRefs.classRef(ReusableBagsStatusResolver.class), null, reusableBagsFactory, kind, list), argumentRegistry);
+                SharedUtils.bind(new KoinDefinition<>(argumentRegistry, handle), classRefs.classRef(ReusableBagsStatusProvider.class));
+                BagsRepositoryFactory bagsRepositoryFactory = new BagsRepositoryFactory();
+                List list1 = CollectionsKt.emptyList();
+                BeanDefinition beanDefinition = new BeanDefinition<>(qualifier, classRefs.classRef(BagsRepository.class), null, bagsRepositoryFactory, kind, list1);
+                // BagsRepository is registered under its own class only, with no extra interface
+                // binding.
+                argumentRegistry.registerEntry(new ProviderHandle<>(beanDefinition));
+                StatusResolverFactory statusResolverFactory = new StatusResolverFactory();
+                List list2 = CollectionsKt.emptyList();
+                ProviderHandle handle1 = DefinitionRegistrar.register(new BeanDefinition<>(qualifier, classRefs.classRef(StatusMapper.class), null, statusResolverFactory, kind, list2), argumentRegistry);
+                SharedUtils.bind(new KoinDefinition<>(argumentRegistry, handle1), classRefs.classRef(StatusMapperContract.class));
+                BagsMapperFactory bagsMapperFactory = new BagsMapperFactory();
+                List list3 = CollectionsKt.emptyList();
+                ProviderHandle handle2 = DefinitionRegistrar.register(new BeanDefinition<>(qualifier, classRefs.classRef(BagsUseCase.class), null, bagsMapperFactory, kind, list3), argumentRegistry);
+                SharedUtils.bind(new KoinDefinition<>(argumentRegistry, handle2), classRefs.classRef(BagsUseCaseContract.class));
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                BagsUiData bagsUiData = (BagsUiData) obj;
+                bagsUiData.getClass();
+                return BagsUiData.copy(bagsUiData, null, null, null, 0, false, 15);
+            }
+            case 3:
+                // This is the same negation as id 0, with the same Integer.MIN_VALUE overflow.
+                return Integer.valueOf(-((Integer) obj).intValue());
+            case 4:
+                return ((SurveyQuestionType.Companion) null).a((SurveyQuestionType) obj);
+            case 5: {
+                Throwable throwable = (Throwable) obj;
+                throwable.getClass();
+                // Errors are logged and then swallowed, and the caller always gets Unit back.
+                Logger7.logError(throwable, null);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                State state = (State) obj;
+                state.getClass();
+                return MiscHelper.combine(state.getCode(), state.getDisplayName());
+            }
+            case 7: {
+                OffsetAnimationVector offsetAnimationVector = (OffsetAnimationVector) obj;
+                float v1 = offsetAnimationVector.v1;
+                float v2 = offsetAnimationVector.v2;
+                // The 0xffffffffL mask stops a negative y from sign-extending over x. For example,
+                // x = 1.0f (0x3F800000) and y = 2.0f (0x40000000) pack to 0x3F80000040000000.
+                long x = Float.floatToRawIntBits(v1);
+                // x in the high 32 bits, y in the low 32 bits
+                long packed = Float.floatToRawIntBits(v2) & 0xffffffffL | x << 32;
+                return new Offset(packed);
+            }
+            case 8: {
+                ArgumentRegistry argumentRegistry2 = (ArgumentRegistry) obj;
+                argumentRegistry2.getClass();
+                FeatureRepositoryFactory repositoryFactory = new FeatureRepositoryFactory();
+                ScopeQualifier qualifier = CoreQualifiers.root;
+                BindingKind kind = BindingKind.Factory;
+                List list = CollectionsKt.emptyList();
+                ClassRefFactory classRefs = ClassRefs.factory;
+                // This follows the same root-scope Factory pattern: each implementation is
+                // registered first and then bound to its interface.
+                ProviderHandle handle4 = DefinitionRegistrar.register(new BeanDefinition<>(qualifier, classRefs.classRef(FeatureRepositoryImpl.class), null, repositoryFactory, kind, list), argumentRegistry2);
+                SharedUtils.bind(new KoinDefinition<>(argumentRegistry2, handle4), classRefs.classRef(FeatureRepository.class));
+                FeatureDataSourceFactory dataSourceFactory = new FeatureDataSourceFactory();
+                List list1 = CollectionsKt.emptyList();
+                ProviderHandle handle5 = DefinitionRegistrar.register(new BeanDefinition<>(qualifier, classRefs.classRef(FeatureDataSourceImpl.class), null, dataSourceFactory, kind, list1), argumentRegistry2);
+                SharedUtils.bind(new KoinDefinition<>(argumentRegistry2, handle5), classRefs.classRef(FeatureDataSource.class));
+                FeatureUseCaseFactory useCaseFactory = new FeatureUseCaseFactory();
+                List list2 = CollectionsKt.emptyList();
+                ProviderHandle handle6 = DefinitionRegistrar.register(new BeanDefinition<>(qualifier, classRefs.classRef(FeatureUseCaseImpl.class), null, useCaseFactory, kind, list2), argumentRegistry2);
+                SharedUtils.bind(new KoinDefinition<>(argumentRegistry2, handle6), classRefs.classRef(FeatureUseCase.class));
+                return Unit.INSTANCE;
+            }
+            default:
+                // Any other id treats the argument as LayoutMeasureScope, and an argument of
+                // another type throws ClassCastException.
+                return ((LayoutMeasureScope) obj).value;
+        }
+    }
+}

@@ -1,0 +1,285 @@
+package unnamed;
+
+import android.content.Context;
+
+import javax.net.ssl.HttpsURLConnection;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Function1 whose behaviour is chosen by kind. Each case casts arg to its own type, so a kind
+ * paired with the wrong argument throws ClassCastException. Any kind not listed, including
+ * negatives, falls through to the default branch, which expects a PickupUiData.
+ */
+public final class SwitchFunction15 implements Function1 {
+    public final /* synthetic */ int kind;
+
+    public /* synthetic */ SwitchFunction15(int kind) {
+        this.kind = kind;
+    }
+
+    public final Object invoke(Object arg) {
+        Object result;
+        switch (this.kind) {
+            // Case 0 ignores its argument, so any value, null included, is accepted.
+            case 0:
+                result = Unit.INSTANCE;
+                break;
+            case 1: {
+                ComposableProvider $this$invoke = (ComposableProvider) arg;
+                // The configuration value is requested and then dropped. Only the call itself has
+                // an effect here; the result comes from the context.
+                $this$invoke.provide(ContextKey.configuration);
+                Object context = $this$invoke.provide(ContextKey.context);
+                // Throws ClassCastException if the provided context value is not an android
+                // Context.
+                result = ((Context) context).getResources();
+                break;
+            }
+            case 2: {
+                // Only the cast is performed: a non-connection throws, while null passes and still
+                // yields Unit.
+                HttpsURLConnection it = (HttpsURLConnection) arg;
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 3: {
+                ContentBuilder2 $this$maskBackground$removeAccessibility = (ContentBuilder2) arg;
+                AccessibilityKey key = AccessibilityKeys.invisible;
+                Unit unit = Unit.INSTANCE;
+                // Unit is the value stored under the invisible key and is also the lambda's
+                // result.
+                $this$maskBackground$removeAccessibility.set(key, unit);
+                result = unit;
+                break;
+            }
+            case 4: {
+                RequestHolder $this$invoke = (RequestHolder) arg;
+                long packed = ValuePacking.pack($this$invoke.value());
+                result = new TimeValue(packed);
+                break;
+            }
+            case 5: {
+                String it = (String) arg;
+                result = it;
+                break;
+            }
+            case 6: {
+                UiData52 $this$invoke = (UiData52) arg;
+                // The mask passed last tells copy$default which of the passed arguments to apply.
+                // Any change to the argument list must keep the mask in step.
+                result = UiData52.copy$default($this$invoke, null, null, null, null, 30);
+                break;
+            }
+            case 7: {
+                UiData it = (UiData) arg;
+                // The copy keeps the input instance. Mask 1 differs from the case above, so the
+                // set of fields applied differs as well.
+                result = UiData.copy$default(it, null, null, 1);
+                break;
+            }
+            case 8: {
+                SelectedProduct it = (SelectedProduct) arg;
+                result = it.product;
+                break;
+            }
+            case 9: {
+                // Every binding in this case uses the root qualifier and the Factory kind.
+                ArgumentRegistry $this$compose = (ArgumentRegistry) arg;
+                StringValue qualifier = CoreQualifiers.root;
+                BindingKind bindingKind = BindingKind.Factory;
+                ClassFactory classes = ReflectionFactory.factory;
+                BeanDefinition definition = new BeanDefinition<>(qualifier, classes.classOf(ChefModularViewModel.class), null, new ChefModularFactory(), bindingKind, CollectionsKt.emptyList());
+                $this$compose.registerEntry(new ProviderHandle<>(definition));
+                definition = new BeanDefinition<>(qualifier, classes.classOf(PaymentViewModel2.class), null, new PaymentViewModelFactory(), bindingKind, CollectionsKt.emptyList());
+                $this$compose.registerEntry(new ProviderHandle<>(definition));
+                definition = new BeanDefinition<>(qualifier, classes.classOf(ChefContentMapper.class), null, new ChefContentMapperFactory(), bindingKind, CollectionsKt.emptyList());
+                $this$compose.registerEntry(new ProviderHandle<>(definition));
+                // From here on, each registration is followed by a bind, so the same factory also
+                // answers lookups for a second type. The three entries above are reachable only by
+                // their own class.
+                ProviderHandle handle = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier, classes.classOf(DataLoader.class), null, new DataLoaderFactory(), bindingKind, CollectionsKt.emptyList()), $this$compose);
+                SharedUtils.bind(new KoinDefinition<>($this$compose, handle), classes.classOf(KeyValueLoader.class));
+                handle = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier, classes.classOf(ListHandler.class), null, new ListHandlerFactory(), bindingKind, CollectionsKt.emptyList()), $this$compose);
+                SharedUtils.bind(new KoinDefinition<>($this$compose, handle), classes.classOf(SuspendListHandler.class));
+                handle = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier, classes.classOf(FilterPathResolver.class), null, new FilterPathResolverFactory(), bindingKind, CollectionsKt.emptyList()), $this$compose);
+                SharedUtils.bind(new KoinDefinition<>($this$compose, handle), classes.classOf(Loader2.class));
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 10: {
+                SearchUiState it = (SearchUiState) arg;
+                // An empty list is passed for the list field; the mask decides which other passed
+                // values apply.
+                result = SearchUiState.copy$default(it, null, null, CollectionsKt.emptyList(), null, false, 27);
+                break;
+            }
+            case 11: {
+                boolean it = (Boolean) arg;
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 12: {
+                ComplaintSuccessItem2 $this$invoke = (ComplaintSuccessItem2) arg;
+                // The mask 15871 and the positional arguments must stay aligned with the
+                // copy$default signature.
+                result = ComplaintSuccessItem2.copy$default($this$invoke, null, false, false, true, null, null, false, 15871);
+                break;
+            }
+            case 13: {
+                ArgumentRegistry $this$compose = (ArgumentRegistry) arg;
+                StringValue qualifier = CoreQualifiers.root;
+                BindingKind bindingKind = BindingKind.Factory;
+                ClassFactory classes = ReflectionFactory.factory;
+                // This factory binding is also reachable as PaymentCardRepository through the bind
+                // below.
+                ProviderHandle handle = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier, classes.classOf(PaymentCardNetwork.class), null, new ModuleFactory(), bindingKind, CollectionsKt.emptyList()), $this$compose);
+                SharedUtils.bind(new KoinDefinition<>($this$compose, handle), classes.classOf(PaymentCardRepository.class));
+                // The kind switches to Singleton for PaymentCardService only; it is published
+                // through a different helper than the factory bindings.
+                bindingKind = BindingKind.Singleton;
+                ActionHandler.publishValue(new BeanDefinition<>(qualifier, classes.classOf(PaymentCardService.class), null, new StyleFactoryA(9), bindingKind, CollectionsKt.emptyList()), $this$compose);
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 14: {
+                ArgumentRegistry $this$compose = (ArgumentRegistry) arg;
+                StringValue qualifier = CoreQualifiers.root;
+                BindingKind bindingKind = BindingKind.Singleton;
+                ClassFactory classes = ReflectionFactory.factory;
+                BeanDefinition definition = new BeanDefinition<>(qualifier, classes.classOf(DelegatingSourceWrapper.class), null, new StyleFactoryA(10), bindingKind, CollectionsKt.emptyList());
+                // Singleton definitions are wrapped in SingleInstanceProvider, unlike the
+                // ProviderHandle used for factory definitions.
+                $this$compose.registerEntry(new SingleInstanceProvider<>(definition));
+                // The kind is reset to Factory so the repository below is not registered as a
+                // singleton.
+                bindingKind = BindingKind.Factory;
+                ProviderHandle handle = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier, classes.classOf(CreditHistoryRepositoryImpl.class), null, new KeyDefinition(), bindingKind, CollectionsKt.emptyList()), $this$compose);
+                SharedUtils.bind(new KoinDefinition<>($this$compose, handle), classes.classOf(SuspendSource.class));
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 15: {
+                ContentBuilder2 $this$buildContent = (ContentBuilder2) arg;
+                BuilderExtensions.column($this$buildContent);
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 16: {
+                ProductCardVo $this$orderData = (ProductCardVo) arg;
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 17: {
+                ContentBuilder2 $this$hidden = (ContentBuilder2) arg;
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 18: {
+                ArgumentRegistry $this$compose = (ArgumentRegistry) arg;
+                StringValue qualifier = CoreQualifiers.root;
+                BindingKind bindingKind = BindingKind.Factory;
+                ClassFactory classes = ReflectionFactory.factory;
+                // Case 18 registers eight factories, each followed by a bind to its interface
+                // type. Keep each bind directly after its own registerFactory, since it reuses
+                // that handle.
+                ProviderHandle handle = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier, classes.classOf(ComponentQueryImpl.class), null, new ComponentQueryFactory(), bindingKind, CollectionsKt.emptyList()), $this$compose);
+                SharedUtils.bind(new KoinDefinition<>($this$compose, handle), classes.classOf(ComponentQuery.class));
+                handle = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier, classes.classOf(DelegatingLoader.class), null, new DelegatingLoaderFactory(), bindingKind, CollectionsKt.emptyList()), $this$compose);
+                SharedUtils.bind(new KoinDefinition<>($this$compose, handle), classes.classOf(Interceptor2.class));
+                handle = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier, classes.classOf(DelegatingFetcher5.class), null, new DelegatingFetcherFactory(), bindingKind, CollectionsKt.emptyList()), $this$compose);
+                SharedUtils.bind(new KoinDefinition<>($this$compose, handle), classes.classOf(SubtypeResolver.class));
+                handle = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier, classes.classOf(SubtypeRepositoryImpl.class), null, new SubtypeRepositoryFactory(), bindingKind, CollectionsKt.emptyList()), $this$compose);
+                SharedUtils.bind(new KoinDefinition<>($this$compose, handle), classes.classOf(SubtypeRepository.class));
+                handle = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier, classes.classOf(ComponentLookup.class), null, new ComponentLookupFactory(), bindingKind, CollectionsKt.emptyList()), $this$compose);
+                SharedUtils.bind(new KoinDefinition<>($this$compose, handle), classes.classOf(ComponentSubtypeLoader.class));
+                handle = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier, classes.classOf(MenuComponentRepository.class), null, new MenuComponentRepositoryFactory(), bindingKind, CollectionsKt.emptyList()), $this$compose);
+                SharedUtils.bind(new KoinDefinition<>($this$compose, handle), classes.classOf(ComponentRepository.class));
+                handle = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier, classes.classOf(SalesRepositoryImpl.class), null, new SalesRepositoryFactory(), bindingKind, CollectionsKt.emptyList()), $this$compose);
+                SharedUtils.bind(new KoinDefinition<>($this$compose, handle), classes.classOf(SalesRepository.class));
+                handle = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier, classes.classOf(AdBannerLoader.class), null, new AdBannerLoaderFactory(), bindingKind, CollectionsKt.emptyList()), $this$compose);
+                SharedUtils.bind(new KoinDefinition<>($this$compose, handle), classes.classOf(AdBannerRepository.class));
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 19: {
+                AdBanner2 it = (AdBanner2) arg;
+                result = it.banner;
+                break;
+            }
+            case 20: {
+                ContentHost $this$invoke = (ContentHost) arg;
+                ComposableLambda content = ComposableLambdaHolder.quaternaryLambda;
+                $this$invoke.item(8, null, ContentTypes.section, content);
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 21: {
+                CoroutineScope it = (CoroutineScope) arg;
+                result = new MainBannerViewModel(it);
+                break;
+            }
+            case 22: {
+                Throwable cause$iv = (Throwable) arg;
+                LogDispatcher dispatcher = Logger7.dispatcher;
+                // Passes null as the second argument; only the throwable is forwarded.
+                Logger7.report(cause$iv, null);
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 23: {
+                ContentBuilder2 $this$buildContent = (ContentBuilder2) arg;
+                SheetController.configure($this$buildContent);
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 24:
+                // Yields Boolean true only for '-'. A null argument throws NullPointerException
+                // when unboxed.
+                result = ((Character) arg).charValue() == '-';
+                break;
+            case 25: {
+                ContentBuilder2 $this$buildContent = (ContentBuilder2) arg;
+                BuilderExtensions.group($this$buildContent);
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 26: {
+                ContentBuilder2 $this$createSpacers = (ContentBuilder2) arg;
+                BuilderExtensions.addSpacers($this$createSpacers, 0);
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 27: {
+                ActionCallback handler = ((ActionHolder.Entry) arg).action;
+                // A null action is skipped; the result is Unit either way.
+                if (handler != null) {
+                    handler.invoke();
+                }
+
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 28: {
+                ComposeConstants $this$gpmDispatch = (ComposeConstants) arg;
+                // setActive(false) is called only when the flag is set, so an inactive value is
+                // left untouched.
+                if ($this$gpmDispatch.isActive()) {
+                    $this$gpmDispatch.setActive(false);
+                }
+
+                result = Unit.INSTANCE;
+                break;
+            }
+            default: {
+                PickupUiData it = (PickupUiData) arg;
+                // Reached for kind 29 and any other unlisted value.
+                result = PickupUiData.copy$default(it, null, null, false, null, null, false, 0, null, null, false, false, 4079);
+            }
+        }
+
+        return result;
+    }
+}

@@ -1,0 +1,273 @@
+package unnamed;
+
+import android.webkit.WebView;
+
+import com.posthog.PostHogEvent;
+import com.posthog.surveys.SurveyQuestionType;
+
+import cz.ixlatia.api.dto.response.checkout.CheckoutAnnouncementsDto;
+
+import java.util.Collection;
+import java.util.List;
+
+import kmp.shared.domain.bridge.order.model.OrderDocument;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Single Function1 whose behaviour is chosen by kind. Each case casts obj to its own type, so an
+ * argument of the wrong type for a kind throws ClassCastException. Kinds outside 0..28 all fall
+ * into the default branch.
+ */
+public final class SwitchFunction17 implements Function1 {
+    public final int kind;
+
+    public SwitchFunction17(int i) {
+        this.kind = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        // Used only as the loop index in case 10.
+        int i = 0;
+        switch (this.kind) {
+            case 0:
+                StatusItem statusItem = (StatusItem) obj;
+                // True for null and for any status other than 2. False only for a non-null item
+                // whose status is exactly 2.
+                return Boolean.valueOf(!(statusItem != null && statusItem.status == 2));
+            case 1:
+                DiModule module = (DiModule) obj;
+                DocumentViewerModule$ChatbotVoiceDefinition chatbotVoiceDefinition = new DocumentViewerModule$ChatbotVoiceDefinition();
+                ScopeQualifier rootScopeQualifier = Qualifiers.rootScopeQualifier;
+                DefinitionKind factoryKind = DefinitionKind.Factory;
+                List emptyList = CollectionsKt.emptyList();
+                KClassFactory classFactory = ClassReflection.factory;
+                // Seven factory definitions are added in the root scope, each with a null
+                // qualifier and an empty list as the last argument. Copy that shape when adding
+                // entries here.
+                module.register(new FactoryProvider<>(new DependencyDefinition<>(rootScopeQualifier, classFactory.classOf(ChatbotVoiceViewModel.class), null, chatbotVoiceDefinition, factoryKind, emptyList)));
+                DocumentViewerModule$ChatButtonDefinition chatButtonDefinition = new DocumentViewerModule$ChatButtonDefinition();
+                List emptyList2 = CollectionsKt.emptyList();
+                module.register(new FactoryProvider<>(new DependencyDefinition<>(rootScopeQualifier, classFactory.classOf(ChatButtonViewModel.class), null, chatButtonDefinition, factoryKind, emptyList2)));
+                DocumentViewerModule$AdyenPayDefinition adyenPayDefinition = new DocumentViewerModule$AdyenPayDefinition();
+                List emptyList3 = CollectionsKt.emptyList();
+                module.register(new FactoryProvider<>(new DependencyDefinition<>(rootScopeQualifier, classFactory.classOf(AdyenPayViewModel.class), null, adyenPayDefinition, factoryKind, emptyList3)));
+                FactoryLambdas factoryLambdas = new FactoryLambdas(3);
+                List emptyList4 = CollectionsKt.emptyList();
+                module.register(new FactoryProvider<>(new DependencyDefinition<>(rootScopeQualifier, classFactory.classOf(LanguageSelectionStore.class), null, factoryLambdas, factoryKind, emptyList4)));
+                ProviderLambdas providerLambdas = new ProviderLambdas(3);
+                List emptyList5 = CollectionsKt.emptyList();
+                module.register(new FactoryProvider<>(new DependencyDefinition<>(rootScopeQualifier, classFactory.classOf(StorefrontViewModel.class), null, providerLambdas, factoryKind, emptyList5)));
+                CreatorLambdas creatorLambdas = new CreatorLambdas((byte) 0, 1);
+                List emptyList6 = CollectionsKt.emptyList();
+                module.register(new FactoryProvider<>(new DependencyDefinition<>(rootScopeQualifier, classFactory.classOf(EmailVerificationViewModel.class), null, creatorLambdas, factoryKind, emptyList6)));
+                DocumentViewerFactory documentViewerFactory = new DocumentViewerFactory(0);
+                List emptyList7 = CollectionsKt.emptyList();
+                // The last definition goes through Appenders.append instead of module.register.
+                Appenders.append(new DependencyDefinition<>(rootScopeQualifier, classFactory.classOf(cz.ixlatia.app.document_viewer.ui.DocumentViewModel.class), null, documentViewerFactory, factoryKind, emptyList7), module);
+                return Unit.INSTANCE;
+            case 2:
+                List intents = (List) obj;
+                // Returns a new list with Appended at the end, after any existing intents. The
+                // input list is not changed.
+                return CollectionsKt.plus((Collection) intents, SectionIntent.Appended.INSTANCE);
+            case 3:
+                CheckoutAnnouncementsDto checkoutAnnouncementsDto = (CheckoutAnnouncementsDto) obj;
+                // A null DTO maps to null rather than to an empty domain object.
+                if (checkoutAnnouncementsDto != null) {
+                    return CheckoutMappers.toDomain(checkoutAnnouncementsDto);
+                }
+                return null;
+            case 4:
+                DiModule module2 = (DiModule) obj;
+                DiModule[] includedModules = {BaseModule.module};
+                // BaseModule.module is passed with includedModules before any definition is
+                // registered in this module.
+                CollectionsKt.t(module2.includedModules, includedModules);
+                ServiceFactory4 serviceFactory4 = new ServiceFactory4((byte) 0, 7);
+                ScopeQualifier rootScopeQualifier2 = Qualifiers.rootScopeQualifier;
+                DefinitionKind singletonKind = DefinitionKind.Singleton;
+                List emptyList8 = CollectionsKt.emptyList();
+                KClassFactory classFactory2 = ClassReflection.factory;
+                // Five singletons come first. The four routers that follow are factories.
+                module2.register(new SingletonProvider<>(new DependencyDefinition<>(rootScopeQualifier2, classFactory2.classOf(CoreService.class), null, serviceFactory4, singletonKind, emptyList8)));
+                ServiceFactories serviceFactories = new ServiceFactories(6);
+                List emptyList9 = CollectionsKt.emptyList();
+                module2.register(new SingletonProvider<>(new DependencyDefinition<>(rootScopeQualifier2, classFactory2.classOf(StateService.class), null, serviceFactories, singletonKind, emptyList9)));
+                BuilderLambdas builderLambdas = new BuilderLambdas((byte) 0, 11);
+                List emptyList10 = CollectionsKt.emptyList();
+                module2.register(new SingletonProvider<>(new DependencyDefinition<>(rootScopeQualifier2, classFactory2.classOf(MainStore.class), null, builderLambdas, singletonKind, emptyList10)));
+                InstanceLambdas instanceLambdas = new InstanceLambdas(5);
+                List emptyList11 = CollectionsKt.emptyList();
+                module2.register(new SingletonProvider<>(new DependencyDefinition<>(rootScopeQualifier2, classFactory2.classOf(DetailStore.class), null, instanceLambdas, singletonKind, emptyList11)));
+                SupplierLambdas supplierLambdas = new SupplierLambdas(5);
+                List emptyList12 = CollectionsKt.emptyList();
+                module2.register(new SingletonProvider<>(new DependencyDefinition<>(rootScopeQualifier2, classFactory2.classOf(ListStore.class), null, supplierLambdas, singletonKind, emptyList12)));
+                ApplicationModule$LifecycleRouterDefinition lifecycleRouterDefinition = new ApplicationModule$LifecycleRouterDefinition();
+                DefinitionKind factoryKind2 = DefinitionKind.Factory;
+                List emptyList13 = CollectionsKt.emptyList();
+                FactoryProvider lifecycleRouterProvider = ListHashCombiner.registerFactory(new DependencyDefinition<>(rootScopeQualifier2, classFactory2.classOf(ApplicationLifecycleRouter.class), null, lifecycleRouterDefinition, factoryKind2, emptyList13), module2);
+                // The bind uses the provider returned by registerFactory just above, so resolving
+                // LifecycleRouter yields ApplicationLifecycleRouter. The same pattern applies to
+                // AppRouter, ScreenRouter and FlowRouter.
+                SharedUtils.bind(new ModuleDefinition<>(module2, lifecycleRouterProvider), classFactory2.classOf(LifecycleRouter.class));
+                ApplicationModule$AppRouterDefinition appRouterDefinition = new ApplicationModule$AppRouterDefinition();
+                List emptyList14 = CollectionsKt.emptyList();
+                FactoryProvider appRouterProvider = ListHashCombiner.registerFactory(new DependencyDefinition<>(rootScopeQualifier2, classFactory2.classOf(AppRouterImpl.class), null, appRouterDefinition, factoryKind2, emptyList14), module2);
+                SharedUtils.bind(new ModuleDefinition<>(module2, appRouterProvider), classFactory2.classOf(AppRouter.class));
+                ApplicationModule$ScreenRouterDefinition screenRouterDefinition = new ApplicationModule$ScreenRouterDefinition();
+                List emptyList15 = CollectionsKt.emptyList();
+                FactoryProvider screenRouterProvider = ListHashCombiner.registerFactory(new DependencyDefinition<>(rootScopeQualifier2, classFactory2.classOf(ScreenRouterImpl.class), null, screenRouterDefinition, factoryKind2, emptyList15), module2);
+                SharedUtils.bind(new ModuleDefinition<>(module2, screenRouterProvider), classFactory2.classOf(ScreenRouter.class));
+                ApplicationModule$FlowRouterDefinition flowRouterDefinition = new ApplicationModule$FlowRouterDefinition();
+                List emptyList16 = CollectionsKt.emptyList();
+                FactoryProvider flowRouterProvider = ListHashCombiner.registerFactory(new DependencyDefinition<>(rootScopeQualifier2, classFactory2.classOf(FlowRouterImpl.class), null, flowRouterDefinition, factoryKind2, emptyList16), module2);
+                SharedUtils.bind(new ModuleDefinition<>(module2, flowRouterProvider), classFactory2.classOf(FlowRouter.class));
+                InitializerLambdas initializerLambdas = new InitializerLambdas(5);
+                List emptyList17 = CollectionsKt.emptyList();
+                SingletonAppenders.appendSingleton(new DependencyDefinition<>(rootScopeQualifier2, classFactory2.classOf(ApplicationScopeService.class), null, initializerLambdas, singletonKind, emptyList17), module2);
+                return Unit.INSTANCE;
+            case 5:
+                BuilderExtensions.applyDefaults((FilterBuilder) obj);
+                return Unit.INSTANCE;
+            case 6:
+                FilterBuilder offlineRouteInterceptorFilter = (FilterBuilder) obj;
+                // The second argument is fixed at 0 for this filter.
+                BuilderExtensions.configure(offlineRouteInterceptorFilter, 0);
+                return Unit.INSTANCE;
+            case 7:
+                ((FilterBuilder) obj).getClass();
+                return Unit.INSTANCE;
+            case 8:
+                ((PostHogEvent) obj).getClass();
+                // Every non-null event maps to the same constant "snapshot". Null throws
+                // NullPointerException.
+                return "snapshot";
+            case 9:
+                FilterBuilder localStorageLimitInterceptorFilter = (FilterBuilder) obj;
+                BuilderExtensions.enable(localStorageLimitInterceptorFilter);
+                return Unit.INSTANCE;
+            case 10:
+                // Callbacks run while LOCK is held, so another thread synchronizing on LOCK waits
+                // until all of them return. Each callback receives the same obj.
+                synchronized (LogCallbacks.LOCK) {
+                    List invokeLoggingCallback = LogCallbacks.callbacks;
+                    // Size is read once, so a callback added during this loop is not called in
+                    // this pass.
+                    int size = invokeLoggingCallback.size();
+                    while (i < size) {
+                        ((Function1) invokeLoggingCallback.get(i)).invoke(obj);
+                        i++;
+                    }
+                }
+                return Unit.INSTANCE;
+            case 11:
+                String value = (String) obj;
+                return SurveyQuestionType.Companion.fromValue(value);
+            case 12:
+                PluginRegistry onBuild = (PluginRegistry) obj;
+                onBuild.on(RequestLifecycleHook.INSTANCE, new RequestLifecycleInvoker$Handler(onBuild, null));
+                return Unit.INSTANCE;
+            case 13:
+                WebView applyWebViewDefaults = (WebView) obj;
+                applyWebViewDefaults.setVerticalScrollBarEnabled(false);
+                applyWebViewDefaults.setHorizontalScrollBarEnabled(false);
+                // 2 is View.OVER_SCROLL_NEVER. Together with the disabled scroll bars and nested
+                // scrolling, this keeps the WebView from showing its own scroll feedback.
+                applyWebViewDefaults.setOverScrollMode(2);
+                applyWebViewDefaults.setNestedScrollingEnabled(false);
+                return Unit.INSTANCE;
+            case 14:
+                CanvasHost canvasHost = (CanvasHost) obj;
+                // Gradient from transparent down to the theme color, spanning the full height
+                Canvas2.drawRect(canvasHost, GradientBrushes.Companion.verticalGradient(CollectionsKt.listOf((Object[]) new ColorValue[]{new ColorValue(ColorValue.TRANSPARENT), new ColorValue(ColorValue.withAlpha(0.4f, ThemeDefaults.baseColor)), new ColorValue(ColorValue.withAlpha(0.8f, ThemeDefaults.baseColor))}), 0.0f, Float.intBitsToFloat((int) (canvasHost.getSize() & 0xffffffffL)), 8), 0L, 0L, 0.0f, null, null, 0, 126);
+                // Content is drawn after the gradient rectangle, so the gradient sits behind it.
+                canvasHost.drawContent();
+                return Unit.INSTANCE;
+            case 15:
+                RouteEntry it2 = (RouteEntry) obj;
+                RouteGraph routeGraph = it2.parent;
+                // Returns the parent graph only when this entry is that graph's start destination.
+                // An entry with no parent, or any other entry, gives null.
+                if (routeGraph == null || routeGraph.graphInfo.startId != it2.info.id) {
+                    return null;
+                }
+                return routeGraph;
+            case 16:
+                DiModule module3 = (DiModule) obj;
+                CreditIntroductionModule$Definition creditIntroductionDefinition = new CreditIntroductionModule$Definition();
+                ScopeQualifier rootScopeQualifier3 = Qualifiers.rootScopeQualifier;
+                DefinitionKind factoryKind3 = DefinitionKind.Factory;
+                List emptyList18 = CollectionsKt.emptyList();
+                Appenders.append(new DependencyDefinition<>(rootScopeQualifier3, ClassReflection.factory.classOf(CreditIntroductionPresenter.class), null, creditIntroductionDefinition, factoryKind3, emptyList18), module3);
+                return Unit.INSTANCE;
+            case 17:
+                DiModule module4 = (DiModule) obj;
+                ServiceFactory4 serviceFactory4b = new ServiceFactory4((byte) 0, 12);
+                ScopeQualifier rootScopeQualifier4 = Qualifiers.rootScopeQualifier;
+                DefinitionKind singletonKind2 = DefinitionKind.Singleton;
+                List emptyList19 = CollectionsKt.emptyList();
+                KClassFactory classFactory4 = ClassReflection.factory;
+                // StartupWorkerRegistry and StartupWorkerFactory are both registered as root-scope
+                // singletons.
+                module4.register(new SingletonProvider<>(new DependencyDefinition<>(rootScopeQualifier4, classFactory4.classOf(StartupWorkerRegistry.class), null, serviceFactory4b, singletonKind2, emptyList19)));
+                ServiceFactories serviceFactories2 = new ServiceFactories(12);
+                List emptyList20 = CollectionsKt.emptyList();
+                SingletonAppenders.appendSingleton(new DependencyDefinition<>(rootScopeQualifier4, classFactory4.classOf(StartupWorkerFactory.class), null, serviceFactories2, singletonKind2, emptyList20), module4);
+                return Unit.INSTANCE;
+            case 18:
+                ((OrderDocument) obj).getClass();
+                // Any non-null document maps to an empty string. Null throws NullPointerException.
+                return "";
+            case 19:
+                // The event is accepted and ignored.
+                ResultEvents.Event resultEvent = (ResultEvents.Event) obj;
+                return Unit.INSTANCE;
+            case 20:
+                PickupUiData updateUi = (PickupUiData) obj;
+                // The mask 2047 sets bits 0..10, so under Kotlin's default-argument convention the
+                // first eleven arguments keep their current values. Only the twelfth, true, is
+                // applied.
+                return PickupUiData.copy(updateUi, null, null, false, null, null, false, 0, null, null, false, true, 2047);
+            case 21:
+                ListenerEvent listenerEvent = (ListenerEvent) obj;
+                return Unit.INSTANCE;
+            case 22:
+                FilterBuilder coroutineListenerForEventFilter = (FilterBuilder) obj;
+                BuilderExtensions.enable(coroutineListenerForEventFilter);
+                return Unit.INSTANCE;
+            case 23:
+                ((FilterBuilder) obj).getClass();
+                return Unit.INSTANCE;
+            case 24:
+                FilterBuilder filterBuilder = (FilterBuilder) obj;
+                return Unit.INSTANCE;
+            case 25:
+                MviState applyMvi = (MviState) obj;
+                // The mask 23 is binary 10111: bits 0, 1, 2 and 4 are set, bit 3 is clear. So only
+                // the fourth argument, true, replaces the current value.
+                return MviState.copy(applyMvi, null, null, null, true, false, 23);
+            case 26:
+                DiModule module5 = (DiModule) obj;
+                ProcessorModule$Definition processorDefinition = new ProcessorModule$Definition();
+                ScopeQualifier rootScopeQualifier5 = Qualifiers.rootScopeQualifier;
+                DefinitionKind factoryKind5 = DefinitionKind.Factory;
+                List emptyList21 = CollectionsKt.emptyList();
+                Appenders.append(new DependencyDefinition<>(rootScopeQualifier5, ClassReflection.factory.classOf(ProcessorStart.class), null, processorDefinition, factoryKind5, emptyList21), module5);
+                return Unit.INSTANCE;
+            case 27:
+                // Unboxing a null Integer throws NullPointerException.
+                int intValue = (Integer) obj;
+                return new CounterState(intValue);
+            case 28:
+                return new ScrollPosition(((Integer) obj).intValue());
+            default:
+                // Handles kind 29 and every other value not matched above.
+                ScopeDelegate delegate = (ScopeDelegate) obj;
+                return new ItemsViewModel(delegate);
+        }
+    }
+}

@@ -1,0 +1,226 @@
+package unnamed;
+
+import com.google.android.gms.maps.model.LatLng;
+
+import cz.ixlatia.domain.repository.CheckoutRepository;
+
+import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+
+// Runs one of several lambda bodies, chosen by switching_field.
+public final class SwitchFunction22 implements Function2 {
+    public final int switching_field;
+
+    /**
+     * The first argument is never read. Both constructors only store the selector that picks the
+     * case in invoke.
+     */
+    public SwitchFunction22(int ignored, int i) {
+        this.switching_field = i;
+    }
+
+    public SwitchFunction22(int i) {
+        this.switching_field = i;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        Object INSTANCE;
+        // A selector outside 0 to 22 falls through to the default case, which renders
+        // ContentHelper.
+        switch (this.switching_field) {
+            case 0:
+                ViewHolders.holderOf((Appliers) first).setSavedStateRegistryOwner((PaymentRequest2) second);
+                INSTANCE = Unit.INSTANCE;
+                break;
+            case 1:
+                l5k scope = (l5k) first;
+                InstanceParams params = (InstanceParams) second;
+                Class<RemoteApi> cls = RemoteApi.class;
+                Object created = ((pjj) scope.d(v4j.a.b(pjj.class), null, null)).b(cls);
+                INSTANCE = new StateHolder4((RemoteApi) created);
+                break;
+            case 2:
+                context saveScope = (context) first;
+                INSTANCE = ((zw2) second).c();
+                break;
+            // The Integer argument is unboxed only for its cast, so a non-Integer second argument
+            // throws ClassCastException. The flags passed on are always update(1), whatever value
+            // came in.
+            case 3:
+                ((Integer) second).intValue();
+                MessageComposablesKt.render((androidx.compose.runtime.a) first, UpdateChangedFlags.update(1));
+                INSTANCE = Unit.INSTANCE;
+                break;
+            case 4:
+                l5k scope2 = (l5k) first;
+                InstanceParams params2 = (InstanceParams) second;
+                // Both the qualifier and the resolved type have to match what was registered. A
+                // null result fails at requireNonNull instead of inside DefaultModeService.
+                StringValue string = SharedUtils.qualifierFor(CacheMode.DEFAULT);
+                Object resolved = scope2.d(v4j.a.b(Continuation3.class), null, string);
+                INSTANCE = new DefaultModeService(Objects.requireNonNull((Continuation3) resolved));
+                break;
+            case 5:
+                l5k scope3 = (l5k) first;
+                InstanceParams params3 = (InstanceParams) second;
+                y4j factory = v4j.a;
+                // Resolved in this order, then passed to the constructor in the same order.
+                Object repository = scope3.d(factory.b(CheckoutRepository.class), null, null);
+                Object dependencies = scope3.d(factory.b(CacheDependencies.class), null, null);
+                INSTANCE = new PayPalCheckoutUseCase((CheckoutRepository) repository, (CacheDependencies) dependencies);
+                break;
+            case 6:
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) first;
+                ((Integer) second).intValue();
+                // The r call with this key is matched by the o call after the result is built.
+                // Keep the two paired and in this order.
+                composer.r(-1538539696);
+                INSTANCE = new IntPairValue(0, 0);
+                composer.o();
+                break;
+            case 7:
+                StringBuilder sb = (StringBuilder) first;
+                Options.Item item = (Options.Item) second;
+                // The separator is added only once the builder holds more than one character. With
+                // a one-character prefix such as "[", items a and b give "[a, b".
+                if (sb.length() > 1) {
+                    sb.append(", ");
+                }
+                INSTANCE = sb.append(item);
+                break;
+            case 8:
+                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) first;
+                int intValue = ((Integer) second).intValue();
+                // The low bit and whether the two low bits differ from 2 are passed to C. For
+                // flags 2 that is (0, false). When C returns false, only n() runs and nothing is
+                // drawn.
+                if (!composer2.C(intValue & 1, (intValue & 3) != 2)) {
+                    composer2.n();
+                } else {
+                    TabComposables.ThreeTabsDemo(TabContentStyle.TextWithTopIcon, composer2, 6);
+                }
+                INSTANCE = Unit.INSTANCE;
+                break;
+            case 9:
+                androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) first;
+                int intValue2 = ((Integer) second).intValue();
+                // Same flag test as case 8, but nothing is drawn in either branch.
+                if (!composer3.C(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    composer3.n();
+                }
+                INSTANCE = Unit.INSTANCE;
+                break;
+            case 10:
+                androidx.compose.runtime.a composer4 = (androidx.compose.runtime.a) first;
+                int intValue3 = ((Integer) second).intValue();
+                if (!composer4.C(intValue3 & 1, (intValue3 & 3) != 2)) {
+                    composer4.n();
+                }
+                INSTANCE = Unit.INSTANCE;
+                break;
+            case 11:
+                l5k scope4 = (l5k) first;
+                InstanceParams params4 = (InstanceParams) second;
+                // Same qualifier lookup as case 4, feeding ContextualHandler instead.
+                StringValue string2 = SharedUtils.qualifierFor(CacheMode.DEFAULT);
+                Object resolved2 = scope4.d(v4j.a.b(Continuation3.class), null, string2);
+                INSTANCE = new ContextualHandler(Objects.requireNonNull((Continuation3) resolved2));
+                break;
+            case 12:
+                ((Integer) second).intValue();
+                SearchTabContent.render((androidx.compose.runtime.a) first, UpdateChangedFlags.update(1));
+                INSTANCE = Unit.INSTANCE;
+                break;
+            case 13:
+                MarkerHolder holder = (MarkerHolder) first;
+                LatLng latLng = (LatLng) second;
+                holder.marker.setPosition(latLng);
+                INSTANCE = Unit.INSTANCE;
+                break;
+            case 14:
+                ((Integer) second).intValue();
+                PanelContent.render((androidx.compose.runtime.a) first, UpdateChangedFlags.update(1));
+                INSTANCE = Unit.INSTANCE;
+                break;
+            case 15:
+                // Returns whether first is greater than second. For example, Integer 10 against 9
+                // gives true, while the strings "10" and "9" give false. A Number paired with a
+                // String compares as strings.
+                Comparable comparable = (Comparable) first;
+                Comparable comparable2 = (Comparable) second;
+                // Numbers compare by value, anything else by its string form.
+                INSTANCE = Boolean.valueOf(comparable instanceof Number && comparable2 instanceof Number
+                        ? ((Number) comparable).doubleValue() > ((Number) comparable2).doubleValue()
+                        : comparable.toString().compareTo(comparable2.toString()) > 0);
+                break;
+            case 16:
+                ViewNode node = (ViewNode) first;
+                boolean booleanValue = ((Boolean) second).booleanValue();
+                node.view.setClickable(booleanValue);
+                INSTANCE = Unit.INSTANCE;
+                break;
+            case 17:
+                ((Integer) second).intValue();
+                ContentRendererKt.render((androidx.compose.runtime.a) first, UpdateChangedFlags.update(1));
+                INSTANCE = Unit.INSTANCE;
+                break;
+            case 18:
+                context saveScope2 = (context) first;
+                FloatPair pair = (FloatPair) second;
+                // The list holds two elements, first then second.
+                INSTANCE = CollectionsKt.v(new Float[]{pair.first, pair.second});
+                break;
+            case 19:
+                context saveScope3 = (context) first;
+                sym textUnit = (sym) second;
+                // A unit equal to sym.c saves as FALSE instead of a list. Any other unit saves as
+                // sym.c(a) followed by its encoded unit.
+                if (!(textUnit != null && sym.a(textUnit.a, sym.c))) {
+                    Object[] values = new Object[2];
+                    values[0] = sym.c(textUnit.a);
+                    long unitOf = sym.b(textUnit.a);
+                    values[1] = ValueCodecs.encodeNullable(new tym(unitOf), ValueCodecs.unitTypeSaver, saveScope3);
+                    INSTANCE = CollectionsKt.v(values);
+                    break;
+                } else {
+                    INSTANCE = Boolean.FALSE;
+                    break;
+                }
+            case 20:
+                String deviceId = (String) first;
+                String signal = (String) second;
+                // The first string is returned unchanged. The second argument is only cast.
+                INSTANCE = deviceId;
+                break;
+            case 21:
+                l5k scope6 = (l5k) first;
+                InstanceParams params5 = (InstanceParams) second;
+                y4j factory2 = v4j.a;
+                // Parameters 0 and 1 are read as Long in that order and become the first two
+                // constructor arguments.
+                Object rawFirst = params5.elementAt(0, factory2.b(Long.class));
+                long longValue = ((Number) rawFirst).longValue();
+                Object rawSecond = params5.elementAt(1, factory2.b(Long.class));
+                long longValue2 = ((Number) rawSecond).longValue();
+                Object productsRepository = scope6.d(factory2.b(SimilarProductsRepository.class), null, null);
+                Object dependency = scope6.d(factory2.b(ProductsDependency.class), null, null);
+                INSTANCE = new SimilarProductsViewModel(longValue, longValue2, (SimilarProductsRepository) productsRepository, (ProductsDependency) dependency);
+                break;
+            case 22:
+                ((Integer) second).intValue();
+                BannerContent.render((androidx.compose.runtime.a) first, UpdateChangedFlags.update(1));
+                INSTANCE = Unit.INSTANCE;
+                break;
+            default:
+                ((Integer) second).intValue();
+                ContentHelper.render((androidx.compose.runtime.a) first, UpdateChangedFlags.update(1));
+                INSTANCE = Unit.INSTANCE;
+                break;
+        }
+        return INSTANCE;
+    }
+}

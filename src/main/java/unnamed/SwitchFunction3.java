@@ -1,0 +1,91 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * kind 0 renders the filter sheet. Any other kind renders either a placeholder or the belt picker.
+ */
+public final class SwitchFunction3 implements TriFunction {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final CallbackFunction dependency;
+
+    public SwitchFunction3(int kind, CallbackFunction dependency, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.dependency = dependency;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int kind = this.kind;
+        boolean z = false;
+        CallbackFunction dependency = this.dependency;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0: {
+                FilterViewModel viewModel = (FilterViewModel) first;
+                Function0 function = (Function0) second;
+                Function0 function1 = (Function0) dependency;
+                ComposeScope scope = (ComposeScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = (Integer) obj3;
+                scope.getClass();
+                // The content is skipped when bit 0 is clear and changed & 0x11 equals 16.
+                if (composer.C(changed & 1, (changed & 0x11) != 16 ? true : z)) {
+                    FilterSheetContent.render(viewModel, function, null, function1, composer, 8);
+                } else {
+                    composer.n();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                BeltSelection selection = (BeltSelection) first;
+                UiStateHolder.UiState uiState = (UiStateHolder.UiState) second;
+                Function1 function = (Function1) dependency;
+                boolean showPlaceholder = (Boolean) obj;
+                Composer composer = (Composer) obj2;
+                int changed = (Integer) obj3;
+                // When the caller left showPlaceholder's slot empty, its bits are computed here: 4
+                // if it changed, 2 if not.
+                if ((changed & 6) == 0) {
+                    changed |= composer.s(showPlaceholder) ? 4 : 2;
+                }
+                // Skipping needs bit 0 clear, showPlaceholder unchanged (2) and bit 16 set, which
+                // together give 18.
+                if (composer.C(changed & 1, (changed & 0x13) != 18)) {
+                    if (showPlaceholder) {
+                        // The two branches open groups with different keys, so their slot contents
+                        // stay apart when showPlaceholder flips.
+                        composer.r(-807570759);
+                        Placeholders.render(null, composer, 0);
+                        composer.o();
+                    } else {
+                        composer.r(-807412814);
+                        boolean inputsChanged = composer.I(uiState) | composer.q(function);
+                        Object remembered = composer.H();
+                        // The callback is rebuilt only when uiState or function changed or nothing
+                        // is cached yet. Otherwise BeltPicker gets the same remembered instance.
+                        if (inputsChanged || remembered == Composer.Companion.a) {
+                            remembered = new SelectionCallback(11, uiState, function);
+                            composer.D(remembered);
+                        }
+                        BeltPicker.render(null, selection, null, null, null, null, false, null, (Function1) remembered,
+                                composer, 0, 509);
+                        composer.o();
+                    }
+                } else {
+                    composer.n();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,258 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import cz.ixlatia.app.babyclub.BabyClubLandingPageFragment;
+import cz.ixlatia.app.babyclub.BabyClubLandingPageFragment.ItemAddReference;
+import cz.ixlatia.app.ui.chef.ChefModularFragment;
+import cz.ixlatia.app.ui.chef.ChefModularFragment.ItemAddHandler;
+import cz.ixlatia.app.ui.xtra.XtraFragment;
+import cz.ixlatia.app.ui.xtra.XtraFragment.ItemAddedHandler;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One class carries five bodies. `selector` picks which one runs, and the types expected in
+ * `first`, `second` and the receiver depend on it. A pairing that does not match the selector
+ * fails with ClassCastException at that case's casts.
+ */
+public final class SwitchLambda implements ComposeLambda11 {
+    public final int selector;
+    public final Object first;
+    public final Object second;
+
+    public SwitchLambda(int selector, Object first, Object second) {
+        this.selector = selector;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerParam, Object changedParam) {
+        int selector = this.selector;
+        // This value is ORed into the flags when `composer.q(padding)` is false; 4 is used when it
+        // is true.
+        int changedBit = 2;
+        Modifier2.Companion base = Modifier2.Companion.INSTANCE;
+        androidx.compose.runtime.Composer.a_2.a empty = androidx.compose.runtime.Composer.a_2.a;
+        Object second = this.second;
+        Object first = this.first;
+        // Each case is a separate composable body chosen by the selector passed to the constructor.
+        switch (selector) {
+            // This case expects an Allowed state in `first` and a Function1 in `second`.
+            // `allowed.untilText` fills the subtitle's format argument.
+            case 0: {
+                UiData90.AddToExistingOrderState.Allowed allowed = (UiData90.AddToExistingOrderState.Allowed) first;
+                Function1 function = (Function1) second;
+                ComposeScope scope = (ComposeScope) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerParam;
+                int intValue = (Integer) changedParam;
+                // This is only a null check: getClass() throws NullPointerException when the scope
+                // is null.
+                scope.getClass();
+                // 0x11 keeps bits 0 and 4. The body runs unless those bits read exactly 16: for
+                // flags 16 the test is false, and for 17 or 0 it is true.
+                if (composer.C(intValue & 1, (intValue & 0x11) != 16)) {
+                    Modifier2 padded = PaddingModifiers.paddingAll(base, 16.0F);
+                    ColumnLayoutPolicy columnMeasurePolicy = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.alignments.VERTICAL_TOP, composer, 0);
+                    int hashCode = Long.hashCode(composer.e());
+                    ApplierState applierState = composer.g();
+                    Modifier2 composed = ModifierUtilsKt.composeGroup(padded, composer);
+                    ComposeNode.companion.getClass();
+                    // When this is null the node steps below are never reached. `throw null`
+                    // raises NullPointerException if invalidApplier() returns.
+                    if (composer.z() == null) {
+                        Strings.invalidApplier();
+                        throw null;
+                    }
+                    composer.l();
+                    if (composer.x()) {
+                        composer.K(ComposeConstants.nodeConstructor);
+                    } else {
+                        composer.h();
+                    }
+                    ByteStreams.setProperty(composer, columnMeasurePolicy, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
+                    ByteStreams.setProperty(composer, applierState, ComposeNode.ComposeNodeUpdaters.setLocalMap);
+                    ByteStreams.setProperty(composer, hashCode, ComposeNode.ComposeNodeUpdaters.setKeyHash);
+                    ByteStreams.updateKeyHash(composer);
+                    ByteStreams.setProperty(composer, composed, ComposeNode.ComposeNodeUpdaters.setModifier);
+                    String title = StringResources.stringResource(Strings.addToOrderTitle, composer);
+                    StateHolder6 themeLocal = CompositionLocals.localTextStyles;
+                    ((TextStyles) composer.O(themeLocal)).getClass();
+                    ComposeSections.LabeledSectionContent(title, TextStyles.bodyLargeEmphasizedStyle(composer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+                    ContentHelper.smallSpacer(composer, 0);
+                    String subtitle = StringResources.formattedStringResource(Strings.addToOrderSubtitle, new Object[]{allowed.untilText}, composer);
+                    ((TextStyles) composer.O(themeLocal)).getClass();
+                    TextStyle3 textStyle = TextStyles.bodyMediumStyle(composer);
+                    int themeStable = ThemeDefaults.$stable;
+                    long textColor = ThemeDefaults.semanticColors(composer).secondaryText;
+                    ComposeSections.LabeledSectionContent(subtitle, textStyle, null, new TextColorDefaults(textColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131060);
+                    ContentHelper.mediumSpacer(composer, 0);
+                    String label = StringResources.stringResource(Strings.addToOrderButton, composer);
+                    long containerColor = ThemeDefaults.colors(composer).buttonContainer;
+                    long contentColor = ThemeDefaults.colors(composer).buttonContent;
+                    long iconColor = ThemeDefaults.colors(composer).buttonContent;
+                    long borderColorValue = ThemeDefaults.colors(composer).buttonBorder;
+                    ColorValue borderColor = new ColorValue(borderColorValue);
+                    long disabledContainerColor = ThemeDefaults.colors(composer).buttonDisabledContainer;
+                    long disabledContentColor = ThemeDefaults.colors(composer).buttonDisabledContent;
+                    DsButtonStyle style = new DsButtonStyle(containerColor, contentColor, iconColor, borderColor, disabledContainerColor, disabledContentColor);
+                    ButtonSize.ButtonSizeEntry buttonSize = ButtonSize.ButtonSizeEntry.Medium;
+                    Modifier2 filled = FillModifier.fillMaxWidth(base, 1.0F);
+                    boolean changed = composer.q(function);
+                    Object callback = composer.H();
+                    // The wrapper around `function` is rebuilt only when `changed` is true or the
+                    // value read back is `empty`. Otherwise the object read back is passed on
+                    // unchanged.
+                    if (changed || callback == empty) {
+                        callback = new CallbackLambda(0, function);
+                        composer.D(callback);
+                    }
+                    Button2.DsButton((Function0) callback, label, filled, false, style, null, null, buttonSize, null, false, composer, 12583296, 872);
+                    composer.i();
+                } else {
+                    composer.n();
+                }
+                return Unit.INSTANCE;
+            }
+            // The receiver is the padding. `first` must be the UiState and `second` the fragment
+            // whose view model receives consumed events.
+            case 1: {
+                UiStateHolder.UiState uiState = (UiStateHolder.UiState) first;
+                BabyClubLandingPageFragment fragment = (BabyClubLandingPageFragment) second;
+                PaddingValues3 padding = (PaddingValues3) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerParam;
+                int intValue = (Integer) changedParam;
+                padding.getClass();
+                // When bits 1-2 are both clear they are filled from the padding check: 4 if
+                // `composer.q(padding)` is true, otherwise 2.
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.q(padding) ? 4 : changedBit;
+                }
+                // 0x13 keeps bits 0, 1 and 4, and 18 means bits 1 and 4 are set with bit 0 clear.
+                // Flags 18 make the test false, so the else branch runs. Flags 20 (bit 2 instead
+                // of bit 1) give 16, so the body runs.
+                if (composer.C(intValue & 1, (intValue & 0x13) != 18)) {
+                    BabyClubLandingViewModel viewModel = fragment.getLandingViewModel();
+                    boolean viewModelChanged = composer.I(viewModel);
+                    Object callback = composer.H();
+                    // The method reference is rebuilt when the view model check is true or the
+                    // value read is `empty`.
+                    if (viewModelChanged || callback == empty) {
+                        ItemAddReference reference = new ItemAddReference(1, viewModel, BabyClubLandingViewModel.class, "onUiEventConsumed", "onUiEventConsumed(Lkmp/shared/feature/babyclub/presentation/vm/BabyClubLandingContract$UiEvent;)V", 0);
+                        composer.D(reference);
+                        callback = reference;
+                    }
+                    BabyClubLandingScreen.Content(uiState, (Function1) (FunctionCaster) callback, PaddingModifiers.paddingValues(base, padding), composer, 0);
+                } else {
+                    composer.n();
+                }
+                return Unit.INSTANCE;
+            }
+            // This has the same shape as case 1, but the UiState is read from `second` on every
+            // run of the body.
+            case 2: {
+                ChefModularFragment fragment = (ChefModularFragment) first;
+                ReadableState state = (ReadableState) second;
+                PaddingValues3 padding = (PaddingValues3) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerParam;
+                int intValue = (Integer) changedParam;
+                padding.getClass();
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.q(padding) ? 4 : changedBit;
+                }
+                if (composer.C(intValue & 1, (intValue & 0x13) != 18)) {
+                    UiStateHolder.UiState value = (UiStateHolder.UiState) state.getValue();
+                    ChefModularViewModel viewModel = fragment.getViewModel();
+                    boolean viewModelChanged = composer.I(viewModel);
+                    Object callback = composer.H();
+                    if (viewModelChanged || callback == empty) {
+                        ItemAddHandler handler = new ItemAddHandler(1, viewModel, ChefModularViewModel.class, "onUiEventConsumed", "onUiEventConsumed(Lkmp/shared/feature/chef/presentation/vm/ChefModularContract$UiEvent;)V", 0);
+                        composer.D(handler);
+                        callback = handler;
+                    }
+                    ModularScreenKt.Content(value, (Function1) (FunctionCaster) callback, PaddingModifiers.paddingValues(base, padding), composer, 0);
+                } else {
+                    composer.n();
+                }
+                return Unit.INSTANCE;
+            }
+            // Unlike the other cases this returns a Modifier, not Unit. The changed flags only get
+            // a null check here.
+            case 3: {
+                GestureListener source = (GestureListener) first;
+                ButtonShape2 buttonShape = (ButtonShape2) second;
+                Modifier2 modifier = (Modifier2) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerParam;
+                ((Integer) changedParam).getClass();
+                composer.r(-102778667);
+                Object scopeHolder = composer.H();
+                // The coroutine scope and the null-initialised state are created only when the
+                // value read is `empty`. On later runs the value read back is cast and used.
+                if (scopeHolder == empty) {
+                    scopeHolder = ProgressEffect.createCoroutineScope(kotlin.coroutines.e.a, composer);
+                    composer.D(scopeHolder);
+                }
+                CompositionCoroutineScope scope = (CompositionCoroutineScope) scopeHolder;
+                Object stateHolder = composer.H();
+                if (stateHolder == empty) {
+                    stateHolder = androidx.compose.runtime.i.g(null);
+                    composer.D(stateHolder);
+                }
+                MutableValueState mutableState = (MutableValueState) stateHolder;
+                MutableValueState state2 = androidx.compose.runtime.i.k(source, composer);
+                // The effect callback is rebuilt only on the `buttonShape` check; `source` does
+                // not take part.
+                boolean changed = composer.q(buttonShape);
+                Object callback = composer.H();
+                if (changed || callback == empty) {
+                    callback = new MultiCaseLambda3(12, mutableState, buttonShape);
+                    composer.D(callback);
+                }
+                ProgressEffect.disposableEffect(buttonShape, (Function1) callback, composer);
+                // This uses `|` rather than `||`, so all three checks run every time, even when
+                // the first is already true.
+                boolean changedAll = composer.I(scope) | composer.q(buttonShape) | composer.q(state2);
+                Object pointerHandler = composer.H();
+                if (changedAll || pointerHandler == empty) {
+                    pointerHandler = new PressGestureHandler(scope, mutableState, buttonShape, state2);
+                    composer.D(pointerHandler);
+                }
+                // The result is built from `base` and keyed on `buttonShape`.
+                Modifier2 result = ViewModifiers.pointerInput(base, buttonShape, (PointerInputEventHandler) pointerHandler);
+                composer.o();
+                return result;
+            }
+            // Any selector other than 0 to 3 lands here, and it expects an XtraFragment in
+            // `first`.
+            default: {
+                XtraFragment fragment = (XtraFragment) first;
+                ReadableState state = (ReadableState) second;
+                PaddingValues3 padding = (PaddingValues3) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerParam;
+                int intValue = (Integer) changedParam;
+                padding.getClass();
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.q(padding) ? 4 : changedBit;
+                }
+                if (composer.C(intValue & 1, (intValue & 0x13) != 18)) {
+                    UiStateHolder.UiState value = (UiStateHolder.UiState) state.getValue();
+                    XtraViewModel viewModel = fragment.getViewModel();
+                    boolean viewModelChanged = composer.I(viewModel);
+                    Object callback = composer.H();
+                    if (viewModelChanged || callback == empty) {
+                        ItemAddedHandler handler = new ItemAddedHandler(1, viewModel, XtraViewModel.class, "onUiEventConsumed", "onUiEventConsumed(Lkmp/shared/feature/xtra/presentation/vm/XtraContract$UiEvent;)V", 0);
+                        composer.D(handler);
+                        callback = handler;
+                    }
+                    XtraScreenComposables.BrandScreen(value, (Function1) (FunctionCaster) callback, PaddingModifiers.paddingValues(base, padding), composer, 0);
+                } else {
+                    composer.n();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,260 @@
+package unnamed
+
+import com.garvatro.components.interfaces.model.contact.Country
+import com.google.android.gms.maps.model.Marker
+import com.posthog.surveys.SurveyMatchType
+
+/**
+ * One Function1 class whose behaviour is picked by caseIndex, fixed at construction. Cases 0–28
+ * each cast the argument to their own type, and any other index falls to the else branch. An
+ * argument of the wrong type throws at the cast.
+ */
+class SwitchLambda18(val caseIndex: Int) : Function1<Any?, Any?> {
+
+  override fun invoke(o: Any?): Any? = when (caseIndex) {
+    0 -> { val `$this$exitTransition` = o as StateTransformer
+      val durationEnter = 200
+      // Both fades start with no delay and use the same easing. The fade-in runs 200 ms and the
+      // fade-out 150 ms, so the old content is gone 50 ms before the new content is fully shown.
+      val enterAnimation = Transition.together(NoneAnimation.fadeIn(TweenSpec.tween(durationEnter, 0, ActivityEvent.emphasizedEasing, 2), 2), NoneAnimation.fadeOut(TweenSpec.tween(150, 0, ActivityEvent.emphasizedEasing, 2), 2))
+      // No separate exit animation is passed, so transform gets only the combined fade.
+      val exitAnimation = null
+      `$this$exitTransition`.transform(enterAnimation, exitAnimation)
+    }
+
+    1 -> { val `$this$module` = o as ArgumentRegistry
+      val block = DependencyFactory6(3)
+      // Singleton in the root scope with no qualifier and no secondary types.
+      val definition = BeanDefinition(StringValue.rootScopeQualifier, SingletonDependency::class, null, block, BindingKind.Singleton, emptyList<Any?>())
+      ActionHandler.publishValue(definition, `$this$module`)
+      Unit
+    }
+
+    // The cast is the only effect: a Boolean does nothing, anything else throws.
+    2 -> { o as Boolean
+      Unit
+    }
+
+    3 -> { val `$this$builder` = o as ContentBuilder2
+      BuilderExtensions.setup(`$this$builder`)
+      Unit
+    }
+
+    4 -> { val `$this$enterTransition` = o as StateTransformer
+      // The receiver is not used. The null specs leave the fade timing to NoneAnimation's
+      // defaults.
+      val exitAnimation = Transition.together(NoneAnimation.fadeIn(null, 3), NoneAnimation.fadeOut(null, 3))
+      exitAnimation
+    }
+
+    5 -> { val `it` = o as ChefAuthor
+      it.id
+    }
+
+    6 -> { val `$this$create` = o as TimeoutConfig
+      // Each timeout goes through checkTimeout before it is assigned: 5000 ms (5 s) to connect,
+      // 10000 ms (10 s) per request.
+      val connectTimeout = 5000L
+      TimeoutConfig.checkTimeout(connectTimeout)
+      `$this$create`.connectTimeoutMillis = connectTimeout
+      val requestTimeout = 10000L
+      TimeoutConfig.checkTimeout(requestTimeout)
+      `$this$create`.requestTimeoutMillis = requestTimeout
+      Unit
+    }
+
+    7 -> { val char = o as CharArray
+      Country.d(char)
+    }
+
+    // A nullable cast, so null is accepted here and nothing happens. Case 9 uses a non-null cast
+    // and throws on null.
+    8 -> { val `$this$composable` = o as ContentBuilder2?
+      Unit
+    }
+
+    9 -> { val `$this$composable` = o as ContentBuilder2
+      Unit
+    }
+
+    10 -> { val it = o as PushConfig
+      it.payload
+    }
+
+    11 -> { val it = o as ScopeProvider
+      NavigationEffectHandler(it, UiStateHolder.UiState(false, UiDataMarker.instance, null, 4))
+    }
+
+    // Only the first component of the Pair is read, and it must be a String. The second is
+    // ignored.
+    12 -> { val (key) = o as Pair<*, *>
+      key as String
+    }
+
+    13 -> { val `$this$buildActions` = o as ContentHost
+      val content = ComposableContent6.content
+      `$this$buildActions`.showOverlay(5, null, TypeFilter.NULL_INT, content)
+      Unit
+    }
+
+    14 -> { val it = o as ScopeProvider
+      ActionHandler3(it)
+    }
+
+    15 -> { val `$this$configure` = o as LoggingConfig
+      `$this$configure`.logger = HttpLogger()
+      `$this$configure`.level = LoggingLevel.ALL
+      Unit
+    }
+
+    16 -> { val `$this$builder` = o as ContentBuilder2
+      SheetController.setup(`$this$builder`)
+      Unit
+    }
+
+    // Same as case 16. Both hand the builder to SheetController.setup.
+    17 -> { val `$this$builder` = o as ContentBuilder2
+      SheetController.setup(`$this$builder`)
+      Unit
+    }
+
+    18 -> { val it = o as Marker
+      Unit
+    }
+
+    19 -> { val it = o as ListViewState
+      ListViewState.copyDefault(it, null, null, null, true, false, false, false, null, 119)
+    }
+
+    20 -> { val `$this$factory` = o as ArgumentRegistry
+      val block = DependencyFactory6(12)
+      val definition = BeanDefinition(StringValue.rootScopeQualifier, OrderRatingViewModel::class, null, block, BindingKind.Factory, emptyList<Any?>())
+      BuilderUtils2.registerFactory(definition, `$this$factory`)
+      Unit
+    }
+
+    21 -> { val `$this$onEach` = o as ComposeConstants
+      // stopDefault is called only while running, so repeated calls on a stopped instance do
+      // nothing.
+      if (`$this$onEach`.isRunning()) ComposeConstants.stopDefault(`$this$onEach`, false, 7)
+      Unit
+    }
+
+    22 -> { val it = o as PickupUiData
+      PickupUiData.copyDefault(it, null, null, false, null, null, false, 0, null, emptyList<Any?>(), false, false, 3583)
+    }
+
+    // Singletons are registered through registerEntry or publishValue. Each Factory is wrapped in
+    // a KoinDefinition, which registerSerializer pairs with a second type, e.g.
+    // ProductRemoteDataSource with CategoryHierarchyRepository.
+    23 -> { val `$this$module` = o as ArgumentRegistry
+      val block = DependencyFactory6(13)
+      val definition1 = BeanDefinition(StringValue.rootScopeQualifier, PriceComparisonDataSource::class, null, block, BindingKind.Singleton, emptyList<Any?>())
+      `$this$module`.registerEntry(SingleProviderWrapper(definition1))
+      val block2 = DependencyFactory4(0.toByte(), 6)
+      val definition2 = BeanDefinition(StringValue.rootScopeQualifier, ProductPricesRepository::class, null, block2, BindingKind.Singleton, emptyList<Any?>())
+      `$this$module`.registerEntry(SingleProviderWrapper(definition2))
+      val block3 = ProductRemoteDataSourceFactory()
+      SharedUtils.registerSerializer(KoinDefinition(`$this$module`, DispatchAdapter3.createWith(BeanDefinition(StringValue.rootScopeQualifier, ProductRemoteDataSource::class, null, block3, BindingKind.Singleton, emptyList<Any?>()), `$this$module`)), CategoryHierarchyRepository::class)
+      val block4 = ProductStockRepositoryFactory()
+      SharedUtils.registerSerializer(KoinDefinition(`$this$module`, FactoryDispatchAdapter.createWith(BeanDefinition(StringValue.rootScopeQualifier, ProductStockRepositoryImpl::class, null, block4, BindingKind.Factory, emptyList<Any?>()), `$this$module`)), ProductStockRepository::class)
+      val block5 = ProductPricesRepositoryFactory()
+      SharedUtils.registerSerializer(KoinDefinition(`$this$module`, FactoryDispatchAdapter.createWith(BeanDefinition(StringValue.rootScopeQualifier, ProductPricesRepositoryImpl::class, null, block5, BindingKind.Factory, emptyList<Any?>()), `$this$module`)), ProductPriceProvider::class)
+      val block6 = RetrySchedulerFactory()
+      SharedUtils.registerSerializer(KoinDefinition(`$this$module`, FactoryDispatchAdapter.createWith(BeanDefinition(StringValue.rootScopeQualifier, RetrySchedulerImpl::class, null, block6, BindingKind.Factory, emptyList<Any?>()), `$this$module`)), RetryScheduler::class)
+      val block7 = ProductRepositoryFactory()
+      SharedUtils.registerSerializer(KoinDefinition(`$this$module`, FactoryDispatchAdapter.createWith(BeanDefinition(StringValue.rootScopeQualifier, ProductRepositoryImpl::class, null, block7, BindingKind.Factory, emptyList<Any?>()), `$this$module`)), ProductRepository::class)
+      val block8 = ProductAiSummaryRepositoryFactory()
+      // ProductAiSummaryRepository is paired with TaskQueue2, not with a repository interface.
+      SharedUtils.registerSerializer(KoinDefinition(`$this$module`, FactoryDispatchAdapter.createWith(BeanDefinition(StringValue.rootScopeQualifier, ProductAiSummaryRepository::class, null, block8, BindingKind.Factory, emptyList<Any?>()), `$this$module`)), TaskQueue2::class)
+      val block9 = ProductListingRepositoryFactory()
+      SharedUtils.registerSerializer(KoinDefinition(`$this$module`, FactoryDispatchAdapter.createWith(BeanDefinition(StringValue.rootScopeQualifier, ProductListingRepositoryImpl::class, null, block9, BindingKind.Factory, emptyList<Any?>()), `$this$module`)), ProductListingRepository::class)
+      val block10 = FtuBannerRepositoryFactory()
+      SharedUtils.registerSerializer(KoinDefinition(`$this$module`, FactoryDispatchAdapter.createWith(BeanDefinition(StringValue.rootScopeQualifier, FtuBannerRepository::class, null, block10, BindingKind.Factory, emptyList<Any?>()), `$this$module`)), BannerRepository::class)
+      val block11 = ProductDataSourceFactory()
+      SharedUtils.registerSerializer(KoinDefinition(`$this$module`, FactoryDispatchAdapter.createWith(BeanDefinition(StringValue.rootScopeQualifier, ProductDataSourceImpl::class, null, block11, BindingKind.Factory, emptyList<Any?>()), `$this$module`)), ProductDataSource::class)
+      val block12 = ProductDetailsRepositoryFactory()
+      SharedUtils.registerSerializer(KoinDefinition(`$this$module`, FactoryDispatchAdapter.createWith(BeanDefinition(StringValue.rootScopeQualifier, ProductDetailsRepositoryImpl::class, null, block12, BindingKind.Factory, emptyList<Any?>()), `$this$module`)), ProductDetailsRepository::class)
+      val block13 = ProductCardCacheFactory()
+      val definition3 = BeanDefinition(StringValue.rootScopeQualifier, ProductCardCache::class, null, block13, BindingKind.Singleton, emptyList<Any?>())
+      ActionHandler.publishValue(definition3, `$this$module`)
+      Unit
+    }
+
+    24 -> { val `$this$module` = o as ArgumentRegistry
+      val block = DependencyFactory6(14)
+      val definition = BeanDefinition(StringValue.rootScopeQualifier, ApiClient2::class, null, block, BindingKind.Singleton, emptyList<Any?>())
+      `$this$module`.registerEntry(SingleProviderWrapper(definition))
+      val block3 = CustomerReturnablesApiFactory()
+      val definition2 = BeanDefinition(StringValue.rootScopeQualifier, CustomerReturnablesApiImpl::class, null, block3, BindingKind.Factory, emptyList<Any?>())
+      SharedUtils.registerSerializer(KoinDefinition(`$this$module`, FactoryDispatchAdapter.createWith(definition2, `$this$module`)), CustomerReturnablesApi::class)
+      Unit
+    }
+
+    25 -> { val `$this$install` = o as PluginRegistry
+      // The install config must be a RetryConfig or the cast throws. Its timeout and retryStrategy
+      // feed the request handler.
+      val config = `$this$install`.config as RetryConfig
+      val timeout = config.timeout
+      val retryStrategy = config.retryStrategy
+      val block = RetryPlugin.RequestHandler(`$this$install`, timeout, false, false, 0, retryStrategy, null)
+      `$this$install`.addEntry(CardUiUtils.INSTANCE, block)
+      // The response interceptor goes on the main phase of the key's pipeline. The request handler
+      // above is registered separately as an entry.
+      val pipeline = `$this$install`.key.pipeline
+      pipeline.addInterceptor(PipelinePhases.main, RetryPlugin.ResponseInterceptor(3, null))
+      Unit
+    }
+
+    26 -> { val `$this$run` = o as List<*>
+      // Expects at least two elements: a String key at index 0 and an optional value at index 1. A
+      // shorter list throws.
+      val key = `$this$run`.get(0) as String
+      val str = `$this$run`.get(1)
+      // A value of false or null restores with a null value. Anything else is decoded by the codec
+      // and must be an EntryValue.
+      val value = if (str != false && str != null) ValueCodecs.codec.toValue(str) as EntryValue else null
+      SavedEntry.Restored(key, value, null)
+    }
+
+    27 -> { val `$this$module` = o as ArgumentRegistry
+      val block = ProductListViewModelFactory()
+      val factory: BeanDefinition<ProductListViewModel> = BeanDefinition(StringValue.rootScopeQualifier, ProductListViewModel::class, null, block, BindingKind.Factory, emptyList<Any?>())
+      `$this$module`.registerEntry(FactoryWrapper(factory))
+      val block2 = SearchListViewModelFactory()
+      // Registered under the raw SourceBackedViewModel class, so lookups by that class receive
+      // this search-list factory.
+      val factory2: BeanDefinition<SourceBackedViewModel<SearchListViewState>> = BeanDefinition(StringValue.rootScopeQualifier, SourceBackedViewModel::class, null, block2, BindingKind.Factory, emptyList<Any?>())
+      `$this$module`.registerEntry(FactoryWrapper(factory2))
+      val block3 = DependencyFactory4(0.toByte(), 8)
+      val factory3: BeanDefinition<ShareListViewModel> = BeanDefinition(StringValue.rootScopeQualifier, ShareListViewModel::class, null, block3, BindingKind.Factory, emptyList<Any?>())
+      `$this$module`.registerEntry(FactoryWrapper(factory3))
+      val block4 = DependencyFactory(16)
+      val factory4: BeanDefinition<JoinShoppingList> = BeanDefinition(StringValue.rootScopeQualifier, JoinShoppingList::class, null, block4, BindingKind.Factory, emptyList<Any?>())
+      `$this$module`.registerEntry(FactoryWrapper(factory4))
+      val block5 = DispatchingLambda4(21)
+      val factory5: BeanDefinition<ShoppingListSettingsViewModel2> = BeanDefinition(StringValue.rootScopeQualifier, ShoppingListSettingsViewModel2::class, null, block5, BindingKind.Factory, emptyList<Any?>())
+      `$this$module`.registerEntry(FactoryWrapper(factory5))
+      val block6 = StyleFactoryD(21)
+      val factory6: BeanDefinition<ShoppingListSettingsViewModel> = BeanDefinition(StringValue.rootScopeQualifier, ShoppingListSettingsViewModel::class, null, block6, BindingKind.Factory, emptyList<Any?>())
+      `$this$module`.registerEntry(FactoryWrapper(factory6))
+      val block7 = StyleFactoryE(16)
+      val factory7: BeanDefinition<ShoppingListViewModel> = BeanDefinition(StringValue.rootScopeQualifier, ShoppingListViewModel::class, null, block7, BindingKind.Factory, emptyList<Any?>())
+      `$this$module`.registerEntry(FactoryWrapper(factory7))
+      val block8 = StyleFactoryF(21)
+      val definition = BeanDefinition(StringValue.rootScopeQualifier, SimilarProductsViewModel::class, null, block8, BindingKind.Factory, emptyList<Any?>())
+      // Only the last view model goes through registerFactory. The others are wrapped in
+      // FactoryWrapper directly.
+      BuilderUtils2.registerFactory(definition, `$this$module`)
+      Unit
+    }
+
+    28 -> { val matchType = o as SurveyMatchType
+      SurveyMatchType.Companion.a(matchType)
+    }
+
+    else -> { val `$this$onEachWhile` = o as ContactAction.Changed
+      Unit
+    }
+  }
+}

@@ -1,0 +1,182 @@
+package unnamed
+
+import com.garvatro.components.interfaces.api.BaseComponent
+import io.elevenlabs.ConversationSessionImpl
+import androidx.compose.runtime.Composer
+
+/**
+ * One three-argument callback that picks its body by kind. The target and p1 to p3 are cast per
+ * branch, so a kind paired with the wrong argument types throws ClassCastException.
+ */
+class SwitchLambda2(@JvmField val target: Any?, @JvmField val kind: Int) : TriFunction<Any?, Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        when (kind) {
+            0 -> {
+                val `$externalState` = target as SessionLoader
+                val `$this$item` = p1 as ComposeReceiver
+                val `$composer` = p2 as Composer
+                val `$dirty` = p3 as Int
+                // The mask 17 keeps bits 0 and 4, and the second argument is false only when bit 4
+                // alone is set. When C returns false, n() runs instead of the content.
+                if (`$composer`.C(`$dirty` and 1, (`$dirty` and 17) != 16)) {
+                    SessionLoaderScreen.content(`$externalState`, null, `$composer`, 8)
+                } else {
+                    `$composer`.n()
+                }
+                return Unit
+            }
+
+            1 -> {
+                val `$externalState` = target as ConversationSessionImpl
+                val p1 = p1 as String
+                val p2 = p2 as String
+                val p3 = p3 as String
+                // The metadata is recorded before the listener is looked up, so it is kept even
+                // when the listener is null or throws.
+                ConversationEvents.Metadata.INSTANCE.record(p1, p2, p3)
+                // Failures of the listener callback are ignored
+                try {
+                    val onConversationInitiationMetadata = `$externalState`.a.getOnConversationInitiationMetadata()
+                    onConversationInitiationMetadata?.invoke(p1, p2, p3)
+                } catch (e: Throwable) {
+                }
+                return Unit
+            }
+
+            2 -> {
+                val isNotVerified = target as String
+                val `$this$ItemButton` = p1 as ContentScopeProvider
+                val `$composer` = p2 as Composer
+                val `$dirty` = p3 as Int
+                if (`$composer`.C(`$dirty` and 1, (`$dirty` and 17) != 16)) {
+                    val icon = CommonHelpers.painter(`$composer`, -2050850358, R.drawable.ic_check_24, `$composer`, 0)
+                    val tint = AppColors.iconTint
+                    AppIcon.draw(icon, "", SizeModifiers.size(fse.a.a, 24.0f), tint, `$composer`, 3512, 0)
+                    Spacers.horizontal(`$composer`, 0)
+                    val variant = ButtonSize.Variant.Large
+                    val textColor = BadgeColors.text
+                    ButtonSize.INSTANCE.content(variant, isNotVerified, textColor, false, `$composer`, 24582, 8)
+                } else {
+                    `$composer`.n()
+                }
+                return Unit
+            }
+
+            3 -> {
+                val `$externalState`: BaseUiModel = target as ContentMessageViewModel
+                val p1 = p1 as String
+                val p2 = p2 as Long
+                val p3 = p3 as String
+                // The Long p2 is passed first, ahead of p1 and p3, so the order differs from this
+                // method's parameters.
+                `$externalState`.onEvent(NavigationEvent5.OnNavigationClick(p2, p1, p3))
+                return Unit
+            }
+
+            4 -> {
+                val `$externalState` = target as BaseUiModel
+                val backTo = p1 as ComposeReceiver
+                val clean = p2 as Composer
+                val `$dirty` = p3 as Int
+                if (clean.C(`$dirty` and 1, (`$dirty` and 17) != 16)) {
+                    // The target is held as BaseUiModel and cast to ContentMessageState only here,
+                    // so any other model throws.
+                    ContentMessageScreen.content(`$externalState` as ContentMessageState, null, clean, 8)
+                } else {
+                    clean.n()
+                }
+                return Unit
+            }
+
+            5 -> {
+                val `$externalState`: ObservableValue = target as MutableBooleanState
+                val backTo = p1 as ComposeReceiver
+                val `$composer` = p2 as Composer
+                val `$dirty` = p3 as Int
+                if (`$composer`.C(`$dirty` and 1, (`$dirty` and 17) != 16)) {
+                    // The state value must be a BindingState whose content is a ScreenContent. A
+                    // null header passes a null title.
+                    val header = ((`$externalState`.getValue() as Binding.BindingState).content as ScreenContent).header
+                    HeaderView.render(header?.title, null, `$composer`, 0)
+                } else {
+                    `$composer`.n()
+                }
+                return Unit
+            }
+
+            6 -> {
+                @Suppress("UNCHECKED_CAST")
+                val code = target as Function2<Composer, Int, Unit>?
+                val `$this$FieldErrorView` = p1 as ErrorMessageHost
+                val `$composer` = p2 as Composer
+                val `$dirty` = p3 as Int
+                val paddedModifier = PaddingModifiers.padding(fse.a.a, 0.0f, 16.0f, 0.0f, 0.0f, 13)
+                val isModified = ColumnLayout.measurePolicy(Arrangements.defaultVertical, AlignmentSet.Defaults.horizontal, `$composer`, 0)
+                // key3 is the hash of the composer's e() value. It is written on a new node, or
+                // when H() differs from it.
+                val key3 = java.lang.Long.hashCode(`$composer`.e())
+                val isVisible = `$composer`.g()
+                val code2 = ModifierMaterializer.materialize(paddedModifier, `$composer`)
+                // Without an applier, nothing is emitted: the error is reported and a
+                // NullPointerException is thrown.
+                if (`$composer`.z() == null) {
+                    ComposeErrors.invalidApplier()
+                    throw NullPointerException()
+                }
+                `$composer`.l()
+                // When x() is true, a node is built from nodeFactory. Otherwise h() is called.
+                if (`$composer`.x()) {
+                    `$composer`.K(ComposeConstants.nodeFactory)
+                } else {
+                    `$composer`.h()
+                }
+                NodeUpdater.set(`$composer`, isModified, ComposeNode.Setters.measurePolicy)
+                NodeUpdater.set(`$composer`, isVisible, ComposeNode.Setters.localMap)
+                if (`$composer`.x() || `$composer`.H() != key3) {
+                    ComposeHelpers.updateKeyHash(key3, `$composer`, key3, ComposeNode.Setters.keyHash)
+                }
+                NodeUpdater.set(`$composer`, code2, ComposeNode.Setters.modifier)
+                // Each branch passes its own key to r(), so null and non-null content give
+                // different groups. o() follows in both cases.
+                if (code == null) {
+                    `$composer`.r(-216543976)
+                } else {
+                    `$composer`.r(-1531005943)
+                    code.invoke(`$composer`, 0)
+                }
+                `$composer`.o()
+                `$composer`.i()
+                return Unit
+            }
+
+            else -> {
+                val `$externalState` = target as SavedCardsComponent
+                val p1 = p1 as String
+                val `$composer` = p2 as Composer
+                var `$dirty` = p3 as Int
+                // When bits 1 and 2 are both clear, the result of q(p1) is recorded as 4 (true) or
+                // 2 (false) before the check below.
+                if (`$dirty` and 6 == 0) {
+                    `$dirty` = `$dirty` or (if ((`$composer`.q(p1))) 4 else 2)
+                }
+                // The mask 19 adds bit 1 to bits 0 and 4. The second argument is false only when
+                // exactly bits 1 and 4 are set.
+                if (`$composer`.C(`$dirty` and 1, (`$dirty` and 19) != 18)) {
+                    val sameModel: BaseComponent? = ComponentLookup.find(`$externalState`.registry, p1)
+                    // An id with no registered component emits an empty group under its own key
+                    // instead of throwing.
+                    if (sameModel == null) {
+                        `$composer`.r(-1669285531)
+                    } else {
+                        `$composer`.r(361794076)
+                        sameModel.Render(`$composer`, 0)
+                    }
+                    `$composer`.o()
+                } else {
+                    `$composer`.n()
+                }
+            }
+        }
+        return Unit
+    }
+}

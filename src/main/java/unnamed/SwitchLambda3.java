@@ -1,0 +1,150 @@
+package unnamed;
+
+import java.util.List;
+
+import kmp.shared.domain.bridge.destination.model.Destination;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A single Function1 class serving several lambdas. variant picks the body, and captured holds
+ * that body's captured value, whose type depends on variant.
+ */
+public final class SwitchLambda3 implements Function1 {
+    public final Object captured;
+    public final int variant;
+
+    public SwitchLambda3(Object obj, int i) {
+        this.variant = i;
+        this.captured = obj;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        Object obj2 = this.captured;
+        // the variant selects which lambda body this instance stands for
+        switch (this.variant) {
+            case 0: {
+                TargetingTimer targetingTimer = (TargetingTimer) obj2;
+                ErrorLogger errorLogger = targetingTimer.logger;
+                WindowInsetsHandler windowInsetsHandler = targetingTimer.insetsHandler;
+                AppVisibility visibility = (AppVisibility) obj;
+                visibility.getClass();
+                switch (visibility) {
+                    case FOREGROUND:
+                        // Acts only on a real background-to-foreground change of a started timer,
+                        // so a repeated FOREGROUND event only keeps inForeground true.
+                        if (!targetingTimer.inForeground && targetingTimer.started) {
+                            windowInsetsHandler.getClass();
+                            long timeInBackground = System.currentTimeMillis() - targetingTimer.backgroundedAt;
+                            // Time spent in the background also counts against the delay, clamped
+                            // at 0. For example, 7000 ms remaining and 4000 ms away leaves 3000
+                            // ms.
+                            targetingTimer.remainingDelay = Math.max(0L, targetingTimer.remainingDelay - timeInBackground);
+                            StringBuilder builder = SharedHelpers.newBuilder(timeInBackground, "App returned to foreground. Time in background: ", "ms, remaining delay: ");
+                            errorLogger.log("Targeting", StringBuilders.appendAndBuild(targetingTimer.remainingDelay, "ms", builder));
+                            // The old job is cancelled before a new one launches, so only one
+                            // timer coroutine runs.
+                            CoroutineJob2 job = targetingTimer.job;
+                            if (job != null) {
+                                job.cancel(null);
+                            }
+                            targetingTimer.job = AppUtils2.launch(targetingTimer.scope, null, null, new TalsanoTimeIntervalTargetingStartTimer(targetingTimer, null), 3);
+                        }
+                        targetingTimer.inForeground = true;
+                        break;
+                    case BACKGROUND:
+                        if (targetingTimer.inForeground && targetingTimer.started) {
+                            windowInsetsHandler.getClass();
+                            // Deducts the time run since startedAt before pausing. For example,
+                            // 10000 ms remaining and 3000 ms run leaves 7000 ms.
+                            long elapsed = System.currentTimeMillis() - targetingTimer.startedAt;
+                            targetingTimer.remainingDelay = Math.max(0L, targetingTimer.remainingDelay - elapsed);
+                            // backgroundedAt is read on the next FOREGROUND event to measure the
+                            // time spent away.
+                            targetingTimer.backgroundedAt = System.currentTimeMillis();
+                            StringBuilder builder = new StringBuilder("App went to background. Pausing timer, remaining delay: ");
+                            errorLogger.log("Targeting", StringBuilders.appendAndBuild(targetingTimer.remainingDelay, "ms", builder));
+                            CoroutineJob2 job = targetingTimer.job;
+                            if (job != null) {
+                                job.cancel(null);
+                            }
+                        }
+                        targetingTimer.inForeground = false;
+                        break;
+                    default:
+                        KotlinErrors.noWhenBranchMatched();
+                        return null;
+                }
+                return unit;
+            }
+            case 1:
+                ChallengeSurveyHandler challengeSurveyHandler = (ChallengeSurveyHandler) obj2;
+                Workspace workspace = (Workspace) obj;
+                // All workspace-derived state changes under the lock, so readers never see a
+                // partial update.
+                synchronized (challengeSurveyHandler.lock) {
+                    challengeSurveyHandler.workspace = workspace;
+                    // A null workspace yields an empty item list, a reset state, and UNKNOWN for
+                    // both statuses.
+                    challengeSurveyHandler.items = workspace != null ? workspace.items : CollectionsKt.emptyList();
+                    challengeSurveyHandler.onWorkspaceChanged(workspace);
+                    if (ChallengeSurveyHandler.shouldStart(workspace)) {
+                        challengeSurveyHandler.task.start();
+                    } else {
+                        challengeSurveyHandler.task.clear();
+                    }
+                    if (workspace == null) {
+                        challengeSurveyHandler.state.reset();
+                    } else {
+                        WorkspaceState workspaceState = challengeSurveyHandler.state;
+                        workspaceState.getClass();
+                        workspaceState.availableItems = workspace.availableItems;
+                        workspaceState.active = workspace.active;
+                    }
+                    ServiceBridge serviceBridge = challengeSurveyHandler.serviceBridge;
+                    serviceBridge.onResult(workspace != null ? workspace.enabled ? EnablementStatus.ENABLED : EnablementStatus.DISABLED : EnablementStatus.UNKNOWN);
+                    serviceBridge.onError(workspace != null ? workspace.required ? RequirementStatus.REQUIRED : RequirementStatus.OPTIONAL : RequirementStatus.UNKNOWN);
+                    challengeSurveyHandler.notifyChanged();
+                }
+                return unit;
+            case 2:
+                LandingPageSection.Testimonials testimonials = (LandingPageSection.Testimonials) obj2;
+                ContentHost contentHost = (ContentHost) obj;
+                contentHost.getClass();
+                List<LandingPageSection.Testimonials.Testimonial> list = testimonials.items;
+                // The key lambda and the content lambda read the same list, so item indices line
+                // up. There is one item per testimonial.
+                contentHost.addItems(list.size(), null, new ShortestKeyFinder(list, 1), new ComposableContent6(802480018, new ItemsComposable(list), true));
+                return unit;
+            case 3:
+                ItemGroup itemGroup = (ItemGroup) obj2;
+                ItemGroup.LazyGroupScope.place((ItemGroup.LazyGroupScope) obj, itemGroup, 0, 0);
+                return unit;
+            case 4:
+                SelectedDestinationComparator selectedDestinationComparator = new SelectedDestinationComparator((Destination) obj2);
+                UiData29 uiData29 = (UiData29) obj;
+                uiData29.getClass();
+                // Sorts the destinations with a comparator built from the chosen destination,
+                // empties the second list, and stores the chosen destination.
+                return UiData29.copy(uiData29, CollectionsKt.sortedWith((Iterable) uiData29.destinations, selectedDestinationComparator), CollectionsKt.emptyList(), null, null, null, null, null, (Destination) obj2, null, null, null, false, false, null, null, 1046389);
+            case 5:
+                ((LiveValue) obj2).setValue(obj);
+                return unit;
+            case 6:
+                PendingAction pendingAction = (PendingAction) obj2;
+                TriggerEvent triggerEvent = (TriggerEvent) obj;
+                // triggered is set before onTrigger runs, so the callback already sees it as true.
+                pendingAction.triggered = true;
+                pendingAction.onTrigger.invoke();
+                return unit;
+            default:
+                ((UiData11) obj).getClass();
+                // Copies the ready state with status SPINNING into a new UiData11.
+                return new UiData11(SpinWheelState.ReadyState.copy((SpinWheelState.ReadyState) obj2, false, null, null, PaymentStatus.SPINNING, null, false, null, 1151));
+        }
+    }
+}

@@ -1,0 +1,165 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import com.adyen.checkout.components.core.CheckoutConfiguration;
+import com.adyen.checkout.components.core.PaymentMethod;
+
+import cz.ixlatia.app.ui.AdyenComponentActivity;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+
+/**
+ * One class carries four lambda bodies, and the constructor's int picks which one runs. The type
+ * of payload depends on that int: an AdyenComponentActivity for 0, a BabyClubViewModel for 1, an
+ * ArrayList for 2, and a MembershipViewModel for anything else.
+ */
+public final class SwitchLambda6 implements TriFunction {
+    public final int kind;
+    public final Object payload;
+
+    public SwitchLambda6(Object obj, int i) {
+        this.kind = i;
+        this.payload = obj;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        int kind = this.kind;
+        boolean z = false;
+        Object payload = this.payload;
+        Object obj = payload;
+        // Kind 0 builds a card component and returns it. Every other kind emits composable content
+        // and returns Unit.
+        switch (kind) {
+            case 0:
+                PaymentMethod paymentMethod = (PaymentMethod) p1;
+                CheckoutConfiguration checkoutConfiguration = (CheckoutConfiguration) p2;
+                PaymentComponentListener paymentComponentListener = (PaymentComponentListener) p3;
+                int i = AdyenComponentActivity.stable;
+                // Each getClass() call works as a null check. A null argument throws
+                // NullPointerException before any work starts.
+                paymentMethod.getClass();
+                checkoutConfiguration.getClass();
+                paymentComponentListener.getClass();
+                PaymentViewModelFactory3 paymentViewModelFactory3 = BaseCardComponent.PROVIDER;
+                paymentViewModelFactory3.getClass();
+                // This cast fails unless the payload for kind 0 is an AdyenComponentActivity.
+                return (BaseCardComponent) ComponentFactory3.DefaultImpls.createForActivity(paymentViewModelFactory3, (AdyenComponentActivity) obj, paymentMethod, checkoutConfiguration, paymentComponentListener, null, null);
+            case 1:
+                ComposeReceiver uiState = (ComposeReceiver) p1;
+                Composer $composer = (Composer) p2;
+                int changed = (Integer) p3;
+                uiState.getClass();
+                // The body runs only when C says so. The second argument is false only when bits 0
+                // and 4 of changed read exactly 16: changed = 16 gives false, and changed = 17 or
+                // 0 gives true. When C returns false, n() skips the group.
+                if ($composer.C(changed & 1, (changed & 17) != 16 ? true : z)) {
+                    BabyClubScreenKt.BabyClubScreen((BabyClubViewModel) obj, null, $composer, 8);
+                    break;
+                } else {
+                    $composer.n();
+                    break;
+                }
+            case 2:
+                ArrayList arrayList = (ArrayList) obj;
+                d5d columnScope = (d5d) p1;
+                Composer composer = (Composer) p2;
+                int changed2 = (Integer) p3;
+                columnScope.getClass();
+                if (composer.C(changed2 & 1, (changed2 & 17) != 16)) {
+                    // The column lays its children out from the top with a spacing of 8.
+                    ib5 m = StateHolderFactory.remember(new Arrangement2.SpacedBy(8.0f, true, new ExtensionHelpers(4)), PlacementStrategy.Companion.VERTICAL_TOP, composer, 6);
+                    int i2 = Long.hashCode(composer.e());
+                    ApplierState applierState = composer.g();
+                    Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+                    Modifier2 modifier2 = ModifierUtilsKt.composeGroup(companion, composer);
+                    ComposeNode.Companion.getClass();
+                    // Emitting a node needs an applier. Without one, invalidApplier throws, so the
+                    // following throw null is never reached.
+                    if (composer.z() != null) {
+                        composer.l();
+                        boolean x = composer.x();
+                        SwitchSupplier restartSupplier = ComposeConstants.NODE_FACTORY;
+                        // While inserting, a new node is made through NODE_FACTORY. Otherwise the
+                        // node already in the slot table is reused.
+                        if (x) {
+                            composer.K(restartSupplier);
+                        } else {
+                            composer.h();
+                        }
+                        // The setters run in a fixed order: measure policy, locals, key hash,
+                        // applyPending, and then the modifier. Each child box below repeats the
+                        // same order.
+                        AbstractComposeView2.set(composer, m, ComposeNode.Setters.SetMeasurePolicy);
+                        AbstractComposeView2.set(composer, applierState, ComposeNode.Setters.SetCompositionLocalMap);
+                        AbstractComposeView2.set(composer, Integer.valueOf(i2), ComposeNode.Setters.SetCompositeKeyHash);
+                        AbstractComposeView2.applyPending(composer);
+                        AbstractComposeView2.set(composer, modifier2, ComposeNode.Setters.SetModifier);
+                        // This group wraps the loop, so a change in the number of items stays
+                        // inside one group. It is closed by o() after the loop.
+                        composer.r(467028950);
+                        // Each model gets its own box node holding one ListCell. An empty list
+                        // still emits an empty column.
+                        for (BaseUiModel baseUiModel : (Iterable<BaseUiModel>) arrayList) {
+                            Modifier2 modifier22 = ModifierFactory2.wrap(PaddingModifiers.paddingDefault(16.0f, 0.0f, 2), composer);
+                            IntrinsicMeasurePolicy measurePolicy = ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Companion.TOP_START, false);
+                            int i3 = Long.hashCode(composer.e());
+                            ApplierState applierState2 = composer.g();
+                            Modifier2 composed = ModifierUtilsKt.composeGroup(modifier22, composer);
+                            ComposeNode.Companion.getClass();
+                            if (composer.z() != null) {
+                                composer.l();
+                                if (composer.x()) {
+                                    composer.K(restartSupplier);
+                                } else {
+                                    composer.h();
+                                }
+                                AbstractComposeView2.set(composer, measurePolicy, ComposeNode.Setters.SetMeasurePolicy);
+                                AbstractComposeView2.set(composer, applierState2, ComposeNode.Setters.SetCompositionLocalMap);
+                                AbstractComposeView2.set(composer, Integer.valueOf(i3), ComposeNode.Setters.SetCompositeKeyHash);
+                                AbstractComposeView2.applyPending(composer);
+                                AbstractComposeView2.set(composer, composed, ComposeNode.Setters.SetModifier);
+                                ListCell.Content(baseUiModel, null, composer, 0);
+                                // This closes the box node opened for this item. The open and
+                                // close calls must stay paired, or the slot table goes out of
+                                // step.
+                                composer.i();
+                            } else {
+                                ComposeErrors.invalidApplier();
+                                throw null;
+                            }
+                        }
+                        // o() ends the loop group, and i() then ends the column node. This order
+                        // is the reverse of the opening order.
+                        composer.o();
+                        composer.i();
+                        break;
+                    } else {
+                        ComposeErrors.invalidApplier();
+                        throw null;
+                    }
+                } else {
+                    composer.n();
+                    break;
+                }
+            // Every kind other than 0, 1 and 2 lands here.
+            default:
+                MembershipViewModel membershipViewModel = (MembershipViewModel) obj;
+                ComposeReceiver uiState2 = (ComposeReceiver) p1;
+                Composer $composer3 = (Composer) p2;
+                int changed3 = (Integer) p3;
+                uiState2.getClass();
+                if ($composer3.C(changed3 & 1, (changed3 & 17) != 16 ? true : z)) {
+                    HomepageBannerKt.BannerContent(membershipViewModel, null, $composer3, 8);
+                    break;
+                } else {
+                    $composer3.n();
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,239 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import com.posthog.surveys.SurveyAppearanceWidgetType
+import cz.ixlatia.api.dto.response.checkout.CheckoutAddressSectionDto
+import cz.ixlatia.domain.model.checkout.CheckoutAddressFormSection
+import cz.ixlatia.domain.model.checkout.DeliveryTypeTitle
+import cz.ixlatia.domain.source.OnlineVouchersRemoteSource
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.EmptyCoroutineContext
+
+// 按 dispatchId 分派到多个 lambda 实现之一
+class SwitchLambda8(@JvmField val dispatchId: Int) : Function1<Any?, Any?> {
+
+    /**
+     * Each dispatchId selects a separate body. p1 is cast inside each branch, so an argument of
+     * the wrong type fails the cast.
+     */
+    override fun invoke(p1: Any?): Any? {
+        return when (dispatchId) {
+                0 -> {
+                    // Returns a new list with the marker appended. The input list is not modified.
+                    val it = p1 as List<Any?>
+                    it + EventQueue.Appended
+                }
+                1 -> {
+                    // Each definition here is a root-qualified factory. FeatureController goes
+                    // through addFactory rather than module.register.
+                    val module = p1 as DiModule
+                    val qualifier = ScopeRegistry.rootQualifier
+                    val kind = DefinitionKind.Factory
+                    val types = TypeLookup.instance
+                    module.register(FactoryProvider(Definition(qualifier, types.kotlinClass(FeatureApi::class.java), null, FeatureDefinitions.ApiFactory(), kind, emptyList())))
+                    module.register(FactoryProvider(Definition(qualifier, types.kotlinClass(FeatureRepository::class.java), null, FactoryLambdaSet(0), kind, emptyList())))
+                    module.register(FactoryProvider(Definition(qualifier, types.kotlinClass(FeatureStore::class.java), null, ProviderLambdaSet(0), kind, emptyList())))
+                    module.register(FactoryProvider(Definition(qualifier, types.kotlinClass(FeatureMapper::class.java), null, FeatureDefinitions.MapperFactory(), kind, emptyList())))
+                    module.register(FactoryProvider(Definition(qualifier, types.kotlinClass(FeatureUseCase::class.java), null, FeatureDefinitions.UseCaseFactory(), kind, emptyList())))
+                    module.register(FactoryProvider(Definition(qualifier, types.kotlinClass(FeatureInteractor::class.java), null, FeatureDefinitions.InteractorFactory(), kind, emptyList())))
+                    module.register(FactoryProvider(Definition(qualifier, types.kotlinClass(FeatureViewModel::class.java), null, BuilderLambdaSet(1), kind, emptyList())))
+                    DefinitionHelpers.addFactory(Definition(qualifier, types.kotlinClass(FeatureController::class.java), null, CreatorLambdaSet(1), kind, emptyList()), module)
+                    Unit
+                }
+                2 -> {
+                    val list = p1 as List<Any?>
+                    list + EffectQueue.Appended
+                }
+                3 -> FormState.copyWithDefaults(p1 as FormState, null, true, null, null, null, null, false, false, false, null, false, 4093)
+                4 -> {
+                    // A null section maps to null. Nothing else is built in that case.
+                    val section = p1 as CheckoutAddressSectionDto?
+                    section ?: return null
+                    // Delivery types that DeliveryTypeMapper cannot map are dropped, not kept with
+                    // a null type.
+                    val deliveryTypes =
+                            section.availableDeliveryTypes.mapNotNull { type ->
+                                DeliveryTypeMapper.toDeliveryType(type.type)?.let { DeliveryTypeTitle(type.title, it) }
+                            }
+                    // A missing summary or mapImageUrl becomes an empty string. Missing
+                    // announcements stay null.
+                    CheckoutAddressFormSection(
+                            section.title,
+                            section.valid,
+                            section.mandatory,
+                            section.summary ?: "",
+                            section.summaryTitle,
+                            section.addressId,
+                            deliveryTypes,
+                            section.mapImageUrl ?: "",
+                            section.announcement?.let { AnnouncementMapper.toInContentMessage(it) },
+                            section.selectionAnnouncement?.let { AnnouncementMapper.toInContentMessage(it) }
+                    )
+                }
+                5 -> {
+                    (p1 as ItemListScope).items(5, null, ItemDefaults.noContentType, SkeletonItems.content)
+                    Unit
+                }
+                6 -> {
+                    val module = p1 as DiModule
+                    val types = TypeLookup.instance
+                    // bind takes the registration result, so it must run after register for the
+                    // same definition.
+                    val factory = FactoryRegistration.register(Definition(ScopeRegistry.rootQualifier, types.kotlinClass(BoundRepositoryImpl::class.java), null, BoundDefinitions.RepositoryFactory(), DefinitionKind.Factory, emptyList()), module)
+                    DefinitionBindings.bind(ModuleDefinition(module, factory), types.kotlinClass(BoundRepository::class.java))
+                    Unit
+                }
+                7 ->  EditorState.copyWithDefaults(p1 as EditorState, null, null, null, false, null, false, null, null, 0.0f, false, 991)
+                8 -> {
+                    // This only checks the type. It has no other effect.
+                    p1 as PropertyReceiver
+                    Unit
+                }
+                9 -> {
+                    val module = p1 as DiModule
+                    val types = TypeLookup.instance
+                    module.register(SingletonProvider(Definition(ScopeRegistry.rootQualifier, types.kotlinClass(SharedStore::class.java), null, FactoryLambdaSet(10), DefinitionKind.Singleton, emptyList())))
+                    module.register(SingletonProvider(Definition(ScopeRegistry.rootQualifier, types.kotlinClass(SharedClient::class.java), null, ProviderLambdaSet(16), DefinitionKind.Singleton, emptyList())))
+                    // The two singletons are registered directly. Only ScopedRepositoryImpl is
+                    // bound to an extra type, after its registration.
+                    val s1 = FactoryRegistration.register(Definition(ScopeRegistry.rootQualifier, types.kotlinClass(ScopedRepositoryImpl::class.java), null, BuilderLambdaSet(10), DefinitionKind.Factory, emptyList()), module)
+                    DefinitionBindings.bind(ModuleDefinition(module, s1), types.kotlinClass(ScopedRepository::class.java))
+                    Unit
+                }
+                10 -> {
+                    val module = p1 as DiModule
+                    val types = TypeLookup.instance
+                    // One singleton and one factory. Each bind uses its own registration result,
+                    // so the order is register, then bind.
+                    val singleton = SingletonRegistration.register(Definition(ScopeRegistry.rootQualifier, types.kotlinClass(OnlineVouchersRemoteSourceImpl::class.java), null, VoucherDefinitions.RemoteSourceFactory(), DefinitionKind.Singleton, emptyList()), module)
+                    DefinitionBindings.bind(ModuleDefinition(module, singleton), types.kotlinClass(OnlineVouchersRemoteSource::class.java))
+                    val factory = FactoryRegistration.register(Definition(ScopeRegistry.rootQualifier, types.kotlinClass(VoucherRepositoryImpl::class.java), null, VoucherDefinitions.RepositoryFactory(), DefinitionKind.Factory, emptyList()), module)
+                    DefinitionBindings.bind(ModuleDefinition(module, factory), types.kotlinClass(VoucherRepository::class.java))
+                    Unit
+                }
+                11 -> {
+                    PropertySetters.applyDefaults(p1 as PropertyReceiver)
+                    Unit
+                }
+                12 -> {
+                    (p1 as ItemListScope).items(3, null, ItemDefaults.noContentType, PlaceholderItems.content)
+                    Unit
+                }
+                13 -> {
+                    // Installs one request interceptor and two response interceptors. The response
+                    // pair shares one phase, with the fallback registered second.
+                    val host = p1 as PipelineHost
+                    TransformFeature.key
+                    host.requestPipeline.intercept(RequestPhases.transform, RequestTransform(3, null))
+                    val response = host.responsePipeline
+                    val phase = ResponsePhases.transform
+                    response.intercept(phase, ResponseTransform(host, null))
+                    response.intercept(phase, ResponseFallbackTransform(3, null))
+                    Unit
+                }
+                14 -> {
+                    // The string content is ignored. The same Fallback serializer is returned for
+                    // every input.
+                    p1 as String
+                    SerializedBlocks.Fallback.serializer()
+                }
+                15 -> {
+                    // Both fields must contain a non-whitespace character. Whitespace-only counts
+                    // as blank.
+                    with(p1 as PairForm.Fields) { first.isNotBlank() && second.isNotBlank()
+                    }
+                }
+                16 -> {
+                    // compareAndSet from 0 to 1 lets only the first caller dispatch. Later calls
+                    // find 1 and do nothing.
+                    val state = DeferredTask.state
+                    val started = RunState.stateUpdater.compareAndSet(state, 0, 1)
+                    if (started) {
+                        TaskHooks.hook
+                        // The cast fails if the context's interceptor is not a TaskDispatcher.
+                        val element = DispatcherProvider.context.value[ContinuationInterceptor]
+                        (element as TaskDispatcher).dispatch(EmptyCoroutineContext, DeferredTask.runnable)
+                    }
+                    Unit
+                }
+                // Returns null for any Context that is not an Activity, such as an application
+                // context.
+                17 -> (p1 as Context) as? Activity
+                18 -> {
+                    val struct = p1 as ProfileState
+                    val accountInfo = struct.account
+                    val cardStatus = accountInfo?.cardStatus
+                    // Uses the nickname if it is non-empty, then the display name if that is
+                    // non-empty, otherwise null.
+                    val searchPlaceholder = accountInfo?.nickname?.takeIf { it.isNotEmpty() } ?: accountInfo?.displayName?.takeIf { it.isNotEmpty() }
+                    val hasStoryPass = accountInfo?.let { true == it.storyPass } ?: false
+                    val isLoggedIn = accountInfo?.let { it.loggedIn } ?: false
+                    val displayName = accountInfo?.displayName
+                    // Named is produced only when the account exists, loggedIn is true and
+                    // displayName is non-empty.
+                    val accountSection = when {
+                        accountInfo == null || isLoggedIn != true -> ProfileState.AccountSection.None
+                        displayName.isNullOrEmpty() -> ProfileState.AccountSection.None
+                        else -> ProfileState.AccountSection.Named(displayName)
+                    }
+                    // Both memberId and tier must be present. Either one missing gives false.
+                    val hasClubSubscription = cardStatus?.memberId != null && cardStatus.tier != null
+                    // True whenever clubSubscription is non-null, regardless of any other field.
+                    val isClubSubscriptionLoading = accountInfo?.clubSubscription != null
+                    // premiumStats keeps the current state's value when the account or its stats
+                    // are null.
+                    ProfileState.copyWithDefaults(struct, null, searchPlaceholder, hasStoryPass, accountSection, hasClubSubscription, isClubSubscriptionLoading, false, false,
+                            accountInfo?.premiumStats ?: struct.premiumStats, null, null, 1729)
+                }
+                19 -> {
+                    ListingState.copyWithDefaults(p1 as ListingState, null, null, null, null, false, null, true, false, 191)
+                }
+                20 -> {
+                    val list = p1 as List<Any?>
+                    list + MessageQueue.Appended
+                }
+                21 -> {
+                    p1 as PropertyReceiver
+                    Unit
+                }
+                22 -> DetailState.copyWithDefaults(p1 as DetailState, null, null, false, null, null, null, 0.0, false, false, null, false, null, null, null, false, false, false, null, 0, 0, null, null, null, false, null, null, false, false, null, false, false, -1, 253)
+                23 -> {
+                    PropertySetters.setKind(p1 as PropertyReceiver, PropertyKind.primary)
+                    Unit
+                }
+                24 -> {
+                    val module = p1 as DiModule
+                    val types = TypeLookup.instance
+                    module.register(SingletonProvider(Definition(ScopeRegistry.rootQualifier, types.kotlinClass(LocalCache::class.java), null, FactoryLambdaSet(20), DefinitionKind.Singleton, emptyList())))
+                    val factory = FactoryRegistration.register(Definition(ScopeRegistry.rootQualifier, types.kotlinClass(CachedRepositoryImpl::class.java), null, CacheDefinitions.RepositoryFactory(), DefinitionKind.Factory, emptyList()), module)
+                    DefinitionBindings.bind(ModuleDefinition(module, factory), types.kotlinClass(CachedRepository::class.java))
+                    Unit
+                }
+                25 -> {
+                    val infRep = p1 as HookScope
+                    // This local dispatchId is the hook config and shadows the class property. The
+                    // cast fails if config is not a HookConfig.
+                    val dispatchId = infRep.config as HookConfig
+                    val c1 = dispatchId.handler
+                    val c2 = dispatchId.target
+                    val wealthRepresentation = HookPlugin.Handler(c2, infRep, c1, null)
+                    infRep.on(Hooks.callHook, wealthRepresentation)
+                    Unit
+                }
+                26 -> ScopedHandle((p1 as ScopeContext))
+                27 -> {
+                    val descrRepresentation = (p1 as PackedOffset).packedValue
+                    // The high 32 bits hold x and the low 32 bits hold y as float bits. The mask
+                    // clears both sign bits before the comparison. For example,
+                    // 0x3F800000_40000000 gives (1.0, 2.0).
+                    return if ((0x7fffffff7fffffffL and descrRepresentation) != 9205357640488583168L) {
+                        PointValue(Float.intBitsToFloat((descrRepresentation shr 32).toInt()), Float.intBitsToFloat((descrRepresentation and 4294967295L).toInt()))
+                    } else PointDefaults.unspecified
+                }
+                // Identity: the argument is returned unchanged.
+                28 -> p1
+                else -> SurveyAppearanceWidgetType.Companion.a(p1 as SurveyAppearanceWidgetType)
+            }
+    }
+}

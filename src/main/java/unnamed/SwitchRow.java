@@ -1,0 +1,116 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Content for a loading switch. A true flag shows a centred loading indicator; false shows the
+ * message list with an animated overlay at the bottom centre.
+ */
+public final class SwitchRow implements QuadFunction {
+    public final ChatScreen.UiState state;
+    public final BeltSelection colors;
+    public final ChatbotMessagesUiModel onCheckedChange;
+    public final boolean enabled;
+    public final MutableValueState checkedState;
+    public final ReadableState interactionSource;
+
+    public SwitchRow(ChatScreen.UiState uiState, BeltSelection beltSelection, ChatbotMessagesUiModel chatbotMessagesUiModel, boolean z, MutableValueState mutableValueState, ReadableState readableState) {
+        this.state = uiState;
+        this.colors = beltSelection;
+        this.onCheckedChange = chatbotMessagesUiModel;
+        this.enabled = z;
+        this.checkedState = mutableValueState;
+        this.interactionSource = readableState;
+    }
+
+    @Override // unnamed.QuadFunction
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        ChatScreen.UiData uiData = this.state.uiData;
+        ComposeScope2 composeScope2 = (ComposeScope2) obj;
+        boolean zBooleanValue = ((Boolean) obj2).booleanValue();
+        Composer composer = (Composer) obj3;
+        int iIntValue = ((Integer) obj4).intValue();
+        composeScope2.getClass();
+        // When neither bit of mask 48 is set, 32 or 16 is added from the composer's check, so the
+        // skip test below sees the flag's state.
+        if ((iIntValue & 48) == 0) {
+            iIntValue |= composer.s(zBooleanValue) ? 32 : 16;
+        }
+        if (composer.C(iIntValue & 1, (iIntValue & 145) != 144)) {
+            FillSizeModifier fillModifier = FillModifier.maxSize;
+            IntrinsicMeasurePolicy intrinsicMeasurePolicyD = ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Alignments.TOP_START, false);
+            int iHashCode = Long.hashCode(composer.e());
+            CompositionContext compositionContextG = composer.g();
+            Modifier2 modifierComposeGroup = ModifierUtilsKt.composeGroup(fillModifier, composer);
+            ComposeNode.Companion.getClass();
+            // The box node needs an applier; without one the call fails before any node is
+            // started.
+            if (composer.z() == null) {
+                Strings.invalidApplier();
+                throw null;
+            }
+            composer.l();
+            if (composer.x()) {
+                composer.K(ComposeConstants.nodeFactory);
+            } else {
+                composer.h();
+            }
+            ByteStreams.applyUpdate(composer, intrinsicMeasurePolicyD, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
+            ByteStreams.applyUpdate(composer, compositionContextG, ComposeNode.ComposeNodeUpdaters.setLocalMap);
+            ByteStreams.applyUpdate(composer, Integer.valueOf(iHashCode), ComposeNode.ComposeNodeUpdaters.setKeyHash);
+            ByteStreams.prepareNode(composer);
+            ByteStreams.applyUpdate(composer, modifierComposeGroup, ComposeNode.ComposeNodeUpdaters.setModifier);
+            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            TransformModifier transformModifier = TransformModifier.instance;
+            if (zBooleanValue) {
+                composer.r(-348106299);
+                LoadingIndicator.draw(transformModifier.withAlignment(companion, PlacementStrategy.Alignments.CENTER), 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 62);
+                composer.o();
+            } else {
+                composer.r(-347919183);
+                // uiData is cast only on the non-loading branch; any other UiData type here throws
+                // ClassCastException.
+                previewReasonBeginGroup previewreasonbegingroup = (previewReasonBeginGroup) uiData;
+                ErrorState errorState = (ErrorState) this.checkedState.getValue();
+                boolean z = previewreasonbegingroup.isLazyLoading;
+                ChatbotMessagesUiModel chatbotMessagesUiModel = this.onCheckedChange;
+                boolean zI = composer.I(chatbotMessagesUiModel);
+                Object objH = composer.H();
+                Composer.a_2.a composerEmpty = Composer.a_2.a;
+                // The action callback is rebuilt when zI flags the model as changed, or on first
+                // composition.
+                if (zI || objH == composerEmpty) {
+                    objH = new MessageActionCallback(chatbotMessagesUiModel);
+                    composer.D(objH);
+                }
+                ChatbotMessagesKt.MessagesList(previewreasonbegingroup, errorState, z, this.colors, null, (Function1) ((FunctionCaster) objH), composer, 8);
+                // The overlay is shown only while interactionSource holds false and the row is
+                // enabled.
+                boolean z2 = !((Boolean) this.interactionSource.getValue()).booleanValue() && this.enabled;
+                Modifier2 modifier2WithAlignment = transformModifier.withAlignment(companion, PlacementStrategy.Alignments.BOTTOM_CENTER);
+                Object objH2 = composer.H();
+                // Enter and exit each take their own remembered TermsSectionMapper(7). These slot
+                // reads must keep their order across recompositions.
+                if (objH2 == composerEmpty) {
+                    objH2 = new TermsSectionMapper(7);
+                    composer.D(objH2);
+                }
+                EnterAnimation enterAnimation = NoneAnimation.enter((Function1) objH2);
+                Object objH3 = composer.H();
+                if (objH3 == composerEmpty) {
+                    objH3 = new TermsSectionMapper(7);
+                    composer.D(objH3);
+                }
+                TextFieldSurface.animatedVisibility(ModifierProvider2.INSTANCE, z2, modifier2WithAlignment, enterAnimation, NoneAnimation.exit((Function1) objH3), null, StateUtilsKt.rememberCachedState(-1416364443, new ShoppingListPreviewComposable(chatbotMessagesUiModel, 1), composer), composer, 1600512, 16);
+                composer.o();
+            }
+            composer.i();
+        } else {
+            composer.n();
+        }
+        return Unit.INSTANCE;
+    }
+}

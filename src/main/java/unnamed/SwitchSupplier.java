@@ -1,0 +1,144 @@
+package unnamed;
+
+import androidx.compose.ui.viewinterop.AndroidViewHolder;
+
+import com.garvatro.components.ui.model.CardScheme;
+import com.talsano.surveys.entities.survey.surveyLogic.display.DateDisplayLogicGroup;
+
+import java.lang.annotation.Annotation;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import kmp.shared.domain.bridge.product.model.AttachmentType;
+
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * A zero-argument supplier whose result is chosen by index. Indexes 0 to 28 have their own
+ * branches, and any other value, including negatives, reaches the default branch.
+ */
+public final class SwitchSupplier implements Function0 {
+    public final int index;
+
+    public SwitchSupplier(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        // This stays null in every branch except case 24, where it is assigned only on the first
+        // path.
+        ClassDescriptor descriptor = null;
+        switch (this.index) {
+            case 0:
+                // Each call yields a fresh random UUID; nothing is cached.
+                return UUID.randomUUID();
+            case 1:
+                ModuleDefiner.Bindings defaultContent = AndroidViewHolder.A;
+                return Unit.INSTANCE;
+            case 2:
+                return new ValueHolder<>(StringSerializer.INSTANCE);
+            case 3:
+                return AttachmentType.createSerializer();
+            case 4:
+                return new ObjectSerializer<>("kmp.shared.feature.cartreview.data.network.model.response.CartReviewSectionDto.UnknownDto", CartReviewSectionDto.UnknownDto.INSTANCE, new Annotation[0]);
+            case 5:
+                return new ValueHolder<>(LongSerializer.INSTANCE);
+            case 6:
+                return androidx.compose.runtime.i.g("");
+            case 7:
+                return Unit.INSTANCE;
+            case 8:
+                // The serial names pair with CompanyType.values() by position. The annotation
+                // array holds one null entry per constant, so all three arrays must keep the same
+                // length and order.
+                return ComposeHelper.createEnumSerializer("kmp.shared.feature.search.domain.model.company.CompanyType", CompanyType.values(), new String[]{"IXLATIA", "PHARMACY"}, new Annotation[][]{null, null});
+            case 9:
+                LocalProviders.noLocalProvidedFor("LocalViewConfiguration");
+                // If noLocalProvidedFor returns, throw null raises a NullPointerException, so this
+                // branch never yields a value.
+                throw null;
+            case 10:
+                return Unit.INSTANCE;
+            case 11:
+                return new ValueHolder<>(CatalogDto.ItemDto.ItemDtoSerializer.INSTANCE);
+            case 12:
+                Map<String, Number> metrics = SpanBuilder.metrics;
+                return "Can't set sampling priority to unset";
+            case 13:
+                DateDisplayLogicGroup.Companion appType = DateDisplayLogicGroup.Companion;
+                // Three serial names and three null annotation entries. Their order must match
+                // DateOperator.values().
+                return ComposeHelper.createEnumSerializer("com.talsano.surveys.entities.survey.surveyLogic.date.SurveyLogicDateCondition", DateOperator.values(), new String[]{"has_any_value", "question_is_answered", "question_is_not_answered"}, new Annotation[][]{null, null, null});
+            case 14:
+                return CollectionsKt.listOf(new CardScheme[]{CardScheme.VISA, CardScheme.MASTERCARD, CardScheme.CARTES_BANCAIRES});
+            case 15:
+                return new LabeledCollection("drawable:cko_logo", kotlin.collections.j.a(new ResolvedEndpoint(EmptySetHolder.EMPTY, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/drawable/cko_logo.xml", -1L, -1L)));
+            case 16:
+                return Unit.INSTANCE;
+            case 17:
+                return new ValueHolder<>(StringSerializer.INSTANCE);
+            case 18:
+                return new ValueHolder<>(FilterResponseDto.NewFilterOptionDto.NewFilterOptionDtoSerializer.INSTANCE);
+            case 19:
+                return new VectorImage.VectorBuilder("emptyImageVector", 1.0f, 1.0f, 1.0f, 1.0f, 0L, 0, false, 224).build();
+            case 20:
+                return new ComposeConstants(3);
+            case 21: {
+                // The format is built in order: left field, the literal ':', right field, then the
+                // alternatives. Reordering these calls changes the format.
+                TextBlock.Builder builder = new TextBlock.Builder(new ItemList5<>());
+                FormatFields.INSTANCE.emitZeroLeft(builder);
+                TextUtils2.appendLiteral(builder, ':');
+                FormatFields.INSTANCE.emitZeroRight(builder);
+                TextUtils2.addAlternatives(builder, new Function1[]{new ActionDispatcher18(24)}, new ActionDispatcher19(24));
+                Unit unit = Unit.INSTANCE;
+                return new TextBlock(builder.build());
+            }
+            case 22:
+                return ComposeHelper.createEnumSerializer("kmp.shared.feature.magazine.domain.model.MagazineComponentType", MagazineComponentType.values(), new String[]{"filter", "microsite-grid", "editorial-bento"}, new Annotation[][]{null, null, null});
+            case 23:
+                return new ValueHolder<>(LongSerializer.INSTANCE);
+            case 24: {
+                SerialDescriptor[] additional = new SerialDescriptor[0];
+                // When this check fails, throwIllegal is called. If it returns, descriptor is
+                // still null and null is returned.
+                if (!StringsKt.W("kotlinx.datetime.MonthBased")) {
+                    SerialDescriptorBuilder propertyForDeserialization = new SerialDescriptorBuilder("kotlinx.datetime.MonthBased");
+                    List configurationKey = CollectionsKt.emptyList();
+                    IntSerializer intSerializer = IntSerializer.INSTANCE;
+                    propertyForDeserialization.addElement("months", IntSerializer.DESCRIPTOR, configurationKey);
+                    Unit unit = Unit.INSTANCE;
+                    // The element count is read from the builder, so it is 1 here (only "months").
+                    // The extra descriptors array is empty.
+                    descriptor = new ClassDescriptor("kotlinx.datetime.MonthBased", DescriptorKind.ClassKind.INSTANCE, propertyForDeserialization.elementNames.size(), ArraysKt.a0(additional), propertyForDeserialization);
+                } else {
+                    DispatchAdapter3.throwIllegal("Blank serial names are prohibited");
+                }
+                return descriptor;
+            }
+            case 25:
+                return Unit.INSTANCE;
+            case 26:
+                return new ValueHolder<>(NavigationTabInspirationSectionDto.NavigationTabInspirationSectionDtoSerializer.INSTANCE);
+            case 27:
+                return new ValueHolder<>(StringSerializer.INSTANCE);
+            case 28:
+                // Every call builds a separate OkHttpClient, each with its own connection pool and
+                // dispatcher.
+                return new OkHttpClient.Builder().build();
+            default:
+                return new ValueHolder<>(BrandTileDto.BrandTileDtoSerializer.instance);
+        }
+    }
+}

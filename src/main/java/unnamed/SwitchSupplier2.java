@@ -1,0 +1,207 @@
+package unnamed;
+
+import com.garvatro.components.rememberme.model.RememberMeScreen;
+
+import java.lang.annotation.Annotation;
+import java.util.Set;
+import java.util.UUID;
+
+import kmp.shared.domain.bridge.component.model.ComponentType;
+import kmp.shared.domain.bridge.orderrate.model.RatingValue;
+import kmp.shared.domain.bridge.search.model.NavigationTabType;
+
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Each switchingId picks the value that invoke supplies. Ids 0 to 28 have their own cases, and
+ * every other id falls through to the default case. Some ids return the same thing: 4 and 13, 10
+ * and 28, and 11 and 27.
+ */
+public final class SwitchSupplier2 implements Function0 {
+    public final int switchingId;
+
+    public SwitchSupplier2(int sw) {
+        this.switchingId = sw;
+    }
+
+    @Override
+    public final Object invoke() {
+        int sw = this.switchingId;
+
+        switch (sw) {
+            case 0:
+                return new ConstantProvider<>(AddressInputDto.AddressInputDtoSerializer.INSTANCE);
+            case 1:
+                // Reads the field only so that its holder class is initialized first.
+                UiModifier modifier = ModifierDefaults.defaultModifier;
+                return ScreenContent3.INSTANCE;
+            case 2:
+                return Helpers2.createZeroList(4);
+            case 3:
+                // A new paint, preset to white, is built on every call.
+                AndroidPaint androidPaint = new AndroidPaint();
+                androidPaint.setColorValue(ColorValue.White);
+                return androidPaint;
+            case 4:
+                return new ConstantProvider<>(StringSerializer2.INSTANCE);
+            case 5:
+                return ComponentType.createSerializer();
+            case 6:
+                return new ConstantProvider<>(ResponseSerializers.Serializer.INSTANCE);
+            case 7:
+                CookieEncoding[] values = CookieEncoding.values();
+                // The serializer is built from the constants in the order that values() returns
+                // them.
+                return new EnumSerializer<>("io.ktor.http.CookieEncoding", values);
+            case 8:
+                return new ConstantProvider<>(DeliveryFeesResponseDto.DeliveryFeeRowDto.DeliveryFeeRowDtoSerializer.INSTANCE);
+            case 9:
+                long color = ColorValue.Unspecified;
+                // The same color is passed 61 times, so every slot starts as Unspecified.
+                return new PackedColorArray(color, color, color, color, color, color, color, color, color, color,
+                        color, color, color, color, color, color, color, color, color, color,
+                        color, color, color, color, color, color, color, color, color, color,
+                        color, color, color, color, color, color, color, color, color, color,
+                        color, color, color, color, color, color, color, color, color, color,
+                        color, color, color, color, color, color, color, color, color, color,
+                        color);
+            case 10:
+                return new ConstantProvider<>(LongSerializer.INSTANCE);
+            case 11:
+                return Unit.INSTANCE;
+            case 12:
+                return new ConstantProvider<>(VoiceScreenContentUseCaseImpl.ScreenItem.ScreenItemSerializer.INSTANCE);
+            case 13:
+                return new ConstantProvider<>(StringSerializer2.INSTANCE);
+            case 14:
+                // This cast fails if the lazy value is not a HeldValue.
+                return (HeldValue) LazyHolder3.lazyValue.getValue();
+            case 15:
+                // Reads the field only so that its holder class is initialized first.
+                LocalKey padding = Defaults3.defaultPadding;
+                return Boolean.TRUE;
+            case 16:
+                // This case never returns. Invoking it always reports the missing local.
+                throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+            case 17:
+                // Reads the field only so that its holder class is initialized first.
+                LocalKey contentStyle = ContentStyleProvider.LocalContentStyle;
+                return Boolean.FALSE;
+            case 18:
+                // A new random UUID is made on every call, so repeated invocations never share an
+                // id.
+                return UUID.randomUUID();
+            case 19:
+                // The names array and the annotations array each hold ten entries, in matching
+                // order. Adding or reordering a constant means changing both arrays in step.
+                return ComposeHelper.createEnumSerializer(
+                        "kmp.shared.core.analyticscommon.domain.model.MonetizationEvent.Component.ComponentType",
+                        MetricEventDto.EventTarget.TargetType.values(),
+                        new String[]{"PRODUCT_LIST", "PRODUCT_DETAIL", "SALES", "CATEGORY_TAB", "PRODUCT_TAB",
+                                "PHARMA_TAB", "RECIPE_TAB", "SEARCH_RECOMMENDED", "MEMBER_GET_MEMBER",
+                                "CATEGORY_INFO_BOX"},
+                        new Annotation[][]{null, null, null, null, null, null, null, null, null, null});
+            case 20:
+                return new ConstantProvider<>(NavigationTabItemDto.NavigationTabItemDtoSerializer.INSTANCE);
+            case 21:
+                return NavigationTabType.createSerializer();
+            case 22:
+                final TypeBuilder factory = TypeBuilders.factory;
+                KClassRef KClass_NetworkAudienceUserFilterAttribute = factory.getKClass(NetworkAudienceUserFilter.class);
+                KClassRef KClass_BooleanAttributeFilter = factory.getKClass(BooleanAttributeFilter.class);
+                KClassRef KClass_DateAttributeFilter = factory.getKClass(DateAttributeFilter.class);
+                KClassRef KClass_NumberAttributeFilter = factory.getKClass(NumberAttributeFilter.class);
+                KClassRef KClass_NetworkAudienceUserFilterStringAttribute = factory.getKClass(NetworkAudienceUserFilterStringAttribute.class);
+                KClassRef KClass_NetworkAudienceTimeIntervalAttribute = factory.getKClass(NetworkAudienceTimeIntervalAttribute.class);
+                KSerializer KSerializer_BooleanAttributeFilterSerializer = BooleanAttributeFilter.Serializer.INSTANCE;
+                KSerializer KSerializer_DateAttributeFilterSerializer = DateAttributeFilter.Serializer.INSTANCE;
+                KSerializer KSerializer_NumberAttributeFilterSerializer = NumberAttributeFilter.Serializer.INSTANCE;
+                KSerializer KSerializer_NetworkAudienceUserFilterStringAttribute = NetworkAudienceUserFilterStringAttribute.Serializer.INSTANCE;
+                KSerializer KSerializer_TimeIntervalAttributeSerializer = NetworkAudienceTimeIntervalAttribute.Serializer.INSTANCE;
+                Annotation annotation = new DataModelAnnotationImpl();
+                // The subclass array and the serializer array are matched by position: five
+                // entries each, in the same order. Each serializer must sit at the index of its
+                // class, so a new subtype needs an entry in both arrays at the same index.
+                return new SerializerRegistry<>("com.talsano.surveys.entities.survey.audience.attributes.NetworkAudienceUserFilterAttribute",
+                        KClass_NetworkAudienceUserFilterAttribute,
+                        new KClassRef[]{KClass_BooleanAttributeFilter, KClass_DateAttributeFilter, KClass_NumberAttributeFilter, KClass_NetworkAudienceUserFilterStringAttribute, KClass_NetworkAudienceTimeIntervalAttribute},
+                        new KSerializer[]{KSerializer_BooleanAttributeFilterSerializer, KSerializer_DateAttributeFilterSerializer, KSerializer_NumberAttributeFilterSerializer, KSerializer_NetworkAudienceUserFilterStringAttribute, KSerializer_TimeIntervalAttributeSerializer},
+                        new Annotation[]{annotation});
+            case 23:
+                return PaymentMethod2.Companion.serializer();
+            case 24:
+                return new ConstantProvider<>(PrivateBrandsHeroResponseDto.PrivateBrandsHeroBulletDto.Serializer.INSTANCE);
+            case 25:
+                return RatingValue.createSerializer();
+            case 26:
+                // The object serializer is given no annotations.
+                Annotation[] noAnnotations = new Annotation[0];
+                return new ObjectInstanceSerializer<>("com.garvatro.components.rememberme.model.RememberMeScreen.Alternative",
+                        RememberMeScreen.Alternative.INSTANCE, noAnnotations);
+            case 27:
+                return Unit.INSTANCE;
+            case 28:
+                return new ConstantProvider<>(LongSerializer.INSTANCE);
+            default:
+                // Every entry pairs a set of locale qualifiers with a string file path and two
+                // numbers. There are 22 language-and-region entries; zh appears three times, for
+                // CN, HK and TW.
+                Set setOf = BundleSpanDecoder.singletonSet("ar");
+                ResolvedEndpoint ro1 = new ResolvedEndpoint(setOf, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ar/strings.commonMain.cvr", 2234L, 134L);
+                Set<LocaleTag> setOf2 = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("da"), new RegionTag("DK")});
+                ResolvedEndpoint ro2 = new ResolvedEndpoint(setOf2, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-da-rDK/strings.commonMain.cvr", 1530L, 98L);
+                Set<LocaleTag> setOf3 = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("de"), new RegionTag("DE")});
+                ResolvedEndpoint ro3 = new ResolvedEndpoint(setOf3, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-de-rDE/strings.commonMain.cvr", 1758L, 102L);
+                Set<LocaleTag> setOf4 = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("el"), new RegionTag("GR")});
+                ResolvedEndpoint ro4 = new ResolvedEndpoint(setOf4, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-el-rGR/strings.commonMain.cvr", 2578L, 146L);
+                Set<LocaleTag> setOf5 = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("es"), new RegionTag("ES")});
+                ResolvedEndpoint ro5 = new ResolvedEndpoint(setOf5, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-es-rES/strings.commonMain.cvr", 1754L, 98L);
+                Set<LocaleTag> setOf6 = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("fi"), new RegionTag("FI")});
+                ResolvedEndpoint ro6 = new ResolvedEndpoint(setOf6, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fi-rFI/strings.commonMain.cvr", 1730L, 90L);
+                Set<LocaleTag> setOf7 = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("fil"), new RegionTag("PH")});
+                ResolvedEndpoint ro7 = new ResolvedEndpoint(setOf7, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fil-rPH/strings.commonMain.cvr", 1766L, 118L);
+                Set<LocaleTag> setOf8 = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("fr"), new RegionTag("FR")});
+                ResolvedEndpoint ro8 = new ResolvedEndpoint(setOf8, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fr-rFR/strings.commonMain.cvr", 1710L, 114L);
+                Set<LocaleTag> setOf9 = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("hi"), new RegionTag("IN")});
+                ResolvedEndpoint ro9 = new ResolvedEndpoint(setOf9, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-hi-rIN/strings.commonMain.cvr", 2926L, 174L);
+                Set<LocaleTag> setOf10 = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("id"), new RegionTag("ID")});
+                ResolvedEndpoint ro10 = new ResolvedEndpoint(setOf10, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-id-rID/strings.commonMain.cvr", 1606L, 98L);
+                Set<LocaleTag> setOf11 = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("it"), new RegionTag("IT")});
+                ResolvedEndpoint ro11 = new ResolvedEndpoint(setOf11, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-it-rIT/strings.commonMain.cvr", 1658L, 90L);
+                Set<LocaleTag> setOf12 = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("ja"), new RegionTag("JP")});
+                ResolvedEndpoint ro12 = new ResolvedEndpoint(setOf12, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ja-rJP/strings.commonMain.cvr", 1942L, 106L);
+                Set<LocaleTag> setOf13 = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("ms"), new RegionTag("MY")});
+                ResolvedEndpoint ro13 = new ResolvedEndpoint(setOf13, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ms-rMY/strings.commonMain.cvr", 1614L, 102L);
+                Set<LocaleTag> setOf14 = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("nb"), new RegionTag("NO")});
+                ResolvedEndpoint ro14 = new ResolvedEndpoint(setOf14, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nb-rNO/strings.commonMain.cvr", 1550L, 102L);
+                Set<LocaleTag> setOf15 = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("nl"), new RegionTag("NL")});
+                ResolvedEndpoint ro15 = new ResolvedEndpoint(setOf15, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nl-rNL/strings.commonMain.cvr", 1702L, 102L);
+                Set<LocaleTag> setOf16 = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("pt"), new RegionTag("PT")});
+                ResolvedEndpoint ro16 = new ResolvedEndpoint(setOf16, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-pt-rPT/strings.commonMain.cvr", 1702L, 98L);
+                Set<LocaleTag> setOf17 = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("sv"), new RegionTag("SE")});
+                ResolvedEndpoint ro17 = new ResolvedEndpoint(setOf17, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-sv-rSE/strings.commonMain.cvr", 1554L, 98L);
+                Set<LocaleTag> setOf18 = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("th"), new RegionTag("TH")});
+                ResolvedEndpoint ro18 = new ResolvedEndpoint(setOf18, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-th-rTH/strings.commonMain.cvr", 2510L, 190L);
+                Set<LocaleTag> setOf19 = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("vi"), new RegionTag("VN")});
+                ResolvedEndpoint ro19 = new ResolvedEndpoint(setOf19, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-vi-rVN/strings.commonMain.cvr", 1718L, 106L);
+                Set<LocaleTag> setOf20 = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("zh"), new RegionTag("CN")});
+                ResolvedEndpoint ro20 = new ResolvedEndpoint(setOf20, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1478L, 94L);
+                Set<LocaleTag> setOf21 = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("zh"), new RegionTag("HK")});
+                ResolvedEndpoint ro21 = new ResolvedEndpoint(setOf21, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rHK/strings.commonMain.cvr", 1462L, 86L);
+                Set<LocaleTag> setOf22 = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("zh"), new RegionTag("TW")});
+                ResolvedEndpoint ro22 = new ResolvedEndpoint(setOf22, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1470L, 102L);
+                // This entry carries no qualifiers, and its path is the unqualified values
+                // directory.
+                ResolvedEndpoint ro23 = new ResolvedEndpoint(EmptySetHolder.INSTANCE, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values/strings.commonMain.cvr", 1502L, 94L);
+                // All 23 entries are gathered into one set. Any new locale file needs its entry
+                // added here.
+                Set<ResolvedEndpoint> setOf23 = ArraysKt.toSet(new ResolvedEndpoint[]{ro1, ro2, ro3, ro4, ro5, ro6, ro7, ro8, ro9, ro10, ro11, ro12, ro13, ro14, ro15, ro16, ro17, ro18, ro19, ro20, ro21, ro22, ro23});
+                return new ProductSetFilter("string:cko_remember_me_continue_without_saved_details",
+                        "cko_remember_me_continue_without_saved_details", setOf23);
+        }
+    }
+}

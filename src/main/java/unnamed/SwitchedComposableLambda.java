@@ -1,0 +1,185 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The variant selects one of three bodies, and the types of first, second and third depend on it.
+ * Passing the wrong types throws ClassCastException when invoked.
+ */
+public final class SwitchedComposableLambda implements TriFunction {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public SwitchedComposableLambda(Object obj, Object obj2, Object obj3, int i) {
+        this.variant = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Object empty = Composer.Companion.a;
+        Modifier2.Companion modifierCompanion = Modifier2.Companion.INSTANCE;
+        switch (this.variant) {
+            case 0: {
+                List itemsList = (List) this.first;
+                Function1 onMenuItemSelect = (Function1) this.second;
+                MutableValueState menuExpanded = (MutableValueState) this.third;
+                Composer composer = (Composer) obj2;
+                int changed = (Integer) obj3;
+                // The mask 0x11 keeps bits 0 and 4, and comparing with 16 tests whether only bit 4
+                // is set. The same test is used in all three variants.
+                if (composer.C(changed & 1, (changed & 0x11) != 16)) {
+                    // One LabeledButton is emitted per item, in list order. An empty list emits
+                    // nothing but still returns Unit.
+                    for (HelpMenuItem item : (List<HelpMenuItem>) itemsList) {
+                        HelpMenuItemType type = item.type;
+                        int[] switchMap = HelpMenuItemsKt.WhenMappings.$SwitchMap$unnamed$HelpMenuItemType;
+                        Color2 icon;
+                        // All three switches read the same switchMap entry and must list the same
+                        // cases. A type that has no mapping returns null instead of Unit.
+                        switch (switchMap[type.ordinal()]) {
+                            case 1:
+                                icon = AppIcons.feedbackIcon;
+                                break;
+                            case 2:
+                                icon = AppIcons.termsIcon;
+                                break;
+                            case 3:
+                                icon = AppIcons.deleteIcon;
+                                break;
+                            default:
+                                Errors.noWhenBranchMatched();
+                                return null;
+                        }
+                        Object event;
+                        switch (switchMap[type.ordinal()]) {
+                            case 1:
+                                event = HelpEvent.OnFeedbackClick.INSTANCE;
+                                break;
+                            case 2:
+                                event = HelpEvent.OnTermsClick.INSTANCE;
+                                break;
+                            case 3:
+                                event = HelpEvent.OnDeleteHistoryClick.INSTANCE;
+                                break;
+                            default:
+                                Errors.noWhenBranchMatched();
+                                return null;
+                        }
+                        String tag;
+                        switch (switchMap[type.ordinal()]) {
+                            case 1:
+                                tag = "menuGeneralFeedback";
+                                break;
+                            case 2:
+                                tag = "menuTermsAndConditions";
+                                break;
+                            case 3:
+                                tag = "menuDeleteHistory";
+                                break;
+                            default:
+                                Errors.noWhenBranchMatched();
+                                return null;
+                        }
+                        String str = item.title;
+                        TabIconPainter.PainterIcon painterIcon0 = LabelContentKt.fromResource(icon, composer, 0);
+                        ComposableStyle style;
+                        // Only DELETE_CHAT uses the destructive colour, for both its text and its
+                        // icon. Every other type uses primary. Each branch passes its own constant
+                        // to composer.r and ends with composer.o.
+                        if (type == HelpMenuItemType.DELETE_CHAT) {
+                            composer.r(-916169531);
+                            int stable = ThemeDefaults.stable;
+                            long textColor = ThemeDefaults.colors(composer).destructive;
+                            TextColorDefaults textColors = new TextColorDefaults(textColor);
+                            long iconColor = ThemeDefaults.colors(composer).destructive;
+                            IconStyle iconStyle = new IconStyle(iconColor);
+                            style = new ComposableStyle(textColors, iconStyle);
+                            composer.o();
+                        } else {
+                            composer.r(-916092093);
+                            int stable = ThemeDefaults.stable;
+                            long textColor = ThemeDefaults.colors(composer).primary;
+                            TextColorDefaults textColors = new TextColorDefaults(textColor);
+                            long iconColor = ThemeDefaults.colors(composer).primary;
+                            IconStyle iconStyle = new IconStyle(iconColor);
+                            style = new ComposableStyle(textColors, iconStyle);
+                            composer.o();
+                        }
+                        // Each menu type gets a fixed tag, so tags stay stable when titles change.
+                        Modifier2 modifier2D = SemanticsTags.tag(modifierCompanion, tag, composer);
+                        boolean changedInstance = composer.q(onMenuItemSelect) | composer.I(event);
+                        Object onClick = composer.H();
+                        // A new ClickLambda is stored only when onMenuItemSelect or the event
+                        // changed, or when the stored value equals empty. Otherwise the object
+                        // returned by composer.H is reused.
+                        if (changedInstance || onClick == empty) {
+                            onClick = new ClickLambda(onMenuItemSelect, event, menuExpanded, 2);
+                            composer.D(onClick);
+                        }
+                        ButtonsKt.LabeledButton(str, (Function0) onClick, modifier2D, style, painterIcon0, composer, 0, 0);
+                    }
+                } else {
+                    composer.n();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                LambdaImpl tokens = (LambdaImpl) this.first;
+                DesignConfig theme = (DesignConfig) this.second;
+                Function0 onAppEvent = (Function0) this.third;
+                Composer composer2 = (Composer) obj2;
+                int changed2 = (Integer) obj3;
+                if (composer2.C(changed2 & 1, (changed2 & 0x11) != 16)) {
+                    // A trailing space separates the muted prompt from the resend link drawn right
+                    // after it.
+                    String strConcat = MiscHelper.concat(tokens.stringFor((StringResource) ProductSetFilter.resendPrompt.getValue(), composer2, 0), " ");
+                    FontConfig fontConfig = theme.typography.body;
+                    TextStyleKt.StyledTextWithString(null, ThemeColors.mutedColor(theme), fontConfig, strConcat, 0, null, composer2, 0, 49);
+                    // The resend text is clickable and carries the fixed name
+                    // rm_challenge_resend_button.
+                    Modifier2 taggedModifier = Helpers2.applyNamed(modifierCompanion, "rm_challenge_resend_button");
+                    boolean changedInstance = composer2.q(onAppEvent);
+                    Object onClick = composer2.H();
+                    // The ClickCallback is rebuilt only when onAppEvent changed or nothing has
+                    // been stored yet.
+                    if (changedInstance || onClick == empty) {
+                        onClick = new ClickCallback(0, onAppEvent);
+                        composer2.D(onClick);
+                    }
+                    Modifier2 modifier2C = ClickModifiers.clickable(taggedModifier, null, (Function0) onClick, 7);
+                    String strConcat2 = tokens.stringFor((StringResource) ProductSetFilter.resendLabel.getValue(), composer2, 0);
+                    FontConfig fontConfig2 = theme.typography.body;
+                    TextStyleKt.StyledTextWithString(modifier2C, ThemeColors.linkColor(theme), fontConfig2, strConcat2, 0, null, composer2, 0, 48);
+                } else {
+                    composer2.n();
+                }
+                return Unit.INSTANCE;
+            }
+            // Any variant other than 0 or 1 renders the app bar.
+            default: {
+                AppBarModel model = (AppBarModel) this.first;
+                AppBarActions.BackClick onBackClick = (AppBarActions.BackClick) this.second;
+                Function0 defaultAppBarContent = (Function0) this.third;
+                Composer composer3 = (Composer) obj2;
+                int changed3 = (Integer) obj3;
+                if (composer3.C(changed3 & 1, (changed3 & 0x11) != 16)) {
+                    AppBarKt.AppBar(model, onBackClick, defaultAppBarContent, composer3, 0);
+                } else {
+                    composer3.n();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

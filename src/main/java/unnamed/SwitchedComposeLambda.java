@@ -1,0 +1,435 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+// Composable lambda whose body is picked by caseIndex
+public final class SwitchedComposeLambda implements TriFunction
+{
+    /**
+     * caseIndex selects the branch of invoke. Any value other than 0 to 4 falls through to the
+     * default branch, which treats capture as a Function0.
+     */
+    public final int caseIndex;
+    /**
+     * The runtime type of capture must match the branch: ShoppingListPreview2 for 0,
+     * ActionProcessor2 for 1, a LabelHolder.LabelData for 2,
+     * PremiumSaleActions.PremiumSaleActionActivation for 3 and ComputedState for 4. A mismatch
+     * throws ClassCastException only when invoke runs, not at construction.
+     */
+    public final Object capture;
+
+    /**
+     * Arguments come as capture first, then caseIndex, the reverse of the field order.
+     */
+    public SwitchedComposeLambda(Object capture, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.capture = capture;
+    }
+
+    /**
+     * p2 must be the composer and p3 an Integer of flag bits; a null p3 fails on unboxing. Every
+     * branch returns Unit.INSTANCE.
+     */
+    @Override
+    public final Object invoke(Object o, Object p2, Object p3)
+    {
+        switch (this.caseIndex)
+        {
+            case 0:
+            {
+                ShoppingListPreview2 shoppingList = (ShoppingListPreview2) this.capture;
+
+                ComposeScope composeScope = (ComposeScope) o;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p2;
+                int i = (int) p3;
+                // getClass throws NullPointerException on a null scope before anything is emitted.
+                composeScope.getClass();
+
+                // The second argument is false only when bit 4 is set and bit 0 is clear. For
+                // example, i = 16 gives false, while 0, 1 and 17 give true. When C returns false,
+                // only n() runs and nothing below is emitted.
+                if (composer.C(i & 1, (i & 17) != 16))
+                {
+                    Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+                    FillModifierElement fillModifier = FillModifier.fillBoth;
+                    MeasureContentSpec boxMeasurePolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_END, false);
+                    // Long.hashCode folds the 64-bit value into an int by XOR of its two halves,
+                    // so 0x0000000100000002 becomes 1 ^ 2 = 3.
+                    int layoutNodeCache = Long.hashCode(composer.e());
+                    ApplierState compositionRem = composer.g();
+                    Modifier2 measureSpec = ModifierUtilsKt.composeGroup(fillModifier, composer);
+                    ComposeNode.composeNodeCompanion.getClass();
+                    NodeConstructor constructor = LayoutNodes.constructor;
+
+                    // If invalidApplier returns instead of throwing, throw null still ends the
+                    // call with a NullPointerException. No node is started without an applier.
+                    if (composer.z() == null)
+                    {
+                        Strings.invalidApplier();
+                        throw null;
+                    }
+
+                    // K gets the node constructor only on the branch where x() is true; otherwise
+                    // h() runs. In both cases the updaters below follow.
+                    composer.l();
+
+                    if (composer.x())
+                    {
+                        composer.K(constructor);
+                    }
+                    else
+                    {
+                        composer.h();
+                    }
+
+                    // Keep this order: measure policy, composition locals, composite key hash,
+                    // flushUpdates, then modifier. Cases 2 and 3 repeat the same sequence.
+                    MeasurePolicySetter measurePolicyConstructor = ComposeNode.updaters.setMeasurePolicy;
+
+                    ByteStreams.applyValue(composer, boxMeasurePolicy, measurePolicyConstructor);
+
+                    ServiceFactory4 compositionUpdateSpec = ComposeNode.updaters.setCompositionLocals;
+
+                    ByteStreams.applyValue(composer, compositionRem, compositionUpdateSpec);
+
+                    ServiceFactory compositeKeyUpdateSpec = ComposeNode.updaters.setCompositeKeyHash;
+
+                    ByteStreams.applyValue(composer, layoutNodeCache, compositeKeyUpdateSpec);
+                    ByteStreams.flushUpdates(composer);
+
+                    ServiceFactories2 modifierMeasureSpec = ComposeNode.updaters.setModifier;
+
+                    ByteStreams.applyValue(composer, measureSpec, modifierMeasureSpec);
+
+                    // productImageUrls must not be null, or isEmpty throws. An empty list shows
+                    // ShareIcon in place of the grid.
+                    List urls = shoppingList.productImageUrls;
+
+                    if (urls.isEmpty())
+                    {
+                        composer.r(-259641137);
+                        ShoppingListPanels.ShareIcon(null, composer, 0);
+                        composer.o();
+                    }
+                    else
+                    {
+                        composer.r(-260650993);
+
+                        // The grid has two fixed columns, 16 of padding around it and a spacing of
+                        // 8 in both directions.
+                        GridColumns.FixedCount gridCells = new GridColumns.FixedCount(2);
+
+                        Modifier2 modifier = PaddingModifiers.padding(companion, 16);
+                        // fillModifier is chained after the 16 padding, not before it.
+                        modifier = modifier.then(fillModifier);
+
+                        Arrangements.SpacedBy gridFitToContents = new Arrangements.SpacedBy(8.0F, true, new ExtensionHelpers(4));
+                        Arrangements.SpacedBy gridPlacementSpec = new Arrangements.SpacedBy(8.0F, true, new ExtensionHelpers(4));
+
+                        boolean gridFitToContentWidth = false;
+                        boolean gridPlacementAlignment = composer.I(shoppingList);
+                        Object gridPlacementWeight = composer.H();
+                        if (gridPlacementAlignment || gridPlacementWeight == androidx.compose.runtime.a.a_2.a)
+                        {
+                            gridPlacementWeight = new GridItemsLambda(shoppingList, 20);
+                            composer.D(gridPlacementWeight);
+                        }
+
+                        LayoutGridKt.LayoutGrid(gridCells, modifier, null, null, gridFitToContents, gridPlacementSpec, null, gridFitToContentWidth, null, (Function1) gridPlacementWeight, composer, 102432816, 668);
+
+                        composer.o();
+                    }
+
+                    // The badge is emitted after the grid or the icon on both paths, with 8 of
+                    // padding.
+                    ShoppingListPanels.SharingStatusBadge(shoppingList, PaddingModifiers.padding(companion, 8), composer, 48);
+
+                    composer.i();
+                }
+                else
+                {
+                    composer.n();
+                }
+
+                return Unit.INSTANCE;
+            }
+
+            case 1:
+            {
+                ActionProcessor2 processor = (ActionProcessor2) this.capture;
+
+                ComposeReceiver composeReceiver = (ComposeReceiver) o;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p2;
+                int i = (int) p3;
+                composeReceiver.getClass();
+
+                if (composer.C(i & 1, (i & 17) != 16))
+                {
+                    // Only the processor is forwarded; the second argument is null and the flag
+                    // value is 8, whatever i holds.
+                    ActionProcessorScreen.Render(processor, null, composer, 8);
+                }
+                else
+                {
+                    composer.n();
+                }
+
+                return Unit.INSTANCE;
+            }
+
+            case 2:
+            {
+                LabelHolder labelHolder = (LabelHolder) this.capture;
+
+                StateFlowProvider stateFlowProvider = (StateFlowProvider) o;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p2;
+                int i = (int) p3;
+                stateFlowProvider.getClass();
+
+
+                if (composer.C(i & 1, (i & 17) != 16))
+                {
+                    Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+                    Arrangements.SpacedBy measureContentSpec = new Arrangements.SpacedBy(4.0F, true, new ExtensionHelpers(4));
+                    AlignmentBias.VerticalBias measurePolicy = PlacementStrategy.Alignments.HORIZONTAL_CENTER;
+                    // Children are spaced 4 apart and use the HORIZONTAL_CENTER alignment.
+                    ComposeLayoutState2 composeLayoutMeasurePolicy = ComposeRememberCache.rememberState(measureContentSpec, measurePolicy, composer, 54);
+
+                    int r52 = Long.hashCode(composer.e());
+                    ApplierState compositionOwner2 = composer.g();
+
+                    Modifier2 composeLayoutStateFillModifier = ModifierUtilsKt.composeGroup(companion, composer);
+
+                    ComposeNode.composeNodeCompanion.getClass();
+
+                    NodeConstructor constructor = LayoutNodes.constructor;
+
+                    if (composer.z() == null)
+                    {
+                        Strings.invalidApplier();
+                        throw null;
+                    }
+
+                    composer.l();
+
+                    if (composer.x())
+                    {
+                        composer.K(constructor);
+                    }
+                    else
+                    {
+                        composer.h();
+                    }
+
+                    MeasurePolicySetter measurePolicyConstructor = ComposeNode.updaters.setMeasurePolicy;
+                    ByteStreams.applyValue(composer, composeLayoutMeasurePolicy, measurePolicyConstructor);
+                    ServiceFactory4 compositionUpdateSpec = ComposeNode.updaters.setCompositionLocals;
+                    ByteStreams.applyValue(composer, compositionOwner2, compositionUpdateSpec);
+                    ServiceFactory compositeKeyUpdateSpec = ComposeNode.updaters.setCompositeKeyHash;
+                    ByteStreams.applyValue(composer, r52, compositeKeyUpdateSpec);
+                    ByteStreams.flushUpdates(composer);
+
+                    ServiceFactories2 modifierMeasureSpec = ComposeNode.updaters.setModifier;
+                    ByteStreams.applyValue(composer, composeLayoutStateFillModifier, modifierMeasureSpec);
+
+                    // The cast throws ClassCastException unless the captured LabelHolder is a
+                    // LabelData.
+                    LabelHolder.LabelData labelData = (LabelHolder.LabelData) labelHolder;
+                    labelData.getClass();
+                    composer.r(232594476);
+                    composer.o();
+
+                    ((ThemeValues) composer.O(CompositionLocals.LocalThemeValues)).getClass();
+
+                    TextStyle3 textStyle = ThemeValues.currentTextStyle(composer);
+
+                    TextColorDefaults defaultTextColor = new TextColorDefaults(((ColorTokens.Group.Entry) null).value);
+
+                    SectionTexts.LabeledSectionContent(labelData.text, textStyle, null, defaultTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131060);
+
+                    composer.i();
+                }
+                else
+                {
+                    composer.n();
+                }
+
+                return Unit.INSTANCE;
+            }
+
+            case 3:
+            {
+                PremiumSaleActions.PremiumSaleActionActivation activation = (PremiumSaleActions.PremiumSaleActionActivation) this.capture;
+
+                ComposeScope composeScope = (ComposeScope) o;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p2;
+                int i = (int) p3;
+                composeScope.getClass();
+                if (composer.C(i & 1, (i & 17) != 16)) {
+
+                    Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+                    float weight = 1.0F;
+                    Modifier2 fillModifier = FillModifier.fillWidth(companion, weight);
+                    float horizontalPadding = 16.0F;
+                    float verticalPadding = 8.0F;
+
+                    // The row fills the width with weight 1, then takes 16 of horizontal and 8 of
+                    // vertical padding.
+                    Modifier2 paddedModifier = PaddingModifiers.symmetricPadding(fillModifier, horizontalPadding, verticalPadding);
+
+                    AlignmentBias.VerticalBias rowLayoutAlignment = PlacementStrategy.Alignments.HORIZONTAL_CENTER;
+
+                    ComposeLayoutState2 rowLayoutState = ComposeRememberCache.rememberState(Arrangements.start, rowLayoutAlignment, composer, 48);
+
+
+                    int r13 = Long.hashCode(composer.e());
+                    ApplierState compositionOwner = composer.g();
+
+                    Modifier2 rowPaddedModifier = ModifierUtilsKt.composeGroup(paddedModifier, composer);
+
+                    ComposeNode.composeNodeCompanion.getClass();
+
+                    NodeConstructor constructor = LayoutNodes.constructor;
+
+                    if (composer.z() == null)
+                    {
+                        Strings.invalidApplier();
+                        throw null;
+                    }
+
+                    composer.l();
+
+                    if (composer.x())
+                    {
+                        composer.K(constructor);
+                    }
+                    else
+                    {
+                        composer.h();
+                    }
+
+                    MeasurePolicySetter measurePolicyUpdater = ComposeNode.updaters.setMeasurePolicy;
+
+                    ByteStreams.applyValue(composer, rowLayoutState, measurePolicyUpdater);
+
+                    ServiceFactory4 compositionUpdater = ComposeNode.updaters.setCompositionLocals;
+                    ByteStreams.applyValue(composer, compositionOwner, compositionUpdater);
+
+                    ServiceFactory compositeKeyUpdater = ComposeNode.updaters.setCompositeKeyHash;
+                    ByteStreams.applyValue(composer, r13, compositeKeyUpdater);
+                    ByteStreams.flushUpdates(composer);
+
+                    ServiceFactories2 measureSpecUpdater = ComposeNode.updaters.setModifier;
+                    ByteStreams.applyValue(composer, rowPaddedModifier, measureSpecUpdater);
+
+                    composer.r(-2050850358);
+                    IconPainter painter = PainterResources.load(2131231331, 0, composer);
+                    composer.o();
+                    CompoundPainter compoundPainter = LabelContentKt.asIconSource(painter);
+
+                    // The icon is 48 square. The reward text that follows the spacer gets
+                    // RowWeight 1 with the flag set to true.
+                    Modifier2 iconModifier = FillModifier.size(companion, 48);
+
+                    IconStyle iconStyle = new IconStyle(ColorValue.Unspecified);
+
+                    LabelContentKt.renderIcon(compoundPainter, iconModifier, iconStyle, null, composer, 48, 8);
+
+                    ContentHelper.spacer(composer, 0);
+
+                    // reward goes to the text as it is; no null check happens here.
+                    String reward = activation.reward;
+
+                    TextStyles textStyles = (TextStyles) composer.O(CompositionLocals.LocalTextStyles);
+                    textStyles.getClass();
+                    TextStyle3 bodyLargeStyle = TextStyles.bodyLargeStyle(composer);
+
+                    RowWeight rowContentWidth = new RowWeight(1.0F, true);
+
+                    SectionTexts.LabeledSectionContent(reward, bodyLargeStyle, rowContentWidth,
+                            null, 0L, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, composer, 0, 0, 131064);
+
+                    composer.i();
+                }
+                else
+                {
+                    composer.n();
+                }
+
+                return Unit.INSTANCE;
+            }
+
+            case 4:
+            {
+                ReadableState state = (ComputedState) this.capture;
+
+                StateFlowProvider stateFlowProvider = (StateFlowProvider) o;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p2;
+                int i = (int) p3;
+                stateFlowProvider.getClass();
+                if (composer.C(i & 1, (i & 17) != 16))
+                {
+                    Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+
+                    Object productState = state.getValue();
+                    // The state value must be a UiState whose uiData is a ProductUiData2, or a
+                    // ClassCastException follows.
+                    ProductUiData2 productData = (ProductUiData2) ((UiStateHolder.UiState) productState).uiData;
+
+                    String freshness = productData.freshnessMessage;
+
+                    // A null freshnessMessage emits no text. The two branches pass r keys that
+                    // differ by one.
+                    if (freshness == null)
+                    {
+                        composer.r(-1647511125);
+                        composer.o();
+                    }
+                    else
+                    {
+                        composer.r(-1647511124);
+
+                        // The test tag prodDetailFreshness is attached first and the padding is
+                        // applied on top of it.
+                        Modifier2 modifier2 = TestTags.withTestTag(companion, "prodDetailFreshness", composer);
+                        Modifier2 paddedModifier = PaddingModifiers.paddingWithDefaults(modifier2, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+
+                        ContentScreenKt.ContentScreen(freshness, paddedModifier, composer, 48);
+
+                        composer.o();
+                    }
+                }
+                else
+                {
+                    composer.n();
+                }
+
+                return Unit.INSTANCE;
+            }
+
+        default:
+        {
+            Function0 Onclick = (Function0) this.capture;
+
+            ComposeReceiver composeReceiver = (ComposeReceiver) o;
+            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p2;
+            int i = (int) p3;
+            composeReceiver.getClass();
+            if (composer.C(i & 1, (i & 17) != 16)) {
+                // Onclick is passed as the last argument; i is not forwarded.
+                IconTextPanels.drawIconText(0, null, composer, Onclick);
+            }
+            else {
+                composer.n();
+            }
+
+            return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,240 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.activity.ComponentActivity;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.garvatro.components.interfaces.api.PaymentMethodComponent;
+import com.talsano.surveys.presentation.page.SurveyPageView;
+
+import cz.ixlatia.app.ui.auth.AuthenticationFragment;
+import cz.ixlatia.app.ui.auth.forgottenpassword.ForgottenPasswordFragment;
+import cz.ixlatia.app.ui.delistedfavs.DelistedProductsFragment;
+import cz.ixlatia.app.ui.product.ProductDetailFragment;
+import cz.ixlatia.app.ui.shoppinglists.ShoppingListFragment;
+import cz.ixlatia.app.vo.AuthScreenState;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import kmp.shared.domain.bridge.cart.model.CartSource;
+
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * One Function0 shared by many call sites. kind picks the behaviour, and target is cast to the
+ * type that case expects. A mismatched pair fails with ClassCastException.
+ */
+public final class SwitchingFunction0 implements Function0 {
+
+    public final Object target;
+    public final int kind;
+
+    public SwitchingFunction0(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Any Throwable, checked ones included, is rethrown as is, without wrapping.
+        try {
+            switch (this.kind) {
+                case 0: return ((LazyValueSource) this.target).produce();
+                case 1: return new IntValueBox(((IntSpec.Item) this.target).value);
+                case 2: {
+                    Fragment fragment = (AuthenticationFragment) this.target;
+                    ClassHandle argsClass = v4j.a.b(AuthenticationFragmentArgs.class);
+                    Bundle arguments = fragment.getArguments();
+                    Object parameters = null;
+                    // Null arguments are passed to Errors.illegalState. If that returns, null is
+                    // returned.
+                    if (arguments != null) {
+                        ClassMethodMap methodCache = ArgsReflection.methodCache;
+                        Method method = (Method) methodCache.get(argsClass);
+                        if (method == null) {
+                            // Looks up the static fromBundle factory once and caches it per args class
+                            method = AppUtils2.javaClassOf(argsClass).getMethod("fromBundle", Arrays.copyOf(ArgsReflection.fromBundleSignature, 1));
+                            methodCache.put(argsClass, method);
+                        }
+                        // Invoked with a null receiver, so fromBundle must be a static method.
+                        Object args = method.invoke(null, arguments);
+                        args.getClass();
+                        String email = ((AuthenticationFragmentArgs) (FragmentArgs) args).getEmail();
+                        // A missing email becomes an empty string. It is always paired with
+                        // registration mode.
+                        ArrayList list = ArraysKt.d0(new Object[]{email == null ? "" : email, AuthMode.REGISTRATION});
+                        parameters = new ParameterList(2, list);
+                    } else {
+                        Errors.illegalState(fragment, "Fragment ", " has null arguments");
+                    }
+                    return parameters;
+                }
+                case 3: ((BrandDetailViewModel) this.target).onEvent(ScreenEvent11.OnResetFiltersClicked.INSTANCE);
+                    return Unit.INSTANCE;
+                case 4: return androidx.compose.runtime.i.g((String) this.target);
+                case 5: {
+                    ChatbotMessagesUiModel uiModel = (ChatbotMessagesUiModel) this.target;
+                    AppUtils2.launch(uiModel.scope, null, null, new ChatbotMessagesJob(uiModel, null), 3);
+                    return Unit.INSTANCE;
+                }
+                case 6: {
+                    CartSession cartSession = (CartSession) this.target;
+                    // Always adds an address of the pickup-point type.
+                    DeliveryType deliveryType = DeliveryType.PICKUP_POINT;
+                    cartSession.dispatch(new DeliveryAddressAction.OnAddNewDeliveryAddress(deliveryType));
+                    return Unit.INSTANCE;
+                }
+                case 7: return ComponentActivity.B((ComponentActivity) this.target);
+                case 8: {
+                    TreeNode node = NodeUtils.requireNode((NodeDelegate) this.target);
+                    // The owner is asked for an update only while none is pending for this node.
+                    if (!node.updatePending) {
+                        OwnerLookup.ownerOf(node).requestUpdate(node);
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 9: ((JobHolder) this.target).pendingJob = null;
+                    return Unit.INSTANCE;
+                case 10: {
+                    RippleHostNode host = (RippleHostNode) this.target;
+                    RippleSettings settings = (RippleSettings) CompositionLocalReader.readLocal(host, RippleLocals.settings);
+                    RippleEffectNode current = host.rippleNode;
+                    // Without ripple settings, any existing node is undelegated and the field is
+                    // cleared. With settings and no node, one is created and delegated to. With
+                    // settings and an existing node, nothing changes.
+                    if (settings == null) {
+                        if (current != null) {
+                            host.undelegate(current);
+                        }
+                        host.rippleNode = null;
+                    } else if (current == null) {
+                        ColorSource colorSource = new ColorSource(host);
+                        TaskRunner runner = new TaskRunner(host, 9);
+                        InteractionStream interactions = host.interactions;
+                        boolean bounded = host.bounded;
+                        float radius = host.radius;
+                        AnimSpec<Float> defaultSpec = RippleSpecs.defaultSpec;
+                        RippleEffectNode created = new RippleEffectNode(interactions, bounded, radius, colorSource, runner);
+                        host.delegate(created);
+                        host.rippleNode = created;
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 11: // static lookup called through a null receiver of the companion type
+                    ((NavHostFragment.a) null).a((DelistedProductsFragment) this.target).l();
+                    return Unit.INSTANCE;
+                case 12: {
+                    BaseFragment fragment = (ForgottenPasswordFragment) this.target;
+                    AuthAnalytics.trackAuthClick(AuthScreenState.LOGIN, AuthAction.Help, null);
+                    AppNavigator navigator = fragment.getNavigator();
+                    // Navigates with an empty bundle and no further options.
+                    navigator.navigate(2131361856, BundleUtils.bundleOf(Arrays.copyOf(new Pair[0], 0)), null, null);
+                    return Unit.INSTANCE;
+                }
+                case 13: ((CartReviewViewModel3) this.target).onEvent(ScreenEvent10.OnShowAllClick.INSTANCE);
+                    return Unit.INSTANCE;
+                case 14: ((MembershipViewModel) this.target).onEvent(AdEvent.OnBannerClick.INSTANCE);
+                    return Unit.INSTANCE;
+                case 15: return (PaymentMethodComponent) ((Lazy) ((PaymentComponentHolder) this.target).component).getValue();
+                case 16: {
+                    PlacementRequest request = (PlacementRequest) this.target;
+                    MeasureDelegate delegate = request.delegate;
+                    ItemGroup.ResultEvent scope = null;
+                    // Attached, non-root nodes use the placement scope of the parent's lookahead.
+                    // Detached or forced-root nodes use the parent's own scope.
+                    if (!CardUiUtils.isDetached(delegate.node) && !delegate.forceRoot) {
+                        CoordinatorBase parent = delegate.coordinator().parent;
+                        if (parent != null) {
+                            Coordinator lookahead = parent.lookahead();
+                            if (lookahead != null) {
+                                scope = lookahead.placementScope;
+                            }
+                        }
+                    } else {
+                        Coordinator parent = delegate.coordinator().parent;
+                        if (parent != null) {
+                            scope = parent.placementScope;
+                        }
+                    }
+                    // Falls back to the owner's placement scope when no parent scope was found.
+                    if (scope == null) {
+                        scope = OwnerLookup.ownerOf(delegate.node).getPlacementScope();
+                    }
+                    PlaceableDelegate placeable = delegate.coordinator().lookahead();
+                    // The lookahead placeable must exist, and getClass() fails fast when it is
+                    // null.
+                    placeable.getClass();
+                    ItemGroup.ResultEvent.place(scope, placeable, request.offset);
+                    return Unit.INSTANCE;
+                }
+                // True only when a timeline value is present.
+                case 17: return Boolean.valueOf(((TimelineModel) ((StateValue) ((ValueCompletion) this.target).valueState).getValue()) != null);
+                case 18: return ToolbarBinding.bind(((ToolbarNavigationBase) this.target).requireView());
+                // Combines the card-field flow, read through its lazy holder, with the
+                // cardholder-name validity flow.
+                case 19: return new CardFieldsValidFlow(new Flow2[]{(Flow2) ((PaymentFormStateManager) this.target).cardFieldsLazy.getValue(), ((PaymentFormStateManager) this.target).cardholderNameValid});
+                case 20: ((Trigger) this.target).fire();
+                    return Unit.INSTANCE;
+                case 21: {
+                    ProductDetailFragment fragment = (ProductDetailFragment) this.target;
+                    Long productId = fragment.getArgs().getProductId();
+                    Long variantId = fragment.getArgs().getVariantId();
+                    String title = fragment.getArgs().getTitle();
+                    String sourceName = fragment.getArgs().getSource();
+                    CartSource source;
+                    // Falls back to a product-detail source when none was passed or it is not recognised
+                    if (sourceName == null || (source = CartSource.Companion.fromString(sourceName)) == null) {
+                        long id = fragment.getArgs().getProductId();
+                        source = new CartSource.ProductDetail(id);
+                    }
+                    // Order is product id, variant id, title, source, origin, position.
+                    ArrayList list = ArraysKt.d0(new Object[]{productId, variantId, title, source, fragment.getArgs().getOrigin(), fragment.getArgs().getPosition()});
+                    return new ParameterList(Boolean.TRUE, list);
+                }
+                // Returns the list size, boxed.
+                case 22: return ((List) this.target).size();
+                // True only when the offset is above zero.
+                case 23: return Boolean.valueOf(((IntValueState) ((OffsetHolder) this.target).offsetState).getIntValue() > 0);
+                case 24: ((ShoppingListFragment) this.target).getViewModel().onIntent(ShoppingListIntent.OnShareClick.INSTANCE);
+                    return Unit.INSTANCE;
+                case 25: ((PlaybackControl) this.target).setEnabled(false);
+                    return Unit.INSTANCE;
+                case 26: {
+                    Function0<Unit> function0 = ((SurveyPageView) this.target).e;
+                    // The survey callback runs only when one is set.
+                    if (function0 != null) {
+                        function0.invoke();
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 27: {
+                    TrackedNode node = (TrackedNode) this.target;
+                    // Detached nodes yield EmptyNodeValues.NONE instead of their values.
+                    return node.attached ? NodeValues.of(node) : EmptyNodeValues.NONE;
+                }
+                // Any kind outside 0 to 27 lands here. Zero, negatives and NaN give false.
+                default: return Boolean.valueOf(((Number) ((ObservedValue) this.target).getValue()).floatValue() > 0.0f);
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    /**
+     * The unchecked cast lets any Throwable out without a throws clause. The RuntimeException
+     * return type only lets callers write "throw".
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
+}

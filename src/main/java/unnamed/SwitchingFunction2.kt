@@ -1,0 +1,314 @@
+package unnamed
+
+import com.posthog.surveys.SurveyType
+import cz.ixlatia.domain.repository.`RepositoryUtilsKt$mergeSources$1`
+
+/**
+ * One object stands in for many lambdas: switchingId picks the body, and any id outside 0 to 20
+ * falls to the else branch. Each branch casts p1, so an argument of the wrong type throws
+ * ClassCastException.
+ */
+class SwitchingFunction2(@JvmField val switchingId: Int) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? {
+        return when (switchingId) {
+            0 ->  {
+                run {
+                    p1 as ContentBuilder2
+                    Unit
+                }
+            }
+            1 ->  {
+                run {
+                    val module = p1 as ArgumentRegistry
+                    val single = run {
+                        val definition = functionLambda2(22)
+                        val kind = Kind.Factory
+                        BeanDefinition(
+                            scopeQualifier = DefaultScopeQualifier,
+                            primaryType = Payment::class,
+                            qualifier = null,
+                            secondaryTypes = emptyList(),
+                            evaluator = definition,
+                            kind = kind,
+                        )
+                    }
+                    module.register(ProviderHandle(single))
+                    val single2 = run {
+                        val definition = functionLambda3(16)
+                        val kind = Kind.Factory
+                        BeanDefinition(
+                            scopeQualifier = DefaultScopeQualifier,
+                            primaryType = CartViewModel::class,
+                            qualifier = null,
+                            secondaryTypes = emptyList(),
+                            evaluator = definition,
+                            kind = kind,
+                        )
+                    }
+                    module.register(ProviderHandle(single2))
+                    val single3 = run {
+                        val definition = UserLoadingModule.Definition()
+                        val kind = Kind.Factory
+                        BeanDefinition(
+                            scopeQualifier = DefaultScopeQualifier,
+                            primaryType = UserLoadingViewModel::class,
+                            qualifier = null,
+                            secondaryTypes = emptyList(),
+                            evaluator = definition,
+                            kind = kind,
+                        )
+                    }
+                    // This third definition goes through addFactory instead of module.register
+                    // like the two above.
+                    addFactory(single3, module)
+                    Unit
+                }
+            }
+            2 ->  {
+                run {
+                    val viewHolderView = p1 as ViewHolderView
+                    // Only views still attached to a window are refreshed. Detached ones are
+                    // skipped silently.
+                    if (viewHolderView.isAttachedToWindow) viewHolderView.refresh()
+                    Unit
+                }
+            }
+            3 ->  {
+                run {
+                    p1 as ContentBuilder2
+                    Unit
+                }
+            }
+            4 ->  {
+                run {
+                    val builder = p1 as ContentBuilder2
+                    builder.setupAudioSession()
+                    builder.stopPlayback(-1f)
+                    Unit
+                }
+            }
+            5 ->  {
+                run {
+                    val builder = p1 as ContentBuilder2
+                    builder.setupPlayer(0)
+                    Unit
+                }
+            }
+            6 ->  {
+                run {
+                    val throwable = p1 as Throwable
+                    // Unlike most branches, this one returns the result of onError instead of
+                    // Unit.
+                    `RepositoryUtilsKt$mergeSources$1`.onError(throwable)
+                }
+            }
+            7 ->  {
+                run {
+                    val mapBuilder = p1 as MapConfig.MapBuilder
+                    mapBuilder.maxBlurRadius = 1000
+                    Unit
+                }
+            }
+            8 ->  {
+                run {
+                    val list = p1 as List<*>
+                    // Both slots are required: a null entry reaches the !! and throws
+                    // NullPointerException.
+                    val x = list[0]?.let { ValueCodecs.textUnit.restore(it) as TextUnit }
+                    val firstValue = x!!.value
+                    val y = list[1]?.let { ValueCodecs.textUnit.restore(it) as TextUnit }
+                    val secondValue = y!!.value
+                    return StringValue(font = firstValue, scale = secondValue)
+                }
+            }
+            9 ->  {
+                run {
+                    val list = p1 as List<*>
+                    // A stored false marks an unspecified color, any other value is the packed color int
+                    val x = list[0]?.let {
+                        if (it == false) ColorValue(ColorValue.UNSPECIFIED) else ColorValue(colorLong(it as Int))
+                    }!!.value
+                    val y = list[1]?.let { ValueCodecs.textUnit.restore(it) as TextUnit }
+                    val x2 = y!!.value
+                    // A null or false entry restores to null, so these fields are optional.
+                    // Indexes 0, 1, 7 and 11 are required and throw if null.
+                    val x3 = list[2].let { if (it == false || it == null) null else ValueCodecs.fontWeight.restore(it) as FontWeight2 }
+                    val y2 = list[3].let { if (it == false || it == null) null else ValueCodecs.fontStyle.restore(it) as FontStyleWrapper }
+                    val y3 = list[4].let { if (it == false || it == null) null else ValueCodecs.lineHeight.restore(it) as LineHeightValue }
+                    val x4 = list[6] as String?
+                    val y4 = list[7]?.let { ValueCodecs.textUnit.restore(it) as TextUnit }
+                    val scaleValue = y4!!.value
+                    val x5 = list[8].let { if (it == false || it == null) null else ValueCodecs.alignment.restore(it) as AlignmentValue }
+                    val y5 = list[9].let { if (it == false || it == null) null else ValueCodecs.verticalAlign.restore(it) as VerticalAlignValue }
+                    val x6 = list[10].let { if (it == false || it == null) null else ValueCodecs.code.restore(it) as CodeValue }
+                    val y6 = list[11]?.let {
+                        if (it == false) ColorValue(ColorValue.UNSPECIFIED) else ColorValue(colorLong(it as Int))
+                    }!!.value
+                    val x7 = list[12].let { if (it == false || it == null) null else ValueCodecs.scaledSize.restore(it) as FontWeightValue }
+                    val y7 = list[13].let { if (it == false || it == null) null else ValueCodecs.direction.restore(it) as TextDirectionSpec }
+                    return TextFieldTypography(
+                        style = x,
+                        size = x2,
+                        fontWeight = x3,
+                        fontStyle = y2,
+                        lineHeight = y3,
+                        fontFamily = x4,
+                        scale = scaleValue,
+                        alignment = x5,
+                        verticalAlign = y5,
+                        code = x6,
+                        color = y6,
+                        scaledSize = x7,
+                        direction = y7,
+                    )
+                }
+            }
+            10 ->  {
+                run {
+                    val builder = p1 as ContentBuilder2
+                    builder.setupPlayer(3)
+                    Unit
+                }
+            }
+            11 ->  {
+                run {
+                    val AnimationVector2Dconverter = p1 as OffsetAnimationVector
+                    val float1 = AnimationVector2Dconverter.x
+                    // The 0xffffffffL mask on the second value matters: widening a negative
+                    // float's raw bits to Long sign-extends them, which would overwrite the first
+                    // value in the high half. Example: x = 1f, y = 2f packs to
+                    // 0x3F800000_40000000.
+                    val float2 = AnimationVector2Dconverter.y
+                    // Packs both floats into one long: first in the high 32 bits, second in the low 32 bits
+                    return Offset((float1.toRawBits().toLong() shl 32) or (float2.toRawBits().toLong() and 0xffffffffL))
+                }
+            }
+            12 ->  {
+                run {
+                    p1 as ContentBuilder2
+                    Unit
+                }
+            }
+            13 ->  {
+                run {
+                    val cartLine = p1 as CartLine
+                    return cartLine.value
+                }
+            }
+            14 ->  {
+                run {
+                    val permissionState = p1 as RequestHolder
+                    val duration = DurationUtils.toDuration(permissionState.value())
+                    return TimeValue(duration)
+                }
+            }
+            15 ->  {
+                run {
+                    val list = p1 as List<*>
+                    // plus returns a new list with the action appended, leaving the input list
+                    // unchanged.
+                    return list.plus(ScreenAction5.instance.action)
+                }
+            }
+            16 ->  {
+                run {
+                    val surveyType = p1 as SurveyType
+                    // Returns the result of the companion call instead of Unit.
+                    SurveyType.Companion.a(surveyType)
+                }
+            }
+            17 ->  {
+                run {
+                    val module = p1 as ArgumentRegistry
+                    val single = run {
+                        val definition = functionLambda1(1)
+                        val kind = Kind.Factory
+                        BeanDefinition(
+                            scopeQualifier = DefaultScopeQualifier,
+                            primaryType = TutorialLoader::class,
+                            qualifier = null,
+                            secondaryTypes = emptyList(),
+                            evaluator = definition,
+                            kind = kind,
+                        )
+                    }
+                    addFactory(single, module)
+                    Unit
+                }
+            }
+            18 ->  {
+                run {
+                    val connection = p1 as DatabaseConnection
+                    // The finally block closes the statement even when the column lookup or a step
+                    // throws.
+                    val statement = connection.prepare("SELECT * FROM user_label")
+                    val labels: ArrayList<UserLabel>
+                    try {
+                        val textIndex = columnIndexOf(statement, "text")
+                        labels = ArrayList()
+                        // Adds one UserLabel per row in result order. An empty table yields an
+                        // empty list.
+                        while (statement.step()) {
+                            val text = statement.getText(textIndex)
+                            labels.add(UserLabel(text))
+                        }
+                    } finally {
+                        statement.close()
+                    }
+                    return labels
+                }
+            }
+            19 ->  {
+                run {
+                    val module = p1 as ArgumentRegistry
+                    val single = run {
+                        val definition = LegalDocumentsModule.Serializer()
+                        val kind = Kind.Factory
+                        BeanDefinition(
+                            scopeQualifier = DefaultScopeQualifier,
+                            primaryType = LegalDocumentsRepository::class,
+                            qualifier = null,
+                            secondaryTypes = emptyList(),
+                            evaluator = definition,
+                            kind = kind,
+                        )
+                    }
+                    val handle = createFactory(single, module)
+                    // The LegalDocumentsRepository definition is also bound to
+                    // LegalDocumentsSource, so both types resolve through the same handle.
+                    bind(DefinitionBinding(module, handle), LegalDocumentsSource::class)
+                    val definition = functionLambda1(0)
+                    // Unlike the factory definitions registered in these modules,
+                    // LegalDocumentsApi is registered as a singleton.
+                    val kind = Kind.Singleton
+                    addSingleton(
+                        BeanDefinition(
+                            scopeQualifier = DefaultScopeQualifier,
+                            primaryType = LegalDocumentsApi::class,
+                            qualifier = null,
+                            secondaryTypes = emptyList(),
+                            evaluator = definition,
+                            kind = kind,
+                        ),
+                        module,
+                    )
+                    Unit
+                }
+            }
+            20 ->  {
+                run {
+                    val onActionClick: NavigationCallbacks = p1 as NavigationCallbacks.ActionCallbacks
+                    onActionClick.onAction("z")
+                    Unit
+                }
+            }
+            else ->  {
+                run {
+                    val rect2 = p1 as Rect2
+                    // Also reached for negative ids and any id above 20.
+                    return RectAnimationVector(rect2.left, rect2.top, rect2.right, rect2.bottom)
+                }
+            }
+        }
+    }
+}

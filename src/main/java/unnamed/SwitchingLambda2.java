@@ -1,0 +1,543 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.compose.ui.platform.AndroidComposeView;
+
+import com.google.android.gms.maps.model.CameraPosition;
+
+import cz.ixlatia.api.dto.response.PriceDto;
+import cz.ixlatia.api.dto.response.checkout.CheckoutCalculationDto;
+import cz.ixlatia.api.dto.response.checkout.CheckoutPriceCompositionDto;
+import cz.ixlatia.app.checkout.ui.feature.checkout.CheckoutViewModel;
+import cz.ixlatia.app.checkout.ui.feature.payment.PaymentViewModel;
+import cz.ixlatia.domain.model.checkout.CheckoutCalculation;
+import cz.ixlatia.domain.model.checkout.CheckoutPriceComposition;
+import cz.ixlatia.domain.repository.CheckoutRepository;
+import cz.ixlatia.domain.source.CheckoutCacheSource;
+import cz.ixlatia.domain.source.CheckoutRemoteSource;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import kmp.shared.core.storage.database.CacheDatabase;
+import kmp.shared.core.storage.database.KmpDatabase;
+import kmp.shared.domain.bridge.price.model.Price;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.MatchResult;
+import kotlin.text.StringsKt;
+
+import kotlinx.serialization.json.JsonElement;
+
+/**
+ * Shared function object whose body is selected by {@link #id}.
+ */
+public final class SwitchingLambda2 implements Function1 {
+    /**
+     * Fixed at construction. Values 0 to 28 pick a branch of invoke; any other value falls to the
+     * default branch.
+     */
+    public final int id;
+
+    public SwitchingLambda2(int i) {
+        this.id = i;
+    }
+
+    /**
+     * Branches 0, 7, 9, 10, 13, 14, 17, 19 and 27 fill a module with declarations; the rest map
+     * one value to another. Each branch casts obj to its own type, so a mismatch throws
+     * ClassCastException, and most reject null through checkNotNullParameter. Only 2, 8, 18 and 24
+     * accept null.
+     */
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        // Only case 22 reads this, and it is never reassigned, so it always stands for the true
+        // result there.
+        boolean digitResult = true;
+        switch (this.id) {
+            case 0: {
+                pte module = (pte) obj;
+                Intrinsics.checkNotNullParameter(module, "$this$module");
+                JobFactory jobFactory = new JobFactory((byte) 0, 0);
+                g4m rootQualifier = r5k.e;
+                vsc singleton = vsc.Singleton;
+                y4j reflection = v4j.a;
+                // Every declaration in this class uses the root qualifier and an empty list.
+                // Singleton-kind entries are wrapped in xfl and Factory-kind ones in s19
+                // throughout; keep kind and wrapper matched when adding one.
+                module.a(new xfl<>(new tx1<>(rootQualifier, reflection.b(ApiClient4.class), null, jobFactory, singleton, CollectionsKt.emptyList())));
+                PointCacheFactory pointCacheFactory = new PointCacheFactory();
+                module.a(new xfl<>(new tx1<>(rootQualifier, reflection.b(PointCache.class), null, pointCacheFactory, singleton, CollectionsKt.emptyList())));
+                CheckoutStateFactory checkoutStateFactory = new CheckoutStateFactory();
+                vsc factory = vsc.Factory;
+                // declareFactory returns the handle that the next line pairs with
+                // CheckoutApi.class. The two lines must stay together and in this order.
+                s19 checkoutApi = FactoryDeclarations.declareFactory(new tx1<>(rootQualifier, reflection.b(CheckoutApiImpl.class), null, checkoutStateFactory, factory, CollectionsKt.emptyList()), module);
+                sa0.f(new fvc<>(module, checkoutApi), reflection.b(CheckoutApi.class));
+                CartFactory cartFactory = new CartFactory();
+                // As above, the handle for RemoteRequestApiImpl is needed before it can be paired
+                // with RemoteRequestApi.class.
+                s19 remoteRequestApi = FactoryDeclarations.declareFactory(new tx1<>(rootQualifier, reflection.b(RemoteRequestApiImpl.class), null, cartFactory, factory, CollectionsKt.emptyList()), module);
+                sa0.f(new fvc<>(module, remoteRequestApi), reflection.b(RemoteRequestApi.class));
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                AddressUiData setState = (AddressUiData) obj;
+                Intrinsics.checkNotNullParameter(setState, "$this$setState");
+                return AddressUiData.copy$default(setState, null, null, null, null, false, false, null, CollectionsKt.emptyList(), null, 1695);
+            }
+            case 2: {
+                vq9 updateItemsOnRemove = (vq9) obj;
+                Class cls = AndroidComposeView.s1;
+                // Returns true for every vq9 it receives. A non-vq9 argument fails on the cast.
+                return Boolean.TRUE;
+            }
+            case 3: {
+                CharSequence it = (CharSequence) obj;
+                Intrinsics.checkNotNullParameter(it, "it");
+                // This counts UTF-16 chars, so a supplementary character such as an emoji counts
+                // as 2.
+                return Integer.valueOf(it.length());
+            }
+            case 4: {
+                CameraPosition position = (CameraPosition) obj;
+                Intrinsics.checkNotNullParameter(position, "it");
+                return new zw2(position);
+            }
+            case 5: {
+                ContentBuilder2 sendJsonCar = (ContentBuilder2) obj;
+                // Only the receiver is null-checked. Nothing is added to the builder.
+                Intrinsics.checkNotNullParameter(sendJsonCar, "$this$sendJsonCar");
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                ContentBuilder2 sendJsonCar2 = (ContentBuilder2) obj;
+                // Behaves the same as case 5 under a separate id.
+                Intrinsics.checkNotNullParameter(sendJsonCar2, "$this$sendJsonCar");
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                pte module = (pte) obj;
+                Intrinsics.checkNotNullParameter(module, "$this$module");
+                JobFactory jobFactory = new JobFactory((byte) 0, 5);
+                g4m rootQualifier = r5k.e;
+                vsc singleton = vsc.Singleton;
+                SingleRegistrar.registerSingle(new tx1<>(rootQualifier, v4j.a.b(ParentNode.class), null, jobFactory, singleton, CollectionsKt.emptyList()), module);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                CheckoutCalculationDto dto = (CheckoutCalculationDto) obj;
+                Object result;
+                // A null DTO maps to null, not to an empty calculation. This branch does no null
+                // check on its argument.
+                if (dto == null) {
+                    result = null;
+                } else {
+                    PriceDto blockedUntilDelivery = dto.getBlockedUntilDelivery();
+                    Price price;
+                    // The blocked amount is optional. It stays null rather than becoming a zero
+                    // price.
+                    if (blockedUntilDelivery == null) {
+                        price = null;
+                    } else {
+                        price = CacheUtils.toPrice(blockedUntilDelivery);
+                    }
+                    String blockedUntilDeliveryFormatted = dto.getBlockedUntilDeliveryFormatted();
+                    String approxPrice = dto.getApproxPrice();
+                    String approxPriceNote = dto.getApproxPriceNote();
+                    Iterable compositionDtos = (Iterable) dto.getPriceComposition();
+
+                    // The list is presized to the source size when priceComposition is a
+                    // Collection, and to 10 otherwise. The capacity only affects allocation.
+                    ArrayList compositions = new ArrayList(CollectionsKt.collectionSizeOrDefault(compositionDtos, 10));
+                    Iterator iterator = compositionDtos.iterator();
+                    // The order of composition lines is kept. An empty source gives an empty list,
+                    // not null.
+                    while (iterator.hasNext()) {
+                        CheckoutPriceCompositionDto compositionDto = (CheckoutPriceCompositionDto) iterator.next();
+                        // A null element in priceComposition throws here instead of being skipped.
+                        Intrinsics.checkNotNullParameter(compositionDto, "<this>");
+                        compositions.add(new CheckoutPriceComposition(compositionDto.getLabel(), compositionDto.getFormattedPrice()));
+                    }
+                    result = new CheckoutCalculation(price, blockedUntilDeliveryFormatted, approxPrice, approxPriceNote, compositions);
+                }
+                return result;
+            }
+            case 9: {
+                pte module = (pte) obj;
+                Intrinsics.checkNotNullParameter(module, "$this$module");
+                ServiceFactories serviceFactories = new ServiceFactories(2);
+                g4m rootQualifier = r5k.e;
+                vsc factory = vsc.Factory;
+                y4j reflection = v4j.a;
+                module.a(new s19<>(new tx1<>(rootQualifier, reflection.b(ConfigProvider.class), null, serviceFactories, factory, CollectionsKt.emptyList())));
+                EnabledFlagFactory enabledFlagFactory = new EnabledFlagFactory();
+                vsc singleton = vsc.Singleton;
+                module.a(new xfl<>(new tx1<>(rootQualifier, reflection.b(EnabledFlag.class), null, enabledFlagFactory, singleton, CollectionsKt.emptyList())));
+                DependencyFactory5 checkoutClientFactory = new DependencyFactory5(7);
+                module.a(new s19<>(new tx1<>(rootQualifier, reflection.b(CheckoutClient.class), null, checkoutClientFactory, factory, CollectionsKt.emptyList())));
+                FactoryFunction3 factoryFunction3 = new FactoryFunction3(4);
+                FactoryRegistrar.registerFactory(new tx1<>(rootQualifier, reflection.b(PaymentOrderApi.class), null, factoryFunction3, factory, CollectionsKt.emptyList()), module);
+                // The remote source is registered twice: once under the default flavor, once under the mock flavor.
+                g4m defaultQualifier = sa0.s(ConfigFlavor.DEFAULT);
+                JobFactory remoteSourceFactory = new JobFactory((byte) 0, 7);
+                FactoryRegistrar.registerFactory(new tx1<>(rootQualifier, reflection.b(CheckoutRemoteSource.class), defaultQualifier, remoteSourceFactory, factory, CollectionsKt.emptyList()), module);
+                // The mock qualifier keeps this second CheckoutRemoteSource apart from the default
+                // one. With the same qualifier, the two declarations would differ only in their
+                // factory.
+                g4m mockQualifier = sa0.s(ConfigFlavor.MOCK);
+                StyleFactoryH mockRemoteSourceFactory = new StyleFactoryH(4);
+                module.a(new s19<>(new tx1<>(rootQualifier, reflection.b(CheckoutRemoteSource.class), mockQualifier, mockRemoteSourceFactory, factory, CollectionsKt.emptyList())));
+                DependencyFactory5 cacheSourceFactory = new DependencyFactory5(8);
+                module.a(new s19<>(new tx1<>(rootQualifier, reflection.b(CheckoutCacheSource.class), null, cacheSourceFactory, factory, CollectionsKt.emptyList())));
+                NotesMapper0 repositoryFactory = new NotesMapper0(6);
+                // This repository is Singleton kind while the rest of this module is Factory kind,
+                // so every user of CheckoutRepository shares one instance.
+                module.a(new xfl<>(new tx1<>(rootQualifier, reflection.b(CheckoutRepository.class), null, repositoryFactory, singleton, CollectionsKt.emptyList())));
+                StyleFactoryK adyenRepositoryFactory = new StyleFactoryK(8);
+                module.a(new s19<>(new tx1<>(rootQualifier, reflection.b(CheckoutAdyenRepository.class), null, adyenRepositoryFactory, factory, CollectionsKt.emptyList())));
+                DependencyFactory3 resultHandlerFactory = new DependencyFactory3((byte) 0, 8);
+                module.a(new s19<>(new tx1<>(rootQualifier, reflection.b(SubmitOrderResultHandler.class), null, resultHandlerFactory, factory, CollectionsKt.emptyList())));
+                ModuleFactory configProviderFactory = new ModuleFactory(4);
+                module.a(new s19<>(new tx1<>(rootQualifier, reflection.b(ConfigProvider.class), null, configProviderFactory, factory, CollectionsKt.emptyList())));
+                FeatureAssembly checkoutViewModelFactory = new FeatureAssembly(2);
+                module.a(new s19<>(new tx1<>(rootQualifier, reflection.b(CheckoutViewModel.class), null, checkoutViewModelFactory, factory, CollectionsKt.emptyList())));
+                TransactionRepositoryModule cartSessionFactory = new TransactionRepositoryModule(5);
+                module.a(new s19<>(new tx1<>(rootQualifier, reflection.b(CartSession.class), null, cartSessionFactory, factory, CollectionsKt.emptyList())));
+                ServiceFactories2 courierNoteFactory = new ServiceFactories2(4);
+                module.a(new s19<>(new tx1<>(rootQualifier, reflection.b(CheckoutCourierNoteViewModel.class), null, courierNoteFactory, factory, CollectionsKt.emptyList())));
+                ServiceFactory4 actionViewModelFactory = new ServiceFactory4((byte) 0, 1);
+                module.a(new s19<>(new tx1<>(rootQualifier, reflection.b(ActionViewModel3.class), null, actionViewModelFactory, factory, CollectionsKt.emptyList())));
+                ServiceFactories timeSlotsFactory = new ServiceFactories(3);
+                module.a(new s19<>(new tx1<>(rootQualifier, reflection.b(TimeSlotsViewModel.class), null, timeSlotsFactory, factory, CollectionsKt.emptyList())));
+                ServiceFactory paymentViewModelFactory = new ServiceFactory((byte) 0, 6);
+                module.a(new s19<>(new tx1<>(rootQualifier, reflection.b(PaymentViewModel.class), null, paymentViewModelFactory, factory, CollectionsKt.emptyList())));
+                ServiceDefinitionLambda paymentProvidersFactory = new ServiceDefinitionLambda(1);
+                module.a(new s19<>(new tx1<>(rootQualifier, reflection.b(CheckoutPaymentProvidersViewModel.class), null, paymentProvidersFactory, factory, CollectionsKt.emptyList())));
+                CheckoutFactory repository2Factory = new CheckoutFactory(4);
+                module.a(new s19<>(new tx1<>(rootQualifier, reflection.b(CheckoutRepository2.class), null, repository2Factory, factory, CollectionsKt.emptyList())));
+                JobFactory helperFactory = new JobFactory((byte) 0, 6);
+                module.a(new s19<>(new tx1<>(rootQualifier, reflection.b(CheckoutHelper.class), null, helperFactory, factory, CollectionsKt.emptyList())));
+                StyleFactoryH repositoryHolderFactory = new StyleFactoryH(3);
+                module.a(new s19<>(new tx1<>(rootQualifier, reflection.b(CheckoutRepositoryHolder.class), null, repositoryHolderFactory, factory, CollectionsKt.emptyList())));
+                NotesMapper0 fetchUseCaseFactory = new NotesMapper0(5);
+                module.a(new s19<>(new tx1<>(rootQualifier, reflection.b(CheckoutFetchUseCase.class), null, fetchUseCaseFactory, factory, CollectionsKt.emptyList())));
+                StyleFactoryK holderFactory = new StyleFactoryK(7);
+                module.a(new s19<>(new tx1<>(rootQualifier, reflection.b(CheckoutHolder.class), null, holderFactory, factory, CollectionsKt.emptyList())));
+                DependencyFactory3 dependencies3Factory = new DependencyFactory3((byte) 0, 7);
+                module.a(new s19<>(new tx1<>(rootQualifier, reflection.b(CheckoutDependencies3.class), null, dependencies3Factory, factory, CollectionsKt.emptyList())));
+                TransactionRepositoryModule storeFactory = new TransactionRepositoryModule(4);
+                module.a(new s19<>(new tx1<>(rootQualifier, reflection.b(CheckoutStore.class), null, storeFactory, factory, CollectionsKt.emptyList())));
+                ModuleFactory routerFactory = new ModuleFactory(3);
+                module.a(new s19<>(new tx1<>(rootQualifier, reflection.b(CheckoutRouter.class), null, routerFactory, factory, CollectionsKt.emptyList())));
+                ServiceFactories2 dependenciesFactory = new ServiceFactories2(3);
+                module.a(new s19<>(new tx1<>(rootQualifier, reflection.b(CheckoutDependencies.class), null, dependenciesFactory, factory, CollectionsKt.emptyList())));
+                ServiceFactory4 dependencies4Factory = new ServiceFactory4((byte) 0, 0);
+                module.a(new s19<>(new tx1<>(rootQualifier, reflection.b(CheckoutDependencies4.class), null, dependencies4Factory, factory, CollectionsKt.emptyList())));
+                ServiceFactory dependencies5Factory = new ServiceFactory((byte) 0, 5);
+                module.a(new s19<>(new tx1<>(rootQualifier, reflection.b(CheckoutDependencies5.class), null, dependencies5Factory, factory, CollectionsKt.emptyList())));
+                ServiceDefinitionLambda dependencies2Factory = new ServiceDefinitionLambda(0);
+                module.a(new s19<>(new tx1<>(rootQualifier, reflection.b(CheckoutDependencies2.class), null, dependencies2Factory, factory, CollectionsKt.emptyList())));
+                CheckoutFactory submitterFactory = new CheckoutFactory(3);
+                module.a(new s19<>(new tx1<>(rootQualifier, reflection.b(CheckoutComSubmitter.class), null, submitterFactory, factory, CollectionsKt.emptyList())));
+                PairFactory pairFactory = new PairFactory((byte) 0, 4);
+                module.a(new s19<>(new tx1<>(rootQualifier, reflection.b(DependencyPair.class), null, pairFactory, factory, CollectionsKt.emptyList())));
+                DependencyFactory6 processorFactory = new DependencyFactory6(6);
+                module.a(new s19<>(new tx1<>(rootQualifier, reflection.b(Processor3.class), null, processorFactory, factory, CollectionsKt.emptyList())));
+                DependencyFactory4 timeslotLoaderFactory = new DependencyFactory4((byte) 0, 3);
+                module.a(new s19<>(new tx1<>(rootQualifier, reflection.b(CheckoutTimeslotLoader.class), null, timeslotLoaderFactory, factory, CollectionsKt.emptyList())));
+                CheckoutDepsFactory depsFactory = new CheckoutDepsFactory(1);
+                module.a(new s19<>(new tx1<>(rootQualifier, reflection.b(CheckoutDeps.class), null, depsFactory, factory, CollectionsKt.emptyList())));
+                CheckoutSectionFactory sectionHolderFactory = new CheckoutSectionFactory(2);
+                module.a(new s19<>(new tx1<>(rootQualifier, reflection.b(CheckoutSectionHolder.class), null, sectionHolderFactory, factory, CollectionsKt.emptyList())));
+                CheckoutLayoutFactory layoutFactory = new CheckoutLayoutFactory((byte) 0, 6);
+                module.a(new s19<>(new tx1<>(rootQualifier, reflection.b(CheckoutLayout.class), null, layoutFactory, factory, CollectionsKt.emptyList())));
+                CheckoutSummaryFactory summaryFactory = new CheckoutSummaryFactory(6);
+                module.a(new s19<>(new tx1<>(rootQualifier, reflection.b(CheckoutSummary.class), null, summaryFactory, factory, CollectionsKt.emptyList())));
+                MappingConstants0 submitOrderMapperFactory = new MappingConstants0(5);
+                module.a(new s19<>(new tx1<>(rootQualifier, reflection.b(SubmitOrderMapper.class), null, submitOrderMapperFactory, factory, CollectionsKt.emptyList())));
+                PaymentUseCaseFactory payPalFactory = new PaymentUseCaseFactory(5);
+                module.a(new s19<>(new tx1<>(rootQualifier, reflection.b(PayPalCheckoutUseCase.class), null, payPalFactory, factory, CollectionsKt.emptyList())));
+                GpayModule gpayModule = new GpayModule(4);
+                FactoryRegistrar.registerFactory(new tx1<>(rootQualifier, reflection.b(PaymentNotifier.class), null, gpayModule, factory, CollectionsKt.emptyList()), module);
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                pte module = (pte) obj;
+                Intrinsics.checkNotNullParameter(module, "$this$module");
+                JobFactory jobFactory = new JobFactory((byte) 0, 8);
+                g4m rootQualifier = r5k.e;
+                vsc singleton = vsc.Singleton;
+                y4j reflection = v4j.a;
+                module.a(new xfl<>(new tx1<>(rootQualifier, reflection.b(ApiClient3.class), null, jobFactory, singleton, CollectionsKt.emptyList())));
+                RecipeCardLocalSourceFactory localSourceFactory = new RecipeCardLocalSourceFactory();
+                module.a(new xfl<>(new tx1<>(rootQualifier, reflection.b(RecipeCardLocalSource.class), null, localSourceFactory, singleton, CollectionsKt.emptyList())));
+                ChefRepositoryFactory chefRepositoryFactory = new ChefRepositoryFactory();
+                vsc factory = vsc.Factory;
+                // Each implementation here is declared first and its handle is then paired with
+                // its interface on the next line. Keep those pairs adjacent.
+                s19 chefRepository = FactoryDeclarations.declareFactory(new tx1<>(rootQualifier, reflection.b(ChefRepositoryImpl.class), null, chefRepositoryFactory, factory, CollectionsKt.emptyList()), module);
+                sa0.f(new fvc<>(module, chefRepository), reflection.b(ChefRepository.class));
+                ComponentApiFactory componentApiFactory = new ComponentApiFactory();
+                s19 componentApi = FactoryDeclarations.declareFactory(new tx1<>(rootQualifier, reflection.b(ComponentApiImpl.class), null, componentApiFactory, factory, CollectionsKt.emptyList()), module);
+                sa0.f(new fvc<>(module, componentApi), reflection.b(SuspendingRemoteApi.class));
+                RecipeCardRepositoryFactory recipeCardRepositoryFactory = new RecipeCardRepositoryFactory();
+                s19 recipeCardRepository = FactoryDeclarations.declareFactory(new tx1<>(rootQualifier, reflection.b(RecipeCardRepositoryImpl.class), null, recipeCardRepositoryFactory, factory, CollectionsKt.emptyList()), module);
+                sa0.f(new fvc<>(module, recipeCardRepository), reflection.b(RecipeCardRepository.class));
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                ChefMealPlan plan = (ChefMealPlan) obj;
+                Intrinsics.checkNotNullParameter(plan, "it");
+                return plan.id;
+            }
+            case 12: {
+                SummaryUiData setState2 = (SummaryUiData) obj;
+                Intrinsics.checkNotNullParameter(setState2, "$this$setState");
+                // Mask 27 is binary 11011. Every field except the third keeps its value from
+                // setState, and the third is set to true.
+                return SummaryUiData.copy$default(setState2, null, null, true, null, 27);
+            }
+            case 13: {
+                pte module = (pte) obj;
+                Intrinsics.checkNotNullParameter(module, "$this$module");
+                pte[] includedModules = {AppModules6.contextModule};
+                // contextModule is added to module.e before any declaration below. The array holds
+                // just that one module.
+                CollectionsKt.t(module.e, includedModules);
+                StyleFactoryH kmpDatabaseFactory = new StyleFactoryH(7);
+                g4m rootQualifier = r5k.e;
+                vsc singleton = vsc.Singleton;
+                y4j reflection = v4j.a;
+                module.a(new xfl<>(new tx1<>(rootQualifier, reflection.b(KmpDatabase.class), null, kmpDatabaseFactory, singleton, CollectionsKt.emptyList())));
+                DependencyFactory5 cacheDatabaseFactory = new DependencyFactory5(15);
+                module.a(new xfl<>(new tx1<>(rootQualifier, reflection.b(CacheDatabase.class), null, cacheDatabaseFactory, singleton, CollectionsKt.emptyList())));
+                NotesMapper0 requestPipelineFactory = new NotesMapper0(9);
+                module.a(new xfl<>(new tx1<>(rootQualifier, reflection.b(RequestPipeline.class), null, requestPipelineFactory, singleton, CollectionsKt.emptyList())));
+                StyleFactoryK stepperFactory = new StyleFactoryK(11);
+                module.a(new xfl<>(new tx1<>(rootQualifier, reflection.b(SuspendingStepper.class), null, stepperFactory, singleton, CollectionsKt.emptyList())));
+                DependencyFactory3 searchSourceFactory = new DependencyFactory3((byte) 0, 12);
+                module.a(new xfl<>(new tx1<>(rootQualifier, reflection.b(SearchSource.class), null, searchSourceFactory, singleton, CollectionsKt.emptyList())));
+                TransactionRepositoryModule transactionRepositoryModule = new TransactionRepositoryModule(8);
+                module.a(new xfl<>(new tx1<>(rootQualifier, reflection.b(TransactionRepository2.class), null, transactionRepositoryModule, singleton, CollectionsKt.emptyList())));
+                ModuleFactory moduleFactory = new ModuleFactory(8);
+                module.a(new xfl<>(new tx1<>(rootQualifier, reflection.b(ShoppingListDataSource.class), null, moduleFactory, singleton, CollectionsKt.emptyList())));
+                ServiceFactories2 serviceFactories5 = new ServiceFactories2(10);
+                module.a(new xfl<>(new tx1<>(rootQualifier, reflection.b(AnalyticsDataSource.class), null, serviceFactories5, singleton, CollectionsKt.emptyList())));
+                ServiceFactory4 serviceFactory43 = new ServiceFactory4((byte) 0, 8);
+                module.a(new xfl<>(new tx1<>(rootQualifier, reflection.b(DataRequestHandler.class), null, serviceFactory43, singleton, CollectionsKt.emptyList())));
+                JobFactory resolverFactory = new JobFactory((byte) 0, 10);
+                SingleRegistrar.registerSingle(new tx1<>(rootQualifier, reflection.b(Resolver2.class), null, resolverFactory, singleton, CollectionsKt.emptyList()), module);
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                pte module = (pte) obj;
+                Intrinsics.checkNotNullParameter(module, "$this$module");
+                JobFactory sessionStoreFactory = new JobFactory((byte) 0, 11);
+                g4m rootQualifier = r5k.e;
+                vsc factory = vsc.Factory;
+                y4j reflection = v4j.a;
+                module.a(new s19<>(new tx1<>(rootQualifier, reflection.b(SessionStore.class), null, sessionStoreFactory, factory, CollectionsKt.emptyList())));
+                StyleFactoryH sessionSettingsFactory = new StyleFactoryH(8);
+                FactoryRegistrar.registerFactory(new tx1<>(rootQualifier, reflection.b(SessionSettings.class), null, sessionSettingsFactory, factory, CollectionsKt.emptyList()), module);
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                List oneSheetLimit = (List) obj;
+                Intrinsics.checkNotNullParameter(oneSheetLimit, "$this$oneSheetLimit");
+                Iterable sheets = (Iterable) oneSheetLimit;
+                SheetRoute.ShowSettingsSheet showSettingsSheet = SheetRoute.ShowSettingsSheet.INSTANCE;
+                // The settings sheet always ends up as the last element of a new list. The
+                // oneSheetLimit list itself is not changed.
+                return CollectionsKt.plus(CollectionsKt.c0(sheets, showSettingsSheet), showSettingsSheet);
+            }
+            case 16: {
+                StackTraceElement element = (StackTraceElement) obj;
+                Intrinsics.checkNotNullParameter(element, "it");
+                // A negative line number means the JVM has none to report: -1 for unknown, -2 for
+                // a native method. In that case a named file is shown after the method, as in
+                // "a.B.run - B.kt", instead of the default form.
+                if (element.getLineNumber() < 0) {
+                    String fileName = element.getFileName();
+                    // A null file name, or one that fails the W check, falls through to toString.
+                    if (fileName != null && !StringsKt.W(fileName)) {
+                        return ConcatHelper.concat(element.getClassName(), ".", element.getMethodName(), " - ",
+                                element.getFileName());
+                    }
+                }
+                // Elements with a known line number always take this path.
+                String stackTraceElement = element.toString();
+                Intrinsics.checkNotNullExpressionValue(stackTraceElement, "toString(...)");
+                return stackTraceElement;
+            }
+            case 17: {
+                pte module = (pte) obj;
+                Intrinsics.checkNotNullParameter(module, "$this$module");
+                JobFactory continuationFactory = new JobFactory((byte) 0, 12);
+                g4m rootQualifier = r5k.e;
+                vsc singleton = vsc.Singleton;
+                y4j reflection = v4j.a;
+                module.a(new xfl<>(new tx1<>(rootQualifier, reflection.b(ContinuationBase.class), null, continuationFactory, singleton, CollectionsKt.emptyList())));
+                FilterPersistenceDefinition persistenceDefinition = new FilterPersistenceDefinition();
+                // FilterPersistence is the one single in this filter module; the bindings after it
+                // are Factory kind. Each handle is paired with its interface on the following
+                // line.
+                xfl persistence = SingleDeclarations.declareSingle(new tx1<>(rootQualifier, reflection.b(FilterPersistence.class), null, persistenceDefinition, singleton, CollectionsKt.emptyList()), module);
+                sa0.f(new fvc<>(module, persistence), reflection.b(PersistenceSource.class));
+                FilterRepositoryDefinition repositoryDefinition = new FilterRepositoryDefinition();
+                vsc factory = vsc.Factory;
+                s19 repository = FactoryDeclarations.declareFactory(new tx1<>(rootQualifier, reflection.b(FilterRepositoryImpl.class), null, repositoryDefinition, factory, CollectionsKt.emptyList()), module);
+                sa0.f(new fvc<>(module, repository), reflection.b(FilterRepository.class));
+                SelectedOptionsDefinition selectedOptionsDefinition = new SelectedOptionsDefinition();
+                s19 selectedOptions = FactoryDeclarations.declareFactory(new tx1<>(rootQualifier, reflection.b(FilterSelectedOptionsDelegate.class), null, selectedOptionsDefinition, factory, CollectionsKt.emptyList()), module);
+                sa0.f(new fvc<>(module, selectedOptions), reflection.b(SelectedOptionsDelegate.class));
+                RiverFlow riverFlow = new RiverFlow();
+                s19 paramsResolver = FactoryDeclarations.declareFactory(new tx1<>(rootQualifier, reflection.b(FilterParamsResolver.class), null, riverFlow, factory, CollectionsKt.emptyList()), module);
+                sa0.f(new fvc<>(module, paramsResolver), reflection.b(ParamsResolver.class));
+                SelectionStoreDefinition selectionStoreDefinition = new SelectionStoreDefinition();
+                s19 selectionStore = FactoryDeclarations.declareFactory(new tx1<>(rootQualifier, reflection.b(FilterSelectionStoreDelegate.class), null, selectionStoreDefinition, factory, CollectionsKt.emptyList()), module);
+                sa0.f(new fvc<>(module, selectionStore), reflection.b(SelectionStoreDelegate.class));
+                OptionParserDefinition optionParserDefinition = new OptionParserDefinition();
+                s19 optionParser = FactoryDeclarations.declareFactory(new tx1<>(rootQualifier, reflection.b(SelectedOptionParser.class), null, optionParserDefinition, factory, CollectionsKt.emptyList()), module);
+                sa0.f(new fvc<>(module, optionParser), reflection.b(OptionParser.class));
+                OptionsMapperDefinition optionsMapperDefinition = new OptionsMapperDefinition();
+                s19 optionsMapper = FactoryDeclarations.declareFactory(new tx1<>(rootQualifier, reflection.b(FilterOptionsMapper.class), null, optionsMapperDefinition, factory, CollectionsKt.emptyList()), module);
+                sa0.f(new fvc<>(module, optionsMapper), reflection.b(OptionsMapper.class));
+                StyleFactoryH sheetViewModelFactory = new StyleFactoryH(11);
+                FactoryRegistrar.registerFactory(new tx1<>(rootQualifier, reflection.b(FilterSheetViewModel.class), null, sheetViewModelFactory, factory, CollectionsKt.emptyList()), module);
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                // Null and empty strings both come out as the literal text "null". Any other
+                // string is returned unchanged, so "" gives "null" and "ab" gives "ab".
+                String text = (String) obj;
+                if (text == null) {
+                    text = "null";
+                } else if (text.length() <= 0) {
+                    text = null;
+                }
+                // Reached with null only when the input was empty. Without this second check an
+                // empty string would return null instead of "null".
+                if (text == null) {
+                    text = "null";
+                }
+                return text;
+            }
+            case 19: {
+                pte module = (pte) obj;
+                Intrinsics.checkNotNullParameter(module, "$this$module");
+                DependencyFactory5 holderFactory = new DependencyFactory5(17);
+                g4m rootQualifier = r5k.e;
+                vsc singleton = vsc.Singleton;
+                y4j reflection = v4j.a;
+                // Both the holder and the session view model are Singleton kind, while
+                // UiStateProvider below is Factory kind and so gives a new instance on each
+                // request.
+                module.a(new xfl<>(new tx1<>(rootQualifier, reflection.b(ViewModelHolder3.class), null, holderFactory, singleton, CollectionsKt.emptyList())));
+                NotesMapper0 sessionViewModelFactory = new NotesMapper0(11);
+                module.a(new xfl<>(new tx1<>(rootQualifier, reflection.b(SessionViewModel.class), null, sessionViewModelFactory, singleton, CollectionsKt.emptyList())));
+                StyleFactoryK uiStateFactory = new StyleFactoryK(12);
+                vsc factory = vsc.Factory;
+                FactoryRegistrar.registerFactory(new tx1<>(rootQualifier, reflection.b(UiStateProvider.class), null, uiStateFactory, factory, CollectionsKt.emptyList()), module);
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                List onLogoutCompleteSghc = (List) obj;
+                Intrinsics.checkNotNullParameter(onLogoutCompleteSghc, "$this$onLogoutCompleteSghc");
+                NavigationAction2.NavigateToPremium navigateToPremium = NavigationAction2.NavigateToPremium.INSTANCE;
+                // NavigateToPremium is appended to a new list, so the caller's list is left as it
+                // is. The new action comes after any already in it, and a duplicate is not
+                // filtered out.
+                return CollectionsKt.plus((Collection) onLogoutCompleteSghc, navigateToPremium);
+            }
+            case 21: {
+                ContentHost execute = (ContentHost) obj;
+                Intrinsics.checkNotNullParameter(execute, "$this$execute");
+                ComposableContent6 composableContent6 = ComposableLambdaHolder.primaryLambda;
+                execute.show(8, null, DefaultContents.placeholder, composableContent6);
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                // True for the ASCII digits '0'..'9'.
+                char charValue = (Character) obj;
+                // ':' is the character right after '9', so the range is '0' inclusive to ':'
+                // exclusive. digitResult is still true here, so a digit yields true. A null
+                // Character throws when it is unboxed.
+                return '0' > charValue || charValue >= ':' ? false : digitResult;
+            }
+            case 23: {
+                Map.Entry entry = (Map.Entry) obj;
+                Intrinsics.checkNotNullParameter(entry, "<name for destructuring parameter 0>");
+                String key = (String) entry.getKey();
+                JsonElement jsonElement = (JsonElement) entry.getValue();
+                // This builds one JSON object member: the key through appendQuoted, then ':', then
+                // the element's own toString form, with no whitespace in between.
+                StringBuilder sb = new StringBuilder();
+                JsonStringWriter.appendQuoted(key, sb);
+                sb.append(':');
+                sb.append(jsonElement);
+                return sb.toString();
+            }
+            case 24: {
+                String text = (String) obj;
+                // The input string is never read. Every value, null included, yields the same
+                // serializer.
+                return Effect.UnsupportedEffect.Companion.serializer();
+            }
+            case 25: {
+                RequestHolder holder = (RequestHolder) obj;
+                Intrinsics.checkNotNullParameter(holder, "it");
+                long millis = ynp.a(holder.getDuration());
+                return new TimeValue(millis);
+            }
+            case 26: {
+                MatchResult matchResult = (MatchResult) obj;
+                Intrinsics.checkNotNullParameter(matchResult, "matchResult");
+                // Group 1 is the link text and group 2 the URL; group 0 would be the whole match.
+                // The pattern must define at least two groups or get(2) throws
+                // IndexOutOfBoundsException. A group that took no part in the match comes back as
+                // an empty string.
+                String linkText = (String) matchResult.getGroupValues().get(1);
+                String linkUrl = (String) matchResult.getGroupValues().get(2);
+                return new MarkdownPatterns.MarkdownLink(linkText, linkUrl);
+            }
+            case 27: {
+                pte module = (pte) obj;
+                Intrinsics.checkNotNullParameter(module, "$this$module");
+                JobFactory micrositeFactory = new JobFactory((byte) 0, 15);
+                g4m rootQualifier = r5k.e;
+                vsc factory = vsc.Factory;
+                FactoryRegistrar.registerFactory(new tx1<>(rootQualifier, v4j.a.b(MicrositeViewModel.class), null, micrositeFactory, factory, CollectionsKt.emptyList()), module);
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                Context getParentOfType = (Context) obj;
+                Intrinsics.checkNotNullParameter(getParentOfType, "$this$getParentOfType");
+                // This moves only one step up the context chain. A ContextWrapper yields its base
+                // context, and any other Context yields null.
+                ContextWrapper contextWrapper = getParentOfType instanceof ContextWrapper ? (ContextWrapper) getParentOfType : null;
+                if (contextWrapper != null) {
+                    return contextWrapper.getBaseContext();
+                }
+                return null;
+            }
+            default: {
+                // Every id not matched above lands here, so obj must be an mjf. With no G0 there
+                // is nothing to invalidate and the call has no effect.
+                qmg layer = ((mjf) obj).G0;
+                if (layer != null) {
+                    layer.invalidate();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+import kotlinx.coroutines.launch
+
+internal class SyncListCollector<T>(
+    private val synchronizer: RecipeCardSynchronizer
+) : Collector<T> {
+
+    override suspend fun emit(value: T) {
+        val ids = (value as List<T>).toList()
+        // Each batch is fetched in its own coroutine on the synchronizer's scope, so collection
+        // never waits for a fetch.
+        synchronizer.scope.launch(block = FetchRecipeCardsLambda(synchronizer, ids, null))
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+class SyncObservableCollector(
+    private val userSyncProvider: UserSyncProvider
+) {
+
+    // Emits true once the sync has run and false if anything fails.
+    suspend fun collect(collector: cl9<Boolean>) {
+        try {
+            userSyncProvider.syncer.fetchAfterBarConversion()
+        } catch (e: Exception) {
+            collector.emit(false)
+            return
+        }
+        try {
+            collector.emit(true)
+        } catch (e: Exception) {
+            collector.emit(false)
+        }
+    }
+}

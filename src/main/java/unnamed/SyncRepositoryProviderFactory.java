@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class SyncRepositoryProviderFactory implements Function2 {
+    @Override
+    public final Object invoke(Object receiver, Object parameters) {
+        DependencyScope dependencyScope = (DependencyScope) receiver;
+        ScopeParams scopeParams = (ScopeParams) parameters;
+        // A null receiver or null parameters throw NullPointerException here, before any lookup.
+        dependencyScope.getClass();
+        scopeParams.getClass();
+        // SyncDataSource is resolved before ConnectivityMonitor, and both must be bound before
+        // construction.
+        KClassResolver resolver = ReflectionFactory.factory;
+        Object syncDataSource = dependencyScope.get(resolver.kotlinClass(SyncDataSource.class), null, null);
+        ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) dependencyScope.get(resolver.kotlinClass(ConnectivityMonitor.class), null, null);
+        return new SyncRepository((SyncDataSource) syncDataSource, connectivityMonitor);
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlin.Result;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+@CoroutineMetadata(c = "com.usercentrics.sdk.services.tcf.TCF", f = "TCF.kt", l = {70}, m = "initialize-gIAlu-s")
+/* compiled from: TCF.kt */
+public final class TCFInitializeContinuation extends SuspendContinuation {
+    Object param0;
+
+    Object param1;
+
+    int label;
+
+    Object param2;
+
+    Object result;
+
+    final TcfService owner;
+
+    public TCFInitializeContinuation(final TcfService owner, SuspendContinuation c) {
+        super(c);
+        this.owner = owner;
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull final Object $result) {
+        this.result = $result;
+        // The sign bit marks a resume, so initialize continues from the saved label.
+        this.label |= Integer.MIN_VALUE;
+        final Object outcome = owner.initialize(null, this);
+        // The suspended marker passes through unchanged. Any other value is wrapped in Result
+        // before it is returned.
+        if (outcome == CoroutineState.COROUTINE_SUSPENDED) {
+            return outcome;
+        }
+        return new Result<>(outcome);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+
+/**
+ * Content of one tab slot. Unless all tabs are shown or [selectedTab] is the current state,
+ * the key is replaced by the last equal entry of [tabs]; nothing is rendered when there is none.
+ */
+@Suppress("LongMethod")
+internal class TabContentRenderer(
+    private val currentTabState: phk<TabScreen>,
+    private val selectedTab: TabScreen,
+    private val showAll: Boolean,
+    private val content: LazyLayoutScope,
+    private val tabs: zvl<List<TabScreen>>,
+) : (ComposeScope2, TabScreen?, Composer, Int) -> Unit {
+    override fun invoke(
+        stateController: ComposeScope2,
+        key: TabScreen?,
+        composer: Composer,
+        changed: Int,
+    ) {
+        val isCurrentTab = currentTabState.c.value == selectedTab
+        // A key no longer equal to any entry of tabs becomes null here and renders nothing.
+        val tabKey = if (!showAll && !isCurrentTab) tabs.value.lastOrNull { key == it } else key
+        if (tabKey == null) {
+            composer.r(872360807)
+            composer.o()
+        } else {
+            composer.r(-1218785318)
+            val compositionMode =
+                rememberCachedState(
+                    -1138044367,
+                    TabContentLambda(7, tabKey, stateController),
+                    composer,
+                )
+            tabKey.renderContent(content, compositionMode, composer, 384)
+            composer.o()
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * One Function0 class serving several lambdas: kind selects the body and the type target must
+ * have. A target of the wrong type fails with ClassCastException.
+ */
+public final class TaggedLambda implements Function0 {
+    public final int kind;
+    public final Object target;
+
+    public TaggedLambda(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        int i = 0;
+        switch (this.kind) {
+            case 0:
+                CollectionLoader collectionLoader = (CollectionLoader) this.target;
+                return FilteredScope.factory.create("Scope for type parameter " + collectionLoader.factory.getDisplayName(), collectionLoader.owner.getUpperBounds());
+            case 1:
+                // Each entry adds value hash XOR 127 times key hash, and the sum makes the result
+                // independent of map order. Array values hash by content, and int overflow wraps
+                // silently. Example: key "a" (97) with value 1 gives 1 ^ 12319 = 12318.
+                for (Map.Entry entry : (Set<Map.Entry>) ((Map) this.target).entrySet()) {
+                    String str = (String) entry.getKey();
+                    Object value = entry.getValue();
+                    i += (value instanceof boolean[] ? Arrays.hashCode((boolean[]) value) : value instanceof char[] ? Arrays.hashCode((char[]) value) : value instanceof byte[] ? Arrays.hashCode((byte[]) value) : value instanceof short[] ? Arrays.hashCode((short[]) value) : value instanceof int[] ? Arrays.hashCode((int[]) value) : value instanceof float[] ? Arrays.hashCode((float[]) value) : value instanceof long[] ? Arrays.hashCode((long[]) value) : value instanceof double[] ? Arrays.hashCode((double[]) value) : value instanceof Object[] ? Arrays.hashCode((Object[]) value) : value.hashCode()) ^ (str.hashCode() * 127);
+                }
+                return Integer.valueOf(i);
+            case 2:
+                KeyedCollection keyedCollection = (KeyedCollection) this.target;
+                return new KeyedCollection.View<>(keyedCollection);
+            case 3:
+                MemberData.Cache aVar = (MemberData.Cache) this.target;
+                return CollectionsKt.plus(aVar.getOwnItems(), (Collection) aVar.extraItems.invoke());
+            case 4:
+                return ResultMapper.map(((Patterns2) this.target).getContent());
+            case 5:
+                TypedCollection typedCollection = (TypedCollection) this.target;
+                return new TypedCollection.View<>(typedCollection);
+            case 6:
+                Iterable<TypedEntry> iterableZ = (Iterable) ((PaymentRepository) this.target).entries.getValues();
+                ArrayList arrayList = new ArrayList();
+                for (Object obj : iterableZ) {
+                    if (((TypedEntry) obj).isEnabled()) {
+                        arrayList.add(obj);
+                    }
+                }
+                // At least 16 buckets, even when there are few enabled entries.
+                int iCalculateMapCapacity = MapCapacity.calculateMapCapacity(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
+                if (iCalculateMapCapacity < 16) {
+                    iCalculateMapCapacity = 16;
+                }
+                LinkedHashMap linkedHashMap = new LinkedHashMap(iCalculateMapCapacity);
+                for (Object obj2 : arrayList) {
+                    // A repeated name replaces the earlier value but keeps that entry's original
+                    // position.
+                    linkedHashMap.put(((TypedEntry) obj2).getName(), obj2);
+                }
+                return linkedHashMap;
+            default:
+                ProductListCartViewModel productListCartViewModel = (ProductListCartViewModel) this.target;
+                // Scope owners resolve from their own scope; anything else resolves from the root
+                // scope of IntentHandler's registry.
+                DependencyScope dependencyScope = (Object) productListCartViewModel instanceof ScopeOwner ? ((ScopeOwner) (Object) productListCartViewModel).getScope() : IntentHandler.instance.get().registry.rootScope;
+                return KoinResolver.resolve(Reflection.factory, AnalyticsEventDao.class, dependencyScope, null, null);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.io.IOException;
+import java.net.URI;
+import java.net.URISyntaxException;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class TargetingEventUploader {
+    @NotNull
+    public final HttpApiClient client;
+    @NotNull
+    public final ScreenPair endpoints;
+
+    public TargetingEventUploader(@NotNull HttpApiClient client, @NotNull ScreenPair endpoints) {
+        this.client = client;
+        this.endpoints = endpoints;
+    }
+
+    /**
+     * The path is passed to buildUrl with {workspaceKey} as written, and new URI throws
+     * URISyntaxException on an invalid result. The event is sent as the JSON body of a POST.
+     */
+    public final void uploadEvent(@NotNull TargetingEvent event) throws IOException, URISyntaxException {
+        ScreenPair endpoints = this.endpoints;
+        SurveyUrls surveyUrls = endpoints.first;
+        URI uri = new URI(surveyUrls.buildUrl(surveyUrls.respondentBaseUrl, "workspaces/{workspaceKey}/targeting_event.json"));
+        JsonCodec json = endpoints.second.json;
+        String body = json.encode((PayloadSerializer) TargetingEvent.Companion.serializer(), event);
+        PendingRequest request = new PendingRequest(uri, "POST", body);
+        this.client.send(request);
+    }
+}

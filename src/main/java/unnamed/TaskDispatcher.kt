@@ -1,0 +1,416 @@
+package unnamed
+
+import android.content.Context
+import android.content.pm.PackageInfo
+import android.os.Build
+import android.os.StrictMode
+import android.util.DisplayMetrics
+import android.view.View
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.platform.AndroidComposeView
+import androidx.compose.ui.viewinterop.ViewFactoryHolder
+import androidx.core.view.ViewCompat
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
+import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens
+import com.garvatro.components.rememberme.model.RememberMeScreen
+import com.garvatro.components.ui.utils.extensions.Utils
+import com.statsig.androidsdk.Statsig
+import cz.ixlatia.app.ui.wheel.WheelOfFortuneFragment
+import kmp.shared.core.storage.database.KmpDatabase_Impl
+import org.koin.androidx.scope.RetainedScopeActivity
+import java.lang.reflect.Method
+import java.util.LinkedHashMap
+
+/**
+ * Runs one of 22 fixed actions on target, picked by caseIndex; target must be the type that case
+ * casts to, or the cast throws.
+ */
+class TaskDispatcher(
+    val target: Any?,
+    val caseIndex: Int
+) : () -> Any? {
+
+    override fun invoke(): Any? = run {
+    when (caseIndex) {
+    0 -> {
+        val activity = target as RetainedScopeActivity
+        val viewModelClass = ScopeHolderViewModel::class
+        val viewModelStore: ViewModelStore = activity.viewModelStore
+        val factory: ViewModelProvider.Factory = activity.defaultViewModelProviderFactory
+        val extras: CreationExtras = activity.defaultViewModelCreationExtras
+        val provider = ViewModelStoreAccess(viewModelStore, factory, extras)
+        val qualifiedName = viewModelClass.qualifiedName
+        if (qualifiedName != null) {
+            // The key uses the ViewModelProvider default-key format, so this returns the same
+            // instance a plain provider lookup of this class would.
+            val viewModel = provider.getViewModel(
+                viewModelClass,
+                "androidx.lifecycle.ViewModelProvider.DefaultKey:$qualifiedName"
+            ) as ScopeHolderViewModel
+            // The scope is created once and kept in the retained view model
+            if (viewModel.scope == null) {
+                // The scope lives in the retained view model, so it survives configuration changes
+                // instead of being rebuilt with each activity instance.
+                viewModel.scope = KoinAccess.getKoin(activity).createScope(
+                    ScopeNaming.scopeId(activity),
+                    ScopeNaming.scopeName(activity),
+                    null,
+                    ScopeKind.DEFAULT
+                )
+            }
+            viewModel.scope!!
+        } else {
+            // qualifiedName is null only for local or anonymous classes, which cannot be keyed
+            // this way.
+            ErrorHelper.throwIllegalArgument("Local and anonymous classes can not be ViewModels")
+            null
+        }
+        
+    }
+    1 -> {
+        val androidComposeView = target as AndroidComposeView
+        val view = androidComposeView
+        // The callback is registered only on API 29 and above, and only for attached views.
+        if (android.os.Build.VERSION.SDK_INT > 28 && view.isAttachedToWindow) {
+            if (AndroidComposeView.w1 == null) {
+                val changeCallback = ChangeCallback()
+                // Stored before the reflective call, so registration is tried once per process
+                // even if it fails.
+                AndroidComposeView.w1 = changeCallback
+                val vmPolicy = StrictMode.getVmPolicy()
+                try {
+                    if (AndroidComposeView.s1 == null) {
+                        AndroidComposeView.s1 = Class.forName("android.os.SystemProperties")
+                    }
+                    if (AndroidComposeView.u1 == null) {
+                        // The VM policy is relaxed only for the reflective lookup and restored
+                        // afterwards, even when the lookup throws, because the catch swallows
+                        // every error.
+                        StrictMode.setVmPolicy(StrictMode.VmPolicy.LAX)
+                        AndroidComposeView.u1 = AndroidComposeView.s1?.getDeclaredMethod(
+                            "addChangeCallback",
+                            Runnable::class.java
+                        )
+                    }
+                    
+                    val changeCallbackMethod: Method? = AndroidComposeView.u1
+                    changeCallbackMethod?.invoke(null, changeCallback)
+                } catch (e: Throwable) {
+                }
+                StrictMode.setVmPolicy(vmPolicy)
+            }
+            val views = AndroidComposeView.v1
+            // The view list is shared, so additions are made under its lock.
+            synchronized(views) {
+                views.add(view)
+            }
+        }
+        Unit
+        
+    }
+    2 -> {
+        val layerNode = target as LayerNode
+        val node = layerNode
+        AndroidPaint().also { androidPaint ->
+            androidPaint.reset()
+            androidPaint.setFilterEnabled(
+                when (node.kind()) {
+                    // Kind 0 and any unlisted kind get the same value as the else branch.
+                    0.toByte() -> 3
+                    LayerKinds.MULTIPLY -> 24
+                    LayerKinds.SCREEN -> 14
+                    LayerKinds.OVERLAY -> 15
+                    LayerKinds.DARKEN -> 16
+                    LayerKinds.LIGHTEN -> 17
+                    LayerKinds.COLOR_DODGE -> 18
+                    LayerKinds.COLOR_BURN -> 19
+                    LayerKinds.HARD_LIGHT -> 20
+                    LayerKinds.SOFT_LIGHT -> 21
+                    LayerKinds.DIFFERENCE -> 22
+                    LayerKinds.EXCLUSION -> 23
+                    LayerKinds.HUE -> 25
+                    LayerKinds.SATURATION -> 26
+                    LayerKinds.COLOR -> 27
+                    LayerKinds.LUMINOSITY -> 28
+                    else -> 3
+                }
+            )
+        }
+        
+    }
+    3 -> {
+        val pendingState = target as PendingState
+        val values = pendingState.values.value as List<*>?
+        FloatArray(
+            if (values != null) {
+                // A present list always gives at least two floats, so one value or an empty list
+                // still gives 2; a null list gives an empty array.
+                values.size.coerceAtLeast(2)
+            } else {
+                0
+            }
+        )
+        
+    }
+    4 -> {
+        val composeView = target as FlagHolder
+        (composeView.state as MutableState2).setValue(false)
+        Unit
+        
+    }
+    5 -> {
+        val typographyStyles = target as TypographyStyles
+        val designTokens: DesignTokens = typographyStyles.designTokens
+        LocalAccessibilityView.labelTextConfig(
+            null,
+            Utils.secondaryColor(designTokens),
+            Utils.labelFont(designTokens),
+            null,
+            null,
+            null,
+            AccessoryType.Center,
+            115
+        )
+        
+    }
+    6 -> {
+        val paymentMethodsViewHolder = target as PaymentMethodsHolder
+        val activity: ComponentActivity = paymentMethodsViewHolder.holder.activity
+        try {
+            // Any exception from either lookup counts as unavailable.
+            ContextLookup.find(activity) != null && PaymentLookup.lookup(
+                activity,
+                listOf<TypeReference>()
+            ) != null
+        } catch (e: Exception) {
+            false
+        }
+        
+    }
+    7 -> {
+        val kmpDatabase_Impl = target as KmpDatabase_Impl
+        FavoriteProductDao(kmpDatabase_Impl)
+        
+    }
+    8 -> {
+        val effect = target as Effect
+        val values = effect.values() as Iterable<TaggedIndex>
+        // Elements without an index share the key Int.MIN_VALUE; with duplicate keys the last
+        // element wins.
+        values.associateBy { element -> element.getIndex() ?: Int.MIN_VALUE }
+        
+    }
+    9 -> {
+        val emailValidator = target as EmailValidator
+        // A null pattern gives a null regex, and the regex is compiled again on each call.
+        emailValidator.pattern?.toRegex()
+        
+    }
+    10 -> {
+        val space = target as StateHolder4
+        (space.value as List<*>).filter { (it as BackStackEntryHolder).destination.type == "composable" }
+    }
+    11 -> {
+        val source = target as DevicePropertiesSource
+        val properties = LinkedHashMap<String, Any?>()
+        val context: Context = source.context
+        val metrics: DisplayMetrics = AndroidProperties.displayMetrics(context)
+        properties["\$screen_density"] = metrics.density
+        // Pixels are converted to dp and truncated, for example 2400 px at density 2.75 gives 872.
+        properties["\$screen_height"] = (metrics.heightPixels / metrics.density).toInt()
+        properties["\$screen_width"] = (metrics.widthPixels / metrics.density).toInt()
+        val packageInfo = source.packageInfoProvider.invoke() as PackageInfo?
+        if (packageInfo != null) {
+            val versionName = packageInfo.versionName
+            // A missing version name leaves the key out rather than storing null.
+            if (versionName != null) {
+                properties["\$app_version"] = versionName
+            }
+            properties["\$app_namespace"] = packageInfo.packageName
+            properties["\$app_build"] = AndroidProperties.appBuild(packageInfo)
+        }
+        properties["\$app_name"] = context.applicationInfo.loadLabel(context.packageManager)
+        val manufacturer = Build.MANUFACTURER
+        properties["\$device_manufacturer"] = manufacturer
+        val model = Build.MODEL
+        properties["\$device_model"] = model
+        val device = Build.DEVICE
+        properties["\$device_name"] = device
+        // Falls back to "Mobile" when the resolver returns null.
+        properties["\$device_type"] = DeviceTypeResolver.resolve(context) ?: "Mobile"
+        properties["\$os_name"] = "Android"
+        properties["\$os_version"] = Build.VERSION.RELEASE
+        // Heuristics for the common emulator builds
+        val fingerprint = Build.FINGERPRINT
+        val hardware = Build.HARDWARE
+        val product = Build.PRODUCT
+        // True if any one of these checks matches.
+        properties["\$is_emulator"] =
+            (Build.BRAND.startsWith("generic") && device.startsWith("generic")) ||
+                fingerprint.startsWith("generic") ||
+                fingerprint.startsWith("unknown") ||
+                hardware.contains("goldfish") ||
+                hardware.contains("ranchu") ||
+                model.contains("google_sdk") ||
+                model.contains("Emulator") ||
+                model.contains("Android SDK built for x86") ||
+                manufacturer.contains("Genymotion") ||
+                product.contains("sdk") ||
+                product.contains("vbox86p") ||
+                product.contains("emulator") ||
+                product.contains("simulator")
+        properties
+        
+    }
+    12 -> {
+        val chatbotPresenter = target as ChatbotPresenter?
+        val presenter = chatbotPresenter
+        // A null presenter makes this a no-op.
+        presenter?.onEvent(ProductEvent2.OnCloseTooltip)
+        Unit
+        
+    }
+    13 -> {
+        val valueHolder = target as ValueHolder
+        valueHolder.onEvent(WebViewEvent.BottomSheetVisibilityChange)
+        Unit
+        
+    }
+    14 -> {
+        (target as FeedState).onIntent(FeedIntent.LoadMore)
+        Unit
+        
+    }
+    15 -> {
+        val arguments = target as List<TypeReference>
+        // Throws if the list is empty.
+        arguments.get(0).getClassifier()
+        
+    }
+    16 -> {
+        val listenerArray = target as ListenerArray
+        do {
+            synchronized(listenerArray.lock) {
+                // The active flag stops a nested call from delivering again while a delivery pass
+                // is running; that call skips the pass.
+                if (!listenerArray.active) {
+                    listenerArray.active = true
+                    try {
+                        val entries = listenerArray.entries
+                        val content = entries.content
+                        val size = entries.size
+                        for (index in 0 until size) {
+                            val entry = content[index] as ListenerArray.Entry
+                            val pendingValues = entry.pendingValues
+                            val callback = entry.callback
+                            val elements = pendingValues.elements
+                            val metadata = pendingValues.metadata
+                            // With fewer than two metadata words, lastGroup is negative and no
+                            // slot is visited.
+                            val lastGroup = metadata.size - 2
+                            if (lastGroup >= 0) {
+                                var group = 0
+                                while (true) {
+                                    var slots = metadata[group]
+                                    // Skip groups whose eight slots are all empty or deleted
+                                    if (((slots.inv() shl 7) and slots and -0x7f7f7f7f7f7f7f80L) != -0x7f7f7f7f7f7f7f80L) {
+                                        // 8 for every group but the last, where group minus
+                                        // lastGroup is 0 and the inverted sign bit gives 1, so
+                                        // only 7 slots are read.
+                                        val slotCount = 8 - ((group - lastGroup).inv() ushr 31)
+                                        for (slot in 0 until slotCount) {
+                                            // A control byte below 128 marks a full slot; each
+                                            // shift brings the next slot's byte to the bottom.
+                                            if ((slots and 0xffL) < 128L) {
+                                                callback.invoke(elements[(group shl 3) + slot])
+                                            }
+                                            slots = slots shr 8
+                                        }
+                                        if (slotCount != 8) {
+                                            break
+                                        }
+                                    }
+                                    if (group == lastGroup) {
+                                        break
+                                    }
+                                    group++
+                                }
+                            }
+                            // Each entry's pending values are cleared only after all of them have
+                            // been passed to the callback.
+                            pendingValues.clear()
+                        }
+                    } finally {
+                        listenerArray.active = false
+                    }
+                }
+            }
+        } while (listenerArray.hasPending())
+        Unit
+        
+    }
+    17 -> {
+        val analyticsEvent = target as AnalyticsEvent
+        val event = analyticsEvent
+        val screenViewData = event.screenViewData
+        val data = LinkedHashMap<String, String>()
+        if (screenViewData != null) {
+            val pageTitle = screenViewData.pageTitle
+            if (pageTitle != null) {
+                val categoryId = screenViewData.categoryId
+                // For example, title "Fruit" with category 42 gives "Fruit:42"; without a title no
+                // screen key is set.
+                data["screen"] = if (categoryId != null) "$pageTitle:$categoryId" else pageTitle
+            }
+        }
+        val feature = screenViewData?.group.getScreenName()
+        if (feature != null) {
+            data["feature"] = feature
+        }
+        if (screenViewData != null) {
+            // Microsite screens use their page title as the class; all others use the screen id's
+            // group name.
+            val screenClass = if (screenViewData.group == ScreenGroupKey.Microsite) {
+                screenViewData.pageTitle
+            } else {
+                screenViewData.screenId.getScreenGroupName()
+            }
+            if (screenClass != null) {
+                data["screen_class"] = screenClass
+            }
+        }
+        Statsig.logEvent("page_view", data)
+        Unit
+        
+    }
+    18 -> {
+        ViewCompat.S(target as View, 24)
+        Unit
+    }
+    19 -> {
+        val viewFactoryHolder = target as ViewFactoryHolder
+        val view = viewFactoryHolder.B
+        viewFactoryHolder.J.invoke(view)
+        Unit
+        
+    }
+    20 -> {
+        val navigator = target as RememberMeNavigator
+        ScreenNavigation.navigateTo(navigator.navigation, RememberMeScreen.d)
+        Unit
+    }
+    else -> {
+        // Reached for every index other than 0 to 20.
+        val wheelOfFortuneFragment = target as WheelOfFortuneFragment
+        val viewModel = wheelOfFortuneFragment.viewModelLazy.value as WheelOfFortuneViewModel
+        InstanceParams(
+            2,
+            arrayOf<Any?>(viewModel.argument()).toList()
+        )
+        
+    }
+    }
+    }
+}

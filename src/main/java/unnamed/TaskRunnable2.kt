@@ -1,0 +1,97 @@
+package unnamed
+
+import android.content.Context
+import android.content.SharedPreferences
+import android.graphics.Bitmap
+import android.widget.ImageView
+import atd.d.BuildConfig
+import com.fentavio.storyly.data.managers.product.STRCartEventResult
+
+class TaskRunnable2(
+    val tag: Int,
+    val target: Any,
+    val value: Any) : Runnable {
+    override fun run() {
+        // The tag picks how target and value are cast; a mismatched tag fails with
+        // ClassCastException.
+        when (tag) {
+            0 -> {
+                val endCallback: androidx.media3.exoplayer.e.b = (target as EventDispatcher4).endCallback
+                val taskPoolItem = value as ByteArrayWriter
+                endCallback.`this$0`.s.M(taskPoolItem)
+            }
+            1 -> {
+                val context: Context = target as Context
+                val appId = value as String
+                val disabledClasses = CrashReporter.disabledClasses
+                if (!disabledClasses.contains(FacebookAttributionTracker::class.java)) {
+                    try {
+                        val preferences: SharedPreferences = context.getSharedPreferences("com.facebook.sdk.attributionTracking",
+                            Context.MODE_PRIVATE)
+                        // One timestamp is stored per app id, e.g. "pingForOnDevice123" for app id
+                        // "123".
+                        val pingKey = "pingForOnDevice$appId"
+                        val lastPing: Long = preferences.getLong(pingKey, 0)
+                        // The install event is logged only when no ping has been stored for this
+                        // app id.
+                        if (lastPing == 0L) {
+                            if (!disabledClasses.contains(AppInstallTracker::class.java)) {
+                                try {
+                                    AppInstallTracker.log(AppInstallTracker.Event.MOBILE_APP_INSTALL, appId, emptyList())
+                                } catch (th: Throwable) {
+                                    CrashReporter.reportCrash(AppInstallTracker::class.java, th)
+                                }
+                            }
+                            // The timestamp is stored even if logging threw, so later runs skip
+                            // logging.
+                            preferences.edit().putLong(pingKey, System.currentTimeMillis()).apply()
+                        }
+                    } catch (th2: Throwable) {
+                        // Any failure in this block is reported against the tracker class, not
+                        // rethrown.
+                        CrashReporter.reportCrash(FacebookAttributionTracker::class.java, th2)
+                    }
+                }
+            }
+            2 -> (target as ValueReceiver).receive(value, true)
+            3 -> {
+                val extractorOutput = target as ProgressiveMediaPeriod
+                val seekMap = value as SeekMap
+                // When icyHeaders are present, the extractor's seek map is replaced by a constant
+                // one, while the duration below is still read from the extractor's map.
+                extractorOutput.seekMap = if (extractorOutput.icyHeaders == null) seekMap else SeekMap.ConstantSeekMap(-9223372036854775807L)
+                extractorOutput.durationUs = seekMap.durationUs
+                var live = false
+                // Treated as live only when the length is unknown and the duration equals the same
+                // sentinel used above.
+                if (!extractorOutput.isLengthKnown && seekMap.durationUs == -9223372036854775807L) {
+                    live = true
+                }
+                extractorOutput.isLive = live
+                extractorOutput.dataType = if (live) 7 else 1
+                extractorOutput.listener.onSourceInfoRefreshed(extractorOutput.durationUs, seekMap.isSeekable, extractorOutput.isLive)
+                // Preparation is finished here only if it has not already completed.
+                if (!extractorOutput.prepared) {
+                    extractorOutput.maybeFinishPrepare()
+                }
+            }
+            4 -> (target as BitmapReceiver).callback.onBitmap(value as Bitmap)
+            5 -> BuildConfig.a(target as ImageView, value as Bitmap)
+            else -> {
+                val view: BottomSheetView = target as BottomSheetView
+                val result = value as STRCartEventResult
+                val selectionIndicator = BottomSheetView.selectionIndicator(view)
+                selectionIndicator.setSelectionState(true)
+                val counterView = BottomSheetView.counterView(view)
+                counterView.update(33)
+                val actionButton = BottomSheetView.actionButton(view)
+                actionButton.`setState$storyly_release`(STRProductButtonState.Default)
+                BottomSheetView.messageView(view).setText(result.message)
+                // Visibility 0 is View.VISIBLE, so a toast already on screen is not shown again.
+                if (BottomSheetView.toastView(view).visibility != 0) {
+                    BottomSheetView.showToast(view, ToastTask(view))
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,107 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.firebase.remoteconfig.internal.rollouts.RolloutsStateSubscriptionsHandler;
+import com.google.firebase.remoteconfig.interop.rollouts.RolloutsState;
+import com.google.firebase.remoteconfig.interop.rollouts.RolloutsStateSubscriber;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Runnable that chooses its action by kind. first and second are cast only inside run, so wrong
+ * types fail at run time rather than at construction.
+ */
+public final class TaskRunnable7 implements Runnable {
+    public final /* synthetic */ int kind;
+    public final /* synthetic */ Object first;
+    public final /* synthetic */ Object second;
+
+    public /* synthetic */ TaskRunnable7(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Storage is swapped on purpose: the fragment goes into second and the bundle into first, to
+     * match the casts in case 2.
+     */
+    public TaskRunnable7(Fragment f, Bundle b) {
+        this.kind = 2;
+        this.second = f;
+        this.first = b;
+    }
+
+    public final void run() {
+        switch (this.kind) {
+            case 0: {
+                AnalyticsAction caller = (AnalyticsAction) this.first;
+                Fragment fragment = (Fragment) this.second;
+                ResultHandler3<Fragment> filter = caller.filter;
+                TelemetryHost host = caller.telemetryHost;
+                // Without a telemetry host, the default companion logger is used.
+                Logger4 logger = host != null ? host.getLogger() : Logger4.Companion.defaultLogger;
+                if (filter.accept(fragment)) {
+                    // A failing analytics call is logged as an error and not rethrown, so tracking
+                    // failures never escape the runnable.
+                    try {
+                        AnalyticsLogger.INSTANCE.logWithDefaults(caller.event, fragment);
+                    } catch (Exception e) {
+                        Logger4.Defaults.log(logger, Logger4.LogLevel2.ERROR, CollectionsKt.listOf(new Logger4.LogCategory[]{Logger4.LogCategory.MAINTAINER, Logger4.LogCategory.TELEMETRY}), LogMessages.trackingFailed, e, 48);
+                    }
+                }
+
+                return;
+            }
+            case 1: {
+                Context ctx = (Context) this.first;
+                Intent it = (Intent) this.second;
+
+                // Any exception from startActivity is swallowed, and the runnable returns
+                // normally.
+                try {
+                    ctx.startActivity(it);
+                } catch (Exception ignored) {
+                }
+
+                return;
+            }
+            case 2:
+                Fragment.F((Fragment) this.second, (Bundle) this.first);
+                return;
+            case 3: {
+                Payload payload = (Payload) this.first;
+                Listener listener = (Listener) this.second;
+                listener.onResult(payload.result());
+                return;
+            }
+            case 4:
+                RolloutsStateSubscriptionsHandler.b((RolloutsStateSubscriber) this.first, (RolloutsState) this.second);
+                return;
+            case 5: {
+                PlayerHolder holder = (PlayerHolder) this.first;
+                Exception error = (Exception) this.second;
+                PlayerController.EventCallback callback = holder.callback;
+                int sdkLevel = PlatformInfo.sdkLevel;
+                callback.this$0.errorHandler.onPlayerError(error);
+                return;
+            }
+            default: {
+                View view = (View) this.first;
+                Function0 $onAnimationCompleteCallback = (Function0) this.second;
+                // 4 is View.INVISIBLE: the view keeps its layout space. The callback runs only
+                // after the view is hidden.
+                view.setVisibility(4);
+                $onAnimationCompleteCallback.invoke();
+            }
+        }
+
+    }
+}

@@ -1,0 +1,133 @@
+package unnamed;
+
+import android.util.Pair;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseKt$childEvents$1$listener$1;
+
+import java.io.File;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import livekit.org.webrtc.EglRenderer;
+
+/**
+ * One Runnable serves several tasks. Selector picks the branch, and first, second and third are
+ * cast to that branch's types, so constructor arguments must match the selector.
+ */
+public final class TaskRunnable9 implements Runnable {
+    public final int selector;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public TaskRunnable9(Object object, Object object2, Object object3, int n) {
+        this.selector = n;
+        this.first = object;
+        this.second = object2;
+        this.third = object3;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.selector) {
+            case 0: {
+                BatchStorage storage = (BatchStorage) this.first;
+                ContextCallbackLambda contextCallbackLambda = (ContextCallbackLambda) this.second;
+                BooleanCallback booleanCallback = (BooleanCallback) this.third;
+                ConsentState consent = storage.consentProvider.getConsent();
+                FileSource source;
+                // Consent picks the source to write to. NOT_GRANTED gives none.
+                switch (consent) {
+                    case GRANTED:
+                        source = storage.grantedSource;
+                        break;
+                    case PENDING:
+                        source = storage.pendingSource;
+                        break;
+                    case NOT_GRANTED:
+                        source = null;
+                        break;
+                    default:
+                        Unreachable.fail();
+                        return;
+                }
+                if (source == null) {
+                    // Without a source the callback gets an AllowAll and the optional boolean
+                    // callback gets false.
+                    contextCallbackLambda.invoke(new AllowAll());
+                    if (booleanCallback != null) {
+                        booleanCallback.onResult(false);
+                    }
+                } else {
+                    // Finding the file and building the validator happen under storage.lock, so
+                    // they never overlap other code holding that lock.
+                    synchronized (storage.lock) {
+                        File metadataFile = null;
+                        File file = source.getWritableFile();
+                        if (file != null) {
+                            // The metadata file is looked up only when a writable file exists.
+                            metadataFile = source.getMetadataFile(file);
+                        }
+                        Object object;
+                        if (file == null) {
+                            object = new AllowAll();
+                        } else {
+                            object = new FileUploadValidator(file, metadataFile, storage.eventsWriter, storage.metadataWriter, storage.persistenceConfig, storage, storage.logger);
+                        }
+                        contextCallbackLambda.invoke(object);
+                        if (booleanCallback != null) {
+                            // Reports true only when a FileUploadValidator was built.
+                            booleanCallback.onResult(!(object instanceof AllowAll));
+                        }
+                        Unit unit = Unit.INSTANCE;
+                    }
+                }
+                return;
+            }
+            case 1: {
+                DatabaseKt$childEvents$1$listener$1.d((ChannelOwner) this.first, (DataSnapshot) this.second, (String) this.third);
+                return;
+            }
+            case 2: {
+                androidx.fragment.app.p.c inOperation = (androidx.fragment.app.p.c) this.first;
+                androidx.fragment.app.p.c outOperation = (androidx.fragment.app.p.c) this.second;
+                androidx.fragment.app.b.e e2 = (androidx.fragment.app.b.e) this.third;
+                FragmentTransitionSupport.prepareSharedElements(inOperation.c_3, outOperation.c_3, e2.o, e2.n);
+                return;
+            }
+            case 3: {
+                EglRenderer.f((EglRenderer) this.first, (CountDownLatch) this.second, (EglRenderer.FrameListener) this.third);
+                return;
+            }
+            case 4: {
+                AtomicBoolean cancelled = (AtomicBoolean) this.first;
+                FutureCompleter completer = (FutureCompleter) this.second;
+                Function0 block = (Function0) this.third;
+                // If cancelled before running, the block never runs and the completer is left
+                // untouched.
+                if (!cancelled.get()) {
+                    try {
+                        completer.set(block.invoke());
+                    } catch (Throwable e1) {
+                        // Any Throwable from the block, Errors included, completes the future
+                        // exceptionally.
+                        completer.setException(e1);
+                    }
+                }
+                return;
+            }
+            // Every selector other than 0 to 4 lands here.
+            default: {
+                androidx.media3.exoplayer.j.a listener = (androidx.media3.exoplayer.j.a) this.first;
+                Pair pair = (Pair) this.second;
+                TrackSelectionInfo trackSelectionInfo = (TrackSelectionInfo) this.third;
+                listener.this$0.i.O((Integer) pair.first, (MediaSource.MediaPeriodId) pair.second, trackSelectionInfo);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Each call builds a new TaskScheduler over the TaskQueue2 the receiving Scope returns.
+ */
+public final class TaskSchedulerProvider implements Function2 {
+
+    @Override
+    public final Object invoke(Object receiver, Object params) {
+        Scope factory = (Scope) receiver;
+        ScopeParams params2 = (ScopeParams) params;
+        return (Object) new TaskScheduler((TaskQueue2) factory.get(Reflection.factory.getOrCreateKotlinClass(TaskQueue2.class), null, null));
+    }
+}

@@ -1,0 +1,105 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Item content that draws a price block. When text is non-null, it also draws a spacer and a label
+ * styled to match the badge size.
+ */
+public final class TextBadgeItem implements TriFunction {
+    public final TextColorDefaults $colors;
+    public final ColorValue $colorValue;
+    public final boolean $enabled;
+    public final BadgeStyle $style;
+    public final String $text;
+    public final String $titleText;
+    public final String $topBadgeText;
+    public final String $topBadgeWithCross;
+
+    public TextBadgeItem(String str, String str2, String str3, BadgeStyle badgeStyle, boolean z, TextColorDefaults textColorDefaults, ColorValue colorValue, String str4) {
+        this.$titleText = str;
+        this.$topBadgeText = str2;
+        this.$topBadgeWithCross = str3;
+        this.$style = badgeStyle;
+        this.$enabled = z;
+        this.$colors = textColorDefaults;
+        this.$colorValue = colorValue;
+        this.$text = str4;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ContentScopeProvider item = (ModifierProvider) obj;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        int intValue = (Integer) obj3;
+        item.getClass();
+        // When bits 1 and 2 are both clear, item is compared through composer.q: 4 is recorded
+        // when q returns true, 2 when it returns false.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.q(item) ? 4 : 2;
+        }
+        // The second argument is false only when the flags masked with 19 equal 18 (0b10010): both
+        // parameter bits say unchanged and the low bit is clear.
+        if (composer.C(intValue & 1, (intValue & 19) != 18)) {
+            Modifier2 $this$PriceBlock_u24lambda_u2435 = item.getModifier();
+            BadgeStyle badgeStyle = this.$style;
+            ProductPriceKt.PriceBlock(this.$titleText, this.$topBadgeText, this.$topBadgeWithCross, badgeStyle, this.$enabled, this.$colors, this.$colorValue, $this$PriceBlock_u24lambda_u2435, composer, 0);
+            String str = this.$text;
+            // With null text, only the price block is drawn; there is no spacer and no label.
+            if (str == null) {
+                composer.r(596542081);
+                composer.o();
+            } else {
+                composer.r(596542082);
+                ContentHelper.Spacer(composer, 0);
+                TextStyle3 baseStyle;
+                // Text style depends on the badge size
+                switch (badgeStyle) {
+                    case Small:
+                        composer.r(-360590280);
+                        ((ThemeValues) composer.O(CompositionLocals.$rv)).getClass();
+                        baseStyle = ThemeValues.rvTextSmall(composer);
+                        composer.o();
+                        break;
+                    case Medium:
+                        composer.r(-360588387);
+                        ((TextStyles) composer.O(CompositionLocals.LocalTextStyles)).getClass();
+                        baseStyle = TextStyles.textBodyMedium(composer);
+                        composer.o();
+                        break;
+                    case Large:
+                        composer.r(-360586370);
+                        ((TextStyles) composer.O(CompositionLocals.LocalTextStyles)).getClass();
+                        baseStyle = TextStyles.textBodyLarge(composer);
+                        composer.o();
+                        break;
+                    default:
+                        // Any BadgeStyle value without a case throws, so a new constant needs its
+                        // own branch here.
+                        throw ComposeErrors.unexpectedBranch(composer, -360592227);
+                }
+                TextStyle3 resolve = TextStyle3.copy(FontFamilies.resetTextStyle(baseStyle), 0L, 0L, null, null, null, 0L, null, 0L, TextStyleDefaults.badgeDecoration, null, 0, 0L, null, null,
+                        16773119);
+                int stable = ThemeDefaults.stable;
+                long color = ThemeDefaults.colorScheme(composer).value;
+                // The label colour comes from the theme colour scheme, not from $colors, which
+                // only the price block uses.
+                TextColorDefaults textColor = new TextColorDefaults(color);
+                Modifier2 textModifier = item.getModifier();
+                Object it$iv = composer.H();
+                // A new ModuleSetupLambda is created only when the value read equals a_2.a.
+                // Otherwise the previously stored instance is reused.
+                if (it$iv == androidx.compose.runtime.a.a_2.a) {
+                    it$iv = new ModuleSetupLambda(18);
+                    composer.D(it$iv);
+                }
+                ComposeSections.LabeledSectionContent(str, resolve, ModifierFactory4.create(textModifier, (Function1) it$iv), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131056);
+                composer.o();
+            }
+        } else {
+            composer.n();
+        }
+        return Unit.INSTANCE;
+    }
+}

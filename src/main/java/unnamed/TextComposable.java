@@ -1,0 +1,61 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+/**
+ * The int passed to the constructor is not kept.
+ */
+public final class TextComposable implements UserReactionHandler2 {
+    public final ResourceLoader resources;
+    public final String text;
+    public final TextStyle3 textStyle;
+    public final float padding;
+
+    public TextComposable(ResourceLoader resourceLoader, String str, int i, TextStyle3 textStyle3, float f) {
+        this.resources = resourceLoader;
+        this.text = str;
+        this.textStyle = textStyle3;
+        this.padding = f;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+        // Each of the first three arguments gets a two-bit slot in dirty, at masks 6, 48 and 384.
+        // A slot is filled only when the caller left it empty.
+        int i;
+        int firstArg = ((Number) obj).intValue();
+        int secondArg = ((Number) obj2).intValue();
+        TreeNode3 treeNode3 = (TreeNode3) obj3;
+        Composer composer = (Composer) obj4;
+        int dirty = ((Number) obj5).intValue();
+        if ((dirty & 6) == 0) {
+            i = composer.u(firstArg) ? 4 : 2;
+            dirty |= i;
+        }
+        if ((dirty & 48) == 0) {
+            i = composer.u(secondArg) ? 32 : 16;
+            dirty |= i;
+        }
+        if ((dirty & 384) == 0) {
+            i = composer.q(treeNode3) ? 256 : 128;
+            dirty |= i;
+        }
+        if ((dirty & 1171) == 1170 && composer.d()) {
+            composer.n();
+        } else {
+            // A null node skips binding; the text is still drawn.
+            if (treeNode3 != null) {
+                SemanticsHelper.bind(treeNode3, text);
+            }
+            // Both integer arguments fill the TEXT string resource.
+            String accessibilityContentDescription = resources.getString(StringIds.TEXT, firstArg, secondArg);
+            float padding = this.padding;
+            // Only the fourth padding value comes from this.padding; the other three are 0.
+            Modifier2 modifier2 = PaddingModifiers.padding(Modifier2.Companion.Default, 0.0F, 0.0F, 0.0F, padding, 7);
+            TextHelper.drawText(accessibilityContentDescription, textStyle, modifier2, 0L, 0L, 0L, 0L, 0, false, 0, 0, composer, 0, 131064);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed
+
+import android.view.View
+
+class TextFieldFocusListener(val host: Presenter2) : View.OnFocusChangeListener {
+
+    override fun onFocusChange(view: View, hasFocus: Boolean) {
+
+        val delegate = host.cardDelegate
+        val binding = host.binding
+        // Validation is read once per focus change, before the branch.
+        val result = delegate.outputData().inputState.validation
+
+        // Gaining focus only reports analytics. Errors appear only on losing focus, and only for
+        // ResourceMessage results.
+        if (hasFocus) {
+            CardAnalytics.onFocusGained(binding.inputLayout)
+        } else if (result is FieldValidation.ResourceMessage) {
+            // Show errors, if any
+            HashCombiner2.showError(
+                result.message,
+                host.localizedContext,
+                binding.inputLayout
+            )
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import org.jetbrains.annotations.Nullable;
+
+@Serializer
+public interface TextProvider {
+    @Nullable
+    AnnotatedString getText();
+
+    /**
+     * False both when the text is null and when it has zero length.
+     */
+    default boolean hasNonEmptyText() {
+        AnnotatedString text = getText();
+        return (text != null ? text.text.length() : 0) > 0;
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class TextStyleScaler {
+
+    @NotNull
+    public static final AnnotatedString scaleSpanStyles(@NotNull AnnotatedString source, long scaleFactor) {
+        AnnotatedString safeSource2 = source;
+        List rawSpans = safeSource2.spanStyles;
+        List safeSpans = (rawSpans != null) ? rawSpans : CollectionsKt.emptyList();
+
+        // Mutable copy, so the source's span list is never changed.
+        ArrayList spans = CollectionsKt.M0((Collection) safeSpans);
+
+        List<FontWeight2> boldSet = CollectionsKt.listOf(new FontWeight2[]{FontWeight2.Bold, FontWeight2.SemiBoldAlias});
+
+        ArrayList toScale = new ArrayList<>();
+        // Matches are collected first because removing from spans while iterating it would throw
+        // ConcurrentModificationException.
+        for (Object span3 : spans) {
+            AnnotatedString.Range range3 = (AnnotatedString.Range) span3;
+            TextFieldTypography style3 = (TextFieldTypography) range3.item;
+            FontWeight2 weight2 = style3.fontWeight;
+            if (CollectionsKt.A((Iterable) boldSet, weight2)) {
+                toScale.add(span3);
+            }
+        }
+
+        for (AnnotatedString.Range span : (ArrayList<AnnotatedString.Range>) toScale) {
+            spans.remove(span);
+            TextFieldTypography scaled = TextFieldTypography.copy(
+                    (TextFieldTypography) span.item,
+                    scaleFactor,
+                    null,
+                    65534
+            );
+            AnnotatedString.Range scaledSpan = AnnotatedString.Range.copy(span, scaled, 0, 14);
+            // Scaled spans are re-added at the end, so span order changes.
+            spans.add(scaledSpan);
+        }
+
+        String text = source.text;
+        List rawParagraphs = source.paragraphStyles;
+        List paragraphs = (rawParagraphs != null) ? rawParagraphs : CollectionsKt.emptyList();
+
+        return new AnnotatedString(text, spans, paragraphs);
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Each style pairs a font size with a line height in sp, e.g. 32sp text on 48sp lines for
+ * largeTitleStyle. The other arguments are zero or null, and every style passes the same final
+ * mask.
+ */
+public final class TextStyles3 {
+	@NotNull
+	public static final TextStyles3 INSTANCE = new TextStyles3();
+
+	@NotNull
+	public static TextStyle3 largeTitleStyle(@Nullable Composer composer) {
+		return FontFamilies.applyInterStyle(
+				new TextStyle3(0L, ChangeFlags.sp(32), null, null, null, 0L, 0L, 0, ChangeFlags.sp(48), 0, 16646141),
+				composer);
+	}
+
+	@NotNull
+	public static TextStyle3 titleStyle(@Nullable Composer composer) {
+		return FontFamilies.applyInterStyle(
+				new TextStyle3(0L, ChangeFlags.sp(24), null, null, null, 0L, 0L, 0, ChangeFlags.sp(32), 0, 16646141),
+				composer);
+	}
+
+	@NotNull
+	public static TextStyle3 bodyStyle(@Nullable Composer composer) {
+		return FontFamilies.applyInterStyle(
+				new TextStyle3(0L, ChangeFlags.sp(20), null, null, null, 0L, 0L, 0, ChangeFlags.sp(30), 0, 16646141),
+				composer);
+	}
+
+	/**
+	 * Same 20/30 sp as bodyStyle, but finished by applyBodyStyle instead of applyInterStyle.
+	 */
+	@NotNull
+	public static TextStyle3 emphasizedBodyStyle(@Nullable Composer composer) {
+		return FontFamilies.applyBodyStyle(
+				new TextStyle3(0L, ChangeFlags.sp(20), null, null, null, 0L, 0L, 0, ChangeFlags.sp(30), 0, 16646141),
+				composer);
+	}
+
+	@NotNull
+	public static TextStyle3 heroStyle(@Nullable Composer composer) {
+		return FontFamilies.applyInterStyle(
+				new TextStyle3(0L, ChangeFlags.sp(48), null, null, null, 0L, 0L, 0, ChangeFlags.sp(64), 0, 16646141),
+				composer);
+	}
+
+	/**
+	 * subtitleStyle and labelStyle share 18/24 sp and differ only in the family helper applied.
+	 */
+	@NotNull
+	public static TextStyle3 subtitleStyle(@Nullable Composer composer) {
+		return FontFamilies.applyBodyStyle(
+				new TextStyle3(0L, ChangeFlags.sp(18), null, null, null, 0L, 0L, 0, ChangeFlags.sp(24), 0, 16646141),
+				composer);
+	}
+
+	@NotNull
+	public static TextStyle3 labelStyle(@Nullable Composer composer) {
+		return FontFamilies.applyInterStyle(
+				new TextStyle3(0L, ChangeFlags.sp(18), null, null, null, 0L, 0L, 0, ChangeFlags.sp(24), 0, 16646141),
+				composer);
+	}
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class TextValueProviderModuleFactory implements Function2 {
+    /**
+     * Builds a new TextValueProvider from the TextValue resolved in scope. instanceParams is only
+     * null-checked.
+     */
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        l5k scope = (l5k) obj;
+        InstanceParams instanceParams = (InstanceParams) obj2;
+        scope.getClass();
+        instanceParams.getClass();
+        return new TextValueProvider((TextValue) scope.d(v4j.a.b(TextValue.class), null, null));
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import kmp.shared.domain.bridge.apptheme.model.ColorTheme;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class ThemeColorKt {
+
+	@NotNull
+	public static final String themeLabel(@NotNull ColorTheme theme, @Nullable androidx.compose.runtime.a composer) {
+		j4m stringResource;
+		theme.getClass();
+
+
+		switch (theme) {
+			case LIGHT:
+				stringResource = Strings.colorThemeLight;
+				break;
+			case DARK:
+				stringResource = Strings.colorThemeDark;
+				break;
+			case AUTO:
+				stringResource = Strings.colorThemeAuto;
+				break;
+			default:
+				ActionDispatcher2.throwNoWhenBranch();
+				return null;
+		}
+
+		return StringResources.resolve(stringResource, composer);
+	}
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class ThemeColorResolver {
+    @NotNull
+    public static final StaticLocal LocalThemeColors;
+
+    static {
+        DefaultProviders factory = new DefaultProviders(9);
+        LocalThemeColors = new StaticLocal<>(factory);
+    }
+
+    /**
+     * Maps a theme color to its matching on-color, for example primary or primaryVariant to
+     * onPrimary. Colors outside the theme use the ambient content color. composer is dereferenced
+     * at once, so it must not be null.
+     */
+    public static final long resolveColor(long color, @Nullable androidx.compose.runtime.a composer) {
+        long resolved = ColorBox.UNSPECIFIED;
+        composer.r(-583917585);
+        ThemeColors theme = (ThemeColors) composer.O(LocalThemeColors);
+        long primary = theme.getPrimary();
+        // Checks run in this order and the first match wins, which matters when two theme slots
+        // hold the same color.
+        if (ColorBox.sameColor(color, primary) || ColorBox.sameColor(color, ((ColorBox) ((ObservableState) theme.primaryVariant).getValue()).value)) {
+            resolved = ((ColorBox) ((ObservableState) theme.onPrimary).getValue()).value;
+        } else if (ColorBox.sameColor(color, ((ColorBox) ((ObservableState) theme.secondary).getValue()).value) || ColorBox.sameColor(color, ((ColorBox) ((ObservableState) theme.secondaryVariant).getValue()).value)) {
+            resolved = ((ColorBox) ((ObservableState) theme.onSecondary).getValue()).value;
+        } else if (ColorBox.sameColor(color, ((ColorBox) ((ObservableState) theme.background).getValue()).value)) {
+            resolved = ((ColorBox) ((ObservableState) theme.onBackground).getValue()).value;
+        } else if (ColorBox.sameColor(color, theme.getSurface())) {
+            resolved = theme.getOnSurface();
+        } else if (ColorBox.sameColor(color, ((ColorBox) ((ObservableState) theme.error).getValue()).value)) {
+            resolved = ((ColorBox) ((ObservableState) theme.onError).getValue()).value;
+        }
+        long result = resolved;
+        // 16 marks an unresolved color; fall back to the ambient content color
+        if (result == 16) {
+            result = ((ColorBox) composer.O(ContentColorLocals.LOCAL_CONTENT_COLOR)).value;
+        }
+        composer.o();
+        return result;
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed
+
+import com.garvatro.components.interfaces.uicustomisation.designtoken.DefaultFonts
+import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens
+import com.garvatro.components.interfaces.uicustomisation.font.FontName
+import com.garvatro.components.interfaces.uicustomisation.font.FontStyle
+import com.garvatro.components.interfaces.uicustomisation.font.FontWeight
+import com.garvatro.components.ui.utils.extensions.Utils
+
+/**
+ * Builds text styles, form shape and palette from optional design tokens; a null input gives the
+ * fallback value for every field.
+ */
+internal class ThemeStyleMapper : Mapper<DesignTokens?, DesignTokenStyles> {
+    override fun convert(from:  DesignTokens?): DesignTokenStyles {
+        val theme = from
+
+        // A theme subheading font is used as is; only the default subheading is forced to SemiBold
+        // weight.
+        val subHeading = theme?.fonts?.get(FontName.Subheading)
+            ?: DefaultFonts.SUBHEADING.copy(fontWeight = FontWeight.SemiBold)
+        val caption = Utils.footnoteFont(theme)
+        val label = Utils.labelFont(theme)
+
+        return DesignTokenStyles(
+            subHeadingStyle = jym(
+                color = s16.k(theme?.colorTokens?.colorPrimary ?: 0xFF000000),
+                fontSize = qv5.r(subHeading.fontSize),
+                fontWeight = subHeading.fontWeight.toFontWeight(),
+                fontStyle = ss9(if (subHeading.fontStyle == FontStyle.Normal) 0 else 1),
+                fontFamily = subHeading.fontFamily.toFontFamily(),
+                letterSpacing = subHeading.letterSpacing?.let { qv5.r(it) } ?: hwm.a,
+                lineHeight = subHeading.lineHeight?.let { qv5.r(it) } ?: hwm.b
+            ),
+            labelTextStyle = jym(
+                color = s16.k(theme?.colorTokens?.colorPrimary ?: 0xFF000000),
+                fontSize = qv5.r(label.fontSize),
+                fontWeight = label.fontWeight.toFontWeight(),
+                fontStyle = ss9(if (label.fontStyle == FontStyle.Normal) 0 else 1),
+                fontFamily = label.fontFamily.toFontFamily(),
+                letterSpacing = label.letterSpacing?.let { qv5.r(it) } ?: hwm.a,
+                lineHeight = label.lineHeight?.let { qv5.r(it) } ?: hwm.b
+            ),
+            captionStyle = jym(
+                color = s16.k(theme?.colorTokens?.colorSecondary ?: 0xFF727272),
+                fontSize = qv5.r(caption.fontSize),
+                fontWeight = caption.fontWeight.toFontWeight(),
+                fontStyle = ss9(if (caption.fontStyle == FontStyle.Normal) 0 else 1),
+                fontFamily = caption.fontFamily.toFontFamily(),
+                letterSpacing = caption.letterSpacing?.let { qv5.r(it) } ?: hwm.a,
+                lineHeight = caption.lineHeight?.let { qv5.r(it) } ?: hwm.b
+            ),
+            formShape = theme?.let { Utils.toFormShape(it) } ?: xrj.b(0f),
+            colorPalette = ColorPalette(
+                borderColorDefault = s16.k(Utils.borderColor(theme)),
+                colorPrimary = s16.k(Utils.primaryColor(theme)),
+                colorAction = s16.k(Utils.actionColor(theme)),
+                colorBackground = s16.k(Utils.backgroundColor(theme)),
+                colorSuccess = s16.k(Utils.successColor(theme))
+            )
+        )
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ThemedContainer implements TriFunction {
+    public final ContainerState state;
+    public final ContainerController controller;
+    public final long containerColor;
+    public final long contentColor;
+    public final int flags;
+    public final ComposableBlock firstSlot;
+    public final ComposableBlock secondSlot;
+    public final Function2 thirdSlot;
+    public final Function2 fourthSlot;
+    public final TriFunction contentSlot;
+    public final Modifier3 modifier;
+
+    public ThemedContainer(ContainerState containerState, ContainerController containerController, long j, long j2, int i, ComposableBlock composableBlock, ComposableBlock composableBlock2, Function2 function2, Function2 function22, TriFunction triFunction, Modifier3 modifier3) {
+        this.state = containerState;
+        this.controller = containerController;
+        this.containerColor = j;
+        this.contentColor = j2;
+        this.flags = i;
+        this.firstSlot = composableBlock;
+        this.secondSlot = composableBlock2;
+        this.thirdSlot = function2;
+        this.fourthSlot = function22;
+        this.contentSlot = triFunction;
+        this.modifier = modifier3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Modifier2 composed = (Modifier2) obj;
+        Composer other = (Composer) obj2;
+        int iIntValue = ((Integer) obj3).intValue();
+        // When bits 2 and 4 are both clear, changed() sets 4 if composed changed and 2 if it did
+        // not.
+        if ((iIntValue & 6) == 0) {
+            iIntValue |= other.changed(composed) ? 4 : 2;
+        }
+        // The second argument is false only when bits 16 and 2 are set and bit 1 is clear. So
+        // flags 18 give false and flags 20 give true. When the call returns false the group is
+        // skipped.
+        if (!other.C(iIntValue & 1, (iIntValue & 19) != 18)) {
+            other.skipToGroupEnd();
+        } else {
+            ContainerState containerState = this.state;
+            boolean stateChanged = other.changed(containerState);
+            ContainerController containerController = this.controller;
+            boolean anyChanged = stateChanged | other.changed(containerController);
+            Object cached = other.rememberedValue();
+            // The dispatcher is rebuilt only when the state or controller changed, or nothing was
+            // remembered yet. Otherwise the cached one is reused.
+            if (anyChanged || cached == Composer.Companion.getEmpty()) {
+                cached = new ComposeLambdaDispatcher(7, containerState, containerController);
+                other.updateRememberedValue(cached);
+            }
+            Modifier2 layoutModifier = LayoutModifiers.withLayout(composed, (Function1) cached);
+            // The content captures the same containerState passed to the layout dispatcher.
+            ComposableBlock content = StateUtilsKt.rememberCachedState(-1761194824, new ContainerContent(this.flags, this.firstSlot, this.secondSlot, this.thirdSlot, containerState, this.fourthSlot, this.contentSlot, this.modifier), other);
+            SurfaceComposables.Surface(layoutModifier, null, this.containerColor, this.contentColor, 0.0f, content, other, 1572864, 50);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Scaffold content for the pickup screen. invoke takes the layout dimensions, the composer and the
+ * flags, and uiState.uiData must be PickupUiData.
+ */
+public final class ThemedContent2 implements TriFunction {
+    public final Modifier2 modifier;
+    public final ConfigPair callbacks;
+    public final ScreenState.UiState uiState;
+    public final BottomSheetState sheetState;
+    public final DensityConverter dimensions;
+    public final MutableValueState shape;
+    public final Function1 onAction;
+    public final SnackbarController snackbarController;
+
+    public ThemedContent2(Modifier2 modifier, ConfigPair configPair, ScreenState.UiState uiState, BottomSheetState bottomSheetState, DensityConverter densityConverter, MutableValueState mutableValueState, Function1 function1, SnackbarController snackbarController) {
+        this.modifier = modifier;
+        this.callbacks = configPair;
+        this.uiState = uiState;
+        this.sheetState = bottomSheetState;
+        this.dimensions = densityConverter;
+        this.shape = mutableValueState;
+        this.onAction = function1;
+        this.snackbarController = snackbarController;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Dimensions2 dimensions2 = (Dimensions2) obj;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        int iIntValue = (Integer) obj3;
+        dimensions2.getClass();
+        // If the caller left bits 1 and 2 unset, 4 is added when q(dimensions2) is true and 2
+        // otherwise.
+        if ((iIntValue & 6) == 0) {
+            iIntValue |= composer.q(dimensions2) ? 4 : 2;
+        }
+        // Mask 19 covers bits 0, 1 and 4. The second argument is false only when those bits read
+        // 18.
+        if (composer.C(iIntValue & 1, (iIntValue & 19) != 18)) {
+            int size = ConstraintsUtil.size(dimensions2.getConstraints());
+            // The offset provider is rebuilt only when u(size) is true or nothing is stored yet. A
+            // change to sheetState or dimensions alone keeps the old provider.
+            boolean zU = composer.u(size);
+            Object objH = composer.H();
+            if (zU || objH == androidx.compose.runtime.a.a_2.a) {
+                objH = androidx.compose.runtime.i.e(new ClampedOffsetProvider(size, sheetState, dimensions));
+                composer.D(objH);
+            }
+            StateHolder4 offsetState = (StateHolder4) objH;
+            Function1 onAction = this.onAction;
+            // Each slot lambda is passed to rememberCachedState under its own fixed integer key.
+            ComposableContent6 composableContent6RememberCachedState = StateUtilsKt.rememberCachedState(1673328188, new ComposeScreenContent(4, shape, onAction), composer);
+            ComposableContent6 composableContent6RememberCachedState2 = StateUtilsKt.rememberCachedState(1282971717, new ClickLambda(1, onAction), composer);
+            ComposableContent6 composableContent6RememberCachedState3 = StateUtilsKt.rememberCachedState(545225812, new ComposeContentLambda21(snackbarController, 3), composer);
+            ScreenState.UiState uiState = this.uiState;
+            ComposableContent6 composableContent6RememberCachedState4 = StateUtilsKt.rememberCachedState(1831389990, new ProductDescriptionContent(uiState, onAction, offsetState, 0), composer);
+            ContentScaffold.render(composableContent6RememberCachedState, modifier, callbacks, 0.0f, 0.0f, null, 0L, 0L, 0.0f, null, false, composableContent6RememberCachedState2, composableContent6RememberCachedState3, 0L, 0L, composableContent6RememberCachedState4, composer, 3078);
+            // Both branches call r with a distinct key and then o, so the calls stay paired
+            // whether or not the overlay is shown.
+            if (((PickupUiData) uiState.uiData).isConfirmingPickupPoint) {
+                composer.r(182681829);
+                ProgressIndicatorContent.Overlay(composer, 0);
+                composer.o();
+            } else {
+                composer.r(182729879);
+                composer.o();
+            }
+        } else {
+            composer.n();
+        }
+        return Unit.INSTANCE;
+    }
+}

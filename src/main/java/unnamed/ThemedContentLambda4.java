@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ThemedContentLambda4 implements Function2 {
+    public final cu6 themeState;
+    public final ds6 contentState;
+
+    public ThemedContentLambda4(cu6 themeState, ds6 contentState) {
+        this.themeState = themeState;
+        this.contentState = contentState;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // C receives bit 0 of changed and whether the low two bits differ from 2. When C returns
+        // false, the render is skipped and n() runs instead.
+        if (composer.C(changed & 1, (changed & 3) != 2)) {
+            ThemedContentHolder.themeContent.render(this.themeState.a(), PaddingModifiers.padding(Modifier2.Companion.INSTANCE, ThemedContentDefaults.defaultStyle), this.contentState.b, composer, 3120);
+        } else {
+            composer.n();
+        }
+        return Unit.INSTANCE;
+    }
+}

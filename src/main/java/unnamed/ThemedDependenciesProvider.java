@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens;
+
+/**
+ * Builds a new ThemeHolder on every get.
+ */
+public final class ThemedDependenciesProvider implements TypedSignal {
+    public final Provider2 configProvider;
+    public final InstanceFactory tokensHolder;
+    public final Provider2 themeProvider;
+    public final Provider2 localeProvider;
+
+    public ThemedDependenciesProvider(MiscUtils module, Provider2 configProvider, InstanceFactory tokensHolder, Provider2 themeProvider, Provider2 localeProvider) {
+        this.configProvider = configProvider;
+        this.tokensHolder = tokensHolder;
+        this.themeProvider = themeProvider;
+        this.localeProvider = localeProvider;
+    }
+
+    @Override
+    public final Object get() {
+        ErrorResources configuration = (ErrorResources)this.configProvider.get();
+        // Design tokens are read straight from the factory's delegate rather than from a provider.
+        // Unlike the other three values, they are not null-checked.
+        DesignTokens designTokens = (DesignTokens)this.tokensHolder.delegate;
+        DesignTokenStyles2 themeDefinition = (DesignTokenStyles2)this.themeProvider.get();
+        TextStyleFactory userLocale = (TextStyleFactory)this.localeProvider.get();
+        configuration.getClass();
+        themeDefinition.getClass();
+        userLocale.getClass();
+        return new ThemeHolder(configuration, designTokens, themeDefinition, userLocale);
+    }
+}

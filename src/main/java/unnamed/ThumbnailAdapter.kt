@@ -1,0 +1,41 @@
+package unnamed
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+
+internal class ThumbnailAdapter(diff: DiffUtil.ItemCallback<CardListItem>) :
+    ListAdapter<CardListItem, ThumbnailAdapter.ThumbnailViewHolder>(diff) {
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ThumbnailViewHolder {
+        return ThumbnailViewHolder(
+            RoundImageItemBinding.inflate(LayoutInflater.from(parent.context), parent, false),
+        )
+    }
+
+    override fun onBindViewHolder(holder: ThumbnailViewHolder, position: Int) {
+        with(getItem(position)) {
+            // Undetected brands stay visible, dimmed to 20% opacity.
+            holder.binding.image.alpha = if (detected) 1f else 0.2f
+            ImageBinder.bind(holder.binding.image, environment, cardBrand.name)
+        }
+    }
+
+    class ThumbnailViewHolder(val binding: RoundImageItemBinding) : RecyclerView.ViewHolder(binding.root)
+
+    object ThumbnailDiffCallback : DiffUtil.ItemCallback<CardListItem>() {
+        /**
+         * Identity uses full equality, so any changed field makes this a different item rather
+         * than an update.
+         */
+        override fun areItemsTheSame(oldItem: CardListItem, newItem: CardListItem): Boolean = oldItem == newItem
+
+        /**
+         * Only the brand name counts as content here.
+         */
+        override fun areContentsTheSame(oldItem: CardListItem, newItem: CardListItem): Boolean =
+            oldItem.cardBrand.name == newItem.cardBrand.name
+    }
+}

@@ -1,0 +1,190 @@
+package unnamed
+
+import android.app.NotificationManager
+import cz.ixlatia.app.checkout.ui.feature.paymentproviders.CheckoutPaymentProvidersBottomSheetDialogFragment
+import cz.ixlatia.app.firebase.IxlatiaMessagingService
+import cz.ixlatia.app.ui.chatbot.chat.ChatFragment
+import cz.ixlatia.app.ui.profile.credittopup.ui.feature.CreditTopUpFragment
+
+/**
+ * Runs one of several fixed actions chosen by kind on target. Each kind casts target to its own
+ * type, so a target of any other type throws ClassCastException.
+ */
+class ThunkFunction(
+  val target: Any?,
+  val kind: Int,
+) : () -> Any? {
+
+  /**
+   * The trigger is ignored; this form always builds the dismiss action (kind 2).
+   */
+  constructor(target: DismissableOwner.Handle, trigger: DismissTrigger) : this(target, 2)
+
+  @Suppress("UNCHECKED_CAST", "IMPLICIT_CAST_TO_ANY")
+  override fun invoke(): Any? = when (kind) {
+    0 -> {
+      val m = target as m50<Any?>
+      // The stored value wins when non-null; only a null falls through to computing from the
+      // current offset.
+      m.l.value ?: run {
+        val offset = (m.j as ScrollValue<Any?>).floatValue()
+        // A NaN offset skips the computation and returns the same value that would otherwise be
+        // passed as the third argument.
+        if (!offset.isNaN()) {
+          m.c(offset, 0.0f, m.g.value)
+        } else {
+          m.g.value
+        }
+      }
+    }
+    1 -> {
+      AnimatedStops(
+        colors = (target as GradientValue).count
+      )
+    }
+    2 -> {
+      (target as Dismissable).dismiss()
+      // Side-effect kinds return Unit so every kind still yields a value.
+      Unit
+    }
+    3 -> {
+      (target as LayerNode).entries()?.all { it.mode == LayerMode.NONE } == true
+    }
+    4 -> {
+      (target as ValueSource).current()
+    }
+    5 -> {
+      (target as SellerAgreementViewModel).onIntent(AgreementIntent.Confirm)
+      Unit
+    }
+    6 -> {
+      val chatFragment = target as ChatFragment
+      InstanceParams(
+        2,
+        kotlin.collections.ArraysKt.d0(
+          arrayOf<Any?>(
+            chatFragment.args.value.firstParameter(),
+            chatFragment.args.value.secondParameter(),
+          )
+        ),
+      )
+    }
+    7 -> {
+      (target as ChatVoiceViewModel).onAction(ChatbotAction.RequestMicrophonePermission)
+      // Unlike the other side-effect kinds, this one reports true.
+      true
+    }
+    8 -> {
+      (target as CheckoutPaymentProvidersBottomSheetDialogFragment).closeSheet()
+      Unit
+    }
+    9 -> {
+      (target as AskForProductPresenter).onEvent(ScreenEvent5.AddAllToCartEvent)
+      Unit
+    }
+    10 -> {
+      (target as ReadableState<Boolean>).value
+    }
+    11 -> {
+      (target as CreditTopUpFragment).getViewModel().onAction(EarlyDeliveryAction.NavigateBackAction)
+      Unit
+    }
+    12 -> {
+      (target as TypographyStyles).run {
+        TextLabelViewItem(
+          text = sizeMapper.map(lazyStyle05.value) as TextLabelViewStyle,
+          style = TextLabelStyles.resolve(lazyStyle05.value),
+        )
+      }
+    }
+    13 -> {
+      (target as ProductCardViewModel).onEvent(ProductEvent2.OnCartAmountButtonClick)
+      Unit
+    }
+    14 -> {
+      (target as ScreenActionViewModel).onAction(ScreenAction2.OnShowMoreClick.instance)
+      Unit
+    }
+    15 -> {
+      (target as CarouselViewModel).onIntent(CarouselIntent.Close)
+      Unit
+    }
+    16 -> {
+      // Largest intrinsic width among the paragraphs, or 0 when there are none.
+      val paragraphs = (target as MultiParagraphLayout).paragraphs
+      var widest: ParagraphEntry? = null
+      if (paragraphs.isNotEmpty()) {
+        widest = paragraphs[0] as ParagraphEntry
+        var maxWidth = widest.paragraph.intrinsics.maxIntrinsicWidth()
+        // Index 0 seeds the maximum, so the loop starts at 1; with a single paragraph the range is
+        // empty.
+        for (index in 1..paragraphs.lastIndex) {
+          val candidate = paragraphs[index] as ParagraphEntry
+          val width = candidate.paragraph.intrinsics.maxIntrinsicWidth()
+          // Strict comparison keeps the earliest paragraph when widths tie.
+          if (maxWidth.compareTo(width) < 0) {
+            widest = candidate
+            maxWidth = width
+          }
+        }
+      }
+      widest?.paragraph?.intrinsics?.maxIntrinsicWidth() ?: 0.0f
+    }
+    17 -> {
+      val layers = (target as LayerGroup).layers ?: emptyList()
+      // The capacity never drops below 16, even for a null or empty layer list.
+      val capacity = MapUtils.calculateMapCapacity(layers.size).let {
+        if (it < 16) {
+          16
+        } else {
+          it
+        }
+      }
+      val map = LinkedHashMap<String, LayerNode>(capacity)
+      for (layer in layers) {
+        val node = layer as LayerNode
+        // A null name is keyed as an empty string. A later layer with the same name replaces the
+        // earlier one but keeps the earlier insertion position.
+        map[node.name ?: ""] = node
+      }
+      map
+    }
+    18 -> {
+      (target as ProductDetailCommerceViewModel).onEvent(ProductEvent3.MinusClick)
+      Unit
+    }
+    19 -> {
+      (target as IngredientUrlHandler).onEvent(IngredientEvent.OnExpandedChange)
+      Unit
+    }
+    20 -> {
+      (target as WishlistStoreImpl).onEvent(ComparisonEvent.OnFullComparisonClick.instance)
+      Unit
+    }
+    21 -> {
+      IxlatiaMessagingService.SERVICE_CODE
+      (target as IxlatiaMessagingService).getSystemService("notification") as NotificationManager
+    }
+    22 -> {
+      (target as ContentSizeNode).state.sizeState.getIntValue().toFloat()
+    }
+    23 -> {
+      (target as ScreenViewModel2).navigator()
+    }
+    // A NaN offset compares false, so this returns false.
+    24 -> {
+      ((target as OrientedOffsetState).offsetAnim as ScrollValue<Any?>).floatValue() > 0.0f
+    }
+    25 -> {
+      (target as List<*>).size
+    }
+    26 -> {
+      DeferredValue.resolve(target as DeferredValue)
+    }
+    else -> {
+      // Any kind outside 0..26 lands here, so an unexpected kind still needs a CreditHistoryItem2
+      // target.
+      androidx.compose.runtime.i.g((target as CreditHistoryItem2).isExpanded)
+    }
+  }
+}

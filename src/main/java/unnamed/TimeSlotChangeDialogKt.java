@@ -1,0 +1,101 @@
+package unnamed;
+
+import kmp.shared.domain.bridge.timeslot.model.TimeSlotReservationDialogMode;
+
+import kotlin.jvm.functions.Function0;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class TimeSlotChangeDialogKt {
+
+    /**
+     * Shows the move from the old reservation time to the new one, its duration, and confirm and
+     * dismiss buttons. i holds a three-bit flag slot per parameter starting at bit 1, with bit 0
+     * as a separate flag.
+     */
+    public static final void ChangeDialogContent(@NotNull final TimeSlotReservationDialogMode.Change mode, @NotNull final Function0 onConfirm, @NotNull final Function0 onDismiss, @Nullable fse modifier, @Nullable androidx.compose.runtime.a composer, final int i) {
+        int i2;
+        androidx.compose.runtime.c composerStartRestartGroup = composer.y(1828836548);
+        // A zero slot carries no information from the caller, so it is filled here: 4 when the
+        // check succeeds, otherwise 2.
+        if ((i & 6) == 0) {
+            i2 = (composerStartRestartGroup.I(mode) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composerStartRestartGroup.I(onConfirm) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composerStartRestartGroup.I(onDismiss) ? 256 : 128;
+        }
+        // 3072 fills the modifier slot at bits 10-12, so modifier is never checked.
+        int i3 = i2 | 3072;
+        // 1171 is 1+2+16+128+1024: bit 0 plus the 2-bit of each slot. A result of 1170 means every
+        // slot holds that bit and bit 0 is clear. Only then may the body be skipped.
+        if (composerStartRestartGroup.C(i3 & 1, (i3 & 1171) != 1170)) {
+            unnamed.Companion modifier2 = unnamed.Companion.INSTANCE;
+            fse modifierPadding = PaddingModifiers.padding(modifier2, 16.0F);
+            ib5 columnMeasurePolicy = StateHolderFactory.remember(Arrangement2.VERTICAL_ARRANGEMENT, PlacementStrategy.Alignments.VERTICAL_TOP, composerStartRestartGroup, 0);
+            int iHashCode = Long.hashCode(composerStartRestartGroup.T);
+            ApplierState applierStateCurrentApplierState = composerStartRestartGroup.U();
+            fse modifierComposeGroup = ModifierUtilsKt.composeGroup(modifierPadding, composerStartRestartGroup);
+            ComposeNode.CONSTRUCTOR.getClass();
+            // Node creation requires a_4, and when it is null this branch always throws.
+            if (composerStartRestartGroup.a_4 == null) {
+                t8.throwIllegalState();
+                throw null;
+            }
+            composerStartRestartGroup.l();
+            if (composerStartRestartGroup.S) {
+                composerStartRestartGroup.K(ComposeConstants.NODE_CONSTRUCTOR);
+            } else {
+                composerStartRestartGroup.h();
+            }
+            f5o.set(composerStartRestartGroup, columnMeasurePolicy, ComposeNode.ComposeNodeUpdaters.SetMeasurePolicy);
+            f5o.set(composerStartRestartGroup, applierStateCurrentApplierState, ComposeNode.ComposeNodeUpdaters.SetApplierState);
+            f5o.set(composerStartRestartGroup, iHashCode, ComposeNode.ComposeNodeUpdaters.SetCompositeKeyHash);
+            f5o.endNode(composerStartRestartGroup);
+            f5o.set(composerStartRestartGroup, modifierComposeGroup, ComposeNode.ComposeNodeUpdaters.SetModifier);
+            HeaderText.show(StringResources.stringResource(t8.TITLE, composerStartRestartGroup), null, composerStartRestartGroup, 0);
+            ContentHelper.addSpacer(composerStartRestartGroup, 0);
+            ReservationTimeBanner.show(mode.getReservationTimeFrom(), SharedComposeHelpers.testTag(modifier2, "reservationTimeFrom", composerStartRestartGroup), false, null, composerStartRestartGroup, 384, 8);
+            ContentHelper.addSpacer(composerStartRestartGroup, 0);
+            composerStartRestartGroup.r(-2050850358);
+            aqg painterPainterResource = PainterResources.painterResource(2131231100, 0, composerStartRestartGroup);
+            composerStartRestartGroup.Z(false);
+            TabIconPainter.PainterIcon painterIcon = new TabIconPainter.PainterIcon(painterPainterResource);
+            int i4 = ThemeDefaults.DEFAULT_INDEX;
+            IconStyle iconStyle = new IconStyle(ThemeDefaults.colors(composerStartRestartGroup).icon);
+            LabelContentKt.LabelContent(painterIcon, SharedComposeHelpers.testTag(FillModifier.fillMaxWidth(modifier2, 1.0f), "iconArrow", composerStartRestartGroup), iconStyle, null, composerStartRestartGroup, 8, 8);
+            ContentHelper.addSpacer(composerStartRestartGroup, 0);
+            // The destination line is the formatted date, one space, then the end time.
+            String str = (TextResolver.formatDate(mode.getDateTo(), composerStartRestartGroup, 48, 0) + " ") + mode.getReservationTimeTo();
+            ReservationTimeBanner.show(str, SharedComposeHelpers.testTag(modifier2, "reservationTimeTo", composerStartRestartGroup), false, null, composerStartRestartGroup, 0, 12);
+            ContentHelper.addSpacerSmall(composerStartRestartGroup, 0);
+            // The duration is both the plural quantity and its format argument, and the result is
+            // then placed inside the duration template.
+            AnnotatedText.show(0, new ek0(StringResources.stringResourceWithArgs(t8.DURATION_FORMAT, new Object[]{ComposeHelper.getQuantityStringWithArgs(AppPlurals.DURATION_PLURAL, mode.getDuration(), new Object[]{mode.getDuration()}, composerStartRestartGroup, 0)}, composerStartRestartGroup)), null, composerStartRestartGroup, null);
+            ContentHelper.addSpacerSmall(composerStartRestartGroup, 0);
+            // (i3 >> 3) & 14 moves onConfirm's slot down to bits 1-3, and 48 sets flags in the
+            // next slot.
+            ConfirmButton.show(((i3 >> 3) & 14) | 48, null, composerStartRestartGroup, "confirm", StringResources.stringResource(t8.CONFIRM_LABEL, composerStartRestartGroup), onConfirm);
+            ContentHelper.addSpacerSmall(composerStartRestartGroup, 0);
+            // (i3 >> 6) & 14 hands onDismiss's slot on as the first-slot flags, since onDismiss is
+            // the first argument.
+            ActionButtons.ActionButton(onDismiss, null, null, null, composerStartRestartGroup, (i3 >> 6) & 14, 14);
+            composerStartRestartGroup.Z(true);
+            // The restart lambda gets the Companion modifier used for the column.
+            modifier = modifier2;
+        } else {
+            composerStartRestartGroup.n();
+        }
+        // When a scope is returned, TimeSlotChangeContent keeps the same arguments and flags for a
+        // later restart.
+        androidx.compose.runtime.f scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.b0();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            scopeUpdateScopeEndRestartGroup.d = new TimeSlotChangeContent(mode, onConfirm, onDismiss, modifier, i);
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import kmp.shared.domain.bridge.timeslot.model.TimeSlot;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda that calls TimeSlotComposable.content again with the captured slot, selection,
+ * state, actions and modifier.
+ */
+public final class TimeSlotComposableWrapper implements Function2 {
+    public final TimeSlot timeSlot;
+    public final TimeSlotSelection selection;
+    public final boolean selected;
+    public final SlotActions actions;
+    public final ModifierChain modifier;
+
+    public TimeSlotComposableWrapper(TimeSlot timeSlot, TimeSlotSelection selection, boolean selected, SlotActions actions, ModifierChain modifier, int changed) {
+        this.timeSlot = timeSlot;
+        this.selection = selection;
+        this.selected = selected;
+        this.actions = actions;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        // The flags are always built from the fixed value 65. The second invoke argument is
+        // ignored.
+        int flags = ChangedFlags.update(65);
+        TimeSlotComposable.content(this.timeSlot, this.selection, this.selected, this.actions, this.modifier, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

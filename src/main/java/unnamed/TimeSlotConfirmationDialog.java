@@ -1,0 +1,100 @@
+package unnamed;
+
+import kmp.shared.domain.bridge.timeslot.model.TimeSlotReservationDialogMode;
+
+import kotlin.jvm.functions.Function0;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class TimeSlotConfirmationDialog {
+    public static final void ConfirmationContent(@NotNull TimeSlotReservationDialogMode.Confirmation confirmation, @NotNull Function0 onConfirm, @NotNull Function0 onDismiss, @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer, int changed) {
+        androidx.compose.runtime.c restartComposer = composer.y(-465492097);
+        int dirty;
+        // Each parameter has a three-bit slot in changed; when its slot is 0 the argument is
+        // compared here, giving 4 if it changed and 2 if not.
+        if ((changed & 6) == 0) {
+            dirty = (restartComposer.I(confirmation) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+
+        // Same check for onConfirm in the next slot: 48 masks it, 32 means changed, 16 unchanged.
+        if ((changed & 48) == 0) {
+            dirty |= restartComposer.I(onConfirm) ? 32 : 16;
+        }
+
+        // Same for onDismiss: 384 masks it, 256 means changed, 128 unchanged.
+        if ((changed & 384) == 0) {
+            dirty |= restartComposer.I(onDismiss) ? 256 : 128;
+        }
+
+        // The modifier's slot is always filled with 3072, so the modifier argument is never
+        // compared.
+        dirty |= 3072;
+        Modifier2 usedModifier;
+        // 1171 keeps bit 0 plus the low bit of each slot; with every argument unchanged, dirty &
+        // 1171 is 2+16+128+1024 = 1170, and that is the only case where the body may be skipped.
+        if (restartComposer.C(dirty & 1, (dirty & 1171) != 1170)) {
+            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier2 padded = PaddingModifiers.padding(companion, (float) 16);
+            ApplierState measurePolicy = StateHolderFactory.remember(Arrangement2.top, Alignments.defaults.start, restartComposer, 0);
+            int keyHash = Long.hashCode(restartComposer.T);
+            CompositionLocalValues localValues = restartComposer.U();
+            Modifier2 materialized = ModifierUtilsKt.composeIfNeeded(padded, restartComposer);
+            if (restartComposer.a_4 == null) {
+                Strings.throwInvalidApplier();
+                throw null;
+            } else {
+                restartComposer.l();
+                if (restartComposer.S) {
+                    restartComposer.K(NodeConstructors.layoutNode);
+                } else {
+                    restartComposer.h();
+                }
+
+                ByteStreams.set(restartComposer, measurePolicy, ComposeNode.Companion.setMeasurePolicy);
+                ByteStreams.set(restartComposer, localValues, ComposeNode.Companion.setLocalValues);
+                ByteStreams.set(restartComposer, keyHash, ComposeNode.Companion.setKeyHash);
+                ByteStreams.flushUpdates(restartComposer);
+                ByteStreams.set(restartComposer, materialized, ComposeNode.Companion.setModifier);
+                DialogTitleText.show(StringResources.get(Strings.confirmationTitle, restartComposer), null, restartComposer, 0);
+                ContentHelper.spacer(restartComposer, 0);
+                String date = TextResolver.formatDate(confirmation.getDate(), restartComposer, 48, 0);
+                String reservationTime = confirmation.getReservationTime();
+                // Date and time are joined by a single space; the test tag lets UI tests find this
+                // view.
+                ReservationTimeBanner.show(date + " " + reservationTime, SharedComposeHelpers.testTag(companion, "reservationTimeView", restartComposer), false, null, restartComposer, 0, 12);
+                ContentHelper.spacer(restartComposer, 0);
+                // The formatted duration feeds both the description and the confirm button text.
+                Object[] buttonArgs = new Object[1];
+                String duration = ComposeHelper.getQuantityStringWithArgs(AppUiUtils.durationPlural, confirmation.getDuration(), new Object[]{confirmation.getDuration()}, restartComposer, 0);
+                Object[] descriptionArgs = new Object[]{duration};
+                StringRes descriptionRes = Strings.confirmationDescription;
+                buttonArgs[0] = duration;
+                String description = StringResources.format(descriptionRes, descriptionArgs, restartComposer);
+                DialogBodyText.show(0, new AnnotatedString(description), null, restartComposer, null);
+                ContentHelper.wideSpacer(restartComposer, 0);
+                // Shifting by 3 moves onConfirm's slot down to bits 1-3 so it becomes the button's
+                // own changed flags.
+                DialogConfirmButton.show(dirty >> 3 & 14 | 48, null, restartComposer, "confirm", StringResources.format(Strings.confirmationButton, buttonArgs, restartComposer), onConfirm);
+                ContentHelper.spacer(restartComposer, 0);
+                // Shifting by 6 does the same for onDismiss.
+                DialogDismissButton.show(onDismiss, null, null, null, restartComposer, dirty >> 6 & 14, 14);
+                restartComposer.Z(true);
+                usedModifier = companion;
+            }
+        } else {
+            restartComposer.n();
+            usedModifier = modifier;
+        }
+
+        androidx.compose.runtime.f scope = restartComposer.b0();
+        if (scope != null) {
+            // The restart lambda reuses the original changed flags, not dirty, so every argument
+            // is checked again on the next run.
+            scope.d = new RestartLambda(confirmation, onConfirm, onDismiss, usedModifier, changed, 2);
+        }
+
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import kmp.shared.domain.bridge.timeslot.model.TimeSlot;
+
+import kotlin.Unit;
+
+public final class TimeSlotHourCell implements TriFunction {
+    public final TimeSlot timeSlot;
+    public final SlotState state;
+    public final boolean enabled;
+    public final SlotClickAction onClick;
+
+    public TimeSlotHourCell(TimeSlot timeSlot, SlotState slotState, boolean z, SlotClickAction slotClickAction) {
+        this.timeSlot = timeSlot;
+        this.state = slotState;
+        this.enabled = z;
+        this.onClick = slotClickAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ModifierAligner modifierAligner = (ModifierAligner) obj;
+        androidx.compose.runtime.a i = (androidx.compose.runtime.a) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        modifierAligner.getClass();
+        // The body runs unless (intValue & 17) equals 16.
+        if (i.C(intValue & 1, (intValue & 17) != 16)) {
+            SlotState slotState = this.state;
+            // The tag depends only on whether the state is Disabled, not on the enabled flag, so a
+            // disabled-looking cell can still be enabled.
+            Modifier2 modifier2T = SharedComposeHelpers.testTag(Modifier2.Companion.INSTANCE, !(slotState instanceof SlotState.Disabled) ? "hourSlot" : "hourSlotDisable", i);
+            // 64 is passed unchanged as the flags argument.
+            TimeSlotItemKt.TimeSlotItem(this.timeSlot, slotState, this.enabled, this.onClick, modifier2T, i, 64);
+        } else {
+            i.n();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,272 @@
+package unnamed
+
+import kmp.shared.domain.bridge.timeslot.model.Accuracy
+import kmp.shared.domain.bridge.timeslot.model.AddressSlots
+import kmp.shared.domain.bridge.timeslot.model.AlternativeAddressTimeSlots
+import kmp.shared.domain.bridge.timeslot.model.DeliveryPointsSlots
+import kmp.shared.domain.bridge.timeslot.model.SetOrderSlot
+import kmp.shared.domain.bridge.timeslot.model.SlotLabel
+import kmp.shared.domain.bridge.timeslot.model.SlotLabelInfo
+import kmp.shared.domain.bridge.user.model.UserTimeSlotReservation
+import kotlinx.serialization.json.Json
+
+/**
+ * Maps the time-slot endpoints' response DTOs into domain models. Each method returns Result.Error
+ * only for failures caught by catchingNetworkExceptions, passing the caught error on with a null
+ * second argument.
+ */
+internal class TimeSlotRepositoryImpl(
+    private val api: ApiClient,
+    private val cache: TimeSlotCache
+) : TimeSlotRepository {
+    
+    override suspend fun getAddressSlots(
+        addressId: Long?,
+        accuracy: Accuracy
+    ): Result<AddressSlots> {
+        // Rare time slots are requested only when the accuracy is accurate. For example, a
+        // non-accurate Accuracy sends includeRareTimeSlots = false.
+        val includeRareTimeSlots = accuracy.isAccurate
+        val response = api.catchingNetworkExceptions({ AddressSlotsResponse.serializer() }) {
+            getAddressSlots("/api/v3/timeslots/address", addressId, includeRareTimeSlots)
+        }
+        return when (response) {
+            is Result.Success -> {
+                val data = response.data
+                val inner = data.data
+                // Missing payload still yields slots with empty lists and default values
+                val addressSlots = AddressSlots(
+                    error = data.error?.message?.let { ApiError.ErrorMessage.Text(it) },
+                    availabilityDays = inner?.availabilityDays?.map { DaySlotMapper.toDaySlot(it) } ?: emptyList(),
+                    announcements = inner?.announcements?.mapIndexed { index, announcement ->
+                        AnnouncementMapper.toAnnouncement(announcement, index)
+                    } ?: emptyList(),
+                    expressSlot = inner?.expressSlot?.let { TimeSlotMapper.toTimeSlot(it) },
+                    priceLevel = inner?.selectedPriceLevel?.let { PriceMapper.toPrice(it) },
+                    isDeliveryRegions = inner?.hasDeliveryRegions ?: false,
+                    expressTime = inner?.expressTime,
+                    thresholds = inner?.thresholds?.let { thresh ->
+                        AddressSlots.Thresholds(
+                            thresholds = thresh.thresholds.map { level ->
+                                AddressSlots.ThresholdLevel(
+                                    cart = level.cart,
+                                    price = PriceMapper.toPrice(level.price)
+                                )
+                            },
+                            message = thresh.message
+                        )
+                    },
+                    preselectedSlots = inner?.preselectedSlots?.map { dto ->
+                        AddressSlots.PreselectedSlot(
+                            title = dto.title,
+                            subtitle = dto.subtitle,
+                            icon = dto.icon,
+                            slot = dto.slot?.let { TimeSlotMapper.toTimeSlot(it) },
+                            type = dto.type?.let { type ->
+                                try {
+                                    // Wrapping the raw value in quotes turns it into a JSON string
+                                    // literal, so the enum's serializer can match it by its serial
+                                    // name. A name the enum doesn't know throws an
+                                    // IllegalArgumentException, and that case falls back to
+                                    // UNKNOWN instead of failing the whole response.
+                                    Json.decodeFromString<AddressSlots.PreselectedSlot.Type>("\"$type\"")
+                                } catch (e: IllegalArgumentException) {
+                                    AddressSlots.PreselectedSlot.Type.UNKNOWN
+                                }
+                            } ?: AddressSlots.PreselectedSlot.Type.UNKNOWN
+                        )
+                    } ?: emptyList(),
+                    expressDeliveryMessage = inner?.expressDeliveryMessage,
+                    firstDeliveryAvailableSinceMessage = inner?.firstDeliveryAvailableSinceMessage,
+                    restrictionMessage = inner?.restrictionMessage,
+                    labelInfos = inner?.labelInfos?.mapNotNull { dto ->
+                        val type = dto.type ?: return@mapNotNull null
+                        val type1 = run {
+                            try {
+                                // Same quoting trick as for preselected slot types. An
+                                // unrecognised name becomes UNKNOWN here, and the check below then
+                                // drops it.
+                                Json.decodeFromString<SlotLabel.Type>("\"$type\"")
+                            } catch (e: IllegalArgumentException) {
+                                SlotLabel.Type.UNKNOWN
+                            }
+                        }
+                        // Label infos with an unknown type are dropped entirely. Preselected slots
+                        // with an unknown type are kept as UNKNOWN instead.
+                        if (type1 == SlotLabel.Type.UNKNOWN) {
+                            return@mapNotNull null
+                        }
+                        val title = dto.title
+                        // A label info needs a non-empty title and content to be shown. Null or ""
+                        // removes the entry rather than producing a blank label.
+                        if (title.isNullOrEmpty()) {
+                            return@mapNotNull null
+                        }
+                        val content = dto.content
+                        if (content.isNullOrEmpty()) {
+                            return@mapNotNull null
+                        }
+                        SlotLabelInfo(
+                            type = type1,
+                            style = dto.style?.let { style ->
+                                try {
+                                    // An unknown or missing style does not drop the label; it is
+                                    // kept with Style.UNKNOWN.
+                                    Json.decodeFromString<SlotLabel.Style>("\"$style\"")
+                                } catch (e: IllegalArgumentException) {
+                                    SlotLabel.Style.UNKNOWN
+                                }
+                            } ?: SlotLabel.Style.UNKNOWN,
+                            title = title,
+                            content = content
+                        )
+                    } ?: emptyList()
+                )
+                // A server-side error message arrives inside a successful result, alongside
+                // whatever slot data was parsed. Only failures caught by catchingNetworkExceptions
+                // become Result.Error.
+                Result.Success(addressSlots)
+            }
+            is Result.Error -> Result.Error(response.error, null)
+        }
+    }
+    
+    override suspend fun getAlternativeAddressSlots(
+        addressId: Long
+    ): Result<AlternativeAddressTimeSlots> {
+        val path = "/api/v1/timeslots/address/$addressId/alternative"
+        // The address id is embedded in the path here, while getAddressSlots passes it as a
+        // separate nullable argument.
+        val response = api.catchingNetworkExceptions({ AlternativeAddressSlotsResponse.serializer() }) {
+            getAlternativeAddressSlots(path)
+        }
+        return when (response) {
+            is Result.Success -> {
+                val data = response.data
+                val inner = data.data
+                val altSlots = AlternativeAddressTimeSlots(
+                    error = data.error?.message?.let { ApiError.ErrorMessage.Text(it) },
+                    availabilityDays = inner?.availabilityDays?.map { DaySlotMapper.toDaySlot(it) } ?: emptyList(),
+                    announcements = inner?.announcements?.map { AnnouncementMapper.toAnnouncement(it, 0) } ?: emptyList()
+                )
+                Result.Success(altSlots)
+            }
+            is Result.Error -> Result.Error(response.error, null)
+        }
+    }
+    
+    override suspend fun getFirstDeliveryDate(accuracy: Accuracy): Result<String?> {
+        val includeRareTimeSlots = accuracy.isAccurate
+        val response = api.catchingNetworkExceptions({ FirstDeliveryResponse.serializer() }) {
+            getFirstDeliveryDate("/api/v1/timeslots/first-delivery", includeRareTimeSlots)
+        }
+        return when (response) {
+            is Result.Success -> Result.Success(response.data.firstDeliveryAvailableSinceMessage)
+            is Result.Error -> Result.Error(response.error, null)
+        }
+    }
+    
+    override suspend fun getSetOrderSlot(
+        addressId: Long,
+        slotId: Long,
+        slotType: String
+    ): Result<SetOrderSlot> {
+        val request = SlotChangeRequest(slotId, slotType)
+        val path = "/api/v1/timeslots/address/$addressId"
+        val response = api.catchingNetworkExceptions({ SetOrderSlotResponse.serializer() }) {
+            setOrderSlot(path, request)
+        }
+        return when (response) {
+            is Result.Success -> {
+                val data = response.data
+                // When the response has no slot, the slot fields are null but deliveryType is
+                // still the string "UNKNOWN".
+                val slotResponse = SetOrderSlot(
+                    error = data.error?.message?.let { ApiError.ErrorMessage.Text(it) },
+                    slotId = data.slot?.slotId,
+                    slotType = data.slot?.type,
+                    since = data.slot?.since,
+                    till = data.slot?.till,
+                    deliveryType = data.slot?.deliveryType ?: "UNKNOWN"
+                )
+                Result.Success(slotResponse)
+            }
+            is Result.Error -> Result.Error(response.error, null)
+        }
+    }
+    
+    override suspend fun getDeliveryPointSlots(deliveryPointId: Long?): Result<DeliveryPointsSlots> {
+        // A null delivery point id is sent to the server as 0 rather than being omitted.
+        val id = deliveryPointId ?: 0L
+        val response = api.catchingNetworkExceptions({ DeliveryPointSlotsResponse.serializer() }) {
+            getDeliveryPointSlots("/api/v2/timeslots/delivery-point", id)
+        }
+        return when (response) {
+            is Result.Success -> {
+                val data = response.data
+                val inner = data.data
+                val deliveryPointSlots = DeliveryPointsSlots(
+                    error = data.error?.message?.let { ApiError.ErrorMessage.Text(it) },
+                    availabilityDays = inner?.availabilityDays?.map { DaySlotMapper.toDaySlot(it) } ?: emptyList(),
+                    announcements = inner?.announcements?.mapIndexed { index, announcement ->
+                        AnnouncementMapper.toAnnouncement(announcement, index)
+                    } ?: emptyList(),
+                    expressSlot = inner?.expressSlot?.let { TimeSlotMapper.toTimeSlot(it) },
+                    expressDeliveryMessage = inner?.expressDeliveryMessage,
+                    expressTime = inner?.expressTime
+                )
+                Result.Success(deliveryPointSlots)
+            }
+            is Result.Error -> Result.Error(response.error, null)
+        }
+    }
+    
+    override suspend fun getUserTimeSlotReservation(): Result<UserTimeSlotReservation?> {
+        val response = api.catchingNetworkExceptions({ TimeSlotReservationResponse.serializer() }) {
+            getUserTimeSlotReservation("/services/frontend-service/v1/timeslot-reservation")
+        }
+        return when (response) {
+            is Result.Success -> {
+                // A response without data succeeds with a null reservation; it is not treated as
+                // an error.
+                val reservation = response.data.data?.let { dto ->
+                    TimeSlotReservationMapper.toUserTimeSlotReservation(dto)
+                }
+                Result.Success(reservation)
+            }
+            is Result.Error -> Result.Error(response.error, null)
+        }
+    }
+    
+    override suspend fun getTimeSlotReservation(
+        slotId: Long,
+        signature: String
+    ): Result<UserTimeSlotReservation?> {
+        val request = TimeSlotReservationRequestDto(slotId, signature)
+        val response = api.catchingNetworkExceptions({ TimeSlotReservationResponse.serializer() }) {
+            createTimeSlotReservation("/services/frontend-service/v1/timeslot-reservation", request)
+        }
+        return when (response) {
+            is Result.Success -> {
+                // As with the fetch, a reservation response without data yields Success(null).
+                val reservation = response.data.data?.let { dto ->
+                    TimeSlotReservationMapper.toUserTimeSlotReservation(dto)
+                }
+                Result.Success(reservation)
+            }
+            is Result.Error -> Result.Error(response.error, null)
+        }
+    }
+    
+    /**
+     * None of the fetch methods in this class read or fill the cache; eviction and lookup are
+     * delegated to it directly.
+     */
+    override fun evict(addressId: Long) {
+        cache.evict(addressId)
+    }
+    
+    override fun isCached(addressId: Long): Boolean {
+        return cache.isCached(addressId)
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import kmp.shared.domain.bridge.timeslot.model.TimeSlotReservationDialogMode;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Three-argument composable lambda that draws the reservation dialog preview with the stored mode
+ * and callbacks; the first argument is never read.
+ */
+public final class TimeSlotReservationContent implements TriFunction {
+    public final Function0 onBack;
+    public final Function0 onConfirm;
+    public final Function0 onDismiss;
+    public final Function0 onRetry;
+    public final Function0 onSelect;
+    public final TimeSlotReservationDialogMode mode;
+
+    public TimeSlotReservationContent(TimeSlotReservationDialogMode timeSlotReservationDialogMode, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05) {
+        this.mode = timeSlotReservationDialogMode;
+        this.onConfirm = function0;
+        this.onDismiss = function02;
+        this.onBack = function03;
+        this.onSelect = function04;
+        this.onRetry = function05;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        int intValue = (Integer) obj3;
+        // (intValue & 17) != 16 is false only when bit 4 is set and bit 0 is clear: 16 gives
+        // false, while 0 or 17 gives true.
+        if (composer.C(intValue & 1, (intValue & 17) != 16)) {
+            // Four padding values are passed; only the last one, 16, is non-zero.
+            TimeSlotReservationDialogKt.TimeSlotReservationDialogPreview(this.mode, this.onConfirm, this.onDismiss, this.onBack, this.onSelect, this.onRetry, PaddingModifiers.padding(NodeViewUtils.applyModifierAction(Modifier2.Companion.empty, NodeViewUtils.sizeSpecE), 0.0f, 0.0f, 0.0f, 16.0f, 7), composer, 0);
+        } else {
+            composer.n();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+class TimeSlotsViewModel(
+    private val repository: CheckoutRepository,
+    private val navigator: Navigator,
+    private val useCase: CheckoutRepository2
+) : BaseViewModel(), UiStateHolder<SlotSelectionUiData, ErrorEffect.ApiError> {
+
+    val stateHolder = StateHolder(SlotSelectionUiData())
+
+    /**
+     * Forwards to stateHolder, so interface updates and direct stateHolder calls change one shared
+     * state.
+     */
+    override fun update(
+        showGlobalLoading: Boolean?,
+        state: ((SlotSelectionUiData) -> SlotSelectionUiData)?,
+        error: ((SlotSelectionUiData) -> ErrorEffect.ApiError?)?
+    ) {
+        stateHolder.update(showGlobalLoading, state, error)
+    }
+
+    fun onEvent(event: TimeSlotsEvent) {
+        when (event) {
+            is TimeSlotsEvent.OnSelectSlot -> when (event.slot.type) {
+                TimeSlotType2.SEE_ALL -> update(error = { showAllTimeSlots() })
+                else -> event.slot.timeSlotVo?.let { slot ->
+                    stateHolder.setEnabled(true)
+                    // Non-SEE_ALL slots without timeSlotVo are ignored.
+                    viewModelScope.launch { fetchSlot(slot) }
+                }
+            }
+
+            TimeSlotsEvent.OnDeselectSlot -> {
+                // Loads slots only until the data is initialized; later deselects do nothing.
+                if (!stateHolder.data.isInitialized) {
+                    stateHolder.setEnabled(true)
+                    // invokeOnCompletion runs onSlotsLoaded after success, failure or cancellation
+                    // alike.
+                    viewModelScope.launch { loadSlots() }.invokeOnCompletion { onSlotsLoaded() }
+                }
+            }
+        }
+    }
+
+    /**
+     * Returns the fetch result unchanged after applying success or failure to the state.
+     */
+    suspend fun fetchCheckout() = useCase.fetch().apply {
+        if (this is CheckoutResult.CheckoutSuccess) {
+            stateHolder.update(showGlobalLoading = null, state = { it.copy(checkout = this@apply.data) })
+        }
+        if (this is CheckoutResult.CheckoutFailure) {
+            showError(this, false)
+        }
+    }
+
+    fun showError(
+        error: CheckoutResult.CheckoutFailure<*>,
+        hideGlobalLoading: Boolean
+    ) {
+        // When not hiding, the current isGlobalLoading value is passed back, so the flag stays as
+        // it was.
+        stateHolder.update(
+            showGlobalLoading = if (hideGlobalLoading) false else stateHolder.state.value.isGlobalLoading,
+            error = { align(error) }
+        )
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+import kotlin.time.d
+
+/**
+ * Holds a start and an end; their order is not checked here.
+ */
+data class TimeWindow(val since: d, val till: d)

@@ -1,0 +1,85 @@
+package unnamed
+
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import org.koin.core.component.inject
+
+public class TimedRefreshViewModel(
+    scope: CoroutineScope,
+    private val navigation: Flow<Unit>,
+    private val loadingState: ObservableValue<Boolean>,
+    private val sessionToken: String?
+) : BaseViewModel<OrderTrackingEvent, OrderTrackingState, NavigationAction>(
+    scope = scope, defaultState = UiState(
+        loading = false, data = OrderTrackingState(null)
+    )
+) {
+
+    private var isStarted: Boolean = false
+
+    private val service by inject<SuspendCallback3<String?>>()
+
+    /* Methods */
+    private suspend fun refreshToken() {
+        when (val result = service(sessionToken)) {
+            is Result.Success -> {
+                val token = result.data
+                update(false) { copy(token = token) }
+            }
+
+            is Result.Failure -> {
+                val error = result.error
+                // A failure is only reported. The state keeps its previous token and the loop
+                // continues.
+                CrashReporter.report(error.asThrowable()?.message.orEmpty(), null)
+            }
+        }
+    }
+
+    override suspend fun handleUiAction(action: OrderTrackingEvent) {
+        when (action) {
+            OrderTrackingEvent.OrderTrackingEvents -> {
+                // Repeated OrderTrackingEvents start no second loop or collector. isStarted is
+                // never reset.
+                if (!isStarted) {
+                    isStarted = true
+
+                    coroutineScope.launch {
+                        // Runs until coroutineScope is cancelled. The first refresh is immediate,
+                        // then one follows each REFRESH_INTERVAL, one minute after the previous
+                        // call returns.
+                        while (true) {
+                            refreshToken()
+                            delay(REFRESH_INTERVAL)
+                        }
+                    }
+
+                    // Each navigation emission triggers an extra refresh, independent of the
+                    // timer, so two refreshes can overlap.
+                    navigation
+                        .onEach { refreshToken() }
+                        .collectIn(coroutineScope)
+                }
+            }
+
+            is OrderTrackingEvent.Deeplink -> {
+                val deeplink = action.payload.deeplink
+                // A null deeplink is dropped and sends no event.
+                if (deeplink != null) {
+                    sendEvent(
+                        NavigationAction.NavigateToDeeplink(deeplink)
+                    )
+                }
+            }
+        }
+    }
+
+    private companion object {
+        val REFRESH_INTERVAL = 1.toDuration(DurationUnit.MINUTES)
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+import org.jetbrains.annotations.NotNull;
+
+public abstract class TimeoutDispatcher extends IoDispatcherHolder implements ContextElement2 {
+    @Override
+    @NotNull
+    public Marker2 invokeOnTimeout(long timeMillis, @NotNull Runnable block, @NotNull CoroutineContext context) {
+        // Timeouts are handed to MainDispatchers.defaultDelay rather than scheduled by this
+        // dispatcher.
+        return MainDispatchers.defaultDelay.invokeOnTimeout(timeMillis, block, context);
+    }
+}

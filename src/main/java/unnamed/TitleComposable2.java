@@ -1,0 +1,119 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class TitleComposable2 implements QuadFunction {
+   public final Function0 onClick;
+   public final String title;
+   public final boolean isSubCategory;
+
+   public TitleComposable2(String title, boolean isSubCategory, Function0 onClick) {
+      this.onClick = onClick;
+      this.title = title;
+      this.isSubCategory = isSubCategory;
+   }
+
+   @Override
+   public final Object invoke2(Object scopeArg, Object titleArg, Object composerArg, Object changedArg) {
+      ComposeScope2 composeScope = (ComposeScope2)scopeArg;
+      String title = (String)titleArg;
+      androidx.compose.runtime.a composer = (androidx.compose.runtime.a)composerArg;
+      int changed = (Integer)changedArg;
+      composeScope.getClass();
+      // Works out the title's change bits only if the caller left them unknown: 32 means changed,
+      // 16 means unchanged.
+      if ((changed & 48) == 0) {
+         changed |= composer.q(title) ? 32 : 16;
+      }
+
+      // 145 covers the force bit and both parameter slots. When both slots read unchanged, drawing
+      // is skipped.
+      if (composer.C(changed & 1, (changed & 145) != 144)) {
+         Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
+         boolean isSubCategory = this.isSubCategory;
+         if (title != null) {
+            composer.r(2055308030);
+            ((TextStyles) composer.O(ThemeLocals.textStyles)).getClass();
+            TextStyle3 style = TextStyles.titleLargeEmphasizedStyle(composer);
+            Function0 clickHandler;
+            // Only subcategory headers are clickable.
+            if (isSubCategory) {
+               clickHandler = this.onClick;
+            } else {
+               clickHandler = null;
+            }
+
+            String title2 = this.title;
+            // The title field and the title argument differ. A null field falls back to a string
+            // resource, and each branch gets its own group key.
+            if (title2 == null) {
+               composer.r(1174686152);
+               title2 = StringResources.resolve(Strings.defaultTitle, composer);
+            } else {
+               composer.r(1174685625);
+            }
+
+            composer.o();
+            Modifier2 startPadded = PaddingModifiers.padding(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier2 headerModifier;
+            // Headers that are not subcategories also get 16 of end padding.
+            if (isSubCategory) {
+               headerModifier = startPadded;
+            } else {
+               headerModifier = PaddingModifiers.padding(startPadded, 0.0F, 0.0F, 16.0F, 0.0F, 11);
+            }
+
+            // changed >> 3 & 14 moves the title's bits (32/16) into the first parameter's slot
+            // (4/2).
+            SectionHeaders.drawSectionHeader(title, headerModifier, style, clickHandler, title2, "beltTitle", "catShowSubCat", composer, 1769472 | changed >> 3 & 14, 0);
+            composer.o();
+         } else {
+            composer.r(2055878895);
+            Modifier2 horizontalPadded = PaddingModifiers.symmetricPadding(modifier, 16.0F, 0.0F, 2);
+            Modifier2 boxModifier;
+            if (isSubCategory) {
+               // A subcategory placeholder keeps at least the height of a medium button.
+               boxModifier = FillModifier.minSize(horizontalPadded, ButtonSize.Type.Medium.height(), 0.0F, 2);
+            } else {
+               boxModifier = horizontalPadded;
+            }
+
+            oce measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.CENTER_START, false);
+            int keyHash = Long.hashCode(composer.e());
+            b3h localMap = composer.g();
+            Modifier2 materialized = ModifierUtilsKt.composeGroup(boxModifier, composer);
+            po5.m0.getClass();
+            // With no applier the call cannot go on; it ends in a throw.
+            if (composer.z() == null) {
+               Strings.reportMissingApplier();
+               throw null;
+            }
+
+            composer.l();
+            // When inserting, a new layout node is created; otherwise the existing one is reused.
+            if (composer.x()) {
+               composer.K(NodeFactories.layoutNode);
+            } else {
+               composer.h();
+            }
+
+            ComposerUpdates.update(composer, measurePolicy, po5.a.e);
+            ComposerUpdates.update(composer, localMap, po5.a.d);
+            ComposerUpdates.update(composer, keyHash, po5.a.f);
+            ComposerUpdates.updateKeyHash(composer);
+            ComposerUpdates.update(composer, materialized, po5.a.c);
+            // Placeholder bar shown while no title is available.
+            ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.decorate(FillModifier.size(PaddingModifiers.symmetricPadding(modifier, 0.0F, 8.0F, 1), 160.0F, 22.0F), SpacingValues.spacingSet.spacingMedium, 0), composer, 0);
+            composer.i();
+            composer.o();
+         }
+      } else {
+         // Nothing changed, so the previous output is kept.
+         composer.n();
+      }
+
+      return Unit.INSTANCE;
+
+   }
+}

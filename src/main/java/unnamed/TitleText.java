@@ -1,0 +1,67 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class TitleText {
+
+    /**
+     * Full-width header: str in the title style and primary text color on the header background,
+     * followed by a divider, all in one column.
+     */
+    public static final void Title(@NotNull String str, @Nullable Modifier modifier, @Nullable Composer composer, int changed) {
+        Modifier modifierD;
+        str.getClass();
+        ComposerImpl composerImpl = composer.y(730331341);
+        int i = changed | (composerImpl.q(str) ? 4 : 2) | 0x30;
+        if (composerImpl.C(i & 1, (i & 19) != 18)) {
+            LayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.instance.VERTICAL_TOP, composerImpl, 0);
+            // Long.hashCode folds the halves as v ^ (v >>> 32), so 0x100000002 gives 3.
+            int keyHash = Long.hashCode(composerImpl.T);
+            LocalValuesMap localValues = composerImpl.U();
+            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.instance;
+            Modifier modifierR = ComposedModifier.composeGroup(companion, composerImpl);
+            ComposeNode.constructor.getClass();
+            // Emitting a node needs an applier; without one this throws before any node is
+            // started.
+            if (composerImpl.applier == null) {
+                StringRes.throwInvalidApplier();
+                throw null;
+            }
+            composerImpl.l();
+            // When inserting, the node is created from nodeFactory.
+            if (composerImpl.inserting) {
+                composerImpl.K(ComposeConstants.nodeFactory);
+            } else {
+                composerImpl.h();
+            }
+            ComposeNodeOps.set(composerImpl, columnPolicy, ComposeNode.Setters.setMeasurePolicy);
+            ComposeNodeOps.set(composerImpl, localValues, ComposeNode.Setters.setLocalValues);
+            ComposeNodeOps.set(composerImpl, Integer.valueOf(keyHash), ComposeNode.Setters.setKeyHash);
+            ComposeNodeOps.commitNode(composerImpl);
+            ComposeNodeOps.set(composerImpl, modifierR, ComposeNode.Setters.setModifier);
+            ((TypographyStyles) composerImpl.O(LocalTheme.typography)).getClass();
+            TextAppearance textStyleB = TypographyStyles.title(composerImpl);
+            int i3 = AppTheme.flags;
+            long textColor = AppTheme.colors(composerImpl).textPrimary;
+            ColorValue2 color = new ColorValue2(textColor);
+            // i & 14 (0b1110) keeps only str's three change bits for the first parameter of text.
+            LabeledSectionContent.text(str, textStyleB, ModifierFactory.symmetricPadding(ComposeNodeOps.background(SizeModifiers.fillMaxWidth(companion, 1.0F), AppTheme.surfaces(composerImpl).headerBackground, DensityDefaults.rectangle), 16.0F, 8.0F), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, i & 14, 0, 131056);
+            Divider.render(null, composerImpl, 0, 1);
+            // The text and divider above are emitted between node setup and this call.
+            composerImpl.Z(true);
+            modifierD = companion;
+        } else {
+            composerImpl.n();
+            modifierD = modifier;
+        }
+        RecomposeScopeImpl scopeUpdateScopeB0 = composerImpl.b0();
+        if (scopeUpdateScopeB0 != null) {
+            scopeUpdateScopeB0.d = new TitleRestartLambda(changed, 0, modifierD, str);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class TitleTextComposable implements Function2 {
+   public final String text;
+
+   public TitleTextComposable(String text) {
+      this.text = text;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      androidx.compose.runtime.a composer = (androidx.compose.runtime.a)p1;
+      int changed = ((Number)p2).intValue();
+      // Text is emitted only when composer.C passes; otherwise composer.n() runs instead.
+      if (composer.C(changed & 1, (changed & 3) != 2)) {
+         TextComposables.Text(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+      } else {
+         composer.n();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ToggleContentLambda implements Function2 {
+    public final boolean enabled;
+
+    /**
+     * The int argument isn't stored.
+     */
+    public ToggleContentLambda(boolean z, int i) {
+        this.enabled = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        ((Integer) obj2).getClass();
+        // Incoming flags are ignored; indicator always gets updateChangedFlags(1).
+        int i = RecomposeFlags.updateChangedFlags(1);
+        ProfileBadges.indicator(this.enabled, composer, i);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+class ToggleFavoriteJob(private val recipeCardUiModel: RecipeCardUiModel,
+   private val favorite: Boolean
+) {
+   /**
+    * On success the new favorite flag goes into state. On error it is only logged, and a missing
+    * message is logged as "null".
+    */
+   public suspend fun invokeSuspend(): Unit {
+      val result = recipeCardUiModel.gateway.value.setFavorite(recipeCardUiModel.itemId, favorite)
+      when (result) {
+         is Outcome.Success -> BaseViewModel.updateState(recipeCardUiModel, RecipeFavoriteUpdater(favorite, 1))
+         is Outcome.Error -> Logger.report(result.error.throwable()?.message.toString(), null)
+      }
+   }
+}

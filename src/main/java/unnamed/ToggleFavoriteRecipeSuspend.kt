@@ -1,0 +1,33 @@
+package unnamed
+
+import kotlin.reflect.KType
+import kotlin.reflect.typeOf
+
+/** Posts the favourite flag of a recipe to [url] and wraps the response as a success. */
+public class ToggleFavoriteRecipeSuspend(
+    private val network: ChatbotNetwork,
+    private val url: String,
+    private val favorite: Boolean,
+    private val recipeId: Long,
+) : suspend () -> Any {
+
+    override suspend fun invoke(): Any {
+        val client = network.clientProvider.get()
+        val builder = RequestBuilder()
+        builder.setMethod(RequestMethods.post)
+        UrlBuilders.takeFrom(builder.url, url)
+        builder.body = FavoriteRecipeRequest(favorite, recipeId)
+        val bodyClass = FavoriteRecipeRequest::class
+        // If typeOf fails at runtime, only the class is used to describe the body.
+        val bodyType: KType? = try {
+            typeOf<FavoriteRecipeRequest>()
+        } catch (e: Throwable) {
+            null
+        }
+        RequestBodies.setBodyType(bodyClass, bodyType, builder)
+        val statement = Requests.statement(builder, RequestMethods.post, builder, client)
+        // Any response that execute returns is wrapped as Success. Exceptions from the call
+        // propagate to the caller instead.
+        return ApiResult.Success(statement.execute())
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed
+
+import android.view.View
+import com.google.android.material.button.MaterialButtonToggleGroup
+
+class ToggleGroupListener(
+    val owner: ChatbotHeaderView
+) : MaterialButtonToggleGroup.d {
+
+    /**
+     * Called for both the newly checked and the unchecked button. Visibility follows either call,
+     * but focus, keyboard and delegate act only for the checked one.
+     */
+    override fun a(viewId: Int, isChecked: Boolean) {
+        val binding = owner.binding
+
+        when (viewId) {
+            R.id.btn_mode_homework -> {
+                binding.homeworkContainer.visibility = if (isChecked) View.VISIBLE else View.GONE
+                binding.homeworkActions.visibility = if (isChecked) View.VISIBLE else View.GONE
+                if (!isChecked) return
+
+                binding.layoutQuestion.clearFocus()
+                CardAnalytics.hideKeyboard(owner)
+                owner.delegate.onModeSelected(HeaderEvents.homeworkSelected)
+            }
+
+            R.id.btn_mode_question -> {
+                val etHomeworkQuestion = binding.etHomeworkQuestion
+                val layoutQuestion = binding.layoutQuestion
+
+                etHomeworkQuestion.visibility = if (isChecked) View.VISIBLE else View.GONE
+                binding.questionActions.visibility = if (isChecked) View.VISIBLE else View.GONE
+
+                // The question field is focusable only while question mode is checked. When it is
+                // unchecked, it cannot take focus.
+                layoutQuestion.isFocusableInTouchMode = isChecked
+                layoutQuestion.isFocusable = isChecked
+
+                if (!isChecked) return
+
+                layoutQuestion.requestFocus()
+                CardAnalytics.showKeyboard(layoutQuestion)
+                owner.delegate.onModeSelected(QuestionEvents.questionSelected)
+            }
+        }
+    }
+}

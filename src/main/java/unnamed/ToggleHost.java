@@ -1,0 +1,41 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class ToggleHost {
+
+    /**
+     * Shows the animated content while the collected BindingState reports isLoading; the body is
+     * skipped when Compose flags say nothing changed.
+     */
+    public static final void RenderChip(@NotNull ChipHolder holder, @Nullable Modifier modifier, @Nullable Composer composer, int changed) {
+        holder.getClass();
+        ComposerImpl composerImpl = composer.y(-1453549704);
+        int dirty = changed;
+        // With no change info for holder, it is compared now: 4 marks it changed, 2 unchanged.
+        if ((changed & 6) == 0) {
+            dirty |= ((changed & 8) == 0 ? composerImpl.q(holder) : composerImpl.I(holder)) ? 4 : 2;
+        }
+        dirty |= 0x30;
+        if (composerImpl.C(dirty & 1, (dirty & 19) != 18)) {
+            StateHolder4 collectAsStateWithLifecycle = CollectAsState.collect(holder.state, composerImpl);
+            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.instance;
+            VisibilityAnimation.animated(((ToggleUiState.BindingState) collectAsStateWithLifecycle.getValue()).isLoading,
+                    ModifierFactory.symmetricPaddingDefault(companion, 16.0F, 0.0F, 2), null, null, null, null, StateUtilsKt.rememberCachedState(-210014533, new ThemedLambda(collectAsStateWithLifecycle, 1), composerImpl), composerImpl, 1572864, 60);
+            // After a full run the restart lambda gets the default Modifier, not the caller's.
+            modifier = companion;
+        } else {
+            composerImpl.n();
+        }
+        RecomposeScopeImpl scopeUpdateScopeB0 = composerImpl.b0();
+        if (scopeUpdateScopeB0 != null) {
+            scopeUpdateScopeB0.d = new ItemSlot(holder, changed, 5, modifier);
+        }
+    }
+
+}

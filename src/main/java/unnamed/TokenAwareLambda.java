@@ -1,0 +1,93 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens;
+import com.garvatro.components.ui.utils.extensions.Utils;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Two composable bodies selected by kind: 0 builds the submit button, and any other value builds
+ * the header icon button. The four objects are cast according to kind, so their types must match
+ * it.
+ */
+public final class TokenAwareLambda implements TriFunction {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public TokenAwareLambda(Object first, Object second, Object third, Object fourth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        boolean executeDefault = false;
+        switch (kind) {
+            case 0:
+                DesignTokens theme = (DesignTokens) first;
+                Function0 onSubmit = (Function0) second;
+                FormShape field = (FormShape) third;
+                TextLabelViewItem formUiState = (TextLabelViewItem) fourth;
+                ComposeReceiver buttonScope = (ComposeReceiver) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                buttonScope.getClass();
+                // The second argument is false only when changed & 17 is 16.
+                if (composer.C(changed & 1, (changed & 17) != 16 ? true : executeDefault)) {
+                    // Only the second side value, 48, is given. Mask 13 leaves the other three
+                    // sides at their defaults.
+                    Modifier2 modifier = PaddingModifiers.paddingSides(FillModifier.fillMaxWidth(Modifier2.Companion.INSTANCE, 1.0f), 0.0f, 48.0f, 0.0f, 0.0f, 13);
+                    PaddingValues contentPadding = new PaddingValues(16.0f, 12.0f, 16.0f, 12.0f);
+                    PaddingValues defaultPadding = ButtonStyle.contentPadding;
+                    Utils utils = Utils.INSTANCE;
+                    int actionColor = utils.actionColor(theme);
+                    int inverseColor = utils.inverseColor(theme);
+                    int disabledColor = utils.disabledColor(theme);
+                    // The same disabled colour fills both of the last two colour slots.
+                    int disabledColor2 = utils.disabledColor(theme);
+                    ButtonContent.Button(onSubmit, modifier, false, field, ButtonStyle.colors(AppUtils.shiftColorBits(actionColor), AppUtils.shiftColorBits(inverseColor), AppUtils.shiftColorBits(disabledColor), AppUtils.shiftColorBits(disabledColor2), composer, 0), null, null, contentPadding, null, StateUtilsKt.rememberCachedState(-25542944, new SwitchLambda12(formUiState, 2), composer), composer, 817889328, 356);
+                } else {
+                    composer.n();
+                }
+                return Unit.INSTANCE;
+            default:
+                String labelKey = (String) first;
+                CoroutineScope scope = (CoroutineScope) second;
+                BottomSheetState sheetState = (BottomSheetState) third;
+                MutableValueState showSheet = (MutableValueState) fourth;
+                ComposeScope iconButtonScope = (ComposeScope) receiver;
+                Composer composer2 = (Composer) composerArg;
+                int changed2 = (Integer) changedArg;
+                iconButtonScope.getClass();
+                if (composer2.C(changed2 & 1, (changed2 & 17) != 16)) {
+                    // The click lambda is rebuilt when scope or sheetState reports a change, or
+                    // when nothing is cached yet. showSheet is not checked, so the cached lambda
+                    // keeps the showSheet it was built with.
+                    boolean invalid = composer2.I(scope) | composer2.q(sheetState);
+                    Object onClick = composer2.H();
+                    if (invalid || onClick == Composer.Companion.a) {
+                        onClick = new ActionLambda8(scope, sheetState, showSheet, 4);
+                        composer2.D(onClick);
+                    }
+                    HeaderIconButtonKt.HeaderIconButton(labelKey, (Function0) onClick, null, composer2, 0);
+                } else {
+                    composer2.n();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

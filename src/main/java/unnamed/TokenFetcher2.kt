@@ -1,0 +1,58 @@
+package unnamed
+
+class TokenFetcher2(
+    val key: String,
+    val secondaryKey: String?,
+    scope: m76
+) : BaseViewModel<PriceSummary, AppearEvent, LoaderEffect>(
+    scope,
+    initialState = UiStateHolder.UiState(
+        isLoading = true, uiData = PriceSummary(0)
+    )
+) {
+    /**
+     * Guards against repeated OnAppear events starting more than one fetch.
+     */
+    var started = false
+
+    /**
+     * Resolved at most once, even when first read from several threads.
+     */
+    val serviceHolder = lazy<FormSubmitter>(LazyThreadSafetyMode.SYNCHRONIZED) {
+        // Resolve from the component's own scope when it has one, else from the global default scope
+        val owner: Any = this
+        val lookupScope =
+            if (owner is ScopeOwner) owner.currentScope() else GlobalContainer.current().registry.defaultScope
+        Injection.get(ClassResolver.instance, FormSubmitter::class.java, lookupScope, null, null)
+    }
+
+    override suspend fun handleEvent(event: AppearEvent): Unit = when (event) {
+        AppearEvent.OnAppear -> {
+            if (started.not()) {
+                started = true
+                fetchToken()
+            }
+        }
+    }
+
+    suspend fun fetchToken() {
+        when (val result = serviceHolder.value.submitForm(key, secondaryKey)) {
+            is Result4.Success -> {
+                update(isLoading = false) { oldState ->
+                    oldState.copy(
+                        token = result.data,
+                    )
+                }
+            }
+
+            is Result4.Error -> {
+                val error = result.error
+                // Loading is cleared before the error effect is sent; a missing cause is logged as
+                // the text "null".
+                setLoading(isLoading = false)
+                Logger7.logError(error.cause()?.message.toString(), null)
+                sendEvent(LoaderEffect.Error(error.details))
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlin.Unit
+
+/**
+ * By default the action is enabled and has no tint, description, test id or tooltip.
+ */
+data class ToolbarIconAction(
+    val iconPainter: aqg,
+    val onClick: () -> Unit,
+    val enabled: Boolean = true,
+    val tint: ColorValue? = null,
+    val contentDescription: String? = null,
+    val testId: String? = null,
+    val tooltip: ToolbarIconActionTooltip? = null,
+) : ToolbarAction

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kmp.shared.domain.bridge.product.model.Tooltip;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class TooltipClickAction implements Function0 {
+    public final TooltipViewModel viewModel;
+    public final Tooltip tooltip;
+    public final boolean show;
+
+    public TooltipClickAction(TooltipViewModel viewModel, Tooltip tooltip, boolean show) {
+        this.viewModel = viewModel;
+        this.tooltip = tooltip;
+        this.show = show;
+    }
+
+    @Override
+    public final Object invoke() {
+        TooltipViewModel viewModel = this.viewModel;
+        // Every invocation launches a new ShowTooltip coroutine in viewModel.scope. Repeated
+        // clicks are not merged here.
+        CommonKt.launch(viewModel.scope, null, null, new TooltipViewModel.ShowTooltip(viewModel, this.tooltip, this.show, null), 3);
+        return Unit.INSTANCE;
+    }
+}

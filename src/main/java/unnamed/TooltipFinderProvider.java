@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Builds a TooltipFinder from the RectCalculator resolved through the receiver, which must be a
+ * Scope.
+ */
+public final class TooltipFinderProvider implements Function2 {
+
+    @Override
+    public final Object invoke(Object receiver, Object params) {
+        Scope single = (Scope) receiver;
+        ScopeParams params2 = (ScopeParams) params;
+        return (Object) new TooltipFinder((RectCalculator) single.get(Reflection.factory.getOrCreateKotlinClass(RectCalculator.class), null, null));
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+import kotlin.jvm.functions.Function1
+
+class TopBarTooltipContinuation(
+    private val topBarTooltipState: TooltipState,
+    private val onConsumeEvent: Function1<TopBarTooltipEvent, Unit>,
+    private val event: TopBarTooltipEvent
+) {
+    suspend operator fun invoke() {
+        // The event is consumed only after show returns.
+        topBarTooltipState.show(TooltipPriority.Default)
+        onConsumeEvent.invoke(event)
+    }
+}

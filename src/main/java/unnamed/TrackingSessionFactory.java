@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class TrackingSessionFactory implements Function2 {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        InstanceParams instanceParams = (InstanceParams) obj2;
+        // Both arguments must be non-null; getClass throws NullPointerException before any
+        // resolution.
+        scope.getClass();
+        instanceParams.getClass();
+        ReflectionFactory reflectionFactory = Reflection.ReflectionCache;
+        // Each resolved object is cast to its expected type, so a binding of another type fails
+        // with ClassCastException.
+        Object logApiClient = scope.resolve(reflectionFactory.kClass(LogApiClient.class), null, null);
+        Object providerHolder = scope.resolve(reflectionFactory.kClass(ProviderHolder3.class), null, null);
+        ThirdPartyTracker thirdPartyTracker = (ThirdPartyTracker) scope.resolve(reflectionFactory.kClass(ThirdPartyTracker.class), null, null);
+        ProviderHolder3 providerHolder3 = (ProviderHolder3) providerHolder;
+        return new RemoteReportClient((LogApiClient) logApiClient, providerHolder3, thirdPartyTracker);
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public interface TreeNode2 extends PropertyInfo, TreeElement {
+
+    boolean isVisible();
+
+    /**
+     * May be null, so callers must check before drawing.
+     */
+    @Nullable
+    ClassDescriptor getDrawable();
+
+    boolean isLeaf();
+
+    /**
+     * Always returns a non-null node. Callers keep that result.
+     */
+    @NotNull
+    TreeNode2 withLayout(
+            @NotNull SubstitutedConstructorDescriptor destination,
+            @NotNull NullableType source,
+            int resource
+    );
+
+    @NotNull
+    TypeParameterOwner getBounds();
+
+    @NotNull
+    TreeNode2 getRoot();
+
+    boolean isExpanded();
+
+    int getIndex();
+
+}

@@ -1,0 +1,42 @@
+package unnamed
+
+import java.util.Objects
+
+class TreePath {
+    private val node: mv9
+    @Transient
+    private var cachedParent: TreePath? = null
+
+    companion object {
+        val EMPTY: TreePath = TreePath("")
+    }
+
+    constructor(node: mv9) { this.node = node }
+    constructor(node: mv9, parent: TreePath?) { this.node = node; this.cachedParent = parent }
+    constructor(name: String) { this.node = mv9(this, name) }
+
+    /**
+     * The parent is built lazily and cached; asking for the root's parent fails instead of
+     * returning null.
+     */
+    fun getParent(): TreePath = cachedParent ?: let {
+        if (node.isRoot) fail("root")
+        TreePath(node.parent()).also { cachedParent = it }
+    }
+
+    fun child(name: NullableType) = TreePath(node.child(name), this)
+
+    override fun equals(other: Any?) = this === other || (other is TreePath && node == other.node)
+    /**
+     * Hashes fqName while equals compares node, so equal nodes must share an fqName.
+     */
+    override fun hashCode() = node.fqName.hashCode()
+    override fun toString() = node.toString()
+
+    object Factory {
+        fun create(name: NullableType): TreePath {
+            val id = mv9(Objects.requireNonNull(name.asString()), EMPTY.node, name)
+            return TreePath(id)
+        }
+    }
+}

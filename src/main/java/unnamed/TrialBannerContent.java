@@ -1,0 +1,388 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class TrialBannerContent {
+
+    /**
+     * Renders the subscription or trial screen: header, announcements, plans, sections, an
+     * optional link, and a primary button whose label depends on the action.
+     */
+    public static final void TrialBanner(@NotNull SubscriptionUiState state, @NotNull Function1 onPlanSelected,
+    @NotNull Function0 onButtonClick, @NotNull Function1 onLinkClick,
+            @NotNull Function1 onInfoClick, @Nullable Modifier2 modifier,
+            @Nullable androidx.compose.runtime.a composer, int n) {
+        state.getClass();
+        List<XtraAdvantage> sections = state.advantages;
+        boolean isOnlineSubscribed = state.isOnlineSubscribed;
+        onPlanSelected.getClass();
+        onButtonClick.getClass();
+        onLinkClick.getClass();
+        onInfoClick.getClass();
+
+        androidx.compose.runtime.c composerImpl = composer.y(-247131107);
+        uv0 applier = composerImpl.a_4;
+
+
+        // Builds per-parameter change bits in 3-bit groups: 4/2 for state, 0x20/0x10, 0x100/0x80,
+        // 0x800/0x400 and 0x4000/0x2000 for the callbacks. The higher value of each pair marks a
+        // change.
+        int i;
+        if (composerImpl.q(state)) {
+            i = 4;
+        } else {
+            i = 2;
+        }
+        i |= n;
+        if (composerImpl.I(onPlanSelected)) {
+            i |= 0x20;
+        } else {
+            i |= 0x10;
+        }
+        if (!composerImpl.I(onButtonClick)) {
+            i |= 128;
+        } else {
+            i |= 256;
+        }
+        // Link bits are computed only when the caller's n leaves group 0xC00 empty. Otherwise the
+        // bits from n are kept.
+        if ((n & 0xC00) == 0) {
+            if (!composerImpl.I(onLinkClick)) {
+                i |= 1024;
+            } else {
+                i |= 2048;
+            }
+        }
+        if (!composerImpl.I(onInfoClick)) {
+            i |= 8192;
+        } else {
+            i |= 16384;
+        }
+        // The modifier slot gets fixed bits without any comparison.
+        i |= 0x30000;
+
+
+        // C receives the low force bit and whether (i & 0x12493) differs from 0x12492 (74898).
+        // When it returns false, the whole body is skipped through n().
+        if (composerImpl.C(i & 1, (0x12493 & i) != 74898)) {
+            String title;
+            String subtitle;
+            SubscriptionAction localAction = state.action;
+            SubscriptionAction field = SubscriptionAction.ACTIVATE_TRIAL;
+
+            int n7;
+            List<XtraPrice> plans;
+            List<XtraAnnouncement> announcements;
+
+            int i17;
+
+
+            if (localAction == field) {
+                n7 = 1;
+            } else {
+                n7 = 0;
+            }
+
+
+            plans = state.prices;
+            announcements = state.announcements;
+
+            // The trial price button is used only for ACTIVATE_TRIAL when the user is not already
+            // online-subscribed.
+            if (localAction == field && !isOnlineSubscribed) {
+                i17 = 1;
+            } else {
+                i17 = 0;
+            }
+
+            Modifier2 from_padding = PaddingModifiers.padding(FillModifier.FULL_WIDTH, 16.0f, 0.0f, 2);
+
+            Arrangement2.Spacing space = Arrangement2.top;
+            uz1.a alignment = PlacementStrategy.Alignments.VERTICAL_CENTER;
+            // Outer layout node: full width with 16 horizontal padding, top arrangement and
+            // vertical-center alignment. It is closed by the Z(true) at the end of the body.
+            ib5 measurePolicyrm2 = StateHolderFactory.remember(space, alignment, composerImpl, 0x30);
+            int iMin = Long.hashCode(composerImpl.T);
+            b3h compositionLocal2 = composerImpl.U();
+            Modifier2 from_modifier = ModifierUtilsKt.composeGroup(from_padding, composerImpl);
+            ComposeNode.Companion.getClass();
+            if (applier == null) {
+                Strings.throwInvalidApplier();
+                throw null;
+            }
+            composerImpl.l();
+            boolean inserting = composerImpl.S;
+            NodeFactory ref = NodeConstructors.LAYOUT_NODE;
+            if (inserting) {
+                composerImpl.K(ref);
+            } else {
+                composerImpl.h();
+            }
+            ServiceFactories newInstance = ComposeNode.Setters.SET_MEASURE_POLICY;
+            f5o.c0(composerImpl, measurePolicyrm2, newInstance);
+            ServiceFactory4 packageManagerWrapper = ComposeNode.Setters.SET_LOCAL_MAP;
+            f5o.c0(composerImpl, compositionLocal2, packageManagerWrapper);
+            ServiceFactory buttonStyle = ComposeNode.Setters.SET_KEY_HASH;
+            Integer from_int = Integer.valueOf(iMin);
+            f5o.c0(composerImpl, from_int, buttonStyle);
+            f5o.Y(composerImpl);
+            ServiceFactories2 appScopeManager = ComposeNode.Setters.SET_MODIFIER;
+
+            Modifier2 from_modifier2 = HashCombiner.setModifierWithWeight(composerImpl, from_modifier, appScopeManager, 1.0f, true);
+            Modifier2 from_modifier4 = ByteArrayWriter.verticalScroll(from_modifier2, ByteArrayWriter.rememberScrollState(composerImpl), true);
+
+
+
+            // Inner node inside the outer one, weighted 1 and vertically scrollable. It is closed
+            // by the first Z(true) after the link.
+            ib5 measurePolicyrm3 = StateHolderFactory.remember(space, alignment, composerImpl, 0x30);
+            int iMin2 = Long.hashCode(composerImpl.T);
+            b3h compositionLocal4 = composerImpl.U();
+            Modifier2 from_modifier5 = ModifierUtilsKt.composeGroup(from_modifier4, composerImpl);
+            if (applier == null) {
+                Strings.throwInvalidApplier();
+                throw null;
+            }
+            composerImpl.l();
+            if (composerImpl.S) {
+                composerImpl.K(ref);
+            } else {
+                composerImpl.h();
+            }
+            f5o.c0(composerImpl, measurePolicyrm3, newInstance);
+            f5o.c0(composerImpl, compositionLocal4, packageManagerWrapper);
+            ProfileHelpers.setupLayout(iMin2, composerImpl, buttonStyle, composerImpl);
+            f5o.c0(composerImpl, from_modifier5, appScopeManager);
+
+            ContentHelper.sectionSpacer(composerImpl, 0);
+            String from_str = null;
+            int[] actionMap = ActionOrdinals.$SwitchMap$unnamed$SubscriptionAction;
+            // Every branch below opens with its own r key and closes with a Z(false) on every
+            // path. Different keys keep the branches apart.
+            switch (actionMap[localAction.ordinal()]) {
+                case 1:
+                    composerImpl.r(157454278);
+                    // In preview a fixed literal title is used instead of the resource lookup.
+                    if ((Boolean) composerImpl.O(PreviewLocals.IN_PREVIEW)) {
+                        composerImpl.r(586143627);
+                        composerImpl.Z(false);
+                        title = "Aktivujte si Example Plus";
+                    } else {
+                        composerImpl.r(586193165);
+                        // Only the trial title goes through brand-name replacement.
+                        title = BrandNameReplacerKt.replaceBrandNames(StringResources.getString(Strings.trialTitle, composerImpl));
+                        composerImpl.Z(false);
+                    }
+                    composerImpl.Z(false);
+                    break;
+                default:
+                    composerImpl.r(157460488);
+                    title = StringResources.getString(Strings.subscriptionTitle, composerImpl);
+                    composerImpl.Z(false);
+                    break;
+            }
+
+            int memberCount = state.memberCount;
+            long compare1 = state.expiresAt;
+            // Trial: member count subtitle. ACTIVATE_XTRA: expiry subtitle, only when expiresAt >
+            // 0, so 0 or a negative value gives none. Every other action: no subtitle.
+            switch (actionMap[localAction.ordinal()]) {
+                case 1:
+                    composerImpl.r(-564018953);
+                    subtitle = StringResources.getFormattedString(Strings.trialSubtitle, new Object[]{memberCount}, composerImpl);
+                    composerImpl.Z(false);
+                    break;
+                case 2: {
+                    composerImpl.r(-304574300);
+
+                    Long from_num = Long.valueOf(compare1);
+                    if (compare1 <= 0L) {
+                        from_num = null;
+                    }
+
+                    if (from_num == null) {
+                        composerImpl.r(-304574301);
+                        composerImpl.Z(false);
+                        subtitle = null;
+                    } else {
+                        composerImpl.r(-304574300);
+                        long timestamp2 = from_num.longValue();
+                        StringKey expiryKey = Strings.expirySubtitle;
+                        String str = PlaceholderTextFormatter.formatDate(timestamp2, composerImpl);
+                        subtitle = StringResources.getFormattedString(expiryKey, new Object[]{str}, composerImpl);
+                        composerImpl.Z(false);
+                    }
+                    composerImpl.Z(false);
+                    break;
+                }
+                default:
+                    composerImpl.r(-304457493);
+                    composerImpl.Z(false);
+                    subtitle = null;
+                    break;
+            }
+
+            // from_str is always null here.
+            SubscriptionHeader.Header(title, subtitle, from_str, composerImpl, 0);
+
+            ContentHelper.sectionSpacer(composerImpl, 0);
+
+            if (!((Collection) announcements).isEmpty()) {
+                composerImpl.r(-1028238251);
+                AnnouncementList.Announcements(announcements, null, composerImpl, 0);
+                ContentHelper.itemSpacer(composerImpl, 0);
+                composerImpl.Z(false);
+            } else {
+                composerImpl.r(-1028142151);
+                composerImpl.Z(false);
+            }
+
+            if (!((Collection) plans).isEmpty()) {
+                composerImpl.r(-1028080771);
+
+                // (i << 3) & 0x380 moves the onPlanSelected bits into the callee's third slot. For
+                // example, 0x20 << 3 = 0x100.
+                MembershipPlansKt.PlanList(state.prices, state.selectedPlan, onPlanSelected, null, false, composerImpl, (i << 3) & 0x380);
+
+                // The info toggle appears only for ACTIVATE_TRIAL and only when there are plans.
+                if (n7 != 0) {
+                    composerImpl.r(-1027853386);
+                    ContentHelper.itemSpacer(composerImpl, 0);
+                    // (i >> 9) & 0x70 moves the onInfoClick bits to the second slot. For example,
+                    // 0x4000 >> 9 = 0x20.
+                    InfoIcon.InfoToggle(isOnlineSubscribed, onInfoClick, null, composerImpl, (i >> 9) & 0x70);
+                    composerImpl.Z(false);
+                } else {
+                    composerImpl.r(-1027635239);
+                    composerImpl.Z(false);
+                }
+                ContentHelper.sectionSpacer(composerImpl, 0);
+
+                composerImpl.Z(false);
+
+            } else {
+                composerImpl.r(-1027592583);
+                composerImpl.Z(false);
+            }
+
+            if (!((Collection) sections).isEmpty()) {
+                composerImpl.r(-1027536380);
+
+                CheckoutSectionsKt.SectionList(0, null, composerImpl, state.sectionsHeader, sections);
+                ContentHelper.sectionSpacer(composerImpl, 0);
+                composerImpl.Z(false);
+            } else {
+                composerImpl.r(-1027331687);
+                composerImpl.Z(false);
+            }
+
+            String linkText = state.linkText;
+            if (linkText == null) {
+                composerImpl.r(-1027291884);
+                composerImpl.Z(false);
+            } else {
+                composerImpl.r(-1027291883);
+                // (i >> 6) & 0x70 moves the onLinkClick bits to the second slot. For example,
+                // 0x800 >> 6 = 0x20.
+                LinkText.Link(linkText, onLinkClick, null, composerImpl, ((i >> 6) & 0x70) );
+                ContentHelper.itemSpacer(composerImpl, 0);
+                Unit unit5 = Unit.INSTANCE;
+                composerImpl.Z(false);
+            }
+
+            composerImpl.Z(true);
+
+            // first currency code found among the prices
+            String buttonStyle3 = null;
+            // Prices with no amount or no currency code are skipped. If none has one, null is
+            // passed to the formatter.
+            Iterator iterator = plans.iterator();
+            String currencyCode;
+            while (iterator.hasNext()) {
+                XtraAmount amount = ((XtraPrice) iterator.next()).price;
+
+                if (amount != null) {
+                    currencyCode = amount.currencyCode;
+                } else {
+                    currencyCode = null;
+                }
+                if (currencyCode != null) {
+                    buttonStyle3 = currencyCode;
+                    break;
+
+                }
+            }
+
+            if (i17 != 0) {
+                composerImpl.r(513415328);
+                // The trial button shows a zero amount formatted in that currency.
+                buttonStyle3 = CurrencyFormatter3.formatAmountWithCurrency(0.0d, buttonStyle3);
+                String title5 = StringResources.getFormattedString(Strings.trialButton, new Object[]{buttonStyle3}, composerImpl);
+                composerImpl.Z(false);
+                buttonStyle3 = title5;
+            } else {
+                composerImpl.r(513537840);
+                String s5 = StringResources.getString(Strings.activateButton, composerImpl);
+                composerImpl.Z(false);
+                buttonStyle3 = s5;
+            }
+            String title5 = buttonStyle3;
+
+            int k2 = ThemeDefaults.variant;
+            long containerColor = ThemeDefaults.buttonColors(composerImpl).primary;
+            long contentColor = ThemeDefaults.buttonColors(composerImpl).onPrimary;
+            long iconColor = ThemeDefaults.buttonColors(composerImpl).onPrimary;
+            long disabledContainerColor = ThemeDefaults.surfaceColors(composerImpl).disabled;
+            long disabledContentColor = ThemeDefaults.surfaceColors(composerImpl).onDisabled;
+            DsButtonStyle s6 = new DsButtonStyle(containerColor, contentColor, iconColor, null, disabledContainerColor, disabledContentColor);
+
+            modifier = Modifier2.Companion.INSTANCE;
+            Modifier2 moddddddd = FillModifier.fillMaxWidth(modifier, 1.0f);
+            Modifier2 modifier2 = SharedComposeHelpers.testTag(moddddddd, "button", composerImpl);
+
+
+            // (i >> 6) & 14 moves the onButtonClick bits to the first slot. For example, 0x100 >>
+            // 6 = 4.
+            Button2.PrimaryButton(onButtonClick, title5, modifier2, false, s6, null, null, null, null, false, composerImpl, (i >> 6) & 14 , 1000);
+            ContentHelper.itemSpacer(composerImpl, 0);
+            composerImpl.Z(true);
+        } else {
+            composerImpl.n();
+        }
+
+        androidx.compose.runtime.f updateScope = composerImpl.b0();
+        if (updateScope != null) {
+            // Stores a ComposableWrapper2 holding the same arguments and n in the returned scope.
+            updateScope.d = new ComposableWrapper2(state,
+                    onPlanSelected, onButtonClick, onLinkClick, onInfoClick, modifier, n);
+        }
+    }
+
+    /**
+     * Switch table for SubscriptionAction: ACTIVATE_TRIAL maps to 1, ACTIVATE_XTRA to 2, and
+     * others stay 0.
+     */
+    public static final class ActionOrdinals {
+        public static final int[] $SwitchMap$unnamed$SubscriptionAction;
+
+        static {
+            int[] ordinals = new int[SubscriptionAction.values().length];
+            try {
+                ordinals[SubscriptionAction.ACTIVATE_TRIAL.ordinal()] = 1;
+            } catch (NoSuchFieldError e) {}
+            try {
+                ordinals[SubscriptionAction.ACTIVATE_XTRA.ordinal()] = 2;
+            } catch (NoSuchFieldError e) {}
+            $SwitchMap$unnamed$SubscriptionAction = ordinals;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+internal class TriggerSyncCoroutine(private val tracker: TriggerBasedInvalidationTracker) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * The scope is unused; the body only calls syncTables.
+     */
+    override suspend operator fun invoke(p1: CoroutineScope) {
+        tracker.syncTables()
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import kotlin.coroutines.coroutineContext
+
+suspend fun tutorialFocusEffect(
+    isScreenReaderEnabled: Boolean,
+    stepFocusRequesters: List<FocusRequester>,
+    pagerState: PagerState,
+) {
+    if (!isScreenReaderEnabled) return
+
+    // Waits one frame before requesting focus.
+    coroutineContext.frameClock.withFrameNanos { }
+
+    // An out-of-range page index or a focus failure is swallowed.
+    runCatching {
+        stepFocusRequesters[pagerState.currentPage].requestFocus()
+    }
+}

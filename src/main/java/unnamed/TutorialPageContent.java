@@ -1,0 +1,108 @@
+package unnamed;
+
+import kmp.shared.domain.bridge.tutorial.model.Tutorial;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Compose content for one tutorial page: an image, the page title and its text, stacked in a
+ * column.
+ */
+public final class TutorialPageContent implements c1a {
+   public final int index;
+   public final Tutorial.Page page;
+   public final jq9 onAction;
+
+   public TutorialPageContent(int index, Tutorial.Page page, jq9 onAction) {
+      this.index = index;
+      this.page = page;
+      this.onAction = onAction;
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+      v92 scope = (v92) scopeArg;
+      androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+      int changed = (Integer) changedArg;
+      if ((changed & 6) == 0) {
+         changed |= composer.q(scope) ? 4 : 2;
+      }
+
+      if (composer.C(changed & 1, (changed & 0x13) != 18)) {
+         // Image height is the available height minus 64, capped at half the width.
+         float availableHeight = scope.d() - 64.0F;
+         ow7 imageHeight = new ow7(availableHeight);
+         float halfWidth = scope.f() * 0.5F;
+         ow7 maxImageHeight = new ow7(halfWidth);
+         // Example: a height of 600 gives 536, and a width of 360 gives 180, so the image is 180
+         // tall.
+         if (imageHeight.compareTo(maxImageHeight) > 0) {
+            imageHeight = maxImageHeight;
+         }
+
+         fse columnModifier = v0f.J(g6h.p(til.c, g6h.n(composer), true), 32.0F, 0.0F, 2);
+         ib5 measurePolicy = gb5.a(wx0.e, vy.a.n, composer, 54);
+         int compositeKeyHash = Long.hashCode(composer.e());
+         b3h localMap = composer.g();
+         fse materializedModifier = wo5.c(columnModifier, composer);
+         po5.m0.getClass();
+         // Without an applier, failInvalidApplier is called. throw null stops here even if that
+         // call returns.
+         if (composer.z() == null) {
+            Strings.failInvalidApplier();
+            throw null;
+         }
+
+         composer.l();
+         if (composer.x()) {
+            composer.K(m3d.i0);
+         } else {
+            composer.h();
+         }
+
+         f5o.c0(composer, measurePolicy, po5.a.e);
+         f5o.c0(composer, localMap, po5.a.d);
+         f5o.c0(composer, compositeKeyHash, po5.a.f);
+         f5o.Y(composer);
+         f5o.c0(composer, materializedModifier, po5.a.c);
+         aqg placeholder = ProfileHelpers.painter(composer, -2050850358, 2131231443, composer, 0);
+         j4m descriptionFormat = Strings.tutorialImageDescription;
+         // The description combines the page index and title. It is also attached to the title as
+         // semantics.
+         Object[] formatArgs = new Object[2];
+         formatArgs[0] = this.index;
+         Tutorial.Page page = this.page;
+         formatArgs[1] = page.getTitle();
+         String description = k4m.b(descriptionFormat, formatArgs, composer);
+         // The image is requested at DETAIL size. placeholder is passed in two argument slots.
+         String imageUrl = ImageUrls.withSize(page.getImageUrl(), ImageSize.DETAIL);
+         fse.a modifierCompanion = fse.a.a;
+         f28.a(imageUrl, til.m(v0f.L(modifierCompanion, 0.0F, 0.0F, 0.0F, 16.0F, 7), imageHeight.a), null, placeholder, null, placeholder, null, null, null, null,
+               a16.a.b, 0.0F, null, 0, composer, 266240, 48, 30676);
+         String title = page.getTitle();
+         ((TitleTypography) composer.O(TypographyLocals.title)).getClass();
+         jym titleStyle = TitleTypography.titleStyle(composer);
+         fse titleModifier = cr9.a(s8.w(v0f.L(til.d(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7), this.onAction), true, null);
+         boolean descriptionChanged = composer.q(description);
+         Object semantics = composer.H();
+         // The semantics lambda is rebuilt only when description changed or none is stored yet.
+         if (descriptionChanged || semantics == androidx.compose.runtime.a.a_2.a) {
+            semantics = new SemanticsLambdas(description, 7);
+            composer.D(semantics);
+         }
+
+         sb8.b(title, titleStyle, xlk.b(titleModifier, false, (Function1) semantics), null, 0L, null, null, 0L, null, new pqm(3), 0L, 0,
+               false, 0, 0, null, composer, 0, 0, 130040);
+         String text = page.getText();
+         ((BodyTypography) composer.O(TypographyLocals.body)).getClass();
+         sb8.b(text, BodyTypography.bodyStyle(composer), til.d(modifierCompanion, 1.0F), null, 0L, null, null, 0L, null, new pqm(3), 0L, 0, false, 0, 0,
+               null, composer, 384, 0, 130040);
+         composer.i();
+      } else {
+         composer.n();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

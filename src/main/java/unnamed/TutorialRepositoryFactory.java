@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Resolves TutorialStepSource first, then TutorialDataSource, and passes both in that order. Null
+ * arguments throw NullPointerException at getClass().
+ */
+public final class TutorialRepositoryFactory implements Function2 {
+    @Override
+    public final Object invoke(final Object scopeObject, final Object paramsObject) {
+        final Scope scope = (Scope)scopeObject;
+        final InstanceParams instanceParams = (InstanceParams)paramsObject;
+        scope.getClass();
+        instanceParams.getClass();
+        final ReflectionFactory factory = ReflectionAccess.factory;
+        return new TutorialRepository((TutorialStepSource)scope.get(factory.getKotlinClass(TutorialStepSource.class), null, null), (TutorialDataSource)scope.get(factory.getKotlinClass(TutorialDataSource.class), null, null));
+    }
+}

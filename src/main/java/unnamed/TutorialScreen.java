@@ -1,0 +1,156 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class TutorialScreen {
+   /**
+    * Lays out a column with an icon for step.kind, then an optional title and an optional confirm
+    * button. modifier applies to the column.
+    */
+   public static final void showTutorial(@NotNull ProfileInfo2 step, @NotNull Function0 confirmClick, @Nullable Modifier modifier,
+         @Nullable androidx.compose.runtime.a composer, int changed) {
+      TutorialStep kind = step.kind;
+      confirmClick.getClass();
+      androidx.compose.runtime.c restartComposer = composer.y(-1759464058);
+      int flags;
+      if ((changed & 6) == 0) {
+         flags = (((changed & 8) == 0 ? restartComposer.q(step) : restartComposer.I(step)) ? 4 : 2) | changed;
+      } else {
+         flags = changed;
+      }
+      if ((changed & 0x30) == 0) {
+         flags |= restartComposer.I(confirmClick) ? 32 : 16;
+      }
+      if ((changed & 0x180) == 0) {
+         flags |= restartComposer.q(modifier) ? 256 : 128;
+      }
+      // Mask 0x93 covers bit 0 and the three argument slots. The second argument is false only
+      // when the slots hold 2, 16 and 128.
+      if (restartComposer.C(flags & 1, (flags & 0x93) != 146)) {
+         BoxMeasurePolicy measurePolicy = StateHolderFactory.columnPolicy(Arrangements.top, Alignments.Companion.columnAlignment, restartComposer, 0);
+         int keyHash = Long.hashCode(restartComposer.T);
+         ApplierState locals = restartComposer.U();
+         Modifier materialized = ModifierUtilsKt.materialize(modifier, restartComposer);
+         ComposeNode.companion.getClass();
+         // With a null a_4, failInvalidApplier is called and execution never goes past this
+         // branch.
+         if (restartComposer.a_4 == null) {
+            AppStrings.failInvalidApplier();
+            throw null;
+         }
+         restartComposer.l();
+         if (restartComposer.S) {
+            restartComposer.K(NodeFactories.layoutNode);
+         } else {
+            restartComposer.h();
+         }
+         NodeUpdater.set(restartComposer, measurePolicy, ComposeNode.Companion.setMeasurePolicy);
+         NodeUpdater.set(restartComposer, locals, ComposeNode.Companion.setLocals);
+         NodeUpdater.set(restartComposer, keyHash, ComposeNode.Companion.setKeyHash);
+         NodeUpdater.markUpdated(restartComposer);
+         NodeUpdater.set(restartComposer, materialized, ComposeNode.Companion.setModifier);
+         // Both switches read the same table, so a kind other than SUCCESS or ERROR reaches
+         // noMatch in the first one and no icon is drawn.
+         int[] switchMap = SwitchMaps.$SwitchMap$unnamed$TutorialStep;
+         IconRes iconRes;
+         switch (switchMap[kind.ordinal()]) {
+            case 1:
+               iconRes = Icons.success;
+               break;
+            case 2:
+               iconRes = Icons.error;
+               break;
+            default:
+               WhenBranches.noMatch();
+               return;
+         }
+         Painter painter = ContentHelper.painterFor(iconRes, restartComposer);
+         IconSource.PainterIcon icon = new IconSource.PainterIcon(painter);
+         IconStyle iconStyle;
+         switch (switchMap[kind.ordinal()]) {
+            case 1:
+               {
+                  restartComposer.r(-266024049);
+                  int themeStability = AppTheme.stability;
+                  long successColor = AppTheme.palette(restartComposer).success;
+                  iconStyle = new IconStyle(successColor);
+                  restartComposer.Z(false);
+                  break;
+               }
+            case 2:
+               {
+                  restartComposer.r(-266021035);
+                  int themeStability = AppTheme.stability;
+                  long errorColor = AppTheme.colors(restartComposer).error;
+                  iconStyle = new IconStyle(errorColor);
+                  restartComposer.Z(false);
+                  break;
+               }
+            default:
+               throw ArrayHelpers.createNoWhenBranchException(restartComposer, -266026105, false);
+         }
+         AlignmentTypes.Horizontal imageAlignment = Alignments.Companion.imageAlignment;
+         Image.show(icon, ContentHelper.tagged(new SpacingElement(imageAlignment), "image", restartComposer), iconStyle, null, restartComposer, 8, 8);
+         StringRes title = step.title;
+         Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+         // Title and confirm call r with a distinct key in each branch, so a null value still
+         // keeps the calls paired with Z(false).
+         if (title == null) {
+            restartComposer.r(343474491);
+            restartComposer.Z(false);
+         } else {
+            restartComposer.r(343474492);
+            Spacers.titleSpacer(restartComposer, 0);
+            String titleText = StringResources.resolve(title, restartComposer);
+            ((ThemeValues) restartComposer.O(CompositionLocals.localThemeValues)).getClass();
+            ComposeSections.text(titleText, FontFamilies.titleStyle(ThemeValues.current(restartComposer)),
+                  ContentHelper.tagged(FillModifier.fillWidth(modifierCompanion, 1.0F), "title", restartComposer), null, 0L, null, null, 0L, null,
+                  new TextAlignValue(3), 0L, 0, false, 0, 0, null, restartComposer, 0, 0, 130040);
+            restartComposer.Z(false);
+         }
+         StringRes confirmLabel = step.confirmLabel;
+         if (confirmLabel == null) {
+            restartComposer.r(343866827);
+            restartComposer.Z(false);
+         } else {
+            restartComposer.r(343866828);
+            Spacers.buttonSpacer(restartComposer, 0);
+            Modifier confirmModifier = ContentHelper.tagged(FillModifier.fillWidth(modifierCompanion, 1.0F), "confirm", restartComposer);
+            // flags >> 3 & 0xe moves the confirmClick slot down to the button's first slot, e.g.
+            // 32 becomes 4.
+            Button2.show(confirmClick, StringResources.resolve(confirmLabel, restartComposer), confirmModifier, false, null, null, null, null, null, false,
+                  restartComposer, flags >> 3 & 0xe, 1016);
+            restartComposer.Z(false);
+         }
+         restartComposer.Z(true);
+      } else {
+         restartComposer.n();
+      }
+      androidx.compose.runtime.f scope = restartComposer.b0();
+      // When b0 returns a scope, its d gets a RestartLambda holding the original changed value,
+      // not flags, plus all three arguments.
+      if (scope != null) {
+         scope.d = new RestartLambda(changed, 6, step, confirmClick, modifier);
+      }
+   }
+
+   public static final class SwitchMaps {
+      public static final int[] $SwitchMap$unnamed$TutorialStep;
+
+      static {
+         // NoSuchFieldError is swallowed, so a constant that no longer exists leaves its entry at
+         // 0 and hits the default branches.
+         int[] values = new int[TutorialStep.values().length];
+         try {
+            values[TutorialStep.SUCCESS.ordinal()] = 1;
+         } catch (NoSuchFieldError e) {}
+         try {
+            values[TutorialStep.ERROR.ordinal()] = 2;
+         } catch (NoSuchFieldError e) {}
+         $SwitchMap$unnamed$TutorialStep = values;
+      }
+   }
+}

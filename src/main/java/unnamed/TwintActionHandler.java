@@ -1,0 +1,120 @@
+package unnamed;
+
+import android.app.Application;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import com.adyen.checkout.components.core.CheckoutConfiguration;
+import com.adyen.checkout.components.core.action.Action;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlin.collections.CollectionsKt;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class TwintActionHandler implements PaymentActionHandler {
+  @NotNull
+  public static final List<String> PAYMENT_METHOD_TYPES;
+
+  @Nullable
+  public final Presenter handler;
+
+  @NotNull
+  public final List<String> actionTypes = CollectionsKt.listOf("sdk");
+
+  @Nullable
+  public final DropInOverrideParams sessionStore;
+
+  static {
+    PAYMENT_METHOD_TYPES = CollectionsKt.listOf("twint");
+  }
+
+  public TwintActionHandler(@Nullable Presenter handler, @Nullable DropInOverrideParams sessionStore, @NotNull ComponentConfig checkoutConfiguration) {
+    this.handler = handler;
+    this.sessionStore = sessionStore;
+  }
+
+  @Override
+  public boolean canHandle(@NotNull Action action) {
+    // Both the action type and its payment method type must be listed; either mismatch rejects the
+    // action.
+    if (!CollectionsKt.contains((Iterable)this.actionTypes, action.getType()) || !CollectionsKt.contains((Iterable)PAYMENT_METHOD_TYPES, action.getPaymentMethodType())) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public boolean isRedirectAction(@NotNull Action action) {
+    // Every action counts as a redirect; getClass only forces a null check.
+    action.getClass();
+    return true;
+  }
+
+  @Override
+  public TwintViewModelHolder createViewModel(PaymentRequest2 savedStateOwner, ViewModelStoreOwner viewModelStoreOwner, LifecycleOwner lifecycleOwner, Application application, CheckoutConfiguration configuration, ActionCallback2 callback, String key) {
+    Object store;
+    // Each getClass call throws NullPointerException on a null argument before any work starts.
+    savedStateOwner.getClass();
+    viewModelStoreOwner.getClass();
+    lifecycleOwner.getClass();
+    application.getClass();
+    configuration.getClass();
+    callback.getClass();
+    LifecycleBinding factoryHolder = new LifecycleBinding(savedStateOwner, new TwintComponentFactory(this, configuration, application));
+    ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
+    CreationExtras defaultCreationExtras = DispatchAdapter.creationExtras(viewModelStoreOwner, viewModelStore);
+    ViewModelProviderHelper provider = new ViewModelProviderHelper(viewModelStore, factoryHolder, defaultCreationExtras);
+    // Without a key, the view model is stored under the default key prefix ViewModelProvider uses,
+    // followed by the class's simple name.
+    if (key == null) {
+      KClassRef modelClass = ReflectionFactory.factory.getKotlinClass(TwintViewModel.class);
+      String canonicalName = PaddingModifiers.simpleName(modelClass);
+      // A local or anonymous class has no such name, so no default key can be built and this
+      // throws.
+      if (canonicalName == null) {
+         DispatchAdapter3.throwIllegal("Local and anonymous classes can not be ViewModels");
+         return null;
+      }
+      store = provider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName);
+    } else {
+      // A given key yields the same instance on repeated calls against the same store.
+      store = provider.get(ReflectionFactory.factory.getKotlinClass(TwintViewModel.class), key);
+    }
+    TwintViewModel viewModel = (TwintViewModel)store;
+    ViewModelCallback actionCallback = new ViewModelCallback(viewModel, callback);
+    // State updates are forwarded to callback, bound to lifecycleOwner and the view model's
+    // coroutine scope.
+    viewModel.state.observe(lifecycleOwner, UiHelpers.viewModelCoroutineScope(viewModel), actionCallback);
+    return viewModel;
+  }
+
+  @Override
+  @NotNull
+  public com.adyen.checkout.twint.action.internal.ui.a createComponent(@NotNull CheckoutConfiguration checkoutConfiguration, @NotNull CheckoutSession checkoutSession, @NotNull Application application) {
+    checkoutConfiguration.getClass();
+    checkoutSession.getClass();
+    application.getClass();
+    // Params come from the configuration, the application and sessionStore; the API client then
+    // follows the environment in those params.
+    ActionDispatcher3 actionDispatcher = BillingResponse.createDispatcher(checkoutConfiguration, ComponentConfig.fromApplication(application), this.sessionStore, null);
+    CommonComponentParams commonParams = actionDispatcher.commonParams;
+    GenericComponentParams providedGenericComponentParams = new GenericComponentParams(commonParams);
+    Map<String, String> defaultHeaders = CheckoutClientFactory.defaultHeaders;
+    AddressServiceHolder checkoutApi = CheckoutClientFactory.createClient(commonParams.environment);
+    WrappedValue checkoutApiService = new WrappedValue(checkoutApi);
+    return new com.adyen.checkout.twint.action.internal.ui.a(
+       new PaymentInteractor(),
+       checkoutSession,
+       providedGenericComponentParams,
+       new PaymentDataStore(checkoutSession),
+       new StatusRefresher(checkoutApiService, commonParams.clock),
+       this.handler
+    );
+  }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Built once when the class loads, so every instance reports the same TypeKey from getType.
+ */
+public final class TypeHolder2 implements PublicKeyAlias {
+
+    @NotNull
+    public static final TypeKey TYPE;
+
+    @Nullable
+    public StringPair3 delegate;
+
+    static {
+        ReflectionCache referenceTypes = Reflection.cache;
+        TYPE = new TypeKey(referenceTypes.classOf(TypeHolder2.class));
+    }
+
+    @Override
+    @NotNull
+    public final TypeKey getType() {
+        return TYPE;
+    }
+}

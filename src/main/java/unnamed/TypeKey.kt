@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Keyed by class reference, so equality follows the wrapped type.
+ */
+data class TypeKey(val type: KClassRef<out TypedItem>) {
+    /**
+     * Prints the fully qualified Java class name of the type.
+     */
+    override fun toString(): String = KClassRefs.getJavaClass(type).name
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker interface with two type parameters. It declares no methods.
+ */
+public interface TypePair<T1, T2> {}

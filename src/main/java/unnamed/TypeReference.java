@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.reflect.KTypeProjection;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * A type with argument projections, an optional classifier and a nullability flag.
+ */
+public interface TypeReference extends AnnotatedElementRef {
+    @NotNull
+    List<KTypeProjection> getArguments();
+
+    @Nullable
+    ClassifierRef getClassifier();
+
+    boolean isMarkedNullable();
+}

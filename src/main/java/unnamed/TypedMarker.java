@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty generic interface. No member uses T.
+ */
+public interface TypedMarker<T> {
+}

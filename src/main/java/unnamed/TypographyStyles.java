@@ -1,0 +1,37 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class TypographyStyles {
+
+    @NotNull
+    public static final TypographyStyles INSTANCE = new TypographyStyles();
+
+    /**
+     * Returns the large title text style.
+     */
+    @NotNull
+    public static TextStyleData titleLargeStyle(@Nullable Composer composer) {
+        // 18sp text with a 24sp line height, then passed through applyDisplayStyle with the given
+        // composer.
+        return FontFamilies.applyDisplayStyle(
+              new TextStyleData(0L, UpdateChangedFlags.sp(18), null, null, null, 0L, 0L,
+                    0, UpdateChangedFlags.sp( 24), 0, 16646141)
+                      , composer);
+    }
+
+    /**
+     * Returns the large body text style.
+     */
+    @NotNull
+    public static TextStyleData bodyLargeStyle(@Nullable Composer composer) {
+        // Same as the title style except for the 16sp size. The line height stays 24sp.
+        return FontFamilies.applyDisplayStyle(
+              new TextStyleData(0L, UpdateChangedFlags.sp(16), null, null, null, 0L, 0L,
+                    0, UpdateChangedFlags.sp(24), 0, 16646141)
+                      , composer);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import com.usercentrics.sdk.ui.components.UCTextView
+
+class UcTextViewLookup(private val owner: HostLayout) : () -> UCTextView? {
+    override fun invoke(): UCTextView? {
+        // Yields null when the owner has no view with this id.
+        return owner.findViewById<UCTextView>(R.id.accept_all_button)
+    }
+}

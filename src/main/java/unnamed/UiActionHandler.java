@@ -1,0 +1,12 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Suspend-style: the action may be null, and the outcome comes back through the continuation.
+ */
+public interface UiActionHandler {
+	@Nullable
+	Object applyAction(@Nullable Rect2 action, @NotNull ContinuationImpl continuation);
+}

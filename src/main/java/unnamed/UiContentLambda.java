@@ -1,0 +1,162 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One lambda class serves two composable bodies, picked by switchId. The four captured objects are
+ * cast to different types in each case, so the field names only fit case 0.
+ */
+public final class UiContentLambda implements TriFunction {
+    public final int switchId;
+    public final Object theme;
+    public final Object handler;
+    public final Object viewModel;
+    public final Object colors;
+
+    public UiContentLambda(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+        this.switchId = i;
+        this.theme = obj;
+        this.handler = obj2;
+        this.viewModel = obj3;
+        this.colors = obj4;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // switchId 0 draws the product-detail header box. Any other value draws the wheel content
+        // from the Dimensions2 argument.
+        switch (this.switchId) {
+            case 0: {
+                ComposeItem colorScheme = (ComposeItem) this.theme;
+                UiStateViewModel commerceViewModel = (ProductDetailCommerceViewModel) this.handler;
+                ProductDetailViewModel productViewModel = (ProductDetailViewModel) this.viewModel;
+                TooltipState tooltipState = (TooltipState) this.colors;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+                int intValue = (Integer) obj3;
+                int marker = composer.b();
+                // The second argument is false only when bits 0x11 of the flags equal exactly 16.
+                // In that case the else branch calls n() instead of emitting anything.
+                if (composer.C(1 & intValue, (intValue & 0x11) != 16)) {
+                    int stable = AppTheme.stable;
+                    long backgroundColor = AppTheme.colors(composer).backgroundColor;
+                    ShapeDefaults.RectangleShape shape = ShapeDefaults.RECTANGLE;
+                    Modifier2 padded = PaddingModifiers.padding(ByteStreams.background(Modifier2.Companion.INSTANCE, backgroundColor, shape), 0.0F, colorScheme.topPadding(), 0.0F, 0.0F, 13);
+                    Object rememberedValue = composer.H();
+                    androidx.compose.runtime.a.a_2.a empty = androidx.compose.runtime.a.a_2.a;
+                    // The semantics lambda is built once and stored. Later passes get it back
+                    // instead of allocating a new one. The check is against the shared empty
+                    // sentinel, not null.
+                    if (rememberedValue == empty) {
+                        rememberedValue = new SwitchingFunction2(4);
+                        composer.D(rememberedValue);
+                    }
+                    Modifier2 semantics = ModifierFactory4.semantics(padded, false, (Function1) rememberedValue);
+                    IntrinsicMeasurePolicy measurePolicy = ComposeLayoutUtils.measurePolicy(PlacementStrategy.Alignments.DEFAULT, false);
+                    int hashCode = Long.hashCode(composer.e());
+                    ApplierState localMap = composer.g();
+                    Modifier2 composeGroup = ModifierUtilsKt.composeGroup(semantics, composer);
+                    NodeApplier applier = composer.z();
+                    ReadableState collectedState = null;
+                    if (applier == null) {
+                        Strings.fail();
+                        throw null;
+                    }
+                    composer.l();
+                    if (composer.x()) {
+                        composer.K(ComposeConstants.CONSTRUCTOR);
+                    } else {
+                        composer.h();
+                    }
+                    ByteStreams.setValue(composer, measurePolicy, ComposeNode.ComposeNodeUpdaters.SetMeasurePolicy);
+                    ByteStreams.setValue(composer, localMap, ComposeNode.ComposeNodeUpdaters.SetResolvedCompositionLocals);
+                    ByteStreams.setValue(composer, hashCode, ComposeNode.ComposeNodeUpdaters.SetCompositeKeyHash);
+                    ByteStreams.markUpdated(composer);
+                    ByteStreams.setValue(composer, composeGroup, ComposeNode.ComposeNodeUpdaters.SetModifier);
+                    composer.r(-168960575);
+                    UiStateFlow state;
+                    // Either view model or its state may be absent. In both cases collectedState
+                    // stays null.
+                    if (commerceViewModel != null) {
+                        state = commerceViewModel.state;
+                    } else {
+                        state = null;
+                    }
+                    if (state == null) {
+                        composer.r(-168935498);
+                    } else {
+                        composer.r(-836733525);
+                        collectedState = CollectAsState.collectAsState(state, composer);
+                    }
+                    composer.o();
+                    // With no state to collect, the box is left without its header. The method
+                    // returns early and hands f() the marker taken at entry.
+                    if (collectedState == null) {
+                        composer.f(marker);
+                        return Unit.INSTANCE;
+                    }
+                    UiStateHolder.UiState uiState = (UiStateHolder.UiState) collectedState.getValue();
+                    // The onUiAction reference is rebuilt whenever commerceViewModel changes, so
+                    // the header never calls into a replaced view model.
+                    boolean changed = composer.I(commerceViewModel);
+                    Object rememberedValue2 = composer.H();
+                    if (changed || rememberedValue2 == empty) {
+                        ReceiverCallFunction onUiAction = new ReceiverCallFunction(1, commerceViewModel, ProductDetailCommerceViewModel.class, "onUiAction",
+                                "onUiAction(Lkmp/shared/core/ui/uistate/UiActionAware$UiAction;)V", 0);
+                        composer.D(onUiAction);
+                        rememberedValue2 = onUiAction;
+                    }
+                    Function1 function1 = (Function1) (FunctionCaster) rememberedValue2;
+                    // The header's second action is rebuilt whenever productViewModel changes, for
+                    // the same reason.
+                    boolean changed2 = composer.I(productViewModel);
+                    Object rememberedValue3 = composer.H();
+                    if (changed2 || rememberedValue3 == empty) {
+                        rememberedValue3 = new SwitchedInvoker(productViewModel, 16);
+                        composer.D(rememberedValue3);
+                    }
+                    SelectionComposablesKt.SelectionHeader(uiState, function1, (Function0) rememberedValue3, null, tooltipState, composer, 0);
+                    composer.o();
+                    composer.i();
+                } else {
+                    composer.n();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                SpinWheelState wheelState = (SpinWheelState) this.theme;
+                SpinWheelData wheelData = (SpinWheelData) this.handler;
+                Function1 callback = (Function1) this.viewModel;
+                ComposeState2 listState = (ComposeState2) this.colors;
+                Dimensions2 v = (Dimensions2) obj;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+                int intValue2 = (Integer) obj3;
+                // If the caller left bits 6 clear, the change state of v is worked out here: 4
+                // when q(v) is true, otherwise 2.
+                if ((intValue2 & 6) == 0) {
+                    intValue2 |= !composer.q(v) ? 2 : 4;
+                }
+                // Bits 0x13 of the flags equal to exactly 18 give false here, and the else branch
+                // runs.
+                if (composer.C(intValue2 & 1, (intValue2 & 0x13) != 18)) {
+                    // wide layouts (600dp and more) show the outcome layout
+                    if (DpMath.compare(v.getAlpha(), 600.0F) >= 0) {
+                        composer.r(-1457766890);
+                        // Both layouts get the same arguments and flags 72. Only the called
+                        // function and the group key differ between the two branches.
+                        WheelOfFortuneScreenKt.showOutcomeContent((SpinWheelState.ReadyState) wheelState, wheelData, callback, null, listState, composer, 72);
+                        composer.o();
+                    } else {
+                        composer.r(-1457616013);
+                        WheelOfFortuneScreenKt.showResultContent((SpinWheelState.ReadyState) wheelState, wheelData, callback, null, listState, composer, 72);
+                        composer.o();
+                    }
+                } else {
+                    composer.n();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

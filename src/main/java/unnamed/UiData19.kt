@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Star-projected list: elements come out as Any?, so readers must cast them.
+ */
+internal data class UiData(
+    val components: ArrayList<*>,
+) : ComponentsContract.UiState

@@ -1,0 +1,10 @@
+package unnamed
+
+data class UiData21(
+    val orderTracking: ProductDetails2? = null,
+) : ChatStateManager.UiState {
+    /**
+     * Prints as UiData(...), not under the generated class name.
+     */
+    override fun toString(): String = "UiData(orderTracking=$orderTracking)"
+}

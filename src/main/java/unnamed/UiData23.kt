@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Defaults to no components, so it is empty until a list is supplied.
+ */
+data class UiData(
+    val components: List<BaseUiModel<*, *, *, PremiumAction>> = listOf(),
+) : UiStateHolder.UiData

@@ -1,0 +1,11 @@
+package unnamed
+
+import kmp.shared.domain.bridge.search.model.SearchResult
+
+/**
+ * Equality compares both components and contentKey, which may be null.
+ */
+data class UiData(
+    val components: List<BaseUiModel<*, *, *, NavigationOutputEvent>>,
+    val contentKey: SearchResult?
+) : UiStateHolder.UiData

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Every field has a default, so UiData() gives the empty starting state.
+ */
+data class UiData(
+  val title: String? = null,
+  val brands: List<LandingPageSection.PrivateBrands.Brand> = emptyList(),
+  val selectedTabIndex: Int = 0,
+) : UiContract.UiData

@@ -1,0 +1,15 @@
+package unnamed
+
+data class UiData30(val text: String?, val imageUrl: String?) : ContentItem.Data {
+    /**
+     * Both fields stay null.
+     */
+    constructor() : this(null, null)
+
+    /**
+     * The printed name is UiData, not UiData30.
+     */
+    override fun toString(): String {
+        return StringUtils.concat("UiData(text=", text, ", imageUrl=", imageUrl, ")")
+    }
+}

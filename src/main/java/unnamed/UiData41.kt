@@ -1,0 +1,13 @@
+package unnamed
+
+data class UiData41(
+    val products: ProductsUiModel? = null,
+    val isEmpty: Boolean = false,
+    val hasFailed: Boolean = false,
+) : UiStateHolder.UiData {
+    /**
+     * Output uses the name UiData, not UiData41, and lists all three fields.
+     */
+    override fun toString(): String =
+        "UiData(products=$products, isEmpty=$isEmpty, hasFailed=$hasFailed)"
+}

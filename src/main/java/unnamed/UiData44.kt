@@ -1,0 +1,11 @@
+package unnamed
+
+import kmp.shared.domain.bridge.adbanner.model.AdBanner
+
+/**
+ * The defaults describe a state with no banners and no context id.
+ */
+data class UiData(
+    val adBanners: List<AdBanner> = emptyList(),
+    val contextId: String? = null,
+) : UiStateHolder.UiData

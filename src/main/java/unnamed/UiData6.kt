@@ -1,0 +1,11 @@
+package unnamed
+
+import kotlin.collections.emptyList
+
+/**
+ * Defaults to no documents, so an empty state needs no arguments.
+ */
+data class UiData(
+
+    val documents: List<TitledItem> = emptyList(),
+) : ChatStateManager.UiState

@@ -1,0 +1,10 @@
+package unnamed
+
+data class UiData67(
+    val premiumBenefits: PremiumBenefits? = null
+) : ChatStateManager.UiState {
+    /**
+     * Prints the name UiData, not the class name UiData67.
+     */
+    override fun toString(): String = "UiData(premiumBenefits=$premiumBenefits)"
+}

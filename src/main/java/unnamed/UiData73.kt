@@ -1,0 +1,10 @@
+package unnamed
+
+data class UiData73(
+	val aiSummary: AySummary? = null,
+) : ChatStateManager.UiState {
+	/**
+	 * Prints only aiSummary, labelled UiData instead of the class name.
+	 */
+	override fun toString(): String = "UiData(aiSummary=$aiSummary)"
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+data class UiData77(
+
+    val suggestions: ArrayList<*>,
+
+    val type: ContentType2,
+
+    val subtitle: Subtitle
+
+) : ChatStateManager.UiState {
+
+    /**
+     * Keeps the label "UiData" rather than the class name.
+     */
+    override fun toString(): String =
+        "UiData(suggestions=$suggestions, type=$type, subtitle=$subtitle)"
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+data class UiData86(
+  val banners: List<MainBannerData2> = emptyList(),
+  val priceComparison: PriceComparisonBanner? = null,
+) : UiState.UiData {
+  /**
+   * The string is labelled "UiData" rather than with the class name.
+   */
+  override fun toString(): String = "UiData(banners=$banners, priceComparison=$priceComparison)"
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import kotlin.collections.emptyList
+
+data class UiData87(
+    val components: List<BaseUiModel<*, *, *, SearchAction4>> = emptyList(),
+) : UiStateHolder.UiData {
+    /**
+     * Prints the name UiData, not UiData87.
+     */
+    override fun toString(): String = "UiData(components=$components)"
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import kmp.shared.domain.bridge.search.model.NavigationSearchPhase
+
+data class UiData88(
+    val phase: NavigationSearchPhase,
+    val mainComponent: BaseUiModel<*, *, *, NavigationOutputEvent>?
+) : UiContract.UiData {
+    /**
+     * Prints "UiData" rather than the class name.
+     */
+    override fun toString(): String = "UiData(phase=$phase, mainComponent=$mainComponent)"
+}

@@ -1,0 +1,44 @@
+package unnamed
+
+/**
+ * Value holder for a tabbed screen: the tabs, the selected one (null if none) and the components
+ * to render.
+ */
+class UiData91 : UiStateHolder.UiData {
+
+  val tabs: List<CategoryBase>
+
+  val selectedTab: CategoryBase?
+
+  val components: List<BaseUiModel<*, *, *, ScreenAction>>
+
+  constructor(
+    tabs: List<CategoryBase>,
+    selectedTab: CategoryBase?,
+    components: List<BaseUiModel<*, *, *, ScreenAction>>,
+  ) {
+    this.tabs = tabs
+    this.selectedTab = selectedTab
+    this.components = components
+  }
+
+  override fun hashCode(): Int {
+    val result = tabs.hashCode()
+    // Standard 31-multiplier combination. A null selectedTab contributes 0.
+    return 31 * (31 * result + (selectedTab?.hashCode() ?: 0)) + components.hashCode()
+  }
+
+  override fun equals(other: Any?): Boolean {
+    if (this === other) return true
+    if (other !is UiData91) return false
+    if (tabs != other.tabs) return false
+    if (selectedTab != other.selectedTab) return false
+    if (components != other.components) return false
+    return true
+  }
+
+  override fun toString(): String {
+    // Prints "UiData", not the class name.
+    return "UiData(tabs=" + tabs + ", selectedTab=" + selectedTab + ", components=" + components + ")"
+  }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class UnboundedBox extends ItemGroup {
+    /**
+     * The mask stops a negative height from sign-extending into the width bits; width 2 and height
+     * 3 pack to 0x0000000200000003.
+     */
+    public UnboundedBox(final int width, final int height) {
+        // packs both values into one long, width in the high 32 bits
+        this.setPackedSize(height & 0xffffffffL | (long) width << 32);
+    }
+
+    @Override
+    public final int baselineOf(@NotNull final wy alignmentLine) {
+        return Integer.MIN_VALUE;
+    }
+
+    @Override
+    public final void configure(final long position, final float zIndex, @Nullable final Function1<? super esa, Unit> layerBlock) {
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Persists the identifier under the key "unique_identifier"; setValue overwrites any earlier
+ * value.
+ */
+public final class UniqueIdentifierStore implements ComponentCallbacks6<String>, KoinComponent {
+
+    @NotNull
+    public final SharedPreferencesStore2 storage;
+
+    public UniqueIdentifierStore(@NotNull SharedPreferencesStore2 sharedPreferencesStore2) {
+        this.storage = sharedPreferencesStore2;
+    }
+
+    @Override
+    @Nullable
+    public final String getValue() {
+        return this.storage.getString("unique_identifier");
+    }
+
+    @Override
+    public final void setValue(@NotNull String str) {
+        this.storage.putString("unique_identifier", str);
+    }
+
+    @Override
+    @NotNull
+    public final KoinCoreHelper getScope() {
+        // Koin lookups use the default scope.
+        return KoinComponent.Companion.getDefaultScope();
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Each invoke forwards to the delegate's execute, with nothing cached between calls.
+ */
+public final class UnitFlowProvider implements ActionSource2 {
+
+    @NotNull
+    public final UnitAction delegate;
+
+    public UnitFlowProvider(@NotNull UnitAction action) {
+        action.getClass();
+        this.delegate = action;
+    }
+
+    @Override
+    @NotNull
+    public final AsyncResult<Unit> invoke() {
+        return this.delegate.execute();
+    }
+}

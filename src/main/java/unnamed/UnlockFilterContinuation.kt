@@ -1,0 +1,19 @@
+package unnamed
+
+import kmp.shared.domain.bridge.filter.model.FilterLockChangeData
+import kmp.shared.domain.bridge.filter.model.NewFilterOption
+
+/**
+ * The lock is changed before the filter is removed, and removal waits until updateLock returns.
+ */
+suspend fun FilterViewModel.unlockAndUnselectFilter(filterOption: NewFilterOption) {
+    filterRepository.updateLock(
+        data = FilterLockChangeData(
+            isLocked = false,
+            categoryKey = filterOption.key,
+            subFilterId = filterOption.value
+        )
+    )
+
+    removeActiveFilter(filterOption)
+}

@@ -1,0 +1,150 @@
+package unnamed;
+
+import java.util.List;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+
+import kmp.shared.domain.bridge.order.model.Order;
+import kmp.shared.domain.bridge.price.model.Price;
+import kmp.shared.domain.bridge.price.model.PriceComposition;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class UpcomingOrdersSection {
+    /**
+     * Draws one list button per order inside a column tagged "userProfileUpcomingOrderContent",
+     * spaced 8 apart. Orders whose id is null produce no button.
+     */
+    public static final void renderUpcomingOrders(int i10, @Nullable Modifier2 modifier2, @Nullable Composer composer,
+            @NotNull List orders, @NotNull Function1 onOrderClick) {
+        ComposerImpl composer2 = ComposeSupport.startRestartGroup(orders, onOrderClick, composer, 983962313);
+        int changed;
+        // When the caller leaves bits 2 and 4 unset, they are filled with 4 or 2 from a check on
+        // orders. Bit 8 chooses which check is used.
+        if ((i10 & 6) == 0) {
+            changed = i10 | (((i10 & 8) == 0 ? composer2.q(orders) : composer2.I(orders)) ? 4 : 2);
+        } else {
+            changed = i10;
+        }
+        // onOrderClick's slot is bits 16 and 32. 384 is always ORed in for the third slot.
+        int dirty = ((i10 & 48) == 0 ? changed | (composer2.I(onOrderClick) ? 32 : 16) : changed) | 384;
+        Modifier2 resultModifier;
+        // 147 is 1|2|16|128 and 146 is 2|16|128. Only that exact pattern passes false to C.
+        if (composer2.C(dirty & 1, (dirty & 147) != 146)) {
+            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier2 testTag = TestTags.testTag(companion, "userProfileUpcomingOrderContent", composer2);
+            AlignmentLambda alignment = new AlignmentLambda(4);
+            ColumnPolicy m = StateHolderFactory.columnMeasurePolicy(
+                    new Arrangements.SpacedAligned(8.0F, true, alignment), Alignments.Companion.VERTICAL_TOP,
+                    composer2, 6);
+            int hashCode = Long.hashCode(composer2.T);
+            ApplierState localState = composer2.U();
+            Modifier2 materialized = ModifierMaterializer.materialize(testTag, composer2);
+            Node.Companion.getClass();
+            // A null a_4 stops rendering here. If reportInvalidCompositionState returns, throw
+            // null raises a NullPointerException.
+            if (composer2.a_4 == null) {
+                AppStrings.reportInvalidCompositionState();
+                throw null;
+            }
+            composer2.l();
+            // UiLayoutNode.CONSTRUCTOR is passed to K only when S is set.
+            if (composer2.S) {
+                composer2.K(UiLayoutNode.CONSTRUCTOR);
+            } else {
+                composer2.h();
+            }
+            // Measure policy, context and key hash are applied before endNode. The modifier is
+            // applied after it.
+            NodeUpdater.set(composer2, m, Node.Updaters.setMeasurePolicy);
+            NodeUpdater.set(composer2, localState, Node.Updaters.setCompositionContext);
+            NodeUpdater.set(composer2, hashCode, Node.Updaters.setCompositeKeyHash);
+            NodeUpdater.endNode(composer2);
+            NodeUpdater.set(composer2, materialized, Node.Updaters.setModifier);
+            composer2.r(1504775668);
+            // Every iteration makes one r call and a matching Z(false), keyed 1183889304 with an
+            // id and 1183889303 without, so the two paths stay distinguishable.
+            for (Order order : (List<Order>) orders) {
+                Number id = order.getId();
+                if (id != null) {
+                    composer2.r(1183889304);
+                    long longValue = id.longValue();
+                    PriceComposition priceComposition = order.getPriceComposition();
+                    Price totalPrice;
+                    Price priceWithDefault;
+                    // Only the "total" component is priced. A missing composition or component
+                    // leaves the price null for formatPrice.
+                    if (priceComposition != null
+                            && (totalPrice = priceComposition.getPriceComponent("total")) != null) {
+                        double amount = totalPrice.getAmount();
+                        String currency = totalPrice.getCurrency();
+                        priceWithDefault = new Price(amount, currency);
+                    } else {
+                        priceWithDefault = null;
+                    }
+                    Integer num = order.getItemsCount();
+                    // A missing item count is formatted as 0.
+                    StyledText formatPrice = AppUiUtils.formatPrice(num != null ? num.intValue() : 0, priceWithDefault, composer2);
+                    String formattedString = AppUiUtils.formatTimeSlot(order.getDeliverySlot(), composer2);
+                    StyledText rememberHtml;
+                    // Both branches pair r with Z(false) under keys that differ by one (-996422831
+                    // and -996422830), so null and non-null slots stay distinct.
+                    if (formattedString == null) {
+                        composer2.r(-996422831);
+                        composer2.Z(false);
+                        rememberHtml = null;
+                    } else {
+                        composer2.r(-996422830);
+                        rememberHtml = HtmlUtils.rememberHtml(formattedString, composer2, 0);
+                        composer2.Z(false);
+                    }
+                    // A null time slot becomes an empty label rather than null.
+                    if (rememberHtml == null) {
+                        rememberHtml = new StyledText("");
+                    }
+                    Modifier2 start2Keys = OptionalFacetStartAction.start2Keys(companion, 16.0F, 8.0F);
+                    composer2.r(-2050850358);
+                    ImageVectors.Vector icon = ImageResources.loadVector(2131231276, composer2, 0, false);
+                    int themeFlags = AppTheme.FLAGS;
+                    long j10 = AppTheme.colors(composer2).iconColor;
+                    ColorTint tint = new ColorTint(j10);
+                    IconSources.Vector iconSource = new IconSources.Vector(icon, 24.0F, 24.0F, tint);
+                    LeadingContent.Icon leading = new LeadingContent.Icon(iconSource);
+                    TrailingContent.Default trailing = TrailingContent.Default.INSTANCE;
+                    // 112 is 16|32|64. The cached click lambda is rebuilt when onOrderClick's bits
+                    // equal 32 or v reports the id, and it is reused otherwise.
+                    boolean v = (dirty & 112) == 32 | composer2.v(longValue);
+                    Object objH = composer2.H();
+                    if (v || objH == Composer.Companion.a) {
+                        objH = new DeferredInvocation(longValue, onOrderClick);
+                        composer2.D(objH);
+                    }
+                    ListButtons.listButton(rememberHtml, leading, start2Keys, trailing, 10, formatPrice,
+                            "userProfileUpcomingOrderButton", (Function0) objH, composer2, 1600512);
+                    composer2.Z(false);
+                } else {
+                    composer2.r(1183889303);
+                    composer2.Z(false);
+                }
+            }
+            composer2.Z(false);
+            composer2.Z(true);
+            resultModifier = companion;
+        } else {
+            composer2.n();
+            resultModifier = modifier2;
+        }
+        // The restart lambda repeats the call with the same orders, callback and flags. The
+        // modifier is companion if the body ran, else the caller's.
+        RecomposeScopeImpl endRestartGroup2 = composer2.b0();
+        if (endRestartGroup2 != null) {
+            endRestartGroup2.d = new ListRestartLambda(orders, onOrderClick, resultModifier, i10, 1);
+        }
+    }
+}

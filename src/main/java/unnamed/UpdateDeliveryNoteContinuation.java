@@ -1,0 +1,36 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+@CoroutineDebugInfo(
+   c = "kmp.shared.feature.orderhistory.presentation.vm.detail.OrderDetailViewModel",
+   f = "OrderDetailViewModel.kt",
+   l = {96, 99},
+   m = "updateDeliveryNote",
+   v = 2
+)
+public final class UpdateDeliveryNoteContinuation extends ContinuationBase {
+    // L$0 to L$3 keep locals across suspension, and label records where to resume.
+    Object L$0;
+    Object L$1;
+    Object L$2;
+    Object L$3;
+    int label;
+    Object result;
+    final OrderDetailViewModel this$0;
+
+    public UpdateDeliveryNoteContinuation(OrderDetailViewModel this$0, ContinuationBase completion) {
+        this.this$0 = this$0;
+        super(completion);
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object result) {
+        this.result = result;
+        // Setting the sign bit marks this frame as a resumption for updateDeliveryNote.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.updateDeliveryNote(null, this);
+    }
+}

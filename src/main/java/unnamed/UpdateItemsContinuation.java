@@ -1,0 +1,31 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+@DebugInfo(c = "kmp.shared.feature.cartreview.data.repository.CartReviewRepositoryImpl", f = "CartReviewRepositoryImpl.kt", l = 55, m = "updateItemsInCart", v = 2)
+public final class UpdateItemsContinuation extends ResumableContinuation {
+    /**
+     * L$0 and L$1 keep values that must survive a suspension of updateItemsInCart.
+     */
+    Object L$0;
+    Object L$1;
+    int label;
+    Object result;
+    final CartReviewRepositoryImpl this$0;
+
+    public UpdateItemsContinuation(CartReviewRepositoryImpl repository, ResumableContinuation continuation) {
+        this.this$0 = repository;
+        super(continuation);
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object $result) {
+        this.result = $result;
+        // The sign bit on label marks this continuation as resuming, so updateItemsInCart reuses
+        // it; the first argument is null on this path.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.updateItemsInCart(null, this);
+    }
+}

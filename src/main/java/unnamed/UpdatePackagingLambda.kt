@@ -1,0 +1,23 @@
+package unnamed
+
+import cz.ixlatia.domain.model.checkout.CheckoutPackagingRequest
+
+internal class UpdatePackagingLambda(private val viewModel: CheckoutPackagingViewModel, private val packagingType: String) : suspend (LaunchScope) -> Unit {
+	override suspend fun invoke(scope: LaunchScope) {
+		
+		val setPackaging: CheckoutUseCases = viewModel.setPackagingUseCase
+		val request = CheckoutPackagingRequest(packagingType)
+		// Runs on the io dispatcher. Only CheckoutSuccess updates the view model and only
+		// CheckoutFailure shows a message; any other result does neither.
+		val toReturn: CheckoutResult = Launcher.executeRequest(setPackaging.dispatchers.io(), SetPackagingCall(setPackaging, request, null))
+		if (toReturn is CheckoutResult.CheckoutSuccess) {
+			viewModel.update(false, FieldTransformer(packagingType, 0), StateUpdateActions(10))
+		}
+		val toReturn2: CheckoutResult = toReturn
+		if (toReturn2 is CheckoutResult.CheckoutFailure) {
+			viewModel.showMessage(toReturn2)
+		}
+		
+	}
+	
+}

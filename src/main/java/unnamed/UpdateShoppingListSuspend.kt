@@ -1,0 +1,24 @@
+package unnamed
+
+import io.ktor.client.call.body
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.client.request.url
+import io.ktor.http.HttpMethod
+
+/**
+ * Only Success is produced here; failures in the request or in decoding the body propagate as
+ * exceptions.
+ */
+suspend fun ShoppingListNetwork.runUpdate(
+    url: String,
+    body: ShoppingListUpdateRequestDto?
+): ApiResult<ShoppingListResponseDto> {
+    val httpClient = clientProvider.get()
+    val response = httpClient.post {
+        method = HttpMethod.Post
+        url(url)
+        setBody(body)
+    }
+    return ApiResult.Success(response.body<ShoppingListResponseDto>())
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.Comparator;
+
+/**
+ * Orders upper-bound types by name: the Java class name for class classifiers, the parameter name
+ * for type parameters.
+ */
+public final class UpperBoundComparator<T> implements Comparator {
+    public final String memberName;
+
+    public UpperBoundComparator(String memberName) {
+        this.memberName = memberName;
+    }
+
+    @Override
+    public final int compare(Object first, Object second) {
+        ClassifierRef classifier = ((UpperBoundType) first).getClassifier();
+        String name;
+        String secondName;
+        String member = this.memberName;
+        // A null classifier is reported against memberName. If that report returns, 0 is returned.
+        if (classifier == null) {
+            StateErrors.failForMember(member, "Upper bounds are always denotable. Upper bounds appear non-denotable for member: '");
+            return 0;
+        }
+        if (classifier instanceof KClassRef) {
+            name = AppUtils2.getJavaClass((KClassRef) classifier).getName();
+        } else {
+            // Any other classifier kind is reported as unknown.
+            if (!(classifier instanceof TypeParamRef)) {
+                ErrorMessages.failWith(ReflectionSupport.factory.getKotlinClass(classifier.getClass()), "Unknown upper bound classifier: ");
+                return 0;
+            }
+            name = ((TypeParamRef) classifier).getName();
+        }
+        ClassifierRef secondClassifier = ((UpperBoundType) second).getClassifier();
+        if (secondClassifier != null) {
+            if (secondClassifier instanceof KClassRef) {
+                secondName = AppUtils2.getJavaClass((KClassRef) secondClassifier).getName();
+            } else {
+                if (!(secondClassifier instanceof TypeParamRef)) {
+                    ErrorMessages.failWith(ReflectionSupport.factory.getKotlinClass(secondClassifier.getClass()), "Unknown upper bound classifier: ");
+                    return 0;
+                }
+                secondName = ((TypeParamRef) secondClassifier).getName();
+            }
+            // Only the two names reach the comparison, so different classifiers with the same name
+            // are not told apart here.
+            return ValueComparisons.compare(name, secondName);
+        }
+        StateErrors.failForMember(member, "Upper bounds are always denotable. Upper bounds appear non-denotable for member: '");
+        return 0;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Returns a new UpsellSectionMapper on each call and looks nothing up.
+ */
+public final class UpsellSectionMapperFactory implements Function2 {
+    @Override
+    public final Object invoke(Object $this$factory, Object it) {
+        l5k factory = (l5k) $this$factory;
+        ((InstanceParams) it).getClass();
+        factory.getClass();
+        return new UpsellSectionMapper();
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Resolves ApiCallHandler and wraps it in OrderSummaryMapper. The second argument is ignored.
+ */
+public final class UseCaseFactory implements Function2 {
+
+    @Override
+    public final Object invoke(Object factory, Object childName) {
+        DependencyScope scope = (DependencyScope) factory;
+        ApiCallHandler apiCallHandler = (ApiCallHandler) scope.resolve(KClassLookup.factory.kotlinClass(ApiCallHandler.class), null, null);
+        return new OrderSummaryMapper(apiCallHandler);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+import io.ktor.client.call.body
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.client.request.url
+
+internal suspend fun KtorNetwork.useVoucherPost(
+  url: String,
+  code: String,
+  giftType: String
+): Result4<AnyResponseDto<VoucherUseResponseDto>> {
+  val moshi = httpClient.client()
+  val response = moshi.post {
+    url(urlString = url)
+    setBody(VoucherUseRequestDto(code, giftType))
+  }
+  val json = response.body<AnyResponseDto<VoucherUseResponseDto>>()
+  // Always Success here; failures from post or body propagate as exceptions instead.
+  return Result4.Success(json)
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/** Maps each API config to its Usercentrics module, skipping configs that have none. */
+class UserCentricsConfigFlow(
+    val upstream: ApiConfigFlow,
+) : Flow<ConfigModule.UserCentricsModule> {
+    /**
+     * Every collection starts a fresh collection of upstream in the caller's coroutine.
+     */
+    override suspend fun collect(collector: FlowCollector<ConfigModule.UserCentricsModule>) {
+        upstream.collect(MapNotNullCollector(collector))
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+class UserDeliveryInfoSubscription(private val viewModel: HomepageHeaderUiModel) {
+
+    /**
+     * Suspends while collection runs, handing every emitted value to a UserDeliveryInfoCollector.
+     */
+    suspend fun collectUserDeliveryInfo() {
+        viewModel.cartUseCase.value().collect(UserDeliveryInfoCollector(viewModel))
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed
+
+internal class UserInfoSourceImpl(
+    private val userSource: ImageUserSource,
+    private val appSettings: ChatFilter,
+    private val dispatcher: UiStateProvider
+) : ItemStateProvider {
+    override fun getItems(): Flow2<UserInfo2> {
+        // A null user yields a null userId, false for every flag and an empty label set. Country
+        // is read from the chat session, not the user, on every emission.
+        return tkg.s(
+            tkg.B(
+                userSource
+                    .getUser()
+                    .map { user ->
+                        UserInfo2(
+                            userId = user?.id,
+                            isPro = user?.isPremium == true,
+                            isBabyClub = user?.isBabyClub == true,
+                            isFtu = user?.isFtu == true,
+                            isStar = user?.isStar == true,
+                            country = appSettings.getChatSession().country.code(),
+                            hasAIAssistantEnabled = user?.hasAiAssistantEnabled == true,
+                            storylyLabels = user?.storylyLabels?.toSet().orEmpty(),
+                        )
+                    },
+                dispatcher.context(),
+            )
+        )
+    }
+}

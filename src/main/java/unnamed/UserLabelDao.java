@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Data access for the user_label table.
+ */
+public final class UserLabelDao implements SearchSource {
+
+    @NotNull
+    public final AppDatabase database;
+
+    @NotNull
+    public final UserLabelInsertAdapter insertAdapter;
+
+    public UserLabelDao(@NotNull AppDatabase database) {
+        this.database = database;
+        this.insertAdapter = new UserLabelInsertAdapter(5);
+    }
+
+    @Override
+    @Nullable
+    public final Object applyResults(@NotNull List list, @NotNull LabelInsertContinuation continuation) {
+        // Returns the suspension marker when performSuspending suspends; otherwise the block's own
+        // result is dropped and Unit returned.
+        Object objW = DbUtils.performSuspending(this.database, continuation, new InsertLabelsLambda(8, this, list), false, true);
+        return objW == CoroutineState.COROUTINE_SUSPENDED ? objW : Unit.INSTANCE;
+    }
+
+    @Override
+    @Nullable
+    public final Object fetchPage(@NotNull ResumableContinuation continuation) {
+        Object objW = DbUtils.performSuspending(this.database, continuation, new EvaluationState(14), false, true);
+        return objW == CoroutineState.COROUTINE_SUSPENDED ? objW : Unit.INSTANCE;
+    }
+
+    @Override
+    @NotNull
+    public final TransformingFlow getCache() {
+        // The flow is keyed to the user_label table only.
+        return EmptyLogSink.createFlow(this.database, new String[]{"user_label"}, new TypeKey(18));
+    }
+
+    @Override
+    @Nullable
+    public final Object handleRequest(@NotNull LabelQueryContinuation continuation) {
+        // Unlike the writes, this returns the block's result directly and passes the two flags in
+        // the opposite order.
+        return DbUtils.performSuspending(this.database, continuation, new LabelQueryLambda(3), true, false);
+    }
+
+    @Override
+    @Nullable
+    public final Object runAll(@NotNull ArrayList arrayList, @NotNull LabelRunContinuation continuation) {
+        // All insertions in runAll share one transaction, with the same suspended-or-Unit return.
+        Object objV = DbUtils.withTransaction(this.database, new UserLabelDaoRunAll(this, arrayList, null), continuation);
+        return objV == CoroutineState.COROUTINE_SUSPENDED ? objV : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed
+
+import kmp.shared.domain.bridge.user.model.User
+
+class UserLoadingViewModel(
+    val repository: ImageUserSource
+) : BaseViewModel<UiState, ScreenEvent, CloseAction>(ScreenState.Data(data = UiState(null))) {
+
+    /**
+     * An error is only logged, and the state keeps its previous user, which starts as null.
+     */
+    suspend fun fetchUser() {
+        when (val result = repository.fetchUser()) {
+            is Result.Success -> {
+                val user = result.data as User
+                reduce(null, { it.copy(user = user) })
+            }
+
+            is Result.Error -> {
+                Logger.log(result.error.message.toString(), null)
+            }
+        }
+    }
+
+    override suspend fun handleIntent(intent: ScreenEvent) {
+        when (intent) {
+            // Each appearance fetches again.
+            ScreenEvent.OnAppear -> fetchUser()
+            ScreenEvent.OnCloseClicked -> postEffect(CloseAction.Close)
+        }
+    }
+}

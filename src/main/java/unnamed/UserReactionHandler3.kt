@@ -1,0 +1,19 @@
+package unnamed
+
+import com.fentavio.storyly.StoryComponent
+import kotlinx.serialization.json.JsonObject
+
+internal class UserReactionHandler3(
+    private val host: ItemSink,
+) : UserReactionHandler2 {
+    override fun onUserReaction(
+        action: UserAction,
+        story: StoryPageDto,
+        cell: StoryComponent,
+        target: JsonObject,
+        callback: Function1<*, *>,
+    ) {
+        // The host's listener is read on each call, and a reaction is dropped when it is null.
+        host.onUserReaction?.onUserReaction(action, story, cell, target, callback)
+    }
+}

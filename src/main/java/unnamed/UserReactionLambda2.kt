@@ -1,0 +1,18 @@
+package unnamed
+
+import com.fentavio.storyly.StoryComponent
+import kotlinx.serialization.json.JsonObject
+
+class UserReactionLambda2(private val storyHost: ContainerView) : UserReactionHandler2 {
+    override fun invoke(
+        eventId: ErrorType,
+        story: StoryPageDto,
+        componentInfo: StoryComponent,
+        payload: JsonObject,
+        applyUserProperties: (Map<String, String>) -> Unit
+    ) {
+        // Does nothing when the host has no onUserReaction handler; all arguments pass through
+        // unchanged.
+        storyHost.onUserReaction?.invoke(eventId, story, componentInfo, payload, applyUserProperties)
+    }
+}

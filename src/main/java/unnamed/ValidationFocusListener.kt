@@ -1,0 +1,24 @@
+package unnamed
+
+import android.view.View
+
+class ValidationFocusListener(
+    private val holder: FocusHolder,
+    private val binding: AddressFormViews
+) : View.OnFocusChangeListener {
+    override fun onFocusChange(view: View, hasFocus: Boolean) {
+        val mode = FocusHolder.mode
+        val layout = binding.secondLayout
+        val validation = holder.delegate.getUiState().secondFieldState.validation
+        // Gaining focus clears any error. Losing focus shows one only for a resource-message
+        // validation, otherwise the layout is left unchanged.
+        if (hasFocus) {
+            CardAnalytics.clearError(layout)
+            return
+        }
+        if (validation is ValidationResult.ResourceMessage) {
+            BooleanHashCombiner.showError(validation.message, holder.localizedContext, layout)
+            return
+        }
+    }
+}

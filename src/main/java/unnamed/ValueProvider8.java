@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ValueProvider8 {
+    /**
+     * The wildcard lets an implementation return a ComposableHost of any type argument.
+     */
+    ComposableHost<?> provideValue();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds no members beyond those of HeaderSerializable.
+ */
+public interface ValueSource2 extends HeaderSerializable {}

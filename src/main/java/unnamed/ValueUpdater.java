@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Kinds 0 and 1 write the argument into target and return Unit. Any other kind is a predicate that
+ * leaves target unchanged.
+ */
+public final class ValueUpdater implements Function1 {
+    public final MutableValueState target;
+    public final int kind;
+
+    public ValueUpdater(MutableValueState target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        switch (kind) {
+            case 0:
+                this.target.setValue((ScreenState) o);
+                return Unit.INSTANCE;
+            case 1: {
+                String s = (String) o;
+                s.getClass();
+                this.target.setValue(s);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Flag flag = (Flag) o;
+                flag.getClass();
+                // True unless the flag is Hidden and target holds true. Unboxing throws if target
+                // holds null.
+                return flag != Flag.Hidden
+                        || !(Boolean) this.target.getValue();
+            }
+        }
+    }
+}

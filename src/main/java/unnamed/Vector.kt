@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A mutable 2D vector.
+ */
+data class Vector(var x: Float, var y: Float) {}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Result;
+import kotlin.ResultKt;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Accepts either a single int or a list of ints for one field and writes whichever form it is
+ * given.
+ */
+public final class VendorsArraySerializer implements KSerializer<Object> {
+   @NotNull
+   public final PrimitiveSerialDescriptor descriptor;
+
+   public VendorsArraySerializer() {
+      BuiltinSerializersKt.b(SharedInstance.instance);
+      // The descriptor is always the int one, even when a list is written.
+      this.descriptor = IntSerializer.DESCRIPTOR;
+   }
+
+   @Override  // kotlinx.serialization.KSerializer
+   @NotNull
+   public final Object deserialize(@NotNull Decoder decoder) {
+      Object value;
+      try {
+         // Any Throwable from the first read is captured, not thrown.
+         value = Result.constructor_impl(decoder.f0());
+      }
+      catch(Throwable throwable) {
+         value = Result.constructor_impl(ResultKt.createFailure(throwable));
+      }
+      // After a failed first read, the decoder is read again with the serializer that serialize
+      // uses for lists. The first error is dropped.
+      if(Result.exceptionOrNull_impl(value) != null) {
+         BuiltinSerializersKt.b(SharedInstance.instance);
+         return decoder.B0(new ConstantProvider<>(IntSerializer.INSTANCE));
+      }
+      return value;
+   }
+
+   @Override  // kotlinx.serialization.KSerializer
+   @NotNull
+   public final SerialDescriptor getDescriptor() {
+      return this.descriptor;
+   }
+
+   @Override  // kotlinx.serialization.SerializationStrategy
+   public final void serialize(@NotNull Encoder encoder, @NotNull Object value) {
+      value.getClass();
+      // An Integer is written as an int and a List with the list serializer. Any other type
+      // reaches failWith.
+      if(value instanceof Integer) {
+         BuiltinSerializersKt.b(SharedInstance.instance);
+         encoder.z0(IntSerializer.INSTANCE, value);
+         return;
+      }
+      if(value instanceof List) {
+         BuiltinSerializersKt.b(SharedInstance.instance);
+         IntSerializer elementSerializer = IntSerializer.INSTANCE;
+         encoder.z0(new ConstantProvider<>(elementSerializer), (List)value);
+         return;
+      }
+      ProfileHelpers.failWith("Unexpected vendors array serialization");
+   }
+}

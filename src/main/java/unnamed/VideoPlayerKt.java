@@ -1,0 +1,401 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Looper;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class VideoPlayerKt {
+
+    /**
+     * Shows a video with muted-by-default playback and a row of controls. Player, view, volume and
+     * visibility state are all remembered per playerKey. minComponentHeight is not a size here: it
+     * is the start position in milliseconds.
+     */
+    public static final void VideoPlayer(
+            @NotNull final String videoUrl,
+            @NotNull final Object playerKey,
+            float padding,
+            @Nullable Modifier2 modifier,
+            long minComponentHeight,
+            @Nullable Function2 onPlayerEvent,
+            @Nullable Function0 onRelease,
+            @Nullable Function0 controlsContent,
+            @Nullable androidx.compose.runtime.a composer,
+            int index
+    ) {
+        // getClass() throws NullPointerException on a null url or key before any composition work
+        // starts.
+        videoUrl.getClass();
+        playerKey.getClass();
+        androidx.compose.runtime.c composerImpl = composer.y(-523017320);
+        Applier2 applier = composerImpl.a_4;
+
+        // Each parameter owns a bit group in dirty: 4 or 2 for videoUrl, 32 or 16 for playerKey,
+        // and so on. A group already set by the caller in index is kept as given.
+        int dirty;
+        if ((index & 6) == 0) {
+            dirty = index | (composerImpl.q(videoUrl) ? 4 : 2);
+        } else {
+            dirty = index;
+        }
+
+        // Bit 64 in index chooses which of the two comparisons is used for the key.
+        if ((index & 48) == 0) {
+            dirty |= ((index & 64) == 0 ? composerImpl.q(playerKey) : composerImpl.I(playerKey)) ? 32 : 16;
+        }
+
+        if ((index & 3072) == 0) {
+            dirty |= composerImpl.q(modifier) ? 2048 : 1024;
+        }
+
+        if ((index & 24576) == 0) {
+            dirty |= composerImpl.v(minComponentHeight) ? 16384 : 8192;
+        }
+
+        if ((index & 196608) == 0) {
+            dirty |= composerImpl.I(onPlayerEvent) ? 131072 : 65536;
+        }
+
+        if ((index & 1572864) == 0) {
+            dirty |= composerImpl.I(onRelease) ? 1048576 : 524288;
+        }
+
+        if ((index & 12582912) == 0) {
+            dirty |= composerImpl.I(controlsContent) ? 8388608 : 4194304;
+        }
+
+        // The body runs unless every tracked group reads "unchanged". 4793362 is the sum of those
+        // bits: 2+16+1024+8192+65536+524288+4194304.
+        if (composerImpl.C(dirty & 1, (dirty & 4793363) != 4793362)) {
+            Context context = (Context) composerImpl.O(ContextKey.LocalContext);
+            // keyBits is 32 exactly when the key was reported changed.
+            int keyBits = dirty & 112;
+            Object empty = androidx.compose.runtime.a.a_2.a;
+
+            // Every remembered value below is recreated when the player key changes.
+            int keyChanged = keyBits != 32 && ((dirty & 64) == 0 || !composerImpl.q(playerKey)) ? 0 : 1;
+            Object volumeValue = composerImpl.H();
+            if (keyChanged != 0 || volumeValue == empty) {
+                volumeValue = androidx.compose.runtime.d.a(0.0F);
+                composerImpl.D(volumeValue);
+            }
+
+            // Holds the player's volume from before muting, so the toggle has a level to restore.
+            MutableFloatValue volume = (MutableFloatValue) volumeValue;
+
+            keyChanged = keyBits != 32 && ((dirty & 64) == 0 || !composerImpl.q(playerKey)) ? 0 : 1;
+            Object iconValue = composerImpl.H();
+            if (keyChanged != 0 || iconValue == empty) {
+                // Starts on the muted icon to match the player's volume being set to 0 at
+                // creation.
+                iconValue = androidx.compose.runtime.i.g(AppIcons.mutedIcon);
+                composerImpl.D(iconValue);
+            }
+
+            ReadableState volumeState = (MutableValue) iconValue;
+
+            keyChanged = keyBits != 32 && ((dirty & 64) == 0 || !composerImpl.q(playerKey)) ? 0 : 1;
+            Object viewValue = composerImpl.H();
+            if (keyChanged != 0 || viewValue == empty) {
+                // The view is created once per key, alongside the player it will show.
+                viewValue = new androidx.media3.ui.d(context);
+                composerImpl.D(viewValue);
+            }
+
+            androidx.media3.ui.d playerView = (androidx.media3.ui.d) viewValue;
+
+            keyChanged = keyBits != 32 && ((dirty & 64) == 0 || !composerImpl.q(playerKey)) ? 0 : 1;
+            Object visibleValue = composerImpl.H();
+            if (keyChanged != 0 || visibleValue == empty) {
+                // Controls start hidden.
+                visibleValue = androidx.compose.runtime.i.g(Boolean.FALSE);
+                composerImpl.D(visibleValue);
+            }
+
+            MutableValue controlsVisible = (MutableValue) visibleValue;
+
+            keyChanged = keyBits != 32 && ((dirty & 64) == 0 || !composerImpl.q(playerKey)) ? 0 : 1;
+            Object playerValue = composerImpl.H();
+            if (keyChanged != 0 || playerValue == empty) {
+                ExoPlayer.b builder = new ExoPlayer.b(context);
+                // The player is bound to the main looper, so it must be called from the main
+                // thread.
+                Looper looper = Looper.getMainLooper();
+                // checkState rejects changes once A is set. A is set before construction, so this
+                // builder cannot build a second player.
+                Preconditions2.checkState(!builder.A);
+                looper.getClass();
+                builder.i = looper;
+                Preconditions2.checkState(!builder.A);
+                builder.A = true;
+                androidx.media3.exoplayer.e exoPlayer = new androidx.media3.exoplayer.e(builder);
+                MediaEntry mediaItem = MediaEntry.fromUri(videoUrl);
+                ImmutableArrayList mediaItems = CollectorFactory.of(mediaItem);
+                exoPlayer.v0();
+
+                ArrayList list = new ArrayList();
+
+                for (int i = 0; i < mediaItems.length; i++) {
+                    MediaEntry item = (MediaEntry) mediaItems.get(i);
+                    SourceNode source = exoPlayer.r.createMediaSource(item);
+                    list.add(source);
+                }
+
+                exoPlayer.v0();
+                exoPlayer.f0(exoPlayer.n0);
+                exoPlayer.k();
+                exoPlayer.J++;
+
+                ArrayList holders = exoPlayer.p;
+                // Clearing first makes the new list replace any previous playlist instead of
+                // appending to it.
+                holders.clear();
+
+                ArrayList processedList = new ArrayList();
+
+                for (int i = 0; i < list.size(); i++) {
+                    SourceNode source = (SourceNode) list.get(i);
+                    boolean useDummySource = exoPlayer.q;
+                    androidx.media3.exoplayer.j.c mediaSource = new androidx.media3.exoplayer.j.c(source, useDummySource);
+                    processedList.add(mediaSource);
+                    androidx.media3.exoplayer.e.d playlistEntry =
+                            new androidx.media3.exoplayer.e.d(mediaSource.b, mediaSource.a);
+                    // Inserting at i keeps the playlist in source order.
+                    holders.add(i, playlistEntry);
+                }
+
+                // The shuffle order is resized to the new item count, here 1.
+                exoPlayer.P = exoPlayer.P.withLength(processedList.size());
+                ConcatenatedTimeline2 timeline = new ConcatenatedTimeline2(holders, exoPlayer.P);
+                boolean timelineEmpty = timeline.isEmpty();
+                int windowCount = timeline.periodCount;
+                // A non-empty timeline with no entries has nothing to seek into, so the start
+                // position is rejected.
+                if (!timelineEmpty && windowCount <= 0) {
+                    throw new InvalidSeekException(timeline, minComponentHeight);
+                }
+
+                PlaybackSnapshot masked = exoPlayer.j0(
+                        exoPlayer.n0, timeline, exoPlayer.k0(timeline, 0, minComponentHeight)
+                );
+                // Player states: idle (1) stays idle, an empty playlist is ended (4), anything
+                // else is buffering (2).
+                PlaybackSnapshot playbackInfo = androidx.media3.exoplayer.e.i0(masked,
+                        masked.playbackState == 1 ? 1 : timeline.isEmpty() || windowCount <= 0 ? 4 : 2);
+
+                // Milliseconds to microseconds, e.g. 1500 ms gives 1,500,000 µs.
+                long positionUs = Integers.msToUs(minComponentHeight);
+                PermutationSet shuffleOrder = exoPlayer.P;
+                androidx.media3.exoplayer.f.b mediaSourceListUpdate =
+                        new androidx.media3.exoplayer.f.b(processedList, shuffleOrder, 0, positionUs);
+                // The update is posted through a Handler and applied later on that handler's
+                // thread. The state computed above is reported immediately.
+                exoPlayer.l.g.obtainMessage(17, mediaSourceListUpdate).sendToTarget();
+
+                exoPlayer.t0(playbackInfo, 0,
+                        !exoPlayer.n0.periodId.periodUid.equals(playbackInfo.periodId.periodUid)
+                                && !exoPlayer.n0.timeline.isEmpty(),
+                        4, exoPlayer.e0(playbackInfo), -1, false);
+                playerValue = exoPlayer;
+                exoPlayer.F(false);
+                exoPlayer.prepare();
+
+                exoPlayer.v0();
+                // Save the current volume before muting; the player always starts silent.
+                volume.setFloatValue(exoPlayer.b0);
+                exoPlayer.setVolume(0.0F);
+
+                // Only a newly built player is stored; later recompositions reuse it until the key
+                // changes.
+                composerImpl.D(playerValue);
+            }
+
+            ExoPlayer player = (ExoPlayer) playerValue;
+            player.getClass();
+
+            // The effect is rebuilt when the view, player, visibility state or key changes, or
+            // when onRelease (group 3670016 reads 1048576) or onPlayerEvent (group 458752 reads
+            // 131072) is reported changed.
+            boolean effectChanged = composerImpl.I(playerView) | composerImpl.I(player)
+                    | (dirty & 3670016) == 1048576
+                    | composerImpl.q(controlsVisible)
+                    | (dirty & 458752) == 131072
+                    | (keyBits == 32 || (dirty & 64) != 0 && composerImpl.I(playerKey));
+            Object effect = composerImpl.H();
+            ReadableState visibleState;
+            if (!effectChanged && effect != empty) {
+                visibleState = controlsVisible;
+            } else {
+                effect = new PlayerDisposableEffect(
+                        playerView, player, onRelease, controlsVisible, onPlayerEvent, playerKey
+                );
+                visibleState = controlsVisible;
+                composerImpl.D(effect);
+            }
+
+            // Keyed on playerKey, the same key that recreates the remembered values, so setup and
+            // teardown follow one player.
+            ProgressEffect.disposable(playerKey, (Function1) effect, composerImpl);
+            MeasurePolicy2 boxPolicy = BoxLayout.boxMeasurePolicy(
+                    PlacementStrategy.Alignments.topStart,
+                    false
+            );
+            int hashCode = Long.hashCode(composerImpl.T);
+            LocalsMap locals = composerImpl.U();
+            Modifier2 materialized = ModifierMaterializer.materialize(modifier, composerImpl);
+            ComposeNode.COMPANION.getClass();
+            // The applier must exist before a node is emitted.
+            if (applier == null) {
+                Strings.throwInvalidApplier();
+                throw null;
+            }
+            composerImpl.l();
+            boolean inserting = composerImpl.S;
+            NodeFactory factory = ComposeConstants.nodeFactory;
+            // A new node is built from the factory only while inserting.
+            if (inserting) {
+                composerImpl.K(factory);
+            } else {
+                composerImpl.h();
+            }
+
+            MeasurePolicySetter setMeasurePolicy = ComposeNode.Setters.setMeasurePolicy;
+            ByteStreams.set(composerImpl, boxPolicy, setMeasurePolicy);
+            LocalMapSetter setLocals = ComposeNode.Setters.setCompositionLocalMap;
+            ByteStreams.set(composerImpl, locals, setLocals);
+            Integer hash = hashCode;
+            KeyHashSetter setKeyHash = ComposeNode.Setters.setCompositeKeyHash;
+            ByteStreams.set(composerImpl, hash, setKeyHash);
+            ByteStreams.applyKeyHash(composerImpl);
+            ModifierSetter setModifier = ComposeNode.Setters.setModifier;
+            ByteStreams.set(composerImpl, materialized, setModifier);
+
+            // The factory lambda is rebuilt only when the view instance changes.
+            boolean viewChanged = composerImpl.I(playerView);
+            Object viewFactoryValue = composerImpl.H();
+            if (viewChanged || viewFactoryValue == empty) {
+                viewFactoryValue = new ViewLambda(playerView, 2);
+                composerImpl.D(viewFactoryValue);
+            }
+
+            Function1 viewFactory = (Function1) viewFactoryValue;
+            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            AndroidViewHost.androidView(
+                    viewFactory,
+                    SizeModifiers.fillMaxWidth(companion, 1.0F),
+                    null,
+                    composerImpl,
+                    48,
+                    4
+            );
+            // Control row: 8 padding on all sides, full width, drawn over the top of the video in
+            // the box.
+            Modifier2 rowModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(companion, 8.0F), 1.0F);
+            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(
+                    Arrangement2.start,
+                    PlacementStrategy.Alignments.top,
+                    composerImpl,
+                    0
+            );
+
+            int rowHash = Long.hashCode(composerImpl.T);
+            LocalsMap rowLocals = composerImpl.U();
+            Modifier2 rowMaterialized = ModifierMaterializer.materialize(rowModifier, composerImpl);
+            if (applier == null) {
+                Strings.throwInvalidApplier();
+                throw null;
+            }
+            composerImpl.l();
+            if (composerImpl.S) {
+                composerImpl.K(factory);
+            } else {
+                composerImpl.h();
+            }
+
+            ByteStreams.set(composerImpl, rowPolicy, setMeasurePolicy);
+            ByteStreams.set(composerImpl, rowLocals, setLocals);
+            KeyHashHelper.setKeyHash(rowHash, composerImpl, setKeyHash, composerImpl);
+            ByteStreams.set(composerImpl, rowMaterialized, setModifier);
+            // Reading the value here makes the row recompose when the controls are shown or
+            // hidden.
+            boolean visible = (Boolean) visibleState.getValue();
+            EnterAnim enter = Keyframes.enterTransition(null, 3);
+            ExitAnim exit = Keyframes.exitTransition(null, 3);
+            ComposableBlock controls = ComposableBlocks.remember(582740570, new ContentSlot(1, controlsContent), composerImpl);
+
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            SurfaceKt.animatedVisibility(
+                    rowScope,
+                    visible,
+                    null,
+                    enter,
+                    exit,
+                    null,
+                    controls,
+                    composerImpl,
+                    1600518,
+                    18
+            );
+            // The weighted spacer pushes the volume button to the row's end.
+            Spacers.spacer(rowScope.weight(1.0F, companion, true), composerImpl);
+            long transparent = ColorValue.transparent;
+            int stable = ThemeDefaults.stable;
+            long contentColor = ThemeDefaults.colors(composerImpl).contentColor;
+            long contentColor2 = ThemeDefaults.colors(composerImpl).contentColor;
+            long disabledContentColor = ThemeDefaults.colors(composerImpl).disabledContentColor;
+            IconButtonPalette colors = new IconButtonPalette(
+                    transparent, contentColor, contentColor2, null, transparent, disabledContentColor
+            );
+            IconPainter painter = VectorPainters.rememberPainter((VectorIcon) volumeState.getValue(), composerImpl);
+
+            // Rebuilt when the player or either state holder changes, so it never acts on a stale
+            // player.
+            boolean toggleChanged = composerImpl.I(player) | composerImpl.q(volume) | composerImpl.q(volumeState);
+            Object toggle = composerImpl.H();
+            if (toggleChanged || toggle == empty) {
+                toggle = new VolumeToggle(player, volume, volumeState, 6);
+                composerImpl.D(toggle);
+            }
+
+            IconButtons.iconButton(
+                    (Function0) toggle,
+                    painter,
+                    null,
+                    false,
+                    colors,
+                    null,
+                    null,
+                    null,
+                    composerImpl,
+                    64,
+                    236
+            );
+            composerImpl.Z(true);
+            composerImpl.Z(true);
+
+        } else {
+            composerImpl.n();
+        }
+
+        androidx.compose.runtime.f scope = composerImpl.b0();
+
+        // With no scope nothing is registered; otherwise the scope re-runs with the same
+        // arguments.
+        if (scope != null) {
+            scope.d = new VideoPlayerRestart(
+                    videoUrl, playerKey,
+                    padding, modifier, minComponentHeight, onPlayerEvent, onRelease, controlsContent, index
+            );
+        }
+    }
+}

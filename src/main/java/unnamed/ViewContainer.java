@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Implementations receive a non-null host, lifecycle and context, and must return a non-null view.
+ */
+public interface ViewContainer {
+    void attach(@NotNull ViewStateHost viewStateHost, @NotNull androidx.lifecycle.l lifecycle, @NotNull Context context);
+
+    void detach();
+
+    @NotNull
+    View getView();
+}

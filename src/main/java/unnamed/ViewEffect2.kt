@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * One-off UI events; ShowError carries the message to display.
+ */
+internal sealed interface ViewEffect2 : FormState2.UiEvent {
+    data class ShowError(val error: ErrorMessage) : ViewEffect2
+}

@@ -1,0 +1,36 @@
+package unnamed
+
+import android.content.Context
+import android.view.LayoutInflater
+import com.adyen.checkout.ui.core.internal.ui.view.ProcessingPaymentView
+
+class ViewFactory10 : ViewCreator {
+
+    /**
+     * Only the toggle item and processing payment view types are supported. Any other type goes to
+     * ErrorHelper.throwIllegal.
+     */
+    override fun createWithContext(viewType: ViewType, context: Context): ViewContainer {
+        val v: ViewContainer = when {
+            viewType == ToggleItemViewType -> ToggleItemView(context)
+            viewType == ProcessingPaymentViewType -> ProcessingPaymentView(context)
+            else -> {
+                ErrorHelper.throwIllegal("Unsupported view type")
+            }
+        }
+        return v
+    }
+
+    override fun createWithInflater(viewType: ViewType, inflater: LayoutInflater): ViewContainer {
+        // Keeps the default inflater-based creation.
+        return super.createWithInflater(viewType, inflater)
+    }
+
+    /**
+     * The factory holds no state, so a single shared instance serves every caller.
+     */
+    companion object {
+        @JvmField
+        val INSTANCE: ViewFactory10 = ViewFactory10()
+    }
+}

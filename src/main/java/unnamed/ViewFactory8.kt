@@ -1,0 +1,18 @@
+package unnamed
+
+import android.content.Context
+
+object ViewFactory8 : ViewCreator {
+
+    override fun createWithContext(provider: RegistryProvider, context: Context): ViewContainer {
+        // Only StringResourceItem is supported; any other provider throws.
+        return when (provider) {
+
+            StringResourceItem -> ScreenFragment(
+                context
+            )
+
+            else -> throwIllegal("Unsupported view type")
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ViewModelBinderLambda extends FunctionReferenceBase2 implements Function1 {
+   public ViewModelBinderLambda(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+      super(arity, receiver, owner, name, signature, flags);
+   }
+
+   @Override
+   public final Object invoke(Object event) {
+      RegistrationEvent registrationEvent = (RegistrationEvent)event;
+      // receiver must be a LoginRegistrationViewModel, or the cast fails.
+      LoginRegistrationViewModel viewModel = (LoginRegistrationViewModel)this.receiver;
+      // The mask 3 sets bits for the two null arguments so their default values are used. Each
+      // event launches its own job in the view model scope.
+      AppUtils2.launch$default(UiHelpers.viewModelCoroutineScope(viewModel), null, null, new HandleRegistrationEventJob(registrationEvent, viewModel, null), 3);
+      return Unit.INSTANCE;
+   }
+}

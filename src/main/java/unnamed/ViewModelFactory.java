@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ViewModelFactory implements Function2 {
+
+	public final @Override Object invoke(Object a, Object b) {
+		final DependencyScope single = (DependencyScope) a;
+		ScopeParams ignored = (ScopeParams) b;
+		// getClass() throws on a null scope or params, so a missing argument fails here.
+		single.getClass();
+		ignored.getClass();
+		// Looked up by class alone, with no qualifier or parameters. The params argument is only
+		// null-checked.
+		PaymentCardRepository repository = (PaymentCardRepository) single.get(v4j.a.b(PaymentCardRepository.class), null, null);
+		return new ForwardingFetcher(repository);
+	}
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import kotlin.collections.CollectionsKt;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class ViewModifiers {
+    /**
+     * This empty result is shared between callers instead of being allocated for each use.
+     */
+    @NotNull
+    public static final PointerEventResult EMPTY_RESULT = new PointerEventResult(CollectionsKt.emptyList(), null);
+
+    @NotNull
+    public static Modifier2 pointerInput(@NotNull Modifier2 pointerInput, @Nullable Object key1, @NotNull PointerInputEventHandler block) {
+        // Only key1 is supplied, and the second key is left null.
+        return pointerInput.then(new PointerInputElement(key1, null, block, 6));
+    }
+}

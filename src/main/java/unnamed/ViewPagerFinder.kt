@@ -1,0 +1,13 @@
+package unnamed
+
+import androidx.viewpager.widget.ViewPager
+
+class ViewPagerFinder(private val host: HostView) : () -> ViewPager? {
+
+    /**
+     * Looked up on every call; null while no R.id.pager view exists.
+     */
+    override fun invoke(): ViewPager? {
+        return host.findViewById<ViewPager>(R.id.pager)
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class ViewStateFactoryKt {
+    /**
+     * Only stringRes is used in the result. viewStateScope is just checked for null.
+     */
+    @NotNull
+    public static final ResourceStringDesc createViewState(@NotNull ViewStateScope.Companion viewStateScope, @NotNull StringRes stringRes) {
+        viewStateScope.getClass();
+        stringRes.getClass();
+        return new ResourceStringDesc(stringRes);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * getCurrent and getDefault never return null; listener and callback accept null.
+ */
+public interface ViewStateSource {
+   void setListener(@Nullable ChallengeData challengeData);
+
+   @NotNull
+   StateFlowHolder getCurrent();
+
+   @NotNull
+   StateFlowHolder getDefault();
+
+   void setCallback(@Nullable ViewCallback viewCallback);
+
+   void clear();
+}

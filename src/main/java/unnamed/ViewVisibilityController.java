@@ -1,0 +1,32 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Forwards keyboard visibility requests to the owner's platform service.
+ */
+public final class ViewVisibilityController implements KeyboardController {
+
+    @NotNull
+    public final KeyboardInputService owner;
+
+    public ViewVisibilityController(@NotNull KeyboardInputService textInputService) {
+        this.owner = textInputService;
+    }
+
+    @Override
+    public final void hide() {
+        this.owner.platformService.hideKeyboard();
+    }
+
+    /**
+     * Showing requires an active input session, while hiding is always forwarded.
+     */
+    @Override
+    public final void show() {
+        KeyboardInputService textInputService = this.owner;
+        if (((InputSession) textInputService.currentSession.get()) != null) {
+            textInputService.platformService.showKeyboard();
+        }
+    }
+}

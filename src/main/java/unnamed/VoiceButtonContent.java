@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class VoiceButtonContent implements Function2 {
+   public final boolean visible;
+   public final boolean active;
+
+   public VoiceButtonContent(boolean visible, boolean active) {
+      this.visible = visible;
+      this.active = active;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+      int changed = (Integer) changedArg;
+      // 2 in the low two bits means unchanged with bit 0 clear.
+      if (composer.C(changed & 1, (changed & 3) != 2)) {
+         // Visibility fades over 300 ms, and the icon content is remembered under a fixed key.
+         AnimatedVisibilityHelper.animateVisibility(visible, null, AnimationSpecs.tween(300, 0, null, 6), "voiceButtonContent", ComposableLambdas.remember(-1402424733, new IconContentComposable(active), composer), composer, 28032,
+               2);
+      } else {
+         composer.n();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

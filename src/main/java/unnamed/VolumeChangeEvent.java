@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Event that carries a volume and delivers it to each listener passed to invoke.
+ */
+public final class VolumeChangeEvent implements MessageListener.Event {
+    public final float volume;
+
+    public VolumeChangeEvent(float volume) {
+        this.volume = volume;
+    }
+
+    @Override
+    public final void invoke(Object object) {
+        // The argument must be a MediaPlayback.Listener; anything else throws ClassCastException.
+        MediaPlayback.Listener listener = (MediaPlayback.Listener) object;
+        float volume = this.volume;
+        listener.onVolumeChanged(volume);
+    }
+}

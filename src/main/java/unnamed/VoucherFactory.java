@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Creates a new VoucherRepository per call from the scope's VoucherApi and VoucherCache, passed in
+ * that order; both arguments must be non-null.
+ */
+public final class VoucherFactory implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        DependencyScope dependencyScope = (DependencyScope) obj;
+        ScopeParams scopeParams = (ScopeParams) obj2;
+        dependencyScope.getClass();
+        scopeParams.getClass();
+        ReflectionFactory reflectionFactory = Reflection.factory;
+        return new VoucherRepository((VoucherApi) dependencyScope.get(reflectionFactory.getOrCreateKotlinClass(VoucherApi.class), null, null), (VoucherCache) dependencyScope.get(reflectionFactory.getOrCreateKotlinClass(VoucherCache.class), null, null));
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class WaveDrawer implements Function1 {
+    public final float amplitude;
+    public final PagerState waveOffsetBasedOn;
+    public final long color;
+
+    public WaveDrawer(float f, PagerState pagerState, long j) {
+        this.amplitude = f;
+        this.waveOffsetBasedOn = pagerState;
+        this.color = j;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Canvas2 canvas2 = (Canvas2) obj;
+        canvas2.getClass();
+        // The high 32 bits of getSize hold the width as float bits and the low 32 bits the height.
+        // amplitude in px is added to the width.
+        float width = Float.intBitsToFloat((int) (canvas2.getSize() >> 32)) + canvas2.toPx(this.amplitude);
+        PagerState pagerState = this.waveOffsetBasedOn;
+        float page = pagerState.getCurrentPage();
+        float position = pagerState.getCurrentPageOffsetFraction() + page;
+        // progress runs from 0 to 2 within each page. For example, position 2.25 gives progress
+        // 0.5 and offset 2 × width.
+        float progress = position % 1.0f * 2.0f;
+        float offset = (int) position * width;
+        float start = progress - 1.0f;
+        // Left edge is max(0, progress - 1) × width + offset. Right edge is min(1, progress) ×
+        // width + canvas width + offset. Corner radius is 50 on both axes.
+        RawBounds rawBounds = ColorUtils.roundRect((!(0.0f < start) ? 0.0f : start) * width + offset, 0.0f,
+                (1.0f > progress ? progress : 1.0f) * width + (Float.intBitsToFloat((int) (canvas2.getSize() >> 32)) + offset),
+                Float.intBitsToFloat((int) (canvas2.getSize() & 4294967295L)),
+                ((long) Float.floatToRawIntBits(50.0f) << 32) | (Float.floatToRawIntBits(50.0f) & 4294967295L));
+        Path2 path2A = CacheFactory.newPath();
+        BoundsHolder.addRoundRect(path2A, rawBounds);
+        Canvas2.drawPath(canvas2, path2A, this.color, 0.0f, null, 60);
+        return Unit.INSTANCE;
+    }
+}

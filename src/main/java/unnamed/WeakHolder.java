@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.lang.ref.WeakReference;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class WeakHolder<T> {
+
+    @NotNull
+    public final WeakReference<T> reference;
+
+    /**
+     * Holds scope weakly, so it can be collected and get() may return null.
+     */
+    public WeakHolder(@NotNull LazyLayoutScope scope) {
+        reference = new WeakReference(scope);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * addToExistingOrderUrl may be null, so users must handle its absence.
+ */
+data class WebURLPaths(
+    val addToExistingOrderUrl: String?
+)

@@ -1,0 +1,8 @@
+package unnamed
+
+import android.content.Context
+
+/**
+ * Equality and hashing follow the wrapped Context.
+ */
+data class WebViewFactoryParam(val context: Context)

@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * jackpot, feel and copy may be null. Slots and validity days are always present.
+ */
+data class WheelConfig(
+    val enabled: Boolean,
+    val slots: List<WheelSlot>,
+    val jackpot: WheelJackpot?,
+    val winningsValidityDays: Int,
+    val feel: ValidationResult?,
+    val copy: WheelCopy?
+)

@@ -1,0 +1,26 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlin.time.TimeSource
+
+internal suspend fun CoroutineScope.wheelSpinPress(
+    detector: PressDetector,
+    onPress: (reachedMs: Long) -> Unit,
+    haptics: ProductEventSink,
+    soundPlayer: ComposeState2?,
+    charge01: FloatState,
+) {
+    val startMark = TimeSource.Monotonic.markNow()
+    val ramp =
+        launch { wheelSpinRamp(startMark, haptics, soundPlayer, charge01) }
+    try {
+        // onPress runs only on a real release, never when the press is cancelled.
+        if (detector.tryAwaitRelease()) {
+            onPress(startMark.elapsedNow().inWholeMilliseconds)
+        }
+    } finally {
+        ramp.cancel()
+        charge01.value = 0f
+    }
+}

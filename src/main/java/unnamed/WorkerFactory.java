@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+
+import cz.ixlatia.core.notifications.SendLiveNotificationTokenWorker;
+
+import kotlin.jvm.functions.Function2;
+
+public final class WorkerFactory implements Function2 {
+
+    @Override
+    public final Object invoke(Object scope, Object params) {
+        Scope scope2 = (Scope) scope;
+        ReflectionCache kClass = Reflection.cache;
+        Scope parameterList = scope2;
+        // Context is fetched as a plain Object and cast only when the worker is built.
+        Object context = parameterList.get(kClass.classOf(Context.class), null, null);
+        WorkerParameters parameters = (WorkerParameters) parameterList.get(kClass.classOf(WorkerParameters.class), null, null);
+        LiveNotificationTokenSender tokenSender = (LiveNotificationTokenSender) parameterList.get(kClass.classOf(LiveNotificationTokenSender.class), null, null);
+        // All three dependencies come from the same scope, and a new worker is built on every
+        // call.
+        return new SendLiveNotificationTokenWorker((Context) context, parameters, tokenSender);
+    }
+
+}

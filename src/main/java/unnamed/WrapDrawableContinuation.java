@@ -1,0 +1,33 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+@ContinuationMetadata(
+   c = "coil.decode.ImageDecoderDecoder",
+   f = "ImageDecoderDecoder.kt",
+   l = {158},
+   m = "wrapDrawable"
+)
+public final class WrapDrawableContinuation extends SuspendContinuation {
+   Object L$0;
+   Object L$1;
+   Object result;
+   int label;
+   final DrawableDecoder owner;
+
+   public WrapDrawableContinuation(DrawableDecoder owner, SuspendContinuation continuation) {
+      super(continuation);
+      this.owner = owner;
+   }
+
+   @Override
+   @Nullable
+   public final Object invokeSuspend(@NotNull Object $result) {
+      this.result = $result;
+      this.label |= Integer.MIN_VALUE;
+      // The sign bit marks a resume, so wrapDrawable continues from the saved label rather than
+      // restarting.
+      return this.owner.wrapDrawable(null, this);
+   }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Keeps its own cause field. getCause is null unless the two-argument constructor was used.
+ */
+public class WrappedException extends Exception {
+    protected Throwable m_Cause;
+
+    public WrappedException(String message) {
+        super(message);
+        this.m_Cause = null;
+    }
+
+    public WrappedException(String message, Throwable cause) {
+        super(message);
+        this.m_Cause = cause;
+    }
+
+    public WrappedException() {
+        this.m_Cause = null;
+    }
+
+    @Override
+    public Throwable getCause() {
+        return this.m_Cause;
+    }
+}

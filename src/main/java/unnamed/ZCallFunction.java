@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ZCallFunction extends FunctionReferenceBase2 implements Function0 {
+    public ZCallFunction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke() {
+        // The receiver must be a PanelController, or the cast throws ClassCastException. The
+        // action's result is dropped and Unit is returned.
+        PanelController panelController = (PanelController) this.receiver;
+        ypc<Object>[] properties = PanelController.delegatedProperties;
+        panelController.runAction();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,335 @@
+package unnamed
+
+/**
+ * Composable bodies used by the recipe belt, chosen by [variant].
+ */
+class RecipeBeltLambdas(val variant: Int) : ComposableLambda4 {
+
+    /**
+     * Variants 0 to 3 take (scope or actions, composer, flags). Variant 4 and every other value
+     * take (source, unused, context, options), so any unknown variant falls into the else branch.
+     */
+    override fun invoke(first: Any?, second: Any?, third: Any?, fourth: Any?): Any? {
+        val variant = this.variant
+        val nodeConstructor = LayoutNodeFactories.nodeConstructor
+        val setMeasurePolicy = UiNode.Updaters.measurePolicy
+        val setLocalMap = UiNode.Updaters.localMap
+        val setKeyHash = UiNode.Updaters.keyHash
+        val setModifier = UiNode.Updaters.modifier
+        val empty = UiModifier.Empty.INSTANCE
+        when (variant) {
+            0 -> {
+                first as ListItemScope
+                second as Int
+                val composer = third as androidx.compose.runtime.a
+                val flags = fourth as Int
+                // Bit 1 of flags is passed on its own. The second argument is false only when bits
+                // 0x81 equal 128: for example, 0x80 gives false and 0x81 gives true.
+                if (composer.C(flags and 1, (flags and 0x81) != 128)) {
+                    val horizontalAlignment = Alignments.Defaults.columnAlignment
+                    val measurePolicy = ColumnPolicies.measurePolicy(
+                        Arrangements.columnArrangement, horizontalAlignment, composer, 48
+                    )
+                    val keyHash = composer.e().hashCode()
+                    val localMap = composer.g()
+                    val modifier = ModifierMaterializer.materialize(empty, composer)
+                    // A null from z() ends the body here: the error helper runs, then a
+                    // NullPointerException is thrown before any node work.
+                    if (composer.z() == null) {
+                        ComposeErrors.invalidApplier()
+                        throw NullPointerException()
+                    }
+                    // Emits the layout node and applies its policy, locals, key hash and modifier.
+                    composer.l()
+                    // Either K runs with nodeConstructor or h runs. The updaters below run in both
+                    // cases.
+                    if (composer.x()) {
+                        composer.K(nodeConstructor)
+                    } else {
+                        composer.h()
+                    }
+                    NodeUpdater.set(composer, measurePolicy, setMeasurePolicy)
+                    NodeUpdater.set(composer, localMap, setLocalMap)
+                    NodeUpdater.set(composer, keyHash, setKeyHash)
+                    NodeUpdater.updateKeyHash(composer)
+                    NodeUpdater.set(composer, modifier, setModifier)
+                    // Skeleton layout: a 64-sized round box, then bars 14 high and 30 and 60 wide,
+                    // with a gap before each bar.
+                    Boxes.box(
+                        ModifierBackgrounds.background(Sizes.size(empty, 64.0f), RoundShape.INSTANCE, 0),
+                        composer,
+                        0
+                    )
+                    Spacers.gap(composer, 0)
+                    val shortBar = Sizes.width(Sizes.height(empty, 14.0f), 30.0f)
+                    val shapes = PlaceholderShapes.DEFAULT
+                    Boxes.box(ModifierBackgrounds.background(shortBar, shapes.rounded, 0), composer, 0)
+                    Spacers.gap(composer, 0)
+                    Boxes.box(
+                        ModifierBackgrounds.background(Sizes.width(Sizes.height(empty, 14.0f), 60.0f), shapes.rounded, 0),
+                        composer,
+                        0
+                    )
+                    // Every branch that calls l() makes exactly one matching i() call.
+                    composer.i()
+                } else {
+                    composer.n()
+                }
+                return Unit
+            }
+            1 -> {
+                first as ListItemScope
+                second as Int
+                val composer = third as androidx.compose.runtime.a
+                val flags = fourth as Int
+                if (composer.C(flags and 1, (flags and 0x81) != 128)) {
+                    Boxes.box(
+                        ModifierBackgrounds.background(
+                            Sizes.sized(PlaceholderSizes.CARD, empty),
+                            PlaceholderFills.CARD,
+                            0
+                        ),
+                        composer,
+                        0
+                    )
+                } else {
+                    composer.n()
+                }
+                return Unit
+            }
+            2 -> {
+                val primaryAction = first as Function0<*>
+                val secondaryAction = second as Function0<*>
+                val composer = third as androidx.compose.runtime.a
+                val flags = fourth as Int
+                // Worked bits: when bits 0x6 are clear, primaryAction adds 4 if I() is true and 2
+                // if it is false. When bits 0x30 are clear, secondaryAction adds 32 or 16 in the
+                // same way. Bits the caller already set are kept.
+                var changed = if ((flags and 6) == 0) {
+                    (if (!composer.I(primaryAction)) 2 else 4) or flags
+                } else {
+                    flags
+                }
+                if ((flags and 0x30) == 0) {
+                    changed = changed or (if (composer.I(secondaryAction)) 32 else 16)
+                }
+                // Mask 0x93 covers bit 1 and both action fields. 146 is 0x80, 0x10 and 0x02
+                // together, so changed 0x92 gives false and 0x94 gives true.
+                if (composer.C(changed and 1, (changed and 0x93) != 146)) {
+                    val padded = Paddings.padding(empty, 8.0f, 0.0f, 2)
+                    // The metrics are null at this point, so this always throws.
+                    (null as BeltDimensions.Metrics?)!!.config
+                    val sized = Sizes.height(padded, (null as BeltDimensions.Metrics?)!!.cardHeight / 1.25f)
+                    val measurePolicy = Boxes.measurePolicy(Alignments.Defaults.boxAlignment, false)
+                    val keyHash = composer.e().hashCode()
+                    val localMap = composer.g()
+                    val modifier = ModifierMaterializer.materialize(sized, composer)
+                    if (composer.z() == null) {
+                        ComposeErrors.invalidApplier()
+                        throw NullPointerException()
+                    }
+                    composer.l()
+                    if (composer.x()) {
+                        composer.K(nodeConstructor)
+                    } else {
+                        composer.h()
+                    }
+                    NodeUpdater.set(composer, measurePolicy, setMeasurePolicy)
+                    NodeUpdater.set(composer, localMap, setLocalMap)
+                    NodeUpdater.set(composer, keyHash, setKeyHash)
+                    NodeUpdater.updateKeyHash(composer)
+                    NodeUpdater.set(composer, modifier, setModifier)
+                    // Flag packing: primaryAction's bits 0xe stay in place, 0x30 is constant, and
+                    // secondaryAction's bits 0x70 move up 9 places to 0xe000. For example, changed
+                    // 0x24 gives 0x4 | 0x30 | 0x4000 = 0x4034.
+                    ShowAllCards.showAllCard(
+                        primaryAction,
+                        "recipeBeltShowAllCard",
+                        null,
+                        0.0f,
+                        secondaryAction,
+                        composer,
+                        (changed and 0xe) or 0x30 or ((changed shl 9) and 0xe000),
+                        12
+                    )
+                    composer.i()
+                } else {
+                    composer.n()
+                }
+                return Unit
+            }
+            3 -> {
+                first as ContentScope
+                val state = second as BadgeState
+                val composer = third as androidx.compose.runtime.a
+                var flags = fourth as Int
+                // When bits 0x30 are clear, the state's field is filled from q(state) if bit 0x40
+                // is clear and from I(state) otherwise, giving 32 on true and 16 on false.
+                if ((flags and 0x30) == 0) {
+                    val stateChanged = if ((flags and 0x40) == 0) composer.q(state) else composer.I(state)
+                    flags = flags or (if (stateChanged) 32 else 16)
+                }
+                // Mask 0x91 with 144 (0x90): the second argument is false only when bit 1 is clear
+                // and the state field reads 16.
+                if (composer.C(flags and 1, (flags and 0x91) != 144)) {
+                    // Hidden makes two r calls matched by two o calls and emits nothing else.
+                    if (state == BadgeState.Hidden.INSTANCE) {
+                        composer.r(1929295431)
+                        composer.r(1929549662)
+                        composer.o()
+                        composer.o()
+                    } else {
+                        // Labeled is handled after this block. Primary and Secondary are handled
+                        // inside it, and any other state throws through BranchErrors.noBranch.
+                        val isLabeled = state is BadgeState.Labeled
+                        val rowAlignment = Alignments.Defaults.rowAlignment
+                        if (!isLabeled) {
+                            if (state is BadgeState.Primary) {
+                                composer.r(1930440447)
+                                // Each row variant spaces its children 4 apart and uses the same
+                                // row alignment.
+                                val spacingAlignment = SpacingAlignment(4)
+                                val measurePolicy = RowPolicies.measurePolicy(
+                                    Arrangements.Spaced(4.0f, true, spacingAlignment), rowAlignment, composer, 54
+                                )
+                                val keyHash = composer.e().hashCode()
+                                val localMap = composer.g()
+                                val modifier = ModifierMaterializer.materialize(empty, composer)
+                                if (composer.z() == null) {
+                                    ComposeErrors.invalidApplier()
+                                    throw NullPointerException()
+                                }
+                                composer.l()
+                                if (composer.x()) {
+                                    composer.K(nodeConstructor)
+                                } else {
+                                    composer.h()
+                                }
+                                NodeUpdater.set(composer, measurePolicy, setMeasurePolicy)
+                                NodeUpdater.set(composer, localMap, setLocalMap)
+                                KeyHashUpdates.set(keyHash, composer, setKeyHash, composer)
+                                NodeUpdater.set(composer, modifier, setModifier)
+                                composer.r(574870178)
+                                composer.o()
+                                composer.O(ThemeLocals.typography) as TextStyles
+                                val style = TextStyles.label(composer)
+                                val color = (null as ThemeColors.Palette.Tones?)!!.primary
+                                Texts.text(
+                                    null, style, null, TextColor(color), 0L, null, null, 0L, null, null, 0L, 0,
+                                    false, 0, 0, null, composer, 0, 0, 131060
+                                )
+                                throw NullPointerException()
+                            }
+                            if (state !is BadgeState.Secondary) {
+                                throw BranchErrors.noBranch(composer, -1461784759)
+                            }
+                            composer.r(1931245517)
+                            val spacingAlignment = SpacingAlignment(4)
+                            val measurePolicy = RowPolicies.measurePolicy(
+                                Arrangements.Spaced(4.0f, true, spacingAlignment), rowAlignment, composer, 54
+                            )
+                            val keyHash = composer.e().hashCode()
+                            val localMap = composer.g()
+                            val modifier = ModifierMaterializer.materialize(empty, composer)
+                            if (composer.z() == null) {
+                                ComposeErrors.invalidApplier()
+                                throw NullPointerException()
+                            }
+                            composer.l()
+                            if (composer.x()) {
+                                composer.K(nodeConstructor)
+                            } else {
+                                composer.h()
+                            }
+                            NodeUpdater.set(composer, measurePolicy, setMeasurePolicy)
+                            NodeUpdater.set(composer, localMap, setLocalMap)
+                            KeyHashUpdates.set(keyHash, composer, setKeyHash, composer)
+                            NodeUpdater.set(composer, modifier, setModifier)
+                            composer.r(1168351905)
+                            composer.o()
+                            composer.O(ThemeLocals.typography) as TextStyles
+                            val style = TextStyles.label(composer)
+                            val color = BadgeColors.muted
+                            Texts.text(
+                                null, style, null, TextColor(color), 0L, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, composer, 0, 0, 131060
+                            )
+                            throw NullPointerException()
+                        }
+                        composer.r(1929646475)
+                        val spacingAlignment = SpacingAlignment(4)
+                        val measurePolicy = RowPolicies.measurePolicy(
+                            Arrangements.Spaced(4.0f, true, spacingAlignment), rowAlignment, composer, 54
+                        )
+                        val keyHash = composer.e().hashCode()
+                        val localMap = composer.g()
+                        val modifier = ModifierMaterializer.materialize(empty, composer)
+                        if (composer.z() == null) {
+                            ComposeErrors.invalidApplier()
+                            throw NullPointerException()
+                        }
+                        composer.l()
+                        if (composer.x()) {
+                            composer.K(nodeConstructor)
+                        } else {
+                            composer.h()
+                        }
+                        NodeUpdater.set(composer, measurePolicy, setMeasurePolicy)
+                        NodeUpdater.set(composer, localMap, setLocalMap)
+                        KeyHashUpdates.set(keyHash, composer, setKeyHash, composer)
+                        NodeUpdater.set(composer, modifier, setModifier)
+                        val labeled = state as BadgeState.Labeled
+                        // The icon comes before the text only when showIcon is set. Each path
+                        // makes matching r and o calls, so the call counts are the same either
+                        // way.
+                        if (labeled.showIcon) {
+                            composer.r(-18869624)
+                            composer.r(-2050850358)
+                            val painter = Drawables.painter(2131231233, 0, composer)
+                            composer.o()
+                            val icon = IconSource.FromPainter(painter)
+                            ThemeColors.themeKey
+                            val tint = ThemeColors.colors(composer).iconTint
+                            IconViews.icon(icon, null, IconTint(tint), null, composer, 8, 10)
+                            composer.o()
+                        } else {
+                            composer.r(-18628413)
+                            composer.o()
+                        }
+                        composer.O(ThemeLocals.typography) as TextStyles
+                        val style = TextStyles.label(composer)
+                        val text = labeled.text
+                        val color = (null as ThemeColors.Palette.Tones?)!!.secondary
+                        Texts.text(
+                            text, style, null, TextColor(color), 0L, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, composer, 0, 0, 131060
+                        )
+                        // i() pairs with the earlier l(), and o() pairs with r(1929646475).
+                        composer.i()
+                        composer.o()
+                    }
+                } else {
+                    composer.n()
+                }
+                return Unit
+            }
+            4 -> {
+                // second is ignored. third and fourth are only cast, so a wrong type throws
+                // ClassCastException before result() runs.
+                val source = first as ResultSource
+                third as CallContext
+                fourth as CallOptions
+                return source.result()
+            }
+            else -> {
+                // second is ignored. The node is wrapped with the fixed value 1 and returned
+                // inside a SourceResult.
+                val node = first as SourceNode
+                third as CallContext
+                fourth as CallOptions
+                val wrapper = SourceWrapper(node, 1)
+                return SourceResult(wrapper)
+            }
+        }
+    }
+}

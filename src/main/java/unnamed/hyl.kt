@@ -1,0 +1,47 @@
+package unnamed
+
+import com.statsig.androidsdk.Statsig
+
+object StatsigSessionTracker : evc {
+    @JvmField
+    val scope = n76.a(g57.a.plus(lxm.m()))
+    @Volatile
+    @JvmField
+    var initialized : Boolean = false
+    // Track if session_start has been sent
+    @JvmField
+    var sessionStartLogged = false
+
+    /**
+     * Ready needs both the local flag and the Statsig SDK's own initialization.
+     */
+    @JvmStatic
+    fun isReady() = initialized && Statsig.isInitialized()
+
+    @JvmField
+    val configProvider = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        val self: Any = this
+        val koinScope = if (self is pvc) self.b() else evc.a.a().c.d
+        r60.j(v4j.a, StatsigConfigProvider::class.java, koinScope, null, null)
+    }
+    @JvmField
+    val userProvider = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        val self: Any = this
+        val koinScope = if (self is pvc) self.b() else evc.a.a().c.d
+        r60.j(v4j.a, StatsigUserProvider::class.java, koinScope, null, null)
+    }
+
+    @Synchronized
+    fun logSessionStart() {
+        // The flag is checked and set under the lock, so session_start is sent once. Calls made
+        // before ready are dropped, not queued.
+        if (!isReady() || sessionStartLogged) return
+
+        sessionStartLogged = true
+        Statsig.logEvent("session_start")
+    }
+
+    override fun h(): zuc {
+        return evc.a.a()
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed
+
+// Holds a value or an error that is set at most once; updates are guarded by a suspending lock.
+class ValueCompletion : ReadableState<ResultValue?> {
+    val _job = Deferreds.create()
+
+    val valueState = androidx.compose.runtime.i.g(null)
+    val errorState = androidx.compose.runtime.i.g(null)
+
+    init {
+        androidx.compose.runtime.i.e(DerivedStateLambda(this, 12))
+    }
+
+    val isCompleted = androidx.compose.runtime.i.e(CompletionFlagLambda(this, 16))
+
+    init {
+        androidx.compose.runtime.i.e(SnapshotFlagLambda(this, 20))
+        androidx.compose.runtime.i.e(StatusFlagLambda(this, 17))
+    }
+
+    val mutex = Locks.newLock()
+
+    override val value: ResultValue? get() = (valueState as SnapshotValueState).getValue() as ResultValue?
+
+    suspend fun complete(result: ResultValue) {
+        // Holding the lock across the check and the write keeps two concurrent completions from
+        // both passing the check.
+        mutex.lock(null)
+        try {
+            // Once isCompleted reports true, later values or errors are ignored.
+            if (!(isCompleted.getValue() as Boolean)) {
+                (valueState as SnapshotValueState).setValue(result)
+                _job.makeCompleting(result)
+            }
+        } finally {
+            // The finally block releases the lock even if setting the state throws.
+            mutex.unlock(null)
+        }
+    }
+
+    suspend fun completeExceptionally(error: Exception) {
+        mutex.lock(null)
+        try {
+            if (!(isCompleted.getValue() as Boolean)) {
+                (errorState as SnapshotValueState).setValue(error)
+                _job.completeWithError(error)
+            }
+        } finally {
+            mutex.unlock(null)
+        }
+    }
+}
