@@ -22,6 +22,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 /**
  * Every primitive encode and decode in this base throws until a subclass overrides it. The
@@ -110,7 +111,7 @@ public abstract class AbstractValueCoder implements Decoder, ep5, Encoder, gp5, 
       // 1170 is 2 + 16 + 128 + 1024, the unchanged bit of all four slots. The second argument is
       // therefore false only when bit 0 is clear and every parameter reports unchanged.
       if (restartComposer.C(dirty & 1, (dirty & 1171) != 1170)) {
-         fse modifier = fieldStyle.modifier;
+         Modifier modifier = fieldStyle.modifier;
          Object semanticsBlock = restartComposer.H();
          Object empty = androidx.compose.runtime.a.a_2.a;
          // Comparing with the sentinel builds the semantics block on the first composition only,

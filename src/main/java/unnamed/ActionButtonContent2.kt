@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 /**
  * Row content of an action button: an optional leading icon, then a weighted column with the title
@@ -22,7 +23,7 @@ class ActionButtonContent(
         val composer = o1 as Composer
         val changed = o2 as Int
         if (composer.C(changed and 1, (changed and 0x11) != 16)) {
-            val base = UiModifier.Base.INSTANCE
+            val base = Modifier.Companion
             val rowModifier = Padding.symmetric(Sizing.fillWidth(base, 1.0f), 16.0f, 8.0f)
             val rowPolicy = RowPolicies.measurePolicy(Arrangements.START, Alignments.Defaults.CENTER_VERTICALLY, composer, 48)
             val rowKeyHash = composer.e().hashCode()
@@ -326,7 +327,7 @@ class ActionButtonContent(
                 val iconTint = IconTint(color)
                 val size = trailing.size
                 // A null size, or a null result from withSize, leaves the icon unsized.
-                val iconModifier: UiModifier = if (size == null) base else (Sizing.withSize(base, size.value) ?: base)
+                val iconModifier: Modifier = if (size == null) base else (Sizing.withSize(base, size.value) ?: base)
                 IconPainter.draw(source, iconModifier, iconTint, null, composer, 0, 8)
                 composer.o()
             } else {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class ActionButtonSection {
    /**
@@ -11,7 +12,7 @@ public final class ActionButtonSection {
     */
    public static final void Content(@Nullable androidx.compose.runtime.a parentComposer, int changed) {
       androidx.compose.runtime.c composer = parentComposer.y(45542923);
-      fse.a modifier = fse.a.a;
+      Modifier.Companion modifier = Modifier.Companion;
       int dirty;
       if ((changed & 6) == 0) {
          dirty = (composer.q(modifier) ? 4 : 2) | changed;
@@ -20,11 +21,11 @@ public final class ActionButtonSection {
       }
 
       if (composer.C(dirty & 1, (dirty & 3) != 2)) {
-         fse columnModifier = v0f.J(modifier, 0.0F, 12.0F, 1);
+         Modifier columnModifier = v0f.J(modifier, 0.0F, 12.0F, 1);
          ib5 measurePolicy = gb5.a(wx0.c, vy.a.m, composer, 0);
          int compositeKeyHash = Long.hashCode(composer.T);
          b3h localMap = composer.U();
-         fse materializedModifier = wo5.c(columnModifier, composer);
+         Modifier materializedModifier = wo5.c(columnModifier, composer);
          po5.m0.getClass();
          // Without an applier, failInvalidApplier is called. throw null stops here even if that
          // call returns.

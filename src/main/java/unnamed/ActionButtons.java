@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class ActionButtons {
 
@@ -16,7 +17,7 @@ public final class ActionButtons {
      * Full-width button on a transparent background. Default bit 4 sets the tag to "cancel" and
      * default bit 8 sets the label to cancelLabel.
      */
-    public static final void ActionButton(@NotNull final Function0<Unit> onClick, @Nullable final Modifier2 modifier2, @Nullable String tag, @Nullable StringRes label, @Nullable Composer composer, final int changed, final int defaults) {
+    public static final void ActionButton(@NotNull final Function0<Unit> onClick, @Nullable final Modifier modifier2, @Nullable String tag, @Nullable StringRes label, @Nullable Composer composer, final int changed, final int defaults) {
         onClick.getClass();
         ComposerImpl y2 = composer.y(-2016214902);
         int dirty = changed;
@@ -39,7 +40,7 @@ public final class ActionButtons {
         if ((changed & 0xc00) == 0) {
             flags |= ((defaults & 8) != 0 || !y2.I(label)) ? 1024 : 2048;
         }
-        Modifier2 modifier3;
+        Modifier modifier3;
         // The body is skipped when y2.C returns false. The masked bits are compared against 1170
         // (0x492).
         if (!y2.C(flags & 0x1, (flags & 0x493) != 1170)) {
@@ -61,7 +62,7 @@ public final class ActionButtons {
                 if ((defaults & 0x4) != 0) {
                     tag = "cancel";
                 }
-                Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
+                Modifier.Companion companion = Modifier.Companion;
                 if ((defaults & 0x8) != 0) {
                     label = ResourceIds.cancelLabel;
                     flags &= -7169;
@@ -69,7 +70,7 @@ public final class ActionButtons {
                 modifier3 = companion;
             }
             y2.a0();
-            final Modifier2 testTag = TestTags.testTag(SizeModifiers.fillMaxWidth(modifier3, 1f), tag, y2);
+            final Modifier testTag = TestTags.testTag(SizeModifiers.fillMaxWidth(modifier3, 1f), tag, y2);
             final String string = StringResolver.getString(label, y2);
             long i = ColorValue2.transparent;
             int j = AppTheme.stableMarker;

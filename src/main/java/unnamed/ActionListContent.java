@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable that shows an expandable action list whose content depends on str and list.
@@ -18,8 +19,8 @@ import org.jetbrains.annotations.Nullable;
 public final class ActionListContent {
 
     public static final void showActionList(@NotNull String str, @NotNull String str2, @NotNull Function1 function1,
-            @NotNull Function0 function0, @NotNull List list, @NotNull Function1 function12, @Nullable Modifier2 modifier2,
-            @Nullable Modifier2 modifier22, @Nullable Function1 function13, @Nullable Composer composer, int i) {
+            @NotNull Function0 function0, @NotNull List list, @NotNull Function1 function12, @Nullable Modifier modifier2,
+            @Nullable Modifier modifier22, @Nullable Function1 function13, @Nullable Composer composer, int i) {
         str.getClass();
         str2.getClass();
         function1.getClass();
@@ -29,7 +30,7 @@ public final class ActionListContent {
         ComposerImpl composerImplY = composer.y(139384904);
         int i2 = i | (composerImplY.q(str) ? 4 : 2) | (composerImplY.q(str2) ? 32 : 16) | (composerImplY.I(function1) ? 256 : 128) | (composerImplY.I(function0) ? 2048 : 1024) | (composerImplY.q(list) ? 16384 : 8192) | (composerImplY.I(function12) ? 131072 : 65536) | 1572864 | (composerImplY.q(modifier22) ? 8388608 : 4194304) | 100663296;
         Function1 function16;
-        Modifier2 modifier23;
+        Modifier modifier23;
         if (composerImplY.C(i2 & 1, (306783379 & i2) != 306783378)) {
             // Each remembered value is created only on the first composition, when the slot still
             // holds Composer.Companion.a, and is reused after that.
@@ -72,7 +73,7 @@ public final class ActionListContent {
             }
             Function1 function15 = (Function1) objH5;
             ComposableContent6 composableContent6Q = StateUtilsKt.rememberCachedState(-1056130190, new ExpandableSectionLambda(str, str2, function1, function0, function16 = function14, modifier22, mutableValueState2, mutableValueState, list, function12), composerImplY);
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             ExpandableContainer.show(zBooleanValue, function15, companion, composableContent6Q, composerImplY, 3504);
             modifier23 = companion;
         } else {

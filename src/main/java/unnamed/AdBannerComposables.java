@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class AdBannerComposables {
 
@@ -13,7 +14,7 @@ public final class AdBannerComposables {
      * Renders the ad as a themed card whose width comes from the aspect sizing; i carries the
      * caller's change flags.
      */
-    public static final void AdShoppableBanner(@NotNull AdBanner ad, @NotNull MetricEventDto.EventSource source, @NotNull ProductListCartViewModel cartViewModel, boolean shouldOpenWithProductWithoutSelectedDate, @NotNull Function0 onBannerShown, @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer, int i) {
+    public static final void AdShoppableBanner(@NotNull AdBanner ad, @NotNull MetricEventDto.EventSource source, @NotNull ProductListCartViewModel cartViewModel, boolean shouldOpenWithProductWithoutSelectedDate, @NotNull Function0 onBannerShown, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.a composer, int i) {
         ad.getClass();
         onBannerShown.getClass();
         androidx.compose.runtime.c composerImpl = composer.y(745902821);
@@ -46,8 +47,8 @@ public final class AdBannerComposables {
         // is skipped only when all six report same and bit 0 is clear.
         if (composerImpl.C(dirty & 1, (dirty & 74899) != 74898)) {
             SizingFactory.Sizing aspectSizing = SizingFactory.aspectSizing(composerImpl);
-            Modifier2 sizedModifier = FillModifier.withWidth(modifier, aspectSizing.width - 2.0f);
-            Modifier2 taggedModifier = SharedComposeHelpers.testTag(sizedModifier, "adShoppableBanner", composerImpl);
+            Modifier sizedModifier = FillModifier.withWidth(modifier, aspectSizing.width - 2.0f);
+            Modifier taggedModifier = SharedComposeHelpers.testTag(sizedModifier, "adShoppableBanner", composerImpl);
             int themeDimension = ThemeDefaults.dimension;
             SurfaceCards.SurfaceCard(taggedModifier, new CardSurfaceColors(ThemeDefaults.colors(composerImpl).surface, ThemeDefaults.textColors(composerImpl).onSurface), null, CardStyles.INSTANCE.shape, StateUtilsKt.rememberCachedState(1275238049, new ShoppableBannerContent(ad, source, onBannerShown, aspectSizing, cartViewModel, shouldOpenWithProductWithoutSelectedDate), composerImpl), composerImpl, 24576, 4);
         } else {

@@ -13,12 +13,13 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class AdBannerView {
 
     // Shows a video player when a url is given, otherwise a clickable image.
     public static final void LabeledAction(String url, String alt, float dynamicHeight, Function0 onClick, Function0 onDismiss,
-            Modifier2 subModifier, Integer actionIndex, Long duration, Function1 onVideoProgress, androidx.compose.runtime.a composer,
+            Modifier subModifier, Integer actionIndex, Long duration, Function1 onVideoProgress, androidx.compose.runtime.a composer,
             int i) {
         Integer index = actionIndex;
         androidx.compose.runtime.c composerImpl = composer.y(1704223434);
@@ -29,11 +30,11 @@ public final class AdBannerView {
                 | (composerImpl.q(actionIndex) ? 1048576 : 524288) | (composerImpl.q(duration) ? 8388608 : 4194304)
                 | (composerImpl.I(onVideoProgress) ? 67108864 : 33554432);
         int i3 = 1;
-        Modifier2 modifier;
+        Modifier modifier;
         // The body is skipped when every slot reports unchanged and bit 1 of i is clear.
         if (composerImpl.C(i2 & 1, (0x2492493 & i2) != 38347922)) {
             a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             if (url != null) {
                 composerImpl.r(-287742534);
                 // A null actionIndex is passed on as Unit, and a null duration as 0.
@@ -94,7 +95,7 @@ public final class AdBannerView {
     }
 
     public static final void AdBannerContent(@NotNull AdBanner banner, @Nullable Integer index, @NotNull MetricEventDto.EventSource eventSource,
-            long duration, @NotNull Function1 onVideoEnd, @NotNull Function2 onAction, boolean z, @Nullable Modifier2 modifier,
+            long duration, @NotNull Function1 onVideoEnd, @NotNull Function2 onAction, boolean z, @Nullable Modifier modifier,
             @Nullable SizingFactory.Sizing sizing, @Nullable AdBannerTracker adBannerTracker, @Nullable androidx.compose.runtime.a composer,
             int i) {
         SizingFactory.Sizing resolvedSizing = sizing;
@@ -197,13 +198,13 @@ public final class AdBannerView {
                 resolvedSizing = SizingFactory.custom(composerImpl);
                 composerImpl.Z(false);
             }
-            Modifier2 sizedModifier = modifier.then(resolvedSizing.modifier);
+            Modifier sizedModifier = modifier.then(resolvedSizing.modifier);
             Object objRememberedValue3 = composerImpl.H();
             if (objRememberedValue3 == empty) {
                 objRememberedValue3 = new ModifierConfigurer(0);
                 composerImpl.D(objRememberedValue3);
             }
-            Modifier2 configuredModifier = ModifierExtensions.configure(sizedModifier, (Function1) objRememberedValue3);
+            Modifier configuredModifier = ModifierExtensions.configure(sizedModifier, (Function1) objRememberedValue3);
             boolean zChanged2 = composerImpl.I(tracker);
             Object objRememberedValue4 = composerImpl.H();
             if (zChanged2 || objRememberedValue4 == empty) {
@@ -213,7 +214,7 @@ public final class AdBannerView {
             Function1 positionedCallback = (Function1) objRememberedValue4;
             configuredModifier.getClass();
             positionedCallback.getClass();
-            Modifier2 callbackModifier = ComposedModifiers.append(configuredModifier, new CallbackModifierElement(2, positionedCallback));
+            Modifier callbackModifier = ComposedModifiers.append(configuredModifier, new CallbackModifierElement(2, positionedCallback));
             // 2000 for banners with a video url and 1000 otherwise. It is passed with the
             // threshold to the visibility element.
             long visibleDurationMs = banner.getVideoUrl() != null ? 2000L : 1000L;
@@ -228,12 +229,12 @@ public final class AdBannerView {
             IndexedLambda indexedLambda = new IndexedLambda(23);
             callbackModifier.getClass();
             visibleCallback.getClass();
-            Modifier2 visibilityModifier = ComposedModifiers.append(callbackModifier,
+            Modifier visibilityModifier = ComposedModifiers.append(callbackModifier,
                     new VisibilityModifierElement(indexedLambda, visibleDurationMs, visibleCallback, threshold));
             LayoutPolicy layoutPolicy = BoxLayouts.measurePolicy(Alignments.Defaults.TOP_START, false);
             int hashCode = Long.hashCode(composerImpl.T);
             LocalValueMap localValueMap = composerImpl.U();
-            Modifier2 materialized = ComposedModifiers.materialize(visibilityModifier, composerImpl);
+            Modifier materialized = ComposedModifiers.materialize(visibilityModifier, composerImpl);
             UiNode.Companion.getClass();
             if (composerImpl.a_4 == null) {
                 ComposeChecks.invalidApplier();

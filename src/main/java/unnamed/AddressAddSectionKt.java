@@ -4,10 +4,11 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class AddressAddSectionKt {
     public static final void AddressAddSection(@NotNull DeliveryVo.HomeDeliveryVo homeDeliveryVo, @NotNull Function0 onAction,
-            @Nullable Modifier2 modifier2, @Nullable androidx.compose.runtime.a composer, int i) {
+            @Nullable Modifier modifier2, @Nullable androidx.compose.runtime.a composer, int i) {
         int changed;
         // Throws NullPointerException here when onAction is null.
         onAction.getClass();

@@ -4,10 +4,11 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class AddressWhispererSectionKt {
 
-    public static final void AddressWhispererSection(int changed, @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer, @Nullable String mainText, @Nullable String additionalText, @NotNull Function0 onClick) {
+    public static final void AddressWhispererSection(int changed, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.a composer, @Nullable String mainText, @Nullable String additionalText, @NotNull Function0 onClick) {
         // onClick is dereferenced first, so a null onClick fails before anything is composed.
         onClick.getClass();
         androidx.compose.runtime.c restartComposer = composer.y(1838277150);
@@ -19,14 +20,14 @@ public final class AddressWhispererSectionKt {
         if (restartComposer.C(dirty & 1, (dirty & 0x493) != 1170)) {
             // The test tags addressWhisperer, mainText and additionalText are how nodes are
             // located by tag. Renaming them breaks those lookups.
-            Modifier2 taggedModifier = FillModifier.fillWidth(SharedComposeHelpers.testTag(modifier, "addressWhisperer", restartComposer), 1.0f);
+            Modifier taggedModifier = FillModifier.fillWidth(SharedComposeHelpers.testTag(modifier, "addressWhisperer", restartComposer), 1.0f);
             int marker = ThemeDefaults.marker;
-            Modifier2 paddedModifier = PaddingModifiers.paddingSymmetric(ClickableModifiers.clickable(f5o.n(taggedModifier, ThemeDefaults.colors(restartComposer).surfaceColor, DensityDefaults.defaultShape), false, null, null, onClick, 15), 16.0f, 14.0f);
+            Modifier paddedModifier = PaddingModifiers.paddingSymmetric(ClickableModifiers.clickable(f5o.n(taggedModifier, ThemeDefaults.colors(restartComposer).surfaceColor, DensityDefaults.defaultShape), false, null, null, onClick, 15), 16.0f, 14.0f);
             uz1.b verticalAlignment = PlacementStrategy.Alignments.HORIZONTAL_CENTER;
             ComposeLayoutState2 composeLayoutState2 = ComposeRememberCache.rememberState(Arrangement2.defaultArrangement, verticalAlignment, restartComposer, 48);
             int hashCode = Long.hashCode(restartComposer.T);
             ApplierState applierState = restartComposer.U();
-            Modifier2 composedModifier = ModifierUtilsKt.composeGroup(paddedModifier, restartComposer);
+            Modifier composedModifier = ModifierUtilsKt.composeGroup(paddedModifier, restartComposer);
             ComposeNode.companion.getClass();
             if (restartComposer.a_4 == null) {
                 t8.B();
@@ -49,7 +50,7 @@ public final class AddressWhispererSectionKt {
             String mainTextValue = mainText == null ? "" : mainText;
             ((TextStyles) restartComposer.O(CompositionLocals.localTextStyles)).getClass();
             TextStyle2 textStyle2 = TextStyles.bodyMediumStyle(restartComposer);
-            Modifier2 modifierTestTag = SharedComposeHelpers.testTag(Modifier2.Companion.INSTANCE, "mainText", restartComposer);
+            Modifier modifierTestTag = SharedComposeHelpers.testTag(Modifier.Companion, "mainText", restartComposer);
             // Both rows pass the same layout arguments. Only the colour defaults and the last mask
             // differ: 110584 here, 110576 below.
             ComposeSections.LabeledSectionContent(mainTextValue, textStyle2, modifierTestTag, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, restartComposer, 0, 24960, 110584);
@@ -58,7 +59,7 @@ public final class AddressWhispererSectionKt {
             ((ThemeValues) restartComposer.O(CompositionLocals.localThemeValues)).getClass();
             TextStyle2 textStyle3 = ThemeValues.additionalTextStyle(restartComposer);
             TextColorDefaults textColorDefaults = new TextColorDefaults(ThemeDefaults.extendedColors(restartComposer).secondaryTextColor);
-            Modifier2 modifierTestTag2 = SharedComposeHelpers.testTag(Modifier2.Companion.INSTANCE, "additionalText", restartComposer);
+            Modifier modifierTestTag2 = SharedComposeHelpers.testTag(Modifier.Companion, "additionalText", restartComposer);
             ComposeSections.LabeledSectionContent(additionalTextValue, textStyle3, modifierTestTag2, textColorDefaults, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, restartComposer, 0, 24960, 110576);
             restartComposer.Z(true);
         } else {

@@ -9,6 +9,7 @@ import org.jetbrains.annotations.Nullable;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class AllergenComposables {
 
@@ -42,7 +43,7 @@ public final class AllergenComposables {
      * that list is not empty.
      */
     public static final void AllergenList(@NotNull Allergens allergens,
-            @Nullable Modifier2 modifier2, @Nullable Composer composer, int changed) {
+            @Nullable Modifier modifier2, @Nullable Composer composer, int changed) {
         allergens.getClass();
         ComposerImpl c = composer.y(1336803990);
         int dirty = changed | (c.I(allergens) ? 4 : 2);
@@ -54,7 +55,7 @@ public final class AllergenComposables {
                     Alignments.Defaults.VERTICAL_TOP, c, 6);
             int compositeKeyHash = Long.hashCode(c.T);
             LocalValuesMap localValues = c.U();
-            Modifier2 modifier2ComposeGroup = ModifierComposer.composeGroup(
+            Modifier modifier2ComposeGroup = ModifierComposer.composeGroup(
                     modifier2, c);
             Appliers.COMPANION.getClass();
             // Stops with an exception before any node is emitted when c.a_4 is null.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Modifier transform that scales and fades content with visible: scale 0.8 to 1.0 on the spatial
@@ -15,7 +16,7 @@ public final class AnimatedAlphaScale implements TriFunction {
 
    @Override
    public final Object invoke(Object modifer2, Object composer, Object changed) {
-      Modifier2 modifier2 = (Modifier2) modifer2;
+      Modifier modifier2 = (Modifier) modifer2;
       Composer composer2 = (Composer) composer;
       composer2.r(-1498516085);
       TypedPipeline spatialSpec = MotionSchemes.spec(MotionToken.FastSpatial, composer2);
@@ -58,7 +59,7 @@ public final class AnimatedAlphaScale implements TriFunction {
       composer2.o();
       StateStore2.TransitionAnimation alpha = TransitionAnimations.create(stateStore2, fromAlpha, toAlpha, effectsSpec, converter, composer2, 196608);
 
-      Modifier2 mOut = ShadowModifier.graphicsLayer(modifier2, ((Number)scale.getValue()).floatValue(),
+      Modifier mOut = ShadowModifier.graphicsLayer(modifier2, ((Number)scale.getValue()).floatValue(),
             ((Number)scale.getValue()).floatValue(), ((Number)alpha.getValue()).floatValue(), 0.0F, null, 131064);
       composer2.o();
       return mOut;

@@ -7,10 +7,11 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class AnimatedDialog {
    public static final void showDialog(@NotNull String title, @NotNull String message, @NotNull String buttonText, @NotNull Function1 onConfirm,
-         @NotNull Function0 onDismiss, @NotNull DialogType dialogType, @Nullable Modifier2 modifier, @Nullable Function0 onExpandClick,
+         @NotNull Function0 onDismiss, @NotNull DialogType dialogType, @Nullable Modifier modifier, @Nullable Function0 onExpandClick,
          @Nullable androidx.compose.runtime.a composer, int changed) {
       androidx.compose.runtime.c composerImpl = composer.y(327087883);
       // Each parameter has a 3-bit slot. The higher value, e.g. 4 for title or 8388608 for
@@ -40,7 +41,7 @@ public final class AnimatedDialog {
          int elevation = ThemeDefaults.elevation;
          OutlineStroke border = SharedComposeHelpers.createStroke(1.0F, ThemeDefaults.colors(composerImpl).outline);
          long contentColor = ThemeDefaults.contentColors(composerImpl).content;
-         Modifier2 cardModifier = AnimationModifiers.withSpringOffset(ComposeOps.clipToShape(FillModifier.fillFraction(modifier, 1.0F), spacing.medium), null, 3);
+         Modifier cardModifier = AnimationModifiers.withSpringOffset(ComposeOps.clipToShape(FillModifier.fillFraction(modifier, 1.0F), spacing.medium), null, 3);
          // The click handler is rebuilt when expanded changes or onExpandClick's bits under
          // 0x1c00000 equal 8388608.
          boolean invalid = composerImpl.q(expanded) | (dirty & 0x1c00000) == 8388608;

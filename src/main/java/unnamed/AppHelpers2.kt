@@ -40,6 +40,7 @@ import java.util.Objects
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
+import androidx.compose.ui.Modifier
 
 @RuntimeTypeAnnotation
 class AppHelpers2(val kind: Int) : PlatformBridge, BrandsInfo, ComponentProvider {
@@ -160,12 +161,12 @@ class AppHelpers2(val kind: Int) : PlatformBridge, BrandsInfo, ComponentProvider
 
         @JvmStatic
         fun attachElement(
-            modifier: UiModifier,
+            modifier: Modifier,
             state: ElementState,
             startHandler: StartHandler?,
             endHandler: EndHandler?,
             config: ElementConfig,
-        ): UiModifier {
+        ): Modifier {
             return modifier.then(CombinedElement(state, startHandler, endHandler, config))
         }
 

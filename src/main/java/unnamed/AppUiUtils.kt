@@ -19,6 +19,7 @@ import okhttp3.ResponseBody
 
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import androidx.compose.ui.Modifier
 
 /** Shared helpers; [kind] selects how [equals] and [hashCode] behave. */
 @ClassMarker
@@ -312,7 +313,7 @@ open class AppUiUtils(
         fun ComposeRowLayout(
             style: TextStyle2,
             labelState: TextLabelState,
-            modifier: Modifier2?,
+            modifier: Modifier?,
             composer: androidx.compose.runtime.a,
             changed: Int
         ) {
@@ -376,7 +377,7 @@ open class AppUiUtils(
             if (impl.C(dirty and 1, (dirty and 0x93) != 146)) {
                 val spacing = Dimens.spacing
                 val padded = PaddingModifiers.padding(
-                    Modifier2.Companion,
+                    Modifier.Companion,
                     0.0F,
                     spacing,
                     0.0F,
@@ -660,28 +661,28 @@ open class AppUiUtils(
 
         @JvmStatic
         fun handlerModifier(
-            modifier: Modifier2,
+            modifier: Modifier,
             state: InteractionState,
             config: GestureConfig,
             handler: Function2<*, *, *>
-        ): Modifier2 {
+        ): Modifier {
             // The new element goes after those already in the chain, so call order decides element
             // order.
             return modifier.then(HandlerElement(state, handler, config))
         }
 
         @JvmStatic
-        fun changeModifier(modifier: Modifier2, callback: Function1<*, *>): Modifier2 {
+        fun changeModifier(modifier: Modifier, callback: Function1<*, *>): Modifier {
             return modifier.then(ChangeElement(callback))
         }
 
         @JvmStatic
-        fun eventModifier(modifier: Modifier2, callback: Function1<*, *>): Modifier2 {
+        fun eventModifier(modifier: Modifier, callback: Function1<*, *>): Modifier {
             return modifier.then(EventElement(callback))
         }
 
         @JvmStatic
-        fun updateModifier(modifier: Modifier2, callback: Function1<*, *>): Modifier2 {
+        fun updateModifier(modifier: Modifier, callback: Function1<*, *>): Modifier {
             return modifier.then(UpdateElement(callback))
         }
 
@@ -711,7 +712,7 @@ open class AppUiUtils(
         }
 
         @JvmStatic
-        fun configModifier(modifier: Modifier2, config: ElementConfig): Modifier2 {
+        fun configModifier(modifier: Modifier, config: ElementConfig): Modifier {
             return modifier.then(ConfigElement(config))
         }
 

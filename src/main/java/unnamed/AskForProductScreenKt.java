@@ -16,6 +16,7 @@ import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composables for the ask-for-product flow: a sheet that hosts the form, the form body, and the
@@ -120,14 +121,14 @@ public final class AskForProductScreenKt {
             }
             MutableValueState questionState = (MutableValueState) questionHolder;
             StringListener linkHandler = (StringListener) composerImpl.O(PlatformLocals.stringListener);
-            Modifier2.ModifierCompanion modifier = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 columnModifier = ModifierFactory.sidePaddingWithDefaults(
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier columnModifier = ModifierFactory.sidePaddingWithDefaults(
                     ModifierFactory.symmetricPaddingWithDefaults(SharedComposeHelpers.testTag(modifier, "askForProductContent", composerImpl), 16.0F, 0.0F, 2),
                     0.0F, 8.0F, 0.0F, 24.0F, 5);
             ColumnLayoutPolicy columnPolicy = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.Alignments.start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
             ApplierState locals = composerImpl.U();
-            Modifier2 materialized = ModifierComposer.materialize(columnModifier, composerImpl);
+            Modifier materialized = ModifierComposer.materialize(columnModifier, composerImpl);
             UiNodeFactory.companion.getClass();
             // A layout node can be emitted only when an applier is present.
             if (applier == null) {
@@ -177,7 +178,7 @@ public final class AskForProductScreenKt {
             FeedbackState.Error error = errorText != null ? new FeedbackState.Error(errorText, false) : null;
             String question = (String) questionState.getValue();
             String hint = form.getHint();
-            Modifier2 inputModifier = FillModifier.fillWidth(modifier, 1.0F);
+            Modifier inputModifier = FillModifier.fillWidth(modifier, 1.0F);
             // The change handler is created once and writes into questionState.
             Object onQuestionChange = composerImpl.H();
             if (onQuestionChange == empty) {
@@ -220,13 +221,13 @@ public final class AskForProductScreenKt {
                 composerImpl.Z(false);
             }
             // Box holding the progress indicator while loading.
-            Modifier2 boxModifier = FillModifier.height(FillModifier.fillWidth(modifier, 1.0F), 24.0F);
+            Modifier boxModifier = FillModifier.height(FillModifier.fillWidth(modifier, 1.0F), 24.0F);
             // The 24-dp box is emitted even when not loading, so the column height does not change
             // when the indicator appears.
             BoxLayoutPolicy boxPolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.center, false);
             int boxKeyHash = Long.hashCode(composerImpl.T);
             ApplierState boxLocals = composerImpl.U();
-            Modifier2 boxMaterialized = ModifierComposer.materialize(boxModifier, composerImpl);
+            Modifier boxMaterialized = ModifierComposer.materialize(boxModifier, composerImpl);
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -252,7 +253,7 @@ public final class AskForProductScreenKt {
             // Closes the box node. The final Z(true) closes the column.
             composerImpl.Z(true);
             String buttonText = form.getButtonText();
-            Modifier2 buttonModifier = SharedComposeHelpers.testTag(FillModifier.fillWidth(modifier, 1.0F), "askForProductButton", composerImpl);
+            Modifier buttonModifier = SharedComposeHelpers.testTag(FillModifier.fillWidth(modifier, 1.0F), "askForProductButton", composerImpl);
             boolean enabled = !isLoading;
             // Only onSubmit's "changed" bit (8388608 under mask 0x1c00000) forces a new click
             // handler. Otherwise the remembered one is reused.
@@ -290,7 +291,7 @@ public final class AskForProductScreenKt {
             String resultTitle = (2 & 1) != 0 ? null : title;
             String resultMessage = (4 & 1) != 0 ? null : message;
             ConfirmationResultDataKt.show(new ConfirmationResultData(kind, resultTitle, resultMessage),
-                    ModifierFactory.symmetricPadding(SharedComposeHelpers.testTag(FillModifier.fillWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0F),
+                    ModifierFactory.symmetricPadding(SharedComposeHelpers.testTag(FillModifier.fillWidth(Modifier.Companion, 1.0F),
                             "askForProductSuccess", composerImpl), 16.0F, 24.0F),
                     composerImpl, 0, 0);
         } else {

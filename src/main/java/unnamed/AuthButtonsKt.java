@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class AuthButtonsKt {
     /**
@@ -44,7 +45,7 @@ public final class AuthButtonsKt {
         // The second argument is false only when every slot under mask 0x92493 reads "same"
         // (pattern 0x92492 = 599186), i.e. nothing changed.
         if (skipped.C($dirty & 1, (0x92493 & $dirty) != 599186)) {
-            Modifier2.ModifierCompanion modifier = Modifier2.ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Object empty = androidx.compose.runtime.a.a_2.a;
 
             // SMS Button
@@ -59,13 +60,13 @@ public final class AuthButtonsKt {
                 label.getClass();
                 // Non-breaking spaces inside directional isolates keep the number on one line and in order
                 String smsLabel = StringBuilder2.concat3("\u2068", kotlin.text.f.t(label, " ", "\u00a0", false), "\u2069");
-                Modifier2 infoModifier = FillModifier.fillMaxWidth(modifier, 1.0F);
+                Modifier infoModifier = FillModifier.fillMaxWidth(modifier, 1.0F);
                 TextStyleSpec bodyStyle = designConfig.textStyles.body;
                 String infoString = DesignHelpers.resolveString(stringLookup, infoText, skipped);
                 AnnotatedText infoContent = DesignHelpers.annotate(DesignHelpers.highlightStyle(designConfig), infoString, smsLabel);
                 InfoText.show(infoModifier, DesignHelpers.textColor(designConfig), bodyStyle, infoContent, 3, null, skipped, 6, 32);
 
-                Modifier2 buttonModifier = Helpers2.applyNamed(modifier, "rm_auth_sms_button");
+                Modifier buttonModifier = Helpers2.applyNamed(modifier, "rm_auth_sms_button");
                 IconAsset icon = (IconAsset) InfoIcons.smsIcon.getValue();
                 // Shifts stringLookup's slot up by three bits and masks it to 0x70, e.g. 4 becomes
                 // 32 and 2 becomes 16.
@@ -98,7 +99,7 @@ public final class AuthButtonsKt {
             // WhatsApp Button
             if (waMethod != null) {
                 skipped.r(-2099058581);
-                Modifier2 buttonModifier = Helpers2.applyNamed(modifier, "rm_auth_whatsapp_button");
+                Modifier buttonModifier = Helpers2.applyNamed(modifier, "rm_auth_whatsapp_button");
                 IconAsset icon = (IconAsset) InfoIcons.whatsappIcon.getValue();
                 String waLabel = stringLookup.stringFor((TextResource) LazyValues.whatsappButtonLabel.getValue(), skipped, $dirty << 3 & 112);
                 long buttonColor = DesignHelpers.textColor(designConfig);
@@ -124,7 +125,7 @@ public final class AuthButtonsKt {
             // Email Button
             if (emailMethod != null) {
                 skipped.r(-2098639027);
-                Modifier2 buttonModifier = Helpers2.applyNamed(modifier, "rm_auth_email_button");
+                Modifier buttonModifier = Helpers2.applyNamed(modifier, "rm_auth_email_button");
                 String emailLabel = stringLookup.stringFor((TextResource) LazyValues.emailButtonLabel.getValue(), skipped, $dirty << 3 & 112);
                 // Same reuse rule, keyed on the emailMethod slot (0x1C00 == 2048) and the callback
                 // slot.

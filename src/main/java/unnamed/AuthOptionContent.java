@@ -6,13 +6,14 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class AuthOptionContent {
     /**
      * Clickable label: the label text in the normal text color, a space, then the action text in
      * the accent color with emphasis.
      */
-    public static final void AuthOptionLabel(int changed, @Nullable Modifier2 modifier,
+    public static final void AuthOptionLabel(int changed, @Nullable Modifier modifier,
             @Nullable androidx.compose.runtime.a composer, @NotNull final Function0 onClick) {
         onClick.getClass();
         androidx.compose.runtime.c composerImpl = composer.y(673967027);
@@ -50,7 +51,7 @@ public final class AuthOptionContent {
             AnnotatedString annotatedText = builder.toAnnotatedString();
             composerImpl.Z(false);
             // Tagged "authOption" for lookup in tests.
-            Modifier2 modifierTestTag = SharedComposeHelpers.testTag(modifier, "authOption", composerImpl);
+            Modifier modifierTestTag = SharedComposeHelpers.testTag(modifier, "authOption", composerImpl);
             Object remembered = composerImpl.H();
             Object emptyMarker = androidx.compose.runtime.a.a_2.a;
             // The semantics lambda has no inputs, so it is created only once.
@@ -58,7 +59,7 @@ public final class AuthOptionContent {
                 remembered = new ModuleDefiner(29);
                 composerImpl.D(remembered);
             }
-            Modifier2 modifierSemantics = ClickableModifiers.semantics(modifierTestTag, false, (Function1) remembered);
+            Modifier modifierSemantics = ClickableModifiers.semantics(modifierTestTag, false, (Function1) remembered);
             ((TextStyles) composerImpl.O(CompositionLocals.LOCAL_TEXT_STYLES)).getClass();
             TextStyle textStyle = TextStyles.body(composerImpl);
             long baseTextColor = AppTheme.colors(composerImpl).textColor;

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Shared Compose content lambda. Variant 0 draws the registration and login tabs, and any other
@@ -26,7 +27,7 @@ public final class AuthTabsContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        Modifier2.Companion modifier = Modifier2.Companion.Instance;
+        Modifier.Companion modifier = Modifier.Companion;
         androidx.compose.runtime.a.a_2.a empty = androidx.compose.runtime.a.a_2.a;
         Function1 onAction = this.onAction;
         ScreenState.UiState state = this.state;
@@ -77,7 +78,7 @@ public final class AuthTabsContent implements Function2 {
                     LayoutMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement2.Top, Alignment2.Companion.Start, composer2, 0);
                     int hashCode = Long.hashCode(composer2.e());
                     ApplierState g2 = composer2.g();
-                    Modifier2 materialized = ModifierMaterializer.materialize(modifier, composer2);
+                    Modifier materialized = ModifierMaterializer.materialize(modifier, composer2);
                     ComposeUiNode.COMPANION.getClass();
                     // If invalidApplier returns, throw null raises a NullPointerException, so this
                     // branch never falls through.
@@ -127,7 +128,7 @@ public final class AuthTabsContent implements Function2 {
                     }
                     ActionListContent.showActionList(searchFieldValue, B, onValueChange, function02, list, (Function1) H3, null, SharedComposeHelpers.testTag(modifier, "pickupSearchInput", composer2), null, composer2, 805306368);
                     ContentHelper.VerticalSpacer(composer2, 0);
-                    Modifier2 fillWidth = FillModifier.fillWidth(modifier, 1.0f);
+                    Modifier fillWidth = FillModifier.fillWidth(modifier, 1.0f);
                     String B2 = Strings.stringResource(Res.PICKUP_SHOW_PUBLIC, composer2);
                     boolean z = pickupUiData.showOnlyPublicChecked;
                     boolean p4 = composer2.q(onAction);

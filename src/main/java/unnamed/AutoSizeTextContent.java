@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Renders the given text using the first font size from {@code ranges} at which the text
@@ -16,12 +17,12 @@ import kotlin.text.StringsKt;
  */
 public final class AutoSizeTextContent implements TriFunction {
     public final String text;
-    public final TextStyle3 style;
+    public final TextStyle style;
     public final TextLayoutMeasurer textMeasurer;
     public final List ranges;
     public final String testTag;
 
-    public AutoSizeTextContent(String text, TextStyle3 style, TextLayoutMeasurer textMeasurer, List ranges, String testTag) {
+    public AutoSizeTextContent(String text, TextStyle style, TextLayoutMeasurer textMeasurer, List ranges, String testTag) {
         super();
         this.text = text;
         this.style = style;
@@ -69,7 +70,7 @@ public final class AutoSizeTextContent implements TriFunction {
                     }
                     candidate = iterator.next();
                     TextMeasureResult result = TextLayoutMeasurer.measure(this.textMeasurer, this.text,
-                            TextStyle3.copy(this.style, 0L, ((FontSizeValue) candidate).packedValue, null, null, null, 0L,
+                            TextStyle.copy(this.style, 0L, ((FontSizeValue) candidate).packedValue, null, null, null, 0L,
                                     null, 0L, null, null, 0, 0L, null, null, 16777213),
                             ConstraintsFactory.copy(0, constraints, 0, 0, 13), 968);
                     boolean overflows = result.hasOverflow();

@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 public final class BabyClubComposables {
 
@@ -16,7 +18,7 @@ public final class BabyClubComposables {
      * Draws a card 140 wide for one author. It holds a 48-size image, the name in at most two
      * lines, and a badge at the top end showing recipesCount. Clicking the card calls onClick.
      */
-    public static final void ChildItem(ChefAuthor author, Function0 onClick, Modifier2 modifier, androidx.compose.runtime.a composer, int changed) {
+    public static final void ChildItem(ChefAuthor author, Function0 onClick, Modifier modifier, androidx.compose.runtime.a composer, int changed) {
         androidx.compose.runtime.c $composer = composer.y(1265393193);
 
         Applier applier = $composer.a_4;
@@ -29,9 +31,9 @@ public final class BabyClubComposables {
         // and both author and onClick took the 2 and 16 results.
         if ($composer.C($changed & 1, ($changed & 0x93) != 146)) {
 
-            Modifier2.Companion modifierBlock = Modifier2.Companion.INSTANCE;
+            Modifier.Companion modifierBlock = Modifier.Companion;
 
-            Modifier2 cardModifier = PaddingModifiers.padding(
+            Modifier cardModifier = PaddingModifiers.padding(
                     ClickableModifiers.clickable(
                             Updater.background(
                                     Updater.clip(FillModifier.width(modifierBlock, 140.0F), CornerShapes.Defaults.medium),
@@ -49,7 +51,7 @@ public final class BabyClubComposables {
 
             LocalValueMap localMap = $composer.U();
 
-            Modifier2 boxModifier = ModifierUtilsKt.composeGroup(cardModifier, $composer);
+            Modifier boxModifier = ModifierUtilsKt.composeGroup(cardModifier, $composer);
 
             ComposeNode.defaultUpdaters.getClass();
 
@@ -85,7 +87,7 @@ public final class BabyClubComposables {
 
             Updater.setValue($composer, boxModifier, ComposeNode.updaters.setMeasurePolicy);
 
-            Modifier2 fillSize = PaddingModifiers.padding(FillModifier.fillMaxWidth(modifierBlock, 1.0F), 8.0F);
+            Modifier fillSize = PaddingModifiers.padding(FillModifier.fillMaxWidth(modifierBlock, 1.0F), 8.0F);
 
             ColumnPolicy columnPolicy = StateHolderFactory.remember(Arrangement2.Top,
                     PlacementStrategy.Alignments.VERTICAL_CENTER, $composer, 48);
@@ -94,7 +96,7 @@ public final class BabyClubComposables {
 
             LocalValueMap columnLocalMap = $composer.U();
 
-            Modifier2 columnModifier = ModifierUtilsKt.composeGroup(fillSize, $composer);
+            Modifier columnModifier = ModifierUtilsKt.composeGroup(fillSize, $composer);
 
             if (applier == null) {
                 Strings.invalidApplier();
@@ -119,7 +121,7 @@ public final class BabyClubComposables {
 
             String imageUrl = RememberMeUtils.resolveImageUrl(author.imageUrl, IconSize.LIST);
 
-            Modifier2 imageModifier = Updater.clip(FillModifier.size(modifierBlock, 48.0F), CornerRadiiKt.DefaultRadius);
+            Modifier imageModifier = Updater.clip(FillModifier.size(modifierBlock, 48.0F), CornerRadiiKt.DefaultRadius);
 
             NetworkImage.Image(imageUrl, imageModifier, null, null, null, null, null, null, null, null,
                     ImageScaling.Companion.crop, 0.0F, null, 0, $composer, 0, 48, 30716);
@@ -131,7 +133,7 @@ public final class BabyClubComposables {
             LocalKey typographyKey = CompositionLocals.localTypography;
             ((ThemeValues) $composer.O(typographyKey)).getClass();
 
-            TextStyle3 nameStyle = ThemeValues.body($composer);
+            TextStyle nameStyle = ThemeValues.body($composer);
 
             int defaultColor = ThemeDefaults.defaultColorId;
 
@@ -139,7 +141,7 @@ public final class BabyClubComposables {
 
             TextColorDefaults nameColorWrapper = new TextColorDefaults(nameColorLong);
 
-            Modifier2 nameModifier = FillModifier.fillMaxWidth(modifierBlock, 1.0F);
+            Modifier nameModifier = FillModifier.fillMaxWidth(modifierBlock, 1.0F);
 
             int maxLines = 2;
 
@@ -160,7 +162,7 @@ public final class BabyClubComposables {
 
             ((ThemeValues) $composer.O(typographyKey)).getClass();
 
-            TextStyle3 textStyle = ThemeValues.body($composer);
+            TextStyle textStyle = ThemeValues.body($composer);
 
             BadgeShape badgeShape = new BadgeShape(12.0F, 16.0F, 4.0F, textStyle);
 
@@ -169,7 +171,7 @@ public final class BabyClubComposables {
 
             BoxAlignment topEndAlignment = PlacementStrategy.Alignments.TOP_END;
 
-            Modifier2 badgeModifier = TransformModifier.instance.withAlignment(modifierBlock, topEndAlignment);
+            Modifier badgeModifier = TransformModifier.instance.withAlignment(modifierBlock, topEndAlignment);
 
             BadgeView.Badge(badgeStyle, badgeShape, label, badgeModifier, null, $composer, 0, 48);
 
@@ -193,7 +195,7 @@ public final class BabyClubComposables {
      * Starts loading authors through a remembered effect. While loading it shows SectionLayout,
      * and once loaded it shows ChildSection only if the list is non-empty.
      */
-    public static final void ChildrenList(@NotNull ChefAuthorsUiModel uiModel, @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer, int changed) {
+    public static final void ChildrenList(@NotNull ChefAuthorsUiModel uiModel, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.a composer, int changed) {
         androidx.compose.runtime.c $composer = composer.y(344517909);
 
         // 0x30 is always set for the modifier slot.
@@ -260,7 +262,7 @@ public final class BabyClubComposables {
                     $composer.Z(false);
                 }
             }
-            modifier = Modifier2.Companion.INSTANCE;
+            modifier = Modifier.Companion;
         } else {
             $composer.n();
         }
@@ -294,7 +296,7 @@ public final class BabyClubComposables {
            $changed = $changed | (composer2.I(onChildClick) ? 256 : 128);
         }
 
-        Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
 
         if ((changed & 0xc00) == 0) {
             // The modifier is always the companion instance. It adds 0x800 when q() is true and
@@ -309,7 +311,7 @@ public final class BabyClubComposables {
         // took its lower result.
         if (composer2.C($dirty2 & 1, ($dirty2 & 0x493) != 1170)) {
 
-            Modifier2 modifier2 = PaddingModifiers.paddingSymmetric(
+            Modifier modifier2 = PaddingModifiers.paddingSymmetric(
                     FillModifier.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 1);
 
             ColumnPolicy headerColumnPolicy = StateHolderFactory.remember(Arrangement2.Top,
@@ -318,7 +320,7 @@ public final class BabyClubComposables {
             int keyHashCode = Long.hashCode(composer2.T);
 
             LocalValueMap compositionLocals = composer2.U();
-            Modifier2 composedModifier = ModifierUtilsKt.composeGroup(modifier2, composer2);
+            Modifier composedModifier = ModifierUtilsKt.composeGroup(modifier2, composer2);
 
             ComposeNode.defaultUpdaters.getClass();
 
@@ -346,14 +348,14 @@ public final class BabyClubComposables {
                 composer2.r(-44037066);
 
                 ((TextStyles3) composer2.O(CompositionLocals.localTextStyles)).getClass();
-                TextStyle3 labelStyle = TextStyles3.labelStyle(composer2);
+                TextStyle labelStyle = TextStyles3.labelStyle(composer2);
 
                 int defaultColor = ThemeDefaults.defaultColorId;
                 long colorLong = ThemeDefaults.colors(composer2).text;
 
                 TextColorDefaults colorWrapper = new TextColorDefaults(colorLong);
 
-                Modifier2 textModifier = PaddingModifiers.paddingSymmetric(modifier, 16.0F, 0.0F, 2);
+                Modifier textModifier = PaddingModifiers.paddingSymmetric(modifier, 16.0F, 0.0F, 2);
 
                 // $dirty2 & 0xe passes title's bits through to the text call.
                 ComposeSections.text(title, labelStyle, textModifier, colorWrapper, 0L, null, null,

@@ -8,13 +8,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 /**
  * Lays out a back-button sheet. Each parameter whose bit is set in defaults is replaced by its
  * default value, then everything goes to SheetContent.
  */
 public final class BackSheetKt {
-    public static final void BackButtonSheet(@Nullable Modifier2 modifier, @Nullable String screenTitle, @Nullable SizeMeasurer fixedHeight,
+    public static final void BackButtonSheet(@Nullable Modifier modifier, @Nullable String screenTitle, @Nullable SizeMeasurer fixedHeight,
             @Nullable BackButtonPosition backButtonPosition, float elevation, @Nullable List<? extends ToolbarAction> actions,
             @Nullable Function0<Unit> onBackClick, @Nullable String testTag, @Nullable androidx.compose.runtime.a composer,
             int changed, int defaults) {
@@ -22,7 +23,7 @@ public final class BackSheetKt {
         // Compose change flags: one bit group per parameter, "defaults" marks parameters left at their default value
         int modifierDefault = defaults & 1;
         int dirty;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -127,7 +128,7 @@ public final class BackSheetKt {
                 // Defaults on this path: empty modifier, null title, remembered measurer, BACK
                 // position, elevation 4.0, empty actions, a stored ConstantSupplier(13) and tag
                 // "backButton".
-                currentModifier = modifierDefault != 0 ? Modifier2.Companion.Default : currentModifier;
+                currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
                 if (titleDefault != 0) {
                     currentTitle = null;
                 }
@@ -185,7 +186,7 @@ public final class BackSheetKt {
      * Builds a Surface with the given elevation whose body combines height, content, back button
      * and actions. Flag groups follow this method's parameter order, with content at 0xc00000.
      */
-    public static final void SheetContent(Function0 onBackClick, Modifier2 modifier, SizeMeasurer fixedHeight, BackButtonPosition backButtonPosition,
+    public static final void SheetContent(Function0 onBackClick, Modifier modifier, SizeMeasurer fixedHeight, BackButtonPosition backButtonPosition,
             float elevation, String testTag, List actions, Function2 content, androidx.compose.runtime.a composer, int changed) {
         androidx.compose.runtime.c restartComposer = composer.y(516293540);
         int dirty;

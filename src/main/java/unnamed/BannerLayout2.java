@@ -2,13 +2,14 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class BannerLayout2 {
     /**
      * Emits a padded row that centres the banner's animated content. The restart scope re-invokes
      * this function with the same component and flags.
      */
-    public static final void BannerContent(@NotNull BannerComponent bannerComponent, @Nullable Modifier2 modifier2, @Nullable androidx.compose.runtime.a composer, int i) {
+    public static final void BannerContent(@NotNull BannerComponent bannerComponent, @Nullable Modifier modifier2, @Nullable androidx.compose.runtime.a composer, int i) {
         // The group key is fixed. Changing it makes Compose treat this as a different group and
         // discard state stored under the old key.
         androidx.compose.runtime.c composerStartRestartGroup = composer.y(367920685);
@@ -16,15 +17,15 @@ public final class BannerLayout2 {
         // unconditionally because the body starts from the empty Modifier instead of the one
         // passed in.
         int i2 = (composerStartRestartGroup.q(bannerComponent) ? 4 : 2) | i | 0x30;
-        Modifier2 modifier22;
+        Modifier modifier22;
         if (composerStartRestartGroup.C(i2 & 1, (i2 & 19) != 18)) {
-            modifier22 = Modifier2.Companion.INSTANCE;
-            Modifier2 paddedModifier = PaddingModifiers.padding(modifier22, 20.0f, 0.0f, 20.0f, 16.0f, 2);
+            modifier22 = Modifier.Companion;
+            Modifier paddedModifier = PaddingModifiers.padding(modifier22, 20.0f, 0.0f, 20.0f, 16.0f, 2);
             AlignmentBias.Horizontal centerHorizontally = PlacementStrategy.Alignments.VERTICAL_CENTER;
             RowMeasurePolicy rowMeasurePolicy = RowPolicies.create(ArrangementDefaults.DEFAULT, centerHorizontally, composerStartRestartGroup, 48);
             int i6 = Long.hashCode(composerStartRestartGroup.T);
             ApplierState applierStateU = composerStartRestartGroup.U();
-            Modifier2 modifier2H = ModifierUtilsKt.composeGroup(paddedModifier, composerStartRestartGroup);
+            Modifier modifier2H = ModifierUtilsKt.composeGroup(paddedModifier, composerStartRestartGroup);
             // Emitting a layout node requires an applier, so without one this always throws.
             if (composerStartRestartGroup.a_4 == null) {
                 Strings.invalidApplier();

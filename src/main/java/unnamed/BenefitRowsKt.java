@@ -4,12 +4,13 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class BenefitRowsKt {
     /**
      * Draws the header's icon followed by its label, spaced 8.0f apart.
      */
-    public static final void BenefitRow(ComposableHeader header, Modifier2 modifier2, androidx.compose.runtime.a composer, int changedBits) {
+    public static final void BenefitRow(ComposableHeader header, Modifier modifier2, androidx.compose.runtime.a composer, int changedBits) {
         androidx.compose.runtime.c impl = composer.y(-1329768081);
         // Bit 4 or 2 comes from the header ordinal check, and bit 32 or 16 from the modifier
         // check; the caller's changedBits are ORed in as well.
@@ -20,7 +21,7 @@ public final class BenefitRowsKt {
             ComposeLayoutState2 layoutState = ComposeRememberCache.rememberState(new Arrangement2.SpacedBy(8.0f, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.HORIZONTAL_CENTER, impl, 54);
             int hash = Long.hashCode(impl.T);
             ApplierState applier = impl.U();
-            Modifier2 composedModifier = ComposedModifier.composeGroup(modifier2, impl);
+            Modifier composedModifier = ComposedModifier.composeGroup(modifier2, impl);
             ComposeNode.Companion.getClass();
             // a_4 must be non-null. If it is null, throwMissingComposer is called and nothing
             // below runs.
@@ -85,7 +86,7 @@ public final class BenefitRowsKt {
      * Stacks one BenefitRow per list entry, top-aligned, 8.0f apart. An empty list still creates
      * the column node but adds no rows; a duplicate entry is drawn twice.
      */
-    public static final void BenefitRows(@NotNull List<? extends ComposableHeader> list, @Nullable Modifier2 modifier2, @Nullable androidx.compose.runtime.a composer, int changedBits) {
+    public static final void BenefitRows(@NotNull List<? extends ComposableHeader> list, @Nullable Modifier modifier2, @Nullable androidx.compose.runtime.a composer, int changedBits) {
         // getClass throws NullPointerException on a null list before anything is composed.
         list.getClass();
         androidx.compose.runtime.c impl = composer.y(627377989);
@@ -94,7 +95,7 @@ public final class BenefitRowsKt {
             ColumnPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(new Arrangement2.SpacedBy(8.0f, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.VERTICAL_TOP, impl, 6);
             int hash = Long.hashCode(impl.T);
             ApplierState applier = impl.U();
-            Modifier2 composedModifier = ComposedModifier.composeGroup(modifier2, impl);
+            Modifier composedModifier = ComposedModifier.composeGroup(modifier2, impl);
             ComposeNode.Companion.getClass();
             if (impl.a_4 == null) {
                 Strings.throwMissingComposer();
@@ -116,7 +117,7 @@ public final class BenefitRowsKt {
                 impl.r(838232532);
                 for (ComposableHeader composableHeader : list) {
                     ComposableHeader composableHeader2 = ComposableHeader.ECO;
-                    Modifier2 companion = Modifier2.Companion.INSTANCE;
+                    Modifier companion = Modifier.Companion;
                     // Only ECO rows get the paddingOf modifier, with 8.0f as its last size
                     // argument. All other rows use the bare companion modifier.
                     if (composableHeader == composableHeader2) {
@@ -168,11 +169,11 @@ public final class BenefitRowsKt {
                     return;
             }
             IconPainter painter = SharedComposeHelpers.rememberThemeColor(color2, impl);
-            Modifier2 clipped = ByteStreams.clip(Modifier2.Companion.INSTANCE, IconShapes.clipShape);
+            Modifier clipped = ByteStreams.clip(Modifier.Companion, IconShapes.clipShape);
             int padding = ThemeDefaults.padding;
             // The modifier is wrapped innermost first: clip, background, 8.0f padding, then 24.0f
             // size. Reordering these changes which area the clip and background cover.
-            Modifier2 modifier2 = SizeModifiers.size(PaddingModifiers.paddingAll(ByteStreams.background(clipped, ThemeDefaults.currentColors(impl).backgroundColor, DensityDefaults.shape), 8.0f), 24.0f);
+            Modifier modifier2 = SizeModifiers.size(PaddingModifiers.paddingAll(ByteStreams.background(clipped, ThemeDefaults.currentColors(impl).backgroundColor, DensityDefaults.shape), 8.0f), 24.0f);
             IconTint tint = new IconTint(ThemeDefaults.iconTint);
             IconImage.draw(new IconSource.PainterSource(painter), modifier2, tint, null, impl, 8, 8);
         } else {

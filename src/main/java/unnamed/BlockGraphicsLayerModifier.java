@@ -4,12 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.ui.Modifier;
 
 /**
  * Runs block against a shared layer instance and passes the resulting value to the content
  * builder, unless the enabled flag is false.
  */
-public final class BlockGraphicsLayerModifier extends Modifier2.ModifierElement implements i3d, ContentPresenter {
+public final class BlockGraphicsLayerModifier extends Modifier.Node implements i3d, ContentPresenter {
 
     @NotNull
     public Function1<? super esa, Unit> block;

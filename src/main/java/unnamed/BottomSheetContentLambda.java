@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback that re-invokes BrandCoverImage with the captured arguments and flags.
@@ -12,12 +13,12 @@ public final class BottomSheetContentLambda implements Function2 {
     public final boolean showCover;
     public final String brandName;
     public final Function0 onClick;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final String contentDescription;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public BottomSheetContentLambda(String coverUrl, boolean showCover, String brandName, Function0 onClick, UiModifier modifier, String contentDescription, int changedFlags, int defaultFlags) {
+    public BottomSheetContentLambda(String coverUrl, boolean showCover, String brandName, Function0 onClick, Modifier modifier, String contentDescription, int changedFlags, int defaultFlags) {
         this.coverUrl = coverUrl;
         this.showCover = showCover;
         this.brandName = brandName;

@@ -4,13 +4,14 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class BottomSheetHost {
     /**
      * Each argument has its own group of bits in n. A "same" bit (2 << 3k) marks it unchanged, and
      * the one above marks it changed. Index 7 is always probed with null.
      */
-    public static final void showBottomSheet(@NotNull final ScreenViewState url, @Nullable final UiModifier modifier, final boolean visible, @Nullable final ScriptController launchAll, @Nullable final ShapeConfig shapeConfig, @Nullable final Function1 uiEvent3, @Nullable final Function1 dimen, @Nullable final Function1 windowSizeClassFromHeight, @Nullable androidx.compose.runtime.a composer, final int n) {
+    public static final void showBottomSheet(@NotNull final ScreenViewState url, @Nullable final Modifier modifier, final boolean visible, @Nullable final ScriptController launchAll, @Nullable final ShapeConfig shapeConfig, @Nullable final Function1 uiEvent3, @Nullable final Function1 dimen, @Nullable final Function1 windowSizeClassFromHeight, @Nullable androidx.compose.runtime.a composer, final int n) {
         final androidx.compose.runtime.c startRestartGroup = composer.y(1465752536);
         int n2;
         if ((n & 0x6) == 0x0) {

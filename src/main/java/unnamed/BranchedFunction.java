@@ -9,6 +9,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * invoke branches on kind, and the types of first, second and the argument depend on that branch.
@@ -140,7 +141,7 @@ public final class BranchedFunction implements Function1 {
                 // Outside support this throws. Only API 28 uses the legacy factory.
                 if (MagnifierSupport.isSupported()) {
                     MagnifierFactory factory = Build.VERSION.SDK_INT == 28 ? LegacyMagnifierFactory.INSTANCE : DefaultMagnifierFactory.INSTANCE;
-                    return MagnifierSupport.isSupported() ? new MagnifierModifier(sourceCenterLambda, statusReducer, factory) : Modifier2.Companion.INSTANCE;
+                    return MagnifierSupport.isSupported() ? new MagnifierModifier(sourceCenterLambda, statusReducer, factory) : Modifier.Companion;
                 }
                 ErrorUtils.throwIllegalState("Magnifier is only supported on API level 28 and higher.");
                 return null;

@@ -13,6 +13,7 @@ import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Brand header UI: cover image or logo, title, tagline and a collapsible description. Each changed
@@ -238,7 +239,7 @@ public final class BrandCardKt {
          UiHelpers.set(composer, materialized, ComposeNode.ComposeNodeUpdaters.setModifier);
          StyleLocal bodyStyles = CompositionLocals.bodyStyles;
          ((TextStyles) composer.O(bodyStyles)).getClass();
-         TextStyle3 textStyle = TextStyles.body(composer);
+         TextStyle textStyle = TextStyles.body(composer);
          int stable = ThemeDefaults.stable;
          long textColor = ThemeDefaults.colors(composer).subtle;
          TextColorDefaults color = new TextColorDefaults(textColor);
@@ -278,7 +279,7 @@ public final class BrandCardKt {
             composer.r(-159990419);
             String collapseText = StringResources.stringResource(SharedRes.brandDescriptionCollapse, composer);
             ((TextStyles) composer.O(bodyStyles)).getClass();
-            TextStyle3 toggleStyle = TextStyles.bodyEmphasized(composer);
+            TextStyle toggleStyle = TextStyles.bodyEmphasized(composer);
             long toggleColorValue = ThemeDefaults.colors(composer).accent;
             TextColorDefaults toggleColor = new TextColorDefaults(toggleColorValue);
             AppText.Text(collapseText, toggleStyle,
@@ -532,7 +533,7 @@ public final class BrandCardKt {
          } else {
             composer.r(1365909258);
             ((TitleStyles) composer.O(CompositionLocals.titleStyles)).getClass();
-            TextStyle3 titleStyle = TitleStyles.title(composer);
+            TextStyle titleStyle = TitleStyles.title(composer);
             Object semanticsBlock = composer.H();
             // The semantics block has no inputs, so it is created once and reused.
             if (semanticsBlock == Composer.Companion.getEmpty()) {
@@ -553,7 +554,7 @@ public final class BrandCardKt {
             composer.r(1366203634);
             ContentHelper.SmallSpacer(composer, 0);
             ((TypographyStyles) composer.O(CompositionLocals.taglineStyles)).getClass();
-            TextStyle3 taglineStyle = TypographyStyles.label(composer);
+            TextStyle taglineStyle = TypographyStyles.label(composer);
             int stable = ThemeDefaults.stable;
             long taglineColor = ThemeDefaults.colors(composer).subtle;
             TextColorDefaults color = new TextColorDefaults(taglineColor);
@@ -628,7 +629,7 @@ public final class BrandCardKt {
          ComposeLayoutUtils.ContentWithModifier(UiHelpers.backgroundBrush(fadeModifier, Brush.Factory.fromColors(14, CollectionsKt.listOf(colors)), null, 6), composer, 0);
          String expandText = StringResources.stringResource(SharedRes.brandDescriptionExpand, composer);
          ((TextStyles) composer.O(CompositionLocals.bodyStyles)).getClass();
-         TextStyle3 textStyle = TextStyles.bodyEmphasized(composer);
+         TextStyle textStyle = TextStyles.bodyEmphasized(composer);
          TextColorDefaults color = new TextColorDefaults(ThemeDefaults.colors(composer).accent);
          // The label has the surface color behind it and 4 start padding, so text beneath it stays
          // hidden.

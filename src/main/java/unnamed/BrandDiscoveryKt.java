@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class BrandDiscoveryKt {
     /**
@@ -29,7 +30,7 @@ public final class BrandDiscoveryKt {
         }
         // Slot 1 (mask 48) holds the fixed modifier: 32 means changed, 16 means unchanged.
         if ((i & 48) == 0) {
-            i2 |= startRestartGroup.q(UiModifier.Companion.INSTANCE) ? 32 : 16;
+            i2 |= startRestartGroup.q(Modifier.Companion) ? 32 : 16;
         }
         boolean z = true;
         // 18 is 16 | 2, both slots unchanged; only then does C get false as its second argument.
@@ -94,7 +95,7 @@ public final class BrandDiscoveryKt {
         if ((i & 48) == 0) {
             i2 |= startRestartGroup.I(onBrandClick) ? 32 : 16;
         }
-        UiModifier.Companion modifier = UiModifier.Companion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         if ((i & 384) == 0) {
             i2 |= startRestartGroup.q(modifier) ? 256 : 128;
         }
@@ -110,11 +111,11 @@ public final class BrandDiscoveryKt {
                 }
                 return;
             }
-            UiModifier fillMaxWidth = FillModifier.fillMaxWidth(modifier, 1.0f);
+            Modifier fillMaxWidth = FillModifier.fillMaxWidth(modifier, 1.0f);
             ColumnPolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.Companion.start, startRestartGroup, 0);
             int i3 = Long.hashCode(startRestartGroup.T);
             LocalValues localValues = startRestartGroup.U();
-            UiModifier composeGroup = ModifierUtilsKt.composeGroup(fillMaxWidth, startRestartGroup);
+            Modifier composeGroup = ModifierUtilsKt.composeGroup(fillMaxWidth, startRestartGroup);
             // With a null a_4 this throws; the column node below cannot be emitted without it.
             if (startRestartGroup.a_4 == null) {
                 ComposeErrors.invalidApplier();
@@ -140,14 +141,14 @@ public final class BrandDiscoveryKt {
                 startRestartGroup.r(378484981);
                 startRestartGroup.O(StyleLocals.appTextStyles);
                 TextStyleSpec titleStyle = ThemeTextStyles.titleStyle(startRestartGroup);
-                UiModifier padding = PaddingModifiers.padding(modifier, 16.0f, 0.0f, 2);
+                Modifier padding = PaddingModifiers.padding(modifier, 16.0f, 0.0f, 2);
                 Object rememberedValue = startRestartGroup.H();
                 // Stored once with no key, so the same semantics lambda is reused on every pass.
                 if (rememberedValue == empty) {
                     rememberedValue = new SharedLambdas(2);
                     startRestartGroup.D(rememberedValue);
                 }
-                UiModifier testTag = SharedComposeHelpers.testTag(SemanticsModifiers.semantics(padding, false, (Function1) rememberedValue), "brandDiscoveryTitle", startRestartGroup);
+                Modifier testTag = SharedComposeHelpers.testTag(SemanticsModifiers.semantics(padding, false, (Function1) rememberedValue), "brandDiscoveryTitle", startRestartGroup);
                 ComposeSections.LabeledSectionContent(str, titleStyle, testTag, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, startRestartGroup, 0, 0, 131064);
                 ContentHelper.Spacer(startRestartGroup, 0);
                 startRestartGroup.Z(false);

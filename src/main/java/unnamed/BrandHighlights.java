@@ -16,6 +16,8 @@ import org.jetbrains.annotations.Nullable;
 
 import unnamed.BrandValueProposition.Item2;
 import unnamed.BrandValueProposition.KeyFigure;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composables for the brand value proposition screen. Every function has the same shape: fill
@@ -75,7 +77,7 @@ public final class BrandHighlights {
         }
         if ((changed & 48) == 0) 
         {
-            dirty |= startRestartGroup.q(Modifier2.ModifierCompanion.INSTANCE) ? 32 : 16;
+            dirty |= startRestartGroup.q(Modifier.Companion) ? 32 : 16;
         }
         // Mask 19 is bit 0 plus the low bit of the first two slots. Comparing it with 18 (2 | 16)
         // means the second argument is false only when both slots hold their low marker and bit 0
@@ -119,7 +121,7 @@ public final class BrandHighlights {
     /**
      * Card wrapper. Omitted arguments fall back to expanded = false and progress = 0.0f.
      */
-    public static final void brandValuePropositionCard(final BrandValueProposition branditput, Modifier2 modifier2, boolean expanded, float progress, androidx.compose.runtime.a composer, final int changed, final int defaults) {
+    public static final void brandValuePropositionCard(final BrandValueProposition branditput, Modifier modifier2, boolean expanded, float progress, androidx.compose.runtime.a composer, final int changed, final int defaults) {
         androidx.compose.runtime.c startRestartGroup = composer.y(-1644420164);
         int dirty = changed | (startRestartGroup.I(branditput) ? 4 : 2);
         if ((changed & 48) == 0) {
@@ -172,7 +174,7 @@ public final class BrandHighlights {
     /**
      * One bordered card with a title and optional text.
      */
-    public static final void valuePropositionItem(final Item2 item, Modifier2 modifier, androidx.compose.runtime.a composer, int changed) {
+    public static final void valuePropositionItem(final Item2 item, Modifier modifier, androidx.compose.runtime.a composer, int changed) {
         androidx.compose.runtime.c startRestartGroup = composer.y(131420565);
         int dirty = (startRestartGroup.I(item) ? 4 : 2) | changed;
         if ((changed & 48) == 0) {
@@ -182,16 +184,16 @@ public final class BrandHighlights {
             int themeIndex = ThemeDefaults.DEFAULT_INDEX;
             long surface = ThemeDefaults.colorScheme(startRestartGroup).surface;
             ShapeSet spacingSet = SpacingValues.spacingSet;
-            Modifier2 background = ComposeNodeOps.background(modifier, surface, spacingSet.extraLarge);
+            Modifier background = ComposeNodeOps.background(modifier, surface, spacingSet.extraLarge);
             StrokeSpec stroke = SharedComposeHelpers.borderStroke(1.0f, ThemeDefaults.borderColors(startRestartGroup).border);
             ShapeWrapper shapeWrapper = spacingSet.extraLarge;
             // Padding is added after background and border, so the 16 inset sits inside the
             // bordered surface.
-            Modifier2 paddedModifier = PaddingModifiers.paddingAll(BorderModifiers.border(background, stroke.width, stroke.brush, shapeWrapper), 16.0f);
+            Modifier paddedModifier = PaddingModifiers.paddingAll(BorderModifiers.border(background, stroke.width, stroke.brush, shapeWrapper), 16.0f);
             ColumnLayoutPolicy remember = StateHolderFactory.remember(Arrangement2.Top, PlacementStrategy.Alignments.VERTICAL_TOP, startRestartGroup, 0);
             int hashCode = Long.hashCode(startRestartGroup.T);
             CompositionLocalValues localValues = startRestartGroup.U();
-            Modifier2 materializedModifier = ModifierUtilsKt.materialize(paddedModifier, startRestartGroup);
+            Modifier materializedModifier = ModifierUtilsKt.materialize(paddedModifier, startRestartGroup);
             // throw null is reached only if throwUnreachable returns. It tells javac that this
             // branch ends there.
             if (startRestartGroup.a_4 == null) {
@@ -239,14 +241,14 @@ public final class BrandHighlights {
      * Item cards in one of three layouts: a scrolling row, a single column, or a grid of columns
      * cards per row.
      */
-    public static final void valuePropositionItems(final ArrayList<Item2> arrayList, final int columns, final float width, final boolean scrollable, final float horizontalPadding, final Modifier2 modifier2, androidx.compose.runtime.a composer, final int changed) {
+    public static final void valuePropositionItems(final ArrayList<Item2> arrayList, final int columns, final float width, final boolean scrollable, final float horizontalPadding, final Modifier modifier2, androidx.compose.runtime.a composer, final int changed) {
         androidx.compose.runtime.c startRestartGroup = composer.y(213045018);
         NodeApplier applier = startRestartGroup.a_4;
         int dirty = changed | (startRestartGroup.q(arrayList) ? 4 : 2) | (startRestartGroup.u(columns) ? 32 : 16) | (startRestartGroup.t(width) ? 256 : 128) | (startRestartGroup.s(scrollable) ? 2048 : 1024) | (startRestartGroup.t(horizontalPadding) ? 16384 : 8192) | (startRestartGroup.q(modifier2) ? 131072 : 65536);
         // Mask 74899 is bit 0 plus the low bit of all six slots. Skipping happens only when every
         // argument holds its low marker.
         if (startRestartGroup.C(dirty & 1, (74899 & dirty) != 74898)) {
-            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             SetComposeMeasurePolicy setComposeMeasurePolicy = ComposeNode.ComposeNodeUpdaters.setComposeMeasurePolicy;
             SetComposeSkipping setComposeSkipping = ComposeNode.ComposeNodeUpdaters.setComposeSkipping;
             SetComposeDensity setComposeDensity = ComposeNode.ComposeNodeUpdaters.setComposeDensity;
@@ -259,11 +261,11 @@ public final class BrandHighlights {
                 // Single scrollable row of equal-height cards
                 startRestartGroup.r(-1137263788);
                 Arrangement2.SpacedBy spacedBy = new Arrangement2.SpacedBy(8.0f,true, new ExtensionHelpers(4));
-                Modifier2 rowModifier = Logger6.intrinsicSize(PaddingModifiers.paddingWith(ByteArrayWriter.horizontalScroll(FillModifier.fillMaxWidth(modifier2, 1.0f), ByteArrayWriter.rememberScrollState(startRestartGroup), false), horizontalPadding, 0.0f, 2), IntrinsicSizeMode.Max);
+                Modifier rowModifier = Logger6.intrinsicSize(PaddingModifiers.paddingWith(ByteArrayWriter.horizontalScroll(FillModifier.fillMaxWidth(modifier2, 1.0f), ByteArrayWriter.rememberScrollState(startRestartGroup), false), horizontalPadding, 0.0f, 2), IntrinsicSizeMode.Max);
                 ComposeLayoutState2 rememberState = ComposeRememberCache.rememberState(spacedBy, verticalBiasAlignment, startRestartGroup, 0);
                 int hashCode = Long.hashCode(startRestartGroup.T);
                 CompositionLocalValues localValues = startRestartGroup.U();
-                Modifier2 materializedModifier = ModifierUtilsKt.materialize(rowModifier, startRestartGroup);
+                Modifier materializedModifier = ModifierUtilsKt.materialize(rowModifier, startRestartGroup);
                 if (applier == null) {
                 	 StringFormatterUtils.throwUnreachable();
                 	 throw null;
@@ -293,11 +295,11 @@ public final class BrandHighlights {
                 if (columns == 1) {
                     startRestartGroup.r(-1136652158);
                     Arrangement2.SpacedBy spacedBy2 = new Arrangement2.SpacedBy(16.0f, true, new ExtensionHelpers(4));
-                    Modifier2 columnModifier = PaddingModifiers.paddingWith(FillModifier.fillMaxWidth(modifier2, 1.0f), horizontalPadding, 0.0f, 2);
+                    Modifier columnModifier = PaddingModifiers.paddingWith(FillModifier.fillMaxWidth(modifier2, 1.0f), horizontalPadding, 0.0f, 2);
                     ColumnLayoutPolicy remember = StateHolderFactory.remember(spacedBy2, horizontalBiasAlignment, startRestartGroup, 0);
                     int hashCode2 = Long.hashCode(startRestartGroup.T);
                     CompositionLocalValues localValues2 = startRestartGroup.U();
-                    Modifier2 materializedModifier2 = ModifierUtilsKt.materialize(columnModifier, startRestartGroup);
+                    Modifier materializedModifier2 = ModifierUtilsKt.materialize(columnModifier, startRestartGroup);
                     if (applier == null) {
                     	 StringFormatterUtils.throwUnreachable();
                     	 throw null;
@@ -323,11 +325,11 @@ public final class BrandHighlights {
                     // Card width: available width minus the 16dp gaps, shared by the columns
                     float cardWidth = (width - ((columns - 1) * 16.0f)) / columns;
                     Arrangement2.SpacedBy spacedBy3 = new Arrangement2.SpacedBy(16.0f, true, new ExtensionHelpers(4));
-                    Modifier2 columnModifier3 = PaddingModifiers.paddingWith(FillModifier.fillMaxWidth(modifier2, 1.0f), horizontalPadding, 0.0f, 2);
+                    Modifier columnModifier3 = PaddingModifiers.paddingWith(FillModifier.fillMaxWidth(modifier2, 1.0f), horizontalPadding, 0.0f, 2);
                     ColumnLayoutPolicy remember2 = StateHolderFactory.remember(spacedBy3, horizontalBiasAlignment, startRestartGroup, 0);
                     int hashCode3 = Long.hashCode(startRestartGroup.T);
                     CompositionLocalValues localValues3 = startRestartGroup.U();
-                    Modifier2 materializedModifier3 = ModifierUtilsKt.materialize(columnModifier3, startRestartGroup);
+                    Modifier materializedModifier3 = ModifierUtilsKt.materialize(columnModifier3, startRestartGroup);
                     if (applier == null) {
                     	 StringFormatterUtils.throwUnreachable();
                     	 throw null;
@@ -349,11 +351,11 @@ public final class BrandHighlights {
                         Arrangement2.SpacedBy spacedBy4 = new Arrangement2.SpacedBy(16.0f, true, new ExtensionHelpers(4));
                         // This uses the same pairing as the scrolling row: Max intrinsic size on
                         // the row and fillMaxHeight on each card.
-                        Modifier2 rowModifier4 = Logger6.intrinsicSize(companion, IntrinsicSizeMode.Max);
+                        Modifier rowModifier4 = Logger6.intrinsicSize(companion, IntrinsicSizeMode.Max);
                         ComposeLayoutState2 rememberState2 = ComposeRememberCache.rememberState(spacedBy4, verticalBiasAlignment, startRestartGroup, 0);
                         int hashCode4 = Long.hashCode(startRestartGroup.T);
                         CompositionLocalValues localValues4 = startRestartGroup.U();
-                        Modifier2 materializedModifier4 = ModifierUtilsKt.materialize(rowModifier4, startRestartGroup);
+                        Modifier materializedModifier4 = ModifierUtilsKt.materialize(rowModifier4, startRestartGroup);
                         if (applier == null) {
                         	StringFormatterUtils.throwUnreachable();
                         	throw null;
@@ -398,7 +400,7 @@ public final class BrandHighlights {
             dirty |= startRestartGroup.I(branditem) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            dirty |= startRestartGroup.q(Modifier2.ModifierCompanion.INSTANCE) ? 32 : 16;
+            dirty |= startRestartGroup.q(Modifier.Companion) ? 32 : 16;
         }
         if (startRestartGroup.C(dirty & 1, (dirty & 19) != 18)) {
             // With no items nothing is drawn. The restart callback is still stored before
@@ -425,7 +427,7 @@ public final class BrandHighlights {
             ReadableState mutableValueState = (MutableValueState) rememberedValue;
             // Once the flag holds true, a null URL goes to the body in place of the image URL.
             String str2 = !((Boolean) mutableValueState.getValue()).booleanValue() ? string : null;
-            Modifier2 fillWidth = FillModifier.fillMaxWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f);
+            Modifier fillWidth = FillModifier.fillMaxWidth(Modifier.Companion, 1.0f);
             int themeIndex = ThemeDefaults.DEFAULT_INDEX;
             ModifierContainer.render(PaddingModifiers.paddingWith(ComposeNodeOps.background(fillWidth, ThemeDefaults.colorScheme(startRestartGroup).secondary, DensityDefaults.DEFAULT_SHAPE), 0.0f, 24.0f, 1), null, false, ComposableLambda3.rememberComposableLambda(193853497, new BrandValuePropositionBody(str2, branditem, mutableValueState, 0), startRestartGroup), startRestartGroup, 3072, 6);
         } else {
@@ -442,13 +444,13 @@ public final class BrandHighlights {
      * Cropped image at the given aspect ratio, clipped to the extraLarge shape. onError is reached
      * through the remembered adapter.
      */
-    public static final void brandValuePropositionImage(final String str, final String str2, final float aspectRatio, final Function0<Unit> onError, Modifier2 modifier, androidx.compose.runtime.a composer, final int changed) {
+    public static final void brandValuePropositionImage(final String str, final String str2, final float aspectRatio, final Function0<Unit> onError, Modifier modifier, androidx.compose.runtime.a composer, final int changed) {
         androidx.compose.runtime.c startRestartGroup = composer.y(374341445);
         int dirty = changed | (startRestartGroup.q(str) ? 4 : 2) | (startRestartGroup.q(str2) ? 32 : 16) | (startRestartGroup.I(onError) ? 2048 : 1024) | (startRestartGroup.q(modifier) ? 16384 : 8192);
         if (startRestartGroup.C(dirty & 1, (dirty & 9363) != 9362)) {
             // The test tag string is matched by name, so renaming it changes what lookups by that
             // tag find.
-            Modifier2 imageModifier = SharedComposeHelpers.testTag(ComposeNodeOps.clip(AppHelpers.aspectRatio(aspectRatio, modifier, false), SpacingValues.spacingSet.extraLarge), "brandValuePropositionImage", startRestartGroup);
+            Modifier imageModifier = SharedComposeHelpers.testTag(ComposeNodeOps.clip(AppHelpers.aspectRatio(aspectRatio, modifier, false), SpacingValues.spacingSet.extraLarge), "brandValuePropositionImage", startRestartGroup);
             // 7168 covers onError's slot (bits 10–12). The adapter is rebuilt only when the slot
             // holds 2048. Otherwise the same FunctionAdapter instance is reused across
             // recompositions.
@@ -474,21 +476,21 @@ public final class BrandHighlights {
     /**
      * A row holding an optional icon and a title with an optional subtitle, spaced 16 apart.
      */
-    public static final void keyFigureRow(final KeyFigure keyFigure, Modifier2 modifier2, androidx.compose.runtime.a composer, int changed, int defaults) {
+    public static final void keyFigureRow(final KeyFigure keyFigure, Modifier modifier2, androidx.compose.runtime.a composer, int changed, int defaults) {
         androidx.compose.runtime.c startRestartGroup = composer.y(-314109886);
         NodeApplier applier = startRestartGroup.a_4;
         int dirty = changed | (startRestartGroup.I(keyFigure) ? 4 : 2);
         // Bit 2 of defaults means modifier was omitted. Its slot is forced to 48 and the companion
         // is used in its place.
         int modifierDefault = defaults & 2;
-        Modifier2 modifier3 = modifier2;
+        Modifier modifier3 = modifier2;
         if (modifierDefault != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
             dirty |= startRestartGroup.q(modifier2) ? 32 : 16;
         }
         if (startRestartGroup.C(dirty & 1, (dirty & 19) != 18)) {
-            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier3 = companion;
             }
@@ -496,7 +498,7 @@ public final class BrandHighlights {
             ComposeLayoutState2 rememberState = ComposeRememberCache.rememberState(new Arrangement2.SpacedBy(16.0f, true, customScopeReceiver), PlacementStrategy.Alignments.HORIZONTAL_CENTER, startRestartGroup, 48);
             int hashCode = Long.hashCode(startRestartGroup.T);
             CompositionLocalValues localValues = startRestartGroup.U();
-            Modifier2 materializedModifier = ModifierUtilsKt.materialize(modifier3, startRestartGroup);
+            Modifier materializedModifier = ModifierUtilsKt.materialize(modifier3, startRestartGroup);
             if (applier == null) {
                StringFormatterUtils.throwUnreachable();
                throw null;
@@ -534,7 +536,7 @@ public final class BrandHighlights {
             ColumnLayoutPolicy remember = StateHolderFactory.remember(Arrangement2.Top, PlacementStrategy.Alignments.VERTICAL_TOP, startRestartGroup, 0);
             int hashCode2 = Long.hashCode(startRestartGroup.T);
             CompositionLocalValues localValues2 = startRestartGroup.U();
-            Modifier2 materializedModifier2 = ModifierUtilsKt.materialize(companion, startRestartGroup);
+            Modifier materializedModifier2 = ModifierUtilsKt.materialize(companion, startRestartGroup);
             if (applier == null) {
                StringFormatterUtils.throwUnreachable();
                throw null;
@@ -562,7 +564,7 @@ public final class BrandHighlights {
             } else {
                 startRestartGroup.r(-1915778559);
                 startRestartGroup.O(bodyStyles);
-                TextStyle3 bodyLargeStyle = TextStyles.bodyLargeStyle(startRestartGroup);
+                TextStyle bodyLargeStyle = TextStyles.bodyLargeStyle(startRestartGroup);
                 int themeIndex = ThemeDefaults.DEFAULT_INDEX;
                 long onSurface = ThemeDefaults.colorScheme(startRestartGroup).onSurface;
                 ComposeSections.LabeledSectionContent(str3, bodyLargeStyle, null, new ColorValue(onSurface), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, startRestartGroup, 0, 0, 131060);
@@ -584,7 +586,7 @@ public final class BrandHighlights {
     /**
      * Key figures shown either in a flow layout or as a full-width column.
      */
-    public static final void keyFigureList(final ArrayList<KeyFigure> arrayList, final boolean flowLayout, Modifier2 modifier2, androidx.compose.runtime.a composer, int changed) {
+    public static final void keyFigureList(final ArrayList<KeyFigure> arrayList, final boolean flowLayout, Modifier modifier2, androidx.compose.runtime.a composer, int changed) {
         androidx.compose.runtime.c startRestartGroup = composer.y(-421916306);
         int dirty = (startRestartGroup.q(arrayList) ? 4 : 2) | changed | (startRestartGroup.s(flowLayout) ? 32 : 16) | (startRestartGroup.q(modifier2) ? 256 : 128);
         // Mask 147 is bit 0 plus the low bit of the three slots (2, 16, 128).
@@ -600,11 +602,11 @@ public final class BrandHighlights {
             } else {
                 startRestartGroup.r(2061154280);
 	             Arrangement2.SpacedBy spacedBy3 = new Arrangement2.SpacedBy(16.0f,true,  new ExtensionHelpers(4));
-	             Modifier2 fillWidth = FillModifier.fillMaxWidth(modifier2, 1.0f);
+	             Modifier fillWidth = FillModifier.fillMaxWidth(modifier2, 1.0f);
 	             ColumnLayoutPolicy remember = StateHolderFactory.remember(spacedBy3, PlacementStrategy.Alignments.VERTICAL_TOP, startRestartGroup, 0);
 	             int hashCode = Long.hashCode(startRestartGroup.T);
 	             CompositionLocalValues localValues = startRestartGroup.U();
-	             Modifier2 materializedModifier = ModifierUtilsKt.materialize(fillWidth, startRestartGroup);
+	             Modifier materializedModifier = ModifierUtilsKt.materialize(fillWidth, startRestartGroup);
 	             if (startRestartGroup.a_4 == null) {
 	                 StringFormatterUtils.throwUnreachable();
 	                 throw null;
@@ -623,7 +625,7 @@ public final class BrandHighlights {
 	             startRestartGroup.r(892142728);
 	             Iterator<KeyFigure> it = arrayList.iterator();
 	             while (it.hasNext()) {
-	                 keyFigureRow(it.next(), FillModifier.fillMaxWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f), startRestartGroup, 48, 0);
+	                 keyFigureRow(it.next(), FillModifier.fillMaxWidth(Modifier.Companion, 1.0f), startRestartGroup, 48, 0);
 	             }
 	             HelperUtils.requireFlags(startRestartGroup, false, true, false);
             }

@@ -14,18 +14,19 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class BrandShowcaseSectionKt {
     /**
      * Renders the brand showcase from state.uiState. Nothing is drawn while the brand list is
      * empty.
      */
-    public static final void BrandShowcaseSection(@NotNull BrandShowcaseState state, @Nullable Modifier2 modifier, @Nullable Composer composer, int i) {
+    public static final void BrandShowcaseSection(@NotNull BrandShowcaseState state, @Nullable Modifier modifier, @Nullable Composer composer, int i) {
         ComposerImpl composerImpl = composer.y(841735442);
         int dirty = (composerImpl.I(state) ? 4 : 2) | i | 48;
         RecomposeScopeImpl scope;
         Function2 restart;
-        Modifier2 restartModifier;
+        Modifier restartModifier;
         if (composerImpl.C(dirty & 1, (dirty & 19) != 18)) {
             ReadableState readableState = CollectAsState.collect(state.uiState, composerImpl);
             int stateChanged = dirty & 14;
@@ -68,8 +69,8 @@ public final class BrandShowcaseSectionKt {
                         (resolvedUrl2 = RememberMeUtils.resolveImageUrl(brand.galleryImage, IconSize.GALLERY)) == null ? "" : resolvedUrl2, brand.banners, brand.link, null));
             }
             BrandShowcase brandShowcase = new BrandShowcase(title, null, arrayList);
-            restartModifier = Modifier2.Companion.INSTANCE;
-            Modifier2 paddedModifier = PaddingModifiers.paddingAxes(restartModifier, 0.0f, 16.0f, 1);
+            restartModifier = Modifier.Companion;
+            Modifier paddedModifier = PaddingModifiers.paddingAxes(restartModifier, 0.0f, 16.0f, 1);
             int invalid2 = stateChanged != 4 && !composerImpl.I(state) ? 0 : 1;
             Object onBrandClick = composerImpl.H();
             if (invalid2 != 0 || onBrandClick == empty) {
@@ -87,7 +88,7 @@ public final class BrandShowcaseSectionKt {
         } else {
             composerImpl.n();
             // The skipped path restarts with the passed modifier. The rendered path restarts with
-            // Modifier2.Companion.
+            // Modifier.Companion.
             restartModifier = modifier;
         }
         scope = composerImpl.b0();

@@ -1,6 +1,7 @@
 package unnamed
 
 import kmp.shared.domain.bridge.brand.model.BrandTile
+import androidx.compose.ui.Modifier
 
 object BrandTileComponents {
 
@@ -41,7 +42,7 @@ object BrandTileComponents {
         tile: BrandTile,
         onBrandTapped: (() -> Unit)?,
         testIds: BrandTileTestIds,
-        modifier: UiModifier?,
+        modifier: Modifier?,
         tileLayout: TileLayout?,
         isPressed: Boolean?,
         composer: androidx.compose.runtime.a?,
@@ -65,7 +66,7 @@ object BrandTileComponents {
             dirty = dirty or (if (restartGroup.q(testIds)) 256 else 128)
         }
         val modifierDefault = defaults and 8
-        var actualModifier: UiModifier? = modifier
+        var actualModifier: Modifier? = modifier
         if (modifierDefault != 0) {
             // A defaulted modifier sets both bits of its slot (0xc00), so it is never compared.
             dirty = dirty or 0xc00
@@ -89,7 +90,7 @@ object BrandTileComponents {
         val scopeLayout: TileLayout?
         if (restartGroup.C(dirty and 1, (dirty and 0x12493) != 74898)) {
             restartGroup.A0()
-            var baseModifier: UiModifier = UiModifier.Empty.INSTANCE
+            var baseModifier: Modifier = Modifier.Companion
             val layout: TileLayout?
             if ((changed and 1) != 0 && !restartGroup.h0()) {
                 restartGroup.n()
@@ -151,7 +152,7 @@ object BrandTileComponents {
             val description =
                 listOfNotNull(tile.name, tile.subtitle).filter { it.isNotBlank() }.joinToString(", ")
 
-            val clickModifier: UiModifier
+            val clickModifier: Modifier
             // Without a tap handler the tile still exposes description through semantics. With
             // one, description labels the click, and the shared interactionSource feeds the
             // pressed border.
@@ -301,7 +302,7 @@ object BrandTileComponents {
             val verticalAlignment = AlignmentValues.Presets.centerVertically
             val placement = AlignedArrangement(verticalAlignment, 0)
             val arrangement = Arrangements.SpacedAligned(contentPadding, false, placement)
-            val base = UiModifier.Empty.INSTANCE
+            val base = Modifier.Companion
             // The horizontal inset comes from getOffsetFor: 0, 32 or 48 dp by layout.
             val columnModifier = LayoutModifiers.padding(
                 LayoutModifiers.fillMaxWidth(base, 1.0f),
@@ -428,7 +429,7 @@ object BrandTileComponents {
             val buttonModifier = PaddingModifiers.padding(
                 UiSupport.background(
                     UiSupport.clip(
-                        LayoutModifiers.height(LayoutModifiers.fillMaxWidth(UiModifier.Empty.INSTANCE, 1.0f), 71.0f),
+                        LayoutModifiers.height(LayoutModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 71.0f),
                         ShapeTokens.current.small,
                     ),
                     AppTheme.tileBackground,

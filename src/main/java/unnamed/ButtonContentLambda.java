@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Back-button slot content. If showButton is true, a clickable icon button with the back label is
@@ -25,7 +26,7 @@ public final class ButtonContentLambda implements Function2 {
         if (composer.C(changed & 1, (changed & 3) != 2)) {
             if (showButton) {
                 composer.r(1047097557);
-                Modifier2 modifier = ClipKt.clip(Modifier2.Companion.Default, CornerRadiiKt.DefaultRadius);
+                Modifier modifier = ClipKt.clip(Modifier.Companion, CornerRadiiKt.DefaultRadius);
                 int themeStable = ThemeDefaults.stable;
                 long contentColor = ThemeDefaults.contentColors(composer).packedValue;
                 long transparent = ColorValue.Transparent;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Button content laid out in order: optional leading icon, label, optional trailing icon.
@@ -38,7 +39,7 @@ public final class ButtonIconContent implements TriFunction {
         // The argument to C depends on bit 0 and on whether changed masked with 17 equals 16. When
         // C returns false, only n() is called and nothing is drawn.
         if (composer.C(changed & 1, (changed & 17) != 16)) {
-            Modifier2.Companion companion = Modifier2.Companion.instance;
+            Modifier.Companion companion = Modifier.Companion;
             aqg painter = this.leadingIcon;
             long j = this.iconTint;
             ButtonSize.ButtonSizeEntry buttonSizeEntry = this.iconSize;

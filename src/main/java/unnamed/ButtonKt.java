@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class ButtonKt {
 
@@ -11,7 +12,7 @@ public final class ButtonKt {
      * Button that shows text with theme colors, the rounded shape, and a minimum height taken from
      * the Large size variant.
      */
-    public static final void Button(@NotNull String text, @NotNull Function0 onClick, @Nullable Modifier2 modifier,
+    public static final void Button(@NotNull String text, @NotNull Function0 onClick, @Nullable Modifier modifier,
             @Nullable androidx.compose.runtime.a composer, final int i) {
         androidx.compose.runtime.c composerImpl = composer.y(-1396555527);
 

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class BuyAgainComposables {
     /**
@@ -46,12 +47,12 @@ public final class BuyAgainComposables {
                 composerImpl.D(objH);
             }
             ValueState mutableValueState = (MutableValueState) ComposeUtils.rememberWithDefaultKeys(objArr, (Function0) objH, composerImpl, 48);
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 filledModifierComponent = FillModifier.fillMaxWidth(companion, 1.0f);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier filledModifierComponent = FillModifier.fillMaxWidth(companion, 1.0f);
             ColumnPolicy columnMeasurePolicy = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.Companion.VERTICAL_TOP, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             ApplierState stateHolderStateFlow4 = composerImpl.U();
-            Modifier2 composedModifier = ModifierUtilsKt.composeGroup(filledModifierComponent, composerImpl);
+            Modifier composedModifier = ModifierUtilsKt.composeGroup(filledModifierComponent, composerImpl);
             // A node can't be emitted without an applier. invalidApplier is called and the throw
             // ends this composition.
             if (applier == null) {
@@ -97,11 +98,11 @@ public final class BuyAgainComposables {
             // the group structure the same on both branches.
             if (!list.isEmpty()) {
                 composerImpl.r(1649115145);
-                Modifier2 verticallyCenteredHorizontalPadding16 = PaddingModifiers.symmetric(FillModifier.fillMaxWidth(companion, 1.0f), 16.0f, 8.0f);
+                Modifier verticallyCenteredHorizontalPadding16 = PaddingModifiers.symmetric(FillModifier.fillMaxWidth(companion, 1.0f), 16.0f, 8.0f);
                 RowPolicy rowMeasurePolicy3 = ComposeRememberCache.rememberState(Arrangement2.start, PlacementStrategy.Companion.CENTER_VERTICALLY, composerImpl, 48);
                 int hashCode2 = Long.hashCode(composerImpl.T);
                 ApplierState stateHolderStateFlow42 = composerImpl.U();
-                Modifier2 composedModifier2 = ModifierUtilsKt.composeGroup(verticallyCenteredHorizontalPadding16, composerImpl);
+                Modifier composedModifier2 = ModifierUtilsKt.composeGroup(verticallyCenteredHorizontalPadding16, composerImpl);
                 if (applier == null) {
                     Strings.invalidApplier();
                     throw null;
@@ -117,7 +118,7 @@ public final class BuyAgainComposables {
                 ComposerGroups.setKeyHash(hashCode2, composerImpl, ComposeNode.Companion.setKeyHash, composerImpl);
                 NodeUpdater.set(composerImpl, composedModifier2, ComposeNode.Companion.setModifier);
                 String checkAllDescription = StringResources.get(Strings.selectAll, composerImpl);
-                final Modifier2 semanticsComponentNode = TestTags.testTag(companion, "checkboxSelectAll", composerImpl);
+                final Modifier semanticsComponentNode = TestTags.testTag(companion, "checkboxSelectAll", composerImpl);
                 // The checkbox shows the locally remembered state, not a value from uiData. It
                 // stays out of step with per-item selections unless the callback updates it.
                 boolean checked = ((Boolean) mutableValueState.getValue()).booleanValue();
@@ -136,7 +137,7 @@ public final class BuyAgainComposables {
                     composerImpl.r(-383297992);
                     composerImpl.O(CompositionLocals.theme);
                     TextStyleSpec countStyle = TextStyles.bodyStyle(composerImpl);
-                    Modifier2 padding = PaddingModifiers.only(companion, 8.0f, 0.0f, 0.0f, 0.0f, 14);
+                    Modifier padding = PaddingModifiers.only(companion, 8.0f, 0.0f, 0.0f, 0.0f, 14);
                     TextColorDefaults countColor = new TextColorDefaults(ThemeDefaults.colors(composerImpl).secondaryText);
                     ComposeSections.text(EnumDescriptors.plural(Plurals.selectedItems, i5, new Object[]{i5}, composerImpl, 0), countStyle, padding, countColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 131056);
                     composerImpl.Z(false);
@@ -164,7 +165,7 @@ public final class BuyAgainComposables {
             }
             LazyColumnView.render(new FloatBoolElement(1.0f, true), null, null, null, null, null, false, null, (Function1) objectH3, composerImpl, 0, 510);
             Divider.render(FillModifier.fillMaxWidth(companion, 1.0f), composerImpl, 6, 0);
-            final Modifier2 componentNode = PaddingModifiers.symmetric(FillModifier.fillMaxWidth(companion, 1.0f), 16.0f, 16.0f);
+            final Modifier componentNode = PaddingModifiers.symmetric(FillModifier.fillMaxWidth(companion, 1.0f), 16.0f, 16.0f);
             // From here str holds the button's test tag. It is overwritten with the label further
             // down, after the tag has been applied.
             switch (buyAgainMode) {
@@ -178,7 +179,7 @@ public final class BuyAgainComposables {
                     WhenBranches.noWhenBranchMatched();
                     return;
             }
-            Modifier2 semanticsComponentNode2 = TestTags.testTag(componentNode, str, composerImpl);
+            Modifier semanticsComponentNode2 = TestTags.testTag(componentNode, str, composerImpl);
             Function0 onClick;
             // AddToCart uses function0 as the click handler and CreateShoppingList uses
             // function02.

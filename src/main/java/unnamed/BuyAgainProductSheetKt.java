@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class BuyAgainProductSheetKt {
    public static final void BuyAgainProductSheet(@NotNull ProductCardVo product, boolean isChecked, @NotNull Function0<Unit> onAddToCart, @NotNull Function0<Unit> onDecreaseCart, @NotNull Function0<Unit> onRemoveFromCart, @NotNull Function1<? super Boolean, Unit> onSelectedChange, @Nullable androidx.compose.runtime.a $composer, int $changed) {
@@ -77,10 +78,10 @@ public final class BuyAgainProductSheetKt {
 
          BuildableList updateAccessibilityState = semantics.build();
          composer.Z(false);
-         UiModifier.Base modifier = UiModifier.Base.INSTANCE;
-         UiModifier padded = PaddingModifiers.padding(modifier, 8.0F);
+         Modifier.Companion modifier = Modifier.Companion;
+         Modifier padded = PaddingModifiers.padding(modifier, 8.0F);
          int stable = ThemeDefaults.stable;
-         UiModifier tagged = TagModifiers.testTag(BorderModifiers.border(1.0F, ThemeDefaults.colors(composer).background, padded, CornerShapes.rounded(8.0F)), "buyAgainProduct", composer);
+         Modifier tagged = TagModifiers.testTag(BorderModifiers.border(1.0F, ThemeDefaults.colors(composer).background, padded, CornerShapes.rounded(8.0F)), "buyAgainProduct", composer);
          // Rebuilds the selection semantics when anything it captures differs: isChecked (32),
          // product (4), the action list, or onSelectedChange (131072).
          boolean invalidSelection = (dirty & 0x70) == 32 | productBits == 4 | composer.I(updateAccessibilityState) | (dirty & 0x70000) == 131072;
@@ -90,11 +91,11 @@ public final class BuyAgainProductSheetKt {
             composer.D(selectionSemantics);
          }
 
-         UiModifier selectable = SelectionModifiers.selectable(tagged, true, (Function1) selectionSemantics);
+         Modifier selectable = SelectionModifiers.selectable(tagged, true, (Function1) selectionSemantics);
          LayoutMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.spaceEvenly, Alignments.Defaults.centerVertically, composer, 48);
          int xhwaxai = Long.hashCode(composer.T);
          LocalValueMap localMap = composer.U();
-         UiModifier materialized = ModifierMaterializer.materialize(selectable, composer);
+         Modifier materialized = ModifierMaterializer.materialize(selectable, composer);
          LayoutNodeOps.COMPANION.getClass();
          if (composer.a_4 == null) {
             Strings.reportMissingApplier();
@@ -119,7 +120,7 @@ public final class BuyAgainProductSheetKt {
          // << 6 = 0x1c00) fills the fourth, matching the argument positions.
          CheckboxComponent.Checkbox(onSelectedChange, ModifierSupport.composeModifier(modifier, composer), null, isChecked, isEnabled, null, null, null, null, null, composer,
                dirty >> 15 & 0xe | dirty << 6 & 0x1c00, 2020);
-         UiModifier cardModifier = ModifierSupport.composeModifier(modifier, composer);
+         Modifier cardModifier = ModifierSupport.composeModifier(modifier, composer);
          ProductUiState uiState = new ProductUiState(cartAmount, 57);
          ProductCardStyle.Default style = ProductCardStyle.Default.INSTANCE;
          int callbackBits = dirty << 15;

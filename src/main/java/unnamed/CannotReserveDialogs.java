@@ -6,9 +6,10 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class CannotReserveDialogs {
-    public static final void CannotReserveDialog(@NotNull final TimeSlotReservationDialogMode.CannotReserve dialog, @NotNull final Function0 onSelectAnotherTime, @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer, final int $changed) {
+    public static final void CannotReserveDialog(@NotNull final TimeSlotReservationDialogMode.CannotReserve dialog, @NotNull final Function0 onSelectAnotherTime, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.a composer, final int $changed) {
         dialog.getClass();
         onSelectAnotherTime.getClass();
         // Opens a restart group under a key fixed for this function.
@@ -21,12 +22,12 @@ public final class CannotReserveDialogs {
         i |= 384;
         // The body runs only when C says it must. Otherwise n() skips it.
         if (restartComposer.C(i & 1, (i & 147) != 146)) {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 paddedModifier = PaddingModifiers.padding(companion, 16.0f);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier paddedModifier = PaddingModifiers.padding(companion, 16.0f);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(Arrangement2.TOP, PlacementStrategy.Alignments.VERTICAL_TOP, restartComposer, 0);
             int compositeKeyHash = Long.hashCode(restartComposer.T);
             ApplierState applierState = restartComposer.U();
-            Modifier2 groupModifier = ModifierUtilsKt.composeGroup(paddedModifier, restartComposer);
+            Modifier groupModifier = ModifierUtilsKt.composeGroup(paddedModifier, restartComposer);
             ComposeNode.UPDATER.getClass();
             // Emitting the column node requires an applier. Without one this throws.
             if (restartComposer.a_4 == null) {

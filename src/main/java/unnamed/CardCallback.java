@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Dispatches to one of several composable calls chosen by kind. target and block are that call's
@@ -70,7 +71,7 @@ public final class CardCallback implements Function2 {
                 BrandTileListKt.BrandTileList((BrandDiscovery) this.target, (Function1) this.block, composer, UpdateChangedFlags.updateChangedFlags(this.flags | 1));
                 break;
             case 2:
-                FeaturedBrandDiscoveryKt.PriceList((List) this.target, (Modifier2) this.block, composer, UpdateChangedFlags.updateChangedFlags(this.flags | 1));
+                FeaturedBrandDiscoveryKt.PriceList((List) this.target, (Modifier) this.block, composer, UpdateChangedFlags.updateChangedFlags(this.flags | 1));
                 break;
             case 1:
                 ProvideAllKt.LocalProvider((emi[]) this.target, (Function2) this.block, composer, UpdateChangedFlags.updateChangedFlags(this.flags | 1));

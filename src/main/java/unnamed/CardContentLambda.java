@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Card content: a padded column with a header row holding an icon, the description and a truck
@@ -37,12 +38,12 @@ public final class CardContentLambda implements Function2 {
         int changed = (Integer) o1;
         // When this check fails nothing is emitted and composer.n() runs instead.
         if (composer.C(changed & 1, (changed & 3) != 2)) {
-            UiModifier.Root modifier = UiModifier.Root.INSTANCE;
-            UiModifier paddedModifier = Paddings.symmetric(modifier, 16.0F, 12.0F);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier paddedModifier = Paddings.symmetric(modifier, 16.0F, 12.0F);
             ColumnMeasure columnMeasure = ColumnLayouts.measurePolicy(Arrangements.columnTop, Alignments.Defaults.start, composer, 0);
             int keyHash = Long.hashCode(composer.e());
             LocalsMap localsMap = composer.g();
-            UiModifier columnModifier = ModifierMaterializer.materialize(paddedModifier, composer);
+            Modifier columnModifier = ModifierMaterializer.materialize(paddedModifier, composer);
             // The same null check on composer.z() guards each of the three nested nodes before it
             // is emitted.
             if (composer.z() == null) {
@@ -69,7 +70,7 @@ public final class CardContentLambda implements Function2 {
             NodeUpdater.syncKeyHash(composer);
             ModifierSetter setModifier = UiNode.Setters.modifier;
             NodeUpdater.set(composer, columnModifier, setModifier);
-            UiModifier rowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
+            Modifier rowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
             HorizontalArrangement spaceBetween = Arrangements.rowSpaceBetween;
             BiasAlign.Vertical centerVertically = Alignments.Defaults.centerVertically;
             // Outer row spreads its children across the full width with space between, centred
@@ -77,7 +78,7 @@ public final class CardContentLambda implements Function2 {
             RowMeasure rowMeasure = RowLayouts.measurePolicy(spaceBetween, centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.e());
             LocalsMap rowLocalsMap = composer.g();
-            UiModifier materializedRow = ModifierMaterializer.materialize(rowModifier, composer);
+            Modifier materializedRow = ModifierMaterializer.materialize(rowModifier, composer);
             if (composer.z() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -95,7 +96,7 @@ public final class CardContentLambda implements Function2 {
             RowMeasure innerRowMeasure = RowLayouts.measurePolicy(Arrangements.rowStart, centerVertically, composer, 48);
             int innerKeyHash = Long.hashCode(composer.e());
             LocalsMap innerLocalsMap = composer.g();
-            UiModifier innerModifier = ModifierMaterializer.materialize(modifier, composer);
+            Modifier innerModifier = ModifierMaterializer.materialize(modifier, composer);
             if (composer.z() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;

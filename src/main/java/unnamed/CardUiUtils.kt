@@ -13,6 +13,7 @@ import com.garvatro.components.interfaces.model.CardTypeName
 import com.garvatro.components.ui.model.CardScheme
 import kotlinx.serialization.descriptors.SerialDescriptor
 import java.util.concurrent.CancellationException
+import androidx.compose.ui.Modifier
 
 @TypeMarker
 class CardUiUtils : TextTransformer, ContextCallbacks, RenderPhaseInstaller {
@@ -112,11 +113,11 @@ class CardUiUtils : TextTransformer, ContextCallbacks, RenderPhaseInstaller {
 
         @JvmStatic
         fun addInteractionModifier(
-            modifier: UiModifier,
+            modifier: Modifier,
             state: BlurState?,
             style: BlurStyle,
             block: ((Any?) -> Unit)?
-        ): UiModifier = modifier.then(BlurEffectElement(state, style, block))
+        ): Modifier = modifier.then(BlurEffectElement(state, style, block))
 
         /**
          * A missing key gives false; only a key present with a null value gives true.
@@ -137,11 +138,11 @@ class CardUiUtils : TextTransformer, ContextCallbacks, RenderPhaseInstaller {
         }
 
         @JvmStatic
-        fun withCallback(modifier: UiModifier, callback: (Any?) -> Unit): UiModifier =
+        fun withCallback(modifier: Modifier, callback: (Any?) -> Unit): Modifier =
             modifier.then(CallbackElement(callback))
 
         @JvmStatic
-        fun withClickCallback(modifier: UiModifier, callback: (Any?) -> Unit): UiModifier =
+        fun withClickCallback(modifier: Modifier, callback: (Any?) -> Unit): Modifier =
             modifier.then(ClickCallbackElement(callback))
 
         @JvmStatic
@@ -285,7 +286,7 @@ class CardUiUtils : TextTransformer, ContextCallbacks, RenderPhaseInstaller {
         @JvmStatic
         @Composable
         fun schemeChoiceView(
-            modifier: UiModifier?,
+            modifier: Modifier?,
             schemes: Map<*, *>,
             onSchemeSelected: (CardScheme) -> Unit,
             selectedScheme: CardScheme,
@@ -320,7 +321,7 @@ class CardUiUtils : TextTransformer, ContextCallbacks, RenderPhaseInstaller {
             // The test tag is set only in the error state and is empty otherwise.
             CardContainer(
                 withTestTag(
-                    clickableWith(sized(UiModifier, 44.0f, 34.0f), interactionSource, onClick = title),
+                    clickableWith(sized(Modifier, 44.0f, 34.0f), interactionSource, onClick = title),
                     if (errorState) "card_scheme_item_selected_" + schemeKey(scheme) else ""
                 ),
                 shape,

@@ -5,9 +5,10 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class CarouselComposables {
-    public static final void Carousel(@NotNull ActionHandler4 handler, @Nullable Modifier2 modifier,
+    public static final void Carousel(@NotNull ActionHandler4 handler, @Nullable Modifier modifier,
             @Nullable androidx.compose.runtime.a composer, int flags) {
         handler.getClass();
 
@@ -60,7 +61,7 @@ public final class CarouselComposables {
             // 3072 is passed as the callee's flags and is not derived from this call's bits.
             FeatureBlockKt.FeatureBlock(selectedIndex, list.size(), ((Number) mutableState.getValue()).intValue(),
                     StateUtilsKt.rememberCachedState(1790426070, carouselContent, composerImpl), composerImpl, 3072);
-            modifier = Modifier2.Companion.INSTANCE;
+            modifier = Modifier.Companion;
         } else {
             composerImpl.n();
         }

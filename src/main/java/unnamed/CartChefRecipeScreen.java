@@ -17,15 +17,16 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 /**
  * Remembered values are read with H and stored with D in call order. The sequence of H and D calls
  * must stay the same on every recomposition, or values land in the wrong slots.
  */
 public final class CartChefRecipeScreen {
-    public static final void ChefRecipeScreen(@NotNull final AskForProductPresenter presenter, @Nullable Modifier2 modifier2, @Nullable Composer composer, final int i) {
+    public static final void ChefRecipeScreen(@NotNull final AskForProductPresenter presenter, @Nullable Modifier modifier2, @Nullable Composer composer, final int i) {
         Object obj3;
-        Modifier2 modifier22;
+        Modifier modifier22;
         ComposerImpl composerImpl = composer.y(-2004622047);
         // Bits 1 to 3 hold the presenter's change state: 4 means changed, 2 means unchanged.
         // OR-ing 48 marks the modifier's slot as already settled.
@@ -219,7 +220,7 @@ public final class CartChefRecipeScreen {
                 ChefRecipeItems(uiData20, productListCartViewModel, function19, function110, function03, function111, function112, (Function1) switchFunction, composerImpl, 100663368);
                 composerImpl.Z(false);
             }
-            modifier22 = Modifier2.Companion.Empty;
+            modifier22 = Modifier.Companion;
         } else {
             composerImpl.n();
             modifier22 = modifier2;
@@ -265,18 +266,18 @@ public final class CartChefRecipeScreen {
         if ((12582912 & i) == 0) {
             i2 |= composerImpl.I(function15) ? 8388608 : 4194304;
         }
-        Modifier2.Companion companion = Modifier2.Companion.Empty;
+        Modifier.Companion companion = Modifier.Companion;
         int i4 = (100663296 & i) == 0 ? i2 | (composerImpl.q(companion) ? 67108864 : 33554432) : i2;
         // Skips only when every parameter slot reads unchanged; 38347922 is that all-unchanged
         // pattern under the mask.
         if (composerImpl.C(i4 & 1, (i4 & 38347923) != 38347922)) {
             // Full width, 16 horizontal padding, 24 vertical padding, with 16 spacing between
             // children.
-            Modifier2 modifier2 = PaddingModifiers.padding(PaddingModifiers.padding(FillModifier.fillWidth(companion, 1.0f), 16.0f, 0.0f, 2), 0.0f, 24.0f, 1);
+            Modifier modifier2 = PaddingModifiers.padding(PaddingModifiers.padding(FillModifier.fillWidth(companion, 1.0f), 16.0f, 0.0f, 2), 0.0f, 24.0f, 1);
             ib5 columnMeasurePolicy = StateHolderFactory.remember(new Arrangement2.SpacedBy(16.0f, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.defaultAlignment, composerImpl, 6);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             b3h localMap = composerImpl.U();
-            Modifier2 materialized = ModifierUtilsKt.materialize(modifier2, composerImpl);
+            Modifier materialized = ModifierUtilsKt.materialize(modifier2, composerImpl);
             po5.m0.getClass();
             // A missing applier at this point is treated as fatal.
             if (composerImpl.a_4 == null) {

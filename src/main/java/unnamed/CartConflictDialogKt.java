@@ -4,13 +4,14 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class CartConflictDialogKt {
     /**
      * Reads the current front state from the view model and renders ConflictContent with a title,
      * the membership flag and a register callback.
      */
-    public static final void ConflictRoute(@NotNull CartConflictSharedViewModel viewModel, @Nullable UiModifier modifier, @Nullable androidx.compose.runtime.a composer, int i) {
+    public static final void ConflictRoute(@NotNull CartConflictSharedViewModel viewModel, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.a composer, int i) {
         androidx.compose.runtime.c startRestartGroup = composer.y(-2048424383);
         // The view model's slot gets 4 when it differs from the previous composition and 2 when it
         // is the same. 0x30 always fills the modifier slot.
@@ -34,7 +35,7 @@ public final class CartConflictDialogKt {
                 startRestartGroup.D(remembered);
             }
             Function0 onRegister = (Function0) remembered;
-            UiModifier.Companion companion = UiModifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // Passing 3072 (0xc00) sets ConflictContent's modifier slot, so that function skips
             // its own equality check on the modifier.
             ConflictContent(title, isMember, onRegister, companion, startRestartGroup, 3072);
@@ -54,7 +55,7 @@ public final class CartConflictDialogKt {
      * Draws a cropped background behind a centred column: logo, title, an optional hint and
      * register button, and an illustration.
      */
-    public static final void ConflictContent(String title, boolean isMember, Function0 onRegister, UiModifier modifier, androidx.compose.runtime.a composer, int i) {
+    public static final void ConflictContent(String title, boolean isMember, Function0 onRegister, Modifier modifier, androidx.compose.runtime.a composer, int i) {
         androidx.compose.runtime.c startRestartGroup = composer.y(-825545594);
         NodeApplier applier = startRestartGroup.a_4;
         int dirty;
@@ -80,7 +81,7 @@ public final class CartConflictDialogKt {
             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(UiAlignment.Companion.topStart, false);
             int keyHash = Long.hashCode(startRestartGroup.T);
             LocalValueMap localMap = startRestartGroup.U();
-            UiModifier materialized = ModifierMaterializer.materialize(modifier, startRestartGroup);
+            Modifier materialized = ModifierMaterializer.materialize(modifier, startRestartGroup);
             // No layout node can be emitted without an applier, so this fails before any node
             // state is touched.
             if (applier == null) {
@@ -109,15 +110,15 @@ public final class CartConflictDialogKt {
             ImagePainter background = PainterResources.load(2131230871, 0, startRestartGroup);
             startRestartGroup.Z(false);
             BoxScopeHolder boxScope = BoxScopeHolder.INSTANCE;
-            UiModifier.Companion companion = UiModifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // Crop scaling with matchParentSize makes the image fill the box without distorting
             // it.
             Images.image(background, null, boxScope.matchParentSize(companion), null, ImageScale.Companion.crop, 0.0F, null, startRestartGroup, 24632, 104);
-            UiModifier columnModifier = Sizing.fillMaxWidth(companion, 1.0F);
+            Modifier columnModifier = Sizing.fillMaxWidth(companion, 1.0F);
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, UiAlignment.Companion.centerHorizontally, startRestartGroup, 48);
             int columnKeyHash = Long.hashCode(startRestartGroup.T);
             LocalValueMap columnLocalMap = startRestartGroup.U();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(columnModifier, startRestartGroup);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(columnModifier, startRestartGroup);
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;

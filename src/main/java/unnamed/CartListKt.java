@@ -6,13 +6,14 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class CartListKt {
     /**
      * Shows the banners in list as a full-width belt with the cart as event source. function1 is
      * passed on wrapped in EventMapper3.
      */
-    public static final void CartList(int i, @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer, @NotNull List list, @NotNull Function1 function1) {
+    public static final void CartList(int i, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.a composer, @NotNull List list, @NotNull Function1 function1) {
         androidx.compose.runtime.c composerImplObtainComposition = TaskRouter.obtainComposition(list, function1, composer, 1853143214);
         int iUpdateChangedFlags = (i & 6) == 0 ? (((i & 8) == 0 ? composerImplObtainComposition.q(list) : composerImplObtainComposition.I(list)) ? 4 : 2) | i : i;
         if ((i & 48) == 0) {

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composables for the cart review banners: one animated banner item, and a column listing banners
@@ -21,7 +22,7 @@ public final class CartReviewBannerComposables {
      * lambda.
      */
     public static final void BannerItemContent(@NotNull final CartReviewBanner banner, @NotNull final Function1 primaryCallback,
-            @NotNull final Function1 secondaryCallback, @Nullable Modifier2 modifier,
+            @NotNull final Function1 secondaryCallback, @Nullable Modifier modifier,
             @Nullable androidx.compose.runtime.a composer, final int changed) {
         banner.getClass();
         primaryCallback.getClass();
@@ -31,7 +32,7 @@ public final class CartReviewBannerComposables {
         // 256/128 for the second. The higher value means the argument changed.
         int dirty = (composerImpl.I(banner) ? 4 : 2) | changed | (composerImpl.I(primaryCallback) ? 32 : 16)
                 | (composerImpl.I(secondaryCallback) ? 256 : 128) | 0xc00;
-        Modifier2 scopeModifier;
+        Modifier scopeModifier;
         // Skips only when every slot reports unchanged (mask 0x493 leaves 1170); otherwise the
         // body runs.
         if (composerImpl.C(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -52,7 +53,7 @@ public final class CartReviewBannerComposables {
                             new BannerItemContentLambda(primaryCallback, banner, progressState, secondaryCallback),
                             composerImpl),
                     composerImpl, (dirty & 14) | 0x186180, 42);
-            scopeModifier = Modifier2.Companion.DEFAULT;
+            scopeModifier = Modifier.Companion;
         } else {
             composerImpl.n();
             scopeModifier = modifier;
@@ -69,7 +70,7 @@ public final class CartReviewBannerComposables {
      * Lays out the banners in a top-aligned column. A divider comes before each banner and one
      * more after the last, so n banners give n+1 dividers and an empty list gives none.
      */
-    public static final void CartReviewBannerList(int changed, int defaults, @Nullable Modifier2 modifier,
+    public static final void CartReviewBannerList(int changed, int defaults, @Nullable Modifier modifier,
             @Nullable androidx.compose.runtime.a composer, @NotNull final List<CartReviewBanner> list,
             @NotNull final Function1 callback) {
         androidx.compose.runtime.c composerImpl = RestartGroups.start(list, callback, composer, 1380071440);
@@ -85,7 +86,7 @@ public final class CartReviewBannerComposables {
             dirty |= composerImpl.I(callback) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         // Bit 4 of defaults means the modifier was omitted. Its slot is then marked so it passes
         // the unchanged test, and the default modifier is substituted below.
         if (modifierDefault != 0) {
@@ -100,13 +101,13 @@ public final class CartReviewBannerComposables {
         // Skips when list, callback and modifier slots all report unchanged (mask 147 leaves 146).
         if (composerImpl.C(dirty & 1, (dirty & 147) != 146)) {
             if (modifierDefault != 0) {
-                currentModifier = Modifier2.Companion.DEFAULT;
+                currentModifier = Modifier.Companion;
             }
             LinearLayout measurePolicy = Water.columnMeasurePolicy(Arrangements.TOP, Alignments.Companion.START,
                     composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             CompositionContext localMap = composerImpl.U();
-            Modifier2 materializedModifier = ModifierUtilsKt.composeGroup(currentModifier, composerImpl);
+            Modifier materializedModifier = ModifierUtilsKt.composeGroup(currentModifier, composerImpl);
             ComposeNode.COMPANION.getClass();
             // A column node can only be emitted into a composer that has an applier.
             if (composerImpl.a_4 == null) {

@@ -9,13 +9,14 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class CategoryComposables {
     /**
      * Draws the image for the url resolved at list icon size, clipped to the shared corner shape;
      * draws nothing when the url is null.
      */
-    public static final void bannerTitle(String str, Modifier2 modifier2, Composer composer, int i) {
+    public static final void bannerTitle(String str, Modifier modifier2, Composer composer, int i) {
         int i2;
         ComposerImpl j = composer.y(-1159087707);
         // Each parameter owns a 3-bit slot in the change mask, with 4 meaning changed and 2
@@ -53,10 +54,10 @@ public final class CategoryComposables {
      * Shows a placeholder section while loading, otherwise the summary item. Also launches
      * ChefAuthorBioCoroutine through ProgressEffect with uiActions.
      */
-    public static final void categoryBanner(@NotNull final TokenFetcher2 uiActions, @Nullable Modifier2 modifier, @Nullable Composer composer, final int i) {
+    public static final void categoryBanner(@NotNull final TokenFetcher2 uiActions, @Nullable Modifier modifier, @Nullable Composer composer, final int i) {
         ComposerImpl j = composer.y(-2057653078);
         // 48 marks the modifier slot as static; the passed modifier is not used for drawing and is
-        // replaced by Modifier2.Companion.
+        // replaced by Modifier.Companion.
         int i2 = (j.I(uiActions) ? 4 : 2) | i | 48;
         int i3 = 1;
         if (!j.C(i2 & 1, (i2 & 19) != 18)) {
@@ -74,7 +75,7 @@ public final class CategoryComposables {
             ProgressEffect.launch(j, uiActions, (Function2) obj);
             boolean isLoading = uiState.isLoading;
             UiStateHolder.UiData uiData = uiState.uiData;
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             if (isLoading) {
                 j.r(-1769300522);
                 ContentSectionKt.ContentSection(companion, j, 6, 0);
@@ -127,7 +128,7 @@ public final class CategoryComposables {
         // Slot masks: str 6, str2 48, str3 384, str4 3072, modifier 24576. Each uses the same
         // 3-bit changed or unchanged encoding.
         int i3 = i & 24576;
-        Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         if (i3 == 0) {
             i2 |= j.q(companion) ? 16384 : 8192;
         }
@@ -136,13 +137,13 @@ public final class CategoryComposables {
         if (!j.C(i2 & 1, (i2 & 9363) != 9362)) {
             j.n();
         } else {
-            Modifier2 I2 = PaddingModifiers.padding(FillModifier.fillMaxWidth(companion, 1.0f), 16.0f, 12.0f);
+            Modifier I2 = PaddingModifiers.padding(FillModifier.fillMaxWidth(companion, 1.0f), 16.0f, 12.0f);
             Arrangement2.Vertical lVar2 = Arrangement2.TOP;
             BiasAlignment.HorizontalBiasAlignment horizontalBiasAlignment2 = PlacementStrategy.Alignments.VERTICAL_TOP;
             ColumnMeasurePolicy remember2 = StateHolderFactory.remember(lVar2, horizontalBiasAlignment2, j, 0);
             int hashCode3 = Long.hashCode(j.T);
             CompositionContext U3 = j.U();
-            Modifier2 c3 = ModifierUtilsKt.materialize(I2, j);
+            Modifier c3 = ModifierUtilsKt.materialize(I2, j);
             if (applier2 == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -163,7 +164,7 @@ public final class CategoryComposables {
             ComposeLayoutState2 a2 = ComposeRememberCache.rememberRow(Arrangement2.START, PlacementStrategy.Alignments.HORIZONTAL_START, j, 0);
             int hashCode4 = Long.hashCode(j.T);
             CompositionContext U4 = j.U();
-            Modifier2 c4 = ModifierUtilsKt.materialize(companion, j);
+            Modifier c4 = ModifierUtilsKt.materialize(companion, j);
             if (applier2 == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -192,11 +193,11 @@ public final class CategoryComposables {
             }
 
             // Text column taking the remaining width
-            Modifier2 I3 = new FloatBoolElement(1.0f, true).then(new VerticalAlignElement(PlacementStrategy.Alignments.HORIZONTAL_CENTER));
+            Modifier I3 = new FloatBoolElement(1.0f, true).then(new VerticalAlignElement(PlacementStrategy.Alignments.HORIZONTAL_CENTER));
             ColumnMeasurePolicy remember3 = StateHolderFactory.remember(lVar2, horizontalBiasAlignment2, j, 0);
             int hashCode5 = Long.hashCode(j.T);
             CompositionContext U5 = j.U();
-            Modifier2 c5 = ModifierUtilsKt.materialize(I3, j);
+            Modifier c5 = ModifierUtilsKt.materialize(I3, j);
             if (applier2 == null) {
                 ComposeErrors.invalidApplier();
                 throw null;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Lazy-list item content that draws the item at the given index through renderCategory.
@@ -47,7 +48,7 @@ public final class CategoryListItemContent implements QuadFunction {
          BaseUiModel item = (BaseUiModel)this.items.get(index);
          composer.r(-297844698);
          // 48 marks the modifier as unchanged, because it is always the Companion.
-         CategoryContentKt.renderCategory(item, Modifier2.Companion.INSTANCE, composer, 48, 0);
+         CategoryContentKt.renderCategory(item, Modifier.Companion, composer, 48, 0);
          composer.o();
       } else {
          composer.n();

@@ -12,9 +12,10 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class CategoryScreenContent {
-    public static final void renderCategoryTitle(@NotNull UiStateHolder.UiState title, @Nullable Modifier2 modifier,
+    public static final void renderCategoryTitle(@NotNull UiStateHolder.UiState title, @Nullable Modifier modifier,
             @Nullable androidx.compose.runtime.a composer, int i) {
         title.getClass();
         androidx.compose.runtime.c composerImpl = composer.y(-1403896330);
@@ -63,7 +64,7 @@ public final class CategoryScreenContent {
                         composerImpl.D(objRememberedValue);
                     }
                     FiltersBottomSheetDialogKt.FiltersBottomSheet(filterParams, (Function0) objRememberedValue,
-                            Paddings.paddingDefault(Modifier2.Companion.INSTANCE, 0.0F, 64.0F, 0.0F, 0.0F, 13), null,
+                            Paddings.paddingDefault(Modifier.Companion, 0.0F, 64.0F, 0.0F, 0.0F, 13), null,
                             null, composerImpl, 384, 24);
                     composerImpl.Z(false);
                 } else {
@@ -187,13 +188,13 @@ public final class CategoryScreenContent {
     }
 
     @NotNull
-    public static final Modifier2 buildListModifier(@NotNull List categoryItems, @Nullable androidx.compose.runtime.a composer) {
+    public static final Modifier buildListModifier(@NotNull List categoryItems, @Nullable androidx.compose.runtime.a composer) {
         categoryItems.getClass();
         // The spacing from the first item goes into the border, followed by a fixed offset of 3
         // and the scheme background.
         float spacing = computeListSpacing(categoryItems);
         return Backgrounds.background(
-                Offsets.offset(Borders.border(Modifier2.Companion.INSTANCE, spacing, null, false, 0L, 0L, 30), 3.0F),
+                Offsets.offset(Borders.border(Modifier.Companion, spacing, null, false, 0L, 0L, 30), 3.0F),
                 ((ColorScheme3) composer.O(MaterialColors.LocalColorScheme)).background, BoxShapes.MEDIUM);
     }
 }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the check icon's size, spacing and padding values and the composables that draw the icon.
@@ -91,7 +92,7 @@ public final class CheckIcons {
             }
 
             // The icon has no content description and is sized to iconSize.
-            IconComposables.icon(checkIcon, null, SizeModifiers.size(Modifier2.Companion.INSTANCE, iconSize), 0L, composer, 48, 8);
+            IconComposables.icon(checkIcon, null, SizeModifiers.size(Modifier.Companion, iconSize), 0L, composer, 48, 8);
         } else {
             composer.n();
         }

@@ -10,9 +10,10 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class CheckoutSections {
-    public static final void Screen(@NotNull Function1 onAction, @NotNull CheckoutViewModel checkoutViewModel, @Nullable Modifier2 modifier,
+    public static final void Screen(@NotNull Function1 onAction, @NotNull CheckoutViewModel checkoutViewModel, @Nullable Modifier modifier,
             @Nullable androidx.compose.runtime.a composer, int changed) {
         androidx.compose.runtime.c startRestartGroup = composer.y(-692581585);
         int dirty = (startRestartGroup.I(onAction) ? 4 : 2) | changed | (startRestartGroup.I(checkoutViewModel) ? 32 : 16);
@@ -44,7 +45,7 @@ public final class CheckoutSections {
         }
     }
 
-    public static final void Section(boolean isLoading, MagazineCard magazineCard, Function1 onAction, Modifier2 modifier,
+    public static final void Section(boolean isLoading, MagazineCard magazineCard, Function1 onAction, Modifier modifier,
             androidx.compose.runtime.a composer, int changed) {
         androidx.compose.runtime.c startRestartGroup = composer.y(1418830681);
         int dirty;

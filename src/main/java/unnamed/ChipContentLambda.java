@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Tab label content keyed by style ordinal. 0 is title only, 1 is icon and title in a row, 2 is
@@ -35,7 +36,7 @@ public final class ChipContentLambda implements TriFunction {
         // When C returns false, the else branch calls n() and nothing below runs.
         if (composer.C(changed & 1, (changed & 17) != 16)) {
             int ordinal = style.ordinal();
-            Modifier2.Companion modifierCompanion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             String text = label;
             boolean isSelected = this.selected;
             int maxLines = this.maxLines;
@@ -60,12 +61,12 @@ public final class ChipContentLambda implements TriFunction {
                     switch (ordinal) {
                         case 1: {
                             composer.r(1246858494);
-                            Modifier2 modifier2 = PaddingModifiers.padding(modifierCompanion, 12.0F, 8.0F);
+                            Modifier modifier2 = PaddingModifiers.padding(modifierCompanion, 12.0F, 8.0F);
                             BiasAlignment.Vertical vertical = PlacementStrategy.Alignments.HORIZONTAL_CENTER;
                             ComposeLayoutState2 rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement2.rowArrangement, vertical, composer, 48);
                             int keyHash = Long.hashCode(composer.e());
                             ApplierState state = composer.g();
-                            Modifier2 modifier4 = ModifierUtilsKt.composeGroup(modifier2, composer);
+                            Modifier modifier4 = ModifierUtilsKt.composeGroup(modifier2, composer);
                             ComposeNode.companion.getClass();
                             // If invalidApplier returns, throw null raises NullPointerException,
                             // so the node code below never runs without z().
@@ -107,12 +108,12 @@ public final class ChipContentLambda implements TriFunction {
                             composer.r(1247603455);
                             // Column variant with vertical padding 6 instead of 8 and no spacer
                             // after the icon.
-                            Modifier2 modifier5 = PaddingModifiers.padding(modifierCompanion, 12.0F, 6.0F);
+                            Modifier modifier5 = PaddingModifiers.padding(modifierCompanion, 12.0F, 6.0F);
                             BiasAlignment.Horizontal horizontal2 = PlacementStrategy.Alignments.VERTICAL_CENTER;
                             ColumnMeasurePolicy policy = StateHolderFactory.remember(Arrangement2.columnArrangement, horizontal2, composer, 48);
                             int hash = Long.hashCode(composer.e());
                             ApplierState state2 = composer.g();
-                            Modifier2 modifier6 = ModifierUtilsKt.composeGroup(modifier5, composer);
+                            Modifier modifier6 = ModifierUtilsKt.composeGroup(modifier5, composer);
                             ComposeNode.companion.getClass();
                             if (composer.z() == null) {
                                 Strings.invalidApplier();

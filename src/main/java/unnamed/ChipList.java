@@ -11,6 +11,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.Modifier;
 
 public final class ChipList {
 
@@ -18,7 +19,7 @@ public final class ChipList {
      * Lays out each chip's text, with its links parsed, in a padded column with spacing 8. i holds
      * the caller's changed bits.
      */
-    public static final void chipListContent(int i, @Nullable Modifier2 modifier2, @Nullable Composer composer, @NotNull List chips,
+    public static final void chipListContent(int i, @Nullable Modifier modifier2, @Nullable Composer composer, @NotNull List chips,
             @NotNull Function1 onLinkClick) {
         ComposerImpl composerImplH = ComposeGroups.startRestartGroup(chips, onLinkClick, composer, 1482874982);
         int i3;
@@ -40,11 +41,11 @@ public final class ChipList {
         // Mask 147 covers bit 0 and the three "unchanged" bits. A result of 146 (2|16|128) means
         // nothing changed, so skipping is allowed.
         if (composerImplH.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
-            Modifier2 modifierH = ModifierFactory.padding(modifier2, 16.0f);
+            Modifier modifierH = ModifierFactory.padding(modifier2, 16.0f);
             ColumnMeasurePolicy columnMeasurePolicyM = StateHolderFactory.remember(new Arrangement2.SpacedBy(8.0f, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.VERTICAL_TOP, composerImplH, 6);
             int i4 = Long.hashCode(composerImplH.compoundKeyHash);
             CompositionContext compositionContextU = composerImplH.getCurrentCompositionLocalMap();
-            Modifier2 modifierComposeGroup = ModifierUtilsKt.composeGroup(modifierH, composerImplH);
+            Modifier modifierComposeGroup = ModifierUtilsKt.composeGroup(modifierH, composerImplH);
             ComposeNode.UPDATERS.getClass();
             // A node can't be emitted without an applier; throw null ends this path.
             if (composerImplH.applier == null) {
@@ -68,7 +69,7 @@ public final class ChipList {
             Iterator<TermsItem> it = ((List<TermsItem>) chips).iterator();
             while (it.hasNext()) {
                 AnnotatedString annotatedStringParseLinks = HtmlUtils.parseLinks(it.next().text.resolve(composerImplH), ThemeDefaults.current(composerImplH).linkStyle, onLinkClick);
-                Modifier2 modifierFill = FillModifier.fillWidth(Modifier2.Companion.INSTANCE, 1.0f);
+                Modifier modifierFill = FillModifier.fillWidth(Modifier.Companion, 1.0f);
                 ((AppTypography) composerImplH.consume(ThemeLocals.LOCAL_TYPOGRAPHY)).getClass();
                 ComposeSections.SectionContent(annotatedStringParseLinks, AppTypography.bodyStyle(composerImplH), modifierFill, null, 0L, 0L, new IconSpec2(3), 0L, 0, false, 0, 0, null, null, null, false, composerImplH, 384, 0, 1047544);
             }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws a full-width surface column holding a tab row with one label per CreditType. The selected
@@ -33,13 +34,13 @@ public final class ChipRow implements QuadFunction {
         if (!composer.C(it & 1, (it & 129) != 128)) {
             composer.n();
         } else {
-            Modifier2 fillWidth = FillModifier.fillWidth(Modifier2.Companion.INSTANCE, 1.0f);
+            Modifier fillWidth = FillModifier.fillWidth(Modifier.Companion, 1.0f);
             long it2 = ((ColorScheme3) composer.O(MaterialColors.LOCAL_SCHEME)).surface;
-            Modifier2 modifierN = LayoutUtils.background(fillWidth, it2, DensityDefaults.SHAPE);
+            Modifier modifierN = LayoutUtils.background(fillWidth, it2, DensityDefaults.SHAPE);
             ColumnLayoutPolicy measurePolicy = StateHolderFactory.remember(Arrangement2.TOP, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
             int j = Long.hashCode(composer.e());
             ApplierState it3 = composer.g();
-            final Modifier2 modifier = ModifierUtilsKt.composeGroup(modifierN, composer);
+            final Modifier modifier = ModifierUtilsKt.composeGroup(modifierN, composer);
             ComposeNode.COMPANION.getClass();
             if (composer.z() == null) {
                 SharedRes.invalidApplier();
@@ -97,7 +98,7 @@ public final class ChipRow implements QuadFunction {
                 value$iv = new DispatchLambda7(5, function1, selectedTab);
                 composer.D(value$iv);
             }
-            ItemListKt2.renderItemList(destination$iv$iv, it5, (Function1) value$iv, FillModifier.fillWidth(Modifier2.Companion.INSTANCE, 1.0f), composer, 3072);
+            ItemListKt2.renderItemList(destination$iv$iv, it5, (Function1) value$iv, FillModifier.fillWidth(Modifier.Companion, 1.0f), composer, 3072);
             composer.i();
         }
         return Unit.INSTANCE;

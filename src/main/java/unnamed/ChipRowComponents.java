@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composables for a row of selector tiles, with a shimmer placeholder of the same shape that is
@@ -38,7 +40,7 @@ public final class ChipRowComponents {
      * Placeholder with the same geometry as SelectorRow. Tablet: a row 360 tall, with one block
      * beside a column of two stacked blocks. Phone: a 280-tall block above a row of two blocks.
      */
-    public static final void ShimmerRow(@Nullable Modifier2 modifier, @Nullable Composer composer, int changed) {
+    public static final void ShimmerRow(@Nullable Modifier modifier, @Nullable Composer composer, int changed) {
         ComposerImpl composerImpl = composer.y(2067036696);
         uv0 applier = composerImpl.a_4;
         int dirty;
@@ -60,7 +62,7 @@ public final class ChipRowComponents {
             ServiceFactory setCompositeKeyHash = ComposeNode.ComposeNodeUpdaters.setCompositeKeyHash;
             ServiceFactory4 setLocals = ComposeNode.ComposeNodeUpdaters.setLocals;
             ServiceFactories setMeasurePolicy = ComposeNode.ComposeNodeUpdaters.setMeasurePolicy;
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             BiasAlignments.HorizontalBiasAlignment horizontalAlignment = Alignments.Companion.start;
             Arrangement2.Vertical verticalArrangement = Arrangement2.top;
             SwitchSupplier nodeFactory = ComposeConstants.nodeFactory;
@@ -70,11 +72,11 @@ public final class ChipRowComponents {
                 // Each branch opens a group with its own key, so switching between tablet and
                 // phone replaces the emitted nodes instead of reusing them.
                 composerImpl.r(2144181871);
-                Modifier2 rowModifier = FillModifier.height(modifier, LargeWidth);
+                Modifier rowModifier = FillModifier.height(modifier, LargeWidth);
                 ComposeLayoutState2 rowPolicy = RowPolicies.measurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 0);
                 int hash = Long.hashCode(composerImpl.T);
                 ApplierState state = composerImpl.U();
-                Modifier2 composeGroup = ModifierUtilsKt.composeGroup(rowModifier, composerImpl);
+                Modifier composeGroup = ModifierUtilsKt.composeGroup(rowModifier, composerImpl);
                 // A layout node can only be emitted under an applier. Without one this throws
                 // before any node is started.
                 if (applier == null) {
@@ -106,11 +108,11 @@ public final class ChipRowComponents {
                 if (!(1.0F > 0.0)) {
                     Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
-                Modifier2 columnModifier = FillModifier.fillMaxHeight(new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
+                Modifier columnModifier = FillModifier.fillMaxHeight(new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
                 ib5 columnPolicy = gb5.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
                 int hash2 = Long.hashCode(composerImpl.T);
                 ApplierState state2 = composerImpl.U();
-                Modifier2 composeGroup2 = ModifierUtilsKt.composeGroup(columnModifier, composerImpl);
+                Modifier composeGroup2 = ModifierUtilsKt.composeGroup(columnModifier, composerImpl);
                 if (applier == null) {
                     t8.B();
                     throw null;
@@ -141,7 +143,7 @@ public final class ChipRowComponents {
                 ib5 columnPolicy = gb5.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
                 int hash = Long.hashCode(composerImpl.T);
                 ApplierState state = composerImpl.U();
-                Modifier2 composeGroup = ModifierUtilsKt.composeGroup(modifier, composerImpl);
+                Modifier composeGroup = ModifierUtilsKt.composeGroup(modifier, composerImpl);
                 if (applier == null) {
                     t8.B();
                     throw null;
@@ -161,7 +163,7 @@ public final class ChipRowComponents {
                 ComposeLayoutState2 rowPolicy = RowPolicies.measurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 0);
                 int hash2 = Long.hashCode(composerImpl.T);
                 ApplierState state2 = composerImpl.U();
-                Modifier2 composeGroup2 = ModifierUtilsKt.composeGroup(companion, composerImpl);
+                Modifier composeGroup2 = ModifierUtilsKt.composeGroup(companion, composerImpl);
                 if (applier == null) {
                     t8.B();
                     throw null;
@@ -202,7 +204,7 @@ public final class ChipRowComponents {
      * (onItemClick), 13–15 (modifier) and 16–18 (isTablet).
      */
     public static final void SelectorRow(boolean loading, @Nullable BentoGridItem featured, @NotNull List items, @NotNull Function1 onItemClick,
-            @Nullable Modifier2 modifier, boolean isTablet, @Nullable Composer composer, int changed) {
+            @Nullable Modifier modifier, boolean isTablet, @Nullable Composer composer, int changed) {
         ComposerImpl composerImpl = RestartGroups.start(items, onItemClick, composer, -1189552845);
         uv0 applier = composerImpl.a_4;
         int dirty;
@@ -275,7 +277,7 @@ public final class ChipRowComponents {
             composerImpl.r(-193271121);
             composerImpl.Z(false);
             boolean tablet = layout instanceof FeaturedTablet;
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             ServiceFactories2 setModifier = ComposeNode.ComposeNodeUpdaters.setModifier;
             ServiceFactory setCompositeKeyHash = ComposeNode.ComposeNodeUpdaters.setCompositeKeyHash;
             ServiceFactory4 setLocals = ComposeNode.ComposeNodeUpdaters.setLocals;
@@ -288,11 +290,11 @@ public final class ChipRowComponents {
             Composer.a_2.a empty = Composer.a_2.a;
             if (tablet) {
                 composerImpl.r(-193179826);
-                Modifier2 rowModifier = FillModifier.height(modifier, LargeWidth);
+                Modifier rowModifier = FillModifier.height(modifier, LargeWidth);
                 ComposeLayoutState2 rowPolicy = RowPolicies.measurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 0);
                 int hash = Long.hashCode(composerImpl.T);
                 ApplierState state = composerImpl.U();
-                Modifier2 composeGroup = ModifierUtilsKt.composeGroup(rowModifier, composerImpl);
+                Modifier composeGroup = ModifierUtilsKt.composeGroup(rowModifier, composerImpl);
                 if (applier == null) {
                     t8.B();
                     throw null;
@@ -321,16 +323,16 @@ public final class ChipRowComponents {
                 if (!(1.0F > 0.0)) {
                     Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
-                Modifier2 tileModifier = FillModifier.fillMaxHeight(new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
+                Modifier tileModifier = FillModifier.fillMaxHeight(new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
                 SelectorTile(featuredTablet.featured, onFeaturedClick, tileModifier, composerImpl, 8);
                 if (!(1.0F > 0.0)) {
                     Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
-                Modifier2 columnModifier = FillModifier.fillMaxHeight(new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
+                Modifier columnModifier = FillModifier.fillMaxHeight(new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
                 ib5 columnPolicy = gb5.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
                 int hash2 = Long.hashCode(composerImpl.T);
                 ApplierState state2 = composerImpl.U();
-                Modifier2 composeGroup2 = ModifierUtilsKt.composeGroup(columnModifier, composerImpl);
+                Modifier composeGroup2 = ModifierUtilsKt.composeGroup(columnModifier, composerImpl);
                 if (applier == null) {
                     t8.B();
                     throw null;
@@ -351,7 +353,7 @@ public final class ChipRowComponents {
                 HelperUtils.requireFlags(composerImpl, true, true, false);
             } else if (layout instanceof ListItems) {
                 composerImpl.r(-192228715);
-                Modifier2 listModifier = FillModifier.fillMaxWidth(modifier, 1.0F);
+                Modifier listModifier = FillModifier.fillMaxWidth(modifier, 1.0F);
                 // Items are padded 8 horizontally and spaced 8 apart.
                 bog contentPadding = PaddingModifiers.horizontal(8.0F, 0.0F, 2);
                 Arrangement2.SpacedBy spacedBy = new Arrangement2.SpacedBy(8.0F, true, new ExtensionHelpers(4));
@@ -374,7 +376,7 @@ public final class ChipRowComponents {
                 ib5 columnPolicy = gb5.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
                 int hash = Long.hashCode(composerImpl.T);
                 ApplierState state = composerImpl.U();
-                Modifier2 composeGroup = ModifierUtilsKt.composeGroup(modifier, composerImpl);
+                Modifier composeGroup = ModifierUtilsKt.composeGroup(modifier, composerImpl);
                 if (applier == null) {
                     t8.B();
                     throw null;
@@ -397,12 +399,12 @@ public final class ChipRowComponents {
                     composerImpl.D(cached);
                 }
                 Function0 onFeaturedClick = (Function0) cached;
-                Modifier2 tileModifier = FillModifier.height(FillModifier.fillMaxWidth(companion, 1.0F), MediumWidth);
+                Modifier tileModifier = FillModifier.height(FillModifier.fillMaxWidth(companion, 1.0F), MediumWidth);
                 SelectorTile(featuredPhone.featured, onFeaturedClick, tileModifier, composerImpl, 392);
                 ComposeLayoutState2 rowPolicy = RowPolicies.measurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 0);
                 int hash2 = Long.hashCode(composerImpl.T);
                 ApplierState state2 = composerImpl.U();
-                Modifier2 composeGroup2 = ModifierUtilsKt.composeGroup(companion, composerImpl);
+                Modifier composeGroup2 = ModifierUtilsKt.composeGroup(companion, composerImpl);
                 if (applier == null) {
                     t8.B();
                     throw null;
@@ -435,7 +437,7 @@ public final class ChipRowComponents {
      * Shows the featured item in the headline style, inset by 8. item and onClick are always
      * compared, whatever the caller's bits say.
      */
-    public static final void SelectorTile(BentoGridItem item, Function0 onClick, Modifier2 modifier, Composer composer, int changed) {
+    public static final void SelectorTile(BentoGridItem item, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = composer.y(739587547);
         int dirty = (composerImpl.I(item) ? 4 : 2) | changed | (composerImpl.I(onClick) ? 32 : 16);
         if ((changed & 384) == 0) {
@@ -456,7 +458,7 @@ public final class ChipRowComponents {
     /**
      * A single clickable image tile whose caption is drawn in the given style.
      */
-    public static final void SelectorItem(BentoGridItem item, TextStyle3 style, Function0 onClick, Modifier2 modifier, Composer composer, int changed) {
+    public static final void SelectorItem(BentoGridItem item, TextStyle style, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = composer.y(187659125);
         int dirty;
         if ((changed & 6) == 0) {
@@ -491,7 +493,7 @@ public final class ChipRowComponents {
      * Shows at most the first two entries of items; the rest are never drawn. changed comes first
      * in the signature, ahead of modifier.
      */
-    public static final void SelectorPair(int changed, Modifier2 modifier, Composer composer, List items, Function1 onItemClick) {
+    public static final void SelectorPair(int changed, Modifier modifier, Composer composer, List items, Function1 onItemClick) {
         ComposerImpl composerImpl = composer.y(1061902658);
         int dirty;
         if ((changed & 6) == 0) {
@@ -516,7 +518,7 @@ public final class ChipRowComponents {
             } else {
                 composerImpl.r(-1586845217);
                 composerImpl.O(CompositionLocals.textStyles);
-                TextStyle3 titleStyle = TextStyles3.titleStyle(composerImpl);
+                TextStyle titleStyle = TextStyles3.titleStyle(composerImpl);
                 // The cached click lambda is rebuilt when onItemClick reads as different (bits 4–6
                 // equal 32) or when the entry changes.
                 boolean invalid = (dirty & 112) == 32 | composerImpl.I(first);
@@ -535,7 +537,7 @@ public final class ChipRowComponents {
             } else {
                 composerImpl.r(-1586560513);
                 composerImpl.O(CompositionLocals.textStyles);
-                TextStyle3 titleStyle = TextStyles3.titleStyle(composerImpl);
+                TextStyle titleStyle = TextStyles3.titleStyle(composerImpl);
                 boolean invalid = (dirty & 112) == 32 | composerImpl.I(second);
                 Object cached = composerImpl.H();
                 if (invalid || cached == empty) {
@@ -557,7 +559,7 @@ public final class ChipRowComponents {
     /**
      * Draws one placeholder block, inset by 8 and shaped by Spacing. It is not a line.
      */
-    public static final void Divider(Modifier2 modifier, Composer composer, int changed) {
+    public static final void Divider(Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = composer.y(-1982595685);
         int dirty;
         if ((changed & 6) == 0) {

@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * A single Function0 whose behaviour is picked by switchIndex; target is cast to the type the
@@ -132,11 +133,11 @@ public final class ClosureFunction0 implements Function0 {
          ContainerStyle containerStyle = styledText.containerStyle;
          long backgroundColor = ThemeColors.background;
          ClipShapes.Rectangle shape = ClipShapes.RECTANGLE;
-         UiModifier modifier = SizeModifiers.fillWidth(BackgroundModifiers.background(UiModifier.Empty.INSTANCE, backgroundColor, shape), 1.0F);
+         Modifier modifier = SizeModifiers.fillWidth(BackgroundModifiers.background(Modifier.Companion, backgroundColor, shape), 1.0F);
          EdgePadding padding = containerStyle.padding;
          // Padding is applied on top of the background and full-width modifiers only when the
          // container defines it.
-         UiModifier paddedModifier = padding != null ? PaddingModifiers.padding(modifier, padding.top, padding.start, padding.bottom, padding.end) : modifier;
+         Modifier paddedModifier = padding != null ? PaddingModifiers.padding(modifier, padding.top, padding.start, padding.bottom, padding.end) : modifier;
          InputComponentViewStyle viewStyle = new InputComponentViewStyle(resolvedFieldStyle, labelViewStyle, paddedModifier);
          new TextStyler();
          CacheHolder cache = new CacheHolder();

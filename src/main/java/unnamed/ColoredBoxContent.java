@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable lambda that draws a ColoredBox, optionally inside a box sized from this.color through
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ColoredBoxContent implements Function2 {
     public final long color;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public ColoredBoxContent(long color, Modifier2 modifier) {
+    public ColoredBoxContent(long color, Modifier modifier) {
         this.color = color;
         this.modifier = modifier;
     }
@@ -23,16 +24,16 @@ public final class ColoredBoxContent implements Function2 {
         // Only changed & 3 equal to 2 passes false here and takes the else branch.
         if (composer.C(changed & 1, (changed & 3) != 2)) {
             long j = this.color;
-            Modifier2 modifier2 = this.modifier;
+            Modifier modifier2 = this.modifier;
             // a specified size wraps the box in a sized container
             if (j != 9205357640488583168L) {
                 composer.r(-1244013944);
                 // Width and height both come from the same long j.
-                Modifier2 modifier2Sized = SizeModifiers.sizeIn(modifier2, DpSizes.width(j), DpSizes.height(j), 0.0f, 0.0f, 12);
+                Modifier modifier2Sized = SizeModifiers.sizeIn(modifier2, DpSizes.width(j), DpSizes.height(j), 0.0f, 0.0f, 12);
                 LayoutMeasurePolicy measurePolicyK = BoxLayout.measurePolicy(PlacementStrategy.Alignments.BOTTOM_START, false);
                 int iHashCode = Long.hashCode(composer.e());
                 ApplierState applierStateG = composer.g();
-                Modifier2 modifier2ComposeGroup = ModifierUtilsKt.composeGroup(modifier2Sized, composer);
+                Modifier modifier2ComposeGroup = ModifierUtilsKt.composeGroup(modifier2Sized, composer);
                 UiNodeFactory.COMPANION.getClass();
                 if (composer.z() == null) {
                     ComposeErrors.invalidApplier();

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders the complaint contact screen: title, description, an email button only when email is
@@ -32,14 +33,14 @@ public final class ComplaintCallCenterComposablesKt {
         // 0x93 masks bit 0 plus the three low flags. The value 146 (2+16+128) with bit 0 clear
         // means all three flags are set, and only that case takes the else branch.
         if (composerImpl.C(dirty & 1, (dirty & 0x93) != 146)) {
-            UiModifier.Companion modifier = UiModifier.Companion.INSTANCE;
-            UiModifier paddedModifier = PaddingModifiers.padding(FillModifier.fillFraction(modifier, 1.0F), 16.0F);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier paddedModifier = PaddingModifiers.padding(FillModifier.fillFraction(modifier, 1.0F), 16.0F);
             BiasAlignmentSpec.Horizontal horizontalAlignment = Alignments.Companion.horizontal;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.vertical,
                     horizontalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.T);
             ApplierState applierState = composerImpl.U();
-            UiModifier modifierComposeGroup = ModifierUtilsKt.composeGroup(paddedModifier, composerImpl);
+            Modifier modifierComposeGroup = ModifierUtilsKt.composeGroup(paddedModifier, composerImpl);
             ComposeNode.companion.getClass();
             // Node creation cannot go on without an applier, so this path never continues past the
             // throw.
@@ -83,7 +84,7 @@ public final class ComplaintCallCenterComposablesKt {
             } else {
                 composerImpl.r(775730684);
                 ContentHelper.sectionSpacer(composerImpl, 0);
-                UiModifier emailModifier = FillModifier.fillFraction(
+                Modifier emailModifier = FillModifier.fillFraction(
                         TestTag.testTag(modifier, "mailComplaintCallCenter", composerImpl), 1.0F);
                 ButtonSize.ButtonSizeEntry buttonSizeEntry = ButtonSize.ButtonSizeEntry.Medium;
                 int colorSetId = ThemeDefaults.colorSetId;
@@ -128,7 +129,7 @@ public final class ComplaintCallCenterComposablesKt {
             // A null number or a null label hides both the phone button and the opening times.
             if (phoneNumber != null && phoneLabel != null) {
                 ContentHelper.sectionSpacer(composerImpl, 0);
-                UiModifier phoneModifier = FillModifier.fillFraction(
+                Modifier phoneModifier = FillModifier.fillFraction(
                         TestTag.testTag(modifier, "phoneComplaintCallCenter", composerImpl), 1.0F);
                 ButtonSize.ButtonSizeEntry phoneButtonSize = ButtonSize.ButtonSizeEntry.Medium;
                 int phoneColorSetId = ThemeDefaults.colorSetId;

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ComplaintComposablesKt {
 
@@ -27,12 +29,12 @@ public final class ComplaintComposablesKt {
         // The masked value equals 74898 (2 + 16 + 128 + 1024 + 8192 + 65536) only when bit 0 is
         // clear and every parameter's lower flag is set.
         if (composerImpl.C(i2 & 1, (0x12493 & i2) != 74898)) {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 rowModifier = PaddingModifiers.paddingAll(SizeModifiers.fillWidth(companion, 1.0f), 16.0f);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rowModifier = PaddingModifiers.paddingAll(SizeModifiers.fillWidth(companion, 1.0f), 16.0f);
             ComposeLayoutState2 rowPolicy = ComposeRememberCache.rowMeasurePolicy(Arrangement2.start, PlacementStrategy.Companion.HORIZONTAL_START, composerImpl, 0);
             int i3 = Long.hashCode(composerImpl.T);
             ApplierState rowLocals = composerImpl.U();
-            Modifier2 rowMaterialized = ModifierUtilsKt.materialize(rowModifier, composerImpl);
+            Modifier rowMaterialized = ModifierUtilsKt.materialize(rowModifier, composerImpl);
             ComposeNode.Companion.getClass();
             if (applier == null) {
                 Strings.reportMissingApplier();
@@ -53,11 +55,11 @@ public final class ComplaintComposablesKt {
             ByteStreams.updateKeyHash(composerImpl);
             ByteStreams.update(composerImpl, rowMaterialized, ComposeNode.Setters.setModifier);
             NetworkImageKt.NetworkImage(item.imageUrl, ByteStreams.clip(SizeModifiers.size(companion, 64.0f), ShapeDefaults.Companion.defaultShape), item.title, null, null, null, null, null, null, null, null, 0.0f, null, 0, composerImpl, 0, 0, 32760);
-            Modifier2 columnModifier = PaddingModifiers.padding(SizeModifiers.fillWidth(companion, 1.0f), 16.0f, 0.0f, 0.0f, 0.0f, 14);
+            Modifier columnModifier = PaddingModifiers.padding(SizeModifiers.fillWidth(companion, 1.0f), 16.0f, 0.0f, 0.0f, 0.0f, 14);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnMeasurePolicy(Arrangement2.top, PlacementStrategy.Companion.VERTICAL_CENTER, composerImpl, 0);
             int i4 = Long.hashCode(composerImpl.T);
             ApplierState columnLocals = composerImpl.U();
-            Modifier2 columnMaterialized = ModifierUtilsKt.materialize(columnModifier, composerImpl);
+            Modifier columnMaterialized = ModifierUtilsKt.materialize(columnModifier, composerImpl);
             if (applier == null) {
                 Strings.reportMissingApplier();
                 throw null;
@@ -81,7 +83,7 @@ public final class ComplaintComposablesKt {
             boolean enabled = item.enabled;
             String comment = item.comment;
             boolean commentError = item.commentError;
-            Modifier2 reasonsModifier = PaddingModifiers.padding(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+            Modifier reasonsModifier = PaddingModifiers.padding(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13);
             int reasonKey = ((i2 & 112) == 32 ? 1 : 0) | (itemChanged != 4 && !composerImpl.I(item) ? 0 : 1);
             Object rememberedReason = composerImpl.H();
             Object empty = androidx.compose.runtime.a.a_2.a;
@@ -162,14 +164,14 @@ public final class ComplaintComposablesKt {
             String str = ComplaintSuccessItem.title;
             ProvidableLocal compositionLocal = ComposeThemeUtilsKt.localTextStyles;
             ((TextStyles) composerImpl.O(compositionLocal)).getClass();
-            TextStyle3 k = TextStyles.titleStyle(composerImpl);
+            TextStyle k = TextStyles.titleStyle(composerImpl);
             int stable = ThemeDefaults.stable;
             long j = ThemeDefaults.colors(composerImpl).secondaryText;
             Object[] priceArgs = new Object[1];
             ComposeSections.LabeledSectionContent(str, k, null, new TextColorDefaults(j), 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, composerImpl, 0, 24960, 110580);
             String b = StringResources.formatString(Strings.complaintDetailFormat, new Object[]{ComplaintSuccessItem.detail}, composerImpl);
             ((TextStyles) composerImpl.O(compositionLocal)).getClass();
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             ComposeSections.LabeledSectionContent(b, TextStyles.bodyStyle(composerImpl), PaddingModifiers.padding(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), new TextColorDefaults(ThemeDefaults.colors(composerImpl).secondaryText), 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composerImpl, 0, 24576, 114672);
             // priceArgs is allocated earlier but must be filled before the price string is
             // formatted on the next line.
@@ -212,7 +214,7 @@ public final class ComplaintComposablesKt {
             ColumnMeasurePolicy a = StateHolderFactory.columnMeasurePolicy(Arrangement2.top, PlacementStrategy.Companion.VERTICAL_CENTER, y, 0);
             int i3 = Long.hashCode(y.T);
             ApplierState U_ = y.U();
-            Modifier2 c = ModifierUtilsKt.materialize(Modifier2.Companion.INSTANCE, y);
+            Modifier c = ModifierUtilsKt.materialize(Modifier.Companion, y);
             ComposeNode.Companion.getClass();
             NodeApplier applier = y.a_4;
             if (applier == null) {
@@ -298,7 +300,7 @@ public final class ComplaintComposablesKt {
             ComposeLayoutState2 a = ComposeRememberCache.rowMeasurePolicy(Arrangement2.start, PlacementStrategy.Companion.HORIZONTAL_START, y, 0);
             int i3 = Long.hashCode(y.T);
             ApplierState U_ = y.U();
-            Modifier2 c = ModifierUtilsKt.materialize(Modifier2.Companion.INSTANCE, y);
+            Modifier c = ModifierUtilsKt.materialize(Modifier.Companion, y);
             ComposeNode.Companion.getClass();
             NodeApplier applier = y.a_4;
             if (applier == null) {

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class ComplaintScreens {
 
@@ -19,8 +20,8 @@ public final class ComplaintScreens {
      * this order: complaintState, function2, function1, function0, function12, function13,
      * modifier2.
      */
-    public static final void ComplaintScreen(ComplaintState complaintState, Function2 function2, Function1 function1, Function0 function0, Function1 function12, Function1 function13, Modifier2 modifier2, androidx.compose.runtime.a composer, int i) {
-        Modifier2 modifier2B;
+    public static final void ComplaintScreen(ComplaintState complaintState, Function2 function2, Function1 function1, Function0 function0, Function1 function12, Function1 function13, Modifier modifier2, androidx.compose.runtime.a composer, int i) {
+        Modifier modifier2B;
         androidx.compose.runtime.c composerImpl = composer.y(836555457);
         // The first slot gets 4 or 2 from I(complaintState). Slots for the other parameters are
         // filled only when the caller left them zero in i.
@@ -47,7 +48,7 @@ public final class ComplaintScreens {
             ColumnMeasurePolicy columnMeasurePolicyC = ComposeState0.columnMeasurePolicy(Arrangement6.COLUMN_DEFAULT, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
             int i7 = Long.hashCode(composerImpl.T);
             CompositionContext compositionContextU2 = composerImpl.U();
-            Modifier2 modifier2C = ModifierUtilsKt.materialize(fillElement, composerImpl);
+            Modifier modifier2C = ModifierUtilsKt.materialize(fillElement, composerImpl);
             ComposeNode.COMPANION.getClass();
             // A null a_4 ends the call here, and nothing below runs.
             if (composerImpl.a_4 == null) {
@@ -69,9 +70,9 @@ public final class ComplaintScreens {
             int i8 = i6 << 3;
             int i9 = i6 >> 3;
             ComplaintButton(complaintState, function2, function12, function13, composerImpl, (i8 & 896) | ((i8 & 112) | 70) | (i9 & 7168) | (i9 & 57344));
-            // From here modifier2B holds Modifier2.Companion.INSTANCE, not the caller's modifier2,
+            // From here modifier2B holds Modifier.Companion, not the caller's modifier2,
             // and the restart lambda receives that value.
-            modifier2B = Modifier2.Companion.INSTANCE;
+            modifier2B = Modifier.Companion;
             Divider.draw(FillModifier.fill(modifier2B, 1.0f), composerImpl, 6, 0);
             // 8 makes ComplaintContent check complaintState with I. function1 and function0 move
             // down one slot into its second and third slots.
@@ -177,12 +178,12 @@ public final class ComplaintScreens {
             iJ |= composerImpl.I(function0) ? 256 : 128;
         }
         if (composerImpl.C(iJ & 1, (iJ & 147) != 146)) {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 modifier2H = PaddingModifiers.padding(companion, 16.0f);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier2H = PaddingModifiers.padding(companion, 16.0f);
             ColumnMeasurePolicy columnMeasurePolicyC = ComposeState0.columnMeasurePolicy(Arrangement6.COLUMN_DEFAULT, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
             int iQ = Long.hashCode(composerImpl.T);
             CompositionContext compositionContextU = composerImpl.U();
-            Modifier2 modifier2C = ModifierUtilsKt.materialize(modifier2H, composerImpl);
+            Modifier modifier2C = ModifierUtilsKt.materialize(modifier2H, composerImpl);
             ComposeNode.COMPANION.getClass();
             // errorMessage must start null on each pass, because below it tells whether a detail
             // label was built.
@@ -216,7 +217,7 @@ public final class ComplaintScreens {
                 ComposeLayoutState1 composeLayoutState1B = ComposeRememberCache.rowMeasurePolicy(Arrangement6.ROW_DEFAULT, composeLayoutState2, composerImpl, 48);
                 int iQ2 = Long.hashCode(composerImpl.T);
                 CompositionContext compositionContextU2 = composerImpl.U();
-                Modifier2 modifier2C2 = ModifierUtilsKt.materialize(companion, composerImpl);
+                Modifier modifier2C2 = ModifierUtilsKt.materialize(companion, composerImpl);
                 if (applier == null) {
                     Strings.invalidApplier();
                     throw null;
@@ -231,7 +232,7 @@ public final class ComplaintScreens {
                 ByteStreams.set(composerImpl, compositionContextU2, byteStreams42);
                 ProfileHelpers.updateCompositeHash(iQ2, composerImpl, serviceFactory, composerImpl);
                 ByteStreams.set(composerImpl, modifier2C2, byteStreams53);
-                Modifier2 modifier2Z = SharedComposeHelpers.testTag(companion, "textComplaintSummary", composerImpl);
+                Modifier modifier2Z = SharedComposeHelpers.testTag(companion, "textComplaintSummary", composerImpl);
                 String errorMessage2 = StringResources.format(Strings.complaintSummary, new Object[]{SharedUtils.formatValue(complaintState.summaryValue, composerImpl)}, composerImpl);
                 ((TextStyles) composerImpl.O(CompositionLocals.LOCAL_TEXT_STYLES)).getClass();
                 ComposeSections.text(errorMessage2, TextStyles.bodyMediumEmphasizedStyle(composerImpl), modifier2Z, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131064);
@@ -288,8 +289,8 @@ public final class ComplaintScreens {
             }
             ContentHelper.spacer(composerImpl, 0);
             String errorMessage4 = StringResources.get(Strings.confirmComplaint, composerImpl);
-            Modifier2 modifier2D = FillModifier.fill(companion, 1.0f);
-            Modifier2 modifier2Z2 = SharedComposeHelpers.testTag(modifier2D, "buttonConfirmComplaint", composerImpl);
+            Modifier modifier2D = FillModifier.fill(companion, 1.0f);
+            Modifier modifier2Z2 = SharedComposeHelpers.testTag(modifier2D, "buttonConfirmComplaint", composerImpl);
             // The same rule applies to the confirm action, keyed on function0's slot reading 256.
             boolean z4 = (iJ & 896) == 256;
             Object objH2 = composerImpl.H();
@@ -335,8 +336,8 @@ public final class ComplaintScreens {
         }
         // 9362 is 2 in all five slots (2+16+128+1024+8192).
         if (composerImpl.C(i3 & 1, (i3 & 9363) != 9362)) {
-            Modifier2 modifier2D = FillModifier.fill(Modifier2.Companion.INSTANCE, 1.0f);
-            Modifier2 modifier2A = ComposeScope.fillRemaining(modifier2D);
+            Modifier modifier2D = FillModifier.fill(Modifier.Companion, 1.0f);
+            Modifier modifier2A = ComposeScope.fillRemaining(modifier2D);
             boolean z2 = (i3 & 112) == 32 || ((i3 & 64) != 0 && composerImpl.I(complaintState));
             // The list content is rebuilt when any of the four inputs reads as changed.
             boolean zF = z2 | ((i3 & 896) == 256) | ((i3 & 57344) == 16384) | ((i3 & 7168) == 2048);

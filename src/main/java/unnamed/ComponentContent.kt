@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.garvatro.components.interfaces.model.ComponentName
+import androidx.compose.ui.Modifier
 
 /**
  * Composable body that lays out a column holding a bordered container around the sheet content.
@@ -27,7 +28,7 @@ class ComponentContent(
         // changed=2 or 6 gives false, and changed=3 gives true.
         if (composer.C(changed and 1, (changed and 3) != 2)) {
             val shape = AnimationSpecs2.velocitySpec
-            val companion = Modifier2.Companion
+            val companion = Modifier.Companion
             val modifier = SpringOffsets.withSpringOffset(companion, shape, 2)
             val measurePolicy = ColumnLayout.measurePolicy(Arrangement2.top, Alignment2.Companion.start, composer, 0)
             val compositeKeyHash = composer.e().hashCode()

@@ -6,18 +6,19 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class ComponentListKt {
     /**
      * Draws one row: an image from item.info.title tinted with the item's color and sized 12 by
      * 12, then a spacer, then the subtitle in small muted body text.
      */
-    public static final void showItem(ListItem item, Modifier2 modifier, androidx.compose.runtime.a $composer, int $changed) {
+    public static final void showItem(ListItem item, Modifier modifier, androidx.compose.runtime.a $composer, int $changed) {
         androidx.compose.runtime.c restartScope = $composer.y(1163466346);
         // OR-ing in 0x30 fills the modifier slot regardless of the argument, since the body uses
         // the default Modifier and never reads the modifier parameter.
         int $dirty = (restartScope.I(item) ? 4 : 2) | $changed | 0x30;
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         // 0x13 covers bit 0 and the item slot; the check is false only when these read exactly 18.
         if (restartScope.C($dirty & 1, ($dirty & 0x13) != 18)) {
             // Dark theme uses selectedColor, otherwise color; both are strings handed to
@@ -27,8 +28,8 @@ public final class ComponentListKt {
             LegacyVisibilityHelper alignment$iv = ComposeRememberCache.rememberPolicy(Arrangements.START, type4, restartScope, 48);
             int keyHash = Long.hashCode(restartScope.T);
             CompositionContext localMap$iv = restartScope.U();
-            Modifier2.ModifierCompanion current$iv$iv8 = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 materialized = ComposedModifierKt.materializeModifier(current$iv$iv8, restartScope);
+            Modifier.Companion current$iv$iv8 = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(current$iv$iv8, restartScope);
             ComposeNode.Companion.getClass();
             // When a_4 is null, invalidApplier is called and throw null follows, so no node is
             // emitted past this point.
@@ -77,7 +78,7 @@ public final class ComponentListKt {
      * Lays items out in a full-width column with 4f spacing. An empty list emits no column, only
      * the empty branch.
      */
-    public static final void showItems(@NotNull List<ListItem> items, @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a $composer, int $changed) {
+    public static final void showItems(@NotNull List<ListItem> items, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.a $composer, int $changed) {
         items.getClass();
         androidx.compose.runtime.c restartScope = $composer.y(384278100);
         // Unlike showItem, the modifier gets a real slot here (32 changed, 16 same), because this
@@ -86,12 +87,12 @@ public final class ComponentListKt {
         if (restartScope.C($dirty & 1, ($dirty & 0x13) != 18)) {
             if (!((Collection) items).isEmpty()) {
                 restartScope.r(1941175769);
-                Modifier2 modifier$iv = FillModifier.fillMaxWidth(modifier, 1.0f);
+                Modifier modifier$iv = FillModifier.fillMaxWidth(modifier, 1.0f);
                 Arrangements.ScrollCurve defaultMainAxisSpacing$iv$iv = new Arrangements.ScrollCurve(4.0f, true, new ExtensionHelpers(4));
                 ColumnMeasurePolicy measurePolicy$iv = StateHolderFactory.remember(defaultMainAxisSpacing$iv$iv, PlacementStrategy.Defaults.VERTICAL_TOP, restartScope, 6);
                 int keyHash = Long.hashCode(restartScope.T);
                 CompositionContext localMap$iv = restartScope.U();
-                Modifier2 materialized = ComposedModifierKt.materializeModifier(modifier$iv, restartScope);
+                Modifier materialized = ComposedModifierKt.materializeModifier(modifier$iv, restartScope);
                 ComposeNode.Companion.getClass();
                 if (restartScope.a_4 == null) {
                     ApplierErrors.invalidApplier();

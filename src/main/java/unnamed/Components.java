@@ -13,26 +13,27 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class Components {
 
     /**
      * Column with the optional label and description, followed by the amount.
      */
-    public static final void InfoRow(XtraBags info, UiModifier modifier, Composer parent, int changed) {
+    public static final void InfoRow(XtraBags info, Modifier modifier, Composer parent, int changed) {
         ComposerImpl composer = parent.y(316220338);
         // The modifier slot is forced to 0x30 instead of being checked. Only info's check (4 if
         // changed, 2 if not) and the caller's bits decide the test below.
         int dirty = changed | (composer.I(info) ? 4 : 2) | 0x30;
-        UiModifier resultModifier;
+        Modifier resultModifier;
         // 0x13 keeps bits 0, 1 and 4. Bit 4 is always set by the 0x30 above, so the result is 18
         // only when info carried 2 and bit 0 is clear.
         if (composer.C(dirty & 1, (dirty & 0x13) != 18)) {
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, Alignments.Defaults.start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             LocalValues localValues = composer.U();
-            UiModifier.Base base = UiModifier.Base.INSTANCE;
-            UiModifier materialized = ModifierMaterializer.materialize(base, composer);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier materialized = ModifierMaterializer.materialize(base, composer);
             UiNode.companion.getClass();
             // throw null raises NullPointerException if invalidApplier ever returns, so the node
             // is never built without an applier.
@@ -61,7 +62,7 @@ public final class Components {
                 resultModifier = base;
             } else {
                 composer.r(1455022317);
-                UiModifier fillWidth = Sizes.fillMaxWidth(base, 1.0F);
+                Modifier fillWidth = Sizes.fillMaxWidth(base, 1.0F);
                 ((BodyStyles) composer.O(TypographyLocals.body)).getClass();
                 TextStyleSpec style = BodyStyles.regular(composer);
                 int themeMarker = AppTheme.marker;
@@ -77,7 +78,7 @@ public final class Components {
                 composer.Z(false);
             } else {
                 composer.r(1455296481);
-                UiModifier fillWidth = Sizes.fillMaxWidth(resultModifier, 1.0F);
+                Modifier fillWidth = Sizes.fillMaxWidth(resultModifier, 1.0F);
                 ((BodyStyles) composer.O(TypographyLocals.body)).getClass();
                 TextStyleSpec style = BodyStyles.small(composer);
                 int themeMarker = AppTheme.marker;
@@ -87,7 +88,7 @@ public final class Components {
                 composer.Z(false);
             }
             Spacers.extraSmall(composer, 0);
-            UiModifier fillWidth = Sizes.fillMaxWidth(resultModifier, 1.0F);
+            Modifier fillWidth = Sizes.fillMaxWidth(resultModifier, 1.0F);
             String amountText = String.valueOf(info.amount);
             ((HeadingStyles) composer.O(TypographyLocals.headings)).getClass();
             TextStyleSpec style = HeadingStyles.large(composer);
@@ -121,17 +122,17 @@ public final class Components {
         }
         // (dirty & 3) equals 2 only when bit 0 is clear and iconUrl carries its lower marker.
         if (composer.C(dirty & 1, (dirty & 3) != 2)) {
-            UiModifier.Base base = UiModifier.Base.INSTANCE;
-            UiModifier sized = Sizes.size(base, 48.0F);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier sized = Sizes.size(base, 48.0F);
             int themeMarker = AppTheme.marker;
             long fill = AppTheme.surfaceColors(composer).fill;
             ShapeSet shapes = Shapes.defaults;
-            UiModifier filled = ComposeUtils.background(sized, fill, shapes.small);
-            UiModifier bordered = Borders.border(1.0F, AppTheme.surfaceColors(composer).accent, filled, shapes.small);
+            Modifier filled = ComposeUtils.background(sized, fill, shapes.small);
+            Modifier bordered = Borders.border(1.0F, AppTheme.surfaceColors(composer).accent, filled, shapes.small);
             BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.Defaults.center, false);
             int keyHash = Long.hashCode(composer.T);
             LocalValues localValues = composer.U();
-            UiModifier materialized = ModifierMaterializer.materialize(bordered, composer);
+            Modifier materialized = ModifierMaterializer.materialize(bordered, composer);
             UiNode.companion.getClass();
             if (composer.a_4 == null) {
                 ComposeErrors.invalidApplier();
@@ -155,7 +156,7 @@ public final class Components {
                 composer.Z(false);
             } else {
                 composer.r(-1796220599);
-                UiModifier iconModifier = Sizes.size(base, 24.0F);
+                Modifier iconModifier = Sizes.size(base, 24.0F);
                 IconViews.icon(new IconSource.Remote(ImageUrls.resolve(iconUrl, ImageSize.ICON)), iconModifier, new IconTint(AppTheme.surfaceColors(composer).accent), null, composer, 48, 8);
                 composer.Z(false);
             }
@@ -188,8 +189,8 @@ public final class Components {
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, Alignments.Defaults.start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             LocalValues localValues = composer.U();
-            UiModifier.Base base = UiModifier.Base.INSTANCE;
-            UiModifier materialized = ModifierMaterializer.materialize(base, composer);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier materialized = ModifierMaterializer.materialize(base, composer);
             UiNode.companion.getClass();
             // applier is read once at the top and checked again before every nested node, so all
             // the checks see the same value.
@@ -215,7 +216,7 @@ public final class Components {
             ComposeUtils.commitKeyHash(composer);
             ModifierSetter modifierSetter = UiNode.Setters.modifier;
             ComposeUtils.set(composer, materialized, modifierSetter);
-            UiModifier labelModifier = Sizes.fillMaxWidth(base, 1.0F);
+            Modifier labelModifier = Sizes.fillMaxWidth(base, 1.0F);
             LocalKey bodyKey = TypographyLocals.body;
             ((BodyStyles) composer.O(bodyKey)).getClass();
             TextStyleSpec labelStyle = BodyStyles.regular(composer);
@@ -223,7 +224,7 @@ public final class Components {
             long labelColor = AppTheme.textColors(composer).primary;
             Texts.text(label, labelStyle, labelModifier, new FixedColor(labelColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0x180, 0, 131056);
-            UiModifier valueModifier = Sizes.fillMaxWidth(base, 1.0F);
+            Modifier valueModifier = Sizes.fillMaxWidth(base, 1.0F);
             ((BodyStyles) composer.O(bodyKey)).getClass();
             TextStyleSpec valueStyle = BodyStyles.small(composer);
             long valueColor = AppTheme.textColors(composer).primary;
@@ -234,7 +235,7 @@ public final class Components {
             RowPolicy rowPolicy = RowLayout.rowPolicy(new Arrangements.Spaced(8.0F, true, alignment), Alignments.Defaults.top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
             LocalValues rowLocalValues = composer.U();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(base, composer);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(base, composer);
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -281,7 +282,7 @@ public final class Components {
     /**
      * Shows the locked or the active card, depending on the plan's status.
      */
-    public static final void StatusBlock(@NotNull PlanBlock plan, @NotNull Function2 onAction, @Nullable UiModifier modifier,
+    public static final void StatusBlock(@NotNull PlanBlock plan, @NotNull Function2 onAction, @Nullable Modifier modifier,
             @Nullable Composer parent, int changed) {
         // getClass() on a null reference throws NullPointerException, so a null plan or onAction
         // fails here before anything is drawn, whatever the annotations say.
@@ -328,11 +329,11 @@ public final class Components {
             }
             // When this pass draws, StatusBlockRecompose below receives Base; a skipped pass hands
             // it the caller's modifier instead.
-            modifier = UiModifier.Base.INSTANCE;
+            modifier = Modifier.Companion;
         } else {
             composer.n();
         }
-        UiModifier resultModifier = modifier;
+        Modifier resultModifier = modifier;
         RecomposeScopeImpl scope = composer.b0();
         if (scope != null) {
             scope.d = new StatusBlockRecompose(changed, 3, plan, onAction, resultModifier);
@@ -347,7 +348,7 @@ public final class Components {
         // Section calls this with 0, which makes the arguments here 0 and false. Any non-zero
         // changed value makes the second argument true.
         if (composer.C(changed & 1, changed != 0)) {
-            UiModifier sized = Sizes.size(UiModifier.Base.INSTANCE, 48.0F);
+            Modifier sized = Sizes.size(Modifier.Companion, 48.0F);
             int themeMarker = AppTheme.marker;
             // Same 48dp size and small shape as Icon, but with only a fill-colored border and no
             // background. In Section's row this sets empty slots apart from the accent-bordered
@@ -375,8 +376,8 @@ public final class Components {
             RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, Alignments.Defaults.centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             LocalValues localValues = composer.U();
-            UiModifier.Base base = UiModifier.Base.INSTANCE;
-            UiModifier materialized = ModifierMaterializer.materialize(base, composer);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier materialized = ModifierMaterializer.materialize(base, composer);
             UiNode.companion.getClass();
             if (applier == null) {
                 ComposeErrors.invalidApplier();
@@ -401,13 +402,13 @@ public final class Components {
             ModifierSetter modifierSetter = UiNode.Setters.modifier;
             ComposeUtils.set(composer, materialized, modifierSetter);
             // Icon
-            UiModifier sized = Sizes.size(base, 48.0F);
+            Modifier sized = Sizes.size(base, 48.0F);
             int themeMarker = AppTheme.marker;
-            UiModifier bordered = Borders.border(1.0F, AppTheme.surfaceColors(composer).outline, sized, Shapes.defaults.small);
+            Modifier bordered = Borders.border(1.0F, AppTheme.surfaceColors(composer).outline, sized, Shapes.defaults.small);
             BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.Defaults.center, false);
             int boxKeyHash = Long.hashCode(composer.T);
             LocalValues boxLocalValues = composer.U();
-            UiModifier boxMaterialized = ModifierMaterializer.materialize(bordered, composer);
+            Modifier boxMaterialized = ModifierMaterializer.materialize(bordered, composer);
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -422,7 +423,7 @@ public final class Components {
             ComposeUtils.set(composer, boxLocalValues, localValuesSetter);
             KeyHashUpdater.update(boxKeyHash, composer, keyHashSetter, composer);
             ComposeUtils.set(composer, boxMaterialized, modifierSetter);
-            UiModifier iconModifier = Sizes.size(base, 24.0F);
+            Modifier iconModifier = Sizes.size(base, 24.0F);
             composer.r(-2050850358);
             // Draws a fixed drawable resource at 24dp; NoticeChip draws the same resource id at
             // 16dp.
@@ -433,7 +434,7 @@ public final class Components {
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, Alignments.Defaults.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             LocalValues columnLocalValues = composer.U();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(base, composer);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(base, composer);
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -472,22 +473,22 @@ public final class Components {
     /**
      * Clickable full-width row with the card's title and a trailing arrow icon.
      */
-    public static final void ClubCard(CardModel card, Function0 onClick, UiModifier modifier, Composer parent, int changed) {
+    public static final void ClubCard(CardModel card, Function0 onClick, Modifier modifier, Composer parent, int changed) {
         ComposerImpl composer = parent.y(503101359);
         // card and onClick are checked on every call (4/2 and 32/16), and the modifier slot is
         // forced to 0x180.
         int dirty = changed | (composer.I(card) ? 4 : 2) | (composer.I(onClick) ? 32 : 16) | 0x180;
-        UiModifier resultModifier;
+        Modifier resultModifier;
         if (composer.C(dirty & 1, (dirty & 0x93) != 146)) {
-            UiModifier.Base base = UiModifier.Base.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             // clickable is applied to the full-width modifier before the 12 of symmetric padding,
             // so taps on the padded area also reach onClick.
-            UiModifier rowModifier = Paddings.symmetricWithDefaults(Clickables.clickable(Sizes.fillMaxWidth(base, 1.0F), false, null, null, onClick, 15), 0.0F, 12.0F, 1);
+            Modifier rowModifier = Paddings.symmetricWithDefaults(Clickables.clickable(Sizes.fillMaxWidth(base, 1.0F), false, null, null, onClick, 15), 0.0F, 12.0F, 1);
             LayoutAlignment.Vertical centerVertically = Alignments.Defaults.centerVertically;
             RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.spread, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             LocalValues localValues = composer.U();
-            UiModifier materialized = ModifierMaterializer.materialize(rowModifier, composer);
+            Modifier materialized = ModifierMaterializer.materialize(rowModifier, composer);
             UiNode.companion.getClass();
             if (composer.a_4 == null) {
                 ComposeErrors.invalidApplier();
@@ -511,7 +512,7 @@ public final class Components {
             long color = AppTheme.textColors(composer).primary;
             Texts.text(title, style, null, new FixedColor(color), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131060);
             Spacers.small(composer, 0);
-            UiModifier iconModifier = Sizes.size(base, 16.0F);
+            Modifier iconModifier = Sizes.size(base, 16.0F);
             composer.r(-2050850358);
             IconViews.icon(ComposeSupport.painter(2131231207, composer, 0, false), iconModifier, null, null, composer, 48, 12);
             composer.Z(true);
@@ -547,7 +548,7 @@ public final class Components {
         // Non-zero when the caller already filled the modifier slot. StatusBlock always passes
         // 0x180 here, so on that path the q(base) check is skipped.
         int modifierBits = changed & 0x180;
-        UiModifier.Base base = UiModifier.Base.INSTANCE;
+        Modifier.Companion base = Modifier.Companion;
         if (modifierBits == 0) {
             dirty |= composer.q(base) ? 256 : 128;
         }
@@ -555,12 +556,12 @@ public final class Components {
         // 4 and 7). It equals 146 (0x92) only when bit 0 is clear and all three slots carry that
         // marker.
         if (composer.C(dirty & 1, (dirty & 0x93) != 146)) {
-            UiModifier fillWidth = Sizes.fillMaxWidth(base, 1.0F);
+            Modifier fillWidth = Sizes.fillMaxWidth(base, 1.0F);
             LayoutAlignment topStart = Alignments.Defaults.topStart;
             BoxPolicy boxPolicy = BoxLayout.boxPolicy(topStart, false);
             int keyHash = Long.hashCode(composer.T);
             LocalValues localValues = composer.U();
-            UiModifier materialized = ModifierMaterializer.materialize(fillWidth, composer);
+            Modifier materialized = ModifierMaterializer.materialize(fillWidth, composer);
             UiNode.companion.getClass();
             if (applier == null) {
                 ComposeErrors.invalidApplier();
@@ -585,16 +586,16 @@ public final class Components {
             ModifierSetter modifierSetter = UiNode.Setters.modifier;
             ComposeUtils.set(composer, materialized, modifierSetter);
             // Card body, pushed down so the notice chip can overlap its top edge
-            UiModifier padded = Paddings.withDefaults(Sizes.fillMaxWidth(base, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            Modifier padded = Paddings.withDefaults(Sizes.fillMaxWidth(base, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
             int themeMarker = AppTheme.marker;
             long surface = AppTheme.textColors(composer).surface;
             ShapeSet shapes = Shapes.defaults;
-            UiModifier filled = ComposeUtils.background(padded, surface, shapes.medium);
-            UiModifier bordered = Borders.border(2.0F, AppTheme.surfaceColors(composer).highlight, filled, shapes.medium);
+            Modifier filled = ComposeUtils.background(padded, surface, shapes.medium);
+            Modifier bordered = Borders.border(2.0F, AppTheme.surfaceColors(composer).highlight, filled, shapes.medium);
             BoxPolicy cardPolicy = BoxLayout.boxPolicy(topStart, false);
             int cardKeyHash = Long.hashCode(composer.T);
             LocalValues cardLocalValues = composer.U();
-            UiModifier cardMaterialized = ModifierMaterializer.materialize(bordered, composer);
+            Modifier cardMaterialized = ModifierMaterializer.materialize(bordered, composer);
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -609,13 +610,13 @@ public final class Components {
             ComposeUtils.set(composer, cardLocalValues, localValuesSetter);
             KeyHashUpdater.update(cardKeyHash, composer, keyHashSetter, composer);
             ComposeUtils.set(composer, cardMaterialized, modifierSetter);
-            UiModifier contentPadding = Paddings.all(base, 16.0F);
+            Modifier contentPadding = Paddings.all(base, 16.0F);
             Arrangements.Vertical top = Arrangements.top;
             LayoutAlignment.Horizontal start = Alignments.Defaults.start;
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             LocalValues columnLocalValues = composer.U();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(contentPadding, composer);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(contentPadding, composer);
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -636,7 +637,7 @@ public final class Components {
                 composer.Z(false);
             } else {
                 composer.r(474011054);
-                UiModifier titleModifier = Sizes.fillMaxWidth(base, 1.0F);
+                Modifier titleModifier = Sizes.fillMaxWidth(base, 1.0F);
                 ((HeadingStyles) composer.O(TypographyLocals.headings)).getClass();
                 Texts.text(title, HeadingStyles.medium(composer), titleModifier, new FixedColor(AppTheme.textColors(composer).primary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 384, 0, 131056);
@@ -647,7 +648,7 @@ public final class Components {
             ColumnPolicy listPolicy = ColumnLayout.columnPolicy(new Arrangements.Spaced(16.0F, true, new AlignmentFunction(4)), start, composer, 6);
             int listKeyHash = Long.hashCode(composer.T);
             LocalValues listLocalValues = composer.U();
-            UiModifier listMaterialized = ModifierMaterializer.materialize(base, composer);
+            Modifier listMaterialized = ModifierMaterializer.materialize(base, composer);
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -761,7 +762,7 @@ public final class Components {
     /**
      * Rounded chip with an icon and a short text.
      */
-    public static final void NoticeChip(String text, UiModifier modifier, Composer parent, int changed) {
+    public static final void NoticeChip(String text, Modifier modifier, Composer parent, int changed) {
         ComposerImpl composer = parent.y(-799995439);
         // Both text and modifier are checked on every call. The caller's modifier is the base of
         // the chip, so LockedCard's top-start alignment carries through.
@@ -770,12 +771,12 @@ public final class Components {
             int themeMarker = AppTheme.marker;
             // The background is applied before the 12/6 padding, so the highlight color also fills
             // the padded area around the icon and text.
-            UiModifier chipModifier = Paddings.symmetric(ComposeUtils.background(modifier, AppTheme.surfaceColors(composer).highlight, CornerShapes.rounded(8.0F)), 12.0F, 6.0F);
+            Modifier chipModifier = Paddings.symmetric(ComposeUtils.background(modifier, AppTheme.surfaceColors(composer).highlight, CornerShapes.rounded(8.0F)), 12.0F, 6.0F);
             LayoutAlignment.Vertical centerVertically = Alignments.Defaults.centerVertically;
             RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             LocalValues localValues = composer.U();
-            UiModifier materialized = ModifierMaterializer.materialize(chipModifier, composer);
+            Modifier materialized = ModifierMaterializer.materialize(chipModifier, composer);
             UiNode.companion.getClass();
             if (composer.a_4 == null) {
                 ComposeErrors.invalidApplier();
@@ -792,7 +793,7 @@ public final class Components {
             ComposeUtils.set(composer, keyHash, UiNode.Setters.keyHash);
             ComposeUtils.commitKeyHash(composer);
             ComposeUtils.set(composer, materialized, UiNode.Setters.modifier);
-            UiModifier iconModifier = Sizes.size(UiModifier.Base.INSTANCE, 16.0F);
+            Modifier iconModifier = Sizes.size(Modifier.Companion, 16.0F);
             composer.r(-2050850358);
             IconViews.icon(ComposeSupport.painter(2131231261, composer, 0, false), iconModifier, null, null, composer, 48, 12);
             Spacers.extraSmall(composer, 0);
@@ -824,20 +825,20 @@ public final class Components {
         // Non-zero when called from StatusBlock, which always supplies 0x30 here. q(base) is
         // therefore checked only on calls that pass 0 in bits 4–5.
         int modifierBits = changed & 0x30;
-        UiModifier.Base base = UiModifier.Base.INSTANCE;
+        Modifier.Companion base = Modifier.Companion;
         if (modifierBits == 0) {
             dirty |= composer.q(base) ? 32 : 16;
         }
         // 0x13 keeps bit 0 and the lower markers of the plan and modifier slots (bits 1 and 4).
         // The result equals 18 only when bit 0 is clear and the slots hold 2 and 16.
         if (composer.C(dirty & 1, (dirty & 0x13) != 18)) {
-            UiModifier fillWidth = Sizes.fillMaxWidth(base, 1.0F);
+            Modifier fillWidth = Sizes.fillMaxWidth(base, 1.0F);
             int themeMarker = AppTheme.marker;
-            UiModifier filled = ComposeUtils.background(fillWidth, AppTheme.textColors(composer).surface, Shapes.defaults.medium);
+            Modifier filled = ComposeUtils.background(fillWidth, AppTheme.textColors(composer).surface, Shapes.defaults.medium);
             BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.Defaults.topStart, false);
             int keyHash = Long.hashCode(composer.T);
             LocalValues localValues = composer.U();
-            UiModifier materialized = ModifierMaterializer.materialize(filled, composer);
+            Modifier materialized = ModifierMaterializer.materialize(filled, composer);
             UiNode.companion.getClass();
             if (applier == null) {
                 ComposeErrors.invalidApplier();
@@ -861,13 +862,13 @@ public final class Components {
             ComposeUtils.commitKeyHash(composer);
             ModifierSetter modifierSetter = UiNode.Setters.modifier;
             ComposeUtils.set(composer, materialized, modifierSetter);
-            UiModifier contentPadding = Paddings.all(base, 16.0F);
+            Modifier contentPadding = Paddings.all(base, 16.0F);
             Arrangements.Vertical top = Arrangements.top;
             LayoutAlignment.Horizontal start = Alignments.Defaults.start;
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             LocalValues columnLocalValues = composer.U();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(contentPadding, composer);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(contentPadding, composer);
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -888,7 +889,7 @@ public final class Components {
                 composer.Z(false);
             } else {
                 composer.r(405765058);
-                UiModifier titleModifier = Sizes.fillMaxWidth(base, 1.0F);
+                Modifier titleModifier = Sizes.fillMaxWidth(base, 1.0F);
                 ((HeadingStyles) composer.O(TypographyLocals.headings)).getClass();
                 TextStyleSpec style = HeadingStyles.title(composer);
                 long color = AppTheme.textColors(composer).primary;
@@ -902,7 +903,7 @@ public final class Components {
             ColumnPolicy listPolicy = ColumnLayout.columnPolicy(new Arrangements.Spaced(16.0F, true, alignment), start, composer, 6);
             int listKeyHash = Long.hashCode(composer.T);
             LocalValues listLocalValues = composer.U();
-            UiModifier listMaterialized = ModifierMaterializer.materialize(base, composer);
+            Modifier listMaterialized = ModifierMaterializer.materialize(base, composer);
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -961,7 +962,7 @@ public final class Components {
             } else {
                 composer.r(406699398);
                 Spacers.medium(composer, 0);
-                UiModifier footnoteModifier = Sizes.fillMaxWidth(base, 1.0F);
+                Modifier footnoteModifier = Sizes.fillMaxWidth(base, 1.0F);
                 ((LabelStyles) composer.O(TypographyLocals.labels)).getClass();
                 TextStyleSpec style = LabelStyles.regular(composer);
                 int footnoteMarker = AppTheme.marker;
@@ -1003,18 +1004,18 @@ public final class Components {
             dirty |= composer.I(onAction) ? 32 : 16;
         }
         int modifierBits = changed & 0x180;
-        UiModifier.Base base = UiModifier.Base.INSTANCE;
+        Modifier.Companion base = Modifier.Companion;
         if (modifierBits == 0) {
             dirty |= composer.q(base) ? 256 : 128;
         }
         if (composer.C(dirty & 1, (dirty & 0x93) != 146)) {
             // The banner background is read from PlanLocals.bannerColors rather than AppTheme, so
             // it follows whatever value is provided for that local.
-            UiModifier banner = ComposeUtils.background(Sizes.fillMaxWidth(base, 1.0F), ((BannerColors) composer.O(PlanLocals.bannerColors)).background, Rectangles.shape);
+            Modifier banner = ComposeUtils.background(Sizes.fillMaxWidth(base, 1.0F), ((BannerColors) composer.O(PlanLocals.bannerColors)).background, Rectangles.shape);
             BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.Defaults.topStart, false);
             int keyHash = Long.hashCode(composer.T);
             LocalValues localValues = composer.U();
-            UiModifier materialized = ModifierMaterializer.materialize(banner, composer);
+            Modifier materialized = ModifierMaterializer.materialize(banner, composer);
             UiNode.companion.getClass();
             if (applier == null) {
                 ComposeErrors.invalidApplier();
@@ -1038,12 +1039,12 @@ public final class Components {
             ComposeUtils.commitKeyHash(composer);
             ModifierSetter modifierSetter = UiNode.Setters.modifier;
             ComposeUtils.set(composer, materialized, modifierSetter);
-            UiModifier padded = Paddings.symmetric(Sizes.fillMaxWidth(base, 1.0F), 16.0F, 24.0F);
+            Modifier padded = Paddings.symmetric(Sizes.fillMaxWidth(base, 1.0F), 16.0F, 24.0F);
             LayoutAlignment.Horizontal centerHorizontally = Alignments.Defaults.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.T);
             LocalValues columnLocalValues = composer.U();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(padded, composer);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(padded, composer);
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1058,7 +1059,7 @@ public final class Components {
             ComposeUtils.set(composer, columnLocalValues, localValuesSetter);
             KeyHashUpdater.update(columnKeyHash, composer, keyHashSetter, composer);
             ComposeUtils.set(composer, columnMaterialized, modifierSetter);
-            UiModifier titleModifier = Sizes.fillMaxWidth(base, 1.0F);
+            Modifier titleModifier = Sizes.fillMaxWidth(base, 1.0F);
             String title = content.title;
             LocalKey headingsKey = TypographyLocals.headings;
             ((HeadingStyles) composer.O(headingsKey)).getClass();
@@ -1082,7 +1083,7 @@ public final class Components {
                 RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.T);
                 LocalValues rowLocalValues = composer.U();
-                UiModifier rowMaterialized = ModifierMaterializer.materialize(base, composer);
+                Modifier rowMaterialized = ModifierMaterializer.materialize(base, composer);
                 if (applier == null) {
                     ComposeErrors.invalidApplier();
                     throw null;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One callback type that re-runs one of two composables. The constructor used sets kind, and kind
@@ -39,14 +40,14 @@ public final class ComposableAction2 implements Function2 {
             default:
                 androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj;
                 ((Integer) obj2).intValue();
-                // This call takes the flags first and expects content as a Modifier2, which only
+                // This call takes the flags first and expects content as a Modifier, which only
                 // the second constructor supplies.
-                SwitchRow.Content(UpdateChangedFlags.update(this.changedBits | 1), (Modifier2) this.content, composer2, this.title, this.enabled);
+                SwitchRow.Content(UpdateChangedFlags.update(this.changedBits | 1), (Modifier) this.content, composer2, this.title, this.enabled);
                 return Unit.INSTANCE;
         }
     }
 
-    public ComposableAction2(boolean z, String str, Modifier2 modifier2, int i) {
+    public ComposableAction2(boolean z, String str, Modifier modifier2, int i) {
         this.kind = 1;
         this.enabled = z;
         this.title = str;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for three composables, selected by kind: 0 is chat item content, 1 is the step
@@ -22,7 +23,7 @@ public final class ComposableContentInvoker implements Function2 {
      * Always builds the badge variant. The second argument is ignored, and flags holds the badge's
      * own value.
      */
-    public ComposableContentInvoker(int flags, int ignored, Modifier2 modifier) {
+    public ComposableContentInvoker(int flags, int ignored, Modifier modifier) {
         this.kind = 1;
         this.flags = flags;
         this.content = modifier;
@@ -41,7 +42,7 @@ public final class ComposableContentInvoker implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Modifier2 modifier = (Modifier2) this.content;
+                Modifier modifier = (Modifier) this.content;
                 androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
                 ((Integer) changedFlags).intValue();
                 // Here flags is passed as a regular argument, so only bit 0 goes into the changed

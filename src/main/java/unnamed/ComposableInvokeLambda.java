@@ -3,10 +3,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * variant 0 re-invokes LabeledValueRow.Content with a String argument. Any other variant
- * re-invokes ModifiedValueRow.Content with a Modifier2.
+ * re-invokes ModifiedValueRow.Content with a Modifier.
  */
 public final class ComposableInvokeLambda
 implements Function2 {
@@ -33,7 +34,7 @@ implements Function2 {
         Object argument = this.argument;
         switch (variant) {
             default: {
-                Modifier2 modifier = (Modifier2)argument;
+                Modifier modifier = (Modifier)argument;
                 androidx.compose.runtime.a composer = (androidx.compose.runtime.a)composerArgument;
                 ((Integer)flagsArgument).getClass();
                 // The incoming flags are only null-checked. The stored changedFlags, with bit 0

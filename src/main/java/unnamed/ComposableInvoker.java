@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * kind selects which composable is called. first and second are cast to that composable's
@@ -60,7 +62,7 @@ public final class ComposableInvoker implements Function2 {
                 return Unit.INSTANCE;
             } case 2: {
                 ProductDetailCommerceViewModel viewModel = (ProductDetailCommerceViewModel) first;
-                Modifier2 modifierBanner = (Modifier2) second;
+                Modifier modifierBanner = (Modifier) second;
 
                 int updated = UpdateChangedFlags.updateChangedFlags(flags | 1);
                 ((Integer) changed).getClass();
@@ -69,7 +71,7 @@ public final class ComposableInvoker implements Function2 {
                 return Unit.INSTANCE;
             } case 3: {
                 ProductListState2 state = (ProductListState2) first;
-                Modifier2 modifier2 = (Modifier2) second;
+                Modifier modifier2 = (Modifier) second;
 
                 int updated = UpdateChangedFlags.updateChangedFlags(flags | 1);
                 ((Integer) changed).getClass();
@@ -78,7 +80,7 @@ public final class ComposableInvoker implements Function2 {
 
                 return Unit.INSTANCE;
             } default: {
-                TextStyle3 style = (TextStyle3) first;
+                TextStyle style = (TextStyle) first;
                 ComposableContent6 content = (ComposableContent6) second;
 
                 int updated = UpdateChangedFlags.updateChangedFlags(flags | 1);

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds every argument of one CheckboxBody call so that the same call can be run again later with
@@ -15,7 +16,7 @@ public final class ComposableInvoker19 implements Function2 {
 
     public final Function2 text;
 
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     public final boolean checked;
 
@@ -40,7 +41,7 @@ public final class ComposableInvoker19 implements Function2 {
      */
     public final int defaults;
 
-    public ComposableInvoker19(Integer titleRes, Function1 onCheckedChange, Function2 text, Modifier2 modifier, boolean checked, boolean enabled, ResultIcon label, String title, PaddingValues3 padding, String subtitle, String supportingText, int changed, int changed1, int defaults) {
+    public ComposableInvoker19(Integer titleRes, Function1 onCheckedChange, Function2 text, Modifier modifier, boolean checked, boolean enabled, ResultIcon label, String title, PaddingValues3 padding, String subtitle, String supportingText, int changed, int changed1, int defaults) {
         this.titleRes = titleRes;
         this.onCheckedChange = onCheckedChange;
         this.text = text;

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One Function2 serves three composable bodies, chosen by mode. Each constructor fills first,
@@ -33,7 +34,7 @@ public final class ComposableLambda3 implements Function2 {
     /**
      * Mode 2 is served by the default branch, and n is not stored.
      */
-    public ComposableLambda3(UiStateHolder.UiState t1, Function1 t2, Function1 t3, Modifier2 t4, int n) {
+    public ComposableLambda3(UiStateHolder.UiState t1, Function1 t2, Function1 t3, Modifier t4, int n) {
         this.mode = 2;
         this.second = t1;
         this.first = t2;
@@ -153,12 +154,12 @@ public final class ComposableLambda3 implements Function2 {
                 androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
                 int intValue = (Integer) o2;
                 if (composer.C(intValue & 1, (intValue & 3) != 2)) {
-                    Modifier2.Empty modifier = Modifier2.Empty.INSTANCE;
-                    Modifier2 padded = GapStyles.padding(modifier, 24.0F);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier padded = GapStyles.padding(modifier, 24.0F);
                     ib5 columnPolicy = ColumnPolicies.measurePolicy(Arrangement2.top, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
                     int hashCode = Long.hashCode(composer.e());
                     CompositionLocals locals = composer.g();
-                    Modifier2 materialized = ComposedModifiers.materialize(padded, composer);
+                    Modifier materialized = ComposedModifiers.materialize(padded, composer);
                     // The code needs a non-null z(). throw null raises NullPointerException if
                     // invalidApplier returns.
                     if (composer.z() == null) {
@@ -187,11 +188,11 @@ public final class ComposableLambda3 implements Function2 {
                     f5o.Y(composer);
                     ModifierSetter setModifier = ComposeNode.Updaters.setModifier;
                     f5o.c0(composer, materialized, setModifier);
-                    Modifier2 fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
+                    Modifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
                     rsj rowPolicy = RowPolicies.measurePolicy(Arrangement2.horizontalCenter, PlacementStrategy.Alignments.HORIZONTAL_CENTER, composer, 48);
                     int rowHashCode = Long.hashCode(composer.e());
                     CompositionLocals rowLocals = composer.g();
-                    Modifier2 rowMaterialized = ComposedModifiers.materialize(fullWidth, composer);
+                    Modifier rowMaterialized = ComposedModifiers.materialize(fullWidth, composer);
                     if (composer.z() == null) {
                         QuickNoteUi.invalidApplier();
                         throw null;
@@ -216,7 +217,7 @@ public final class ComposableLambda3 implements Function2 {
                     TabIconPainter.PainterIcon painter = LabelContentKt.fromPainter(painterA);
                     // The rotation angle is read from the state on every recomposition, so the
                     // icon follows the current value.
-                    Modifier2 rotated = TextResolver.rotate(modifier, ((Number) rotation.getValue()).floatValue());
+                    Modifier rotated = TextResolver.rotate(modifier, ((Number) rotation.getValue()).floatValue());
                     int stable = ThemeDefaults.$stable;
                     long iconColor = ThemeDefaults.colors(composer).iconColor;
                     LabelContentKt.LabelContent(painter, rotated, new IconStyle(iconColor), null, composer, 0, 8);
@@ -244,7 +245,7 @@ public final class ComposableLambda3 implements Function2 {
                 UiStateHolder.UiState uiState = (UiStateHolder.UiState) second;
                 Function1 function = (Function1) first;
                 Function1 function1 = (Function1) third;
-                Modifier2 modifier = (Modifier2) fourth;
+                Modifier modifier = (Modifier) fourth;
                 androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
                 ((Integer) o2).getClass();
                 ShoppingListsPaneKt.ShoppingListsPane(uiState, function, function1, modifier, composer, ChangeFlags.update(1));

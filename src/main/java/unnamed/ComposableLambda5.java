@@ -5,6 +5,7 @@ import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignToke
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Function2 shared by two composable calls. The constructor used fixes switchId, and switchId
@@ -24,7 +25,7 @@ public final class ComposableLambda5 implements Function2 {
     /**
      * Variant 1 forwards its arguments to IndicatorComposablesKt.ClickableSurface.
      */
-    public ComposableLambda5(boolean flag, Function0 onClick, Modifier2 firstArg, SurfaceShape secondArg, PlacementStrategy thirdArg, TriFunction fourthArg, ComposableContent6 options, int changed) {
+    public ComposableLambda5(boolean flag, Function0 onClick, Modifier firstArg, SurfaceShape secondArg, PlacementStrategy thirdArg, TriFunction fourthArg, ComposableContent6 options, int changed) {
         switchId = 1;
         this.flag = flag;
         this.onClick = onClick;
@@ -71,7 +72,7 @@ public final class ComposableLambda5 implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Modifier2 modifier = (Modifier2) firstArg;
+                Modifier modifier = (Modifier) firstArg;
                 SurfaceShape shape = (SurfaceShape) secondArg;
                 PlacementStrategy strategy = (PlacementStrategy) thirdArg;
                 TriFunction updateLayoutParams = (TriFunction) fourthArg;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 public final class ComposableLambdaAction implements TriFunction {
     public final boolean isCompact;
@@ -37,7 +38,7 @@ public final class ComposableLambdaAction implements TriFunction {
                 IntrinsicMeasurePolicy measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.CENTER, false);
                 int i3 = Long.hashCode(i.e());
                 b3h g = i.g();
-                Modifier2 modifier2 = ModifierUtilsKt.composeGroup(fillModifier, i);
+                Modifier modifier2 = ModifierUtilsKt.composeGroup(fillModifier, i);
                 po5.m0.getClass();
                 // A null from i.z() ends the call here, so nothing is placed for this branch.
                 if (i.z() == null) {
@@ -62,7 +63,7 @@ public final class ComposableLambdaAction implements TriFunction {
                 // Each branch passes its own constant to i.r and closes with i.o, so they must
                 // stay distinct.
                 i.r(512716069);
-                Modifier2 modifier2G = PaddingModifiers.padding(Modifier2.Companion.INSTANCE, paddingValues3);
+                Modifier modifier2G = PaddingModifiers.padding(Modifier.Companion, paddingValues3);
                 BeltSelectionContent.render(this.header, this.state, this.onAction, modifier2G, i, 0);
                 i.o();
             }

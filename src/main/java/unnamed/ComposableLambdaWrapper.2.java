@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures every BabyCard argument plus both change-flag words, so invoke can call BabyCard again
@@ -18,11 +19,11 @@ public final class ComposableLambdaWrapper implements Function2 {
     public final ChildType childType;
     public final boolean shouldExpand;
     public final Function0 onEditClick;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Function0 onClickDeleteChild;
     public final Function1 onClickChange;
 
-    public ComposableLambdaWrapper(String fullName, kotlin.time.d birthDate, ChildSexValues sex, ChildType childType, boolean shouldExpand, Function0 onEditClick, Modifier2 modifier, Function0 onClickDeleteChild, Function1 onClickChange, int changed, int changed1) {
+    public ComposableLambdaWrapper(String fullName, kotlin.time.d birthDate, ChildSexValues sex, ChildType childType, boolean shouldExpand, Function0 onEditClick, Modifier modifier, Function0 onClickDeleteChild, Function1 onClickChange, int changed, int changed1) {
         this.fullName = fullName;
         this.birthDate = birthDate;
         this.sex = sex;
@@ -49,7 +50,7 @@ public final class ComposableLambdaWrapper implements Function2 {
         ChildType childType = this.childType;
         boolean shouldExpand = this.shouldExpand;
         Function0 onEditClick = this.onEditClick;
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         Function0 onClickDeleteChild = this.onClickDeleteChild;
         Function1 onClickChange = this.onClickChange;
         int changed1 = this.changed1;

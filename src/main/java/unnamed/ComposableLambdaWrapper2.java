@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One Function2 shared by several call sites; caseId picks the body. arg1 and arg2 must have the
@@ -61,7 +62,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
         int flags;
         int idx = this.caseId;
         String title = null;
-        Modifier2.Companion modifierCompanion = Modifier2.Companion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         // Values returned by H are compared against this. A match means nothing was stored yet, so
         // a new object is built and passed to D.
         Object empty = Composer.Companion.a;
@@ -81,7 +82,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
             }
             case 1: {
                 ChangeEventHandler handler = (ChangeEventHandler) arg1;
-                Modifier2 modifier = (Modifier2) arg2;
+                Modifier modifier = (Modifier) arg2;
                 composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 CartConflictDialogKt.ConflictRoute(handler, modifier, composer, UpdateChangedFlags.update(9));
@@ -89,7 +90,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
             }
             case 2: {
                 ArrayList products = (ArrayList) arg1;
-                Modifier2 modifier2 = (Modifier2) arg2;
+                Modifier modifier2 = (Modifier) arg2;
                 composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 BrandScreenKt.showItemsAroundSelected(products, modifier2, composer, UpdateChangedFlags.update(1));
@@ -153,7 +154,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
             }
             case 5: {
                 ChefAuthorsUiModel chefAuthorsUiModel = (ChefAuthorsUiModel) arg1;
-                Modifier2 childViewsModifier = (Modifier2) arg2;
+                Modifier childViewsModifier = (Modifier) arg2;
                 Composer composer1 = (Composer) p1;
                 ((Integer) p2).getClass();
                 BabyClubComposables.ChildrenList(chefAuthorsUiModel, childViewsModifier, composer1, UpdateChangedFlags.update(9));
@@ -235,7 +236,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                     // For example, 0x100000002 gives 3.
                     int composition = Long.hashCode(composer.e());
                     ApplierState groupPos4 = composer.g();
-                    Modifier2 groupModifier = ModifierUtilsKt.composeGroup(modifierCompanion, composer);
+                    Modifier groupModifier = ModifierUtilsKt.composeGroup(modifierCompanion, composer);
                     ComposeNode.ComposeNodeUpdaters groupPos5 = ComposeNode.Companion;
                     groupPos5.getClass();
                     // When z() is null the invalid-applier call is expected to throw. throw null
@@ -296,7 +297,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
             }
             case 11: {
                 BannerBullet bullet = (BannerBullet) arg1;
-                Modifier2 bulletModifier = (Modifier2) arg2;
+                Modifier bulletModifier = (Modifier) arg2;
                 Composer bulletComposer = (Composer) p1;
                 ((Integer) p2).getClass();
                 TrustBadgesKt.TrustBadgeItem(bullet, bulletModifier, bulletComposer, UpdateChangedFlags.update(1));
@@ -325,7 +326,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
             }
             case 14: {
                 List checks = (List) arg1;
-                Modifier2 checkMod = (Modifier2) arg2;
+                Modifier checkMod = (Modifier) arg2;
                 composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 FloatChecks.CheckList(checks, checkMod, composer, UpdateChangedFlags.update(49));

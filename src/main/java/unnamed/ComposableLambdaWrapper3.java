@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One Function2 serves three composable bodies, chosen by type. Each body casts the stored fields,
@@ -72,7 +73,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                 UiStateHolder.UiState uiState = (UiStateHolder.UiState) this.firstArg;
                 Function1 function1 = (Function1) this.callback;
                 Function1 function12 = (Function1) this.secondArg;
-                Modifier2 modifier2 = (Modifier2) this.thirdArg;
+                Modifier modifier2 = (Modifier) this.thirdArg;
                 androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) obj;
                 ((Integer) obj2).getClass();
                 ShoppingListsScreenKt.ShoppingListsScreen(uiState, function1, function12, modifier2, composer3, ChangeFlags.update(1));

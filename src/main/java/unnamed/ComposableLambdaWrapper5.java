@@ -2,15 +2,16 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class ComposableLambdaWrapper5 implements Function2 {
     public final int variant;
     public final int changed;
     public final int defaults;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Object receiver;
 
-    public ComposableLambdaWrapper5(Object obj, Modifier2 modifier2, int i, int i2, int i3) {
+    public ComposableLambdaWrapper5(Object obj, Modifier modifier2, int i, int i2, int i3) {
         this.variant = i3;
         this.receiver = obj;
         this.modifier = modifier2;

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One Function2 serving five composable restarts, chosen by kind. The three args are cast
@@ -51,14 +52,14 @@ public final class ComposableLambdaWrapper6 implements Function2 {
             case 1:
                 String title = (String) first;
                 String subtitleText = (String) second;
-                Modifier2 modifier = (Modifier2) third;
+                Modifier modifier = (Modifier) third;
                 ((Integer) changed).intValue();
                 TextContent.Content(title, subtitleText, modifier, (androidx.compose.runtime.a) composer, UpdateChangedFlags.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 2:
                 RaContent state = (RaContent) first;
                 Function2 eventHandler = (Function2) second;
-                Modifier2 modifier2 = (Modifier2) third;
+                Modifier modifier2 = (Modifier) third;
                 ((Integer) changed).intValue();
                 StatusContentKt.StatusContent(state, eventHandler, modifier2, (androidx.compose.runtime.a) composer, UpdateChangedFlags.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;

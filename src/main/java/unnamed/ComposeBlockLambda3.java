@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Three-argument callback chosen by kind. first and second are cast per case, so a constructor
@@ -48,7 +49,7 @@ public final class ComposeBlockLambda3 implements TriFunction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int kind = this.kind;
-        Modifier2.Companion modifierCompanion = Modifier2.Companion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Object empty = Composer.Companion.a;
         Object first = this.first;
         Object second = this.second;
@@ -68,7 +69,7 @@ public final class ComposeBlockLambda3 implements TriFunction {
                     SharedHelpers2.RenderLabelText(textLabelViewItem.style, textLabelViewItem.state, composer, 0);
                     TextLabelViewStyle textLabelViewStyle = textLabelViewItem2.style;
                     // The resend CTA gets a click handler calling function0, padded by 8 and 2.
-                    Modifier2 padded = PaddingModifiers.paddingXY(ClickableModifiers.clickable$default(textLabelViewStyle.modifier, false, null, new Badge2(0), function0, 11), 8.0f, 2.0f);
+                    Modifier padded = PaddingModifiers.paddingXY(ClickableModifiers.clickable$default(textLabelViewStyle.modifier, false, null, new Badge2(0), function0, 11), 8.0f, 2.0f);
                     // The name is applied to the padded, clickable modifier, so it marks the
                     // element that takes clicks.
                     SharedHelpers2.RenderLabelText(TextLabelViewStyle.copy$default(textLabelViewStyle, Helpers2.applyNamed(padded, "rm_challenge_resend_button"), null, 126), textLabelViewItem2.state, composer, 0);
@@ -102,7 +103,7 @@ public final class ComposeBlockLambda3 implements TriFunction {
                     }
                     // The modifier's click handler and the chip's own callback are separate cached
                     // objects, both keyed on the view model.
-                    Modifier2 modifier = PaddingModifiers.padding$default(ComposeUtils.onClick(modifierCompanion, (Function0) cached), 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                    Modifier modifier = PaddingModifiers.padding$default(ComposeUtils.onClick(modifierCompanion, (Function0) cached), 0.0f, 8.0f, 0.0f, 0.0f, 13);
                     boolean changed2 = composer2.I(productDetailCommerceViewModel);
                     Object cached2 = composer2.H();
                     if (changed2 || cached2 == empty) {
@@ -122,12 +123,12 @@ public final class ComposeBlockLambda3 implements TriFunction {
                 int intValue3 = ((Integer) p3).intValue();
                 visibilityScope2.getClass();
                 if (composer3.C(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-                    Modifier2 rowModifier = PaddingModifiers.paddingXY$default(companion, 16.0f, 0.0f, 2);
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier rowModifier = PaddingModifiers.paddingXY$default(companion, 16.0f, 0.0f, 2);
                     ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(Arrangement2.start, PlacementStrategy.Alignments.VERTICAL_CENTER, composer3, 48);
                     int hashCode = Long.hashCode(composer3.e());
                     ApplierState applierState = composer3.g();
-                    Modifier2 composeGroup = ModifierUtilsKt.composeGroup(rowModifier, composer3);
+                    Modifier composeGroup = ModifierUtilsKt.composeGroup(rowModifier, composer3);
                     ComposeNode.Companion.getClass();
                     // With no applier the error is reported, and throw null raises
                     // NullPointerException if reportInvalidApplier returns.
@@ -165,7 +166,7 @@ public final class ComposeBlockLambda3 implements TriFunction {
             case 3:
                 final Function0 function03 = (Function0) second;
                 final Function1 function1 = (Function1) first;
-                Modifier2 modifier2 = (Modifier2) p1;
+                Modifier modifier2 = (Modifier) p1;
                 Composer composer4 = (Composer) p2;
                 ((Integer) p3).getClass();
                 composer4.r(759876635);
@@ -205,7 +206,7 @@ public final class ComposeBlockLambda3 implements TriFunction {
                 }
                 // Unlike the other kinds, this case returns the Modifier that function1 builds
                 // from the cached getter, not Unit.
-                Modifier2 modifier3 = (Modifier2) function1.invoke((Function0) cached7);
+                Modifier modifier3 = (Modifier) function1.invoke((Function0) cached7);
                 composer4.o();
                 return modifier3;
             default:
@@ -222,7 +223,7 @@ public final class ComposeBlockLambda3 implements TriFunction {
                     intValue5 |= composer5.q(columnScope) ? 4 : 2;
                 }
                 if (composer5.C(intValue5 & 1, (intValue5 & 19) != 18)) {
-                    Modifier2 scoped = ColumnScope.applyTo(columnScope, modifierCompanion);
+                    Modifier scoped = ColumnScope.applyTo(columnScope, modifierCompanion);
                     boolean changed6 = composer5.q(function12);
                     Object cached8 = composer5.H();
                     if (changed6 || cached8 == empty) {

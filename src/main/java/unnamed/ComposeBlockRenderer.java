@@ -8,6 +8,7 @@ import kmp.shared.domain.bridge.placeholder.model.Placeholder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 /**
  * One renderer for eight slots. The variant chooses the case, and target is cast to that case's
@@ -33,7 +34,7 @@ public final class ComposeBlockRenderer implements TriFunction {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         switch (this.variant) {
             case 0: {
                 final BannerState state = (BannerState) this.target;

@@ -3,18 +3,19 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes ComposableRenderer.render with the captured arguments each time it is called.
  */
 public final class ComposeBoundFunction implements Function2 {
    public final Function1 onEvent;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final Function1 content;
    public final int flags;
    public final int defaultsFlags;
 
-   public ComposeBoundFunction(Function1 onEvent, Modifier2 modifier, Function1 content, int flags, int defaultsFlags) {
+   public ComposeBoundFunction(Function1 onEvent, Modifier modifier, Function1 content, int flags, int defaultsFlags) {
       this.onEvent = onEvent;
       this.modifier = modifier;
       this.content = content;

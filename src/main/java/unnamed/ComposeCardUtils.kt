@@ -13,6 +13,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import androidx.compose.ui.Modifier
 
 class ComposeCardUtils : ValueFactory, StringEncoder, StringDecoder {
 
@@ -167,7 +168,7 @@ class ComposeCardUtils : ValueFactory, StringEncoder, StringDecoder {
                 }
                 val setModifier = LayoutNodes.Setters.setModifier
                 ComposeNodeOps.set(composer, cardNumberInputModifier5, setModifier)
-                val modifier = Modifier2.Companion
+                val modifier = Modifier.Companion
                 // The information sheet is composed only inside this branch. When
                 // shouldShowInfoRow turns false, an open sheet leaves composition along with the
                 // row.
@@ -611,7 +612,7 @@ class ComposeCardUtils : ValueFactory, StringEncoder, StringDecoder {
         }
 
         @JvmStatic
-        fun hazeSource(modifier: Modifier2, state: OnAddressChange): Modifier2 {
+        fun hazeSource(modifier: Modifier, state: OnAddressChange): Modifier {
             return modifier.then(HazeSourceElement(state))
         }
 

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One callback class for several unrelated call sites. kind selects the branch in invoke. first,
@@ -45,7 +46,7 @@ public final class ComposeContent implements Function2 {
         boolean z = false;
         switch (this.kind) {
             case 0:
-                Modifier2 modifier2 = (Modifier2) this.third;
+                Modifier modifier2 = (Modifier) this.third;
                 androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
                 ((Integer) obj2).intValue();
                 // This branch passes fixed flags of 1 instead of the incoming value.
@@ -194,7 +195,7 @@ public final class ComposeContent implements Function2 {
                     WeakHashMap<View, InsetsHolder> holders = InsetsHolder.holdersByView;
                     InsetsSpec insets = InsetsHolder.Companion.current(composer6).insets;
                     // The screen is padded by the current insets from InsetsHolder.
-                    PickupPointScreenKt.PickupPointSelectionScreen(uiState3, function14, function15, snackbarController2, InsetsPadding.pad(Modifier2.Companion.INSTANCE, insets), false, composer6, 3072);
+                    PickupPointScreenKt.PickupPointSelectionScreen(uiState3, function14, function15, snackbarController2, InsetsPadding.pad(Modifier.Companion, insets), false, composer6, 3072);
                 } else {
                     composer6.n();
                 }
@@ -202,7 +203,7 @@ public final class ComposeContent implements Function2 {
             default:
                 String str = (String) this.first;
                 String str2 = (String) this.second;
-                Modifier2 modifier23 = (Modifier2) this.third;
+                Modifier modifier23 = (Modifier) this.third;
                 androidx.compose.runtime.a composer7 = (androidx.compose.runtime.a) obj;
                 ((Integer) obj2).intValue();
                 InfoRow.Content(str, str2, modifier23, composer7, UpdateChangedFlags.update(7));

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders the login form with the captured arguments each time it is invoked with a composer.
@@ -17,7 +18,7 @@ public final class ComposeContentLambda implements Function2 {
 
     public final StateFlowProvider stateFlowProvider;
 
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     public final Function2 onLoginChanged;
 
@@ -35,7 +36,7 @@ public final class ComposeContentLambda implements Function2 {
             Function1 onInput,
             ImageSource imageSource,
             StateFlowProvider stateFlowProvider,
-            Modifier2 modifier,
+            Modifier modifier,
             Function2 onLoginChanged,
             Function2 onLoginSubmit,
             int changedFlags,

@@ -40,6 +40,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
+import androidx.compose.ui.Modifier;
 
 /**
  * One Function2 serves many call sites. switchCase picks the branch, and captured is cast to that
@@ -79,7 +80,7 @@ public final class ComposeContentLambda implements Function2 {
             NodeConstructor nodeConstructor = LayoutNodes.nodeConstructor;
             AlignmentSpec.Horizontal start = Alignments.Defaults.start;
             Arrangements.Vertical top = Arrangements.top;
-            UiModifier.Empty modifier = UiModifier.Empty.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Pair pair = null;
             // Marker compared with composer.H() below. A callback is built and passed to
             // composer.D only when H() returns this marker or composer.I reports a change;
@@ -193,7 +194,7 @@ public final class ComposeContentLambda implements Function2 {
                             LayoutPolicy policy = StateHolderFactory.remember(top, start, composer, 0);
                             int hashCode = Long.hashCode(composer.e());
                             LocalsMap locals = composer.g();
-                            UiModifier materialized = ModifierUtilsKt.materialize(modifier, composer);
+                            Modifier materialized = ModifierUtilsKt.materialize(modifier, composer);
                             // Without an applier the node cannot be emitted. reportInvalidApplier
                             // runs, and throw null ends this branch.
                             if (composer.z() == null) {
@@ -347,7 +348,7 @@ public final class ComposeContentLambda implements Function2 {
                             LayoutPolicy policy = StateHolderFactory.remember(top, start, composer, 0);
                             int hashCode = Long.hashCode(composer.e());
                             LocalsMap locals = composer.g();
-                            UiModifier materialized = ModifierUtilsKt.materialize(modifier, composer);
+                            Modifier materialized = ModifierUtilsKt.materialize(modifier, composer);
                             if (composer.z() == null) {
                                 Strings.reportInvalidApplier();
                                 throw null;

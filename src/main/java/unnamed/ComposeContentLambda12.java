@@ -15,6 +15,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves several composable bodies chosen by id. The three stored fields hold different
@@ -45,7 +46,7 @@ public final class ComposeContentLambda12 implements Function2 {
 	 * This constructor always uses id 7 and stores onClick in recycler and modifier in
 	 * scrollState, the reverse of other cases; case 7 reads them back that way.
 	 */
-	public ComposeContentLambda12(PriceLineModel.Data priceData, Function0 onClick, Modifier2 modifier, int ignored) {
+	public ComposeContentLambda12(PriceLineModel.Data priceData, Function0 onClick, Modifier modifier, int ignored) {
 		this.id = 7;
 		this.item = priceData;
 		this.recycler = onClick;
@@ -72,7 +73,7 @@ public final class ComposeContentLambda12 implements Function2 {
 				return Unit.INSTANCE;
 			}
 			case 1: {
-				Modifier2 modifier4 = (Modifier2) this.item;
+				Modifier modifier4 = (Modifier) this.item;
 				MutableValueState state5 = (MutableValueState) this.scrollState;
 				ComposableContent6 content = (ComposableContent6) this.recycler;
 				androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj1;
@@ -87,11 +88,11 @@ public final class ComposeContentLambda12 implements Function2 {
 						updater = new ValueUpdater(state5, 0);
 						composer.D(updater);
 					}
-					Modifier2 applyModifier = BeltTheme.applyModifier(modifier4, (Function1) updater);
+					Modifier applyModifier = BeltTheme.applyModifier(modifier4, (Function1) updater);
 					IntrinsicMeasurePolicy policy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, true);
 					int hashKeys = Long.hashCode(composer.e());
 					LocalValueMap localStack = composer.g();
-					Modifier2 applyModifiers = ModifierUtilsKt.composeGroup(applyModifier, composer);
+					Modifier applyModifiers = ModifierUtilsKt.composeGroup(applyModifier, composer);
 					ComposeNode.sanitizer.getClass();
 					// Emitting a node needs an applier; without one invalidApplier is called, and
 					// the throw stops execution from continuing.
@@ -151,7 +152,7 @@ public final class ComposeContentLambda12 implements Function2 {
 			case 4: {
 				StateHolderImpl.UiState uiState = (StateHolderImpl.UiState) this.item;
 				Function1 onAction = (Function1) this.scrollState;
-				Modifier2 modifier = (Modifier2) this.recycler;
+				Modifier modifier = (Modifier) this.recycler;
 				androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj1;
 				ModularScreenKt.Content(uiState, onAction, modifier, composer, ChangeFlags.update(1));
 				return Unit.INSTANCE;
@@ -174,7 +175,7 @@ public final class ComposeContentLambda12 implements Function2 {
 				ItemActions actions = (ItemActions) this.scrollState;
 				ItemRenderer renderer = (ItemRenderer) this.recycler;
 				ContentHost host = (ContentHost) obj1;
-				Modifier2 modifier5 = (Modifier2) obj2;
+				Modifier modifier5 = (Modifier) obj2;
 				// getClass() throws NullPointerException if host or modifier is null, before any
 				// work is done.
 				host.getClass();
@@ -192,7 +193,7 @@ public final class ComposeContentLambda12 implements Function2 {
 			case 7: {
 				PriceLineModel.Data priceData = (PriceLineModel.Data) this.item;
 				Function0 onClick = (Function0) this.recycler;
-				Modifier2 modifier = (Modifier2) this.scrollState;
+				Modifier modifier = (Modifier) this.scrollState;
 				androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj1;
 				ProductTileComposables.PriceLine(priceData, onClick, modifier, composer, ChangeFlags.update(9));
 				return Unit.INSTANCE;
@@ -200,7 +201,7 @@ public final class ComposeContentLambda12 implements Function2 {
 			case 8: {
 				ContentItem.Image image = (ContentItem.Image) this.item;
 				Function1 visibilityManager = (Function1) this.scrollState;
-				Modifier2 modifier = (Modifier2) this.recycler;
+				Modifier modifier = (Modifier) this.recycler;
 				androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj1;
 				ComposeBlocksKt.renderItemBlock(image, visibilityManager, modifier, composer, ChangeFlags.update(1));
 				return Unit.INSTANCE;
@@ -208,7 +209,7 @@ public final class ComposeContentLambda12 implements Function2 {
 			case 9: {
 				String badges = (String) this.item;
 				List strings = (List) this.scrollState;
-				Modifier2 modifier = (Modifier2) this.recycler;
+				Modifier modifier = (Modifier) this.recycler;
 				androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj1;
 				TagComposables.Render(ChangeFlags.update(1), modifier, composer, badges, strings);
 				return Unit.INSTANCE;
@@ -216,7 +217,7 @@ public final class ComposeContentLambda12 implements Function2 {
 			case 10: {
 				PriceRowModel row = (PriceRowModel) this.item;
 				Price price = (Price) this.scrollState;
-				Modifier2 modifier = (Modifier2) this.recycler;
+				Modifier modifier = (Modifier) this.recycler;
 				androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj1;
 				OrderDetailContent.PriceRow(row, price, modifier, composer, ChangeFlags.update(1));
 				return Unit.INSTANCE;
@@ -231,7 +232,7 @@ public final class ComposeContentLambda12 implements Function2 {
 					VerticalMeasurePolicy measurePolicy = StateHolderFactory.remember(Arrangement2.defaultSpacing, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
 					int hashKeys = Long.hashCode(composer.e());
 					LocalValueMap localStack = composer.g();
-					Modifier2 applier = ModifierUtilsKt.composeGroup(Modifier2.Companion.defaultModifier, composer);
+					Modifier applier = ModifierUtilsKt.composeGroup(Modifier.Companion, composer);
 					ComposeNode.sanitizer.getClass();
 					if (composer.z() == null) {
 						ComposeErrors.invalidApplier();

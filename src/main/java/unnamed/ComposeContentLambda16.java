@@ -8,6 +8,7 @@ import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListPreview;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves several composable bodies. caseIndex picks the body, and payload is cast to
@@ -25,7 +26,7 @@ public final class ComposeContentLambda16 implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object arg2, Object arg3) {
         int caseIndex = this.caseIndex;
-        Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         String s = null;
         boolean z = false;
         Object payload = this.payload;
@@ -39,11 +40,11 @@ public final class ComposeContentLambda16 implements TriFunction {
                 // The body runs only if C returns true. The second argument is false only when bit
                 // 4 of changed is set and bit 0 is clear.
                 if (composer.C(changed & 1, (changed & 0x11) != 16)) {
-                    Modifier2 fillModifier = FillModifier.fillMaxWidth(companion, 1.0F);
+                    Modifier fillModifier = FillModifier.fillMaxWidth(companion, 1.0F);
                     MeasurePolicy2 measurePolicy = ColumnLayout.measurePolicy(Arrangement2.Top, Alignment2.Companion.Start, composer, 0);
                     int hashCode = Long.hashCode(composer.e());
                     LocalMap localMap = composer.g();
-                    Modifier2 materialized = ComposedModifiers.materialize(fillModifier, composer);
+                    Modifier materialized = ComposedModifiers.materialize(fillModifier, composer);
                     UiNode.COMPANION.getClass();
                     // A null from z() ends here through invalidApplier, before any node is built.
                     if (composer.z() == null) {
@@ -147,7 +148,7 @@ public final class ComposeContentLambda16 implements TriFunction {
                 int changed = (Integer) arg3;
                 scope.getClass();
                 if (composer.C(changed & 1, (changed & 0x11) != 16)) {
-                    Modifier2 paddedModifier = PaddingModifiers.padding(Modifier2.Companion.INSTANCE, 0.0F, 32.0F, 0.0F, 36.0F, 5);
+                    Modifier paddedModifier = PaddingModifiers.padding(Modifier.Companion, 0.0F, 32.0F, 0.0F, 36.0F, 5);
                     // The tint comes from the payload. The drawable is loaded through
                     // painterResource.
                     Icon2.render(PainterResources.painterResource(2131230945, 0, composer), null, paddedModifier, null, null, 0.0F, tint,

@@ -4,6 +4,7 @@ import com.garvatro.components.paymentmethods.core.savedcard.model.SavedCardRowI
 import cz.ixlatia.app.ui.timeslots.TimeslotsFragment
 import kmp.shared.domain.bridge.cartreview.model.DeliveryProgress
 import kmp.shared.domain.bridge.price.model.Price
+import androidx.compose.ui.Modifier
 
 /**
  * One class serves several call sites. selector picks the branch, and first/second hold the
@@ -61,7 +62,7 @@ class ComposeContentLambda18(
             }
             2 -> {
                 val segments = first as DeliveryProgress.Segments
-                val modifier = second as Modifier2
+                val modifier = second as Modifier
                 val composer = p1 as androidx.compose.runtime.a
                 p2 as Int
                 // The incoming flags are only cast and never used; a fixed update flag is passed
@@ -95,7 +96,7 @@ class ComposeContentLambda18(
             }
             5 -> {
                 val tile = first as TileModel
-                val modifier = second as Modifier2
+                val modifier = second as Modifier
                 val composer = p1 as androidx.compose.runtime.a
                 p2 as Int
                 TileViews.render(tile, modifier, composer, RecomposeFlags.update(9))
@@ -111,7 +112,7 @@ class ComposeContentLambda18(
             }
             7 -> {
                 val data = first as PanelModel.Data
-                val modifier = second as Modifier2
+                val modifier = second as Modifier
                 val composer = p1 as androidx.compose.runtime.a
                 p2 as Int
                 PanelViews.render(data, modifier, composer, RecomposeFlags.update(1))
@@ -121,7 +122,7 @@ class ComposeContentLambda18(
                 val list = first as List<*>
                 val itemContent = second as Function2<*, *, *>
                 val showOverlay = p1 as ContentHost
-                val topLeft = p2 as Modifier2
+                val topLeft = p2 as Modifier
                 val size = list.size
                 val getter = ItemSlots.ItemGetter(list)
                 val content = ItemSlots.ItemContent(list, itemContent, topLeft)

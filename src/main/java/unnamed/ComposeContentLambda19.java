@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /**
  * One composable content lambda shared by five call sites. caseIndex picks the body, and payload
@@ -30,7 +31,7 @@ public final class ComposeContentLambda19 implements TriFunction {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int caseIndex = this.caseIndex;
-        Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         int i = 2;
         // Sentinel that H() returns for a remembered slot not yet written. Every remember block
         // below compares against it.

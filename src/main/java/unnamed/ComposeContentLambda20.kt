@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.Modifier
 
 class ComposeContentLambda20(
   progressState: nhn.d,
@@ -23,7 +24,7 @@ class ComposeContentLambda20(
         composer.D(remembered)
       }
       val function = remembered as Function1<*, *>
-      val modifier = csa.a(fse.a.a, function)
+      val modifier = csa.a(Modifier.Companion, function)
       val measurePolicy = l92.d(vy.a.a, false)
       val compositeKeyHash = composer.L()
       val localMap = composer.g()

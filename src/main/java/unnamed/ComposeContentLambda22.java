@@ -18,6 +18,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /** Composable content bodies, selected by {@link #classId}. */
 public final class ComposeContentLambda22 implements TriFunction {
@@ -45,7 +46,7 @@ public final class ComposeContentLambda22 implements TriFunction {
         MeasurePolicySetter setMeasurePolicy = NodeOps.setters.setMeasurePolicy;
         NodeConstructor nodeConstructor = NodeFactory.constructor;
         Composer.Companion.a empty = Composer.Companion.a;
-        UiModifier.Empty modifier = UiModifier.Empty.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         boolean fallback = false;
         Object captured = this.captured;
         Object receiver = this.receiver;
@@ -151,7 +152,7 @@ public final class ComposeContentLambda22 implements TriFunction {
                         RowPolicy rowPolicy = RowPolicies.remember(Arrangements.start, Alignments.Defaults.top, composer, 0);
                         int keyHash = Long.hashCode(composer.e());
                         LocalValuesMap locals = composer.g();
-                        UiModifier materialized = ModifierMaterializer.materialize(modifier, composer);
+                        Modifier materialized = ModifierMaterializer.materialize(modifier, composer);
                         NodeOps.companion.getClass();
                         // A composer without an applier cannot emit layout nodes, so this fails
                         // before any node is started.
@@ -217,7 +218,7 @@ public final class ComposeContentLambda22 implements TriFunction {
                         IconPainter painter = ComposeHelpers.painterFor(iconRef, composer);
                         Buttons.Size buttonSize = Buttons.Size.Large;
                         String label = StringRes.get(AppRes.addToShoppingListsLabel, composer);
-                        UiModifier tagged = ComposeHelpers.testTag(modifier, "btnAddToMultipleShoppingLists", composer);
+                        Modifier tagged = ComposeHelpers.testTag(modifier, "btnAddToMultipleShoppingLists", composer);
                         boolean changed = composer.I(viewModel);
                         Object remembered = composer.H();
                         if (changed || remembered == empty) {
@@ -247,7 +248,7 @@ public final class ComposeContentLambda22 implements TriFunction {
                         ColumnPolicy columnPolicy = ColumnPolicies.remember(Arrangements.top, Alignments.Defaults.start, composer, 0);
                         int keyHash = Long.hashCode(composer.e());
                         LocalValuesMap locals = composer.g();
-                        UiModifier materialized = ModifierMaterializer.materialize(modifier, composer);
+                        Modifier materialized = ModifierMaterializer.materialize(modifier, composer);
                         NodeOps.companion.getClass();
                         if (composer.z() == null) {
                             AppRes.invalidApplier();

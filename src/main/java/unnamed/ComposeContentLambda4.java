@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Dispatches on caseIndex to one of several unrelated callbacks. captured is cast to a different
@@ -47,7 +48,7 @@ public final class ComposeContentLambda4 implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int caseIndex = this.caseIndex;
-        Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
         boolean fallback = false;
         Object captured = this.captured;
@@ -110,7 +111,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 }
             case 1:
                 {
-                    Modifier2 modifier = (Modifier2) captured;
+                    Modifier modifier = (Modifier) captured;
                     androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) composer;
                     ((Integer) changed).getClass();
                     // changed is only null-checked, because getClass throws on null. The flags
@@ -146,7 +147,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     TextBlockModel.TextBlock textBlock = (TextBlockModel.TextBlock) captured;
                     androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) composer;
                     ((Integer) changed).getClass();
-                    // Same pattern as case 1, with the shared Modifier2 companion as the modifier.
+                    // Same pattern as case 1, with the shared Modifier companion as the modifier.
                     ComposeBlocksKt.renderTextBlock(textBlock, companion, composer3, ChangeFlags.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
@@ -236,7 +237,7 @@ public final class ComposeContentLambda4 implements Function2 {
                                                                         transparent,
                                                                         disabledContentColor);
                         String string = StringResources.getString(Strings.searchClear, composer3);
-                        Modifier2 testTag = ClipModifiers.clip(ToIntRect.testTag(companion, "searchInputClear", composer3),
+                        Modifier testTag = ClipModifiers.clip(ToIntRect.testTag(companion, "searchInputClear", composer3),
                                                                CornerShapes.defaultRadius);
                         Object rememberedValue = composer3.H();
                         // This value has no key. It is created only on the first pass, when H
@@ -245,7 +246,7 @@ public final class ComposeContentLambda4 implements Function2 {
                             rememberedValue = new ModuleInitializer(27);
                             composer3.D(rememberedValue);
                         }
-                        Modifier2 clickable = ModifierFactory4.clickable(testTag,
+                        Modifier clickable = ModifierFactory4.clickable(testTag,
                                                                          false,
                                                                          (Function1) rememberedValue);
                         // The clear action is keyed on function02, so passing a different

@@ -8,6 +8,7 @@ import cz.ixlatia.app.ui.brand.BrandFragment.ActionDispatcher
 import cz.ixlatia.app.ui.brand.BrandFragment.CategoryFilterUpdater
 import cz.ixlatia.app.ui.categories.CategoryFragment
 import cz.ixlatia.app.ui.notification.NotificationFragment
+import androidx.compose.ui.Modifier
 
 // Several composable content lambdas merged into one class; caseIndex selects the body.
 class ComposeContentLambda5(
@@ -48,7 +49,7 @@ class ComposeContentLambda5(
 
                     val localMap = composer.currentCompositionLocalMap
 
-                    val modifier = wo5.c(fse.a.a, composer)
+                    val modifier = wo5.c(Modifier.Companion, composer)
 
                     // Without an applier this throws before any node is started, so no node is
                     // ever left open.
@@ -175,7 +176,7 @@ class ComposeContentLambda5(
             }
             2 -> {
                 val f = first as PointVo.ItemList.ItemVo
-                val s = second as fse
+                val s = second as Modifier
 
                 val composer = p1 as Composer
                 // p2 must still be an Int, even though a fixed value is passed on below instead of
@@ -200,7 +201,7 @@ class ComposeContentLambda5(
                 val composer = p1 as Composer
                 p2 as Int
 
-                RecipeStepComposables.PreparationStep(direction, list, fse.a.a, composer, ChangeFlags.x(1))
+                RecipeStepComposables.PreparationStep(direction, list, Modifier.Companion, composer, ChangeFlags.x(1))
             }
             5 -> {
                 val f = first as SortStateUpdate
@@ -216,7 +217,7 @@ class ComposeContentLambda5(
             }
             6 -> {
                 val f = first as MainBannerViewModel
-                val s = second as fse
+                val s = second as Modifier
 
                 val composer = p1 as Composer
                 p2 as Int
@@ -225,7 +226,7 @@ class ComposeContentLambda5(
             }
             7 -> {
                 val f = first as HomePremiumViewModel
-                val s = second as fse
+                val s = second as Modifier
 
                 val composer = p1 as Composer
                 p2 as Int
@@ -234,7 +235,7 @@ class ComposeContentLambda5(
             }
             8 -> {
                 val f = first as ObbView
-                val s = second as fse
+                val s = second as Modifier
 
                 val composer = p1 as Composer
                 p2 as Int
@@ -349,7 +350,7 @@ class ComposeContentLambda5(
             }
             12 -> {
                 val f = first as String
-                val s = second as fse
+                val s = second as Modifier
 
                 val composer = p1 as Composer
                 p2 as Int

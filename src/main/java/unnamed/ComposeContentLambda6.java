@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Runs one of several bodies picked by kind; the payload's type depends on kind, and any kind not
@@ -100,8 +101,8 @@ public final class ComposeContentLambda6 implements Function2 {
                     // folded to an int.
                     int iHashCode = Long.hashCode(composer3.e());
                     CompositionLocals compositionLocals = composer3.g();
-                    Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-                    Modifier2 modifierComposeGroup = ModifierUtilsKt.composeGroup(companion, composer3);
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier modifierComposeGroup = ModifierUtilsKt.composeGroup(companion, composer3);
                     ComposeNode.companion.getClass();
                     // throw null stops this path with a NullPointerException even if
                     // Strings.fail() returns normally.
@@ -125,9 +126,9 @@ public final class ComposeContentLambda6 implements Function2 {
                     NodeUpdater.setValue(composer3, modifierComposeGroup, ComposeNodeUpdaters.setModifier);
                     String strResolve = StringTransforms.resolve(StringResources.stringResource(Strings.registrationTitle, composer3));
                     Spacing spacingCreateBuffer = FlowUtils.createBuffer(0, 14);
-                    Modifier2 modifierWithOffset = ValueSerializer.withOffset(companion, 1.0f);
+                    Modifier modifierWithOffset = ValueSerializer.withOffset(companion, 1.0f);
                     int color = Dimens.baseUnit;
-                    Modifier2 modifierFse3 = BorderModifiers.border(modifierWithOffset, 4.0f, null, false, 0L, 0L, 30);
+                    Modifier modifierFse3 = BorderModifiers.border(modifierWithOffset, 4.0f, null, false, 0L, 0L, 30);
                     // Keyed on the fragment, so the back callback, SwitchedCallback mode 2, is
                     // rebuilt only for a new fragment instance.
                     boolean zChanged3 = composer3.I((BabyClubRegistrationFragment) this.payload);

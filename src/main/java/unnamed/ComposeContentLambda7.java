@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One Function2 class backs several composable lambdas. The kind value chooses which body invoke
@@ -74,7 +75,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.Companion.VERTICAL_TOP, composer2, 0);
                 int hashCode = Long.hashCode(composer2.e());
                 ApplierState currentCompositionLocalMap = composer2.g();
-                Modifier2 composed = ModifierUtilsKt.composeGroup(Modifier2.Companion.INSTANCE, composer2);
+                Modifier composed = ModifierUtilsKt.composeGroup(Modifier.Companion, composer2);
                 ComposeNode.COMPANION.getClass();
                 if (composer2.z() == null) {
                     // If invalidApplier returns, throw null still ends this branch, so no node is
@@ -146,7 +147,7 @@ public final class ComposeContentLambda7 implements Function2 {
         }
         if (i == 3) {
             SearchResultsFilter searchResultsFilter = (SearchResultsFilter) this.first;
-            Modifier2 modifier2 = (Modifier2) this.second;
+            Modifier modifier2 = (Modifier) this.second;
             Composer composer3 = (Composer) obj;
             ((Integer) obj2).getClass();
             SearchResultsFilterKt.SearchResultsFilterContent(searchResultsFilter, modifier2, composer3, ChangeFlags.updateChangedFlags(9));
@@ -154,7 +155,7 @@ public final class ComposeContentLambda7 implements Function2 {
         }
         if (i == 4) {
             PriceComparisonPresenter priceComparisonState = (PriceComparisonPresenter) this.first;
-            Modifier2 modifier3 = (Modifier2) this.second;
+            Modifier modifier3 = (Modifier) this.second;
             Composer composer4 = (Composer) obj;
             ((Integer) obj2).getClass();
             RecipeContentKt.RecipeContent(priceComparisonState, modifier3, composer4, ChangeFlags.updateChangedFlags(9));
@@ -162,7 +163,7 @@ public final class ComposeContentLambda7 implements Function2 {
         }
         if (i == 5) {
             String priceLabel = (String) this.first;
-            Modifier2 modifier4 = (Modifier2) this.second;
+            Modifier modifier4 = (Modifier) this.second;
             Composer composer5 = (Composer) obj;
             ((Integer) obj2).getClass();
             ProductCardWideKt.ProductCardLabel(priceLabel, modifier4, composer5, ChangeFlags.updateChangedFlags(1));
@@ -190,7 +191,7 @@ public final class ComposeContentLambda7 implements Function2 {
         }
         if (i == 8) {
             OrderSectionItem.Product.Compensation compensation = (OrderSectionItem.Product.Compensation) this.first;
-            Modifier2 modifier5 = (Modifier2) this.second;
+            Modifier modifier5 = (Modifier) this.second;
             Composer composer8 = (Composer) obj;
             ((Integer) obj2).getClass();
             PriceDetailsKt.renderComplaintMessage(compensation, modifier5, composer8, ChangeFlags.updateChangedFlags(1));
@@ -211,7 +212,7 @@ public final class ComposeContentLambda7 implements Function2 {
             Composer composer10 = (Composer) obj;
             int intValue3 = ((Integer) obj2).intValue();
             if (composer10.C(intValue3 & 1, (intValue3 & 3) != 2)) {
-                Modifier2 applyNamed = Helpers2.applyNamed(Modifier2.Companion.INSTANCE, "");
+                Modifier applyNamed = Helpers2.applyNamed(Modifier.Companion, "");
                 IconComposables.Icon(leadingIcon, "", applyNamed, Utils.INSTANCE.toComposeColor_vNxB06k(theme.iconColor), composer10, 0, 0);
             } else {
                 composer10.n();
@@ -220,7 +221,7 @@ public final class ComposeContentLambda7 implements Function2 {
         }
         // Kind 9.
         PremiumStats premiumStats = (PremiumStats) this.first;
-        Modifier2 modifier7 = (Modifier2) this.second;
+        Modifier modifier7 = (Modifier) this.second;
         Composer composer11 = (Composer) obj;
         ((Integer) obj2).getClass();
         PremiumStatsKt.PremiumStatsContent(premiumStats, modifier7, composer11, ChangeFlags.updateChangedFlags(1));

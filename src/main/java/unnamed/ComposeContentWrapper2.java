@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Five composable calls share this one Function2 type, chosen by kind. Each branch calls its
@@ -52,7 +53,7 @@ public final class ComposeContentWrapper2 implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 FavouriteShoppingListsViewModel favouriteShoppingListsViewModel = (FavouriteShoppingListsViewModel) obj4;
-                Modifier2 modifier2 = (Modifier2) obj3;
+                Modifier modifier2 = (Modifier) obj3;
                 androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) obj;
                 ((Integer) obj2).getClass();
                 ShoppingListsScreen.screen(favouriteShoppingListsViewModel, modifier2, composer3, ChangeFlags.update(i2 | 1));
@@ -67,7 +68,7 @@ public final class ComposeContentWrapper2 implements Function2 {
             // Any kind other than 0 to 3 lands here, so new cases must be added above this branch.
             default:
                 PrivateBrandsHero privateBrandsHero = (PrivateBrandsHero) obj4;
-                Modifier2 modifier22 = (Modifier2) obj3;
+                Modifier modifier22 = (Modifier) obj3;
                 androidx.compose.runtime.a composer5 = (androidx.compose.runtime.a) obj;
                 ((Integer) obj2).getClass();
                 PrivateBrandsHeroKt.BrandsHeroHeader(privateBrandsHero, modifier22, composer5, ChangeFlags.update(i2 | 1));

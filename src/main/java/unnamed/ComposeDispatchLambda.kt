@@ -9,6 +9,7 @@ import cz.ixlatia.app.ui.xtra.XtraFragment
 import kmp.shared.domain.bridge.search.model.NavigationTabContent
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
+import androidx.compose.ui.Modifier
 
 /**
  * Each instance runs one branch of invoke, picked by kind. first and second are cast to the types
@@ -57,35 +58,35 @@ class ComposeDispatchLambda(val kind: Int, val first: Any?, val second: Any?) : 
             // composable, and never read arg2.
             1 -> {
                 val advantage = first as LandingPageSection.Benefits.Advantage
-                val modifier = second as UiModifier
+                val modifier = second as Modifier
                 val composer = arg1 as Composer
                 ItemContent(advantage, modifier, composer, UpdateChangedFlags.update(1))
                 return Unit
             }
             2 -> {
                 val s = first as String
-                val modifier = second as UiModifier
+                val modifier = second as Modifier
                 val composer = arg1 as Composer
                 TitleText(s, modifier, composer, UpdateChangedFlags.update(49))
                 return Unit
             }
             3 -> {
                 val controller = first as FilterSettingsController
-                val modifier = second as UiModifier
+                val modifier = second as Modifier
                 val composer = arg1 as Composer
                 FilterSettingsContent(controller, modifier, composer, UpdateChangedFlags.update(9))
                 return Unit
             }
             4 -> {
                 val ftuState = first as RecipeFtuState
-                val modifier = second as UiModifier
+                val modifier = second as Modifier
                 val composer = arg1 as Composer
                 RecipeFtuComposables.showRecipeFtuCard(ftuState, modifier, composer, UpdateChangedFlags.update(9))
                 return Unit
             }
             5 -> {
                 val metadata = first as ChefIngredientsMetadata
-                val modifier = second as UiModifier
+                val modifier = second as Modifier
                 val composer = arg1 as Composer
                 SummaryComposables.renderSummary(metadata, modifier, composer, UpdateChangedFlags.update(1))
                 return Unit
@@ -110,7 +111,7 @@ class ComposeDispatchLambda(val kind: Int, val first: Any?, val second: Any?) : 
             }
             8 -> {
                 val step = first as RecipeStep
-                val modifier = second as UiModifier
+                val modifier = second as Modifier
                 val composer = arg1 as Composer
                 RecipeStepComposables.StepRow(step, modifier, composer, UpdateChangedFlags.update(1))
                 return Unit
@@ -173,20 +174,20 @@ class ComposeDispatchLambda(val kind: Int, val first: Any?, val second: Any?) : 
             }
             14 -> {
                 val comparisonState = first as PriceComparisonState
-                val modifier = second as UiModifier
+                val modifier = second as Modifier
                 val composer = arg1 as Composer
                 PriceComparisonDifference(comparisonState, modifier, composer, UpdateChangedFlags.update(1))
                 return Unit
             }
             15 -> {
                 val list = first as List<*>
-                val modifier = second as UiModifier
+                val modifier = second as Modifier
                 val composer = arg1 as Composer
                 BulletList(list, modifier, composer, UpdateChangedFlags.update(1))
                 return Unit
             }
             16 -> {
-                val modifier = first as UiModifier
+                val modifier = first as Modifier
                 val function = second as (() -> Unit)
                 val composer = arg1 as Composer
                 ActionLink(UpdateChangedFlags.update(1), modifier, composer, function)

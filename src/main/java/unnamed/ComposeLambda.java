@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 // Composable lambda whose body is selected by kind.
 public final class ComposeLambda implements Function2 {
@@ -54,7 +55,7 @@ public final class ComposeLambda implements Function2 {
          }
          case 1: {
             BannerModel banner = (BannerModel) this.first;
-            Modifier2 modifier = (Modifier2) this.second;
+            Modifier modifier = (Modifier) this.second;
             Composer composer = (Composer) p0;
             BannerViews.Banner(banner, modifier, composer, ChangeFlags.updateChangedFlags(9));
             return Unit.INSTANCE;
@@ -117,7 +118,7 @@ public final class ComposeLambda implements Function2 {
          }
          case 7: {
             TagModel tag = (TagModel) this.first;
-            Modifier2 modifier = (Modifier2) this.second;
+            Modifier modifier = (Modifier) this.second;
             Composer composer = (Composer) p0;
             TagViews.Tag(tag, modifier, composer, ChangeFlags.updateChangedFlags(1));
             return Unit.INSTANCE;
@@ -152,7 +153,7 @@ public final class ComposeLambda implements Function2 {
          }
          case 10: {
             Notification notification = (Notification) this.first;
-            Modifier2 modifier = (Modifier2) this.second;
+            Modifier modifier = (Modifier) this.second;
             Composer composer = (Composer) p0;
             NotificationViews.NotificationItem(notification, modifier, composer, ChangeFlags.updateChangedFlags(49));
             return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import kotlin.Unit
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Ref
+import androidx.compose.ui.Modifier
 
 // Kinds 0 and 1 re-invoke item composables; kind 2 measures a row of equally wide tabs.
 class ComposeLambda13 private constructor(
@@ -21,7 +22,7 @@ class ComposeLambda13 private constructor(
     /**
      * The changed flags are not stored; invoke always passes updateChangedFlags(1) instead.
      */
-    constructor(first: Any?, second: Any?, modifier: Modifier2, changed: Int, kind: Int) : this(
+    constructor(first: Any?, second: Any?, modifier: Modifier, changed: Int, kind: Int) : this(
         kind,
         first,
         second,
@@ -34,7 +35,7 @@ class ComposeLambda13 private constructor(
             ItemDetail(
                 first as String,
                 second as FastGrocery,
-                third as Modifier2,
+                third as Modifier,
                 p1 as Composer,
                 updateChangedFlags(1)
             )
@@ -43,7 +44,7 @@ class ComposeLambda13 private constructor(
         1 -> {
             val orderedItemFilters = first as List<Any?>
             val onSelectFilter = second as Function1<Any?, Unit>
-            val selectedFilter = third as Modifier2
+            val selectedFilter = third as Modifier
             ItemList(updateChangedFlags(1), selectedFilter, p1 as Composer, orderedItemFilters, onSelectFilter)
             Unit
         }

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /**
  * kind picks the lambda. 0 draws a subscription row from a subtitle and a list of detail strings.
@@ -41,15 +42,15 @@ public final class ComposeLambda14 implements TriFunction {
                 // (flags & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear. So 16
                 // gives false and 17 gives true.
                 if (composerInput.C(iIntValue & 1, (iIntValue & 0x11) != 16)) {
-                    UiModifier.Companion companion = UiModifier.Companion.INSTANCE;
-                    UiModifier rowModifier = Paddings.all(companion, 16.0F);
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier rowModifier = Paddings.all(companion, 16.0F);
                     SpacingAlignment rowSpacing = new SpacingAlignment(4);
                     RowPolicy rowPolicy = RowPolicies.create(new Arrangements.Spaced(16.0F, true, rowSpacing), Alignments.Defaults.CENTER_VERTICALLY, composerInput, 48);
                     // Both nodes follow the same order: measure policy, locals, key hash,
                     // commitKeyHash, modifier.
                     int keyHash = Long.hashCode(composerInput.e());
                     LocalValues locals = composerInput.g();
-                    UiModifier materialized = ModifierMaterializer.materialize(rowModifier, composerInput);
+                    Modifier materialized = ModifierMaterializer.materialize(rowModifier, composerInput);
                     UiNode.COMPANION.getClass();
                     if (composerInput.z() == null) {
                         AppResources.invalidApplier();
@@ -78,7 +79,7 @@ public final class ComposeLambda14 implements TriFunction {
                     ColumnPolicy ibColumnWeight = ColumnPolicies.create(new Arrangements.Spaced(4.0F, true, columnSpacing), Alignments.Defaults.START, composerInput, 0);
                     int keyHash2 = Long.hashCode(composerInput.e());
                     LocalValues locals2 = composerInput.g();
-                    UiModifier materialized2 = ModifierMaterializer.materialize(rsjWeight, composerInput);
+                    Modifier materialized2 = ModifierMaterializer.materialize(rsjWeight, composerInput);
                     if (composerInput.z() == null) {
                         AppResources.invalidApplier();
                         throw null;
@@ -170,7 +171,7 @@ public final class ComposeLambda14 implements TriFunction {
             }
             default: {
                 BannerState bannerState = (BannerState) first;
-                UiModifier modifier22 = (UiModifier) second;
+                Modifier modifier22 = (Modifier) second;
                 ItemScope itemScope = (ItemScope) obj;
                 androidx.compose.runtime.a composerInput3 = (androidx.compose.runtime.a) obj2;
                 int textSizeSpan2 = (Integer) obj3;

@@ -39,6 +39,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * One Function2 runs one of many bodies, chosen by kind. Each branch casts payload to its own
@@ -70,7 +71,7 @@ public final class ComposeLambda23 implements Function2 {
         List list;
         Object payload = this.payload;
         int i2 = this.kind;
-        Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         Object composerCompanion = Composer.Companion.a;
         switch (i2) {
             case 0:
@@ -156,7 +157,7 @@ public final class ComposeLambda23 implements Function2 {
                     ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.measurePolicy(Arrangement2.TOP, PlacementStrategy.Alignments.VERTICAL_TOP, composer6, 0);
                     int hashCode = Long.hashCode(composer6.e());
                     ApplierState g = composer6.g();
-                    Modifier2 modifier2Body = ModifierUtilsKt.materializeRoot(companion, composer6);
+                    Modifier modifier2Body = ModifierUtilsKt.materializeRoot(companion, composer6);
                     ComposeNode.COMPANION.getClass();
                     // A null z() ends the branch through Strings.invalidApplier(). The throw null
                     // runs only if that call returns.
@@ -221,13 +222,13 @@ public final class ComposeLambda23 implements Function2 {
                 return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) payload;
-                Modifier2 modifier2 = (Modifier2) p1;
-                Modifier2 element = (Modifier2.Element) p2;
+                Modifier modifier2 = (Modifier) p1;
+                Modifier element = (Modifier.Element) p2;
                 // This is a fold step. A ContentSlot element is replaced by what its
                 // three-argument function returns for the composer in payload, then materialized.
                 // Other elements are appended through then() unchanged.
                 if (element instanceof ContentSlot) {
-                    TriFunction<Modifier2, Composer, Integer, Modifier2> function3 = ((ContentSlot) element).content;
+                    TriFunction<Modifier, Composer, Integer, Modifier> function3 = ((ContentSlot) element).content;
                     // The content function must take three arguments, and this is checked before
                     // invoke.
                     FunctionArity.check(3, function3);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two composable bodies share this class. Kind 0 draws a full-size clickable background, and any
@@ -28,7 +29,7 @@ public final class ComposeLambda5 implements TriFunction {
                 if (composer.C(iIntValue & 1, (iIntValue & 17) != 16)) {
                     FillSpec fillSpec = FillModifier.maxSize;
                     ActionButtonDefaults defaults = ActionButtonDefaults.INSTANCE;
-                    Modifier2 modifier2N = ByteStreams.background(fillSpec, ActionButtonDefaults.color(composer), BasicShapes.rectangle);
+                    Modifier modifier2N = ByteStreams.background(fillSpec, ActionButtonDefaults.color(composer), BasicShapes.rectangle);
                     Object objH = composer.H();
                     // The interaction source is created once and remembered, so later compositions
                     // reuse it.
@@ -49,7 +50,7 @@ public final class ComposeLambda5 implements TriFunction {
                 composeReceiver.getClass();
                 if (composer2.C(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
                     // The contactAdd tag lets tests find the button.
-                    Modifier2 modifier = SharedComposeHelpers.testTag(PaddingModifiers.paddingSides(FillModifier.fillWidth(Modifier2.Companion.INSTANCE, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13), "contactAdd", composer2);
+                    Modifier modifier = SharedComposeHelpers.testTag(PaddingModifiers.paddingSides(FillModifier.fillWidth(Modifier.Companion, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13), "contactAdd", composer2);
                     ButtonSize.ButtonSizeEntry buttonSizeEntry = ButtonSize.ButtonSizeEntry.Large;
                     String strA = StringResources.getString(Strings.addContactLabel, composer2);
                     Painter painterRememberSaveableState = ProfileHelpers.rememberSaveableState(composer2, -2050850358, 2131231166, composer2, 0);

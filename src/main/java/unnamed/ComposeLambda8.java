@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One Function2 serves sixteen composable bodies. switchId picks the body and fixes which runtime
@@ -68,7 +69,7 @@ public final class ComposeLambda8 implements Function2 {
         if (composer.C(changed & 1, (changed & 3) != 2)) {
           FillModifierElement fillMaxSize = FillModifier.FILL_MAX_SIZE;
           WeakHashMap<View, InsetsHolder> viewMap = InsetsHolder.VIEW_MAP;
-          Modifier2 paddedModifier = InsetsPadding.insetsPadding(fillMaxSize,
+          Modifier paddedModifier = InsetsPadding.insetsPadding(fillMaxSize,
               InsetsHolder.Companion.current(composer).contentInsets);
           ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement2.TOP,
               PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
@@ -76,7 +77,7 @@ public final class ComposeLambda8 implements Function2 {
           // the key is 1 ^ 2 = 3.
           int keyHash = Long.hashCode(composer.e());
           CompositionContext localMap = composer.g();
-          Modifier2 materialized = ModifierUtilsKt.composeGroup(paddedModifier, composer);
+          Modifier materialized = ModifierUtilsKt.composeGroup(paddedModifier, composer);
           ComposeNode.Companion.getClass();
           // throw null raises NullPointerException if invalidApplier ever returns, so nothing
           // below runs while z() is null.
@@ -166,7 +167,7 @@ public final class ComposeLambda8 implements Function2 {
       case 2: {
         BabyClubBenefits benefits = (BabyClubBenefits) firstValue;
         Function1 onSectionAction = (Function1) secondValue;
-        Modifier2 modifier = (Modifier2) thirdValue;
+        Modifier modifier = (Modifier) thirdValue;
         Composer composer = (Composer) composerObj;
         OrderSectionsKt.SectionHeader(benefits, onSectionAction, modifier, composer, ChangedFlags.update(1));
         return Unit.INSTANCE;
@@ -174,7 +175,7 @@ public final class ComposeLambda8 implements Function2 {
       case 3: {
         ProductCategoryHierarchy hierarchy = (ProductCategoryHierarchy) firstValue;
         Function1 onCategoryClick = (Function1) secondValue;
-        Modifier2 modifier = (Modifier2) thirdValue;
+        Modifier modifier = (Modifier) thirdValue;
         Composer composer = (Composer) composerObj;
         CategoryHierarchyView.CategoryHierarchy(hierarchy, onCategoryClick, modifier, composer,
             ChangedFlags.update(1));
@@ -183,7 +184,7 @@ public final class ComposeLambda8 implements Function2 {
       case 4: {
         ClickableItemState itemState = (ClickableItemState) firstValue;
         Function0 onClick = (Function0) secondValue;
-        Modifier2 modifier = (Modifier2) thirdValue;
+        Modifier modifier = (Modifier) thirdValue;
         Composer composer = (Composer) composerObj;
         ClickableItemKt.ClickableItem(itemState, onClick, modifier, composer, ChangedFlags.update(1));
         return Unit.INSTANCE;
@@ -199,7 +200,7 @@ public final class ComposeLambda8 implements Function2 {
       case 6: {
         String title = (String) firstValue;
         FastGrocery grocery = (FastGrocery) secondValue;
-        Modifier2 modifier = (Modifier2) thirdValue;
+        Modifier modifier = (Modifier) thirdValue;
         Composer composer = (Composer) composerObj;
         DetailScreens.ItemCard(title, grocery, modifier, composer, ChangedFlags.update(1));
         return Unit.INSTANCE;
@@ -207,7 +208,7 @@ public final class ComposeLambda8 implements Function2 {
       case 7: {
         PriceComparisonBanner banner = (PriceComparisonBanner) firstValue;
         Function0 onClick = (Function0) secondValue;
-        Modifier2 modifier = (Modifier2) thirdValue;
+        Modifier modifier = (Modifier) thirdValue;
         Composer composer = (Composer) composerObj;
         PriceComparisonUi.PriceComparisonBanner(banner, onClick, modifier, composer, ChangedFlags.update(1));
         return Unit.INSTANCE;
@@ -215,7 +216,7 @@ public final class ComposeLambda8 implements Function2 {
       case 8: {
         String title = (String) firstValue;
         ArrayList texts = (ArrayList) secondValue;
-        Modifier2 modifier = (Modifier2) thirdValue;
+        Modifier modifier = (Modifier) thirdValue;
         Composer composer = (Composer) composerObj;
         // Argument order differs here: flags first, modifier second, composer third, then title
         // and texts.
@@ -234,7 +235,7 @@ public final class ComposeLambda8 implements Function2 {
       case 10: {
         UiStateContainer.UiState state = (UiStateContainer.UiState) firstValue;
         PaymentStatusHandler handler = (PaymentStatusHandler) secondValue;
-        Modifier2 modifier = (Modifier2) thirdValue;
+        Modifier modifier = (Modifier) thirdValue;
         Composer composer = (Composer) composerObj;
         PaymentStatusUi.PaymentStatusContent(state, handler, modifier, composer, ChangedFlags.update(1));
         return Unit.INSTANCE;
@@ -242,7 +243,7 @@ public final class ComposeLambda8 implements Function2 {
       case 11: {
         NoAddressState noAddressState = (NoAddressState) firstValue;
         Function1 onAction = (Function1) secondValue;
-        Modifier2 modifier = (Modifier2) thirdValue;
+        Modifier modifier = (Modifier) thirdValue;
         Composer composer = (Composer) composerObj;
         NoAddressScreenKt.NoAddressContent(noAddressState, onAction, modifier, composer, ChangedFlags.update(1));
         return Unit.INSTANCE;
@@ -250,7 +251,7 @@ public final class ComposeLambda8 implements Function2 {
       case 12: {
         AddressCardState cardState = (AddressCardState) firstValue;
         Function0 onClick = (Function0) secondValue;
-        Modifier2 modifier = (Modifier2) thirdValue;
+        Modifier modifier = (Modifier) thirdValue;
         Composer composer = (Composer) composerObj;
         // This case passes update(9) instead of update(1).
         AddressCard.addressCard(cardState, onClick, modifier, composer, ChangedFlags.update(9));
@@ -287,7 +288,7 @@ public final class ComposeLambda8 implements Function2 {
       case 14: {
         UiStateContainer.UiState state = (UiStateContainer.UiState) firstValue;
         Function1 onAction = (Function1) secondValue;
-        Modifier2 modifier = (Modifier2) thirdValue;
+        Modifier modifier = (Modifier) thirdValue;
         Composer composer = (Composer) composerObj;
         UiStateScreenKt.UiStateScreen(state, onAction, modifier, composer, ChangedFlags.update(1));
         return Unit.INSTANCE;
@@ -296,7 +297,7 @@ public final class ComposeLambda8 implements Function2 {
       default: {
         ContentModel.Section.Entry entry = (ContentModel.Section.Entry) firstValue;
         Function0 onClick = (Function0) secondValue;
-        Modifier2 modifier = (Modifier2) thirdValue;
+        Modifier modifier = (Modifier) thirdValue;
         Composer composer = (Composer) composerObj;
         SectionEntryKt.SectionEntry(entry, onClick, modifier, composer, ChangedFlags.update(1));
         return Unit.INSTANCE;

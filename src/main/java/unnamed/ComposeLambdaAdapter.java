@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two-argument callback whose behaviour depends on kind: 0 renders lazy-layout item content, 1
@@ -52,14 +53,14 @@ public final class ComposeLambdaAdapter implements Function2 {
          }
          case 1: {
             FtuBannerUiModel model = (FtuBannerUiModel) first;
-            Modifier2 modifier = (Modifier2) second;
+            Modifier modifier = (Modifier) second;
             androidx.compose.runtime.a composerArg = (androidx.compose.runtime.a) composer;
             // Bit 0 is forced on in key before it goes to updateChangedFlags.
             TrustBadgesKt.trustBadges(model, modifier, composerArg, ChangeFlags.updateChangedFlags(key | 1));
             return Unit.INSTANCE;
          }
          default: {
-            Modifier2 modifier = (Modifier2) first;
+            Modifier modifier = (Modifier) first;
             Function2 content = (Function2) second;
             androidx.compose.runtime.a composerArg = (androidx.compose.runtime.a) composer;
             ContainerKt.container(modifier, content, composerArg, ChangeFlags.updateChangedFlags(key | 1));

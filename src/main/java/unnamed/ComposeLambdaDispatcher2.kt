@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Ref
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextStyle
 
 /** Runs one of several composable bodies, chosen by id, with the two captured values. */
 class ComposeLambdaDispatcher2(val `$id`: Int, val `$param1`: Any?, val `$param2`: Any?) : Function2<Any?, Any?, Any?> {
@@ -28,7 +30,7 @@ class ComposeLambdaDispatcher2(val `$id`: Int, val `$param1`: Any?, val `$param2
         return when (this.`$id`) {
             0 -> {
                 val viewModel: CheckoutActionViewModel = this.`$param1` as CheckoutActionViewModel
-                val modifier: Modifier2 = this.`$param2` as Modifier2
+                val modifier: Modifier = this.`$param2` as Modifier
                 // The constant given to ChangedFlags.update differs by branch (9 or 1). Keep each
                 // value paired with its callee when moving branches.
                 CheckoutActionComposables.CheckoutActionContent(viewModel, modifier, first as androidx.compose.runtime.a, ChangedFlags.update(9))
@@ -42,13 +44,13 @@ class ComposeLambdaDispatcher2(val `$id`: Int, val `$param1`: Any?, val `$param2
             }
             2 -> {
                 val tokenFetcher: TokenFetcher2 = this.`$param1` as TokenFetcher2
-                val modifier: Modifier2 = this.`$param2` as Modifier2
+                val modifier: Modifier = this.`$param2` as Modifier
                 CategoryComposables.categoryBanner(tokenFetcher, modifier, first as androidx.compose.runtime.a, ChangedFlags.update(9))
                 Unit
             }
             3 -> {
                 val viewModel: SessionActionViewModel = this.`$param1` as SessionActionViewModel
-                val modifier: Modifier2 = this.`$param2` as Modifier2
+                val modifier: Modifier = this.`$param2` as Modifier
                 SessionActionComposables.SessionActionContent(viewModel, modifier, first as androidx.compose.runtime.a, ChangedFlags.update(9))
                 Unit
             }
@@ -75,7 +77,7 @@ class ComposeLambdaDispatcher2(val `$id`: Int, val `$param1`: Any?, val `$param2
                 if (composer.C(intValue and 1, (intValue and 3) != 2)) {
                     // Only the second float, 2, is nonzero. 13 is a bit mask over these arguments,
                     // so change it together with them.
-                    val modifier: Modifier2 = ModifierFactory.padding(Modifier2.Companion, 0F, 2F, 0F, 0F, 13)
+                    val modifier: Modifier = ModifierFactory.padding(Modifier.Companion, 0F, 2F, 0F, 0F, 13)
                     // A missing rating count is shown as 0.
                     DsRecipeCardKt.recipeRating(doubleValue, card.ratingCount ?: 0, modifier, composer, 384)
                 } else {
@@ -85,19 +87,19 @@ class ComposeLambdaDispatcher2(val `$id`: Int, val `$param1`: Any?, val `$param2
             }
             6 -> {
                 val viewModel: CarouselViewModel = this.`$param1` as CarouselViewModel
-                val modifier: Modifier2 = this.`$param2` as Modifier2
+                val modifier: Modifier = this.`$param2` as Modifier
                 RecipeListKt.RecipeScreenContent(viewModel, modifier, first as androidx.compose.runtime.a, ChangedFlags.update(9))
                 Unit
             }
             7 -> {
                 val text: String = this.`$param1` as String
-                val textStyle: TextStyle3 = this.`$param2` as TextStyle3
+                val textStyle: TextStyle = this.`$param2` as TextStyle
                 DetailScreens.Caption(text, textStyle, first as androidx.compose.runtime.a, ChangedFlags.update(1))
                 Unit
             }
             8 -> {
                 val viewModel: HomepageViewModel = this.`$param1` as HomepageViewModel
-                val modifier: Modifier2 = this.`$param2` as Modifier2
+                val modifier: Modifier = this.`$param2` as Modifier
                 NavigationBarKt.NavigationBarHost(viewModel, modifier, first as androidx.compose.runtime.a, ChangedFlags.update(9))
                 Unit
             }
@@ -203,7 +205,7 @@ class ComposeLambdaDispatcher2(val `$id`: Int, val `$param1`: Any?, val `$param2
                         } else {
                             composer.r(1658738853)
                             // Lays out the itemised ingredients as a column node
-                            val modifier: Modifier2 = ModifierFactory.symmetricPadding(Modifier2.Companion, 16F, 0F, 2)
+                            val modifier: Modifier = ModifierFactory.symmetricPadding(Modifier.Companion, 16F, 0F, 2)
                             val measurePolicy = ColumnMeasuring.measurePolicy(Arrangement2.columnDefault, Alignments.Companion.columnAlignment, composer, 0)
                             val hashCode = composer.e().hashCode()
                             val localMap = composer.g()
@@ -269,7 +271,7 @@ class ComposeLambdaDispatcher2(val `$id`: Int, val `$param1`: Any?, val `$param2
             }
             14 -> {
                 val label: SlotLabel = this.`$param1` as SlotLabel
-                val modifier: Modifier2 = this.`$param2` as Modifier2
+                val modifier: Modifier = this.`$param2` as Modifier
                 SlotLabelComposableKt.SlotLabelContent(label, modifier, first as androidx.compose.runtime.a, ChangedFlags.update(1))
                 Unit
             }
@@ -281,7 +283,7 @@ class ComposeLambdaDispatcher2(val `$id`: Int, val `$param1`: Any?, val `$param2
             }
             else -> {
                 val handler: PremiumActionHandler = this.`$param1` as PremiumActionHandler
-                val modifier: Modifier2 = this.`$param2` as Modifier2
+                val modifier: Modifier = this.`$param2` as Modifier
                 ContentStateRenderer.renderContent(handler, modifier, first as androidx.compose.runtime.a, ChangedFlags.update(9))
                 Unit
             }

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One Function2 class backs several composable lambdas. index picks the body, and the types of
@@ -70,7 +71,7 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 ProductCardVo productCardVo = (ProductCardVo) this.first;
-                Modifier2 modifier2 = (Modifier2) this.second;
+                Modifier modifier2 = (Modifier) this.second;
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags2 = UpdateChangedFlags.compute(1);
@@ -99,7 +100,7 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 Function0 function03 = (Function0) this.first;
-                Modifier2 modifier22 = (Modifier2) this.second;
+                Modifier modifier22 = (Modifier) this.second;
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags3 = UpdateChangedFlags.compute(49);
@@ -140,14 +141,14 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                         composer7.D(remembered2);
                     }
                     Function0 onClick = (Function0) remembered2;
-                    LabelContentKt.LabelContent(painterIcon, ClickableModifiers.clickable(Modifier2.Companion.INSTANCE, false, null, null, onClick, 15), iconStyle, label, composer7, 0, 0);
+                    LabelContentKt.LabelContent(painterIcon, ClickableModifiers.clickable(Modifier.Companion, false, null, null, onClick, 15), iconStyle, label, composer7, 0, 0);
                 } else {
                     composer7.n();
                 }
                 return Unit.INSTANCE;
             case 7:
                 LabelItem labelItem = (LabelItem) this.first;
-                Modifier2 modifier23 = (Modifier2) this.second;
+                Modifier modifier23 = (Modifier) this.second;
                 Composer composer8 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags4 = UpdateChangedFlags.compute(1);
@@ -155,7 +156,7 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                 return Unit.INSTANCE;
             case 8:
                 List list = (List) this.first;
-                Modifier2 modifier24 = (Modifier2) this.second;
+                Modifier modifier24 = (Modifier) this.second;
                 Composer composer9 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags5 = UpdateChangedFlags.compute(49);

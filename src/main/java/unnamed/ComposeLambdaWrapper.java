@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the arguments of one render call so that call can be repeated later with the same values.
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeLambdaWrapper implements Function2 {
     public final Renderer renderer;
     public final InteractionSource2 theme;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ContentState state;
     public final Density2 density;
     public final float primaryValue;
@@ -17,7 +18,7 @@ public final class ComposeLambdaWrapper implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ComposeLambdaWrapper(Renderer renderer, InteractionSource2 theme, Modifier2 modifier, ContentState state, Density2 density, float primaryValue, float secondaryValue, int changed, int defaults) {
+    public ComposeLambdaWrapper(Renderer renderer, InteractionSource2 theme, Modifier modifier, ContentState state, Density2 density, float primaryValue, float secondaryValue, int changed, int defaults) {
         this.renderer = renderer;
         this.theme = theme;
         this.modifier = modifier;

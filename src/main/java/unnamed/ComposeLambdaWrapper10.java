@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One Function2 for six composable restarts. kind picks the target and how first, second and third
@@ -44,7 +45,7 @@ public final class ComposeLambdaWrapper10 implements Function2 {
          case 0: {
             BentoGridItem item = (BentoGridItem)this.first;
             Function0 onClick = (Function0)this.second;
-            Modifier2 modifier = (Modifier2)this.third;
+            Modifier modifier = (Modifier)this.third;
             androidx.compose.runtime.a composer = (androidx.compose.runtime.a)composerArg;
             ((Integer)changedArg).getClass();
             // Bit 0 is set on changedFlags before update, so the re-run is treated as forced.
@@ -91,7 +92,7 @@ public final class ComposeLambdaWrapper10 implements Function2 {
          default: {
             String text = (String)this.first;
             Function1 onChange = (Function1)this.second;
-            Modifier2 modifier = (Modifier2)this.third;
+            Modifier modifier = (Modifier)this.third;
             androidx.compose.runtime.a composer = (androidx.compose.runtime.a)composerArg;
             ((Integer)changedArg).getClass();
             TextInputComposables.TextInputRow(text, onChange, modifier, composer, ChangeFlags.update(this.changedFlags | 1));

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two composable lambdas chosen by kind: 0 draws the add-address button, any other kind draws the
@@ -40,7 +41,7 @@ public final class ComposeLambdaWrapper3 implements TriFunction {
                 // under mask 17 differ from 16.
                 if (composer.C(iIntValue & 1, (iIntValue & 17) != 16)) {
                     int iOrdinal = appearance.ordinal();
-                    Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     // Ordinal 0 shows a labelled button with an icon that calls onClick; ordinal 1
                     // shows another label without an icon that calls the host. Any other ordinal
                     // throws.
@@ -50,7 +51,7 @@ public final class ComposeLambdaWrapper3 implements TriFunction {
                         composer.r(1945130114);
                         // Both appearances use the "addressAdd" test tag, so tests find either one
                         // under the same tag.
-                        Modifier2 addressAddModifier = SharedComposeHelpers.testTag(FillModifier.fillMaxWidth(companion, 1.0f), "addressAdd", composer);
+                        Modifier addressAddModifier = SharedComposeHelpers.testTag(FillModifier.fillMaxWidth(companion, 1.0f), "addressAdd", composer);
                         ButtonSize.ButtonSizeEntry size = ButtonSize.ButtonSizeEntry.Large;
                         String label = ByteStreams.stringResource(composer, 2132017418);
                         Painter icon = PainterResources.painterResource(2131231166, 0, composer);
@@ -62,7 +63,7 @@ public final class ComposeLambdaWrapper3 implements TriFunction {
                             throw MiscHelper.throwNoWhenBranch(composer, -629993206);
                         }
                         composer.r(1945764932);
-                        Modifier2 addressAddModifier2 = SharedComposeHelpers.testTag(FillModifier.fillMaxWidth(companion, 1.0f), "addressAdd", composer);
+                        Modifier addressAddModifier2 = SharedComposeHelpers.testTag(FillModifier.fillMaxWidth(companion, 1.0f), "addressAdd", composer);
                         ButtonSize.ButtonSizeEntry size2 = ButtonSize.ButtonSizeEntry.Large;
                         String label2 = ByteStreams.stringResource(composer, 2132017424);
                         int stableFlags2 = ThemeDefaults.stable;

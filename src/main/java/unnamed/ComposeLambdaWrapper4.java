@@ -5,6 +5,7 @@ import kmp.shared.domain.bridge.cartreview.model.DeliveryProgress;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /**
  * kind selects the body: 0 draws delivery progress, 1 draws a top bar action, and any other value
@@ -94,14 +95,14 @@ public final class ComposeLambdaWrapper4 implements TriFunction {
             }
 
             default: {
-                Modifier2 modifier = (Modifier2) payload;
+                Modifier modifier = (Modifier) payload;
                 UiData29 data = (UiData29) extra;
                 Function1 var5 = (Function1) var4;
                 ComposeReceiver var14 = (ComposeReceiver) var1;
                 androidx.compose.runtime.a var10 = (androidx.compose.runtime.a) var2;
                 int changed = (Integer) var3;
                 if (var10.C(changed & 1, (changed & 0x11) != 16)) {
-                    Modifier2 var15 = PaddingModifiers.padding(modifier, 16.0F, 0.0F, 2);
+                    Modifier var15 = PaddingModifiers.padding(modifier, 16.0F, 0.0F, 2);
                     // data.banners must be non-null. trialDays may be null and is passed through
                     // as is.
                     BannersVo var12 = data.banners;

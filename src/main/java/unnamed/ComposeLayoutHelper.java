@@ -2,13 +2,14 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class ComposeLayoutHelper {
    /**
     * Lays out a centred box that hosts content. A single character gets a square of side
     * shape.size; longer text sets only the height and adds horizontal padding.
     */
-   public static final void BadgeContainer(BadgeStyle style, BadgeShape shape, int textLength, Modifier2 modifier, DensityInfo density, ContentLambda content, androidx.compose.runtime.a composer, int changed) {
+   public static final void BadgeContainer(BadgeStyle style, BadgeShape shape, int textLength, Modifier modifier, DensityInfo density, ContentLambda content, androidx.compose.runtime.a composer, int changed) {
       float size = shape.size;
       androidx.compose.runtime.c restartComposer = composer.y(-1656036472);
       int dirty;
@@ -48,14 +49,14 @@ public final class ComposeLayoutHelper {
          restartComposer.a0();
          // a single character gets no horizontal padding
          float horizontalPadding = textLength == 1 ? 0.0F : shape.horizontalPadding + 0.0F;
-         Modifier2 decorated = ComposeNodeOps.decorate(modifier, density);
-         Modifier2.ModifierCompanion base = Modifier2.ModifierCompanion.INSTANCE;
-         Modifier2 layoutModifier = PaddingModifiers.padding(ComposeNodeOps.background(decorated.then(textLength == 1 ? SizeModifiers.height(SizeModifiers.width(base, size + 0.0F), size + 0.0F) : SizeModifiers.height(base, size + 0.0F)),
+         Modifier decorated = ComposeNodeOps.decorate(modifier, density);
+         Modifier.Companion base = Modifier.Companion;
+         Modifier layoutModifier = PaddingModifiers.padding(ComposeNodeOps.background(decorated.then(textLength == 1 ? SizeModifiers.height(SizeModifiers.width(base, size + 0.0F), size + 0.0F) : SizeModifiers.height(base, size + 0.0F)),
                style.backgroundColor, ShapeDefaults.DEFAULT).then(base), horizontalPadding, 0.0F, 2);
          LayoutPolicy policy = BoxPolicies.boxPolicy(AlignmentDefaults.Presets.CENTER, false);
          int hashCode = Long.hashCode(restartComposer.T);
          DensityContainer locals = restartComposer.U();
-         Modifier2 materialized = ModifierMaterializer.materialize(layoutModifier, restartComposer);
+         Modifier materialized = ModifierMaterializer.materialize(layoutModifier, restartComposer);
          ComposeNode.COMPANION.getClass();
          // Emitting a node needs an applier, so composition stops here when none is present.
          if (restartComposer.a_4 == null) {
@@ -94,7 +95,7 @@ public final class ComposeLayoutHelper {
     * Wraps text in BadgeContainer. Bit 0x8 of defaults marks the modifier as omitted and 0x10 the
     * boolean slot. Density becomes DpFactory.DEFAULT whenever defaults are evaluated.
     */
-   public static final void TextBadge(@NotNull BadgeStyle style, @NotNull BadgeShape shape, @NotNull String text, @Nullable Modifier2 modifier, @Nullable DensityInfo density,
+   public static final void TextBadge(@NotNull BadgeStyle style, @NotNull BadgeShape shape, @NotNull String text, @Nullable Modifier modifier, @Nullable DensityInfo density,
          @Nullable androidx.compose.runtime.a composer, int changed, int defaults) {
       text.getClass();
       androidx.compose.runtime.c restartComposer = composer.y(1925119627);
@@ -111,7 +112,7 @@ public final class ComposeLayoutHelper {
          dirty |= restartComposer.q(text) ? 256 : 128;
       }
       int modifierDefault = defaults & 8;
-      Modifier2 actualModifier;
+      Modifier actualModifier;
       if (modifierDefault != 0) {
          dirty |= 0xc00;
          actualModifier = modifier;
@@ -144,7 +145,7 @@ public final class ComposeLayoutHelper {
             actualDensity = density;
          } else {
             if (modifierDefault != 0) {
-               actualModifier = Modifier2.ModifierCompanion.INSTANCE;
+               actualModifier = Modifier.Companion;
             }
             actualDensity = DpFactory.DEFAULT;
             dirtyAfterDefaults = dirty & ~0x70000;

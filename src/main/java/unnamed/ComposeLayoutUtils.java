@@ -5,6 +5,7 @@ import org.jetbrains.annotations.Nullable;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Box layout helpers: an empty content node, child placement by alignment, and cached alignment
@@ -22,7 +23,7 @@ public final class ComposeLayoutUtils {
      * Emits one layout node with the shared boxMeasurePolicy and the given modifier. No children
      * are emitted.
      */
-    public static final void ContentWithModifier(@NotNull final Modifier2 modifier, @Nullable Composer composer, final int i) {
+    public static final void ContentWithModifier(@NotNull final Modifier modifier, @Nullable Composer composer, final int i) {
         ComposerImpl composer2 = composer.y(-211209833);
         int changed;
         // When bits 1-2 of the caller's flags are still unset, record 4 if q reports the modifier
@@ -36,7 +37,7 @@ public final class ComposeLayoutUtils {
         // 2. A skip goes to n().
         if (composer2.C(changed & 1, (changed & 3) != 2)) {
             int hashCode = Long.hashCode(composer2.T);
-            Modifier2 resolvedModifier = ModifierResolver.resolve(modifier, composer2);
+            Modifier resolvedModifier = ModifierResolver.resolve(modifier, composer2);
             ApplierState applierState = composer2.U();
             ComposeNode.companion.getClass();
             // A node is emitted only when a_4 is non-null. Otherwise this fails and stops before

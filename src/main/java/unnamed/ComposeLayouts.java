@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Text field layouts. Each one stacks an optional label, a basic text field, a spacer and an
@@ -19,7 +21,7 @@ public final class ComposeLayouts {
      * the default shape. No other parameter has a default bit here.
      */
     public static final void titledContent(@NotNull TextFieldValue value, @NotNull Function1 onValueChange,
-            @Nullable String label, @Nullable FeedbackState feedbackState, @Nullable Modifier2 modifier,
+            @Nullable String label, @Nullable FeedbackState feedbackState, @Nullable Modifier modifier,
             boolean enabled, @Nullable String placeholder, @Nullable ButtonColors buttonColors,
             @Nullable Elevation elevation, @Nullable Padding padding, int maxLines, int minLines,
             @Nullable Shape2 shape, @Nullable androidx.compose.runtime.a composer, int changed, int changed1,
@@ -120,7 +122,7 @@ public final class ComposeLayouts {
                     PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             ApplierState localMap = composerImpl.U();
-            Modifier2 materialized = ModifierUtilsKt.composeGroup(modifier, composerImpl);
+            Modifier materialized = ModifierUtilsKt.composeGroup(modifier, composerImpl);
             ComposeNode.COMPANION.getClass();
             // A null applier stops here: Strings.fail() is called, and if it returns, `throw null`
             // raises NullPointerException.
@@ -144,7 +146,7 @@ public final class ComposeLayouts {
             if (label != null) {
                 composerImpl.r(1107094994);
                 ((TextStyles) composerImpl.O(CompositionLocals.TEXT_STYLES)).getClass();
-                TextStyle3 labelTextStyle = TextStyles.labelStyle(composerImpl);
+                TextStyle labelTextStyle = TextStyles.labelStyle(composerImpl);
                 int marker = ThemeDefaults.MARKER;
                 long textColor = ThemeDefaults.colors(composerImpl).textColor;
                 // `dirty >> 6 & 0xe` moves the label's slot into the first slot: 0x380 >> 6 = 0xe.
@@ -185,8 +187,8 @@ public final class ComposeLayouts {
                 composerImpl.D(describer);
             }
             Function1 semantics = (Function1) describer;
-            Modifier2 fieldModifier = SharedComposeHelpers.withTag(SizeModifiers.fillMaxWidth(
-                    ClickableModifiers.withSemantics(Modifier2.Companion.INSTANCE, true, semantics), 1.0F), null,
+            Modifier fieldModifier = SharedComposeHelpers.withTag(SizeModifiers.fillMaxWidth(
+                    ClickableModifiers.withSemantics(Modifier.Companion, true, semantics), 1.0F), null,
                     composerImpl);
             int valueBits = dirty & 0xe;
             Function1 changeHandler = MiscUtils.valueChangeHandler(value, false, onValueChange, composerImpl,
@@ -195,7 +197,7 @@ public final class ComposeLayouts {
             long textColor = ThemeDefaults.colors(composerImpl).textColor;
             RawValueCopier cursorBrush = new RawValueCopier(textColor);
             ((TextStyles) composerImpl.O(CompositionLocals.TEXT_STYLES)).getClass();
-            TextStyle3 fieldTextStyle = TextStyle3.create(TextStyles.fieldStyle(composerImpl),
+            TextStyle fieldTextStyle = TextStyle.create(TextStyles.fieldStyle(composerImpl),
                     ThemeDefaults.colors(composerImpl).textColor, 0L, null, null, null, 0L, null, 0L, null, null, 0,
                     0L, null, null, 16777214);
             ComposableLambda decorationBox = ComposableLambdaFactory.create(-1047558611,
@@ -237,7 +239,7 @@ public final class ComposeLayouts {
      * onFieldValueChange.
      */
     public static final void titledStringContent(@NotNull String value, @NotNull Function1 onValueChange,
-            @Nullable Modifier2 modifier, boolean enabled, @Nullable String label,
+            @Nullable Modifier modifier, boolean enabled, @Nullable String label,
             @Nullable FeedbackState feedbackState, @Nullable String placeholder, @Nullable ButtonColors buttonColors,
             @Nullable Elevation elevation, @Nullable Padding padding, boolean singleLine, int maxLines, int minLines,
             @Nullable Shape2 shape, @Nullable String tag, @Nullable Function2 trailingContent,
@@ -355,7 +357,7 @@ public final class ComposeLayouts {
         } else if ((changed2 & 0x180) == 0) {
             dirty2 |= composerImpl.I(onFieldValueChange) ? 256 : 128;
         }
-        Modifier2 modifierValue;
+        Modifier modifierValue;
         Elevation elevationValue;
         Padding paddingValue;
         ButtonColors colorsValue;
@@ -370,7 +372,7 @@ public final class ComposeLayouts {
         if (composerImpl.C(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
                 || (dirty2 & 0x93) != 146)) {
             composerImpl.A0();
-            Modifier2.Companion emptyModifier = Modifier2.Companion.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
             if ((changed & 1) != 0 && !composerImpl.h0()) {
                 composerImpl.n();
@@ -465,7 +467,7 @@ public final class ComposeLayouts {
                     PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             ApplierState localMap = composerImpl.U();
-            Modifier2 materialized = ModifierUtilsKt.composeGroup(modifierValue, composerImpl);
+            Modifier materialized = ModifierUtilsKt.composeGroup(modifierValue, composerImpl);
             ComposeNode.COMPANION.getClass();
             if (applier == null) {
                 Strings.fail();
@@ -495,7 +497,7 @@ public final class ComposeLayouts {
                     PlacementStrategy.Alignments.ROW_VERTICAL, composerImpl, 6);
             int rowHashCode = Long.hashCode(composerImpl.T);
             ApplierState rowLocalMap = composerImpl.U();
-            Modifier2 rowModifier = ModifierUtilsKt.composeGroup(emptyModifier, composerImpl);
+            Modifier rowModifier = ModifierUtilsKt.composeGroup(emptyModifier, composerImpl);
             if (applier == null) {
                 Strings.fail();
                 throw null;
@@ -515,7 +517,7 @@ public final class ComposeLayouts {
             if (labelValue != null) {
                 composerImpl.r(1318859884);
                 ((TextStyles) composerImpl.O(CompositionLocals.TEXT_STYLES)).getClass();
-                TextStyle3 labelTextStyle = TextStyles.labelStyle(composerImpl);
+                TextStyle labelTextStyle = TextStyles.labelStyle(composerImpl);
                 int marker = ThemeDefaults.MARKER;
                 long textColor = ThemeDefaults.colors(composerImpl).textColor;
                 ComposeSections.text(labelValue, labelTextStyle, null, new TextColorDefaults(textColor), 0L, null, null,
@@ -569,14 +571,14 @@ public final class ComposeLayouts {
                 describer = new StringSemanticsDescriber(labelValue, placeholderValue, errorMessage, 0);
                 composerImpl.D(describer);
             }
-            Modifier2 fieldModifier = SharedComposeHelpers.withTag(SizeModifiers.fillMaxWidth(
+            Modifier fieldModifier = SharedComposeHelpers.withTag(SizeModifiers.fillMaxWidth(
                     ClickableModifiers.withSemantics(emptyModifier, true, (Function1) describer), 1.0F), tagValue,
                     composerImpl);
             int marker = ThemeDefaults.MARKER;
             long textColor = ThemeDefaults.colors(composerImpl).textColor;
             RawValueCopier cursorBrush = new RawValueCopier(textColor);
             ((TextStyles) composerImpl.O(CompositionLocals.TEXT_STYLES)).getClass();
-            TextStyle3 fieldTextStyle = TextStyle3.create(TextStyles.fieldStyle(composerImpl),
+            TextStyle fieldTextStyle = TextStyle.create(TextStyles.fieldStyle(composerImpl),
                     ThemeDefaults.colors(composerImpl).textColor, 0L, null, null, null, 0L, null, 0L, null, null, 0,
                     0L, null, null, 16777214);
             // The handler is rebuilt when onFieldValueChange's slot in the third word reads 256,
@@ -634,7 +636,7 @@ public final class ComposeLayouts {
      * Animates between feedback states in a full-width container. The body never reads the
      * modifier argument.
      */
-    public static final void feedbackMessage(FeedbackState feedbackState, Modifier2 modifier,
+    public static final void feedbackMessage(FeedbackState feedbackState, Modifier modifier,
             androidx.compose.runtime.a composer, int changed) {
         androidx.compose.runtime.c composerImpl = composer.y(-1738848240);
         // Bit 8 of `changed` chooses I() rather than q() for feedbackState, as in
@@ -647,8 +649,8 @@ public final class ComposeLayouts {
             dirty |= composerImpl.q(null) ? 256 : 128;
         }
         if (composerImpl.C(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier2.Companion emptyModifier = Modifier2.Companion.INSTANCE;
-            Modifier2 fillModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier fillModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             Object remembered = composerImpl.H();
             // The transition spec is created only when H() returns the empty marker, then stored
             // with D() and reused.

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composables for a flow-style payment layout, plus a helper that sizes one child.
@@ -31,7 +32,7 @@ public final class ComposeLayouts2 {
      * remembered value is rebuilt only when its inputs change.
      */
     @ComposableMarker
-    public static final void PaymentLayout(@Nullable Modifier2 modifier, @Nullable Arrangement2.Vertical verticalArrangement,
+    public static final void PaymentLayout(@Nullable Modifier modifier, @Nullable Arrangement2.Vertical verticalArrangement,
                                            @Nullable Arrangement2.Horizontal horizontalArrangement, int maxItemsInMainAxis,
                                            @Nullable ClipActionItem itemAction, @NotNull ComposableContent6 content,
                                            @Nullable androidx.compose.runtime.a composer, int changed) {
@@ -129,7 +130,7 @@ public final class ComposeLayouts2 {
             LayoutMeasurePolicy policy = (LayoutMeasurePolicy) rememberedPolicy;
             int hashCode = Long.hashCode(restartComposer.T);
             LocalValuesMap localValues = restartComposer.U();
-            Modifier2 composeGroup = ModifierUtilsKt.composeGroup(modifier, restartComposer);
+            Modifier composeGroup = ModifierUtilsKt.composeGroup(modifier, restartComposer);
             ComposeNode.Constructor.getClass();
             if (restartComposer.a_4 == null) {
                 Strings.throwNoApplier();
@@ -167,7 +168,7 @@ public final class ComposeLayouts2 {
      * maxItemsInMainAxis as defaulted. A defaulted slot is marked fixed (6, 0x30, 0x180, 0x6000)
      * without probing.
      */
-    public static final void PaymentLayoutWithDefaults(@Nullable Modifier2 modifier, @Nullable Arrangement2.Vertical verticalArrangement,
+    public static final void PaymentLayoutWithDefaults(@Nullable Modifier modifier, @Nullable Arrangement2.Vertical verticalArrangement,
                                                        @Nullable Arrangement2.Horizontal horizontalArrangement,
                                                        @Nullable LayoutAlignment.Vertical verticalAlignment, int maxItemsInMainAxis,
                                                        int maxLines, @NotNull ComposableContent6 content,
@@ -175,7 +176,7 @@ public final class ComposeLayouts2 {
         androidx.compose.runtime.c restartComposer = composer.y(-1303174015);
         int modifierIsDefault = defaults & 1;
         int dirty;
-        Modifier2 modifierValue;
+        Modifier modifierValue;
         if (modifierIsDefault != 0) {
             dirty = changed | 6;
             modifierValue = modifier;
@@ -228,7 +229,7 @@ public final class ComposeLayouts2 {
             // Defaults are substituted only on the running branch. A skipped pass keeps the values
             // it was given.
             if (modifierIsDefault != 0) {
-                modifierValue = Modifier2.Companion.INSTANCE;
+                modifierValue = Modifier.Companion;
             }
             if (verticalIsDefault != 0) {
                 verticalValue = Arrangement2.Top;

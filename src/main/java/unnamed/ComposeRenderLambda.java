@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Dispatches on selector to one composable. first and second are cast per case, so the selector
@@ -49,14 +51,14 @@ public final class ComposeRenderLambda implements Function2 {
             case 0:
                 ((Integer) p2).intValue();
                 CheckoutRowsKt.render((UpgradeProductMetadata) first,
-                                      (Modifier2) second,
+                                      (Modifier) second,
                                       (androidx.compose.runtime.a) p1,
                                       ChangeFlags.updateChangedFlags(this.count | 1));
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) p2).intValue();
                 ThemedComponentsKt.ThemedContainer((String) first,
-                                                   (TextStyle3) second,
+                                                   (TextStyle) second,
                                                    (androidx.compose.runtime.a) p1,
                                                    ChangeFlags.updateChangedFlags(this.count | 1));
                 return Unit.INSTANCE;
@@ -76,14 +78,14 @@ public final class ComposeRenderLambda implements Function2 {
             case 4:
                 ((Integer) p2).intValue();
                 SectionComposables.renderSection((PlaybackSource) first,
-                                                 (Modifier2) second,
+                                                 (Modifier) second,
                                                  (androidx.compose.runtime.a) p1,
                                                  ChangeFlags.updateChangedFlags(this.count | 1));
                 return Unit.INSTANCE;
             case 5:
                 ((Integer) p2).intValue();
                 BrandContactFieldSectionKt.render((BrandContactFieldSection) first,
-                                                  (Modifier2) second,
+                                                  (Modifier) second,
                                                   (androidx.compose.runtime.a) p1,
                                                   ChangeFlags.updateChangedFlags(this.count | 1));
                 return Unit.INSTANCE;

@@ -8,13 +8,14 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class ComposeScreenKt {
     /**
      * Emits a 148-unit box holding a 148-unit tile in the theme primary color with a 56-unit icon
      * centered in it, plus a 28-unit badge showing "1".
      */
-    public static final void HeaderBanner(UiModifier modifier, Composer composer, int changed) {
+    public static final void HeaderBanner(Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = composer.startRestartGroup(-161810313);
         Applier applier = composerImpl.applier;
         // Bit 4 marks modifier as changed and bit 2 as unchanged, and the caller's bits are kept.
@@ -22,11 +23,11 @@ public final class ComposeScreenKt {
         // skipped.
         int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         if (composerImpl.C(dirty & 1, (dirty & 3) != 2)) {
-            UiModifier size = SizeModifiers.size(modifier, 148.0f);
+            Modifier size = SizeModifiers.size(modifier, 148.0f);
             MeasurePolicy alignmentPolicy = ComposeLayoutUtils.getAlignmentPolicy(Alignments.Companion.TOP_START, false);
             int hashCodeLong = Long.hashCode(composerImpl.T);
             ApplierState currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier composeGroup = ModifierUtilsKt.composeGroup(size, composerImpl);
+            Modifier composeGroup = ModifierUtilsKt.composeGroup(size, composerImpl);
             UiNode.Companion.getClass();
             // Nodes can only be emitted through an applier, so a null one ends composition before
             // any node is started.
@@ -48,17 +49,17 @@ public final class ComposeScreenKt {
             ComposeUtils.set(composerImpl, Integer.valueOf(hashCodeLong), UiNode.Setters.setCompositeKeyHash);
             ComposeUtils.validate(composerImpl);
             ComposeUtils.set(composerImpl, composeGroup, UiNode.Setters.setModifier);
-            UiModifier.Companion companion = UiModifier.Companion.$$INSTANCE;
-            UiModifier size2 = SizeModifiers.size(companion, 148.0f);
+            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier size2 = SizeModifiers.size(companion, 148.0f);
             int spacing = AppTheme.defaultSpacing;
             long backgroundColor = AppTheme.colors(composerImpl).primary;
             FormShape formShape = CornerRadiiKt.DefaultRadius;
-            UiModifier background = ComposeUtils.background(size2, backgroundColor, formShape);
+            Modifier background = ComposeUtils.background(size2, backgroundColor, formShape);
             BiasAlignment center = Alignments.Companion.CENTER;
             MeasurePolicy alignmentPolicy2 = ComposeLayoutUtils.getAlignmentPolicy(center, false);
             int hashCodeLong2 = Long.hashCode(composerImpl.T);
             ApplierState currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier composeGroup2 = ModifierUtilsKt.composeGroup(background, composerImpl);
+            Modifier composeGroup2 = ModifierUtilsKt.composeGroup(background, composerImpl);
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -81,11 +82,11 @@ public final class ComposeScreenKt {
             BiasAlignment topEnd = Alignments.Companion.TOP_END;
             // The badge is aligned top-end, offset by (-38, 34), then sized to 28 units on the
             // shared rounded shape.
-            UiModifier badge = ComposeUtils.background(SizeModifiers.size(ComposeUtils.offset(TransformModifier.instance.withAlignment(companion, topEnd), -38.0f, 34.0f), 28.0f), AppTheme.colors(composerImpl).badge, formShape);
+            Modifier badge = ComposeUtils.background(SizeModifiers.size(ComposeUtils.offset(TransformModifier.instance.withAlignment(companion, topEnd), -38.0f, 34.0f), 28.0f), AppTheme.colors(composerImpl).badge, formShape);
             MeasurePolicy alignmentPolicy3 = ComposeLayoutUtils.getAlignmentPolicy(center, false);
             int hashCodeLong3 = Long.hashCode(composerImpl.T);
             ApplierState currentCompositionLocalScope3 = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier composeGroup3 = ModifierUtilsKt.composeGroup(badge, composerImpl);
+            Modifier composeGroup3 = ModifierUtilsKt.composeGroup(badge, composerImpl);
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -132,7 +133,7 @@ public final class ComposeScreenKt {
         if ((changed & 48) == 0) {
             dirty |= composerImpl.changedInstance(onAction) ? 32 : 16;
         }
-        UiModifier.Companion companion = UiModifier.Companion.$$INSTANCE;
+        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
         if ((changed & 384) == 0) {
             dirty |= composerImpl.changed(companion) ? 256 : 128;
         }
@@ -152,7 +153,7 @@ public final class ComposeScreenKt {
         }
     }
 
-    public static final void ScreenWithState(@NotNull NotificationPermissionViewModel viewModel, @Nullable UiModifier modifier, @Nullable Composer composer, int changed) {
+    public static final void ScreenWithState(@NotNull NotificationPermissionViewModel viewModel, @Nullable Modifier modifier, @Nullable Composer composer, int changed) {
         ComposerImpl composerImpl = composer.startRestartGroup(-1403141300);
         // OR-ing in 48 marks the modifier slot as settled. The modifier is then never compared,
         // and the 19-versus-18 test depends only on viewModel and bit 1.
@@ -176,7 +177,7 @@ public final class ComposeScreenKt {
             // 384 fills ScreenContent's modifier slot, so it skips its own modifier comparison;
             // the data and onAction slots stay 0 and are checked there.
             ScreenContent(uiData, (Function1) ((FunctionCaster) rememberedValue), composerImpl, 384);
-            modifier = UiModifier.Companion.$$INSTANCE;
+            modifier = Modifier.Companion.$$INSTANCE;
         } else {
             composerImpl.skipToGroupEnd();
         }

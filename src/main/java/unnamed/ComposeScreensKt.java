@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable screens for time slots. Each function ends by registering a restart lambda that calls
@@ -90,14 +91,14 @@ public final class ComposeScreensKt {
         int unchanged = 0;
         if (composerImpl.C(dirty & 1, (dirty & 147) != 146)) {
             InsetSpec insets = InsetModifiers.defaultInsets;
-            UiModifier.Companion companion = UiModifier.Companion.INSTANCE;
-            UiModifier modifier = ModifierExtensions.decorate(
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier = ModifierExtensions.decorate(
                     SizeModifiers.fillMaxWidth(InsetModifiers.padding(companion, insets), 1.0f));
             ColumnPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top,
                     Alignments.Companion.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalsSnapshot locals = composerImpl.U();
-            UiModifier materialized = ComposedModifiers.materialize(modifier, composerImpl);
+            Modifier materialized = ComposedModifiers.materialize(modifier, composerImpl);
             UiNodes.companionInstance.getClass();
             NodeApplier applier = composerImpl.a_4;
             String title = null;
@@ -135,7 +136,7 @@ public final class ComposeScreensKt {
             // A missing title is shown as an empty string.
             StyledTextSection.showTitledText(title == null ? "" : title, icon, composerImpl, 0, 0);
             Spacers.large(composerImpl, 0);
-            UiModifier listModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
+            Modifier listModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
             Arrangements.Spaced spacing = new Arrangements.Spaced(8.0f, true, new ArrangementAlignLambda(4));
             // Set when state's slot reads 4 (changed) or onClick's slot reads 32 (changed). Only
             // then is the list content rebuilt.

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class ComposeSectionHelper {
     /**
@@ -14,7 +15,7 @@ public final class ComposeSectionHelper {
      * three-bit group: 2 means unchanged, 4 means changed, 6 means static, and 0 means it must be
      * compared here. `defaults` marks parameters whose default value should be used.
      */
-    public static final void renderSection(@NotNull final Modifier2 modifier, @NotNull final BeltSelection beltSelection, @NotNull final PaddingValues3 paddingValues3, final boolean vertical, @NotNull final AnimationStep smoothAnimation, final boolean scrollEnabled, @Nullable final LayoutNodeProvider layoutNodeProvider, @Nullable final PlacementStrategy.IntPlacement alignmentSpec, @Nullable final Arrangement2.Vertical arrangement, @Nullable final PlacementStrategy.IntMeasurement integerOffsetMapper, @Nullable final Arrangement2.Horizontal horizontalArrangement, @NotNull final Function1 function1, @Nullable androidx.compose.runtime.a composer, final int changed, final int changed1, final int defaults) {
+    public static final void renderSection(@NotNull final Modifier modifier, @NotNull final BeltSelection beltSelection, @NotNull final PaddingValues3 paddingValues3, final boolean vertical, @NotNull final AnimationStep smoothAnimation, final boolean scrollEnabled, @Nullable final LayoutNodeProvider layoutNodeProvider, @Nullable final PlacementStrategy.IntPlacement alignmentSpec, @Nullable final Arrangement2.Vertical arrangement, @Nullable final PlacementStrategy.IntMeasurement integerOffsetMapper, @Nullable final Arrangement2.Horizontal horizontalArrangement, @NotNull final Function1 function1, @Nullable androidx.compose.runtime.a composer, final int changed, final int changed1, final int defaults) {
         final androidx.compose.runtime.c composerImpl = composer.y(924924659);
         // Collect which parameters changed since the last composition
         int dirty;
@@ -223,7 +224,7 @@ public final class ComposeSectionHelper {
             }
             final ContentWrapper4 contentWrapper4 = (ContentWrapper4)policy;
             final skg orientation = vertical ? skg.Vertical : skg.Horizontal;
-            Modifier2 positionModifier;
+            Modifier positionModifier;
             int unchanged;
             // The page-info position modifier exists only while scrolling is enabled. Otherwise
             // the plain modifier is used.
@@ -243,7 +244,7 @@ public final class ComposeSectionHelper {
                 unchanged = 0;
                 composerImpl.r(-2076718545);
                 composerImpl.Z(false);
-                positionModifier = Modifier2.Companion.INSTANCE;
+                positionModifier = Modifier.Companion;
             }
             // 32 in bits 4–5 means beltSelection's group reads "changed".
             final int stateIsChanged = stateChanged == 32 ? 1 : unchanged;

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves several composable slots. The kind chooses the body in invoke, and the meaning
@@ -52,7 +53,7 @@ public final class ComposeSlotLambda implements TriFunction {
         Arrangements.Horizontal horizontal = Arrangements.horizontal;
         LayoutAlignment.Vertical vertical = AlignmentDefaults.Presets.rowAlignment;
         int uncheckedFlag = 2;
-        UiModifier.Companion emptyModifier = UiModifier.Companion.INSTANCE;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         String noImage = null;
         // Sentinel marking a remembered slot that holds no value yet
         Object empty = Composer.Companion.a;
@@ -70,12 +71,12 @@ public final class ComposeSlotLambda implements TriFunction {
                     // The body is emitted only when C accepts the force bit and the (changed &
                     // 0x11) != 16 test. Otherwise n() is called and nothing below runs.
                     if (composer.C(changed & 1, (changed & 0x11) != 16)) {
-                        UiModifier.Companion modifier = UiModifier.Companion.INSTANCE;
-                        UiModifier padded = PaddingModifiers.padding(modifier, 16.0F);
+                        Modifier.Companion modifier = Modifier.Companion;
+                        Modifier padded = PaddingModifiers.padding(modifier, 16.0F);
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(horizontal, vertical, composer, 48);
                         int keyHash = Long.hashCode(composer.e());
                         ApplierState locals = composer.g();
-                        UiModifier composed = ModifierUtilsKt.composeIfNeeded(padded, composer);
+                        Modifier composed = ModifierUtilsKt.composeIfNeeded(padded, composer);
                         ComposeNode.companion.getClass();
                         // A node is never set up without z(); in Java, throw null raises a
                         // NullPointerException if invalidApplier returns.
@@ -156,7 +157,7 @@ public final class ComposeSlotLambda implements TriFunction {
                     if (composer.C(changed & 1, (changed & 0x11) != 16)) {
                         // One chip per suggested name. An empty list emits no chips.
                         for (String suggestion : ((SuggestedNamesUiData) uiState.uiData).suggestedNames) {
-                            UiModifier chipModifier = SharedComposeHelpers.testTag(emptyModifier, "chipShoppingListsNameSuggestion", composer);
+                            Modifier chipModifier = SharedComposeHelpers.testTag(emptyModifier, "chipShoppingListsNameSuggestion", composer);
                             ChipColor standard = ChipColorSets.standard(composer);
                             ChipColor selected = ChipColorSets.selected(composer);
                             ChipColor disabled = ChipColorSets.disabled(composer);
@@ -185,12 +186,12 @@ public final class ComposeSlotLambda implements TriFunction {
                     int changed = (Integer) obj3;
                     composeScope.getClass();
                     if (composer.C(changed & 1, (changed & 0x11) != 16)) {
-                        UiModifier.Companion modifier = UiModifier.Companion.INSTANCE;
-                        UiModifier padded = PaddingModifiers.paddingHv(modifier, 0.0F, 16.0F, 1);
+                        Modifier.Companion modifier = Modifier.Companion;
+                        Modifier padded = PaddingModifiers.paddingHv(modifier, 0.0F, 16.0F, 1);
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(horizontal, vertical, composer, 48);
                         int keyHash = Long.hashCode(composer.e());
                         ApplierState locals = composer.g();
-                        UiModifier composed = ModifierUtilsKt.composeIfNeeded(padded, composer);
+                        Modifier composed = ModifierUtilsKt.composeIfNeeded(padded, composer);
                         ComposeNode.companion.getClass();
                         if (composer.z() == null) {
                             Strings.invalidApplier();
@@ -265,7 +266,7 @@ public final class ComposeSlotLambda implements TriFunction {
                     if (composer.C(changed & 1, (changed & 0x13) != 18)) {
                         // The whole slot is clickable with a ripple, and the content padding is
                         // applied after the click area.
-                        UiModifier slotModifier = PaddingModifiers.paddingValues(
+                        Modifier slotModifier = PaddingModifiers.paddingValues(
                                 ByteArrayWriter.clickable(emptyModifier, ByteArrayWriter.rememberRipple(composer), true), contentPadding);
                         // Both handlers wrap the same onEvent. Each is rebuilt only when q reports
                         // onEvent changed or its slot holds the empty sentinel.

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.Modifier;
 
 // Composable content lambda; caseIndex selects what the two captured values render.
 public final class ComposeSlotRenderer implements TriFunction {
@@ -184,7 +185,7 @@ public final class ComposeSlotRenderer implements TriFunction {
                     }
 
                     VoucherScreenKt.OnlineVoucherScreen(value, intentHandlerRef, (Function1) eventConsumer,
-                            PaddingModifiers.withPadding(Modifier2.Companion.INSTANCE, innerPadding), composer, 0);
+                            PaddingModifiers.withPadding(Modifier.Companion, innerPadding), composer, 0);
                 } else {
                     composer.n();
                 }
@@ -210,7 +211,7 @@ public final class ComposeSlotRenderer implements TriFunction {
             }
             default: {
                 UiData29 benefits = (UiData29) firstArg;
-                Modifier2 modifier = (Modifier2) secondArg;
+                Modifier modifier = (Modifier) secondArg;
                 Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 // The rows fill the full width, fraction 1.0, after padding is applied to the

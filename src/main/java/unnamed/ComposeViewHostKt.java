@@ -9,13 +9,14 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composables that host content in a ViewHost tied to the current View.
  */
 public final class ComposeViewHostKt {
 
-    public static final void ViewHostContainer(@Nullable Modifier2 modifier, @NotNull ComposableContent content,
+    public static final void ViewHostContainer(@Nullable Modifier modifier, @NotNull ComposableContent content,
             @Nullable androidx.compose.runtime.a composer, int changed) {
         int dirty;
         androidx.compose.runtime.c composer2 = composer.y(2064964257);
@@ -48,7 +49,7 @@ public final class ComposeViewHostKt {
         }
     }
 
-    public static final void ViewHostWithState(@Nullable Modifier2 modifier, @NotNull ComposableContent content,
+    public static final void ViewHostWithState(@Nullable Modifier modifier, @NotNull ComposableContent content,
             @Nullable androidx.compose.runtime.a composer, int changed) {
         int dirty;
         Object state;

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class ComposeViewHostKt2 {
     /**
@@ -95,7 +96,7 @@ public final class ComposeViewHostKt2 {
     /**
      * Layout node with the shared ContainerSizing policy. function2 is emitted inside it.
      */
-    public static final void ContainerBox(Modifier2 modifier2, Function2 function2, androidx.compose.runtime.a composer, int i) {
+    public static final void ContainerBox(Modifier modifier2, Function2 function2, androidx.compose.runtime.a composer, int i) {
         androidx.compose.runtime.c c = composer.y(1090521195);
         // Both slots are always probed here, whatever bits the caller passed in i.
         int dirty = i | (c.q(modifier2) ? 4 : 2) | (c.I(function2) ? 32 : 16);
@@ -109,7 +110,7 @@ public final class ComposeViewHostKt2 {
             OverlayIntrinsicPolicy overlayIntrinsicPolicy = (OverlayIntrinsicPolicy) next1;
             int hashCode = Long.hashCode(c.T);
             LocalValueMap localMap = c.U();
-            Modifier2 materialized = ModifierUtilsKt.materialize(modifier2, c);
+            Modifier materialized = ModifierUtilsKt.materialize(modifier2, c);
             ComposeNode.COMPANION.getClass();
             // Changed flags handed on to the content lambda.
             int i3 = (dirty << 3 & 0x70 | (dirty >> 3 & 0xe | 0x180)) << 6 & 0x380 | 6;

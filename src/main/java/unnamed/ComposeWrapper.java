@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback for several composables. Kind picks which one is called again with the stored
@@ -60,7 +61,7 @@ implements Function2 {
      * This form is always kind 5. Parameter n is not stored, n2 becomes changed, and the modifier
      * goes to third.
      */
-    public ComposeWrapper(int n, int n2, Modifier2 modifier2, String string, String string2) {
+    public ComposeWrapper(int n, int n2, Modifier modifier2, String string, String string2) {
         this.kind = 5;
         this.first = string;
         this.second = string2;
@@ -82,7 +83,7 @@ implements Function2 {
             case 6: {
                 ProductCardBanner.MultiProduct product = (ProductCardBanner.MultiProduct)object3;
                 Function1 function1 = (Function1)object4;
-                Modifier2 modifier2 = (Modifier2)object5;
+                Modifier modifier2 = (Modifier)object5;
                 androidx.compose.runtime.a composer = (androidx.compose.runtime.a)object;
                 ((Integer)object2).intValue();
                 // The low bit is set on the stored flags before updateFlags, so the restarted call
@@ -93,7 +94,7 @@ implements Function2 {
             case 5: {
                 String string = (String)object3;
                 String string2 = (String)object4;
-                Modifier2 modifier2 = (Modifier2)object5;
+                Modifier modifier2 = (Modifier)object5;
                 androidx.compose.runtime.a composer = (androidx.compose.runtime.a)object;
                 ((Integer)object2).intValue();
                 // Unlike the other cases, kind 5 passes updateFlags(1) and the raw changed value
@@ -115,7 +116,7 @@ implements Function2 {
             case 3: {
                 List list = (List)object5;
                 Function1 function1 = (Function1)object3;
-                Modifier2 modifier2 = (Modifier2)object4;
+                Modifier modifier2 = (Modifier)object4;
                 androidx.compose.runtime.a composer = (androidx.compose.runtime.a)object;
                 ((Integer)object2).intValue();
                 CartListKt.CartList(ChangeFlags.updateFlags(n2 | 1), modifier2, composer, list, function1);
@@ -133,14 +134,14 @@ implements Function2 {
             case 1: {
                 Price price = (Price)object3;
                 Function0 function0 = (Function0)object4;
-                Modifier2 modifier2 = (Modifier2)object5;
+                Modifier modifier2 = (Modifier)object5;
                 androidx.compose.runtime.a composer = (androidx.compose.runtime.a)object;
                 ((Integer)object2).intValue();
                 PriceSummaryKt.PriceSummary(price, function0, modifier2, composer, ChangeFlags.updateFlags(n2 | 1));
                 return Unit.INSTANCE;
             }
             default: {
-                Modifier2 modifier2 = (Modifier2)object3;
+                Modifier modifier2 = (Modifier)object3;
                 DiComponent component = (DiComponent)object4;
                 Function0 function0 = (Function0)object5;
                 androidx.compose.runtime.a composer = (androidx.compose.runtime.a)object;

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * A restart lambda. caseIndex picks which composable is re-invoked with arg0, arg1 and the saved
@@ -38,7 +39,7 @@ public final class ComposeWrapper2 implements Function2 {
         switch (this.caseIndex) {
             case 0: {
                 BaseItemsViewModel viewModel = (BaseItemsViewModel) this.arg0;
-                Modifier2 modifier = (Modifier2) this.arg1;
+                Modifier modifier = (Modifier) this.arg1;
                 androidx.compose.runtime.a composer = (androidx.compose.runtime.a) first;
                 ((Integer) second).getClass();
                 // ORing 1 sets bit 0, the bit each composable passes first to its skip check.
@@ -55,7 +56,7 @@ public final class ComposeWrapper2 implements Function2 {
             }
             case 2: {
                 TextColorDefaults defaults = (TextColorDefaults) this.arg0;
-                Modifier2 modifier = (Modifier2) this.arg1;
+                Modifier modifier = (Modifier) this.arg1;
                 androidx.compose.runtime.a composer = (androidx.compose.runtime.a) first;
                 ((Integer) second).getClass();
                 ProductPriceKt.CountdownSeparator(defaults, modifier, composer, ChangeFlags.updateChangedFlags(flags | 1));
@@ -63,7 +64,7 @@ public final class ComposeWrapper2 implements Function2 {
             }
             case 3: {
                 FavoriteSalesState state = (FavoriteSalesState) this.arg0;
-                Modifier2 modifier = (Modifier2) this.arg1;
+                Modifier modifier = (Modifier) this.arg1;
                 androidx.compose.runtime.a composer = (androidx.compose.runtime.a) first;
                 ((Integer) second).getClass();
                 FavoritesComposables.favoritesSection(state, modifier, composer, ChangeFlags.updateChangedFlags(flags | 1));
@@ -79,7 +80,7 @@ public final class ComposeWrapper2 implements Function2 {
             }
             case 5: {
                 ContinuationRunner runner = (ContinuationRunner) this.arg0;
-                Modifier2 modifier = (Modifier2) this.arg1;
+                Modifier modifier = (Modifier) this.arg1;
                 androidx.compose.runtime.a composer = (androidx.compose.runtime.a) first;
                 ((Integer) second).getClass();
                 ContentStateKt.showContent(runner, modifier, composer, ChangeFlags.updateChangedFlags(flags | 1));
@@ -88,7 +89,7 @@ public final class ComposeWrapper2 implements Function2 {
             // Covers every caseIndex outside 0 to 5 and casts arg0 to a List.
             default: {
                 List items = (List) this.arg0;
-                Modifier2 modifier = (Modifier2) this.arg1;
+                Modifier modifier = (Modifier) this.arg1;
                 androidx.compose.runtime.a composer = (androidx.compose.runtime.a) first;
                 ((Integer) second).getClass();
                 PlaceholderComposables.placeholderList(items, modifier, composer, ChangeFlags.updateChangedFlags(flags | 1));

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two composable bodies in one class, chosen by which constructor set kind.
@@ -16,7 +17,7 @@ implements Function2 {
     /**
      * The changed argument is not stored.
      */
-    public ConfirmButtonContent2(boolean enabled, Modifier2 modifier2, int changed) {
+    public ConfirmButtonContent2(boolean enabled, Modifier modifier2, int changed) {
         this.kind = 0;
         this.enabled = enabled;
         this.target = modifier2;
@@ -35,7 +36,7 @@ implements Function2 {
         boolean enabled = this.enabled;
         switch (kind) {
             case 0: {
-                Modifier2 modifier2 = (Modifier2) target;
+                Modifier modifier2 = (Modifier) target;
                 androidx.compose.runtime.a composer = (androidx.compose.runtime.a) object0;
                 // Always passes the same changed value, whatever the caller supplied.
                 BrandShowcaseComponentKt.BrandShowcaseSkeleton(enabled, modifier2, composer, qv5.x(1));

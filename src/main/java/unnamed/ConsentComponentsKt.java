@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composables for the marketing consent sheet. The trailing int of each method packs bits per
@@ -82,15 +83,15 @@ public final class ConsentComponentsKt {
         // 147 is bit 0 plus the low bits 2, 16 and 128. The else branch needs bit 0 clear and all
         // three slots at their low value (sum 146).
         if (comp.C(mask & 1, (mask & 147) != 146)) {
-            Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
-            Modifier2 baseModifier = FillModifier.fraction(PaddingModifiers.padding(modifier, 24.0f, 16.0f), 1.0f);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier baseModifier = FillModifier.fraction(PaddingModifiers.padding(modifier, 24.0f, 16.0f), 1.0f);
             Arrangement2.Vertical verticalArrangement = Arrangement2.Top;
 
             ColumnPolicy columnPolicy = StateHolderFactory.remember(verticalArrangement, PlacementStrategy.Alignments.VERTICAL_CENTER, comp, 48);
             int hashCode = Long.hashCode(comp.T);
             LocalsMap localsMap = comp.U();
 
-            Modifier2 modifier2 = SharedComposeHelpers.applyCustomModifier(baseModifier, comp);
+            Modifier modifier2 = SharedComposeHelpers.applyCustomModifier(baseModifier, comp);
 
             NodeApplier applierThrowIfNull = applier;
             // A null applier never falls through, because throw null raises even if invalidApplier
@@ -124,7 +125,7 @@ public final class ConsentComponentsKt {
             int keyHash2 = Long.hashCode(comp.T);
             LocalsMap localsMap2 = comp.U();
 
-            Modifier2 modifier3 = SharedComposeHelpers.applyCustomModifier(columnModifier, comp);
+            Modifier modifier3 = SharedComposeHelpers.applyCustomModifier(columnModifier, comp);
             if (applierThrowIfNull == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -189,7 +190,7 @@ public final class ConsentComponentsKt {
             int keyHash3 = Long.hashCode(comp.T);
             LocalsMap localsMap3 = comp.U();
 
-            Modifier2 modifier4 = SharedComposeHelpers.applyCustomModifier(modifier, comp);
+            Modifier modifier4 = SharedComposeHelpers.applyCustomModifier(modifier, comp);
 
             NodeApplier applierThrowIfNull2 = applier;
             if (applierThrowIfNull2 == null) {
@@ -243,7 +244,7 @@ public final class ConsentComponentsKt {
                 );
 
                 DsButton.Size size = DsButton.Size.Large;
-                Modifier2 btnModifier = FillModifier.fraction(modifier, 1.0f);
+                Modifier btnModifier = FillModifier.fraction(modifier, 1.0f);
 
                 // 896 covers the onAction slot, which equals 256 only when comp.I(onAction) was
                 // true and flags set no other bit there. The single | keeps comp.I(accept) running
@@ -297,7 +298,7 @@ public final class ConsentComponentsKt {
                 );
 
                 DsButton.Size size2 = DsButton.Size.Large;
-                Modifier2 btnModifier2 = FillModifier.fraction(modifier, 1.0f);
+                Modifier btnModifier2 = FillModifier.fraction(modifier, 1.0f);
 
                 // Same check as for accept, keyed on discard.
                 boolean changed2 = (mask & 896) == 256 | comp.I(discard);

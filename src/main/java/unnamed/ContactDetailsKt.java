@@ -6,10 +6,12 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ContactDetailsKt {
     // Shows the user's name, e-mail and phone in a column, skipping missing values
-    public static final void ContactDetails(@NotNull UserProfileInitialData.UserInfo userInfo, @Nullable Modifier2 modifier, @Nullable Composer composer, int changed) {
+    public static final void ContactDetails(@NotNull UserProfileInitialData.UserInfo userInfo, @Nullable Modifier modifier, @Nullable Composer composer, int changed) {
         userInfo.getClass();
         // y() opens a restartable group, which b0() closes at the end.
         ComposerImpl restartComposer = composer.y(-1498696679);
@@ -17,13 +19,13 @@ public final class ContactDetailsKt {
         // OR'd in.
         int changedFlags = (restartComposer.I(userInfo) ? 4 : 2) | changed;
         if (restartComposer.C(changedFlags & 1, (changedFlags & 0x13) != 18)) {
-            Modifier2 fillModifier = SizeModifiers.fillWidth(modifier, 1.0F);
+            Modifier fillModifier = SizeModifiers.fillWidth(modifier, 1.0F);
             Alignment2.Companion columnCenter = Alignments.Presets.columnCenter;
             // The column fills the width, and its children use the columnCenter alignment.
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnPolicy(Arrangements.column, columnCenter, restartComposer, 48);
             int hashCode = Long.hashCode(restartComposer.T);
             LocalValueMap localMap = restartComposer.U();
-            Modifier2 columnModifier = ComposedModifier.materialize(fillModifier, restartComposer);
+            Modifier columnModifier = ComposedModifier.materialize(fillModifier, restartComposer);
             ComposeNode.companion.getClass();
             if (restartComposer.a_4 == null) {
                 StringRes.missingApplier();
@@ -41,7 +43,7 @@ public final class ContactDetailsKt {
             ByteStreams.finishKeyHash(restartComposer);
             ByteStreams.update(restartComposer, columnModifier, ComposeNode.Setters.setModifier);
             String name = userInfo.name;
-            Modifier2.Companion baseModifier = Modifier2.Companion.INSTANCE;
+            Modifier.Companion baseModifier = Modifier.Companion;
             // Present and missing fields use different group keys, so a value appearing or
             // disappearing replaces the group instead of reusing it.
             if (name == null) {
@@ -63,7 +65,7 @@ public final class ContactDetailsKt {
             } else {
                 restartComposer.r(1548461229);
                 ((TextStyles) restartComposer.O(CompositionLocals.textStyles)).getClass();
-                TextStyle3 style = FontFamilies.styled(TextStyles.caption(restartComposer));
+                TextStyle style = FontFamilies.styled(TextStyles.caption(restartComposer));
                 int themeMarker = ThemeDefaults.initMarker;
                 long color = ThemeDefaults.colors(restartComposer).secondaryTextColor;
                 TextColorDefaults textColor = new TextColorDefaults(color);
@@ -78,7 +80,7 @@ public final class ContactDetailsKt {
             } else {
                 restartComposer.r(1548789581);
                 ((TextStyles) restartComposer.O(CompositionLocals.textStyles)).getClass();
-                TextStyle3 style = FontFamilies.styled(TextStyles.caption(restartComposer));
+                TextStyle style = FontFamilies.styled(TextStyles.caption(restartComposer));
                 int themeMarker = ThemeDefaults.initMarker;
                 long color = ThemeDefaults.colors(restartComposer).secondaryTextColor;
                 TextColorDefaults textColor = new TextColorDefaults(color);

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 /**
  * Compose content for the help screen's contact list and the surface that hosts it.
@@ -28,11 +29,11 @@ public final class ContactInfoKt {
         if (!composerImpl.C($dirty & 1, ($dirty & 19) != 18)) {
             composerImpl.n();
         } else {
-            Modifier2 modifierVerticalPadding = PaddingModifiers.padding(FillModifier.fillElement, 16.0f, 40.0f, 16.0f, 16.0f);
+            Modifier modifierVerticalPadding = PaddingModifiers.padding(FillModifier.fillElement, 16.0f, 40.0f, 16.0f, 16.0f);
             ColumnLayoutPolicy columnRememberColumnMeasurePolicy = StateHolderFactory.remember(Arrangement2.Top, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
             int i01 = Long.hashCode(composerImpl.T);
             LocalValuesMap localValues = composerImpl.U();
-            Modifier2 j = ModifierUtilsKt.composeIfNeeded(modifierVerticalPadding, composerImpl);
+            Modifier j = ModifierUtilsKt.composeIfNeeded(modifierVerticalPadding, composerImpl);
             ComposeNode.Companion.getClass();
             // A node can only be emitted while an applier is attached.
             if (composerImpl.a_4 == null) {
@@ -50,7 +51,7 @@ public final class ContactInfoKt {
             NodeUpdater.updateNode(composerImpl, i01, ComposeNode.ComposeNodeUpdaters.SetCompositeKeyHash);
             NodeUpdater.endNode(composerImpl);
             NodeUpdater.updateNode(composerImpl, j, ComposeNode.ComposeNodeUpdaters.SetModifier);
-            Modifier2.Companion companion2 = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion2 = Modifier.Companion;
             ((TextStyles3) composerImpl.O(CompositionLocals.LocalTextStyle)).getClass();
             // The list title uses the title style and fills the full width.
             ComposeSections.LabeledSectionContent(StringResources.stringResource(AppStrings.contactListTitle, composerImpl), TextStyles3.titleStyle(composerImpl), FillModifier.fillWidth(companion2, 1.0f), null, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 130040);
@@ -76,7 +77,7 @@ public final class ContactInfoKt {
                 ContactChannel2 contactChannel = contactButtonModel.channel;
                 ButtonSize.ButtonSizeEntry size = ButtonSize.ButtonSizeEntry.Large;
                 IconPainter rememberThemeColor = SharedComposeHelpers.rememberThemeColor(contactChannel.getIconSource(), composerImpl);
-                Modifier2 iconPainter = FillModifier.fillWidth(SharedComposeHelpers.testTag(Modifier2.Companion.INSTANCE, contactButtonModel.testTag, composerImpl), 1.0f);
+                Modifier iconPainter = FillModifier.fillWidth(SharedComposeHelpers.testTag(Modifier.Companion, contactButtonModel.testTag, composerImpl), 1.0f);
                 // (dirty & 112) == 32 holds only when onItemClick was reported changed. In that
                 // case, or when the item itself changed, the click handler is rebuilt. Otherwise
                 // the stored handler is reused.
@@ -119,7 +120,7 @@ public final class ContactInfoKt {
                     // Any channel other than EMAIL, WHATSAPP or PHONE throws here.
                     default -> throw ActionHandler.createNoWhenBranchException(composerImpl, 1220211520, false);
                 };
-                Modifier2 surfaceModifier = FillModifier.fillWidth(Modifier2.Companion.INSTANCE, 1.0f);
+                Modifier surfaceModifier = FillModifier.fillWidth(Modifier.Companion, 1.0f);
                 ((TextStyles) composerImpl.O(CompositionLocals.LocalTypography)).getClass();
                 ComposeSections.LabeledSectionContent(strA, TextStyles.bodyMediumStyle(composerImpl), surfaceModifier, null, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 130040);
                 ContentHelper.addSpacer(composerImpl, 0);
@@ -139,7 +140,7 @@ public final class ContactInfoKt {
     /**
      * A null uiState or onItemClick fails at getClass before anything is drawn.
      */
-    public static final void renderContactSection(@NotNull UiStateHolder.UiState uiState, @NotNull Function1 onItemClick, @Nullable Modifier2 modifier2, @Nullable androidx.compose.runtime.a composer, final int i) {
+    public static final void renderContactSection(@NotNull UiStateHolder.UiState uiState, @NotNull Function1 onItemClick, @Nullable Modifier modifier2, @Nullable androidx.compose.runtime.a composer, final int i) {
         uiState.getClass();
         onItemClick.getClass();
         final androidx.compose.runtime.c composerImpl = composer.y(-852782851);

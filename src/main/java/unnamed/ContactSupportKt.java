@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class ContactSupportKt {
     /**
@@ -20,8 +21,8 @@ public final class ContactSupportKt {
      * and listItem receives label, text, testTag and onClick. Each parameter owns a three-bit
      * group in dirty: text 2/4, label 16/32, icon 128/256, onClick 65536/131072.
      */
-    public static final void HelpActionItem(String text, String label, IconResource icon, String testTag, Modifier2 modifier, Function0 onClick, androidx.compose.runtime.a composer, int changed) {
-        final Modifier2 modifier2;
+    public static final void HelpActionItem(String text, String label, IconResource icon, String testTag, Modifier modifier, Function0 onClick, androidx.compose.runtime.a composer, int changed) {
+        final Modifier modifier2;
         androidx.compose.runtime.c composerImpl = composer.y(-987563625);
         // 24576 sets both bits of the modifier group. The testTag group (1024/2048) gets no bit
         // here, so it holds only what the caller passed. Every caller in this file passes 3072,
@@ -31,8 +32,8 @@ public final class ContactSupportKt {
         // 74898, where every group holds its low value (2, 16, 128, 1024, 8192, 65536) and bit 0
         // is clear.
         if (composerImpl.C(dirty & 1, (74899 & dirty) != 74898)) {
-            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 paddedModifier = ModifierFactory.padding(companion, 16.0f, 8.0f);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier paddedModifier = ModifierFactory.padding(companion, 16.0f, 8.0f);
             ImagePainter.Source painter = ImagePainters.fromIcon(CloseableUtils.resolveIcon(icon, composerImpl));
             int themeToken = AppTheme.token;
             long tintColor = AppTheme.colors(composerImpl).iconColor;
@@ -60,8 +61,8 @@ public final class ContactSupportKt {
      * contact row appears only when its customerCare field is non-null. A null customerCare leaves
      * at most the feedback row, which needs canSendFeedback.
      */
-    public static final void HelpContactSection(@Nullable CustomerCare customerCare, boolean canSendFeedback, @NotNull Function1 sendAction, @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer, int changed) {
-        final Modifier2 modifier2;
+    public static final void HelpContactSection(@Nullable CustomerCare customerCare, boolean canSendFeedback, @NotNull Function1 sendAction, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.a composer, int changed) {
+        final Modifier modifier2;
         // getClass() on a null sendAction throws NullPointerException before anything is composed.
         sendAction.getClass();
         androidx.compose.runtime.c composerImpl = composer.y(1950224264);
@@ -79,8 +80,8 @@ public final class ContactSupportKt {
             CompositeKeyHash measurePolicy = AnimatedSpringHelper.measurePolicy(new Arrangements.SpacedAligned(8.0f, true, new Hashing(4)), Alignments.Companion.start, composerImpl, 6);
             final int hashCode = Long.hashCode(composerImpl.T);
             final LocalValueMap localMap = composerImpl.U();
-            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 materialized = ModifierMaterializer.materialize(companion, composerImpl);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier materialized = ModifierMaterializer.materialize(companion, composerImpl);
             ComposeNode.Companion.getClass();
             if (composerImpl.a_4 == null) {
                 Strings.throwInvalidApplier();

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class ContentComposables {
 
@@ -14,7 +15,7 @@ public final class ContentComposables {
      * ContentSection provides both, so only the outermost call needs to set them up.
      */
     public static final void ScaffoldContent(
-            @Nullable Modifier2 modifier,
+            @Nullable Modifier modifier,
             @NotNull ComposableContent6 content,
             @Nullable androidx.compose.runtime.a composer,
             int changedFlags) {
@@ -38,7 +39,7 @@ public final class ContentComposables {
                 LayoutPolicy measurePolicy = LayoutPolicies.forAlignment(LayoutAlignment.defaults.start, true);
                 int keyHash = Long.hashCode(composer2.T);
                 LocalValueMap localMap = composer2.U();
-                Modifier2 materialized = wo5.c(modifier, composer2);
+                Modifier materialized = wo5.c(modifier, composer2);
                 ComposeNode.companion.getClass();
                 if (composer2.a_4 == null) {
                     t8.B();
@@ -91,7 +92,7 @@ public final class ContentComposables {
      * host and saved state so nested content sees both.
      */
     public static final void ContentSection(
-            Modifier2 modifier,
+            Modifier modifier,
             ComposableContent6 content,
             androidx.compose.runtime.a composer,
             int $changedFlags) {

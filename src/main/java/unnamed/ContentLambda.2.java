@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class ContentLambda implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int value;
     public final String text;
     public final int kind;
@@ -12,7 +13,7 @@ public final class ContentLambda implements Function2 {
     /**
      * kind 0 passes value as the first argument of ConflictMessageText.
      */
-    public ContentLambda(int value, int i, Modifier2 modifier, String text) {
+    public ContentLambda(int value, int i, Modifier modifier, String text) {
         this.kind = 0;
         this.text = text;
         this.value = value;
@@ -22,7 +23,7 @@ public final class ContentLambda implements Function2 {
     /**
      * kind 1 uses value as the captured changed flags.
      */
-    public ContentLambda(String text, Modifier2 modifier, int value) {
+    public ContentLambda(String text, Modifier modifier, int value) {
         this.kind = 1;
         this.text = text;
         this.modifier = modifier;

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Packs several small composable bodies into one Function2. branch picks the body, and first,
@@ -69,7 +70,7 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 List list = (List) firstValue;
-                Modifier2 modifier2 = (Modifier2) secondValue;
+                Modifier modifier2 = (Modifier) secondValue;
                 BeltSelection beltSelection = (BeltSelection) thirdValue;
                 androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composerArg;
                 ((Integer) changedArg).getClass();
@@ -81,7 +82,7 @@ public final class ContentLambda implements Function2 {
             case 2:
                 Function1 function1 = (Function1) firstValue;
                 SectionsState sectionsState = (SectionsState) secondValue;
-                Modifier2 modifier22 = (Modifier2) thirdValue;
+                Modifier modifier22 = (Modifier) thirdValue;
                 androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) composerArg;
                 ((Integer) changedArg).getClass();
                 // This branch passes 449 where the other branches pass 1.
@@ -90,7 +91,7 @@ public final class ContentLambda implements Function2 {
             case 3:
                 ContentItem.Button2 button = (ContentItem.Button2) firstValue;
                 Function1 function12 = (Function1) secondValue;
-                Modifier2 modifier23 = (Modifier2) thirdValue;
+                Modifier modifier23 = (Modifier) thirdValue;
                 androidx.compose.runtime.a composer4 = (androidx.compose.runtime.a) composerArg;
                 ((Integer) changedArg).getClass();
                 ComposeBlocksKt.renderButtonBlock(button, function12, modifier23, composer4, ChangeFlags.changedFlags(1));
@@ -98,7 +99,7 @@ public final class ContentLambda implements Function2 {
             case 4:
                 LoginUiState loginUiState = (LoginUiState) firstValue;
                 Function1 function13 = (Function1) secondValue;
-                Modifier2 modifier24 = (Modifier2) thirdValue;
+                Modifier modifier24 = (Modifier) thirdValue;
                 androidx.compose.runtime.a composer5 = (androidx.compose.runtime.a) composerArg;
                 ((Integer) changedArg).getClass();
                 OnboardingPagerKt.Pager(loginUiState, function13, modifier24, composer5, ChangeFlags.changedFlags(1));
@@ -106,7 +107,7 @@ public final class ContentLambda implements Function2 {
             case 5:
                 UiStateHolder.UiState state = (UiStateHolder.UiState) firstValue;
                 LabelConfig labelConfig = (LabelConfig) secondValue;
-                Modifier2 modifier25 = (Modifier2) thirdValue;
+                Modifier modifier25 = (Modifier) thirdValue;
                 androidx.compose.runtime.a composer6 = (androidx.compose.runtime.a) composerArg;
                 ((Integer) changedArg).getClass();
                 ProductPriceViews.PriceLines(state, labelConfig, modifier25, composer6, ChangeFlags.changedFlags(1));
@@ -114,7 +115,7 @@ public final class ContentLambda implements Function2 {
             case 6:
                 String str = (String) firstValue;
                 String str2 = (String) secondValue;
-                Modifier2 modifier26 = (Modifier2) thirdValue;
+                Modifier modifier26 = (Modifier) thirdValue;
                 androidx.compose.runtime.a composer7 = (androidx.compose.runtime.a) composerArg;
                 ((Integer) changedArg).getClass();
                 TextBlock.render(str, str2, modifier26, composer7, ChangeFlags.changedFlags(1));
@@ -122,7 +123,7 @@ public final class ContentLambda implements Function2 {
             default:
                 CreditHistoryItem2 creditHistoryItem2 = (CreditHistoryItem2) firstValue;
                 Function1 function14 = (Function1) secondValue;
-                Modifier2 modifier27 = (Modifier2) thirdValue;
+                Modifier modifier27 = (Modifier) thirdValue;
                 androidx.compose.runtime.a composer8 = (androidx.compose.runtime.a) composerArg;
                 ((Integer) changedArg).getClass();
                 CreditHistoryScreen.render(creditHistoryItem2, function14, modifier27, composer8, ChangeFlags.changedFlags(1));

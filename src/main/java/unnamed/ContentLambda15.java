@@ -3,17 +3,18 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class ContentLambda15 implements Function2 {
 
     public final Function0 callback;
     public final VectorImage indicatorState;
     public final String label;
-    public final fse modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final int flags;
 
-    public ContentLambda15(Function0 callback, VectorImage indicatorState, String label, fse modifier, boolean enabled, int i, int flags) {
+    public ContentLambda15(Function0 callback, VectorImage indicatorState, String label, Modifier modifier, boolean enabled, int i, int flags) {
         this.callback = callback;
         this.indicatorState = indicatorState;
         this.label = label;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content lambda that forwards its captured values, plus the scope, to
@@ -19,7 +20,7 @@ public final class ContentLambda16 implements SuspendFunction3 {
     public final FloatSink analytics;
     public final BindingModel.BindingState config;
     public final BaseViewModel session;
-    public final Modifier2 style;
+    public final Modifier style;
     public final StateHolder4 clock;
     public final EventBus2 resources;
     public final Theme callbacks;
@@ -28,7 +29,7 @@ public final class ContentLambda16 implements SuspendFunction3 {
      * Field names do not follow the arguments: the boolean state is stored as theme and the
      * tooltip state as callbacks.
      */
-    public ContentLambda16(boolean enabled, boolean secondary, MutableBooleanState mutableBooleanState, GalleryUiModel galleryUiModel, LazyState lazyState, ConfigValue configValue, ProductRatingUiModel productRatingUiModel, FloatSink floatSink, BindingModel.BindingState bindingState, BaseViewModel baseViewModel, Modifier2 modifier2, StateHolder4 stateHolder4, EventBus2 eventBus2, TooltipStateImpl theme) {
+    public ContentLambda16(boolean enabled, boolean secondary, MutableBooleanState mutableBooleanState, GalleryUiModel galleryUiModel, LazyState lazyState, ConfigValue configValue, ProductRatingUiModel productRatingUiModel, FloatSink floatSink, BindingModel.BindingState bindingState, BaseViewModel baseViewModel, Modifier modifier2, StateHolder4 stateHolder4, EventBus2 eventBus2, TooltipStateImpl theme) {
         this.enabled = enabled;
         this.secondary = secondary;
         this.theme = mutableBooleanState;

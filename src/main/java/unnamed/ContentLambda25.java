@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * kind 0 calls CreditHistoryScreen, and any other value calls ShoppingListScreen, with the same
@@ -13,13 +14,13 @@ public final class ContentLambda25 implements Function2 {
     public final UiStateHolder.UiState state;
     public final Function1 onEvent;
     public final Function1 onAction;
-    public final UiModifier modifier;
+    public final Modifier modifier;
 
     /**
      * The changed argument is not stored; every invoke passes ChangedFlags.update(1).
      */
     public ContentLambda25(UiStateHolder.UiState uiState, Function1 function1, Function1 function12,
-            UiModifier modifier, int changed, int kind) {
+            Modifier modifier, int changed, int kind) {
         this.kind = kind;
         this.state = uiState;
         this.onEvent = function1;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that re-runs PickupPointMap with the captured view model, callback, modifier,
@@ -11,11 +12,11 @@ import kotlin.jvm.functions.Function2;
 public final class ContentLambda44 implements Function2 {
     public final ProductDetailViewModel viewModel;
     public final Function1 onEvent;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ProductRatingUiModel rating;
     public final boolean enabled;
 
-    public ContentLambda44(ProductDetailViewModel productDetailViewModel, Function1 function1, Modifier2 modifier2, ProductRatingUiModel productRatingUiModel, boolean z, int i) {
+    public ContentLambda44(ProductDetailViewModel productDetailViewModel, Function1 function1, Modifier modifier2, ProductRatingUiModel productRatingUiModel, boolean z, int i) {
         this.viewModel = productDetailViewModel;
         this.onEvent = function1;
         this.modifier = modifier2;

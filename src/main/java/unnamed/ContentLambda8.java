@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One Function2 class serving three different composable bodies; kind picks the body and fixes how
@@ -56,7 +57,7 @@ public final class ContentLambda8 implements Function2 {
      * Same shuffled order as the kind 1 constructor; invoke restores it when calling
      * LabeledInfoRow. x is not stored.
      */
-    public ContentLambda8(InfoRowStyle arg1, String arg2, Modifier2 arg3, String arg5, KeyParams arg4, String arg6, int x) {
+    public ContentLambda8(InfoRowStyle arg1, String arg2, Modifier arg3, String arg5, KeyParams arg4, String arg6, int x) {
         this.kind = 2;
         this.arg1 = arg1;
         this.arg2 = arg2;
@@ -97,8 +98,8 @@ public final class ContentLambda8 implements Function2 {
                     ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                     int keyHash = Long.hashCode(composer.e());
                     LocalValueMap locals = composer.g();
-                    Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
-                    Modifier2 columnModifier = ModifierMaterializer.materialize(modifier, composer);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier columnModifier = ModifierMaterializer.materialize(modifier, composer);
                     UiNodeOps.companion.getClass();
                     // If invalidApplier returns normally, throw null still aborts with a
                     // NullPointerException before any node code runs.
@@ -132,7 +133,7 @@ public final class ContentLambda8 implements Function2 {
                     RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementSpecs.start, Alignments.Defaults.centerVertically, composer, 0);
                     int rowKeyHash = Long.hashCode(composer.e());
                     LocalValueMap rowLocals = composer.g();
-                    Modifier2 rowModifier = ModifierMaterializer.materialize(modifier, composer);
+                    Modifier rowModifier = ModifierMaterializer.materialize(modifier, composer);
                     if (composer.z() == null) {
                         ComposeSupport.invalidApplier();
                         throw null;
@@ -148,11 +149,11 @@ public final class ContentLambda8 implements Function2 {
                     NodeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
                     NodeUpdater.set(composer, rowModifier, setModifier);
                     // text column taking the remaining width
-                    Modifier2 textColumnPadding = PaddingModifiers.padding(new WeightModifier(1.0F, false), 0.0F, 4.0F, 1);
+                    Modifier textColumnPadding = PaddingModifiers.padding(new WeightModifier(1.0F, false), 0.0F, 4.0F, 1);
                     ColumnPolicy textColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                     int textKeyHash = Long.hashCode(composer.e());
                     LocalValueMap textLocals = composer.g();
-                    Modifier2 textColumnModifier = ModifierMaterializer.materialize(textColumnPadding, composer);
+                    Modifier textColumnModifier = ModifierMaterializer.materialize(textColumnPadding, composer);
                     if (composer.z() == null) {
                         ComposeSupport.invalidApplier();
                         throw null;
@@ -200,7 +201,7 @@ public final class ContentLambda8 implements Function2 {
                         long iconColor = ((TypographyStyles) composer.O(Providers.styles)).color;
                         DsButtonStyle closeStyle = new DsButtonStyle(transparent, contentColor, iconColor, null, transparent, disabledContent);
                         ButtonPadding noPadding = new ButtonPadding(0.0F, 0.0F, 0.0F, 0.0F);
-                        Modifier2 closeModifier = TestTags.tagged(modifier, "tooltipCloseButton", composer);
+                        Modifier closeModifier = TestTags.tagged(modifier, "tooltipCloseButton", composer);
                         // ActionDispatcher3 is rebuilt and stored with D only when tooltipState or
                         // onClose changed or H returned Composer.Companion.a; otherwise the stored
                         // one is reused.
@@ -266,7 +267,7 @@ public final class ContentLambda8 implements Function2 {
                 LabeledInfoRowKt.LabeledInfoRow(
                         (InfoRowStyle) arg1,
                         (String) arg2,
-                        (Modifier2) arg3,
+                        (Modifier) arg3,
                         (String) arg5,
                         (KeyParams) arg4,
                         (String) arg6,

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that holds every argument of one PayToInputField call. Compose invokes it to
@@ -12,7 +13,7 @@ public final class ContentRenderer implements Function2 {
     public final String title;
     public final String subtitle;
     public final Function1 onClick;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final InputFieldStyle style;
     public final String contentDescription;
@@ -26,7 +27,7 @@ public final class ContentRenderer implements Function2 {
     public final int defaultFlags;
     public final int extraFlags;
 
-    public ContentRenderer(String title, String subtitle, Function1 onClick, Modifier2 modifier, boolean enabled, InputFieldStyle style, String contentDescription, boolean selected, int width, int height, ButtonShape2 shape, String label, int elevation, int changedFlags, int defaultFlags, int extraFlags) {
+    public ContentRenderer(String title, String subtitle, Function1 onClick, Modifier modifier, boolean enabled, InputFieldStyle style, String contentDescription, boolean selected, int width, int height, ButtonShape2 shape, String label, int elevation, int changedFlags, int defaultFlags, int extraFlags) {
         this.title = title;
         this.subtitle = subtitle;
         this.onClick = onClick;

@@ -8,9 +8,10 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.ui.Modifier;
 
 public final class ContentScreenKt {
-    public static final void ContentScreen(@NotNull String helloMessage, @Nullable Modifier2 modifier, @Nullable Composer composer, int i) {
+    public static final void ContentScreen(@NotNull String helloMessage, @Nullable Modifier modifier, @Nullable Composer composer, int i) {
         // Fails with a NullPointerException before anything is composed if helloMessage is null.
         helloMessage.getClass();
         ComposerImpl composerImpl = composer.y(1849809250);

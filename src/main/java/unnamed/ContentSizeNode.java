@@ -4,12 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.ui.Modifier;
 
 /**
  * This node measures its child unbounded along one axis. It writes the overflow, the clamped size
  * and the full child size into state.
  */
-public final class ContentSizeNode extends Modifier2.ModifierElement implements i3d, ContentPresenter {
+public final class ContentSizeNode extends Modifier.Node implements i3d, ContentPresenter {
 
     @NotNull
     public n7k state;

@@ -9,13 +9,14 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class ContentStateKt2 {
     /**
      * Renders the search tab products in a full-size box, with a progress indicator drawn over the
      * list while loading. modifierz carries Compose change bits for the parameters.
      */
-    public static final void RenderStateContent(@NotNull SearchTabProductsUiModel uiModel, @NotNull Function0 initialization, @Nullable Modifier2 optionalModifier,
+    public static final void RenderStateContent(@NotNull SearchTabProductsUiModel uiModel, @NotNull Function0 initialization, @Nullable Modifier optionalModifier,
             @Nullable Composer composer, int modifierz) {
         ComposerImpl composeStateTracker = composer.y(-326796004);
 
@@ -31,7 +32,7 @@ public final class ContentStateKt2 {
         // The same check runs for initialization (32 or 16). 384 is always set for the third slot,
         // so optionalModifier never triggers a change check.
         int flags = ((modifierz & 48) == 0 ? dirty | (composeStateTracker.I(initialization) ? 32 : 16) : dirty) | 384;
-        Modifier2 resultModifier;
+        Modifier resultModifier;
         // Skips the body when every checked parameter is unchanged and skipping is allowed.
         if (composeStateTracker.C(flags & 1, (flags & 147) != 146)) {
 
@@ -54,7 +55,7 @@ public final class ContentStateKt2 {
 
             int hashCode = Long.hashCode(composeStateTracker.T);
             CompositionContext compositionContext = composeStateTracker.U();
-            Modifier2 modifier = ModifierUtilsKt.composeGroup(fillModifier, composeStateTracker);
+            Modifier modifier = ModifierUtilsKt.composeGroup(fillModifier, composeStateTracker);
 
             ComposeNode.Companion.getClass();
             // Emitting a layout node needs an applier, and this path always throws.
@@ -93,7 +94,7 @@ public final class ContentStateKt2 {
 
             // Closes the box node opened above.
             composeStateTracker.Z(true);
-            resultModifier = Modifier2.Companion.INSTANCE;
+            resultModifier = Modifier.Companion;
         } else {
             composeStateTracker.n();
             resultModifier = optionalModifier;

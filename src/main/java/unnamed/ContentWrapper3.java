@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two composables share this class by kind. first, second and style are cast per kind, so each
@@ -40,8 +41,8 @@ public final class ContentWrapper3 implements Function2 {
             case 0: {
                 String title = (String)first;
                 String subtitle = (String)second;
-                // For kind 0, style is the Modifier2 and action is the row's final argument.
-                Modifier2 modifier2 = (Modifier2)style;
+                // For kind 0, style is the Modifier and action is the row's final argument.
+                Modifier modifier2 = (Modifier)style;
                 androidx.compose.runtime.a composer = (androidx.compose.runtime.a)composerObject;
                 ((Integer)changedObject).getClass();
                 CheckoutRowsKt.CheckoutRow(UpdateChangedFlags.updateChangedFlags(changed | 1), modifier2, composer, title, subtitle, this.action);

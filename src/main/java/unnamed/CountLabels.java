@@ -7,13 +7,14 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 /**
  * Shows a count and a secondary suffix label side by side in one row node, with a plural content
  * description attached through semantics.
  */
 public final class CountLabels {
-    public static final void CountLabel(final long n, @Nullable final Modifier2 modifier2, @Nullable Composer composer, final int n2) {
+    public static final void CountLabel(final long n, @Nullable final Modifier modifier2, @Nullable Composer composer, final int n2) {
         final ComposerImpl y2 = composer.y(-1307076158);
         int u = n2;
         // When the caller leaves bits 0x6 unset, the check on n decides them: 4 if it returns
@@ -54,11 +55,11 @@ public final class CountLabels {
                 h = new StringCapturingLambda(string, 16);
                 y2.D(h);
             }
-            final Modifier2 a = ClickableModifiers.semantics(modifier2, (Function1)h);
+            final Modifier a = ClickableModifiers.semantics(modifier2, (Function1)h);
             final AnimatableState max = AnimatedSpringHelper.remember(Arrangements.rowArrangement, Alignments.Defaults.VERTICAL_CENTER, y2, 54);
             final int hash = Long.hashCode(y2.T);
             final ApplierState u3 = y2.U();
-            final Modifier2 composed = ModifierMaterializer.materialize(a, y2);
+            final Modifier composed = ModifierMaterializer.materialize(a, y2);
             ComposeNode.companion.getClass();
             // The row node is emitted only when y2.a is non-null. Otherwise invalidApplier runs
             // and a NullPointerException is thrown.

@@ -13,6 +13,7 @@ import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class CountryNamesKt {
     /**
@@ -20,9 +21,9 @@ public final class CountryNamesKt {
      * a flag and the country name in the UI language instead. Nothing is drawn when the resulting
      * text is empty.
      */
-    public static final void showCountryNames(int changed, @Nullable Modifier2 modifier2, @Nullable androidx.compose.runtime.a composer,
+    public static final void showCountryNames(int changed, @Nullable Modifier modifier2, @Nullable androidx.compose.runtime.a composer,
                                                @Nullable String str, @NotNull List countries) {
-        Modifier2 modifier;
+        Modifier modifier;
         countries.getClass();
         androidx.compose.runtime.c composerImpl = composer.y(-1184725045);
         // q(str) adds 4 if true, else 2. q(countries) adds 32 if true, else 16. 384 is always
@@ -68,16 +69,16 @@ public final class CountryNamesKt {
                 composerImpl.Z(false);
             }
             int length = str2.length();
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // The label, spacer and text are emitted only for non-empty text.
             if (length > 0) {
                 composerImpl.r(1897984531);
                 String countryDescription = StringResources.resolve(Strings.IconDescription, composerImpl);
-                Modifier2 fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
+                Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
                 ColumnLayoutPolicy columnPolicy = StateHolderFactory.remember(Arrangement2.Top, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
                 int hashCode = Long.hashCode(composerImpl.T);
                 LocalValuesMap localValues = composerImpl.U();
-                Modifier2 modifier3 = ModifierUtilsKt.composeGroup(fillMaxWidth, composerImpl);
+                Modifier modifier3 = ModifierUtilsKt.composeGroup(fillMaxWidth, composerImpl);
                 UiNode.Companion.getClass();
                 // Emitting a node needs an applier, so this throws before any node is created.
                 if (composerImpl.a_4 == null) {
@@ -125,17 +126,17 @@ public final class CountryNamesKt {
      * Placeholder variant. It shows the same label, then a fixed 150 x 22 box padded by the medium
      * spacing instead of text.
      */
-    public static final void showPlaceholderRow(@Nullable Modifier2 modifier2, @Nullable androidx.compose.runtime.a composer,
+    public static final void showPlaceholderRow(@Nullable Modifier modifier2, @Nullable androidx.compose.runtime.a composer,
                                                  int i) {
-        Modifier2 modifier = modifier2;
+        Modifier modifier = modifier2;
         androidx.compose.runtime.c composerImpl = composer.y(-1293016132);
         int changed = i | 6;
         if (composerImpl.C(changed & 1, (changed & 3) != 2)) {
             ColumnLayoutPolicy columnPolicy = StateHolderFactory.remember(Arrangement2.Top, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             LocalValuesMap localValues = composerImpl.U();
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 nodeModifier = ModifierUtilsKt.composeGroup(companion, composerImpl);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier nodeModifier = ModifierUtilsKt.composeGroup(companion, composerImpl);
             UiNode.Companion.getClass();
             if (composerImpl.a_4 == null) {
                 Strings.throwApplierMissing();

@@ -15,13 +15,14 @@ import org.jetbrains.annotations.Nullable;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class CourierHourSlotsKt {
     /**
      * Lays out a header and then a column: the first VIRTUAL slot on top, with all ON_TIME slots
      * in a row beneath it.
      */
-    public static final void CourierHourSlots(long backgroundColor, @NotNull List slots, @Nullable Long selectedId, boolean enabled, @NotNull SlotClickHandler onClick, @Nullable Modifier2 modifier2, @Nullable Composer composer, int changed) {
+    public static final void CourierHourSlots(long backgroundColor, @NotNull List slots, @Nullable Long selectedId, boolean enabled, @NotNull SlotClickHandler onClick, @Nullable Modifier modifier2, @Nullable Composer composer, int changed) {
         slots.getClass();
         ComposerImpl impl = composer.y(-87643039);
         NodeApplier applier = impl.applier;
@@ -58,11 +59,11 @@ public final class CourierHourSlotsKt {
                     arrayList.add(obj);
                 }
             }
-            Modifier2 modifier2Certain = SharedComposeHelpers.testTag(FillModifier.fillWidth(modifier2, 1.0f), "courierHourSlots", impl);
+            Modifier modifier2Certain = SharedComposeHelpers.testTag(FillModifier.fillWidth(modifier2, 1.0f), "courierHourSlots", impl);
             ComposeLayoutState2 rememberState = ComposeRememberCache.rememberState(Arrangement2.start, PlacementStrategy.Alignments.HORIZONTAL_START, impl, 0);
             int hashCode = Long.hashCode(impl.T);
             ApplierState locals = impl.U();
-            Modifier2 modifier2Certain2 = ModifierUtilsKt.composeGroup(modifier2Certain, impl);
+            Modifier modifier2Certain2 = ModifierUtilsKt.composeGroup(modifier2Certain, impl);
             ComposeNode.Companion.getClass();
             if (applier == null) {
                 Strings.invalidApplier();
@@ -80,13 +81,13 @@ public final class CourierHourSlotsKt {
             ByteStreams.commitKeyHash(impl);
             ByteStreams.set(impl, modifier2Certain2, ComposeNode.updaters.setModifier);
             // flags & 14 forwards backgroundColor's change bits to the header.
-            SlotsHeaderKt.SlotsHeader(backgroundColor, PaddingModifiers.paddingEdges(Modifier2.Companion.INSTANCE, 0.0f, 16.0f, 0.0f, 0.0f, 13), impl, flags & 14 | 48);
-            SpacerHelper.spacer(FillModifier.width(Modifier2.Companion.INSTANCE, 12.0f), impl);
-            Modifier2 modifier2D = FillModifier.fillWidth(Modifier2.Companion.INSTANCE, 1.0f);
+            SlotsHeaderKt.SlotsHeader(backgroundColor, PaddingModifiers.paddingEdges(Modifier.Companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), impl, flags & 14 | 48);
+            SpacerHelper.spacer(FillModifier.width(Modifier.Companion, 12.0f), impl);
+            Modifier modifier2D = FillModifier.fillWidth(Modifier.Companion, 1.0f);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnPolicy(Arrangement2.top, PlacementStrategy.Alignments.VERTICAL_TOP, impl, 0);
             int hashCode2 = Long.hashCode(impl.T);
             ApplierState locals2 = impl.U();
-            Modifier2 modifier2Certain3 = ModifierUtilsKt.composeGroup(modifier2D, impl);
+            Modifier modifier2Certain3 = ModifierUtilsKt.composeGroup(modifier2D, impl);
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -113,18 +114,18 @@ public final class CourierHourSlotsKt {
                 // Alone, it is rounded 16 on every corner.
                 FormShape formShapeWithDefaults = !arrayList.isEmpty() ? CornerRadiiKt.withDefaults(16.0f, 16.0f, 0.0f, 0.0f, 12) : CornerRadiiKt.uniform(16.0f);
                 PaddingValues paddingValues = new PaddingValues(1.0f, 1.0f, 1.0f, 1.0f);
-                SlotCardKt.SlotCard(timeSlotStateResolveState.containerColor(impl, 64), timeSlotStateResolveState.borderColor(impl, 64), paddingValues, formShapeWithDefaults, FillModifier.fillWidth(Modifier2.Companion.INSTANCE, 1.0f), StateUtilsKt.rememberCachedState(-1130310974, new TimeSlotHourCell(timeSlot, timeSlotStateResolveState, enabled, onClick), impl), impl, 1597824);
+                SlotCardKt.SlotCard(timeSlotStateResolveState.containerColor(impl, 64), timeSlotStateResolveState.borderColor(impl, 64), paddingValues, formShapeWithDefaults, FillModifier.fillWidth(Modifier.Companion, 1.0f), StateUtilsKt.rememberCachedState(-1130310974, new TimeSlotHourCell(timeSlot, timeSlotStateResolveState, enabled, onClick), impl), impl, 1597824);
                 Unit unit = Unit.INSTANCE;
                 impl.Z(false);
             }
             if (!arrayList.isEmpty()) {
                 impl.r(-1905762437);
-                Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-                Modifier2 modifier2D2 = FillModifier.fillWidth(companion, 1.0f);
+                Modifier.Companion companion = Modifier.Companion;
+                Modifier modifier2D2 = FillModifier.fillWidth(companion, 1.0f);
                 ComposeLayoutState2 rememberState2 = ComposeRememberCache.rememberState(new Arrangement2.SpacedBy(0.0f, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.HORIZONTAL_CENTER, impl, 54);
                 int hashCode3 = Long.hashCode(impl.T);
                 ApplierState locals3 = impl.U();
-                Modifier2 modifier2Certain4 = ModifierUtilsKt.composeGroup(modifier2D2, impl);
+                Modifier modifier2Certain4 = ModifierUtilsKt.composeGroup(modifier2D2, impl);
                 if (applier == null) {
                     Strings.invalidApplier();
                     throw null;

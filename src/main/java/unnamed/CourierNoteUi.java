@@ -16,6 +16,7 @@ import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composables for the courier-note checkout step: screen setup, the note editor, and handling of
@@ -77,15 +78,15 @@ public final class CourierNoteUi {
         editListener.getClass();
         ComposerImpl composerImplY = composer.y(-348424263);
         int i2 = (composerImplY.q(uiState) ? 4 : 2) | i | (composerImplY.I(editListener) ? 32 : 16);
-        Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         int i3 = i2 | (composerImplY.q(companion) ? 256 : 128);
         if (composerImplY.C(i3 & 1, (i3 & 147) != 146)) {
-            Modifier2 modifier2D = PaddingModifiers.padding(FillModifier.fillMaxWidth(NodeViewUtils.applyModifierAction(companion, NodeViewUtils.sizeSpecE), 1.0f), 16.0f);
+            Modifier modifier2D = PaddingModifiers.padding(FillModifier.fillMaxWidth(NodeViewUtils.applyModifierAction(companion, NodeViewUtils.sizeSpecE), 1.0f), 16.0f);
             float f = 8;
             ColumnLayoutPolicy columnMeasurePolicyRemember = StateHolderFactory.remember(new Arrangement2.SpacedBy(f, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.VERTICAL_TOP, composerImplY, 6);
             int hashCode = Long.hashCode(composerImplY.T);
             ApplierState applierStateU = composerImplY.U();
-            Modifier2 modifier2ComposeGroup = ModifierUtilsKt.composeGroup(modifier2D, composerImplY);
+            Modifier modifier2ComposeGroup = ModifierUtilsKt.composeGroup(modifier2D, composerImplY);
             UiNode.COMPANION.getClass();
             NodeApplier applier = composerImplY.a_4;
             String title = null;
@@ -146,7 +147,7 @@ public final class CourierNoteUi {
                 composerImplY.D(objH3);
             }
             ValueState mutableValueState3 = (MutableValueState) objH3;
-            Modifier2 modifier2D2 = FillModifier.fillMaxWidth(companion, 1.0f);
+            Modifier modifier2D2 = FillModifier.fillMaxWidth(companion, 1.0f);
             String str2 = (String) mutableValueState.getValue();
             String hint = ComposeOps.stringResource(composerImplY, 2132018935);
             boolean zQ4 = composerImplY.q(mutableValueState);
@@ -167,7 +168,7 @@ public final class CourierNoteUi {
                 boolean booleanValue = bool;
                 String checkboxLabel = ComposeOps.stringResource(composerImplY, 2132018927);
                 boolean unchecked = !booleanValue;
-                Modifier2 checkboxModifier = PaddingModifiers.paddingSymmetric(companion, 0.0f, 16.0f, 1);
+                Modifier checkboxModifier = PaddingModifiers.paddingSymmetric(companion, 0.0f, 16.0f, 1);
                 boolean zQ5 = composerImplY.q(mutableValueState2);
                 Object objH6 = composerImplY.H();
                 if (zQ5 || objH6 == composerCompanionA) {
@@ -179,7 +180,7 @@ public final class CourierNoteUi {
                 composerImplY.Z(false);
             }
             Buttons.ButtonSize buttonSizeLarge = Buttons.ButtonSize.Large;
-            Modifier2 modifier2Z = SharedComposeHelpers.testTag(NodeViewUtils.applyModifierAction(FillModifier.fillMaxWidth(companion, 1.0f), NodeViewUtils.sizeSpecD), "save", composerImplY);
+            Modifier modifier2Z = SharedComposeHelpers.testTag(NodeViewUtils.applyModifierAction(FillModifier.fillMaxWidth(companion, 1.0f), NodeViewUtils.sizeSpecD), "save", composerImplY);
             String strD0 = ComposeOps.stringResource(composerImplY, ((Number) mutableValueState3.getValue()).intValue());
             // True when the caller marked editListener as changed (bits 112 equal 32), so the save
             // lambda is rebuilt with the new listener.

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class CourierTrackingKt {
     /**
@@ -26,7 +27,7 @@ public final class CourierTrackingKt {
      * snackbar host.
      */
     public static final void CourierTracking(@NotNull CourierTrackingContract.UiState state, @NotNull Function1 onAction,
-            @NotNull Function1 onEventConsumed, @Nullable Modifier2 modifier, boolean z, @Nullable Composer composer,
+            @NotNull Function1 onEventConsumed, @Nullable Modifier modifier, boolean z, @Nullable Composer composer,
             int changed) {
         ComposerImpl composerImpl = ComposeHelpers.startRestartGroup(state, onAction, onEventConsumed, composer, -515185665);
         NodeApplier applier = composerImpl.a_4;
@@ -35,7 +36,7 @@ public final class CourierTrackingKt {
         // never count as changed.
         int dirty = changed | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changedInstance(onAction) ? 32 : 16)
                 | (composerImpl.changedInstance(onEventConsumed) ? 256 : 128) | 0x6c00;
-        Modifier2 resultModifier;
+        Modifier resultModifier;
         // The mask 0x2493 keeps bit 0 and the low bit of every slot. The result equals 9362
         // (0x2492) only when nothing is forced and every slot reports unchanged, and only then is
         // the body skipped.
@@ -178,13 +179,13 @@ public final class CourierTrackingKt {
             boolean showContent = !(data.etaDisplay() == null && !data.hasArrived() || loadError != null);
             FillModifierElement fillElement = FillModifier.sizeElement;
             int themeIndex = ThemeDefaults.defaultIndex;
-            Modifier2 background = ComposeUtils.background(fillElement, ThemeDefaults.colors(composerImpl).surface,
+            Modifier background = ComposeUtils.background(fillElement, ThemeDefaults.colors(composerImpl).surface,
                     Shapes.RECTANGLE);
             BoxAlignment topStart = Alignments.Defaults.TOP_START;
             LayoutMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
             int keyHash = Long.hashCode(composerImpl.T);
             LocalValueMap localMap = composerImpl.U();
-            Modifier2 materialized = ModifierUtilsKt.materialize(background, composerImpl);
+            Modifier materialized = ModifierUtilsKt.materialize(background, composerImpl);
             UiNode.COMPANION.getClass();
             // A node cannot be emitted without an applier, so this throws rather than continuing.
             if (applier == null) {
@@ -222,7 +223,7 @@ public final class CourierTrackingKt {
                         composerImpl, 0);
                 int columnKeyHash = Long.hashCode(composerImpl.T);
                 LocalValueMap columnLocals = composerImpl.U();
-                Modifier2 columnModifier = ModifierUtilsKt.materialize(fillElement, composerImpl);
+                Modifier columnModifier = ModifierUtilsKt.materialize(fillElement, composerImpl);
                 if (applier == null) {
                     Strings.invalidApplier();
                     throw null;
@@ -303,7 +304,7 @@ public final class CourierTrackingKt {
                 LayoutMeasurePolicy centerPolicy = BoxLayouts.measurePolicy(Alignments.Defaults.CENTER, false);
                 int indicatorKeyHash = Long.hashCode(composerImpl.T);
                 LocalValueMap indicatorLocals = composerImpl.U();
-                Modifier2 indicatorModifier = ModifierUtilsKt.materialize(fillElement, composerImpl);
+                Modifier indicatorModifier = ModifierUtilsKt.materialize(fillElement, composerImpl);
                 if (applier == null) {
                     Strings.invalidApplier();
                     throw null;
@@ -325,18 +326,18 @@ public final class CourierTrackingKt {
                 composerImpl.r(-1472983095);
                 composerImpl.Z(false);
             }
-            Modifier2.Companion modifierCompanion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The snackbar host is only added here when content is hidden; TrackingContent
             // receives the controller itself.
             if (!showContent) {
                 composerImpl.r(-1472886964);
                 BoxAlignment topCenter = Alignments.Defaults.TOP_CENTER;
-                Modifier2 snackbarModifier = LayoutModifiers.withInsets(BoxScopes.INSTANCE.align(modifierCompanion, topCenter),
+                Modifier snackbarModifier = LayoutModifiers.withInsets(BoxScopes.INSTANCE.align(modifierCompanion, topCenter),
                         LayoutModifiers.DEFAULT_INSETS);
                 LayoutMeasurePolicy snackbarPolicy = BoxLayouts.measurePolicy(topStart, false);
                 int snackbarKeyHash = Long.hashCode(composerImpl.T);
                 LocalValueMap snackbarLocals = composerImpl.U();
-                Modifier2 snackbarMaterialized = ModifierUtilsKt.materialize(snackbarModifier, composerImpl);
+                Modifier snackbarMaterialized = ModifierUtilsKt.materialize(snackbarModifier, composerImpl);
                 if (applier == null) {
                     Strings.invalidApplier();
                     throw null;
@@ -384,12 +385,12 @@ public final class CourierTrackingKt {
         // Skipped only when nothing is forced and both message (bit 1) and onRetry (bit 4) report
         // unchanged: 0x13 masked to 0x12 = 18.
         if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier2 columnModifier = PaddingModifiers.padding(FillModifier.sizeElement, 32.0F);
+            Modifier columnModifier = PaddingModifiers.padding(FillModifier.sizeElement, 32.0F);
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.CENTER,
                     Alignments.Defaults.CENTER_HORIZONTALLY, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.T);
             LocalValueMap localMap = composerImpl.U();
-            Modifier2 materialized = ModifierUtilsKt.materialize(columnModifier, composerImpl);
+            Modifier materialized = ModifierUtilsKt.materialize(columnModifier, composerImpl);
             UiNode.COMPANION.getClass();
             if (composerImpl.a_4 == null) {
                 Strings.invalidApplier();
@@ -422,7 +423,7 @@ public final class CourierTrackingKt {
             ButtonColorScheme colors = new ButtonColorScheme(container, content, pressedContent, borderColor,
                     disabledContainer, disabledContent);
             Buttons.PrimaryButton(onRetry, retryLabel,
-                    TestTags.withTag(PaddingModifiers.paddingDefault(Modifier2.Companion.INSTANCE, 0.0F, 16.0F, 0.0F, 0.0F, 13),
+                    TestTags.withTag(PaddingModifiers.paddingDefault(Modifier.Companion, 0.0F, 16.0F, 0.0F, 0.0F, 13),
                             "courierTrackingRetry", composerImpl),
                     false, colors, null, null, null, null, false, composerImpl, dirty >> 3 & 0xe, 1000);
             composerImpl.Z(true);

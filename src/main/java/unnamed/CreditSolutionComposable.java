@@ -4,6 +4,7 @@ import kmp.shared.domain.bridge.complaint.model.CreditSolution;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that re-invokes `CreditSolutionContent` with the captured arguments.
@@ -13,10 +14,10 @@ public final class CreditSolutionComposable implements Function2 {
     public final boolean enabled;
     public final double amount;
     public final String currency;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final String label;
 
-    public CreditSolutionComposable(CreditSolution solution, boolean enabled, double amount, String currency, Modifier2 modifier, String label, int changed) {
+    public CreditSolutionComposable(CreditSolution solution, boolean enabled, double amount, String currency, Modifier modifier, String label, int changed) {
         this.solution = solution;
         this.enabled = enabled;
         this.amount = amount;

@@ -4,11 +4,13 @@ import kmp.shared.domain.bridge.complaint.model.CreditSolution;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 public final class CreditSolutionComposablesKt {
     public static final void CreditSolutionContent(@NotNull final CreditSolution creditSolution,
             final boolean userReturn, final double refundAmount, @Nullable final String currency,
-            @Nullable final Modifier2 modifier, @Nullable final String text,
+            @Nullable final Modifier modifier, @Nullable final String text,
             @Nullable final androidx.compose.runtime.a composer, final int changed) {
         creditSolution.getClass();
         final androidx.compose.runtime.c composerImpl = composer.y(1833190775);
@@ -17,17 +19,17 @@ public final class CreditSolutionComposablesKt {
         final int dirty = changed | (composerImpl.u(creditSolution.ordinal()) ? 4 : 2)
                 | (composerImpl.s(userReturn) ? 32 : 16) | (composerImpl.S(refundAmount) ? 256 : 128)
                 | (composerImpl.q(currency) ? 2048 : 1024) | 0x6000 | (composerImpl.q(text) ? 131072 : 65536);
-        Modifier2 restartModifier;
+        Modifier restartModifier;
         // Runs the body only when the composer decides it cannot be skipped; otherwise the else
         // branch skips to the group end.
         if (composerImpl.C(dirty & 1, (0x12493 & dirty) != 0x12492)) {
-            final Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            final Modifier2 paddedModifier = Paddings.padding(Sizes.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, 16.0f, 7);
+            final Modifier.Companion companion = Modifier.Companion;
+            final Modifier paddedModifier = Paddings.padding(Sizes.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, 16.0f, 7);
             final Alignment2.Horizontal start = Alignments.defaults.start;
             final ColumnPolicy measurePolicy = ColumnPolicies.create(Arrangements.top, start, composerImpl, 48);
             final int keyHash = Long.hashCode(composerImpl.T);
             final ApplierState firstApplier = composerImpl.U();
-            final Modifier2 materialized = ModifierMaterializer.materialize(paddedModifier, composerImpl);
+            final Modifier materialized = ModifierMaterializer.materialize(paddedModifier, composerImpl);
             UiNode.companion.getClass();
             // A missing applier is a hard failure here.
             if (composerImpl.a_4 == null) {
@@ -100,13 +102,13 @@ public final class CreditSolutionComposablesKt {
             final String infoTitle = StringResources.get(Strings.infoTitle, composerImpl);
             final CompositionLocalKey typographyLocal = ThemeLocals.typography;
             ((TextStyles) composerImpl.O(typographyLocal)).getClass();
-            final TextStyle3 bodyMediumEmphasizedStyle = TextStyles.bodyMediumEmphasizedStyle(composerImpl);
-            final Modifier2 infoTitlePadding = Paddings.padding(Paddings.paddingSymmetric(Sizes.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2), 0.0f, 16.0f, 0.0f, 0.0f, 13);
+            final TextStyle bodyMediumEmphasizedStyle = TextStyles.bodyMediumEmphasizedStyle(composerImpl);
+            final Modifier infoTitlePadding = Paddings.padding(Paddings.paddingSymmetric(Sizes.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2), 0.0f, 16.0f, 0.0f, 0.0f, 13);
             ComposeSections.LabeledSectionContent(infoTitle, bodyMediumEmphasizedStyle, infoTitlePadding, null, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 130040);
             final String infoText = StringResources.get(Strings.infoDescription, composerImpl);
             ((TextStyles) composerImpl.O(typographyLocal)).getClass();
-            final TextStyle3 bodySmallStyle = TextStyles.bodySmallStyle(composerImpl);
-            final Modifier2 infoTextPadding = Paddings.padding(Paddings.paddingSymmetric(Sizes.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2), 0.0f, 8.0f, 0.0f, 0.0f, 13);
+            final TextStyle bodySmallStyle = TextStyles.bodySmallStyle(composerImpl);
+            final Modifier infoTextPadding = Paddings.padding(Paddings.paddingSymmetric(Sizes.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2), 0.0f, 8.0f, 0.0f, 0.0f, 13);
             final int stable = ThemeDefaults.$stable;
             final long secondaryColor = ThemeDefaults.colors(composerImpl).textSecondary;
             ComposeSections.LabeledSectionContent(infoText, bodySmallStyle, infoTextPadding, new TextColorDefaults(secondaryColor), 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 130032);

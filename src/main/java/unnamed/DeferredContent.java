@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds every CheckoutRows argument so the call can be replayed later with the same values.
@@ -15,9 +16,9 @@ public final class DeferredContent implements Function2 {
     public final Function0 onClick;
     public final Function0 onLongClick;
     public final boolean enabled;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public DeferredContent(UpgradeProductMetadata upgradeProductMetadata, Double d, Double d2, String str, Function0 function0, Function0 function02, boolean z, Modifier2 modifier2, int i) {
+    public DeferredContent(UpgradeProductMetadata upgradeProductMetadata, Double d, Double d2, String str, Function0 function0, Function0 function02, boolean z, Modifier modifier2, int i) {
         this.state = upgradeProductMetadata;
         this.leftValue = d;
         this.rightValue = d2;

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Function2 taking a composer and changed flags; kind picks the screen, and each kind stores its
@@ -32,7 +33,7 @@ public final class DelegatingAction implements Function2 {
     /**
      * kind 4 falls through to the default branch, which renders CreditTopUpScreen.
      */
-    public DelegatingAction(UiStateHolder.UiState uiState, Function1 function1, Function1 function12, Modifier2 modifier2, int i) {
+    public DelegatingAction(UiStateHolder.UiState uiState, Function1 function1, Function1 function12, Modifier modifier2, int i) {
         this.kind = 4;
         this.$data = uiState;
         this.$callback = function1;
@@ -43,7 +44,7 @@ public final class DelegatingAction implements Function2 {
     /**
      * kind 1: the Function0 goes to $action and the modifier goes to $data.
      */
-    public DelegatingAction(Function0 function0, Modifier2 modifier2, Function1 function1, ChatVoiceViewModel chatVoiceViewModel, int i) {
+    public DelegatingAction(Function0 function0, Modifier modifier2, Function1 function1, ChatVoiceViewModel chatVoiceViewModel, int i) {
         this.kind = 1;
         this.$action = function0;
         this.$data = modifier2;
@@ -76,7 +77,7 @@ public final class DelegatingAction implements Function2 {
                 androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags2 = ChangeFlags.updateChangedFlags(1);
-                ChatbotNavItemKt.ChatbotNavItem((Function0) this.$action, (Modifier2) this.$data, this.$callback, (ChatVoiceViewModel) this.$onAction, composer2, changedFlags2);
+                ChatbotNavItemKt.ChatbotNavItem((Function0) this.$action, (Modifier) this.$data, this.$callback, (ChatVoiceViewModel) this.$onAction, composer2, changedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) obj;
@@ -96,7 +97,7 @@ public final class DelegatingAction implements Function2 {
                 androidx.compose.runtime.a composer5 = (androidx.compose.runtime.a) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags5 = ChangeFlags.updateChangedFlags(1);
-                CreditTopUpScreenKt.CreditTopUpScreen((UiStateHolder.UiState) this.$data, this.$callback, (Function1) this.$onAction, (Modifier2) this.$action, composer5, changedFlags5);
+                CreditTopUpScreenKt.CreditTopUpScreen((UiStateHolder.UiState) this.$data, this.$callback, (Function1) this.$onAction, (Modifier) this.$action, composer5, changedFlags5);
                 return Unit.INSTANCE;
         }
     }

@@ -9,9 +9,10 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class DelistedBanner {
-    public static final void DelistedBanner(@NotNull final FavouriteDelistedProductsViewModel favouriteDelistedProductsViewModel, @Nullable Modifier2 modifier2, @Nullable Composer composer, final int changed) {
+    public static final void DelistedBanner(@NotNull final FavouriteDelistedProductsViewModel favouriteDelistedProductsViewModel, @Nullable Modifier modifier2, @Nullable Composer composer, final int changed) {
         int dirty;
         favouriteDelistedProductsViewModel.getClass();
         ComposerImpl composerImpl = composer.y(-1319247378);
@@ -69,7 +70,7 @@ public final class DelistedBanner {
         }
     }
 
-    public static final void DelistedSummary(ProductSummaryUiData productSummaryUiData, Function0 function0, Modifier2 modifier2, Composer composer, int changed) {
+    public static final void DelistedSummary(ProductSummaryUiData productSummaryUiData, Function0 function0, Modifier modifier2, Composer composer, int changed) {
         ComposerImpl composerImpl = composer.y(-1799474190);
         // Every parameter slot is computed here: 4/2 for the data, 32/16 for the callback, and
         // 256/128 for the modifier. The incoming changed bits are ORed in.

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 /**
  * Delivery fees bottom sheet: a header with free-delivery and minimal-order text, a table of
@@ -124,15 +125,15 @@ public final class DeliveryFeesKt {
         int $dirty = (composer.s(isLoading) ? 4 : 2) | $changed | (composer.I(data) ? 32 : 16)
                 | (composer.I(onConfirm) ? 256 : 128);
         if (composer.C($dirty & 1, ($dirty & 0x93) != 146)) {
-            UiModifier.Companion modifierCompanion = UiModifier.Companion.INSTANCE;
-            UiModifier paddedModifier = Paddings.padding(Sizing.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 8.0F,
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier paddedModifier = Paddings.padding(Sizing.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 8.0F,
                     16.0F, 24.0F);
             AlignmentLambda alignment = new AlignmentLambda(4);
             ColumnPolicy columnPolicy = Columns.measurePolicy(new Arrangements.SpacedAligned(24.0F, true, alignment),
                     Alignments.defaults.start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             LocalValues locals = composer.U();
-            UiModifier materialized = ModifierMaterializer.materialize(paddedModifier, composer);
+            Modifier materialized = ModifierMaterializer.materialize(paddedModifier, composer);
             NodeApplier applier = composer.a_4;
             // Stays null, so a null data yields a null free-delivery value in the header call
             // below.
@@ -233,14 +234,14 @@ public final class DeliveryFeesKt {
             StyledText description = RichText.parse(CollectionsKt.Q((Iterable) CollectionsKt.W(new String[]{
                     freeDeliveryText, minimalOrderText, StringResources.get(Strings.deliveryFeesDescription, composer)}),
                     " ", null, null, null, 62), composer, 0);
-            UiModifier.Companion modifierCompanion = UiModifier.Companion.INSTANCE;
-            UiModifier fullWidth = Sizing.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fullWidth = Sizing.fillMaxWidth(modifierCompanion, 1.0F);
             AlignmentLambda alignment = new AlignmentLambda(4);
             ColumnPolicy columnPolicy = Columns.measurePolicy(new Arrangements.SpacedAligned(8.0F, true, alignment),
                     Alignments.defaults.start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             LocalValues locals = composer.U();
-            UiModifier materialized = ModifierMaterializer.materialize(fullWidth, composer);
+            Modifier materialized = ModifierMaterializer.materialize(fullWidth, composer);
             if (composer.a_4 == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -292,15 +293,15 @@ public final class DeliveryFeesKt {
         NodeApplier applier = composer.a_4;
         // This takes no parameters of its own, so the decision rests only on $changed.
         if (composer.C($changed & 1, $changed != 0)) {
-            UiModifier.Companion modifierCompanion = UiModifier.Companion.INSTANCE;
-            UiModifier skeletonModifier = SharedComposeHelpers.testTag(Sizing.fillMaxWidth(modifierCompanion, 1.0F),
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier skeletonModifier = SharedComposeHelpers.testTag(Sizing.fillMaxWidth(modifierCompanion, 1.0F),
                     "delivery_fees_skeleton", composer);
             Arrangements.SpacedAligned spacing = new Arrangements.SpacedAligned(24.0F, true, new AlignmentLambda(4));
             AxisAlignment.Horizontal start = Alignments.defaults.start;
             ColumnPolicy columnPolicy = Columns.measurePolicy(spacing, start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             LocalValues locals = composer.U();
-            UiModifier materialized = ModifierMaterializer.materialize(skeletonModifier, composer);
+            Modifier materialized = ModifierMaterializer.materialize(skeletonModifier, composer);
             // The same applier value is checked before every nested node. Each nested column or
             // row needs it just as the outer one does.
             if (applier == null) {
@@ -330,7 +331,7 @@ public final class DeliveryFeesKt {
                     new Arrangements.SpacedAligned(8.0F, true, new AlignmentLambda(4)), start, composer, 0);
             int headerKeyHash = Long.hashCode(composer.T);
             LocalValues headerLocals = composer.U();
-            UiModifier headerModifier = ModifierMaterializer.materialize(modifierCompanion, composer);
+            Modifier headerModifier = ModifierMaterializer.materialize(modifierCompanion, composer);
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -350,7 +351,7 @@ public final class DeliveryFeesKt {
                     new Arrangements.SpacedAligned(4.0F, true, new AlignmentLambda(4)), start, composer, 0);
             int linesKeyHash = Long.hashCode(composer.T);
             LocalValues linesLocals = composer.U();
-            UiModifier linesModifier = ModifierMaterializer.materialize(modifierCompanion, composer);
+            Modifier linesModifier = ModifierMaterializer.materialize(modifierCompanion, composer);
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -376,7 +377,7 @@ public final class DeliveryFeesKt {
                     new Arrangements.SpacedAligned(6.0F, true, new AlignmentLambda(4)), start, composer, 6);
             int rowsKeyHash = Long.hashCode(composer.T);
             LocalValues rowsLocals = composer.U();
-            UiModifier rowsModifier = ModifierMaterializer.materialize(modifierCompanion, composer);
+            Modifier rowsModifier = ModifierMaterializer.materialize(modifierCompanion, composer);
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -436,14 +437,14 @@ public final class DeliveryFeesKt {
         NodeApplier applier = composer.a_4;
         int $dirty = (composer.q(rows) ? 4 : 2) | $changed;
         if (composer.C($dirty & 1, ($dirty & 3) != 2)) {
-            UiModifier.Companion modifierCompanion = UiModifier.Companion.INSTANCE;
-            UiModifier fullWidth = Sizing.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fullWidth = Sizing.fillMaxWidth(modifierCompanion, 1.0F);
             ColumnPolicy columnPolicy = Columns.measurePolicy(
                     new Arrangements.SpacedAligned(6.0F, true, new AlignmentLambda(4)), Alignments.defaults.start,
                     composer, 6);
             int keyHash = Long.hashCode(composer.T);
             LocalValues locals = composer.U();
-            UiModifier materialized = ModifierMaterializer.materialize(fullWidth, composer);
+            Modifier materialized = ModifierMaterializer.materialize(fullWidth, composer);
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -467,13 +468,13 @@ public final class DeliveryFeesKt {
             ModifierSetter setModifier = UiNode.setters.modifier;
             NodeUpdater.set(composer, materialized, setModifier);
             // Column headers row
-            UiModifier headerModifier = Paddings.paddingDefault(Sizing.fillMaxWidth(modifierCompanion, 1.0F), 0.0F,
+            Modifier headerModifier = Paddings.paddingDefault(Sizing.fillMaxWidth(modifierCompanion, 1.0F), 0.0F,
                     4.0F, 0.0F, 6.0F, 5);
             AxisAlignment.Vertical centerVertically = Alignments.defaults.centerVertically;
             RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.T);
             LocalValues headerLocals = composer.U();
-            UiModifier headerMaterialized = ModifierMaterializer.materialize(headerModifier, composer);
+            Modifier headerMaterialized = ModifierMaterializer.materialize(headerModifier, composer);
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -557,7 +558,7 @@ public final class DeliveryFeesKt {
         androidx.compose.runtime.c composer = $composer.y(-571030405);
         int $dirty = (composer.I(row) ? 4 : 2) | $changed;
         if (composer.C($dirty & 1, ($dirty & 3) != 2)) {
-            UiModifier fullWidth = Sizing.fillMaxWidth(UiModifier.Companion.INSTANCE, 1.0F);
+            Modifier fullWidth = Sizing.fillMaxWidth(Modifier.Companion, 1.0F);
             Object semanticsBlock = composer.H();
             // The semantics block has no inputs, so it is created once when the empty marker is
             // read and reused afterwards.
@@ -565,14 +566,14 @@ public final class DeliveryFeesKt {
                 semanticsBlock = new SemanticsLambda(8);
                 composer.D(semanticsBlock);
             }
-            UiModifier rowModifier = SharedComposeHelpers.testTag(Paddings.paddingSymmetric(
+            Modifier rowModifier = SharedComposeHelpers.testTag(Paddings.paddingSymmetric(
                     SemanticsModifiers.semantics(fullWidth, true, (Function1) semanticsBlock), 0.0F, 4.0F, 1),
                     "delivery_fees_row", composer);
             AxisAlignment.Vertical centerVertically = Alignments.defaults.centerVertically;
             RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             LocalValues locals = composer.U();
-            UiModifier materialized = ModifierMaterializer.materialize(rowModifier, composer);
+            Modifier materialized = ModifierMaterializer.materialize(rowModifier, composer);
             if (composer.a_4 == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -644,7 +645,7 @@ public final class DeliveryFeesKt {
         // With $dirty 54, 54 & 0x13 = 18, so the second test is false.
         if (composer.C($dirty & 1, ($dirty & 0x13) != 18)) {
             Spacers.spacer(Placeholders.placeholder(
-                    Sizing.height(Sizing.width(UiModifier.Companion.INSTANCE, width), height), null, 1), composer, 0);
+                    Sizing.height(Sizing.width(Modifier.Companion, width), height), null, 1), composer, 0);
         } else {
             composer.n();
         }
@@ -662,13 +663,13 @@ public final class DeliveryFeesKt {
             androidx.compose.runtime.a $composer, int $changed) {
         androidx.compose.runtime.c composer = $composer.y(-1324995213);
         if (composer.C($changed & 1, ($changed & 0x93) != 146)) {
-            UiModifier lineModifier = Paddings.paddingSymmetric(Sizing.fillMaxWidth(UiModifier.Companion.INSTANCE, 1.0F),
+            Modifier lineModifier = Paddings.paddingSymmetric(Sizing.fillMaxWidth(Modifier.Companion, 1.0F),
                     0.0F, 4.0F, 1);
             RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.spaceBetween, Alignments.defaults.centerVertically,
                     composer, 54);
             int keyHash = Long.hashCode(composer.T);
             LocalValues locals = composer.U();
-            UiModifier materialized = ModifierMaterializer.materialize(lineModifier, composer);
+            Modifier materialized = ModifierMaterializer.materialize(lineModifier, composer);
             if (composer.a_4 == null) {
                 Strings.invalidApplier();
                 throw null;

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class DeliveryScreens {
     /**
@@ -135,16 +136,16 @@ public final class DeliveryScreens {
         // bit 0 is clear.
         if (composer.C(flags & 1, (0x492493 & flags) != 4793490)) {
             ModifierSpec sizeSpec = NodeViewUtils.sizeSpecE;
-            UiModifier.Companion companion = UiModifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // fillMaxSize is applied first, then padding of 16 inside it.
-            UiModifier paddedModifier = PaddingModifiers.padding(
+            Modifier paddedModifier = PaddingModifiers.padding(
                     SizeModifiers.fillMaxSize(NodeViewUtils.applyModifierAction(companion, sizeSpec), 1.0F), 16.0F);
             ColumnMeasure measurePolicy = StateHolderFactory.remember(
                     new LayoutSpacing.SpacedBy(8.0F, true, new AlignmentLambda(4)), Alignments.Defaults.VERTICAL_TOP,
                     composer, 6);
             int hashCode = Long.hashCode(composer.T);
             LocalValueMap localValues = composer.U();
-            UiModifier materialized = ModifierMaterializer.composeGroup(paddedModifier, composer);
+            Modifier materialized = ModifierMaterializer.composeGroup(paddedModifier, composer);
             ComposeNode.Companion.getClass();
             // Emit the column node
             if (composer.a_4 == null) {
@@ -181,7 +182,7 @@ public final class DeliveryScreens {
             }
             // A null title is drawn as an empty string.
             StyledTextSection.showTitledText(title == null ? "" : title, titleColor, composer, 0, 0);
-            UiModifier listModifier = SizeModifiers.fillMaxSize(companion, 1.0F);
+            Modifier listModifier = SizeModifiers.fillMaxSize(companion, 1.0F);
             DeliveryUiData deliveryData = (DeliveryUiData) data;
             DeliveryType selectedType = deliveryData.selectedType;
             composer.r(403342532);
@@ -400,8 +401,8 @@ public final class DeliveryScreens {
                 InContentMessageKt.InContentMessage(message, null, null, null, null, false, composer, 0, 62);
                 composer.Z(false);
             }
-            UiModifier listModifier = PaddingModifiers.paddingWithDefaults(
-                    SizeModifiers.fillMaxSize(UiModifier.Companion.INSTANCE, 1.0F), 0.0F, 8.0F, 1);
+            Modifier listModifier = PaddingModifiers.paddingWithDefaults(
+                    SizeModifiers.fillMaxSize(Modifier.Companion, 1.0F), 0.0F, 8.0F, 1);
             LayoutSpacing.SpacedBy spacing = new LayoutSpacing.SpacedBy(8.0F, true, new AlignmentLambda(4));
             // Any slot except message forces a new builder, since the builder does not capture
             // message. The list slot counts when its bits are 256, or when bit 0x200 is set and
@@ -450,10 +451,10 @@ public final class DeliveryScreens {
         }
         if (composer.C(flags & 1, (flags & 0x93) != 146)) {
             boolean isHomeAddress = deliveryVo instanceof DeliveryVo.HomeAddress;
-            UiModifier.Companion companion = UiModifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             if (isHomeAddress) {
                 composer.r(-2100860768);
-                UiModifier sectionModifier = SizeModifiers.fillMaxSize(companion, 1.0F);
+                Modifier sectionModifier = SizeModifiers.fillMaxSize(companion, 1.0F);
                 // flags >> 3 & 0x70 moves function02 from slot 2 (0x380) to slot 1, flags & 0xe
                 // keeps deliveryVo, and 0x180 marks the modifier slot.
                 HomeDeliveryVo.AddressSection((DeliveryVo.HomeAddress) deliveryVo, function02, sectionModifier, composer,
@@ -464,7 +465,7 @@ public final class DeliveryScreens {
                     throw ActionHandler.createNoWhenBranchException(composer, 209322887, false);
                 }
                 composer.r(-2100587007);
-                UiModifier listModifier = PaddingModifiers.paddingWithDefaults(
+                Modifier listModifier = PaddingModifiers.paddingWithDefaults(
                         SizeModifiers.fillMaxSize(companion, 1.0F), 0.0F, 8.0F, 1);
                 LayoutSpacing.SpacedBy spacing = new LayoutSpacing.SpacedBy(8.0F, true, new AlignmentLambda(4));
                 // Rebuilt when the deliveryVo slot equals 4, or when bit 8 is set and
@@ -478,7 +479,7 @@ public final class DeliveryScreens {
                 CardLayouts.Card(listModifier, null, null, spacing, null, null, false, null,
                         (Function1) objRememberedValue, composer, 24582, 494);
                 ButtonSpecs.ButtonSizeEntry buttonSizeEntry = ButtonSpecs.ButtonSizeEntry.Large;
-                UiModifier testTagModifier = SharedComposeHelpers.testTag(SizeModifiers.fillMaxSize(companion, 1.0F),
+                Modifier testTagModifier = SharedComposeHelpers.testTag(SizeModifiers.fillMaxSize(companion, 1.0F),
                         "addressAdd", composer);
                 // flags >> 3 & 0xe moves function0 from slot 1 (0x70) to slot 0, its position in
                 // Button.
@@ -499,22 +500,22 @@ public final class DeliveryScreens {
      * Row with the item's title and its HTML text; htmlText is parsed again on every pass that
      * runs the body.
      */
-    public static final void ItemTitle(@NotNull DeliveryVo.PickupPoints.ShowErrorItem item, @Nullable UiModifier modifier,
+    public static final void ItemTitle(@NotNull DeliveryVo.PickupPoints.ShowErrorItem item, @Nullable Modifier modifier,
             @Nullable androidx.compose.runtime.a parentComposer, int changed) {
         androidx.compose.runtime.c composer = parentComposer.y(1749939147);
         // Worked number: 0x30 fixes the modifier slot, so with item at 2, flags & 0x13 is 18 and
         // the body runs only if bit 0 is set.
         int flags = (composer.q(item) ? 4 : 2) | changed | 0x30;
-        UiModifier usedModifier;
+        Modifier usedModifier;
         if (composer.C(flags & 1, (flags & 0x13) != 18)) {
-            UiModifier.Companion companion = UiModifier.Companion.INSTANCE;
-            UiModifier rowModifier = SizeModifiers.fillMaxSize(companion, 1.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rowModifier = SizeModifiers.fillMaxSize(companion, 1.0F);
             RowMeasure measurePolicy = RowPolicies.rowMeasurePolicy(
                     new LayoutSpacing.SpacedBy(8.0F, true, new AlignmentLambda(4)), Alignments.Defaults.HORIZONTAL_START,
                     composer, 54);
             int hashCode = Long.hashCode(composer.T);
             LocalValueMap localValues = composer.U();
-            UiModifier materialized = ModifierMaterializer.composeGroup(rowModifier, composer);
+            Modifier materialized = ModifierMaterializer.composeGroup(rowModifier, composer);
             ComposeNode.Companion.getClass();
             // Emit the row node
             if (composer.a_4 == null) {
@@ -532,7 +533,7 @@ public final class DeliveryScreens {
             ComposeNodeOps.setProperty(composer, hashCode, ComposeNode.Setters.SetKeyHash);
             ComposeNodeOps.applyKeyHash(composer);
             ComposeNodeOps.setProperty(composer, materialized, ComposeNode.Setters.SetModifier);
-            UiModifier titleModifier = ProductListMapper.wrapModifier(companion);
+            Modifier titleModifier = ProductListMapper.wrapModifier(companion);
             String title = item.title;
             int themeIndex = AppTheme.index;
             long textColor = AppTheme.colors(composer).primary;

@@ -19,6 +19,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 // Dispatches to the factory or lambda selected by kind.
 public final class DependencyFactory3 implements Function2 {
@@ -130,7 +131,7 @@ public final class DependencyFactory3 implements Function2 {
                 // argument, e.g. 2 or 6. Values such as 0, 1 or 3 pass true.
                 if (composer.C(changed.intValue() & 1, (changed.intValue() & 3) != 2)) {
                     IconPainter painter = ApplierWrapper.painterResource(composer, -2050850358, 2131231215, composer, 0);
-                    Modifier2.ModifierCompanion modifier = Modifier2.ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion;
                     IconComponents.icon(painter, "", FillModifier.size(modifier, 32.0f), ColorValue.iconTint, composer, 3512, 0);
                 } else {
                     composer.n();
@@ -154,7 +155,7 @@ public final class DependencyFactory3 implements Function2 {
                 Integer changed = (Integer) obj2;
                 // This is the same change check as kind 9.
                 if (composer.C(changed.intValue() & 1, (changed.intValue() & 3) != 2)) {
-                    Modifier2 modifier = FillModifier.size(Modifier2.ModifierCompanion.INSTANCE, 100.0f);
+                    Modifier modifier = FillModifier.size(Modifier.Companion, 100.0f);
                     int flags = ThemeDefaults.flags;
                     long value = ThemeDefaults.colors(composer).surfaceColor;
                     SurfaceComponentsKt.surface(modifier, SpacingValues.spacingSet.defaultSpacing, value, 0L, 0.0f, 0.0f, null, SurfaceContentSingletons.content, composer, 12582918, 120);

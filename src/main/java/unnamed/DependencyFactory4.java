@@ -4,6 +4,7 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One Function2 serving many factories. factoryIndex picks the case, and each case reads p0 and p1
@@ -82,7 +83,7 @@ public final class DependencyFactory4 implements Function2 {
                         long tint = ThemeDefaults.current(composer).value;
                         IconStyle style = new IconStyle(tint);
                         String description = StringLoader.load(Strings.iconDescription, composer);
-                        LabelKt.LabelContent(icon, SizeModifiers.size(UiModifier.Empty.INSTANCE, 24.0F), style, description, composer, 48, 0);
+                        LabelKt.LabelContent(icon, SizeModifiers.size(Modifier.Companion, 24.0F), style, description, composer, 48, 0);
                     } else {
                         composer.n();
                     }

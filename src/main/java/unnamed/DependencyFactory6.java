@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.Regex;
 
 import okhttp3.logging.HttpLoggingInterceptor;
+import androidx.compose.ui.Modifier;
 
 /**
  * Each kind selects an unrelated factory or lambda body, so kind values must stay matched to the
@@ -84,7 +85,7 @@ public final class DependencyFactory6 implements Function2 {
                     composer2.o();
                     TabIconPainter.PainterIcon painterToIcon = LabelContentKt.fromPainter(painterResourceResource);
                     long accent = ThemeDefaults.themeColors(composer2).accent;
-                    LabelContentKt.LabelContent(painterToIcon, SizeModifiers.size(Modifier2.Companion.INSTANCE, 24.0f), new IconStyle(accent), StringResources.resolve(Strings.iconLabel, composer2), composer2, 48, 0);
+                    LabelContentKt.LabelContent(painterToIcon, SizeModifiers.size(Modifier.Companion, 24.0f), new IconStyle(accent), StringResources.resolve(Strings.iconLabel, composer2), composer2, 48, 0);
                 } else {
                     composer2.n();
                 }

@@ -5,6 +5,7 @@ import kmp.shared.domain.bridge.product.model.Description;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two composable bodies. index 0 is a scrollable description panel with a title and close button;
@@ -61,15 +62,15 @@ public final class DescriptionCard implements TriFunction {
         scope.getClass();
         // 16 under mask 0x11 means the scope is unchanged, so content is skipped.
         if (composer.C(changed & 1, (changed & 0x11) != 16)) {
-          Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
+          Modifier.Companion modifier = Modifier.Companion;
           // The chain is fill width, vertical scroll, nested scroll with the connection, then 16
           // horizontal padding. The connection must wrap the scrolling column to receive its
           // scroll.
-          Modifier2 columnModifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.nestedScroll(ByteArrayWriter.verticalScroll(FillModifier.fillMaxWidth(modifier, 1.0F), ByteArrayWriter.rememberScrollState(composer), true), connection, null), 16.0F, 0.0F, 2);
+          Modifier columnModifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.nestedScroll(ByteArrayWriter.verticalScroll(FillModifier.fillMaxWidth(modifier, 1.0F), ByteArrayWriter.rememberScrollState(composer), true), connection, null), 16.0F, 0.0F, 2);
           ColumnPolicy columnPolicy = StateHolderFactory.columnMeasurePolicy(Arrangement2.top, PlacementStrategy.Alignments.start, composer, 0);
           int hashCode = Long.hashCode(composer.e());
           ApplierState localMap = composer.g();
-          Modifier2 composedModifier = ModifierUtilsKt.composeGroup(columnModifier, composer);
+          Modifier composedModifier = ModifierUtilsKt.composeGroup(columnModifier, composer);
           ComposeNode.Companion.getClass();
           // Each node (column, row, box) repeats this applier guard before it is emitted.
           if (composer.z() == null) {
@@ -94,13 +95,13 @@ public final class DescriptionCard implements TriFunction {
           NodeUpdater.updateNode(composer);
           ModifierSetter setModifier = ComposeNode.ComposeNodeUpdaters.setModifier;
           NodeUpdater.set(composer, composedModifier, setModifier);
-          Modifier2 rowModifier = FillModifier.fillMaxWidth(modifier, 1.0F);
+          Modifier rowModifier = FillModifier.fillMaxWidth(modifier, 1.0F);
           Alignment2.Vertical centerVertically = PlacementStrategy.Alignments.centerVertically;
           // The title and close button sit at opposite ends of the row, centred vertically.
           RowPolicy rowPolicy = ComposeRememberCache.rowMeasurePolicy(Arrangement2.spaceBetween, centerVertically, composer, 54);
           int rowHashCode = Long.hashCode(composer.e());
           ApplierState rowLocalMap = composer.g();
-          Modifier2 rowComposed = ModifierUtilsKt.composeGroup(rowModifier, composer);
+          Modifier rowComposed = ModifierUtilsKt.composeGroup(rowModifier, composer);
           if (composer.z() == null) {
             AppStrings.invalidApplier();
             throw null;
@@ -149,11 +150,11 @@ public final class DescriptionCard implements TriFunction {
               MutableValueState height = (MutableValueState) remembered;
               // The box height comes from the state value, so an update resizes the box on the
               // next recomposition.
-              Modifier2 boxModifier = FillModifier.height(modifier, ((HeightValue) height.getValue()).value);
+              Modifier boxModifier = FillModifier.height(modifier, ((HeightValue) height.getValue()).value);
               BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(PlacementStrategy.Alignments.topStart, false);
               int boxHashCode = Long.hashCode(composer.e());
               ApplierState boxLocalMap = composer.g();
-              Modifier2 boxComposed = ModifierUtilsKt.composeGroup(boxModifier, composer);
+              Modifier boxComposed = ModifierUtilsKt.composeGroup(boxModifier, composer);
               if (composer.z() == null) {
                 AppStrings.invalidApplier();
                 throw null;

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content showing one tabbed-sheet row per destination, followed by a final row for
@@ -35,7 +36,7 @@ public final class DestinationListContent implements TriFunction {
         // When this check fails, the else branch runs and this call emits no rows.
         if (composer.C(changed & 1, (changed & 0x11) != 16)) {
             composer.r(897988961);
-            UiModifier modifier = UiModifier.Empty.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             MutableBooleanState menuState = this.menuState;
             Object empty = androidx.compose.runtime.a.a_2.a;
             int index = 0;
@@ -47,7 +48,7 @@ public final class DestinationListContent implements TriFunction {
                     CollectionsKt.throwIndexOverflow();
                 }
                 Destination destination = (Destination) next;
-                UiModifier itemModifier = TestTags.withTestTag(modifier, "destinationItem", composer);
+                Modifier itemModifier = TestTags.withTestTag(modifier, "destinationItem", composer);
                 Integer firstIndex = index;
                 ComposableBlock icon = null;
                 // Only the row at index 0 gets firstItemIcon; every later row passes a null icon.
@@ -75,7 +76,7 @@ public final class DestinationListContent implements TriFunction {
                 index = nextIndex;
             }
             composer.o();
-            UiModifier listModifier = TestTags.withTestTag(modifier, "addDestinationItem", composer);
+            Modifier listModifier = TestTags.withTestTag(modifier, "addDestinationItem", composer);
             ContentPadding paddingValues2 = new ContentPadding(8.0F, 4.0F, 8.0F, 4.0F);
             ComposableBlock addContent = BeltTheme.addItemContent;
             Function0 onAddClick = this.onAddClick;

@@ -9,6 +9,7 @@ import kmp.shared.domain.bridge.destination.model.Destination;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body: a column with the destination details on top and the action buttons below.
@@ -40,8 +41,8 @@ public final class DestinationScreen implements Function2 {
             ColumnLayoutPolicy columnPolicy = StateHolderFactory.remember(Arrangement2.Top, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
             int keyHash = Long.hashCode(composer.e());
             LocalsMap locals = composer.g();
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 columnModifier = ModifierUtilsKt.composeGroup(companion, composer);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier columnModifier = ModifierUtilsKt.composeGroup(companion, composer);
             ComposeNode.companion.getClass();
             // The node cannot be emitted without an applier; throw null raises
             // NullPointerException if invalidApplier ever returns.
@@ -73,7 +74,7 @@ public final class DestinationScreen implements Function2 {
             boolean z = this.expanded;
             FloatBoolElement floatBoolElement = new FloatBoolElement(1.0f, true);
             ConflictContent.DestinationDetails(destination, list, z, floatBoolElement, composer, 0);
-            Modifier2 buttonsModifier = PaddingModifiers.sidePadding(PaddingModifiers.symmetricPadding(companion, 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
+            Modifier buttonsModifier = PaddingModifiers.sidePadding(PaddingModifiers.symmetricPadding(companion, 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
             ConflictContent.ActionButtons(this.target, this.onSelect, this.onDismiss, buttonsModifier, composer, 3072);
             composer.i();
         } else {

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class DestinationSelectorKt {
 
@@ -20,7 +21,7 @@ public final class DestinationSelectorKt {
                                                      @NotNull final Destination selectedDestination,
                                                      @NotNull final Function1 onDestinationClick,
                                                      @NotNull final Function0 onAddClick,
-                                                     @Nullable Modifier2 modifier,
+                                                     @Nullable Modifier modifier,
                                                      @Nullable androidx.compose.runtime.a parentComposer,
                                                      final int changed) {
         androidx.compose.runtime.c composerImpl = parentComposer.y(-230599292);
@@ -34,11 +35,11 @@ public final class DestinationSelectorKt {
                 | (composerImpl.q(modifier) ? 16384 : 8192);
         // When the test fails, the body is skipped and the group is skipped at the end.
         if (composerImpl.C(param & 1, (param & 9363) != 9362)) {
-            Modifier2 modifier2 = SizeModifiers.wrapContentSize(modifier, Alignments.Companion.TOP_START, 2);
+            Modifier modifier2 = SizeModifiers.wrapContentSize(modifier, Alignments.Companion.TOP_START, 2);
             IntrinsicMeasurePolicy intrinsicMeasurePolicy = ComposeLayoutUtils.getAlignmentPolicy(Alignments.Companion.TOP_START, false);
             int keyHash = Long.hashCode(composerImpl.T);
             ApplierState applierState = composerImpl.U();
-            Modifier2 modifier3 = ModifierUtilsKt.composeGroup(modifier2, composerImpl);
+            Modifier modifier3 = ModifierUtilsKt.composeGroup(modifier2, composerImpl);
             ComposeNode.COMPANION.getClass();
             if (composerImpl.a_4 == null) {
                 Strings.invalidApplier();
@@ -85,7 +86,7 @@ public final class DestinationSelectorKt {
                 }
 
                 Function1 sizeCallback = (Function1) rememberedAction;
-                Modifier2 selectorModifier = SharedComposeHelpers.testTag(BeltTheme.onSizeChanged(Modifier2.Companion.INSTANCE, sizeCallback), "destinationSelector", composerImpl);
+                Modifier selectorModifier = SharedComposeHelpers.testTag(BeltTheme.onSizeChanged(Modifier.Companion, sizeCallback), "destinationSelector", composerImpl);
 
                 // Couriers show their address as the title; other destinations show their name
                 String title = selectedDestination.getAddress().getDisplay();
@@ -131,9 +132,9 @@ public final class DestinationSelectorKt {
                     composerImpl.r(140169164);
                     // Width comes from the high 32 bits of the packed size. Example: packed high
                     // 320 and low 48 give width intToDp(320) and y offset intToDp(-48).
-                    Modifier2 widthModifier = SizeModifiers.width(Modifier2.Companion.INSTANCE, ((DensityConverter) composerImpl.O(UiLocals.LOCAL_DENSITY)).intToDp((int) (((CacheKey2) sizeState.getValue()).packedValue >> 32)));
+                    Modifier widthModifier = SizeModifiers.width(Modifier.Companion, ((DensityConverter) composerImpl.O(UiLocals.LOCAL_DENSITY)).intToDp((int) (((CacheKey2) sizeState.getValue()).packedValue >> 32)));
 
-                    Modifier2 sheetModifier = ComposeNodeOps.background(widthModifier, ThemeDefaults.colors(composerImpl).backgroundColor, DensityDefaults.RECTANGLE_SHAPE);
+                    Modifier sheetModifier = ComposeNodeOps.background(widthModifier, ThemeDefaults.colors(composerImpl).backgroundColor, DensityDefaults.RECTANGLE_SHAPE);
                     FormShape sheetShape = SpacingValues.spacingMedium;
                     float offsetX = 0.0F;
                     float offsetY = ((DensityConverter) composerImpl.O(UiLocals.LOCAL_DENSITY)).intToDp(-((int) (((CacheKey2) sizeState.getValue()).packedValue & 4294967295L)));

@@ -12,12 +12,13 @@ import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 /** Composables for the grocery detail screens: labeled headers, captions, numbered item rows and image thumbnails. */
 public final class DetailScreens {
 
   /** Passes {@code text} to {@link ComposeImageLoaders#ImageWithPlaceholder}; {@code onClick} is wrapped into its one-argument callback. */
-  public static void PlainButton(final String text, final Function0 onClick, final fse modifier, androidx.compose.runtime.a composer, final int $changed) {
+  public static void PlainButton(final String text, final Function0 onClick, final Modifier modifier, androidx.compose.runtime.a composer, final int $changed) {
     androidx.compose.runtime.c $composer = composer.y(-815247351);
     int $dirty = $changed | ($composer.q(text) ? 4 : 2) | ($composer.I(onClick) ? 32 : 16);
     // $dirty keeps a 3-bit field per parameter: text at bits 1–3 (4 or 2), onClick at bits 4–6 (32
@@ -57,7 +58,7 @@ public final class DetailScreens {
     } else {
       $dirty = $changed;
     }
-    fse.a modifierCompanion = fse.a.a;
+    Modifier.Companion modifierCompanion = Modifier.Companion;
     if (($changed & 48) == 0) {
       // DescriptionBlock takes no modifier, so the companion always fills field two.
       $dirty |= $composer.q(modifierCompanion) ? 32 : 16;
@@ -89,7 +90,7 @@ public final class DetailScreens {
   }
 
   /** Full-width placeholder shown while the detail state is loading. */
-  public static void Divider(fse modifier, androidx.compose.runtime.a composer, final int $changed, final int $default) {
+  public static void Divider(Modifier modifier, androidx.compose.runtime.a composer, final int $changed, final int $default) {
     androidx.compose.runtime.c $composer = composer.y(-2109509588);
     // Bit 1 of $default marks modifier as omitted. Its field is then forced to 6 (value 3) and the
     // argument is not checked.
@@ -105,7 +106,7 @@ public final class DetailScreens {
     if ($composer.C($dirty & 1, ($dirty & 3) != 2)) {
       // The default is applied only when the body runs. A skipped call leaves modifier as passed.
       if (defaultModifier != 0) {
-        modifier = fse.a.a;
+        modifier = Modifier.Companion;
       }
       u92.a(til.d(modifier, 1.0f), null, false, DetailScreensSingletons.placeholderContent, $composer, 3072, 6);
     } else {
@@ -120,7 +121,7 @@ public final class DetailScreens {
   }
 
   /** {@code label} followed by {@code value} in the theme's accent color when {@code value} is not blank; {@code modifier} is not used. */
-  public static void LabeledText(final String label, final String value, final jym style, fse modifier, androidx.compose.runtime.a composer, final int $changed) {
+  public static void LabeledText(final String label, final String value, final jym style, Modifier modifier, androidx.compose.runtime.a composer, final int $changed) {
     androidx.compose.runtime.c $composer = composer.y(1753873386);
     int $dirty;
     if (($changed & 6) == 0) {
@@ -134,7 +135,7 @@ public final class DetailScreens {
     // 3072 (1024 + 2048) puts 6 in modifier's field at bits 10–12, and 1171/1170 are the usual
     // masks plus 1024, so modifier never decides whether the body runs.
     int $dirty2 = (($changed & 384) == 0 ? $dirty | ($composer.q(style) ? 256 : 128) : $dirty) | 3072;
-    fse modifier3;
+    Modifier modifier3;
     if ($composer.C($dirty2 & 1, ($dirty2 & 1171) != 1170)) {
       $composer.r(1845148999);
       ek0.b builder = new ek0.b();
@@ -163,7 +164,7 @@ public final class DetailScreens {
       $composer.Z(false);
       long textColor = ThemeDefaults.textColor;
       TextColorDefaults color = new TextColorDefaults(textColor);
-      fse.a modifierCompanion = fse.a.a;
+      Modifier.Companion modifierCompanion = Modifier.Companion;
       // ($dirty2 >> 3) & 1008 drops value's field and keeps bits 4–9, which now hold style's and
       // modifier's fields. The text slot gets 0 because the text is built fresh on every call.
       ComposeSections.SectionContent(text, style, modifierCompanion, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, false, $composer, ($dirty2 >> 3) & 1008, 0, 1048560);
@@ -180,7 +181,7 @@ public final class DetailScreens {
   }
 
   /** Collects {@code state}: a placeholder while loading, otherwise the description block of the loaded grocery. */
-  public static void StateContent(@NotNull final AuthStateHandler state, @Nullable fse modifier, @Nullable androidx.compose.runtime.a composer, final int $changed) {
+  public static void StateContent(@NotNull final AuthStateHandler state, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.a composer, final int $changed) {
     androidx.compose.runtime.c $composer = composer.y(-1996857930);
     // 48 puts 3 in modifier's field, so only state's field and bit 0 decide the skip (19 = 1 + 2 +
     // 16, 18 = 2 + 16).
@@ -197,7 +198,7 @@ public final class DetailScreens {
       }
       ug8.d($composer, state, (Function2) value$iv$iv);
       boolean isLoading = uiState.isLoading;
-      fse.a modifierCompanion = fse.a.a;
+      Modifier.Companion modifierCompanion = Modifier.Companion;
       if (isLoading) {
         $composer.r(1197752093);
         // $changed 6 puts 3 in modifier's field. $default 0 keeps the companion that is passed.
@@ -262,18 +263,18 @@ public final class DetailScreens {
   }
 
   /** Card: labeled subtitle and caption next to a 64-high thumbnail, then the numbered item rows. */
-  public static void ItemCard(final String labeledPrimary, final FastGrocery grocery, final fse modifier, androidx.compose.runtime.a composer, final int $changed) {
+  public static void ItemCard(final String labeledPrimary, final FastGrocery grocery, final Modifier modifier, androidx.compose.runtime.a composer, final int $changed) {
     androidx.compose.runtime.c $composer = composer.y(939588739);
     uv0 applier = $composer.a_4;
     int $dirty = $changed | ($composer.q(labeledPrimary) ? 4 : 2) | ($composer.I(grocery) ? 32 : 16) | ($composer.q(modifier) ? 256 : 128);
     if ($composer.C($dirty & 1, ($dirty & 147) != 146)) {
-      fse modifier3 = v0f.I(modifier, 16.0f, 32.0f);
+      Modifier modifier3 = v0f.I(modifier, 16.0f, 32.0f);
       wx0.i arrangement$iv$iv = new wx0.i(16.0f, true, new ka(4));
       uz1.a horizontal$iv$iv = vy.a.m;
       ib5 columnMeasurePolicy$iv = gb5.a(arrangement$iv$iv, horizontal$iv$iv, $composer, 0);
       int compositeKeyHash$iv = Long.hashCode($composer.T);
       b3h currentCompositionLocalMap$iv = $composer.U();
-      fse modifier$iv = wo5.c(modifier3, $composer);
+      Modifier modifier$iv = wo5.c(modifier3, $composer);
       po5.m0.getClass();
       // If t8.B() returns, `throw null` raises NullPointerException, so no node is built without
       // an applier.
@@ -302,7 +303,7 @@ public final class DetailScreens {
       rsj rowMeasurePolicy$iv = psj.a(new wx0.i(16.0f, true, new ka(4)), vy.a.j, $composer, 0);
       int compositeKeyHash$iv2 = Long.hashCode($composer.T);
       b3h currentCompositionLocalMap$iv2 = $composer.U();
-      fse modifier$iv2 = wo5.c(fse.a.a, $composer);
+      Modifier modifier$iv2 = wo5.c(Modifier.Companion, $composer);
       if (applier == null) {
         t8.B();
         throw null;
@@ -322,7 +323,7 @@ public final class DetailScreens {
       ib5 columnMeasurePolicy$iv2 = gb5.a(arrangement$iv$iv2, horizontal$iv$iv, $composer, 0);
       int compositeKeyHash$iv3 = Long.hashCode($composer.T);
       b3h currentCompositionLocalMap$iv3 = $composer.U();
-      fse modifier$iv5 = wo5.c(modifier$iv4, $composer);
+      Modifier modifier$iv5 = wo5.c(modifier$iv4, $composer);
       if (applier == null) {
         t8.B();
         throw null;
@@ -388,14 +389,14 @@ public final class DetailScreens {
         }
         return;
       }
-      fse.a modifierCompanion = fse.a.a;
+      Modifier.Companion modifierCompanion = Modifier.Companion;
       // The box is 108 wide and columnMaxHeight high, and the image inside uses the same 108
       // width.
-      fse modifier = til.v(til.o(modifierCompanion, 108.0f, columnMaxHeight), vy.a.i, true);
+      Modifier modifier = til.v(til.o(modifierCompanion, 108.0f, columnMaxHeight), vy.a.i, true);
       oce boxMeasurePolicy = l92.d(vy.a.a, false);
       int compositeKeyHash$iv = Long.hashCode($composer.T);
       b3h currentCompositionLocalMap$iv = $composer.U();
-      fse modifier$iv = wo5.c(modifier, $composer);
+      Modifier modifier$iv = wo5.c(modifier, $composer);
       po5.m0.getClass();
       if ($composer.a_4 == null) {
         t8.B();
@@ -435,18 +436,18 @@ public final class DetailScreens {
   }
 
   /** Detail: labeled subtitle and caption next to a 72-high thumbnail, then the numbered item rows as a column. */
-  public static void ItemDetail(final String tapCounter, final FastGrocery grocery, final fse modifier, androidx.compose.runtime.a composer, final int $changed) {
+  public static void ItemDetail(final String tapCounter, final FastGrocery grocery, final Modifier modifier, androidx.compose.runtime.a composer, final int $changed) {
     androidx.compose.runtime.c $composer = composer.y(861627296);
     uv0 applier = $composer.a_4;
     int $dirty = $changed | ($composer.q(tapCounter) ? 4 : 2) | ($composer.I(grocery) ? 32 : 16) | ($composer.q(modifier) ? 256 : 128);
     if ($composer.C($dirty & 1, ($dirty & 147) != 146)) {
-      fse modifier3 = v0f.I(modifier, 16.0f, 24.0f);
+      Modifier modifier3 = v0f.I(modifier, 16.0f, 24.0f);
       wx0.i arrangement$iv$iv = new wx0.i(24.0f, true, new ka(4));
       uz1.a horizontal$iv$iv = vy.a.m;
       ib5 columnMeasurePolicy$iv = gb5.a(arrangement$iv$iv, horizontal$iv$iv, $composer, 0);
       int compositeKeyHash$iv = Long.hashCode($composer.T);
       b3h currentCompositionLocalMap$iv = $composer.U();
-      fse modifier$iv = wo5.c(modifier3, $composer);
+      Modifier modifier$iv = wo5.c(modifier3, $composer);
       po5.m0.getClass();
       if (applier == null) {
         t8.B();
@@ -473,8 +474,8 @@ public final class DetailScreens {
       rsj rowMeasurePolicy$iv = psj.a(new wx0.i(16.0f, true, new ka(4)), vy.a.j, $composer, 0);
       int compositeKeyHash$iv2 = Long.hashCode($composer.T);
       b3h currentCompositionLocalMap$iv2 = $composer.U();
-      fse.a modifierCompanion = fse.a.a;
-      fse modifier$iv2 = wo5.c(modifierCompanion, $composer);
+      Modifier.Companion modifierCompanion = Modifier.Companion;
+      Modifier modifier$iv2 = wo5.c(modifierCompanion, $composer);
       if (applier == null) {
         t8.B();
         throw null;
@@ -494,7 +495,7 @@ public final class DetailScreens {
       ib5 columnMeasurePolicy$iv2 = gb5.a(arrangement$iv$iv2, horizontal$iv$iv, $composer, 0);
       int compositeKeyHash$iv3 = Long.hashCode($composer.T);
       b3h currentCompositionLocalMap$iv3 = $composer.U();
-      fse modifier$iv5 = wo5.c(modifier$iv4, $composer);
+      Modifier modifier$iv5 = wo5.c(modifier$iv4, $composer);
       if (applier == null) {
         t8.B();
         throw null;
@@ -522,7 +523,7 @@ public final class DetailScreens {
       ib5 columnMeasurePolicy$iv3 = gb5.a(new wx0.i(16.0f, true, new ka(4)), horizontal$iv$iv, $composer, 0);
       int compositeKeyHash$iv4 = Long.hashCode($composer.T);
       b3h currentCompositionLocalMap$iv4 = $composer.U();
-      fse modifier$iv6 = wo5.c(modifierCompanion, $composer);
+      Modifier modifier$iv6 = wo5.c(modifierCompanion, $composer);
       if (applier == null) {
         t8.B();
         throw null;
@@ -587,7 +588,7 @@ public final class DetailScreens {
   }
 
   /** Column with {@code key}, and below it {@code keyValue} at 80% alpha when not blank. */
-  public static void KeyValueRow(final int $changed, final int $default, fse modifier, androidx.compose.runtime.a composer, final String key, final String keyValue) {
+  public static void KeyValueRow(final int $changed, final int $default, Modifier modifier, androidx.compose.runtime.a composer, final String key, final String keyValue) {
     androidx.compose.runtime.c $composer = composer.y(318968279);
     // $dirty fields follow key (bits 1–3), keyValue (bits 4–6) and modifier (bits 7–9), not the
     // Java parameter order, so a caller's $changed must be laid out the same way.
@@ -596,7 +597,7 @@ public final class DetailScreens {
     // modifier field is forced to 3 and the companion replaces the argument.
     int defaultModifier = $default & 4;
     int $dirty2;
-    fse modifier2;
+    Modifier modifier2;
     if (defaultModifier != 0) {
       $dirty2 = $dirty | 384;
       modifier2 = modifier;
@@ -606,12 +607,12 @@ public final class DetailScreens {
     }
     if ($composer.C($dirty2 & 1, ($dirty2 & 147) != 146)) {
       if (defaultModifier != 0) {
-        modifier2 = fse.a.a;
+        modifier2 = Modifier.Companion;
       }
       ib5 columnMeasurePolicy$iv = gb5.a(new wx0.i(2.0f, true, new ka(4)), vy.a.m, $composer, 6);
       int compositeKeyHash$iv = Long.hashCode($composer.T);
       b3h currentCompositionLocalMap$iv = $composer.U();
-      fse modifier$iv = wo5.c(modifier2, $composer);
+      Modifier modifier$iv = wo5.c(modifier2, $composer);
       po5.m0.getClass();
       if ($composer.a_4 == null) {
         t8.B();
@@ -660,7 +661,7 @@ public final class DetailScreens {
       rsj rowMeasurePolicy$iv = psj.a(new wx0.i(16.0f, true, new ka(4)), vy.a.j, $composer, 0);
       int compositeKeyHash$iv = Long.hashCode($composer.T);
       b3h currentCompositionLocalMap$iv = $composer.U();
-      fse modifier$iv = wo5.c(fse.a.a, $composer);
+      Modifier modifier$iv = wo5.c(Modifier.Companion, $composer);
       po5.m0.getClass();
       uv0 applier = $composer.a_4;
       // line starts as null and stays null when lines is null, so that case adds no rows.
@@ -742,13 +743,13 @@ public final class DetailScreens {
         }
         return;
       }
-      fse.a modifierCompanion = fse.a.a;
+      Modifier.Companion modifierCompanion = Modifier.Companion;
       // The box is 312 by 224, and the image inside uses the same 312 width.
-      fse modifier = til.v(til.o(modifierCompanion, 312.0f, 224.0f), vy.a.e, true);
+      Modifier modifier = til.v(til.o(modifierCompanion, 312.0f, 224.0f), vy.a.e, true);
       oce boxMeasurePolicy = l92.d(vy.a.a, false);
       int compositeKeyHash$iv = Long.hashCode($composer.T);
       b3h currentCompositionLocalMap$iv = $composer.U();
-      fse modifier$iv = wo5.c(modifier, $composer);
+      Modifier modifier$iv = wo5.c(modifier, $composer);
       po5.m0.getClass();
       if ($composer.a_4 == null) {
         t8.B();
@@ -786,19 +787,19 @@ public final class DetailScreens {
   }
 
   /** Wide layout: image banner on the left, labeled subtitle, caption and item rows in a column on the right. */
-  public static void ExpandedCard(final String labeledPrimary, final FastGrocery grocery, final fse modifier, androidx.compose.runtime.a composer, final int $changed) {
+  public static void ExpandedCard(final String labeledPrimary, final FastGrocery grocery, final Modifier modifier, androidx.compose.runtime.a composer, final int $changed) {
     androidx.compose.runtime.c $composer = composer.y(1918214068);
     uv0 applier = $composer.a_4;
     int $dirty = $changed | ($composer.q(labeledPrimary) ? 4 : 2) | ($composer.I(grocery) ? 32 : 16) | ($composer.q(modifier) ? 256 : 128);
     if ($composer.C($dirty & 1, ($dirty & 147) != 146)) {
-      fse modifier3 = v0f.K(modifier, 44.0f, 32.0f, 40.0f, 32.0f);
+      Modifier modifier3 = v0f.K(modifier, 44.0f, 32.0f, 40.0f, 32.0f);
       wx0.i rowArrangement = new wx0.i(64.0f, true, new ka(4));
       uz1.b centerVertically = vy.a.k;
       // 54 is 48 + 6, which puts 3 in the first two fields.
       rsj rowMeasurePolicy$iv = psj.a(rowArrangement, centerVertically, $composer, 54);
       int compositeKeyHash$iv = Long.hashCode($composer.T);
       b3h currentCompositionLocalMap$iv = $composer.U();
-      fse modifier$iv = wo5.c(modifier3, $composer);
+      Modifier modifier$iv = wo5.c(modifier3, $composer);
       po5.m0.getClass();
       if (applier == null) {
         t8.B();
@@ -825,13 +826,13 @@ public final class DetailScreens {
       // ImageBanner draws nothing for a null or blank URL or after a failure, so the column is
       // then the row's only child.
       ImageBanner(grocery.imageUrl, $composer, 0);
-      fse columnModifier = til.g(new x3d(1.0f, true), 224.0f, 0.0f, 2);
+      Modifier columnModifier = til.g(new x3d(1.0f, true), 224.0f, 0.0f, 2);
       wx0.i start$iv$iv = new wx0.i(32.0f, false, new vx0(centerVertically, 0));
       uz1.a horizontal$iv$iv = vy.a.m;
       ib5 columnMeasurePolicy$iv = gb5.a(start$iv$iv, horizontal$iv$iv, $composer, 6);
       int compositeKeyHash$iv2 = Long.hashCode($composer.T);
       b3h currentCompositionLocalMap$iv2 = $composer.U();
-      fse modifier$iv2 = wo5.c(columnModifier, $composer);
+      Modifier modifier$iv2 = wo5.c(columnModifier, $composer);
       if (applier == null) {
         t8.B();
         throw null;
@@ -849,7 +850,7 @@ public final class DetailScreens {
       ib5 columnMeasurePolicy$iv2 = gb5.a(new wx0.i(8.0f, true, new ka(4)), horizontal$iv$iv, $composer, 0);
       int compositeKeyHash$iv3 = Long.hashCode($composer.T);
       b3h currentCompositionLocalMap$iv3 = $composer.U();
-      fse modifier$iv3 = wo5.c(fse.a.a, $composer);
+      Modifier modifier$iv3 = wo5.c(Modifier.Companion, $composer);
       if (applier == null) {
         t8.B();
         throw null;

@@ -6,6 +6,8 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Section body lambda: takes the scope, the composer and the flags, draws an optional icon, title
@@ -35,15 +37,15 @@ public final class DetailsSectionContent implements TriFunction {
         // 17 masks bit 16 and bit 0. A value of exactly 16 skips drawing, but Unit is still
         // returned.
         if (composer.C(iIntValue & 1, (iIntValue & 17) != 16)) {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 modifierPadding$default = PaddingModifiers.padding(companion, 16.0f);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifierPadding$default = PaddingModifiers.padding(companion, 16.0f);
             float spacedBy = 8;
             // Children are placed 8 apart.
             Arrangement2.SpacedBy spacedBy2 = new Arrangement2.SpacedBy(spacedBy, true, new ExtensionHelpers(4));
             ColumnLayoutPolicy columnRememberColumnMeasurePolicy2 = StateHolderFactory.remember(spacedBy2, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 6);
             int i01 = Long.hashCode(composer.e());
             LocalValuesMap localValues = composer.g();
-            Modifier2 j = ModifierUtilsKt.composeIfNeeded(modifierPadding$default, composer);
+            Modifier j = ModifierUtilsKt.composeIfNeeded(modifierPadding$default, composer);
             ComposeNode.Companion.getClass();
             // A node can only be emitted while an applier is attached.
             if (composer.z() == null) {
@@ -93,7 +95,7 @@ public final class DetailsSectionContent implements TriFunction {
             } else {
                 composer.r(524567150);
                 ((TextStyles) composer.O(CompositionLocals.LocalTypography)).getClass();
-                TextStyle3 textStyleBodyMediumStyle = TextStyles.bodyMediumStyle(composer);
+                TextStyle textStyleBodyMediumStyle = TextStyles.bodyMediumStyle(composer);
                 int i4 = ThemeDefaults.spacing;
                 long subtitle = ThemeDefaults.textColors(composer).subtitle;
                 ComposeSections.LabeledSectionContent(str3, textStyleBodyMediumStyle, null, new TextColorDefaults(subtitle), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131060);
@@ -117,7 +119,7 @@ public final class DetailsSectionContent implements TriFunction {
                 long disabledSurface = ThemeDefaults.colors(composer).disabledSurface;
                 long disabledOnSurface = ThemeDefaults.colors(composer).disabledOnSurface;
                 DsButtonStyle style = new DsButtonStyle(surface, onSurface, onSurface2, new ColorValue2(j2), disabledSurface, disabledOnSurface);
-                Modifier2 mainAxisAlignment = FillModifier.fillWidth(Modifier2.Companion.INSTANCE, 1.0f);
+                Modifier mainAxisAlignment = FillModifier.fillWidth(Modifier.Companion, 1.0f);
                 Function1 function12 = this.onItemClick;
                 // The handler is rebuilt when either the callback or the option changes. Otherwise
                 // the stored handler is reused.

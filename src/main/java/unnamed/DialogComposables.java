@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composables for the referral dialog: a host wrapper, and a body that lists greeting, reward,
@@ -59,13 +60,13 @@ public final class DialogComposables {
         int iChanged = (composerImpl.I(model) ? 4 : 2) | i | (composerImpl.I(referrerCode) ? 32 : 16) | (composerImpl.I(function) ? 256 : 128);
         // The same check for three parameters: 146 is 2+16+128, and 147 adds bit 0.
         if (composerImpl.C(iChanged & 1, (iChanged & 147) != 146)) {
-            Modifier2.Companion companion = Modifier2.Companion.instance;
-            Modifier2 columnModifier = ModifierFactory.insetWithDefaults(FillModifier.fraction(companion, 1.0f), 16.0f, 0.0f, 2);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier columnModifier = ModifierFactory.insetWithDefaults(FillModifier.fraction(companion, 1.0f), 16.0f, 0.0f, 2);
             uz1.a horizontalBiasAlignment = AlignmentProvider.Alignments.VERTICAL_CENTER;
             ib5 measurePolicyRemember = StateHolderFactory.remember(Arrangement2.Top, horizontalBiasAlignment, composerImpl, 48);
             int iHashCode = Long.hashCode(composerImpl.T);
             b3h localMap = composerImpl.U();
-            Modifier2 modifierComposeGroup = ModifierUtilsKt.composeGroup(columnModifier, composerImpl);
+            Modifier modifierComposeGroup = ModifierUtilsKt.composeGroup(columnModifier, composerImpl);
             po5.m0.getClass();
             // Every emitted layout node needs an applier. A null one ends in throwApplierNotFound
             // before any node is set up.
@@ -84,7 +85,7 @@ public final class DialogComposables {
             NodeUpdates.set(composerImpl, Integer.valueOf(iHashCode), po5.a.f);
             NodeUpdates.update(composerImpl);
             NodeUpdates.set(composerImpl, modifierComposeGroup, po5.a.c);
-            Modifier2 titleModifier = ModifierFactory.insetSidesWithDefaults(FillModifier.fraction(companion, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13);
+            Modifier titleModifier = ModifierFactory.insetSidesWithDefaults(FillModifier.fraction(companion, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13);
             String str2 = model.title;
             nd8 compositionLocal = CompositionLocals.textStyles;
             ((TextStyles) composerImpl.O(compositionLocal)).getClass();
@@ -94,7 +95,7 @@ public final class DialogComposables {
             if (referrerCode.greeting.length() > 0) {
                 composerImpl.r(-1413421118);
                 Spacers.verticalGap(composerImpl, 0);
-                Modifier2 modifierFraction = FillModifier.fraction(companion, 1.0f);
+                Modifier modifierFraction = FillModifier.fraction(companion, 1.0f);
                 String str3 = referrerCode.greeting;
                 ((TextStyles) composerImpl.O(compositionLocal)).getClass();
                 ComposeSections.LabeledSectionContent(str3, FontFamilies.resetTextStyle(TextStyles.bodyLargeStyle(composerImpl)), modifierFraction, null, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 130040);
@@ -106,7 +107,7 @@ public final class DialogComposables {
             if (referrerCode.rewardDescription.length() > 0) {
                 composerImpl.r(-1413087527);
                 Spacers.verticalGap(composerImpl, 0);
-                Modifier2 modifierFraction2 = FillModifier.fraction(companion, 1.0f);
+                Modifier modifierFraction2 = FillModifier.fraction(companion, 1.0f);
                 String str4 = referrerCode.rewardDescription;
                 ((TextStyles) composerImpl.O(compositionLocal)).getClass();
                 ComposeSections.LabeledSectionContent(str4, FontFamilies.resetTextStyle(TextStyles.bodyLargeStyle(composerImpl)), modifierFraction2, null, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 130040);
@@ -136,11 +137,11 @@ public final class DialogComposables {
                 OfferContent.ReferrerCode.DiscountOffer discountOffer = (OfferContent.ReferrerCode.DiscountOffer) obj;
                 // Each offer is its own row: the number badge, a gap, then the description, with
                 // inset arguments 16 and 8.
-                Modifier2 rowModifier = ModifierFactory.inset(FillModifier.fraction(companion, 1.0f), 16.0f, 8.0f);
+                Modifier rowModifier = ModifierFactory.inset(FillModifier.fraction(companion, 1.0f), 16.0f, 8.0f);
                 ComposeLayoutState2 composeLayoutStateRememberState = ComposeRememberCache.rememberState(Arrangement2.RowStart, AlignmentProvider.Alignments.HORIZONTAL_START, composerImpl, 0);
                 int iHashCode2 = Long.hashCode(composerImpl.T);
                 b3h localMap2 = composerImpl.U();
-                Modifier2 modifierComposeGroup2 = ModifierUtilsKt.composeGroup(rowModifier, composerImpl);
+                Modifier modifierComposeGroup2 = ModifierUtilsKt.composeGroup(rowModifier, composerImpl);
                 po5.m0.getClass();
                 if (applier == null) {
                     ApplierChecks.throwApplierNotFound();
@@ -177,7 +178,7 @@ public final class DialogComposables {
             Spacers.verticalGap(composerImpl, 0);
             if (referrerCode.conditions.length() > 0) {
                 composerImpl.r(-1411928065);
-                Modifier2 modifierFraction3 = FillModifier.fraction(companion, 1.0f);
+                Modifier modifierFraction3 = FillModifier.fraction(companion, 1.0f);
                 String str6 = referrerCode.conditions;
                 ((TextStyles) composerImpl.O(CompositionLocals.textStyles)).getClass();
                 ComposeSections.LabeledSectionContent(str6, FontFamilies.resetTextStyle(TextStyles.bodyLargeStyle(composerImpl)), modifierFraction3, null, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 130040);

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds two composition locals, tag and visibility, and a composable that hosts content in a
@@ -139,7 +140,7 @@ public final class DialogHost {
                 restartComposer.D(cachedLayoutCallback);
             }
             Function1 layoutCallback = (Function1) cachedLayoutCallback;
-            Modifier2 modifier = LayoutCallbacks.onLayout(Modifier2.Companion.INSTANCE, layoutCallback);
+            Modifier modifier = LayoutCallbacks.onLayout(Modifier.Companion, layoutCallback);
             boolean policyChanged = restartComposer.I(dialogViewHolder) | restartComposer.u(layoutDirection.ordinal());
             Object cachedPolicy = restartComposer.H();
             if (policyChanged || cachedPolicy == empty) {
@@ -149,7 +150,7 @@ public final class DialogHost {
             LayoutMeasurer measurePolicy = (LayoutMeasurer) cachedPolicy;
             int keyHash = Long.hashCode(restartComposer.T);
             LocalsMap locals = restartComposer.U();
-            Modifier2 materializedModifier = ModifierMaterializer.materialize(modifier, restartComposer);
+            Modifier materializedModifier = ModifierMaterializer.materialize(modifier, restartComposer);
             UiNode.companion.getClass();
             // A null a_4 stops here with invalidApplier, before any node is created.
             if (restartComposer.a_4 == null) {

@@ -7,6 +7,7 @@ import kmp.shared.domain.bridge.chef.model.ChefRecipe;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One Function2 type serves nine lambdas. The class id picks the body, and the types of f$0, f$1
@@ -101,8 +102,8 @@ public final class DispatchingComposable2 implements Function2 {
                         labelText = StringResources.resolve(label, $composer3);
                         $composer3.o();
                     }
-                    Modifier2.Companion it = Modifier2.Companion.Default;
-                    Modifier2 modifier = null;
+                    Modifier.Companion it = Modifier.Companion;
+                    Modifier modifier = null;
                     if (viewId == null) {
                         $composer3.r(744770238);
                         $composer3.o();
@@ -148,7 +149,7 @@ public final class DispatchingComposable2 implements Function2 {
                 List recipes = (List) this.f$0;
                 TriFunction content = (TriFunction) this.f$1;
                 final ContentHost $this$Content = (ContentHost) obj;
-                Modifier2 modifier3 = (Modifier2) obj2;
+                Modifier modifier3 = (Modifier) obj2;
                 $this$Content.getClass();
                 modifier3.getClass();
                 CaseDispatcher discriminator = new CaseDispatcher(16);
@@ -161,21 +162,21 @@ public final class DispatchingComposable2 implements Function2 {
                 return Unit.INSTANCE;
             case 6:
                 TimedRefreshViewModel orderTrackingViewModel = (TimedRefreshViewModel) this.f$0;
-                Modifier2 modifier4 = (Modifier2) this.f$1;
+                Modifier modifier4 = (Modifier) this.f$1;
                 androidx.compose.runtime.a $composer5 = (androidx.compose.runtime.a) obj;
                 ((Integer) obj2).getClass();
                 OrderTrackingSectionKt.OrderTrackingSection(orderTrackingViewModel, modifier4, $composer5, ChangeFlags.toChangedFlags(9));
                 return Unit.INSTANCE;
             case 7:
                 Info item3 = (Info) this.f$0;
-                Modifier2 modifier5 = (Modifier2) this.f$1;
+                Modifier modifier5 = (Modifier) this.f$1;
                 androidx.compose.runtime.a $composer6 = (androidx.compose.runtime.a) obj;
                 ((Integer) obj2).getClass();
                 OrderDetailContent.OrderInfoSection(item3, modifier5, $composer6, ChangeFlags.toChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 String item4 = (String) this.f$0;
-                Modifier2 modifier6 = (Modifier2) this.f$1;
+                Modifier modifier6 = (Modifier) this.f$1;
                 androidx.compose.runtime.a $composer7 = (androidx.compose.runtime.a) obj;
                 ((Integer) obj2).getClass();
                 PriceComparisonSection.showGradientTitle(item4, modifier6, $composer7, ChangeFlags.toChangedFlags(1));

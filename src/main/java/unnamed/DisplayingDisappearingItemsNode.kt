@@ -1,7 +1,8 @@
 package unnamed
+import androidx.compose.ui.Modifier
 
 class DisplayingDisappearingItemsNode :
-    Modifier2.ModifierNode(), DrawingNode {
+    Modifier.Node(), DrawingNode {
     lateinit var animator: DisappearingItemsAnimator<*>
 
     override fun onAttach() {

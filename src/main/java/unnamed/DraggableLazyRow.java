@@ -10,11 +10,12 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class DraggableLazyRow {
    public static final void DraggableLazyRow(
       @Nullable Function0 onDismissRequest,
-      @Nullable UiModifier modifier,
+      @Nullable Modifier modifier,
       @Nullable BeltSelection selection,
       @Nullable PaddingSpec paddingValues,
       @Nullable Arrangements.Horizontal horizontalArrangement,
@@ -205,7 +206,7 @@ public final class DraggableLazyRow {
          ProgressEffect.launchEffect(composerImpl, state, (Function2) cachedEffect);
          // Uses the layout provider when enabled and the icon provider otherwise.
          LayoutNodeProvider currentIconLayout = state.enabled ? state.layout : state.icon;
-         UiModifier composedModifier = modifier.then(layoutParams.modifier);
+         Modifier composedModifier = modifier.then(layoutParams.modifier);
          // These slot values mean the caller already marked itemContent or content as different,
          // so no comparison is needed.
          boolean itemTabIndex = (dirty & 0x1c00000) == 8388608;

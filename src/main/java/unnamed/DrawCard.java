@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws a card for the "add to existing order" state; nothing is drawn unless the state is allowed.
@@ -48,7 +49,7 @@ public final class DrawCard {
          // under a fixed key.
          AnimatedContainer.AnimatedContainer(
                  PaddingModifiers.padding(
-                         FillModifier.fillMaxWidth(Modifier2.Companion.INSTANCE, 1.0F), 16.0F, 0.0F, 2
+                         FillModifier.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2
                  ),
                  CornerRadiiKt.uniform(16.0F),
                  null,

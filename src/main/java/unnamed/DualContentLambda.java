@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Kind 0 casts value to String and calls favoriteShowSection. Any other kind casts it to
@@ -14,13 +15,13 @@ public final class DualContentLambda implements Function2 {
     public final Object value;
     public final boolean enabled;
     public final Function1 onChange;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
     /**
      * kind comes last here, unlike its position among the fields.
      */
-    public DualContentLambda(Object value, boolean enabled, Function1 onChange, Modifier2 modifier, int changed, int kind) {
+    public DualContentLambda(Object value, boolean enabled, Function1 onChange, Modifier modifier, int changed, int kind) {
         this.kind = kind;
         this.value = value;
         this.enabled = enabled;

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class EmptyStateKt {
     /**
@@ -14,7 +15,7 @@ public final class EmptyStateKt {
      * 0x10, 0x20 and 0x40 of defaults mark modifier, image, imageSize, scrollable and action as
      * omitted.
      */
-    public static final void EmptyState(@NotNull String title, @NotNull String message, @Nullable Modifier2 modifier,
+    public static final void EmptyState(@NotNull String title, @NotNull String message, @Nullable Modifier modifier,
             @Nullable ImagePainter image, @Nullable ImageSize imageSize, boolean scrollable,
             @Nullable Function2<? super Composer, ? super Integer, Unit> action,
             @Nullable Composer outerComposer, int changed, int defaults) {
@@ -34,7 +35,7 @@ public final class EmptyStateKt {
             dirty |= composer.q(message) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             currentModifier = modifier;
@@ -83,8 +84,8 @@ public final class EmptyStateKt {
         // The body runs when bit 0 is set or when any slot differs from the all-unchanged pattern
         // 0x92492 (599186). Otherwise the previous output is kept.
         if (composer.C(dirty & 1, (dirty & 0x92493) != 599186)) {
-            Modifier2.Companion base = Modifier2.Companion.INSTANCE;
-            // Defaults are substituted only when the body runs: Modifier2.Companion, null image,
+            Modifier.Companion base = Modifier.Companion;
+            // Defaults are substituted only when the body runs: Modifier.Companion, null image,
             // size and action, and scrollable true.
             if (modifierDefault != 0) {
                 currentModifier = base;
@@ -106,13 +107,13 @@ public final class EmptyStateKt {
             composer.r(-38503673);
             // 24 horizontal padding and full width are applied before scrolling, so the scroll
             // area includes the padding.
-            Modifier2 padded = Paddings.symmetric(currentModifier, 24.0F, 0.0F, 2).then(Sizes.fillMaxWidth);
-            Modifier2 scrolled = scrollable ? Scrolling.verticalScroll(padded, Scrolling.rememberState(composer), true) : padded;
+            Modifier padded = Paddings.symmetric(currentModifier, 24.0F, 0.0F, 2).then(Sizes.fillMaxWidth);
+            Modifier scrolled = scrollable ? Scrolling.verticalScroll(padded, Scrolling.rememberState(composer), true) : padded;
             composer.Z(false);
             LayoutPolicy policy = ColumnPolicies.create(Arrangements.center, PlacementStrategy.Companion.centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             LocalsMap locals = composer.U();
-            Modifier2 materialized = ModifierMaterializer.materialize(scrolled, composer);
+            Modifier materialized = ModifierMaterializer.materialize(scrolled, composer);
             UiNode.COMPANION.getClass();
             if (composer.a_4 == null) {
                 ApplierChecks.invalidApplier();
@@ -136,7 +137,7 @@ public final class EmptyStateKt {
                 composer.Z(false);
             } else {
                 composer.r(2069722531);
-                Modifier2 imageModifier = TestTags.tag(base, "emptyImage", composer);
+                Modifier imageModifier = TestTags.tag(base, "emptyImage", composer);
                 // imageSize only affects the image, and is ignored when there is no image.
                 if (currentSize != null) {
                     currentSize.getClass();

@@ -4,13 +4,14 @@ import java.util.Objects;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class ErrorPlaceholderKt {
     /**
      * Placeholder column: section title, spacer, then a row with a 20-size rounded box and a 96×12
      * bar, spaced 4 apart.
      */
-    public static final void TitledSectionWithIcon(@NotNull SectionTitle sectionTitle, @Nullable Modifier2 modifier2, @Nullable androidx.compose.runtime.a composer, int i, int i2) {
+    public static final void TitledSectionWithIcon(@NotNull SectionTitle sectionTitle, @Nullable Modifier modifier2, @Nullable androidx.compose.runtime.a composer, int i, int i2) {
         int i3;
         Objects.requireNonNull(sectionTitle);
 
@@ -31,7 +32,7 @@ public final class ErrorPlaceholderKt {
 
         // Bit 2 of i2 means the modifier argument was omitted.
         int i4 = i2 & 2;
-        Modifier2 modifier;
+        Modifier modifier;
         if (i4 != 0) {
             // An omitted modifier marks its slot with 48, so it never counts as changed.
             i3 |= 48;
@@ -44,7 +45,7 @@ public final class ErrorPlaceholderKt {
         }
 
         if (composerImpl.C(i3 & 1, (i3 & 19) != 18)) {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // The default is substituted only inside the body. A skipped call keeps the caller's
             // value.
             if (i4 != 0) {
@@ -53,7 +54,7 @@ public final class ErrorPlaceholderKt {
             ColumnLayoutState columnState = StateHolderFactory.remember(Arrangements.TOP, Alignments.Companion.VERTICAL_TOP, composerImpl, 0);
             int hash = Long.hashCode(composerImpl.T);
             LocalValueMap localMap = composerImpl.U();
-            Modifier2 materialized = ModifierUtilsKt.materialize(modifier, composerImpl);
+            Modifier materialized = ModifierUtilsKt.materialize(modifier, composerImpl);
             ComposeNode.COMPANION.getClass();
 
             if (applier == null) {
@@ -85,7 +86,7 @@ public final class ErrorPlaceholderKt {
             ComposeLayoutState2 rowState = ComposeRememberCache.rememberState(new Arrangements.ArrangeSpacedBy(4.0f, true, new ConstantSpacing(4)), Alignments.Companion.VERTICAL_CENTER, composerImpl, 54);
             int rowHash = Long.hashCode(composerImpl.T);
             LocalValueMap rowLocalMap = composerImpl.U();
-            Modifier2 rowMaterialized = ModifierUtilsKt.materialize(companion, composerImpl);
+            Modifier rowMaterialized = ModifierUtilsKt.materialize(companion, composerImpl);
             // This repeats the applier check before the inner row node starts.
             if (applier == null) {
                 Strings.invalidApplier();

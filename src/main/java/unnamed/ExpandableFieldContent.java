@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition lambda that redraws the icon with the captured arguments.
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 public final class ExpandableFieldContent implements Function2 {
     public final aqg state;
     public final String label;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final PlacementStrategy colors;
     public final a16 typography;
     public final float radius;
@@ -17,7 +18,7 @@ public final class ExpandableFieldContent implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ExpandableFieldContent(aqg state, String label, Modifier2 modifier, PlacementStrategy placementStrategy, a16 contentScale, float radius, ColorFilter2 outline, int changedFlags, int defaultFlags) {
+    public ExpandableFieldContent(aqg state, String label, Modifier modifier, PlacementStrategy placementStrategy, a16 contentScale, float radius, ColorFilter2 outline, int changedFlags, int defaultFlags) {
         this.state = state;
         this.label = label;
         this.modifier = modifier;

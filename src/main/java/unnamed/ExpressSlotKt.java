@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ExpressSlotKt {
 
@@ -167,7 +168,7 @@ public final class ExpressSlotKt {
             ComposeExtensions.set(composerImplComposer, modifierComposeGroup5, ComposeNode.ComposeNodeUpdaters.setModifier);
             String strT = StringResources.stringResource(Strings.expressSlotLabel, new Object[]{""}, composerImplComposer);
             ((TextStyles) composerImplComposer.O(CompositionLocals.textStyles)).getClass();
-            TextStyle3 textStyleBodyMediumEmphasizedStyle = TextStyles.bodyMediumEmphasizedStyle(composerImplComposer);
+            TextStyle textStyleBodyMediumEmphasizedStyle = TextStyles.bodyMediumEmphasizedStyle(composerImplComposer);
             TextColorDefaults brandColor = slotState.textColor(composerImplComposer);
             Modifier modifierTestTag = SharedComposeHelpers.testTag(companion, "expressSlotLabel", composerImplComposer);
             ComposeSections.text(strT, textStyleBodyMediumEmphasizedStyle, modifierTestTag, brandColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImplComposer, 0, 0, 131056);
@@ -181,7 +182,7 @@ public final class ExpressSlotKt {
             // A null notice becomes an empty string, so the message text is still emitted.
             StyledText annotatedStringC = HtmlUtils.fromHtml(expressNotice == null ? "" : expressNotice, composerImplComposer, 0);
             ((ThemeValues) composerImplComposer.O(CompositionLocals.themeValues)).getClass();
-            TextStyle3 textStyleA = ThemeValues.messageStyle(composerImplComposer);
+            TextStyle textStyleA = ThemeValues.messageStyle(composerImplComposer);
             // Label and notice both take their color from slotState.
             TextColorDefaults brandColor2 = slotState.textColor(composerImplComposer);
             Modifier modifierTestTag2 = SharedComposeHelpers.testTag(companion, "expressSlotMessage", composerImplComposer);

@@ -18,6 +18,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * One Function2 whose kind selects the body. Kinds 0 to 22 have their own case, and any other
@@ -48,7 +49,7 @@ public final class FactoryDispatcher implements Function2 {
                     LayoutMeasurePolicy intrinsicMeasurePolicy = Boxes.boxMeasurePolicy(Alignments.Companion.CENTER, false);
                     int compositeKeyHash = Long.hashCode($composer.e());
                     LocalValuesMap currentCompositionLocalMap = $composer.g();
-                    UiModifier modifier2 = ModifierComposition.composeIfNeeded(modifier, $composer);
+                    Modifier modifier2 = ModifierComposition.composeIfNeeded(modifier, $composer);
                     UiNodeOps.INSTANCE.getClass();
                     if ($composer.z() == null) {
                         ComposeErrors.invalidApplier();

@@ -11,13 +11,14 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class FavouritesKt {
     /**
      * Renders one favourites component by dispatching on its runtime type. A type not matched
      * below emits an empty group, is logged and draws nothing.
      */
-    public static final void renderFavourite(@NotNull BaseUiModel<?, ?, ?, FavouritesScope> component, @Nullable Modifier2 modifier2,
+    public static final void renderFavourite(@NotNull BaseUiModel<?, ?, ?, FavouritesScope> component, @Nullable Modifier modifier2,
             @Nullable androidx.compose.runtime.a composer, int changed, int defaults) {
         component.getClass();
         androidx.compose.runtime.c composerImpl = composer.y(869651893);
@@ -35,7 +36,7 @@ public final class FavouritesKt {
         // 18 is 2 | 16.
         if (composerImpl.C(dirty & 1, (dirty & 19) != 18)) {
             if ((defaults & 2) != 0) {
-                modifier2 = Modifier2.Companion.INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             if (component instanceof FavouriteDelistedProductsViewModel) {
                 composerImpl.r(-1783148157);
@@ -95,7 +96,7 @@ public final class FavouritesKt {
      * including any further grids, are not passed on. Without a grid, a single item is rendered
      * directly, several go into a vertical list, and an empty list draws nothing.
      */
-    public static final void renderFavourites(int changed, @Nullable BeltSelection largeHeaderSpacerSize, @Nullable Modifier2 modifier2,
+    public static final void renderFavourites(int changed, @Nullable BeltSelection largeHeaderSpacerSize, @Nullable Modifier modifier2,
             @Nullable androidx.compose.runtime.a composer, @NotNull List favourites) {
         favourites.getClass();
         androidx.compose.runtime.c composerImpl = composer.y(-231463023);
@@ -108,7 +109,7 @@ public final class FavouritesKt {
             if ((changed & 1) == 0 || composerImpl.h0()) {
                 largeHeaderSpacerSize = ComposeDefaults.create(0, 0, 3, composerImpl);
                 dirtyMasked = dirty & ~896;
-                modifier2 = Modifier2.Companion.INSTANCE;
+                modifier2 = Modifier.Companion;
             } else {
                 composerImpl.n();
                 dirtyMasked = dirty & ~896;

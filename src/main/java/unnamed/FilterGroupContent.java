@@ -6,6 +6,7 @@ import kmp.shared.domain.bridge.filter.model.FilterGroup;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composes a top-aligned column with an optional search bar and separator above the filter list.
@@ -48,7 +49,7 @@ public final class FilterGroupContent implements TriFunction {
             // Long.hashCode folds the 64-bit key into an int.
             int compositeKeyHash = Long.hashCode(composer.e());
             ApplierState compositionLocals = composer.g();
-            UiModifier modifier = ModifierMaterializer.composeGroup(UiModifier.Empty.INSTANCE, composer);
+            Modifier modifier = ModifierMaterializer.composeGroup(Modifier.Companion, composer);
             ComposeNode.updaters.getClass();
             if (composer.z() == null) {
                 CommonResources.reportInvalidApplier();
@@ -84,7 +85,7 @@ public final class FilterGroupContent implements TriFunction {
                     rememberedValue = new QueryUpdater(searchModel, 1);
                     composer.D(rememberedValue);
                 }
-                SearchBar.draw(query, label, (Function1) rememberedValue, this.onQueryChange, PaddingModifiers.symmetric(UiModifier.Empty.INSTANCE, 16.0f, 0.0f, 2), composer, 24576, 0);
+                SearchBar.draw(query, label, (Function1) rememberedValue, this.onQueryChange, PaddingModifiers.symmetric(Modifier.Companion, 16.0f, 0.0f, 2), composer, 24576, 0);
                 ContentHelper.separator(composer, 0);
                 composer.o();
             } else {
@@ -100,7 +101,7 @@ public final class FilterGroupContent implements TriFunction {
             final Function1 onDismiss = this.onDismiss;
             final String title = this.title;
             // The list gets a finite maximum height of 10000 and a minimum of 0.
-            UiModifier listModifier = SizeModifiers.limitHeight(UiModifier.Empty.INSTANCE, 0.0f, 10000.0f);
+            Modifier listModifier = SizeModifiers.limitHeight(Modifier.Companion, 0.0f, 10000.0f);
             // The non-short-circuit | makes every one of the eight checks run on each pass.
             boolean invalid = composer.q(itemsState) | composer.I(filterGroup) | composer.q(onItemClick) | composer.q(onSelect) | composer.q(onClear) | composer.q(onApply) | composer.q(onDismiss) | composer.q(title);
             Object listContent = composer.H();

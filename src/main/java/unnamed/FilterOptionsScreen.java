@@ -6,13 +6,14 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class FilterOptionsScreen {
    /**
     * Draws a column holding a title row, a default spacer and the options list. The changed
     * argument carries the caller's bits for each argument.
     */
-   public static final void FilterOptionsContent(@NotNull final String title, @NotNull final List options, @NotNull final Function1 onItemSelected, @NotNull final Function1 onApply, final int selectedIndex, @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer, final int changed) {
+   public static final void FilterOptionsContent(@NotNull final String title, @NotNull final List options, @NotNull final Function1 onItemSelected, @NotNull final Function1 onApply, final int selectedIndex, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.a composer, final int changed) {
       title.getClass();
       options.getClass();
       onItemSelected.getClass();
@@ -29,13 +30,13 @@ public final class FilterOptionsScreen {
       if (restartComposer.C(dirty & 1, (0x12493 & dirty) != 74898)) {
          // The same tag goes to the column modifier and to the options list.
          String tag = ExtensionHelpers.appendInt(selectedIndex, "filtersOptions-");
-         Modifier2 taggedModifier = SharedComposeHelpers.testTag(modifier, tag, restartComposer);
+         Modifier taggedModifier = SharedComposeHelpers.testTag(modifier, tag, restartComposer);
 
          // Outer column node.
          ColumnPolicy columnPolicy = AnimatedSpringHelper.remember(Arrangements.top, Alignments.Companion.start, restartComposer, 0);
          int columnKeyHash = Long.hashCode(restartComposer.T);
          LocalValueMap columnLocals = restartComposer.U();
-         Modifier2 columnModifier = ModifierMaterializer.materialize(taggedModifier, restartComposer);
+         Modifier columnModifier = ModifierMaterializer.materialize(taggedModifier, restartComposer);
          UiNodeOps.companion.getClass();
          // Checked before each node is built. `throw null` raises NullPointerException if
          // invalidApplier returns.
@@ -68,7 +69,7 @@ public final class FilterOptionsScreen {
          RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spaceBetween, Alignments.Companion.centerVertically, restartComposer, 54);
          int rowKeyHash = Long.hashCode(restartComposer.T);
          LocalValueMap rowLocals = restartComposer.U();
-         Modifier2 rowModifier = ModifierMaterializer.materialize(Modifier2.ModifierCompanion.INSTANCE, restartComposer);
+         Modifier rowModifier = ModifierMaterializer.materialize(Modifier.Companion, restartComposer);
          if (applier == null) {
             ComposeRuntimeErrors.invalidApplier();
             throw null;

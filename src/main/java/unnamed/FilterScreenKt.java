@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class FilterScreenKt {
 
@@ -18,12 +19,12 @@ public final class FilterScreenKt {
      * Shows the filter list and a padded box holding the filter button. The button's count is the
      * number of all filters in the current UI state.
      */
-    public static final void FilterScreen(@NotNull final FilterSettingsViewModel viewModel, @Nullable final Modifier2 modifier, @Nullable androidx.compose.runtime.a composer, final int changed) {
+    public static final void FilterScreen(@NotNull final FilterSettingsViewModel viewModel, @Nullable final Modifier modifier, @Nullable androidx.compose.runtime.a composer, final int changed) {
         androidx.compose.runtime.c composerImpl = composer.y(474599053);
         // viewModel uses bits 1-3: 4 means changed, 2 means unchanged. 0x30 always fills the
         // modifier's slot.
         int dirty = (composerImpl.I(viewModel) ? 4 : 2) | changed | 0x30;
-        Modifier2 restartModifier;
+        Modifier restartModifier;
         // 0x13 tests bits 0, 1 and 4. Example: 2|0x30 = 0x32, and 0x32 & 0x13 = 18, so the body
         // may be skipped. With 4|0x30, 0x34 & 0x13 = 0x10, so it runs.
         if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
@@ -57,12 +58,12 @@ public final class FilterScreenKt {
                 eventRef = reference;
             }
             FilterScreenKt.FilterList(uiState, onAction, (Function1) (ReflectedFunction) eventRef, composerImpl, 0);
-            restartModifier = Modifier2.Companion.INSTANCE;
-            final Modifier2 padded = PaddingModifiers.padding(restartModifier, 16.0F, 8.0F);
+            restartModifier = Modifier.Companion;
+            final Modifier padded = PaddingModifiers.padding(restartModifier, 16.0F, 8.0F);
             final IntrinsicMeasurePolicy measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, false);
             final int compositionHash = Long.hashCode(composerImpl.T);
             final CompositionContext compositionContext = composerImpl.U();
-            final Modifier2 composed = ModifierUtilsKt.composeGroup(padded, composerImpl);
+            final Modifier composed = ModifierUtilsKt.composeGroup(padded, composerImpl);
             ComposeNode.COMPANION.getClass();
             if (composerImpl.a_4 == null) {
                 Strings.invalidApplier();
@@ -125,7 +126,7 @@ public final class FilterScreenKt {
                 SearchEvent4.OpenFilter openFilter = (SearchEvent4.OpenFilter) event;
                 FilterParams.Chef chef = openFilter.chef;
                 // Only the second value, 64.0F, is non-zero. 13 is 0b1101.
-                final Modifier2 modifier = PaddingModifiers.paddingWithDefaults(Modifier2.Companion.INSTANCE, 0.0F, 64.0F, 0.0F, 0.0F, 13);
+                final Modifier modifier = PaddingModifiers.paddingWithDefaults(Modifier.Companion, 0.0F, 64.0F, 0.0F, 0.0F, 13);
                 // The 0x380 field equals 256 only when the caller reported eventRef as changed.
                 boolean eventChanged = (dirty & 0x380) == 256;
                 boolean dismissInvalid = composerImpl.I(event) | eventChanged;

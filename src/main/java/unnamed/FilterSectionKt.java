@@ -11,13 +11,14 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class FilterSectionKt {
     /**
      * Column with a row holding the title and a reset button, followed by the filter content built
      * from list.
      */
-    public static final void FilterSection(@NotNull List list, @NotNull Function1 onFilterClick, @NotNull Function1 onFilterToggle, @NotNull Function1 onReset, @Nullable Modifier2 modifier, @Nullable Composer composer, int changed) {
+    public static final void FilterSection(@NotNull List list, @NotNull Function1 onFilterClick, @NotNull Function1 onFilterToggle, @NotNull Function1 onReset, @Nullable Modifier modifier, @Nullable Composer composer, int changed) {
         list.getClass();
         onFilterClick.getClass();
         onFilterToggle.getClass();
@@ -31,11 +32,11 @@ public final class FilterSectionKt {
         // never compared here. Example: 2 + 16 + 128 + 1024 + 8192 = 9362.
         if (composerImpl.C(dirty & 1, (dirty & 9363) != 9362)) {
             // The tag wraps the caller's modifier, so it covers the whole column.
-            Modifier2 taggedModifier = SharedComposeHelpers.testTag(modifier, "filtersSelectedFilters", composerImpl);
+            Modifier taggedModifier = SharedComposeHelpers.testTag(modifier, "filtersSelectedFilters", composerImpl);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(Arrangement2.TOP, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.T);
             ApplierState applierState = composerImpl.U();
-            Modifier2 composedModifier = ModifierUtilsKt.composeGroup(taggedModifier, composerImpl);
+            Modifier composedModifier = ModifierUtilsKt.composeGroup(taggedModifier, composerImpl);
             ComposeNode.companion.getClass();
             if (applier == null) {
                 Strings.throwInvalidApplier();
@@ -57,7 +58,7 @@ public final class FilterSectionKt {
             ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(Arrangement2.START, PlacementStrategy.Alignments.HORIZONTAL_CENTER, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.T);
             ApplierState rowApplierState = composerImpl.U();
-            Modifier2 rowModifier = ModifierUtilsKt.composeGroup(Modifier2.Companion.INSTANCE, composerImpl);
+            Modifier rowModifier = ModifierUtilsKt.composeGroup(Modifier.Companion, composerImpl);
             if (applier == null) {
                 Strings.throwInvalidApplier();
                 throw null;
@@ -83,7 +84,7 @@ public final class FilterSectionKt {
             long iconTint = ThemeDefaults.brandColors(composerImpl).accent;
             long disabledContent = ThemeDefaults.colors(composerImpl).buttonDisabledContent;
             DsButtonStyle buttonStyle = new DsButtonStyle(transparent, accent, iconTint, null, transparent, disabledContent);
-            Modifier2 resetModifier = SharedComposeHelpers.testTag(Modifier2.Companion.INSTANCE, "filtersSelectedFiltersResetButton", composerImpl);
+            Modifier resetModifier = SharedComposeHelpers.testTag(Modifier.Companion, "filtersSelectedFiltersResetButton", composerImpl);
             // The reset lambda is rebuilt only when the onReset group (mask 7168) reads 2048,
             // meaning changed; otherwise the remembered one is reused.
             boolean invalid = (dirty & 7168) == 2048;

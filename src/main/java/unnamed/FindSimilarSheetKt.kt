@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.Modifier
 
 fun handleEvents(
     events: List<UiEvent>,
@@ -264,7 +265,7 @@ fun findSimilarSheet(
 
 fun content(
     item: SimilarItem, enabled: Boolean, onClose: (Any?) -> Unit,
-    modifier: UiModifier?,
+    modifier: Modifier?,
     composer: androidx.compose.runtime.a?, changed: Int
 ) {
     val composer2 = composer!!.y(737496994)
@@ -274,10 +275,10 @@ fun content(
     val dirty = changed or (if (composer2.I(item)) 4 else 2) or
             (if (composer2.s(enabled)) 32 else 16) or
             (if (composer2.I(onClose)) 256 else 128) or 3072
-    val restartModifier: UiModifier?
+    val restartModifier: Modifier?
 
     if (composer2.C(dirty and 1, (dirty and 1171) != 1170)) {
-        val base = UiModifier.Companion
+        val base = Modifier.Companion
         val fillModifier = SizeModifiers.fill(base, 1.0f)
         val boxPolicy = BoxLayouts.measurePolicy(Alignments.Companion.topStart, false)
         val keyHash = composer2.T.hashCode()

@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.ui.Modifier;
 
-public final class FlexibleSizeModifier extends Modifier2.ModifierElement implements MeasuringNode {
+public final class FlexibleSizeModifier extends Modifier.Node implements MeasuringNode {
     @NotNull
     public WrapDirection orientation;
     public boolean bounded;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer
 import kotlin.Function1
 import kotlin.Function2
 import kotlin.Unit
+import androidx.compose.ui.Modifier
 
 class FloatStateContent(
     floatState: FloatStates.Holder,
@@ -26,7 +27,7 @@ class FloatStateContent(
                 str1 = StateLambda(value, 29)
                 p1.updateRememberedValue(str1)
             }
-            val it = LayerModifiers.withLayer(UiModifier.Companion, str1 as Function1<*, *>)
+            val it = LayerModifiers.withLayer(Modifier.Companion, str1 as Function1<*, *>)
             val policy = BoxMeasure.measurePolicy(LayoutAlignment.Companion.topStart, false)
             val type = p1.compoundKeyHash
             val type2 = p1.currentCompositionLocalMap

@@ -7,6 +7,7 @@ import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Keeps the Inter and Geomanist families in static fields once every weight has loaded. Until
@@ -30,22 +31,22 @@ public final class FontFamilies {
      * Inter at Black weight. Every style helper here goes through getInterFamily, so they share
      * its caching rules.
      */
-    public static final TextStyle3 applyInterStyle(@NotNull TextStyle3 textStyle, @Nullable androidx.compose.runtime.a $composer) {
+    public static final TextStyle applyInterStyle(@NotNull TextStyle textStyle, @Nullable androidx.compose.runtime.a $composer) {
         FontFamilyWrapper fontFamilyWrapper = getInterFamily($composer);
-        return TextStyle3.copy(textStyle, 0L, 0L, FontWeight2.Black, null, fontFamilyWrapper, 0L, null, 0L, null, null, 0, 0L, null, null, 16777179);
+        return TextStyle.copy(textStyle, 0L, 0L, FontWeight2.Black, null, fontFamilyWrapper, 0L, null, 0L, null, null, 0, 0L, null, null, 16777179);
     }
 
-    public static final TextStyle3 applyRegularStyle(@NotNull TextStyle3 textStyle, @Nullable androidx.compose.runtime.a $composer) {
+    public static final TextStyle applyRegularStyle(@NotNull TextStyle textStyle, @Nullable androidx.compose.runtime.a $composer) {
         FontFamilyWrapper fontFamilyWrapper = getInterFamily($composer);
-        return TextStyle3.copy(textStyle, 0L, 0L, FontWeight2.Regular, null, fontFamilyWrapper, 0L, null, 0L, null, null, 0, 0L, null, null, 16777179);
+        return TextStyle.copy(textStyle, 0L, 0L, FontWeight2.Regular, null, fontFamilyWrapper, 0L, null, 0L, null, null, 0, 0L, null, null, 16777179);
     }
 
     /**
      * Inter at SemiBoldAlias weight.
      */
-    public static final TextStyle3 applyDisplayStyle(@NotNull TextStyle3 textStyle, @Nullable androidx.compose.runtime.a $composer) {
+    public static final TextStyle applyDisplayStyle(@NotNull TextStyle textStyle, @Nullable androidx.compose.runtime.a $composer) {
         FontFamilyWrapper fontFamilyWrapper = getInterFamily($composer);
-        return TextStyle3.copy(textStyle, 0L, 0L, FontWeight2.SemiBoldAlias, null, fontFamilyWrapper, 0L, null, 0L, null, null, 0, 0L, null, null, 16777179);
+        return TextStyle.copy(textStyle, 0L, 0L, FontWeight2.SemiBoldAlias, null, fontFamilyWrapper, 0L, null, 0L, null, null, 0, 0L, null, null, 16777179);
     }
 
     @NotNull
@@ -217,15 +218,15 @@ public final class FontFamilies {
      * Inter at Bold weight.
      */
     @NotNull
-    public static final TextStyle3 applyBodyStyle(@NotNull TextStyle3 textStyle, @Nullable androidx.compose.runtime.a $composer) {
+    public static final TextStyle applyBodyStyle(@NotNull TextStyle textStyle, @Nullable androidx.compose.runtime.a $composer) {
         FontFamilyWrapper fontFamilyWrapper = getInterFamily($composer);
-        return TextStyle3.copy(textStyle, 0L, 0L, FontWeight2.Bold, null, fontFamilyWrapper, 0L, null, 0L, null, null, 0, 0L, null, null, 16777179);
+        return TextStyle.copy(textStyle, 0L, 0L, FontWeight2.Bold, null, fontFamilyWrapper, 0L, null, 0L, null, null, 0, 0L, null, null, 16777179);
     }
 
     @NotNull
-    public static final TextStyle3 resetTextStyle(@NotNull TextStyle3 textStyle) {
+    public static final TextStyle resetTextStyle(@NotNull TextStyle textStyle) {
         // Replaces the LineStyle with DEFAULT alignment and zero values. Needs no composer, so it
         // can be called outside composition.
-        return TextStyle3.copy(textStyle, 0L, 0L, null, null, null, 0L, null, 0L, null, null, 0, 0L, null, new LineStyle(LineStyle.Alignment.DEFAULT, 0, 0), 15728639);
+        return TextStyle.copy(textStyle, 0L, 0L, null, null, null, 0L, null, 0L, null, null, 0, 0L, null, new LineStyle(LineStyle.Alignment.DEFAULT, 0, 0), 15728639);
     }
 }

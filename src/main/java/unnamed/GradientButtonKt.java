@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class GradientButtonKt {
     /**
@@ -12,7 +13,7 @@ public final class GradientButtonKt {
      * is the button color. Bits 4 and 8 of i3 mean j and j2 were not passed and are taken from the
      * theme.
      */
-    public static final void GradientButton(@NotNull Function0 function0, @Nullable Modifier2 modifier2, long j, long j2, @Nullable androidx.compose.runtime.a composer, int i2, int i3) {
+    public static final void GradientButton(@NotNull Function0 function0, @Nullable Modifier modifier2, long j, long j2, @Nullable androidx.compose.runtime.a composer, int i2, int i3) {
         function0.getClass();
         androidx.compose.runtime.c f2 = composer.y(-382364651);
         int i4 = i2 | 384;
@@ -28,12 +29,12 @@ public final class GradientButtonKt {
         } else {
             i4 |= 8192;
         }
-        Modifier2 modifier22;
+        Modifier modifier22;
         // When the masked flags equal 9362 the body is skipped and modifier2 goes unchanged to the
         // restart lambda.
         if (f2.C(i4 & 1, (i4 & 9363) != 9362)) {
             f2.A0();
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             if ((i2 & 1) == 0 || f2.h0()) {
                 if ((i3 & 4) != 0) {
                     int i5 = ThemeDefaults.STABLE;
@@ -51,17 +52,17 @@ public final class GradientButtonKt {
             f2.a0();
             TransformModifier transformModifier = TransformModifier.instance;
             BiasAlignment biasAlignment = Alignments.Companion.BOTTOM_CENTER;
-            Modifier2 d2 = FillModifier.fillMaxWidth(transformModifier.withAlignment(modifier22, biasAlignment), 1.0f);
+            Modifier d2 = FillModifier.fillMaxWidth(transformModifier.withAlignment(modifier22, biasAlignment), 1.0f);
             Pair[] pairArr = new Pair[2];
             // Stops: fully transparent j at 0 and opaque j from 0.5 on, so the top half fades in
             // and the bottom half is solid.
             pairArr[0] = new Pair(Float.valueOf(0.0f), new ColorValue(ColorValue.withAlpha(0.0f, j)));
             pairArr[1] = new Pair(Float.valueOf(0.5f), new ColorValue(j));
-            Modifier2 m2 = ByteStreams.background(d2, Brush.Factory.fromColorStops(pairArr), null, 6);
+            Modifier m2 = ByteStreams.background(d2, Brush.Factory.fromColorStops(pairArr), null, 6);
             LayoutPolicy d3 = ComposeLayoutUtils.boxLayoutPolicy(Alignments.Companion.TOP_START, false);
             int i7 = Long.hashCode(f2.T);
             ApplierState U2 = f2.U();
-            Modifier2 c2 = ModifierUtilsKt.materialize(m2, f2);
+            Modifier c2 = ModifierUtilsKt.materialize(m2, f2);
             ComposeNode.Companion.getClass();
             // Emitting the box node needs an applier; without one the method stops here.
             if (f2.a_4 == null) {

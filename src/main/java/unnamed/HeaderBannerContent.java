@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Compose content lambda for a header banner. Its click handler is built from viewModel and its
@@ -54,7 +55,7 @@ public final class HeaderBannerContent implements Function2 {
          mj5 content = nj5.b(-929149933, new TextLambdas(this.title, 4), composer);
          wrj shape = ((wxk) composer.O(yxk.a)).a;
          bog padding = im2.c;
-         wm2.a(function, fse.a.a, null, shape, colors, padding, content, composer, 805306368);
+         wm2.a(function, Modifier.Companion, null, shape, colors, padding, content, composer, 805306368);
       } else {
          composer.n();
       }

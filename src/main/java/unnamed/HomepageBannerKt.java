@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class HomepageBannerKt {
 	/**
@@ -16,7 +17,7 @@ public final class HomepageBannerKt {
 	public static final float CardButtonSpacing = 5.0F;
 	public static final float ImageContainerSize = 72.0F;
 
-	public static final void BannerContent(@NotNull final MembershipViewModel viewModel, @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer, final int i) {
+	public static final void BannerContent(@NotNull final MembershipViewModel viewModel, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.a composer, final int i) {
 		int i2;
 		viewModel.getClass();
 		androidx.compose.runtime.c ignored = composer.y(-355904188);
@@ -60,7 +61,7 @@ public final class HomepageBannerKt {
 			}
 			// After a full pass the restart lambda receives Empty. After a skip it receives the
 			// caller's modifier.
-			modifier = Modifier2.ModifierCompanion.Empty;
+			modifier = Modifier.Companion;
 		} else {
 			ignored.n();
 		}
@@ -84,7 +85,7 @@ public final class HomepageBannerKt {
 		if ((i & 48) == 0) {
 			i2 |= true != ignored.I(onClick) ? 16 : 32;
 		}
-		Modifier2.ModifierCompanion modifierElement = Modifier2.ModifierCompanion.Empty;
+		Modifier.Companion modifierElement = Modifier.Companion;
 		if ((i & 384) == 0) {
 			// This slot tracks the fixed Empty modifier, not a caller argument.
 			i2 |= ignored.q(modifierElement) ? 256 : 128;
@@ -94,17 +95,17 @@ public final class HomepageBannerKt {
 		if (ignored.C(i2 & 1, (i2 & 147) != 146)) {
 			// Each wrapper takes the previous modifier. Both paddings therefore come before the
 			// background, border, click handling and tag.
-			Modifier2 modifier = ModifierFactory.paddingSymmetric(SizeModifiers.fillFraction(modifierElement, 1.0F), 16.0F, 8.0F);
+			Modifier modifier = ModifierFactory.paddingSymmetric(SizeModifiers.fillFraction(modifierElement, 1.0F), 16.0F, 8.0F);
 			DpValue2 dpValue = CardPadding;
-			Modifier2 clipped = ComposeNodeOps.padding(modifier, dpValue);
-			Modifier2 background = ComposeNodeOps.background(clipped, AppTheme.colors(ignored).card, BackgroundShapes.rectangle);
+			Modifier clipped = ComposeNodeOps.padding(modifier, dpValue);
+			Modifier background = ComposeNodeOps.background(clipped, AppTheme.colors(ignored).card, BackgroundShapes.rectangle);
 			// The tag string is a lookup key. Renaming it breaks anything that finds the card by
 			// this tag.
-			Modifier2 modifier2 = SharedComposeHelpers.testTag(AppHelpers.clickable(BorderModifier.border(1.0F, AppTheme.colors(ignored).outline, background, dpValue), onClick, null, 30), "homepageWheelBannerComponent", ignored);
+			Modifier modifier2 = SharedComposeHelpers.testTag(AppHelpers.clickable(BorderModifier.border(1.0F, AppTheme.colors(ignored).outline, background, dpValue), onClick, null, 30), "homepageWheelBannerComponent", ignored);
 			MeasurePolicy boxMeasurePolicy = BoxHelper.getAlignmentPolicy(Alignments.TOP_START, false);
 			int hashCode = Long.hashCode(ignored.T);
 			CompositionLocalMap compositeKeyHashCode = ignored.U();
-			Modifier2 modifier3 = ComposedModifier.composeGroup(modifier2, ignored);
+			Modifier modifier3 = ComposedModifier.composeGroup(modifier2, ignored);
 			ComposeNode.Companion.getClass();
 			// A node cannot be emitted without an applier, so this fails before any node is
 			// started.
@@ -135,11 +136,11 @@ public final class HomepageBannerKt {
 			// Gap between the column's children.
 			float spacing = CardButtonSpacing;
 			Arrangements.SpacedAligned columnArrangement = new Arrangements.SpacedAligned(spacing, true, columnAlignment);
-			Modifier2 columnModifier = ModifierFactory.paddingSymmetric(modifierElement, 16.0F, 12.0F);
+			Modifier columnModifier = ModifierFactory.paddingSymmetric(modifierElement, 16.0F, 12.0F);
 			ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, Alignments.START, ignored, 6);
 			int columnHash = Long.hashCode(ignored.T);
 			CompositionLocalMap columnLocalMap = ignored.U();
-			Modifier2 columnComposed = ComposedModifier.composeGroup(columnModifier, ignored);
+			Modifier columnComposed = ComposedModifier.composeGroup(columnModifier, ignored);
 			if (applier == null) {
 				StringRes.throwNoApplier();
 				throw null;
@@ -176,7 +177,7 @@ public final class HomepageBannerKt {
 				RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(new Arrangements.SpacedAligned(4.0F, true, rowAlignment), Alignments.CENTER_VERTICALLY, ignored, 48);
 				int rowHash = Long.hashCode(ignored.T);
 				CompositionLocalMap rowLocalMap = ignored.U();
-				Modifier2 rowComposed = ComposedModifier.composeGroup(modifierElement, ignored);
+				Modifier rowComposed = ComposedModifier.composeGroup(modifierElement, ignored);
 				if (applier == null) {
 					StringRes.throwNoApplier();
 					throw null;
@@ -220,7 +221,7 @@ public final class HomepageBannerKt {
 
 	public static final void BannerIndicator(final androidx.compose.runtime.a composer, final int i) {
 		androidx.compose.runtime.c ignored = composer.y(-1539775892);
-		Modifier2.ModifierCompanion modifierElement = Modifier2.ModifierCompanion.Empty;
+		Modifier.Companion modifierElement = Modifier.Companion;
 		int i3;
 		if ((i & 6) == 0) {
 			i3 = i | (true != ignored.q(modifierElement) ? 2 : 4);

@@ -4,15 +4,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class HomepageCardContent implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final MutableBooleanState state;
     public final ComposableLambda content;
     public final ContentScope scope;
     public final Function0 onClick;
 
-    public HomepageCardContent(Modifier2 modifier, MutableBooleanState state, ComposableLambda content, ContentScope scope, Function0 onClick) {
+    public HomepageCardContent(Modifier modifier, MutableBooleanState state, ComposableLambda content, ContentScope scope, Function0 onClick) {
         this.modifier = modifier;
         this.state = state;
         this.content = content;
@@ -34,11 +35,11 @@ public final class HomepageCardContent implements Function2 {
             }
             Function1 function1 = (Function1) obj22;
             // The box reports size changes through the remembered handler.
-            Modifier2 inlined = BeltTheme.onSizeChanged(this.modifier, function1);
+            Modifier inlined = BeltTheme.onSizeChanged(this.modifier, function1);
             MeasurePolicy measurePolicy = BoxHelper.getAlignmentPolicy(Alignments.TOP_START, true);
             int hashCodeVar = Long.hashCode(composer.e());
             CompositionLocalMap compositionContext = composer.g();
-            Modifier2 composedModifier = ComposedModifier.composeGroup(inlined, composer);
+            Modifier composedModifier = ComposedModifier.composeGroup(inlined, composer);
             ComposeNode.Companion.getClass();
             if (composer.z() == null) {
                 StringRes.throwNoApplier();

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
+import androidx.compose.ui.Modifier
 
 /**
  * Each parameter owns a 3-bit slot in marker: items 0x6, listState 0x30, snackbarHostState 0x180,
@@ -138,7 +139,7 @@ fun Screen(
         // slot (256 becomes 2048, 128 becomes 1024). The value 384 fills the snackbar slot, and
         // since 384 & 896 != 256 it is never seen as changed.
         EventHandler(marker shl 3 and 7168 or 384, listState, carouselState, resultState, itemSizeCtx, onFullListClick)
-        val fullSize = til.d(fse.a.a, 1.0f)
+        val fullSize = til.d(Modifier.Companion, 1.0f)
         val homepageState = state as ComponentsUiData2
         val modifierC = c0c.z(fullSize, homepageState.containerStyle, resultState)
         val defaultBox = l92.d(vy.a.a, false)
@@ -205,7 +206,7 @@ fun StateContent(
         if (uiState.isLoading) {
             resultState.r(-905015818)
             fmm.a(resultState)
-            val padModifier = v0f.L(fse.a.a, 0f, 0f, 0f, 0f, 11)
+            val padModifier = v0f.L(Modifier.Companion, 0f, 0f, 0f, 0f, 11)
             c4b.a(padModifier, resultState, 0)
             resultState.Z(false)
         } else {
@@ -268,7 +269,7 @@ fun ItemList(
         val contentBox = gb5.a(columnArrangement, columnAlignment, resultState, 0)
         val cursor = resultState.T.hashCode()
         val modifier = resultState.U()
-        val rootModifier = fse.a.a
+        val rootModifier = Modifier.Companion
         val deepLinkModel = wo5.c(rootModifier, resultState)
         if (injectedComposition == null) {
             t8.B()

@@ -2,10 +2,11 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class HowItWorkItemKt {
     public static final void HowItWorkItem(@NotNull String title, @NotNull String subTitle,
-            @NotNull String description, @Nullable UiModifier modifier, @Nullable androidx.compose.runtime.a composer,
+            @NotNull String description, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.a composer,
             int changed) {
         title.getClass();
         subTitle.getClass();
@@ -15,12 +16,12 @@ public final class HowItWorkItemKt {
         // slot unchanged.
         int dirty = changed | (composerImpl.q(title) ? 4 : 2) | (composerImpl.q(subTitle) ? 32 : 16)
                 | (composerImpl.q(description) ? 256 : 128) | 0xc00;
-        UiModifier resultModifier;
+        Modifier resultModifier;
         // With all three strings unchanged, dirty & 1171 is 2|16|128|1024 = 1170, so the body is
         // skipped.
         if (composerImpl.C(dirty & 1, (dirty & 1171) != 1170)) {
-            UiModifier.Companion companion = UiModifier.Companion.INSTANCE;
-            UiModifier tagged = TestTags.testTag(
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier tagged = TestTags.testTag(
                     PaddingModifiers.symmetric(SizeModifiers.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2),
                     "howItWorkItem", composerImpl);
             BiasedAlignment.Horizontal horizontal = Alignments.Companion.centerHorizontally;
@@ -28,7 +29,7 @@ public final class HowItWorkItemKt {
                     composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalsSnapshot locals = composerImpl.U();
-            UiModifier materialized = ComposedModifiers.materialize(tagged, composerImpl);
+            Modifier materialized = ComposedModifiers.materialize(tagged, composerImpl);
             UiNodes.companionInstance.getClass();
             if (composerImpl.a_4 == null) {
                 ComposeErrors.invalidApplier();

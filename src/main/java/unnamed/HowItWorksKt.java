@@ -8,13 +8,14 @@ import androidx.compose.runtime.ComposerImpl;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class HowItWorksKt {
     /**
      * Renders a title, then a column with one HowItWorkItem per step. The int i holds the caller's
      * change bits.
      */
-    public static final void HowItWorks(int i, @Nullable Modifier2 modifier2, @Nullable Composer composer, @NotNull String str, @NotNull ArrayList<ReferralUiState.HowItWorks.Step> arrayList) {
+    public static final void HowItWorks(int i, @Nullable Modifier modifier2, @Nullable Composer composer, @NotNull String str, @NotNull ArrayList<ReferralUiState.HowItWorks.Step> arrayList) {
         str.getClass();
         ComposerImpl y = composer.y(-630264250);
         uv0 applier = y.a_4;
@@ -24,12 +25,12 @@ public final class HowItWorksKt {
         // The body is skipped only when title and steps are unchanged and bit 0 is clear. For
         // example, 2|16|384 = 402, and 402 & 147 = 146.
         if (y.C(q & 1, (q & 147) != 146)) {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 columnModifier = SharedComposeHelpers.testTag(PaddingModifiers.padding(FillModifier.fillWidth(companion, 1.0f), 16.0f, 24.0f), "howItWorkComponent", y);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier columnModifier = SharedComposeHelpers.testTag(PaddingModifiers.padding(FillModifier.fillWidth(companion, 1.0f), 16.0f, 24.0f), "howItWorkComponent", y);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(new SpacedBy(16.0f, true, new ExtensionHelpers(4)), Alignments.Companion.VERTICAL_CENTER, y, 54);
             int hashCode = Long.hashCode(y.T);
             ApplierState U = y.U();
-            Modifier2 composeGroup = ModifierUtilsKt.composeGroup(columnModifier, y);
+            Modifier composeGroup = ModifierUtilsKt.composeGroup(columnModifier, y);
             ComposeNode.Companion.getClass();
             // A layout node needs a non-null applier. Without one, invalidApplier is reached and
             // the function throws.
@@ -48,11 +49,11 @@ public final class HowItWorksKt {
                 ((TextStyles3) y.O(CompositionLocals.textStyles)).getClass();
                 ComposeSections.Text(str, TextStyles3.titleStyle(y), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, y, q & 14, 0, 131068);
                 SpacedBy spacedBy = new SpacedBy(24.0f, true, new ExtensionHelpers(4));
-                Modifier2 d = FillModifier.fillWidth(companion, 1.0f);
+                Modifier d = FillModifier.fillWidth(companion, 1.0f);
                 ColumnMeasurePolicy remember = StateHolderFactory.remember(spacedBy, Alignments.Companion.VERTICAL_TOP, y, 6);
                 int hashCode2 = Long.hashCode(y.T);
                 ApplierState U2 = y.U();
-                Modifier2 composeGroup2 = ModifierUtilsKt.composeGroup(d, y);
+                Modifier composeGroup2 = ModifierUtilsKt.composeGroup(d, y);
                 if (applier != null) {
                     y.l();
                     if (y.S) {

@@ -8,10 +8,11 @@ import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class HtmlComposables {
     // Shows the HTML content as plain, scrollable text.
-    public static final void htmlText(String html, Modifier2 modifier2, androidx.compose.runtime.a composer, int n) {
+    public static final void htmlText(String html, Modifier modifier2, androidx.compose.runtime.a composer, int n) {
         androidx.compose.runtime.c composerImpl = composer.y(-1897938034);
         int n2;
         // When the caller gave no change bits for html (n & 6 is 0), they are computed here: 4 if
@@ -55,7 +56,7 @@ public final class HtmlComposables {
      * Renders HTML in a web view styled with the theme's background and text colors, or as plain
      * text when the flag is off.
      */
-    public static final void htmlWebView(@NotNull String html, @NotNull String baseUrl, @NotNull Function1 onSizeChanged, @Nullable Modifier2 modifier2, @Nullable androidx.compose.runtime.a composer, int n) {
+    public static final void htmlWebView(@NotNull String html, @NotNull String baseUrl, @NotNull Function1 onSizeChanged, @Nullable Modifier modifier2, @Nullable androidx.compose.runtime.a composer, int n) {
         androidx.compose.runtime.c composerImpl = composer.y(-1809137554);
         // Change bits are ORed onto n for all four arguments: 4/2 for html, 32/16 for baseUrl,
         // 256/128 for the callback, and 2048/1024 for the modifier.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class IllustrationPreview {
     public static final void showIllustration(@Nullable androidx.compose.runtime.a composer, int i) {
@@ -10,8 +11,8 @@ public final class IllustrationPreview {
             oce measurePolicy = l92.d(vy.a.a, false);
             int hashCode = Long.hashCode(composerImpl.T);
             b3h localMap = composerImpl.U();
-            fse.a companion = fse.a.a;
-            fse modifier = wo5.c(companion, composerImpl);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier = wo5.c(companion, composerImpl);
             po5.m0.getClass();
             if (composerImpl.a_4 == null) {
                 t8.B();
@@ -40,7 +41,7 @@ public final class IllustrationPreview {
             a22 colorFilter = new a22(color, 5);
             fqb.a(painter, null, til.d(companion, 1.0F), null, a16.a.c, 0.0F, colorFilter, composerImpl, 25016, 40);
             // A full-width bar 8 units tall, placed by vy.a.h.
-            fse barModifier = til.m(til.d(companion, 1.0F), 8.0F);
+            Modifier barModifier = til.m(til.d(companion, 1.0F), 8.0F);
             uz1 alignment = vy.a.h;
             ayh.o(f5o.n(r92.a_4.h(barModifier, alignment), c28.a(composerImpl).j, qzi.a), composerImpl);
             composerImpl.Z(true);

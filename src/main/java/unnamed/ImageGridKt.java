@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class ImageGridKt {
     /**
@@ -35,7 +36,7 @@ public final class ImageGridKt {
             final ColumnLayoutPolicy measurePolicy = StateHolderFactory.remember(Arrangement2.TOP, PlacementStrategy.Alignments.VERTICAL_TOP, $composer2, 0);
             final int j = Long.hashCode($composer2.T);
             final ApplierState it = $composer2.U();
-            final Modifier2 modifier = ModifierUtilsKt.composeGroup(Modifier2.Companion.INSTANCE, $composer2);
+            final Modifier modifier = ModifierUtilsKt.composeGroup(Modifier.Companion, $composer2);
             ComposeNode.COMPANION.getClass();
             // If invalidApplier returns instead of throwing, throw null still ends the call with a
             // NullPointerException.
@@ -65,7 +66,7 @@ public final class ImageGridKt {
                 $composer2.r(-2050850358);
                 IconPainter painterA = PainterResources.load(2131231097, 0, $composer2);
                 $composer2.Z(false);
-                Modifier2 modifierD = FillModifier.fillWidth(Modifier2.Companion.INSTANCE, 1.0f);
+                Modifier modifierD = FillModifier.fillWidth(Modifier.Companion, 1.0f);
                 // $dirty >> 3 & 0xe moves onClick's slot (16/32) down to the first slot (2/4),
                 // because onClick is Button's first argument. For example, 32 >> 3 = 4.
                 Button2.Button(onClick, strA, modifierD, false, dsButtonStyle2, painterA, null, null, null, false, $composer2, $dirty >> 3 & 0xe | 0x40180, 968);
@@ -120,8 +121,8 @@ public final class ImageGridKt {
             BoxPolicy measurePolicy = ComposeLayoutUtils.boxPolicy(PlacementStrategy.Alignments.TOP_START, false);
             int j = Long.hashCode($composer2.T);
             ApplierState it = $composer2.U();
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            final Modifier2 modifier = ModifierUtilsKt.composeGroup(companion, $composer2);
+            Modifier.Companion companion = Modifier.Companion;
+            final Modifier modifier = ModifierUtilsKt.composeGroup(companion, $composer2);
             ComposeNode.COMPANION.getClass();
             if ($composer2.applier == null) {
                 SharedRes.invalidApplier();
@@ -158,7 +159,7 @@ public final class ImageGridKt {
                 ButtonSizes.ButtonSizeEntry size = ButtonSizes.ButtonSizeEntry.Small;
                 // The remove button is padded by 4 and pinned to the box's top end, over the
                 // image.
-                Modifier2 modifierWithAlignment = transformModifier.withAlignment(PaddingModifiers.padding(companion, 4.0f), PlacementStrategy.Alignments.TOP_END);
+                Modifier modifierWithAlignment = transformModifier.withAlignment(PaddingModifiers.padding(companion, 4.0f), PlacementStrategy.Alignments.TOP_END);
                 // $dirty >> 9 & 0xe moves onClick's slot (1024/2048) down to the first slot (2/4).
                 // For example, 2048 >> 9 = 4.
                 Button2Kt.Button(onClick, it2, modifierWithAlignment, false, dsButtonStyle2, size, null, null, $composer2, $dirty >> 9 & 0xe | 0x30040, 200);

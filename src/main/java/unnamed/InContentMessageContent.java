@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders one in-content message: a clickable box holding a padded row (icon, text column,
@@ -65,15 +66,15 @@ public final class InContentMessageContent implements Function2 {
                 composer.D(clickAction);
             }
             Function0 function = (Function0) clickAction;
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             boolean clickable = this.clickable;
             // clickable is passed through here and, together with expandable, also decides whether
             // the chevron is shown further down.
-            Modifier2 clickableModifier = Clickables.clickable(companion, clickable, null, null, function, 14);
+            Modifier clickableModifier = Clickables.clickable(companion, clickable, null, null, function, 14);
             PlacementStrategy boxPolicy = ComposeLayoutUtils.boxMeasurePolicy(Alignments.Companion.TopStart, false);
             int hashCode = Long.hashCode(composer.e());
             CompositionContext localMap = composer.g();
-            Modifier2 boxModifier = ModifierMaterializer.materialize(clickableModifier, composer);
+            Modifier boxModifier = ModifierMaterializer.materialize(clickableModifier, composer);
             ComposeNode.Companion.getClass();
             // If z() yields null, invalidApplier runs and throw null ends the path with a
             // NullPointerException. The same guard comes before each node opened below.
@@ -123,15 +124,15 @@ public final class InContentMessageContent implements Function2 {
             // of the box's end.
             boolean showClose = this.showClose;
             // Leave room for the close button on the end side when it is shown
-            Modifier2 paddedModifier = Sugar.paddingEdges(companion, 16.0F, 0.0F, !showClose ? 16.0F : 48.0F, 0.0F, 10);
+            Modifier paddedModifier = Sugar.paddingEdges(companion, 16.0F, 0.0F, !showClose ? 16.0F : 48.0F, 0.0F, 10);
             ValueState expanded = expandedState;
-            Modifier2 rowModifier = Sugar.paddingAxes(paddedModifier, 0.0F, 16.0F, 1);
+            Modifier rowModifier = Sugar.paddingAxes(paddedModifier, 0.0F, 16.0F, 1);
             ArrangementAlignment alignment = new ArrangementAlignment(4);
             // The row's children, in order icon, text column and chevron, are spaced 10 apart.
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new Arrangements.Spaced(10.0F, true, alignment), rowAlignment, composer, 6);
             int rowHash = Long.hashCode(composer.e());
             CompositionContext rowLocalMap = composer.g();
-            Modifier2 rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
             if (composer.z() == null) {
                 AppRes.invalidApplier();
                 throw null;
@@ -268,11 +269,11 @@ public final class InContentMessageContent implements Function2 {
             VectorImages.image(iconSource, ModifierUtilsKt.testTag(companion, "icon", composer), tint, null, composer, 3072, 0);
             // A weight of 1 lets the column take the row width left over by the icon and chevron.
             // The column is also padded 2 at the top.
-            Modifier2 columnModifier = Sugar.paddingEdges(new WeightModifier(1.0F, true), 0.0F, 2.0F, 0.0F, 0.0F, 13);
+            Modifier columnModifier = Sugar.paddingEdges(new WeightModifier(1.0F, true), 0.0F, 2.0F, 0.0F, 0.0F, 13);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, Alignments.Companion.Start, composer, 0);
             int columnHash = Long.hashCode(composer.e());
             CompositionContext columnLocalMap = composer.g();
-            Modifier2 columnMaterialized = ModifierMaterializer.materialize(columnModifier, composer);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(columnModifier, composer);
             if (composer.z() == null) {
                 AppRes.invalidApplier();
                 throw null;
@@ -426,7 +427,7 @@ public final class InContentMessageContent implements Function2 {
                 RowPolicy buttonsPolicy = RowPolicies.rowMeasurePolicy(new Arrangements.Spaced(8.0F, true, buttonsAlignment), top, composer, 6);
                 int buttonsHash = Long.hashCode(composer.e());
                 CompositionContext buttonsLocalMap = composer.g();
-                Modifier2 buttonsModifier = ModifierMaterializer.materialize(companion, composer);
+                Modifier buttonsModifier = ModifierMaterializer.materialize(companion, composer);
                 if (composer.z() == null) {
                     AppRes.invalidApplier();
                     throw null;
@@ -459,7 +460,7 @@ public final class InContentMessageContent implements Function2 {
                         long pressed = ThemeDefaults.colors(composer).buttonPressed;
                         long disabled = ThemeDefaults.colors(composer).buttonDisabled;
                         DsButtonStyle style = new DsButtonStyle(container, content, iconColor, borderColor, pressed, disabled);
-                        Modifier2 buttonModifier = ModifierUtilsKt.testTag(companion, "button", composer);
+                        Modifier buttonModifier = ModifierUtilsKt.testTag(companion, "button", composer);
                         DsButton.Size size = DsButton.Size.Small;
                         // The callback is rebuilt whenever onButtonClick or the button at this
                         // position differs, so it always receives the button that is drawn.
@@ -493,7 +494,7 @@ public final class InContentMessageContent implements Function2 {
                 DsButtonStyle closeStyle = new DsButtonStyle(transparent, closeContent, contentColor, null, transparent, disabled);
                 IconPainter closePainter = StringResources.painterResource(composer, -2050850358, 2131231213, composer, 0);
                 BiasPlacement topEnd = Alignments.Companion.TopEnd;
-                Modifier2 closeModifier = ModifierUtilsKt.testTag(BoxScopeImpl.INSTANCE.align(companion, topEnd), "close", composer);
+                Modifier closeModifier = ModifierUtilsKt.testTag(BoxScopeImpl.INSTANCE.align(companion, topEnd), "close", composer);
                 IconButtonKt.iconButton(this.onClose, closePainter, closeModifier, false, closeStyle, null, null, null, composer, 64, 232);
                 composer.o();
             } else {

@@ -6,12 +6,13 @@ import kmp.shared.domain.bridge.model.message.InContentMessage;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class InContentMessageList {
     /**
      * Lays out the messages in a column with 16 padding and 8 spacing between items.
      */
-    public static final void renderMessages(@NotNull List list, @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer, int changed) {
+    public static final void renderMessages(@NotNull List list, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.a composer, int changed) {
         list.getClass();
         androidx.compose.runtime.c composerImpl = composer.y(-159047932);
         // 4 marks the list as changed since the last composition and 2 as unchanged. The caller's
@@ -19,11 +20,11 @@ public final class InContentMessageList {
         int dirty = (composerImpl.q(list) ? 4 : 2) | changed;
         // The body runs unless the dirty bits show no change and the composer allows skipping.
         if (composerImpl.C(dirty & 1, (dirty & 19) != 18)) {
-            Modifier2 paddedModifier = PaddingModifiers.padding(modifier, 16.0f);
+            Modifier paddedModifier = PaddingModifiers.padding(modifier, 16.0f);
             ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(new Arrangement2.SpacedBy(8.0f, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.T);
             ApplierState applierState = composerImpl.U();
-            Modifier2 composedModifier = ModifierUtilsKt.composeGroup(paddedModifier, composerImpl);
+            Modifier composedModifier = ModifierUtilsKt.composeGroup(paddedModifier, composerImpl);
             ComposeUiNode.companion.getClass();
             // A node can only be emitted when an applier is present. Without one this throws.
             if (composerImpl.a_4 == null) {

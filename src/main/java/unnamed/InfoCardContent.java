@@ -5,6 +5,8 @@ import androidx.compose.runtime.a$a_2$a;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Renders one info card: an optional header line, the subtitle with an optional smaller footnote,
@@ -53,8 +55,8 @@ public final class InfoCardContent implements TriFunction {
                 composer.r(1473545961);
                 String iconDescription = StringResources.getString(Strings.infoCardHeader, composer);
                 ((ThemeValues) composer.O(CompositionLocals.localThemeValues)).getClass();
-                TextStyle3 textStyle = ThemeValues.headerTextStyle(composer);
-                Modifier2 modifier = modifierProvider.getModifier();
+                TextStyle textStyle = ThemeValues.headerTextStyle(composer);
+                Modifier modifier = modifierProvider.getModifier();
                 Object cached = composer.H();
                 // The semantics lambda is built only when the empty marker comes back. Otherwise
                 // the object already held is passed on.
@@ -95,14 +97,14 @@ public final class InfoCardContent implements TriFunction {
                 }
             }
             StyledText text = builder.build();
-            TextStyle3 bodyStyle = FontFamilies.applyBodyStyle(new TextStyle3(0L, this.textColor, null, null, null, 0L, 0L, 0, 0L, 0, 16777213), composer);
-            Modifier2 modifier = modifierProvider.getModifier();
+            TextStyle bodyStyle = FontFamilies.applyBodyStyle(new TextStyle(0L, this.textColor, null, null, null, 0L, 0L, 0, 0L, 0, 16777213), composer);
+            Modifier modifier = modifierProvider.getModifier();
             Object cached = composer.H();
             if (cached == empty) {
                 cached = new DispatchFunction17(15);
                 composer.D(cached);
             }
-            Modifier2 clickable = ClickableModifiers.withSemantics(modifier, (Function1) cached);
+            Modifier clickable = ClickableModifiers.withSemantics(modifier, (Function1) cached);
             Function0 onClick = this.onClick;
             // The click handler is rebuilt whenever onClick reports a change, so the text never
             // holds an outdated callback.
@@ -115,14 +117,14 @@ public final class InfoCardContent implements TriFunction {
             ComposeSections.annotatedText(text, bodyStyle, clickable, contentColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, (Function1) clickHandler, false, composer, 0, 0, 786416);
             ContentHelper.spacing(composer, 0);
             ((ThemeValues) composer.O(CompositionLocals.localThemeValues)).getClass();
-            TextStyle3 titleStyle = ThemeValues.contentTextStyle(composer);
-            Modifier2 modifier2 = modifierProvider.getModifier();
+            TextStyle titleStyle = ThemeValues.contentTextStyle(composer);
+            Modifier modifier2 = modifierProvider.getModifier();
             Object cachedSemantics = composer.H();
             if (cachedSemantics == empty) {
                 cachedSemantics = new ModuleInitializer(13);
                 composer.D(cachedSemantics);
             }
-            Modifier2 titleModifier = ClickableModifiers.withSemantics(modifier2, (Function1) cachedSemantics);
+            Modifier titleModifier = ClickableModifiers.withSemantics(modifier2, (Function1) cachedSemantics);
             ComposeSections.text(title, titleStyle, titleModifier, contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131056);
         } else {
             composer.n();

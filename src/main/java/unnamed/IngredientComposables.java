@@ -13,13 +13,14 @@ import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class IngredientComposables {
     /**
      * Draws one ingredient row: a bullet, then the title, then for non-additives an optional
      * value. A null formatted title draws nothing but still sets up the restart below.
      */
-    public static final void showIngredient(@NotNull Ingredient ingredient, @NotNull Function0 function0, int level, @Nullable Modifier2 modifier,
+    public static final void showIngredient(@NotNull Ingredient ingredient, @NotNull Function0 function0, int level, @Nullable Modifier modifier,
             @Nullable Composer arg9, int changed) {
         ComposerImpl $composer = arg9.y(554342585);
         int dirty;
@@ -49,11 +50,11 @@ public final class IngredientComposables {
             } else {
                 $composer.r(270898489);
                 // Nested ingredients are indented by 16 per level
-                Modifier2 paddedModifier = PaddingModifiers.padding(modifier, level * 16, 0.0F, 0.0F, 0.0F, 14);
+                Modifier paddedModifier = PaddingModifiers.padding(modifier, level * 16, 0.0F, 0.0F, 0.0F, 14);
                 RowMeasurePolicy measurePolicy = ComposeRememberCache.columnMeasureMetricsBuilderPolicy(LayoutArrangements.start, PlacementStrategy.Alignments.HORIZONTAL_START, $composer, 0);
                 int currentCompositeKeyHash = Long.hashCode($composer.T);
                 ApplierState currentCompositionLocalScope = $composer.U();
-                Modifier2 composeGroup = ModifierUtilsKt.composeGroup(paddedModifier, $composer);
+                Modifier composeGroup = ModifierUtilsKt.composeGroup(paddedModifier, $composer);
                 ComposeNode.companion.getClass();
                 if ($composer.a_4 == null) {
                     Strings.throwInvalidApplier();
@@ -102,7 +103,7 @@ public final class IngredientComposables {
                     titleColor = new TextColorDefaults(textColor);
                     $composer.Z(false);
                 }
-                Modifier2 baseModifier = Modifier2.Companion.INSTANCE;
+                Modifier baseModifier = Modifier.Companion;
                 // function0 is attached only when there is a URL. Otherwise the plain modifier is
                 // used and function0 is never called from here.
                 ComposeSections.LabeledSectionContent(formattedTitle, titleStyle, noUrl == 0 ? ClickableModifiers.clickable(baseModifier, false, null, null, function0, 15) : baseModifier, titleColor, 0L, null,

@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class IssuerLogoComposable {
 
@@ -13,7 +14,7 @@ public final class IssuerLogoComposable {
      */
     public static final void renderIssuerLogo(
         @NotNull final IssuerLogoState issuerState,
-        @Nullable final Modifier2 modifier,
+        @Nullable final Modifier modifier,
         @Nullable androidx.compose.runtime.a composer,
         final int changed
     ) {
@@ -41,13 +42,13 @@ public final class IssuerLogoComposable {
             );
 
             // The modifier gets 12 horizontal and 0 vertical padding before it is used.
-            Modifier2 horizontalPadding = PaddingModifiers.withPadding(
+            Modifier horizontalPadding = PaddingModifiers.withPadding(
                 modifier,
                 12.0f,
                 0.0f,
                 2
             );
-            Modifier2 logoModifier = ModifierHelper.applyModifier(horizontalPadding, composable);
+            Modifier logoModifier = ModifierHelper.applyModifier(horizontalPadding, composable);
 
             // Visibility follows isLoading of the collected state, so the logo content shows while
             // the state is loading.

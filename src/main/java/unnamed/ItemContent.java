@@ -4,13 +4,14 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class ItemContent implements QuadFunction {
     public final List items;
     public final Function2 onSelect;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public ItemContent(List list, Function2 function2, Modifier2 modifier2) {
+    public ItemContent(List list, Function2 function2, Modifier modifier2) {
         this.items = list;
         this.onSelect = function2;
         this.modifier = modifier2;

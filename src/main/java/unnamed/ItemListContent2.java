@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /**
  * Column body: the navigator string as the title, then one button per item, each followed by a
@@ -36,12 +37,12 @@ public final class ItemListContent2 implements TriFunction {
       Integer zero = 0;
       // The body is skipped only when changed & 17 equals 16.
       if (composer.C(changed & 1, (changed & 17) != 16)) {
-         Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-         Modifier2 paddedModifier = ModifierFactory.paddingSymmetric(companion, 16.0F, 0.0F, 2);
+         Modifier.Companion companion = Modifier.Companion;
+         Modifier paddedModifier = ModifierFactory.paddingSymmetric(companion, 16.0F, 0.0F, 2);
          ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
          int keyHash = Long.hashCode(composer.e());
          ApplierState applierState = composer.g();
-         Modifier2 groupModifier = ModifierUtilsKt.composeGroup(paddedModifier, composer);
+         Modifier groupModifier = ModifierUtilsKt.composeGroup(paddedModifier, composer);
          ComposeNode.Companion.getClass();
          // composer.z() must be non-null. If it is null, t8.B() is called and the method throws.
          if (composer.z() == null) {
@@ -82,7 +83,7 @@ public final class ItemListContent2 implements TriFunction {
             // The title and subtitle lambdas get 0 as their changed value.
             String title = (String)this.itemTitle.invoke(item, composer, zero);
             aqg icon = (aqg)this.itemSubtitle.invoke(item, composer, zero);
-            Modifier2 itemModifier = FillModifier.fillWidth(SharedComposeHelpers.withTag(companion, (String)this.itemKey.invoke(item), composer), 1.0F);
+            Modifier itemModifier = FillModifier.fillWidth(SharedComposeHelpers.withTag(companion, (String)this.itemKey.invoke(item), composer), 1.0F);
             Function1 onItemClick = this.onItemClick;
             // Remembered slots follow item position. The click callback is rebuilt when
             // onItemClick, onDismiss or the item at this position changes.

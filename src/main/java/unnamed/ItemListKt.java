@@ -8,13 +8,15 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Emits a top-aligned column with one full-width row per item: a clickable image 150 high,
  * optional rich text, then a spacer.
  */
 public final class ItemListKt {
-    public static final void ItemList(int changed, @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a parentComposer,
+    public static final void ItemList(int changed, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.a parentComposer,
             @NotNull List items, @NotNull Function1 onClick) {
         androidx.compose.runtime.c composer = ComposerChecks.startRestartGroup(items, onClick, parentComposer, 1340768579);
         NodeApplier applier = composer.a_4;
@@ -29,7 +31,7 @@ public final class ItemListKt {
             ColumnMeasurePolicy arrangement = StateHolderFactory.remember(verticalArrangement, horizontalAlignment, composer, 0);
             int multiplier = Long.hashCode(composer.T);
             ApplierState applierState = composer.U();
-            Modifier2 modifierComposed = ModifierUtilsKt.composeGroup(modifier, composer);
+            Modifier modifierComposed = ModifierUtilsKt.composeGroup(modifier, composer);
             ComposeNode.Constructor.getClass();
             if (applier == null) {
                 // throw null raises NullPointerException if invalidApplier ever returns.
@@ -56,12 +58,12 @@ public final class ItemListKt {
             // The unchecked cast throws ClassCastException on an element that is not a
             // PharmaFooterItem; an empty list still emits the empty column.
             for (PharmaFooterItem item : (List<PharmaFooterItem>) items) {
-                Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-                Modifier2 rowModifier = FillModifier.fillWidth(companion, 1.0F);
+                Modifier.Companion companion = Modifier.Companion;
+                Modifier rowModifier = FillModifier.fillWidth(companion, 1.0F);
                 ColumnMeasurePolicy arrangement2 = StateHolderFactory.remember(verticalArrangement, Alignments.Companion.VERTICAL_CENTER, composer, 48);
                 int vertical2 = Long.hashCode(composer.T);
                 ApplierState applierState2 = composer.U();
-                Modifier2 rowModifier2 = ModifierUtilsKt.composeGroup(rowModifier, composer);
+                Modifier rowModifier2 = ModifierUtilsKt.composeGroup(rowModifier, composer);
                 ComposeNode.Constructor.getClass();
                 if (applier == null) {
                     Strings.invalidApplier();
@@ -78,7 +80,7 @@ public final class ItemListKt {
                 CompositeKeyHelper.update(vertical2, composer, setCompositeKeyHash, composer);
                 BrickEventManager.persistentComposer(composer, rowModifier2, setMeasurePolicy);
                 String url = RememberMeUtils.resolveImageUrl(item.imageUrl, IconSize.DETAIL);
-                Modifier2 imageModifier = FillModifier.fixedHeight(companion, 150.0F);
+                Modifier imageModifier = FillModifier.fixedHeight(companion, 150.0F);
                 // The click action is rebuilt when item is flagged, when the onClick slot is
                 // exactly 32, or when the slot holds a_2.a; otherwise the cached one is reused.
                 boolean changedInstance = composer.I(item) | (changed1 & 0x70) == 32;
@@ -100,8 +102,8 @@ public final class ItemListKt {
                     ContentHelper.spacer(composer, 0);
                     StyledText styledText = CheckoutComposeUtils.parseHtmlSpans(text);
                     ((ThemeValues) composer.O(ThemeLocals.LocalThemeValues)).getClass();
-                    TextStyle3 style = ThemeValues.textStyles(composer);
-                    Modifier2 textModifier = FillModifier.fillWidth(companion, 1.0F);
+                    TextStyle style = ThemeValues.textStyles(composer);
+                    Modifier textModifier = FillModifier.fillWidth(companion, 1.0F);
                     int spacing = ThemeDefaults.DEFAULT_SPACING;
                     long textColor = ThemeDefaults.colors(composer).textColorPacked;
                     ComposeSections.SectionContent(styledText, style, textModifier, new TextColorDefaults(textColor), 0L, 0L, new IconSpec2(3), 0L, 0, false, 0, 0, null, null, null, false,

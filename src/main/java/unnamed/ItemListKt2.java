@@ -6,13 +6,14 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class ItemListKt2 {
 
 	/**
 	 * A null onSelect throws at getClass before any composer group is opened.
 	 */
-	public static final void renderItemList(@NotNull ArrayList items, int selectedIndex, @NotNull Function1 onSelect, @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer, int changed) {
+	public static final void renderItemList(@NotNull ArrayList items, int selectedIndex, @NotNull Function1 onSelect, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.a composer, int changed) {
 		onSelect.getClass();
 
 		androidx.compose.runtime.c composerImpl = composer.y(-1728202684);

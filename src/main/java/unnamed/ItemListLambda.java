@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that calls ShoppingListsPicker.show with the arguments captured at creation.
@@ -15,10 +16,10 @@ public final class ItemListLambda implements Function2 {
     public final ArrayList items;
     public final Function0 onClick;
     public final Function1 onSelect;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final FetchShoppingListAction itemStyle;
 
-    public ItemListLambda(long j, ArrayList items, Function0 f0Var, Function1 f1Var, Modifier2 modifier2, FetchShoppingListAction feeds, int i) {
+    public ItemListLambda(long j, ArrayList items, Function0 f0Var, Function1 f1Var, Modifier modifier2, FetchShoppingListAction feeds, int i) {
         this.color = j;
         this.items = items;
         this.onClick = f0Var;

@@ -7,13 +7,15 @@ import org.jetbrains.annotations.Nullable;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 public final class KeywordTransitionView {
     /**
      * i holds the changed flags and i2 the defaults mask. Bit 2 of i2 means modifier was omitted
-     * and Modifier2.Companion is used.
+     * and Modifier.Companion is used.
      */
-    public static final void render(@NotNull PlaceholderData placeholderData, @Nullable Modifier2 modifier2, @Nullable Composer composer, int i, int i2) {
+    public static final void render(@NotNull PlaceholderData placeholderData, @Nullable Modifier modifier2, @Nullable Composer composer, int i, int i2) {
         String str = placeholderData.keyword;
         ComposerImpl composerImplY = composer.y(130703078);
         Applier applier = composerImplY.a_4;
@@ -36,7 +38,7 @@ public final class KeywordTransitionView {
             }
             return;
         }
-        Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         if ((i2 & 2) != 0) {
             // The default is applied only after the early-return check, so the registered lambda
             // keeps the caller's original modifier.
@@ -47,7 +49,7 @@ public final class KeywordTransitionView {
         ComposeLayoutState2 composeLayoutStateRememberState = ComposeRememberCache.rememberState(Arrangement2.TOP, PlacementStrategy.Alignments.HORIZONTAL_START, composerImplY, 0);
         int i4 = Long.hashCode(composerImplY.T);
         ApplierState applierStateU = composerImplY.U();
-        Modifier2 composedModifier = ModifierUtilsKt.composeGroup(modifier2, composerImplY);
+        Modifier composedModifier = ModifierUtilsKt.composeGroup(modifier2, composerImplY);
         ComposeNode.COMPANION.getClass();
         // A null applier always throws here. Node setup below depends on it.
         if (applier == null) {
@@ -67,7 +69,7 @@ public final class KeywordTransitionView {
         ByteStreams.set(composerImplY, composedModifier, ComposeNode.Companion.SET_MODIFIER);
         String str2 = placeholderData.prefix;
         ((TextStyles) composerImplY.O(CompositionLocals.TEXT_STYLES)).getClass();
-        TextStyle3 textStyle3BodyMediumStyle = TextStyles.bodyMediumStyle(composerImplY);
+        TextStyle textStyle3BodyMediumStyle = TextStyles.bodyMediumStyle(composerImplY);
         int i5 = ThemeDefaults.DEFAULT_VARIANT;
         // The prefix is always drawn in the body-medium style with the secondary text colour,
         // whether or not a keyword exists.
@@ -79,11 +81,11 @@ public final class KeywordTransitionView {
             // same closing calls.
             composerImplY.r(-553797620);
             AppHelpers.ContentWithKey(FillModifier.width(companion, 4.0f), composerImplY);
-            Modifier2 sizedModifier = FillModifier.size(companion, 20.0f);
+            Modifier sizedModifier = FillModifier.size(companion, 20.0f);
             IntrinsicMeasurePolicy intrinsicMeasurePolicy = ComposeLayoutUtils.measurePolicyFor(PlacementStrategy.Alignments.TOP_START, false);
             int i6 = Long.hashCode(composerImplY.T);
             ApplierState applierStateU2 = composerImplY.U();
-            Modifier2 composedModifier2 = ModifierUtilsKt.composeGroup(sizedModifier, composerImplY);
+            Modifier composedModifier2 = ModifierUtilsKt.composeGroup(sizedModifier, composerImplY);
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;

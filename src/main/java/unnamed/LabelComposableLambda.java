@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that calls LabelUi.Label again with the captured arguments when its composition
@@ -12,12 +13,12 @@ public final class LabelComposableLambda implements Function2 {
     public final String text;
     public final TextColorDefaults textColor;
     public final long color;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
     public LabelComposableLambda(kotlin.time.d duration, String text, TextColorDefaults textColor, long color,
-            Modifier2 modifier, int changed, int defaults) {
+            Modifier modifier, int changed, int defaults) {
         this.duration = duration;
         this.text = text;
         this.textColor = textColor;

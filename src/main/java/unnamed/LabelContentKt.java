@@ -2,13 +2,14 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class LabelContentKt {
     /**
      * Draws an icon from a URI through the image loader or from a painter. defaultsOut bits mark
      * arguments left at their defaults: 2 is modifier, 4 is style and 8 is contentDescription.
      */
-    public static final void LabelContent(@NotNull IconSource icon, @Nullable Modifier2 modifier, @Nullable IconStyle style, @Nullable String contentDescription, @Nullable androidx.compose.runtime.a composer, int changed, int defaultsOut) {
+    public static final void LabelContent(@NotNull IconSource icon, @Nullable Modifier modifier, @Nullable IconStyle style, @Nullable String contentDescription, @Nullable androidx.compose.runtime.a composer, int changed, int defaultsOut) {
         IconStyle resolvedStyle = style;
         icon.getClass();
         androidx.compose.runtime.c composer2 = composer.y(1094887716);
@@ -21,7 +22,7 @@ public final class LabelContentKt {
             dirtyFlags = changed;
         }
         int modifierDefault = defaultsOut & 2;
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirtyFlags |= 48;
             resolvedModifier = modifier;
@@ -56,7 +57,7 @@ public final class LabelContentKt {
                 dirtyFlags = (defaultsOut & 4) != 0 ? dirtyFlags & -897 : dirtyFlags;
             } else {
                 if (modifierDefault != 0) {
-                    resolvedModifier = Modifier2.Companion.INSTANCE;
+                    resolvedModifier = Modifier.Companion;
                 }
                 if ((defaultsOut & 4) != 0) {
                     // Default style takes the theme's default icon colour.

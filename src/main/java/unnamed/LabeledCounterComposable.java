@@ -4,18 +4,19 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class LabeledCounterComposable {
     /**
      * Draws a row with a minus button, the current value and a plus button. Minus is enabled only
      * above 1 and plus only below maxValue; for example, value 1 with max 5 disables minus only.
      */
-    public static final void LabeledCounter(int currentValue, int maxValue, @NotNull Function0 onIncrement, @NotNull Function0 onDecrement, @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer, int i) {
+    public static final void LabeledCounter(int currentValue, int maxValue, @NotNull Function0 onIncrement, @NotNull Function0 onDecrement, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.a composer, int i) {
         onIncrement.getClass();
         onDecrement.getClass();
         androidx.compose.runtime.c impl = composer.y(-587328170);
         int i2 = ((impl.u(currentValue) ? 4 : 2) | i | (impl.u(maxValue) ? 256 : 128) | (impl.I(onIncrement) ? 2048 : 1024) | (impl.I(onDecrement) ? 16384 : 8192)) | 196608;
-        Modifier2 resultModifier;
+        Modifier resultModifier;
         // The body runs unless bit 0 is clear and every parameter slot reads unchanged. 74899 and
         // 74898 differ only in bit 0.
         if (impl.C(i2 & 1, (i2 & 74899) != 74898)) {
@@ -23,8 +24,8 @@ public final class LabeledCounterComposable {
             RowMeasurePolicy measurePolicy = ComposeRememberCache.rememberState(Arrangement2.rowArrangement, verticalAlignment, impl, 54);
             int hashCode = Long.hashCode(impl.T);
             CompositionContext compositionContext = impl.U();
-            Modifier2.Companion emptyModifier = Modifier2.Companion.INSTANCE;
-            Modifier2 composedModifier = ModifierUtilsKt.composeGroup(emptyModifier, impl);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier composedModifier = ModifierUtilsKt.composeGroup(emptyModifier, impl);
             ComposeNode.companion.getClass();
             // Without an applier the call fails before any node is emitted.
             if (impl.a_4 == null) {

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 public final class LabelledIconRow {
     /**
@@ -15,7 +17,7 @@ public final class LabelledIconRow {
      * items and the optional subtitle. item and content must be non-null, since getClass throws on
      * null.
      */
-    public static final void renderLabelledIcon(@NotNull LandingPageSection.IconRow item, @NotNull Function2 content, @Nullable Modifier2 modifier,
+    public static final void renderLabelledIcon(@NotNull LandingPageSection.IconRow item, @NotNull Function2 content, @Nullable Modifier modifier,
             @Nullable Composer composer, int changed) {
         item.getClass();
         content.getClass();
@@ -39,12 +41,12 @@ public final class LabelledIconRow {
         // The second argument is false only when bit 0 is clear and bits 1, 4 and 7 are set. For
         // example, 2|16|128 = 146 gives false, while any 4, 32 or 256 slot, or bit 0, gives true.
         if (restartGroup.C(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier2 boxModifier = ComposeNodeOps.background(SizeModifiers.fillMaxWidth(ModifierFactory.padding(modifier, 16.0F), 1.0F),
+            Modifier boxModifier = ComposeNodeOps.background(SizeModifiers.fillMaxWidth(ModifierFactory.padding(modifier, 16.0F), 1.0F),
                     ((ThemeColors) restartGroup.O(ThemeLocals.themeColors)).surface, ShapeDefaults.INSTANCE.rectangle);
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.Companion.topStart, false);
             int keyHash = Long.hashCode(restartGroup.T);
             LocalValues localValues = restartGroup.U();
-            Modifier2 boxMaterialized = ComposedModifier.materialize(boxModifier, restartGroup);
+            Modifier boxMaterialized = ComposedModifier.materialize(boxModifier, restartGroup);
             ComposeNode.SETTERS.getClass();
             // throw null raises a NullPointerException if invalidApplier returns.
             if (applier == null) {
@@ -75,17 +77,17 @@ public final class LabelledIconRow {
             Painter2 painter = PainterResources.painterResource(2131231432, 0, restartGroup);
             restartGroup.Z(false);
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // The icon fills the box, is scaled 1.5x, is offset with arguments 0 and 64, and is
             // drawn at 4% alpha behind the row.
             Icon2.image(painter, null, GraphicsModifiers.alpha(ComposeNodeOps.offset(ComposeHelper.scale(boxScope.matchParentSize(companion), 1.5F, 1.5F), 0.0F, 64.0F, 1), 0.04F), null, ContentScales.Companion.imageScale, 0.0F,
                     null, restartGroup, 24632, 104);
-            Modifier2 rowModifier = ModifierFactory.symmetricPadding(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 24.0F);
+            Modifier rowModifier = ModifierFactory.symmetricPadding(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 24.0F);
             Alignment2.Vertical centerVertically = Alignments.Companion.centerVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, restartGroup, 48);
             int rowKeyHash = Long.hashCode(restartGroup.T);
             LocalValues rowLocalValues = restartGroup.U();
-            Modifier2 rowMaterialized = ComposedModifier.materialize(rowModifier, restartGroup);
+            Modifier rowMaterialized = ComposedModifier.materialize(rowModifier, restartGroup);
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -108,9 +110,9 @@ public final class LabelledIconRow {
                 restartGroup.Z(false);
             } else {
                 restartGroup.r(1278636912);
-                Modifier2 textModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                Modifier textModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
                 ((TitleTypography) restartGroup.O(TypographyLocals.title)).getClass();
-                TextStyle3 titleStyle = TitleTypography.titleStyle(restartGroup);
+                TextStyle titleStyle = TitleTypography.titleStyle(restartGroup);
                 long titleColor = ((TextColors) restartGroup.O(ThemeLocals.textColors)).primary;
                 TextContent.text(title, titleStyle, textModifier, new FixedColor(titleColor), 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, restartGroup,
                         384, 0, 130032);
@@ -126,9 +128,9 @@ public final class LabelledIconRow {
                 restartGroup.Z(false);
             } else {
                 restartGroup.r(1279218193);
-                Modifier2 textModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                Modifier textModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
                 ((BodyTypography) restartGroup.O(TypographyLocals.body)).getClass();
-                TextStyle3 bodyStyle = BodyTypography.bodyStyle(restartGroup);
+                TextStyle bodyStyle = BodyTypography.bodyStyle(restartGroup);
                 int stable = MaterialTheme2.stable;
                 long subtitleColor = MaterialTheme2.colors(restartGroup).secondaryText;
                 TextContent.text(subtitle, bodyStyle, textModifier, new FixedColor(subtitleColor), 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, restartGroup,

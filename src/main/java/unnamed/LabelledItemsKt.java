@@ -4,21 +4,22 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class LabelledItemsKt {
-   public static final void LabelledItems(@NotNull List labels, @Nullable UiModifier modifier, @Nullable androidx.compose.runtime.a $composer, int $changed) {
+   public static final void LabelledItems(@NotNull List labels, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.a $composer, int $changed) {
       labels.getClass();
       androidx.compose.runtime.c $composer0 = $composer.y(-1853736408);
       int $dirty = ($composer0.q(labels) ? 4 : 2) | $changed | 0x30;
-      UiModifier usedModifier;
+      Modifier usedModifier;
 
       if($composer0.C($dirty & 1, ($dirty & 0x13) != 18)) {
-         UiModifier.Companion companion = UiModifier.Companion.INSTANCE;
-         UiModifier bounded = FillModifier.withBounds(companion, 0.0F, 200.0F, 1);
+         Modifier.Companion companion = Modifier.Companion;
+         Modifier bounded = FillModifier.withBounds(companion, 0.0F, 200.0F, 1);
          ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(new LayoutArrangement.SpacedBy(4.0F, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.VERTICAL_BOTTOM, $composer0, 54);
          int keyHash = Long.hashCode($composer0.T);
          LocalValueMap localMap = $composer0.U();
-         UiModifier composed = ModifierUtilsKt.composeGroup(bounded, $composer0);
+         Modifier composed = ModifierUtilsKt.composeGroup(bounded, $composer0);
          ComposeNode.companion.getClass();
          if($composer0.a_4 == null) {
             ComposeErrors.reportInvalidApplier();

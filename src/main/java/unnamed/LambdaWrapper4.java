@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class for several three-argument lambdas. id picks the body, and the type of captured
@@ -128,8 +129,8 @@ public final class LambdaWrapper4 implements TriFunction {
                             long disabled = ThemeDefaults.colorScheme(composer).disabled;
                             DsButtonStyle style = new DsButtonStyle(transparent, primary, primary2, null, transparent, disabled);
                             String testId = textAction.actionTestId;
-                            Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
-                            Modifier2 taggedModifier;
+                            Modifier.Companion modifier = Modifier.Companion;
+                            Modifier taggedModifier;
                             // Both branches open and close a group so the group structure stays
                             // balanced. Without a test id, the plain modifier is used.
                             if (testId == null) {

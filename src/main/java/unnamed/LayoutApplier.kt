@@ -13,6 +13,7 @@ import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignToke
 import com.garvatro.components.paymentmethods.core.savedcard.model.SavedCardRowItem
 import com.garvatro.components.ui.utils.extensions.Utils
 import java.nio.ByteBuffer
+import androidx.compose.ui.Modifier
 
 /**
  * This is the base class for buffer decoders that check their input before delegating to a
@@ -204,7 +205,7 @@ abstract class LayoutApplier {
                     composerImplStartRestartGroup.updateRememberedValue(objRememberedValue3)
                 }
                 val onClick = objRememberedValue3 as Function0<Unit>
-                val modifierRoot = UiModifier.Root.INSTANCE
+                val modifierRoot = Modifier.Companion
                 val rowModifier = SizeModifiers.fillWidth(ClickModifiers.clickable(modifierRoot, false, null, null, onClick, 15), 1.0f)
                 var objRememberedValue4 = composerImplStartRestartGroup.rememberedValue()
                 if (objRememberedValue4 === empty) {
@@ -431,7 +432,7 @@ abstract class LayoutApplier {
                 val columnPolicy = ColumnPolicies.of(Arrangements.Spaced(16.0f, true, SharedLambda(4)), AlignmentSet.Defaults.columnAlignment, composerImplStartRestartGroup, 6)
                 val hashCode = composerImplStartRestartGroup.T.hashCode()
                 val localValues = composerImplStartRestartGroup.currentCompositionLocalMap
-                val modifierRoot = UiModifier.Root.INSTANCE
+                val modifierRoot = Modifier.Companion
                 val columnModifier = ModifierMaterializer.materialize(modifierRoot, composerImplStartRestartGroup)
                 val applier = composerImplStartRestartGroup.applier
                 var declined: PaymentState.Declined? = null

@@ -21,6 +21,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Lazy factory whose single result is picked by switch_field, which is fixed at construction; each
@@ -281,21 +282,21 @@ public final class LazyValueProvider implements Function0 {
          case 14: {
             // Typography takes fifteen styles twice, and both runs get the identical token styles
             // in the same order.
-            TextStyle3 displayLarge = TypographyTokens.DisplayLarge;
-            TextStyle3 displayMedium = TypographyTokens.DisplayMedium;
-            TextStyle3 displaySmall = TypographyTokens.DisplaySmall;
-            TextStyle3 headlineLarge = TypographyTokens.HeadlineLarge;
-            TextStyle3 headlineMedium = TypographyTokens.HeadlineMedium;
-            TextStyle3 headlineSmall = TypographyTokens.HeadlineSmall;
-            TextStyle3 titleLarge = TypographyTokens.TitleLarge;
-            TextStyle3 titleMedium = TypographyTokens.TitleMedium;
-            TextStyle3 titleSmall = TypographyTokens.TitleSmall;
-            TextStyle3 bodyLarge = TypographyTokens.BodyLarge;
-            TextStyle3 bodyMedium = TypographyTokens.BodyMedium;
-            TextStyle3 bodySmall = TypographyTokens.BodySmall;
-            TextStyle3 labelLarge = TypographyTokens.LabelLarge;
-            TextStyle3 labelMedium = TypographyTokens.LabelMedium;
-            TextStyle3 labelSmall = TypographyTokens.LabelSmall;
+            TextStyle displayLarge = TypographyTokens.DisplayLarge;
+            TextStyle displayMedium = TypographyTokens.DisplayMedium;
+            TextStyle displaySmall = TypographyTokens.DisplaySmall;
+            TextStyle headlineLarge = TypographyTokens.HeadlineLarge;
+            TextStyle headlineMedium = TypographyTokens.HeadlineMedium;
+            TextStyle headlineSmall = TypographyTokens.HeadlineSmall;
+            TextStyle titleLarge = TypographyTokens.TitleLarge;
+            TextStyle titleMedium = TypographyTokens.TitleMedium;
+            TextStyle titleSmall = TypographyTokens.TitleSmall;
+            TextStyle bodyLarge = TypographyTokens.BodyLarge;
+            TextStyle bodyMedium = TypographyTokens.BodyMedium;
+            TextStyle bodySmall = TypographyTokens.BodySmall;
+            TextStyle labelLarge = TypographyTokens.LabelLarge;
+            TextStyle labelMedium = TypographyTokens.LabelMedium;
+            TextStyle labelSmall = TypographyTokens.LabelSmall;
             return new Typography(
                displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall,
                displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall

@@ -30,6 +30,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
+import androidx.compose.ui.Modifier
 
 /**
  * Encodes GIF data by writing the decoder's source bytes to a file; the module and file callbacks
@@ -289,7 +290,7 @@ class CommonHelpers : DataEncoder, ModuleListener, FileListener {
         }
 
         @JvmStatic
-        fun draggableElement(state: DragState, callbacks: DragCallbacks, axis: Axis): UiModifier =
+        fun draggableElement(state: DragState, callbacks: DragCallbacks, axis: Axis): Modifier =
             DragModifierElement(state, callbacks, axis)
 
         @JvmStatic
@@ -595,7 +596,7 @@ class CommonHelpers : DataEncoder, ModuleListener, FileListener {
             val containerColor = ColorLocals.colors.current.surface
             BottomSheets.Sheet(
                 onDismiss,
-                TestTags.tagged(UiModifier, "webview_bottom_sheet"),
+                TestTags.tagged(Modifier, "webview_bottom_sheet"),
                 sheetState,
                 0.0f,
                 shape,
@@ -754,7 +755,7 @@ class CommonHelpers : DataEncoder, ModuleListener, FileListener {
             } else {
                 Utils.primaryColor(tokens)
             }
-            var modifier: UiModifier = UiModifier
+            var modifier: Modifier = Modifier
             if (!isDisabled) {
                 val onClick = remember(item) { CardClick(item, 19) }
                 modifier = Clickables.clickable(modifier, onClick = onClick)

@@ -4,9 +4,10 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class ListComposablesKt {
-   public static final void ItemList(@NotNull List items, @NotNull ListLayoutState label, float itemSpacing, @Nullable UiModifier modifier, @Nullable androidx.compose.runtime.a $composer, int $changed) {
+   public static final void ItemList(@NotNull List items, @NotNull ListLayoutState label, float itemSpacing, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.a $composer, int $changed) {
       items.getClass();
       androidx.compose.runtime.c $composer0 = $composer.y(-1249091315);
       // Each parameter takes a two-bit slot: 4/2 for items, 32/16 for label, 256/128 for

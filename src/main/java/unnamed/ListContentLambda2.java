@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes ListContent with the captured arguments when the composer calls back with two
@@ -12,10 +13,10 @@ import kotlin.jvm.functions.Function2;
 public final class ListContentLambda2 implements Function2 {
     public final List items;
     public final float spacing;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public ListContentLambda2(List list, float f, Modifier2 modifier2, int i) {
+    public ListContentLambda2(List list, float f, Modifier modifier2, int i) {
         this.items = list;
         this.spacing = f;
         this.modifier = modifier2;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Lazy-list item content: pads the item 16 on each side inside a top-start box and renders it with
@@ -39,11 +40,11 @@ public final class ListItemComposable implements QuadFunction {
          // position must be a valid index into items, or get throws.
          BaseUiModel item = (BaseUiModel) this.items.get(position);
          currentComposer.r(-700955866);
-         Modifier2 modifier = ModifierFactory2.paddingModifier(PaddingModifiers.horizontal(16.0F, 0.0F, 2), currentComposer);
+         Modifier modifier = ModifierFactory2.paddingModifier(PaddingModifiers.horizontal(16.0F, 0.0F, 2), currentComposer);
          IntrinsicMeasurePolicy measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, false);
          int keyHash = Long.hashCode(currentComposer.e());
          ApplierState localMap = currentComposer.g();
-         Modifier2 composedModifier = ModifierUtilsKt.composeGroup(modifier, currentComposer);
+         Modifier composedModifier = ModifierUtilsKt.composeGroup(modifier, currentComposer);
          ComposeNode.companion.getClass();
          // Layout nodes need an applier; without one this throws.
          if (currentComposer.z() == null) {

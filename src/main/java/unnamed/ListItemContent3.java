@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /**
  * Lazy list item content. It renders the order section at the given index according to its
@@ -113,7 +114,7 @@ public final class ListItemContent3 implements QuadFunction {
             );
             int compositeKeyHash = Long.hashCode(composerImpl.e());
             CompositionContext compositionLocalMap = composerImpl.g();
-            Modifier2 modifier = ModifierUtilsKt.composeGroup(Modifier2.Companion.INSTANCE, composerImpl);
+            Modifier modifier = ModifierUtilsKt.composeGroup(Modifier.Companion, composerImpl);
             ComposeNode.COMPANION.getClass();
             if (composerImpl.z() == null) {
                 Strings.invalidApplier();

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Compose content for the benefits block. ItemList lays out every advantage; ItemContent draws one
@@ -16,23 +18,23 @@ import org.jetbrains.annotations.Nullable;
 public final class ListItemsKt {
     /**
      * The modifier2 argument is kept only when the body is skipped. When the body runs,
-     * Modifier2.Companion is used, and that value is handed to the restart lambda.
+     * Modifier.Companion is used, and that value is handed to the restart lambda.
      */
-    public static final void ItemContent(LayerComponent.Benefits.Advantage advantage, Modifier2 modifier2, Composer composer, int i) {
-        Modifier2 modifier3;
+    public static final void ItemContent(LayerComponent.Benefits.Advantage advantage, Modifier modifier2, Composer composer, int i) {
+        Modifier modifier3;
         ComposerImpl composer2 = composer.y(-820016881);
         int i3 = ((composer2.I(advantage) ? 4 : 2) | i) | 48;
         // Mask 19 covers bits 1, 2 and 16. Only the value 18 (bit 2 set, bit 1 clear, bit 16 from
         // the forced 48) makes the second argument false. For 52, 52 & 19 = 16, so it is true.
         if (composer2.C(i3 & 1, (i3 & 19) != 18)) {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // The column is full width with 16 of padding.
-            Modifier2 columnModifier = PaddingModifiers.padding(FillModifier.fillMaxWidth(companion, 1.0f), 16.0f);
+            Modifier columnModifier = PaddingModifiers.padding(FillModifier.fillMaxWidth(companion, 1.0f), 16.0f);
             AlignmentTypes.HorizontalAlignmentLine2 vertical_center = Alignments.Companion.VERTICAL_CENTER;
             ColumnMeasurePolicy rowMeasurePolicy = StateHolderFactory.remember(Arrangements.TOP, vertical_center, composer2, 48);
             int currentCompositeKeyHash = Long.hashCode(composer2.T);
             LocalValuesMap currentWithDensityAndDirection = composer2.U();
-            Modifier2 materialized = ModifierUtilsKt.composeGroup(columnModifier, composer2);
+            Modifier materialized = ModifierUtilsKt.composeGroup(columnModifier, composer2);
             ComposeNode.COMPANION.getClass();
             // A null a_4 ends in Strings.invalidApplier(). The throw null after it turns any
             // return from that call into a NullPointerException, so the node code never runs
@@ -61,14 +63,14 @@ public final class ListItemsKt {
                 } else {
                     composer2.r(-1156510299);
                     // The icon is a fixed 60 by 60 box.
-                    Modifier2 iconModifier = FillModifier.size(companion, 60.0f);
+                    Modifier iconModifier = FillModifier.size(companion, 60.0f);
                     Object block = composer2.H();
                     // remembered once per composition
                     if (block == Composer.a_2.a) {
                         block = new ModifierBlockLambda(3);
                         composer2.D(block);
                     }
-                    Modifier2 blockModifier = ModifierFactory4.withBlock(iconModifier, (Function1) block);
+                    Modifier blockModifier = ModifierFactory4.withBlock(iconModifier, (Function1) block);
                     TextColors iconStyle = new TextColors(ColorValue.Unspecified);
                     String resolveImageUrl = RememberMeUtils.resolveImageUrl(str, IconSize.LIST);
                     LabelContentKt.LabelContent(new IconSource.UriIcon(resolveImageUrl), blockModifier, iconStyle, null, composer2, 3072, 0);
@@ -86,7 +88,7 @@ public final class ListItemsKt {
                     ((TextStyles3) composer2.O(TextStyleLocals.LABEL_STYLES)).getClass();
                     // Title and description both use the theme's secondaryText color; only the
                     // style differs (label versus body medium).
-                    TextStyle3 labelStyle = TextStyles3.labelStyle(composer2);
+                    TextStyle labelStyle = TextStyles3.labelStyle(composer2);
                     int i4 = ThemeDefaults.VARIANT;
                     long q = ThemeDefaults.colors(composer2).secondaryText;
                     TextColorDefaults textColorDefaults = new TextColorDefaults(q);
@@ -101,7 +103,7 @@ public final class ListItemsKt {
                 } else {
                     composer2.r(-1155821913);
                     ((TextStyles) composer2.O(TextStyleLocals.BODY_STYLES)).getClass();
-                    TextStyle3 bodyMediumStyle = TextStyles.bodyMediumStyle(composer2);
+                    TextStyle bodyMediumStyle = TextStyles.bodyMediumStyle(composer2);
                     int i5 = ThemeDefaults.VARIANT;
                     long q2 = ThemeDefaults.colors(composer2).secondaryText;
                     TextColorDefaults textColorDefaults2 = new TextColorDefaults(q2);
@@ -142,16 +144,16 @@ public final class ListItemsKt {
         } else {
             i2 = i;
         }
-        Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         if ((i & 48) == 0) {
             i2 |= composer2.q(companion) ? 32 : 16;
         }
         if (composer2.C(i2 & 1, (i2 & 19) != 18)) {
-            Modifier2 fillModifier = FillModifier.fillMaxWidth(companion, 1.0f);
+            Modifier fillModifier = FillModifier.fillMaxWidth(companion, 1.0f);
             IntrinsicMeasurePolicy boxPolicy = ComposeLayoutUtils.getAlignmentPolicy(Alignments.Companion.TOP_START, false);
             int currentCompositeKeyHash = Long.hashCode(composer2.T);
             LocalValuesMap currentWithDensityAndDirection = composer2.U();
-            Modifier2 materialized = ModifierUtilsKt.composeGroup(fillModifier, composer2);
+            Modifier materialized = ModifierUtilsKt.composeGroup(fillModifier, composer2);
             ComposeNode.COMPANION.getClass();
             if (applier != null) {
                 composer2.l();
@@ -173,14 +175,14 @@ public final class ListItemsKt {
                 ByteStreams.set(composer2, materialized, setModifier);
 
                 // The inner column is full width with symmetric padding of 16 and 24.
-                Modifier2 paddingVertical = PaddingModifiers.symmetricPadding(FillModifier.fillMaxWidth(companion, 1.0f), 16.0f, 24.0f);
+                Modifier paddingVertical = PaddingModifiers.symmetricPadding(FillModifier.fillMaxWidth(companion, 1.0f), 16.0f, 24.0f);
 
                 AlignmentTypes.HorizontalAlignmentLine2 vertical_center = Alignments.Companion.VERTICAL_CENTER;
 
                 ColumnMeasurePolicy rowMeasurePolicy_ = StateHolderFactory.remember(Arrangements.TOP, vertical_center, composer2, 48);
                 int currentCompositeKeyHash_ = Long.hashCode(composer2.T);
                 LocalValuesMap currentWithDensityAndDirection_ = composer2.U();
-                Modifier2 materialized_ = ModifierUtilsKt.composeGroup(paddingVertical, composer2);
+                Modifier materialized_ = ModifierUtilsKt.composeGroup(paddingVertical, composer2);
 
                 if (applier != null) {
                     composer2.l();

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class ListItemsRenderer {
     /**
@@ -106,7 +107,7 @@ public final class ListItemsRenderer {
      * One item is drawn directly. A list containing a banner is laid out around that banner. Any
      * other non-empty list becomes a plain column, and an empty list draws nothing.
      */
-    public static final void renderItems(@NotNull final List<? extends BaseUiModel<?, ?, ?, SearchAction4>> list, @NotNull final Function0<Unit> function0, @Nullable UiModifier modifier, @Nullable androidx.compose.runtime.a composer, int i, final int i2) {
+    public static final void renderItems(@NotNull final List<? extends BaseUiModel<?, ?, ?, SearchAction4>> list, @NotNull final Function0<Unit> function0, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.a composer, int i, final int i2) {
         list.getClass();
         function0.getClass();
         androidx.compose.runtime.c composer2 = composer.y(183220682);
@@ -122,7 +123,7 @@ public final class ListItemsRenderer {
         // Bit 4 of i2 means modifier was omitted. It becomes the empty modifier once the body
         // runs.
         int i4 = i2 & 4;
-        UiModifier modifier2;
+        Modifier modifier2;
         if (i4 != 0) {
             i3 |= 384;
             modifier2 = modifier;
@@ -135,7 +136,7 @@ public final class ListItemsRenderer {
         // 146 = 2+16+128, so the body is skipped only when list, callback and modifier all read
         // unchanged and bit 0 is clear.
         if (composer2.C(i3 & 1, (i3 & 147) != 146)) {
-            UiModifier.Companion companion = UiModifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             if (i4 != 0) {
                 modifier2 = companion;
             }
@@ -226,7 +227,7 @@ public final class ListItemsRenderer {
                         trailingItems = CollectionsKt.emptyList();
                     }
                     // Only the banner layout receives the nested-scroll listener.
-                    UiModifier scrollModifier = PaddingModifiers.nestedScroll(modifier2, preScrollListener, null);
+                    Modifier scrollModifier = PaddingModifiers.nestedScroll(modifier2, preScrollListener, null);
                     boolean changed = composer2.I(leadingItems);
                     int i5 = i3 & 112;
                     // i5 == 32 means function0 reported changed. This lambda is rebuilt when the
@@ -263,7 +264,7 @@ public final class ListItemsRenderer {
                     ColumnLayoutState columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.Companion.VERTICAL_TOP, composer2, 0);
                     int keyHash = Long.hashCode(composer2.T);
                     ApplierState localMap = composer2.U();
-                    UiModifier materialized = ModifierUtilsKt.composeGroup(companion, composer2);
+                    Modifier materialized = ModifierUtilsKt.composeGroup(companion, composer2);
                     Companion.INSTANCE.getClass();
                     if (composer2.a_4 == null) {
                         Strings.invalidApplier();

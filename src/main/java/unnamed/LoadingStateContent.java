@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /**
  * kind 0 fades between the loading state and the content. Any other kind draws the feedback
@@ -89,7 +90,7 @@ public final class LoadingStateContent implements TriFunction {
                     }
 
                     Function1 var19 = (Function1) var18;
-                    Modifier2 var20 = PaddingModifiers.paddingFrom(Modifier2.Companion.INSTANCE, var22);
+                    Modifier var20 = PaddingModifiers.paddingFrom(Modifier.Companion, var22);
                     ChatbotFeedbackScreenKt.FeedbackContent(this.state, var26, var16, var19, var20, var9, 0);
                 } else {
                     var9.n();

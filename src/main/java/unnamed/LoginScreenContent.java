@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds captures for three composables. kind selects the branch, and each constructor fixes which
@@ -47,10 +48,10 @@ public final class LoginScreenContent implements Function2 {
     }
 
     /**
-     * kind 2: products grid. Here callback holds a Modifier2, not a function. The trailing int is
+     * kind 2: products grid. Here callback holds a Modifier, not a function. The trailing int is
      * dropped.
      */
-    public LoginScreenContent(ContentBlock.ProductsGrid productsGrid, String str, TriFunction triFunction, Function1 function1, Modifier2 modifier, int i) {
+    public LoginScreenContent(ContentBlock.ProductsGrid productsGrid, String str, TriFunction triFunction, Function1 function1, Modifier modifier, int i) {
         this.kind = 2;
         this.primary = productsGrid;
         this.secondary = str;
@@ -94,8 +95,8 @@ public final class LoginScreenContent implements Function2 {
                         ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.rememberColumnMeasurePolicy(top, centerAlignment, composer, 48);
                         int currentCompositeKeyHash = Long.hashCode(composer.e());
                         ApplierState currentCompositionLocalScope = composer.g();
-                        Modifier2.Companion modifierCompanion = Modifier2.Companion.INSTANCE;
-                        Modifier2 columnModifier = ModifierUtilsKt.composeGroup(modifierCompanion, composer);
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier columnModifier = ModifierUtilsKt.composeGroup(modifierCompanion, composer);
                         ComposeNode.companion.getClass();
                         NodeApplier applier = composer.z();
                         // Stays null unless there is a password error. It is then defaulted
@@ -192,7 +193,7 @@ public final class LoginScreenContent implements Function2 {
                         }
                         // The click target is the end-aligned SpacingElement, so the tap area
                         // follows that alignment rather than the full row.
-                        Modifier2 forgotPasswordModifier = TestTags.withTag(ClickableModifiers.clickable(forgotPasswordAlignment, false, null, null, (Function0) forgotPasswordHandler, 15), "loginForgottenPassword",
+                        Modifier forgotPasswordModifier = TestTags.withTag(ClickableModifiers.clickable(forgotPasswordAlignment, false, null, null, (Function0) forgotPasswordHandler, 15), "loginForgottenPassword",
                                 composer);
                         String forgotPasswordText = StringResources.getString(Strings.loginForgotPassword, composer);
                         ((TextStyles) composer.O(CompositionLocals.textStyles)).getClass();
@@ -212,7 +213,7 @@ public final class LoginScreenContent implements Function2 {
                         ContentHelper.extraLargeSpacer(composer, 0);
                         // The register prompt is full width and centred with the same alignment as
                         // the column.
-                        Modifier2 registerModifier = FillModifier.fillMaxWidth(modifierCompanion, 1.0F).then(new SpacingElement(centerAlignment));
+                        Modifier registerModifier = FillModifier.fillMaxWidth(modifierCompanion, 1.0F).then(new SpacingElement(centerAlignment));
                         boolean registerChanged = composer.q(onChange);
                         Object registerHandler = composer.H();
                         if (registerChanged || registerHandler == empty) {
@@ -235,7 +236,7 @@ public final class LoginScreenContent implements Function2 {
                     ContentBlock.ProductsGrid productsGrid = (ContentBlock.ProductsGrid) this.primary;
                     String str2 = (String) this.secondary;
                     TriFunction triFunction = (TriFunction) this.tertiary;
-                    Modifier2 modifier = (Modifier2) this.callback;
+                    Modifier modifier = (Modifier) this.callback;
                     Composer composer = (Composer) $composer;
                     ((Integer) changedArg).intValue();
                     // The int given to the constructor is discarded, so the flags are always

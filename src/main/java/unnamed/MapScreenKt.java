@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class MapScreenKt {
     /**
@@ -35,7 +36,7 @@ public final class MapScreenKt {
     public static final void GoogleMapContent(@NotNull GeoPoint2 currentLocation, @Nullable CourierMapMarker marker,
             boolean showMarker, boolean showSilhouette, boolean showFloorMarkers, @Nullable RouteToStop route,
             boolean shouldFitBounds, @NotNull Function0 onMapClick, float topHeight, float headerBottomHeight,
-            @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer, int changed) {
+            @Nullable Modifier modifier, @Nullable androidx.compose.runtime.a composer, int changed) {
         GeoPoint2 fallbackLocation = currentLocation;
         androidx.compose.runtime.c composerImpl = composer.y(69973412);
         int flags = changed | (composerImpl.I(currentLocation) ? 4 : 2) | (composerImpl.q(marker) ? 32 : 16)
@@ -244,7 +245,7 @@ public final class MapScreenKt {
                 sizeCallback = new SizeChangedLambda(mapSizeState, 3);
                 composerImpl.D(sizeCallback);
             }
-            Modifier2 sizedModifier = LayoutModifiers.onSizeChanged(modifier, (Function1) sizeCallback);
+            Modifier sizedModifier = LayoutModifiers.onSizeChanged(modifier, (Function1) sizeCallback);
             Unit unit = Unit.INSTANCE;
             boolean clickChanged = composerImpl.q(onMapClickState);
             Object handlerValue = composerImpl.H();

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 public final class MarkdownRenderer {
 
@@ -18,10 +20,10 @@ public final class MarkdownRenderer {
      * Rebuilds the content with extra annotations when an image provider resolves, and attaches
      * the provider to the modifier before rendering.
      */
-    public static final void renderMarkdown(@NotNull StyledString content, @Nullable Modifier2 modifier, @Nullable TextStyle3 style,
+    public static final void renderMarkdown(@NotNull StyledString content, @Nullable Modifier modifier, @Nullable TextStyle style,
             @Nullable ImageUrlProvider imageUrls, @Nullable androidx.compose.runtime.a composer, int i) {
         StyledString patchedContent = content;
-        Modifier2 finalModifier = modifier;
+        Modifier finalModifier = modifier;
         androidx.compose.runtime.c composer2 = composer.y(-2055272358);
         int $dirty;
         // Each parameter gets three bits after bit 0. A slot holds 4 when q reports a difference
@@ -197,7 +199,7 @@ public final class MarkdownRenderer {
      * Renders through RichTextWithCustomFont. The inline-content map gains a MARKDOWN_IMAGE_URL
      * entry, and link clicks go to a handler holding imageContent.
      */
-    public static final void renderMarkdownContent(@NotNull StyledString content, @Nullable Modifier2 modifier, @Nullable TextStyle3 style,
+    public static final void renderMarkdownContent(@NotNull StyledString content, @Nullable Modifier modifier, @Nullable TextStyle style,
             @Nullable Function2 imageContent, @Nullable androidx.compose.runtime.a composer, int i) {
         content.getClass();
         androidx.compose.runtime.c composer2 = composer.y(662911472);
@@ -270,9 +272,9 @@ public final class MarkdownRenderer {
             }
             Function1 function1 = (Function1) updateRemember$iv$iv3;
             composer2.Z(false);
-            Modifier2 modifier3 = ModifierUtils.attach(modifier, function1);
+            Modifier modifier3 = ModifierUtils.attach(modifier, function1);
             ((PlaceholderSize) placeholderSizeState.getValue()).getClass();
-            Modifier2 modifier4 = (Modifier2) value$iv.getTransform().invoke(modifier3);
+            Modifier modifier4 = (Modifier) value$iv.getTransform().invoke(modifier3);
             Map<String, StyledPair> registry = registryHolder.getRegistry();
             PlaceholderSize placeholderSize = (PlaceholderSize) placeholderSizeState.getValue();
             composer2.r(-1224400529);
@@ -330,7 +332,7 @@ public final class MarkdownRenderer {
      * Renders the children of the chosen node under the base span style, then hands the result to
      * renderMarkdown.
      */
-    public static final void renderText(@NotNull String text, @NotNull TreeNode3 astNode, @NotNull TextStyle3 style, @Nullable Modifier2 modifier,
+    public static final void renderText(@NotNull String text, @NotNull TreeNode3 astNode, @NotNull TextStyle style, @Nullable Modifier modifier,
             @Nullable MarkdownText mdtextchild, @Nullable StyleProvider styleProvider, @Nullable androidx.compose.runtime.a composer, int i) {
         text.getClass();
         astNode.getClass();
@@ -401,10 +403,10 @@ public final class MarkdownRenderer {
         }
     }
 
-    public static final void renderPlainText(@NotNull String text, @Nullable Modifier2 modifier, @Nullable TextStyle3 style,
+    public static final void renderPlainText(@NotNull String text, @Nullable Modifier modifier, @Nullable TextStyle style,
             @Nullable androidx.compose.runtime.a composer, int i, int i2) {
         text.getClass();
-        Modifier2 modifier2;
+        Modifier modifier2;
         androidx.compose.runtime.c composer2 = composer.y(-708519294);
         int $dirty;
         if ((i & 6) == 0) {
@@ -413,7 +415,7 @@ public final class MarkdownRenderer {
             $dirty = i;
         }
         // Bit 1 of i2 marks modifier as defaulted. Its slot is then set to 3 (value 48), and
-        // Modifier2.Companion.INSTANCE is used in its place.
+        // Modifier.Companion is used in its place.
         int defaultModifier = i2 & 2;
         if (defaultModifier != 0) {
             $dirty |= 48;
@@ -432,7 +434,7 @@ public final class MarkdownRenderer {
             if ((i & 1) != 0 && !composer2.h0()) {
                 composer2.n();
             } else if (defaultModifier != 0) {
-                modifier = Modifier2.Companion.INSTANCE;
+                modifier = Modifier.Companion;
             }
             modifier2 = modifier;
             composer2.a0();

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 public final class MembershipPlansKt {
 
@@ -18,8 +20,8 @@ public final class MembershipPlansKt {
      * carries one 3-bit slot per parameter (6, 48, 384, 3072, 24576 for xtraPrice through
      * modifier); bit 16 of defaults marks modifier as not supplied.
      */
-    public static final void PlanItemCard(final XtraPrice xtraPrice, final boolean selected, final Function0<Unit> onClick, final boolean enabled, Modifier2 modifier, androidx.compose.runtime.a composer, final int changed, final int defaults) {
-        Modifier2 currentModifier;
+    public static final void PlanItemCard(final XtraPrice xtraPrice, final boolean selected, final Function0<Unit> onClick, final boolean enabled, Modifier modifier, androidx.compose.runtime.a composer, final int changed, final int defaults) {
+        Modifier currentModifier;
         final boolean available = xtraPrice.available;
         androidx.compose.runtime.c composerImpl = composer.y(-843120325);
         final NodeApplier applier = composerImpl.a_4;
@@ -58,7 +60,7 @@ public final class MembershipPlansKt {
         // where all five arguments read unchanged and bit 0 is clear; only then is the second
         // argument false.
         if (composerImpl.C(dirty & 1, (dirty & 9363) != 9362)) {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 // The default is substituted only on this path. After a skip, currentModifier
                 // stays as passed, and the restart below still carries defaults so the
@@ -69,7 +71,7 @@ public final class MembershipPlansKt {
             IntrinsicMeasurePolicy boxPolicy = ComposeLayoutUtils.getAlignmentPolicy(topStart, false);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalValues localValues = composerImpl.U();
-            Modifier2 composeGroup = ModifierUtilsKt.composeGroup(currentModifier, composerImpl);
+            Modifier composeGroup = ModifierUtilsKt.composeGroup(currentModifier, composerImpl);
             if (applier == null) {
                 Strings.reportInvalidApplier();
                 throw null;
@@ -115,7 +117,7 @@ public final class MembershipPlansKt {
 
             // Border width is 2 when selected and 1 otherwise, whatever the availability. Clip and
             // border share the 16 corner radius, so their outlines match.
-            final Modifier2 cardModifier = ComposeNodeOps.background(BorderModifier.border(selected ? 2.0F : 1.0F, borderColor,
+            final Modifier cardModifier = ComposeNodeOps.background(BorderModifier.border(selected ? 2.0F : 1.0F, borderColor,
                     ComposeNodeOps.clip(PaddingModifiers.edgePadding(FillModifier.fillWidth(companion, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), CornerRadiiKt.uniform(16.0F)),
                     CornerRadiiKt.uniform(16.0F)), backgroundColor, ShapeConstants.RECTANGLE);
 
@@ -132,7 +134,7 @@ public final class MembershipPlansKt {
                 composerImpl.D(clickHandler);
             }
 
-            final Modifier2 paddedModifier = PaddingModifiers.allPadding(ClickableModifier.clickable(cardModifier, clickEnabled, null, null, (Function0) clickHandler, 14), 16.0F);
+            final Modifier paddedModifier = PaddingModifiers.allPadding(ClickableModifier.clickable(cardModifier, clickEnabled, null, null, (Function0) clickHandler, 14), 16.0F);
 
             // Test tags follow the plan type, and NONE gets "EMPTY". Any other constant goes to
             // WhenErrors.noBranchMatched.
@@ -151,12 +153,12 @@ public final class MembershipPlansKt {
                     WhenErrors.noBranchMatched();
                     return;
             }
-            final Modifier2 taggedModifier = TestTagModifier.testTag(paddedModifier, testTag, composerImpl);
+            final Modifier taggedModifier = TestTagModifier.testTag(paddedModifier, testTag, composerImpl);
 
             IntrinsicMeasurePolicy innerPolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.CENTER_START, false);
             int innerKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalValues innerLocalValues = composerImpl.U();
-            Modifier2 innerGroup = ModifierUtilsKt.composeGroup(taggedModifier, composerImpl);
+            Modifier innerGroup = ModifierUtilsKt.composeGroup(taggedModifier, composerImpl);
             if (applier == null) {
                 Strings.reportInvalidApplier();
                 throw null;
@@ -176,7 +178,7 @@ public final class MembershipPlansKt {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement2.START, verticalCenter, composerImpl, 48);
             int columnKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalValues columnLocalValues = composerImpl.U();
-            Modifier2 columnGroup = ModifierUtilsKt.composeGroup(companion, composerImpl);
+            Modifier columnGroup = ModifierUtilsKt.composeGroup(companion, composerImpl);
             if (applier == null) {
                 Strings.reportInvalidApplier();
                 throw null;
@@ -207,7 +209,7 @@ public final class MembershipPlansKt {
             }
             final String s2 = StringResources.resolve(titleKey, composerImpl);
             composerImpl.O(CompositionLocals.LocalHeadingTypography);
-            TextStyle3 titleStyle = HeadingTypography.titleStyle(composerImpl);
+            TextStyle titleStyle = HeadingTypography.titleStyle(composerImpl);
             long titleColor = ThemeDefaults.extendedColors(composerImpl).accent;
             ComposeSections.text(s2, titleStyle, null, new TextColor(titleColor),
                     0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 130036);
@@ -224,7 +226,7 @@ public final class MembershipPlansKt {
                 composerImpl.r(1347097573);
                 final String s = CurrencyFormatter3.format(xtraAmount.value, xtraAmount.currency);
                 composerImpl.O(CompositionLocals.LocalPriceTypography);
-                TextStyle3 priceStyle = PriceTypography.priceStyle(composerImpl);
+                TextStyle priceStyle = PriceTypography.priceStyle(composerImpl);
                 long priceColor = ThemeDefaults.extendedColors(composerImpl).primary;
                 ComposeSections.text(s, priceStyle, null, new TextColor(priceColor), 0L,
                         null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 130036);
@@ -243,7 +245,7 @@ public final class MembershipPlansKt {
                 composerImpl.r(1347527047);
                 ComposeConstants.spacerExtraSmall(composerImpl, 0);
                 composerImpl.O(CompositionLocals.LocalBodyTypography);
-                TextStyle3 noteStyle = BodyTypography.bodyStyle(composerImpl);
+                TextStyle noteStyle = BodyTypography.bodyStyle(composerImpl);
                 long noteColor = ThemeDefaults.extendedColors(composerImpl).muted;
                 ComposeSections.text(s3, noteStyle, null, new TextColor(noteColor), 0L, null, null, 0L,
                         null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 130036);
@@ -262,13 +264,13 @@ public final class MembershipPlansKt {
                 composerImpl.r(-1774420094);
                 AlignmentBias ma = PlacementStrategy.Alignments.BOTTOM_START;
                 TransformModifier transformModifier = TransformModifier.instance;
-                Modifier2 alignedModifier = transformModifier.align(companion, ma);
+                Modifier alignedModifier = transformModifier.align(companion, ma);
 
-                Modifier2 badgeModifier = PaddingModifiers.symmetricPadding(alignedModifier, 8.0F, 0.0F, 2);
+                Modifier badgeModifier = PaddingModifiers.symmetricPadding(alignedModifier, 8.0F, 0.0F, 2);
                 IntrinsicMeasurePolicy badgePolicy = ComposeLayoutUtils.getAlignmentPolicy(topStart, false);
                 int badgeKeyHash = Long.hashCode(composerImpl.T);
                 CompositionLocalValues badgeLocalValues = composerImpl.U();
-                Modifier2 badgeGroup = ModifierUtilsKt.composeGroup(badgeModifier, composerImpl);
+                Modifier badgeGroup = ModifierUtilsKt.composeGroup(badgeModifier, composerImpl);
 
                 if (applier == null) {
                     Strings.reportInvalidApplier();
@@ -291,7 +293,7 @@ public final class MembershipPlansKt {
                 BadgeStyle badgeStyle = new BadgeStyle(badgeBackground, badgeContent, badgeSurface);
 
                 composerImpl.O(CompositionLocals.LocalBodyTypography);
-                TextStyle3 badgeTextStyle = BodyTypography.labelStyle(composerImpl);
+                TextStyle badgeTextStyle = BodyTypography.labelStyle(composerImpl);
                 BadgeShape badgeShape = new BadgeShape(16.0F, 24.0F, 8.0F, badgeTextStyle);
 
                 BadgeView.render(badgeStyle, badgeShape, f, null, null, composerImpl, 0, 56);
@@ -317,7 +319,7 @@ public final class MembershipPlansKt {
      * share the width equally, and every card is enabled.
      */
     public static final void PlanList(@NotNull final List planList, @NotNull final PaymentMethodType pmt, @NotNull final Function1 onClick,
-                                      @Nullable final Modifier2 modifier, boolean bool, @Nullable androidx.compose.runtime.a composer, final int changed) {
+                                      @Nullable final Modifier modifier, boolean bool, @Nullable androidx.compose.runtime.a composer, final int changed) {
         androidx.compose.runtime.c composerImpl = composer.y(-1843866160);
         int dirty;
         // Bit 8 of the first slot chooses which of the two checks is applied to planList.
@@ -333,16 +335,16 @@ public final class MembershipPlansKt {
         // 27648 = 1024+2048+8192+16384 fills the modifier and bool slots, so neither is ever
         // checked.
         int dirtyAll = ((changed & 384) == 0 ? dirty | (composerImpl.I(onClick) ? 256 : 128) : dirty) | 27648;
-        Modifier2 restartModifier;
+        Modifier restartModifier;
         if (composerImpl.C(dirtyAll & 1, (dirtyAll & 9363) != 9362)) {
-            restartModifier = Modifier2.Companion.INSTANCE;
-            Modifier2 rowModifier = PaddingModifiers.edgePadding(FillModifier.fillWidth(restartModifier, 1.0F),
+            restartModifier = Modifier.Companion;
+            Modifier rowModifier = PaddingModifiers.edgePadding(FillModifier.fillWidth(restartModifier, 1.0F),
                     0.0F, 12.0F, 0.0F, 0.0F, 13);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new Arrangement2.SpacedBy(12.0F, true, new AlignmentLambda(4)),
                     PlacementStrategy.Alignments.HORIZONTAL_START, composerImpl, 6);
             int hc = Long.hashCode(composerImpl.T);
             CompositionLocalValues localValues = composerImpl.U();
-            Modifier2 rowGroup = ModifierUtilsKt.composeGroup(rowModifier, composerImpl);
+            Modifier rowGroup = ModifierUtilsKt.composeGroup(rowModifier, composerImpl);
             if (composerImpl.a_4 == null) {
                 Strings.reportInvalidApplier();
                 throw null;
@@ -381,7 +383,7 @@ public final class MembershipPlansKt {
             bool = true;
         } else {
             composerImpl.n();
-            // The restart receives Modifier2.Companion after a full pass and the caller's modifier
+            // The restart receives Modifier.Companion after a full pass and the caller's modifier
             // after a skip.
             restartModifier = modifier;
         }
@@ -395,10 +397,10 @@ public final class MembershipPlansKt {
     /**
      * Stacks plans in a full-width column with one icon between neighbours. bool becomes every
      * card's enabled flag; cards get a null modifier with defaults 16, so each falls back to
-     * Modifier2.Companion.
+     * Modifier.Companion.
      */
     public static final void PlanListWithDividers(@NotNull final List planList, @NotNull final PaymentMethodType pmt, @NotNull final Function1 onClick,
-                                                  @Nullable Modifier2 modifier, final boolean bool, @Nullable androidx.compose.runtime.a composer, final int changed) {
+                                                  @Nullable Modifier modifier, final boolean bool, @Nullable androidx.compose.runtime.a composer, final int changed) {
 
         androidx.compose.runtime.c composerImpl = composer.y(-363813570);
         int dirty;
@@ -415,11 +417,11 @@ public final class MembershipPlansKt {
         if ((changed & 24576) == 0) {
             dirtyAll |= composerImpl.s(bool) ? 16384 : 8192;
         }
-        Modifier2 restartModifier;
+        Modifier restartModifier;
         if (composerImpl.C(dirtyAll & 1, (dirtyAll & 9363) != 9362)) {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
 
-            Modifier2 columnModifier = PaddingModifiers.edgePadding(FillModifier.fillWidth(companion, 1.0F),
+            Modifier columnModifier = PaddingModifiers.edgePadding(FillModifier.fillWidth(companion, 1.0F),
                     0.0F, 12.0F, 0.0F, 0.0F, 13);
 
             AlignmentBias.Horizontal verticalCenter = PlacementStrategy.Alignments.VERTICAL_CENTER;
@@ -427,7 +429,7 @@ public final class MembershipPlansKt {
 
             int hc = Long.hashCode(composerImpl.T);
             CompositionLocalValues localValues = composerImpl.U();
-            Modifier2 columnGroup = ModifierUtilsKt.composeGroup(columnModifier, composerImpl);
+            Modifier columnGroup = ModifierUtilsKt.composeGroup(columnModifier, composerImpl);
 
             if (composerImpl.a_4 == null) {
                 Strings.reportInvalidApplier();
@@ -478,7 +480,7 @@ public final class MembershipPlansKt {
                 if (index < (planList.size() - 1)) {
                     composerImpl.r(1417028485);
 
-                    Modifier2 dockSize = FillModifier.size(PaddingModifiers.edgePadding(companion, 0.0F, 8.0F,
+                    Modifier dockSize = FillModifier.size(PaddingModifiers.edgePadding(companion, 0.0F, 8.0F,
                             0.0F, 0.0F, 13), 24.0F);
 
                     composerImpl.r(-2050850358);

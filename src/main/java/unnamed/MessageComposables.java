@@ -12,10 +12,11 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class MessageComposables {
     // A row with a small bullet box followed by the label text.
-    public static final void label(String str, Modifier2 modifier, Composer composer, int i) {
+    public static final void label(String str, Modifier modifier, Composer composer, int i) {
         ComposerImpl composerImpl = composer.y(-1192325622);
         NodeApplier applier = composerImpl.a_4;
         // str's flags occupy the low bits: 4 or 2 is added depending on q(str), and the text call
@@ -28,7 +29,7 @@ public final class MessageComposables {
             RowLayoutPolicy rowPolicy = ComposeRememberCache.rememberState(Arrangement2.Start, verticalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.T);
             LocalsMap locals = composerImpl.U();
-            Modifier2 rowModifier = ModifierUtilsKt.composeGroup(modifier, composerImpl);
+            Modifier rowModifier = ModifierUtilsKt.composeGroup(modifier, composerImpl);
             ComposeNode.companion.getClass();
             // The applier is read once before the row and checked again before the inner box.
             if (applier == null) {
@@ -54,13 +55,13 @@ public final class MessageComposables {
             ModifierSetter setModifier = ComposeNode.ComposeNodeUpdaters.setModifier;
             ComposeUpdaters.set(composerImpl, rowModifier, setModifier);
             // The bullet is a 4-unit square filled with the theme's accent colour in LabelShape.
-            Modifier2 bulletSize = FillModifier.size(Modifier2.Companion.INSTANCE, 4.0f);
+            Modifier bulletSize = FillModifier.size(Modifier.Companion, 4.0f);
             int themeId = AppTheme.themeId;
-            Modifier2 bulletModifier = ComposeUpdaters.background(bulletSize, AppTheme.colors(composerImpl).accent, LabelShape.INSTANCE);
+            Modifier bulletModifier = ComposeUpdaters.background(bulletSize, AppTheme.colors(composerImpl).accent, LabelShape.INSTANCE);
             IntrinsicMeasurePolicy boxPolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, false);
             int boxKeyHash = Long.hashCode(composerImpl.T);
             LocalsMap boxLocals = composerImpl.U();
-            Modifier2 boxModifier = ModifierUtilsKt.composeGroup(bulletModifier, composerImpl);
+            Modifier boxModifier = ModifierUtilsKt.composeGroup(bulletModifier, composerImpl);
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -98,7 +99,7 @@ public final class MessageComposables {
      * A column with an optional in-content message, a header, then one bullet label per string in
      * list.
      */
-    public static final void messageWithLabels(@NotNull String str, @NotNull String str2, @NotNull List list, boolean z, @Nullable InContentMessage inContentMessage, boolean z2, @NotNull Function1 function1, @Nullable Modifier2 modifier, @Nullable Composer composer, int i) {
+    public static final void messageWithLabels(@NotNull String str, @NotNull String str2, @NotNull List list, boolean z, @Nullable InContentMessage inContentMessage, boolean z2, @NotNull Function1 function1, @Nullable Modifier modifier, @Nullable Composer composer, int i) {
         // A null for any non-null parameter throws NullPointerException here, before anything is
         // composed.
         str.getClass();
@@ -117,12 +118,12 @@ public final class MessageComposables {
             int themeId = AppTheme.themeId;
             // The padding follows the background in the chain, so the 16-unit inset lies inside
             // the painted panel.
-            Modifier2 containerModifier = PaddingModifiers.padding(ComposeUpdaters.background(modifier, AppTheme.palette(composerImpl).background, PanelShape.INSTANCE), 16.0f);
+            Modifier containerModifier = PaddingModifiers.padding(ComposeUpdaters.background(modifier, AppTheme.palette(composerImpl).background, PanelShape.INSTANCE), 16.0f);
             // Children are stacked from the top with 4 units between them.
             ColumnLayoutPolicy columnPolicy = StateHolderFactory.remember(new Arrangement2.SpacedBy(4.0f, true, new AlignmentFunction(4)), PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.T);
             LocalsMap locals = composerImpl.U();
-            Modifier2 columnModifier = ModifierUtilsKt.composeGroup(containerModifier, composerImpl);
+            Modifier columnModifier = ModifierUtilsKt.composeGroup(containerModifier, composerImpl);
             ComposeNode.companion.getClass();
             if (composerImpl.a_4 == null) {
                 ComposeErrors.invalidApplier();
@@ -150,8 +151,8 @@ public final class MessageComposables {
                 ContentHelper.verticalSpacer(composerImpl, 0);
                 composerImpl.Z(false);
             }
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 headerModifier = FillModifier.fillWidth(companion, 1.0f);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier headerModifier = FillModifier.fillWidth(companion, 1.0f);
             // The flags are regrouped to the header's parameter order; for example, z's bits
             // 0x1c00 shifted right by 3 become 0x380.
             int shifted = changed >> 6;

@@ -17,6 +17,8 @@ import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 public final class MessageComposablesKt {
 
@@ -148,8 +150,8 @@ public final class MessageComposablesKt {
                     0);
             int hash1 = Long.hashCode(restartGroup.T);
             ApplierState applierState = restartGroup.U();
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 outerModifier = ModifierUtilsKt.composeGroup(companion, restartGroup);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier outerModifier = ModifierUtilsKt.composeGroup(companion, restartGroup);
 
             ComposeNode.DEFAULT.getClass();
 
@@ -183,7 +185,7 @@ public final class MessageComposablesKt {
             ComposeHelpers.set(restartGroup, outerModifier, setModifier);
 
             // Padding modifiers
-            Modifier2 padded = PaddingModifiers.paddingWithMask(
+            Modifier padded = PaddingModifiers.paddingWithMask(
                     ComposeSpacingDefaults.applyPadding(
                             PaddingModifiers.paddingSymmetric(companion, 8.0f, 4.0f),
                             restartGroup),
@@ -212,7 +214,7 @@ public final class MessageComposablesKt {
             }
             // The key is the constant Unit, so a new gesture handler reaches pointerInput only by
             // being a different handler object.
-            Modifier2 hoveredModifier = ViewModifiers.pointerInput(
+            Modifier hoveredModifier = ViewModifiers.pointerInput(
                     padded,
                     unit,
                     (PointerInputEventHandler) pointerHandler);
@@ -225,7 +227,7 @@ public final class MessageComposablesKt {
 
             int hash2 = Long.hashCode(restartGroup.T);
             ApplierState state = restartGroup.U();
-            Modifier2 modifier = ModifierUtilsKt.composeGroup(hoveredModifier, restartGroup);
+            Modifier modifier = ModifierUtilsKt.composeGroup(hoveredModifier, restartGroup);
 
             if (applier == null) {
                 ComposeSupport.invalidApplier();
@@ -271,7 +273,7 @@ public final class MessageComposablesKt {
             ColumnMeasurePolicy innerColumnPolicy = StateHolderFactory.remember(top, start, restartGroup, 0);
             int hash3 = Long.hashCode(restartGroup.T);
             ApplierState innerState = restartGroup.U();
-            Modifier2 comp = ModifierUtilsKt.composeGroup(companion, restartGroup);
+            Modifier comp = ModifierUtilsKt.composeGroup(companion, restartGroup);
 
             if (applier == null) {
                 ComposeSupport.invalidApplier();
@@ -412,12 +414,12 @@ public final class MessageComposablesKt {
             @NotNull List<? extends ChatItem> beltItems,
             @NotNull BeltUiData beltUiData,
             @NotNull Function1<? super ChatAction, Unit> onAction,
-            @Nullable Modifier2 modifier,
+            @Nullable Modifier modifier,
             @Nullable androidx.compose.runtime.a composer,
             int changed,
             int defaultMask
     ) {
-        Modifier2 localModifier;
+        Modifier localModifier;
 
         androidx.compose.runtime.c composerImpl = composer.y(2120931007);
 
@@ -447,7 +449,7 @@ public final class MessageComposablesKt {
         // Skip test for six slots: 0x12493 keeps bit 0 and each slot's low bit, and 74898
         // (0x12492) is the all-low-pattern value.
         if (composerImpl.C(compositeKey & 1, (0x12493 & compositeKey) != 74898)) {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
 
             // Only the body path substitutes the companion for an omitted modifier. The skipped
             // path forwards the argument as given.
@@ -473,7 +475,7 @@ public final class MessageComposablesKt {
                     48
             );
 
-            Modifier2 fillMaxSize = FillModifier.fillFraction(localModifier, 1.0f);
+            Modifier fillMaxSize = FillModifier.fillFraction(localModifier, 1.0f);
 
             ColumnMeasurePolicy columnMeasureReceiver = StateHolderFactory.remember(
                     Arrangement2.TOP,
@@ -485,7 +487,7 @@ public final class MessageComposablesKt {
             int nodeIndex = Long.hashCode(composerImpl.T);
             ApplierState applierReceiver = composerImpl.U();
 
-            Modifier2 modifierGroup = ModifierUtilsKt.composeGroup(fillMaxSize, composerImpl);
+            Modifier modifierGroup = ModifierUtilsKt.composeGroup(fillMaxSize, composerImpl);
 
             ComposeNode.DEFAULT.getClass();
             if (composerImpl.a_4 == null) {
@@ -526,7 +528,7 @@ public final class MessageComposablesKt {
                         ComposeNode.ComposeNodeUpdaters.SET_MODIFIER
                 );
 
-                Modifier2 rowModifier = PaddingModifiers.paddingWithMask(
+                Modifier rowModifier = PaddingModifiers.paddingWithMask(
                         PaddingModifiers.paddingXY(FillModifier.fillFraction(companion, 1.0f), 8.0f, 0.0f, 2),
                         0.0f, 4.0f, 0.0f, 0.0f, 13);
 
@@ -701,9 +703,9 @@ public final class MessageComposablesKt {
         }
 
         if (composerImpl.C(compositeKeyHash & 1, (compositeKeyHash & 0x13) != 0x12)) {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
 
-            Modifier2 modifier1 = ComposeSpacingDefaults.applyPadding(
+            Modifier modifier1 = ComposeSpacingDefaults.applyPadding(
                     PaddingModifiers.paddingSymmetric(FillModifier.fillFraction(companion, 1.0f), 8.0f, 4.0f),
                     composerImpl);
             ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(
@@ -713,7 +715,7 @@ public final class MessageComposablesKt {
                     0);
             int columnHash = Long.hashCode(composerImpl.T);
             ApplierState applierState = composerImpl.U();
-            Modifier2 modifier = ModifierUtilsKt.composeGroup(modifier1, composerImpl);
+            Modifier modifier = ModifierUtilsKt.composeGroup(modifier1, composerImpl);
 
             ComposeNode.DEFAULT.getClass();
 
@@ -769,7 +771,7 @@ public final class MessageComposablesKt {
                     131064
             );
 
-            Modifier2 rowModifier = PaddingModifiers.paddingXY(
+            Modifier rowModifier = PaddingModifiers.paddingXY(
                     FillModifier.fillFraction(companion, 1.0f), 12.0f, 0.0f, 2);
 
             AlignmentValue boxAlignment = PlacementStrategy.Alignments.TOP_START;
@@ -779,7 +781,7 @@ public final class MessageComposablesKt {
 
             int boxHashCode = Long.hashCode(composerImpl.T);
             ApplierState boxApplierState = composerImpl.U();
-            Modifier2 boxModifier = ModifierUtilsKt.composeGroup(rowModifier, composerImpl);
+            Modifier boxModifier = ModifierUtilsKt.composeGroup(rowModifier, composerImpl);
 
             if (applierScope == null) {
                 ComposeSupport.invalidApplier();
@@ -841,7 +843,7 @@ public final class MessageComposablesKt {
                         1004
                 );
 
-                Modifier2 alignedModifier = TransformModifier.instance
+                Modifier alignedModifier = TransformModifier.instance
                         .withAlignment(
                                 PaddingModifiers.paddingWithMask(
                                         companion, 0.0f, 32.0f, 0.0f, 0.0f, 13),
@@ -853,7 +855,7 @@ public final class MessageComposablesKt {
 
                 int supportHashCode = Long.hashCode(composerImpl.T);
                 ApplierState supportApplierState = composerImpl.U();
-                Modifier2 supportModifier = ModifierUtilsKt.composeGroup(alignedModifier, composerImpl);
+                Modifier supportModifier = ModifierUtilsKt.composeGroup(alignedModifier, composerImpl);
 
                 if (applierScope == null) {
                     ComposeSupport.invalidApplier();
@@ -941,11 +943,11 @@ public final class MessageComposablesKt {
         }
 
         if (composerImpl.C(greetingMask & 1, (greetingMask & 3) != 2)) {
-            Modifier2.Companion greetingModifier = Modifier2.Companion.INSTANCE;
+            Modifier.Companion greetingModifier = Modifier.Companion;
 
-            Modifier2 modifier = FillModifier.fillFraction(greetingModifier, 1.0f);
-            Modifier2 paddedModifier = PaddingModifiers.paddingSymmetric(modifier, 16.0f, 8.0f);
-            Modifier2 modifierWithTag = SharedComposeHelpers.testTag(paddedModifier, "greetingMessage", composerImpl);
+            Modifier modifier = FillModifier.fillFraction(greetingModifier, 1.0f);
+            Modifier paddedModifier = PaddingModifiers.paddingSymmetric(modifier, 16.0f, 8.0f);
+            Modifier modifierWithTag = SharedComposeHelpers.testTag(paddedModifier, "greetingMessage", composerImpl);
 
             SuggestionListView.showSuggestions(message, modifierWithTag, null, composerImpl, greetingMask & 0xE, 4);
 
@@ -974,12 +976,12 @@ public final class MessageComposablesKt {
 
             ((TitleTypography) composerImpl.O(CompositionLocals.titleTypography)).getClass();
 
-            Modifier2 modifier0 = SharedComposeHelpers.testTag(Modifier2.Companion.INSTANCE, "helloThereMessage",
+            Modifier modifier0 = SharedComposeHelpers.testTag(Modifier.Companion, "helloThereMessage",
                     composerImpl);
 
-            Modifier2 fillMaxWidthModifier = FillModifier.fillFraction(modifier0, 1.0f);
+            Modifier fillMaxWidthModifier = FillModifier.fillFraction(modifier0, 1.0f);
 
-            Modifier2 paddedModifier = PaddingModifiers.paddingSymmetric(fillMaxWidthModifier, 16.0f, 8.0f);
+            Modifier paddedModifier = PaddingModifiers.paddingSymmetric(fillMaxWidthModifier, 16.0f, 8.0f);
 
             ComposableUtils.text(
                     message, TitleTypography.titleStyle(composerImpl), paddedModifier, null, 0L, null, null, 0L,
@@ -1001,7 +1003,7 @@ public final class MessageComposablesKt {
      * Spinner with an optional text in a row. The modifier slot is forced to 0x30, so modifier
      * never affects whether the body runs.
      */
-    public static final void LoadingIndicator(@Nullable String message, @Nullable Modifier2 modifier,
+    public static final void LoadingIndicator(@Nullable String message, @Nullable Modifier modifier,
             @Nullable androidx.compose.runtime.a composer, int changed) {
         androidx.compose.runtime.c composerImpl = composer.y(284126182);
 
@@ -1013,10 +1015,10 @@ public final class MessageComposablesKt {
         }
         loadingMask |= 0x30;
 
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         if (composerImpl.C(loadingMask & 1, (loadingMask & 0x13) != 0x12)) {
-            Modifier2.Companion baseModifier = Modifier2.Companion.INSTANCE;
-            Modifier2 paddingModifier = PaddingModifiers.paddingSymmetric(
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier paddingModifier = PaddingModifiers.paddingSymmetric(
                     ComposeSpacingDefaults.applyPadding(
                             PaddingModifiers.paddingSymmetric(baseModifier, 8.0f, 4.0f), composerImpl),
                     16.0f, 8.0f);
@@ -1026,14 +1028,14 @@ public final class MessageComposablesKt {
             boolean hasMessage = message != null && message.length() != 0;
             String tagValue = hasMessage ? "loadingWithMessage" : "loadingNoMessage";
 
-            Modifier2 taggedModifier = SharedComposeHelpers.testTag(paddingModifier, tagValue, composerImpl);
+            Modifier taggedModifier = SharedComposeHelpers.testTag(paddingModifier, tagValue, composerImpl);
 
             BoxMeasurePolicy alignmentPolicy = ComposeLayoutUtils.getAlignmentPolicy(
                     PlacementStrategy.Alignments.TOP_START, false);
 
             int nodeHash = Long.hashCode(composerImpl.T);
             ApplierState applierState = composerImpl.U();
-            Modifier2 composedModifier = ModifierUtilsKt.composeGroup(taggedModifier, composerImpl);
+            Modifier composedModifier = ModifierUtilsKt.composeGroup(taggedModifier, composerImpl);
 
             ComposeNode.DEFAULT.getClass();
 
@@ -1068,7 +1070,7 @@ public final class MessageComposablesKt {
 
             int rowHash = Long.hashCode(composerImpl.T);
             ApplierState rowApplierState = composerImpl.U();
-            Modifier2 rowModifier = ModifierUtilsKt.composeGroup(baseModifier, composerImpl);
+            Modifier rowModifier = ModifierUtilsKt.composeGroup(baseModifier, composerImpl);
 
             if (applierScope == null) {
                 ComposeSupport.invalidApplier();
@@ -1088,7 +1090,7 @@ public final class MessageComposablesKt {
             ComposeHelpers.set(composerImpl, rowModifier, setModifier);
 
             float indicatorSize = 20.0f;
-            Modifier2 indicatorModifier = FillModifier.size(baseModifier, indicatorSize);
+            Modifier indicatorModifier = FillModifier.size(baseModifier, indicatorSize);
 
             long strokeColor = 0L;
             float strokeWidth = 2.0f;
@@ -1167,13 +1169,13 @@ public final class MessageComposablesKt {
         int notifMask = changed | (composerImpl.I(message) ? 4 : 2);
 
         if (composerImpl.C(notifMask & 1, (notifMask & 3) != 2)) {
-            Modifier2.Companion baseModifier = Modifier2.Companion.INSTANCE;
+            Modifier.Companion baseModifier = Modifier.Companion;
 
-            Modifier2 paddedModifier =
+            Modifier paddedModifier =
                     PaddingModifiers.paddingWithMask(PaddingModifiers.paddingXY(baseModifier, 0.0f, 4.0f, 1),
                             8.0f, 0.0f, 32.0f, 0.0f, 10);
 
-            Modifier2 modifierWithTag = SharedComposeHelpers.testTag(paddedModifier, "notificationMessage",
+            Modifier modifierWithTag = SharedComposeHelpers.testTag(paddedModifier, "notificationMessage",
                     composerImpl);
 
             InContentMessageViews.render(message, modifierWithTag, null, null, null, false, composerImpl,
@@ -1210,10 +1212,10 @@ public final class MessageComposablesKt {
                 : questionsHash;
 
         if (startReplaceableGroup.C(onActionChanged & 1, (onActionChanged & 0x13) != 18)) {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
 
-            Modifier2 questionsModifier = FillModifier.fillFraction(companion, 1.0f);
-            Modifier2 paddedModifier = PaddingModifiers.paddingAll(questionsModifier, 8.0f);
+            Modifier questionsModifier = FillModifier.fillFraction(companion, 1.0f);
+            Modifier paddedModifier = PaddingModifiers.paddingAll(questionsModifier, 8.0f);
 
             ExtensionHelpers spacingAlignment = new ExtensionHelpers(4);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(
@@ -1228,7 +1230,7 @@ public final class MessageComposablesKt {
             );
             int nodeHash = Long.hashCode(startReplaceableGroup.T);
             ApplierState applierState = startReplaceableGroup.U();
-            Modifier2 composedModifier = ModifierUtilsKt.composeGroup(paddedModifier, startReplaceableGroup);
+            Modifier composedModifier = ModifierUtilsKt.composeGroup(paddedModifier, startReplaceableGroup);
             ComposeNode.DEFAULT.getClass();
             if (startReplaceableGroup.a_4 == null) {
                 ComposeSupport.invalidApplier();
@@ -1256,18 +1258,18 @@ public final class MessageComposablesKt {
                 // r(1688200600) group.
                 for (String question : questions.questions) {
                     ((BodyTypography) startReplaceableGroup.O(CompositionLocals.bodyTypography)).getClass();
-                    TextStyle3 questionTextStyle = BodyTypography.emphasisStyle(startReplaceableGroup);
+                    TextStyle questionTextStyle = BodyTypography.emphasisStyle(startReplaceableGroup);
                     int token = ThemeDefaults.token;
                     long primaryColor = ThemeDefaults.colors(startReplaceableGroup).primary;
                     TextColor questionTextDefaults = new TextColor(primaryColor);
                     long surfaceColor = ThemeDefaults.colors(startReplaceableGroup).surface;
                     ShapeSet shapes = Shapes.DEFAULT;
-                    Modifier2 questionContainerBackgroundModifier = ComposeHelpers.background(
+                    Modifier questionContainerBackgroundModifier = ComposeHelpers.background(
                             companion,
                             surfaceColor,
                             shapes.rounded
                     );
-                    Modifier2 clipModifier = ComposeHelpers.clip(
+                    Modifier clipModifier = ComposeHelpers.clip(
                             BorderModifier.border(
                                     1.0f,
                                     ThemeDefaults.colors(startReplaceableGroup).primary,
@@ -1284,10 +1286,10 @@ public final class MessageComposablesKt {
                         startReplaceableGroup.D(rememberedClickHandler);
                     }
 
-                    Modifier2 interactiveModifier = ClickableHelpers.clickable(
+                    Modifier interactiveModifier = ClickableHelpers.clickable(
                             clipModifier, false, null, null, (Function0) rememberedClickHandler, 15
                     );
-                    Modifier2 paddedQuestionModifier = PaddingModifiers.paddingSymmetric(
+                    Modifier paddedQuestionModifier = PaddingModifiers.paddingSymmetric(
                             interactiveModifier, 16.0f, 8.0f
                     );
                     AlignmentValue.Horizontal endAlignment = PlacementStrategy.Alignments.END;
@@ -1347,7 +1349,7 @@ public final class MessageComposablesKt {
 
         // 147 (0x93) and 146 (0x92) are the three-slot versions of the same skip test.
         if (composerImpl.C(i2 & 1, (i2 & 147) != 146)) {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
 
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(
                     Arrangement2.TOP,
@@ -1357,7 +1359,7 @@ public final class MessageComposablesKt {
 
             int nodeHash = Long.hashCode(composerImpl.T);
             ApplierState applierState = composerImpl.U();
-            Modifier2 composedModifier = ModifierUtilsKt.composeGroup(FillModifier.fillFraction(companion, 1.0f),
+            Modifier composedModifier = ModifierUtilsKt.composeGroup(FillModifier.fillFraction(companion, 1.0f),
                     composerImpl);
 
             ComposeNode.DEFAULT.getClass();
@@ -1394,7 +1396,7 @@ public final class MessageComposablesKt {
                 composerImpl.r(-1829839938);
                 float horizontalPadding = 8.0f;
                 float verticalPadding = 4.0f;
-                Modifier2 modifier2 = ComposeHelpers.clip(
+                Modifier modifier2 = ComposeHelpers.clip(
                         FillModifier.height(FillModifier.width(
                                 PaddingModifiers.paddingSymmetric(companion, horizontalPadding, verticalPadding),
                                 180.0f), 200.0f),
@@ -1425,12 +1427,12 @@ public final class MessageComposablesKt {
                 composerImpl.r(-1829119529);
 
                 ((BodyTypography) composerImpl.O(CompositionLocals.bodyTypography)).getClass();
-                TextStyle3 tokens = BodyTypography.bodyStyle(composerImpl);
+                TextStyle tokens = BodyTypography.bodyStyle(composerImpl);
                 int token = ThemeDefaults.token;
                 long textColor = ThemeDefaults.colors(composerImpl).onPrimary;
                 TextColor textColorValue = new TextColor(textColor);
 
-                Modifier2 paddedModifierWithBackground = PaddingModifiers.paddingSymmetric(
+                Modifier paddedModifierWithBackground = PaddingModifiers.paddingSymmetric(
                         ComposeHelpers.background(
                                 PaddingModifiers.paddingSymmetric(new SpacingElement(horizontalAlignment), 8.0f, 4.0f),
                                 ThemeDefaults.colors(composerImpl).primary,
@@ -1505,14 +1507,14 @@ public final class MessageComposablesKt {
                     return;
             }
 
-            Modifier2.Companion container = Modifier2.Companion.INSTANCE;
-            Modifier2 fillModifier = FillModifier.fillFraction(container, 1.0f);
+            Modifier.Companion container = Modifier.Companion;
+            Modifier fillModifier = FillModifier.fillFraction(container, 1.0f);
             BoxMeasurePolicy alignmentPolicy = ComposeLayoutUtils.getAlignmentPolicy(
                     PlacementStrategy.Alignments.CENTER_END, false);
 
             int hashCode = Long.hashCode(startReplaceableGroup.T);
             ApplierState applierState = startReplaceableGroup.U();
-            Modifier2 composedModifier = ModifierUtilsKt.composeGroup(fillModifier, startReplaceableGroup);
+            Modifier composedModifier = ModifierUtilsKt.composeGroup(fillModifier, startReplaceableGroup);
             ComposeNode.DEFAULT.getClass();
 
             if (startReplaceableGroup.a_4 == null) {
@@ -1541,7 +1543,7 @@ public final class MessageComposablesKt {
                     startReplaceableGroup, composedModifier, ComposeNode.ComposeNodeUpdaters.SET_MODIFIER
             );
 
-            Modifier2 buttonModifier = SharedComposeHelpers.testTag(
+            Modifier buttonModifier = SharedComposeHelpers.testTag(
                     PaddingModifiers.paddingAll(container, 8.0f), testId, startReplaceableGroup
             );
 
@@ -1564,7 +1566,7 @@ public final class MessageComposablesKt {
 
             ChipStyle BUTTON = new ChipStyle(defaultChipColors, secondaryChipColorSet, tertiaryChipColorSet, true);
             ((BodyTypography) startReplaceableGroup.O(CompositionLocals.bodyTypography)).getClass();
-            TextStyle3 labelTextStyle = BodyTypography.labelStyle(startReplaceableGroup);
+            TextStyle labelTextStyle = BodyTypography.labelStyle(startReplaceableGroup);
 
             DsChipSize BUTTON1 = new DsChipSize(32.0f, 12.0f, 12.0f, labelTextStyle);
 
@@ -1602,7 +1604,7 @@ public final class MessageComposablesKt {
             IconShapes.Default shape = IconShapes.DEFAULT;
 
             Icon2.Icon(
-                    painter, "", ComposeHelpers.background(Modifier2.Companion.INSTANCE, iconBackground, shape), null,
+                    painter, "", ComposeHelpers.background(Modifier.Companion, iconBackground, shape), null,
                     null, 0.0f, null,
                     composerImpl, 56, 120
             );
@@ -1627,7 +1629,7 @@ public final class MessageComposablesKt {
         androidx.compose.runtime.c composerImpl = composer.y(-21960466);
         if (composerImpl.C(changed & 1, changed != 0)) {
 
-            Modifier2 columnModifierChain = ModifierFactory2.combine(FillModifier.fillMaxSize,
+            Modifier columnModifierChain = ModifierFactory2.combine(FillModifier.fillMaxSize,
                     ComposeSpacingDefaults.shape, 0);
 
             ComposeLayoutUtils.emptyBox(columnModifierChain, composerImpl, 0);

@@ -6,9 +6,10 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class ModalSheetHost {
-    public static final void ModalSheet(@NotNull final String title, @NotNull final ArrayList items, @NotNull final Function0 onDismiss, @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer, int i) {
+    public static final void ModalSheet(@NotNull final String title, @NotNull final ArrayList items, @NotNull final Function0 onDismiss, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.a composer, int i) {
         // getClass serves as a null check and throws NullPointerException for a null onDismiss.
         onDismiss.getClass();
         androidx.compose.runtime.c composerImpl = composer.y(261912801);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Four-argument function with two behaviours. Mode 0 draws a spacer, and any other mode computes a
@@ -26,7 +27,7 @@ public final class ModeFunction implements QuadFunction {
             // against 128.
             if (composer.C(flags & 1, (flags & 0x81) != 128)) {
                // Fixed 88 dp-high spacer. The item index argument is only null-checked.
-               SpacerKt.Spacer(SizeKt.height(Modifier2.Companion.INSTANCE, 88.0F), composer, 6);
+               SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 88.0F), composer, 6);
             } else {
                composer.n();
             }

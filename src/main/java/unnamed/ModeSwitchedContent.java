@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 public final class ModeSwitchedContent implements TriFunction {
    public final int mode;
@@ -12,7 +13,7 @@ public final class ModeSwitchedContent implements TriFunction {
    @Override
    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       int mode = this.mode;
-      Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
+      Modifier.Companion modifier = Modifier.Companion;
       androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
       Integer changedFlags = (Integer) changedArg;
       // Mode 0 shows ContentWithKey with 4 padding; any other mode emits an empty Row filling the
@@ -30,12 +31,12 @@ public final class ModeSwitchedContent implements TriFunction {
       default: {
          int changed = changedFlags;
          if (composer.C(changed & 1, (changed & 0x11) != 16)) {
-            Modifier2 filled = SizeModifier.fillMaxHeight(SizeModifier.fillMaxWidth(modifier, 1.0F), 1.0F);
+            Modifier filled = SizeModifier.fillMaxHeight(SizeModifier.fillMaxWidth(modifier, 1.0F), 1.0F);
             LayoutPolicy policy = RowLayout.rowMeasurePolicy(Arrangement2.START, AlignmentValues.Companion.START, composer, 0);
             // The long key is folded to an int with Long.hashCode.
             int keyHash = Long.hashCode(composer.e());
             LocalsMap locals = composer.g();
-            Modifier2 materialized = ModifierMaterializer.materializeModifier(filled, composer);
+            Modifier materialized = ModifierMaterializer.materializeModifier(filled, composer);
             // A node cannot be emitted without an applier, so this check comes before the node is
             // started.
             if (composer.z() == null) {

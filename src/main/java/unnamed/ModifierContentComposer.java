@@ -2,9 +2,10 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class ModifierContentComposer {
-   public static final void composeContent(@Nullable Modifier2 modifier, @NotNull ComposableContent6 content, @Nullable androidx.compose.runtime.Composer composer, int changed) {
+   public static final void composeContent(@Nullable Modifier modifier, @NotNull ComposableContent6 content, @Nullable androidx.compose.runtime.Composer composer, int changed) {
       androidx.compose.runtime.ComposerImpl group = composer.y(-1854833411);
       // Worked example: with changed 16 and the 2 arm, dirty is 18, so the next test fails and the
       // else branch runs.
@@ -20,7 +21,7 @@ public final class ModifierContentComposer {
          MeasurePolicy measurePolicy = (MeasurePolicy) remembered;
          int keyHash = Long.hashCode(group.T);
          LocalValueMap localValues = group.U();
-         Modifier2 composedModifier = ModifierUtilsKt.composeGroup(modifier, group);
+         Modifier composedModifier = ModifierUtilsKt.composeGroup(modifier, group);
          ComposeNode.Constructor.getClass();
          // Without an applier, reportInvalidApplier is called and the throw null ends the method
          // either way.

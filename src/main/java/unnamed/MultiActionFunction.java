@@ -23,6 +23,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /**
  * Each instance runs one fixed case, chosen at construction. Any caseIndex outside 0–28 runs the
@@ -337,7 +338,7 @@ public final class MultiActionFunction implements Function1 {
             }
             case 26:
                 ((ContentScopeProvider) obj).getClass();
-                return Modifier2.Companion.INSTANCE;
+                return Modifier.Companion;
             case 27: {
                 Context context = (Context) obj;
                 context.getClass();

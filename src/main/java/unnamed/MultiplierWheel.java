@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the default slot list and the composable that draws the wheel, its pointer and the spin
@@ -40,7 +41,7 @@ public final class MultiplierWheel {
      * settled is kept, otherwise it is worked out here as 4 (differs) or 2 (same).
      */
     public static final void SpinWheel(@NotNull WheelState state, @NotNull List items, @NotNull String buttonText,
-            @NotNull Function0 onSpin, @Nullable Modifier2 modifier, boolean enabled, @Nullable SpinHandler handler,
+            @NotNull Function0 onSpin, @Nullable Modifier modifier, boolean enabled, @Nullable SpinHandler handler,
             @Nullable androidx.compose.runtime.a parentComposer, int changed) {
         androidx.compose.runtime.c composer = parentComposer.y(1343776643);
         UiApplier applier = composer.a_4;
@@ -66,7 +67,7 @@ public final class MultiplierWheel {
         if ((0x180000 & changed) == 0) {
             flags |= ((changed & 0x200000) == 0 ? composer.q(handler) : composer.I(handler)) ? 1048576 : 524288;
         }
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         // The body is skipped only when every checked group reads "same" (the pattern 0x92492 =
         // 599186) and bit 0 is clear.
         if (composer.C(flags & 1, (0x92493 & flags) != 599186)) {
@@ -107,13 +108,13 @@ public final class MultiplierWheel {
                 composer.D(settleEffect);
             }
             SideEffects.launchedEffect(composer, state, (Function2) settleEffect);
-            Modifier2.Base base = Modifier2.Base.INSTANCE;
-            Modifier2 rowModifier = Paddings.symmetric(SizeModifiers.fillWidth(base, 1.0F), 40.0F, 0.0F, 2);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier rowModifier = Paddings.symmetric(SizeModifiers.fillWidth(base, 1.0F), 40.0F, 0.0F, 2);
             AlignmentKinds.Vertical rowAlignment = AlignmentSet.Defaults.rowAlignment;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.rowArrangement, rowAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             LocalValues rowLocals = composer.U();
-            Modifier2 rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
             UiNode.companion.getClass();
             // A node cannot be emitted without an applier; this throws instead of continuing.
             if (applier == null) {
@@ -145,7 +146,7 @@ public final class MultiplierWheel {
             LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentSet.Defaults.boxAlignment, false);
             int boxKeyHash = Long.hashCode(composer.T);
             LocalValues boxLocals = composer.U();
-            Modifier2 boxMaterialized = ModifierMaterializer.materialize(base, composer);
+            Modifier boxMaterialized = ModifierMaterializer.materialize(base, composer);
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -160,7 +161,7 @@ public final class MultiplierWheel {
             NodeUpdater.set(composer, boxLocals, setLocals);
             KeyHashUpdater.update(boxKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(composer, boxMaterialized, setModifier);
-            Modifier2 wheelModifier = Shadows.shadow(Paddings.sides(base, 0.0F, 36.0F, 0.0F, 0.0F, 13), 24.0F,
+            Modifier wheelModifier = Shadows.shadow(Paddings.sides(base, 0.0F, 36.0F, 0.0F, 0.0F, 13), 24.0F,
                     DefaultShapes.shape, false, 0L, 0L, 24);
             Boolean enabledKey = enabled;
             int dragChanged = ((flags & 0x70000) == 131072 ? 1 : 0)

@@ -8,13 +8,14 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class NavigationBarKt {
     /**
      * Shows a loader while loading. Otherwise it shows the navigation items, and nothing when the
      * list is empty.
      */
-    public static final void NavigationBarHost(@NotNull HomepageViewModel viewModel, @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer, int changed) {
+    public static final void NavigationBarHost(@NotNull HomepageViewModel viewModel, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.a composer, int changed) {
         viewModel.getClass();
         androidx.compose.runtime.c composer2 = composer.y(1533673995);
         // 48 always marks modifier as unchanged, so only viewModel affects skipping.
@@ -33,7 +34,7 @@ public final class NavigationBarKt {
             SideEffects.launchedEffect(composer2, viewModel, (Function2) effect);
             boolean isLoading = state.isLoading;
             UiStateHolder.UiData uiData = state.data;
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             if (isLoading) {
                 composer2.r(-179796980);
                 LoaderKt.Loader(companion, composer2, 6, 0);
@@ -69,11 +70,11 @@ public final class NavigationBarKt {
         androidx.compose.runtime.c composer2 = composer.y(-1759117037);
         int dirtyFlags = (composer2.q(navigationItems) ? 4 : 2) | changed;
         if (composer2.C(dirtyFlags & 1, (dirtyFlags & 3) != 2)) {
-            Modifier2 modifierTestTag = SharedComposeHelpers.testTag(Modifier2.Companion.INSTANCE, "navigation", composer2);
+            Modifier modifierTestTag = SharedComposeHelpers.testTag(Modifier.Companion, "navigation", composer2);
             ColumnMeasurePolicy columnMeasurePolicyB = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.Alignments.VERTICAL_TOP, composer2, 0);
             int hash = Long.hashCode(composer2.T);
             ApplierState currentState = composer2.U();
-            Modifier2 modifierComposed = ModifierUtilsKt.composeGroup(modifierTestTag, composer2);
+            Modifier modifierComposed = ModifierUtilsKt.composeGroup(modifierTestTag, composer2);
             ComposeNode.companion.getClass();
             // Emitting a layout node requires an applier; without one this throws.
             if (composer2.a_4 == null) {

@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable navigation card for a tab item, plus its auto-sizing label.
@@ -29,7 +31,7 @@ public final class NavigationCards {
      * Draws a label offered three shrinking font sizes. flags holds change state per parameter:
      * postfix in 6, suffix in 48, prefix in 384. Bit 4 of nableFlags selects the default modifier.
      */
-    public static final void renderCategorySection(int flags, int nableFlags, @Nullable Modifier2 prefix, @Nullable Composer parentComposer, @NotNull String postfix, @NotNull String suffix) {
+    public static final void renderCategorySection(int flags, int nableFlags, @Nullable Modifier prefix, @Nullable Composer parentComposer, @NotNull String postfix, @NotNull String suffix) {
         postfix.getClass();
 
         ComposerImpl composer = parentComposer.startRestartGroup(-2025974826);
@@ -47,7 +49,7 @@ public final class NavigationCards {
         }
 
         int modifierDefault = nableFlags & 4;
-        Modifier2 modifier;
+        Modifier modifier;
         if (modifierDefault != 0) {
             // A defaulted modifier gets both slot bits set instead of being compared.
             dirty |= 384;
@@ -63,11 +65,11 @@ public final class NavigationCards {
         // (2 + 16 + 128 = 146); then the body is skipped.
         if (composer.C(dirty & 1, (dirty & 147) != 146)) {
             if (modifierDefault != 0) {
-                modifier = Modifier2.Companion.INSTANCE;
+                modifier = Modifier.Companion;
             }
 
             int index = 0;
-            TextStyle3 style = textStyle(composer);
+            TextStyle style = textStyle(composer);
             ImageMeasurer measurer = TextMeasurerUtils.rememberTextMeasurer(composer);
             boolean styleChanged = composer.changed(style);
             Object remembered = composer.rememberedValue();
@@ -106,7 +108,7 @@ public final class NavigationCards {
     /**
      * Card for one tab item: an image box and a label in a column. Recipe items draw nothing.
      */
-    public static final void NavigationCard(@NotNull NavigationTabItem item, @NotNull Function0 onBoundActiveChange, @Nullable Modifier2 modifier, @Nullable Composer parentComposer, int changed) {
+    public static final void NavigationCard(@NotNull NavigationTabItem item, @NotNull Function0 onBoundActiveChange, @Nullable Modifier modifier, @Nullable Composer parentComposer, int changed) {
         item.getClass();
         onBoundActiveChange.getClass();
 
@@ -151,17 +153,17 @@ public final class NavigationCards {
 
             // Category cards get "category-" plus their id as test tag; all others share one tag.
             String categoryId = isCategory ? DispatchAdapter.appendLong(((NavigationTabItem.Category) item).getId(), "category-") : "navigationVerticalCard";
-            Modifier2 sized = AppHelpers.withFraction(0.8F, FillModifier.width(modifier, 78.0F), false);
+            Modifier sized = AppHelpers.withFraction(0.8F, FillModifier.width(modifier, 78.0F), false);
             Shapes shapes = ShapeDefaults.shapes;
             ShapeValue cardShape = shapes.medium;
             ShapeValue imageShape = shapes.medium;
-            Modifier2 cardModifier = SharedComposeHelpers.testTag(
+            Modifier cardModifier = SharedComposeHelpers.testTag(
                     AppHelpers.clickable(ComposeNodeOps.background(ComposeNodeOps.clip(sized, cardShape), cardColor, DensityDefaults.rectangle), onBoundActiveChange, null, 30),
                     categoryId, composer);
             MeasurePolicy columnPolicy = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.Companion.start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             CompositionContext locals = composer.U();
-            Modifier2 materialized = ModifierUtilsKt.composeGroup(cardModifier, composer);
+            Modifier materialized = ModifierUtilsKt.composeGroup(cardModifier, composer);
             ComposeNode.companion.getClass();
             // A null applier throws before any node is started.
             if (applier == null) {
@@ -190,13 +192,13 @@ public final class NavigationCards {
             SetModifierAction setModifier = ComposeNode.Setters.setModifier;
             ComposeNodeOps.set(composer, materialized, setModifier);
 
-            Modifier2 fill = FillModifier.fillMax;
+            Modifier fill = FillModifier.fillMax;
             // The inner box fills the card, with 4 of padding on every side.
-            Modifier2 boxModifier = PaddingModifiers.paddingAll(fill.then(new FloatBoolElement(1.0F, true)), 4.0F);
+            Modifier boxModifier = PaddingModifiers.paddingAll(fill.then(new FloatBoolElement(1.0F, true)), 4.0F);
             BoxMeasurePolicy boxPolicy = BoxHelper.policyFor(PlacementStrategy.Companion.topStart, false);
             int boxKeyHash = Long.hashCode(composer.T);
             CompositionContext boxLocals = composer.U();
-            Modifier2 boxMaterialized = ModifierUtilsKt.composeGroup(boxModifier, composer);
+            Modifier boxMaterialized = ModifierUtilsKt.composeGroup(boxModifier, composer);
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -244,7 +246,7 @@ public final class NavigationCards {
                     ? CardImageStyle.RICH_ICON : imageType == NavigationItemImageType.RICH ? CardImageStyle.RICH : CardImageStyle.ICON;
             int styleIndex = imageStyle.ordinal();
             BiasAlignment center = PlacementStrategy.Companion.center;
-            Modifier2.Companion base = Modifier2.Companion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             TransformModifier column = TransformModifier.instance;
             // Branches on the ordinal, so reordering CardImageStyle changes which branch runs.
             switch (styleIndex) {
@@ -253,9 +255,9 @@ public final class NavigationCards {
                     String image = item.getImage();
                     String url = image != null ? ResourceLoader.resolveImageUrl(image, IconSize.LIST) : null;
                     composer.startReplaceGroup(-2043784173);
-                    Modifier2 aligned = column.withAlignment(base, center);
+                    Modifier aligned = column.withAlignment(base, center);
                     // In dark theme the image gets a background in the medium shape.
-                    Modifier2 imageModifier = SharedComposeHelpers.isDarkTheme(composer) ? ComposeNodeOps.background(aligned, ThemeDefaults.darkImageBackground, imageShape) : aligned;
+                    Modifier imageModifier = SharedComposeHelpers.isDarkTheme(composer) ? ComposeNodeOps.background(aligned, ThemeDefaults.darkImageBackground, imageShape) : aligned;
                     composer.Z(false);
                     ComposeImageLoaders.ImageWithPlaceholder(url, SharedComposeHelpers.testTag(imageModifier.then(fill), "navigationVerticalCardImage", composer), null, null, null, null, null,
                             null, null, null, null, 0.0F, filter, 0, composer, 0, 0, 24572);
@@ -278,8 +280,8 @@ public final class NavigationCards {
                     String image = item.getImage();
                     String url = image != null ? ResourceLoader.resolveImageUrl(image, IconSize.LIST) : null;
                     composer.startReplaceGroup(-2043747085);
-                    Modifier2 aligned = column.withAlignment(base, center);
-                    Modifier2 imageModifier = SharedComposeHelpers.isDarkTheme(composer) ? ComposeNodeOps.background(aligned, ThemeDefaults.darkImageBackground, imageShape) : aligned;
+                    Modifier aligned = column.withAlignment(base, center);
+                    Modifier imageModifier = SharedComposeHelpers.isDarkTheme(composer) ? ComposeNodeOps.background(aligned, ThemeDefaults.darkImageBackground, imageShape) : aligned;
                     composer.Z(false);
                     ComposeImageLoaders.ImageWithPlaceholder(url, SharedComposeHelpers.testTag(FillModifier.height(FillModifier.fillMaxWidth(imageModifier, 1.0F), 32.0F), "navigationVerticalCardImage", composer), null, null,
                             null, null, null, null, null, null, null, 0.0F, filter, 0, composer, 0, 0, 24572);
@@ -314,9 +316,9 @@ public final class NavigationCards {
     /**
      * Body style with one field replaced by edgeInset (15 sp); the theme local is read first.
      */
-    public static final TextStyle3 textStyle(Composer composer) {
+    public static final TextStyle textStyle(Composer composer) {
         ((ThemeValues) composer.consume(CompositionLocals.localThemeValues)).getClass();
-        return TextStyle3.copy(ThemeValues.bodyStyle(composer), 0L, 0L, null, null, null, 0L, null, 0L, null, null, 0, edgeInset, null, null, 16646143);
+        return TextStyle.copy(ThemeValues.bodyStyle(composer), 0L, 0L, null, null, null, 0L, null, 0L, null, null, 0, edgeInset, null, null, 16646143);
     }
 
 }

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 /**
  * Compose entry points for the navigation cards. `measureCardHeight` returns a height estimate for
@@ -20,7 +21,7 @@ public final class NavigationCardsKt {
      * omitted and bit 0x100 means `isSelected` was omitted.
      */
     public static final void NavigationItemCard(@NotNull String title, @Nullable String imageUrl, @NotNull Function0<Unit> onClick,
-            @NotNull String testTag, @NotNull String imageTestTag, @NotNull String titleTestTag, @Nullable Modifier2 modifier,
+            @NotNull String testTag, @NotNull String imageTestTag, @NotNull String titleTestTag, @Nullable Modifier modifier,
             @Nullable NavigationItemImageType imageType, boolean isSelected, @Nullable androidx.compose.runtime.a composer,
             int changed, int defaults) {
         androidx.compose.runtime.c composerImpl = composer.y(1539493948);
@@ -121,7 +122,7 @@ public final class NavigationCardsKt {
             // Modifier order matters. Shadow and background come first, then a 1-unit border and
             // the clip to `cardShape`. `clickable` sits inside the clip. Padding of 2 and the test
             // tag are applied last.
-            Modifier2 cardModifier = SharedComposeHelpers.testTag(PaddingModifiers.paddingEach(AppHelpers.clickable(ByteStreams.clip(
+            Modifier cardModifier = SharedComposeHelpers.testTag(PaddingModifiers.paddingEach(AppHelpers.clickable(ByteStreams.clip(
                     BorderModifier.border(1.0f, borderColor, ByteStreams.background(ShadowModifier.shadow(modifier, 2.0f, cardShape,
                     false, 0L, 0L, 28), background, cardShape), cardShape), cardShape), onClick, null, 28), 2.0f, 2.0f, 2.0f,
                     0.0f, 8), testTag, composerImpl);
@@ -129,7 +130,7 @@ public final class NavigationCardsKt {
                     PlacementStrategy.Alignments.VERTICAL_CENTER, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.T);
             ApplierState localMap = composerImpl.U();
-            Modifier2 materializedModifier = ModifierUtilsKt.materialize(cardModifier, composerImpl);
+            Modifier materializedModifier = ModifierUtilsKt.materialize(cardModifier, composerImpl);
             // A node cannot be emitted without an applier; `throw null` guarantees that execution
             // never continues past this branch.
             if (applier == null) {
@@ -156,17 +157,17 @@ public final class NavigationCardsKt {
             ByteStreams.afterKeyHash(composerImpl);
             ModifierSetter setModifier = ComposeNode.Companion.setModifier;
             ByteStreams.update(composerImpl, materializedModifier, setModifier);
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The image box spans the full width with width/height = 1.15. For example, a width of
             // 115 gives a height of 100.
-            Modifier2 ratioModifier = AppHelpers.aspectRatio(1.15f, FillModifier.fillMaxWidth(modifierCompanion, 1.0f), false);
+            Modifier ratioModifier = AppHelpers.aspectRatio(1.15f, FillModifier.fillMaxWidth(modifierCompanion, 1.0f), false);
             int stable = ThemeDefaults.stable;
-            Modifier2 imageBoxModifier = ByteStreams.background(ratioModifier, ThemeDefaults.palette(composerImpl).imageBackground,
+            Modifier imageBoxModifier = ByteStreams.background(ratioModifier, ThemeDefaults.palette(composerImpl).imageBackground,
                     shapes.roundedShapeMedium);
             BoxLayoutPolicy boxPolicy = ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Alignments.TOP_START, false);
             int boxKeyHash = Long.hashCode(composerImpl.T);
             ApplierState boxLocalMap = composerImpl.U();
-            Modifier2 materializedBoxModifier = ModifierUtilsKt.materialize(imageBoxModifier, composerImpl);
+            Modifier materializedBoxModifier = ModifierUtilsKt.materialize(imageBoxModifier, composerImpl);
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -231,7 +232,7 @@ public final class NavigationCardsKt {
      * selected.
      */
     public static final void CategoryCard(@NotNull NavigationTabItem.Category item, @NotNull Function0 onClick,
-            @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer, int changed) {
+            @Nullable Modifier modifier, @Nullable androidx.compose.runtime.a composer, int changed) {
         androidx.compose.runtime.c composerImpl = composer.y(1082647755);
         // Three 3-bit fields for `item`, `onClick` and `modifier`. Here the caller's bits are
         // OR-ed in rather than replacing the check.

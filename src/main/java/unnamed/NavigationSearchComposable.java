@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content of the search screen: a column with the themed background that holds SearchScreen. All
@@ -36,13 +37,13 @@ public final class NavigationSearchComposable implements Function2 {
         if (composer.C(flags & 1, (flags & 3) != 2)) {
             int stable = AppTheme.stable;
             long lc = AppTheme.colors(composer).background;
-            Modifier2 mod = ComposeUtils.background(Modifier2.Companion.INSTANCE, lc,
+            Modifier mod = ComposeUtils.background(Modifier.Companion, lc,
                     DensityDefaults.rectangle);
             ColumnLayoutPolicy fillMax = ColumnLayouts.columnPolicy(
                     Arrangement2.top, Alignments.Defaults.start, composer, 0);
             int fingerprint = Long.hashCode(composer.e());
             LocalValueMap local = composer.g();
-            Modifier2 expanded = ModifierFactory.materialize(mod, composer);
+            Modifier expanded = ModifierFactory.materialize(mod, composer);
             NodeOps.COMPANION.getClass();
             // Building the column node needs an applier. If failMissingApplier returns, throwing
             // null raises a NullPointerException.
@@ -63,7 +64,7 @@ public final class NavigationSearchComposable implements Function2 {
             ComposeUtils.setNodeValue(composer, fingerprint, NodeOps.Companion.setKeyHash);
             ComposeUtils.finishNodeSetup(composer);
             ComposeUtils.setNodeValue(composer, expanded, NodeOps.Companion.setModifier);
-            Modifier2 modifier = AppUiUtils.withActions(Modifier2.Companion.INSTANCE, stateHolder);
+            Modifier modifier = AppUiUtils.withActions(Modifier.Companion, stateHolder);
             ReadableValue querySource = this.valueState;
             SearchQueryValue query = (SearchQueryValue) querySource.getValue();
             boolean anyVisible = (Boolean) visibleState.getValue();

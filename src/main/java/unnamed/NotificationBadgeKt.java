@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Draws a 40-size bell button that calls onClick, with a count pill at the top end shown only for
@@ -35,16 +37,16 @@ public final class NotificationBadgeKt {
         // 18) and bit 1 is clear.
         if (composerImpl.C(dirty & 1, (dirty & 19) != 18)) {
             String label = StringResources.stringResource(Strings.notificationIconLabel, composerImpl);
-            Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
-            Modifier2 testTag = SharedComposeHelpers.testTag(SizeModifiers.size(modifier, 40.0f), "notificationIcon", composerImpl);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier testTag = SharedComposeHelpers.testTag(SizeModifiers.size(modifier, 40.0f), "notificationIcon", composerImpl);
             CornerShape shape = CornerRadiiKt.DefaultRadius;
             // The click area is clipped to the same shape the badge uses, so ripple and badge
             // corners match.
-            Modifier2 clickable = AppHelpers.clickable(UiNodes.clip(testTag, shape), onClick, label, 26);
+            Modifier clickable = AppHelpers.clickable(UiNodes.clip(testTag, shape), onClick, label, 26);
             IntrinsicMeasurePolicy alignmentPolicy = ComposeLayoutUtils.getAlignmentPolicy(Alignments.Defaults.TOP_START, false);
             int hashCode = Long.hashCode(composerImpl.T);
             ApplierState composition = composerImpl.U();
-            Modifier2 materialized = ModifierUtilsKt.materialize(clickable, composerImpl);
+            Modifier materialized = ModifierUtilsKt.materialize(clickable, composerImpl);
             ComposeUiNodes.INSTANCE.getClass();
             // No node can be emitted without an applier; invalidApplier runs before the throw.
             if (applier == null) {
@@ -66,7 +68,7 @@ public final class NotificationBadgeKt {
             UiNodes.set(composerImpl, materialized, ComposeUiNodes.Setters.SET_MODIFIER);
             composerImpl.r(-2050850358);
             Painters.ResourcePainter painter = HelperUtils.buildResult(R.drawable.ic_bell, composerImpl, 0, false);
-            Modifier2 iconSize = SizeModifiers.size(modifier, 24.0f);
+            Modifier iconSize = SizeModifiers.size(modifier, 24.0f);
             LayoutContainer layoutContainer = LayoutContainer.instance;
             AlignmentValue center = Alignments.Defaults.CENTER;
             LabelContentKt.LabelContent(painter, layoutContainer.withAlignment(iconSize, center), null, null, composerImpl, 0, 12);
@@ -75,13 +77,13 @@ public final class NotificationBadgeKt {
                 composerImpl.r(-700527869);
                 // Height 16 and minimum width 16 inside 4 of padding on every side, so a count
                 // like 120 widens the pill instead of clipping.
-                Modifier2 badgeSize = SizeModifiers.widthIn(SizeModifiers.height(PaddingModifiers.paddingAll(modifier, 4.0f), 16.0f), 16.0f, 0.0f, 2);
+                Modifier badgeSize = SizeModifiers.widthIn(SizeModifiers.height(PaddingModifiers.paddingAll(modifier, 4.0f), 16.0f), 16.0f, 0.0f, 2);
                 int themeIndex = ThemeDefaults.INDEX;
-                Modifier2 badgeModifier = layoutContainer.withAlignment(UiNodes.background(badgeSize, ThemeDefaults.colors(composerImpl).badgeBackground, shape), Alignments.Defaults.TOP_END);
+                Modifier badgeModifier = layoutContainer.withAlignment(UiNodes.background(badgeSize, ThemeDefaults.colors(composerImpl).badgeBackground, shape), Alignments.Defaults.TOP_END);
                 IntrinsicMeasurePolicy badgePolicy = ComposeLayoutUtils.getAlignmentPolicy(center, false);
                 int badgeHashCode = Long.hashCode(composerImpl.T);
                 ApplierState badgeComposition = composerImpl.U();
-                Modifier2 badgeMaterialized = ModifierUtilsKt.materialize(badgeModifier, composerImpl);
+                Modifier badgeMaterialized = ModifierUtilsKt.materialize(badgeModifier, composerImpl);
                 if (applier == null) {
                     Strings.invalidApplier();
                     throw null;
@@ -99,7 +101,7 @@ public final class NotificationBadgeKt {
                 // The full count is shown with no cap, e.g. 1200 renders as "1200".
                 String countText = String.valueOf(count);
                 ((BadgeTextStyles) composerImpl.O(CompositionLocals.BADGE_TEXT_STYLES)).getClass();
-                TextStyle3 badgeStyle = BadgeTextStyles.badgeStyle(composerImpl);
+                TextStyle badgeStyle = BadgeTextStyles.badgeStyle(composerImpl);
                 TextColorDefaults textColor = new TextColorDefaults(ThemeDefaults.colors(composerImpl).badgeContent);
                 ComposeSections.LabeledSectionContent(countText, badgeStyle, SharedComposeHelpers.testTag(PaddingModifiers.paddingSymmetric(modifier, 2.0f, 0.0f, 2), "txtNotificationBadge", composerImpl), textColor, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131056);

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class NumberedItemButton {
     public static final void show(final int i, @NotNull final ButtonSize.ButtonSizeEntry buttonSizeEntry, @Nullable final String str, @NotNull final Function0 function0, @Nullable androidx.compose.runtime.a composer, final int i2) {
@@ -52,7 +53,7 @@ public final class NumberedItemButton {
             String valueOf = String.valueOf(i);
             float a = buttonSizeEntry.size();
             // The minimum height comes from the size entry, and str is the tag.
-            UiModifier modifier = ComposeHelper.tagged(FillModifier.heightIn(UiModifier.Companion.INSTANCE, a, 0.0f, 2), str, composer2);
+            Modifier modifier = ComposeHelper.tagged(FillModifier.heightIn(Modifier.Companion, a, 0.0f, 2), str, composer2);
             // The semantics lambda is cached per label. It receives the plural label while the
             // button shows only the digits.
             boolean q = composer2.q(label);

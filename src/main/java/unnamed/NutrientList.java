@@ -12,6 +12,7 @@ import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 /**
  * Compose UI for a product's nutrient table, plus a fixed sample list that can feed it.
@@ -36,7 +37,7 @@ public final class NutrientList {
      * value and, for types without a sub label, the sub value. Fat and carbohydrate put their sub
      * value in a second, labelled row. A type with no label draws nothing.
      */
-    public static final void drawNutrient(ProductNutrients.ProductNutrient nutrient, Modifier2 modifier,
+    public static final void drawNutrient(ProductNutrients.ProductNutrient nutrient, Modifier modifier,
             androidx.compose.runtime.a composer, int $changed) {
         androidx.compose.runtime.c $composer = composer.y(1751948542);
         NodeApplier $applier = $composer.a_4;
@@ -44,7 +45,7 @@ public final class NutrientList {
         // by 0x13, leave 0x10. That makes ($dirty & 0x13) equal 18 only when the nutrient is
         // unchanged and bit 0 of $changed is clear.
         int $dirty = ($composer.I(nutrient) ? 4 : 2) | $changed | 0x30;
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         if ($composer.C($dirty & 1, ($dirty & 0x13) != 18)) {
             NutrientData.Type type = nutrient.getType();
             int typeIndex = -1;
@@ -140,21 +141,21 @@ public final class NutrientList {
             } else {
                 secondaryLabelRes = StringRes.nutrientFatSubLabel;
             }
-            Modifier2.ModifierCompanion modifier3 = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 modifierD = SizeModifiers.fillMaxWidth(modifier3, 1.0F);
+            Modifier.Companion modifier3 = Modifier.Companion;
+            Modifier modifierD = SizeModifiers.fillMaxWidth(modifier3, 1.0F);
             int themeStable = AppTheme.stable;
             StrokeSpec stroke = ComposeHelpers.borderStroke(1.0F, AppTheme.colors($composer).outline);
             CornerShape shape = SpacingValues.defaults.shape;
             // The border is applied before the padding, so the 8 units of padding sit inside the
             // outline.
-            Modifier2 modifierH = ModifierFactory.padding(BorderModifier.border(modifierD, stroke.width, stroke.brush, shape), 8.0F);
+            Modifier modifierH = ModifierFactory.padding(BorderModifier.border(modifierD, stroke.width, stroke.brush, shape), 8.0F);
             // The children of the bordered column are spaced 4 units apart, and the labelled sub
             // row among them.
             ColumnMeasure columnPolicy = ColumnLayouts.measurePolicy(new Arrangements.Spaced(4.0F, true, new AlignLambda(4)),
                     Alignments.defaults.start, $composer, 6);
             int hashCode = Long.hashCode($composer.T);
             LocalMap localMap = $composer.U();
-            Modifier2 modifier4 = ModifierMaterializer.materialize(modifierH, $composer);
+            Modifier modifier4 = ModifierMaterializer.materialize(modifierH, $composer);
             UiNodeOps.companion.getClass();
             // Every emitted node needs an applier. Reaching here without one throws, after
             // StringRes.invalidApplier has run.
@@ -182,14 +183,14 @@ public final class NutrientList {
             ComposeNodeOps.commit($composer);
             ModifierSetter setModifier = UiNodeOps.Setters.setModifier;
             ComposeNodeOps.set($composer, modifier4, setModifier);
-            Modifier2 modifier5 = SizeModifiers.fillMaxWidth(modifier3, 1.0F);
+            Modifier modifier5 = SizeModifiers.fillMaxWidth(modifier3, 1.0F);
             Arrangements.Horizontal rowStart = Arrangements.rowStart;
             AlignmentSpec.Vertical centerVertically = Alignments.defaults.centerVertically;
             // The first row is left-arranged, with icon, label and values centred vertically.
             ComposeLayoutState2 alignment2 = ComposeRememberCache.rowMeasurePolicy(rowStart, centerVertically, $composer, 48);
             int hashCode2 = Long.hashCode($composer.T);
             LocalMap localMap2 = $composer.U();
-            Modifier2 modifier6 = ModifierMaterializer.materialize(modifier5, $composer);
+            Modifier modifier6 = ModifierMaterializer.materialize(modifier5, $composer);
             if ($applier == null) {
                 StringRes.invalidApplier();
                 throw null;
@@ -267,11 +268,11 @@ public final class NutrientList {
             // The labelled second row needs both a sub label and a sub value. Fat with a null sub
             // value shows only the first row.
             if (secondaryLabelRes != null && subValue2 != null) {
-                Modifier2 modifierD2 = SizeModifiers.fillMaxWidth(modifier3, 1.0F);
+                Modifier modifierD2 = SizeModifiers.fillMaxWidth(modifier3, 1.0F);
                 ComposeLayoutState2 alignment3 = ComposeRememberCache.rowMeasurePolicy(rowStart, centerVertically, $composer, 48);
                 int hashCode3 = Long.hashCode($composer.T);
                 LocalMap localMap3 = $composer.U();
-                Modifier2 modifier7 = ModifierMaterializer.materialize(modifierD2, $composer);
+                Modifier modifier7 = ModifierMaterializer.materialize(modifierD2, $composer);
                 if ($applier == null) {
                     StringRes.invalidApplier();
                     throw null;
@@ -320,7 +321,7 @@ public final class NutrientList {
      * Draws the nutrients in a full-width column, 4 units apart. Bit 2 of $default means the
      * caller omitted the modifier, and the plain companion modifier is used.
      */
-    public static final void drawNutrientList(@NotNull List<ProductNutrients.ProductNutrient> nutrients, @Nullable Modifier2 modifier,
+    public static final void drawNutrientList(@NotNull List<ProductNutrients.ProductNutrient> nutrients, @Nullable Modifier modifier,
             @Nullable androidx.compose.runtime.a nutrientList, int $changed, int $default) {
         androidx.compose.runtime.c $composer = nutrientList.y(1738793181);
         int $dirty;
@@ -340,17 +341,17 @@ public final class NutrientList {
         }
         if ($composer.C($dirty & 1, ($dirty & 0x13) != 18)) {
             if (modifierDefault != 0) {
-                modifier = Modifier2.ModifierCompanion.INSTANCE;
+                modifier = Modifier.Companion;
             }
             // An empty list emits no column at all, not even its modifier or border.
             if (!((Collection) nutrients).isEmpty()) {
                 $composer.r(-1212765762);
-                Modifier2 modifierD = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                Modifier modifierD = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                 ColumnMeasure columnPolicy = ColumnLayouts.measurePolicy(new Arrangements.Spaced(4.0F, true, new AlignLambda(4)),
                         Alignments.defaults.start, $composer, 6);
                 int hashCode = Long.hashCode($composer.T);
                 LocalMap localMap = $composer.U();
-                Modifier2 modifier3 = ModifierMaterializer.materialize(modifierD, $composer);
+                Modifier modifier3 = ModifierMaterializer.materialize(modifierD, $composer);
                 UiNodeOps.companion.getClass();
                 if ($composer.a_4 == null) {
                     StringRes.invalidApplier();

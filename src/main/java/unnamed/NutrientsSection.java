@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class NutrientsSection {
    @NotNull
@@ -35,7 +36,7 @@ public final class NutrientsSection {
     * Shows a progress indicator while loading, the nutrient list once loaded, and nothing for an
     * empty list. The caller's modifier is not applied to the content.
     */
-   public static final void content(@NotNull NutrientsViewModel viewModel, @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer, int changed) {
+   public static final void content(@NotNull NutrientsViewModel viewModel, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.a composer, int changed) {
       androidx.compose.runtime.c composerImpl = composer.y(-843640708);
       // Bits 1–3 hold the view model's code: 4 if I(viewModel) is true, otherwise 2. 0x30 fills
       // the modifier slot (bits 4–5).
@@ -58,7 +59,7 @@ public final class NutrientsSection {
          ProgressEffect.runEffect(composerImpl, viewModel, (Function2) effect);
          boolean loading = state.loading;
          UiStateHolder.UiData uiData = state.uiData;
-         Modifier2.Companion defaultModifier = Modifier2.Companion.INSTANCE;
+         Modifier.Companion defaultModifier = Modifier.Companion;
          if (loading) {
             // Each branch uses its own key. Keep the three keys distinct if branches are added.
             composerImpl.r(1248603869);
@@ -91,7 +92,7 @@ public final class NutrientsSection {
       }
    }
 
-   public static final void nutrientList(@NotNull List list, @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer, int changed) {
+   public static final void nutrientList(@NotNull List list, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.a composer, int changed) {
       androidx.compose.runtime.c composerImpl = composer.y(1147074600);
       int dirty;
       // If bits 1–2 of changed are set, the caller already encoded the list's state. Otherwise it
@@ -106,11 +107,11 @@ public final class NutrientsSection {
       // when the caller already set 0x30 bits.
       int dirtyWithModifier = (changed & 0x30) == 0 ? dirty | (composerImpl.q(modifier) ? 32 : 16) : dirty;
       if (composerImpl.C(dirtyWithModifier & 1, (dirtyWithModifier & 0x13) != 18)) {
-         Modifier2 padded = Paddings.symmetric(modifier, 16.0F, 12.0F);
+         Modifier padded = Paddings.symmetric(modifier, 16.0F, 12.0F);
          LayoutPolicy policy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.Companion.start, composerImpl, 0);
          int hashCode = Long.hashCode(composerImpl.T);
          LocalValuesMap localMap = composerImpl.U();
-         Modifier2 materialized = ModifierMaterializer.materialize(padded, composerImpl);
+         Modifier materialized = ModifierMaterializer.materialize(padded, composerImpl);
          if (composerImpl.a_4 == null) {
             // invalidApplier is expected not to return. If it does, `throw null` raises a
             // NullPointerException.
@@ -132,7 +133,7 @@ public final class NutrientsSection {
          ComposeOps.set(composerImpl, materialized, UiNode.Setters.modifier);
          String title = StringResources.get(ComposeSupport.nutrientsTitle, composerImpl);
          ((AppTypography) composerImpl.O(ThemeLocals.typography)).getClass();
-         Texts.text(title, AppTypography.titleStyle(composerImpl), Modifiers.decorate(Modifier2.Companion.INSTANCE), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0,
+         Texts.text(title, AppTypography.titleStyle(composerImpl), Modifiers.decorate(Modifier.Companion), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0,
                0, 131064);
          Spacers.small(composerImpl, 0);
          // Only the list's bits pass through, e.g. 4 when the list changed and 2 when unchanged.

@@ -9,16 +9,17 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class ObbView {
     /**
      * Renders the OBB screen as a column with one entry per UI component.
      */
-    public static final void ObbContent(@NotNull final ObbViewModel obbViewModel, @Nullable Modifier2 modifier, @Nullable Composer composer, int changed) {
+    public static final void ObbContent(@NotNull final ObbViewModel obbViewModel, @Nullable Modifier modifier, @Nullable Composer composer, int changed) {
         obbViewModel.getClass();
         ComposerImpl composerImpl = composer.y(24570972);
         int dirty = (composerImpl.I(obbViewModel) ? 4 : 2) | changed;
-        Modifier2 appliedModifier;
+        Modifier appliedModifier;
         if (composerImpl.C(dirty & 1, (dirty & 3) != 2)) {
             // The state must be UiState.Content; any other state type fails the cast.
             UiState.Content uiState = (UiState.Content) androidx.compose.runtime.i.b(obbViewModel.getState(), composerImpl, 0).getValue();
@@ -32,16 +33,16 @@ public final class ObbView {
             }
             ProgressEffect.launchEffect(composerImpl, obbViewModel, (Function2) cachedEffect);
             ScreenEffects.run(composerImpl);
-            appliedModifier = Modifier2.Companion.instance;
-            Modifier2 filled = FillModifier.fillMax(appliedModifier, 1.0f);
+            appliedModifier = Modifier.Companion;
+            Modifier filled = FillModifier.fillMax(appliedModifier, 1.0f);
             filled.getClass();
-            Modifier2 configured = ModifierChains.then(filled, new ModifierConfigLambda(0));
+            Modifier configured = ModifierChains.then(filled, new ModifierConfigLambda(0));
             int themeKey = ThemeDefaults.themeKey;
-            Modifier2 padded = PaddingModifiers.paddingDefault(ByteStreams.background(configured, ThemeDefaults.current(composerImpl).backgroundColor, DensityDefaults.defaultShape), 0.0f, 0.0f, 0.0f, 0.0f, 11);
+            Modifier padded = PaddingModifiers.paddingDefault(ByteStreams.background(configured, ThemeDefaults.current(composerImpl).backgroundColor, DensityDefaults.defaultShape), 0.0f, 0.0f, 0.0f, 0.0f, 11);
             ColumnMeasurePolicy policy = StateHolderFactory.columnMeasurePolicy(Arrangement2.top, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             ApplierState localMap = composerImpl.U();
-            Modifier2 composed = ModifierUtilsKt.composeGroup(padded, composerImpl);
+            Modifier composed = ModifierUtilsKt.composeGroup(padded, composerImpl);
             ComposeNode.companion.getClass();
             // Emitting a node requires an applier; without one this throws.
             if (composerImpl.a_4 == null) {

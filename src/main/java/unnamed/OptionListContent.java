@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class OptionListContent {
     public static final void OptionList(@NotNull List<OptionItem> views, @NotNull Function1<? super OptionEvent, Unit> onEvent,
@@ -22,14 +23,14 @@ public final class OptionListContent {
         // The second argument is true unless both arguments carry their "same" bits and bit 0 is
         // clear (dirty & 0x13 equals 18). When it is false, the else branch skips the body.
         if (composer2.C(dirty & 1, (dirty & 0x13) != 18)) {
-            UiModifier.Blank emptyModifier = UiModifier.Blank.INSTANCE;
-            UiModifier fillWidth = FillModifier.fillFraction(emptyModifier, 1.0F);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier fillWidth = FillModifier.fillFraction(emptyModifier, 1.0F);
             Arrangement2.Vertical top = Arrangement2.TOP;
             AlignmentSpec.Horizontal start = Alignments.Defaults.START;
             ColumnPolicy measurePolicy = StateHolderFactory.remember(top, start, composer2, 0);
             int keyHash = Long.hashCode(composer2.T);
             LocalValueMap localMap = composer2.U();
-            UiModifier materialized = ModifierUtilsKt.composeGroup(fillWidth, composer2);
+            Modifier materialized = ModifierUtilsKt.composeGroup(fillWidth, composer2);
             // Without an applier, no layout node can be emitted, so this throws.
             if (applier == null) {
                 Strings.throwApplierMissing();
@@ -56,16 +57,16 @@ public final class OptionListContent {
             ModifierSetter setModifier = LayoutNodeSupport.Setters.SET_MODIFIER;
             ComposeSupport.set(composer2, materialized, setModifier);
             ComposeMarkers.mark(composer2, 0);
-            UiModifier titleModifier = PaddingModifiers.paddingDefault(new HorizontalAlignModifier(Alignments.Defaults.CENTER), 24.0F, 0.0F, 2);
+            Modifier titleModifier = PaddingModifiers.paddingDefault(new HorizontalAlignModifier(Alignments.Defaults.CENTER), 24.0F, 0.0F, 2);
             String title = ComposeSupport.stringResource(composer2, 2132017535);
             composer2.O(ThemeLocals.TYPOGRAPHY);
             TextComponents.text(title, ThemeTypography.bodyStyle(composer2), titleModifier, null, 0L, null, null, 0L, null, new TextLineAlignment(3), 0L, 0, false, 0, 0, null, composer2, 0, 0,
                     130040);
-            UiModifier listModifier = PaddingModifiers.paddingEdgesDefault(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier listModifier = PaddingModifiers.paddingEdgesDefault(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             ColumnPolicy listMeasurePolicy = StateHolderFactory.remember(top, start, composer2, 0);
             int listKeyHash = Long.hashCode(composer2.T);
             LocalValueMap listLocalMap = composer2.U();
-            UiModifier listMaterialized = ModifierUtilsKt.composeGroup(listModifier, composer2);
+            Modifier listMaterialized = ModifierUtilsKt.composeGroup(listModifier, composer2);
             if (applier == null) {
                 Strings.throwApplierMissing();
                 throw null;
@@ -92,7 +93,7 @@ public final class OptionListContent {
                     break;
                 }
                 OptionItem item = iterator.next();
-                UiModifier itemModifier = PaddingModifiers.padding(emptyModifier, 16.0F, 12.0F);
+                Modifier itemModifier = PaddingModifiers.padding(emptyModifier, 16.0F, 12.0F);
                 String label = ComposeSupport.stringResource(composer2, item.option.titleResId());
                 ListItemLeading.Icon leading = new ListItemLeading.Icon(new IconSpec.Sized(new IconSource.Painter(PainterResources.painterResource(item.option.iconResId(), 0, composer2)), 24.0F, 24.0F, new IconTint(Palette.ICON_COLOR)));
                 // Only item.selected decides which trailing mark is shown.
@@ -112,7 +113,7 @@ public final class OptionListContent {
             composer2.Z(true);
             ComposeMarkers.mark(composer2, 0);
             String buttonText = ComposeSupport.stringResource(composer2, 2132017535);
-            UiModifier buttonModifier = PaddingModifiers.paddingDefault(FillModifier.fillFraction(emptyModifier, 1.0F), 16.0F, 0.0F, 2);
+            Modifier buttonModifier = PaddingModifiers.paddingDefault(FillModifier.fillFraction(emptyModifier, 1.0F), 16.0F, 0.0F, 2);
             // The button's lambda depends only on onEvent.
             boolean eventChanged = (dirty & 0x70) == 32;
             Object onButtonClick = composer2.H();

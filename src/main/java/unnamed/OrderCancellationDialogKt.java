@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 /**
  * Order cancellation content: a title, the cancellation description and two buttons that both
@@ -25,7 +26,7 @@ public final class OrderCancellationDialogKt {
   public static final void showOrderCancellation(
       @NotNull OrderCancellation orderCancellation,
       @NotNull Function1 onCancel,
-      @Nullable Modifier2 modifier,
+      @Nullable Modifier modifier,
       @Nullable androidx.compose.runtime.a composer,
       int defaultFlags) {
     orderCancellation.getClass();
@@ -41,13 +42,13 @@ public final class OrderCancellationDialogKt {
             | (restartComposer.q(orderCancellation) ? 0x4 : 0x2)
             | (restartComposer.I(onCancel) ? 0x20 : 0x10)
             | 0x180;
-    Modifier2 usedModifier;
+    Modifier usedModifier;
     // The body is skipped only when the low bit is clear and both arguments are unchanged, which
     // is when dirty & 0x93 equals 0x92.
     if (restartComposer.C(dirty & 0x1, (dirty & 0x93) != 0x92)) {
-      Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+      Modifier.Companion companion = Modifier.Companion;
       // Pads the outer column by 16 on every side.
-      Modifier2 rootNode = ModifierFactory.padding(companion, 16.0F, 16.0F, 16.0F, 16.0F);
+      Modifier rootNode = ModifierFactory.padding(companion, 16.0F, 16.0F, 16.0F, 16.0F);
       Arrangements.Vertical verticalArrangement = Arrangements.top;
       ColumnMeasurePolicy columnPolicy =
           ColumnPolicies.columnMeasurePolicy(
@@ -56,7 +57,7 @@ public final class OrderCancellationDialogKt {
       // to this position.
       int keyHash = Long.hashCode(restartComposer.T);
       LocalValueMap localMap = restartComposer.U();
-      Modifier2 columnModifier = ComposedModifier.materialize(rootNode, restartComposer);
+      Modifier columnModifier = ComposedModifier.materialize(rootNode, restartComposer);
       ComposeNode.COMPANION.getClass();
       // Emitting layout nodes needs an applier; without one this throws.
       if (applier == null) {
@@ -86,14 +87,14 @@ public final class OrderCancellationDialogKt {
       NodeUpdater.set(restartComposer, columnModifier, setModifier);
 
       // Text column
-      Modifier2 fillModifier = FillModifier.fillMaxWidth(companion, 1.0F);
+      Modifier fillModifier = FillModifier.fillMaxWidth(companion, 1.0F);
       // Full-width column that centres the title and description horizontally.
       ColumnMeasurePolicy textColumnPolicy =
           ColumnPolicies.columnMeasurePolicy(
               verticalArrangement, Alignments.Defaults.center, restartComposer, 48);
       int textKeyHash = Long.hashCode(restartComposer.T);
       LocalValueMap textLocalMap = restartComposer.U();
-      Modifier2 textColumnModifier = ComposedModifier.materialize(fillModifier, restartComposer);
+      Modifier textColumnModifier = ComposedModifier.materialize(fillModifier, restartComposer);
       if (applier == null) {
         Strings.invalidApplier();
         throw null;
@@ -172,7 +173,7 @@ public final class OrderCancellationDialogKt {
               6);
       int rowKeyHash = Long.hashCode(restartComposer.T);
       LocalValueMap rowLocalMap = restartComposer.U();
-      Modifier2 rowModifier = ComposedModifier.materialize(companion, restartComposer);
+      Modifier rowModifier = ComposedModifier.materialize(companion, restartComposer);
       if (applier == null) {
         Strings.invalidApplier();
         throw null;
@@ -190,7 +191,7 @@ public final class OrderCancellationDialogKt {
       DsButtonStyle cancelStyle = DsButton.secondary.colors(restartComposer);
       String cancelLabel = StringResources.stringResource(Strings.cancelCancellation, restartComposer);
       DsButton.Size buttonSize = DsButton.Size.Small;
-      Modifier2 cancelModifier = TestTags.testTag(companion, "cancelCancellation", restartComposer);
+      Modifier cancelModifier = TestTags.testTag(companion, "cancelCancellation", restartComposer);
       // A value of 32 here means the changed bit for onCancel is set.
       int onCancelChanged = dirty & 0x70;
       int cancelInvalid = onCancelChanged == 32 ? 1 : 0;
@@ -233,7 +234,7 @@ public final class OrderCancellationDialogKt {
       restartComposer.r(-2050850358);
       IconPainter icon = ResourcePainter.painterResource(2131231213, 0, restartComposer);
       restartComposer.Z(false);
-      Modifier2 confirmModifier = TestTags.testTag(companion, "confirmCancellation", restartComposer);
+      Modifier confirmModifier = TestTags.testTag(companion, "confirmCancellation", restartComposer);
       int confirmInvalid = onCancelChanged == 32 ? 1 : 0;
       Object confirmCallback = restartComposer.H();
       if (confirmInvalid != 0 || confirmCallback == empty) {

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class OrderPackagingComposables {
 
@@ -73,12 +74,12 @@ public final class OrderPackagingComposables {
         int n2 = n | (composerImpl.q(uiState) ? 4 : 2) | (composerImpl.I(onItemSelected) ? 32 : 16) | (composerImpl.I(function0) ? 256 : 128);
         if (composerImpl.C(n2 & 1, (n2 & 1171) != 1170)) {
             AlignmentValue alignment = ModifierAlignment.defaultAlignment;
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 formatModifier = ProductListMapper.padded(FillModifier.fillMaxWidth(ModifierAlignment.align(companion, alignment), 1.0f));
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier formatModifier = ProductListMapper.padded(FillModifier.fillMaxWidth(ModifierAlignment.align(companion, alignment), 1.0f));
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.TOP, Alignment2.Companion.START, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             LocalValueMap localValueMap = composerImpl.U();
-            Modifier2 materializedModifier = ModifierUtilsKt.materialize(formatModifier, composerImpl);
+            Modifier materializedModifier = ModifierUtilsKt.materialize(formatModifier, composerImpl);
             UiNodeOps.instance.getClass();
             NodeApplier applier = composerImpl.a_4;
             String note = null;
@@ -104,7 +105,7 @@ public final class OrderPackagingComposables {
             // uiState.data must be a UiData25, or this cast throws ClassCastException.
             StyledTextSection.Content(((UiData25) data).header, headerStyle, composerImpl, 0, 0);
             ContentHelper.largeSpacer(composerImpl, 0);
-            Modifier2 modifier = FillModifier.fillMaxWidth(companion, 1.0f);
+            Modifier modifier = FillModifier.fillMaxWidth(companion, 1.0f);
             AlignmentLambda alignmentLambda = new AlignmentLambda(4);
             Arrangement2.Spaced arrangement = new Arrangement2.Spaced(8.0f, true, alignmentLambda);
             // The click lambda is rebuilt when uiState's bits equal 4 or onItemSelected's bits
@@ -157,7 +158,7 @@ public final class OrderPackagingComposables {
             long primaryColor2 = AppTheme.colors(composerImpl).primary;
             long disabledColor = AppTheme.extendedColors(composerImpl).disabled;
             DsButtonStyle dsButtonStyle = new DsButtonStyle(clearColor, primaryColor, primaryColor2, null, clearColor, disabledColor);
-            Modifier2 buttonModifier = StringValue.withTestTag(companion, "packagingInfoButton", composerImpl);
+            Modifier buttonModifier = StringValue.withTestTag(companion, "packagingInfoButton", composerImpl);
             // The button callback is rebuilt only when function0's bits equal 256.
             int clickChanged = (n2 & 896) == 256 ? 1 : 0;
             Object o = composerImpl.H();

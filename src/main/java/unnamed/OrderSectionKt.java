@@ -13,6 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 public final class OrderSectionKt {
     /**
@@ -127,17 +129,17 @@ public final class OrderSectionKt {
                 composerImpl.D(rememberedHeaderClick);
             }
             Function0 headerClick = (Function0) rememberedHeaderClick;
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 clickableHeader = PaddingModifiers.padding$default(
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier clickableHeader = PaddingModifiers.padding$default(
                     ClickableModifiers.clickable$default(companion, false, null, null, headerClick, 15), 0.0F, 8.0F, 1);
             clickableHeader.getClass();
-            Modifier2 headerModifier = SemanticsModifiers.semantics(clickableHeader, false, new Runnable0(0));
+            Modifier headerModifier = SemanticsModifiers.semantics(clickableHeader, false, new Runnable0(0));
             Arrangement2.Vertical vertical = Arrangement2.COLUMN;
             AlignmentBias.HorizontalBiasAlignment columnAlignment = Alignments.Defaults.VERTICAL_TOP;
             ColumnPolicy columnPolicy = StateHolderFactory.remember(vertical, columnAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
             ApplierState localScope = composerImpl.U();
-            Modifier2 materialized = ModifierMaterializer.materialize(headerModifier, composerImpl);
+            Modifier materialized = ModifierMaterializer.materialize(headerModifier, composerImpl);
             ComposeNode.Constructor.getClass();
             // Emitting a node needs an applier; without one this path always ends in a throw.
             if (applier == null) {
@@ -164,7 +166,7 @@ public final class OrderSectionKt {
             ComposeLambda11.set(composerImpl, materialized, setComposeMeasurePolicy);
             // Test tags are testTagPrefix plus a suffix: the prefix "pay" gives "payHeader",
             // "payTitle", "paySummary" and "payAnnouncement".
-            Modifier2 rowModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding$default(
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding$default(
                     ComposeSections.testTag(companion, testTagPrefix.concat("Header"), composerImpl), 16.0F, 0.0F, 2),
                     1.0F);
             Arrangement2.Horizontal horizontal = Arrangement2.ROW;
@@ -172,7 +174,7 @@ public final class OrderSectionKt {
             RowPolicy rowPolicy = ComposeRememberCache.rememberState(horizontal, rowAlignment, composerImpl, 0);
             int rowKeyHash = Long.hashCode(composerImpl.T);
             ApplierState rowLocalScope = composerImpl.U();
-            Modifier2 rowMaterialized = ModifierMaterializer.materialize(rowModifier, composerImpl);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composerImpl);
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -218,7 +220,7 @@ public final class OrderSectionKt {
             ColumnPolicy textColumnPolicy = StateHolderFactory.remember(vertical, columnAlignment, composerImpl, 0);
             int textKeyHash = Long.hashCode(composerImpl.T);
             ApplierState textLocalScope = composerImpl.U();
-            Modifier2 textMaterialized = ModifierMaterializer.materialize(alphaModifier, composerImpl);
+            Modifier textMaterialized = ModifierMaterializer.materialize(alphaModifier, composerImpl);
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -246,7 +248,7 @@ public final class OrderSectionKt {
                 composerImpl.r(-1746133523);
                 String summary = ((Placeholder2.Filled) status).value;
                 ((TextStyles) composerImpl.O(typographyLocal)).getClass();
-                TextStyle3 textStyle3 = TextStyles.bodyMediumStyle(composerImpl);
+                TextStyle textStyle3 = TextStyles.bodyMediumStyle(composerImpl);
                 int stable = AppTheme.STABLE;
                 long summaryColor = AppTheme.colors(composerImpl).secondaryText;
                 TextColorDefaults summaryTextColor = new TextColorDefaults(summaryColor);
@@ -259,7 +261,7 @@ public final class OrderSectionKt {
                 composerImpl.r(913514790);
                 String description = ((Placeholder2.Missing) status).description;
                 ((TextStyles) composerImpl.O(typographyLocal)).getClass();
-                TextStyle3 textStyle3 = TextStyles.bodyMediumStyle(composerImpl);
+                TextStyle textStyle3 = TextStyles.bodyMediumStyle(composerImpl);
                 int stable = AppTheme.STABLE;
                 long descriptionColor = AppTheme.colors(composerImpl).accent;
                 DeckTotals.text(description, textStyle3, null, new TextColorDefaults(descriptionColor), 0L, null, null,
@@ -272,12 +274,12 @@ public final class OrderSectionKt {
                 composerImpl.r(913523000);
                 // IntrinsicBound.Min sizes the row to its content's height, so the fillMaxHeight
                 // divider matches the placeholder text instead of stretching.
-                Modifier2 placeholderRowModifier = IntrinsicModifiers.height(companion, IntrinsicBound.Min);
+                Modifier placeholderRowModifier = IntrinsicModifiers.height(companion, IntrinsicBound.Min);
                 RowPolicy placeholderRowPolicy = ComposeRememberCache.rememberState(horizontal, rowAlignment,
                         composerImpl, 0);
                 int placeholderKeyHash = Long.hashCode(composerImpl.T);
                 ApplierState placeholderLocalScope = composerImpl.U();
-                Modifier2 placeholderMaterialized = ModifierMaterializer.materialize(placeholderRowModifier,
+                Modifier placeholderMaterialized = ModifierMaterializer.materialize(placeholderRowModifier,
                         composerImpl);
                 if (applier == null) {
                     Strings.invalidApplier();
@@ -298,7 +300,7 @@ public final class OrderSectionKt {
                 Spacers.smallSpacer(composerImpl, 0);
                 String placeholder = ((Placeholder2.Empty) status).placeholder;
                 ((TextStyles) composerImpl.O(typographyLocal)).getClass();
-                TextStyle3 textStyle3 = TextStyles.bodyMediumStyle(composerImpl);
+                TextStyle textStyle3 = TextStyles.bodyMediumStyle(composerImpl);
                 int stable = AppTheme.STABLE;
                 long placeholderColor = AppTheme.colors(composerImpl).secondaryText;
                 DeckTotals.text(placeholder, textStyle3, null, new TextColorDefaults(placeholderColor), 0L, null, null,

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 /**
  * Compose renderers for BabyClubBenefits: renderContent reads the UI state and, when benefits are
@@ -18,7 +19,7 @@ public final class OrderSectionsKt {
 	 * title, small spacer, linked body text, small spacer. The last int holds flags per argument:
 	 * bits 1–3 for item2, bits 4–6 for function1, bits 7–9 for modifier.
 	 */
-	public static final void renderItem(BabyClubBenefits.Item2 item2, final Function1 function1, Modifier2 modifier, androidx.compose.runtime.a composer, int i) {
+	public static final void renderItem(BabyClubBenefits.Item2 item2, final Function1 function1, Modifier modifier, androidx.compose.runtime.a composer, int i) {
 		int i3;
 		androidx.compose.runtime.c composerImplStartRestartGroup = composer.y(-2053483855);
 		// Bits for item2 are computed here only when the caller left them zero; a value the caller
@@ -35,7 +36,7 @@ public final class OrderSectionsKt {
 		// Example: i = 0 with item2 and function1 unchanged gives 2 | 16 | 384 = 402, and 402 &
 		// 147 = 146, so C receives false as its second argument.
 		int i2 = i3 | 384;
-		Modifier2 modifier2;
+		Modifier modifier2;
 		if (composerImplStartRestartGroup.C(i2 & 1, (i2 & 147) != 146)) {
 			// function1 is handed to parseLinks for the links in item2.content; it is the only
 			// callback this item uses.
@@ -48,14 +49,14 @@ public final class OrderSectionsKt {
 				objRememberedValue = new ItemSemanticsLambda(item2, 2);
 				composerImplStartRestartGroup.D(objRememberedValue);
 			}
-			modifier2 = Modifier2.Companion.INSTANCE;
-			Modifier2 semanticsModifier = ClickableModifiers.semantics(modifier2, true, (Function1) objRememberedValue);
+			modifier2 = Modifier.Companion;
+			Modifier semanticsModifier = ClickableModifiers.semantics(modifier2, true, (Function1) objRememberedValue);
 			Arrangements.Vertical arrangement = Arrangements.top;
 			Alignment2.Horizontal alignment = Alignments.Companion.centerHorizontally;
 			ComposeLayoutState2 composeLayoutState2A = SpacingValues.columnPolicy(arrangement, alignment, composerImplStartRestartGroup, 48);
 			int hashCode = Long.hashCode(composerImplStartRestartGroup.T);
 			SpecificationExecutorLocalComposition localMap = composerImplStartRestartGroup.U();
-			Modifier2 materializedModifier = ComposedModifier.materialize(semanticsModifier, composerImplStartRestartGroup);
+			Modifier materializedModifier = ComposedModifier.materialize(semanticsModifier, composerImplStartRestartGroup);
 			ComposeNode.companion.getClass();
 			// If invalidApplier returns, throw null still raises a NullPointerException, so no
 			// node is emitted without an applier.
@@ -92,7 +93,7 @@ public final class OrderSectionsKt {
 		androidx.compose.runtime.f scope = composerImplStartRestartGroup.b0();
 		if (scope != null) {
 			// The restart lambda gets the same i, item2 and function1; after a full pass it gets
-			// Modifier2.Companion.INSTANCE rather than the modifier argument.
+			// Modifier.Companion rather than the modifier argument.
 			scope.d = new BenefitItemLambda(i, 0, item2, function1, modifier2);
 		}
 	}
@@ -102,7 +103,7 @@ public final class OrderSectionsKt {
 	 * then one renderItem per benefit and a closing medium spacer. ug and function1 must be
 	 * non-null, or getClass below throws NullPointerException.
 	 */
-	public static final void renderSection(@NotNull final BabyClubBenefits ug, @NotNull final Function1 function1, @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer, final int i) {
+	public static final void renderSection(@NotNull final BabyClubBenefits ug, @NotNull final Function1 function1, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.a composer, final int i) {
 		ug.getClass();
 		function1.getClass();
 		androidx.compose.runtime.c composerImplStartRestartGroup = composer.y(-1212517948);
@@ -113,13 +114,13 @@ public final class OrderSectionsKt {
 		if (composerImplStartRestartGroup.C(i2 & 1, (i2 & 147) != 146)) {
 			// 16 and 0 go in as the two padding amounts on the caller's modifier; this is the only
 			// place the modifier argument is applied.
-			Modifier2 paddedModifier = PaddingModifiers.paddingWithDefaults(modifier, 16.0f, 0.0f, 2);
+			Modifier paddedModifier = PaddingModifiers.paddingWithDefaults(modifier, 16.0f, 0.0f, 2);
 			Arrangements.Vertical arrangement = Arrangements.top;
 			Alignment2.Horizontal alignment = Alignments.Companion.centerHorizontally;
 			ComposeLayoutState2 composeLayoutState2A = SpacingValues.columnPolicy(arrangement, alignment, composerImplStartRestartGroup, 48);
 			int hashCode = Long.hashCode(composerImplStartRestartGroup.T);
 			SpecificationExecutorLocalComposition localMap = composerImplStartRestartGroup.U();
-			Modifier2 materializedModifier = ComposedModifier.materialize(paddedModifier, composerImplStartRestartGroup);
+			Modifier materializedModifier = ComposedModifier.materialize(paddedModifier, composerImplStartRestartGroup);
 			ComposeNode.companion.getClass();
 			if (applier == null) {
 				Strings.invalidApplier();
@@ -143,11 +144,11 @@ public final class OrderSectionsKt {
 				objRememberedValue = new SectionSemanticsLambda(ug, 1);
 				composerImplStartRestartGroup.D(objRememberedValue);
 			}
-			Modifier2 semanticsModifier = ClickableModifiers.semantics(Modifier2.Companion.INSTANCE, true, (Function1) objRememberedValue);
+			Modifier semanticsModifier = ClickableModifiers.semantics(Modifier.Companion, true, (Function1) objRememberedValue);
 			ComposeLayoutState2 composeLayoutState2A3 = SpacingValues.columnPolicy(arrangement, alignment, composerImplStartRestartGroup, 48);
 			int hashCode2 = Long.hashCode(composerImplStartRestartGroup.T);
 			SpecificationExecutorLocalComposition localMap2 = composerImplStartRestartGroup.U();
-			Modifier2 materializedModifier2 = ComposedModifier.materialize(semanticsModifier, composerImplStartRestartGroup);
+			Modifier materializedModifier2 = ComposedModifier.materialize(semanticsModifier, composerImplStartRestartGroup);
 			if (applier == null) {
 				Strings.invalidApplier();
 				throw null;
@@ -195,7 +196,7 @@ public final class OrderSectionsKt {
 	 * state holds benefits. The state value must be a UiStateHolder.Content whose uiData is a
 	 * BenefitsUiState, or the casts throw ClassCastException.
 	 */
-	public static final void renderContent(@NotNull final EffectProcessor bh, @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer, final int i) {
+	public static final void renderContent(@NotNull final EffectProcessor bh, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.a composer, final int i) {
 		androidx.compose.runtime.c composerImplStartRestartGroup = composer.y(1635443986);
 		// 48 marks the modifier slot as never changed. With i = 0 and bh unchanged: 2 | 0 | 48 =
 		// 50, and 50 & 19 = 18.
@@ -214,7 +215,7 @@ public final class OrderSectionsKt {
 			}
 			Effects.launchedEffect(composerImplStartRestartGroup, bh, (Function2) objRememberedValue);
 			BabyClubBenefits benefits = ((BenefitsUiState) value.uiData).benefits;
-			Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+			Modifier.Companion companion = Modifier.Companion;
 			// With no benefits nothing is drawn, but the effect above still runs for bh.
 			if (benefits == null) {
 				composerImplStartRestartGroup.r(-596897241);

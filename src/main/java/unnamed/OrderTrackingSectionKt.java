@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composables for the order tracking block on the home page: loading state, card content, action
@@ -23,7 +25,7 @@ public final class OrderTrackingSectionKt {
      * Draws a loading indicator while loading. Otherwise it draws the tracking card if the state
      * holds one, and nothing if it doesn't.
      */
-    public static final void OrderTrackingSection(@NotNull TimedRefreshViewModel viewModel, @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer, int changed) {
+    public static final void OrderTrackingSection(@NotNull TimedRefreshViewModel viewModel, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.a composer, int changed) {
         viewModel.getClass();
         androidx.compose.runtime.c composerImpl = composer.y(-43564158);
         int dirty = (composerImpl.I(viewModel) ? 4 : 2) | changed | 0x30;
@@ -47,7 +49,7 @@ public final class OrderTrackingSectionKt {
             // indicator is showing.
             ProgressEffect.launch(composerImpl, viewModel, refreshAction);
             boolean isLoading = uiState.isLoading;
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             if (isLoading) {
                 composerImpl.r(-739334282);
                 LoadingIndicator.show(companion, composerImpl, 6);
@@ -82,7 +84,7 @@ public final class OrderTrackingSectionKt {
      * Layout: a card box with an optional image at top, and a 12 dp column inside it. That column
      * holds a 4 dp column (caption, headline, step) followed by the action buttons.
      */
-    public static final void OrderTrackingContent(@NotNull ErrorRaw orderTracking, @NotNull Function1 onAction, @Nullable Modifier2 modifier,
+    public static final void OrderTrackingContent(@NotNull ErrorRaw orderTracking, @NotNull Function1 onAction, @Nullable Modifier modifier,
             @Nullable androidx.compose.runtime.a composer, int changed) {
         // getClass() on a null argument throws NullPointerException, so both arguments are
         // required.
@@ -107,13 +109,13 @@ public final class OrderTrackingSectionKt {
         if (composerImpl.C(dirty & 1, (dirty & 0x93) != 146)) {
             // Padding is applied before the clip and the background, so the card is inset 16 dp
             // left and right and 8 dp top and bottom. Around that is a transparent margin.
-            Modifier2 paddedModifier = ByteStreams.clip(FillModifier.fillWidth(PaddingModifiers.paddingSymmetric(modifier, 16.0F, 8.0F), 1.0F), CornerShapes.Presets.card);
+            Modifier paddedModifier = ByteStreams.clip(FillModifier.fillWidth(PaddingModifiers.paddingSymmetric(modifier, 16.0F, 8.0F), 1.0F), CornerShapes.Presets.card);
             int themeDefault = ThemeDefaults.themeKey;
-            Modifier2 tagModifier = SharedComposeHelpers.testTag(ByteStreams.background(paddedModifier, ((ColorPalette) composerImpl.O(Providers.localColorPalette)).sectionBackground, DensityDefaults.rectangle), "homepageOrderTracking", composerImpl);
+            Modifier tagModifier = SharedComposeHelpers.testTag(ByteStreams.background(paddedModifier, ((ColorPalette) composerImpl.O(Providers.localColorPalette)).sectionBackground, DensityDefaults.rectangle), "homepageOrderTracking", composerImpl);
             IntrinsicMeasurePolicy alignmentPolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composerImpl.T);
             ApplierState compositionContext = composerImpl.U();
-            Modifier2 measuredModifier = ModifierUtilsKt.composeGroup(tagModifier, composerImpl);
+            Modifier measuredModifier = ModifierUtilsKt.composeGroup(tagModifier, composerImpl);
             ComposeNode.COMPANION.getClass();
             // A node cannot be emitted without an applier. This throws before any node is started.
             if (applier == null) {
@@ -142,7 +144,7 @@ public final class OrderTrackingSectionKt {
             ByteStreams.update(composerImpl, measuredModifier, setMeasure);
             String statusText = orderTracking.imageUrl;
             ArrayList steps = orderTracking.actions;
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // statusText holds imageUrl, not text. It is the image source, drawn at 96×48 dp and
             // offset 49×13 dp from top center.
             if (statusText == null) {
@@ -156,13 +158,13 @@ public final class OrderTrackingSectionKt {
                 Unit unit = Unit.INSTANCE;
                 composerImpl.Z(false);
             }
-            Modifier2 headingPadding = PaddingModifiers.paddingAll(companion, 16.0F);
+            Modifier headingPadding = PaddingModifiers.paddingAll(companion, 16.0F);
             Arrangements.SpacedBy rowSpacing = new Arrangements.SpacedBy(12.0F, true, new ExtensionHelpers(4));
             AlignmentBias.Horizontal rowAlignment = PlacementStrategy.Alignments.HORIZONTAL_START;
             ColumnMeasurePolicy rowState = StateHolderFactory.remember(rowSpacing, rowAlignment, composerImpl, 6);
             int hashCode1 = Long.hashCode(composerImpl.T);
             ApplierState compositionContext1 = composerImpl.U();
-            Modifier2 headingMeasured = ModifierUtilsKt.composeGroup(headingPadding, composerImpl);
+            Modifier headingMeasured = ModifierUtilsKt.composeGroup(headingPadding, composerImpl);
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -180,7 +182,7 @@ public final class OrderTrackingSectionKt {
             ColumnMeasurePolicy spacingState = StateHolderFactory.remember(new Arrangements.SpacedBy(4.0F, true, new ExtensionHelpers(4)), rowAlignment, composerImpl, 6);
             int hashCode2 = Long.hashCode(composerImpl.T);
             ApplierState compositionContext2 = composerImpl.U();
-            Modifier2 spacerModifier = ModifierUtilsKt.composeGroup(companion, composerImpl);
+            Modifier spacerModifier = ModifierUtilsKt.composeGroup(companion, composerImpl);
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -202,11 +204,11 @@ public final class OrderTrackingSectionKt {
             }
             // The caption/headline column carries the orderTrackingHeading tag on top of the
             // semantics from the cached lambda.
-            Modifier2 titleModifier = SharedComposeHelpers.testTag(ClickableModifiers.withMergedSemantics(companion, true, (Function1) cached), "orderTrackingHeading", composerImpl);
+            Modifier titleModifier = SharedComposeHelpers.testTag(ClickableModifiers.withMergedSemantics(companion, true, (Function1) cached), "orderTrackingHeading", composerImpl);
             ColumnMeasurePolicy subState = StateHolderFactory.remember(new Arrangements.SpacedBy(2.0F, true, new ExtensionHelpers(4)), rowAlignment, composerImpl, 6);
             int hashCode3 = Long.hashCode(composerImpl.T);
             ApplierState compositionContext3 = composerImpl.U();
-            Modifier2 titleMeasured = ModifierUtilsKt.composeGroup(titleModifier, composerImpl);
+            Modifier titleMeasured = ModifierUtilsKt.composeGroup(titleModifier, composerImpl);
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -242,11 +244,11 @@ public final class OrderTrackingSectionKt {
             } else {
                 composerImpl.r(1667585288);
                 ((TextStyles3) composerImpl.O(CompositionLocals.localTextStyles3)).getClass();
-                TextStyle3 headlineStyle = TextStyles3.headline(composerImpl);
+                TextStyle headlineStyle = TextStyles3.headline(composerImpl);
                 FontFamilyWrapper fontFamily = FontFamilies.defaultFontFamily(composerImpl);
                 FontWeight2 bold = FontWeight2.Bold;
                 ComposeSections.text(footnoteText,
-                        TextStyle3.copy(headlineStyle, 0L, ChangeFlags.sp(28), bold, null, fontFamily, 0L, null, 0L, null, null, 0, 0L, null, null, 16777177),
+                        TextStyle.copy(headlineStyle, 0L, ChangeFlags.sp(28), bold, null, fontFamily, 0L, null, 0L, null, null, 0, 0L, null, null, 16777177),
                         null, new TextColorDefaults(ThemeDefaults.primaryText), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0,
                         131060);
                 Unit unit = Unit.INSTANCE;
@@ -325,7 +327,7 @@ public final class OrderTrackingSectionKt {
             String tag = variant == primary ? "btnOrderTrackingPrimary" : "btnOrderTrackingSecondary";
             // The shift by 3 moves onClick's flags from bits 4–6 down to bits 1–3, the first slot
             // of Button2.show.
-            Button2.show(onClick, text, SharedComposeHelpers.testTag(Modifier2.Companion.INSTANCE, tag, composerImpl), false, style, null, icon, null, null, false, composerImpl,
+            Button2.show(onClick, text, SharedComposeHelpers.testTag(Modifier.Companion, tag, composerImpl), false, style, null, icon, null, null, false, composerImpl,
                     dirty >> 3 & 0xe | 0x200000, 936);
         } else {
             composerImpl.n();
@@ -376,7 +378,7 @@ public final class OrderTrackingSectionKt {
                 IntrinsicMeasurePolicy alignmentPolicy = (IntrinsicMeasurePolicy) cached;
                 int hashCode = Long.hashCode(composerImpl.T);
                 ApplierState compositionContext = composerImpl.U();
-                Modifier2 measuredModifier = ModifierUtilsKt.composeGroup(Modifier2.Companion.INSTANCE, composerImpl);
+                Modifier measuredModifier = ModifierUtilsKt.composeGroup(Modifier.Companion, composerImpl);
                 ComposeNode.COMPANION.getClass();
                 if (composerImpl.a_4 == null) {
                     Strings.invalidApplier();
@@ -441,7 +443,7 @@ public final class OrderTrackingSectionKt {
                 case UNKNOWN:
                     {
                         composerImpl.r(-380167302);
-                        Modifier2 dotModifier = FillModifier.squareSize(Modifier2.Companion.INSTANCE, 7.0F);
+                        Modifier dotModifier = FillModifier.squareSize(Modifier.Companion, 7.0F);
                         // The draw lambda is rebuilt only when dotColor changes, so a new color is
                         // never drawn with a stale lambda.
                         boolean changedColor = composerImpl.v(dotColor);
@@ -475,14 +477,14 @@ public final class OrderTrackingSectionKt {
         androidx.compose.runtime.c composerImpl = composer.y(781967234);
         int dirty = (composerImpl.I(stepInfo) ? 4 : 2) | changed;
         if (composerImpl.C(dirty & 1, (dirty & 3) != 2)) {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // This is a centered row with 6 dp spacing. The status dot is drawn only when status
             // is non-null, and the label is always drawn.
-            Modifier2 stepModifier = FillModifier.constrainSize(companion, 20.0F, 0.0F, 2);
+            Modifier stepModifier = FillModifier.constrainSize(companion, 20.0F, 0.0F, 2);
             ComposeLayoutState2 rowState = ComposeRememberCache.rowPolicy(new Arrangements.SpacedBy(6.0F, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.HORIZONTAL_CENTER, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.T);
             ApplierState compositionContext = composerImpl.U();
-            Modifier2 measuredModifier = ModifierUtilsKt.composeGroup(stepModifier, composerImpl);
+            Modifier measuredModifier = ModifierUtilsKt.composeGroup(stepModifier, composerImpl);
             ComposeNode.COMPANION.getClass();
             if (composerImpl.a_4 == null) {
                 Strings.invalidApplier();
@@ -510,7 +512,7 @@ public final class OrderTrackingSectionKt {
             }
             String label = stepInfo.label;
             ((ThemeValues) composerImpl.O(CompositionLocals.localThemeValues)).getClass();
-            TextStyle3 labelStyle = ThemeValues.contentTextStyle(composerImpl);
+            TextStyle labelStyle = ThemeValues.contentTextStyle(composerImpl);
             TextColorDefaults labelColor = new TextColorDefaults(ThemeDefaults.primaryText);
             ComposeSections.text(label, labelStyle, SharedComposeHelpers.testTag(companion, "txtOrderTrackingStatus", composerImpl), labelColor, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, composerImpl, 0, 0, 131056);
@@ -532,7 +534,7 @@ public final class OrderTrackingSectionKt {
             // pulse runs from 0 to 1 over 1200 ms and repeats without end.
             Transitions.AnimationValue pulse = InfiniteTransitions.animateFloat(InfiniteTransitions.rememberTransition("orderTrackingPulse", composerImpl, 0), 0.0F, 1.0F,
                     AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1200, 0, null, 6), null, 0L, 6), "orderTrackingPulse", composerImpl, 29112, 0);
-            Modifier2 dotModifier = FillModifier.squareSize(Modifier2.Companion.INSTANCE, 7.0F);
+            Modifier dotModifier = FillModifier.squareSize(Modifier.Companion, 7.0F);
             // The color counts as changed only when the caller's slot reads exactly 4. This draw
             // lambda does not check the color itself.
             boolean changedColor = (dirty & 0xe) == 4 ? true : fallback;

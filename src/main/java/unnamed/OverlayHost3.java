@@ -4,13 +4,14 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class OverlayHost3 {
     /**
      * Shows the product tag group while loading or when there are product ids; otherwise it emits
      * nothing.
      */
-    public static final void showOverlay(@NotNull BaseItemsViewModel ui, @Nullable fse modifier, @Nullable androidx.compose.runtime.a composer, int i) {
+    public static final void showOverlay(@NotNull BaseItemsViewModel ui, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.a composer, int i) {
         androidx.compose.runtime.c scopeComposer = composer.y(-923714841);
         int changed;
         if ((i & 6) == 0) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.ui.Modifier;
 
-public final class PaddingModifierNode extends Modifier2.Element implements LayoutModifier {
+public final class PaddingModifierNode extends Modifier.Node implements LayoutModifier {
 
     @NotNull
     public PaddingValues3 paddingValues;

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /**
  * Item content for a paged list. It draws a divider above the first item only, then the item's
@@ -52,11 +53,11 @@ public final class PageItemComposable implements QuadFunction {
                 composer.r(1764020937);
                 composer.o();
             }
-            Modifier2 alignedModifier = ComposeReceiver.align(composeReceiver, Modifier2.Companion.INSTANCE);
+            Modifier alignedModifier = ComposeReceiver.align(composeReceiver, Modifier.Companion);
             ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
             int hashCode = Long.hashCode(composer.e());
             ApplierState applierState = composer.g();
-            Modifier2 composedModifier = ModifierUtilsKt.composeGroup(alignedModifier, composer);
+            Modifier composedModifier = ModifierUtilsKt.composeGroup(alignedModifier, composer);
             ComposeUiNode.companion.getClass();
             // Throws when no applier is present.
             if (composer.z() == null) {

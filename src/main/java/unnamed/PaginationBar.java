@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Draws a padded column: the returnables history title and description, one row per history entry,
@@ -33,13 +35,13 @@ public final class PaginationBar implements TriFunction {
         if (!composer.C(i & 1, (i & 0x11) != 16)) {
             composer.n();
         } else {
-            Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
-            Modifier2 modifier2 = PaddingModifiers.padding(modifier, 16.0f);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier2 = PaddingModifiers.padding(modifier, 16.0f);
             ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(Arrangement2.DEFAULT_VERTICAL, Alignments.Companion.VERTICAL_TOP, composer, 0);
             // Folded to an int because the key hash is stored as an Integer.
             int hash = Long.hashCode(composer.e());
             ApplierState positioning = composer.g();
-            Modifier2 modifier3 = ModifierUtilsKt.composeGroup(modifier2, composer);
+            Modifier modifier3 = ModifierUtilsKt.composeGroup(modifier2, composer);
             ComposeNode.Companion.getClass();
             // If reportInvalidApplier returns, throw null raises a NullPointerException, so the
             // node is never set up with a null value.
@@ -65,7 +67,7 @@ public final class PaginationBar implements TriFunction {
             ComposeSections.LabeledSectionContent(label, TypographyStyles.textStyle(composer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
             String label4 = StringResources.stringResource(Strings.returnablesHistoryDescription, composer);
             ((ThemeValues) composer.O(CompositionLocals.LOCAL_THEME_VALUES)).getClass();
-            TextStyle3 textStyle2 = ThemeValues.secondaryTextStyle(composer);
+            TextStyle textStyle2 = ThemeValues.secondaryTextStyle(composer);
             int y = ThemeDefaults.DEFAULT_ID;
             long w = ThemeDefaults.colors(composer).secondaryText;
             TextColorDefaults textColorDefaults = new TextColorDefaults(w);
@@ -82,7 +84,7 @@ public final class PaginationBar implements TriFunction {
             }
             composer.o();
             ContentHelper.spacing(composer, 0);
-            Modifier2 modifier4 = FillModifier.fill(modifier, 1.0f);
+            Modifier modifier4 = FillModifier.fill(modifier, 1.0f);
             HorizontalBiasAlignment.Vertical verticalCenter = Alignments.Companion.VERTICAL_CENTER;
             CallbackAdapter3 callbackAdapter3 = new CallbackAdapter3(verticalCenter, 1);
             // Buttons sit 8 apart and are centred vertically in a full-width row.
@@ -90,7 +92,7 @@ public final class PaginationBar implements TriFunction {
             ComposeLayoutState2 measurePolicy2 = ComposeRememberCache.rememberState(spacedArrangement, Alignments.Companion.HORIZONTAL_START, composer, 6);
             int hash2 = Long.hashCode(composer.e());
             ApplierState positioning2 = composer.g();
-            Modifier2 modifier5 = ModifierUtilsKt.composeGroup(modifier4, composer);
+            Modifier modifier5 = ModifierUtilsKt.composeGroup(modifier4, composer);
             ComposeNode.Companion.getClass();
 
             if (composer.z() == null) {
@@ -113,7 +115,7 @@ public final class PaginationBar implements TriFunction {
 
                 // Each button gets a fixed test tag, built on the plain modifier rather than on
                 // the row's.
-                Modifier2 testTagModifier = SharedComposeHelpers.testTag(modifier, "returnables_history_prev", composer);
+                Modifier testTagModifier = SharedComposeHelpers.testTag(modifier, "returnables_history_prev", composer);
                 Button2.render(this.onPrevious, "←", testTagModifier, this.hasPrevious, buttonStyle, null,
                         null, buttonSizeEntry, null, false, composer, 12582960, 864);
                 buttonStyle = ButtonSize.Defaults.style(composer);

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class PanelKt {
 
@@ -14,7 +15,7 @@ public final class PanelKt {
      */
     public static final void Panel(
             @NotNull final CategoryProductsViewModel viewModel,
-            @Nullable Modifier2 modifier,
+            @Nullable Modifier modifier,
             @Nullable androidx.compose.runtime.a composer,
             final int changed
     ) {
@@ -53,7 +54,7 @@ public final class PanelKt {
             ColumnPolicy colPolicy = StateHolderFactory.columnMeasurePolicy(Arrangement2.top, PlacementStrategy.Alignments.start, composerImpl, 0);
             int hash = Long.hashCode(composerImpl.T);
             LocalsMap ctx = composerImpl.U();
-            Modifier2 composedModifier = ModifierMaterializer.materialize(modifier, composerImpl);
+            Modifier composedModifier = ModifierMaterializer.materialize(modifier, composerImpl);
 
             ComposeNode.COMPANION.getClass();
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that calls CoroutineScopeFactory.a again with the captured modifier, state,
@@ -11,10 +12,10 @@ public final class PanelLambda implements Function2 {
     public final int changed;
     public final ComposableContent6 colors;
     public final int defaultMask;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ThemeConfig2 state;
 
-    public PanelLambda(Modifier2 modifier, ThemeConfig2 state, ComposableContent6 colors, int i, int i2) {
+    public PanelLambda(Modifier modifier, ThemeConfig2 state, ComposableContent6 colors, int i, int i2) {
         this.modifier = modifier;
         this.state = state;
         this.colors = colors;

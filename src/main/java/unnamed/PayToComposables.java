@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composables for the PayTo form: a strength bar, an input field and its error message.
@@ -15,7 +16,7 @@ public final class PayToComposables {
     /**
      * Thin bar whose colour and width animate with the given strength.
      */
-    public static final void LabelWithIcon(@NotNull ColorStrength strength, @Nullable UiModifier modifier,
+    public static final void LabelWithIcon(@NotNull ColorStrength strength, @Nullable Modifier modifier,
             @Nullable androidx.compose.runtime.a composer, int changed) {
         androidx.compose.runtime.c restartComposer = composer.y(1384025230);
         // Bits 1–2 describe strength: 4 if the ordinal check returns true, 2 otherwise. 0x30 is
@@ -27,7 +28,7 @@ public final class PayToComposables {
             ValueState colorState = ColorAnimations.animateColorAsState(strength.getColor(), null, null, restartComposer, 0, 14);
             ValueState fractionState = FloatAnimations.animateFloatAsState(strength.getFraction(), null, null, restartComposer, 0, 30);
             RoundedShape shape = RoundedShapes.rounded(2.0F);
-            UiModifier.Empty emptyModifier = UiModifier.Empty.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // The modifier parameter is not applied. The bar is 4 high, with corners rounded at 2,
             // and its width is the animated fraction of the full width.
             Boxes.box(ComposeHelpers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(ComposeHelpers.clip(emptyModifier, shape),
@@ -49,7 +50,7 @@ public final class PayToComposables {
      * Labelled text input with an animated error message below it.
      */
     public static final void PayToInputField(@NotNull String value, @NotNull String label, @NotNull Function1 onValueChange,
-            @Nullable UiModifier modifier, boolean enabled, @Nullable PayToFieldState validationState,
+            @Nullable Modifier modifier, boolean enabled, @Nullable PayToFieldState validationState,
             @Nullable String contentDescription, boolean singleLine, int maxLines, int minLines,
             @Nullable InteractionSourceHandle interactionSource, @Nullable String testTag, int imeAction,
             @Nullable androidx.compose.runtime.a composer, int changed, int changed1, int defaults) {
@@ -197,7 +198,7 @@ public final class PayToComposables {
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.Defaults.start, restartComposer, 0);
             int keyHash = Long.hashCode(restartComposer.T);
             LocalValuesMap localValues = restartComposer.U();
-            UiModifier columnModifier = ModifierMaterializer.materialize(modifier, restartComposer);
+            Modifier columnModifier = ModifierMaterializer.materialize(modifier, restartComposer);
             // throw null runs only if invalidApplier returns, and it raises a
             // NullPointerException.
             if (applier == null) {
@@ -228,8 +229,8 @@ public final class PayToComposables {
                     Alignments.Defaults.centerVertically, restartComposer, 6);
             int rowKeyHash = Long.hashCode(restartComposer.T);
             LocalValuesMap rowLocalValues = restartComposer.U();
-            UiModifier.Empty emptyModifier = UiModifier.Empty.INSTANCE;
-            UiModifier rowModifier = ModifierMaterializer.materialize(emptyModifier, restartComposer);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier rowModifier = ModifierMaterializer.materialize(emptyModifier, restartComposer);
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -278,7 +279,7 @@ public final class PayToComposables {
                 semantics = new SemanticsDescriptionCallback(3, label, resolvedDescription);
                 restartComposer.D(semantics);
             }
-            UiModifier fieldModifier = TestTags.withTestTag(SizeModifiers.fillMaxWidth(
+            Modifier fieldModifier = TestTags.withTestTag(SizeModifiers.fillMaxWidth(
                     SemanticsModifiers.semantics(emptyModifier, true, (Function1) semantics), 1.0F), resolvedTestTag, restartComposer);
             long cursorColor = ThemeDefaults.colors(restartComposer).textColor;
             SolidBrush cursorBrush = new SolidBrush(cursorColor);
@@ -322,7 +323,7 @@ public final class PayToComposables {
         }
     }
 
-    public static final void PayToInputFieldErrorMessage(PayToFieldState validationState, UiModifier modifier,
+    public static final void PayToInputFieldErrorMessage(PayToFieldState validationState, Modifier modifier,
             androidx.compose.runtime.a composer, int changed) {
         androidx.compose.runtime.c restartComposer = composer.y(1196667201);
         // Bit 8 of changed selects which comparison is applied to validationState. The result is 4
@@ -330,8 +331,8 @@ public final class PayToComposables {
         int dirty = ((changed & 6) == 0 ? (((changed & 8) == 0 ? restartComposer.q(validationState)
                 : restartComposer.I(validationState)) ? 4 : 2) | changed : changed) | 0x30;
         if (restartComposer.C(dirty & 1, (dirty & 0x13) != 18)) {
-            UiModifier.Empty emptyModifier = UiModifier.Empty.INSTANCE;
-            UiModifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             // Visible for every state except the hidden one
             VisibilityAnimations.animatedVisibility(!(validationState instanceof PayToFieldState.Hidden), fullWidth, null, null, null,
                     ComposableLambdas.remember(-384106471, new ErrorMessageContent(validationState, 2), restartComposer),

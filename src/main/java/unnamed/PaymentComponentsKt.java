@@ -10,10 +10,11 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class PaymentComponentsKt {
 
-    public static final void showPaymentSheet(@NotNull UiData53 paymentSheet, boolean isExpanded, @NotNull SnackbarController snackbarController, @NotNull Function1 onAction, @Nullable Modifier2 modifier, @Nullable Composer composer, int changed) {
+    public static final void showPaymentSheet(@NotNull UiData53 paymentSheet, boolean isExpanded, @NotNull SnackbarController snackbarController, @NotNull Function1 onAction, @Nullable Modifier modifier, @Nullable Composer composer, int changed) {
         int n;
         paymentSheet.getClass();
         snackbarController.getClass();
@@ -39,7 +40,7 @@ public final class PaymentComponentsKt {
         }
     }
 
-    public static final void showPaymentList(@Nullable ProviderType selectedType, @NotNull List payments, @NotNull Function1 onSelect, @Nullable Modifier2 modifier, @Nullable Composer composer, int changed) {
+    public static final void showPaymentList(@Nullable ProviderType selectedType, @NotNull List payments, @NotNull Function1 onSelect, @Nullable Modifier modifier, @Nullable Composer composer, int changed) {
         int n;
         ComposerImpl composerLocal = TaskRouter.obtainComposition(payments, onSelect, composer, 72610588);
         // Unlike showPaymentSheet, the bits for the first three parameters are always computed,

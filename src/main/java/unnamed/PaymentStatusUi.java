@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class PaymentStatusUi {
     /**
@@ -14,7 +15,7 @@ public final class PaymentStatusUi {
      * empty.
      */
     public static final void PaymentStatusContent(@NotNull UiStateHolder.UiState uiState,
-            @NotNull PlaybackControl playbackControl, @Nullable Modifier2 modifier,
+            @NotNull PlaybackControl playbackControl, @Nullable Modifier modifier,
             @Nullable androidx.compose.runtime.a composer, int changed) {
         androidx.compose.runtime.c composerImpl = composer.y(-196435324);
         int dirty = (composerImpl.q(uiState) ? 4 : 2) | changed | (composerImpl.q(playbackControl) ? 32 : 16)
@@ -25,7 +26,7 @@ public final class PaymentStatusUi {
             LayoutPolicy policy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.topStart, false);
             int hashCode = Long.hashCode(composerImpl.T);
             LocalValuesMap localValues = composerImpl.U();
-            Modifier2 materialized = ModifierMaterializer.materialize(modifier, composerImpl);
+            Modifier materialized = ModifierMaterializer.materialize(modifier, composerImpl);
             if (composerImpl.a_4 == null) {
                 ComposeErrors.throwMissingNode();
                 throw null;

@@ -2,11 +2,12 @@ package unnamed
 
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.model.LatLng
+import androidx.compose.ui.text.TextStyle
 
 internal class PickupPointCameraEffect(
     private val selectedPickupPlace: SelectionState?,
     private val cameraPositionState: MapCameraState,
-    private val location: TextStyle3,
+    private val location: TextStyle,
     private val mapLoaded: MutableBooleanState<Boolean>,
 ) {
     suspend operator fun invoke() {

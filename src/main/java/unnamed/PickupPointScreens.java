@@ -10,20 +10,21 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class PickupPointScreens {
     /**
      * Renders the pickup point sheet: success content built from the collected state, followed by
      * the status list.
      */
-    public static final void PickupPointSheet(@NotNull OrderReviewPlaceholder viewModel, @NotNull Function1 onEvent, @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer, int i) {
+    public static final void PickupPointSheet(@NotNull OrderReviewPlaceholder viewModel, @NotNull Function1 onEvent, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.a composer, int i) {
         viewModel.getClass();
         onEvent.getClass();
         androidx.compose.runtime.c composerImpl = composer.y(-1259684567);
         // viewModel gives 4 or 2 and onEvent 32 or 16. The modifier slot is forced to 0x180
         // whatever the caller passed.
         int changedFlags = (composerImpl.I(viewModel) ? 4 : 2) | i | (composerImpl.I(onEvent) ? 32 : 16) | 0x180;
-        Modifier2 restartModifier;
+        Modifier restartModifier;
 
         // Skipping needs the masked flags to equal 0x492 with bit 1 clear. Bit 128 always comes
         // from the forced modifier slot.
@@ -46,8 +47,8 @@ public final class PickupPointScreens {
             }
             final Function1 deliverToAddressPressed = (Function1) rememberedPickupSuccess;
 
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 contentModifier = NodeViewUtils.applyModifierAction(companion, NodeViewUtils.sizeSpecE);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier contentModifier = NodeViewUtils.applyModifierAction(companion, NodeViewUtils.sizeSpecE);
 
             SetupPointSuccessContent(uiData, deliverToAddressPressed, contentModifier, composerImpl, 0);
 
@@ -69,7 +70,7 @@ public final class PickupPointScreens {
      * Column showing the point icon, a title, the point address, optional benefit images and a
      * full-width confirm button.
      */
-    public static final void SetupPointSuccessContent(@NotNull UiData61 data, @NotNull Function1 oPickupSetupSuccess, @Nullable Modifier2 modifierSuccess, @Nullable androidx.compose.runtime.a composer, int i) {
+    public static final void SetupPointSuccessContent(@NotNull UiData61 data, @NotNull Function1 oPickupSetupSuccess, @Nullable Modifier modifierSuccess, @Nullable androidx.compose.runtime.a composer, int i) {
         data.getClass();
         oPickupSetupSuccess.getClass();
         androidx.compose.runtime.c composerImpl = composer.y(194550870);
@@ -82,14 +83,14 @@ public final class PickupPointScreens {
         if (!composerImpl.C(changedFlags & 0x1, (changedFlags & 0x93) != 0x92)) {
             composerImpl.n();
         } else {
-            Modifier2 modifier = PaddingModifiers.padding(modifierSuccess, 16.0F);
+            Modifier modifier = PaddingModifiers.padding(modifierSuccess, 16.0F);
             Arrangement2.SpacedBy spacedBy = new Arrangement2.SpacedBy(40.0F, true, new ExtensionHelpers(4));
 
             ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(spacedBy, PlacementStrategy.Alignments.VERTICAL_CENTER, composerImpl, 54);
 
             int groupKey = Long.hashCode(composerImpl.T);
             ApplierState applyData = composerImpl.U();
-            Modifier2 genericModifier = ModifierUtilsKt.materialize(modifier, composerImpl);
+            Modifier genericModifier = ModifierUtilsKt.materialize(modifier, composerImpl);
 
             ComposeNode.COMPANION.getClass();
             // If reportInvalidApplier returns, throw null raises NullPointerException, so this
@@ -141,7 +142,7 @@ public final class PickupPointScreens {
                 String string1 = StringResources.stringResource(Strings.confirmButton, composerImpl);
                 ButtonSize.ButtonSizeEntry buttonEntry = ButtonSize.ButtonSizeEntry.Large;
 
-                Modifier2 setupPointButton = SharedComposeHelpers.testTag(FillModifier.fillMaxWidth(Modifier2.Companion.INSTANCE, 1.0F), "confirm", composerImpl);
+                Modifier setupPointButton = SharedComposeHelpers.testTag(FillModifier.fillMaxWidth(Modifier.Companion, 1.0F), "confirm", composerImpl);
 
                 Object rememberedSetup = composerImpl.H();
                 // The confirm callback is rebuilt when the callback's slot bits (0x70) equal 0x20.

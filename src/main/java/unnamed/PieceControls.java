@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class PieceControls {
     public static final void AddButton(boolean enabled, Function0<Unit> onClick, androidx.compose.runtime.a composer, int i) {
@@ -22,7 +23,7 @@ public final class PieceControls {
             i2 |= composerImplY.I(onClick) ? 32 : 16;
         }
         if (composerImplY.C(i2 & 1, (i2 & 19) != 18)) {
-            Modifier2 modifierTestTag = SharedComposeHelpers.testTag(Modifier2.Companion.INSTANCE, "btnAddPiece", composerImplY);
+            Modifier modifierTestTag = SharedComposeHelpers.testTag(Modifier.Companion, "btnAddPiece", composerImplY);
             composerImplY.r(-2050850358);
             Painter iconButton2Painter = PainterResources.painterResource(2131231280, 0, composerImplY);
             composerImplY.Z(false);
@@ -83,8 +84,8 @@ public final class PieceControls {
             ComposeLayoutState2 composeLayoutState2A = ComposeRememberCache.measurePolicy(Arrangement2.defaultArrangement, PlacementStrategy.Alignments.HORIZONTAL_CENTER, composerImplY, 48);
             int hashCode = Long.hashCode(composerImplY.T);
             ApplierState applierStateU = composerImplY.U();
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 modifierComposeGroup = ModifierUtilsKt.composeGroup(companion, composerImplY);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifierComposeGroup = ModifierUtilsKt.composeGroup(companion, composerImplY);
             ComposeNode.Companion.getClass();
             // Emitting a layout node without an applier fails immediately.
             if (composerImplY.a_4 == null) {
@@ -104,7 +105,7 @@ public final class PieceControls {
             NodeSetters.set(composerImplY, hashCode, ComposeNode.Updaters.setHash);
             NodeSetters.applyDefaults(composerImplY);
             NodeSetters.set(composerImplY, modifierComposeGroup, ComposeNode.Updaters.setModifier);
-            Modifier2 modifierTestTag = SharedComposeHelpers.testTag(companion, "btnRemovePiece", composerImplY);
+            Modifier modifierTestTag = SharedComposeHelpers.testTag(companion, "btnRemovePiece", composerImplY);
             composerImplY.r(-2050850358);
             Painter iconButton2Painter = PainterResources.painterResource(2131231273, 0, composerImplY);
             composerImplY.Z(false);
@@ -122,7 +123,7 @@ public final class PieceControls {
             // (i4 >> 12) & 14 moves onRemove's flags from slot 4 into IconButton's slot 0.
             IconButtons.IconButton(onRemove, iconButton2Painter, modifierTestTag, z2, dsButtonStyle, buttonSize, null, strA, composerImplY, (i10 & 14) | 196672, 64);
             String strB = StringResources.formattedString(Strings.pieceCountDescription, new Object[]{Integer.valueOf(i)}, composerImplY);
-            Modifier2 modifierClickable = ClickableModifiers.clickable(FillModifier.width(companion, 32.0f), false, StringResources.stringResource(Strings.editCountLabel, composerImplY), new ClickRole(0), onCountClick, 9);
+            Modifier modifierClickable = ClickableModifiers.clickable(FillModifier.width(companion, 32.0f), false, StringResources.stringResource(Strings.editCountLabel, composerImplY), new ClickRole(0), onCountClick, 9);
             boolean countChanged = composerImplY.q(strB);
             Object stringAssigner = composerImplY.H();
             // The semantics block is rebuilt whenever the formatted count text changes, so
@@ -131,7 +132,7 @@ public final class PieceControls {
                 stringAssigner = new StringAssigner(strB, 0);
                 composerImplY.D(stringAssigner);
             }
-            Modifier2 modifierTestTag2 = SharedComposeHelpers.testTag(SemanticsModifierKt.semantics(modifierClickable, false, (Function1) stringAssigner), "txtPieceCount", composerImplY);
+            Modifier modifierTestTag2 = SharedComposeHelpers.testTag(SemanticsModifierKt.semantics(modifierClickable, false, (Function1) stringAssigner), "txtPieceCount", composerImplY);
             String strValueOf = String.valueOf(i);
             ((TextStyles) composerImplY.O(CompositionLocals.localTextStyles)).getClass();
             ComposeSections.text(strValueOf, TextStyles.body(composerImplY), modifierTestTag2, null, 0L, null, null, 0L, null, new TextStyleFactory(3), 0L, 0, false, 0, 0, null, composerImplY, 0, 0, 130040);

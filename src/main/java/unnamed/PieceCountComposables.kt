@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.Modifier
 
 fun PieceCountSection(
     state: PieceCountState,
@@ -6,7 +7,7 @@ fun PieceCountSection(
     onRemove: () -> Unit,
     onSimilar: () -> Unit,
     onEdit: () -> Unit,
-    modifier: fse,
+    modifier: Modifier,
     composer: androidx.compose.runtime.a,
     changed: Int
 ) {
@@ -67,7 +68,7 @@ fun PieceCountSection(
                     AppTheme.colors(composer2).onDisabledContainer
                 )
                 val pieceCountMinus = k4m.a(t8.i0, composer2)
-                val tag = TestTags.testTag(fse.a.a, "remove", composer2)
+                val tag = TestTags.testTag(Modifier.Companion, "remove", composer2)
 
                 // The non-short-circuit or always evaluates I(myProductEventSink). A 256 in the
                 // 0x380 slot means onRemove took its higher value, so the callback is rebuilt.
@@ -246,7 +247,7 @@ fun PieceCountScreen(
     onRemove: () -> Unit,
     onEdit: () -> Unit,
     onDismiss: () -> Unit,
-    modifier: fse?,
+    modifier: Modifier?,
     theme: TooltipState?,
     tooltip: TooltipParams?,
     composer: androidx.compose.runtime.a?,
@@ -312,7 +313,7 @@ fun PieceCountScreen(
         val boxMeasurePolicy = l92.d(vy.a.a, false)
         val density2 = composer2.T.hashCode()
         val currentCompositeKeyHash2 = composer2.U()
-        val modifierNextSafely2 = wo5.c(fse.a.a, composer2)
+        val modifierNextSafely2 = wo5.c(Modifier.Companion, composer2)
         if (applier == null) {
             t8.B()
             throw NullPointerException()

@@ -6,17 +6,18 @@ import kmp.shared.domain.bridge.placeholder.model.Placeholder;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class PlaceholderComposables {
     /**
      * Row with a round numbered badge followed by the placeholder text.
      */
-    public static final void placeholderItem(int i, Placeholder placeholder, Modifier2 modifier2, androidx.compose.runtime.a composer, int changed) {
+    public static final void placeholderItem(int i, Placeholder placeholder, Modifier modifier2, androidx.compose.runtime.a composer, int changed) {
         androidx.compose.runtime.c composerImpl = composer.y(-2012650610);
         Applier applier = composerImpl.a_4;
         // 0x180 is forced into the modifier bits, so the caller's modifier is never compared.
         int dirty = changed | (composerImpl.u(i) ? 4 : 2) | (composerImpl.I(placeholder) ? 32 : 16) | 0x180;
-        Modifier2 resultModifier;
+        Modifier resultModifier;
         // (dirty & 0x93) equals 146 only when the low bit is clear and bits 0x02, 0x10 and 0x80
         // are set.
         if (composerImpl.C(dirty & 1, (dirty & 0x93) != 146)) {
@@ -24,8 +25,8 @@ public final class PlaceholderComposables {
             ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(Arrangement2.START, alignment, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.T);
             ApplierState rowLocals = composerImpl.U();
-            Modifier2.Companion modifierCompanion = Modifier2.Companion.INSTANCE;
-            Modifier2 rowModifier = ComposedModifierKt.materializeModifier(modifierCompanion, composerImpl);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(modifierCompanion, composerImpl);
             ComposeNode.COMPANION.getClass();
             // The applier is checked before each node is emitted.
             if (applier == null) {
@@ -54,13 +55,13 @@ public final class PlaceholderComposables {
             ByteStreams.setValue(composerImpl, rowModifier, setModifier);
             // The badge is a 24-unit circle, clipped round and filled with the circle background
             // colour.
-            Modifier2 circleModifier = ByteStreams.clip(FillModifier.size(modifierCompanion, 24.0F), RoundShape.INSTANCE);
+            Modifier circleModifier = ByteStreams.clip(FillModifier.size(modifierCompanion, 24.0F), RoundShape.INSTANCE);
             int stable = ThemeDefaults.STABLE;
-            Modifier2 boxModifier = ByteStreams.background(circleModifier, ThemeDefaults.colors(composerImpl).circleBackground, DensityDefaults.INSTANCE);
+            Modifier boxModifier = ByteStreams.background(circleModifier, ThemeDefaults.colors(composerImpl).circleBackground, DensityDefaults.INSTANCE);
             IntrinsicMeasurePolicy boxPolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Companion.CENTER, false);
             int boxKeyHash = Long.hashCode(composerImpl.T);
             ApplierState boxLocals = composerImpl.U();
-            Modifier2 materializedBoxModifier = ComposedModifierKt.materializeModifier(boxModifier, composerImpl);
+            Modifier materializedBoxModifier = ComposedModifierKt.materializeModifier(boxModifier, composerImpl);
             if (applier == null) {
                 Strings.throwInvalidApplier();
                 throw null;
@@ -113,7 +114,7 @@ public final class PlaceholderComposables {
         }
     }
 
-    public static final void placeholderList(@NotNull List list, @Nullable Modifier2 modifier2, @Nullable androidx.compose.runtime.a composer, int changed) {
+    public static final void placeholderList(@NotNull List list, @Nullable Modifier modifier2, @Nullable androidx.compose.runtime.a composer, int changed) {
         list.getClass();
         androidx.compose.runtime.c composerImpl = composer.y(-1737942822);
         // Bit 8 of changed selects which comparison is used for list; the modifier bits (0x30) are
@@ -121,7 +122,7 @@ public final class PlaceholderComposables {
         int dirty = ((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.q(list) : composerImpl.I(list)) ? 4 : 2) | changed : changed) | 0x30;
         // (dirty & 0x13) equals 18 only when the low bit is clear and bits 0x02 and 0x10 are set.
         if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier2.Companion modifierCompanion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The content lambda is cached under a fixed key and gets the list; the container
             // fills the full width.
             AnimatedContainer.AnimatedContainer(FillModifier.fillWidth(modifierCompanion, 1.0F), null, null, false, false, false, StateUtilsKt.rememberCachedState(2123330364, new ScreenContentLambda6(list, 3), composerImpl), composerImpl, 1572864, 62);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 /**
  * Skeleton placeholders made of plain shaped bars: a single card, and a scrolling list of ten
@@ -12,21 +13,21 @@ public final class PlaceholderComposables2 {
      * weighted inner column of two bars plus a 40-wide bar, followed by a 50-wide bar below the
      * row.
      */
-    public static final void PlaceholderCard(@Nullable Modifier2 modifier2, float f, float f2, @Nullable androidx.compose.runtime.a composer, int i) {
+    public static final void PlaceholderCard(@Nullable Modifier modifier2, float f, float f2, @Nullable androidx.compose.runtime.a composer, int i) {
         androidx.compose.runtime.c startRestartGroup = composer.y(-1867480642);
         // all parameters are treated as unchanged defaults
         int flags = i | 0x1b6;
-        Modifier2 modifier;
+        Modifier modifier;
         // 0x1b6 forces bits 1, 4 and 7 on, so flags & 147 equals 146 plus bit 0 of i. The body is
         // skipped only when bit 0 of i is clear.
         if (startRestartGroup.C(flags & 1, (flags & 147) != 146)) {
-            modifier = Modifier2.FillModifier.INSTANCE;
-            Modifier2 paddedModifier = PaddingKt.padding(SizeModifierKt.heightIn(modifier, 80.0f, 0.0f, 2), 16.0f);
+            modifier = Modifier.Companion;
+            Modifier paddedModifier = PaddingKt.padding(SizeModifierKt.heightIn(modifier, 80.0f, 0.0f, 2), 16.0f);
             Arrangement2.Vertical arrangement = Arrangement2.top;
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnMeasurePolicy(arrangement, Alignments.Defaults.start, startRestartGroup, 0);
             int hashCode = Long.hashCode(startRestartGroup.T);
             ApplierState localMap = startRestartGroup.U();
-            Modifier2 materialized = ModifierUtilsKt.materialize(paddedModifier, startRestartGroup);
+            Modifier materialized = ModifierUtilsKt.materialize(paddedModifier, startRestartGroup);
             ComposeNode.companion.getClass();
             // A layout node can only be emitted with an applier attached. This path ends here in
             // every case.
@@ -49,11 +50,11 @@ public final class PlaceholderComposables2 {
             ByteStreams.set(startRestartGroup, Integer.valueOf(hashCode), ComposeNode.Companion.setCompositeKeyHash);
             ByteStreams.updateKeyHash(startRestartGroup);
             ByteStreams.set(startRestartGroup, materialized, ComposeNode.Companion.setModifier);
-            Modifier2 fillMaxWidth2 = SizeModifierKt.fillMaxWidth(modifier, 1.0f);
+            Modifier fillMaxWidth2 = SizeModifierKt.fillMaxWidth(modifier, 1.0f);
             ComposeLayoutState2 rowState2 = ComposeRememberCache.rowMeasurePolicy(Arrangement2.start, Alignments.Defaults.top, startRestartGroup, 0);
             int hashCode2 = Long.hashCode(startRestartGroup.T);
             ApplierState localMap2 = startRestartGroup.U();
-            Modifier2 materialized2 = ModifierUtilsKt.materialize(fillMaxWidth2, startRestartGroup);
+            Modifier materialized2 = ModifierUtilsKt.materialize(fillMaxWidth2, startRestartGroup);
             if (startRestartGroup.a_4 == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -73,7 +74,7 @@ public final class PlaceholderComposables2 {
             ColumnMeasurePolicy columnPolicy2 = StateHolderFactory.columnMeasurePolicy(arrangement, Alignments.Defaults.start, startRestartGroup, 0);
             int hashCode3 = Long.hashCode(startRestartGroup.T);
             ApplierState localMap3 = startRestartGroup.U();
-            Modifier2 materialized3 = ModifierUtilsKt.materialize(floatBool, startRestartGroup);
+            Modifier materialized3 = ModifierUtilsKt.materialize(floatBool, startRestartGroup);
             if (startRestartGroup.a_4 == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -120,7 +121,7 @@ public final class PlaceholderComposables2 {
     /**
      * Ten placeholder cards, each followed by a divider, in one vertically scrolling column.
      */
-    public static final void PlaceholderList(@Nullable Modifier2 modifier2, @Nullable androidx.compose.runtime.a composer, int i) {
+    public static final void PlaceholderList(@Nullable Modifier modifier2, @Nullable androidx.compose.runtime.a composer, int i) {
         androidx.compose.runtime.c startRestartGroup = composer.y(1975375134);
         // the modifier is treated as an unchanged default
         int flags = i | 6;
@@ -129,12 +130,12 @@ public final class PlaceholderComposables2 {
         if (!startRestartGroup.C(flags & 1, (flags & 3) != 2)) {
             startRestartGroup.n();
         } else {
-            Modifier2 modifier = Modifier2.FillModifier.INSTANCE;
-            Modifier2 verticalScroll = ByteArrayWriter.verticalScroll(modifier, ByteArrayWriter.rememberScrollState(startRestartGroup), true);
+            Modifier modifier = Modifier.Companion;
+            Modifier verticalScroll = ByteArrayWriter.verticalScroll(modifier, ByteArrayWriter.rememberScrollState(startRestartGroup), true);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnMeasurePolicy(Arrangement2.top, Alignments.Defaults.start, startRestartGroup, 0);
             int hashCode = Long.hashCode(startRestartGroup.T);
             ApplierState localMap = startRestartGroup.U();
-            Modifier2 materialized = ModifierUtilsKt.materialize(verticalScroll, startRestartGroup);
+            Modifier materialized = ModifierUtilsKt.materialize(verticalScroll, startRestartGroup);
             ComposeNode.companion.getClass();
             if (startRestartGroup.a_4 == null) {
                 ComposeErrors.invalidApplier();

@@ -9,6 +9,7 @@ import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 /**
  * Compose renderers for placeholder images; the list draws each item in a column inside a
@@ -19,20 +20,20 @@ public final class PlaceholderImages {
      * Draws one row with 12dp spacing: an optional 24dp tinted icon, then the placeholder text
      * with applyBold applied.
      */
-    public static final void renderPlaceholderImage(Placeholder.Image placeholder, Modifier2 modifier,
+    public static final void renderPlaceholderImage(Placeholder.Image placeholder, Modifier modifier,
             androidx.compose.runtime.a composer, int changed) {
         androidx.compose.runtime.c group = composer.y(433533128);
         // 0x30 is always set, so bit 4 is fixed and the check below turns on bits 0 and 1: dirty &
         // 0x13 equals 18 whenever bit 1 is set and bit 0 is clear.
         int dirty = (group.I(placeholder) ? 4 : 2) | changed | 0x30;
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         if (group.C(dirty & 1, (dirty & 0x13) != 18)) {
             RowPolicy rowPolicy = RowLayouts.rowPolicy(new Arrangement2.SpacedBy(12.0F, true, new AlignLambda(4)),
                     Alignments.Companion.rowVertical, group, 54);
             int keyHash = Long.hashCode(group.T);
             LocalsMap locals = group.U();
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 rowModifier = ModifierMaterializer.materialize(companion, group);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rowModifier = ModifierMaterializer.materialize(companion, group);
             UiNode.COMPANION.getClass();
             // Nothing below runs without group.a_4; if invalidApplier returns, throw null raises a
             // NullPointerException.
@@ -110,12 +111,12 @@ public final class PlaceholderImages {
         NodeApplier applier = group.a_4;
         int dirty = (group.q(list) ? 4 : 2) | changed;
         if (group.C(dirty & 1, (dirty & 3) != 2)) {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 fillModifier = PlacementModifiers.fillWidth(companion, 1.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillModifier = PlacementModifiers.fillWidth(companion, 1.0F);
             LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.Companion.boxContent, false);
             int keyHash = Long.hashCode(group.T);
             LocalsMap locals = group.U();
-            Modifier2 boxModifier = ModifierMaterializer.materialize(fillModifier, group);
+            Modifier boxModifier = ModifierMaterializer.materialize(fillModifier, group);
             UiNode.COMPANION.getClass();
             if (applier == null) {
                 ComposeErrors.invalidApplier();
@@ -144,7 +145,7 @@ public final class PlaceholderImages {
                     group, 6);
             int columnKeyHash = Long.hashCode(group.T);
             LocalsMap columnLocals = group.U();
-            Modifier2 columnModifier = ModifierMaterializer.materialize(companion, group);
+            Modifier columnModifier = ModifierMaterializer.materialize(companion, group);
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;

@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content for one list slot. It shows the image of items[index % size], so entries repeat once the
@@ -14,9 +15,9 @@ import kotlin.jvm.functions.Function1;
 public final class PlaceholderItemContent implements QuadFunction {
     public final List items;
     public final float disabledAlpha;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public PlaceholderItemContent(List items, float disabledAlpha, Modifier2 modifier) {
+    public PlaceholderItemContent(List items, float disabledAlpha, Modifier modifier) {
         this.items = items;
         this.disabledAlpha = disabledAlpha;
         this.modifier = modifier;
@@ -53,7 +54,7 @@ public final class PlaceholderItemContent implements QuadFunction {
             Integer keyBoxed = Long.hashCode(composer.e());
             ApplierState applierState = composer.g();
 
-            Modifier2 groupModifier = ModifierUtilsKt.composeGroup(this.modifier, composer);
+            Modifier groupModifier = ModifierUtilsKt.composeGroup(this.modifier, composer);
 
             ComposeNode.CONSTRUCTOR.getClass();
 
@@ -77,8 +78,8 @@ public final class PlaceholderItemContent implements QuadFunction {
 
             // Both content modifiers are built around the same interaction source, which is
             // remembered once per slot.
-            Modifier2 contentModifier = PaddingModifiers.padding(FillModifier.FILL_ALL, 0.0f, 0.0f, 0.0f, alpha, 7);
-            Modifier2 composed = ComposedModifier.withListener(contentModifier, interactionSource);
+            Modifier contentModifier = PaddingModifiers.padding(FillModifier.FILL_ALL, 0.0f, 0.0f, 0.0f, alpha, 7);
+            Modifier composed = ComposedModifier.withListener(contentModifier, interactionSource);
 
             ComposeImageLoaders.ImageWithPlaceholder(
                     item.imageUrl, composed, null, null, null, null, null, null, null, null,
@@ -90,13 +91,13 @@ public final class PlaceholderItemContent implements QuadFunction {
             if (!isTablet) {
                 composer.r(1038180476);
 
-                Modifier2 labelModifier = TransformModifier.instance.withAlignment(Modifier2.Companion.INSTANCE, Alignments.Values.BOTTOM_CENTER);
-                Modifier2 paddedLabel = PaddingModifiers.padding(labelModifier.then(FillModifier.FILL_ALL), 0.0f, 0.0f, 0.0f, alpha, 7);
+                Modifier labelModifier = TransformModifier.instance.withAlignment(Modifier.Companion, Alignments.Values.BOTTOM_CENTER);
+                Modifier paddedLabel = PaddingModifiers.padding(labelModifier.then(FillModifier.FILL_ALL), 0.0f, 0.0f, 0.0f, alpha, 7);
 
                 IntrinsicMeasurePolicy measurePolicy2 = ComposeLayoutUtils.getAlignmentPolicy(alignment, false);
                 Integer keyBoxed2 = Long.hashCode(composer.e());
                 ApplierState applierState2 = composer.g();
-                Modifier2 groupModifier2 = ModifierUtilsKt.composeGroup(paddedLabel, composer);
+                Modifier groupModifier2 = ModifierUtilsKt.composeGroup(paddedLabel, composer);
 
                 if (composer.z() == null) {
                     Strings.throwNoNode();
@@ -115,8 +116,8 @@ public final class PlaceholderItemContent implements QuadFunction {
                 HashCombiner2.update(keyBoxed2, composer, ComposeNode.ComposeNodeUpdaters.SET_FACTORY_ID, composer);
                 ByteStreams.set(composer, groupModifier2, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY);
 
-                Modifier2 strippedLabel = TransformModifier.instance.withAlignment(Modifier2.Companion.INSTANCE, Alignments.Values.BOTTOM_CENTER);
-                Modifier2 fillMax = FillModifier.fillMaxSize(FillModifier.fillFraction(strippedLabel, 1.0f), 0.4f);
+                Modifier strippedLabel = TransformModifier.instance.withAlignment(Modifier.Companion, Alignments.Values.BOTTOM_CENTER);
+                Modifier fillMax = FillModifier.fillMaxSize(FillModifier.fillFraction(strippedLabel, 1.0f), 0.4f);
 
                 boolean changed2 = composer.changed(color);
                 Object rememberedValue = composer.H();
@@ -128,13 +129,13 @@ public final class PlaceholderItemContent implements QuadFunction {
                 }
                 Function1 action = (Function1) rememberedValue;
 
-                Modifier2 interactionModified = CardUiUtils.addInteractionModifier(fillMax, interactionSource, jwa.f, action);
+                Modifier interactionModified = CardUiUtils.addInteractionModifier(fillMax, interactionSource, jwa.f, action);
                 ComposeLayoutUtils.ContentWithModifier(interactionModified, composer, 0);
                 composer.i();
                 composer.o();
             } else {
                 composer.r(1039177777);
-                Modifier2 bgModifier = ByteStreams.background(FillModifier.FILL_ALL, ColorValue.withAlpha(0.28f, color), DensityDefaults.DEFAULT);
+                Modifier bgModifier = ByteStreams.background(FillModifier.FILL_ALL, ColorValue.withAlpha(0.28f, color), DensityDefaults.DEFAULT);
                 ComposeLayoutUtils.ContentWithModifier(bgModifier, composer, 0);
                 composer.o();
             }

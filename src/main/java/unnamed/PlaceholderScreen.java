@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws a skeleton card with a round avatar, a gap and one bar.
@@ -9,7 +10,7 @@ public final class PlaceholderScreen {
     public static final void Placeholder(@Nullable androidx.compose.runtime.a composer, final int $changed) {
         int $dirty;
         androidx.compose.runtime.c $composer = composer.y(-988800833);
-        UiModifier.Companion modifier = UiModifier.Companion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         // Only when bits 1 and 2 of $changed are both clear are they filled from q: 4 on true, 2
         // on false. For example, $changed 0 with q true gives $dirty 4.
         if (($changed & 6) == 0) {
@@ -21,11 +22,11 @@ public final class PlaceholderScreen {
         if (!$composer.C($dirty & 1, ($dirty & 3) != 2)) {
             $composer.n();
         } else {
-            UiModifier modifierH = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F);
+            Modifier modifierH = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F);
             VerticalMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.Companion.START, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.T);
             LocalValuesMap currentCompositionLocalMap = $composer.U();
-            UiModifier modifiersComposeIfNeeded = ModifierComposition.composeIfNeeded(modifierH, $composer);
+            Modifier modifiersComposeIfNeeded = ModifierComposition.composeIfNeeded(modifierH, $composer);
             UiNodeOps.INSTANCE.getClass();
             if ($composer.a_4 == null) {
                 ComposeErrors.invalidApplier();

@@ -11,28 +11,29 @@ import org.jetbrains.annotations.Nullable;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class PlanSelectorKt {
     public static final void planSelector(@NotNull SubscriptionUiState uiState, @NotNull Function1 onPlanClick,
-            @NotNull Function0 onPrimaryClick, @NotNull Function0 onSecondaryClick, @Nullable Modifier2 modifier,
+            @NotNull Function0 onPrimaryClick, @NotNull Function0 onSecondaryClick, @Nullable Modifier modifier,
             @Nullable Composer composer, int changed) {
         ComposerImpl composerImpl = composer.y(-715151701);
         NodeApplier applier = composerImpl.a_4;
         int dirty = changed | (composerImpl.q(uiState) ? 4 : 2) | (composerImpl.I(onPlanClick) ? 32 : 16)
                 | (composerImpl.I(onPrimaryClick) ? 256 : 128) | (composerImpl.I(onSecondaryClick) ? 2048 : 1024)
                 | 0x6000;
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         // The second argument is false only when bit 0 is clear and every slot holds just its
         // middle bit. For example, 2 | 16 | 128 | 1024 | 0x6000 masked by 0x2493 gives 9362.
         if (composerImpl.C(dirty & 1, (dirty & 0x2493) != 9362)) {
             // Outer column
-            Modifier2 outerModifier = PaddingModifiers.padding(FillModifier.FILL_WIDTH, 16.0F, 0.0F, 2);
+            Modifier outerModifier = PaddingModifiers.padding(FillModifier.FILL_WIDTH, 16.0F, 0.0F, 2);
             Arrangement2.Vertical arrangement = Arrangement2.VERTICAL;
             Alignment2.Axis alignment = PlacementStrategy.Alignments.VERTICAL_CENTER;
             ColumnMeasurePolicy outerPolicy = FileStorage.columnPolicy(arrangement, alignment, composerImpl, 48);
             int outerKeyHash = Long.hashCode(composerImpl.T);
             ApplierState outerState = composerImpl.U();
-            Modifier2 outerMaterialized = ComposedModifier.materialize(outerModifier, composerImpl);
+            Modifier outerMaterialized = ComposedModifier.materialize(outerModifier, composerImpl);
             // If missingApplier returns, throw null raises a NullPointerException, so no node is
             // emitted without an applier.
             if (applier == null) {
@@ -60,13 +61,13 @@ public final class PlanSelectorKt {
             // arrangement and alignment.
             ModifierUpdater setModifier = ComposeNode.ComposeNodeUpdaters.setModifier;
             // Inner scrollable column
-            Modifier2 innerModifier = ByteArrayWriter.scroll(
+            Modifier innerModifier = ByteArrayWriter.scroll(
                     HashCombiner.applyModifier(composerImpl, outerMaterialized, setModifier, 1.0F, true),
                     ByteArrayWriter.rememberScroll(composerImpl), true);
             ColumnMeasurePolicy innerPolicy = FileStorage.columnPolicy(arrangement, alignment, composerImpl, 48);
             int innerKeyHash = Long.hashCode(composerImpl.T);
             ApplierState innerState = composerImpl.U();
-            Modifier2 innerMaterialized = ComposedModifier.materialize(innerModifier, composerImpl);
+            Modifier innerMaterialized = ComposedModifier.materialize(innerModifier, composerImpl);
             if (applier == null) {
                 Strings.missingApplier();
                 throw null;
@@ -140,7 +141,7 @@ public final class PlanSelectorKt {
             long disabledContent = ThemeDefaults.colors(composerImpl).disabledContent;
             DsButtonStyle dsButtonStyle = new DsButtonStyle(secondaryContainer, secondaryContent,
                     secondaryPressedContent, border, disabledContainer, disabledContent);
-            Modifier2.Companion baseModifier = Modifier2.Companion.INSTANCE;
+            Modifier.Companion baseModifier = Modifier.Companion;
             // dirty >> 9 & 0xe moves onSecondaryClick from bits 10-12 to bits 1-3, its slot as
             // first argument: 2048 becomes 4.
             Button2.DsButton(onSecondaryClick, secondaryText,

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.text.TextStyle
 
 /**
  * Equality and hash cover style and both indices, so a recreated element with the same values
@@ -7,7 +8,7 @@ package unnamed
 internal class PositionElement(
     val startIndex: Int,
     val endIndex: Int,
-    val source: TextStyle3
+    val source: TextStyle
 ) : ModifierNodeElement<PositionNode>() {
 
     override fun create(): PositionNode {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Three composable bodies chosen by kind. Each one completes its flags for the first argument
@@ -32,7 +33,7 @@ public final class PreviewContentRenderer implements TriFunction {
                     // The column count is never below 1. An alpha of 1024 gives 4, and any alpha
                     // under 512 gives 1.
                     int max = Math.max(1, (int) (dimensions.getAlpha() / 256.0f));
-                    ComposeLayouts2.PaymentLayoutWithDefaults(FillModifier.fill(Modifier2.Companion.INSTANCE, 1.0f), new Arrangement2.SpacedBy(12.0f, true, new ExtensionHelpers(4)), new Arrangement2.SpacedBy(12.0f, true, new ExtensionHelpers(4)), null, max, 0, StateUtilsKt.rememberCachedState(416927105, new RepeatedIconLambda(max * 4), composer), composer, 1573302, 40);
+                    ComposeLayouts2.PaymentLayoutWithDefaults(FillModifier.fill(Modifier.Companion, 1.0f), new Arrangement2.SpacedBy(12.0f, true, new ExtensionHelpers(4)), new Arrangement2.SpacedBy(12.0f, true, new ExtensionHelpers(4)), null, max, 0, StateUtilsKt.rememberCachedState(416927105, new RepeatedIconLambda(max * 4), composer), composer, 1573302, 40);
                 } else {
                     composer.n();
                 }
@@ -62,7 +63,7 @@ public final class PreviewContentRenderer implements TriFunction {
                 if (composer3.C(intValue3 & 1, (intValue3 & 19) != 18)) {
                     // This always draws ten placeholders, each sized f.
                     for (int i = 0; i < 10; i++) {
-                        LoadingPlaceholder.show(FillModifier.sized(Modifier2.Companion.INSTANCE, f), composer3, 0);
+                        LoadingPlaceholder.show(FillModifier.sized(Modifier.Companion, f), composer3, 0);
                     }
                 } else {
                     composer3.n();

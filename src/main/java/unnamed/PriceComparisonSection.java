@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Price comparison screen. showPriceComparison picks a tablet or phone layout, and both layouts
@@ -25,7 +27,7 @@ public final class PriceComparisonSection {
      */
     public static final void showFootnote(
             String text,
-            Modifier2 modifier2,
+            Modifier modifier2,
             androidx.compose.runtime.a composer,
             int changed) {
         androidx.compose.runtime.c $composer = composer.y(1134487163);
@@ -36,7 +38,7 @@ public final class PriceComparisonSection {
         // it reads 18 (2 + 16), meaning bit 0 is clear and both arguments are reported unchanged.
         if ($composer.C($dirty & 1, ($dirty & 0x13) != 18)) {
             ((BodyStyles) $composer.O(TypographyLocals.BODY_STYLES)).getClass();
-            TextStyle3 secondaryStyle = BodyStyles.secondaryStyle($composer);
+            TextStyle secondaryStyle = BodyStyles.secondaryStyle($composer);
             TextColorDefaults textColor = new TextColorDefaults(
                     ColorValue.withAlpha(
                             0.8F,
@@ -88,7 +90,7 @@ public final class PriceComparisonSection {
             Function0 onClick,
             Function0 onChange,
             Function1 onClick2,
-            Modifier2 modifier,
+            Modifier modifier,
             androidx.compose.runtime.a composer,
             int changed) {
         androidx.compose.runtime.c $composer = composer.y(749738598);
@@ -126,9 +128,9 @@ public final class PriceComparisonSection {
         // the test false.
         if ($composer.C($dirty1 & 1, (0x492493 & $dirty1) != 4793490)) {
             FillSizeModifier fillMaxSize = FillModifier.FILL_MAX_SIZE;
-            Modifier2 filled = modifier.then(fillMaxSize);
+            Modifier filled = modifier.then(fillMaxSize);
             int stable = ThemeDefaults.$stable;
-            Modifier2 background = ByteStreams.background(
+            Modifier background = ByteStreams.background(
                     filled,
                     ThemeDefaults.palette($composer).screenBackground,
                     DensityDefaults.RECTANGLE
@@ -142,7 +144,7 @@ public final class PriceComparisonSection {
             );
             int keyHash = Long.hashCode($composer.T);
             LocalValueMap currentCompositionLocalMap = $composer.U();
-            Modifier2 columnModifier = ModifierUtilsKt.composeGroup(background, $composer);
+            Modifier columnModifier = ModifierUtilsKt.composeGroup(background, $composer);
             ComposeNode.CONSTRUCTOR.getClass();
             if (applier == null) {
                 Strings.throwNullApplier();
@@ -166,13 +168,13 @@ public final class PriceComparisonSection {
             ByteStreams.initNode($composer);
             ServiceFactories2 updateModifier = ComposeNode.Ops.SET_MODIFIER;
             ByteStreams.set($composer, columnModifier, updateModifier);
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // Weight 1 with fill lets the box take all height the sections below do not need.
-            Modifier2 boxModifier = StringBuilderHelper.weight(1.0F, FillModifier.fillWidth(companion, 1.0F), true);
+            Modifier boxModifier = StringBuilderHelper.weight(1.0F, FillModifier.fillWidth(companion, 1.0F), true);
             LayoutPolicy boxPolicy = ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Alignments.TOP_START, false);
             int boxKeyHash = Long.hashCode($composer.T);
             LocalValueMap boxLocalMap = $composer.U();
-            Modifier2 boxMaterialized = ModifierUtilsKt.composeGroup(boxModifier, $composer);
+            Modifier boxMaterialized = ModifierUtilsKt.composeGroup(boxModifier, $composer);
             if (applier == null) {
                 Strings.throwNullApplier();
                 throw null;
@@ -190,7 +192,7 @@ public final class PriceComparisonSection {
             // The portrait image goes first in the box, so the item details compose on top of it.
             showGradientTitle(comparison.details.portraitImageUrl, null, $composer, 0);
             // A 16 bottom gap that the sections' -16 offset below pulls back over.
-            Modifier2 detailsModifier = PaddingModifiers.padding(fillMaxSize, 0.0F, 0.0F, 0.0F, 16.0F, 7);
+            Modifier detailsModifier = PaddingModifiers.padding(fillMaxSize, 0.0F, 0.0F, 0.0F, 16.0F, 7);
             // Slot 0 (state) is forwarded unchanged to both children.
             int stateBits = $dirty1 & 0xe;
             // Slots 0–2 (state, comparison, onBack→onClick) keep their positions. 0xc00 fills slot
@@ -205,7 +207,7 @@ public final class PriceComparisonSection {
             );
             $composer.Z(true);
             // Moves the sections up by 16 so they overlap the details' 16 bottom padding.
-            Modifier2 sectionsModifier = ByteStreams.offset(companion, 0.0F, -16.0F, 1);
+            Modifier sectionsModifier = ByteStreams.offset(companion, 0.0F, -16.0F, 1);
             // Shifting by 6 moves each slot down two places to match showSections dropping
             // comparison and onBack. For example, onSelect's 2048 in slot 3 becomes 32 in slot 1,
             // and onClick2's 1048576 in slot 6 becomes 16384 in slot 4.
@@ -249,21 +251,21 @@ public final class PriceComparisonSection {
      */
     public static final void showGradientTitle(
             String text,
-            Modifier2 modifier2,
+            Modifier modifier2,
             androidx.compose.runtime.a composer,
             int changed) {
         androidx.compose.runtime.c $composer = composer.y(-1249987201);
         // 0x30 sets both bits of slot 1, so the modifier slot never blocks skipping.
         int $dirty = changed | ($composer.q(text) ? 4 : 2) | 0x30;
-        Modifier2 modifier;
+        Modifier modifier;
         if ($composer.C($dirty & 1, ($dirty & 0x13) != 18)) {
             FillSizeModifier fillMaxSize = FillModifier.FILL_MAX_SIZE;
             long scrim = Palette.SCRIM_COLOR;
-            Modifier2 background = ByteStreams.background(fillMaxSize, scrim, DensityDefaults.RECTANGLE);
+            Modifier background = ByteStreams.background(fillMaxSize, scrim, DensityDefaults.RECTANGLE);
             LayoutPolicy measurePolicy = ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Alignments.TOP_START, false);
             int keyHash = Long.hashCode($composer.T);
             LocalValueMap currentCompositionLocalMap = $composer.U();
-            Modifier2 boxModifier = ModifierUtilsKt.composeGroup(background, $composer);
+            Modifier boxModifier = ModifierUtilsKt.composeGroup(background, $composer);
             ComposeNode.CONSTRUCTOR.getClass();
             if ($composer.a_4 == null) {
                 Strings.throwNullApplier();
@@ -328,7 +330,7 @@ public final class PriceComparisonSection {
                     0
             );
             $composer.Z(true);
-            modifier = Modifier2.Companion.INSTANCE;
+            modifier = Modifier.Companion;
         } else {
             $composer.n();
             modifier = modifier2;
@@ -341,7 +343,7 @@ public final class PriceComparisonSection {
 
     /**
      * Entry point. Checks every argument for null, then chooses the landscape content on tablets
-     * and the portrait content elsewhere, always with the empty Modifier2.Companion.
+     * and the portrait content elsewhere, always with the empty Modifier.Companion.
      */
     public static final void showPriceComparison(
             @NotNull LoginUiState state,
@@ -370,7 +372,7 @@ public final class PriceComparisonSection {
                 | ($composer.I(onSelect) ? 2048 : 1024) | ($composer.I(onClick) ? 16384 : 8192)
                 | ($composer.I(onChange) ? 131072 : 65536) | ($composer.I(onClick2) ? 1048576 : 524288);
         // The modifier is always the empty companion, so slot 7 is filled by its own check.
-        Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         int $dirty1 = $dirty | ($composer.q(modifier) ? 8388608 : 4194304);
         if ($composer.C($dirty1 & 1, (0x492493 & $dirty1) != 4793490)) {
             // Tablet gets the landscape layout with the landscape image. Every other device gets
@@ -434,7 +436,7 @@ public final class PriceComparisonSection {
     public static final void showLabeledText(
             String text,
             String text2,
-            Modifier2 modifier,
+            Modifier modifier,
             androidx.compose.runtime.a composer,
             int changed) {
         androidx.compose.runtime.c $composer = composer.y(-619457078);
@@ -484,7 +486,7 @@ public final class PriceComparisonSection {
             // Title style plus a spec of 10, scrim at 0.15 alpha and offset (0, 6). The offset
             // packs as 0x0000000040C00000: 0.0F is 0 in the high word and 6.0F is 0x40C00000 in
             // the low word. The 0xffffffffL mask stops a negative y from sign-extending over x.
-            TextStyle3 titleStyle = TextStyle3.copy(
+            TextStyle titleStyle = TextStyle.copy(
                     TitleStyles.titleStyle($composer),
                     0L, 0L, null, null, null,
                     0L, null, 0L, null,
@@ -502,7 +504,7 @@ public final class PriceComparisonSection {
             );
             long contentColor = ThemeDefaults.CONTENT_COLOR;
             TextColorDefaults textColor = new TextColorDefaults(contentColor);
-            Modifier2 tagged = SharedComposeHelpers.testTag(
+            Modifier tagged = SharedComposeHelpers.testTag(
                     FillModifier.fillWidth(modifier, 1.0F),
                     "priceComparisonTitle",
                     $composer
@@ -555,7 +557,7 @@ public final class PriceComparisonSection {
             LoginUiState state,
             ListSelection.PriceComparison comparison,
             Function0 onClick,
-            Modifier2 modifier,
+            Modifier modifier,
             androidx.compose.runtime.a composer,
             int changed) {
         androidx.compose.runtime.c $composer = composer.y(-1862416326);
@@ -589,7 +591,7 @@ public final class PriceComparisonSection {
             );
             int keyHash = Long.hashCode($composer.T);
             LocalValueMap currentCompositionLocalMap = $composer.U();
-            Modifier2 columnModifier = ModifierUtilsKt.composeGroup(modifier, $composer);
+            Modifier columnModifier = ModifierUtilsKt.composeGroup(modifier, $composer);
             ComposeNode.CONSTRUCTOR.getClass();
             if ($composer.a_4 == null) {
                 Strings.throwNullApplier();
@@ -614,7 +616,7 @@ public final class PriceComparisonSection {
                     $composer,
                     $dirty >> 3 & 0x70 | $dirty & 0xe
             );
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // On phones the title sits right under the details row, with 16 on top and 20 at the
             // sides.
             if (!isTablet) {
@@ -706,7 +708,7 @@ public final class PriceComparisonSection {
     public static final void showPriceAmount(
             RetailerInfo retailer,
             float spacing,
-            Modifier2 modifier2,
+            Modifier modifier2,
             androidx.compose.runtime.a composer,
             int changed) {
         androidx.compose.runtime.c $composer = composer.y(1708023809);
@@ -718,14 +720,14 @@ public final class PriceComparisonSection {
         }
         // 0x180 sets both bits of slot 2 (modifier2).
         int $dirty1 = ((changed & 0x30) == 0 ? $dirty | ($composer.t(spacing) ? 32 : 16) : $dirty) | 0x180;
-        Modifier2 modifier;
+        Modifier modifier;
         if ($composer.C($dirty1 & 1, ($dirty1 & 0x93) != 146)) {
             // The same shape is used for clipping and for the border, so the border follows the
             // rounded corners.
             RoundedShape roundedShape = RoundedShapes.of(4.0F);
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 clipped = ByteStreams.clip(FillModifier.height(companion, spacing), roundedShape);
-            Modifier2 washedGreyBackground = BorderModifier.border(
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier clipped = ByteStreams.clip(FillModifier.height(companion, spacing), roundedShape);
+            Modifier washedGreyBackground = BorderModifier.border(
                     0.5F,
                     ColorValue.withAlpha(
                             0.08F,
@@ -797,7 +799,7 @@ public final class PriceComparisonSection {
                     background = ThemeDefaults.CONTENT_COLOR;
                 }
                 long textColor = highlighted ? ThemeDefaults.CONTENT_COLOR : Palette.INVERSE_TEXT_COLOR;
-                Modifier2 labelModifier = PaddingModifiers.paddingSymmetric(
+                Modifier labelModifier = PaddingModifiers.paddingSymmetric(
                         ByteStreams.background(washedGreyBackground, background, DensityDefaults.RECTANGLE),
                         8.0F,
                         0.0F,
@@ -806,7 +808,7 @@ public final class PriceComparisonSection {
                 LayoutPolicy measurePolicy = ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Alignments.CENTER, false);
                 int keyHash = Long.hashCode($composer.T);
                 LocalValueMap currentCompositionLocalMap = $composer.U();
-                Modifier2 boxModifier = ModifierUtilsKt.composeGroup(labelModifier, $composer);
+                Modifier boxModifier = ModifierUtilsKt.composeGroup(labelModifier, $composer);
                 ComposeNode.CONSTRUCTOR.getClass();
                 if ($composer.a_4 == null) {
                     Strings.throwNullApplier();
@@ -861,7 +863,7 @@ public final class PriceComparisonSection {
             RetailerInfo retailer,
             boolean isFocused,
             Function0 onClick,
-            Modifier2 modifier,
+            Modifier modifier,
             androidx.compose.runtime.a composer,
             int changed) {
         androidx.compose.runtime.c $composer = composer.y(72050877);
@@ -883,7 +885,7 @@ public final class PriceComparisonSection {
                 topPadding = 18.0F;
             }
             // Only the maximum width is limited (0 to 180). The minimum stays open.
-            Modifier2 limited = FillModifier.widthIn(modifier, 0.0F, 180.0F, 1);
+            Modifier limited = FillModifier.widthIn(modifier, 0.0F, 180.0F, 1);
             Object semantics = $composer.H();
             a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
             // The semantics lambda has no key and is created once per slot.
@@ -891,11 +893,11 @@ public final class PriceComparisonSection {
                 semantics = new DismissLambda2(29);
                 $composer.D(semantics);
             }
-            Modifier2 merged = SemanticsModifiers.semanticsMerged(limited, true, (Function1) semantics);
+            Modifier merged = SemanticsModifiers.semanticsMerged(limited, true, (Function1) semantics);
             LayoutPolicy boxPolicy = ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Alignments.TOP_CENTER, false);
             int keyHash = Long.hashCode($composer.T);
             LocalValueMap currentCompositionLocalMap = $composer.U();
-            Modifier2 boxModifier = ModifierUtilsKt.composeGroup(merged, $composer);
+            Modifier boxModifier = ModifierUtilsKt.composeGroup(merged, $composer);
             ComposeNode.CONSTRUCTOR.getClass();
             if (applier == null) {
                 Strings.throwNullApplier();
@@ -920,9 +922,9 @@ public final class PriceComparisonSection {
             ServiceFactories2 updateModifier = ComposeNode.Ops.SET_MODIFIER;
             ByteStreams.set($composer, boxModifier, updateModifier);
             // the card starts below the top half of the retailer badge
-            Modifier2 cardBackground = ByteStreams.background(
+            Modifier cardBackground = ByteStreams.background(
                     ByteStreams.clip(
-                            PaddingModifiers.padding(Modifier2.Companion.INSTANCE, 0.0F, badgeHeight - 10.0F, 0.0F, 0.0F, 13),
+                            PaddingModifiers.padding(Modifier.Companion, 0.0F, badgeHeight - 10.0F, 0.0F, 0.0F, 13),
                             roundedShape
                     ),
                     cardColor,
@@ -931,7 +933,7 @@ public final class PriceComparisonSection {
             // The card starts at badgeHeight − 10 and its content starts topPadding below that.
             // Highlighted: card at 18, text at 38, 10 under the 28 badge. Plain: card at 10, text
             // at 28, 8 under the 20 badge.
-            Modifier2 cardModifier = PaddingModifiers.paddingSides(
+            Modifier cardModifier = PaddingModifiers.paddingSides(
                     BorderModifier.border(
                             0.5F,
                             ColorValue.withAlpha(0.08F, ThemeDefaults.BORDER_COLOR),
@@ -952,7 +954,7 @@ public final class PriceComparisonSection {
             );
             int columnKeyHash = Long.hashCode($composer.T);
             LocalValueMap columnLocalMap = $composer.U();
-            Modifier2 columnModifier = ModifierUtilsKt.composeGroup(cardModifier, $composer);
+            Modifier columnModifier = ModifierUtilsKt.composeGroup(cardModifier, $composer);
             if (applier == null) {
                 Strings.throwNullApplier();
                 throw null;
@@ -1003,7 +1005,7 @@ public final class PriceComparisonSection {
             StyledText priceText = builder.build();
             $composer.Z(false);
             ((TitleStyles) $composer.O(TypographyLocals.TITLE_STYLES)).getClass();
-            TextStyle3 priceStyle = TitleStyles.priceStyle($composer);
+            TextStyle priceStyle = TitleStyles.priceStyle($composer);
             TextColorDefaults textColor = new TextColorDefaults(ThemeDefaults.CONTENT_COLOR);
             TextAlignment center = new TextAlignment(3);
             // Focused allows two lines to fit the line-fed currency. Unfocused keeps one line,
@@ -1059,7 +1061,7 @@ public final class PriceComparisonSection {
      */
     public static final void showPriceTotals(
             List retailers,
-            Modifier2 modifier,
+            Modifier modifier,
             androidx.compose.runtime.a composer,
             int changed) {
         androidx.compose.runtime.c $composer = composer.y(-724607288);
@@ -1078,7 +1080,7 @@ public final class PriceComparisonSection {
             }
             // shared by all items, reset when the list or the available space changes
             MutableValueState expanded = (MutableValueState) remembered;
-            Modifier2 rowModifier = SharedComposeHelpers.testTag(modifier, "priceComparisonTotals", $composer);
+            Modifier rowModifier = SharedComposeHelpers.testTag(modifier, "priceComparisonTotals", $composer);
             // Bottom alignment lines cards up by their bottom edge when the two badge heights
             // differ.
             RowLayoutPolicy measurePolicy = RowPolicies.remember(
@@ -1089,7 +1091,7 @@ public final class PriceComparisonSection {
             );
             int keyHash = Long.hashCode($composer.T);
             LocalValueMap currentCompositionLocalMap = $composer.U();
-            Modifier2 materialized = ModifierUtilsKt.composeGroup(rowModifier, $composer);
+            Modifier materialized = ModifierUtilsKt.composeGroup(rowModifier, $composer);
             ComposeNode.CONSTRUCTOR.getClass();
             if ($composer.a_4 == null) {
                 Strings.throwNullApplier();
@@ -1144,7 +1146,7 @@ public final class PriceComparisonSection {
             Function0 onClick,
             Function0 onChange,
             Function1 onClick2,
-            Modifier2 modifier,
+            Modifier modifier,
             androidx.compose.runtime.a composer,
             int changed) {
         androidx.compose.runtime.c $composer = composer.y(-2072629126);
@@ -1176,11 +1178,11 @@ public final class PriceComparisonSection {
         int $dirty1 = (0xc00000 & changed) == 0 ? $dirty | ($composer.q(modifier) ? 8388608 : 4194304) : $dirty;
         if ($composer.C($dirty1 & 1, (0x492493 & $dirty1) != 4793490)) {
             FillSizeModifier fillMaxSize = FillModifier.FILL_MAX_SIZE;
-            Modifier2 filled = modifier.then(fillMaxSize);
+            Modifier filled = modifier.then(fillMaxSize);
             LayoutPolicy boxPolicy = ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Alignments.TOP_START, false);
             int keyHash = Long.hashCode($composer.T);
             LocalValueMap currentCompositionLocalMap = $composer.U();
-            Modifier2 boxModifier = ModifierUtilsKt.composeGroup(filled, $composer);
+            Modifier boxModifier = ModifierUtilsKt.composeGroup(filled, $composer);
             ComposeNode.CONSTRUCTOR.getClass();
             if (applier == null) {
                 Strings.throwNullApplier();
@@ -1215,7 +1217,7 @@ public final class PriceComparisonSection {
             );
             int columnKeyHash = Long.hashCode($composer.T);
             LocalValueMap columnLocalMap = $composer.U();
-            Modifier2 columnModifier = ModifierUtilsKt.composeGroup(fillMaxSize, $composer);
+            Modifier columnModifier = ModifierUtilsKt.composeGroup(fillMaxSize, $composer);
             if (applier == null) {
                 Strings.throwNullApplier();
                 throw null;

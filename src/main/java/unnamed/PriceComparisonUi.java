@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 public final class PriceComparisonUi {
     /**
@@ -20,12 +22,12 @@ public final class PriceComparisonUi {
      * near its top edge.
      */
     public static final void PriceComparisonBanner(@NotNull PriceComparisonBanner banner, @NotNull Function0 onClick,
-            @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer, int changed) {
+            @Nullable Modifier modifier, @Nullable androidx.compose.runtime.a composer, int changed) {
         androidx.compose.runtime.c composerImpl = composer.y(2078944232);
         // Each parameter has a two-bit slot: 4 or 32 means changed, 2 or 16 unchanged. The
         // modifier slot is fixed at 0x180, so the modifier alone never decides skipping.
         int dirty = changed | (composerImpl.I(banner) ? 4 : 2) | (composerImpl.I(onClick) ? 32 : 16) | 0x180;
-        Modifier2 resultModifier;
+        Modifier resultModifier;
         // The body is skipped only when the banner and onClick bits both read unchanged and bit 1
         // is clear.
         if (composerImpl.C(dirty & 1, (dirty & 0x93) != 146)) {
@@ -50,8 +52,8 @@ public final class PriceComparisonUi {
             }
             composerImpl.Z(false);
             long bannerWidth = TextUtil.scaledSize(292.0F, ColorConverter.convert(ThemeColors.INSTANCE));
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 clickableModifier = ElementRunner.clickable(
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier clickableModifier = ElementRunner.clickable(
                     CommonRuntime.testTag(ByteStreams.clip(SizeModifiers.size(bannerWidth, companion),
                             RoundedShapes.of(16.0F)), "priceComparisonBanner", composerImpl),
                     false, null, null, onClick, 15);
@@ -64,12 +66,12 @@ public final class PriceComparisonUi {
                 remembered = new SemanticsLambda(titles, retailerLabels, banner, 3);
                 composerImpl.D(remembered);
             }
-            Modifier2 semanticsModifier = SemanticsModifiers.semantics(clickableModifier, (Function1) remembered);
+            Modifier semanticsModifier = SemanticsModifiers.semantics(clickableModifier, (Function1) remembered);
             LayoutAlignment topStart = PlacementStrategy.Alignments.topStart;
             LayoutPolicy policy = ComposeLayoutUtils.getAlignmentPolicy(topStart, false);
             int hashCode = Long.hashCode(composerImpl.T);
             LocalValuesMap localValues = composerImpl.U();
-            Modifier2 materialized = ModifierMaterializer.materialize(semanticsModifier, composerImpl);
+            Modifier materialized = ModifierMaterializer.materialize(semanticsModifier, composerImpl);
             // A layout node needs an applier. throwMissingNode throws, so the throw after it is
             // never reached.
             if (composerImpl.a_4 == null) {
@@ -119,11 +121,11 @@ public final class PriceComparisonUi {
      * One retailer's price chip. The own retailer uses the primary color and 16 of top padding.
      * Others use the app background and no top padding.
      */
-    public static final void PriceRow(PriceComparisonRetailer retailer, Modifier2 modifier,
+    public static final void PriceRow(PriceComparisonRetailer retailer, Modifier modifier,
             androidx.compose.runtime.a composer, int changed) {
         androidx.compose.runtime.c composerImpl = composer.y(242970896);
         int dirty = (composerImpl.I(retailer) ? 4 : 2) | changed | 0x30;
-        Modifier2 resultModifier;
+        Modifier resultModifier;
         if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
             boolean isOwn = retailer.isOwn;
             Price price = retailer.price;
@@ -140,15 +142,15 @@ public final class PriceComparisonUi {
                 composerImpl.Z(false);
             }
             float topPadding = retailer.isOwn ? 16.0F : 0.0F;
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 boxModifier = PaddingModifiers.padding(
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier boxModifier = PaddingModifiers.padding(
                     ByteStreams.background(ByteStreams.clip(ByteStreams.padding(companion, 0.0F, topPadding, 1),
                             RoundedShapes.of(6.0F)), background, BasicShapes.RECTANGLE),
                     8.0F, 6.0F);
             LayoutPolicy policy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.topStart, false);
             int hashCode = Long.hashCode(composerImpl.T);
             LocalValuesMap localValues = composerImpl.U();
-            Modifier2 materialized = ModifierMaterializer.materialize(boxModifier, composerImpl);
+            Modifier materialized = ModifierMaterializer.materialize(boxModifier, composerImpl);
             if (composerImpl.a_4 == null) {
                 ComposeErrors.throwMissingNode();
                 throw null;
@@ -186,7 +188,7 @@ public final class PriceComparisonUi {
             composerImpl.Z(false);
             composerImpl.O(CompositionLocals.LocalTextStyles);
             SectionContent.Text(text,
-                    TextStyle3.copy(TextStyles2.getSubtitleStyle(composerImpl), 0L, 0L, null, null,
+                    TextStyle.copy(TextStyles2.getSubtitleStyle(composerImpl), 0L, 0L, null, null,
                             FontFamilies.getGeomanistFamily(composerImpl), 0L, null, 0L, null, null, 0, 0L, null,
                             null, 16777183),
                     null, new TextColorDefaults(ThemeDefaults.contentColor), 0L, 0L, null, 0L, 0, false, 1, 0, null,
@@ -207,7 +209,7 @@ public final class PriceComparisonUi {
      * Full-width row holding one centered box per retailer. An empty retailer list gives an empty
      * row.
      */
-    public static final void PriceList(PriceComparisonBanner banner, Modifier2 modifier,
+    public static final void PriceList(PriceComparisonBanner banner, Modifier modifier,
             androidx.compose.runtime.a composer, int changed) {
         androidx.compose.runtime.c composerImpl = composer.y(1937764679);
         NodeApplier applier = composerImpl.a_4;
@@ -223,12 +225,12 @@ public final class PriceComparisonUi {
             dirty |= composerImpl.q(modifier) ? 32 : 16;
         }
         if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier2 rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             LayoutAlignment.Vertical centerVertically = PlacementStrategy.Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
             LocalValuesMap localValues = composerImpl.U();
-            Modifier2 materialized = ModifierMaterializer.materialize(rowModifier, composerImpl);
+            Modifier materialized = ModifierMaterializer.materialize(rowModifier, composerImpl);
             if (applier == null) {
                 ComposeErrors.throwMissingNode();
                 throw null;
@@ -259,7 +261,7 @@ public final class PriceComparisonUi {
                         false);
                 int itemHashCode = Long.hashCode(composerImpl.T);
                 LocalValuesMap itemLocalValues = composerImpl.U();
-                Modifier2 itemMaterialized = ModifierMaterializer.materialize(weight, composerImpl);
+                Modifier itemMaterialized = ModifierMaterializer.materialize(weight, composerImpl);
                 if (applier == null) {
                     ComposeErrors.throwMissingNode();
                     throw null;

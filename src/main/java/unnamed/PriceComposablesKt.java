@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class PriceComposablesKt {
 
@@ -10,7 +11,7 @@ public final class PriceComposablesKt {
 	 * Badge text prefers prices.displayText and falls back to prices.text. The badge is shown only
 	 * when one of them is non-null.
 	 */
-	public static final void PriceRatioBadge(@Nullable ProductCardVo card, @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer, int i) {
+	public static final void PriceRatioBadge(@Nullable ProductCardVo card, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.a composer, int i) {
 		androidx.compose.runtime.c composerImpl = composer.y(829531393);
 
 		// The modifier's slot bits 0x30 are forced on, so only the card comparison decides whether
@@ -45,7 +46,7 @@ public final class PriceComposablesKt {
 
 			Function1 transitionSpec = (Function1)remembered;
 			CachedLambda content = StateUtilsKt.rememberCachedState(-1352223100, new PriceRatioBadgeContent(card), composerImpl);
-			Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+			Modifier.Companion companion = Modifier.Companion;
 
 			ch0.b(visible, companion, transitionSpec, null, "priceRatioTransition", null, content, composerImpl, 1597872, 40);
 			// The restart lambda receives the modifier that was actually applied
@@ -63,7 +64,7 @@ public final class PriceComposablesKt {
 		}
 	}
 
-	public static final void PriceDetailRow(String title, String value, String description, boolean highlighted, TextColorDefaults color, ColorValue colorValue, String note, Modifier2 modifier, androidx.compose.runtime.a composer, int changed) {
+	public static final void PriceDetailRow(String title, String value, String description, boolean highlighted, TextColorDefaults color, ColorValue colorValue, String note, Modifier modifier, androidx.compose.runtime.a composer, int changed) {
 		androidx.compose.runtime.c composerImpl = composer.y(-1938801274);
 
 		// Each parameter takes three bits: 4 or 2 for title, then shifted left by three for each
@@ -79,7 +80,7 @@ public final class PriceComposablesKt {
 			ib5 measurePolicy = StateHolderFactory.remember(wx0.c, horizontalAlignment, composerImpl, 48);
 			int compoundKeyHash = Long.hashCode(composerImpl.T);
 			LocalValueMap localMap = composerImpl.U();
-			Modifier2 composed = ModifierUtilsKt.composeGroup(modifier, composerImpl);
+			Modifier composed = ModifierUtilsKt.composeGroup(modifier, composerImpl);
 
 			po5.m0.getClass();
 
@@ -105,7 +106,7 @@ public final class PriceComposablesKt {
 			f5o.Y(composerImpl);
 			f5o.c0(composerImpl, composed, po5.a.c);
 
-			ContentCardRenderer.renderContentCard(title, value, description, highlighted, color, colorValue, null, ChangeFlags.unitOf(16), FillModifierKt.fillWidth(Modifier2.Companion.INSTANCE, 1.0F), composerImpl,
+			ContentCardRenderer.renderContentCard(title, value, description, highlighted, color, colorValue, null, ChangeFlags.unitOf(16), FillModifierKt.fillWidth(Modifier.Companion, 1.0F), composerImpl,
 					dirty & 0xe | 0x6d80000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty | 0x70000 & dirty, 0);
 			// The note appears only when it is non-null and non-empty. Each branch opens and
 			// closes its own keyed group, keeping the structure balanced.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws the price row for a product, or two placeholder bars when the price row can't be drawn.
@@ -37,7 +38,7 @@ public final class PriceLabelContent implements QuadFunction {
             } else {
                 string = null;
             }
-            Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             // The full row needs the flag true, a product, a labelConfig and a label string. Any
             // other case falls through to the placeholder.
             if (booleanValue && productCardVo != null) {
@@ -86,7 +87,7 @@ public final class PriceLabelContent implements QuadFunction {
             AnimatableState measurePolicy = StateHolderFactory.columnMeasurePolicy(Arrangements.top, Alignments.Defaults.start, composer, 0);
             int hashCode = Long.hashCode(composer.e());
             ApplierState applierState = composer.g();
-            Modifier2 fse12 = ModifierMaterializer.materialize(modifier, composer);
+            Modifier fse12 = ModifierMaterializer.materialize(modifier, composer);
             ComposeNode.Companion.getClass();
             // Without an applier the placeholder can't be built, so this throws.
             if (composer.z() == null) {

@@ -9,14 +9,15 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class PriceSummaryKt {
     /**
      * Column with an optional price row above the submit button. A null price leaves only the
      * button. buttonData must be non-null and goes to the button as its first argument.
      */
-    public static final void PriceSummary(@Nullable Price price, @NotNull Function0 buttonData, @Nullable Modifier2 style, @Nullable androidx.compose.runtime.a composer, int changed) {
-        final Modifier2 modifier2;
+    public static final void PriceSummary(@Nullable Price price, @NotNull Function0 buttonData, @Nullable Modifier style, @Nullable androidx.compose.runtime.a composer, int changed) {
+        final Modifier modifier2;
         buttonData.getClass();
         final androidx.compose.runtime.c composerImpl = composer.y(1046662077);
         NodeApplier applier = composerImpl.a_4;
@@ -26,12 +27,12 @@ public final class PriceSummaryKt {
         // clear.
         dirty = ((changed & 48) == 0 ? dirty | (composerImpl.I(buttonData) ? 32 : 16) : dirty) | 384;
         if (composerImpl.C(dirty & 1, (dirty & 147) != 146)) {
-            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
             CompositeKeyHash columnPolicy = AnimatedSpringHelper.measurePolicy(Arrangements.top, Alignments.Companion.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             LocalValueMap localMap = composerImpl.U();
-            Modifier2 materialized = ModifierMaterializer.materialize(fillMaxWidth, composerImpl);
+            Modifier materialized = ModifierMaterializer.materialize(fillMaxWidth, composerImpl);
             ComposeNode.Companion.getClass();
             // applier is read once above, so this check and the row's check test the same value.
             if (applier == null) {
@@ -75,7 +76,7 @@ public final class PriceSummaryKt {
                     composerImpl.Z(false);
                 }
                 // Full width, padded by 16 and then by 8 on the other axis.
-                Modifier2 rowModifier = ModifierFactory.paddingSymmetric(ModifierFactory.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2), 0.0f, 8.0f, 1);
+                Modifier rowModifier = ModifierFactory.paddingSymmetric(ModifierFactory.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2), 0.0f, 8.0f, 1);
                 Object semanticsBlock = composerImpl.H();
                 a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
                 // The semantics and text-layout blocks have no keys, so each is built once and
@@ -84,12 +85,12 @@ public final class PriceSummaryKt {
                     semanticsBlock = new MultiActionFunction2(4);
                     composerImpl.D(semanticsBlock);
                 }
-                Modifier2 semanticModifier = ClickableModifiers.semantics(rowModifier, true, (Function1) semanticsBlock);
+                Modifier semanticModifier = ClickableModifiers.semantics(rowModifier, true, (Function1) semanticsBlock);
                 AlignmentTypes.Vertical centerVertically = Alignments.Companion.centerVertically;
                 RowPolicy rowPolicy = ComposeRememberCache.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
                 int rowHashCode = Long.hashCode(composerImpl.T);
                 LocalValueMap rowLocalMap = composerImpl.U();
-                Modifier2 rowMaterialized = ModifierMaterializer.materialize(semanticModifier, composerImpl);
+                Modifier rowMaterialized = ModifierMaterializer.materialize(semanticModifier, composerImpl);
                 if (applier == null) {
                     Strings.throwInvalidApplier();
                     throw null;

@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 public final class PrivateBrandsDiscovery2 {
     /**
@@ -32,7 +34,7 @@ public final class PrivateBrandsDiscovery2 {
         }
         if ((i & 48) == 0) {
             // The default modifier slot gets 32 or 16 the same way.
-            dirty |= composerImpl.q(Modifier2.Companion.INSTANCE) ? 32 : 16;
+            dirty |= composerImpl.q(Modifier.Companion) ? 32 : 16;
         }
         // C receives false when bit 1 is clear and both arguments are flagged unchanged ((dirty &
         // 19) == 18). Otherwise the body may run.
@@ -94,7 +96,7 @@ public final class PrivateBrandsDiscovery2 {
         if ((i & 48) == 0) {
             dirty |= composerImpl.I(function1) ? 32 : 16;
         }
-        Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         if ((i & 384) == 0) {
             dirty |= composerImpl.q(modifier) ? 256 : 128;
         }
@@ -102,11 +104,11 @@ public final class PrivateBrandsDiscovery2 {
         // all three are flagged unchanged.
         if (composerImpl.C(dirty & 1, (dirty & 147) != 146)) {
             if (!privateBrandsDiscovery.items.isEmpty()) {
-                Modifier2 fullWidth = FillModifier.fillWidth(modifier, 1.0f);
+                Modifier fullWidth = FillModifier.fillWidth(modifier, 1.0f);
                 ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(Arrangement2.top, Alignment2.Companion.start, composerImpl, 0);
                 int keyHash = Long.hashCode(composerImpl.T);
                 ApplierState localMap = composerImpl.U();
-                Modifier2 materialized = ModifierUtilsKt.materialize(fullWidth, composerImpl);
+                Modifier materialized = ModifierUtilsKt.materialize(fullWidth, composerImpl);
                 ComposeNode.companion.getClass();
                 if (composerImpl.a_4 == null) {
                     // throw null is reached only if reportInvalidApplier returns, and then raises
@@ -132,8 +134,8 @@ public final class PrivateBrandsDiscovery2 {
                 } else {
                     composerImpl.r(-1536008485);
                     ((TextStyles) composerImpl.O(CompositionLocals.textStyles)).getClass();
-                    TextStyle3 textStyle = TextStyles.titleLargeEmphasizedStyle(composerImpl);
-                    Modifier2 padded = PaddingModifiers.padding(modifier, 16.0f, 0.0f, 2);
+                    TextStyle textStyle = TextStyles.titleLargeEmphasizedStyle(composerImpl);
+                    Modifier padded = PaddingModifiers.padding(modifier, 16.0f, 0.0f, 2);
                     Object remembered = composerImpl.H();
                     // Created once with no keys, because it captures nothing.
                     if (remembered == Composer.Companion.a) {

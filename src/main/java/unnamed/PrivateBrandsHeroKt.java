@@ -10,12 +10,14 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 public final class PrivateBrandsHeroKt {
     /**
      * Shows the loading placeholder, nothing, or the hero content, depending on the collected
      * state. changedRef holds three bits per parameter after bit 0: slot one is viewModel, slot
-     * two the fixed Modifier2.Companion.INSTANCE.
+     * two the fixed Modifier.Companion.
      */
     public static final void PrivateBrandsHeroScreen(@NotNull PrivateBrandsHeroViewModel viewModel, @Nullable androidx.compose.runtime.a composer, int changedRef) {
         int param;
@@ -28,7 +30,7 @@ public final class PrivateBrandsHeroKt {
             param = changedRef;
         }
         if((changedRef & 0x30) == 0) {
-            param |= (composerImpl.q(Modifier2.Companion.INSTANCE) ? 32 : 16);
+            param |= (composerImpl.q(Modifier.Companion) ? 32 : 16);
         }
         // False only when the viewModel and modifier slots both read unchanged (2 + 16 = 18) and
         // bit 0 is clear.
@@ -98,8 +100,8 @@ public final class PrivateBrandsHeroKt {
      * Builds a column of bullet rows spaced 4 apart; each row is a 16-size icon and the bullet
      * text, spaced 8 apart. An empty list still emits the empty column.
      */
-    public static final void BulletList(List bullets, Modifier2 modifier, androidx.compose.runtime.a composer, int changed) {
-        Modifier2 usedModifier;
+    public static final void BulletList(List bullets, Modifier modifier, androidx.compose.runtime.a composer, int changed) {
+        Modifier usedModifier;
         androidx.compose.runtime.c composerImpl = composer.y(-1366141739);
         NodeApplier applier = composerImpl.a_4;
         // The modifier slot is forced to 0x30, so only bit 0 and the bullets slot can change the
@@ -108,12 +110,12 @@ public final class PrivateBrandsHeroKt {
         if (composerImpl.C(param & 1, (param & 0x13) != 18)) {
             ExtensionHelpers columnSpacing = new ExtensionHelpers(4);
             Arrangement2.SpacedBy columnArrangement = new Arrangement2.SpacedBy(4.0f, true, columnSpacing);
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 taggedModifier = SharedComposeHelpers.testTag(companion, "privateBrandsHeroBullets", composerImpl);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier taggedModifier = SharedComposeHelpers.testTag(companion, "privateBrandsHeroBullets", composerImpl);
             ColumnLayoutPolicy columnPolicy = StateHolderFactory.remember(columnArrangement, Alignment2.Alignments.VERTICAL_TOP, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
             ApplierState applierState = composerImpl.U();
-            Modifier2 composedModifier = ModifierUtilsKt.composeGroup(taggedModifier, composerImpl);
+            Modifier composedModifier = ModifierUtilsKt.composeGroup(taggedModifier, composerImpl);
             ComposeNode.companion.getClass();
             // throw null runs only if invalidApplier returns, and it then raises
             // NullPointerException, so no node is emitted without an applier.
@@ -149,7 +151,7 @@ public final class PrivateBrandsHeroKt {
                 ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(new Arrangement2.SpacedBy(8.0f, true, rowSpacing), Alignment2.Alignments.HORIZONTAL_START, composerImpl, 48);
                 int rowKeyHash = Long.hashCode(composerImpl.T);
                 ApplierState rowApplierState = composerImpl.U();
-                Modifier2 rowModifier = ModifierUtilsKt.composeGroup(companion, composerImpl);
+                Modifier rowModifier = ModifierUtilsKt.composeGroup(companion, composerImpl);
                 ComposeNode.companion.getClass();
                 if(applier == null) {
                     ComposeErrors.invalidApplier();
@@ -215,7 +217,7 @@ public final class PrivateBrandsHeroKt {
             param |= (composerImpl.I(onAction) ? 32 : 16);
         }
         int modifierFlags = changedRef & 0x180;
-        Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         if(modifierFlags == 0) {
             param |= (composerImpl.q(companion) ? 256 : 128);
         }
@@ -236,11 +238,11 @@ public final class PrivateBrandsHeroKt {
                 }
                 return;
             }
-            Modifier2 fillModifier = FillModifier.fillWidth(companion, 1.0f);
+            Modifier fillModifier = FillModifier.fillWidth(companion, 1.0f);
             ColumnLayoutPolicy columnPolicy = StateHolderFactory.remember(Arrangement2.top, Alignment2.Alignments.VERTICAL_TOP, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
             ApplierState applierState = composerImpl.U();
-            Modifier2 composedModifier = ModifierUtilsKt.composeGroup(fillModifier, composerImpl);
+            Modifier composedModifier = ModifierUtilsKt.composeGroup(fillModifier, composerImpl);
             ComposeNode.companion.getClass();
             if(composerImpl.a_4 == null) {
                 ComposeErrors.invalidApplier();
@@ -312,7 +314,7 @@ public final class PrivateBrandsHeroKt {
         int param;
         androidx.compose.runtime.c composerImpl = composer.y(77636313);
         NodeApplier applier = composerImpl.a_4;
-        Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         if((changedRef & 6) == 0) {
             param = (composerImpl.q(companion) ? 4 : 2) | changedRef;
         }
@@ -322,13 +324,13 @@ public final class PrivateBrandsHeroKt {
         // With a single slot, the second argument of C is false only when param & 3 == 2, meaning
         // the modifier is unchanged and bit 0 is clear.
         if(composerImpl.C(param & 1, (param & 3) != 2)) {
-            Modifier2 fillModifier = FillModifier.fillWidth(companion, 1.0f);
+            Modifier fillModifier = FillModifier.fillWidth(companion, 1.0f);
             Arrangement2.VerticalArrangement topArrangement = Arrangement2.top;
             AlignmentBias.Horizontal alignment = Alignment2.Alignments.VERTICAL_TOP;
             ColumnLayoutPolicy columnPolicy = StateHolderFactory.remember(topArrangement, alignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
             ApplierState applierState = composerImpl.U();
-            Modifier2 composedModifier = ModifierUtilsKt.composeGroup(fillModifier, composerImpl);
+            Modifier composedModifier = ModifierUtilsKt.composeGroup(fillModifier, composerImpl);
             ComposeNode.companion.getClass();
             if(applier == null) {
                 ComposeErrors.invalidApplier();
@@ -357,11 +359,11 @@ public final class PrivateBrandsHeroKt {
             ComposeUpdater.set(composerImpl, composedModifier, setModifier);
             ContentHelper.sectionSpacer(composerImpl, 0);
             Arrangement2.SpacedBy textArrangement = new Arrangement2.SpacedBy(8.0f, true, new ExtensionHelpers(4));
-            Modifier2 textPadding = PaddingModifiers.paddingSymmetric(companion, 16.0f, 0.0f, 2);
+            Modifier textPadding = PaddingModifiers.paddingSymmetric(companion, 16.0f, 0.0f, 2);
             ColumnLayoutPolicy textPolicy = StateHolderFactory.remember(textArrangement, alignment, composerImpl, 0);
             int textKeyHash = Long.hashCode(composerImpl.T);
             ApplierState textApplierState = composerImpl.U();
-            Modifier2 textModifier = ModifierUtilsKt.composeGroup(textPadding, composerImpl);
+            Modifier textModifier = ModifierUtilsKt.composeGroup(textPadding, composerImpl);
             if(applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -383,11 +385,11 @@ public final class PrivateBrandsHeroKt {
             composerImpl.Z(true);
             ContentHelper.sectionSpacer(composerImpl, 0);
             Arrangement2.SpacedBy tileArrangement = new Arrangement2.SpacedBy(8.0f, true, new ExtensionHelpers(4));
-            Modifier2 tilePadding = PaddingModifiers.paddingSymmetric(companion, 16.0f, 0.0f, 2);
+            Modifier tilePadding = PaddingModifiers.paddingSymmetric(companion, 16.0f, 0.0f, 2);
             ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(tileArrangement, Alignment2.Alignments.HORIZONTAL_START, composerImpl, 0);
             int rowKeyHash = Long.hashCode(composerImpl.T);
             ApplierState rowApplierState = composerImpl.U();
-            Modifier2 rowModifier = ModifierUtilsKt.composeGroup(tilePadding, composerImpl);
+            Modifier rowModifier = ModifierUtilsKt.composeGroup(tilePadding, composerImpl);
             if(applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -426,7 +428,7 @@ public final class PrivateBrandsHeroKt {
      * Builds a vertical stack of optional title, subtitle, text and bullets. Null or empty parts
      * emit nothing, and subtitle and text each get a small spacer before them.
      */
-    public static final void BrandsHeroHeader(PrivateBrandsHero hero, Modifier2 modifier, androidx.compose.runtime.a composer, int changedRef) {
+    public static final void BrandsHeroHeader(PrivateBrandsHero hero, Modifier modifier, androidx.compose.runtime.a composer, int changedRef) {
         int param;
         androidx.compose.runtime.c composerImpl = composer.y(-40294631);
         if((changedRef & 6) == 0) {
@@ -442,7 +444,7 @@ public final class PrivateBrandsHeroKt {
             ColumnLayoutPolicy columnPolicy = StateHolderFactory.remember(Arrangement2.top, Alignment2.Alignments.VERTICAL_TOP, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
             ApplierState applierState = composerImpl.U();
-            Modifier2 composedModifier = ModifierUtilsKt.composeGroup(modifier, composerImpl);
+            Modifier composedModifier = ModifierUtilsKt.composeGroup(modifier, composerImpl);
             ComposeNode.companion.getClass();
             if(composerImpl.a_4 == null) {
                 ComposeErrors.invalidApplier();
@@ -462,7 +464,7 @@ public final class PrivateBrandsHeroKt {
             ComposeUpdater.set(composerImpl, composedModifier, ComposeNode.Setters.setModifier);
             String title = hero.title;
             List<PrivateBrandsBullet> bullets = hero.bullets;
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             if(title == null) {
                 // The null and non-null branches use adjacent but distinct keys, so each keeps its
                 // own r/Z pair.
@@ -472,7 +474,7 @@ public final class PrivateBrandsHeroKt {
             else {
                 composerImpl.r(-198196650);
                 ((TextStyles3)composerImpl.O(CompositionLocals.titleStyles)).getClass();
-                TextStyle3 titleStyle = TextStyles3.titleStyle(composerImpl);
+                TextStyle titleStyle = TextStyles3.titleStyle(composerImpl);
                 // The semantics lambda captures only a constant, so it is created once, when
                 // emptyMarker is returned, and then reused with no change check.
                 Object functor = composerImpl.H();
@@ -492,7 +494,7 @@ public final class PrivateBrandsHeroKt {
                 composerImpl.r(-197888417);
                 ContentHelper.smallSpacer(composerImpl, 0);
                 ((TypographyStyles)composerImpl.O(CompositionLocals.subtitleStyles)).getClass();
-                TextStyle3 subtitleStyle = TypographyStyles.subtitleStyle(composerImpl);
+                TextStyle subtitleStyle = TypographyStyles.subtitleStyle(composerImpl);
                 int themeFlags = ThemeDefaults.flags;
                 long subtitleColor = ThemeDefaults.colors(composerImpl).textSecondary;
                 TextColorDefaults subtitleTextColor = new TextColorDefaults(subtitleColor);
@@ -508,7 +510,7 @@ public final class PrivateBrandsHeroKt {
                 composerImpl.r(-197560747);
                 ContentHelper.smallSpacer(composerImpl, 0);
                 ((TextStyles)composerImpl.O(CompositionLocals.bodyStyles)).getClass();
-                TextStyle3 bodyStyle = TextStyles.bodyLargeStyle(composerImpl);
+                TextStyle bodyStyle = TextStyles.bodyLargeStyle(composerImpl);
                 int themeFlags = ThemeDefaults.flags;
                 long textColor = ThemeDefaults.colors(composerImpl).textSecondary;
                 TextColorDefaults bodyTextColor = new TextColorDefaults(textColor);

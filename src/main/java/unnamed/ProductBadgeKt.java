@@ -9,13 +9,14 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.Modifier;
 
 public final class ProductBadgeKt {
     /**
      * Draws a product image in a rounded, padded box, with an optional text badge. Bit 8 of i2
      * marks the modifier as omitted, and bit 16 marks the size j as omitted.
      */
-    public static final void ProductBadge(@Nullable ProductBadge productBadge, boolean z, @Nullable String str, @Nullable Modifier2 modifier2, long j, @Nullable Composer composer, int i, int i2) {
+    public static final void ProductBadge(@Nullable ProductBadge productBadge, boolean z, @Nullable String str, @Nullable Modifier modifier2, long j, @Nullable Composer composer, int i, int i2) {
         ComposerImpl composerImpl = composer.y(95992595);
         int i3;
         if ((i & 6) == 0) {
@@ -26,7 +27,7 @@ public final class ProductBadgeKt {
         int i4 = ((i & 48) == 0 ? i3 | (composerImpl.s(z) ? 32 : 16) : i3) | (composerImpl.q(str) ? 256 : 128);
         int i7 = i2 & 8;
         int i5;
-        Modifier2 modifier22;
+        Modifier modifier22;
         if (i7 != 0) {
             i5 = i4 | 0xc00;
             modifier22 = modifier2;
@@ -43,14 +44,14 @@ public final class ProductBadgeKt {
         int i8 = i5 | i6;
         if (composerImpl.C(i8 & 1, (i8 & 9363) != 9362)) {
             composerImpl.A0();
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             if ((i & 1) != 0 && !composerImpl.h0()) {
                 composerImpl.n();
                 if ((i2 & 16) != 0) {
                     i8 &= ~0xe000;
                 }
             } else {
-                // Omitted arguments are resolved here: Modifier2.Companion.INSTANCE for the
+                // Omitted arguments are resolved here: Modifier.Companion for the
                 // modifier and an 80 by 60 size for j. The 0xe000 bits for j are cleared because
                 // the caller did not supply it.
                 if (i7 != 0) {
@@ -77,11 +78,11 @@ public final class ProductBadgeKt {
             }
             // The background with 8-unit corners is applied before the 8-unit padding, so the
             // padding lies inside the coloured area.
-            Modifier2 padded = PaddingModifiers.padding(LayoutHelpers.background(modifier22, j2, CornerRadiiKt.uniform(8.0F)), 8.0F);
+            Modifier padded = PaddingModifiers.padding(LayoutHelpers.background(modifier22, j2, CornerRadiiKt.uniform(8.0F)), 8.0F);
             LayoutPolicy layoutPolicy = BoxLayouts.measurePolicy(Alignments.Companion.TopCenter, false);
             int hashCode = Long.hashCode(composerImpl.T);
             LocalValues localValues = composerImpl.U();
-            Modifier2 materialized = ModifierMaterializer.materialize(padded, composerImpl);
+            Modifier materialized = ModifierMaterializer.materialize(padded, composerImpl);
             UiNode.companion.getClass();
             if (composerImpl.a_4 == null) {
                 ComposeErrors.invalidApplier();

@@ -4,6 +4,7 @@ import kmp.shared.domain.bridge.product.model.ProductCardBanner;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content lambda for a bordered, padded row that shows the banner beside the slot content, both
@@ -41,11 +42,11 @@ public final class ProductBannerContent implements TriFunction {
             // Otherwise fallbackWidth is used. Both children get this width.
             float width = hv5.d(dimensions.getDelayMillis()) ? dimensions.getAlpha() / 2.0f : this.fallbackWidth;
             int themeStability = ThemeDefaults.stability;
-            Modifier2 modifierThen = ByteStreams.then(BorderModifier.border(1.0f, ThemeDefaults.colors(composer).borderColor, Logger6.withIntrinsicSize(Modifier2.Companion.INSTANCE, o8c.Min), this.styles), DpFactory.uniform(16.0f));
+            Modifier modifierThen = ByteStreams.then(BorderModifier.border(1.0f, ThemeDefaults.colors(composer).borderColor, Logger6.withIntrinsicSize(Modifier.Companion, o8c.Min), this.styles), DpFactory.uniform(16.0f));
             ManagedMeasurePolicy managedMeasurePolicyRememberState = ComposeRememberCache.rememberState(Arrangement2.Start, PlacementStrategy.Alignments.HORIZONTAL_START, composer, 0);
             int iHashCode = Long.hashCode(composer.e());
             b3h compositionLocals = composer.g();
-            Modifier2 modifierMaterializeModifier = ModifierUtilsKt.composeGroup(modifierThen, composer);
+            Modifier modifierMaterializeModifier = ModifierUtilsKt.composeGroup(modifierThen, composer);
             ComposeNode.Constructor.getClass();
             // Without an applier no node can be emitted, so this branch ends by throwing.
             if (composer.z() == null) {
@@ -76,13 +77,13 @@ public final class ProductBannerContent implements TriFunction {
                 composer.D(objRememberedValue);
             }
             Function1 function1 = (Function1) objRememberedValue;
-            Modifier2 modifierFillMaxHeight = FillModifier.fillMaxHeight(FillModifier.width(Modifier2.Companion.INSTANCE, width), 1.0f);
+            Modifier modifierFillMaxHeight = FillModifier.fillMaxHeight(FillModifier.width(Modifier.Companion, width), 1.0f);
             BannerRenderer.render(this.banner, this.onClick, function1, modifierFillMaxHeight, composer, 0);
-            Modifier2 modifierPadding = PaddingModifiers.padding(FillModifier.width(Modifier2.Companion.INSTANCE, width), 8.0f);
+            Modifier modifierPadding = PaddingModifiers.padding(FillModifier.width(Modifier.Companion, width), 8.0f);
             IntrinsicMeasurePolicy alignmentPolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, false);
             int iHashCode2 = Long.hashCode(composer.e());
             b3h compositionLocals2 = composer.g();
-            Modifier2 modifierMaterializeModifier2 = ModifierUtilsKt.composeGroup(modifierPadding, composer);
+            Modifier modifierMaterializeModifier2 = ModifierUtilsKt.composeGroup(modifierPadding, composer);
             if (composer.z() == null) {
                 Strings.throwInvalidApplier();
                 throw null;

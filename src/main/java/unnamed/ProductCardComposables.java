@@ -15,6 +15,8 @@ import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Compose content for a product card and its parts: badge, favorite button, title, price, rating
@@ -36,8 +38,8 @@ public final class ProductCardComposables {
             LayoutMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.Defaults.TOP_START, false);
             int hashCode = Long.hashCode($composer.T);
             CompositionLocalValues localMap = $composer.U();
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 boxModifier = ModifierMaterializer.materialize(companion, $composer);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier boxModifier = ModifierMaterializer.materialize(companion, $composer);
             // throw null ends this path even if throwNoApplier returns, so no node is built
             // without an applier.
             if (applier == null) {
@@ -72,14 +74,14 @@ public final class ProductCardComposables {
             }
             // background comes before the padding in the chain, so the colored area includes the
             // padding.
-            Modifier2 rowModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(
+            Modifier rowModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(
                     NodeUpdates.background(SemanticsModifiers.semantics(companion, (Function1) remembered), background,
                             Shapes.RECTANGLE), 1.0F), 8.0F, 4.0F);
             RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START,
                     Alignments.Defaults.CENTER_VERTICALLY, $composer, 48);
             int rowHashCode = Long.hashCode($composer.T);
             CompositionLocalValues rowLocalMap = $composer.U();
-            Modifier2 rowMaterialized = ModifierMaterializer.materialize(rowModifier, $composer);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, $composer);
             if (applier == null) {
                 Strings.throwNoApplier();
                 throw null;
@@ -99,7 +101,7 @@ public final class ProductCardComposables {
                     new ImageTint(ColorPalette.BADGE_ICON), null, $composer, 3072, 2);
             ContentHelper.spacer($composer, 0);
             $composer.O(CompositionLocals.THEME);
-            ComposeSections.labeledSection(text, TextStyle3.copy(ThemeValues.bodyStyle($composer), 0L, 0L, null, null,
+            ComposeSections.labeledSection(text, TextStyle.copy(ThemeValues.bodyStyle($composer), 0L, 0L, null, null,
                     null, 0L, null, 0L, null, null, 0, TextUnits.sp(16), null, null, 16646143), null,
                     new ColorValue(ColorPalette.BADGE_TEXT), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     $composer, $dirty & 0xe, 0, 131060);
@@ -115,7 +117,7 @@ public final class ProductCardComposables {
         }
     }
 
-    public static final void showFavoriteButton(int $changed, Modifier2 modifier, androidx.compose.runtime.a composer,
+    public static final void showFavoriteButton(int $changed, Modifier modifier, androidx.compose.runtime.a composer,
             Function0 onToggle, boolean isFavorite) {
         androidx.compose.runtime.c composerImpl2 = composer.y(-1635670069);
         // The fields are isFavorite 0xe (4/2), onToggle 0x70 (32/16) and modifier 0x380 (256/128).
@@ -150,15 +152,15 @@ public final class ProductCardComposables {
         // This function takes no compared arguments, so only $changed decides whether the body
         // runs.
         if ($this$showPlaceholder_u24lambda_u2d2.C($changed & 1, $changed != 0)) {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 columnModifier = SizeModifiers.fillWidth(companion, 1.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier columnModifier = SizeModifiers.fillWidth(companion, 1.0F);
             Arrangements.VerticalArrangement top = Arrangements.TOP;
             AlignmentValue.Horizontal start = Alignments.Defaults.START;
             ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start,
                     $this$showPlaceholder_u24lambda_u2d2, 0);
             int hashCode = Long.hashCode($this$showPlaceholder_u24lambda_u2d2.T);
             CompositionLocalValues localMap = $this$showPlaceholder_u24lambda_u2d2.U();
-            Modifier2 columnMaterialized = ModifierMaterializer.materialize(columnModifier,
+            Modifier columnMaterialized = ModifierMaterializer.materialize(columnModifier,
                     $this$showPlaceholder_u24lambda_u2d2);
             if (applier == null) {
                 Strings.throwNoApplier();
@@ -187,14 +189,14 @@ public final class ProductCardComposables {
             // the last at 80% width.
             BoxLayouts.box(Shimmer.shimmer(AspectRatios.aspectRatio(1.0F, SizeModifiers.fillWidth(companion, 1.0F),
                     false), ShapeTokens.Defaults.MEDIUM, 0), $this$showPlaceholder_u24lambda_u2d2, 0);
-            Modifier2 linesModifier = PaddingModifiers.paddingDefaults(SizeModifiers.height(companion, 162.0F), 0.0F,
+            Modifier linesModifier = PaddingModifiers.paddingDefaults(SizeModifiers.height(companion, 162.0F), 0.0F,
                     8.0F, 1);
             ColumnLayoutPolicy linesPolicy = ColumnPolicies.columnMeasurePolicy(
                     new Arrangements.SpacedBy(8.0F, true, new SpacedByAlignment(4)), start,
                     $this$showPlaceholder_u24lambda_u2d2, 6);
             int linesHashCode = Long.hashCode($this$showPlaceholder_u24lambda_u2d2.T);
             CompositionLocalValues linesLocalMap = $this$showPlaceholder_u24lambda_u2d2.U();
-            Modifier2 linesMaterialized = ModifierMaterializer.materialize(linesModifier,
+            Modifier linesMaterialized = ModifierMaterializer.materialize(linesModifier,
                     $this$showPlaceholder_u24lambda_u2d2);
             if (applier == null) {
                 Strings.throwNoApplier();
@@ -252,7 +254,7 @@ public final class ProductCardComposables {
             @NotNull Function1 onTooltipClick,
             @NotNull TriFunction onBadgeClick,
             @NotNull Function0 onDetailsClick,
-            @Nullable Modifier2 modifier,
+            @Nullable Modifier modifier,
             @Nullable androidx.compose.runtime.a composer,
             int $changed) {
         boolean stateLoading = uiState.loading;
@@ -284,10 +286,10 @@ public final class ProductCardComposables {
         // (4, 32, 256, ...) lacks that bit, so the comparison fails and the body runs. Comparing
         // 0x12493 with 74898 (0x12492) does the same for $dirty1.
         if (composerImpl2.C($dirty & 1, ($dirty & 0x12492493) != 306783378 || (0x12493 & $dirty1) != 74898)) {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // Clipping comes before clickable, so the click area follows shape. The caller's
             // modifier is chained after clickable and therefore sits inside both.
-            Modifier2 clipped = NodeUpdates.clip(companion, shape);
+            Modifier clipped = NodeUpdates.clip(companion, shape);
             int cardBits = $dirty & 0xe;
             int cardChanged = cardBits == 4 ? 1 : 0;
             int viewModelBits = $dirty & 0x380;
@@ -310,7 +312,7 @@ public final class ProductCardComposables {
                 remembered = new ProductCardClickLambda(viewModel, onClick, uiState, cvm);
                 composerImpl2.D(remembered);
             }
-            Modifier2 clickable = ClickableModifiers.clickable(clipped, false, null, null, (Function0) remembered, 15)
+            Modifier clickable = ClickableModifiers.clickable(clipped, false, null, null, (Function0) remembered, 15)
                     .then(modifier);
             ProductAvailabilityState state;
             if (viewModel != null) {
@@ -328,7 +330,7 @@ public final class ProductCardComposables {
             // "productCardUnavailable" and 2 gives "productCardPreorder". Anything else, including
             // the 0 that WhenMappings leaves for other states, gives "productCardAvailable".
             // Renaming a tag changes what lookups by that tag find.
-            Modifier2 tagged = SharedComposeHelpers.testTag(clickable,
+            Modifier tagged = SharedComposeHelpers.testTag(clickable,
                     stateIndex != -1
                     ? stateIndex != 1 ? stateIndex != 2 ? "productCardAvailable" : "productCardPreorder"
                             : "productCardUnavailable"
@@ -338,7 +340,7 @@ public final class ProductCardComposables {
             ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composerImpl2, 0);
             int hashCode = Long.hashCode(composerImpl2.e());
             CompositionLocalValues localMap = composerImpl2.U();
-            Modifier2 columnMaterialized = ModifierMaterializer.materialize(tagged, composerImpl2);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(tagged, composerImpl2);
             if (applier == null) {
                 Strings.throwNoApplier();
                 throw null;
@@ -377,7 +379,7 @@ public final class ProductCardComposables {
                 ColumnLayoutPolicy innerColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composerImpl2, 0);
                 int innerHashCode = Long.hashCode(composerImpl2.e());
                 CompositionLocalValues innerLocalMap = composerImpl2.U();
-                Modifier2 innerMaterialized = ModifierMaterializer.materialize(companion, composerImpl2);
+                Modifier innerMaterialized = ModifierMaterializer.materialize(companion, composerImpl2);
                 if (applier == null) {
                     Strings.throwNoApplier();
                     throw null;
@@ -416,14 +418,14 @@ public final class ProductCardComposables {
                 // ProductCardNavLambda captures cvm and viewModel and is attached through
                 // VisibilityModifiers.onAppear on the image box. navInvalid rebuilds it when
                 // either one changes.
-                Modifier2 imageBoxModifier = NodeUpdates.background(NodeUpdates.clip(AspectRatios.aspectRatio(1.0F,
+                Modifier imageBoxModifier = NodeUpdates.background(NodeUpdates.clip(AspectRatios.aspectRatio(1.0F,
                         SizeModifiers.fillWidth(VisibilityModifiers.onAppear(companion, (Function0) rememberedNav), 1.0F),
                         false), ShapeTokens.Defaults.MEDIUM), secondaryColor, Shapes.RECTANGLE);
                 AlignmentValue topStart = Alignments.Defaults.TOP_START;
                 LayoutMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
                 int boxHashCode = Long.hashCode(composerImpl2.e());
                 CompositionLocalValues boxLocalMap = composerImpl2.U();
-                Modifier2 boxMaterialized = ModifierMaterializer.materialize(imageBoxModifier, composerImpl2);
+                Modifier boxMaterialized = ModifierMaterializer.materialize(imageBoxModifier, composerImpl2);
                 if (applier == null) {
                     Strings.throwNoApplier();
                     throw null;
@@ -444,11 +446,11 @@ public final class ProductCardComposables {
                         null, null, null, null, null, null, null, null, null, fontSize, imageFilter, 0, composerImpl2, 48,
                         0, 20476);
                 BoxScopes boxScope = BoxScopes.INSTANCE;
-                Modifier2 overlayModifier = boxScope.align(companion, topStart);
+                Modifier overlayModifier = boxScope.align(companion, topStart);
                 ColumnLayoutPolicy overlayPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composerImpl2, 0);
                 int overlayHashCode = Long.hashCode(composerImpl2.e());
                 CompositionLocalValues overlayLocalMap = composerImpl2.U();
-                Modifier2 overlayMaterialized = ModifierMaterializer.materialize(overlayModifier, composerImpl2);
+                Modifier overlayMaterialized = ModifierMaterializer.materialize(overlayModifier, composerImpl2);
                 if (applier == null) {
                     Strings.throwNoApplier();
                     throw null;
@@ -478,13 +480,13 @@ public final class ProductCardComposables {
                     Unit unit = Unit.INSTANCE;
                     composerImpl2.Z(false);
                 }
-                Modifier2 labelRowModifier = PaddingModifiers.paddingAll(SizeModifiers.fillWidth(companion, 1.0F), 8.0F);
+                Modifier labelRowModifier = PaddingModifiers.paddingAll(SizeModifiers.fillWidth(companion, 1.0F), 8.0F);
                 AlignmentValue.Vertical topVertical = Alignments.Defaults.TOP;
                 RowLayoutPolicy labelRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, topVertical,
                         composerImpl2, 6);
                 int labelRowHashCode = Long.hashCode(composerImpl2.e());
                 CompositionLocalValues labelRowLocalMap = composerImpl2.U();
-                Modifier2 labelRowMaterialized = ModifierMaterializer.materialize(labelRowModifier, composerImpl2);
+                Modifier labelRowMaterialized = ModifierMaterializer.materialize(labelRowModifier, composerImpl2);
                 if (applier == null) {
                     Strings.throwNoApplier();
                     throw null;
@@ -554,14 +556,14 @@ public final class ProductCardComposables {
                 if (viewModel.canBeFavorite) {
                     composerImpl2.r(2093582378);
                     boolean isFavorite = viewModel.isFavorite();
-                    Modifier2 favoriteTagged = SharedComposeHelpers.testTag(companion,
+                    Modifier favoriteTagged = SharedComposeHelpers.testTag(companion,
                             viewModel.isFavorite() ? "btnFavorite" : "btnAddToFavorite", composerImpl2);
                     Object rememberedSemantics = composerImpl2.H();
                     if (rememberedSemantics == empty) {
                         rememberedSemantics = new FavoriteSemantics(3);
                         composerImpl2.D(rememberedSemantics);
                     }
-                    Modifier2 favoriteModifier = PaddingModifiers.paddingAll(boxScope.align(
+                    Modifier favoriteModifier = PaddingModifiers.paddingAll(boxScope.align(
                             SemanticsModifiers.semantics(favoriteTagged, (Function1) rememberedSemantics),
                             Alignments.Defaults.BOTTOM_START), 8.0F);
                     // favoriteInvalid watches uiState and the 0x70 field of $dirty1 (onEditClick),
@@ -594,7 +596,7 @@ public final class ProductCardComposables {
                         rememberedSemantics = new ProductCardToggleLambda(1);
                         composerImpl2.D(rememberedSemantics);
                     }
-                    Modifier2 cartBadgeModifier = PaddingModifiers.paddingAll(boxScope.align(
+                    Modifier cartBadgeModifier = PaddingModifiers.paddingAll(boxScope.align(
                             SemanticsModifiers.semantics(companion, (Function1) rememberedSemantics), bottomEnd), 8.0F);
                     FormShape cartShape = CartControls.SHAPE;
                     // cartBadgeInvalid watches the badge itself and onTooltipClick's field (0x380
@@ -621,7 +623,7 @@ public final class ProductCardComposables {
                         composerImpl2.r(2095063651);
                         FormShape cartShape = CartControls.SHAPE;
                         composerImpl2.r(760331145);
-                        Modifier2 cartControlModifier = boxScope.align(companion, bottomEnd);
+                        Modifier cartControlModifier = boxScope.align(companion, bottomEnd);
                         // uiState.loading only adds a semantics modifier here; the control is
                         // drawn either way.
                         if (stateLoading) {
@@ -687,7 +689,7 @@ public final class ProductCardComposables {
                         }
                         Function0 onAction = (Function0) rememberedAction;
                         composerImpl2.r(760385225);
-                        Modifier2 cartControlModifier = boxScope.align(companion, bottomEnd);
+                        Modifier cartControlModifier = boxScope.align(companion, bottomEnd);
                         if (stateLoading) {
                             Object rememberedSemantics = composerImpl2.H();
                             if (rememberedSemantics == empty) {
@@ -741,14 +743,14 @@ public final class ProductCardComposables {
                 composerImpl2.i();
                 // The details column has a fixed height of 162, the same as the lines column in
                 // showPlaceholder, with children spaced 4 apart.
-                Modifier2 detailsModifier = PaddingModifiers.paddingEach(PaddingModifiers.paddingDefaults(
+                Modifier detailsModifier = PaddingModifiers.paddingEach(PaddingModifiers.paddingDefaults(
                         SizeModifiers.height(companion, 162.0F), 4.0F, 0.0F, 2), 0.0F, 4.0F, 0.0F, 0.0F, 13);
                 SpacedByAlignment detailsAlignment = new SpacedByAlignment(4);
                 ColumnLayoutPolicy detailsPolicy = ColumnPolicies.columnMeasurePolicy(
                         new Arrangements.SpacedBy(4.0F, true, detailsAlignment), start, composerImpl2, 6);
                 int detailsHashCode = Long.hashCode(Strings.compoundKeyHash(composerImpl2));
                 CompositionLocalValues detailsLocalMap = composerImpl2.g();
-                Modifier2 detailsMaterialized = ModifierMaterializer.materialize(detailsModifier, composerImpl2);
+                Modifier detailsMaterialized = ModifierMaterializer.materialize(detailsModifier, composerImpl2);
                 if (composerImpl2.z() == null) {
                     Strings.throwNoApplier();
                     throw null;
@@ -782,7 +784,7 @@ public final class ProductCardComposables {
                     Unit unit = Unit.INSTANCE;
                     composerImpl2.o();
                 }
-                Modifier2 galleryModifier = SizeModifiers.fillWidth(companion, 1.0F);
+                Modifier galleryModifier = SizeModifiers.fillWidth(companion, 1.0F);
                 SpacedByAlignment chipAlignment = new SpacedByAlignment(4);
                 int changedFlag = 1;
                 Arrangements.SpacedBy chipSpacing = new Arrangements.SpacedBy(4.0F, true, chipAlignment);
@@ -805,7 +807,7 @@ public final class ProductCardComposables {
                         composerImpl2.D(rememberedNameClick);
                     }
                     Function0 onNameClick = (Function0) rememberedNameClick;
-                    Modifier2 nameTagged = SharedComposeHelpers.testTag(companion, "productName", composerImpl2);
+                    Modifier nameTagged = SharedComposeHelpers.testTag(companion, "productName", composerImpl2);
                     Object rememberedSemantics = composerImpl2.H();
                     if (rememberedSemantics == empty) {
                         rememberedSemantics = new TitleSemantics(2);
@@ -834,13 +836,13 @@ public final class ProductCardComposables {
                     } else {
                         priceAmount = null;
                     }
-                    Modifier2 priceRowModifier = IntrinsicModifiers.width(companion, IntrinsicSizeMode.Min);
+                    Modifier priceRowModifier = IntrinsicModifiers.width(companion, IntrinsicSizeMode.Min);
                     AlignmentValue.Vertical centerVertically = Alignments.Defaults.CENTER_VERTICALLY;
                     RowLayoutPolicy priceRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically,
                             composerImpl2, 48);
                     int priceHashCode = Long.hashCode(Strings.compoundKeyHash(composerImpl2));
                     CompositionLocalValues priceLocalMap = composerImpl2.g();
-                    Modifier2 priceMaterialized = ModifierMaterializer.materialize(priceRowModifier, composerImpl2);
+                    Modifier priceMaterialized = ModifierMaterializer.materialize(priceRowModifier, composerImpl2);
                     if (composerImpl2.z() == null) {
                         Strings.throwNoApplier();
                         throw null;
@@ -858,7 +860,7 @@ public final class ProductCardComposables {
                     if (!StringsKt.W(subtitleText)) {
                         composerImpl2.r(-385989468);
                         composerImpl2.O(CompositionLocals.THEME);
-                        TextStyle3 subtitleStyle = TextStyles.bodySmallStyle(ThemeValues.bodyStyle(composerImpl2));
+                        TextStyle subtitleStyle = TextStyles.bodySmallStyle(ThemeValues.bodyStyle(composerImpl2));
                         int themeKey = ThemeDefaults.KEY;
                         long secondaryText = ThemeDefaults.contentColors(composerImpl2).secondaryText;
                         ColorValue colorValue = new ColorValue(secondaryText);
@@ -927,7 +929,7 @@ public final class ProductCardComposables {
         }
     }
 
-    public static final void showTitleWithFlag(int $changed, Modifier2 modifier, androidx.compose.runtime.a composer,
+    public static final void showTitleWithFlag(int $changed, Modifier modifier, androidx.compose.runtime.a composer,
             String title, String imageUrl, Function0 onClick) {
         androidx.compose.runtime.c composerImpl2 = composer.y(1876483767);
         // The fields are title 0xe, imageUrl 0x70, onClick 0x380 and modifier 0x1c00. 0x493 keeps
@@ -984,7 +986,7 @@ public final class ProductCardComposables {
             }
             Map inlineContents = (Map) rememberedMap;
             composerImpl2.O(CompositionLocals.TYPOGRAPHY);
-            TextStyle3 titleStyle = TextStyle3.copy(TypographyValues.titleStyle(composerImpl2), 0L, 0L, null, null, null,
+            TextStyle titleStyle = TextStyle.copy(TypographyValues.titleStyle(composerImpl2), 0L, 0L, null, null, null,
                     0L, null, 0L, null, null, 0, TextUnits.sp(17), null, null, 16646143);
             // TitleClickLambda captures only onClick, so only onClick's field (256) rebuilds it.
             int clickInvalid = ($dirty & 0x380) != 256 ? 0 : changedFlag;
@@ -1005,7 +1007,7 @@ public final class ProductCardComposables {
         }
     }
 
-    public static final void showPrice(final int $changed, Modifier2 modifier, androidx.compose.runtime.a composer,
+    public static final void showPrice(final int $changed, Modifier modifier, androidx.compose.runtime.a composer,
             final Double amount, final String unitSymbol, final String amountText) {
         androidx.compose.runtime.c $composer = composer.y(-2008914639);
         // The fields are amount 0xe, unitSymbol 0x70, amountText 0x380 and modifier 0x1c00,
@@ -1015,7 +1017,7 @@ public final class ProductCardComposables {
         if ($composer.C($dirty & 1, ($dirty & 0x493) != 1170)) {
             String text = AmountFormatter.format(amount, unitSymbol, amountText);
             $composer.O(CompositionLocals.THEME);
-            TextStyle3 textStyle = TextStyles.bodySmallStyle(ThemeValues.bodyStyle($composer));
+            TextStyle textStyle = TextStyles.bodySmallStyle(ThemeValues.bodyStyle($composer));
             int themeKey = ThemeDefaults.KEY;
             long secondaryText = ThemeDefaults.contentColors($composer).secondaryText;
             ComposeSections.labeledSection(text, textStyle, modifier, new ColorValue(secondaryText), 0L, null, null, 0L,
@@ -1047,8 +1049,8 @@ public final class ProductCardComposables {
                     $this$showRating_u24lambda_u2d3, 48);
             int hashCode = Long.hashCode($this$showRating_u24lambda_u2d3.T);
             CompositionLocalValues localMap = $this$showRating_u24lambda_u2d3.U();
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 rowMaterialized = ModifierMaterializer.materialize(companion, $this$showRating_u24lambda_u2d3);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rowMaterialized = ModifierMaterializer.materialize(companion, $this$showRating_u24lambda_u2d3);
             if (applier == null) {
                 Strings.throwNoApplier();
                 throw null;
@@ -1085,7 +1087,7 @@ public final class ProductCardComposables {
             LayoutMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.Defaults.TOP_START, false);
             int boxHashCode = Long.hashCode($this$showRating_u24lambda_u2d3.T);
             CompositionLocalValues boxLocalMap = $this$showRating_u24lambda_u2d3.U();
-            Modifier2 boxMaterialized = ModifierMaterializer.materialize(companion, $this$showRating_u24lambda_u2d3);
+            Modifier boxMaterialized = ModifierMaterializer.materialize(companion, $this$showRating_u24lambda_u2d3);
             if (applier == null) {
                 Strings.throwNoApplier();
                 throw null;
@@ -1106,7 +1108,7 @@ public final class ProductCardComposables {
                     $this$showRating_u24lambda_u2d3, 0);
             int inactiveHashCode = Long.hashCode($this$showRating_u24lambda_u2d3.T);
             CompositionLocalValues inactiveLocalMap = $this$showRating_u24lambda_u2d3.U();
-            Modifier2 inactiveMaterialized = ModifierMaterializer.materialize(companion, $this$showRating_u24lambda_u2d3);
+            Modifier inactiveMaterialized = ModifierMaterializer.materialize(companion, $this$showRating_u24lambda_u2d3);
             if (applier == null) {
                 Strings.throwNoApplier();
                 throw null;
@@ -1143,12 +1145,12 @@ public final class ProductCardComposables {
                 $this$showRating_u24lambda_u2d3.D(remembered);
             }
             // Overlay row of filled stars, cut to the rating's share of the width.
-            Modifier2 activeModifier = FractionModifiers.clipToFraction(companion, (Function1) remembered);
+            Modifier activeModifier = FractionModifiers.clipToFraction(companion, (Function1) remembered);
             RowLayoutPolicy activePolicy = RowPolicies.rowMeasurePolicy(startArrangement, topVertical,
                     $this$showRating_u24lambda_u2d3, 0);
             int activeHashCode = Long.hashCode($this$showRating_u24lambda_u2d3.T);
             CompositionLocalValues activeLocalMap = $this$showRating_u24lambda_u2d3.U();
-            Modifier2 activeMaterialized = ModifierMaterializer.materialize(activeModifier,
+            Modifier activeMaterialized = ModifierMaterializer.materialize(activeModifier,
                     $this$showRating_u24lambda_u2d3);
             if (applier == null) {
                 Strings.throwNoApplier();

@@ -7,9 +7,10 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class ProductDescriptionCardKt {
-    public static final void DescriptionCard(@NotNull Description description, @NotNull String ctaLabel, @NotNull Function0 onCtaTap, @NotNull Function1 onTap, @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer, int i) {
+    public static final void DescriptionCard(@NotNull Description description, @NotNull String ctaLabel, @NotNull Function0 onCtaTap, @NotNull Function1 onTap, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.a composer, int i) {
         description.getClass();
         ctaLabel.getClass();
         onCtaTap.getClass();

@@ -13,6 +13,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One composable lambda shared by three screens; caseIndex picks the branch, and the meaning of
@@ -58,7 +59,7 @@ public final class ProductDescriptionContent implements TriFunction {
         NodeFactory nodeFactory = ComposeConstants.nodeFactory;
         Alignment2.Companion columnStart = Alignments.Presets.columnStart;
         Arrangements.Arrangements2 column = Arrangements.column;
-        Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         Alignment2 boxDefault = Alignments.Presets.boxDefault;
         BoxAligner boxAligner = BoxAligner.INSTANCE;
         // A value from composer.H() equal to this marker means the slot holds nothing remembered
@@ -116,7 +117,7 @@ public final class ProductDescriptionContent implements TriFunction {
                         IntrinsicMeasurePolicy boxPolicy = MiscHelper.boxPolicy(boxDefault, false);
                         int hashCode = Long.hashCode(composer.e());
                         LocalValueMap localMap = composer.g();
-                        Modifier2 boxModifier = ComposedModifier.materialize(fillSize, composer);
+                        Modifier boxModifier = ComposedModifier.materialize(fillSize, composer);
                         ComposeNode.companion.getClass();
                         // Emitting a layout node needs an applier. Without one, this path never
                         // returns normally.
@@ -145,11 +146,11 @@ public final class ProductDescriptionContent implements TriFunction {
                         ByteStreams.update(composer, boxModifier, setModifier);
                         // The box fills the screen without padding. Only the inner column gets the
                         // receiver's padding, so the locate button ignores it.
-                        Modifier2 paddedModifier = PaddingModifiers.withPadding(fillSize, padding);
+                        Modifier paddedModifier = PaddingModifiers.withPadding(fillSize, padding);
                         ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnPolicy(column, columnStart, composer, 0);
                         int hashCode1 = Long.hashCode(composer.e());
                         LocalValueMap localMap1 = composer.g();
-                        Modifier2 columnModifier = ComposedModifier.materialize(paddedModifier, composer);
+                        Modifier columnModifier = ComposedModifier.materialize(paddedModifier, composer);
                         if (composer.z() == null) {
                             StringRes.missingApplier();
                             throw null;
@@ -210,7 +211,7 @@ public final class ProductDescriptionContent implements TriFunction {
                         // The button is shown only while the map page is selected. It is emitted
                         // after the column, so it sits in the same box on top of the pager.
                         boolean isMap = data.selectedType == PageType.MAP;
-                        Modifier2 locateModifier = boxAligner.align(SharedComposeHelpers.tagged(modifier, "locateMe", composer), Alignments.Presets.locateAlignment);
+                        Modifier locateModifier = boxAligner.align(SharedComposeHelpers.tagged(modifier, "locateMe", composer), Alignments.Presets.locateAlignment);
                         ClickSource clickSource = ClickHelpers.rememberSource(composer);
                         int level = SurfaceLevels.level;
                         SurfaceKt.showIf(isMap,
@@ -259,11 +260,11 @@ public final class ProductDescriptionContent implements TriFunction {
                         // The tooltips are emitted before the scrollable column, not inside it, so
                         // they do not scroll with the description.
                         DescriptionTooltips.show(48, composer, tooltips, onAction, (Function1) (CallbackReference) onTooltip);
-                        Modifier2 scrollModifier = ScrollModifiers.scrollable(ActionModifiers.withActions(modifier, actions), true, null);
+                        Modifier scrollModifier = ScrollModifiers.scrollable(ActionModifiers.withActions(modifier, actions), true, null);
                         ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnPolicy(column, columnStart, composer, 0);
                         int hashCode = Long.hashCode(composer.e());
                         LocalValueMap localMap = composer.g();
-                        Modifier2 columnModifier = ComposedModifier.materialize(scrollModifier, composer);
+                        Modifier columnModifier = ComposedModifier.materialize(scrollModifier, composer);
                         ComposeNode.companion.getClass();
                         if (composer.z() == null) {
                             StringRes.missingApplier();
@@ -293,11 +294,11 @@ public final class ProductDescriptionContent implements TriFunction {
                             composer.r(-1966563034);
                             SectionHeader.show(48, 0, PaddingModifiers.paddingSymmetric(modifier, 16.0F, 0.0F, 2), composer, header);
                             ContentHelper.gap(composer, 0);
-                            Modifier2 sectionModifier = PaddingModifiers.paddingSymmetric(modifier, 16.0F, 0.0F, 2);
+                            Modifier sectionModifier = PaddingModifiers.paddingSymmetric(modifier, 16.0F, 0.0F, 2);
                             ColumnMeasurePolicy sectionPolicy = StateHolderFactory.columnPolicy(column, columnStart, composer, 0);
                             int hashCode1 = Long.hashCode(composer.e());
                             LocalValueMap localMap1 = composer.g();
-                            Modifier2 sectionNodeModifier = ComposedModifier.materialize(sectionModifier, composer);
+                            Modifier sectionNodeModifier = ComposedModifier.materialize(sectionModifier, composer);
                             if (composer.z() == null) {
                                 StringRes.missingApplier();
                                 throw null;
@@ -328,13 +329,13 @@ public final class ProductDescriptionContent implements TriFunction {
                                     composer.r(4872397);
                                     // The box has a fixed height of 150 and full width. The expand
                                     // button is aligned inside the box over the text.
-                                    Modifier2 boxModifier = SizeModifiers.height(SizeModifiers.fillWidth(modifier, 1.0F), 150.0F);
+                                    Modifier boxModifier = SizeModifiers.height(SizeModifiers.fillWidth(modifier, 1.0F), 150.0F);
                                     int themeMarker = ThemeDefaults.initMarker;
-                                    Modifier2 backgroundModifier = ByteStreams.background(boxModifier, ThemeDefaults.colors(composer).backgroundColor, DensityDefaults.shape);
+                                    Modifier backgroundModifier = ByteStreams.background(boxModifier, ThemeDefaults.colors(composer).backgroundColor, DensityDefaults.shape);
                                     IntrinsicMeasurePolicy boxPolicy = MiscHelper.boxPolicy(boxDefault, false);
                                     int hashCode2 = Long.hashCode(composer.e());
                                     LocalValueMap localMap2 = composer.g();
-                                    Modifier2 boxNodeModifier = ComposedModifier.materialize(backgroundModifier, composer);
+                                    Modifier boxNodeModifier = ComposedModifier.materialize(backgroundModifier, composer);
                                     if (composer.z() == null) {
                                         StringRes.missingApplier();
                                         throw null;
@@ -352,7 +353,7 @@ public final class ProductDescriptionContent implements TriFunction {
                                     ((TextStyles) composer.O(CompositionLocals.textStyles)).getClass();
                                     ComposeSections.text(content, TextStyles.body(composer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false,
                                             0, 0, null, composer, 0, 0, 131068);
-                                    Modifier2 expandModifier = boxAligner.align(modifier, expandAlignment);
+                                    Modifier expandModifier = boxAligner.align(modifier, expandAlignment);
                                     boolean callbacksChanged1 = composer.I(callbacks);
                                     Object onExpand = composer.H();
                                     if (callbacksChanged1 || onExpand == empty) {
@@ -385,11 +386,11 @@ public final class ProductDescriptionContent implements TriFunction {
                                         composer.D(value);
                                     }
                                     String plainText = (String) value;
-                                    Modifier2 boxModifier = SizeModifiers.height(SizeModifiers.fillWidth(modifier, 1.0F), 150.0F);
+                                    Modifier boxModifier = SizeModifiers.height(SizeModifiers.fillWidth(modifier, 1.0F), 150.0F);
                                     IntrinsicMeasurePolicy boxPolicy = MiscHelper.boxPolicy(boxDefault, false);
                                     int hashCode2 = Long.hashCode(composer.e());
                                     LocalValueMap localMap2 = composer.g();
-                                    Modifier2 boxNodeModifier = ComposedModifier.materialize(boxModifier, composer);
+                                    Modifier boxNodeModifier = ComposedModifier.materialize(boxModifier, composer);
                                     if (composer.z() == null) {
                                         StringRes.missingApplier();
                                         throw null;
@@ -426,7 +427,7 @@ public final class ProductDescriptionContent implements TriFunction {
                                         composer.D(semanticsValue);
                                     }
                                     HtmlComposables.html(text, propertyKey, onLink, ModifierFactory4.semantics(fillSize, (Function1) semanticsValue), composer, 0);
-                                    Modifier2 expandModifier = boxAligner.align(modifier, expandAlignment);
+                                    Modifier expandModifier = boxAligner.align(modifier, expandAlignment);
                                     boolean callbacksChanged2 = composer.I(callbacks);
                                     Object onExpand = composer.H();
                                     if (callbacksChanged2 || onExpand == empty) {

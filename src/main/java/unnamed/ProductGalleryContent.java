@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /**
  * Product detail content. When the boolean argument is true, it shows the image gallery in a
@@ -33,9 +34,9 @@ public final class ProductGalleryContent implements QuadFunction {
 
     public final ScreenCallbacks callbacks;
 
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public ProductGalleryContent(MutableValueState mutableValueState, ImageSource imageSource, ProductDetailViewModel productDetailViewModel, ScrollState scrollState, DensityConverter densityConverter, ProductRatingUiModel productRatingUiModel, boolean enabled, LayoutSpec layoutSpec, ProductDetailUiState.ContentState contentState, ScreenCallbacks callbacks, Modifier2 modifier) {
+    public ProductGalleryContent(MutableValueState mutableValueState, ImageSource imageSource, ProductDetailViewModel productDetailViewModel, ScrollState scrollState, DensityConverter densityConverter, ProductRatingUiModel productRatingUiModel, boolean enabled, LayoutSpec layoutSpec, ProductDetailUiState.ContentState contentState, ScreenCallbacks callbacks, Modifier modifier) {
         this.state = mutableValueState;
         this.imageSource = imageSource;
         this.viewModel = productDetailViewModel;
@@ -80,7 +81,7 @@ public final class ProductGalleryContent implements QuadFunction {
                 IntrinsicMeasurePolicy measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(Alignment.Companion.CENTER, false);
                 int currentCompositeKeyHash = Long.hashCode(composer.e());
                 CompositionLocalValues currentCompositionLocalMap = composer.g();
-                Modifier2 modifier2Materialize = ModifierUtilsKt.composeGroup(fill, composer);
+                Modifier modifier2Materialize = ModifierUtilsKt.composeGroup(fill, composer);
                 ComposeNode.Companion.getClass();
                 NodeApplier applier = composer.z();
                 // A node applier must exist before the box node is emitted. Without one, a
@@ -117,10 +118,10 @@ public final class ProductGalleryContent implements QuadFunction {
                     boolean zIsLoading = ((ProductDetailUiState.ContentState) state.getValue()).isLoading;
                     // A fraction of 1.0 on both calls makes the image area fill the available
                     // space.
-                    Modifier2 modifierWithFraction = AppHelpers.withFraction(1.0f, FillModifier.fillFraction(Modifier2.Companion.INSTANCE, 1.0f), false);
+                    Modifier modifierWithFraction = AppHelpers.withFraction(1.0f, FillModifier.fillFraction(Modifier.Companion, 1.0f), false);
                     ImageSource imageSource = this.imageSource;
                     imageSource.getClass();
-                    Modifier2 imageModifier = ImageSource.load(imageSource, modifierWithFraction, ImageSource.rememberImageKey("product-images", composer), composeScope2);
+                    Modifier imageModifier = ImageSource.load(imageSource, modifierWithFraction, ImageSource.rememberImageKey("product-images", composer), composeScope2);
                     // The visible image is read again from the current state value.
                     String str = ((ProductUiData) ((ProductDetailUiState.ContentState) state.getValue()).uiData).visibleImage;
                     // The callback is rebuilt only when the view model changes or nothing is

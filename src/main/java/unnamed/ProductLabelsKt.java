@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class ProductLabelsKt {
     /**
@@ -10,7 +11,7 @@ public final class ProductLabelsKt {
      */
     public static final void AlreadyInCartLabel(ProductBadge2.AlreadyInCart alreadyInCart, androidx.compose.runtime.a composer, int i) {
         int i2;
-        Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         androidx.compose.runtime.c startRestartGroup = composer.y(-117443011);
         // When bits 1–2 of i are clear, the first parameter's bits are filled in here as 4 or 2,
         // with bit 3 choosing between q and I. Otherwise the caller's bits are kept as given.
@@ -21,7 +22,7 @@ public final class ProductLabelsKt {
         }
         // When this check fails, the else branch runs and the label body is not rebuilt.
         if (startRestartGroup.C(i2 & 1, (i2 & 3) != 2)) {
-            Modifier2 testTag = SharedComposeHelpers.testTag(companion, "shoppingListProductLabelAlreadyInCart", startRestartGroup);
+            Modifier testTag = SharedComposeHelpers.testTag(companion, "shoppingListProductLabelAlreadyInCart", startRestartGroup);
             StringRes productLabel = Strings.productLabel;
             Integer count = alreadyInCart.count;
             startRestartGroup.r(1923944685);

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class ProductRowKt {
     /**
@@ -17,7 +18,7 @@ public final class ProductRowKt {
      * find-alternative button and function02 from the remove button.
      */
     public static final void ProductRow(@NotNull ProductUiModel productUiModel, @NotNull Function0 function0,
-            @NotNull Function0 function02, @Nullable UiModifier modifier, @Nullable Composer composer, int i) {
+            @NotNull Function0 function02, @Nullable Modifier modifier, @Nullable Composer composer, int i) {
         productUiModel.getClass();
         function0.getClass();
         function02.getClass();
@@ -27,16 +28,16 @@ public final class ProductRowKt {
         // 2, 16 or 128 when it does not.
         int i3 = i | (composerImpl.q(productUiModel) ? 4 : 2) | (composerImpl.I(function0) ? 32 : 16)
                 | (composerImpl.I(function02) ? 256 : 128) | 0xc00;
-        UiModifier resultModifier;
+        Modifier resultModifier;
         // All three arguments unchanged gives 2|16|128|0xc00 = 0xc92, and 0xc92 & 0x493 = 1170.
         // With bit 0 clear, the body is skipped and n() runs.
         if (composerImpl.C(i3 & 1, (i3 & 0x493) != 1170)) {
-            UiModifier.Companion companion = UiModifier.Companion.INSTANCE;
-            UiModifier padded = Paddings.padding(companion, 8.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier padded = Paddings.padding(companion, 8.0F);
             RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.start, Alignments.Defaults.top, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             LocalMap localMap = composerImpl.U();
-            UiModifier materialized = Modifiers.materialize(padded, composerImpl);
+            Modifier materialized = Modifiers.materialize(padded, composerImpl);
             UiNode.COMPANION.getClass();
             // A missing applier aborts through invalidApplier. The throw null only ends the branch
             // for the compiler.
@@ -76,11 +77,11 @@ public final class ProductRowKt {
                     ContentHelper.testTag(Paddings.padding(Sizes.size(companion, 64.0F), 4.0F), "prodImage", composerImpl),
                     null, null, null, null, 0.0F, colorFilter2Wrapper, 0, null, null, composerImpl, 0, 0, 31740);
             Spacers.horizontal(composerImpl, 0);
-            UiModifier columnModifier = Sizes.fillMaxWidth(companion, 1.0F);
+            Modifier columnModifier = Sizes.fillMaxWidth(companion, 1.0F);
             ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.Defaults.start, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.T);
             LocalMap columnLocalMap = composerImpl.U();
-            UiModifier columnMaterialized = Modifiers.materialize(columnModifier, composerImpl);
+            Modifier columnMaterialized = Modifiers.materialize(columnModifier, composerImpl);
             if (applier == null) {
                 AppResources.invalidApplier();
                 throw null;
@@ -101,12 +102,12 @@ public final class ProductRowKt {
                     ContentHelper.testTag(Sizes.fillMaxWidth(companion, 1.0F), "prodName", composerImpl), null, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131064);
             Spacers.vertical(composerImpl, 0);
-            UiModifier buttonsModifier = Sizes.fillMaxWidth(companion, 1.0F);
+            Modifier buttonsModifier = Sizes.fillMaxWidth(companion, 1.0F);
             RowPolicy buttonsPolicy = Rows.measurePolicy(Arrangements.between, Alignments.Defaults.centerVertically,
                     composerImpl, 54);
             int buttonsHash = Long.hashCode(composerImpl.T);
             LocalMap buttonsLocalMap = composerImpl.U();
-            UiModifier buttonsMaterialized = Modifiers.materialize(buttonsModifier, composerImpl);
+            Modifier buttonsMaterialized = Modifiers.materialize(buttonsModifier, composerImpl);
             if (applier == null) {
                 AppResources.invalidApplier();
                 throw null;

@@ -3,17 +3,18 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders the tile for one belt position inside a top-start box whose node is built inline.
  */
 public final class ProductsBeltItemContent implements QuadFunction {
     public final List $items;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final ProductListCartViewModel $viewModel;
     public final MutableValueState $uiState$delegate;
 
-    public ProductsBeltItemContent(List list, Modifier2 modifier, ProductListCartViewModel productListCartViewModel, MutableValueState mutableValueState) {
+    public ProductsBeltItemContent(List list, Modifier modifier, ProductListCartViewModel productListCartViewModel, MutableValueState mutableValueState) {
         this.$items = list;
         this.$modifier = modifier;
         this.$viewModel = productListCartViewModel;
@@ -50,7 +51,7 @@ public final class ProductsBeltItemContent implements QuadFunction {
             final LayoutPolicy layoutPolicy = BoxLayout.alignmentPolicy(Alignments.Companion.TOP_START, false);
             final int i10 = Long.hashCode(composer.e());
             final LocalValues localValues = composer.g();
-            final Modifier2 modifier = ModifierMaterializer.materialize(this.$modifier, composer);
+            final Modifier modifier = ModifierMaterializer.materialize(this.$modifier, composer);
             UiNode.Companion.getClass();
             // A null here is an error path. The item never proceeds to emit its node.
             if (composer.z() == null) {

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class ProductsBeltKt {
 
@@ -19,7 +20,7 @@ public final class ProductsBeltKt {
     public static final void ProductsBelt(
         @NotNull ProductListCartViewModel productListCartViewModel,
         boolean isChangedValue,
-        @Nullable Modifier2 modifier2,
+        @Nullable Modifier modifier2,
         @Nullable BeltSelection beltSelection,
         @Nullable Function0<Unit> function0,
         @Nullable androidx.compose.runtime.a composer,
@@ -62,7 +63,7 @@ public final class ProductsBeltKt {
             Function0<Unit> onShowAll = null;
             if ((changed & 1) == 0 || compose.h0()) {
                 if (modifierDefault != 0) {
-                    modifier2 = Modifier2.Companion.INSTANCE;
+                    modifier2 = Modifier.Companion;
                 }
                 if ((defaults & 8) != 0) {
                     beltSelection = ComposeDefaults.rememberDefault(0, 0, 3, compose);
@@ -143,7 +144,7 @@ public final class ProductsBeltKt {
                     8.0F, true,
                     new AlignmentLambda(4)
             );
-            Modifier2 modifier = SharedComposeHelpers.testTag(modifier2, "productsBelt", compose);
+            Modifier modifier = SharedComposeHelpers.testTag(modifier2, "productsBelt", compose);
             final ComposableContent6 composableContent = BeltTheme.defaultContent;
             // (dirty & 112) == 32 marks isChangedValue as changed. A new state holder or view
             // model also recreates the effect.

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable entry points for the profile form. Each method passes the composer and a bit-packed
@@ -53,13 +54,13 @@ public final class ProfileFormScreen {
         int $dirty = $changed | ($composer2.q(state) ? 4 : 2) | ($composer2.I(onEvent) ? 32 : 16) | ($composer2.I(loginAsGuest) ? 256 : 128) | ($composer2.I(showSnackbar) ? 2048 : 1024);
         if ($composer2.C($dirty & 1, ($dirty & 0x2493) != 9362)) {
             SizeSpec sizeSpec = NodeViewUtils.sizeSpecE;
-            Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
-            Modifier2 contentModifier = ByteArrayWriter.applyInsets(ProductListMapper.wrap(FillModifier.fill(NodeViewUtils.applyModifierAction(modifier, sizeSpec), 1.0F)), ByteArrayWriter.windowInsets($composer2), true);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier contentModifier = ByteArrayWriter.applyInsets(ProductListMapper.wrap(FillModifier.fill(NodeViewUtils.applyModifierAction(modifier, sizeSpec), 1.0F)), ByteArrayWriter.windowInsets($composer2), true);
             ColumnMeasurePolicy ib = StateHolderFactory.remember(Arrangement2.VERTICAL_DEFAULT, PlacementStrategy.Alignments.VERTICAL_TOP, $composer2, 0);
             // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)).
             int compositeKeyHash = Long.hashCode($composer2.e());
             CompositionContext compositionContext = $composer2.U();
-            Modifier2 materializedModifier = ModifierMaterializer.materialize(contentModifier, $composer2);
+            Modifier materializedModifier = ModifierMaterializer.materialize(contentModifier, $composer2);
             ComposeNode.CONSTRUCTOR.getClass();
             // If invalidApplier returns instead of throwing, throw null raises
             // NullPointerException, so nothing below ever runs with a null applier.
@@ -513,7 +514,7 @@ public final class ProfileFormScreen {
             }
 
             ContentHelper.spacer($composer2, 0);
-            Modifier2 saveModifier = SharedComposeHelpers.withTag(FillModifier.fill(modifier, 1.0F), "save", $composer2);
+            Modifier saveModifier = SharedComposeHelpers.withTag(FillModifier.fill(modifier, 1.0F), "save", $composer2);
             ButtonStyles.Size saveSize = ButtonStyles.Size.Large;
             String saveLabel = StringResources.get(Strings.saveLabel, $composer2);
             // onEvent's slot is 32, and state's slot below is 4, only when their checks above took
@@ -535,11 +536,11 @@ public final class ProfileFormScreen {
             if (((ProfileFormData) data).guestLoginVisible) {
                 $composer2.r(1231207680);
                 ContentHelper.spacer($composer2, 0);
-                Modifier2 fillWidth = FillModifier.fill(modifier, 1.0F);
+                Modifier fillWidth = FillModifier.fill(modifier, 1.0F);
                 RowMeasurePolicy rowMeasurePolicy = CardUiUtils.rememberState(Arrangement2.HORIZONTAL_DEFAULT, PlacementStrategy.Alignments.HORIZONTAL_START, $composer2, 6);
                 int compositeKeyHash2 = Long.hashCode($composer2.e());
                 CompositionContext compositionContext2 = $composer2.U();
-                Modifier2 rowModifier = ModifierMaterializer.materialize(fillWidth, $composer2);
+                Modifier rowModifier = ModifierMaterializer.materialize(fillWidth, $composer2);
                 if (applier == null) {
                     Strings.invalidApplier();
                     throw null;
@@ -569,7 +570,7 @@ public final class ProfileFormScreen {
                 // The link colour is the primary colour of ColorTokens.current.
                 long secondary = ColorTokens.current($composer2).primary;
                 TextColorDefaults secondary2 = new TextColorDefaults(secondary);
-                Modifier2 guestLoginModifier = SharedComposeHelpers.withTag(modifier, "loginGuestUser", $composer2);
+                Modifier guestLoginModifier = SharedComposeHelpers.withTag(modifier, "loginGuestUser", $composer2);
                 // loginAsGuest's slot is 0x380; 256 means its check took the first outcome,
                 // forcing a new click callback.
                 int loginAsGuestChanged = ($dirty & 0x380) == 256 ? 1 : 0;
@@ -657,7 +658,7 @@ public final class ProfileFormScreen {
             if (str2 != null) {
                 error = new FieldMessage.Error(str2, false);
             }
-            Modifier2 fillWidth = FillModifier.fill(Modifier2.Companion.INSTANCE, 1.0F);
+            Modifier fillWidth = FillModifier.fill(Modifier.Companion, 1.0F);
             // function0's slot is 0xe000; 16384 means its check took the first outcome, forcing a
             // new focus callback.
             int onFocusLostChanged = (0xe000 & $composer2) == 16384 ? 1 : 0;
@@ -666,7 +667,7 @@ public final class ProfileFormScreen {
                 focusCallback = new ClickCallbackAction(6, function0, mutableValueState);
                 it.D(focusCallback);
             }
-            Modifier2 fieldModifier = FocusModifiers.onFocusChanged(fillWidth, (Function1) focusCallback);
+            Modifier fieldModifier = FocusModifiers.onFocusChanged(fillWidth, (Function1) focusCallback);
             // A null value is shown as empty text.
             String text = value == null ? "" : value;
             // For the flag words, >> 3 & 0x70 moves function1's slot 0x380 down to 0x70 and << 6 &

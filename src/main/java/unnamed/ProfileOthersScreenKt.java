@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 /**
  * Rows for the profile others section. Parameter flags in changed use three-bit groups: title bits
@@ -16,7 +17,7 @@ public final class ProfileOthersScreenKt {
      * Bit 4 of defaults (0x10) marks trailing as omitted, which yields a chevron. Callers pass 24
      * to default both modifier and trailing, or 8 to default only modifier.
      */
-    public static final void ProfileOthersItem(String title, IconResource icon, String testTag, Modifier2 modifier,
+    public static final void ProfileOthersItem(String title, IconResource icon, String testTag, Modifier modifier,
             TrailingContent2 trailing, Function0<Unit> onClick, androidx.compose.runtime.a composer, int changed,
             int defaults) {
         androidx.compose.runtime.c composerImpl = composer.y(1515418759);
@@ -37,15 +38,15 @@ public final class ProfileOthersScreenKt {
             trailingValue = trailing;
         }
         int allFlags = dirty | (composerImpl.I(onClick) ? 131072 : 65536);
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         // Mask 0x12493 takes bit 0 plus the lower flag bit of each group. The second argument is
         // false only when the masked value is 0x12492, meaning every group holds 2 and bit 0 is
         // clear.
         if (composerImpl.C(allFlags & 1, (0x12493 & allFlags) != 74898)) {
             // Only an omitted trailing becomes Chevron; an explicit None passes through unchanged.
             trailingValue = trailingDefault != 0 ? TrailingContent2.Chevron.INSTANCE : trailingValue;
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 paddedModifier = ModifierFactory.padding(companion, 16.0F, 8.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier paddedModifier = ModifierFactory.padding(companion, 16.0F, 8.0F);
             IconSource.Painter painter = LabelContentKt.fromPainter(ComposeUtils.painterOf(icon, composerImpl));
             int stable = ThemeDefaults.stable;
             long tint = ThemeDefaults.accentColors(composerImpl).iconPrimary;
@@ -79,7 +80,7 @@ public final class ProfileOthersScreenKt {
      * 7–9, and modifier forced to 0xc00.
      */
     public static final void ProfileOthersScreen(@Nullable FaqLink faqLink, @Nullable AppVersion appVersion,
-            @NotNull Function1 onAction, @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer,
+            @NotNull Function1 onAction, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.a composer,
             int changed) {
         androidx.compose.runtime.c composerImpl = composer.y(-456909854);
         int flags;
@@ -92,7 +93,7 @@ public final class ProfileOthersScreenKt {
             flags |= composerImpl.I(appVersion) ? 32 : 16;
         }
         int dirty = ((changed & 0x180) == 0 ? flags | (composerImpl.I(onAction) ? 256 : 128) : flags) | 0xc00;
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         // 0x493 is bit 0 plus the lower bit of each of the four groups; 1170 means all four hold 2
         // and bit 0 is clear.
         if (composerImpl.C(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -101,8 +102,8 @@ public final class ProfileOthersScreenKt {
                     PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             LocalMap localMap = composerImpl.U();
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 materialized = ModifierMaterializer.materialize(companion, composerImpl);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier materialized = ModifierMaterializer.materialize(companion, composerImpl);
             // If Strings.invalidApplier returns, throw null raises NullPointerException, so
             // nothing below runs without a_4.
             if (composerImpl.a_4 == null) {
@@ -189,7 +190,7 @@ public final class ProfileOthersScreenKt {
             ProfileOthersItem(logoutTitle, logoutIcon, "userProfileOthersLogout", null, none, (Function0) logoutAction,
                     composerImpl, 24960, 8);
             Spacers.sectionGap(composerImpl, 0);
-            Modifier2 deleteModifier = ComposeUtils.testTag(
+            Modifier deleteModifier = ComposeUtils.testTag(
                     ViewModifiers.fillWidth(ModifierFactory.paddingWithDefaults(companion, 16.0F, 0.0F, 2), 1.0F),
                     "userProfileOthersDeleteAccount", composerImpl);
             int stable = ThemeDefaults.stable;
@@ -223,7 +224,7 @@ public final class ProfileOthersScreenKt {
             } else {
                 composerImpl.r(-1262341288);
                 Spacers.sectionGap(composerImpl, 0);
-                Modifier2 versionModifier = ComposeUtils.testTag(
+                Modifier versionModifier = ComposeUtils.testTag(
                         ViewModifiers.fillWidth(ModifierFactory.paddingWithDefaults(usedModifier, 16.0F, 0.0F, 2), 1.0F),
                         "appVersion", composerImpl);
                 // The version name and code are fixed literals, not values read at runtime.

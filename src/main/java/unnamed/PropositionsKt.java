@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composables for the unique-selling-proposition section: placeholders while loading, otherwise a
@@ -19,7 +20,7 @@ public final class PropositionsKt {
      * otherwise. Each exit path registers its own restart lambda with the same view model, solid
      * flag and original changed bits.
      */
-    public static final void renderSection(@NotNull final SyncUseCase contactViewModel, final boolean solid, @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer, final int changed) {
+    public static final void renderSection(@NotNull final SyncUseCase contactViewModel, final boolean solid, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.a composer, final int changed) {
         contactViewModel.getClass();
         androidx.compose.runtime.c startRestartGroup = composer.y(-885172534);
         // Each parameter owns a bit slot: 4/2 for contactViewModel, 32/16 for solid, and 384 is
@@ -93,7 +94,7 @@ public final class PropositionsKt {
             renderItems(items, solid, startRestartGroup, dirty & 1008);
             // After the items are drawn, the restart lambda gets the default modifier, whatever
             // the caller passed.
-            modifier = Modifier2.Companion.INSTANCE;
+            modifier = Modifier.Companion;
         } else {
             startRestartGroup.n();
         }
@@ -111,7 +112,7 @@ public final class PropositionsKt {
      * Draws one item, a 20-wide image and its text, laid out with SpacedBy(8) and
      * HORIZONTAL_CENTER.
      */
-    public static final void renderItem(final UspItem item, final Modifier2 modifier, androidx.compose.runtime.a composer, final int changed) {
+    public static final void renderItem(final UspItem item, final Modifier modifier, androidx.compose.runtime.a composer, final int changed) {
         androidx.compose.runtime.c startRestartGroup = composer.y(1697594596);
 
         // Slot bits are 4/2 for item and 32/16 for modifier.
@@ -127,7 +128,7 @@ public final class PropositionsKt {
             int keyHash = Long.hashCode(startRestartGroup.T);
             ApplierState density = startRestartGroup.U();
 
-            Modifier2 composed = ModifierUtilsKt.composeGroup(modifier, startRestartGroup);
+            Modifier composed = ModifierUtilsKt.composeGroup(modifier, startRestartGroup);
             ComposeNode.CONSTRUCTOR.getClass();
             // A null applier throws before any further composer call in this node.
             if (startRestartGroup.a_4 == null) {
@@ -147,7 +148,7 @@ public final class PropositionsKt {
             ComposeNodeOps.set(startRestartGroup, composed, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY);
 
             // Image width is fixed at 20, the same as the icon box in renderPlaceholders.
-            ComposeImageLoaders.ImageWithPlaceholder(item.imageUrl, FillModifier.width(Modifier2.Companion.INSTANCE, 20.0F), null, null, null, null, null, null, null, null, null, 0.0F, null, 0, startRestartGroup, 432, 0, 32760);
+            ComposeImageLoaders.ImageWithPlaceholder(item.imageUrl, FillModifier.width(Modifier.Companion, 20.0F), null, null, null, null, null, null, null, null, null, 0.0F, null, 0, startRestartGroup, 432, 0, 32760);
 
             String text = item.text;
             ((TextStyles) startRestartGroup.O(CompositionLocals.LOCAL_TYPOGRAPHY)).getClass();
@@ -179,13 +180,13 @@ public final class PropositionsKt {
         // When changed carries no bits for the first slot (changed & 6 == 0), the default modifier
         // is compared here; otherwise changed is used as is.
         if ((changed & 6) == 0) {
-            dirty = (startRestartGroup.q(Modifier2.Companion.INSTANCE) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.q(Modifier.Companion) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Mask 3 keeps bit 0 and the slot's low bit; only 2 makes the second argument false.
         if (startRestartGroup.C(dirty & 1, (dirty & 3) != 2)) {
-            Modifier2 modifier = PaddingModifiers.paddingSymmetric(FillModifier.fillWidth(Modifier2.Companion.INSTANCE, 1.0F), 16.0F, 8.0F);
+            Modifier modifier = PaddingModifiers.paddingSymmetric(FillModifier.fillWidth(Modifier.Companion, 1.0F), 16.0F, 8.0F);
 
             Arrangement2.ArrangementHorizontal defaultFlowRow = Arrangement2.Default;
             BiasAlignment2.VerticalBiasAlignment htmlAlign = Alignments.Companion.HORIZONTAL_CENTER;
@@ -195,7 +196,7 @@ public final class PropositionsKt {
             int keyHash = Long.hashCode(startRestartGroup.T);
             ApplierState density = startRestartGroup.U();
 
-            Modifier2 composed = ModifierUtilsKt.composeGroup(modifier, startRestartGroup);
+            Modifier composed = ModifierUtilsKt.composeGroup(modifier, startRestartGroup);
             ComposeNode.CONSTRUCTOR.getClass();
             if (applier == null) {
                 Strings.throwIllegalApplier();
@@ -220,14 +221,14 @@ public final class PropositionsKt {
                 // item's image size.
                 Arrangement2.SpacedBy arrangement = new Arrangement2.SpacedBy(8.0F, true, new ExtensionHelpers(4));
 
-                Modifier2 alignByOrNull = FillModifier.fillHeight(Modifier2.Companion.INSTANCE, 20.0F);
+                Modifier alignByOrNull = FillModifier.fillHeight(Modifier.Companion, 20.0F);
 
                 ComposeLayoutState2 measurePolicy2 = ComposeRememberCache.rememberState(arrangement, htmlAlign, startRestartGroup, 48);
 
                 int rowKeyHash = Long.hashCode(startRestartGroup.T);
                 ApplierState density2 = startRestartGroup.U();
 
-                Modifier2 alignByOrNull2 = ModifierUtilsKt.composeGroup(alignByOrNull, startRestartGroup);
+                Modifier alignByOrNull2 = ModifierUtilsKt.composeGroup(alignByOrNull, startRestartGroup);
                 ComposeNode.CONSTRUCTOR.getClass();
                 if (applier == null) {
                     Strings.throwIllegalApplier();
@@ -246,9 +247,9 @@ public final class PropositionsKt {
                 ComposeNodeOps.set(startRestartGroup, alignByOrNull2, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY);
 
                 // Icon box: 20 wide, with corners clipped to DefaultRadius.
-                ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.clip(FillModifier.width(Modifier2.Companion.INSTANCE, 20.0F), CornerRadiiKt.DefaultRadius, 0), startRestartGroup, 0);
+                ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.clip(FillModifier.width(Modifier.Companion, 20.0F), CornerRadiiKt.DefaultRadius, 0), startRestartGroup, 0);
                 // Text bar: 12 high and at least 72 wide, clipped with spacingMedium.
-                ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.clip(FillModifier.widthIn(FillModifier.fillHeight(Modifier2.Companion.INSTANCE, 12.0F), 72.0F), SpacingValues.spacingSet.spacingMedium, 0), startRestartGroup, 0);
+                ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.clip(FillModifier.widthIn(FillModifier.fillHeight(Modifier.Companion, 12.0F), 72.0F), SpacingValues.spacingSet.spacingMedium, 0), startRestartGroup, 0);
                 startRestartGroup.Z(true);
             }
 
@@ -285,21 +286,21 @@ public final class PropositionsKt {
         }
         if ((changed & 384) == 0) {
             // The modifier slot always holds the default, so it is compared against
-            // Modifier2.Companion.INSTANCE.
-            dirty |= startRestartGroup.q(Modifier2.Companion.INSTANCE) ? 256 : 128;
+            // Modifier.Companion.
+            dirty |= startRestartGroup.q(Modifier.Companion) ? 256 : 128;
         }
         // Same rule as renderSection: 146 means list, solid and modifier are all unchanged and bit
         // 0 is clear.
         if (startRestartGroup.C(dirty & 1, (dirty & 147) != 146)) {
             n7k state = ByteArrayWriter.rememberScrollState(startRestartGroup);
 
-            Modifier2 fillWidth = FillModifier.fillWidth(Modifier2.Companion.INSTANCE, 1.0F);
+            Modifier fillWidth = FillModifier.fillWidth(Modifier.Companion, 1.0F);
 
             // A solid section is laid out as is, otherwise the row scrolls.
-            Modifier2 horizontallyScrolledContent = solid ? ModifierLayouts.layout(fillWidth, new LayoutLambda(5)) : ByteArrayWriter.verticalScroll(fillWidth, state, false);
+            Modifier horizontallyScrolledContent = solid ? ModifierLayouts.layout(fillWidth, new LayoutLambda(5)) : ByteArrayWriter.verticalScroll(fillWidth, state, false);
 
             // Tag-based lookups of this section depend on this exact string.
-            Modifier2 then = SharedComposeHelpers.testTag(PaddingModifiers.paddingSymmetric(horizontallyScrolledContent, 16.0F, 12.0F), "homepageUniqueSellingPropositionComponent", startRestartGroup);
+            Modifier then = SharedComposeHelpers.testTag(PaddingModifiers.paddingSymmetric(horizontallyScrolledContent, 16.0F, 12.0F), "homepageUniqueSellingPropositionComponent", startRestartGroup);
 
             Arrangement2.ArrangementHorizontal defaultFlowRow = Arrangement2.Default;
             BiasAlignment2.VerticalBiasAlignment htmlAlign = Alignments.Companion.HORIZONTAL_CENTER;
@@ -309,7 +310,7 @@ public final class PropositionsKt {
             int keyHash = Long.hashCode(startRestartGroup.T);
             ApplierState density = startRestartGroup.U();
 
-            Modifier2 composed = ModifierUtilsKt.composeGroup(then, startRestartGroup);
+            Modifier composed = ModifierUtilsKt.composeGroup(then, startRestartGroup);
             ComposeNode.CONSTRUCTOR.getClass();
             if (startRestartGroup.a_4 == null) {
                 Strings.throwIllegalApplier();
@@ -340,7 +341,7 @@ public final class PropositionsKt {
                 }
 
                 // Every item but the last gets end padding.
-                renderItem((UspItem) item, index < list.size() - 1 ? PaddingModifiers.paddingValues(Modifier2.Companion.INSTANCE, 0.0F, 0.0F, 24.0F, 0.0F, 11) : Modifier2.Companion.INSTANCE, startRestartGroup, 0);
+                renderItem((UspItem) item, index < list.size() - 1 ? PaddingModifiers.paddingValues(Modifier.Companion, 0.0F, 0.0F, 24.0F, 0.0F, 11) : Modifier.Companion, startRestartGroup, 0);
 
                 index = nextIndex;
             }

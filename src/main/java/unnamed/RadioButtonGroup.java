@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class RadioButtonGroup {
    /**
@@ -18,7 +19,7 @@ public final class RadioButtonGroup {
       @NotNull List items,
       @NotNull ChildType selected,
       @NotNull Function1 onSelect,
-      @Nullable Modifier2 modifier,
+      @Nullable Modifier modifier,
       @Nullable androidx.compose.runtime.a composer,
       int changed
    ) {
@@ -32,13 +33,13 @@ public final class RadioButtonGroup {
       // The bits under 0x493 are compared with 1170 (0x492). The else branch calls n() instead of
       // building the body.
       if (group.C(dirty & 1, (dirty & 0x493) != 1170)) {
-         Modifier2 heightModifier = Logger6.intrinsicHeight(FillModifier.fillWidth(modifier, 1.0F), IntrinsicSizeMode.Min);
+         Modifier heightModifier = Logger6.intrinsicHeight(FillModifier.fillWidth(modifier, 1.0F), IntrinsicSizeMode.Min);
          int themeStable = ThemeDefaults.stable;
-         Modifier2 borderModifier = BorderModifier.border(2.0F, ThemeDefaults.colors(group).borderColor, heightModifier, CornerRadiiKt.rounded(8.0F));
+         Modifier borderModifier = BorderModifier.border(2.0F, ThemeDefaults.colors(group).borderColor, heightModifier, CornerRadiiKt.rounded(8.0F));
          ComposeLayoutState2 layoutState = ComposeRememberCache.rememberState(Arrangement2.START, PlacementStrategy.Alignments.HORIZONTAL_START, group, 0);
          int keyHash = Long.hashCode(group.T);
          ApplierState applierState = group.U();
-         Modifier2 nodeModifier = ModifierUtilsKt.composeGroup(borderModifier, group);
+         Modifier nodeModifier = ModifierUtilsKt.composeGroup(borderModifier, group);
          ComposeNode.COMPANION.getClass();
          // If missingApplier returns, throw null raises NullPointerException, so no node is built
          // past this point.
@@ -144,8 +145,8 @@ public final class RadioButtonGroup {
                   return;
             }
 
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 taggedModifier = StringBuilderHelper.applyAlpha(0.5F, SharedComposeHelpers.testTag(companion, tag, group), true);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier taggedModifier = StringBuilderHelper.applyAlpha(0.5F, SharedComposeHelpers.testTag(companion, tag, group), true);
             long background;
             // The selected option gets the selected background. Every other option gets the
             // extended-theme background.
@@ -159,7 +160,7 @@ public final class RadioButtonGroup {
                group.Z(false);
             }
 
-            Modifier2 optionModifier = LayoutHelpers.clip(LayoutHelpers.background(taggedModifier, background, shape), shape);
+            Modifier optionModifier = LayoutHelpers.clip(LayoutHelpers.background(taggedModifier, background, shape), shape);
             // onClick is rebuilt when the onSelect bits equal 256, when the ordinal check is true,
             // or when the slot still holds the empty marker. Otherwise the stored instance is
             // reused.

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class RecipeContent {
     @NotNull
@@ -19,7 +20,7 @@ public final class RecipeContent {
     @NotNull
     public static final List<ChefRecipePreparationDirection> steps = CollectionsKt.listOf(new ChefRecipePreparationDirection[]{new ChefRecipePreparationDirection("Broth", 0, CollectionsKt.listOf(new RecipeStep[]{new RecipeStep("", CollectionsKt.emptyList(), 1, "Cut the vegetables into two large pieces and place them in a pot along with the meat. Cover with cold water and bring to a boil."), new RecipeStep("", CollectionsKt.emptyList(), 2, "Once the foam stops forming, add spices and salt, and simmer uncovered until tender, approximately 3 hours."), new RecipeStep("", CollectionsKt.emptyList(), 3, "Remove the tender meat, strain the broth through a fine sieve.")})), new ChefRecipePreparationDirection("Sauce", 1, CollectionsKt.listOf(new RecipeStep[]{new RecipeStep("", CollectionsKt.emptyList(), 1, "In a saucepan over medium heat, melt 60g butter, add flour and stir constantly for 2 minutes. Pour in broth, whisk thoroughly, bring to a boil, reduce heat and cook for 20 minutes."), new RecipeStep("", CollectionsKt.emptyList(), 2, "Add cream, sugar, and vinegar, stir well. Season to taste with salt. Bring to a boil again, add finely chopped dill, stir and cook on medium heat for 3 minutes."), new RecipeStep("", CollectionsKt.emptyList(), 3, "Serve with sliced cooked beef and bread dumplings.")}))});
 
-    public static final void RecipeScreen(@NotNull ClubFetcher clubFetcher, @Nullable Modifier2 modifier2, boolean z, @Nullable androidx.compose.runtime.a composer, int i) {
+    public static final void RecipeScreen(@NotNull ClubFetcher clubFetcher, @Nullable Modifier modifier2, boolean z, @Nullable androidx.compose.runtime.a composer, int i) {
         androidx.compose.runtime.c y = composer.y(1735358441);
         // Flags per parameter: clubFetcher 4 if changed else 2, modifier always 48, z 256 if
         // changed else 128, all ORed with the caller's i.
@@ -53,7 +54,7 @@ public final class RecipeContent {
                 y.Z(false);
             }
             // The restart lambda therefore captures the default modifier, not the one passed in.
-            modifier2 = Modifier2.Companion.INSTANCE;
+            modifier2 = Modifier.Companion;
         } else {
             y.n();
         }
@@ -82,7 +83,7 @@ public final class RecipeContent {
         if ((i & 384) == 0) {
             i2 |= ((i & 512) == 0 ? y.q(list3) : y.I(list3)) ? 256 : 128;
         }
-        Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         if ((i & 3072) == 0) {
             i2 |= y.q(companion) ? 2048 : 1024;
         }
@@ -92,11 +93,11 @@ public final class RecipeContent {
         // 9362 is the unchanged flags of all five parameters (2 + 16 + 128 + 1024 + 8192) with bit
         // 0 clear.
         if (y.C(i2 & 1, (i2 & 9363) != 9362)) {
-            Modifier2 J = PaddingModifiers.padding(FillModifier.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2);
+            Modifier J = PaddingModifiers.padding(FillModifier.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2);
             ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangement2.SpacedAligned(16.0f, true, new ExtensionHelpers(4)), Alignment.Companion.top, y, 6);
             int hashCode = Long.hashCode(y.T);
             CompositionLocals compositionLocals = y.U();
-            Modifier2 composeGroup = ComposedModifier.composeGroup(J, y);
+            Modifier composeGroup = ComposedModifier.composeGroup(J, y);
             // A missing applier throws before any node is emitted.
             if (applier == null) {
                 ComposeErrors.invalidApplier();
@@ -127,7 +128,7 @@ public final class RecipeContent {
                 RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement2.start, Alignment.Companion.start, y, 0);
                 int hashCode1 = Long.hashCode(y.T);
                 CompositionLocals compositionLocals1 = y.U();
-                Modifier2 composeGroup1 = ComposedModifier.composeGroup(companion, y);
+                Modifier composeGroup1 = ComposedModifier.composeGroup(companion, y);
                 if (applier == null) {
                     ComposeErrors.invalidApplier();
                     throw null;

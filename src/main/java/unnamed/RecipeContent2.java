@@ -13,6 +13,7 @@ import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws recipe ingredient groups as cards with bullet rows. It also holds sample data.
@@ -30,23 +31,23 @@ public final class RecipeContent2 {
      * Draws one group: its title when not blank, then one row per item with a bullet. Only a
      * group's own items are drawn, so an empty item list leaves just the title.
      */
-    public static final void drawRecipe(ChefRecipeIngredientsSummary recipe, Modifier2 modifier, androidx.compose.runtime.a composer, int $changed) {
+    public static final void drawRecipe(ChefRecipeIngredientsSummary recipe, Modifier modifier, androidx.compose.runtime.a composer, int $changed) {
         androidx.compose.runtime.c group = composer.y(583820843);
         UiApplier applier = group.a_4;
         // Bit 4 marks recipe as different and bit 2 as the same. 0x30 is always set, so the
         // modifier parameter is treated as static and never causes recomposition.
         int dirty = $changed | (group.I(recipe) ? 4 : 2) | 0x30;
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         // Skips the body only when recipe is reported the same and bit 0 is clear. 0x10 is always
         // present, so the modifier never affects this.
         if (group.C(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 columnModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier columnModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             ArrangementLambda columnAlignment = new ArrangementLambda(4);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new Arrangements.SpacedAligned(4.0F, true, columnAlignment), AlignmentDefaults.Companion.start, group, 6);
             int keyHash = Long.hashCode(group.T);
             CompositionLocalValues localValues = group.U();
-            Modifier2 materialized = ComposedModifiers.materialize(columnModifier, group);
+            Modifier materialized = ComposedModifiers.materialize(columnModifier, group);
             // Aborts before any node is started, so no half-open node is left behind.
             if (applier == null) {
                 SharedRefs.invalidApplier();
@@ -92,12 +93,12 @@ public final class RecipeContent2 {
             // One group wraps all item rows, so a change in item count stays inside it.
             group.r(2039960036);
             for (String item : recipe.items) {
-                Modifier2 rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
                 ArrangementLambda rowAlignment = new ArrangementLambda(4);
                 RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new Arrangements.SpacedAligned(8.0F, true, rowAlignment), AlignmentDefaults.Companion.top, group, 54);
                 int rowKeyHash = Long.hashCode(group.T);
                 CompositionLocalValues rowLocalValues = group.U();
-                Modifier2 rowMaterialized = ComposedModifiers.materialize(rowModifier, group);
+                Modifier rowMaterialized = ComposedModifiers.materialize(rowModifier, group);
                 if (applier == null) {
                     SharedRefs.invalidApplier();
                     throw null;
@@ -150,7 +151,7 @@ public final class RecipeContent2 {
      * collapsed. An empty list emits nothing but still registers a restart, so a later non-empty
      * list is drawn.
      */
-    public static final void drawRecipeList(int $changed, int $default, @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer,
+    public static final void drawRecipeList(int $changed, int $default, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.a composer,
             @NotNull List recipes, boolean showAll) {
         androidx.compose.runtime.c group = composer.y(858277757);
         UiApplier applier = group.a_4;
@@ -162,7 +163,7 @@ public final class RecipeContent2 {
             dirty = $changed;
         }
         int modifierDefault = $default & 2;
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         // Bit 2 of $default means no modifier was passed. It is replaced by the default modifier
         // below and treated as static.
         if (modifierDefault != 0) {
@@ -182,7 +183,7 @@ public final class RecipeContent2 {
         // Skips only when recipes, modifier and showAll are all reported the same (0x92) and bit 0
         // is clear.
         if (group.C(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 usedModifier = companion;
             }
@@ -245,16 +246,16 @@ public final class RecipeContent2 {
                 }
             }
             Arrangements.SpacedAligned columnArrangement = new Arrangements.SpacedAligned(12.0F, true, new ArrangementLambda(4));
-            Modifier2 paddedModifier = PaddingModifiers.paddingEdges(SizeModifiers.fillMaxWidth(usedModifier, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            Modifier paddedModifier = PaddingModifiers.paddingEdges(SizeModifiers.fillMaxWidth(usedModifier, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
             int themeVersion = AppColors.themeVersion;
             // Background is applied before the inner 16 padding, so content sits inset within the
             // rounded surface.
-            Modifier2 cardModifier = PaddingModifiers.paddingAll(ComposeUtils.background(paddedModifier, AppColors.surfaceColors(group).surface, CardShapes.Defaults.rounded), 16.0F);
+            Modifier cardModifier = PaddingModifiers.paddingAll(ComposeUtils.background(paddedModifier, AppColors.surfaceColors(group).surface, CardShapes.Defaults.rounded), 16.0F);
             AlignmentTypes.Horizontal start = AlignmentDefaults.Companion.start;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, start, group, 6);
             int keyHash = Long.hashCode(group.T);
             CompositionLocalValues localValues = group.U();
-            Modifier2 materialized = ComposedModifiers.materialize(cardModifier, group);
+            Modifier materialized = ComposedModifiers.materialize(cardModifier, group);
             if (applier == null) {
                 SharedRefs.invalidApplier();
                 throw null;
@@ -281,7 +282,7 @@ public final class RecipeContent2 {
             RowPolicy headerPolicy = RowPolicies.rowMeasurePolicy(new Arrangements.SpacedAligned(8.0F, true, new ArrangementLambda(4)), AlignmentDefaults.Companion.centerVertically, group, 54);
             int headerKeyHash = Long.hashCode(group.T);
             CompositionLocalValues headerLocalValues = group.U();
-            Modifier2 headerMaterialized = ComposedModifiers.materialize(companion, group);
+            Modifier headerMaterialized = ComposedModifiers.materialize(companion, group);
             if (applier == null) {
                 SharedRefs.invalidApplier();
                 throw null;
@@ -305,11 +306,11 @@ public final class RecipeContent2 {
             TextComposables.text(title, titleStyle, ModifierExtensions.titleModifier(companion), titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, group, 0, 0, 131056);
             // Closes the header row before the list box opens.
             group.Z(true);
-            Modifier2 boxModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Modifier boxModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentDefaults.Companion.topStart, false);
             int boxKeyHash = Long.hashCode(group.T);
             CompositionLocalValues boxLocalValues = group.U();
-            Modifier2 boxMaterialized = ComposedModifiers.materialize(boxModifier, group);
+            Modifier boxMaterialized = ComposedModifiers.materialize(boxModifier, group);
             if (applier == null) {
                 SharedRefs.invalidApplier();
                 throw null;
@@ -324,11 +325,11 @@ public final class RecipeContent2 {
             ComposeUtils.set(group, boxLocalValues, setLocalMap);
             NodeHelpers.setKeyHash(boxKeyHash, group, setKeyHash, group);
             ComposeUtils.set(group, boxMaterialized, setModifier);
-            Modifier2 listModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Modifier listModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             ColumnPolicy listPolicy = ColumnPolicies.columnMeasurePolicy(new Arrangements.SpacedAligned(12.0F, true, new ArrangementLambda(4)), start, group, 6);
             int listKeyHash = Long.hashCode(group.T);
             CompositionLocalValues listLocalValues = group.U();
-            Modifier2 listMaterialized = ComposedModifiers.materialize(listModifier, group);
+            Modifier listMaterialized = ComposedModifiers.materialize(listModifier, group);
             if (applier == null) {
                 SharedRefs.invalidApplier();
                 throw null;

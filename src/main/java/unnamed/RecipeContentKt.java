@@ -11,16 +11,17 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class RecipeContentKt {
-    public static final void RecipeContent(@NotNull ProductWrapper wrapper, @Nullable Modifier2 modifier,
+    public static final void RecipeContent(@NotNull ProductWrapper wrapper, @Nullable Modifier modifier,
             @Nullable androidx.compose.runtime.a composer, int changed) {
         androidx.compose.runtime.c group = composer.y(1570618698);
         // 0x30 fixes the modifier slot, so the modifier argument never adds change bits. With bit
         // 4 always set, (dirty & 0x13) != 18 depends only on bits 0 and 1. It is false exactly
         // when bit 1 is set and bit 0 is clear.
         int dirty = (group.I(wrapper) ? 4 : 2) | changed | 0x30;
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         if (group.C(dirty & 1, (dirty & 0x13) != 18)) {
             ScreenState.Snapshot snapshot = (ScreenState.Snapshot) androidx.compose.runtime.i.b(wrapper.state, group, 0)
                     .getValue();
@@ -101,9 +102,9 @@ public final class RecipeContentKt {
                 }
                 group.Z(false);
             }
-            // After the body runs, the scope lambda receives Modifier2.Companion.INSTANCE instead
+            // After the body runs, the scope lambda receives Modifier.Companion instead
             // of the caller's modifier. The modifier argument is only used on the else branch.
-            usedModifier = Modifier2.Companion.INSTANCE;
+            usedModifier = Modifier.Companion;
         } else {
             group.n();
             usedModifier = modifier;
@@ -140,7 +141,7 @@ public final class RecipeContentKt {
             dirtyHigh = changed1;
         }
         int modifierBits = changed1 & 0x30;
-        Modifier2.Companion base = Modifier2.Companion.INSTANCE;
+        Modifier.Companion base = Modifier.Companion;
         // The modifier slot 0x30 follows the same rule: it is filled with 16 or 32 only when the
         // caller sent 0. The layout itself always starts from base and never from a caller
         // modifier.
@@ -151,13 +152,13 @@ public final class RecipeContentKt {
         // upper bit is clear and bit 0 is clear. The second part is false only when dirty1 shows 2
         // for onHeaderAction plus 16 for the modifier, which is 18.
         if (group.C(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
-            Modifier2 columnModifier = SizeKt.fillMaxWidth(base, 1.0F);
+            Modifier columnModifier = SizeKt.fillMaxWidth(base, 1.0F);
             Arrangements.Vertical top = Arrangements.top;
             Align.Horizontal start = Alignments.defaults.start;
             ColumnMeasurePolicy columnPolicy = ColumnPolicyFactory.remember(top, start, group, 0);
             int keyHash = Long.hashCode(group.e());
             CompositionLocalMap locals = group.U();
-            Modifier2 materialized = ComposedModifier.composeGroup(columnModifier, group);
+            Modifier materialized = ComposedModifier.composeGroup(columnModifier, group);
             ComposeNode.companion.getClass();
             // A layout node can only be emitted when an applier is present.
             if (applier == null) {
@@ -195,11 +196,11 @@ public final class RecipeContentKt {
                 group.Z(false);
             } else {
                 group.r(-936863571);
-                Modifier2 headerModifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(base, 1.0F), 16.0F, 0.0F, 2);
+                Modifier headerModifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(base, 1.0F), 16.0F, 0.0F, 2);
                 BoxMeasurePolicy headerPolicy = ComposeLayoutUtils.boxMeasurePolicy(Alignments.defaults.topStart, false);
                 int headerKeyHash = Long.hashCode(group.e());
                 CompositionLocalMap headerLocals = group.U();
-                Modifier2 headerMaterialized = ComposedModifier.composeGroup(headerModifier, group);
+                Modifier headerMaterialized = ComposedModifier.composeGroup(headerModifier, group);
                 if (applier == null) {
                     StringRes.throwNoWhenBranch();
                     throw null;
@@ -223,14 +224,14 @@ public final class RecipeContentKt {
                         title, null, null, null, null, null, null, null, ImageScale.Defaults.crop, 0.0F, null, 0, group,
                         0, 48, 30712);
                 Align bottomEnd = Alignments.defaults.bottomEnd;
-                Modifier2 actionsModifier = PaddingKt.padding(BoxScopeInstance.instance.align(base, bottomEnd), 0.0F,
+                Modifier actionsModifier = PaddingKt.padding(BoxScopeInstance.instance.align(base, bottomEnd), 0.0F,
                         0.0F, 12.0F, 12.0F, 3);
                 ArrangementAlignment actionsAlignment = new ArrangementAlignment(4);
                 RowMeasurePolicy actionsPolicy = StateHolderFactory.remember(
                         new Arrangements.Spaced(8.0F, true, actionsAlignment), topAlignment, group, 6);
                 int actionsKeyHash = Long.hashCode(group.e());
                 CompositionLocalMap actionsLocals = group.U();
-                Modifier2 actionsMaterialized = ComposedModifier.composeGroup(actionsModifier, group);
+                Modifier actionsMaterialized = ComposedModifier.composeGroup(actionsModifier, group);
                 if (applier == null) {
                     StringRes.throwNoWhenBranch();
                     throw null;
@@ -276,7 +277,7 @@ public final class RecipeContentKt {
                 Unit unit = Unit.INSTANCE;
                 group.Z(false);
             }
-            Modifier2 contentModifier = PaddingKt.padding(
+            Modifier contentModifier = PaddingKt.padding(
                     PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(base, 1.0F), 16.0F, 0.0F, 2), 0.0F, 24.0F, 0.0F, 0.0F,
                     13);
             ArrangementAlignment contentAlignment = new ArrangementAlignment(4);
@@ -284,7 +285,7 @@ public final class RecipeContentKt {
                     new Arrangements.Spaced(16.0F, true, contentAlignment), start, group, 6);
             int contentKeyHash = Long.hashCode(group.e());
             CompositionLocalMap contentLocals = group.U();
-            Modifier2 contentMaterialized = ComposedModifier.composeGroup(contentModifier, group);
+            Modifier contentMaterialized = ComposedModifier.composeGroup(contentModifier, group);
             if (applier == null) {
                 StringRes.throwNoWhenBranch();
                 throw null;
@@ -304,7 +305,7 @@ public final class RecipeContentKt {
                     new Arrangements.Spaced(8.0F, true, titleAlignment), start, group, 6);
             int titleKeyHash = Long.hashCode(group.e());
             CompositionLocalMap titleLocals = group.U();
-            Modifier2 titleMaterialized = ComposedModifier.composeGroup(base, group);
+            Modifier titleMaterialized = ComposedModifier.composeGroup(base, group);
             if (applier == null) {
                 StringRes.throwNoWhenBranch();
                 throw null;
@@ -344,7 +345,7 @@ public final class RecipeContentKt {
                         group, 54);
                 int summaryKeyHash = Long.hashCode(group.e());
                 CompositionLocalMap summaryLocals = group.U();
-                Modifier2 summaryMaterialized = ComposedModifier.composeGroup(base, group);
+                Modifier summaryMaterialized = ComposedModifier.composeGroup(base, group);
                 if (applier == null) {
                     StringRes.throwNoWhenBranch();
                     throw null;
@@ -422,11 +423,11 @@ public final class RecipeContentKt {
             }
             ArrangementAlignment buttonsAlignment = new ArrangementAlignment(4);
             Arrangements.Spaced buttonsSpacing = new Arrangements.Spaced(8.0F, true, buttonsAlignment);
-            Modifier2 buttonsModifier = SizeKt.fillMaxWidth(base, 1.0F);
+            Modifier buttonsModifier = SizeKt.fillMaxWidth(base, 1.0F);
             RowMeasurePolicy buttonsPolicy = StateHolderFactory.remember(buttonsSpacing, topAlignment, group, 6);
             int buttonsKeyHash = Long.hashCode(group.e());
             CompositionLocalMap buttonsLocals = group.U();
-            Modifier2 buttonsMaterialized = ComposedModifier.composeGroup(buttonsModifier, group);
+            Modifier buttonsMaterialized = ComposedModifier.composeGroup(buttonsModifier, group);
             if (applier == null) {
                 StringRes.throwNoWhenBranch();
                 throw null;
@@ -452,7 +453,7 @@ public final class RecipeContentKt {
                 WeightChecks.requireWeight("invalid weight; must be greater than zero");
             }
             float preparationWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
-            Modifier2 preparationModifier = TestTagKt.testTag(new DsWeight(preparationWeight, true), "buttonPreparation",
+            Modifier preparationModifier = TestTagKt.testTag(new DsWeight(preparationWeight, true), "buttonPreparation",
                     group);
             // 0x1c00000 isolates the onAction slot, and 8388608 is its upper value. Both button
             // lambdas below are rebuilt only on that value or when group.H() returns emptyValue.
@@ -500,7 +501,7 @@ public final class RecipeContentKt {
         }
     }
 
-    public static final void CategoryChip(RecipeTag tag, Function0 onClick, Modifier2 modifier,
+    public static final void CategoryChip(RecipeTag tag, Function0 onClick, Modifier modifier,
             androidx.compose.runtime.a composer, int changed) {
         String name = tag.name;
         androidx.compose.runtime.c group = composer.y(502733437);
@@ -508,20 +509,20 @@ public final class RecipeContentKt {
         // 128 = 146. The test is false only when the low bits of tag and onClick are set and bit 0
         // is clear.
         int dirty = changed | (group.I(tag) ? 4 : 2) | (group.I(onClick) ? 32 : 16) | 0x180;
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         if (group.C(dirty & 1, (dirty & 0x93) != 146)) {
             ArrangementAlignment alignment = new ArrangementAlignment(4);
             Arrangements.Spaced spacing = new Arrangements.Spaced(8.0F, true, alignment);
             // The row's click is enabled only when tag.link is non-null. onClick is still passed,
             // but only as the handler of a disabled click when the link is null.
             boolean clickable = tag.link != null;
-            Modifier2.Companion base = Modifier2.Companion.INSTANCE;
-            Modifier2 rowModifier = ClickableKt.clickable(base, clickable, null, null, onClick, 14);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier rowModifier = ClickableKt.clickable(base, clickable, null, null, onClick, 14);
             RowMeasurePolicy policy = StateHolderFactory.remember(spacing, Alignments.defaults.centerVertically, group,
                     54);
             int keyHash = Long.hashCode(group.T);
             CompositionLocalMap locals = group.U();
-            Modifier2 materialized = ComposedModifier.composeGroup(rowModifier, group);
+            Modifier materialized = ComposedModifier.composeGroup(rowModifier, group);
             ComposeNode.companion.getClass();
             // A layout node can only be emitted when an applier is present.
             if (group.a_4 == null) {
@@ -549,7 +550,7 @@ public final class RecipeContentKt {
             } else {
                 group.r(1231822448);
                 String imageUrl = ResourceLoader.resolveImageUrl(iconUrl, IconSize.ICON);
-                Modifier2 iconModifier = Updater.clip(SizeKt.size(base, 24.0F), IconShapes.round);
+                Modifier iconModifier = Updater.clip(SizeKt.size(base, 24.0F), IconShapes.round);
                 ImageScale crop = ImageScale.Defaults.crop;
                 usedModifier = base;
                 ComposeImageLoaders.ImageWithPlaceholder(imageUrl, iconModifier, name, null, null, null, null, null, null,
@@ -573,22 +574,22 @@ public final class RecipeContentKt {
         }
     }
 
-    public static final void IngredientList(List list, Modifier2 modifier, androidx.compose.runtime.a composer,
+    public static final void IngredientList(List list, Modifier modifier, androidx.compose.runtime.a composer,
             int changed) {
         androidx.compose.runtime.c group = composer.y(-1541954993);
         ApplierState applier = group.a_4;
         // 0x30 fixes the modifier slot. The 0x13 test against 18 then depends only on bit 0 and
         // the list slot's low bit, as in RecipeContent.
         int dirty = (group.q(list) ? 4 : 2) | changed | 0x30;
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         if (group.C(dirty & 1, (dirty & 0x13) != 18)) {
             ArrangementAlignment alignment = new ArrangementAlignment(4);
             RowMeasurePolicy policy = StateHolderFactory.remember(new Arrangements.Spaced(16.0F, true, alignment),
                     Alignments.defaults.top, group, 6);
             int keyHash = Long.hashCode(group.T);
             CompositionLocalMap locals = group.U();
-            Modifier2.Companion base = Modifier2.Companion.INSTANCE;
-            Modifier2 materialized = ComposedModifier.composeGroup(base, group);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier materialized = ComposedModifier.composeGroup(base, group);
             ComposeNode.companion.getClass();
             if (applier == null) {
                 StringRes.throwNoWhenBranch();
@@ -623,7 +624,7 @@ public final class RecipeContentKt {
                         54);
                 int itemKeyHash = Long.hashCode(group.T);
                 CompositionLocalMap itemLocals = group.U();
-                Modifier2 itemMaterialized = ComposedModifier.composeGroup(base, group);
+                Modifier itemMaterialized = ComposedModifier.composeGroup(base, group);
                 ComposeNode.companion.getClass();
                 if (applier == null) {
                     StringRes.throwNoWhenBranch();
@@ -682,7 +683,7 @@ public final class RecipeContentKt {
         if (group.C(changed & 1, changed != 0)) {
             // This is a 1 by 12 bar in the divider color, placed between the rating and the
             // ingredient list.
-            Modifier2 dividerModifier = SizeKt.size(Modifier2.Companion.INSTANCE, 1.0F, 12.0F);
+            Modifier dividerModifier = SizeKt.size(Modifier.Companion, 1.0F, 12.0F);
             int colorsMarker = ThemeDefaults.marker;
             ComposeLayoutUtils.boxLayout(Updater.background(dividerModifier, ThemeDefaults.extendedColors(group).divider,
                     BackgroundShapes.rectangle), group, 0);
@@ -695,21 +696,21 @@ public final class RecipeContentKt {
         }
     }
 
-    public static final void RatingDisplay(double average, int count, Modifier2 modifier,
+    public static final void RatingDisplay(double average, int count, Modifier modifier,
             androidx.compose.runtime.a composer, int changed) {
         androidx.compose.runtime.c group = composer.y(-162040641);
         // As in CategoryChip, 0x180 fixes the modifier slot. The 0x93 test then depends on bit 0
         // and the low bits of the average and count slots.
         int dirty = changed | (group.S(average) ? 4 : 2) | (group.u(count) ? 32 : 16) | 0x180;
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         if (group.C(dirty & 1, (dirty & 0x93) != 146)) {
             ArrangementAlignment alignment = new ArrangementAlignment(4);
             RowMeasurePolicy policy = StateHolderFactory.remember(new Arrangements.Spaced(2.0F, true, alignment),
                     Alignments.defaults.centerVertically, group, 54);
             int keyHash = Long.hashCode(group.T);
             CompositionLocalMap locals = group.U();
-            Modifier2.Companion base = Modifier2.Companion.INSTANCE;
-            Modifier2 materialized = ComposedModifier.composeGroup(base, group);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier materialized = ComposedModifier.composeGroup(base, group);
             ComposeNode.companion.getClass();
             if (group.a_4 == null) {
                 StringRes.throwNoWhenBranch();

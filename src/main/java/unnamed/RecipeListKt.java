@@ -16,13 +16,15 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 public final class RecipeListKt {
     /**
      * Each parameter has a 3-bit slot in flags. 4 means changed and 2 means unchanged, as set
      * below.
      */
-    public static final void ChipList(int flags, Modifier2 modifier, Composer composer, List items, Function1 onSelect) {
+    public static final void ChipList(int flags, Modifier modifier, Composer composer, List items, Function1 onSelect) {
         ComposerImpl composerImpl = composer.y(-1755137245);
         int dirty;
         // When the caller left the items slot empty, it is checked here. Bit 8 selects the second
@@ -34,7 +36,7 @@ public final class RecipeListKt {
         }
         // 0x180 marks the modifier slot as fixed.
         dirty = ((flags & 0x30) == 0 ? dirty | (composerImpl.I(onSelect) ? 32 : 16) : dirty) | 0x180;
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         // The body is skipped only when bit 0 is clear and both items and onSelect report
         // unchanged. For example, 2|16|0x180 masks to 146.
         if (composerImpl.C(dirty & 1, (dirty & 0x93) != 146)) {
@@ -50,7 +52,7 @@ public final class RecipeListKt {
                 composerImpl.D(remembered);
             }
             Function1 onItem = (Function1) remembered;
-            usedModifier = Modifier2.Companion.EMPTY;
+            usedModifier = Modifier.Companion;
             ChipRow.Row(usedModifier, null, contentPadding, spacedBy, null, null, false, null, onItem, composerImpl, dirty >> 6 & 0xe | 0x6180, 490);
         } else {
             // The restart gets the modifier that was actually used: EMPTY after a run, the
@@ -64,8 +66,8 @@ public final class RecipeListKt {
         }
     }
 
-    public static final void RecipeScreenContent(@NotNull CarouselViewModel carouselViewModel, @Nullable Modifier2 modifier, @Nullable Composer composer, int flags) {
-        Modifier2 usedModifier;
+    public static final void RecipeScreenContent(@NotNull CarouselViewModel carouselViewModel, @Nullable Modifier modifier, @Nullable Composer composer, int flags) {
+        Modifier usedModifier;
         carouselViewModel.getClass();
         ComposerImpl composerImpl = composer.y(-1782772929);
         // 48 marks the modifier slot as fixed, so only the view model's slot is computed.
@@ -83,7 +85,7 @@ public final class RecipeListKt {
             ProgressEffect.launch(composerImpl, carouselViewModel, (Function2) remembered);
             boolean isLoading = uiState.isLoading;
             ScreenState.UiData uiData = uiState.uiData;
-            usedModifier = Modifier2.Companion.EMPTY;
+            usedModifier = Modifier.Companion;
             // Loading shows only the loader. Otherwise recipes appear only if non-empty, and an
             // empty list renders nothing.
             if (isLoading) {
@@ -139,7 +141,7 @@ public final class RecipeListKt {
         }
     }
 
-    public static final void RecipeSection(List recipes, List categories, Function1 onRecipeClick, Function1 onCategorySelect, Function0 onHeaderClick, Modifier2 modifier, Composer composer, int flags) {
+    public static final void RecipeSection(List recipes, List categories, Function1 onRecipeClick, Function1 onCategorySelect, Function0 onHeaderClick, Modifier modifier, Composer composer, int flags) {
         ComposerImpl composerImpl = composer.y(-29145812);
         // Six slots of 3 bits start at bit 1, one per parameter in order: recipes, categories,
         // onRecipeClick, onCategorySelect, onHeaderClick, modifier.
@@ -147,11 +149,11 @@ public final class RecipeListKt {
         // 0x12493 selects bit 0 and each slot's "2" bit. The body is skipped only if all six
         // report unchanged.
         if (composerImpl.C(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Modifier2 paddedModifier = PaddingModifiers.padding(modifier, 0.0f, 0.0f, 0.0f, 8.0f, 7);
+            Modifier paddedModifier = PaddingModifiers.padding(modifier, 0.0f, 0.0f, 0.0f, 8.0f, 7);
             ColumnPolicy columnPolicy = StateHolderFactory.remember(Arrangement2.TOP, Alignments.Companion.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
             LocalValueMap localValues = composerImpl.U();
-            Modifier2 composedModifier = ModifierUtilsKt.composeGroup(paddedModifier, composerImpl);
+            Modifier composedModifier = ModifierUtilsKt.composeGroup(paddedModifier, composerImpl);
             ComposeNode.companion.getClass();
             if (composerImpl.a_4 == null) {
                 Strings.reportInvalidApplier();
@@ -170,8 +172,8 @@ public final class RecipeListKt {
             ComposeUtil.updateNode(composerImpl, composedModifier, ComposeNode.Setters.setModifier);
             String title = StringResources.resolve(Strings.sectionTitle, composerImpl);
             ((TextStyles3) composerImpl.O(CompositionLocals.textStyles)).getClass();
-            TextStyle3 textStyle = FontFamilies.resetTextStyle(TextStyles3.subtitleStyle(composerImpl));
-            Modifier2 headerModifier = PaddingModifiers.padding(Modifier2.Companion.EMPTY,
+            TextStyle textStyle = FontFamilies.resetTextStyle(TextStyles3.subtitleStyle(composerImpl));
+            Modifier headerModifier = PaddingModifiers.padding(Modifier.Companion,
                     16.0f, 0.0f, 0.0f, 0.0f, 14);
             // Shifting by 3 moves each slot down one position. 0x1c00 then carries onHeaderClick's
             // bits into the header's fourth slot.
@@ -205,7 +207,7 @@ public final class RecipeListKt {
         }
     }
 
-    public static final void RecipeIdTags(int flags, Modifier2 modifier, Composer composer, List recipes, Function1 onRecipeClick) {
+    public static final void RecipeIdTags(int flags, Modifier modifier, Composer composer, List recipes, Function1 onRecipeClick) {
         ComposerImpl composerImpl = composer.y(309987874);
         int dirty;
         if ((flags & 6) == 0) {
@@ -214,7 +216,7 @@ public final class RecipeListKt {
             dirty = flags;
         }
         dirty = ((flags & 0x30) == 0 ? dirty | (composerImpl.I(onRecipeClick) ? 32 : 16) : dirty) | 0x180;
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         if (composerImpl.C(dirty & 1, (dirty & 0x93) != 146)) {
             Iterable iterable = (Iterable) recipes;
             // Recipe ids keep list order. Capacity falls back to 10 when the size is unknown.
@@ -233,7 +235,7 @@ public final class RecipeListKt {
                 composerImpl.D(remembered);
             }
             Function2 onItem = (Function2) remembered;
-            Modifier2.Companion emptyModifier = Modifier2.Companion.EMPTY;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // 0x380 passes the fixed third slot on as ItemList's modifier slot.
             SectionKt.ItemList(ids, onItem, emptyModifier, null, composerImpl, dirty & 0x380, 8);
             usedModifier = emptyModifier;

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.ui.Modifier;
 
 /**
  * Fixed sample cards. Only the first has a badge, so both badge branches of RecipeCard are
@@ -41,7 +42,7 @@ public final class RecipeListUi {
       Function1 onClick,
       Function2 onSave,
       BrandNames brandNames,
-      Modifier2 modifier,
+      Modifier modifier,
       Composer composer,
       int changed) {
     ComposerImpl c = composer.y(1880116134);
@@ -56,7 +57,7 @@ public final class RecipeListUi {
       c.n();
     }
     else {
-      Modifier2 cardModifier = UiNodeHelpers.clip(SizeModifiers.size(modifier, 210.0f, 280.0f), DpFactory.rounded(16.0f));
+      Modifier cardModifier = UiNodeHelpers.clip(SizeModifiers.size(modifier, 210.0f, 280.0f), DpFactory.rounded(16.0f));
       // The click lambda captures both onClick and item. It is rebuilt when the onClick slot reads
       // 256 or item differs.
       boolean clickChanged = (dirty & 0x380) == 256 | c.I(item);
@@ -65,12 +66,12 @@ public final class RecipeListUi {
         clickAction = new SwitchedFunction0(8, onClick, item);
         c.D(clickAction);
       }
-      Modifier2 clickableModifier = ClickModifiers.clickable(cardModifier, false, null, null, (Function0) clickAction, 15);
+      Modifier clickableModifier = ClickModifiers.clickable(cardModifier, false, null, null, (Function0) clickAction, 15);
       Alignment2 topStart = Alignments.Companion.topStart;
       IntrinsicMeasurePolicy boxPolicy = ComposeLayoutUtils.boxPolicy(topStart, false);
       int keyHash = Long.hashCode(c.T);
       BoxHelper localMap = c.U();
-      Modifier2 boxModifier = ModifierMaterializer.materialize(clickableModifier, c);
+      Modifier boxModifier = ModifierMaterializer.materialize(clickableModifier, c);
       ComposeNode.companionInstance.getClass();
       // Without an applier, reportInvalidApplier runs and throw null raises a
       // NullPointerException, so no node is emitted.
@@ -104,12 +105,12 @@ public final class RecipeListUi {
       String photoUrl = ResourceLoader.sizedUrl(item.imageUrl, IconSize.GALLERY);
       String title = item.title;
       ContentWithModifierHolder boxScope = ContentWithModifierHolder.INSTANCE;
-      Modifier2.Companion empty = Modifier2.Companion.INSTANCE;
+      Modifier.Companion empty = Modifier.Companion;
       // Every card passes the same shared-element key, "recipePhoto".
-      Modifier2 photoModifier = SharedElements.sharedElement(boxScope.matchParent(empty), "recipePhoto", c);
+      Modifier photoModifier = SharedElements.sharedElement(boxScope.matchParent(empty), "recipePhoto", c);
       a16 contentScale = a16.a.a;
       ComposeImageLoaders.load(photoUrl, photoModifier, title, null, null, null, null, null, null, null, contentScale, 0.0f, null, 0, c, 0, 48, 30712);
-      Modifier2 overlayModifier = boxScope.matchParent(empty);
+      Modifier overlayModifier = boxScope.matchParent(empty);
       ColorValue2[] gradientColors = new ColorValue2[2];
       long transparent = ColorValue2.transparent;
       gradientColors[0] = new ColorValue2(transparent);
@@ -122,7 +123,7 @@ public final class RecipeListUi {
       boolean available = saveState.available;
       String saveLabel = StringResources.get(saved ? Strings.savedText : Strings.saveText, c);
 
-      Modifier2 saveModifier = Paddings.all(boxScope.align(empty, topStart), 8.0f);
+      Modifier saveModifier = Paddings.all(boxScope.align(empty, topStart), 8.0f);
       // The slot reads 2048 when onSave changed. Rebuilding on item too keeps the lambda from
       // saving a stale card.
       boolean saveChanged = (dirty & 0x1c00) == 2048 | c.I(item);
@@ -134,12 +135,12 @@ public final class RecipeListUi {
       SaveButton.show(saved, available, (Function0) saveAction, saveModifier, saveLabel, c, 0, 0);
       // The row fills the width and arranges to the end, so the badge sits at the top-right
       // corner.
-      Modifier2 badgeRowModifier = boxScope.align(Paddings.all(SizeModifiers.fillWidth(empty, 1.0f), 8.0f), Alignments.Companion.topEnd);
+      Modifier badgeRowModifier = boxScope.align(Paddings.all(SizeModifiers.fillWidth(empty, 1.0f), 8.0f), Alignments.Companion.topEnd);
       Alignment2.VerticalBias top = Alignments.Companion.top;
       rsj badgeRowPolicy = RowLayouts.policy(Arrangements.end, top, c, 6);
       int badgeRowKeyHash = Long.hashCode(c.T);
       BoxHelper badgeRowLocalMap = c.U();
-      Modifier2 badgeRowMaterialized = ModifierMaterializer.materialize(badgeRowModifier, c);
+      Modifier badgeRowMaterialized = ModifierMaterializer.materialize(badgeRowModifier, c);
       if (applier == null) {
         Strings.reportInvalidApplier();
         throw null;
@@ -182,11 +183,11 @@ public final class RecipeListUi {
       }
 
       c.Z(true);
-      Modifier2 infoModifier = Paddings.all(boxScope.align(empty, Alignments.Companion.bottomStart), 16.0f);
+      Modifier infoModifier = Paddings.all(boxScope.align(empty, Alignments.Companion.bottomStart), 16.0f);
       AnimatableState infoPolicy = ColumnLayouts.policy(Arrangements.top, Alignments.Companion.start, c, 0);
       int infoKeyHash = Long.hashCode(c.T);
       BoxHelper infoLocalMap = c.U();
-      Modifier2 infoMaterialized = ModifierMaterializer.materialize(infoModifier, c);
+      Modifier infoMaterialized = ModifierMaterializer.materialize(infoModifier, c);
       if (applier == null) {
         Strings.reportInvalidApplier();
         throw null;
@@ -208,7 +209,7 @@ public final class RecipeListUi {
 
       int authorRowKeyHash = Long.hashCode(c.T);
       BoxHelper authorRowLocalMap = c.U();
-      Modifier2 authorRowMaterialized = ModifierMaterializer.materialize(empty, c);
+      Modifier authorRowMaterialized = ModifierMaterializer.materialize(empty, c);
       if (applier == null) {
         Strings.reportInvalidApplier();
         throw null;
@@ -260,7 +261,7 @@ public final class RecipeListUi {
         String avatarUrl = ResourceLoader.sizedUrl(item.authorAvatarUrl, IconSize.ICON);
 
         String authorName = item.authorName;
-        Modifier2 avatarModifier = UiNodeHelpers.clip(SizeModifiers.squareSize(empty, 24.0f), DpFactory.circle);
+        Modifier avatarModifier = UiNodeHelpers.clip(SizeModifiers.squareSize(empty, 24.0f), DpFactory.circle);
         ComposeImageLoaders.load(avatarUrl, avatarModifier, authorName, null, null, null, null, null, null, null, contentScale, 0.0f, null, 0, c, 0, 48, 30712);
         ContentHelper.smallSpacer(c, 0);
         String authorLabel = item.authorName;
@@ -290,7 +291,7 @@ public final class RecipeListUi {
    * Collects the view model state, starts its coroutine, and shows a placeholder while loading.
    * Otherwise it shows the recipe section, or nothing when there are no cards.
    */
-  public static final void RecipeListContent(StoryViewModel viewModel, Modifier2 modifier, Composer composer, int changed) {
+  public static final void RecipeListContent(StoryViewModel viewModel, Modifier modifier, Composer composer, int changed) {
     ComposerImpl c = composer.y(-1964237705);
     // 0x30 is forced into the modifier slot, so only the view model is compared.
     int changed1 = (c.I(viewModel) ? 4 : 2) | changed | 0x30;
@@ -361,7 +362,7 @@ public final class RecipeListUi {
           c.Z(false);
         }
       }
-      modifier = Modifier2.Companion.INSTANCE;
+      modifier = Modifier.Companion;
     }
 
     androidx.compose.runtime.f scope = c.b0();
@@ -400,7 +401,7 @@ public final class RecipeListUi {
     }
 
     int modifierBits = 0x30000 & changed;
-    Modifier2.Companion empty = Modifier2.Companion.INSTANCE;
+    Modifier.Companion empty = Modifier.Companion;
     if (modifierBits == 0) {
       dirty |= c2.q(empty) ? 131072 : 65536;
     }
@@ -409,12 +410,12 @@ public final class RecipeListUi {
       c2.n();
     }
     else {
-      Modifier2 fillWidth = SizeModifiers.fillWidth(empty, 1.0f);
+      Modifier fillWidth = SizeModifiers.fillWidth(empty, 1.0f);
 
       AnimatableState columnPolicy = ColumnLayouts.policy(Arrangements.top, Alignments.Companion.start, c2, 0);
       int keyHash = Long.hashCode(c2.T);
       BoxHelper localMap = c2.U();
-      Modifier2 columnModifier = ModifierMaterializer.materialize(fillWidth, c2);
+      Modifier columnModifier = ModifierMaterializer.materialize(fillWidth, c2);
 
       ComposeNode.companionInstance.getClass();
       if (c2.a_4 == null) {

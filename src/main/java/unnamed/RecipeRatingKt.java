@@ -15,13 +15,15 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 public final class RecipeRatingKt {
    /**
     * Draws a title, a row of five clickable stars and an optional error line. While pendingRating
     * is non-null, its count is shown, the stars are disabled and the row fades to half alpha.
     */
-   public static final void RecipeRating(@NotNull final RatingState rating, @Nullable final RatingState pendingRating, final boolean showError, @NotNull final Function1 onRate, @Nullable Modifier2 modifier, @Nullable Composer composer, int changed) {
+   public static final void RecipeRating(@NotNull final RatingState rating, @Nullable final RatingState pendingRating, final boolean showError, @NotNull final Function1 onRate, @Nullable Modifier modifier, @Nullable Composer composer, int changed) {
       ComposerImpl composerImpl = composer.y(-1681942705);
       NodeApplier applier = composerImpl.a_4;
       // Change flags for each parameter
@@ -49,7 +51,7 @@ public final class RecipeRatingKt {
       // The modifier's group is forced on because the body below never reads modifier; it always
       // uses the plain Modifier companion.
       dirty |= 24576;
-      Modifier2 resultModifier;
+      Modifier resultModifier;
       // The body may be skipped only if every group reports unchanged and no force bit is set. For
       // example, 2|16|128|1024|24576 masked with 9363 gives exactly 9362.
       if (composerImpl.C(dirty & 1, (dirty & 9363) != 9362)) {
@@ -68,8 +70,8 @@ public final class RecipeRatingKt {
          ColumnPolicy columnPolicy = ColumnPolicies.create(new Arrangements.Spaced(4.0F, true, columnAlignment), Alignments.Defaults.start, composerImpl, 6);
          int columnKeyHash = Long.hashCode(composerImpl.T);
          LocalsMap columnLocals = composerImpl.U();
-         Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-         Modifier2 columnModifier = ModifierMaterializer.materialize(companion, composerImpl);
+         Modifier.Companion companion = Modifier.Companion;
+         Modifier columnModifier = ModifierMaterializer.materialize(companion, composerImpl);
          // Nodes cannot be emitted without an applier. The throw ensures this path never falls
          // through.
          if (applier == null) {
@@ -101,7 +103,7 @@ public final class RecipeRatingKt {
          RowPolicy headerPolicy = RowPolicies.create(new Arrangements.Spaced(8.0F, true, headerAlignment), Alignments.Defaults.centerVertically, composerImpl, 54);
          int headerKeyHash = Long.hashCode(composerImpl.T);
          LocalsMap headerLocals = composerImpl.U();
-         Modifier2 headerModifier = ModifierMaterializer.materialize(companion, composerImpl);
+         Modifier headerModifier = ModifierMaterializer.materialize(companion, composerImpl);
          if (applier == null) {
             AppResources.invalidApplier();
             throw null;
@@ -122,7 +124,7 @@ public final class RecipeRatingKt {
          // title.
          String title = StringResources.resolve((count != null ? count.intValue() : 0) > 0 ? AppResources.rateTitleRated : AppResources.rateTitleEmpty, composerImpl);
          composerImpl.O(CompositionLocals.LocalTheme);
-         TextStyle3 titleStyle = FontFamilies.toTextStyle(ThemeValues.from(composerImpl));
+         TextStyle titleStyle = FontFamilies.toTextStyle(ThemeValues.from(composerImpl));
          // This becomes the modifier handed to the restart lambda, so a restart also runs without
          // the caller's modifier.
          resultModifier = companion;
@@ -130,11 +132,11 @@ public final class RecipeRatingKt {
          ComposeSections.LabeledSectionContent(title, titleStyle, null, new TextColorDefaults(titleColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131060);
          ComposeLambdas starsAlignment = new ComposeLambdas(4);
          Arrangements.Spaced starSpacing = new Arrangements.Spaced(2.0F, true, starsAlignment);
-         Modifier2 starsModifier = CommonExtensions.alpha(resultModifier, ((Number)alpha.getValue()).floatValue());
+         Modifier starsModifier = CommonExtensions.alpha(resultModifier, ((Number)alpha.getValue()).floatValue());
          RowPolicy starsPolicy = RowPolicies.create(starSpacing, Alignments.Defaults.top, composerImpl, 6);
          int starsKeyHash = Long.hashCode(composerImpl.T);
          LocalsMap starsLocals = composerImpl.U();
-         Modifier2 starsMaterialized = ModifierMaterializer.materialize(starsModifier, composerImpl);
+         Modifier starsMaterialized = ModifierMaterializer.materialize(starsModifier, composerImpl);
          if (applier == null) {
             AppResources.invalidApplier();
             throw null;
@@ -186,7 +188,7 @@ public final class RecipeRatingKt {
             composerImpl.o();
             long tint = ((ColorValue)animatedColor.getValue()).value;
             IconStyle iconStyle = new IconStyle(tint);
-            Modifier2 starSize = SizeModifiers.width(resultModifier, 24.0F);
+            Modifier starSize = SizeModifiers.width(resultModifier, 24.0F);
             // No further rating can be tapped while one is pending.
             boolean enabled = !isPending;
             ClickRole role = new ClickRole(0);
@@ -210,7 +212,7 @@ public final class RecipeRatingKt {
             composerImpl.r(1574541381);
             String errorText = StringResources.resolve(AppResources.ratingError, composerImpl);
             composerImpl.O(CompositionLocals.LocalTheme);
-            TextStyle3 errorStyle = FontFamilies.toTextStyle(ThemeValues.from(composerImpl));
+            TextStyle errorStyle = FontFamilies.toTextStyle(ThemeValues.from(composerImpl));
             long errorColor = ThemeDefaults.colors(composerImpl).error;
             TextColorDefaults errorTextColor = new TextColorDefaults(errorColor);
             ComposeSections.LabeledSectionContent(errorText, errorStyle, TestTagModifierKt.testTag(resultModifier, "recipeRatingError", composerImpl), errorTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131056);

@@ -15,6 +15,8 @@ import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 public final class RecipeStepComposables {
 
@@ -43,7 +45,7 @@ public final class RecipeStepComposables {
     public static final void RecipeSectionsList(
             int skippingItem,
             int skippingModifier,
-            @Nullable Modifier2 modifier,
+            @Nullable Modifier modifier,
             @Nullable Composer composer,
             @NotNull List sections,
             boolean showAllSteps) {
@@ -64,10 +66,10 @@ public final class RecipeStepComposables {
             $dirty |= composer2.s(showAllSteps) ? 32 : 16;
         }
         int defaultModifier = skippingModifier & 4;
-        Modifier2 modifier2;
+        Modifier modifier2;
         if (defaultModifier != 0) {
             // An omitted modifier is marked unchanged (0x180) and is replaced with
-            // Modifier2.Companion inside the body.
+            // Modifier.Companion inside the body.
             $dirty |= 0x180;
             modifier2 = modifier;
         } else if ((skippingItem & 0x180) == 0) {
@@ -79,15 +81,15 @@ public final class RecipeStepComposables {
         // 0x92 = 146 is 2 | 16 | 128, meaning every parameter group is unchanged. The body can be
         // skipped only in that case and when bit 0 is clear.
         if (composer2.C($dirty & 1, ($dirty & 0x93) != 146)) {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             if (defaultModifier != 0) {
                 modifier2 = companion;
             }
-            Modifier2 boxModifier = FillModifier.fillMaxWidth(PaddingModifiers.paddingDefault(modifier2, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F);
+            Modifier boxModifier = FillModifier.fillMaxWidth(PaddingModifiers.paddingDefault(modifier2, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F);
             IntrinsicMeasurePolicy boxPolicy = ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Alignments.topStart, false);
             int compoundKey = Long.hashCode(composer2.T);
             ApplierState localMap = composer2.U();
-            Modifier2 materializedModifier = ModifierUtilsKt.materialize(boxModifier, composer2);
+            Modifier materializedModifier = ModifierUtilsKt.materialize(boxModifier, composer2);
             ComposeNode.Companion.getClass();
             // A layout node can only be emitted while an applier exists. Without one this always
             // throws.
@@ -165,12 +167,12 @@ public final class RecipeStepComposables {
                 visibleSteps = (List) (takenSteps.isEmpty() ? CollectionsKt.B0(visibleSteps, 1) : takenList);
             }
 
-            Modifier2 columnModifier = FillModifier.fillMaxWidth(companion, 1.0F);
+            Modifier columnModifier = FillModifier.fillMaxWidth(companion, 1.0F);
             // Sections are stacked with 16 of spacing between them.
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(new Arrangement2.SpacedBy(16.0F, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.start, composer2, 6);
             int compoundKey2 = Long.hashCode(composer2.T);
             ApplierState localMap2 = composer2.U();
-            Modifier2 materializedModifier2 = ModifierUtilsKt.materialize(columnModifier, composer2);
+            Modifier materializedModifier2 = ModifierUtilsKt.materialize(columnModifier, composer2);
             ComposeNode.Companion.getClass();
             if (applier == null) {
                 Strings.invalidApplier();
@@ -228,12 +230,12 @@ public final class RecipeStepComposables {
      * Draws an optional heading followed by those steps of section that appear in allSteps, in the
      * section's own order. If no step appears there, nothing is emitted.
      */
-    public static final void StepsSection(ChefRecipePreparationDirection section, List allSteps, Modifier2 modifier, Composer composer, int skipping) {
+    public static final void StepsSection(ChefRecipePreparationDirection section, List allSteps, Modifier modifier, Composer composer, int skipping) {
         ComposerImpl composer2 = composer.y(-165073808);
         // Bits 0x180 always mark the modifier as unchanged. The body ignores the modifier argument
-        // and uses Modifier2.Companion.
+        // and uses Modifier.Companion.
         int $dirty = (composer2.I(section) ? 4 : 2) | skipping | (composer2.q(allSteps) ? 32 : 16) | 0x180;
-        Modifier2 modifier2;
+        Modifier modifier2;
         sectionBody: {
             if (composer2.C($dirty & 1, ($dirty & 0x93) != 146)) {
                 List<RecipeStep> stepsInSection = section.steps;
@@ -249,13 +251,13 @@ public final class RecipeStepComposables {
                                 break anyStepVisible;
                             }
                         } while (!allSteps.contains((RecipeStep) iterator.next()));
-                        Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-                        Modifier2 columnModifier = FillModifier.fillMaxWidth(companion, 1.0F);
+                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier columnModifier = FillModifier.fillMaxWidth(companion, 1.0F);
                         ExtensionHelpers spacingHelper = new ExtensionHelpers(4);
                         ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(new Arrangement2.SpacedBy(16.0F, true, spacingHelper), PlacementStrategy.Alignments.start, composer2, 6);
                         int compoundKey = Long.hashCode(composer2.T);
                         ApplierState localMap = composer2.U();
-                        Modifier2 materializedModifier = ModifierUtilsKt.materialize(columnModifier, composer2);
+                        Modifier materializedModifier = ModifierUtilsKt.materialize(columnModifier, composer2);
                         ComposeNode.Companion.getClass();
                         if (composer2.a_4 == null) {
                             Strings.invalidApplier();
@@ -275,7 +277,7 @@ public final class RecipeStepComposables {
                         if (!StringsKt.W(sectionName)) {
                             composer2.r(-743792954);
                             ((HeadingTextStyles) composer2.O(CompositionLocals.LocalHeadingStyles)).getClass();
-                            TextStyle3 textStyle = HeadingTextStyles.sectionTitleStyle(composer2);
+                            TextStyle textStyle = HeadingTextStyles.sectionTitleStyle(composer2);
                             int stable = ThemeDefaults.stable;
                             long textColor = ThemeDefaults.textColors(composer2).primary;
                             TextColorDefaults color = new TextColorDefaults(textColor);
@@ -334,26 +336,26 @@ public final class RecipeStepComposables {
     /**
      * A 24-size clipped badge filled with the secondary surface color, with the step number
      * centered. The modifier argument is marked unchanged by 0x30 and replaced with
-     * Modifier2.Companion.
+     * Modifier.Companion.
      */
     public static final void StepNumberBadge(
-            Modifier2 modifier,
+            Modifier modifier,
             Composer composer,
             int stepNumber,
             int changed) {
         ComposerImpl composer2 = composer.y(1950558271);
         int $dirty = (composer2.u(stepNumber) ? 4 : 2) | changed | 0x30;
-        Modifier2 modifier2;
+        Modifier modifier2;
         // 18 is 2 | 16, meaning stepNumber is unchanged and the modifier is unchanged.
         if (composer2.C($dirty & 1, ($dirty & 0x13) != 18)) {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 clipped = ComposeUtils.clip(FillModifier.size(companion, 24.0F), DpFactory.DEFAULT_SHAPE);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier clipped = ComposeUtils.clip(FillModifier.size(companion, 24.0F), DpFactory.DEFAULT_SHAPE);
             int stable = ThemeDefaults.stable;
-            Modifier2 badgeModifier = ComposeUtils.background(clipped, ThemeDefaults.surfaceColors(composer2).secondary, DensityDefaults.DEFAULT_SHAPE);
+            Modifier badgeModifier = ComposeUtils.background(clipped, ThemeDefaults.surfaceColors(composer2).secondary, DensityDefaults.DEFAULT_SHAPE);
             IntrinsicMeasurePolicy boxPolicy = ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Alignments.center, false);
             int compoundKey = Long.hashCode(composer2.T);
             ApplierState localMap = composer2.U();
-            Modifier2 materializedModifier = ModifierUtilsKt.materialize(badgeModifier, composer2);
+            Modifier materializedModifier = ModifierUtilsKt.materialize(badgeModifier, composer2);
             ComposeNode.Companion.getClass();
             if (composer2.a_4 == null) {
                 Strings.invalidApplier();
@@ -399,18 +401,18 @@ public final class RecipeStepComposables {
      * A full-width row: the number badge, then the step text, with 10 of spacing between them. The
      * modifier argument is ignored in the same way as in the badge.
      */
-    public static final void StepRow(RecipeStep step, Modifier2 modifier, Composer composer, int changed) {
+    public static final void StepRow(RecipeStep step, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composer2 = composer.y(-834388579);
         int $dirty = (composer2.I(step) ? 4 : 2) | changed | 0x30;
-        Modifier2 modifier2;
+        Modifier modifier2;
         if (composer2.C($dirty & 1, ($dirty & 0x13) != 18)) {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 rowModifier = FillModifier.fillMaxWidth(companion, 1.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rowModifier = FillModifier.fillMaxWidth(companion, 1.0F);
             ExtensionHelpers spacingHelper = new ExtensionHelpers(4);
             ComposeLayoutState2 rowPolicy = ComposeRememberCache.rowMeasurePolicy(new Arrangement2.SpacedBy(10.0F, true, spacingHelper), PlacementStrategy.Alignments.centerVertically, composer2, 54);
             int compoundKey = Long.hashCode(composer2.T);
             ApplierState localMap = composer2.U();
-            Modifier2 materializedModifier = ModifierUtilsKt.materialize(rowModifier, composer2);
+            Modifier materializedModifier = ModifierUtilsKt.materialize(rowModifier, composer2);
             ComposeNode.Companion.getClass();
             if (composer2.a_4 == null) {
                 Strings.invalidApplier();
@@ -430,7 +432,7 @@ public final class RecipeStepComposables {
             StepNumberBadge(null, composer2, step.number, 0);
             String text = step.text;
             ((TextStyles) composer2.O(CompositionLocals.LocalTextStyles)).getClass();
-            TextStyle3 bodyLargeStyle = TextStyles.bodyLargeStyle(composer2);
+            TextStyle bodyLargeStyle = TextStyles.bodyLargeStyle(composer2);
             int stable = ThemeDefaults.stable;
             long textColor = ThemeDefaults.textColors(composer2).primary;
             TextColorDefaults color = new TextColorDefaults(textColor);

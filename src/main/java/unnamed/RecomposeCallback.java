@@ -2,17 +2,18 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
 
 public final class RecomposeCallback implements Function2 {
     public final String text;
     public final BrandResolver colors;
-    public final TextStyle3 textStyle;
+    public final TextStyle textStyle;
     public final int width;
     public final int height;
     public final StyleProvider modifier;
     public final int flags;
 
-    public RecomposeCallback(String str, BrandResolver brandResolver, TextStyle3 textStyle, int i, int i2, StyleProvider modifier, int i3) {
+    public RecomposeCallback(String str, BrandResolver brandResolver, TextStyle textStyle, int i, int i2, StyleProvider modifier, int i3) {
         this.text = str;
         this.colors = brandResolver;
         this.textStyle = textStyle;

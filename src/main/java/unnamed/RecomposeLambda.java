@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Captured arguments for calling ClickableTextBlock.render again with the same values.
@@ -12,7 +13,7 @@ public final class RecomposeLambda implements Function2 {
     public final Function1 onPrimaryClick;
     public final Function1 onSecondaryClick;
     public final Modifier modifier;
-    public final TextStyle3 style;
+    public final TextStyle style;
     public final int changedFlags;
     public final int defaultFlags;
     public final int size;
@@ -20,7 +21,7 @@ public final class RecomposeLambda implements Function2 {
 
     public final boolean enabled;
 
-    public RecomposeLambda(AnnotatedString config, Modifier modifier, TextStyle3 style, boolean enabled, int variant, int size, Function1 onPrimaryClick, Function1 onSecondaryClick, int changedFlags, int defaultFlags) {
+    public RecomposeLambda(AnnotatedString config, Modifier modifier, TextStyle style, boolean enabled, int variant, int size, Function1 onPrimaryClick, Function1 onSecondaryClick, int changedFlags, int defaultFlags) {
         this.config = config;
         this.modifier = modifier;
         this.style = style;

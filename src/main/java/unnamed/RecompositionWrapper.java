@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures all SheetContent arguments so the call can be repeated with a given composer.
  */
 public final class RecompositionWrapper implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final qwk cardState;
     public final CornerColors themeColors;
     public final ThemeColors2 layout;
@@ -17,7 +18,7 @@ public final class RecompositionWrapper implements Function2 {
     public final int changed;
 
     public RecompositionWrapper(
-            Modifier2 modifier,
+            Modifier modifier,
             qwk cardState,
             CornerColors themeColors,
             ThemeColors2 layout,

@@ -7,13 +7,14 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class RegisterButtonKt {
     /**
      * Renders the large CTA register button tagged "buttonRegister"; a press runs the cached
      * action built around onEvent.
      */
-    public static final void RegisterButton(StateFlowProvider uiState, ButtonStyler style, Function1 onEvent, Modifier2 modifier, androidx.compose.runtime.a parentComposer, int changed) {
+    public static final void RegisterButton(StateFlowProvider uiState, ButtonStyler style, Function1 onEvent, Modifier modifier, androidx.compose.runtime.a parentComposer, int changed) {
         androidx.compose.runtime.c composer = parentComposer.y(1883044579);
         // Slots: uiState 2 or 4, style 16 or 32, onEvent 128 or 256; modifier gets no computed
         // slot.
@@ -24,7 +25,7 @@ public final class RegisterButtonKt {
         if (composer.C(dirty & 1, (dirty & 0x493) != 1170)) {
             ButtonKind kind = ButtonKind.CTA;
             style.getClass();
-            Modifier2 buttonModifier = SharedComposeHelpers.testTag(ButtonStyler.buildRegisterStyle(style, modifier, ButtonStyler.buttonStyle(kind, composer), uiState, null, null, 1020), "buttonRegister", composer);
+            Modifier buttonModifier = SharedComposeHelpers.testTag(ButtonStyler.buildRegisterStyle(style, modifier, ButtonStyler.buttonStyle(kind, composer), uiState, null, null, 1020), "buttonRegister", composer);
             String label = StringResources.resolve(Strings.REGISTER_BUTTON_LABEL, composer);
             ButtonSize.ButtonSizeEntry size = ButtonSize.ButtonSizeEntry.Large;
             // The action is rebuilt only when the onEvent slot is exactly 256 or the slot holds
@@ -46,7 +47,7 @@ public final class RegisterButtonKt {
     }
 
     public static final void RegisterButtonScreen(@NotNull UiStates.UiState<UiData80, Object> baseState, @NotNull Function1<? super RegisterUiEvent, Unit> onEvent,
-            @NotNull ButtonStyler style, @NotNull StateFlowProvider uiState, @Nullable Modifier2 modifier,
+            @NotNull ButtonStyler style, @NotNull StateFlowProvider uiState, @Nullable Modifier modifier,
             @Nullable Function2<? super androidx.compose.runtime.a, ? super Integer, Unit> icon,
             @Nullable Function2<? super androidx.compose.runtime.a, ? super Integer, Unit> footer,
             @Nullable androidx.compose.runtime.a parentComposer, int changed, int defaults) {
@@ -86,7 +87,7 @@ public final class RegisterButtonKt {
             iconContent = icon;
         }
         int dirty3 = 0x180000 | dirty2;
-        Modifier2 finalModifier;
+        Modifier finalModifier;
         Function2 footerContent;
         // Mask 0x92493 tests bit 0 and the low bit of each of eight slots; 599186 is that pattern
         // with bit 0 clear.
@@ -100,7 +101,7 @@ public final class RegisterButtonKt {
             // The loading flag is copied from baseState on every run.
             enhancedTheme.setLoading(baseState.isLoading);
             CachedComposableLambda content = StateUtilsKt.rememberCachedState(-257941338, new RegisterButtonContent(style, uiState, baseState, onEvent, iconContent), composer);
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // Moves the modifier slot (bits 13–15) down to bits 1–3: 0x6000 >> 12 & 0xe = 6, then
             // OR-ed with 0x1c0.
             CoroutineScopeFactory.Container(companion, enhancedTheme, content, composer, dirty3 >> 12 & 0xe | 0x1c0, 0);

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class RememberMeComposables2 {
 
@@ -27,7 +28,7 @@ public final class RememberMeComposables2 {
      * ViewModelStoreOwner and hands a remembered graph builder to SaveCardBottomSheet.show.
      */
     public static final void showRememberMeFlow(
-        @NotNull Modifier2 modifier,
+        @NotNull Modifier modifier,
         @NotNull DiComponent diComponent,
         @NotNull Function2<? super androidx.compose.runtime.a, ? super Integer, Unit> headerContent,
         @NotNull Function2<? super androidx.compose.runtime.a, ? super Integer, Unit> footerContent,
@@ -264,7 +265,7 @@ public final class RememberMeComposables2 {
      * view.
      */
     public static final void showAuthenticationView(
-        Modifier2 modifier,
+        Modifier modifier,
         DiComponent diComponent,
         Function0 onClick,
         androidx.compose.runtime.a composer,
@@ -326,7 +327,7 @@ public final class RememberMeComposables2 {
         // skips the body.
         if ($composer.C(dirty & 1, (dirty & 0x93) != 0x92)) {
             LabelParams modifierHolder = model.params;
-            Modifier2 baseModifier = modifierHolder.modifier;
+            Modifier baseModifier = modifierHolder.modifier;
             // The handler is rebuilt when the state instance changes or the caller reports a new
             // screen.
             boolean invalid = $composer.I(state) | (dirty & 0x70) == 0x20;

@@ -4,6 +4,7 @@ import com.garvatro.components.rememberme.di.DiComponent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 /**
  * Shows the remember-me UI either as a sheet when useDialog is set or inline with style, giving
@@ -13,7 +14,7 @@ public final class RememberMeContent implements QuadFunction {
     public final GraphOwnerBinder rememberKey;
     public final boolean useDialog;
     public final SheetController sheetState;
-    public final Modifier2 style;
+    public final Modifier style;
     public final DiComponent component;
     public final SubmitViewModel content;
 
@@ -21,7 +22,7 @@ public final class RememberMeContent implements QuadFunction {
             GraphOwnerBinder graphOwnerBinder,
             boolean useDialog,
             SheetController sheetState,
-            Modifier2 modifier2,
+            Modifier modifier2,
             DiComponent rememberMeComponent,
             SubmitViewModel content) {
         this.rememberKey = graphOwnerBinder;

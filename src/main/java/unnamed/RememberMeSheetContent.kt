@@ -1,9 +1,10 @@
 package unnamed
 
 import com.garvatro.components.rememberme.di.DiComponent
+import androidx.compose.ui.Modifier
 
 class RememberMeSheetContent(
-    private val modifier: fse,
+    private val modifier: Modifier,
     private val content: (androidx.compose.runtime.a, Int) -> Unit,
     private val state: StateHolder4,
     private val theme: w2d,

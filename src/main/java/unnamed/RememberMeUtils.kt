@@ -35,6 +35,7 @@ import java.util.concurrent.RejectedExecutionException
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import androidx.compose.ui.Modifier
 
 @ClassMarker
 public class RememberMeUtils : unnamed.ViewFactory3, unnamed.CacheEventSource, unnamed.UnsupportedStub {
@@ -212,7 +213,7 @@ public class RememberMeUtils : unnamed.ViewFactory3, unnamed.CacheEventSource, u
 		}
 
 		@JvmStatic
-		fun withNodeModifier(modifier: unnamed.Modifier2, controller: unnamed.TextFieldController, stateHolder: unnamed.TextFieldStateHolder, manager: unnamed.TextFieldManager): unnamed.Modifier2 {
+		fun withNodeModifier(modifier: Modifier, controller: unnamed.TextFieldController, stateHolder: unnamed.TextFieldStateHolder, manager: unnamed.TextFieldManager): Modifier {
 	      return modifier.then(unnamed.TextFieldNodeElement(controller, stateHolder, manager));
 	    }
 
@@ -622,7 +623,7 @@ public class RememberMeUtils : unnamed.ViewFactory3, unnamed.CacheEventSource, u
 			// While loading, only the spinner and the different-method link show. The hint list is
 			// hidden.
 			if (isLoading) {
-    		val indicatorModifier = unnamed.SizeModifiers.size(unnamed.Modifier2.Companion, 32.0f);
+    		val indicatorModifier = unnamed.SizeModifiers.size(Modifier.Companion, 32.0f);
     		unnamed.ProgressIndicators.CircularIndicator(indicatorModifier, unnamed.ColorValues.toColor(Utils.secondaryColor(tokens)), 0.0f, unnamed.ColorValues.toColor(Utils.backgroundColor(tokens)), 0);
     		val linkStyle = style.differentMethodLink.viewStyle;
     		val linkModifier = linkStyle.modifier;

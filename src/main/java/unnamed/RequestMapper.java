@@ -1,19 +1,20 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.ui.Modifier;
 
 /**
  * Builds a CvvStyle from three separately mapped parts of StyledText.
  */
 public final class RequestMapper implements Mapper<StyledText, CvvStyle> {
    @NotNull
-   public final Mapper<TextFieldSettings, Modifier2> modifierMapper;
+   public final Mapper<TextFieldSettings, Modifier> modifierMapper;
    @NotNull
    public final Mapper<TypeKey, TextStyle2> textStyleMapper;
    @NotNull
    public final Mapper<SpanStyle2, ParagraphStyle2> paragraphStyleMapper;
 
-   public RequestMapper(@NotNull Mapper<TextFieldSettings, Modifier2> modifierMapper, @NotNull Mapper<TypeKey, TextStyle2> textStyleMapper, @NotNull Mapper<SpanStyle2, ParagraphStyle2> paragraphStyleMapper) {
+   public RequestMapper(@NotNull Mapper<TextFieldSettings, Modifier> modifierMapper, @NotNull Mapper<TypeKey, TextStyle2> textStyleMapper, @NotNull Mapper<SpanStyle2, ParagraphStyle2> paragraphStyleMapper) {
       super();
       modifierMapper.getClass();
       textStyleMapper.getClass();
@@ -43,7 +44,7 @@ public final class RequestMapper implements Mapper<StyledText, CvvStyle> {
       FillColor fillColor = domain.fillColor;
       // The two colors are set on a copy; the mapped paragraph style itself is not modified.
       ParagraphStyle2 styledParagraph = ParagraphStyle2.copy(paragraphStyle, null, null, fillColor == null ? paragraphStyle.fillColor : fillColor, resolvedTextColor, 32575);
-      Modifier2 modifier = this.modifierMapper.convert(domain.modifierSettings);
+      Modifier modifier = this.modifierMapper.convert(domain.modifierSettings);
       return new CvvStyle(styledParagraph, textStyle, modifier);
    }
 }

@@ -14,6 +14,7 @@ import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class ReservationDialogScreen {
     // Above this many minutes the remaining time keeps the regular colour
@@ -23,7 +24,7 @@ public final class ReservationDialogScreen {
      * Reservation dialog showing the title, reserved time, remaining minutes and sub-order
      * deadline, with change, cancel and close actions.
      */
-    public static final void ReservationDialog(@NotNull final TimeSlotReservationDialogMode.Info info, @NotNull final Function0<Unit> onChangeReservedTime, @NotNull final Function0<Unit> onCancelReservation, @NotNull final Function0<Unit> onClose, @Nullable Modifier2 modifier, @Nullable Composer composer, final int changed) {
+    public static final void ReservationDialog(@NotNull final TimeSlotReservationDialogMode.Info info, @NotNull final Function0<Unit> onChangeReservedTime, @NotNull final Function0<Unit> onCancelReservation, @NotNull final Function0<Unit> onClose, @Nullable Modifier modifier, @Nullable Composer composer, final int changed) {
         info.getClass();
         onChangeReservedTime.getClass();
         onCancelReservation.getClass();
@@ -49,18 +50,18 @@ public final class ReservationDialogScreen {
         // 24576 fills the modifier's slot directly, so the passed modifier never takes part in
         // change detection.
         int flags = dirty | 24576;
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         // The body is skipped only when bit 0 is clear and every slot's low bit in 9362 is set,
         // meaning nothing changed.
         if (composerImplStartRestartGroup.C(flags & 1, (flags & 9363) != 9362)) {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // Content gets 16 of padding on every side.
-            Modifier2 inspectableWrapper = PaddingModifiers.padding(companion, 16.0f);
+            Modifier inspectableWrapper = PaddingModifiers.padding(companion, 16.0f);
             PolicyHolder policyHolderRemember = StateHolderFactory.remember(Arrangement2.Top, Alignments.Companion.VERTICAL_TOP, composerImplStartRestartGroup, 0);
             // Long.hashCode folds the 64-bit value into the int stored through SET_KEY_HASH.
             int shallowHash = Long.hashCode(composerImplStartRestartGroup.T);
             LocalValuesMap localValues = composerImplStartRestartGroup.U();
-            Modifier2 modifierComposeGroup = ModifierUtilsKt.composeGroup(inspectableWrapper, composerImplStartRestartGroup);
+            Modifier modifierComposeGroup = ModifierUtilsKt.composeGroup(inspectableWrapper, composerImplStartRestartGroup);
             UiNodeFactory.COMPANION.getClass();
             if (composerImplStartRestartGroup.a_4 == null) {
                 Strings.throwNoApplier();
@@ -169,8 +170,8 @@ public final class ReservationDialogScreen {
             ThemedButton.show(((flags >> 3) & 14) | 48, null, composerImplStartRestartGroup, "changeReservedTime", StringResources2.getString(Strings.CHANGE_RESERVED_TIME, composerImplStartRestartGroup), onChangeReservedTime);
             ComposeRowLayout.itemSpacer(composerImplStartRestartGroup, 0);
             usedModifier = companion;
-            Modifier2 modifierWeight = FillModifier.weight(usedModifier, 1.0f);
-            Modifier2 modifierTestTag = ComposeHelper.testTag(modifierWeight, "cancelReservation", composerImplStartRestartGroup);
+            Modifier modifierWeight = FillModifier.weight(usedModifier, 1.0f);
+            Modifier modifierTestTag = ComposeHelper.testTag(modifierWeight, "cancelReservation", composerImplStartRestartGroup);
             String string = StringResources2.getString(Strings.CANCEL_RESERVATION, composerImplStartRestartGroup);
             composerImplStartRestartGroup.r(-2050850358);
             IconPainter painter = PainterResources.painterResource(2131231218, 0, composerImplStartRestartGroup);

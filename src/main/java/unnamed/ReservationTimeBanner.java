@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Banner that shows text after a leading icon inside a rounded, outlined box. Its colors depend on
@@ -122,7 +123,7 @@ public final class ReservationTimeBanner {
 
             ContentHelper.spacing(composerImpl, 0);
             ((TextStyles) composerImpl.O(CompositionLocals.typography)).getClass();
-            TextStyle3 textStyle3 = TextStyles.bodyLargeStyle(composerImpl);
+            TextStyle textStyle3 = TextStyles.bodyLargeStyle(composerImpl);
 
             TextColorDefaults textColor;
             if(enabled) {

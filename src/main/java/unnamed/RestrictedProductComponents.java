@@ -11,13 +11,15 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composables for a restricted product: a row choosing between keep-and-remove actions or remove
  * only, the shared details block, and a severity-tinted summary banner.
  */
 public final class RestrictedProductComponents {
-    public static final void RestrictedProductRow(DaySlot.RestrictedProduct product, Function0 onKeepClick, Function0 onRemoveClick, Modifier2 modifier, Composer composer, int i) {
+    public static final void RestrictedProductRow(DaySlot.RestrictedProduct product, Function0 onKeepClick, Function0 onRemoveClick, Modifier modifier, Composer composer, int i) {
         ComposerImpl composerStartRestartGroup = composer.y(1720836913);
         // Flags use three bits per argument from bit 1: product 4 or 2, the constant true 32 or
         // 16, onKeepClick 256 or 128, onRemoveClick 2048 or 1024. 0x6000 sets both bits of the
@@ -25,13 +27,13 @@ public final class RestrictedProductComponents {
         int i2 = (composerStartRestartGroup.I(product) ? 4 : 2) | i | (composerStartRestartGroup.s(true) ? 32 : 16)
                 | (composerStartRestartGroup.I(onKeepClick) ? 256 : 128)
                 | (composerStartRestartGroup.I(onRemoveClick) ? 2048 : 1024) | 0x6000;
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         // 0x2493 picks bit 0 and the lower bit of each of the five slots (1, 4, 7, 10, 13). 9362
         // is 0x2492, so the second argument is false only when bit 0 is clear and all five of
         // those bits are set.
         if (composerStartRestartGroup.C(i2 & 1, (i2 & 0x2493) != 9362)) {
             boolean keepAllowed = product.getActions().contains(DaySlot.RestrictedProductAction.KEEP);
-            Modifier2.Companion defaultModifier = Modifier2.Companion.INSTANCE;
+            Modifier.Companion defaultModifier = Modifier.Companion;
             if (keepAllowed) {
                 // Each branch brackets its call between r with a distinct key and Z(false); keep
                 // both halves of the pair in every branch.
@@ -68,7 +70,7 @@ public final class RestrictedProductComponents {
      * Image, name and optional HTML description in a row. In i2, bit value 2 means the caller left
      * modifier at its default.
      */
-    public static final void ProductDetails(DaySlot.RestrictedProduct product, Modifier2 modifier, Composer composer, int i, int i2) {
+    public static final void ProductDetails(DaySlot.RestrictedProduct product, Modifier modifier, Composer composer, int i, int i2) {
         ComposerImpl composerStartRestartGroup = composer.y(988791307);
         NodeApplier applier = composerStartRestartGroup.a_4;
         int i3;
@@ -80,7 +82,7 @@ public final class RestrictedProductComponents {
             i3 = i;
         }
         int modifierDefaulted = i2 & 2;
-        Modifier2 modifier2;
+        Modifier modifier2;
         if (modifierDefaulted != 0) {
             // A defaulted modifier fills its slot with 3 (0x30), so the passed value is never
             // checked. Companion replaces it later, inside the executed branch.
@@ -95,7 +97,7 @@ public final class RestrictedProductComponents {
         // 0x13 covers bit 0 and the lower bits of both slots. 18 is 0x12, so the condition is
         // false only when bit 0 is clear and bits 1 and 4 are set.
         if (composerStartRestartGroup.C(i3 & 1, (i3 & 0x13) != 18)) {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             if (modifierDefaulted != 0) {
                 modifier2 = companion;
             }
@@ -106,7 +108,7 @@ public final class RestrictedProductComponents {
             // Long.hashCode folds the 64-bit T into an int by XOR of its high and low halves.
             int hashCode = Long.hashCode(composerStartRestartGroup.T);
             ApplierState applierStateCompositionContext = composerStartRestartGroup.U();
-            Modifier2 modifierComposeGroup = ModifierUtilsKt.composeGroup(modifier2, composerStartRestartGroup);
+            Modifier modifierComposeGroup = ModifierUtilsKt.composeGroup(modifier2, composerStartRestartGroup);
             ComposeNode.INSTANCE.getClass();
             // If Strings.unreachable returns, throw null raises NullPointerException, so a null
             // applier never reaches the node calls below.
@@ -144,7 +146,7 @@ public final class RestrictedProductComponents {
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(LayoutArrangement.Top, LayoutAlignment.Companion.GravityStart, composerStartRestartGroup, 0);
             int hashCode2 = Long.hashCode(composerStartRestartGroup.T);
             ApplierState applierStateCompositionContext2 = composerStartRestartGroup.U();
-            Modifier2 modifierComposeGroup2 = ModifierUtilsKt.composeGroup(floatBoolElement, composerStartRestartGroup);
+            Modifier modifierComposeGroup2 = ModifierUtilsKt.composeGroup(floatBoolElement, composerStartRestartGroup);
             if (applier == null) {
                 Strings.unreachable();
                 throw null;
@@ -161,10 +163,10 @@ public final class RestrictedProductComponents {
             NodeUpdater.set(composerStartRestartGroup, modifierComposeGroup2, setModifier);
             // Name uses the bodyMedium style with its font family reset, plus the primary text
             // colour.
-            Modifier2 nameModifier = SharedComposeHelpers.testTag(companion, "productName", composerStartRestartGroup);
+            Modifier nameModifier = SharedComposeHelpers.testTag(companion, "productName", composerStartRestartGroup);
             String name = product.getName();
             ((TextStyles) composerStartRestartGroup.O(ThemeLocals.LocalTextStyles)).getClass();
-            TextStyle3 textStyleResetTextStyle = FontFamilies.resetTextStyle(TextStyles.bodyMediumStyle(composerStartRestartGroup));
+            TextStyle textStyleResetTextStyle = FontFamilies.resetTextStyle(TextStyles.bodyMediumStyle(composerStartRestartGroup));
             int themeInit = ThemeDefaults.classInit;
             long nameColor = ThemeDefaults.contentColors(composerStartRestartGroup).primaryText;
             TextComponents.LabeledSectionContent(name, textStyleResetTextStyle, nameModifier, new TextColorDefaults(nameColor), 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, composerStartRestartGroup, 0, 24960, 110576);
@@ -179,12 +181,12 @@ public final class RestrictedProductComponents {
                 // The small spacer between name and description appears only when a description
                 // exists.
                 Spacers.smallSpacer(composerStartRestartGroup, 0);
-                Modifier2 descriptionModifier = SharedComposeHelpers.testTag(companion, "productDescription", composerStartRestartGroup);
+                Modifier descriptionModifier = SharedComposeHelpers.testTag(companion, "productDescription", composerStartRestartGroup);
                 // The description string is rendered as HTML through rememberHtml.
                 AnnotatedText descriptionText = HtmlUtils.rememberHtml(description, composerStartRestartGroup, 0);
                 ((ThemeValues) composerStartRestartGroup.O(ThemeLocals.LocalSecondaryTextStyles)).getClass();
                 // Secondary style with a single 16sp override.
-                TextStyle3 descriptionStyle = TextStyle3.copy$default(ThemeValues.secondaryStyle(composerStartRestartGroup), 0L, 0L, null, null, null, 0L, null, 0L, null, null, 0, TextUnits.sp(16), null, null, 16646143);
+                TextStyle descriptionStyle = TextStyle.copy$default(ThemeValues.secondaryStyle(composerStartRestartGroup), 0L, 0L, null, null, null, 0L, null, 0L, null, null, 0, TextUnits.sp(16), null, null, 16646143);
                 long descriptionColor = ThemeDefaults.contentColors(composerStartRestartGroup).secondaryText;
                 TextComponents.SectionContent(descriptionText, descriptionStyle, descriptionModifier, new TextColorDefaults(descriptionColor), 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, false, composerStartRestartGroup, 0, 0, 1048560);
                 composerStartRestartGroup.Z(false);
@@ -207,7 +209,7 @@ public final class RestrictedProductComponents {
      * Column with the product details, then a full-width row with a keep button. A remove icon
      * button is added only when actions include REMOVE. Padding is 16.
      */
-    public static final void ProductActions(DaySlot.RestrictedProduct product, Function0 onKeepClick, Function0 onRemoveClick, Modifier2 modifier, Composer composer, int i) {
+    public static final void ProductActions(DaySlot.RestrictedProduct product, Function0 onKeepClick, Function0 onRemoveClick, Modifier modifier, Composer composer, int i) {
         ComposerImpl composerStartRestartGroup = composer.y(62362918);
         NodeApplier applier = composerStartRestartGroup.a_4;
         int i2;
@@ -234,11 +236,11 @@ public final class RestrictedProductComponents {
         // and 13 are set.
         if (composerStartRestartGroup.C(i2 & 1, (i2 & 0x2493) != 9362)) {
             boolean removeAllowed = product.getActions().contains(DaySlot.RestrictedProductAction.REMOVE);
-            Modifier2 rootModifier = PaddingModifiers.padding(SharedComposeHelpers.testTag(modifier, "restrictionItemRoot", composerStartRestartGroup), 16.0F);
+            Modifier rootModifier = PaddingModifiers.padding(SharedComposeHelpers.testTag(modifier, "restrictionItemRoot", composerStartRestartGroup), 16.0F);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(LayoutArrangement.Top, LayoutAlignment.Companion.GravityStart, composerStartRestartGroup, 0);
             int hashCode = Long.hashCode(composerStartRestartGroup.T);
             ApplierState applierStateCompositionContext = composerStartRestartGroup.U();
-            Modifier2 modifierComposeGroup = ModifierUtilsKt.composeGroup(rootModifier, composerStartRestartGroup);
+            Modifier modifierComposeGroup = ModifierUtilsKt.composeGroup(rootModifier, composerStartRestartGroup);
             ComposeNode.INSTANCE.getClass();
             if (applier == null) {
                 Strings.unreachable();
@@ -266,13 +268,13 @@ public final class RestrictedProductComponents {
             // Companion in its body, so the null modifier is never applied there.
             ProductDetails(product, null, composerStartRestartGroup, i2 & 0xe, 2);
             Spacers.mediumSpacer(composerStartRestartGroup, 0);
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             // Button row starts at the leading edge; items are placed by GravityCentered.
             RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(LayoutArrangement.Start, LayoutAlignment.Companion.GravityCentered, composerStartRestartGroup, 6);
             int hashCode2 = Long.hashCode(composerStartRestartGroup.T);
             ApplierState applierStateCompositionContext2 = composerStartRestartGroup.U();
-            Modifier2 modifierComposeGroup2 = ModifierUtilsKt.composeGroup(rowModifier, composerStartRestartGroup);
+            Modifier modifierComposeGroup2 = ModifierUtilsKt.composeGroup(rowModifier, composerStartRestartGroup);
             if (applier == null) {
                 Strings.unreachable();
                 throw null;
@@ -287,7 +289,7 @@ public final class RestrictedProductComponents {
             NodeUpdater.set(composerStartRestartGroup, applierStateCompositionContext2, setCompositionLocalMap);
             ProfileHelpers.setupLayout(hashCode2, composerStartRestartGroup, setCompositeKeyHash, composerStartRestartGroup);
             NodeUpdater.set(composerStartRestartGroup, modifierComposeGroup2, setModifier);
-            Modifier2 modifierTestTag2 = SharedComposeHelpers.testTag(companion, "btnKeepInCart", composerStartRestartGroup);
+            Modifier modifierTestTag2 = SharedComposeHelpers.testTag(companion, "btnKeepInCart", composerStartRestartGroup);
             int themeInit = ThemeDefaults.classInit;
             long j = ThemeDefaults.contentColors(composerStartRestartGroup).surface;
             long j2 = ThemeDefaults.contentColors(composerStartRestartGroup).onSurface;
@@ -309,7 +311,7 @@ public final class RestrictedProductComponents {
             if (removeAllowed) {
                 composerStartRestartGroup.r(877550057);
                 Spacers.mediumSpacer(composerStartRestartGroup, 0);
-                Modifier2 removeModifier = SharedComposeHelpers.testTag(companion, "removeButton", composerStartRestartGroup);
+                Modifier removeModifier = SharedComposeHelpers.testTag(companion, "removeButton", composerStartRestartGroup);
                 long neutral = ThemeDefaults.colors(composerStartRestartGroup).neutralColor;
                 long error = ThemeDefaults.colors(composerStartRestartGroup).errorColor;
                 long error2 = ThemeDefaults.colors(composerStartRestartGroup).errorColor;
@@ -346,7 +348,7 @@ public final class RestrictedProductComponents {
      * Row of product details and, only when REMOVE is allowed, a remove icon button; there is no
      * keep action. Four flag slots: product, true, onRemoveClick, modifier.
      */
-    public static final void RemoveActionButton(DaySlot.RestrictedProduct product, Function0 onRemoveClick, Modifier2 modifier, Composer composer, int i) {
+    public static final void RemoveActionButton(DaySlot.RestrictedProduct product, Function0 onRemoveClick, Modifier modifier, Composer composer, int i) {
         ComposerImpl composerStartRestartGroup = composer.y(1521634043);
         int i2;
         if ((i & 6) == 0) {
@@ -367,12 +369,12 @@ public final class RestrictedProductComponents {
         // when bit 0 is clear and those four bits are set.
         if (composerStartRestartGroup.C(i2 & 1, (i2 & 0x493) != 1170)) {
             boolean removeAllowed = product.getActions().contains(DaySlot.RestrictedProductAction.REMOVE);
-            Modifier2 rootModifier = PaddingModifiers.padding(SharedComposeHelpers.testTag(modifier, "restrictionItemRoot", composerStartRestartGroup), 16.0F);
+            Modifier rootModifier = PaddingModifiers.padding(SharedComposeHelpers.testTag(modifier, "restrictionItemRoot", composerStartRestartGroup), 16.0F);
             AlignLambda alignment = new AlignLambda(4);
             RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(new LayoutArrangement.SpacedAligned(8.0F, true, alignment), LayoutAlignment.Companion.GravityCentered, composerStartRestartGroup, 6);
             int hashCode = Long.hashCode(composerStartRestartGroup.T);
             ApplierState applierStateCompositionContext = composerStartRestartGroup.U();
-            Modifier2 modifierComposeGroup = ModifierUtilsKt.composeGroup(rootModifier, composerStartRestartGroup);
+            Modifier modifierComposeGroup = ModifierUtilsKt.composeGroup(rootModifier, composerStartRestartGroup);
             ComposeNode.INSTANCE.getClass();
             if (composerStartRestartGroup.a_4 == null) {
                 Strings.unreachable();
@@ -394,7 +396,7 @@ public final class RestrictedProductComponents {
             ProductDetails(product, new FloatBoolElement(1.0F, true), composerStartRestartGroup, i2 & 0xe, 0);
             if (removeAllowed) {
                 composerStartRestartGroup.r(1434296418);
-                Modifier2 modifierTestTag2 = SharedComposeHelpers.testTag(Modifier2.Companion.INSTANCE, "removeButton", composerStartRestartGroup);
+                Modifier modifierTestTag2 = SharedComposeHelpers.testTag(Modifier.Companion, "removeButton", composerStartRestartGroup);
                 int themeInit = ThemeDefaults.classInit;
                 long neutral = ThemeDefaults.colors(composerStartRestartGroup).neutralColor;
                 long error = ThemeDefaults.colors(composerStartRestartGroup).errorColor;
@@ -429,7 +431,7 @@ public final class RestrictedProductComponents {
      * Full-width Surface tinted by severity, with a 1.0 stroke in the severity's border colour.
      * Only ERROR and WARNING are handled.
      */
-    public static final void RestrictionSummaryBanner(@NotNull DaySlot.RestrictionSummary summary, @NotNull DaySlot.RestrictionSeverity severity, @NotNull Function1 onDetailsClick, @NotNull Function1 onDismiss, @Nullable Modifier2 modifier, @Nullable Composer composer, int i) {
+    public static final void RestrictionSummaryBanner(@NotNull DaySlot.RestrictionSummary summary, @NotNull DaySlot.RestrictionSeverity severity, @NotNull Function1 onDetailsClick, @NotNull Function1 onDismiss, @Nullable Modifier modifier, @Nullable Composer composer, int i) {
         // getClass() throws NullPointerException on a null argument; summary and modifier get no
         // such check.
         severity.getClass();
@@ -443,7 +445,7 @@ public final class RestrictedProductComponents {
                 | (composerStartRestartGroup.I(onDismiss) ? 16384 : 8192) | (composerStartRestartGroup.q(modifier) ? 131072 : 65536);
         // 0x12493 adds bit 16 for the sixth slot, and 74898 is 0x12492.
         if (composerStartRestartGroup.C(i3 & 1, (0x12493 & i3) != 74898)) {
-            Modifier2 fillModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier fillModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             SpacingSet spacingSet = SpacingValues.spacingSet.standard;
             // Ordinals go through WhenMappings: ERROR maps to 1 and WARNING to 2. Any other
             // severity maps to 0, reaches default and throws.

@@ -9,19 +9,20 @@ import kmp.shared.domain.bridge.timeslot.model.DaySlot;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content that shows the restriction summary banner for a day slot, under a test tag and with
  * horizontal padding.
  */
 public final class RestrictionSummarySection implements TriFunction {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final DaySlot.RestrictionSummary summary;
     public final List restrictions;
     public final UiData29 state;
     public final Function1 onDetailClick;
 
-    public RestrictionSummarySection(Modifier2 modifier2, List list, UiData29 uiData29, DaySlot.RestrictionSummary restrictionSummary, Function1 function1) {
+    public RestrictionSummarySection(Modifier modifier2, List list, UiData29 uiData29, DaySlot.RestrictionSummary restrictionSummary, Function1 function1) {
         this.modifier = modifier2;
         this.restrictions = list;
         this.state = uiData29;
@@ -36,7 +37,7 @@ public final class RestrictionSummarySection implements TriFunction {
         int i = (Integer) obj3;
         composeReceiver.getClass();
         if (composer.C(i & 1, (i & 0x11) != 16)) {
-            Modifier2 modifier2TestTag = SharedComposeHelpers.testTag(PaddingModifiers.paddingSymmetric(this.modifier, 16.0F, 0.0F, 2), "slotsAnnouncementSectionTitle", composer);
+            Modifier modifier2TestTag = SharedComposeHelpers.testTag(PaddingModifiers.paddingSymmetric(this.modifier, 16.0F, 0.0F, 2), "slotsAnnouncementSectionTitle", composer);
             // A non-empty restrictions list gives WARNING. An empty one gives ERROR.
             DaySlot.RestrictionSeverity severity = !((Collection) this.restrictions).isEmpty() ? DaySlot.RestrictionSeverity.WARNING
                     : DaySlot.RestrictionSeverity.ERROR;

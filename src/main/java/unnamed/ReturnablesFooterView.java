@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class ReturnablesFooterView {
 
@@ -16,7 +17,7 @@ public final class ReturnablesFooterView {
             int itemCount,
             boolean isEnabled,
             @NotNull Function0 onSubmitTap,
-            @Nullable Modifier2 modifier,
+            @Nullable Modifier modifier,
             @Nullable androidx.compose.runtime.a parentComposer,
             int changed
     ) {
@@ -25,22 +26,22 @@ public final class ReturnablesFooterView {
         NodeApplier applier = composer.a_4;
         int dirty = changed | (composer.I(price) ? 4 : 2) | (composer.u(itemCount) ? 32 : 16)
                 | (composer.s(isEnabled) ? 256 : 128) | (composer.I(onSubmitTap) ? 2048 : 1024) | 0x6000;
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         if (composer.C(dirty & 1, (dirty & 0x2493) != 9362)) {
             // Outer column: divider, then a padded column with the summary row and the submit button.
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 fullWidth = FillModifier.fillMaxWidth(companion, 1.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fullWidth = FillModifier.fillMaxWidth(companion, 1.0F);
             int themeStable = AppTheme.STABLE;
             long surfaceColor = AppTheme.colors(composer).surface;
             ShapeConstants.Rectangle rectangle = ShapeConstants.RECTANGLE;
-            Modifier2 footerModifier = InsetsModifiers.insetsPadding(f5o.n(fullWidth, surfaceColor, rectangle),
+            Modifier footerModifier = InsetsModifiers.insetsPadding(f5o.n(fullWidth, surfaceColor, rectangle),
                     InsetsModifiers.DEFAULT_INSETS);
             Arrangement2.Vertical top = Arrangement2.TOP;
             Alignment2.Horizontal start = Alignments.Companion.START;
             ColumnPolicy footerPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
             int footerKeyHash = Long.hashCode(composer.T);
             LocalValueMap footerLocals = composer.U();
-            Modifier2 footerMaterialized = ModifierUtilsKt.materialize(footerModifier, composer);
+            Modifier footerMaterialized = ModifierUtilsKt.materialize(footerModifier, composer);
             ComposeNode.COMPANION.getClass();
             if (applier == null) {
                 Strings.invalidApplier();
@@ -66,12 +67,12 @@ public final class ReturnablesFooterView {
             f5o.c0(composer, footerMaterialized, setModifier);
             Spacers.spacer(f5o.n(FillModifier.height(FillModifier.fillMaxWidth(companion, 1.0F), 1.0F),
                     AppTheme.extendedColors(composer).divider, rectangle), composer, 0);
-            Modifier2 paddedModifier = PaddingModifiers.paddingSymmetric(companion, 16.0F, 16.0F);
+            Modifier paddedModifier = PaddingModifiers.paddingSymmetric(companion, 16.0F, 16.0F);
             ColumnPolicy contentPolicy = ColumnPolicies.columnPolicy(
                     new Arrangement2.SpacedAligned(16.0F, true, new ArrangementAlignment(4)), start, composer, 6);
             int contentKeyHash = Long.hashCode(composer.T);
             LocalValueMap contentLocals = composer.U();
-            Modifier2 contentMaterialized = ModifierUtilsKt.materialize(paddedModifier, composer);
+            Modifier contentMaterialized = ModifierUtilsKt.materialize(paddedModifier, composer);
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -103,19 +104,19 @@ public final class ReturnablesFooterView {
             String description = CollectionsKt.Q(
                     (Iterable) CollectionsKt.W(new CharSequence[]{title, formattedPrice, totalItems}), ", ", null,
                     null, null, 62);
-            Modifier2 rowFill = FillModifier.fillMaxWidth(companion, 1.0F);
+            Modifier rowFill = FillModifier.fillMaxWidth(companion, 1.0F);
             boolean descriptionChanged = composer.q(description);
             Object semanticsBlock = composer.H();
             if (descriptionChanged || semanticsBlock == androidx.compose.runtime.a.a_2.a) {
                 semanticsBlock = new ConfigurationUpdater(description, 0);
                 composer.D(semanticsBlock);
             }
-            Modifier2 rowModifier = SemanticsModifiers.semantics(rowFill, (Function1) semanticsBlock);
+            Modifier rowModifier = SemanticsModifiers.semantics(rowFill, (Function1) semanticsBlock);
             Alignment2.Vertical centerVertically = Alignments.Companion.CENTER_VERTICALLY;
             RowPolicy rowPolicy = StateHolderFactory.remember(Arrangement2.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             LocalValueMap rowLocals = composer.U();
-            Modifier2 rowMaterialized = ModifierUtilsKt.materialize(rowModifier, composer);
+            Modifier rowMaterialized = ModifierUtilsKt.materialize(rowModifier, composer);
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;

@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ReturnablesGuideKt {
 	/**
@@ -28,19 +30,19 @@ public final class ReturnablesGuideKt {
 		// The body is skipped only when the footer reads as unchanged (low bits exactly 2) and bit
 		// 0 is clear.
 		if (composerImpl.C(dirty & 1, (dirty & 3) != 2)) {
-			Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+			Modifier.Companion companion = Modifier.Companion;
 			// The clip is applied before the background so the fill follows the 8dp rounded
 			// corners.
-			Modifier2 clipped = UiHelpers.clip(FillModifier.fillMaxWidth(companion, 1.0F), RoundedShapes.rounded(8.0F));
+			Modifier clipped = UiHelpers.clip(FillModifier.fillMaxWidth(companion, 1.0F), RoundedShapes.rounded(8.0F));
 			int stability = ThemeDefaults.stability;
-			Modifier2 withBackground = UiHelpers.background(clipped, ThemeDefaults.colors(composerImpl).surface, RectangleShapes.rectangle);
-			Modifier2 columnModifier = PaddingModifiers.padding(BorderModifiers.border(1.0F, ThemeDefaults.colors(composerImpl).outline, withBackground, RoundedShapes.rounded(8.0F)), 16.0F, 12.0F);
+			Modifier withBackground = UiHelpers.background(clipped, ThemeDefaults.colors(composerImpl).surface, RectangleShapes.rectangle);
+			Modifier columnModifier = PaddingModifiers.padding(BorderModifiers.border(1.0F, ThemeDefaults.colors(composerImpl).outline, withBackground, RoundedShapes.rounded(8.0F)), 16.0F, 12.0F);
 			Arrangement.SpacedAligned columnSpacing = new Arrangement.SpacedAligned(12.0F, true, new ExtensionHelpers(4));
 			AlignmentTypes.Horizontal start = Alignments.Companion.start;
 			ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnSpacing, start, composerImpl, 6);
 			int keyHash = Long.hashCode(composerImpl.T);
 			LocalValueMap localMap = composerImpl.U();
-			Modifier2 materializedColumn = ModifierMaterializer.materialize(columnModifier, composerImpl);
+			Modifier materializedColumn = ModifierMaterializer.materialize(columnModifier, composerImpl);
 			UiNodeSetters.COMPANION.getClass();
 			// A missing applier aborts composition before any node is started.
 			if (applier == null) {
@@ -71,7 +73,7 @@ public final class ReturnablesGuideKt {
 			RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ExtensionHelpers(4)), Alignments.Companion.centerVertically, composerImpl, 54);
 			int rowKeyHash = Long.hashCode(composerImpl.T);
 			LocalValueMap rowLocalMap = composerImpl.U();
-			Modifier2 materializedRow = ModifierMaterializer.materialize(companion, composerImpl);
+			Modifier materializedRow = ModifierMaterializer.materialize(companion, composerImpl);
 			if (applier == null) {
 				Strings.invalidApplier();
 				throw null;
@@ -97,7 +99,7 @@ public final class ReturnablesGuideKt {
 			ColumnMeasurePolicy itemsPolicy = ColumnPolicies.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ExtensionHelpers(4)), start, composerImpl, 6);
 			int itemsKeyHash = Long.hashCode(composerImpl.T);
 			LocalValueMap itemsLocalMap = composerImpl.U();
-			Modifier2 materializedItems = ModifierMaterializer.materialize(companion, composerImpl);
+			Modifier materializedItems = ModifierMaterializer.materialize(companion, composerImpl);
 			if (applier == null) {
 				Strings.invalidApplier();
 				throw null;
@@ -208,15 +210,15 @@ public final class ReturnablesGuideKt {
 		// With two parameters, 0x13 checks bit 0 and both pair bits. All unchanged gives 2|16 =
 		// 18, which is the only skip case.
 		if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
-			Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-			Modifier2 contentModifier = PaddingModifiers.padding(FillModifier.fillMaxWidth(companion, 1.0F), 16.0F, 8.0F);
+			Modifier.Companion companion = Modifier.Companion;
+			Modifier contentModifier = PaddingModifiers.padding(FillModifier.fillMaxWidth(companion, 1.0F), 16.0F, 8.0F);
 			ExtensionHelpers contentAlignment = new ExtensionHelpers(4);
 			Arrangement.SpacedAligned contentSpacing = new Arrangement.SpacedAligned(24.0F, true, contentAlignment);
 			AlignmentTypes.Horizontal start = Alignments.Companion.start;
 			ColumnMeasurePolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(contentSpacing, start, composerImpl, 6);
 			int keyHash = Long.hashCode(composerImpl.T);
 			LocalValueMap localMap = composerImpl.U();
-			Modifier2 materializedContent = ModifierMaterializer.materialize(contentModifier, composerImpl);
+			Modifier materializedContent = ModifierMaterializer.materialize(contentModifier, composerImpl);
 			UiNodeSetters.COMPANION.getClass();
 			if (applier == null) {
 				Strings.invalidApplier();
@@ -240,14 +242,14 @@ public final class ReturnablesGuideKt {
 			UiHelpers.updateKeyHash(composerImpl);
 			ModifierSetter setModifier = UiNodeSetters.Setters.modifier;
 			UiHelpers.set(composerImpl, materializedContent, setModifier);
-			Modifier2 headerWidth = FillModifier.fillMaxWidth(companion, 1.0F);
+			Modifier headerWidth = FillModifier.fillMaxWidth(companion, 1.0F);
 			ExtensionHelpers headerAlignment = new ExtensionHelpers(4);
 			// The header is centred horizontally, while the outer column and the steps column stay
 			// start-aligned.
 			ColumnMeasurePolicy headerPolicy = ColumnPolicies.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, headerAlignment), Alignments.Companion.centerHorizontally, composerImpl, 54);
 			int headerKeyHash = Long.hashCode(composerImpl.T);
 			LocalValueMap headerLocalMap = composerImpl.U();
-			Modifier2 materializedHeader = ModifierMaterializer.materialize(headerWidth, composerImpl);
+			Modifier materializedHeader = ModifierMaterializer.materialize(headerWidth, composerImpl);
 			if (applier == null) {
 				Strings.invalidApplier();
 				throw null;
@@ -270,7 +272,7 @@ public final class ReturnablesGuideKt {
 				new TextAlignment(3), 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 130040);
 			String description = returnableGuide.description;
 			((TextStyles) composerImpl.O(StyleLocals.textStyles)).getClass();
-			TextStyle3 bodyStyle = TextStyles.body(composerImpl);
+			TextStyle bodyStyle = TextStyles.body(composerImpl);
 			int stability = ThemeDefaults.stability;
 			long secondaryColor = ThemeDefaults.contentColors(composerImpl).secondary;
 			TextColorDefaults descriptionColor = new TextColorDefaults(secondaryColor);
@@ -281,7 +283,7 @@ public final class ReturnablesGuideKt {
 			ColumnMeasurePolicy stepsPolicy = ColumnPolicies.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, stepsAlignment), start, composerImpl, 6);
 			int stepsKeyHash = Long.hashCode(composerImpl.T);
 			LocalValueMap stepsLocalMap = composerImpl.U();
-			Modifier2 materializedSteps = ModifierMaterializer.materialize(companion, composerImpl);
+			Modifier materializedSteps = ModifierMaterializer.materialize(companion, composerImpl);
 			if (applier == null) {
 				Strings.invalidApplier();
 				throw null;
@@ -362,8 +364,8 @@ public final class ReturnablesGuideKt {
 		int dirty = changed | (composerImpl.u(stepNumber) ? 4 : 2) | (composerImpl.I(step) ? 32 : 16);
 		if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
 			Arrangement.SpacedAligned rowSpacing = new Arrangement.SpacedAligned(16.0F, true, new ExtensionHelpers(4));
-			Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-			Modifier2 fullWidth = FillModifier.fillMaxWidth(companion, 1.0F);
+			Modifier.Companion companion = Modifier.Companion;
+			Modifier fullWidth = FillModifier.fillMaxWidth(companion, 1.0F);
 			// The semantics block is created only when this slot is empty and is then stored, so
 			// later recompositions pass the same instance.
 			Object semanticsBlock = composerImpl.H();
@@ -373,11 +375,11 @@ public final class ReturnablesGuideKt {
 			}
 			// The test tag includes the number, e.g. "returnables_guide_step_3" for the third
 			// step, so tags stay unique only while numbers are unique.
-			Modifier2 rowModifier = SharedComposeHelpers.testTag(SemanticsModifiers.semantics(fullWidth, true, (Function1) semanticsBlock), "returnables_guide_step_" + stepNumber, composerImpl);
+			Modifier rowModifier = SharedComposeHelpers.testTag(SemanticsModifiers.semantics(fullWidth, true, (Function1) semanticsBlock), "returnables_guide_step_" + stepNumber, composerImpl);
 			RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowSpacing, Alignments.Companion.centerVertically, composerImpl, 54);
 			int keyHash = Long.hashCode(composerImpl.T);
 			LocalValueMap localMap = composerImpl.U();
-			Modifier2 materializedRow = ModifierMaterializer.materialize(rowModifier, composerImpl);
+			Modifier materializedRow = ModifierMaterializer.materialize(rowModifier, composerImpl);
 			UiNodeSetters.COMPANION.getClass();
 			if (applier == null) {
 				Strings.invalidApplier();
@@ -401,13 +403,13 @@ public final class ReturnablesGuideKt {
 			UiHelpers.updateKeyHash(composerImpl);
 			ModifierSetter setModifier = UiNodeSetters.Setters.modifier;
 			UiHelpers.set(composerImpl, materializedRow, setModifier);
-			Modifier2 badgeShape = UiHelpers.clip(FillModifier.size(companion, 32.0F), RoundedShapes.rounded(8.0F));
+			Modifier badgeShape = UiHelpers.clip(FillModifier.size(companion, 32.0F), RoundedShapes.rounded(8.0F));
 			int stability = ThemeDefaults.stability;
-			Modifier2 badgeModifier = UiHelpers.background(badgeShape, ThemeDefaults.colors(composerImpl).badgeBackground, RectangleShapes.rectangle);
+			Modifier badgeModifier = UiHelpers.background(badgeShape, ThemeDefaults.colors(composerImpl).badgeBackground, RectangleShapes.rectangle);
 			BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.Companion.center, false);
 			int boxKeyHash = Long.hashCode(composerImpl.T);
 			LocalValueMap boxLocalMap = composerImpl.U();
-			Modifier2 materializedBox = ModifierMaterializer.materialize(badgeModifier, composerImpl);
+			Modifier materializedBox = ModifierMaterializer.materialize(badgeModifier, composerImpl);
 			if (applier == null) {
 				Strings.invalidApplier();
 				throw null;
@@ -434,7 +436,7 @@ public final class ReturnablesGuideKt {
 			ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new ExtensionHelpers(4)), Alignments.Companion.start, composerImpl, 6);
 			int columnKeyHash = Long.hashCode(composerImpl.T);
 			LocalValueMap columnLocalMap = composerImpl.U();
-			Modifier2 materializedColumn = ModifierMaterializer.materialize(weight, composerImpl);
+			Modifier materializedColumn = ModifierMaterializer.materialize(weight, composerImpl);
 			if (applier == null) {
 				Strings.invalidApplier();
 				throw null;

@@ -4,6 +4,7 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class ReviewComposables {
 
@@ -21,8 +22,8 @@ public final class ReviewComposables {
             rsj rowPolicy = psj.a(wx0.a, vy.a.k, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
             b3h localMap = composerImpl.U();
-            fse.a companion = fse.a.a;
-            fse rowModifier = wo5.c(companion, composerImpl);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rowModifier = wo5.c(companion, composerImpl);
             po5.m0.getClass();
             if (applier == null) {
                 t8.B();
@@ -48,11 +49,11 @@ public final class ReviewComposables {
             nf0 setModifier = po5.a.c;
             f5o.c0(composerImpl, rowModifier, setModifier);
             int stable = ThemeDefaults.stable;
-            fse circle = til.m(f5o.n(companion, ThemeDefaults.colors(composerImpl).iconBackground, xrj.a), 40.0F);
+            Modifier circle = til.m(f5o.n(companion, ThemeDefaults.colors(composerImpl).iconBackground, xrj.a), 40.0F);
             oce boxPolicy = l92.d(vy.a.e, false);
             int hashCode1 = Long.hashCode(composerImpl.T);
             b3h localMap1 = composerImpl.U();
-            fse boxModifier = wo5.c(circle, composerImpl);
+            Modifier boxModifier = wo5.c(circle, composerImpl);
             if (applier == null) {
                 t8.B();
                 throw null;
@@ -67,7 +68,7 @@ public final class ReviewComposables {
             f5o.c0(composerImpl, localMap1, setLocalMap);
             ProfileHelpers.setupLayout(hashCode1, composerImpl, setCompositeKeyHash, composerImpl);
             f5o.c0(composerImpl, boxModifier, setModifier);
-            fse iconModifier = til.m(companion, 24.0F);
+            Modifier iconModifier = til.m(companion, 24.0F);
             String icon;
             // A null icon becomes an empty Uri string.
             LabelContentKt.LabelContent(new TabIconPainter.UriIcon((icon = benefit.icon) == null ? "" : icon), iconModifier, new IconStyle(ThemeDefaults.colorScheme(composerImpl).iconTint), null, composerImpl, 48, 8);
@@ -75,7 +76,7 @@ public final class ReviewComposables {
             // row.
             composerImpl.Z(true);
             ContentHelper.spacer(composerImpl, 0);
-            fse textModifier = til.d(companion, 1.0F);
+            Modifier textModifier = til.d(companion, 1.0F);
             // Prefer the title, then the content, then an empty text.
             String text = benefit.title;
             if (text == null) {
@@ -102,23 +103,23 @@ public final class ReviewComposables {
      * Draws the benefits as an 8dp-spaced column inside a full-width card with 8dp vertical
      * padding.
      */
-    public static final void ReviewItemList(@NotNull List list, @Nullable fse modifier, @Nullable androidx.compose.runtime.a composer, int changed) {
+    public static final void ReviewItemList(@NotNull List list, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.a composer, int changed) {
         list.getClass();
         androidx.compose.runtime.c composerImpl = composer.y(-885192457);
         uv0 applier = composerImpl.a_4;
         int dirty = (composerImpl.q(list) ? 4 : 2) | changed | 0x30;
-        fse appliedModifier;
+        Modifier appliedModifier;
         if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
             // When the body runs, the passed modifier is replaced by the empty modifier. Only the
             // skip path passes the caller's modifier to the restart lambda.
-            appliedModifier = fse.a.a;
-            fse padded = v0f.J(til.d(appliedModifier, 1.0F), 0.0F, 8.0F, 1);
+            appliedModifier = Modifier.Companion;
+            Modifier padded = v0f.J(til.d(appliedModifier, 1.0F), 0.0F, 8.0F, 1);
             int stable = ThemeDefaults.stable;
-            fse card = f5o.n(padded, ThemeDefaults.colorScheme(composerImpl).cardBackground, SpacingValues.spacingSet.cardShape);
+            Modifier card = f5o.n(padded, ThemeDefaults.colorScheme(composerImpl).cardBackground, SpacingValues.spacingSet.cardShape);
             oce boxPolicy = l92.d(vy.a.a, false);
             int hashCode = Long.hashCode(composerImpl.T);
             b3h localMap = composerImpl.U();
-            fse boxModifier = wo5.c(card, composerImpl);
+            Modifier boxModifier = wo5.c(card, composerImpl);
             po5.m0.getClass();
             if (applier == null) {
                 t8.B();
@@ -145,7 +146,7 @@ public final class ReviewComposables {
             ib5 columnPolicy = gb5.a(new wx0.i(8.0F, true, new ka(4)), vy.a.m, composerImpl, 6);
             int hashCode1 = Long.hashCode(composerImpl.T);
             b3h localMap1 = composerImpl.U();
-            fse columnModifier = wo5.c(appliedModifier, composerImpl);
+            Modifier columnModifier = wo5.c(appliedModifier, composerImpl);
             if (applier == null) {
                 t8.B();
                 throw null;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /**
  * Builds the scrollable modifier for the offset state in config. Its scroll direction follows the
@@ -23,7 +24,7 @@ public final class RtlOrientationLambda implements TriFunction {
     public final Object invoke(Object receiver, Object receiver2, Object receiver3) {
         OrientedOffsetState config = this.config;
         ValueState orientationState = config.orientation;
-        Modifier2 modifier = (Modifier2) receiver;
+        Modifier modifier = (Modifier) receiver;
         Composer composer = (Composer) receiver2;
         ((Integer) receiver3).intValue();
         composer.r(-2137546592);
@@ -61,7 +62,7 @@ public final class RtlOrientationLambda implements TriFunction {
         // True here means scrolling is off: the flag is false or the max value is 0. It is negated
         // when passed on.
         boolean scrollable = !this.scrollable || ((ScrollValue) config.maxValueState).getFloatValue() == 0.0f;
-        Modifier2 result2 = ScrollableModifiers.scrollable((OffsetScrollState) mapOnScroll, (ScrollAxis) ((FloatState2) orientationState).getValue(), !scrollable, reverseDirection, this.contentModifier);
+        Modifier result2 = ScrollableModifiers.scrollable((OffsetScrollState) mapOnScroll, (ScrollAxis) ((FloatState2) orientationState).getValue(), !scrollable, reverseDirection, this.contentModifier);
         composer.o();
         return result2;
     }

@@ -12,10 +12,11 @@ import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class ScreenComponents {
 
-    public static final void ContentBody(UiStateHolder.UiState state, Function1 onSelect, Function1 onChange, Modifier2 modifier, androidx.compose.runtime.a composer, int changed) {
+    public static final void ContentBody(UiStateHolder.UiState state, Function1 onSelect, Function1 onChange, Modifier modifier, androidx.compose.runtime.a composer, int changed) {
         int i;
         androidx.compose.runtime.c composableBlock = composer.y(-112444700);
         if ((changed & 6) == 0) {
@@ -34,7 +35,7 @@ public final class ScreenComponents {
         }
         // Run the body unless every parameter is unchanged
         if (composableBlock.C(i & 1, (i & 1171) != 1170)) {
-            Modifier2 filledModifier = modifier.then(FillModifier.fillMaxSize);
+            Modifier filledModifier = modifier.then(FillModifier.fillMaxSize);
             ThemeConfig2 themeConfig = CoroutineScopeFactory.rememberThemeConfig(false, composableBlock, 0, 7);
             themeConfig.setLoading(state.isLoading);
             CoroutineScopeFactory.Container(filledModifier, themeConfig, StateUtilsKt.rememberCachedState(-624795080, new ContentBodyLambda(state, onSelect, onChange, 0), composableBlock), composableBlock, 448, 0);
@@ -71,13 +72,13 @@ public final class ScreenComponents {
             if (str2 == null || StringsKt.W(str2)) {
                 str2 = null;
             }
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 rowModifier = FillModifier.fillMaxWidth(companion, 1.0f);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rowModifier = FillModifier.fillMaxWidth(companion, 1.0f);
             BiasAlignment.VerticalBiasAlignment verticalBiasAlignment = PlacementStrategy.Alignments.HORIZONTAL_CENTER;
             ComposeLayoutState2 layoutState = ComposeRememberCache.rememberState(Arrangement2.START, verticalBiasAlignment, groupComposer, 48);
             int hash = Long.hashCode(groupComposer.T);
             ApplierState applierState = groupComposer.U();
-            Modifier2 groupModifier = ModifierUtilsKt.composeGroup(rowModifier, groupComposer);
+            Modifier groupModifier = ModifierUtilsKt.composeGroup(rowModifier, groupComposer);
             ComposeNode.Companion.getClass();
             // The node cannot be built without a_4. Strings.invalidApplier is the error path, and
             // the throw ends it.
@@ -142,7 +143,7 @@ public final class ScreenComponents {
         }
     }
 
-    public static final void ActionBar(@NotNull UiStateHolder.UiState<ScreenEvent, ScreenItem> state, @NotNull Function1<? super NavigationEvent, Unit> onSelect, @NotNull Function1<? super ScreenItem, Unit> onChange, @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer, int changed, int defaultFlags) {
+    public static final void ActionBar(@NotNull UiStateHolder.UiState<ScreenEvent, ScreenItem> state, @NotNull Function1<? super NavigationEvent, Unit> onSelect, @NotNull Function1<? super ScreenItem, Unit> onChange, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.a composer, int changed, int defaultFlags) {
         androidx.compose.runtime.c groupComposer = ComposeChecks.startGroup(state, onSelect, onChange, composer, -1415342561);
         // The state slot is filled even when changed already sets bits 1-3.
         int i = (groupComposer.q(state) ? 4 : 2) | changed;
@@ -155,9 +156,9 @@ public final class ScreenComponents {
         // Bit 8 of defaultFlags: use the default modifier
         int i3 = defaultFlags & 8;
         int i4;
-        Modifier2 modifier2;
+        Modifier modifier2;
         // With the default flag, the modifier slot is forced to 3072 (2048 | 1024). The default
-        // Modifier2.Companion.INSTANCE is substituted only inside the body.
+        // Modifier.Companion is substituted only inside the body.
         if (i3 != 0) {
             i4 = i | 3072;
             modifier2 = modifier;
@@ -166,18 +167,18 @@ public final class ScreenComponents {
             i4 = i | (groupComposer.q(modifier) ? 2048 : 1024);
         }
         if (groupComposer.C(i4 & 1, (i4 & 1171) != 1170)) {
-            Modifier2 companion = Modifier2.Companion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             if (i3 != 0) {
                 modifier2 = companion;
             }
             // ItemList runs before the column node is started, so its dialogs sit outside the
             // column. The shift moves the onChange slot to bits 4-6, e.g. 256 >> 3 = 32.
             ItemList(state.uiEvents, onChange, groupComposer, (i4 >> 3) & 112);
-            Modifier2 columnModifier = modifier2.then(FillModifier.fillMaxSize);
+            Modifier columnModifier = modifier2.then(FillModifier.fillMaxSize);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(Arrangement2.TOP, PlacementStrategy.Alignments.VERTICAL_TOP, groupComposer, 0);
             int hash = Long.hashCode(groupComposer.T);
             ApplierState applierState = groupComposer.U();
-            Modifier2 groupModifier = ModifierUtilsKt.composeGroup(columnModifier, groupComposer);
+            Modifier groupModifier = ModifierUtilsKt.composeGroup(columnModifier, groupComposer);
             ComposeNode.Companion.getClass();
             if (groupComposer.a_4 == null) {
                 Strings.invalidApplier();
@@ -214,7 +215,7 @@ public final class ScreenComponents {
             // Only the state slot is passed on. The other bits are zero, so ContentBody checks
             // both lambdas and the weight modifier itself.
             ContentBody(state, selectHandler, (Function1) objH2, weight, groupComposer, i4 & 14);
-            Modifier2 buttonModifier = PaddingModifiers.padding(FillModifier.fillMaxWidth(companion, 1.0f), 16.0f, 8.0f, 16.0f, 16.0f);
+            Modifier buttonModifier = PaddingModifiers.padding(FillModifier.fillMaxWidth(companion, 1.0f), 16.0f, 8.0f, 16.0f, 16.0f);
             String strA = StringResources.string(Strings.confirmButtonLabel, groupComposer);
             int stable = ThemeDefaults.stable;
             long j = ThemeDefaults.buttonColors(groupComposer).container;

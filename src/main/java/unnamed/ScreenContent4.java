@@ -9,12 +9,13 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class ScreenContent4 {
     public static final void Content(@NotNull ProductListCartViewModel viewModel,
                                      @NotNull List items,
                                      @NotNull Function1 mapper,
-                                     @Nullable Modifier2 modifier,
+                                     @Nullable Modifier modifier,
                                      @Nullable BeltSelection state,
                                      @Nullable ContentPadding padding,
                                      @Nullable Function1 firstHandler,
@@ -110,7 +111,7 @@ public final class ScreenContent4 {
             int shifted = flags >> 6;
             ProductsBeltRow.Content(items, onUiAction, onUiEventConsumed, composerImpl, shifted & 0xe);
             int columnCount = ProductCardKt.getColumnCount(0, 1, composerImpl);
-            Modifier2 filledModifier = modifier.then(FillModifier.DEFAULT);
+            Modifier filledModifier = modifier.then(FillModifier.DEFAULT);
             Function0 onAction = action != null ? action : null;
 
             // The item lambda is rebuilt when the secondHandler, firstHandler, constant or mapper

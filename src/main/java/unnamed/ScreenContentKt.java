@@ -1,20 +1,21 @@
 package unnamed;
 
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class ScreenContentKt {
     /**
      * Lays out a full-width column whose children stack in the order they are called below.
      */
-    public static final void ScreenContent(@Nullable Modifier2 modifier2, @Nullable androidx.compose.runtime.a composer, int changed) {
+    public static final void ScreenContent(@Nullable Modifier modifier2, @Nullable androidx.compose.runtime.a composer, int changed) {
         androidx.compose.runtime.c composerImpl = composer.y(36587047);
         int dirty = changed | (composerImpl.q(modifier2) ? 4 : 2);
         if (composerImpl.C(dirty & 1, (dirty & 3) != 2)) {
-            Modifier2 modifier3 = FillModifier.fillMaxWidth(modifier2, 1.0f);
+            Modifier modifier3 = FillModifier.fillMaxWidth(modifier2, 1.0f);
             ib5 measurePolicy = StateHolderFactory.remember(Arrangement2.defaultVertical, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             ApplierState applierState = composerImpl.U();
-            Modifier2 materialized = ModifierUtilsKt.composeGroup(modifier3, composerImpl);
+            Modifier materialized = ModifierUtilsKt.composeGroup(modifier3, composerImpl);
             ComposeNode.companion.getClass();
             // A node can be emitted only with an applier present, otherwise this throws.
             if (composerImpl.a_4 == null) {
@@ -40,7 +41,7 @@ public final class ScreenContentKt {
             // header, then two sections, each followed by a divider.
             LoadingBarKt.LoadingBar(null, composerImpl, 0, 1);
             SearchScreenKt.SearchInputPreview(null, composerImpl, 0);
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             SeparatorKt.Separator(PaddingModifiers.paddingSymmetric(companion, 0.0f, 12.0f, 1), composerImpl, 6, 0);
             HeaderSectionKt.HeaderSection(PaddingModifiers.padding(companion, 0.0f, 0.0f, 0.0f, 16.0f, 7), composerImpl, 6);
             ContainerSectionKt.ContainerSection(null, composerImpl, 0, 1);

@@ -52,6 +52,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
+import androidx.compose.ui.Modifier;
 
 /**
  * A single Function2 that serves many call sites: caseId picks the behaviour and payload is the
@@ -135,7 +136,7 @@ public final class ScreenContentLambda10 implements Function2 {
                     ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(Arrangement2.Top, PlacementStrategy.Alignments.VERTICAL_TOP, composer3, 0);
                     int compositeKeyHash = Long.hashCode(composer3.e());
                     ApplierState currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
-                    Modifier2 composed$default = ModifierUtilsKt.composeGroup(Modifier2.Companion.INSTANCE, composer3);
+                    Modifier composed$default = ModifierUtilsKt.composeGroup(Modifier.Companion, composer3);
                     // If throwComposeError ever returns, throw null raises a NullPointerException,
                     // so this branch never continues without an applier.
                     if (composer3.getApplier() == null) {
@@ -370,7 +371,7 @@ public final class ScreenContentLambda10 implements Function2 {
                 return new RememberedState(config2.locale);
             }
             case 15: {
-                Modifier2 modifier = (Modifier2) payload;
+                Modifier modifier = (Modifier) payload;
                 Composer composer11 = (Composer) first;
                 CourierTrackingScreen.renderDragHandle(modifier, composer11, ChangeFlags.changedFlags(7));
                 return Unit.INSTANCE;
@@ -397,7 +398,7 @@ public final class ScreenContentLambda10 implements Function2 {
             case 18: {
                 BrandShowcase showcase = (BrandShowcase) payload;
                 Composer composer13 = (Composer) first;
-                BrandShowcaseSectionKt.BrandShowcaseSection(showcase, Modifier2.Companion.INSTANCE, composer13, ChangeFlags.changedFlags(9));
+                BrandShowcaseSectionKt.BrandShowcaseSection(showcase, Modifier.Companion, composer13, ChangeFlags.changedFlags(9));
                 return Unit.INSTANCE;
             }
             case 19: {

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Runs one of several composable bodies chosen by variant; captured's type must match that variant
@@ -71,7 +72,7 @@ public final class ScreenContentLambda6 implements TriFunction {
                     ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberedValue(Arrangement2.VERTICAL, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
                     int keyHash = Long.hashCode(composer.e());
                     ApplierState localMap = composer.g();
-                    Modifier2 modifier = ModifierUtilsKt.composeGroup(Modifier2.Companion.INSTANCE, composer);
+                    Modifier modifier = ModifierUtilsKt.composeGroup(Modifier.Companion, composer);
                     ComposeNode.NODE_INFO.getClass();
                     // If this lookup returns null, throwNoComposer is called first; throw null is
                     // reached only if that returns, and then raises NullPointerException.
@@ -91,7 +92,7 @@ public final class ScreenContentLambda6 implements TriFunction {
                     ComposeNodeOps.endNode(composer);
                     ComposeNodeOps.set(composer, modifier, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY);
                     String text = StringResources.get(Strings.NUTRITION_HEADER, composer);
-                    Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     SectionTitleKt.SectionTitle(48, 0, PaddingModifiers.paddingSymmetric(companion, 16.0f, 0.0f, 2), composer, text);
                     // The UI state is read again here rather than cached, so each section reflects
                     // the current value at that point.
@@ -105,7 +106,7 @@ public final class ScreenContentLambda6 implements TriFunction {
                         composer.r(-2075915287);
                         ContentHelper.spacer(composer, 0);
                         String nameText = StringResources.format(Strings.NAME_FORMAT, new Object[]{str}, composer);
-                        Modifier2 paddedModifier = PaddingModifiers.paddingSymmetric(companion, 16.0f, 0.0f, 2);
+                        Modifier paddedModifier = PaddingModifiers.paddingSymmetric(companion, 16.0f, 0.0f, 2);
                         ((TextStyles) composer.O(CompositionLocals.LOCAL_TEXT_STYLES)).getClass();
                         ComposeSections.styledText(nameText, TextStyles.bodyMediumStyle(composer), paddedModifier, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131064);
                         composer.o();
@@ -136,11 +137,11 @@ public final class ScreenContentLambda6 implements TriFunction {
                 columnScope.getClass();
                 int flags = intValue & 1;
                 if (composer.C(flags, (intValue & 17) != 16)) {
-                    Modifier2 paddedModifier = PaddingModifiers.paddingAll(Modifier2.Companion.INSTANCE, 16.0f);
+                    Modifier paddedModifier = PaddingModifiers.paddingAll(Modifier.Companion, 16.0f);
                     ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberedValue(Arrangement2.VERTICAL, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
                     int keyHash = Long.hashCode(composer.e());
                     ApplierState localMap = composer.g();
-                    Modifier2 modifier = ModifierUtilsKt.composeGroup(paddedModifier, composer);
+                    Modifier modifier = ModifierUtilsKt.composeGroup(paddedModifier, composer);
                     ComposeNode.NODE_INFO.getClass();
                     if (composer.z() == null) {
                         Strings.throwNoComposer();
@@ -224,7 +225,7 @@ public final class ScreenContentLambda6 implements TriFunction {
                     long disabledContentColor = ThemeDefaults.colors(composer).disabledContentColor;
                     DsButtonStyle dsButtonStyle = new DsButtonStyle(containerColor, contentColor1, contentColor2, border, disabledContainerColor, disabledContentColor);
                     // The test tag lets UI tests locate this button by name.
-                    Button2.Button(function0, text, SharedComposeHelpers.testTag(Modifier2.Companion.INSTANCE, "btnTutorialBack", composer), false, dsButtonStyle, null, null, null, null, false, composer, 0, 1000);
+                    Button2.Button(function0, text, SharedComposeHelpers.testTag(Modifier.Companion, "btnTutorialBack", composer), false, dsButtonStyle, null, null, null, null, false, composer, 0, 1000);
                     return Unit.INSTANCE;
                 }
                 composer.n();

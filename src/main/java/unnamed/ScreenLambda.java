@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two composable bodies behind one Function2. kind is fixed by the constructor used: 0 for the
@@ -14,9 +15,9 @@ public final class ScreenLambda implements Function2 {
     public final Object first;
     public final boolean flag;
     public final Object second;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public ScreenLambda(boolean z, Function0 function0, Function0 function02, Modifier2 modifier2, int i) {
+    public ScreenLambda(boolean z, Function0 function0, Function0 function02, Modifier modifier2, int i) {
         this.kind = 0;
         this.flag = z;
         this.first = function0;
@@ -24,7 +25,7 @@ public final class ScreenLambda implements Function2 {
         this.modifier = modifier2;
     }
 
-    public ScreenLambda(FindSimilarState findSimilarState, boolean z, Function1 function1, Modifier2 modifier2, int i) {
+    public ScreenLambda(FindSimilarState findSimilarState, boolean z, Function1 function1, Modifier modifier2, int i) {
         this.kind = 1;
         this.first = findSimilarState;
         this.flag = z;

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One Function2 class serves five composables, selected by switchId 0–4. The types of arg1 and
@@ -31,7 +32,7 @@ public final class ScreenPreviewLambda implements Function2 {
     /**
      * Always uses switchId 4, which reaches the default branch. The extra parameter is ignored.
      */
-    public ScreenPreviewLambda(LandingPageSection.SocialProof.Bullet arg1, int changed, Modifier2 arg2, int extra) {
+    public ScreenPreviewLambda(LandingPageSection.SocialProof.Bullet arg1, int changed, Modifier arg2, int extra) {
         this.switchId = 4;
 
         this.arg1 = arg1;
@@ -45,7 +46,7 @@ public final class ScreenPreviewLambda implements Function2 {
         switch (switchId) {
             case 0: {
                 SellerFooterViewModel arg1 = (SellerFooterViewModel) this.arg1;
-                Modifier2 arg2 = (Modifier2) this.arg2;
+                Modifier arg2 = (Modifier) this.arg2;
                 androidx.compose.runtime.a composer1 = (androidx.compose.runtime.a) composer;
                 Integer changedInt1 = (Integer) changedInt;
 
@@ -60,7 +61,7 @@ public final class ScreenPreviewLambda implements Function2 {
             }
             case 1: {
                 UiData17 arg1 = (UiData17) this.arg1;
-                Modifier2 arg2 = (Modifier2) this.arg2;
+                Modifier arg2 = (Modifier) this.arg2;
                 androidx.compose.runtime.a composer1 = (androidx.compose.runtime.a) composer;
                 Integer changedInt1 = (Integer) changedInt;
 
@@ -84,7 +85,7 @@ public final class ScreenPreviewLambda implements Function2 {
             }
             case 3: {
                 DesignTokens arg1 = (DesignTokens) this.arg1;
-                Modifier2 arg2 = (Modifier2) this.arg2;
+                Modifier arg2 = (Modifier) this.arg2;
                 androidx.compose.runtime.a composer1 = (androidx.compose.runtime.a) composer;
                 Integer changedInt1 = (Integer) changedInt;
 
@@ -96,7 +97,7 @@ public final class ScreenPreviewLambda implements Function2 {
             // Any switchId other than 0–3 lands here.
             default: {
                 LandingPageSection.SocialProof.Bullet arg1 = (LandingPageSection.SocialProof.Bullet) this.arg1;
-                Modifier2 arg2 = (Modifier2) this.arg2;
+                Modifier arg2 = (Modifier) this.arg2;
                 androidx.compose.runtime.a composer1 = (androidx.compose.runtime.a) composer;
                 Integer changedInt1 = (Integer) changedInt;
 

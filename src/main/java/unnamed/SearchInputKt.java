@@ -19,6 +19,7 @@ import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class SearchInputKt {
     /**
@@ -26,7 +27,7 @@ public final class SearchInputKt {
      * per-argument change flags, and bits 8 and 16 of i2 mark j and searchPlaceholder as
      * defaulted.
      */
-    public static final void SearchInput(@NotNull final Function0<Unit> function0, @NotNull final String str, @Nullable Modifier2 modifier2, long j,
+    public static final void SearchInput(@NotNull final Function0<Unit> function0, @NotNull final String str, @Nullable Modifier modifier2, long j,
             @Nullable SearchPlaceholder searchPlaceholder, @Nullable Composer composer2, int i, int i2) {
         ComposerImpl startRestartGroup = composer2.startRestartGroup(-1845313722);
         // Collect the change flags of each parameter
@@ -159,11 +160,11 @@ public final class SearchInputKt {
                 placeholderData = (PlaceholderData) rememberedValue5;
                 startRestartGroup.end(false);
             }
-            Modifier2 clickableModifier = AppHelpers.clickable(ComposeUtils.background(SharedComposeHelpers.testTag(SearchScreenKt.searchInputSize(modifier2), "searchInput", startRestartGroup), j, CornerRadiiKt.DefaultRadius), function0, str, 26);
+            Modifier clickableModifier = AppHelpers.clickable(ComposeUtils.background(SharedComposeHelpers.testTag(SearchScreenKt.searchInputSize(modifier2), "searchInput", startRestartGroup), j, CornerRadiiKt.DefaultRadius), function0, str, 26);
             LayoutPolicy rememberState = ComposeRememberCache.rememberState(Arrangement2.START, PlacementStrategy.Alignments.HORIZONTAL_CENTER, startRestartGroup, 48);
             int compositeHash = Long.hashCode(startRestartGroup.T);
             ApplierState localMap = startRestartGroup.U();
-            Modifier2 composeGroup = ModifierUtilsKt.composeGroup(clickableModifier, startRestartGroup);
+            Modifier composeGroup = ModifierUtilsKt.composeGroup(clickableModifier, startRestartGroup);
             // Without an applier the node cannot be built, so this is an error.
             if (startRestartGroup.applier == null) {
                 ComposeErrors.invalidApplier();
@@ -181,8 +182,8 @@ public final class SearchInputKt {
             ComposeUtils.updateNode(startRestartGroup, compositeHash, ComposeNode.ComposeNodeUpdaters.SetCompositeKeyHash);
             ComposeUtils.endNode(startRestartGroup);
             ComposeUtils.updateNode(startRestartGroup, composeGroup, ComposeNode.ComposeNodeUpdaters.SetModifier);
-            Modifier2.Companion companion2 = Modifier2.Companion.INSTANCE;
-            Modifier2 iconModifier = SizeModifiers.size(companion2, 48.0f);
+            Modifier.Companion companion2 = Modifier.Companion;
+            Modifier iconModifier = SizeModifiers.size(companion2, 48.0f);
             startRestartGroup.startReplaceGroup(-2050850358);
             IconSource buildResult = HelperUtils.buildResult(2131231292, startRestartGroup, 0, false);
             int i5 = ThemeDefaults.stamp;

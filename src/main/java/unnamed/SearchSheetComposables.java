@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class SearchSheetComposables {
 
@@ -21,7 +22,7 @@ public final class SearchSheetComposables {
             @NotNull List items,
             @NotNull List products,
             @NotNull Function1 onProductClick,
-            @Nullable Modifier2 modifier,
+            @Nullable Modifier modifier,
             @Nullable LazyGridStateHolder lazyGridState,
             @Nullable PaddingValues3 contentPadding,
             @Nullable Function1 onScroll,
@@ -139,7 +140,7 @@ public final class SearchSheetComposables {
                     composer2,
                     (updatedFlags >> 9) & 14);
             SheetSpec spec = new SheetSpec.Fixed(ComposeItem.rememberCount(0, 1, composer2));
-            Modifier2 sheetModifier = modifier.then(FillModifier.FILL);
+            Modifier sheetModifier = modifier.then(FillModifier.FILL);
             Arrangement2.SpacedBy arrangementSpacedBy =
                     new Arrangement2.SpacedBy(8.0f, true, new ScrollCurve(4));
             Arrangement2.SpacedBy verticalArrangement =

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content for each search navigation tab. tabContent picks one by NavigationTabType.
@@ -48,8 +49,8 @@ public final class SearchTabContent {
             ColumnMeasure columnMeasure = ColumnMeasures.create(Arrangements.columnArrangement, Alignments.Defaults.columnAlignment, startRestartGroup, 0);
             int compoundKeyHash = Long.hashCode(startRestartGroup.T);
             LocalValueMap localMap = startRestartGroup.U();
-            UiModifier.Companion companion = UiModifier.Companion.INSTANCE;
-            UiModifier materializeModifier = ComposedModifier.composeIfNeeded(companion, startRestartGroup);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier materializeModifier = ComposedModifier.composeIfNeeded(companion, startRestartGroup);
             ComposeNode.Companion.getClass();
             // Same applier guard as the shopping list section. A null applier never returns
             // normally.
@@ -80,7 +81,7 @@ public final class SearchTabContent {
             HomepageNavigationSections.PaddedContainer(2.0f, (Function1) rememberedValue, startRestartGroup, 54);
             ExtensionHelpers alignment = new ExtensionHelpers(4);
             Arrangements.ScrollCurve scrollCurve = new Arrangements.ScrollCurve(8.0f, true, alignment);
-            UiModifier paddedModifier = PaddingModifiers.padding(companion, 16.0f, 8.0f, 0.0f, 0.0f, 12);
+            Modifier paddedModifier = PaddingModifiers.padding(companion, 16.0f, 8.0f, 0.0f, 0.0f, 12);
             Object rememberedValue2 = startRestartGroup.H();
             if (rememberedValue2 == composerCompanion) {
                 rememberedValue2 = new CategoryTabItems(12);
@@ -128,7 +129,7 @@ public final class SearchTabContent {
             ColumnMeasure columnMeasure = ColumnMeasures.create(Arrangements.columnArrangement, Alignments.Defaults.columnAlignment, startRestartGroup, 0);
             int compoundKeyHash = Long.hashCode(startRestartGroup.T);
             LocalValueMap localMap = startRestartGroup.U();
-            UiModifier materializeModifier = ComposedModifier.composeIfNeeded(UiModifier.Companion.INSTANCE, startRestartGroup);
+            Modifier materializeModifier = ComposedModifier.composeIfNeeded(Modifier.Companion, startRestartGroup);
             ComposeNode.Companion.getClass();
             if (startRestartGroup.a_4 == null) {
                 StringResources.invalidApplier();

@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 public final class SectionComponents {
 
@@ -32,7 +34,7 @@ public final class SectionComponents {
             String str = config.footer;
             ((TextStyles) composer.O(CompositionLocals.LocalTextStyles)).getClass();
             ComposeSections.LabeledSectionContent(str, TextStyles.bodyMediumStyle(composer),
-                    PaddingModifiers.symmetricPadding(Modifier2.Companion.INSTANCE, 16.0F, 0.0F, 2), null,
+                    PaddingModifiers.symmetricPadding(Modifier.Companion, 16.0F, 0.0F, 2), null,
                     0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composer, 384, 0, 130040);
             ContentHelper.itemSpacer(composer, 0);
             IllustrationPreview.Content(composer, 0);
@@ -69,12 +71,12 @@ public final class SectionComponents {
                 composer.D(obj);
             }
             Function1 function = (Function1) obj;
-            Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
-            Modifier2 semanticsModifier = ClickableModifiers.withSemantics(modifier, true, function);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier semanticsModifier = ClickableModifiers.withSemantics(modifier, true, function);
             VerticalMeasurePolicy columnPolicy = StateHolderFactory.remember(Arrangement2.verticalTop, Alignments.Companion.VERTICAL_CENTER, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             ApplierState applierState = composer.U();
-            Modifier2 composedModifier = ModifierUtilsKt.composeGroup(semanticsModifier, composer);
+            Modifier composedModifier = ModifierUtilsKt.composeGroup(semanticsModifier, composer);
             ComposeNode.Companion.getClass();
             // If Strings.invalidApplier returns, the throw null still ends the call with a
             // NullPointerException.
@@ -119,7 +121,7 @@ public final class SectionComponents {
         }
     }
 
-    public static final void StateContent(@NotNull final SectionStateHolder state, @Nullable Modifier2 modifier, @Nullable Composer composer, final int i) {
+    public static final void StateContent(@NotNull final SectionStateHolder state, @Nullable Modifier modifier, @Nullable Composer composer, final int i) {
         ComposerImpl composer2 = composer.y(-1062911311);
         // 0x30 is always added. Worked: with i = 0, i2 is 0x32 or 0x34; 0x32 & 0x13 = 18 passes
         // false, and 0x34 & 0x13 = 16 passes true.
@@ -151,7 +153,7 @@ public final class SectionComponents {
             }
             // Only the executed path replaces modifier; on the other path the restart lambda
             // captures the caller's value.
-            modifier = Modifier2.Companion.INSTANCE;
+            modifier = Modifier.Companion;
         } else {
             composer2.n();
         }
@@ -175,20 +177,20 @@ public final class SectionComponents {
             i2 = i;
         }
         int modifierFlags = i & 0x30;
-        Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         // Only when the caller left bits 4-5 clear: add 32 if composer.q(modifier) is true, 16
         // otherwise.
         if (modifierFlags == 0) {
             i2 |= composer.q(modifier) ? 32 : 16;
         }
         if (composer.C(i2 & 1, (i2 & 0x13) != 18)) {
-            Modifier2 filledModifier = FillModifier.fillWidth(modifier, 1.0F);
+            Modifier filledModifier = FillModifier.fillWidth(modifier, 1.0F);
             final int stableFlag = ThemeDefaults.stableFlag;
-            Modifier2 backgroundModifier = ByteStreams.background(filledModifier, ThemeDefaults.colors(composer).sectionBackground, DensityDefaults.shape);
+            Modifier backgroundModifier = ByteStreams.background(filledModifier, ThemeDefaults.colors(composer).sectionBackground, DensityDefaults.shape);
             VerticalMeasurePolicy columnPolicy = StateHolderFactory.remember(Arrangement2.verticalTop, Alignments.Companion.VERTICAL_CENTER, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             ApplierState applierState = composer.U();
-            Modifier2 composedModifier = ModifierUtilsKt.composeGroup(backgroundModifier, composer);
+            Modifier composedModifier = ModifierUtilsKt.composeGroup(backgroundModifier, composer);
             ComposeNode.Companion.getClass();
             if (composer.applier == null) {
                 Strings.invalidApplier();
@@ -235,7 +237,7 @@ public final class SectionComponents {
         }
     }
 
-    public static final void Entry(final ConfigHolder5.Item item, final Modifier2 modifier, Composer f, final int i) {
+    public static final void Entry(final ConfigHolder5.Item item, final Modifier modifier, Composer f, final int i) {
         ComposerImpl composer = f.y(-1491616100);
         // Unlike the siblings, this always ORs in 4 or 2 without checking i & 6. From Section (i =
         // 48): 0x34 & 0x13 = 16 passes true, and 0x32 & 0x13 = 18 passes false.
@@ -243,9 +245,9 @@ public final class SectionComponents {
         if (composer.C(i2 & 1, (i2 & 0x13) != 18)) {
             // Min intrinsic height bounds the row, so the divider below, which fills height,
             // matches the taller of label and value.
-            Modifier2 sizedModifier = Logger6.intrinsicHeight(FillModifier.fillWidth(modifier, 1.0F), IntrinsicSizing.Min);
+            Modifier sizedModifier = Logger6.intrinsicHeight(FillModifier.fillWidth(modifier, 1.0F), IntrinsicSizing.Min);
             final int stableFlag = ThemeDefaults.stableFlag;
-            Modifier2 paddedModifier = PaddingModifiers.allPadding(ByteStreams.background(sizedModifier, ThemeDefaults.colors(composer).entryBackground, CornerRadiiKt.uniform(6.0F)), 16.0F);
+            Modifier paddedModifier = PaddingModifiers.allPadding(ByteStreams.background(sizedModifier, ThemeDefaults.colors(composer).entryBackground, CornerRadiiKt.uniform(6.0F)), 16.0F);
             boolean changed = composer.I(item);
             Object obj = composer.H();
             if (changed || obj == Composer.Companion.Empty) {
@@ -254,11 +256,11 @@ public final class SectionComponents {
                 obj = new ItemSemanticsLambda(item, 2);
                 composer.D(obj);
             }
-            Modifier2 semanticsModifier = ClickableModifiers.withSemantics(paddedModifier, true, (Function1) obj);
+            Modifier semanticsModifier = ClickableModifiers.withSemantics(paddedModifier, true, (Function1) obj);
             HorizontalMeasurePolicy layoutState = ComposeLayoutState2.create(Arrangement2.horizontalStart, Alignments.Companion.HORIZONTAL_CENTER, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             ApplierState applierState = composer.U();
-            Modifier2 composedModifier = ModifierUtilsKt.composeGroup(semanticsModifier, composer);
+            Modifier composedModifier = ModifierUtilsKt.composeGroup(semanticsModifier, composer);
             ComposeNode.Companion.getClass();
             if (composer.applier == null) {
                 Strings.invalidApplier();
@@ -277,7 +279,7 @@ public final class SectionComponents {
             ByteStreams.setNodeProperty(composer, composedModifier, ComposeNode.Updaters.setModifier);
             StyledText labelText = HtmlUtils.load(item.label, composer, 0);
             ((TextStyles3) composer.O(CompositionLocals.LocalTextStyles3)).getClass();
-            TextStyle3 labelStyle = TextStyles3.subtitleStyle(composer);
+            TextStyle labelStyle = TextStyles3.subtitleStyle(composer);
             TextColorDefaults labelColor = new TextColorDefaults(ThemeDefaults.colors(composer).labelColor);
             float labelWeight = 0.4F;
             // With the constant 0.4 this check always passes and the clamp below never applies;
@@ -288,11 +290,11 @@ public final class SectionComponents {
             ComposeSections.SectionContent(labelText, labelStyle, new FloatBoolElement(0.4F > Float.MAX_VALUE ? Float.MAX_VALUE : labelWeight, true), labelColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, false, composer, 0, 0, 1048560);
 
             // A 1-wide divider between label and value, filling the row height.
-            ComposeLayoutUtils.spacer(ByteStreams.background(FillModifier.fillHeight(FillModifier.width(Modifier2.Companion.INSTANCE, 1.0F), 1.0F), ThemeDefaults.colors(composer).dividerColor, DensityDefaults.shape), composer, 0);
+            ComposeLayoutUtils.spacer(ByteStreams.background(FillModifier.fillHeight(FillModifier.width(Modifier.Companion, 1.0F), 1.0F), ThemeDefaults.colors(composer).dividerColor, DensityDefaults.shape), composer, 0);
 
             String valueText = item.value;
             ((TextStyles) composer.O(CompositionLocals.LocalTextStyles)).getClass();
-            TextStyle3 valueStyle = TextStyles.bodyMediumStyle(composer);
+            TextStyle valueStyle = TextStyles.bodyMediumStyle(composer);
             // 0.4 + 0.6 = 1.0, so the label takes 40% and the value 60% of the width that remains.
             float valueWeight = 0.6F;
             if (!(0.6F > 0.0)) {

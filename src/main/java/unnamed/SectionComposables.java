@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class SectionComposables {
     /**
@@ -12,7 +13,7 @@ public final class SectionComposables {
      * StoreStartLambda through ProgressEffect, and shows PriceComparisonContainer only when
      * priceComparison is non-null.
      */
-    public static final void renderSection(@NotNull WishlistStoreImpl wishlistStoreImpl, @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer, int i) {
+    public static final void renderSection(@NotNull WishlistStoreImpl wishlistStoreImpl, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.a composer, int i) {
         int i2;
         wishlistStoreImpl.getClass();
         androidx.compose.runtime.c composerImplY = composer.y(-24639248);
@@ -38,7 +39,7 @@ public final class SectionComposables {
             ProgressEffect.launch(composerImplY, wishlistStoreImpl, (Function2) objH);
             // uiData must be PriceComparisonUiData, or this cast throws ClassCastException.
             PriceComparisonState priceComparisonState = ((PriceComparisonUiData) ((ScreenState.UiState) stateHolderA.getValue()).uiData).priceComparison;
-            Modifier2.Companion defaultModifier = Modifier2.Companion.Instance;
+            Modifier.Companion defaultModifier = Modifier.Companion;
             if (priceComparisonState == null) {
                 // Both branches pair r with Z(false) under different keys, so the pairing holds
                 // with or without the container.

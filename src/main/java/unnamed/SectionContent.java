@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content lambda that renders the section body inside the given padding.
@@ -48,7 +49,7 @@ public final class SectionContent implements TriFunction {
             screenState.setLoading(model.isLoading);
             ElevatorWrapperKt.provideScope(
                     PaddingModifiers.padding(
-                            Modifier2.Companion.INSTANCE, innerPadding$delegate),
+                            Modifier.Companion, innerPadding$delegate),
                     screenState,
                     StateUtilsKt.rememberCachedState(
                             493155724, new ComposableLambdaWrapper8(12, model, this.onRetry), composer$delegate),

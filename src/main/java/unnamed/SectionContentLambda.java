@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content of a text field section: a layout node followed by selection and cursor handles.
@@ -53,7 +54,7 @@ public final class SectionContentLambda implements Function2 {
                     this.changed);
             int compositeKeyHash = Long.hashCode(composer.e());
             CompositionContext localMap = composer.g();
-            Modifier2 materializedModifier = ModifierUtilsKt.composeGroup(Modifier2.Companion.DEFAULT, composer);
+            Modifier materializedModifier = ModifierUtilsKt.composeGroup(Modifier.Companion, composer);
             ComposeNode.COMPANION.getClass();
             if (composer.z() == null) {
                 Strings.throwInvalidApplier();

@@ -2,14 +2,15 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class SectionHeaderKt {
     /**
      * Composable header: icon and title in a row, with an optional subtitle. i carries the
      * caller's change flags, and the same value is passed back on restart.
      */
-    public static final void SectionHeader(@NotNull IconSource.PainterIcon painterIcon, @NotNull String str, @Nullable Modifier2 modifier2, @Nullable String str2, @Nullable String str3, @Nullable androidx.compose.runtime.a composer, int i) {
-        Modifier2 companion;
+    public static final void SectionHeader(@NotNull IconSource.PainterIcon painterIcon, @NotNull String str, @Nullable Modifier modifier2, @Nullable String str2, @Nullable String str3, @Nullable androidx.compose.runtime.a composer, int i) {
+        Modifier companion;
         androidx.compose.runtime.c cVar = composer.y(1923467455);
         // Each parameter has its own bit slot: 4/32/2048 mean changed, 2/16/1024 mean unchanged.
         // 384 fixes the modifier slot.
@@ -21,8 +22,8 @@ public final class SectionHeaderKt {
             ColumnInfo columnInfoA = SpringSpec2.measurePolicy(new Arrangements.ScrollCurve(16.0f, true, alignmentLambdas), Alignments.Companion.centerVertically, cVar, 54);
             int hash = Long.hashCode(cVar.T);
             CompositionLocalValues compositionLocalValues = cVar.U();
-            Modifier2.Companion companionModifier = Modifier2.Companion.INSTANCE;
-            Modifier2 composedModifier = ModifierUtilsKt.materialize(companionModifier, cVar);
+            Modifier.Companion companionModifier = Modifier.Companion;
+            Modifier composedModifier = ModifierUtilsKt.materialize(companionModifier, cVar);
             // A missing applier throws before any node is emitted.
             if (cVar.a_4 == null) {
                 ApplierErrors.invalidApplier();

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 /**
  * Both composables below use the same padding and the same spacing values.
@@ -31,7 +32,7 @@ public final class SectionKt {
      * i holds three bits per parameter (list 14, function2 112, modifier 896, function0 7168). In
      * i2, bit 4 defaults modifier and bit 8 defaults function0.
      */
-    public static final void ItemList(@NotNull List<Long> list, @NotNull Function2<? super Long, ? super String, Unit> function2, @Nullable Modifier2 modifier, @Nullable Function0<Unit> function0, @Nullable androidx.compose.runtime.a composer, int i, int i2) {
+    public static final void ItemList(@NotNull List<Long> list, @NotNull Function2<? super Long, ? super String, Unit> function2, @Nullable Modifier modifier, @Nullable Function0<Unit> function0, @Nullable androidx.compose.runtime.a composer, int i, int i2) {
         int i3;
         Function0<Unit> function02;
         list.getClass();
@@ -65,7 +66,7 @@ public final class SectionKt {
         // 2 + 16 + 128 + 1024. It is checked under mask 1171, which also covers bit 0.
         if (startRestartGroup.C(i3 & 1, (i3 & 1171) != 1170)) {
             if (i5 != 0) {
-                modifier = Modifier2.Companion.INSTANCE;
+                modifier = Modifier.Companion;
             }
             if ((i2 & 8) != 0) {
                 function02 = null;
@@ -97,9 +98,9 @@ public final class SectionKt {
         }
     }
 
-    public static final void ItemListFrame(@Nullable Function0<Unit> function0, @Nullable Modifier2 modifier, @NotNull Function2<? super ItemRowScope, ? super Modifier2, Unit> function2, @Nullable androidx.compose.runtime.a composer, int i, int i2) {
+    public static final void ItemListFrame(@Nullable Function0<Unit> function0, @Nullable Modifier modifier, @NotNull Function2<? super ItemRowScope, ? super Modifier, Unit> function2, @Nullable androidx.compose.runtime.a composer, int i, int i2) {
         int i3;
-        Modifier2 modifier2;
+        Modifier modifier2;
         function2.getClass();
         androidx.compose.runtime.c startRestartGroup = composer.y(258539301);
         if ((i & 6) == 0) {
@@ -123,7 +124,7 @@ public final class SectionKt {
         // flagged unchanged.
         if (startRestartGroup.C(i3 & 1, (i3 & 147) != 146)) {
             if ((i2 & 2) != 0) {
-                modifier2 = Modifier2.Companion.INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             ExtensionHelpers extensionHelpers = new ExtensionHelpers(4);
             float f = spacing;
@@ -142,10 +143,10 @@ public final class SectionKt {
         }
     }
 
-    public static final void LoadingIndicator(@Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer, int i) {
+    public static final void LoadingIndicator(@Nullable Modifier modifier, @Nullable androidx.compose.runtime.a composer, int i) {
         androidx.compose.runtime.c startRestartGroup = composer.y(954630114);
         // Or-ing 6 leaves bit 0 of i as the only input to the test below. In the running branch
-        // the modifier argument is replaced by Modifier2.Companion.INSTANCE.
+        // the modifier argument is replaced by Modifier.Companion.
         int i2 = i | 6;
         if (startRestartGroup.C(i2 & 1, (i2 & 3) != 2)) {
             ExtensionHelpers extensionHelpers = new ExtensionHelpers(4);
@@ -158,7 +159,7 @@ public final class SectionKt {
                 rememberedValue = new ActionDispatcher11(26);
                 startRestartGroup.D(rememberedValue);
             }
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             ScrollingRow.show(companion, null, defaultPadding, horizontalArrangement, null, null, false, null, (Function1) rememberedValue, startRestartGroup, 817914246, 362);
             modifier = companion;
         } else {

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class SectionLayoutKt {
 
@@ -15,7 +16,7 @@ public final class SectionLayoutKt {
      */
     public static final void SectionLayout(@Nullable Composer composer, int changed) {
         ComposerImpl composerImpl = composer.y(1261332781);
-        Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         int flags;
         // When bits 1–2 (mask 6) are clear, 4 or 2 is set from q(companion). For example, changed
         // = 0 gives flags 4 or 2.
@@ -25,12 +26,12 @@ public final class SectionLayoutKt {
             flags = changed;
         }
         if (composerImpl.C(flags & 1, (flags & 3) != 2)) {
-            Modifier2 modifier2 = PaddingModifiers.paddingSymmetric(companion, 0.0F, 12.0F, 1);
+            Modifier modifier2 = PaddingModifiers.paddingSymmetric(companion, 0.0F, 12.0F, 1);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement2.TOP,
                     PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionContext compositionContext = composerImpl.U();
-            Modifier2 composeGroup = ModifierUtilsKt.composeGroup(modifier2, composerImpl);
+            Modifier composeGroup = ModifierUtilsKt.composeGroup(modifier2, composerImpl);
             ComposeNode.Companion.getClass();
             // throw null raises NullPointerException if invalidApplier returns.
             if (composerImpl.a_4 == null) {

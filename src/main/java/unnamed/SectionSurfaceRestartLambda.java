@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-runs header.Surface with the captured arguments when this restart scope is invoked again.
@@ -11,7 +12,7 @@ public final class SectionSurfaceRestartLambda implements Function2 {
     public final ComposeSectionContainer header;
     public final SectionSpec subtitle;
     public final boolean enabled;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final float padding;
     public final Density colors;
     public final long width;
@@ -20,7 +21,7 @@ public final class SectionSurfaceRestartLambda implements Function2 {
     public final int changedFlags;
 
     public SectionSurfaceRestartLambda(ComposeSectionContainer header, SectionSpec section,
-                      boolean enabled, Modifier2 modifier,
+                      boolean enabled, Modifier modifier,
                       float padding, Density colors,
                       long width, float height,
                       ComposableContent6 shape, int changedFlags) {

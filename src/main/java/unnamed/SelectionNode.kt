@@ -1,6 +1,7 @@
 package unnamed
+import androidx.compose.ui.Modifier
 
-class SelectionNode: Modifier2.ModifierNode(), FocusTargetNode {
+class SelectionNode: Modifier.Node(), FocusTargetNode {
     var value: SelectionValue? = null
 
     override fun update(selection: SelectionValue) {

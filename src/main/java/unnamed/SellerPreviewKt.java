@@ -9,6 +9,7 @@ import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class SellerPreviewKt {
     /**
@@ -33,18 +34,18 @@ public final class SellerPreviewKt {
         // If the caller left bits 1–2 unset, the flags are computed here: 4 if the modifier
         // changed, 2 if not.
         if ((i & 6) == 0) {
-            dirty = (ComposerImpl.q(Modifier2.ModifierCompanion.INSTANCE) ? 4 : 2) | i;
+            dirty = (ComposerImpl.q(Modifier.Companion) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         // Skips the body only when the low two bits equal 2, the unchanged marker. Otherwise the
         // column below is emitted.
         if (ComposerImpl.C(dirty & 1, (dirty & 3) != 2)) {
-            Modifier2 paddedModifier = PaddingModifiers.padding(Modifier2.ModifierCompanion.INSTANCE, 0.0f, 12.0f, 1);
+            Modifier paddedModifier = PaddingModifiers.padding(Modifier.Companion, 0.0f, 12.0f, 1);
             ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.Alignments.VERTICAL_TOP, ComposerImpl, 0);
             int keyHash = Long.hashCode(ComposerImpl.T);
             ApplierState state = ComposerImpl.U();
-            Modifier2 composedModifier = ModifierUtilsKt.composeGroup(paddedModifier, ComposerImpl);
+            Modifier composedModifier = ModifierUtilsKt.composeGroup(paddedModifier, ComposerImpl);
             ComposeNode.updaters.getClass();
             // Emitting a node needs an applier, so a missing one throws before any node work
             // starts.
@@ -67,12 +68,12 @@ public final class SellerPreviewKt {
             ByteStreams.update(ComposerImpl, keyHash, ComposeNode.ComposeNodeUpdaters.setKeyHash);
             ByteStreams.syncNode(ComposerImpl);
             ByteStreams.update(ComposerImpl, composedModifier, ComposeNode.ComposeNodeUpdaters.setModifier);
-            Modifier2 rowModifier = PaddingModifiers.padding(Modifier2.ModifierCompanion.INSTANCE, 16.0f, 0.0f, 2);
+            Modifier rowModifier = PaddingModifiers.padding(Modifier.Companion, 16.0f, 0.0f, 2);
             // Fixed 120×20 block with 16 horizontal padding.
             ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.decorate(FillModifier.width(FillModifier.height(rowModifier, 20.0f), 120.0f), SpacingValues.spacingSet.spacingMedium, 0), ComposerImpl, 0);
             ContentHelper.render(ComposerImpl, 0);
             // Both arrangements space children 8 apart.
-            ComposeLayouts2.PaymentLayoutWithDefaults(PaddingModifiers.padding(Modifier2.ModifierCompanion.INSTANCE, 16.0f, 0.0f, 2), new Arrangement2.SpacedBy(8.0f, true, new ExtensionHelpers(4)), new Arrangement2.SpacedBy(8.0f, true, new ExtensionHelpers(4)), null, 0, 0, ComposableConstants.content, ComposerImpl, 1573302, 56);
+            ComposeLayouts2.PaymentLayoutWithDefaults(PaddingModifiers.padding(Modifier.Companion, 16.0f, 0.0f, 2), new Arrangement2.SpacedBy(8.0f, true, new ExtensionHelpers(4)), new Arrangement2.SpacedBy(8.0f, true, new ExtensionHelpers(4)), null, 0, 0, ComposableConstants.content, ComposerImpl, 1573302, 56);
             ComposerImpl.Z(true);
         } else {
             ComposerImpl.n();

@@ -8,13 +8,14 @@ import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 /**
  * Lays out items in a row spaced 8 apart, with a middle dot before every item after the first.
  * Each item shows an optional 12-size icon and then its text.
  */
 public final class SeparatedListComposables {
-    public static final void SeparatedList(@NotNull ArrayList items, @Nullable Modifier2 modifier, @Nullable TextColorDefaults textColorDefaults,
+    public static final void SeparatedList(@NotNull ArrayList items, @Nullable Modifier modifier, @Nullable TextColorDefaults textColorDefaults,
             @Nullable androidx.compose.runtime.a composer, int i, int changed) {
         TextColorDefaults textColorDefaults2 = textColorDefaults;
 
@@ -32,12 +33,12 @@ public final class SeparatedListComposables {
                     // as unchanged (128).
                     ik |= (changed & 4) == 0 && ((i & 0x200) == 0 ? composerImpl.q(textColorDefaults2) : composerImpl.I(textColorDefaults2)) ? 256 : 128;
                 }
-                Modifier2 modifier2;
+                Modifier modifier2;
                 // Items unchanged (2), the forced modifier bit (0x10) and colors unchanged (128)
                 // together give ik & 0x93 == 146. Only then may the body be skipped.
                 if (composerImpl.C(ik & 1, (ik & 0x93) != 146)) {
                     composerImpl.A0();
-                    Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     if ((i & 1) == 0 || composerImpl.h0()) {
                         // Bit 4 of changed means no color was passed. The theme's secondary text
                         // color is used, and the color change bits 0x380 are cleared.
@@ -70,7 +71,7 @@ public final class SeparatedListComposables {
 
                     int rowHash = Long.hashCode(composerImpl.T);
                     ApplierState rowApplierState = composerImpl.U();
-                    Modifier2 rowModifier = ModifierUtilsKt.composeGroup(modifier2, composerImpl);
+                    Modifier rowModifier = ModifierUtilsKt.composeGroup(modifier2, composerImpl);
 
                     ComposeNode.Companion.getClass();
                     // Emitting a node needs an applier. invalidApplier reports the problem and
@@ -130,7 +131,7 @@ public final class SeparatedListComposables {
                         ComposeLayoutState2 innerMeasurePolicy = ComposeRememberCache.rememberState(Arrangement2.start, innerAlignment, composerImpl, 48);
                         int innerHash = Long.hashCode(composerImpl.T);
                         ApplierState innerApplierState = composerImpl.U();
-                        Modifier2 innerModifier = ModifierUtilsKt.composeGroup(companion, composerImpl);
+                        Modifier innerModifier = ModifierUtilsKt.composeGroup(companion, composerImpl);
 
                         ComposeNode.Companion.getClass();
                         if (!(applier != null)) {

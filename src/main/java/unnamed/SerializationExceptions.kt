@@ -33,6 +33,7 @@ import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.text.Regex
+import androidx.compose.ui.Modifier
 
 @Facade
 object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvider {
@@ -718,7 +719,7 @@ object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvide
         // The body is skipped only when every parameter's unchanged bit (2, 16, 128, 1024, 8192)
         // is set and bit 0, which forces execution, is clear.
         if (composer.shouldExecute((dirty and 0x2493) != 0x2492, dirty and 1)) {
-            var labelModifier: UiModifier? = null
+            var labelModifier: Modifier? = null
             if (stateDefaulted != 0) {
                 state = null
             }
@@ -801,7 +802,7 @@ object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvide
         styles: DesignTokens?,
         legalText: RememberMeTerms,
         onClickRememberMe: () -> Unit,
-        modifier: UiModifier?,
+        modifier: Modifier?,
         composer: Composer?,
         changed: Int,
     ) {

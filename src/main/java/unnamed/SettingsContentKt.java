@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class SettingsContentKt {
     /**
@@ -100,7 +101,7 @@ public final class SettingsContentKt {
      * section's cast throws ClassCastException.
      */
     public static final void ScreenContent(@NotNull UiStateHolder.UiState state, @NotNull Function1 onUiEvent, @NotNull Function1 onListActions,
-            @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer, int $changed) {
+            @Nullable Modifier modifier, @Nullable androidx.compose.runtime.a composer, int $changed) {
         // A null state, onUiEvent or onListActions throws NullPointerException here, before any
         // composition work.
         state.getClass();

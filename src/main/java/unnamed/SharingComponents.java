@@ -8,6 +8,7 @@ import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 /**
  * Each function builds a dirty mask from changed plus a 3-bit code per argument, then emits or
@@ -20,7 +21,7 @@ public final class SharingComponents {
      * Draws one 40-unit circular item with a background, a 2-unit border in the avatar border
      * color, and its text centered.
      */
-    public static final void sharingItem(String text, ItemColors itemColors, UiModifier modifier,
+    public static final void sharingItem(String text, ItemColors itemColors, Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = composer.y(322677268);
         // Slots are text in bits 1–3 (4 or 2), itemColors in bits 4–6 (32 or 16) and modifier in
@@ -31,20 +32,20 @@ public final class SharingComponents {
         // only when all three slots took the low code and bit 0 is clear. If itemColors gets 32,
         // the masked value is 130 and the comparison is true.
         if (composerImpl.C(dirty & 1, (dirty & 0x93) != 146)) {
-            UiModifier sized = FillModifier.size(modifier, 40.0F);
+            Modifier sized = FillModifier.size(modifier, 40.0F);
             RoundedShape shape = RoundShapes.CIRCLE;
             // The background is applied to the clipped modifier, and the border reuses the same
             // circle shape.
-            UiModifier filled = ModifierExtensions.background(ModifierExtensions.clip(sized, shape),
+            Modifier filled = ModifierExtensions.background(ModifierExtensions.clip(sized, shape),
                     itemColors.background, DensityDefaults.INSTANCE);
             int themeStability = ThemeDefaults.STABILITY;
-            UiModifier bordered = BorderModifier.border(2.0F, ThemeDefaults.strokeColors(composerImpl).avatarBorder,
+            Modifier bordered = BorderModifier.border(2.0F, ThemeDefaults.strokeColors(composerImpl).avatarBorder,
                     filled, shape);
             LayoutMeasurePolicy measurePolicy =
                     ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.CENTER, false);
             int hashCode = Long.hashCode(composerImpl.T);
             ProfileHelpers localValues = composerImpl.U();
-            UiModifier materialized = ModifierUtilsKt.composeGroup(bordered, composerImpl);
+            Modifier materialized = ModifierUtilsKt.composeGroup(bordered, composerImpl);
             ComposeNode.COMPANION.getClass();
             // Whether or not invalidApplier throws, throw null ends this path, so no node is
             // started without an applier.
@@ -82,7 +83,7 @@ public final class SharingComponents {
     /**
      * Lays the names out in a row, shifting each item left by 8 per index.
      */
-    public static final void sharingItemList(List list, UiModifier modifier, androidx.compose.runtime.Composer composer,
+    public static final void sharingItemList(List list, Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = composer.y(450739434);
         int dirty;
@@ -104,7 +105,7 @@ public final class SharingComponents {
                     PlacementStrategy.Alignments.HORIZONTAL_START, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             ProfileHelpers localValues = composerImpl.U();
-            UiModifier materialized = ModifierUtilsKt.composeGroup(modifier, composerImpl);
+            Modifier materialized = ModifierUtilsKt.composeGroup(modifier, composerImpl);
             ComposeNode.COMPANION.getClass();
             if (composerImpl.applier == null) {
                 ComposeErrors.invalidApplier();
@@ -133,7 +134,7 @@ public final class SharingComponents {
                 // Items must be Strings; any other element type fails with ClassCastException.
                 String it = (String) item;
                 // each item overlaps the previous one by 8
-                UiModifier offsetModifier = ModifierExtensions.offset(UiModifier.Companion.INSTANCE, -8.0F * index, 0.0F, 2);
+                Modifier offsetModifier = ModifierExtensions.offset(Modifier.Companion, -8.0F * index, 0.0F, 2);
                 ItemColors itemColors;
                 // the first four items get their own colors, the rest share one
                 switch (index) {
@@ -219,13 +220,13 @@ public final class SharingComponents {
         }
         // 1170 = 2 + 16 + 128 + 1024, the low codes of all four slots.
         if (composerImpl.C(dirty & 1, (dirty & 0x493) != 1170)) {
-            UiModifier.Companion companion = UiModifier.Companion.INSTANCE;
-            UiModifier padded = PaddingModifiers.padding(FillModifier.fillMaxWidth(companion, 1.0F), 16.0F, 8.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier padded = PaddingModifiers.padding(FillModifier.fillMaxWidth(companion, 1.0F), 16.0F, 8.0F);
             RowMeasurePolicy rowMeasurePolicy = ComposeRememberCache.rememberState(Arrangements.START,
                     PlacementStrategy.Alignments.HORIZONTAL_CENTER, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
             ProfileHelpers localValues = composerImpl.U();
-            UiModifier materialized = ModifierUtilsKt.composeGroup(padded, composerImpl);
+            Modifier materialized = ModifierUtilsKt.composeGroup(padded, composerImpl);
             ComposeNode.COMPANION.getClass();
             if (applier == null) {
                 ComposeErrors.invalidApplier();
@@ -256,7 +257,7 @@ public final class SharingComponents {
                     PlacementStrategy.Alignments.VERTICAL_BOTTOM, composerImpl, 54);
             int columnHashCode = Long.hashCode(composerImpl.T);
             ProfileHelpers columnLocalValues = composerImpl.U();
-            UiModifier columnMaterialized = ModifierUtilsKt.composeGroup(companion, composerImpl);
+            Modifier columnMaterialized = ModifierUtilsKt.composeGroup(companion, composerImpl);
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -297,8 +298,8 @@ public final class SharingComponents {
         // With no arguments, changed alone decides, and any nonzero value makes the second check
         // true.
         if (composerImpl.C(changed & 1, changed != 0)) {
-            UiModifier componentModifier =
-                    FillModifier.height(FillModifier.fillMaxWidth(UiModifier.Companion.INSTANCE, 1.0F), 1.0F);
+            Modifier componentModifier =
+                    FillModifier.height(FillModifier.fillMaxWidth(Modifier.Companion, 1.0F), 1.0F);
             int themeStability = ThemeDefaults.STABILITY;
             ComposeLayoutUtils.ContentWithModifier(ModifierExtensions.background(componentModifier,
                     ThemeDefaults.colors(composerImpl).dividerColor, DensityDefaults.INSTANCE), composerImpl, 0);
@@ -315,14 +316,14 @@ public final class SharingComponents {
      * A column holding the status card followed by a divider.
      */
     public static final void sharingSection(@NotNull List list, @NotNull SharingStatus sharingStatus, @NotNull String str,
-            @NotNull String str2, @Nullable UiModifier modifier2, @Nullable androidx.compose.runtime.Composer composer,
+            @NotNull String str2, @Nullable Modifier modifier2, @Nullable androidx.compose.runtime.Composer composer,
             int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = composer.y(-287208);
         // Unlike in sharingStatusCard, every argument code is ORed in unconditionally. 0x6000
         // fills bits 13–14, so the modifier slot never depends on modifier2.
         int dirty = changed | (composerImpl.q(list) ? 4 : 2) | (composerImpl.u(sharingStatus.ordinal()) ? 32 : 16)
                 | (composerImpl.q(str) ? 256 : 128) | (composerImpl.q(str2) ? 2048 : 1024) | 0x6000;
-        UiModifier modifier;
+        Modifier modifier;
         // Bit 13 is always set, so the result depends only on bit 0 and the four argument slots.
         // All low codes give 2 + 16 + 128 + 1024 + 8192 = 9362.
         if (composerImpl.C(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -330,8 +331,8 @@ public final class SharingComponents {
                     PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             ProfileHelpers localValues = composerImpl.U();
-            UiModifier.Companion companion = UiModifier.Companion.INSTANCE;
-            UiModifier materialized = ModifierUtilsKt.composeGroup(companion, composerImpl);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier materialized = ModifierUtilsKt.composeGroup(companion, composerImpl);
             ComposeNode.COMPANION.getClass();
             if (composerImpl.applier == null) {
                 ComposeErrors.invalidApplier();

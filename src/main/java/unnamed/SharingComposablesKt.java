@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composables for shopping list previews and their sharing state.
@@ -20,7 +21,7 @@ public final class SharingComposablesKt {
     /**
      * Share icon (64dp) centred in a filling box.
      */
-    public static final void ShareIcon(Modifier2 modifier2, Composer composer, int i) {
+    public static final void ShareIcon(Modifier modifier2, Composer composer, int i) {
         ComposerImpl composerImplStartRestartGroup = composer.y(1132123332);
         // Bits 1 and 2 are forced on, so (i2 & 3) is 2 unless bit 0 of i is set; both arguments to
         // C below then follow bit 0 of i alone.
@@ -30,7 +31,7 @@ public final class SharingComposablesKt {
             LayoutPolicy alignmentPolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.CENTER, false);
             int hashCode = Long.hashCode(composerImplStartRestartGroup.T);
             ApplierState applierState = composerImplStartRestartGroup.U();
-            Modifier2 modifier2ComposeGroup = ModifierUtilsKt.composeGroup(fill, composerImplStartRestartGroup);
+            Modifier modifier2ComposeGroup = ModifierUtilsKt.composeGroup(fill, composerImplStartRestartGroup);
             ComposeNode.CONSTRUCTOR.getClass();
             // Node emission needs an applier; without one this throws before any node is created.
             if (composerImplStartRestartGroup.a_4 == null) {
@@ -48,8 +49,8 @@ public final class SharingComposablesKt {
             NodeUpdater.set(composerImplStartRestartGroup, hashCode, ComposeNode.Updaters.SET_COMPOSITE_HASH);
             NodeUpdater.endNode(composerImplStartRestartGroup);
             NodeUpdater.set(composerImplStartRestartGroup, modifier2ComposeGroup, ComposeNode.Updaters.SET_MODIFIER);
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 iconModifier = FillModifier.size(companion, 64.0f);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier iconModifier = FillModifier.size(companion, 64.0f);
             long unspecified = ColorValue.Unspecified;
             IconStyle iconStyle = new IconStyle(unspecified);
             composerImplStartRestartGroup.r(-2050850358);
@@ -74,7 +75,7 @@ public final class SharingComposablesKt {
      *
      * Shown only when both the sharing status and the badge text are set.
      */
-    public static final void SharingStatusBadge(ShoppingListPreview2 shoppingListPreview2, Modifier2 modifier2, Composer composer, int i) {
+    public static final void SharingStatusBadge(ShoppingListPreview2 shoppingListPreview2, Modifier modifier2, Composer composer, int i) {
         ComposerImpl composerImplStartRestartGroup = composer.y(845584633);
         int i2 = (composerImplStartRestartGroup.I(shoppingListPreview2) ? 4 : 2) | i;
         if (composerImplStartRestartGroup.C(i2 & 1, (i2 & 0x13) != 18)) {
@@ -134,7 +135,7 @@ public final class SharingComposablesKt {
      * When there is no image there and this is the last slot, shows the
      * remaining product count as "+N" instead.
      */
-    public static final void MemberCountLabel(int i, int i2, ShoppingListPreview2 shoppingListPreview2, Modifier2 modifier2, Composer composer, int i3) {
+    public static final void MemberCountLabel(int i, int i2, ShoppingListPreview2 shoppingListPreview2, Modifier modifier2, Composer composer, int i3) {
         ComposerImpl composerImpl = composer.y(-647427765);
         NodeApplier applier = composerImpl.a_4;
         int i4;
@@ -172,11 +173,11 @@ public final class SharingComposablesKt {
             // reached.
             if (str2 != null) {
                 composerImpl.r(1177756698);
-                Modifier2 modifier23 = AppHelpers.withFraction(1.0f, modifier2.then(FillModifier.FILL), false);
+                Modifier modifier23 = AppHelpers.withFraction(1.0f, modifier2.then(FillModifier.FILL), false);
                 LayoutPolicy alignmentPolicy = ComposeLayoutUtils.getAlignmentPolicy(center, false);
                 int hashCode = Long.hashCode(composerImpl.T);
                 ApplierState applierState = composerImpl.U();
-                Modifier2 modifier2ComposeGroup = ModifierUtilsKt.composeGroup(modifier23, composerImpl);
+                Modifier modifier2ComposeGroup = ModifierUtilsKt.composeGroup(modifier23, composerImpl);
                 ComposeNode.CONSTRUCTOR.getClass();
                 // The applier is read once at entry, and both branches test that same value.
                 if (applier == null) {
@@ -221,11 +222,11 @@ public final class SharingComposablesKt {
                     // filling, centred box the image would use.
                     if (iIntValue > 0) {
                         composerImpl.r(-165997282);
-                        Modifier2 modifier24 = AppHelpers.withFraction(1.0f, modifier2.then(FillModifier.FILL), false);
+                        Modifier modifier24 = AppHelpers.withFraction(1.0f, modifier2.then(FillModifier.FILL), false);
                         LayoutPolicy alignmentPolicy2 = ComposeLayoutUtils.getAlignmentPolicy(center, false);
                         int hashCode2 = Long.hashCode(composerImpl.T);
                         ApplierState applierState2 = composerImpl.U();
-                        Modifier2 modifier2ComposeGroup2 = ModifierUtilsKt.composeGroup(modifier24, composerImpl);
+                        Modifier modifier2ComposeGroup2 = ModifierUtilsKt.composeGroup(modifier24, composerImpl);
                         ComposeNode.CONSTRUCTOR.getClass();
                         if (applier == null) {
                             ComposeErrors.throwNoApplier();
@@ -243,7 +244,7 @@ public final class SharingComposablesKt {
                         NodeUpdater.set(composerImpl, modifier2ComposeGroup2, setModifier);
                         String countText = ExtensionHelpers.appendInt(iIntValue, "+");
                         TextStyles.INSTANCE.getClass();
-                        ComposeSections.LabeledSectionContent(countText, TextStyles.bodyMediumEmphasizedStyle(composerImpl), Modifier2.Companion.INSTANCE, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 131064);
+                        ComposeSections.LabeledSectionContent(countText, TextStyles.bodyMediumEmphasizedStyle(composerImpl), Modifier.Companion, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 131064);
                         composerImpl.Z(true);
                         composerImpl.Z(false);
                     } else {
@@ -272,7 +273,7 @@ public final class SharingComposablesKt {
     /**
      * Clickable preview card of a list, followed by the list name.
      */
-    public static final void SharingCard(@NotNull ShoppingListPreview2 shoppingListPreview2, @NotNull Function0 function0, @Nullable Modifier2 modifier2, @Nullable Composer composer, int i) {
+    public static final void SharingCard(@NotNull ShoppingListPreview2 shoppingListPreview2, @NotNull Function0 function0, @Nullable Modifier modifier2, @Nullable Composer composer, int i) {
         // Both required arguments are dereferenced before composition starts, so a null fails
         // here.
         shoppingListPreview2.getClass();
@@ -288,7 +289,7 @@ public final class SharingComposablesKt {
             ColumnLayoutPolicy columnLayoutPolicy = LayoutEmittableUtils.rememberColumnMeasurePolicy(new Arrangement2.SpacedBy(8.0f, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.VERTICAL_TOP, composerImplStartRestartGroup, 6);
             int hashCode = Long.hashCode(composerImplStartRestartGroup.T);
             ApplierState applierState = composerImplStartRestartGroup.U();
-            Modifier2 modifier2ComposeGroup = ModifierUtilsKt.composeGroup(modifier2, composerImplStartRestartGroup);
+            Modifier modifier2ComposeGroup = ModifierUtilsKt.composeGroup(modifier2, composerImplStartRestartGroup);
             ComposeNode.CONSTRUCTOR.getClass();
             if (composerImplStartRestartGroup.a_4 == null) {
                 ComposeErrors.throwNoApplier();
@@ -311,7 +312,7 @@ public final class SharingComposablesKt {
             CardContainers.AnimatedContainer(AppHelpers.withFraction(1.0f, ImageComposables.clickableButtonModifier(modifier2, false, null, null, function0, 15), false), spacingSet, null, false, false, false, StateUtilsKt.rememberCachedState(260575834, new SwitchedComposeLambda(shoppingListPreview2, 0), composerImplStartRestartGroup), composerImplStartRestartGroup, 1572864, 60);
             String str = shoppingListPreview2.name;
             TextStyles.INSTANCE.getClass();
-            ComposeSections.LabeledSectionContent(str, TextStyles.bodyMediumEmphasizedStyle(composerImplStartRestartGroup), PaddingModifiers.padding(Modifier2.Companion.INSTANCE, 0.0f, 0.0f, 0.0f, 8.0f, 7), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImplStartRestartGroup, 384, 0, 131064);
+            ComposeSections.LabeledSectionContent(str, TextStyles.bodyMediumEmphasizedStyle(composerImplStartRestartGroup), PaddingModifiers.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 8.0f, 7), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImplStartRestartGroup, 384, 0, 131064);
             composerImplStartRestartGroup.Z(true);
         } else {
             composerImplStartRestartGroup.n();

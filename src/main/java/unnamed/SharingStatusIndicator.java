@@ -8,6 +8,7 @@ import kmp.shared.domain.bridge.shoppinglist.model.SharingStatus;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.text.TextStyle;
 
 public final class SharingStatusIndicator {
     public static final void SharingStatusIndicator(@NotNull SharingStatus status, @NotNull String label, @Nullable Modifier modifier, @Nullable Composer composer, int i, int i3) {
@@ -72,7 +73,7 @@ public final class SharingStatusIndicator {
                     throw ComposeErrors.unexpectedBranch(compose, 1319887674, false);
             }
             ((ThemeValues) compose.O(CompositionLocals.localThemeValues)).getClass();
-            TextStyle3 textStyle = ThemeValues.badgeTextStyle(compose);
+            TextStyle textStyle = ThemeValues.badgeTextStyle(compose);
             BadgeShape shape = new BadgeShape(12.0F, 16.0F, 4.0F, textStyle);
             // Shifting by 3 moves label bits into renderBadge's third-argument group and the
             // modifier bits into its fourth. For example, 0x30 becomes 0x180, inside the 0x380

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable entry points for bottom sheets. Each parameter has a slot of bits in $changed or
@@ -24,7 +25,7 @@ public final class SheetComponents {
     public static final void showSheet(
             boolean visible,
             @NotNull Function0 onDismissRequest,
-            @Nullable Modifier2 modifier,
+            @Nullable Modifier modifier,
             long sheetGesturesZone,
             @Nullable ScrollState scrollState,
             @Nullable SheetState sheetState,
@@ -50,7 +51,7 @@ public final class SheetComponents {
             $dirty |= $composer.I(onDismissRequest) ? 32 : 16;
         }
         int modifierDefault = $default & 4;
-        Modifier2 modifier2;
+        Modifier modifier2;
         // A defaulted parameter gets both slot bits set (0x180) and is never compared, because its
         // real value is only filled in further down.
         if (modifierDefault != 0) {
@@ -136,7 +137,7 @@ public final class SheetComponents {
                 scrollState2 = scrollState;
                 sheetState2 = sheetState;
             } else {
-                modifier2 = modifierDefault != 0 ? Modifier2.Companion.INSTANCE : modifier2;
+                modifier2 = modifierDefault != 0 ? Modifier.Companion : modifier2;
                 if (zoneDefault != 0) {
                     // Packs x into the high 32 bits and y into the low 32 bits. With both at 0.0F,
                     // floatToRawIntBits gives 0, so the zone is 0L.
@@ -234,7 +235,7 @@ public final class SheetComponents {
     public static final void showTabbedSheet(
             @NotNull ComposableContent6 content,
             @NotNull Function0 onDismissRequest,
-            @Nullable Modifier2 modifier,
+            @Nullable Modifier modifier,
             @Nullable Function2 header,
             @Nullable Function2 footer,
             boolean visible,
@@ -254,7 +255,7 @@ public final class SheetComponents {
             $dirty |= $composer.I(onDismissRequest) ? 32 : 16;
         }
         int modifierDefault = $default & 4;
-        Modifier2 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             $dirty |= 0x180;
             modifier2 = modifier;
@@ -332,7 +333,7 @@ public final class SheetComponents {
                     visible2 = visible;
                 }
             } else {
-                modifier2 = modifierDefault != 0 ? Modifier2.Companion.INSTANCE : modifier2;
+                modifier2 = modifierDefault != 0 ? Modifier.Companion : modifier2;
                 if (headerDefault != 0) {
                     header2 = null;
                 }

@@ -4,13 +4,14 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class SheetComponentsKt {
     /**
      * Each parameter n owns a 3-bit slot in i, at bits 3n+1 to 3n+3; bit 0 is separate. i2 holds
      * one default bit per parameter: 2 for density, 8 for themeColors2 and 16 for borderStroke.
      */
-    public static final void SheetContent(@Nullable Modifier2 modifier, @Nullable Density density, @Nullable CornerColors cornerColors, @Nullable ThemeColors2 themeColors2, @Nullable BorderStroke borderStroke, @NotNull ComposableContent6 content, @Nullable androidx.compose.runtime.a composer, int i, int i2) {
+    public static final void SheetContent(@Nullable Modifier modifier, @Nullable Density density, @Nullable CornerColors cornerColors, @Nullable ThemeColors2 themeColors2, @Nullable BorderStroke borderStroke, @NotNull ComposableContent6 content, @Nullable androidx.compose.runtime.a composer, int i, int i2) {
         int i3;
         int i4;
         int i5;
@@ -102,7 +103,7 @@ public final class SheetComponentsKt {
         }
     }
 
-    public static final void SheetContentWithCallback(@NotNull Function0 function0, @Nullable Modifier2 modifier, boolean z, @Nullable Density density, @Nullable CornerColors cornerColors, @Nullable ThemeColors2 themeColors2, @Nullable BorderStroke borderStroke, @NotNull ComposableContent6 content, @Nullable androidx.compose.runtime.a composer, int i, int i2) {
+    public static final void SheetContentWithCallback(@NotNull Function0 function0, @Nullable Modifier modifier, boolean z, @Nullable Density density, @Nullable CornerColors cornerColors, @Nullable ThemeColors2 themeColors2, @Nullable BorderStroke borderStroke, @NotNull ComposableContent6 content, @Nullable androidx.compose.runtime.a composer, int i, int i2) {
         int i3;
         BorderStroke borderStroke2 = borderStroke;
         androidx.compose.runtime.c composerY = composer.y(2136075085);
@@ -171,7 +172,7 @@ public final class SheetComponentsKt {
         }
     }
 
-    public static final void SheetContentDefault(@Nullable Modifier2 modifier, @Nullable Density density, @Nullable CornerColors cornerColors, @Nullable ThemeColors2 themeColors2, @Nullable BorderStroke borderStroke, @NotNull ComposableContent6 content, @Nullable androidx.compose.runtime.a composer, int i, int i2) {
+    public static final void SheetContentDefault(@Nullable Modifier modifier, @Nullable Density density, @Nullable CornerColors cornerColors, @Nullable ThemeColors2 themeColors2, @Nullable BorderStroke borderStroke, @NotNull ComposableContent6 content, @Nullable androidx.compose.runtime.a composer, int i, int i2) {
         int i3;
         int i4;
         ThemeColors2 themeColors2B = themeColors2;
@@ -227,7 +228,7 @@ public final class SheetComponentsKt {
         }
     }
 
-    public static final void SheetDefault(@NotNull Function0 function0, @Nullable Modifier2 modifier, boolean z, @Nullable Density density, @Nullable CornerColors cornerColors, @Nullable ThemeColors2 themeColors2, @Nullable BorderStroke borderStroke, @NotNull ComposableContent6 content, @Nullable androidx.compose.runtime.a composer, int i) {
+    public static final void SheetDefault(@NotNull Function0 function0, @Nullable Modifier modifier, boolean z, @Nullable Density density, @Nullable CornerColors cornerColors, @Nullable ThemeColors2 themeColors2, @Nullable BorderStroke borderStroke, @NotNull ComposableContent6 content, @Nullable androidx.compose.runtime.a composer, int i) {
         int i2;
         boolean z2 = z;
         androidx.compose.runtime.c composerY = composer.y(1401605899);

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Lays out a full-width column holding the tagged ad banner, a spacer and then the product belt.
@@ -40,12 +41,12 @@ public final class ShoppableBannerContent implements SuspendFunction3 {
         // The low bits of changed decide whether this body runs; otherwise the else branch runs
         // and nothing is emitted.
         if (composer.C(changed & 1, (changed & 17) != 16)) {
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 fillModifier = FillModifier.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillModifier = FillModifier.fillMaxWidth(modifierCompanion, 1.0F);
             AnimatableState measureState = AnimatedSpringHelper.remember(Arrangement2.VERTICAL, Alignments.Companion.VERTICAL_TOP, composer, 0);
             int keyHash = Long.hashCode(composer.e());
             CompositionContext compositionContext = composer.g();
-            Modifier2 composedModifier = ModifierUtilsKt.composeGroup(fillModifier, composer);
+            Modifier composedModifier = ModifierUtilsKt.composeGroup(fillModifier, composer);
             CardDefaults.Companion.getClass();
             // Without this object no layout node can be emitted, so this branch ends in an
             // exception.
@@ -71,7 +72,7 @@ public final class ShoppableBannerContent implements SuspendFunction3 {
                 ComposeNodeOps.set(composer, keyHash, CardDefaults.ComposeNodeUpdaters.SET_KEY_HASH);
                 ComposeNodeOps.apply(composer);
                 ComposeNodeOps.set(composer, composedModifier, CardDefaults.ComposeNodeUpdaters.SET_MODIFIER);
-                Modifier2 taggedModifier = SharedComposeHelpers.testTag(modifierCompanion, "adShoppableBannerAd", composer);
+                Modifier taggedModifier = SharedComposeHelpers.testTag(modifierCompanion, "adShoppableBannerAd", composer);
 
                 Function1 clickHandler;
                 Function2 noOpHandler;

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 /**
  * Category screen: tab titles, a section shown or hidden by showTabs, and effects tied to
@@ -18,7 +19,7 @@ import org.jetbrains.annotations.Nullable;
 public final class ShoppableListContent {
     public static final void renderList(
             @NotNull CategoryViewModel2 model,
-            @Nullable Modifier2 modifier,
+            @Nullable Modifier modifier,
             @Nullable androidx.compose.runtime.a composer,
             int $changed
     ) {
@@ -71,7 +72,7 @@ public final class ShoppableListContent {
             AnimatableState measureState = AnimatedSpringHelper.remember(Arrangement2.VERTICAL, Alignments.Companion.VERTICAL_TOP, composer2, 0);
             int compositeKeyHash = Long.hashCode(composer2.T);
             CompositionContext currentCompositionContext = composer2.U();
-            Modifier2 composed = ModifierUtilsKt.composeGroup(modifier, composer2);
+            Modifier composed = ModifierUtilsKt.composeGroup(modifier, composer2);
             CardDefaults.Companion.getClass();
             if (composer2.a_4 == null) {
                 StringRes.unreachable();

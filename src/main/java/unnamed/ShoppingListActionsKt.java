@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 /**
  * Compose UI for the shopping-list action sheet: a list wrapper, a scrollable titled section, and
@@ -34,8 +35,8 @@ public final class ShoppingListActionsKt {
         // 0x13 keeps bit 0 and the low bit of each parameter pair; 18 (2|16) is the value when
         // both parameters took their lower option. Bit 0 is passed on separately.
         if (c.C(dirty & 1, (dirty & 0x13) != 18)) {
-            UiModifier.Base base = UiModifier.Base.INSTANCE;
-            UiModifier rowModifier = PaddingModifiers.symmetricPadding(
+            Modifier.Companion base = Modifier.Companion;
+            Modifier rowModifier = PaddingModifiers.symmetricPadding(
                     TestTagModifiers.testTag(
                             ClickableModifiers.clickable(SizeModifiers.fillMaxWidth(base, 1.0F), onClick, null, 30),
                             item.getTestTag(), c),
@@ -44,7 +45,7 @@ public final class ShoppingListActionsKt {
                     Alignments.Defaults.centerVertically, c, 48);
             int keyHash = Long.hashCode(c.T);
             LocalValuesMap locals = c.U();
-            UiModifier materialized = ModifierMaterializer.materialize(rowModifier, c);
+            Modifier materialized = ModifierMaterializer.materialize(rowModifier, c);
             UiNode.SETTERS.getClass();
             // Emitting the row needs an applier; the throw ends this branch even if the helper
             // were to return.
@@ -187,14 +188,14 @@ public final class ShoppingListActionsKt {
         // Same two-parameter bit layout as ActionItem: 4/2 for actions, 32/16 for onSelect.
         int dirty = (c.q(actions) ? 4 : 2) | changed | (c.I(onSelect) ? 32 : 16);
         if (c.C(dirty & 1, (dirty & 0x13) != 18)) {
-            UiModifier columnModifier = ScrollModifiers.verticalScroll(
-                    SizeModifiers.fillMaxWidth(UiModifier.Base.INSTANCE, 1.0F), ScrollModifiers.rememberScrollState(c),
+            Modifier columnModifier = ScrollModifiers.verticalScroll(
+                    SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), ScrollModifiers.rememberScrollState(c),
                     true);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.verticalTop,
                     Alignments.Defaults.centerHorizontally, c, 0);
             int keyHash = Long.hashCode(c.T);
             LocalValuesMap locals = c.U();
-            UiModifier materialized = ModifierMaterializer.materialize(columnModifier, c);
+            Modifier materialized = ModifierMaterializer.materialize(columnModifier, c);
             UiNode.SETTERS.getClass();
             if (c.a_4 == null) {
                 Shared.invalidApplier();

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * switchId 0 renders the documents section. Any other value renders a column with the list picker
@@ -53,8 +54,8 @@ public final class ShoppingListLambda implements Function2 {
                     ColumnLayoutPolicy remember = ColumnPolicies.remember(Arrangement2.top, Alignments.Presets.start, composer3, 0);
                     int hashCode = Long.hashCode(composer3.getCompositeKeyHashCode());
                     ApplierState compositionContext = composer3.getCurrentCompositionLocalMap();
-                    UiModifier.Companion companion = UiModifier.Companion.INSTANCE;
-                    UiModifier compose = ModifierUtilsKt.composeGroup(companion, composer3);
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier compose = ModifierUtilsKt.composeGroup(companion, composer3);
                     ComposeNode.companion.getClass();
                     if (composer3.getApplier() == null) {
                         ComposeSupport.invalidApplier();
@@ -97,11 +98,11 @@ public final class ShoppingListLambda implements Function2 {
                     // Primary-coloured button with an outline-coloured border value and the
                     // surface colours as the remaining pair.
                     DsButtonStyle dsButtonStyle = new DsButtonStyle(j, j2, j3, colorValue, ThemeDefaults.colors(composer3).surface, ThemeDefaults.colors(composer3).onSurface);
-                    UiModifier paddingModifier = PaddingModifiers.paddingHorizontalVertical(SizeModifiers.fillMaxWidth(companion, 1.0F), 24.0F, 16.0F);
+                    Modifier paddingModifier = PaddingModifiers.paddingHorizontalVertical(SizeModifiers.fillMaxWidth(companion, 1.0F), 24.0F, 16.0F);
                     Function1 function13 = this.onAction;
                     // UI tests look the button up by this tag; renaming the tag breaks those
                     // lookups.
-                    UiModifier testTag = SharedComposeHelpers.testTag(paddingModifier, "btnAddToMultipleNewShoppingList", composer3);
+                    Modifier testTag = SharedComposeHelpers.testTag(paddingModifier, "btnAddToMultipleNewShoppingList", composer3);
                     boolean changed2 = composer3.changed(function13);
                     Object rememberedValue3 = composer3.rememberedValue();
                     if (changed2 || rememberedValue3 == Composer.Companion.Empty) {

@@ -7,25 +7,26 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class ShoppingListPanels {
     /**
      * A full-width clickable row with an icon and an action label; tapping it runs function0.
      */
-    public static final void drawIconText(int i, UiModifier modifier, androidx.compose.runtime.a composer, final Function0 function0) {
+    public static final void drawIconText(int i, Modifier modifier, androidx.compose.runtime.a composer, final Function0 function0) {
         androidx.compose.runtime.c composer2 = composer.y(374302601);
         // 48 always fills the modifier slot. i2 & 19 equals 18 only when function0 reads unchanged
         // (2) and i's bit 0 is clear.
         int i2 = i | (composer2.I(function0) ? 4 : 2) | 48;
-        UiModifier modifier3;
+        Modifier modifier3;
         if (composer2.C(i2 & 1, (i2 & 19) != 18)) {
-            UiModifier.Companion companion = UiModifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // The padding is applied outside clickable, so the touch area includes it.
-            UiModifier modifier2 = PaddingModifiers.paddingSymmetric(ClickHandling.clickable(FillModifier.fillMaxWidth(companion, 1.0f), false, null, null, function0, 15), 16.0f, 12.0f);
+            Modifier modifier2 = PaddingModifiers.paddingSymmetric(ClickHandling.clickable(FillModifier.fillMaxWidth(companion, 1.0f), false, null, null, function0, 15), 16.0f, 12.0f);
             RowLayoutState rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.Companion.HORIZONTAL_CENTER, composer2, 48);
             int keyHash = Long.hashCode(composer2.T);
             ApplierState localMap = composer2.U();
-            UiModifier materialized = ModifierUtilsKt.composeGroup(modifier2, composer2);
+            Modifier materialized = ModifierUtilsKt.composeGroup(modifier2, composer2);
             Companion.INSTANCE.getClass();
             if (composer2.a_4 == null) {
                 Strings.invalidApplier();
@@ -65,8 +66,8 @@ public final class ShoppingListPanels {
         }
     }
 
-    public static final void drawListContent(final boolean z, final boolean z2, @NotNull final Function0 function0, @NotNull final Function1 function1, @NotNull final List list, @Nullable UiModifier modifier, @Nullable androidx.compose.runtime.a composer, int i) {
-        UiModifier modifier2;
+    public static final void drawListContent(final boolean z, final boolean z2, @NotNull final Function0 function0, @NotNull final Function1 function1, @NotNull final List list, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.a composer, int i) {
+        Modifier modifier2;
         function0.getClass();
         function1.getClass();
         list.getClass();
@@ -81,7 +82,7 @@ public final class ShoppingListPanels {
             EnabledColors e1 = ThemeColors2.elevation(62, 2.0f);
             int i7 = ThemeDefaults.stable;
             ContainerColors containerColors = ThemeColors2.colors(ThemeDefaults.colors(composer2).border, composer2, 24576);
-            modifier2 = UiModifier.Companion.INSTANCE;
+            modifier2 = Modifier.Companion;
             // A full-width sheet with elevation 2.0 and container colors built from the theme
             // border. Both flags, both callbacks and the list go to ChipListContent.
             SheetComponentsKt.SheetContent(FillModifier.fillMaxWidth(modifier2, 1.0f), null, containerColors, e1, null, StateUtilsKt.rememberCachedState(-669012577, new ChipListContent(list, function0, function1, z, z2), composer2), composer2, 196608, 18);

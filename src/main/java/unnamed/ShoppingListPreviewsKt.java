@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ShoppingListPreviewsKt {
     /**
@@ -21,7 +23,7 @@ public final class ShoppingListPreviewsKt {
             // Long.hashCode folds the 64-bit T into an int by XOR of its two halves.
             int hashCode = Long.hashCode(composerImpl.T);
             ApplierState applierState = composerImpl.U();
-            Modifier2 groupModifier = ModifierUtilsKt.composeGroup(modifier2, composerImpl);
+            Modifier groupModifier = ModifierUtilsKt.composeGroup(modifier2, composerImpl);
             ComposeNode.COMPANION.getClass();
             // If failMissingApplier returns, throw null still raises NullPointerException, so
             // nothing below runs with a null a_4.
@@ -47,7 +49,7 @@ public final class ShoppingListPreviewsKt {
             composerImpl.Z(false);
             // The icon has an empty content description, a fixed size of 70 by 70 and the tag
             // imgEmpty.
-            Icon2.render(painter, "", SharedComposeHelpers.testTag(FillModifier.size(Modifier2.Companion.INSTANCE, 70.0f), "imgEmpty", composerImpl), null, null, 0.0f, null, composerImpl, 56, 120);
+            Icon2.render(painter, "", SharedComposeHelpers.testTag(FillModifier.size(Modifier.Companion, 70.0f), "imgEmpty", composerImpl), null, null, 0.0f, null, composerImpl, 56, 120);
             composerImpl.Z(true);
         } else {
             composerImpl.n();
@@ -70,11 +72,11 @@ public final class ShoppingListPreviewsKt {
         NodeApplier applier = composerImpl.a_4;
         int i2 = i | (composerImpl.I(shoppingListPreview) ? 4 : 2) | (composerImpl.I(function0) ? 32 : 16) | (composerImpl.s(z) ? 256 : 128);
         if (composerImpl.C(i2 & 1, (i2 & 147) != 146)) {
-            Modifier2 columnModifier = FillModifier.width(Modifier2.Companion.INSTANCE, 144.0f);
+            Modifier columnModifier = FillModifier.width(Modifier.Companion, 144.0f);
             ColumnLayoutPolicy columnPolicy = StateHolderFactory.remember(Arrangement2.TOP, Alignments.Companion.VERTICAL_TOP, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             ApplierState applierState = composerImpl.U();
-            Modifier2 groupModifier = ModifierUtilsKt.composeGroup(columnModifier, composerImpl);
+            Modifier groupModifier = ModifierUtilsKt.composeGroup(columnModifier, composerImpl);
             ComposeNode.COMPANION.getClass();
             if (applier == null) {
                 Strings.failMissingApplier();
@@ -98,7 +100,7 @@ public final class ShoppingListPreviewsKt {
             ByteStreams.finishUpdates(composerImpl);
             ModifierUpdater setModifier = ComposeNode.ComposeNodeUpdaters.SET_MODIFIER;
             ByteStreams.update(composerImpl, groupModifier, setModifier);
-            Modifier2 cardModifier = FillModifier.size(Modifier2.Companion.INSTANCE, 144.0f);
+            Modifier cardModifier = FillModifier.size(Modifier.Companion, 144.0f);
             boolean previewChanged = composerImpl.I(shoppingListPreview);
             Object objH = composerImpl.H();
             androidx.compose.runtime.a.a_2.a empty = androidx.compose.runtime.a.a_2.a;
@@ -114,10 +116,10 @@ public final class ShoppingListPreviewsKt {
             ContentHelper.verticalGap(composerImpl, 0);
             ProvidableLocal textStylesLocal = CompositionLocals.TEXT_STYLES;
             ((TextStyles) composerImpl.O(textStylesLocal)).getClass();
-            TextStyle3 titleStyle = TextStyles.bodyMediumEmphasizedStyle(composerImpl);
+            TextStyle titleStyle = TextStyles.bodyMediumEmphasizedStyle(composerImpl);
             String name = shoppingListPreview.getName();
             composerImpl.r(-1040181296);
-            Modifier2 titleModifier = PaddingModifiers.paddingSymmetric(FillModifier.fillWidth(Modifier2.Companion.INSTANCE, 1.0f), 8.0f, 0.0f, 2);
+            Modifier titleModifier = PaddingModifiers.paddingSymmetric(FillModifier.fillWidth(Modifier.Companion, 1.0f), 8.0f, 0.0f, 2);
             // Title semantics are attached only when z is true. The lambda captures nothing from
             // the preview, so it is created once and kept.
             if (z) {
@@ -139,11 +141,11 @@ public final class ShoppingListPreviewsKt {
             } else {
                 composerImpl.r(2114329800);
                 ContentHelper.smallVerticalGap(composerImpl, 0);
-                Modifier2 rowModifier = SharedComposeHelpers.testTag(PaddingModifiers.paddingSides(Modifier2.Companion.INSTANCE, 8.0f, 0.0f, 0.0f, 0.0f, 14), "descriptionWrapper", composerImpl);
+                Modifier rowModifier = SharedComposeHelpers.testTag(PaddingModifiers.paddingSides(Modifier.Companion, 8.0f, 0.0f, 0.0f, 0.0f, 14), "descriptionWrapper", composerImpl);
                 ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(Arrangement2.START, Alignments.Companion.HORIZONTAL_CENTER, composerImpl, 48);
                 int rowHash = Long.hashCode(composerImpl.T);
                 ApplierState rowState = composerImpl.U();
-                Modifier2 rowGroupModifier = ModifierUtilsKt.composeGroup(rowModifier, composerImpl);
+                Modifier rowGroupModifier = ModifierUtilsKt.composeGroup(rowModifier, composerImpl);
                 if (applier == null) {
                     Strings.failMissingApplier();
                     throw null;
@@ -166,15 +168,15 @@ public final class ShoppingListPreviewsKt {
                 } else {
                     composerImpl.r(2012456073);
                     // The icon is 16 by 16 and is followed by a gap before the text.
-                    Modifier2 iconModifier = SharedComposeHelpers.testTag(FillModifier.size(Modifier2.Companion.INSTANCE, 16.0f), "descriptionIcon", composerImpl);
+                    Modifier iconModifier = SharedComposeHelpers.testTag(FillModifier.size(Modifier.Companion, 16.0f), "descriptionIcon", composerImpl);
                     ComposeImageLoaders.PlainImage(RememberMeUtils.resolveImageUrl(descriptionIcon, IconSize.ICON), iconModifier, "", null, Alignments.Companion.CENTER, null, 0.0f, null, 0, null, null, composerImpl, 12583296, 0, 32632);
                     ContentHelper.horizontalGap(composerImpl, 0);
                     composerImpl.Z(false);
                 }
                 ((TextStyles) composerImpl.O(textStylesLocal)).getClass();
-                TextStyle3 descriptionStyle = TextStyles.bodySmallStyle(composerImpl);
+                TextStyle descriptionStyle = TextStyles.bodySmallStyle(composerImpl);
                 composerImpl.r(-766341822);
-                Modifier2 descriptionModifier = FillModifier.fillWidth(Modifier2.Companion.INSTANCE, 1.0f);
+                Modifier descriptionModifier = FillModifier.fillWidth(Modifier.Companion, 1.0f);
                 // Same conditional semantics as the title, cached once because the lambda captures
                 // nothing.
                 if (z) {
@@ -186,7 +188,7 @@ public final class ShoppingListPreviewsKt {
                     descriptionModifier = ModifierFactory4.withSemantics(descriptionModifier, (Function1) objH3);
                 }
                 composerImpl.Z(false);
-                Modifier2 descriptionTagged = SharedComposeHelpers.testTag(descriptionModifier, "descriptionText", composerImpl);
+                Modifier descriptionTagged = SharedComposeHelpers.testTag(descriptionModifier, "descriptionText", composerImpl);
                 int i3 = ThemeDefaults.id;
                 long color = ThemeDefaults.colors(composerImpl).secondaryColor;
                 ComposeSections.LabeledSectionContent(description, descriptionStyle, descriptionTagged, new TextColorDefaults(color), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composerImpl, 0, 24960, 110576);
@@ -232,11 +234,11 @@ public final class ShoppingListPreviewsKt {
                 color = ThemeDefaults.colors(composerImpl).surfaceColor;
                 composerImpl.Z(false);
             }
-            Modifier2 background = ByteStreams.background(modifier2, color, DensityDefaults.DEFAULT_SHAPE);
+            Modifier background = ByteStreams.background(modifier2, color, DensityDefaults.DEFAULT_SHAPE);
             ColumnLayoutPolicy columnPolicy = StateHolderFactory.remember(Arrangement2.CENTER, Alignments.Companion.VERTICAL_CENTER, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.T);
             ApplierState applierState = composerImpl.U();
-            Modifier2 groupModifier = ModifierUtilsKt.composeGroup(background, composerImpl);
+            Modifier groupModifier = ModifierUtilsKt.composeGroup(background, composerImpl);
             ComposeNode.COMPANION.getClass();
             if (composerImpl.a_4 == null) {
                 Strings.failMissingApplier();
@@ -275,17 +277,17 @@ public final class ShoppingListPreviewsKt {
         // (mask 19) is 18.
         int i2 = (composerImpl.q(str) ? 4 : 2) | i | (composerImpl.q(str2) ? 32 : 16);
         if (composerImpl.C(i2 & 1, (i2 & 19) != 18)) {
-            Modifier2 sized = FillModifier.size(Modifier2.Companion.INSTANCE, 56.0f);
+            Modifier sized = FillModifier.size(Modifier.Companion, 56.0f);
             // The white background is added only when there is an image. The 8-radius clip is
             // applied in both cases.
             if (str != null) {
                 sized = ByteStreams.background(sized, ColorValue.White, CornerRadiiKt.uniform(8.0f));
             }
-            Modifier2 clipped = ByteStreams.clip(sized, CornerRadiiKt.uniform(8.0f));
+            Modifier clipped = ByteStreams.clip(sized, CornerRadiiKt.uniform(8.0f));
             IntrinsicMeasurePolicy alignmentPolicy = ComposeLayoutUtils.getAlignmentPolicy(Alignments.Companion.TOP_START, false);
             int hashCode = Long.hashCode(composerImpl.T);
             ApplierState applierState = composerImpl.U();
-            Modifier2 groupModifier = ModifierUtilsKt.composeGroup(clipped, composerImpl);
+            Modifier groupModifier = ModifierUtilsKt.composeGroup(clipped, composerImpl);
             ComposeNode.COMPANION.getClass();
             if (composerImpl.a_4 == null) {
                 Strings.failMissingApplier();
@@ -304,7 +306,7 @@ public final class ShoppingListPreviewsKt {
             ByteStreams.update(composerImpl, groupModifier, ComposeNode.ComposeNodeUpdaters.SET_MODIFIER);
             if (str != null) {
                 composerImpl.r(69020079);
-                Modifier2 iconModifier = SharedComposeHelpers.testTag(FillModifier.FULL, str2, composerImpl);
+                Modifier iconModifier = SharedComposeHelpers.testTag(FillModifier.FULL, str2, composerImpl);
                 ComposeImageLoaders.ImageWithPlaceholder(RememberMeUtils.resolveImageUrl(str, IconSize.ICON), iconModifier, "", null, null, null, null, null, null, Alignments.Companion.CENTER, null, 0.0f, null, 0, composerImpl, 384, 6, 31736);
                 composerImpl.Z(false);
             } else {

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 /**
  * Layout helpers for one shopping-list product row. Each function gives its parameters 3-bit slots
@@ -82,7 +83,7 @@ public final class ShoppingListProductComponents {
         // With two slots the mask is 0x13. The second argument is false only when both slots hold
         // 2 and bit 0 is clear.
         if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier2 buttonModifier = CloseableUtils.testTag(Modifier2.ModifierCompanion.INSTANCE, "btnAddToCart",
+            Modifier buttonModifier = CloseableUtils.testTag(Modifier.Companion, "btnAddToCart",
                     composerImpl);
             composerImpl.r(-2050850358);
             Painter painter = PainterResources.painter(2131231195, 0, composerImpl);
@@ -132,8 +133,8 @@ public final class ShoppingListProductComponents {
             Alignment2 measurePolicy = IntrinsicMeasurePolicy.boxPolicy(Alignments.Companion.HORIZONTAL_START, false);
             int hashCode = Long.hashCode(composerImpl.T);
             ApplierState localMap = composerImpl.U();
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 materialized = ComposeLayoutUtils.materialize(modifierCompanion, composerImpl);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier materialized = ComposeLayoutUtils.materialize(modifierCompanion, composerImpl);
             // Node creation needs an applier. throwInvalidApplier is expected to throw, and throw
             // null keeps this branch from ever falling through.
             if (composerImpl.a_4 == null) {
@@ -151,7 +152,7 @@ public final class ShoppingListProductComponents {
             ByteStreams.set(composerImpl, hashCode, ComposeNode.Setters.setKeyHash);
             ByteStreams.updateNode(composerImpl);
             ByteStreams.set(composerImpl, materialized, ComposeNode.Setters.setModifier);
-            Modifier2 sized = FillModifier.size(modifierCompanion, 68.0F);
+            Modifier sized = FillModifier.size(modifierCompanion, 68.0F);
             Object remembered = composerImpl.H();
             a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
             // This semantics lambda depends on no parameter, so it is built once and then reused
@@ -160,7 +161,7 @@ public final class ShoppingListProductComponents {
                 remembered = new SemanticsLambda(4);
                 composerImpl.D(remembered);
             }
-            Modifier2 imageModifier = ClickableModifiers.semantics(sized, (Function1) remembered);
+            Modifier imageModifier = ClickableModifiers.semantics(sized, (Function1) remembered);
             // Dimmed items draw the image at 60% opacity.
             float alpha = dimmed ? 0.6F : 1.0F;
             // imageUrl moves from bits 4-6 to bits 1-3, the image call's first slot.
@@ -178,7 +179,7 @@ public final class ShoppingListProductComponents {
                     rememberedSemantics = new ChipSemanticsLambda(imageLabel, 1);
                     composerImpl.D(rememberedSemantics);
                 }
-                Modifier2 chipModifier = ClickableModifiers.semantics(modifierCompanion, (Function1) rememberedSemantics);
+                Modifier chipModifier = ClickableModifiers.semantics(modifierCompanion, (Function1) rememberedSemantics);
                 int stable = AppTheme.stable;
                 long background = AppTheme.colors(composerImpl).surfaceVariant;
                 long content = AppTheme.palette(composerImpl).onPrimary;
@@ -239,8 +240,8 @@ public final class ShoppingListProductComponents {
                     Alignments.Companion.CENTER_VERTICALLY, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
             ApplierState localMap = composerImpl.U();
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 materialized = ComposeLayoutUtils.materialize(modifierCompanion, composerImpl);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier materialized = ComposeLayoutUtils.materialize(modifierCompanion, composerImpl);
             if (composerImpl.a_4 == null) {
                 StringRes.throwInvalidApplier();
                 throw null;
@@ -266,7 +267,7 @@ public final class ShoppingListProductComponents {
             // together with the find-similar button.
             if (showRemove) {
                 composerImpl.r(1286632767);
-                Modifier2 buttonModifier = CloseableUtils.testTag(
+                Modifier buttonModifier = CloseableUtils.testTag(
                         ByteStreams.horizontalPadding(modifierCompanion, 8.0F, 0.0F, 2), "btnRemoveProduct",
                         composerImpl);
                 composerImpl.r(-2050850358);
@@ -361,8 +362,8 @@ public final class ShoppingListProductComponents {
                     composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.T);
             ApplierState localMap = composerImpl.U();
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 materialized = ComposeLayoutUtils.materialize(modifierCompanion, composerImpl);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier materialized = ComposeLayoutUtils.materialize(modifierCompanion, composerImpl);
             if (composerImpl.a_4 == null) {
                 StringRes.throwInvalidApplier();
                 throw null;
@@ -388,7 +389,7 @@ public final class ShoppingListProductComponents {
                     composerImpl, dirty >> 6 & 0x3fe | shifted & 0x1c00 | 0xe000 & shifted | shifted & 0x70000);
             if (showAlternatives) {
                 composerImpl.r(981714352);
-                Modifier2 buttonModifier = CloseableUtils.testTag(modifierCompanion, "btnFindSimilar", composerImpl);
+                Modifier buttonModifier = CloseableUtils.testTag(modifierCompanion, "btnFindSimilar", composerImpl);
                 composerImpl.r(-2050850358);
                 Painter painter = PainterResources.painter(2131231288, 0, composerImpl);
                 composerImpl.Z(false);
@@ -439,7 +440,7 @@ public final class ShoppingListProductComponents {
             @NotNull Function0<Unit> onItemClick, @NotNull Function0<Unit> onDecrease,
             @NotNull Function0<Unit> onIncrease, @NotNull Function0<Unit> onAmountClick,
             @NotNull Function0<Unit> onAddToCart, @NotNull Function0<Unit> onFindSimilar,
-            @NotNull Function0<Unit> onRemoveProduct, @Nullable Modifier2 modifier,
+            @NotNull Function0<Unit> onRemoveProduct, @Nullable Modifier modifier,
             @Nullable androidx.compose.runtime.a composer, int changed, int changed1, int defaults) {
         androidx.compose.runtime.c composerImpl = composer.y(1728708447);
         NodeApplier applier = composerImpl.a_4;
@@ -512,18 +513,18 @@ public final class ShoppingListProductComponents {
             dirty1 |= composerImpl.I(onRemoveProduct) ? 67108864 : flag33554432;
         }
         // Bit 19 of defaults stands for modifier, the twentieth parameter. When it is set, the
-        // companion Modifier2 is used and its slot is marked 0x30000000 without any comparison.
+        // companion Modifier is used and its slot is marked 0x30000000 without any comparison.
         int modifierDefault = defaults & 0x80000;
         if (modifierDefault != 0) {
             dirty1 |= 0x30000000;
         } else if ((changed1 & 0x30000000) == 0) {
             dirty1 |= composerImpl.q(modifier) ? 536870912 : flag268435456;
         }
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         // Both ints hold ten slots, so both use the same mask. The second argument is false only
         // when all twenty slots hold 2 and bit 0 of both ints is clear.
         if (composerImpl.C(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378)) {
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             if (modifierDefault != 0) {
                 resolvedModifier = modifierCompanion;
             } else {
@@ -531,7 +532,7 @@ public final class ShoppingListProductComponents {
             }
             // The caller's modifier comes first in the chain. Full width, padding, the click with
             // the openProduct label and the test tag are appended after it.
-            Modifier2 itemModifier = CloseableUtils.testTag(Clickables.clickable(
+            Modifier itemModifier = CloseableUtils.testTag(Clickables.clickable(
                     PaddingModifiers.padding(FillModifier.fillMaxWidth(resolvedModifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F,
                             7),
                     false, StringResolver.resolve(StringRes.openProduct, composerImpl), new ClickRole(0), onItemClick,
@@ -542,7 +543,7 @@ public final class ShoppingListProductComponents {
                     horizontalAlignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             ApplierState localMap = composerImpl.U();
-            Modifier2 materialized = ComposeLayoutUtils.materialize(itemModifier, composerImpl);
+            Modifier materialized = ComposeLayoutUtils.materialize(itemModifier, composerImpl);
             // The applier is read once at the start and checked before each of the three nodes.
             if (applier == null) {
                 StringRes.throwInvalidApplier();
@@ -566,14 +567,14 @@ public final class ShoppingListProductComponents {
             ByteStreams.updateNode(composerImpl);
             ModifierSetter setModifier = ComposeNode.Setters.setModifier;
             ByteStreams.set(composerImpl, materialized, setModifier);
-            Modifier2 rowModifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.paddingAll(modifierCompanion, 8.0F),
+            Modifier rowModifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.paddingAll(modifierCompanion, 8.0F),
                     8.0F, 0.0F, 2);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
                     new Arrangements.ScrollCurve(16.0F, true, new DispatchFunction6(4)), Alignments.Companion.TOP,
                     composerImpl, 6);
             int rowHash = Long.hashCode(composerImpl.T);
             ApplierState rowLocalMap = composerImpl.U();
-            Modifier2 rowMaterialized = ComposeLayoutUtils.materialize(rowModifier, composerImpl);
+            Modifier rowMaterialized = ComposeLayoutUtils.materialize(rowModifier, composerImpl);
             if (applier == null) {
                 StringRes.throwInvalidApplier();
                 throw null;
@@ -597,7 +598,7 @@ public final class ShoppingListProductComponents {
                     composerImpl, 6);
             int detailsHash = Long.hashCode(composerImpl.T);
             ApplierState detailsLocalMap = composerImpl.U();
-            Modifier2 detailsMaterialized = ComposeLayoutUtils.materialize(modifierCompanion, composerImpl);
+            Modifier detailsMaterialized = ComposeLayoutUtils.materialize(modifierCompanion, composerImpl);
             if (applier == null) {
                 StringRes.throwInvalidApplier();
                 throw null;

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 /**
  * Screen for favourite shopping lists and the section that renders them. Each function records a
@@ -23,7 +24,7 @@ public final class ShoppingListsScreen {
      * Reads state from viewModel and gives the list section a callback bound to
      * viewModel.onUiAction. modifier is passed through as given.
      */
-    public static final void screen(@NotNull final FavouriteShoppingListsViewModel viewModel, @Nullable UiModifier modifier, @Nullable androidx.compose.runtime.a composer, final int changed) {
+    public static final void screen(@NotNull final FavouriteShoppingListsViewModel viewModel, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.a composer, final int changed) {
         // Throws NullPointerException when viewModel is null, before any group is started.
         viewModel.getClass();
         androidx.compose.runtime.c startRestartGroup = composer.y(-1639520241);
@@ -34,7 +35,7 @@ public final class ShoppingListsScreen {
             dirty |= ((changed & 8) == 0 ? startRestartGroup.q(viewModel) : startRestartGroup.I(viewModel)) ? 4 : 2;
         }
         int i = changed & 48;
-        UiModifier modifier2 = modifier;
+        Modifier modifier2 = modifier;
         if (i == 0) {
             dirty |= startRestartGroup.q(modifier2) ? 32 : 16;
         }
@@ -89,7 +90,7 @@ public final class ShoppingListsScreen {
      * Renders a title row with a button, a description line, a list of preview cards and a
      * divider. z is the loading flag given to every card.
      */
-    public static final void shoppingLists(@NotNull final List<ShoppingListPreview> previews, final boolean z, @NotNull final Function1<? super ShoppingListAction, Unit> onItemClick, @Nullable UiModifier modifier, @Nullable androidx.compose.runtime.a composer, final int changed, final int changed1) {
+    public static final void shoppingLists(@NotNull final List<ShoppingListPreview> previews, final boolean z, @NotNull final Function1<? super ShoppingListAction, Unit> onItemClick, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.a composer, final int changed, final int changed1) {
         androidx.compose.runtime.c startRestartGroup = RestartGroups.start(previews, onItemClick, composer, -156565221);
         NodeApplier applier = startRestartGroup.a_4;
         int dirty = changed;
@@ -103,9 +104,9 @@ public final class ShoppingListsScreen {
             dirty |= startRestartGroup.I(onItemClick) ? 256 : 128;
         }
         // Bit 8 of changed1 means modifier was not supplied. Its slot is then forced to 3072, and
-        // UiModifier.Companion is used instead.
+        // Modifier.Companion is used instead.
         int i = changed1 & 8;
-        UiModifier modifier2 = modifier;
+        Modifier modifier2 = modifier;
         if (i != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
@@ -115,16 +116,16 @@ public final class ShoppingListsScreen {
         // 1024 here. The second argument is false only when every slot holds its lower value and
         // bit 0 is clear.
         if (startRestartGroup.C(dirty & 1, (dirty & 1171) != 1170)) {
-            UiModifier.Companion companion = UiModifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             if (i != 0) {
                 modifier2 = companion;
             }
             // Outer column: title row, description and the list of previews
-            UiModifier testTag = TestTagHelpers.testTag(PaddingModifiers.padding(FillModifier.fillWidth(modifier2, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13), "shoppingListsSection", startRestartGroup);
+            Modifier testTag = TestTagHelpers.testTag(PaddingModifiers.padding(FillModifier.fillWidth(modifier2, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13), "shoppingListsSection", startRestartGroup);
             ColumnMeasure columnMeasure = ColumnMeasures.create(Arrangements.columnArrangement, Alignments.Defaults.columnAlignment, startRestartGroup, 0);
             int compoundKeyHash = Long.hashCode(startRestartGroup.T);
             LocalValueMap localMap = startRestartGroup.U();
-            UiModifier materializeModifier = ComposedModifier.composeIfNeeded(testTag, startRestartGroup);
+            Modifier materializeModifier = ComposedModifier.composeIfNeeded(testTag, startRestartGroup);
             ComposeNode.Companion.getClass();
             // Without an applier no node can be built. This branch never returns normally, because
             // throw null raises NullPointerException if invalidApplier returns.
@@ -155,11 +156,11 @@ public final class ShoppingListsScreen {
             ModifierUpdater setModifier = ComposeNode.Updaters.setModifier;
             ComposeNodeOps.set(startRestartGroup, materializeModifier, setModifier);
             // Title row
-            UiModifier rowModifier = PaddingModifiers.paddingSymmetric(companion, 16.0f, 0.0f, 2);
+            Modifier rowModifier = PaddingModifiers.paddingSymmetric(companion, 16.0f, 0.0f, 2);
             RowMeasure rowMeasure = RowMeasures.create(Arrangements.rowArrangement, Alignments.Defaults.rowAlignment, startRestartGroup, 48);
             int compoundKeyHash2 = Long.hashCode(startRestartGroup.T);
             LocalValueMap localMap2 = startRestartGroup.U();
-            UiModifier materializeModifier2 = ComposedModifier.composeIfNeeded(rowModifier, startRestartGroup);
+            Modifier materializeModifier2 = ComposedModifier.composeIfNeeded(rowModifier, startRestartGroup);
             if (applier == null) {
                 StringResources.invalidApplier();
                 throw null;
@@ -202,7 +203,7 @@ public final class ShoppingListsScreen {
             BeltSelection create = ComposeDefaults.create(0, 0, 3, startRestartGroup);
             ExtensionHelpers alignment = new ExtensionHelpers(4);
             Arrangements.ScrollCurve scrollCurve = new Arrangements.ScrollCurve(8.0f, true, alignment);
-            UiModifier testTag2 = TestTagHelpers.testTag(FillModifier.fillWidth(companion, 1.0f), "recyclerShoppingLists", startRestartGroup);
+            Modifier testTag2 = TestTagHelpers.testTag(FillModifier.fillWidth(companion, 1.0f), "recyclerShoppingLists", startRestartGroup);
             ContentPadding contentPadding = new ContentPadding(16.0f, 12.0f, 16.0f, 16.0f);
             // Uses | rather than ||, so every part is evaluated. Items are rebuilt when
             // onItemClick (256), previews (4, or bit 8 with I(previews)) or z (32) changed.
@@ -220,7 +221,7 @@ public final class ShoppingListsScreen {
         }
         androidx.compose.runtime.f endRestartGroup = startRestartGroup.b0();
         if (endRestartGroup != null) {
-            // Captures modifier2, which may already be UiModifier.Companion, along with the
+            // Captures modifier2, which may already be Modifier.Companion, along with the
             // original changed and changed1.
             endRestartGroup.d = new ShoppingListsContentWrapper(previews, z, onItemClick, modifier2, changed, changed1);
         }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class SkeletonCardKt {
     /**
@@ -19,11 +20,11 @@ public final class SkeletonCardKt {
             impl.n();
         } else {
             // Row: image placeholder followed by a column of text line placeholders.
-            Modifier2 rowModifier = PaddingModifiers.paddingSymmetric(FillModifier.fillWidth(Modifier2.Companion.INSTANCE, 1.0f), 16.0f, 8.0f);
+            Modifier rowModifier = PaddingModifiers.paddingSymmetric(FillModifier.fillWidth(Modifier.Companion, 1.0f), 16.0f, 8.0f);
             ComposeLayoutState2 rememberState = ComposeRememberCache.rememberState(Arrangement2.start, PlacementStrategy.Alignments.HORIZONTAL_CENTER, impl, 48);
             int hashCode = Long.hashCode(impl.T);
             ApplierState locals = impl.U();
-            Modifier2 composeGroup = ModifierUtilsKt.composeGroup(rowModifier, impl);
+            Modifier composeGroup = ModifierUtilsKt.composeGroup(rowModifier, impl);
             ComposeNode.Companion.getClass();
             // The row node cannot be emitted without an applier, so the call stops here.
             if (applier == null) {
@@ -43,7 +44,7 @@ public final class SkeletonCardKt {
             ByteStreams.set(impl, Integer.valueOf(hashCode), ComposeNode.updaters.setKeyHash);
             ByteStreams.commitKeyHash(impl);
             ByteStreams.set(impl, composeGroup, ComposeNode.updaters.setModifier);
-            Modifier2 imageModifier = FillModifier.size(Modifier2.Companion.INSTANCE, 60.0f, 52.0f);
+            Modifier imageModifier = FillModifier.size(Modifier.Companion, 60.0f, 52.0f);
             Shapes shapes = SpacingValues.spacingSet;
             RoundedShape imageShape = shapes.medium;
             RoundedShape lineShape = shapes.small;
@@ -52,7 +53,7 @@ public final class SkeletonCardKt {
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnPolicy(Arrangement2.top, PlacementStrategy.Alignments.VERTICAL_TOP, impl, 0);
             int hashCode2 = Long.hashCode(impl.T);
             ApplierState locals2 = impl.U();
-            Modifier2 composeGroup2 = ModifierUtilsKt.composeGroup(Modifier2.Companion.INSTANCE, impl);
+            Modifier composeGroup2 = ModifierUtilsKt.composeGroup(Modifier.Companion, impl);
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -68,9 +69,9 @@ public final class SkeletonCardKt {
             KeyHashUpdater.update(hashCode2, impl, ComposeNode.updaters.setKeyHash, impl);
             ByteStreams.set(impl, composeGroup2, ComposeNode.updaters.setModifier);
             Spacers.gapSmall(impl, 0);
-            ContentHelper.placeholder(ModifierFactory2.withShape(FillModifier.size(Modifier2.Companion.INSTANCE, 256.0f, 14.0f), lineShape, 0), impl, 0);
+            ContentHelper.placeholder(ModifierFactory2.withShape(FillModifier.size(Modifier.Companion, 256.0f, 14.0f), lineShape, 0), impl, 0);
             Spacers.gapTiny(impl, 0);
-            ContentHelper.placeholder(ModifierFactory2.withShape(FillModifier.size(Modifier2.Companion.INSTANCE, 64.0f, 14.0f), lineShape, 0), impl, 0);
+            ContentHelper.placeholder(ModifierFactory2.withShape(FillModifier.size(Modifier.Companion, 64.0f, 14.0f), lineShape, 0), impl, 0);
             Spacers.gapMedium(impl, 0);
             // Two closes: the first ends the inner column and the second ends the outer row,
             // matching the two node starts above.

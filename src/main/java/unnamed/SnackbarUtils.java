@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 /**
  * In the composable helpers, bit pairs of the int flags carry per-argument state. The low pair
@@ -12,7 +13,7 @@ import org.jetbrains.annotations.Nullable;
 public final class SnackbarUtils {
     public static final void SnackbarHost(
             @NotNull final SnackbarMessage snackbarMessage,
-            @Nullable Modifier2 modifier2,
+            @Nullable Modifier modifier2,
             @Nullable SnackbarColors snackbarColors,
             @Nullable androidx.compose.runtime.a composer,
             final int i) {
@@ -33,7 +34,7 @@ public final class SnackbarUtils {
             i2 = i1 | 176;
         }
         SnackbarColors snackbarColors2;
-        Modifier2 modifier22;
+        Modifier modifier22;
         // 147 masks bits 1, 2, 16 and 128. The second argument is false only when 2, 16 and 128
         // are set and 1 is clear.
         if (composerImpl.C(i2 & 1, (i2 & 147) != 146)) {
@@ -52,7 +53,7 @@ public final class SnackbarUtils {
                 long contentColor = ThemeDefaults.snackbarPalette(composerImpl).content;
                 long actionColor = ThemeDefaults.snackbarPalette(composerImpl).action;
                 snackbarColors2 = new SnackbarColors(containerColor, contentColor, actionColor);
-                modifier22 = Modifier2.Companion.INSTANCE;
+                modifier22 = Modifier.Companion;
                 i3 = i2 & -897;
             }
             composerImpl.a0();

@@ -13,13 +13,14 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class SocialLoginButtonsKt {
     /**
      * Lays out one large icon button for each entry of list in a horizontally centred row with
      * 8-unit gaps. Each click calls onLoginClick with that entry's type.
      */
-    public static final void SocialLoginButtons(int changed, int defaults, @Nullable Modifier2 modifier, @Nullable Composer composer, @NotNull List list, @NotNull Function1 onLoginClick) {
+    public static final void SocialLoginButtons(int changed, int defaults, @Nullable Modifier modifier, @Nullable Composer composer, @NotNull List list, @NotNull Function1 onLoginClick) {
         onLoginClick.getClass();
         list.getClass();
         ComposerImpl composerImpl = composer.y(156671399);
@@ -35,7 +36,7 @@ public final class SocialLoginButtonsKt {
             // Bit 64 of changed picks which of the two comparisons is used for list.
             dirty |= ((changed & 64) == 0 ? composerImpl.q(list) : composerImpl.I(list)) ? 32 : 16;
         }
-        Modifier2 currentModifier = modifier;
+        Modifier currentModifier = modifier;
         // When defaults bit 4 is set the modifier is not compared at all; its group is marked 384
         // and the default modifier is used below.
         if ((defaults & 4) != 0) {
@@ -47,13 +48,13 @@ public final class SocialLoginButtonsKt {
         // 16 | 128 = 146, which is the value required under mask 147.
         if (composerImpl.C(dirty & 1, (dirty & 147) != 146)) {
             if ((defaults & 4) != 0) {
-                currentModifier = Modifier2.Companion.INSTANCE;
+                currentModifier = Modifier.Companion;
             }
             LayoutLambdas spacingLambda = new LayoutLambdas(4);
             ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(new Arrangement2.SpacedBy(8.0f, true, spacingLambda), PlacementStrategy.Alignments.HORIZONTAL_CENTER, composerImpl, 54);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.T);
             ApplierState applierState = composerImpl.U();
-            Modifier2 composedModifier = ModifierUtilsKt.composeGroup(currentModifier, composerImpl);
+            Modifier composedModifier = ModifierUtilsKt.composeGroup(currentModifier, composerImpl);
             ComposeNode.companion.getClass();
             // A layout node cannot be emitted without an applier, so composition stops here with
             // an exception.
@@ -94,7 +95,7 @@ public final class SocialLoginButtonsKt {
                         ActionDispatcher2.throwNoWhenBranch();
                         return;
                 }
-                Modifier2 taggedModifier = SharedComposeHelpers.testTag(floatBoolElement, testTag, composerImpl);
+                Modifier taggedModifier = SharedComposeHelpers.testTag(floatBoolElement, testTag, composerImpl);
                 DsButtonStyle buttonStyle;
                 // The two branches differ only in icon tint. Apple uses the button content colour,
                 // and the other types pass ColorValue.UNSPECIFIED.

@@ -9,14 +9,15 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class SoldOutContent {
     /**
      * Shows a title, the reservation time banner, a message and a button that calls function0.
      */
-    public static final void showSoldOut(@NotNull TimeSlotReservationDialogMode.SoldOut soldOut, @NotNull Function0 function0, @Nullable Modifier2 modifier2, @Nullable Composer composer, int i2) {
+    public static final void showSoldOut(@NotNull TimeSlotReservationDialogMode.SoldOut soldOut, @NotNull Function0 function0, @Nullable Modifier modifier2, @Nullable Composer composer, int i2) {
         int i3;
-        Modifier2 modifier22;
+        Modifier modifier22;
         soldOut.getClass();
         function0.getClass();
         ComposerImpl composerImpl = composer.y(-775444312);
@@ -35,12 +36,12 @@ public final class SoldOutContent {
         // The body is skipped only when i4 & 147 equals 146, that is, when the low bit is clear
         // and bits 1, 4 and 7 are set.
         if (composerImpl.C(i4 & 1, (i4 & 147) != 146)) {
-            Modifier2.Companion companion = Modifier2.Companion.a;
-            Modifier2 paddedModifier = PaddingModifiers.H(companion, 16.0f);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier paddedModifier = PaddingModifiers.H(companion, 16.0f);
             ib5 measurePolicyRemember = StateHolderFactory.remember(Arrangement2.c, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             ApplierState applierStateU = composerImpl.U();
-            Modifier2 modifier3ComposeGroup = ModifierUtilsKt.composeGroup(paddedModifier, composerImpl);
+            Modifier modifier3ComposeGroup = ModifierUtilsKt.composeGroup(paddedModifier, composerImpl);
             ComposeNode.m0.getClass();
             if (composerImpl.a_4 == null) {
                 Strings.invalidApplier();

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class SortFilterComposablesKt {
     /**
@@ -24,7 +25,7 @@ public final class SortFilterComposablesKt {
      * 256 for visible, 2048 for header, 16384 for onAction and 131072 for modifier.
      */
     public static final void SortFilterBar(FilterSettings settings, Sort sort, boolean visible, HeaderModel header,
-            Function1 onAction, UiModifier modifier, androidx.compose.runtime.a composer, int changed) {
+            Function1 onAction, Modifier modifier, androidx.compose.runtime.a composer, int changed) {
         androidx.compose.runtime.c composerImpl = composer.y(1838313442);
         NodeApplier applier = composerImpl.a_4;
         // Sort is compared by ordinal, so switching to another constant always counts as a change.
@@ -41,7 +42,7 @@ public final class SortFilterComposablesKt {
                     Alignments.Companion.columnAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
             LocalValueMap localMap = composerImpl.U();
-            UiModifier materialized = ModifierMaterializer.materialize(modifier, composerImpl);
+            Modifier materialized = ModifierMaterializer.materialize(modifier, composerImpl);
             LayoutNodeOps.SETTERS.getClass();
             // A layout node can only be emitted under an applier. Without one the call fails
             // before any node state is written.
@@ -82,12 +83,12 @@ public final class SortFilterComposablesKt {
                 composerImpl.Z(false);
             }
             // Row: filter button and sort button
-            UiModifier rowModifier = SizeModifiers.fillWidth(UiModifier.Companion.INSTANCE, 1.0F);
+            Modifier rowModifier = SizeModifiers.fillWidth(Modifier.Companion, 1.0F);
             RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.rowArrangement, Alignments.Companion.rowAlignment,
                     composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.T);
             LocalValueMap rowLocalMap = composerImpl.U();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composerImpl);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composerImpl);
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -197,7 +198,7 @@ public final class SortFilterComposablesKt {
                 SearchAction.ShowFilters filterEvent = (SearchAction.ShowFilters) event;
                 FilterParams filterParams = filterEvent.filterParams;
                 // Only the top inset of 64 is set; the other sides are given as zero.
-                UiModifier sheetModifier = PaddingModifiers.padding(UiModifier.Companion.INSTANCE, 0.0F, 64.0F, 0.0F, 0.0F,
+                Modifier sheetModifier = PaddingModifiers.padding(Modifier.Companion, 0.0F, 64.0F, 0.0F, 0.0F,
                         13);
                 boolean onUiEventChanged = (dirty & 0x380) == 256;
                 boolean dismissChanged = composerImpl.I(event) | onUiEventChanged;
@@ -226,7 +227,7 @@ public final class SortFilterComposablesKt {
         }
     }
 
-    public static final void SortFilterScreen(@NotNull SortFilterViewModel viewModel, @Nullable UiModifier modifier,
+    public static final void SortFilterScreen(@NotNull SortFilterViewModel viewModel, @Nullable Modifier modifier,
             @Nullable androidx.compose.runtime.a composer, int changed) {
         // A null viewModel fails here with a NullPointerException, before any composition starts.
         viewModel.getClass();
@@ -236,7 +237,7 @@ public final class SortFilterComposablesKt {
         int dirty = ((changed & 6) == 0
                 ? (((changed & 8) == 0 ? composerImpl.q(viewModel) : composerImpl.I(viewModel)) ? 4 : 2) | changed
                 : changed) | 0x30;
-        UiModifier resolvedModifier;
+        Modifier resolvedModifier;
         if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
             UiStates.UiStateHolder state = (UiStates.UiStateHolder) StateCollectors
                     .collectAsState(viewModel.uiState, composerImpl).getValue();
@@ -279,7 +280,7 @@ public final class SortFilterComposablesKt {
                 rememberedUiAction = uiActionReference;
             }
             Function1 onUiAction = (Function1) (FunctionRef) rememberedUiAction;
-            resolvedModifier = UiModifier.Companion.INSTANCE;
+            resolvedModifier = Modifier.Companion;
             SortFilterBar(filterSettings, sort, visible, header, onUiAction,
                     SizeModifiers.fillWidth(resolvedModifier, 1.0F), composerImpl, 0);
         } else {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws spaced content with paddings fixed at construction.
@@ -23,7 +24,7 @@ public final class SpacedContentLambda implements Function2 {
         if (composer.C(changed & 1, (changed & 3) != 2)) {
             float horizontal = this.horizontalPadding;
             float vertical = this.verticalPadding;
-            ComposeLayoutUtils.ContentWithModifier(FillModifier.withSpacing(Modifier2.Companion.INSTANCE, horizontal, vertical), composer, 0);
+            ComposeLayoutUtils.ContentWithModifier(FillModifier.withSpacing(Modifier.Companion, horizontal, vertical), composer, 0);
         } else {
             composer.n();
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 /**
  * Dialog body: a full-width column holding the result content and an OK button.
@@ -30,12 +31,12 @@ public final class StatusDialogLambda implements TriFunction {
         composeScope.getClass();
         // Only (flags & 17) == 16 lets C skip the body; in that case only n() runs.
         if (composer.C(changedFlags & 1, (changedFlags & 17) != 16)) {
-            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.a;
-            Modifier2 columnModifier = ProductListMapper.k(FillModifier.d(companion, 1.0f));
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier columnModifier = ProductListMapper.k(FillModifier.d(companion, 1.0f));
             ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(Arrangement2.c, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
             int hashCode = Long.hashCode(composer.e());
             CompositionContext compositionContext = composer.g();
-            Modifier2 materializedModifier = ModifierUtilsKt.composeGroup(columnModifier, composer);
+            Modifier materializedModifier = ModifierUtilsKt.composeGroup(columnModifier, composer);
             ComposeNode.m0.getClass();
             if (composer.z() == null) {
                 Strings.B();
@@ -69,7 +70,7 @@ public final class StatusDialogLambda implements TriFunction {
             DsButtonStyle style = new DsButtonStyle(buttonColor, textColor, iconColor, null, disabledColor, disabledTextColor);
             // The tag "okButton" is how the button is found by tag; renaming it breaks those
             // lookups.
-            Modifier2 buttonModifier = SharedComposeHelpers.testTag(FillModifier.d(companion, 1.0f), "okButton", composer);
+            Modifier buttonModifier = SharedComposeHelpers.testTag(FillModifier.d(companion, 1.0f), "okButton", composer);
             boolean clickChanged = composer.q(this.onOkClick);
             Object clickHandler = composer.H();
             // The click handler is rebuilt only when onOkClick changes or the slot is empty.

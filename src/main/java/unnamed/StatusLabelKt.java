@@ -2,6 +2,8 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 public final class StatusLabelKt {
     /**
@@ -22,10 +24,10 @@ public final class StatusLabelKt {
         if (composer.C(flags & 1, (flags & 0x13) != 18)) {
             if (str != null) {
                 composer.r(-1203958953);
-                Modifier2 modifierL = PaddingModifiers.paddingEach(Modifier2.ModifierCompanion.EMPTY, 0.0F, 2.0F, 4.0F, 0.0F, 9);
+                Modifier modifierL = PaddingModifiers.paddingEach(Modifier.Companion, 0.0F, 2.0F, 4.0F, 0.0F, 9);
                 ((ThemeValues) composer.O(CompositionLocals.localThemeValues)).getClass();
                 FontWeightValue fontWeight = FontWeightValue.labelWeight;
-                TextStyle3 textStyle3A = TextStyle3.copyWith(ThemeValues.baseStyle(composer), 0L, 0L, null, null, null, 0L, null, 0L, fontWeight, null, 0, 0L, null, null, 16773119);
+                TextStyle textStyle3A = TextStyle.copyWith(ThemeValues.baseStyle(composer), 0L, 0L, null, null, null, 0L, null, 0L, fontWeight, null, 0, 0L, null, null, 16773119);
                 int stableFlags = ThemeDefaults.STABLE_FLAGS;
                 long j = ThemeDefaults.colors(composer).labelColor;
                 // flags >> 3 & 0xe moves str's bits into the first-argument position: 32 becomes 4
@@ -50,7 +52,7 @@ public final class StatusLabelKt {
         }
     }
 
-    public static final void renderLabelColumn(int i, @NotNull RichText label, @Nullable Modifier2 modifier,
+    public static final void renderLabelColumn(int i, @NotNull RichText label, @Nullable Modifier modifier,
             @Nullable androidx.compose.runtime.a parentComposer, @Nullable String str) {
         androidx.compose.runtime.c composer = parentComposer.y(408700049);
         // label sets 4 or 2, str sets 32 or 16 and modifier sets 2048 or 1024. i supplies the
@@ -62,7 +64,7 @@ public final class StatusLabelKt {
             RowPolicy measurePolicy = RowLayouts.measurePolicy(Arrangement2.CENTERED, alignment, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             ScopeLocals locals = composer.U();
-            Modifier2 composed = ModifierUtilsKt.composeGroup(modifier, composer);
+            Modifier composed = ModifierUtilsKt.composeGroup(modifier, composer);
             UiNodeOps.COMPANION.getClass();
             // A layout node can only be emitted when the composer has an applier
             if (composer.a_4 == null) {

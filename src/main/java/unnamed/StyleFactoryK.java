@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Single Function2 whose id picks one of twenty unrelated bodies. Factory cases take a
@@ -43,7 +44,7 @@ public final class StyleFactoryK implements Function2 {
           // The long key is folded to an int because the key-hash setter takes an Integer.
           int compositeKeyHash = Long.hashCode(composer.e());
           CompositionContext localMap = composer.g();
-          Modifier2 materialized = ModifierUtilsKt.materialize(widthModifier, composer);
+          Modifier materialized = ModifierUtilsKt.materialize(widthModifier, composer);
           ComposeNode.Companion.getClass();
           // With a null z() the body stops before l() is called, so nothing is left half built.
           if (composer.z() == null) {

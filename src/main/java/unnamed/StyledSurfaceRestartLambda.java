@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-runs StyledSurface with the same captured arguments when this restart scope is invoked again.
@@ -10,7 +11,7 @@ public final class StyledSurfaceRestartLambda implements Function2 {
 
     public final int style;
     public final ComposableContent6 shape;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final long background;
     public final long contentColor;
     public final float elevation;
@@ -19,7 +20,7 @@ public final class StyledSurfaceRestartLambda implements Function2 {
     public final ScrollState textStyle;
     public final int changedFlags;
 
-    public StyledSurfaceRestartLambda(int style, ComposableContent6 shape, Modifier2 modifier,
+    public StyledSurfaceRestartLambda(int style, ComposableContent6 shape, Modifier modifier,
                       long background, long contentColor, float elevation,
                       Function2 leadingContent, Function2 trailingContent,
                       ScrollState textStyle, int changedFlags) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 /**
  * Row with an optional leading icon before the text. `defaults` bit 2 means `leadingIcon` was left
@@ -30,12 +31,12 @@ public final class StyledTextSection {
                 leadingIcon = null;
             }
             // Row holding the optional icon followed by the text
-            Modifier2 m = FillModifier.fillWidth(Modifier2.Companion.INSTANCE, 1.0f);
+            Modifier m = FillModifier.fillWidth(Modifier.Companion, 1.0f);
             Sizing.Vertical siz = PlacementStrategy.Alignments.CENTER_VERTICALLY;
             ComposeLayoutState2 rowMeasurePolicy = ComposeRememberCache.rememberState(Arrangement2.defaultArrangement, siz, $composer, 48);
             int i = Long.hashCode($composer.T);
             ApplierState currentCompositionLocalMap = $composer.U();
-            Modifier2 composed = ModifierUtilsKt.composeGroup(m, $composer);
+            Modifier composed = ModifierUtilsKt.composeGroup(m, $composer);
             ComposeNode.CONSTRUCTOR.getClass();
             // A node cannot be emitted without an applier, and this path always throws.
             if ($composer.a_4 == null) {
@@ -63,7 +64,7 @@ public final class StyledTextSection {
                 int stability = ThemeDefaults.stable;
                 long iconColor = ThemeDefaults.colors($composer).value;
                 IconStyle iconStyle = new IconStyle(iconColor);
-                Modifier2 iconModifier = ProductListMapper.toImageModifier(Modifier2.Companion.INSTANCE);
+                Modifier iconModifier = ProductListMapper.toImageModifier(Modifier.Companion);
                 // `($dirty >> 3) & 14` moves the icon's change bits into the first slot, which is
                 // the position `fromResource` reads.
                 LabelContentKt.LabelContent(LabelContentKt.fromResource(leadingIcon, $composer, ($dirty >> 3) & 14), iconModifier, iconStyle, null, $composer, 0, 8);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /**
  * Card body: a row holding a weighted text column and a toggle. The text color and the toggle's
@@ -44,11 +45,11 @@ public final class SuborderInfoContent implements TriFunction {
                 textColor = AppColors.disabledText;
             }
             composer2.o();
-            UiModifier modifier = PaddingModifiers.padding(FillModifier.fillMaxWidth(UiModifier.Companion.INSTANCE, 1.0f), 16.0f);
+            Modifier modifier = PaddingModifiers.padding(FillModifier.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f);
             RowLayoutState rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.Companion.HORIZONTAL_CENTER, composer2, 48);
             int keyHash = Long.hashCode(composer2.e());
             ApplierState localMap = composer2.g();
-            UiModifier materialized = ModifierUtilsKt.composeGroup(modifier, composer2);
+            Modifier materialized = ModifierUtilsKt.composeGroup(modifier, composer2);
             Companion.INSTANCE.getClass();
             // Without an applier the body aborts here; the throw null ends the branch.
             if (composer2.z() == null) {
@@ -74,7 +75,7 @@ public final class SuborderInfoContent implements TriFunction {
             ColumnLayoutState columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.Companion.VERTICAL_TOP, composer2, 0);
             int keyHash2 = Long.hashCode(composer2.e());
             ApplierState localMap2 = composer2.g();
-            UiModifier materialized2 = ModifierUtilsKt.composeGroup(weight, composer2);
+            Modifier materialized2 = ModifierUtilsKt.composeGroup(weight, composer2);
             if (composer2.z() == null) {
                 Strings.invalidApplier();
                 throw null;

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 /**
  * Screens for subscription events. Each function stores its arguments and the caller's original
@@ -56,7 +57,7 @@ public final class SubscriptionStatusUi {
             jym textStyle = TextStyles.bodySmallStyle(composerImpl);
             long j2 = ThemeDefaults.colors(composerImpl).textSecondary;
             TextColorDefaults textColor = new TextColorDefaults(j2);
-            SectionContentKt.AnnotatedSectionContent(annotatedText, textStyle, FillModifier.fillMaxWidth(fse.a.a, 1.0F), textColor, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, null, false,
+            SectionContentKt.AnnotatedSectionContent(annotatedText, textStyle, FillModifier.fillMaxWidth(Modifier.Companion, 1.0F), textColor, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, null, false,
                     composerImpl, 384, 0, 1047536);
         } else {
             composerImpl.n();
@@ -82,11 +83,11 @@ public final class SubscriptionStatusUi {
         if (composerImpl.C($dirty & 1, ($dirty & 3) != 2)) {
             AlignmentFunction alignment = new AlignmentFunction(4);
             Arrangement2.Spaced arrangement = new Arrangement2.Spaced(8.0F, true, alignment);
-            fse rowModifier = FillModifier.fillMaxWidth(fse.a.a, 1.0F);
+            Modifier rowModifier = FillModifier.fillMaxWidth(Modifier.Companion, 1.0F);
             RowLayoutPolicy rowPolicy = RowPolicyFactory.create(arrangement, vy.a.k, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.T);
             ApplierState compositionContext = composerImpl.U();
-            fse modifierComposeGroup = ModifierUtilsKt.composeGroup(rowModifier, composerImpl);
+            Modifier modifierComposeGroup = ModifierUtilsKt.composeGroup(rowModifier, composerImpl);
             // The throw ends this path even if reportInvalidApplier returns.
             if (composerImpl.a_4 == null) {
                 Strings.reportInvalidApplier();
@@ -140,7 +141,7 @@ public final class SubscriptionStatusUi {
      * detail line for the event, then a full-width button. The content above the button scrolls.
      */
     public static final void SubscriptionStatusContent(@NotNull SubscriptionEvent event, int trialDays, long nextBillingDate, long endDate, @Nullable CardInfo cardInfo, @NotNull List list,
-            @Nullable String highlightedItem, @NotNull Function0 onButtonClick, @Nullable fse modifier,
+            @Nullable String highlightedItem, @NotNull Function0 onButtonClick, @Nullable Modifier modifier,
             @Nullable Composer composer, int changed) {
         CardInfo shownCard = cardInfo;
         ComposerImpl composerImpl = composer.y(1393074958);
@@ -152,18 +153,18 @@ public final class SubscriptionStatusUi {
         int $dirty = changed | (composerImpl.u(event.ordinal()) ? 4 : 2) | (composerImpl.u(trialDays) ? 32 : 16) | (composerImpl.v(nextBillingDate) ? 256 : 128)
                 | (composerImpl.v(endDate) ? 2048 : 1024) | (composerImpl.I(cardInfo) ? 16384 : 8192) | (composerImpl.q(list) ? 131072 : 65536)
                 | (composerImpl.q(highlightedItem) ? 1048576 : 524288) | (composerImpl.I(onButtonClick) ? 8388608 : 4194304) | 0x6000000;
-        fse resolvedModifier;
+        Modifier resolvedModifier;
         // 0x2492493 picks bit 0 plus the low bit of every slot. 38347922 (0x2492492) is every slot
         // holding its low value (2, 16, 128 … 33554432) with bit 0 clear. Only that exact pattern
         // skips the body, and the fixed modifier bits always match it.
         if (composerImpl.C($dirty & 1, (0x2492493 & $dirty) != 38347922)) {
-            fse outerModifier = PaddingModifiers.padding(FillModifier.fillMaxSize, 24.0F, 0.0F, 2);
+            Modifier outerModifier = PaddingModifiers.padding(FillModifier.fillMaxSize, 24.0F, 0.0F, 2);
             Arrangement2.VerticalArrangement verticalArrangement = Arrangement2.top;
             AlignmentBias.Horizontal horizontal = vy.a.n;
             ib5 columnPolicy = StateHolderFactory.remember(verticalArrangement, horizontal, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
             ApplierState compositionContext = composerImpl.U();
-            fse modifierComposeGroup = ModifierUtilsKt.composeGroup(outerModifier, composerImpl);
+            Modifier modifierComposeGroup = ModifierUtilsKt.composeGroup(outerModifier, composerImpl);
             // This is the same throw as in CardDetails. applier is read once and used for both
             // checks.
             if (applier == null) {
@@ -188,11 +189,11 @@ public final class SubscriptionStatusUi {
             ByteStreams.applyKeyHash(composerImpl);
             ModifierSetter setModifier = ComposeNode.ComposeNodeUpdaters.setModifier;
             // Sets the outer column's modifier and gives the scrollable inner column the remaining height.
-            fse innerModifier = PaddingModifiers.padding(ByteArrayWriter.scrollable(HashCombiner.setModifierWithWeight(composerImpl, modifierComposeGroup, setModifier, 1.0F, true), ByteArrayWriter.rememberScroll(composerImpl), true), 0.0F, 32.0F, 1);
+            Modifier innerModifier = PaddingModifiers.padding(ByteArrayWriter.scrollable(HashCombiner.setModifierWithWeight(composerImpl, modifierComposeGroup, setModifier, 1.0F, true), ByteArrayWriter.rememberScroll(composerImpl), true), 0.0F, 32.0F, 1);
             ib5 columnPolicy2 = StateHolderFactory.remember(verticalArrangement, horizontal, composerImpl, 48);
             int hashCode2 = Long.hashCode(composerImpl.T);
             ApplierState compositionContext2 = composerImpl.U();
-            fse modifierComposeGroup2 = ModifierUtilsKt.composeGroup(innerModifier, composerImpl);
+            Modifier modifierComposeGroup2 = ModifierUtilsKt.composeGroup(innerModifier, composerImpl);
             if (applier == null) {
                 Strings.reportInvalidApplier();
                 throw null;
@@ -207,8 +208,8 @@ public final class SubscriptionStatusUi {
             ByteStreams.set(composerImpl, compositionContext2, setCompositionLocalMap);
             UpdaterHelpers.setCompositeKeyHash(hashCode2, composerImpl, setCompositeKeyHash, composerImpl);
             ByteStreams.set(composerImpl, modifierComposeGroup2, setModifier);
-            fse.a companion = fse.a.a;
-            fse iconModifier = FillModifier.size(companion, 56.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier iconModifier = FillModifier.size(companion, 56.0F);
             composerImpl.r(-2050850358);
             VectorImage.Asset icon = ImageResources.load(2131231444, composerImpl, 0, false);
             long iconTint = BaseColors.iconTint;
@@ -438,7 +439,7 @@ public final class SubscriptionStatusUi {
             jym textStyle = TextStyles.bodySmallStyle(composerImpl);
             long j2 = ThemeDefaults.colors(composerImpl).textSecondary;
             TextColorDefaults textColor = new TextColorDefaults(j2);
-            SectionContentKt.SectionContent(text, textStyle, FillModifier.fillMaxWidth(fse.a.a, 1.0F), textColor, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composerImpl,
+            SectionContentKt.SectionContent(text, textStyle, FillModifier.fillMaxWidth(Modifier.Companion, 1.0F), textColor, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composerImpl,
                     384, 0, 130032);
         } else {
             composerImpl.n();

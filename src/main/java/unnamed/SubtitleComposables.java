@@ -10,6 +10,7 @@ import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class SubtitleComposables {
   /**
@@ -37,12 +38,12 @@ public final class SubtitleComposables {
     // 146 is 0x80 | 0x10 | 0x2, meaning all three parameters are unchanged; the body is then
     // skipped.
     if (group.C(dirty & 1, (dirty & 0x93) != 146)) {
-      Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
-      Modifier2 rowModifier = FillModifier.fillMaxWidth(modifier, 1.0F);
+      Modifier.Companion modifier = Modifier.Companion;
+      Modifier rowModifier = FillModifier.fillMaxWidth(modifier, 1.0F);
       RowPolicy rowPolicy = ComposeRememberCache.rowMeasurePolicy(Arrangement2.start, PlacementStrategy.Alignments.top, group, 0);
       int hashCode = Long.hashCode(group.T);
       ApplierState localMap = group.U();
-      Modifier2 composedModifier = ModifierUtilsKt.composeGroup(rowModifier, group);
+      Modifier composedModifier = ModifierUtilsKt.composeGroup(rowModifier, group);
       ComposeNode.Companion.getClass();
       NodeApplier applier = group.a_4;
       String prefix = null;

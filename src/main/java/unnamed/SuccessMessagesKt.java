@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class SuccessMessagesKt {
 
@@ -26,19 +27,19 @@ public final class SuccessMessagesKt {
             // Only the top two corners are rounded, by 16 each; the bottom corners stay square
             // against the screen edge.
             FormShape formShape = CornerShapes.rounded(16.0f, 16.0f, 0.0f, 0.0f, 12);
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // The shadow comes before the clip in the chain so the 4 elevation is not cut off by
             // the rounded clip.
-            Modifier2 modifierN = ComposeUtils.clip(ShadowModifiers.shadow(SizeModifiers.fillMaxWidth(companion, 1.0f), 4.0f, formShape, false, 0L, 0L, 28), formShape);
+            Modifier modifierN = ComposeUtils.clip(ShadowModifiers.shadow(SizeModifiers.fillMaxWidth(companion, 1.0f), 4.0f, formShape, false, 0L, 0L, 28), formShape);
             int i2 = ThemeDefaults.stable;
             // Padding is applied after the background, so the panel color also fills the
             // 24/12/24/20 inset.
-            Modifier2 modifierK = PaddingModifiers.padding(ComposeUtils.background(modifierN, ThemeDefaults.colors(composerImpl).background, RectShapes.RECTANGLE), 24.0f, 12.0f, 24.0f, 20.0f);
+            Modifier modifierK = PaddingModifiers.padding(ComposeUtils.background(modifierN, ThemeDefaults.colors(composerImpl).background, RectShapes.RECTANGLE), 24.0f, 12.0f, 24.0f, 20.0f);
             AlignmentLambda alignment = new AlignmentLambda(4);
             ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.create(new Arrangements.SpacedAligned(16.0f, true, alignment), Alignments.Companion.start, composerImpl, 6);
             int i3 = Long.hashCode(composerImpl.T);
             ApplierState applierStateU = composerImpl.U();
-            Modifier2 modifierC = ModifierMaterializer.materialize(modifierK, composerImpl);
+            Modifier modifierC = ModifierMaterializer.materialize(modifierK, composerImpl);
             ComposeNode.companion.getClass();
             // a layout node can only be emitted while an applier is present
             if (composerImpl.a_4 == null) {
@@ -64,7 +65,7 @@ public final class SuccessMessagesKt {
             long jB5 = ThemeDefaults.palette(composerImpl).onDisabled;
             DsButtonStyle st = new DsButtonStyle(jB, jB2, jB3, null, jB4, jB5);
             DsSizes.ButtonSizeEntry stl = DsSizes.ButtonSizeEntry.Large;
-            Modifier2 modifierD = SharedComposeHelpers.testTag(SizeModifiers.fillMaxWidth(companion, 1.0f), "successDone", composerImpl);
+            Modifier modifierD = SharedComposeHelpers.testTag(SizeModifiers.fillMaxWidth(companion, 1.0f), "successDone", composerImpl);
             // Masking with 112 (bits 4 to 6) keeps only onEvent's flags. A value of 32 means
             // onEvent changed, so every cached click callback below is rebuilt.
             int i4 = i & 112;
@@ -94,7 +95,7 @@ public final class SuccessMessagesKt {
                 composerImpl.r(-2050850358);
                 Painter painterA = PainterResources.load(2131231189, 0, composerImpl);
                 composerImpl.Z(false);
-                Modifier2 modifierD2 = SharedComposeHelpers.testTag(SizeModifiers.fillMaxWidth(companion, 1.0f), "successAddToCalendar", composerImpl);
+                Modifier modifierD2 = SharedComposeHelpers.testTag(SizeModifiers.fillMaxWidth(companion, 1.0f), "successAddToCalendar", composerImpl);
                 Object objH2 = composerImpl.H();
                 // This uses the same onEvent check as the done button, so all three callbacks
                 // follow the latest onEvent together.
@@ -125,7 +126,7 @@ public final class SuccessMessagesKt {
                 composerImpl.r(-2050850358);
                 Painter painterA2 = PainterResources.load(2131231167, 0, composerImpl);
                 composerImpl.Z(false);
-                Modifier2 modifierD3 = SharedComposeHelpers.testTag(SizeModifiers.fillMaxWidth(companion, 1.0f), "successCreateShoppingList", composerImpl);
+                Modifier modifierD3 = SharedComposeHelpers.testTag(SizeModifiers.fillMaxWidth(companion, 1.0f), "successCreateShoppingList", composerImpl);
                 Object objH3 = composerImpl.H();
                 if (i4 == 32 || objH3 == empty) {
                     objH3 = new EventDispatchAction(3, onEvent);

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class SuggestionsScreenKt {
     /**
@@ -17,7 +18,7 @@ public final class SuggestionsScreenKt {
      * events as bottom sheets, and shows the animated content only while the state is not loading
      * and its data is neither hidden nor replaced.
      */
-    public static final void SearchScreen(@NotNull ProductRatingUiModel viewModel, @Nullable Modifier2 modifier2, @Nullable androidx.compose.runtime.a composer, int i) {
+    public static final void SearchScreen(@NotNull ProductRatingUiModel viewModel, @Nullable Modifier modifier2, @Nullable androidx.compose.runtime.a composer, int i) {
         viewModel.getClass();
         androidx.compose.runtime.c restartedComposer = composer.y(1685343750);
         // The low bits of i carry the caller's change state for viewModel. When bits 2 and 4 are
@@ -27,7 +28,7 @@ public final class SuggestionsScreenKt {
         // Setting 48 fixes the modifier bits, so only the viewModel bits and bit 1 decide below
         // whether the body is skipped.
         int i3 = i2 | 48;
-        Modifier2 modifier;
+        Modifier modifier;
         // 19 is 16|2|1. With 48 already set, i3 & 19 equals 18 only when viewModel was reported
         // unchanged (2) and bit 1 is clear, which is the one case that skips the body.
         if (restartedComposer.C(i3 & 1, (i3 & 19) != 18)) {
@@ -66,7 +67,7 @@ public final class SuggestionsScreenKt {
             // Any one of the three flags (loading, contentHidden, contentReplaced) hides the
             // content.
             TextFieldSurface.animatedVisibility(!((UiStateHolder.UiState) collectAsState.getValue()).loading && !((UiData37) ((UiStateHolder.UiState) collectAsState.getValue()).data).contentHidden && !((UiData37) ((UiStateHolder.UiState) collectAsState.getValue()).data).contentReplaced, null, null, null, null, StateUtilsKt.composableLambda(-100102610, new ComposeBlockLambda3(viewModel, collectAsState), restartedComposer), restartedComposer, 196608, 30);
-            modifier = Modifier2.Companion.INSTANCE;
+            modifier = Modifier.Companion;
         } else {
             restartedComposer.n();
             modifier = modifier2;
@@ -115,7 +116,7 @@ public final class SuggestionsScreenKt {
                         cachedCallback = new ActionConsumeCallback(onUiAction, onUiEventConsumed, openEvent, 3);
                         restartedComposer.D(cachedCallback);
                     }
-                    ShoppingListsCreateNewFromProductDetailBottomSheetDialogKt.ShoppingListsCreateNewFromProductDetailBottomSheetDialog(productId, false, (Function0) cachedCallback, PaddingModifiers.padding(Modifier2.Companion.INSTANCE, 0.0f, 64.0f, 0.0f, 0.0f, 13), null, restartedComposer, 3120);
+                    ShoppingListsCreateNewFromProductDetailBottomSheetDialogKt.ShoppingListsCreateNewFromProductDetailBottomSheetDialog(productId, false, (Function0) cachedCallback, PaddingModifiers.padding(Modifier.Companion, 0.0f, 64.0f, 0.0f, 0.0f, 13), null, restartedComposer, 3120);
                     restartedComposer.Z(false);
                 } else {
                     restartedComposer.r(-457194433);
@@ -135,7 +136,7 @@ public final class SuggestionsScreenKt {
                         cachedAction = new ActionInvoker(4, onUiAction);
                         restartedComposer.D(cachedAction);
                     }
-                    ShoppingListComposables.ShoppingListBottomSheet(productId, function0, (Function0) cachedAction, PaddingModifiers.padding(Modifier2.Companion.INSTANCE, 0.0f, 64.0f, 0.0f, 0.0f, 13), null, restartedComposer, 3072);
+                    ShoppingListComposables.ShoppingListBottomSheet(productId, function0, (Function0) cachedAction, PaddingModifiers.padding(Modifier.Companion, 0.0f, 64.0f, 0.0f, 0.0f, 13), null, restartedComposer, 3072);
                     restartedComposer.Z(false);
                 }
                 restartedComposer.Z(false);

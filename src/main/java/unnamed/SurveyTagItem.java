@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws one survey tag chip with an icon, a label and a chevron in a row. The chip calls onClick
@@ -54,14 +55,14 @@ public final class SurveyTagItem implements QuadFunction {
          Arrangement2.SpacedBy arrangement = new Arrangement2.SpacedBy(4.0F, true, alignment);
          interactionSource.getClass();
          FormShape shape = CornerRadiiKt.uniform(8.0F);
-         Modifier2.Companion modifierCompanion = Modifier2.Companion.INSTANCE;
-         Modifier2 modifier = ClickableModifiers.d(PaddingModifiers.I(ModifierExtensions.n(ModifierExtensions.r(modifierCompanion, shape),
+         Modifier.Companion modifierCompanion = Modifier.Companion;
+         Modifier modifier = ClickableModifiers.d(PaddingModifiers.I(ModifierExtensions.n(ModifierExtensions.r(modifierCompanion, shape),
                ((ThemeColors)composer.O(Providers.typographyProvider)).g0, DensityDefaults.a), 8.0F, 4.0F), false, null, null,
                this.onClick, 15);
          ComposeLayoutState2 measurePolicy = ComposeRememberCache.rememberState(arrangement, PlacementStrategy.Alignments.HORIZONTAL_CENTER, composer, 54);
          int compositeKeyHash = Long.hashCode(composer.e());
          ApplierState localMap = composer.g();
-         Modifier2 materialized = ModifierUtilsKt.composeGroup(modifier, composer);
+         Modifier materialized = ModifierUtilsKt.composeGroup(modifier, composer);
          ComposeNode.m0.getClass();
          // Emitting the row requires composer.z() to be non-null. Otherwise Strings.B() runs and
          // the throw ends the call.

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Runs one of five composable bodies picked by switchId: 0 to 3 have their own case and any other
@@ -51,7 +52,7 @@ public final class SwitchComposeLambda implements TriFunction {
         KeyHashUpdate setCompositeKeyHash = ComposeNode.ComposeNodeUpdaters.setCompositeKeyHash;
         ModifierUpdate setModifier = ComposeNode.ComposeNodeUpdaters.setModifier;
         Object empty = Composer.Companion.Empty;
-        UiModifier.Companion companion = UiModifier.Companion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         // Flag value meaning "receiver changed", used by the default case when it fills in the
         // receiver bits.
         int changedFlag = 4;
@@ -79,11 +80,11 @@ public final class SwitchComposeLambda implements TriFunction {
                         int isWide = DpMath.compareDp(dimensions2.getMaxWidth(), 600.0F) >= 0 ? 1 : 0;
                         // Outer column: full width with 16dp horizontal padding. It holds the card
                         // box and then the bottom spacer.
-                        UiModifier columnModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2);
+                        Modifier columnModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2);
                         ColumnLayoutPolicy columnPolicy = ColumnPolicies.remember(Arrangement2.top, horizontalStart, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         ApplierState compositionContext = composer.getCurrentCompositionLocalMap();
-                        UiModifier compose = ModifierUtilsKt.composeGroup(columnModifier, composer);
+                        Modifier compose = ModifierUtilsKt.composeGroup(columnModifier, composer);
                         ComposeNode.companion.getClass();
                         // Nodes are emitted only with an applier present. The throw stops this
                         // path if invalidApplier ever returns.
@@ -108,13 +109,13 @@ public final class SwitchComposeLambda implements TriFunction {
                         NodeUpdater.setValue(composer, compose, setModifier);
                         // Card: full width with the standard spacing, the surface background in
                         // the theme shape, then 24dp inner padding.
-                        UiModifier widthModifier = NodeUpdater.applyPadding(SizeModifiers.fillMaxWidth(companion, 1.0F), SpacingValues.spacingSet.standard);
+                        Modifier widthModifier = NodeUpdater.applyPadding(SizeModifiers.fillMaxWidth(companion, 1.0F), SpacingValues.spacingSet.standard);
                         int stable = ThemeDefaults.stable;
-                        UiModifier cardModifier = PaddingModifiers.paddingAll(NodeUpdater.background(widthModifier, ThemeDefaults.colors(composer).surface, DensityDefaults.shape), 24.0F);
+                        Modifier cardModifier = PaddingModifiers.paddingAll(NodeUpdater.background(widthModifier, ThemeDefaults.colors(composer).surface, DensityDefaults.shape), 24.0F);
                         BoxLayoutPolicy boxPolicy = BoxPolicies.create(Alignments.Presets.topStart, false);
                         int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                         ApplierState compositionContext1 = composer.getCurrentCompositionLocalMap();
-                        UiModifier compose1 = ModifierUtilsKt.composeGroup(cardModifier, composer);
+                        Modifier compose1 = ModifierUtilsKt.composeGroup(cardModifier, composer);
                         if (composer.getApplier() == null) {
                             ComposeSupport.invalidApplier();
                             throw null;
@@ -138,11 +139,11 @@ public final class SwitchComposeLambda implements TriFunction {
                             composer.startReplaceGroup(852290452);
                             ExtensionHelpers extensionHelpers = new ExtensionHelpers(4);
                             Arrangement2.SpacedBy spacedBy = new Arrangement2.SpacedBy(24.0F, true, extensionHelpers);
-                            UiModifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                            Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
                             ComposeLayoutState2 rememberState = ComposeRememberCache.rememberState(spacedBy, Alignments.Presets.top, composer, 0);
                             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                             ApplierState compositionContext2 = composer.getCurrentCompositionLocalMap();
-                            UiModifier compose2 = ModifierUtilsKt.composeGroup(rowModifier, composer);
+                            Modifier compose2 = ModifierUtilsKt.composeGroup(rowModifier, composer);
                             if (composer.getApplier() == null) {
                                 ComposeSupport.invalidApplier();
                                 throw null;
@@ -180,11 +181,11 @@ public final class SwitchComposeLambda implements TriFunction {
                             composer.startReplaceGroup(852721755);
                             ExtensionHelpers extensionHelpers = new ExtensionHelpers(4);
                             Arrangement2.SpacedBy spacedBy = new Arrangement2.SpacedBy(24.0F, true, extensionHelpers);
-                            UiModifier innerModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                            Modifier innerModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
                             ColumnLayoutPolicy innerPolicy = ColumnPolicies.remember(spacedBy, horizontalStart, composer, 0);
                             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                             ApplierState compositionContext2 = composer.getCurrentCompositionLocalMap();
-                            UiModifier compose2 = ModifierUtilsKt.composeGroup(innerModifier, composer);
+                            Modifier compose2 = ModifierUtilsKt.composeGroup(innerModifier, composer);
                             if (composer.getApplier() == null) {
                                 ComposeSupport.invalidApplier();
                                 throw null;
@@ -321,7 +322,7 @@ public final class SwitchComposeLambda implements TriFunction {
                         ColumnLayoutPolicy remember = ColumnPolicies.remember(new Arrangement2.SpacedBy(8.0F, true, extensionHelpers), horizontalStart, composer4, 6);
                         int hashCode = Long.hashCode(composer4.getCompositeKeyHashCode());
                         ApplierState compositionContext = composer4.getCurrentCompositionLocalMap();
-                        UiModifier compose = ModifierUtilsKt.composeGroup(companion, composer4);
+                        Modifier compose = ModifierUtilsKt.composeGroup(companion, composer4);
                         ComposeNode.companion.getClass();
                         if (composer4.getApplier() == null) {
                             ComposeSupport.invalidApplier();
@@ -343,11 +344,11 @@ public final class SwitchComposeLambda implements TriFunction {
                         composer4.startReplaceGroup(-643386154);
                         for (BaseUiModel uiModel : (List<BaseUiModel>) list2) {
                             // Each favourite gets its own box with 16dp horizontal padding.
-                            UiModifier itemModifier = ModifierFactory2.compose(PaddingModifiers.symmetricPaddingValues(16.0F, 0.0F, 2), composer4);
+                            Modifier itemModifier = ModifierFactory2.compose(PaddingModifiers.symmetricPaddingValues(16.0F, 0.0F, 2), composer4);
                             BoxLayoutPolicy boxPolicy = BoxPolicies.create(Alignments.Presets.topStart, false);
                             int hashCode1 = Long.hashCode(composer4.getCompositeKeyHashCode());
                             ApplierState compositionContext1 = composer4.getCurrentCompositionLocalMap();
-                            UiModifier compose1 = ModifierUtilsKt.composeGroup(itemModifier, composer4);
+                            Modifier compose1 = ModifierUtilsKt.composeGroup(itemModifier, composer4);
                             ComposeNode.companion.getClass();
                             if (composer4.getApplier() == null) {
                                 ComposeSupport.invalidApplier();
@@ -373,7 +374,7 @@ public final class SwitchComposeLambda implements TriFunction {
                         ColumnLayoutPolicy remember2 = ColumnPolicies.remember(Arrangement2.top, horizontalStart, composer4, 0);
                         int hashCode2 = Long.hashCode(composer4.getCompositeKeyHashCode());
                         ApplierState compositionContext2 = composer4.getCurrentCompositionLocalMap();
-                        UiModifier compose2 = ModifierUtilsKt.composeGroup(companion, composer4);
+                        Modifier compose2 = ModifierUtilsKt.composeGroup(companion, composer4);
                         ComposeNode.companion.getClass();
                         if (composer4.getApplier() == null) {
                             ComposeSupport.invalidApplier();
@@ -414,7 +415,7 @@ public final class SwitchComposeLambda implements TriFunction {
                         intValue |= !composer5.changed(paddingValues3) ? 2 : changedFlag;
                     }
                     if (composer5.C(intValue & 1, (intValue & 0x13) != 18)) {
-                        UiModifier modifierOf = PaddingModifiers.paddingWith(companion, paddingValues3);
+                        Modifier modifierOf = PaddingModifiers.paddingWith(companion, paddingValues3);
                         UiStateHolder.UiState value = (UiStateHolder.UiState) readableState.getValue();
                         // The dispatch callback is rebuilt only when the fragment instance
                         // changes.

@@ -13,6 +13,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /**
  * One Function1 whose behaviour is picked by kind. Values 0 to 28 select fixed branches, and any
@@ -45,7 +46,7 @@ public final class SwitchFunction implements Function1 {
             case 6: ContentBuilder2 unusedBuilder = (ContentBuilder2) p0;
                 return Unit.INSTANCE;
             // True only when the item is not a ContentSlot.
-            case 7: return !((Modifier2.Item)p0 instanceof ContentSlot);
+            case 7: return !((Modifier.Element)p0 instanceof ContentSlot);
             case 8:BuilderExtensions.applyStateFlag((ContentBuilder2) p0);
                 return Unit.INSTANCE;
             case 9: ContentBuilder2 unusedBuilder2 = (ContentBuilder2) p0;

@@ -12,6 +12,8 @@ import cz.ixlatia.app.ui.xtra.XtraFragment.ItemAddedHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One class carries five bodies. `selector` picks which one runs, and the types expected in
@@ -35,7 +37,7 @@ public final class SwitchLambda implements ComposeLambda11 {
         // This value is ORed into the flags when `composer.q(padding)` is false; 4 is used when it
         // is true.
         int changedBit = 2;
-        Modifier2.Companion base = Modifier2.Companion.INSTANCE;
+        Modifier.Companion base = Modifier.Companion;
         androidx.compose.runtime.Composer.a_2.a empty = androidx.compose.runtime.Composer.a_2.a;
         Object second = this.second;
         Object first = this.first;
@@ -55,11 +57,11 @@ public final class SwitchLambda implements ComposeLambda11 {
                 // 0x11 keeps bits 0 and 4. The body runs unless those bits read exactly 16: for
                 // flags 16 the test is false, and for 17 or 0 it is true.
                 if (composer.C(intValue & 1, (intValue & 0x11) != 16)) {
-                    Modifier2 padded = PaddingModifiers.paddingAll(base, 16.0F);
+                    Modifier padded = PaddingModifiers.paddingAll(base, 16.0F);
                     ColumnLayoutPolicy columnMeasurePolicy = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.alignments.VERTICAL_TOP, composer, 0);
                     int hashCode = Long.hashCode(composer.e());
                     ApplierState applierState = composer.g();
-                    Modifier2 composed = ModifierUtilsKt.composeGroup(padded, composer);
+                    Modifier composed = ModifierUtilsKt.composeGroup(padded, composer);
                     ComposeNode.companion.getClass();
                     // When this is null the node steps below are never reached. `throw null`
                     // raises NullPointerException if invalidApplier() returns.
@@ -85,7 +87,7 @@ public final class SwitchLambda implements ComposeLambda11 {
                     ContentHelper.smallSpacer(composer, 0);
                     String subtitle = StringResources.formattedStringResource(Strings.addToOrderSubtitle, new Object[]{allowed.untilText}, composer);
                     ((TextStyles) composer.O(themeLocal)).getClass();
-                    TextStyle3 textStyle = TextStyles.bodyMediumStyle(composer);
+                    TextStyle textStyle = TextStyles.bodyMediumStyle(composer);
                     int themeStable = ThemeDefaults.$stable;
                     long textColor = ThemeDefaults.semanticColors(composer).secondaryText;
                     ComposeSections.LabeledSectionContent(subtitle, textStyle, null, new TextColorDefaults(textColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131060);
@@ -100,7 +102,7 @@ public final class SwitchLambda implements ComposeLambda11 {
                     long disabledContentColor = ThemeDefaults.colors(composer).buttonDisabledContent;
                     DsButtonStyle style = new DsButtonStyle(containerColor, contentColor, iconColor, borderColor, disabledContainerColor, disabledContentColor);
                     ButtonSize.ButtonSizeEntry buttonSize = ButtonSize.ButtonSizeEntry.Medium;
-                    Modifier2 filled = FillModifier.fillMaxWidth(base, 1.0F);
+                    Modifier filled = FillModifier.fillMaxWidth(base, 1.0F);
                     boolean changed = composer.q(function);
                     Object callback = composer.H();
                     // The wrapper around `function` is rebuilt only when `changed` is true or the
@@ -184,7 +186,7 @@ public final class SwitchLambda implements ComposeLambda11 {
             case 3: {
                 GestureListener source = (GestureListener) first;
                 ButtonShape2 buttonShape = (ButtonShape2) second;
-                Modifier2 modifier = (Modifier2) receiver;
+                Modifier modifier = (Modifier) receiver;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerParam;
                 ((Integer) changedParam).getClass();
                 composer.r(-102778667);
@@ -221,7 +223,7 @@ public final class SwitchLambda implements ComposeLambda11 {
                     composer.D(pointerHandler);
                 }
                 // The result is built from `base` and keyed on `buttonShape`.
-                Modifier2 result = ViewModifiers.pointerInput(base, buttonShape, (PointerInputEventHandler) pointerHandler);
+                Modifier result = ViewModifiers.pointerInput(base, buttonShape, (PointerInputEventHandler) pointerHandler);
                 composer.o();
                 return result;
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * caseId picks the behaviour, and captured is cast to the type that case expects. Cases 0 to 3
@@ -80,7 +81,7 @@ public final class SwitchLambda12 implements c1a {
                     ((TextStyles) composer4.O(CompositionLocals.LocalTextStyles)).getClass();
                     // The reward text is drawn in the emphasized body style and fills the full
                     // width with 8 of padding.
-                    ComposeSections.LabeledSectionContent(reward, TextStyles.bodyLargeEmphasizedStyle(composer4), v0f.H(til.d(fse.a.a, 1.0F), 8.0F), null, 0L, null, null, 0L, null, new pqm(3), 0L, 0, false, 0, 0, null, composer4, 384, 0, 130040);
+                    ComposeSections.LabeledSectionContent(reward, TextStyles.bodyLargeEmphasizedStyle(composer4), v0f.H(til.d(Modifier.Companion, 1.0F), 8.0F), null, 0L, null, null, 0L, null, new pqm(3), 0L, 0, false, 0, 0, null, composer4, 384, 0, 130040);
                 } else {
                     composer4.n();
                 }

@@ -10,6 +10,7 @@ import cz.ixlatia.app.ui.AdyenComponentActivity;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class carries four lambda bodies, and the constructor's int picks which one runs. The type
@@ -74,8 +75,8 @@ public final class SwitchLambda6 implements TriFunction {
                     ib5 m = StateHolderFactory.remember(new Arrangement2.SpacedBy(8.0f, true, new ExtensionHelpers(4)), PlacementStrategy.Companion.VERTICAL_TOP, composer, 6);
                     int i2 = Long.hashCode(composer.e());
                     ApplierState applierState = composer.g();
-                    Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-                    Modifier2 modifier2 = ModifierUtilsKt.composeGroup(companion, composer);
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier modifier2 = ModifierUtilsKt.composeGroup(companion, composer);
                     ComposeNode.Companion.getClass();
                     // Emitting a node needs an applier. Without one, invalidApplier throws, so the
                     // following throw null is never reached.
@@ -104,11 +105,11 @@ public final class SwitchLambda6 implements TriFunction {
                         // Each model gets its own box node holding one ListCell. An empty list
                         // still emits an empty column.
                         for (BaseUiModel baseUiModel : (Iterable<BaseUiModel>) arrayList) {
-                            Modifier2 modifier22 = ModifierFactory2.wrap(PaddingModifiers.paddingDefault(16.0f, 0.0f, 2), composer);
+                            Modifier modifier22 = ModifierFactory2.wrap(PaddingModifiers.paddingDefault(16.0f, 0.0f, 2), composer);
                             IntrinsicMeasurePolicy measurePolicy = ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Companion.TOP_START, false);
                             int i3 = Long.hashCode(composer.e());
                             ApplierState applierState2 = composer.g();
-                            Modifier2 composed = ModifierUtilsKt.composeGroup(modifier22, composer);
+                            Modifier composed = ModifierUtilsKt.composeGroup(modifier22, composer);
                             ComposeNode.Companion.getClass();
                             if (composer.z() != null) {
                                 composer.l();

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content for a loading switch. A true flag shows a centred loading indicator; false shows the
@@ -44,7 +45,7 @@ public final class SwitchRow implements QuadFunction {
             IntrinsicMeasurePolicy intrinsicMeasurePolicyD = ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Alignments.TOP_START, false);
             int iHashCode = Long.hashCode(composer.e());
             CompositionContext compositionContextG = composer.g();
-            Modifier2 modifierComposeGroup = ModifierUtilsKt.composeGroup(fillModifier, composer);
+            Modifier modifierComposeGroup = ModifierUtilsKt.composeGroup(fillModifier, composer);
             ComposeNode.Companion.getClass();
             // The box node needs an applier; without one the call fails before any node is
             // started.
@@ -63,7 +64,7 @@ public final class SwitchRow implements QuadFunction {
             ByteStreams.applyUpdate(composer, Integer.valueOf(iHashCode), ComposeNode.ComposeNodeUpdaters.setKeyHash);
             ByteStreams.prepareNode(composer);
             ByteStreams.applyUpdate(composer, modifierComposeGroup, ComposeNode.ComposeNodeUpdaters.setModifier);
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             TransformModifier transformModifier = TransformModifier.instance;
             if (zBooleanValue) {
                 composer.r(-348106299);
@@ -90,7 +91,7 @@ public final class SwitchRow implements QuadFunction {
                 // The overlay is shown only while interactionSource holds false and the row is
                 // enabled.
                 boolean z2 = !((Boolean) this.interactionSource.getValue()).booleanValue() && this.enabled;
-                Modifier2 modifier2WithAlignment = transformModifier.withAlignment(companion, PlacementStrategy.Alignments.BOTTOM_CENTER);
+                Modifier modifier2WithAlignment = transformModifier.withAlignment(companion, PlacementStrategy.Alignments.BOTTOM_CENTER);
                 Object objH2 = composer.H();
                 // Enter and exit each take their own remembered TermsSectionMapper(7). These slot
                 // reads must keep their order across recompositions.

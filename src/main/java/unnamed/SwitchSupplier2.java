@@ -15,6 +15,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.KSerializer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Each switchingId picks the value that invoke supplies. Ids 0 to 28 have their own cases, and
@@ -37,7 +38,7 @@ public final class SwitchSupplier2 implements Function0 {
                 return new ConstantProvider<>(AddressInputDto.AddressInputDtoSerializer.INSTANCE);
             case 1:
                 // Reads the field only so that its holder class is initialized first.
-                UiModifier modifier = ModifierDefaults.defaultModifier;
+                Modifier modifier = ModifierDefaults.defaultModifier;
                 return ScreenContent3.INSTANCE;
             case 2:
                 return Helpers2.createZeroList(4);

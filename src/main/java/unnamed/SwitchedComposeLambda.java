@@ -5,6 +5,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 // Composable lambda whose body is picked by caseIndex
 public final class SwitchedComposeLambda implements TriFunction
@@ -54,14 +56,14 @@ public final class SwitchedComposeLambda implements TriFunction
                 // only n() runs and nothing below is emitted.
                 if (composer.C(i & 1, (i & 17) != 16))
                 {
-                    Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     FillModifierElement fillModifier = FillModifier.fillBoth;
                     MeasureContentSpec boxMeasurePolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_END, false);
                     // Long.hashCode folds the 64-bit value into an int by XOR of its two halves,
                     // so 0x0000000100000002 becomes 1 ^ 2 = 3.
                     int layoutNodeCache = Long.hashCode(composer.e());
                     ApplierState compositionRem = composer.g();
-                    Modifier2 measureSpec = ModifierUtilsKt.composeGroup(fillModifier, composer);
+                    Modifier measureSpec = ModifierUtilsKt.composeGroup(fillModifier, composer);
                     ComposeNode.composeNodeCompanion.getClass();
                     NodeConstructor constructor = LayoutNodes.constructor;
 
@@ -123,7 +125,7 @@ public final class SwitchedComposeLambda implements TriFunction
                         // 8 in both directions.
                         GridColumns.FixedCount gridCells = new GridColumns.FixedCount(2);
 
-                        Modifier2 modifier = PaddingModifiers.padding(companion, 16);
+                        Modifier modifier = PaddingModifiers.padding(companion, 16);
                         // fillModifier is chained after the 16 padding, not before it.
                         modifier = modifier.then(fillModifier);
 
@@ -193,7 +195,7 @@ public final class SwitchedComposeLambda implements TriFunction
 
                 if (composer.C(i & 1, (i & 17) != 16))
                 {
-                    Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     Arrangements.SpacedBy measureContentSpec = new Arrangements.SpacedBy(4.0F, true, new ExtensionHelpers(4));
                     AlignmentBias.VerticalBias measurePolicy = PlacementStrategy.Alignments.HORIZONTAL_CENTER;
                     // Children are spaced 4 apart and use the HORIZONTAL_CENTER alignment.
@@ -202,7 +204,7 @@ public final class SwitchedComposeLambda implements TriFunction
                     int r52 = Long.hashCode(composer.e());
                     ApplierState compositionOwner2 = composer.g();
 
-                    Modifier2 composeLayoutStateFillModifier = ModifierUtilsKt.composeGroup(companion, composer);
+                    Modifier composeLayoutStateFillModifier = ModifierUtilsKt.composeGroup(companion, composer);
 
                     ComposeNode.composeNodeCompanion.getClass();
 
@@ -245,7 +247,7 @@ public final class SwitchedComposeLambda implements TriFunction
 
                     ((ThemeValues) composer.O(CompositionLocals.LocalThemeValues)).getClass();
 
-                    TextStyle3 textStyle = ThemeValues.currentTextStyle(composer);
+                    TextStyle textStyle = ThemeValues.currentTextStyle(composer);
 
                     TextColorDefaults defaultTextColor = new TextColorDefaults(((ColorTokens.Group.Entry) null).value);
 
@@ -271,15 +273,15 @@ public final class SwitchedComposeLambda implements TriFunction
                 composeScope.getClass();
                 if (composer.C(i & 1, (i & 17) != 16)) {
 
-                    Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     float weight = 1.0F;
-                    Modifier2 fillModifier = FillModifier.fillWidth(companion, weight);
+                    Modifier fillModifier = FillModifier.fillWidth(companion, weight);
                     float horizontalPadding = 16.0F;
                     float verticalPadding = 8.0F;
 
                     // The row fills the width with weight 1, then takes 16 of horizontal and 8 of
                     // vertical padding.
-                    Modifier2 paddedModifier = PaddingModifiers.symmetricPadding(fillModifier, horizontalPadding, verticalPadding);
+                    Modifier paddedModifier = PaddingModifiers.symmetricPadding(fillModifier, horizontalPadding, verticalPadding);
 
                     AlignmentBias.VerticalBias rowLayoutAlignment = PlacementStrategy.Alignments.HORIZONTAL_CENTER;
 
@@ -289,7 +291,7 @@ public final class SwitchedComposeLambda implements TriFunction
                     int r13 = Long.hashCode(composer.e());
                     ApplierState compositionOwner = composer.g();
 
-                    Modifier2 rowPaddedModifier = ModifierUtilsKt.composeGroup(paddedModifier, composer);
+                    Modifier rowPaddedModifier = ModifierUtilsKt.composeGroup(paddedModifier, composer);
 
                     ComposeNode.composeNodeCompanion.getClass();
 
@@ -333,7 +335,7 @@ public final class SwitchedComposeLambda implements TriFunction
 
                     // The icon is 48 square. The reward text that follows the spacer gets
                     // RowWeight 1 with the flag set to true.
-                    Modifier2 iconModifier = FillModifier.size(companion, 48);
+                    Modifier iconModifier = FillModifier.size(companion, 48);
 
                     IconStyle iconStyle = new IconStyle(ColorValue.Unspecified);
 
@@ -346,7 +348,7 @@ public final class SwitchedComposeLambda implements TriFunction
 
                     TextStyles textStyles = (TextStyles) composer.O(CompositionLocals.LocalTextStyles);
                     textStyles.getClass();
-                    TextStyle3 bodyLargeStyle = TextStyles.bodyLargeStyle(composer);
+                    TextStyle bodyLargeStyle = TextStyles.bodyLargeStyle(composer);
 
                     RowWeight rowContentWidth = new RowWeight(1.0F, true);
 
@@ -374,7 +376,7 @@ public final class SwitchedComposeLambda implements TriFunction
                 stateFlowProvider.getClass();
                 if (composer.C(i & 1, (i & 17) != 16))
                 {
-                    Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
 
                     Object productState = state.getValue();
                     // The state value must be a UiState whose uiData is a ProductUiData2, or a
@@ -396,8 +398,8 @@ public final class SwitchedComposeLambda implements TriFunction
 
                         // The test tag prodDetailFreshness is attached first and the padding is
                         // applied on top of it.
-                        Modifier2 modifier2 = TestTags.withTestTag(companion, "prodDetailFreshness", composer);
-                        Modifier2 paddedModifier = PaddingModifiers.paddingWithDefaults(modifier2, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                        Modifier modifier2 = TestTags.withTestTag(companion, "prodDetailFreshness", composer);
+                        Modifier paddedModifier = PaddingModifiers.paddingWithDefaults(modifier2, 0.0F, 8.0F, 0.0F, 0.0F, 13);
 
                         ContentScreenKt.ContentScreen(freshness, paddedModifier, composer, 48);
 

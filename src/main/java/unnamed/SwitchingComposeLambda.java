@@ -9,11 +9,12 @@ import kmp.shared.domain.bridge.product.model.ProductRoot;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves five lambdas chosen by kind. data holds the captured value, whose type depends
  * on kind: 0 is an ArrayList of KeyFigure, 1 a Function1, 2 a RemoteRequestStore, 3 a List of
- * IconStyle2, and any other value a Modifier2.
+ * IconStyle2, and any other value a Modifier.
  */
 public final class SwitchingComposeLambda implements TriFunction {
     public final Object data;
@@ -87,7 +88,7 @@ public final class SwitchingComposeLambda implements TriFunction {
                 }
                 return Unit.INSTANCE;
             default:
-                Modifier2 modifier = (Modifier2) this.data;
+                Modifier modifier = (Modifier) this.data;
                 ComposeReceiver receiver = (ComposeReceiver) arg1;
                 androidx.compose.runtime.a composer4 = (androidx.compose.runtime.a) arg2;
                 int intValue2 = (Integer) arg3;

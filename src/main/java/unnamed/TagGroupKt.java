@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class TagGroupKt {
 
@@ -14,7 +15,7 @@ public final class TagGroupKt {
      * 0x180 modifier, 0xC00 clickable and 0x6000 actionLabel. A zero slot is filled here with its
      * higher or lower value, such as 4 or 2.
      */
-    public static final void TagGroup(@NotNull final ProductListCartViewModel productUiModels, final boolean enabled, @Nullable final Modifier2 modifier, boolean clickable, @Nullable final String actionLabel, @Nullable final androidx.compose.runtime.a composer, final int changed, final int defaultsInvalid) {
+    public static final void TagGroup(@NotNull final ProductListCartViewModel productUiModels, final boolean enabled, @Nullable final Modifier modifier, boolean clickable, @Nullable final String actionLabel, @Nullable final androidx.compose.runtime.a composer, final int changed, final int defaultsInvalid) {
         productUiModels.getClass();
         androidx.compose.runtime.c composer2 = composer.y(-1476002532);
         int dirty;
@@ -28,7 +29,7 @@ public final class TagGroupKt {
         }
         // Bits of defaultsInvalid mark the parameters that fall back to their defaults
         final int defaultModifier = defaultsInvalid & 0x4;
-        Modifier2 modifier2;
+        Modifier modifier2;
         // Bit 0x4 defaults modifier, 0x8 defaults clickable and 0x10 defaults actionLabel. A
         // defaulted slot gets both bits set, so the passed value is never checked.
         if (defaultModifier != 0x0) {
@@ -57,7 +58,7 @@ public final class TagGroupKt {
         // value (2, 16, 128, 1024, 8192), which sum to 0x2492 = 9362.
         if (composer2.C(dirty & 0x1, (dirty & 0x2493) != 9362)) {
             if (defaultModifier != 0x0) {
-                modifier2 = Modifier2.Companion.INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             if (defaultClickable != 0x0) {
                 clickable = false;
@@ -87,7 +88,7 @@ public final class TagGroupKt {
             final ColumnMeasurePolicy measurePolicyCached = StateHolderFactory.rememberMeasurePolicyCached(Arrangement2.Top, PlacementStrategy.Alignments.VERTICAL_TOP, composer2, 0);
             final int compositeKeyHash = Long.hashCode(composer2.T);
             final ApplierState applierState = composer2.U();
-            final Modifier2 composeGroup = ModifierUtilsKt.composeGroup(modifier2, composer2);
+            final Modifier composeGroup = ModifierUtilsKt.composeGroup(modifier2, composer2);
             ComposeNode.Companion.getClass();
             if (composer2.a_4 == null) {
                 ComposeErrors.throwIfNoApplier();
@@ -126,7 +127,7 @@ public final class TagGroupKt {
         }
     }
 
-    public static final void TagLabel(final String title, final boolean enabled, final String actionLabel, final Function0 onClick, final Modifier2 modifier, final androidx.compose.runtime.a composer, final int changed) {
+    public static final void TagLabel(final String title, final boolean enabled, final String actionLabel, final Function0 onClick, final Modifier modifier, final androidx.compose.runtime.a composer, final int changed) {
         androidx.compose.runtime.c startRestartGroup = composer.y(1847156026);
         int dirty;
         if ((changed & 0x6) == 0x0) {
@@ -142,9 +143,9 @@ public final class TagGroupKt {
         }
         // The modifier slot 0x6000 is always set without a check.
         final int dirty2 = (((changed & 0xC00) == 0x0) ? dirty | (startRestartGroup.I(onClick) ? 2048 : 1024) : dirty) | 0x6000;
-        Modifier2 modifier2;
+        Modifier modifier2;
         if (startRestartGroup.C(dirty2 & 0x1, (dirty2 & 0x2493) != 9362)) {
-            final Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            final Modifier.Companion companion = Modifier.Companion;
             TitleTextKt.TitleText(title, FillModifier.fillMaxWidth(companion, 1.0f), null, null, null, null,
                     StateUtilsKt.rememberCachedState(-709391388, new TagLabelContent(actionLabel, enabled, onClick), startRestartGroup),
                     startRestartGroup, (dirty2 & 0xE) | 0x180000, 60);

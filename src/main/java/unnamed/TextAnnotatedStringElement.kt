@@ -1,8 +1,9 @@
 package unnamed
+import androidx.compose.ui.text.TextStyle
 
 class TextAnnotatedStringElement(
     val text: AnnotatedString,
-    val style: TextStyle3,
+    val style: TextStyle,
     val fontFamilyResolver: FontFamilyWrapper.PlayerState,
     val onTextLayout: ((DialogItem) -> Unit)?,
     val overflow: TextOverflow3,

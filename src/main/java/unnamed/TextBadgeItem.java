@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Item content that draws a price block. When text is non-null, it also draws a spacer and a label
@@ -42,7 +44,7 @@ public final class TextBadgeItem implements TriFunction {
         // The second argument is false only when the flags masked with 19 equal 18 (0b10010): both
         // parameter bits say unchanged and the low bit is clear.
         if (composer.C(intValue & 1, (intValue & 19) != 18)) {
-            Modifier2 $this$PriceBlock_u24lambda_u2435 = item.getModifier();
+            Modifier $this$PriceBlock_u24lambda_u2435 = item.getModifier();
             BadgeStyle badgeStyle = this.$style;
             ProductPriceKt.PriceBlock(this.$titleText, this.$topBadgeText, this.$topBadgeWithCross, badgeStyle, this.$enabled, this.$colors, this.$colorValue, $this$PriceBlock_u24lambda_u2435, composer, 0);
             String str = this.$text;
@@ -53,7 +55,7 @@ public final class TextBadgeItem implements TriFunction {
             } else {
                 composer.r(596542082);
                 ContentHelper.Spacer(composer, 0);
-                TextStyle3 baseStyle;
+                TextStyle baseStyle;
                 // Text style depends on the badge size
                 switch (badgeStyle) {
                     case Small:
@@ -79,14 +81,14 @@ public final class TextBadgeItem implements TriFunction {
                         // own branch here.
                         throw ComposeErrors.unexpectedBranch(composer, -360592227);
                 }
-                TextStyle3 resolve = TextStyle3.copy(FontFamilies.resetTextStyle(baseStyle), 0L, 0L, null, null, null, 0L, null, 0L, TextStyleDefaults.badgeDecoration, null, 0, 0L, null, null,
+                TextStyle resolve = TextStyle.copy(FontFamilies.resetTextStyle(baseStyle), 0L, 0L, null, null, null, 0L, null, 0L, TextStyleDefaults.badgeDecoration, null, 0, 0L, null, null,
                         16773119);
                 int stable = ThemeDefaults.stable;
                 long color = ThemeDefaults.colorScheme(composer).value;
                 // The label colour comes from the theme colour scheme, not from $colors, which
                 // only the price block uses.
                 TextColorDefaults textColor = new TextColorDefaults(color);
-                Modifier2 textModifier = item.getModifier();
+                Modifier textModifier = item.getModifier();
                 Object it$iv = composer.H();
                 // A new ModuleSetupLambda is created only when the value read equals a_2.a.
                 // Otherwise the previously stored instance is reused.

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One class serves two composable lambdas over the same string, and $r8$classId picks the body.
@@ -26,7 +27,7 @@ public final class TextLambda3 implements Function2 {
                 // allows the body to be skipped.
                 if (composer.C(iIntValue & 1, (iIntValue & 3) != 2)) {
                     ((TextStyles) composer.O(CompositionLocals.TEXT_STYLES)).getClass();
-                    TextStyle3 textStyle3BodyLargeStyle = TextStyles.bodyLargeStyle(composer);
+                    TextStyle textStyle3BodyLargeStyle = TextStyles.bodyLargeStyle(composer);
                     int i = ThemeDefaults.DEFAULT_INDEX;
                     ComposeSections.LabeledSectionContent(this.f$0, textStyle3BodyLargeStyle, null, new TextColorDefaults(ThemeDefaults.colors(composer).text), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131060);
                 } else {

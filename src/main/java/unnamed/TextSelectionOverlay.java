@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class TextSelectionOverlay {
     public static final void SelectionHandle(boolean isStartHandle, @NotNull HandleType direction, @NotNull TextFieldManager manager, @Nullable androidx.compose.runtime.a composer, int i) {
@@ -109,7 +110,7 @@ public final class TextSelectionOverlay {
             PointerInputEventHandler handler = (PointerInputEventHandler) next3;
             // Shifting by 3 moves the flags for isStartHandle and direction up one three-bit slot
             // to match drawHandle's parameter positions. Mask 1008 keeps bits 4 to 9.
-            HandleDrawerKt.drawHandle(handle, isStartHandle, direction, isRtl, 0L, xPosition, ViewModifiers.pointerInput(Modifier2.Companion.INSTANCE, stateHolder, handler), composerImpl, (i3 << 3) & 1008);
+            HandleDrawerKt.drawHandle(handle, isStartHandle, direction, isRtl, 0L, xPosition, ViewModifiers.pointerInput(Modifier.Companion, stateHolder, handler), composerImpl, (i3 << 3) & 1008);
         } else {
             composerImpl.n();
         }

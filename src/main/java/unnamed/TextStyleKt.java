@@ -6,15 +6,16 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.Modifier;
 
 public final class TextStyleKt {
     /**
      * Bits of i3 mark omitted arguments: 1 for modifier, 16 for i and 32 for fontWeightValue.
-     * These default to Modifier2.Companion.Default, 5 and FontWeightValue.Default.
+     * These default to Modifier.Companion, 5 and FontWeightValue.Default.
      */
-    public static final void StyledText(@Nullable Modifier2 modifier2, long j, @NotNull FontConfig fontConfig, @NotNull AnnotatedString annotatedString, int i, @Nullable FontWeightValue fontWeightValue, @Nullable Composer composer, int i2, int i3) {
+    public static final void StyledText(@Nullable Modifier modifier2, long j, @NotNull FontConfig fontConfig, @NotNull AnnotatedString annotatedString, int i, @Nullable FontWeightValue fontWeightValue, @Nullable Composer composer, int i2, int i3) {
         int i4;
-        Modifier2 modifier22;
+        Modifier modifier22;
         FontWeightValue fontWeightValue2;
         fontConfig.getClass();
         ComposerImpl composerImpl = composer.y(-1978274092);
@@ -74,7 +75,7 @@ public final class TextStyleKt {
                 }
             } else {
                 if (i5 != 0) {
-                    modifier22 = Modifier2.Companion.Default;
+                    modifier22 = Modifier.Companion;
                 }
                 if (i10 != 0) {
                     i4 &= -57345;
@@ -133,9 +134,9 @@ public final class TextStyleKt {
      * Same defaults and flag layout as StyledText. The string is wrapped in an AnnotatedString
      * before delegating.
      */
-    public static final void StyledTextWithString(@Nullable Modifier2 modifier2, long j, @NotNull FontConfig fontConfig, @NotNull String str, int i, @Nullable FontWeightValue fontWeightValue, @Nullable Composer composer, int i2, int i3) {
+    public static final void StyledTextWithString(@Nullable Modifier modifier2, long j, @NotNull FontConfig fontConfig, @NotNull String str, int i, @Nullable FontWeightValue fontWeightValue, @Nullable Composer composer, int i2, int i3) {
         int i4;
-        Modifier2 modifier22;
+        Modifier modifier22;
         FontWeightValue fontWeightValue2;
         fontConfig.getClass();
         str.getClass();
@@ -186,7 +187,7 @@ public final class TextStyleKt {
                 }
             } else {
                 if (i5 != 0) {
-                    modifier22 = Modifier2.Companion.Default;
+                    modifier22 = Modifier.Companion;
                 }
                 if ((i3 & 16) != 0) {
                     i4 &= -57345;

@@ -27,6 +27,7 @@ import kotlin.ranges.IntRange;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class TextUtil implements ViewFactory3, SystemInfoProvider, PaymentHandler, StringPredicate {
 	
@@ -294,13 +295,13 @@ public final class TextUtil implements ViewFactory3, SystemInfoProvider, Payment
         // are all set, which is what the fills above produce when every check returned false.
         if (composerImpl.C(n2 & 0x1, (n2 & 0x493) != 0x492)) {
             final InputFieldStyle inputFieldStyle = inputComponentViewStyle.inputFieldStyle;
-            final UiModifier filled = FillModifiers.fill(inputFieldStyle.fillFraction, 1.0f);
+            final Modifier filled = FillModifiers.fill(inputFieldStyle.fillFraction, 1.0f);
             Object h;
             if ((h = composerImpl.H()) == androidx.compose.runtime.a.a_2.a) {
                 h = new MultiActionFunction4(25);
                 composerImpl.D(h);
             }
-            final UiModifier tagged = TagModifiers.withTag(ModifierFactory4.applyProperties(filled, false, (Function1)h), s);
+            final Modifier tagged = TagModifiers.withTag(ModifierFactory4.applyProperties(filled, false, (Function1)h), s);
             final Object h2 = composerImpl.H();
             final ButtonShape2 buttonShape2 = (ButtonShape2)((h2 == androidx.compose.runtime.a.a_2.a) ? InteractionSources.remember(composerImpl) : h2);
             final Badge2 badge2 = new Badge2(0);

@@ -2,11 +2,13 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ThemedButtonContainer {
-    public static final void renderThemedText(@NotNull String text, @NotNull TreeNode3 node, @Nullable Modifier2 modifier, @Nullable TextStyle3 textStyle, @Nullable StyleProvider styleProvider, @Nullable androidx.compose.runtime.a composer, int i) {
+    public static final void renderThemedText(@NotNull String text, @NotNull TreeNode3 node, @Nullable Modifier modifier, @Nullable TextStyle textStyle, @Nullable StyleProvider styleProvider, @Nullable androidx.compose.runtime.a composer, int i) {
         final StyleProvider textFieldStyle;
-        final Modifier2 modifier2;
+        final Modifier modifier2;
         text.getClass();
         node.getClass();
         androidx.compose.runtime.c composer2 = composer.y(-94693229);
@@ -21,7 +23,7 @@ public final class ThemedButtonContainer {
             // the current text field style are used. Otherwise the caller's values stay.
             if ((i & 1) == 0 || composer2.h0()) {
                 textFieldStyle = ComposeTextFieldStyles.currentTextFieldStyle(composer2);
-                modifier2 = Modifier2.ModifierCompanion.INSTANCE;
+                modifier2 = Modifier.Companion;
                 // -57345 clears bits 13 to 15, the style provider's changed slot.
                 dirty = changed & -57345;
             } else {

@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /**
  * Scaffold content for the pickup screen. invoke takes the layout dimensions, the composer and the
  * flags, and uiState.uiData must be PickupUiData.
  */
 public final class ThemedContent2 implements TriFunction {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ConfigPair callbacks;
     public final ScreenState.UiState uiState;
     public final BottomSheetState sheetState;
@@ -17,7 +18,7 @@ public final class ThemedContent2 implements TriFunction {
     public final Function1 onAction;
     public final SnackbarController snackbarController;
 
-    public ThemedContent2(Modifier2 modifier, ConfigPair configPair, ScreenState.UiState uiState, BottomSheetState bottomSheetState, DensityConverter densityConverter, MutableValueState mutableValueState, Function1 function1, SnackbarController snackbarController) {
+    public ThemedContent2(Modifier modifier, ConfigPair configPair, ScreenState.UiState uiState, BottomSheetState bottomSheetState, DensityConverter densityConverter, MutableValueState mutableValueState, Function1 function1, SnackbarController snackbarController) {
         this.modifier = modifier;
         this.callbacks = configPair;
         this.uiState = uiState;

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class TimeSlotChangeDialogKt {
 
@@ -14,7 +15,7 @@ public final class TimeSlotChangeDialogKt {
      * dismiss buttons. i holds a three-bit flag slot per parameter starting at bit 1, with bit 0
      * as a separate flag.
      */
-    public static final void ChangeDialogContent(@NotNull final TimeSlotReservationDialogMode.Change mode, @NotNull final Function0 onConfirm, @NotNull final Function0 onDismiss, @Nullable fse modifier, @Nullable androidx.compose.runtime.a composer, final int i) {
+    public static final void ChangeDialogContent(@NotNull final TimeSlotReservationDialogMode.Change mode, @NotNull final Function0 onConfirm, @NotNull final Function0 onDismiss, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.a composer, final int i) {
         int i2;
         androidx.compose.runtime.c composerStartRestartGroup = composer.y(1828836548);
         // A zero slot carries no information from the caller, so it is filled here: 4 when the
@@ -36,11 +37,11 @@ public final class TimeSlotChangeDialogKt {
         // slot holds that bit and bit 0 is clear. Only then may the body be skipped.
         if (composerStartRestartGroup.C(i3 & 1, (i3 & 1171) != 1170)) {
             unnamed.Companion modifier2 = unnamed.Companion.INSTANCE;
-            fse modifierPadding = PaddingModifiers.padding(modifier2, 16.0F);
+            Modifier modifierPadding = PaddingModifiers.padding(modifier2, 16.0F);
             ib5 columnMeasurePolicy = StateHolderFactory.remember(Arrangement2.VERTICAL_ARRANGEMENT, PlacementStrategy.Alignments.VERTICAL_TOP, composerStartRestartGroup, 0);
             int iHashCode = Long.hashCode(composerStartRestartGroup.T);
             ApplierState applierStateCurrentApplierState = composerStartRestartGroup.U();
-            fse modifierComposeGroup = ModifierUtilsKt.composeGroup(modifierPadding, composerStartRestartGroup);
+            Modifier modifierComposeGroup = ModifierUtilsKt.composeGroup(modifierPadding, composerStartRestartGroup);
             ComposeNode.CONSTRUCTOR.getClass();
             // Node creation requires a_4, and when it is null this branch always throws.
             if (composerStartRestartGroup.a_4 == null) {

@@ -6,9 +6,10 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class TimeSlotConfirmationDialog {
-    public static final void ConfirmationContent(@NotNull TimeSlotReservationDialogMode.Confirmation confirmation, @NotNull Function0 onConfirm, @NotNull Function0 onDismiss, @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer, int changed) {
+    public static final void ConfirmationContent(@NotNull TimeSlotReservationDialogMode.Confirmation confirmation, @NotNull Function0 onConfirm, @NotNull Function0 onDismiss, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.a composer, int changed) {
         androidx.compose.runtime.c restartComposer = composer.y(-465492097);
         int dirty;
         // Each parameter has a three-bit slot in changed; when its slot is 0 the argument is
@@ -32,16 +33,16 @@ public final class TimeSlotConfirmationDialog {
         // The modifier's slot is always filled with 3072, so the modifier argument is never
         // compared.
         dirty |= 3072;
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         // 1171 keeps bit 0 plus the low bit of each slot; with every argument unchanged, dirty &
         // 1171 is 2+16+128+1024 = 1170, and that is the only case where the body may be skipped.
         if (restartComposer.C(dirty & 1, (dirty & 1171) != 1170)) {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 padded = PaddingModifiers.padding(companion, (float) 16);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier padded = PaddingModifiers.padding(companion, (float) 16);
             ApplierState measurePolicy = StateHolderFactory.remember(Arrangement2.top, Alignments.defaults.start, restartComposer, 0);
             int keyHash = Long.hashCode(restartComposer.T);
             CompositionLocalValues localValues = restartComposer.U();
-            Modifier2 materialized = ModifierUtilsKt.composeIfNeeded(padded, restartComposer);
+            Modifier materialized = ModifierUtilsKt.composeIfNeeded(padded, restartComposer);
             if (restartComposer.a_4 == null) {
                 Strings.throwInvalidApplier();
                 throw null;

@@ -3,6 +3,7 @@ package unnamed;
 import kmp.shared.domain.bridge.timeslot.model.TimeSlot;
 
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 public final class TimeSlotHourCell implements TriFunction {
     public final TimeSlot timeSlot;
@@ -28,7 +29,7 @@ public final class TimeSlotHourCell implements TriFunction {
             SlotState slotState = this.state;
             // The tag depends only on whether the state is Disabled, not on the enabled flag, so a
             // disabled-looking cell can still be enabled.
-            Modifier2 modifier2T = SharedComposeHelpers.testTag(Modifier2.Companion.INSTANCE, !(slotState instanceof SlotState.Disabled) ? "hourSlot" : "hourSlotDisable", i);
+            Modifier modifier2T = SharedComposeHelpers.testTag(Modifier.Companion, !(slotState instanceof SlotState.Disabled) ? "hourSlot" : "hourSlotDisable", i);
             // 64 is passed unchanged as the flags argument.
             TimeSlotItemKt.TimeSlotItem(this.timeSlot, slotState, this.enabled, this.onClick, modifier2T, i, 64);
         } else {

@@ -9,9 +9,10 @@ import kmp.shared.domain.bridge.timeslot.model.TimeSlot;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class TimeSlotListKt {
-   public static final void timeSlotList(@NotNull String country, @NotNull List timeSlots, @Nullable Long selectedSlotId, boolean enabled, @NotNull SlotSelectionHandler onSelect, @Nullable UiModifier modifier, @Nullable Composer composer, int changed) {
+   public static final void timeSlotList(@NotNull String country, @NotNull List timeSlots, @Nullable Long selectedSlotId, boolean enabled, @NotNull SlotSelectionHandler onSelect, @Nullable Modifier modifier, @Nullable Composer composer, int changed) {
       ComposerImpl restartable = composer.y(1945148361);
       // Each parameter gets its own bit pair in dirty. The pairs run from 4 or 2 for country up to
       // 131072 or 65536 for modifier, and the composer check on that argument picks the value.
@@ -21,11 +22,11 @@ public final class TimeSlotListKt {
       // (2+16+128+1024+8192+65536) only when all six arguments took the lower value and bit 0 is
       // clear. Only then is false passed.
       if (restartable.C(dirty & 1, (0x12493 & dirty) != 74898)) {
-         UiModifier filled = FillModifier.fillMaxWidth(modifier, 1.0F);
+         Modifier filled = FillModifier.fillMaxWidth(modifier, 1.0F);
          ColumnMeasurePolicy policy = StateHolderFactory.remember(Arrangements.top, AlignmentDefaults.Companion.start, restartable, 0);
          int keyHash = Long.hashCode(restartable.T);
          LocalValueMap locals = restartable.U();
-         UiModifier materialized = ComposeModifierUtils.composeGroup(filled, restartable);
+         Modifier materialized = ComposeModifierUtils.composeGroup(filled, restartable);
          // Composition cannot continue without a_4. If invalidApplier returns, the throw null
          // still stops it.
          if (restartable.a_4 == null) {
@@ -53,7 +54,7 @@ public final class TimeSlotListKt {
          for (TimeSlot slot : (List<TimeSlot>)timeSlots) {
             SlotStyle style = TimeSlotUtils.styleFor(slot, selectedSlotId);
             SlotCardKt.SlotCard(style.background(restartable, 64), style.foreground(restartable, 64), new EdgeInsets(1.0F, 1.0F, 1.0F, 1.0F), CornerShapes.rounded(16.0F),
-                  FillModifier.fillMaxWidth(UiModifier.Companion.INSTANCE, 1.0F), ComposableLambdas.remember(1448988928, new TimeSlotComposable(country, slot, style, enabled, onSelect), restartable), restartable, 1597824);
+                  FillModifier.fillMaxWidth(Modifier.Companion, 1.0F), ComposableLambdas.remember(1448988928, new TimeSlotComposable(country, slot, style, enabled, onSelect), restartable), restartable, 1597824);
          }
 
          restartable.Z(false);

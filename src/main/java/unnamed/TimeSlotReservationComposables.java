@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 /**
  * Each parameter owns a three-bit group in the flags int: the first at mask 0xe, the second at
@@ -93,7 +94,7 @@ public final class TimeSlotReservationComposables {
                     remembered5 = new SwitchPairAction(8, model, openDialog);
                     composerImpl.D(remembered5);
                 }
-                TimeSlotReservationDialogKt.TimeSlotReservationDialog(dialogMode, function0, function02, function03, function04, function05, (Function0) remembered5, UiModifier.Companion.INSTANCE, composerImpl, 12583296, 0);
+                TimeSlotReservationDialogKt.TimeSlotReservationDialog(dialogMode, function0, function02, function03, function04, function05, (Function0) remembered5, Modifier.Companion, composerImpl, 12583296, 0);
                 composerImpl.Z(false);
             }
         } else {
@@ -111,7 +112,7 @@ public final class TimeSlotReservationComposables {
      * Renders the header row when the state has header data and a PaymentCardView otherwise.
      * Dialogs for pending effects are composed in both cases.
      */
-    public static final void homepageHeader(@NotNull final HomepageHeaderUiModel model, @Nullable UiModifier companion, @Nullable androidx.compose.runtime.a composer$Companion, final int i) {
+    public static final void homepageHeader(@NotNull final HomepageHeaderUiModel model, @Nullable Modifier companion, @Nullable androidx.compose.runtime.a composer$Companion, final int i) {
         model.getClass();
         final androidx.compose.runtime.c composerImpl = composer$Companion.y(-1805101103);
         // OR-ing 0x30 fills the companion group, so companion is never tested. The model group is
@@ -133,7 +134,7 @@ public final class TimeSlotReservationComposables {
             // Passes the model group plus bit 8, so timeSlotDialogs takes that group as given. The
             // binding-state group is left zero for the callee to fill.
             timeSlotDialogs(model, value, composerImpl, 8 | modelBits);
-            final UiModifier.Companion companion2 = UiModifier.Companion.INSTANCE;
+            final Modifier.Companion companion2 = Modifier.Companion;
             if (headerData != null) {
                 composerImpl.r(1518946453);
                 final long timestamp = ((HomepageHeaderState) value.state).timestamp;
@@ -203,22 +204,22 @@ public final class TimeSlotReservationComposables {
             dirty |= composerImpl.I(function3) ? 16384 : 8192;
         }
         int modifierBits = 0x30000 & i;
-        final UiModifier.Companion lambda = UiModifier.Companion.INSTANCE;
+        final Modifier.Companion lambda = Modifier.Companion;
         if (modifierBits == 0) {
             dirty |= composerImpl.q(lambda) ? 131072 : 65536;
         }
         // 0x12493 masks bit 0 plus the low bit of all six groups. 74898 is 0x12492, so the test is
         // false only when bit 0 is clear and every low bit is set.
         if (composerImpl.C(dirty & 1, (0x12493 & dirty) != 74898)) {
-            final UiModifier fillWidth = SizeModifiers.fillMaxWidth(lambda, 1.0F);
+            final Modifier fillWidth = SizeModifiers.fillMaxWidth(lambda, 1.0F);
             int themeStable = AppTheme.stable;
-            final UiModifier rowModifier = Paddings.padding(Clickables.clickable(TestTags.tagged(CommonUtils.background(fillWidth, AppTheme.colors(composerImpl).headerBackground, RectShape.INSTANCE), "homepageHeader", composerImpl), function0, null, 30),
+            final Modifier rowModifier = Paddings.padding(Clickables.clickable(TestTags.tagged(CommonUtils.background(fillWidth, AppTheme.colors(composerImpl).headerBackground, RectShape.INSTANCE), "homepageHeader", composerImpl), function0, null, 30),
                     16.0F, 8.0F);
             AlignmentKinds.Vertical centerVertically = Alignments.Defaults.centerVertically;
             final RowPolicy rowPolicy = RowLayout.measurePolicy(ArrangementHolder.start, centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionValues locals = composerImpl.U();
-            UiModifier materialized = ModifierMaterializer.materialize(rowModifier, composerImpl);
+            Modifier materialized = ModifierMaterializer.materialize(rowModifier, composerImpl);
             // If invalidApplier() returns, throw null raises NullPointerException.
             if (applier == null) {
                 ComposeChecks.invalidApplier();
@@ -246,7 +247,7 @@ public final class TimeSlotReservationComposables {
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(ArrangementHolder.top, Alignments.Defaults.start, composerImpl, 0);
             int hashCode1 = Long.hashCode(composerImpl.T);
             CompositionValues locals1 = composerImpl.U();
-            UiModifier materialized1 = ModifierMaterializer.materialize(weighted, composerImpl);
+            Modifier materialized1 = ModifierMaterializer.materialize(weighted, composerImpl);
             if (applier == null) {
                 ComposeChecks.invalidApplier();
                 throw null;

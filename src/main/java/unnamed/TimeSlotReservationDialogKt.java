@@ -7,13 +7,14 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class TimeSlotReservationDialogKt {
     /**
      * Shows the reservation content for mode inside a ModalDialog. changed holds a 3-bit slot per
      * parameter from bit 1; defaults bit 128 means modifier was not passed.
      */
-    public static final void TimeSlotReservationDialog(@NotNull TimeSlotReservationDialogMode mode, @NotNull Function0<Unit> onDismissRequest, @NotNull Function0<Unit> onConfirm, @NotNull Function0<Unit> onDismiss, @NotNull Function0<Unit> onBack, @NotNull Function0<Unit> onSelect, @NotNull Function0<Unit> onRetry, @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer, int changed, int defaults) {
+    public static final void TimeSlotReservationDialog(@NotNull TimeSlotReservationDialogMode mode, @NotNull Function0<Unit> onDismissRequest, @NotNull Function0<Unit> onConfirm, @NotNull Function0<Unit> onDismiss, @NotNull Function0<Unit> onBack, @NotNull Function0<Unit> onSelect, @NotNull Function0<Unit> onRetry, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.a composer, int changed, int defaults) {
         androidx.compose.runtime.c restartComposer = composer.y(-1499841460);
         int dirty = changed | (restartComposer.I(mode) ? 4 : 2) | (restartComposer.I(onDismissRequest) ? 32 : 16);
         // onConfirm is compared only when the caller left its slot (384) empty; the other
@@ -37,7 +38,7 @@ public final class TimeSlotReservationDialogKt {
         // either way.
         if (restartComposer.C(dirty & 1, (4793491 & dirty) != 4793490)) {
             if ((defaults & 128) != 0) {
-                modifier = Modifier2.Companion.INSTANCE;
+                modifier = Modifier.Companion;
             }
 
             // dirty >> 3 & 14 moves onDismissRequest's slot from bits 4–6 to bits 1–3, and dirty
@@ -63,7 +64,7 @@ public final class TimeSlotReservationDialogKt {
      * Same change-slot scheme as TimeSlotReservationDialog, but with no defaults mask, so every
      * parameter is compared on each call.
      */
-    public static final void TimeSlotReservationBody(@NotNull TimeSlotReservationDialogMode mode, @NotNull Function0 onDismissRequest, @NotNull Function0 onConfirm, @NotNull Function0 onDismiss, @NotNull Function0 onBack, @NotNull Function0 onSelect, @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer, int changed) {
+    public static final void TimeSlotReservationBody(@NotNull TimeSlotReservationDialogMode mode, @NotNull Function0 onDismissRequest, @NotNull Function0 onConfirm, @NotNull Function0 onDismiss, @NotNull Function0 onBack, @NotNull Function0 onSelect, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.a composer, int changed) {
         androidx.compose.runtime.c restartComposer = composer.y(2039062381);
         int dirty = changed | (restartComposer.I(mode) ? 4 : 2) | (restartComposer.I(onDismissRequest) ? 32 : 16);
         dirty |= restartComposer.I(onConfirm) ? 256 : 128;

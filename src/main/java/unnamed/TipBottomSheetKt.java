@@ -10,6 +10,7 @@ import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class TipBottomSheetKt {
     public static final void TipBottomSheet(@NotNull CheckoutTipBottomSheetDataVo sheetVo,
@@ -42,14 +43,14 @@ public final class TipBottomSheetKt {
         int realChanged = changed | (composer.q(sheetVo) ? 4 : 2) | (composer.I(onTipAccepted) ? 32 : 16);
         if (composer.C(realChanged & 1, (realChanged & 0x93) != 146)) {
             MultiplexFunction contentHeight = NodeViewUtils.contentHeight;
-            Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
-            Modifier2 columnModifier = PaddingModifiers.padding(
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier columnModifier = PaddingModifiers.padding(
                     SizeModifiers.fillMaxWidth(NodeViewUtils.height(modifier, contentHeight), 1.0F), 16.0F);
             Col columnPolicy = StateHolderFactory.remember(new Arrangement2.SpacedBy(8.0F, true, new ExtensionHelpers(4)),
                     PlacementStrategy.Alignments.HORIZONTAL_START, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionContext localMap = composer.U();
-            Modifier2 columnMaterialized = ModifierUtilsKt.composeGroup(columnModifier, composer);
+            Modifier columnMaterialized = ModifierUtilsKt.composeGroup(columnModifier, composer);
             ComposeNode.companion.getClass();
             // The column node cannot be created without an applier, so this throws.
             if (applier == null) {
@@ -136,12 +137,12 @@ public final class TipBottomSheetKt {
             }
             ProgressEffect.launchEffect(composer, unit, (Function2) focusEffect);
 
-            Modifier2 rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             BiasAlignment.Vertical centerVertically = PlacementStrategy.Alignments.VERTICAL_CENTER;
             ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(Arrangement2.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             CompositionContext rowLocalMap = composer.U();
-            Modifier2 rowMaterialized = ModifierUtilsKt.composeGroup(rowModifier, composer);
+            Modifier rowMaterialized = ModifierUtilsKt.composeGroup(rowModifier, composer);
             if (applier == null) {
                 Strings.illegalState();
                 throw null;
@@ -163,7 +164,7 @@ public final class TipBottomSheetKt {
                 errorText = null;
             }
             TextFieldStatus.Error error = errorText != null ? new TextFieldStatus.Error(errorText, false) : null;
-            Modifier2 fieldModifier = FocusModifiers.focusWith(new LayoutWeight(1.0F, true), focusHandle);
+            Modifier fieldModifier = FocusModifiers.focusWith(new LayoutWeight(1.0F, true), focusHandle);
             String text = (String) tipText.getValue();
             String placeholder = sheetVo.placeholder;
             KeyboardConfig keyboard = new KeyboardConfig(3, 7, 115);
@@ -183,7 +184,7 @@ public final class TipBottomSheetKt {
             composer.Z(true);
 
             ButtonSpec.Size size = ButtonSpec.Size.Large;
-            Modifier2 buttonModifier = NodeViewUtils.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), NodeViewUtils.buttonHeight);
+            Modifier buttonModifier = NodeViewUtils.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), NodeViewUtils.buttonHeight);
             String confirmText = ByteStreams.stringResource(composer, 2132017435);
             // The button is enabled for any non-empty text, even invalid text. ConfirmTipLambda
             // receives isValid to handle that case.

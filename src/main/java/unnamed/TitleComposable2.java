@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 public final class TitleComposable2 implements QuadFunction {
    public final Function0 onClick;
@@ -30,12 +32,12 @@ public final class TitleComposable2 implements QuadFunction {
       // 145 covers the force bit and both parameter slots. When both slots read unchanged, drawing
       // is skipped.
       if (composer.C(changed & 1, (changed & 145) != 144)) {
-         Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
+         Modifier.Companion modifier = Modifier.Companion;
          boolean isSubCategory = this.isSubCategory;
          if (title != null) {
             composer.r(2055308030);
             ((TextStyles) composer.O(ThemeLocals.textStyles)).getClass();
-            TextStyle3 style = TextStyles.titleLargeEmphasizedStyle(composer);
+            TextStyle style = TextStyles.titleLargeEmphasizedStyle(composer);
             Function0 clickHandler;
             // Only subcategory headers are clickable.
             if (isSubCategory) {
@@ -55,8 +57,8 @@ public final class TitleComposable2 implements QuadFunction {
             }
 
             composer.o();
-            Modifier2 startPadded = PaddingModifiers.padding(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14);
-            Modifier2 headerModifier;
+            Modifier startPadded = PaddingModifiers.padding(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier headerModifier;
             // Headers that are not subcategories also get 16 of end padding.
             if (isSubCategory) {
                headerModifier = startPadded;
@@ -70,8 +72,8 @@ public final class TitleComposable2 implements QuadFunction {
             composer.o();
          } else {
             composer.r(2055878895);
-            Modifier2 horizontalPadded = PaddingModifiers.symmetricPadding(modifier, 16.0F, 0.0F, 2);
-            Modifier2 boxModifier;
+            Modifier horizontalPadded = PaddingModifiers.symmetricPadding(modifier, 16.0F, 0.0F, 2);
+            Modifier boxModifier;
             if (isSubCategory) {
                // A subcategory placeholder keeps at least the height of a medium button.
                boxModifier = FillModifier.minSize(horizontalPadded, ButtonSize.Type.Medium.height(), 0.0F, 2);
@@ -82,7 +84,7 @@ public final class TitleComposable2 implements QuadFunction {
             oce measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.CENTER_START, false);
             int keyHash = Long.hashCode(composer.e());
             b3h localMap = composer.g();
-            Modifier2 materialized = ModifierUtilsKt.composeGroup(boxModifier, composer);
+            Modifier materialized = ModifierUtilsKt.composeGroup(boxModifier, composer);
             po5.m0.getClass();
             // With no applier the call cannot go on; it ends in a throw.
             if (composer.z() == null) {

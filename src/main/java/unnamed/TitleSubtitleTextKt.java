@@ -5,17 +5,19 @@ import androidx.compose.runtime.ComposerImpl;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 public final class TitleSubtitleTextKt {
     /**
      * Title label with an optional subtitle, both drawn in textColor on the given background.
      */
-    public static final void TitleSubtitleText(@NotNull String title, long textColor, long background, @Nullable Modifier2 modifier2, @Nullable String subtitle, @Nullable Composer composer, int changed) {
+    public static final void TitleSubtitleText(@NotNull String title, long textColor, long background, @Nullable Modifier modifier2, @Nullable String subtitle, @Nullable Composer composer, int changed) {
         title.getClass();
         ComposerImpl impl = composer.y(221154607);
         // 3072 fills modifier2's change bits with a constant, so that parameter is never compared.
         int flags = changed | (impl.q(title) ? 4 : 2) | (impl.v(textColor) ? 32 : 16) | (impl.v(background) ? 256 : 128) | 3072 | (impl.q(subtitle) ? 16384 : 8192);
-        Modifier2 resultModifier;
+        Modifier resultModifier;
         // 9363 selects the "same" bit of five parameters plus bit 0. Skipping requires the masked
         // value to equal 9362.
         if (!impl.C(flags & 1, (flags & 9363) != 9362)) {
@@ -25,8 +27,8 @@ public final class TitleSubtitleTextKt {
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnPolicy(new Arrangement2.SpacedBy(4.0f, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.VERTICAL_TOP, impl, 54);
             int hashCode = Long.hashCode(impl.T);
             ApplierState locals = impl.U();
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 modifier2Certain = ModifierUtilsKt.composeGroup(companion, impl);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier2Certain = ModifierUtilsKt.composeGroup(companion, impl);
             ComposeNode.Companion.getClass();
             if (impl.applier == null) {
                 Strings.invalidApplier();
@@ -45,7 +47,7 @@ public final class TitleSubtitleTextKt {
             ByteStreams.set(impl, modifier2Certain, ComposeNode.updaters.setModifier);
             ((TextStyles3) impl.O(CompositionLocals.localTextStyles)).getClass();
             // The title uses the emphasized body style with its text style reset.
-            TextStyle3 textStyleResetTextStyle = FontFamilies.resetTextStyle(TextStyles3.emphasizedBodyStyle(impl));
+            TextStyle textStyleResetTextStyle = FontFamilies.resetTextStyle(TextStyles3.emphasizedBodyStyle(impl));
             TextColorDefaults textColorDefaultsA = new TextColorDefaults(textColor);
             Shapes shapes = SpacingValues.spacingSet;
             // flags & 14 forwards only the title's change bits to the label.
@@ -58,7 +60,7 @@ public final class TitleSubtitleTextKt {
             } else {
                 impl.r(-440394795);
                 ((ThemeValues) impl.O(CompositionLocals.localThemeValues)).getClass();
-                TextStyle3 subtitleStyle = FontFamilies.resetTextStyle(ThemeValues.secondaryStyle(impl));
+                TextStyle subtitleStyle = FontFamilies.resetTextStyle(ThemeValues.secondaryStyle(impl));
                 TextColorDefaults subtitleColor = new TextColorDefaults(textColor);
                 // The subtitle uses the secondary style and 6 horizontal padding instead of the
                 // title's 4.

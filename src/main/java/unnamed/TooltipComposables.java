@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class TooltipComposables {
     /**
@@ -17,8 +18,8 @@ public final class TooltipComposables {
      * of description and aligns to the bottom.
      */
     public static final void showTooltip(@Nullable TooltipType tooltipType, @NotNull String description, boolean showClose,
-            @NotNull Function0 onClose, @Nullable Function0 onButtonClick, @Nullable Modifier2 modifier,
-            @Nullable Modifier2 arrowModifier, @Nullable androidx.compose.runtime.a composer, int changed) {
+            @NotNull Function0 onClose, @Nullable Function0 onButtonClick, @Nullable Modifier modifier,
+            @Nullable Modifier arrowModifier, @Nullable androidx.compose.runtime.a composer, int changed) {
         androidx.compose.runtime.c restartComposer = composer.y(10024645);
         Applier applier = restartComposer.a_4;
         int dirty;
@@ -54,14 +55,14 @@ public final class TooltipComposables {
         if (restartComposer.C(dirty & 1, (599187 & dirty) != 599186)) {
             // Only the same-day-delivery type gets its own test tag; every other type, null
             // included, is tagged "tooltip".
-            Modifier2 taggedModifier = SharedComposeHelpers.testTag(modifier, tooltipType == TooltipType.SAME_DAY_DELIVERY_DISCOUNT ? "tooltipSameDayDeliveryDiscount" : "tooltip", restartComposer);
+            Modifier taggedModifier = SharedComposeHelpers.testTag(modifier, tooltipType == TooltipType.SAME_DAY_DELIVERY_DISCOUNT ? "tooltipSameDayDeliveryDiscount" : "tooltip", restartComposer);
             TooltipType cannotBeAdded = TooltipType.CANNOT_BE_ADDED_TO_CART;
             ComposeConstants3.Value alignment = tooltipType == cannotBeAdded ? PlacementStrategy.Alignments.VERTICAL_BOTTOM : PlacementStrategy.Alignments.VERTICAL_CENTER;
             Arrangement2.Vertical arrangement = Arrangement2.top;
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(arrangement, alignment, restartComposer, 0);
             int keyHash = Long.hashCode(restartComposer.T);
             ApplierState locals = restartComposer.U();
-            Modifier2 nodeModifier = ModifierUtilsKt.composeGroup(taggedModifier, restartComposer);
+            Modifier nodeModifier = ModifierUtilsKt.composeGroup(taggedModifier, restartComposer);
             Unit unit = null;
             // Repeated before each of the three nested nodes, so no node is started without an
             // applier.
@@ -85,8 +86,8 @@ public final class TooltipComposables {
             ByteStreams.update(restartComposer, nodeModifier, ComposeNode.ComposeNodeUpdaters.setModifier);
             int stableFlags = ThemeDefaults.stable;
             long background = ThemeDefaults.colors(restartComposer).tooltipBackground;
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 bodyModifier = StringBuilderHelper.fillWeight(1.0f, ByteStreams.background(companion, background, TooltipShapes.Defaults.BODY), false);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier bodyModifier = StringBuilderHelper.fillWeight(1.0f, ByteStreams.background(companion, background, TooltipShapes.Defaults.BODY), false);
             Object remembered = restartComposer.H();
             a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
             // The click lambda is created only while the slot holds the empty marker, so later
@@ -95,11 +96,11 @@ public final class TooltipComposables {
                 remembered = new DefaultValueSupplier(14);
                 restartComposer.D(remembered);
             }
-            Modifier2 clickableModifier = ClickableModifiers.clickable(bodyModifier, false, null, null, (Function0) remembered, 15);
+            Modifier clickableModifier = ClickableModifiers.clickable(bodyModifier, false, null, null, (Function0) remembered, 15);
             ColumnMeasurePolicy contentPolicy = StateHolderFactory.remember(arrangement, PlacementStrategy.Alignments.VERTICAL_TOP, restartComposer, 0);
             int keyHash2 = Long.hashCode(restartComposer.T);
             ApplierState locals2 = restartComposer.U();
-            Modifier2 nodeModifier2 = ModifierUtilsKt.composeGroup(clickableModifier, restartComposer);
+            Modifier nodeModifier2 = ModifierUtilsKt.composeGroup(clickableModifier, restartComposer);
             if (applier == null) {
                 Strings.throwInvalidApplier();
                 throw null;
@@ -114,11 +115,11 @@ public final class TooltipComposables {
             ByteStreams.update(restartComposer, locals2, ComposeNode.ComposeNodeUpdaters.setLocals);
             KeyHashUpdater.apply(keyHash2, restartComposer, ComposeNode.ComposeNodeUpdaters.setKeyHash, restartComposer);
             ByteStreams.update(restartComposer, nodeModifier2, ComposeNode.ComposeNodeUpdaters.setModifier);
-            Modifier2 rowModifier = StringBuilderHelper.fillWeight(1.0f, FillModifier.fillMaxWidth(companion, 1.0f), false);
+            Modifier rowModifier = StringBuilderHelper.fillWeight(1.0f, FillModifier.fillMaxWidth(companion, 1.0f), false);
             ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(Arrangement2.start, PlacementStrategy.Alignments.HORIZONTAL_START, restartComposer, 0);
             int keyHash3 = Long.hashCode(restartComposer.T);
             ApplierState locals3 = restartComposer.U();
-            Modifier2 nodeModifier3 = ModifierUtilsKt.composeGroup(rowModifier, restartComposer);
+            Modifier nodeModifier3 = ModifierUtilsKt.composeGroup(rowModifier, restartComposer);
             if (applier == null) {
                 Strings.throwInvalidApplier();
                 throw null;
@@ -178,7 +179,7 @@ public final class TooltipComposables {
                 String buttonText = KoinResolver.resolve(Strings.tooltipButton, restartComposer);
                 ButtonSize.ButtonSizeEntry style = ButtonSize.ButtonSizeEntry.Small;
                 PaddingValues paddingValues = new PaddingValues(4.0f, 8.0f, 4.0f, 8.0f);
-                Modifier2 buttonModifier = TestTags.tag(PaddingModifiers.paddingSymmetric(FillModifier.fillMaxWidth(companion, 1.0f), 8.0f, 0.0f, 2), "tooltipButton");
+                Modifier buttonModifier = TestTags.tag(PaddingModifiers.paddingSymmetric(FillModifier.fillMaxWidth(companion, 1.0f), 8.0f, 0.0f, 2), "tooltipButton");
                 // onButtonClick is checked directly instead of through its slot in the flags.
                 boolean clickChanged = restartComposer.q(onButtonClick);
                 Object buttonClick = restartComposer.H();

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.text.TextStyle
 
 /**
  * Size-aware content that lays out the children of [root] in a column. When the available
@@ -8,10 +9,10 @@ package unnamed
 class TreeNodeRenderer(
     val threshold: Float,
     val root: TreeNode3,
-    val leafRenderer: SixArgFunction<String, TreeNode3, DpValue, TextStyle3, androidx.compose.runtime.a, Int, Unit>,
+    val leafRenderer: SixArgFunction<String, TreeNode3, DpValue, TextStyle, androidx.compose.runtime.a, Int, Unit>,
     val tag: String,
-    val style: TextStyle3,
-    val groupRenderer: SixArgFunction<String, TreeNode3, DpValue, TextStyle3, androidx.compose.runtime.a, Int, Unit>,
+    val style: TextStyle,
+    val groupRenderer: SixArgFunction<String, TreeNode3, DpValue, TextStyle, androidx.compose.runtime.a, Int, Unit>,
 ) : TriFunction<Any?, Any?, Any?, Any?> {
 
     override fun invoke(

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class TrialBannerContent {
 
@@ -19,7 +20,7 @@ public final class TrialBannerContent {
      */
     public static final void TrialBanner(@NotNull SubscriptionUiState state, @NotNull Function1 onPlanSelected,
     @NotNull Function0 onButtonClick, @NotNull Function1 onLinkClick,
-            @NotNull Function1 onInfoClick, @Nullable Modifier2 modifier,
+            @NotNull Function1 onInfoClick, @Nullable Modifier modifier,
             @Nullable androidx.compose.runtime.a composer, int n) {
         state.getClass();
         List<XtraAdvantage> sections = state.advantages;
@@ -104,7 +105,7 @@ public final class TrialBannerContent {
                 i17 = 0;
             }
 
-            Modifier2 from_padding = PaddingModifiers.padding(FillModifier.FULL_WIDTH, 16.0f, 0.0f, 2);
+            Modifier from_padding = PaddingModifiers.padding(FillModifier.FULL_WIDTH, 16.0f, 0.0f, 2);
 
             Arrangement2.Spacing space = Arrangement2.top;
             uz1.a alignment = PlacementStrategy.Alignments.VERTICAL_CENTER;
@@ -113,7 +114,7 @@ public final class TrialBannerContent {
             ib5 measurePolicyrm2 = StateHolderFactory.remember(space, alignment, composerImpl, 0x30);
             int iMin = Long.hashCode(composerImpl.T);
             b3h compositionLocal2 = composerImpl.U();
-            Modifier2 from_modifier = ModifierUtilsKt.composeGroup(from_padding, composerImpl);
+            Modifier from_modifier = ModifierUtilsKt.composeGroup(from_padding, composerImpl);
             ComposeNode.Companion.getClass();
             if (applier == null) {
                 Strings.throwInvalidApplier();
@@ -137,8 +138,8 @@ public final class TrialBannerContent {
             f5o.Y(composerImpl);
             ServiceFactories2 appScopeManager = ComposeNode.Setters.SET_MODIFIER;
 
-            Modifier2 from_modifier2 = HashCombiner.setModifierWithWeight(composerImpl, from_modifier, appScopeManager, 1.0f, true);
-            Modifier2 from_modifier4 = ByteArrayWriter.verticalScroll(from_modifier2, ByteArrayWriter.rememberScrollState(composerImpl), true);
+            Modifier from_modifier2 = HashCombiner.setModifierWithWeight(composerImpl, from_modifier, appScopeManager, 1.0f, true);
+            Modifier from_modifier4 = ByteArrayWriter.verticalScroll(from_modifier2, ByteArrayWriter.rememberScrollState(composerImpl), true);
 
 
 
@@ -147,7 +148,7 @@ public final class TrialBannerContent {
             ib5 measurePolicyrm3 = StateHolderFactory.remember(space, alignment, composerImpl, 0x30);
             int iMin2 = Long.hashCode(composerImpl.T);
             b3h compositionLocal4 = composerImpl.U();
-            Modifier2 from_modifier5 = ModifierUtilsKt.composeGroup(from_modifier4, composerImpl);
+            Modifier from_modifier5 = ModifierUtilsKt.composeGroup(from_modifier4, composerImpl);
             if (applier == null) {
                 Strings.throwInvalidApplier();
                 throw null;
@@ -345,9 +346,9 @@ public final class TrialBannerContent {
             long disabledContentColor = ThemeDefaults.surfaceColors(composerImpl).onDisabled;
             DsButtonStyle s6 = new DsButtonStyle(containerColor, contentColor, iconColor, null, disabledContainerColor, disabledContentColor);
 
-            modifier = Modifier2.Companion.INSTANCE;
-            Modifier2 moddddddd = FillModifier.fillMaxWidth(modifier, 1.0f);
-            Modifier2 modifier2 = SharedComposeHelpers.testTag(moddddddd, "button", composerImpl);
+            modifier = Modifier.Companion;
+            Modifier moddddddd = FillModifier.fillMaxWidth(modifier, 1.0f);
+            Modifier modifier2 = SharedComposeHelpers.testTag(moddddddd, "button", composerImpl);
 
 
             // (i >> 6) & 14 moves the onButtonClick bits to the first slot. For example, 0x100 >>

@@ -12,6 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable functions for the trust banner. Each one is skipped when its flagged inputs are
@@ -31,7 +33,7 @@ public final class TrustBadgesKt {
     }
 
     // Cycles through the bullets with an animated transition.
-    public static final void TrustBadgeList(List list, Modifier2 modifier2, Composer composer, int i10) {
+    public static final void TrustBadgeList(List list, Modifier modifier2, Composer composer, int i10) {
         ComposerImpl composerImplY = composer.y(5895431);
         // The 0x30 bits are always set. So the body is skipped only when the list compares
         // unchanged and bit 0 of i10 is clear.
@@ -67,7 +69,7 @@ public final class TrustBadgesKt {
             }
             Function1 function1 = (Function1) rememberedTransition;
             ComposableBlock composableBlock = ComposableBlocks.create(416731857, new ListComposableLambda(list, 1), composerImplY);
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // The animated content is keyed on the current index, so each index change animates to
             // the bullet at that position.
             ChatStateManager.animatedContent(numC, companion, function1, null, "bulletTransition", null, composableBlock, composerImplY, 1597872, 40);
@@ -87,19 +89,19 @@ public final class TrustBadgesKt {
      * Draws a row with an optional 24x24 icon, then a column holding the title and subtitle. The
      * row has 8 dp of top padding and 8 dp between its children.
      */
-    public static final void TrustBadgeItem(BannerBullet bannerBullet, Modifier2 modifier2, Composer composer, int i10) {
+    public static final void TrustBadgeItem(BannerBullet bannerBullet, Modifier modifier2, Composer composer, int i10) {
         ComposerImpl composerImplY = composer.y(1432328710);
         NodeApplier applier = composerImplY.a_4;
         int i11 = i10 | (composerImplY.I(bannerBullet) ? 4 : 2) | 0x30;
-        Modifier2 modifier22;
+        Modifier modifier22;
         if (composerImplY.C(i11 & 1, (i11 & 0x13) != 18)) {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 modifier2L = PlacementStrategy.paddingEach(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier2L = PlacementStrategy.paddingEach(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13);
             ExtensionHelpers extensionHelpers = new ExtensionHelpers(4);
             ComposeLayoutState2 layoutStateA = ComposeRememberCache.rowPolicy(new Arrangement2.SpacedBy(8.0f, true, extensionHelpers), Alignments.INSTANCE.centerVertically, composerImplY, 54);
             int currentCompositeKeyHash = Long.hashCode(composerImplY.T);
             LocalValuesMap localValuesMap = composerImplY.U();
-            Modifier2 modifier2C = ModifierMaterializer.materialize(modifier2L, composerImplY);
+            Modifier modifier2C = ModifierMaterializer.materialize(modifier2L, composerImplY);
             UiNode.COMPANION.getClass();
             // A missing applier fails before any node is emitted.
             if (applier == null) {
@@ -146,7 +148,7 @@ public final class TrustBadgesKt {
             AnimatableState columnPolicy = StateHolderFactory.columnPolicy(Arrangement2.TOP, Alignments.INSTANCE.start, composerImplY, 0);
             int currentCompositeKeyHash2 = Long.hashCode(composerImplY.T);
             LocalValuesMap localValuesMap2 = composerImplY.U();
-            Modifier2 modifier2C2 = ModifierMaterializer.materialize(modifier22, composerImplY);
+            Modifier modifier2C2 = ModifierMaterializer.materialize(modifier22, composerImplY);
             if (applier == null) {
                 ComposerChecks.invalidApplier();
                 throw null;
@@ -166,7 +168,7 @@ public final class TrustBadgesKt {
             StyledText.text(str2, AppTypography.style(composerImplY), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImplY, 0, 0, 131068);
             String str3 = bannerBullet.subtitle;
             ((SecondaryTextStyles) composerImplY.O(LocalTheme.caption)).getClass();
-            TextStyle3 textStyle = SecondaryTextStyles.style(composerImplY);
+            TextStyle textStyle = SecondaryTextStyles.style(composerImplY);
             int spacing = ThemeDefaults.SPACING;
             long j3 = ThemeDefaults.textColors(composerImplY).secondary;
             // Only the subtitle overrides its colour, using the theme's secondary text colour. The
@@ -189,7 +191,7 @@ public final class TrustBadgesKt {
      * While z is true, null is passed as the animated target, so the banner content animates out.
      * It animates back in once z turns false.
      */
-    public static final void TrustSectionIfVisible(FtuBanner ftuBanner, boolean z, Modifier2 modifier2, Composer composer, int i10) {
+    public static final void TrustSectionIfVisible(FtuBanner ftuBanner, boolean z, Modifier modifier2, Composer composer, int i10) {
         ComposerImpl composerImplY = composer.y(587379594);
         int i11 = (composerImplY.I(ftuBanner) ? 4 : 2) | i10 | (composerImplY.s(z) ? 32 : 16) | (composerImplY.q(modifier2) ? 256 : 128);
         // Skipped only when the banner, z and the modifier all compare unchanged and bit 0 is
@@ -209,7 +211,7 @@ public final class TrustBadgesKt {
      * Draws a row holding a weighted column with the title, subtitle and bullets. An optional
      * 96x96 bag image sits at the row's end.
      */
-    public static final void TrustSectionContent(FtuBanner ftuBanner, Modifier2 modifier2, Composer composer, int i10) {
+    public static final void TrustSectionContent(FtuBanner ftuBanner, Modifier modifier2, Composer composer, int i10) {
         int i11;
         ComposerImpl composerImplY = composer.y(661045047);
         NodeApplier applier = composerImplY.a_4;
@@ -224,14 +226,14 @@ public final class TrustBadgesKt {
             i11 |= composerImplY.q(modifier2) ? 32 : 16;
         }
         if (composerImplY.C(i11 & 1, (i11 & 19) != 18)) {
-            Modifier2 modifier2G = ComposeNodeOps.insetsPadding(SizeModifiers.fillMaxWidth(modifier2, 1.0f), SpacingValues.INSTANCE.insets);
+            Modifier modifier2G = ComposeNodeOps.insetsPadding(SizeModifiers.fillMaxWidth(modifier2, 1.0f), SpacingValues.INSTANCE.insets);
             int spacing = ThemeDefaults.SPACING;
-            Modifier2 modifier2N = ComposeNodeOps.background(modifier2G, ThemeDefaults.surfaceColors(composerImplY).background, DensityDefaults.SHAPE);
+            Modifier modifier2N = ComposeNodeOps.background(modifier2G, ThemeDefaults.surfaceColors(composerImplY).background, DensityDefaults.SHAPE);
             Alignment2.VerticalAlignment verticalAlignment = Alignments.INSTANCE.top;
             ComposeLayoutState2 layoutStateA = ComposeRememberCache.rowPolicy(Arrangement2.START, verticalAlignment, composerImplY, 48);
             int currentCompositeKeyHash = Long.hashCode(composerImplY.T);
             LocalValuesMap localValuesMap = composerImplY.U();
-            Modifier2 modifier2C = ModifierMaterializer.materialize(modifier2N, composerImplY);
+            Modifier modifier2C = ModifierMaterializer.materialize(modifier2N, composerImplY);
             UiNode.COMPANION.getClass();
             if (applier == null) {
                 ComposerChecks.invalidApplier();
@@ -256,11 +258,11 @@ public final class TrustBadgesKt {
             ModifierSetter setModifier = UiNode.Companion.setModifier;
             // The column gets weight 1 with fill, so it takes the width left over after the image.
             // It is then padded by 16 dp on every side.
-            Modifier2 modifier2Padded = PlacementStrategy.paddingAll(RowHelpers.setModifierWithWeight(composerImplY, modifier2C, setModifier, 1.0f, true), 16.0f);
+            Modifier modifier2Padded = PlacementStrategy.paddingAll(RowHelpers.setModifierWithWeight(composerImplY, modifier2C, setModifier, 1.0f, true), 16.0f);
             AnimatableState columnPolicy = StateHolderFactory.columnPolicy(new Arrangement2.SpacedBy(4.0f, true, new ExtensionHelpers(4)), Alignments.INSTANCE.start, composerImplY, 6);
             int currentCompositeKeyHash2 = Long.hashCode(composerImplY.T);
             LocalValuesMap localValuesMap2 = composerImplY.U();
-            Modifier2 modifier2C2 = ModifierMaterializer.materialize(modifier2Padded, composerImplY);
+            Modifier modifier2C2 = ModifierMaterializer.materialize(modifier2Padded, composerImplY);
             if (applier == null) {
                 ComposerChecks.invalidApplier();
                 throw null;
@@ -327,8 +329,8 @@ public final class TrustBadgesKt {
      * Collects the banner state and launches an effect keyed on the model. It then shows the
      * section with 16 dp of horizontal padding.
      */
-    public static final void TrustBadgesScreen(@NotNull final FtuBannerUiModel ftuBannerUiModel, @Nullable Modifier2 modifier2, @Nullable Composer composer, final int i10) {
-        Modifier2 modifier22;
+    public static final void TrustBadgesScreen(@NotNull final FtuBannerUiModel ftuBannerUiModel, @Nullable Modifier modifier2, @Nullable Composer composer, final int i10) {
+        Modifier modifier22;
         // A null model fails here, before anything is composed.
         Intrinsics.checkNotNullParameter(ftuBannerUiModel, "uiModel");
         ComposerImpl composerImplY = composer.y(787230196);
@@ -347,7 +349,7 @@ public final class TrustBadgesKt {
             FtuBanner ftuBanner = ((UiData74) ((UiStateHolder.UiState) composeState2A.getValue()).data).banner;
             // While loading is true, the section receives true and hides the banner.
             boolean z2 = ((UiStateHolder.UiState) composeState2A.getValue()).loading;
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             TrustSectionIfVisible(ftuBanner, z2, PlacementStrategy.paddingSymmetric(companion, 16.0f, 0.0f, 2), composerImplY, 0);
             modifier22 = companion;
         } else {

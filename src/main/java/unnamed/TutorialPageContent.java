@@ -4,6 +4,7 @@ import kmp.shared.domain.bridge.tutorial.model.Tutorial;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /**
  * Compose content for one tutorial page: an image, the page title and its text, stacked in a
@@ -41,11 +42,11 @@ public final class TutorialPageContent implements c1a {
             imageHeight = maxImageHeight;
          }
 
-         fse columnModifier = v0f.J(g6h.p(til.c, g6h.n(composer), true), 32.0F, 0.0F, 2);
+         Modifier columnModifier = v0f.J(g6h.p(til.c, g6h.n(composer), true), 32.0F, 0.0F, 2);
          ib5 measurePolicy = gb5.a(wx0.e, vy.a.n, composer, 54);
          int compositeKeyHash = Long.hashCode(composer.e());
          b3h localMap = composer.g();
-         fse materializedModifier = wo5.c(columnModifier, composer);
+         Modifier materializedModifier = wo5.c(columnModifier, composer);
          po5.m0.getClass();
          // Without an applier, failInvalidApplier is called. throw null stops here even if that
          // call returns.
@@ -77,13 +78,13 @@ public final class TutorialPageContent implements c1a {
          String description = k4m.b(descriptionFormat, formatArgs, composer);
          // The image is requested at DETAIL size. placeholder is passed in two argument slots.
          String imageUrl = ImageUrls.withSize(page.getImageUrl(), ImageSize.DETAIL);
-         fse.a modifierCompanion = fse.a.a;
+         Modifier.Companion modifierCompanion = Modifier.Companion;
          f28.a(imageUrl, til.m(v0f.L(modifierCompanion, 0.0F, 0.0F, 0.0F, 16.0F, 7), imageHeight.a), null, placeholder, null, placeholder, null, null, null, null,
                a16.a.b, 0.0F, null, 0, composer, 266240, 48, 30676);
          String title = page.getTitle();
          ((TitleTypography) composer.O(TypographyLocals.title)).getClass();
          jym titleStyle = TitleTypography.titleStyle(composer);
-         fse titleModifier = cr9.a(s8.w(v0f.L(til.d(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7), this.onAction), true, null);
+         Modifier titleModifier = cr9.a(s8.w(v0f.L(til.d(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7), this.onAction), true, null);
          boolean descriptionChanged = composer.q(description);
          Object semantics = composer.H();
          // The semantics lambda is rebuilt only when description changed or none is stored yet.

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable screens for the tutorial flow. Each method ends by storing in scope.d a lambda built
@@ -79,7 +80,7 @@ public final class TutorialScreens {
      * Header that provides its own ViewModelStoreHolder as the view-model store owner to the
      * content built from str and function0.
      */
-    public static final void showHeader(@NotNull String str, @NotNull Function0 function0, @Nullable Modifier2 modifier2,
+    public static final void showHeader(@NotNull String str, @NotNull Function0 function0, @Nullable Modifier modifier2,
             @Nullable androidx.compose.runtime.a composer, int i) {
         // Throws NullPointerException when function0 is null, before anything is composed.
         function0.getClass();
@@ -110,11 +111,11 @@ public final class TutorialScreens {
                     StateUtilsKt.rememberCachedState(-1552715936, new ComposeContentLambda13(str, function0), impl), impl, 48);
             // After composing, modifier2 is replaced by the default modifier, and the lambda
             // stored at the end receives that default.
-            modifier2 = Modifier2.Companion.Default;
+            modifier2 = Modifier.Companion;
         } else {
             impl.n();
         }
-        Modifier2 modifier22 = modifier2;
+        Modifier modifier22 = modifier2;
         androidx.compose.runtime.f scope = impl.b0();
         if (scope != null) {
             scope.d = new ActionCallback(i, 8, str, function0, modifier22);
@@ -126,7 +127,7 @@ public final class TutorialScreens {
      * function02 advances, and function03 runs on the last page instead of advancing.
      */
     public static final void showNavigation(int i, int i2, Function0 function0, Function0 function02, Function0 function03,
-            Modifier2 modifier2, androidx.compose.runtime.a composer, int i3) {
+            Modifier modifier2, androidx.compose.runtime.a composer, int i3) {
         androidx.compose.runtime.c impl = composer.y(324757434);
         int i4;
         // A slot is computed here only when the caller left its bits at zero. showTutorialContent
@@ -148,7 +149,7 @@ public final class TutorialScreens {
         // 0x30000 fixes the modifier2 slot. The check below is false only for 74898 (0x12492),
         // where all five argument slots report unchanged and bit 0 is clear.
         int dirty = ((i3 & 0x6000) == 0 ? i4 | (impl.I(function03) ? 16384 : 8192) : i4) | 0x30000;
-        Modifier2 modifier22;
+        Modifier modifier22;
         if (impl.C(dirty & 1, (0x12493 & dirty) != 74898)) {
             // With a single page, i2 is 0, so page 0 is both first and last: it shows no back
             // button, uses the close label, and calls function03. Example with three pages (i2 =
@@ -161,8 +162,8 @@ public final class TutorialScreens {
             } else {
                 isFirst = false;
             }
-            Modifier2.Companion modifier23 = Modifier2.Companion.Default;
-            Modifier2 padded = PaddingModifiers.symmetric(modifier23, 16.0F, 0.0F, 2);
+            Modifier.Companion modifier23 = Modifier.Companion;
+            Modifier padded = PaddingModifiers.symmetric(modifier23, 16.0F, 0.0F, 2);
             Arrangement2.Horizontal arrangement;
             // The first page starts at the left edge. Later pages space children 8 apart, so the
             // back button and the main button don't touch.
@@ -176,7 +177,7 @@ public final class TutorialScreens {
                     PlacementStrategy.Alignments.HORIZONTAL_START, impl, 0);
             int hashCode = Long.hashCode(impl.T);
             ApplierState locals = impl.U();
-            Modifier2 composeGroup = ModifierUtilsKt.composeGroup(padded, impl);
+            Modifier composeGroup = ModifierUtilsKt.composeGroup(padded, impl);
             ComposeNode.companion.getClass();
             // Without an applier no layout node can be created, and this path always throws.
             if (impl.a_4 == null) {
@@ -236,16 +237,16 @@ public final class TutorialScreens {
      * Renders page i to fill the available size. 0xc00 fixes the modifier2 slot, and 1170 (0x492)
      * is the only masked value where all three argument slots are unchanged with bit 0 clear.
      */
-    public static final void showPage(Tutorial.Page page, int i, ProductActions productActions, Modifier2 modifier2,
+    public static final void showPage(Tutorial.Page page, int i, ProductActions productActions, Modifier modifier2,
             androidx.compose.runtime.a composer, int i2) {
         androidx.compose.runtime.c impl = composer.y(895889580);
         int dirty = i2 | (impl.I(page) ? 4 : 2) | (impl.u(i) ? 32 : 16) | (impl.q(productActions) ? 256 : 128) | 0xc00;
-        Modifier2 modifier22;
+        Modifier modifier22;
         if (impl.C(dirty & 1, (dirty & 0x493) != 1170)) {
             ModifierContainer.render(FillModifier.maxSize, null, false,
                     StateUtilsKt.rememberCachedState(2115443074, new TutorialPageContent(i, page, productActions), impl), impl,
                     3072, 6);
-            modifier22 = Modifier2.Companion.Default;
+            modifier22 = Modifier.Companion;
         } else {
             impl.n();
             modifier22 = modifier2;
@@ -261,7 +262,7 @@ public final class TutorialScreens {
      * a null or empty list, a loading indicator when z is true and nothing otherwise.
      */
     public static final void showTutorialContent(@Nullable List list, int i, boolean z, @NotNull Function1 function1,
-            @NotNull Function0 function0, @Nullable Modifier2 modifier2, @Nullable androidx.compose.runtime.a composer, int i2) {
+            @NotNull Function0 function0, @Nullable Modifier modifier2, @Nullable androidx.compose.runtime.a composer, int i2) {
         // Throws NullPointerException when either callback is null.
         function1.getClass();
         function0.getClass();
@@ -271,12 +272,12 @@ public final class TutorialScreens {
         int dirty = i2 | (impl.q(list) ? 4 : 2) | (impl.u(i) ? 32 : 16) | (impl.s(z) ? 256 : 128)
                 | (impl.I(function1) ? 2048 : 1024) | (impl.I(function0) ? 16384 : 8192) | (impl.q(modifier2) ? 131072 : 65536);
         if (impl.C(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Modifier2 padded = PaddingModifiers.sides(modifier2, 0.0F, 0.0F, 0.0F, 16.0F, 7);
+            Modifier padded = PaddingModifiers.sides(modifier2, 0.0F, 0.0F, 0.0F, 16.0F, 7);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.forArrangement(Arrangement2.Top,
                     PlacementStrategy.Alignments.VERTICAL_TOP, impl, 0);
             int hashCode = Long.hashCode(impl.T);
             ApplierState locals = impl.U();
-            Modifier2 composeGroup = ModifierUtilsKt.composeGroup(padded, impl);
+            Modifier composeGroup = ModifierUtilsKt.composeGroup(padded, impl);
             ComposeNode.companion.getClass();
             if (applier == null) {
                 Strings.invalidApplier();
@@ -383,17 +384,17 @@ public final class TutorialScreens {
                 // once a swipe settles or accessibility is toggled.
                 LifecycleEffect.launchedEffectWithKeys(settledPage, accessibilityKey, (Function2) focusEffectSlot, impl);
                 HorizontalPagers.pager(pagerState,
-                        ColumnModifiers.weighted(FillModifier.maxWidth(Modifier2.Companion.Default, 1.0F)), null, null, 0,
+                        ColumnModifiers.weighted(FillModifier.maxWidth(Modifier.Companion, 1.0F)), null, null, 0,
                         0.0F, null, null, false, null, null, null,
                         StateUtilsKt.rememberCachedState(1109675095, new TutorialPagerContent(list, focusTargets), impl), impl,
                         0, 24576, 16380);
                 LayoutShapes2.Horizontal indicatorAlignment = PlacementStrategy.Alignments.VERTICAL_CENTER;
-                Modifier2 indicatorModifier = InsetModifiers.systemBars(
+                Modifier indicatorModifier = InsetModifiers.systemBars(
                         PaddingModifiers.symmetric(new SpacingElement(indicatorAlignment), 0.0F, 32.0F, 1), impl);
                 BoxMeasurePolicy boxPolicy = BoxPolicies.forAlignment(PlacementStrategy.Alignments.TOP_START, false);
                 int boxHashCode = Long.hashCode(impl.T);
                 ApplierState boxLocals = impl.U();
-                Modifier2 boxGroup = ModifierUtilsKt.composeGroup(indicatorModifier, impl);
+                Modifier boxGroup = ModifierUtilsKt.composeGroup(indicatorModifier, impl);
                 ComposeNode.companion.getClass();
                 if (applier == null) {
                     Strings.invalidApplier();

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class TypographyTable {
 
@@ -18,7 +19,7 @@ public final class TypographyTable {
      * Each argument reports its state in its own bit pair. Example: with flags 0, a changed style
      * gives 4 and an unchanged manager adds 16, so updated is 20.
      */
-    public static final void render(int flags, @NotNull DesignConfig manager, @Nullable Modifier2 style, @NotNull StringLookup field, @Nullable androidx.compose.runtime.a composer, @NotNull Function0 content) {
+    public static final void render(int flags, @NotNull DesignConfig manager, @Nullable Modifier style, @NotNull StringLookup field, @Nullable androidx.compose.runtime.a composer, @NotNull Function0 content) {
         manager.getClass();
         field.getClass();
         content.getClass();

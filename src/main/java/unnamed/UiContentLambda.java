@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /**
  * One lambda class serves two composable bodies, picked by switchId. The four captured objects are
@@ -42,7 +43,7 @@ public final class UiContentLambda implements TriFunction {
                     int stable = AppTheme.stable;
                     long backgroundColor = AppTheme.colors(composer).backgroundColor;
                     ShapeDefaults.RectangleShape shape = ShapeDefaults.RECTANGLE;
-                    Modifier2 padded = PaddingModifiers.padding(ByteStreams.background(Modifier2.Companion.INSTANCE, backgroundColor, shape), 0.0F, colorScheme.topPadding(), 0.0F, 0.0F, 13);
+                    Modifier padded = PaddingModifiers.padding(ByteStreams.background(Modifier.Companion, backgroundColor, shape), 0.0F, colorScheme.topPadding(), 0.0F, 0.0F, 13);
                     Object rememberedValue = composer.H();
                     androidx.compose.runtime.a.a_2.a empty = androidx.compose.runtime.a.a_2.a;
                     // The semantics lambda is built once and stored. Later passes get it back
@@ -52,11 +53,11 @@ public final class UiContentLambda implements TriFunction {
                         rememberedValue = new SwitchingFunction2(4);
                         composer.D(rememberedValue);
                     }
-                    Modifier2 semantics = ModifierFactory4.semantics(padded, false, (Function1) rememberedValue);
+                    Modifier semantics = ModifierFactory4.semantics(padded, false, (Function1) rememberedValue);
                     IntrinsicMeasurePolicy measurePolicy = ComposeLayoutUtils.measurePolicy(PlacementStrategy.Alignments.DEFAULT, false);
                     int hashCode = Long.hashCode(composer.e());
                     ApplierState localMap = composer.g();
-                    Modifier2 composeGroup = ModifierUtilsKt.composeGroup(semantics, composer);
+                    Modifier composeGroup = ModifierUtilsKt.composeGroup(semantics, composer);
                     NodeApplier applier = composer.z();
                     ReadableState collectedState = null;
                     if (applier == null) {

@@ -9,6 +9,7 @@ import cz.ixlatia.app.checkout.ui.feature.payment.CheckoutPaymentBottomSheetDial
 import cz.ixlatia.app.ui.chef.ChefSearchFragment
 import kmp.shared.domain.bridge.complaint.model.ComplaintReason
 import kotlinx.serialization.descriptors.SerialDescriptor
+import androidx.compose.ui.Modifier
 
 // Each caseId selects a different composable body or action callback bound to target.
 class UiDispatchLambda(
@@ -33,7 +34,7 @@ class UiDispatchLambda(
         val setCompositionLocalMap = UiNode.Companion.SetCompositionLocalMap
         val setMeasurePolicy = UiNode.Companion.SetMeasurePolicy
         val nodeConstructor = UiLayoutNode.Constructor
-        val modifier = UiModifier.Companion
+        val modifier = Modifier.Companion
         // The casts of target, first and second must match caseId. A mismatch throws
         // ClassCastException at the cast.
         return when (caseId) {
@@ -198,7 +199,7 @@ class UiDispatchLambda(
             }
 
             8 -> {
-                val content = target as UiModifier
+                val content = target as Modifier
                 val composer = first as Composer
                 ModifierUi.Content(content, composer, ChangedFlags.update(1))
                 Unit

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class UiEventsKt {
     public static final void renderUiEvents(List<? extends UiEvent> events, Function1<? super UiEvent, Unit> onEventConsumed,
@@ -65,14 +66,14 @@ public final class UiEventsKt {
         }
     }
 
-    public static final void renderInfoBanner(@NotNull AiSummaryViewModel aiSummaryViewModel, @Nullable Modifier2 modifier,
+    public static final void renderInfoBanner(@NotNull AiSummaryViewModel aiSummaryViewModel, @Nullable Modifier modifier,
             @Nullable androidx.compose.runtime.a parentComposer, int changed) {
         aiSummaryViewModel.getClass();
         androidx.compose.runtime.c composer = parentComposer.y(-1603362912);
         int flags = ((changed & 6) == 0
                 ? (((changed & 8) == 0 ? composer.q(aiSummaryViewModel) : composer.I(aiSummaryViewModel)) ? 4 : 2) | changed
                 : changed) | 0x30;
-        Modifier2 resultModifier;
+        Modifier resultModifier;
         if (composer.C(flags & 1, (flags & 0x13) != 18)) {
             StateHolder4 stateFlowStateHolder = CollectAsState.collectAsState(aiSummaryViewModel.state, composer);
             int viewModelFlags = flags & 0xe;
@@ -100,7 +101,7 @@ public final class UiEventsKt {
             ProductSummary productSummary = ((AiSummaryUiData) ((UiStateHolder.UiState) stateFlowStateHolder.getValue()).uiData).aiSummary;
             // After a full run, both inner branches leave resultModifier as the empty modifier.
             // The restart lambda then never gets the caller's modifier.
-            resultModifier = Modifier2.ModifierCompanion.EMPTY;
+            resultModifier = Modifier.Companion;
             if (productSummary == null) {
                 composer.r(-1452747885);
                 composer.Z(false);
@@ -112,7 +113,7 @@ public final class UiEventsKt {
                 String iconUrl = darkTheme ? icon.dark : icon.light;
                 String title = productSummary.title;
                 SummaryInfo info = productSummary.info;
-                Modifier2 modifierJ = PaddingModifiers.paddingSymmetric(resultModifier, 16.0F, 0.0F, 2);
+                Modifier modifierJ = PaddingModifiers.paddingSymmetric(resultModifier, 16.0F, 0.0F, 2);
                 // The semantics action is rebuilt whenever the summary object differs.
                 boolean aVarI3 = composer.I(productSummary);
                 Object objH3 = composer.H();
@@ -120,7 +121,7 @@ public final class UiEventsKt {
                     objH3 = new SwitchingAction2(productSummary, 0);
                     composer.D(objH3);
                 }
-                Modifier2 modifierB = ClickableModifiers.withSemantics(modifierJ, true, (Function1) objH3);
+                Modifier modifierB = ClickableModifiers.withSemantics(modifierJ, true, (Function1) objH3);
                 String message = productSummary.message;
                 // The three dialog callbacks are bound to the view model and are rebuilt only
                 // under the view-model rule above.

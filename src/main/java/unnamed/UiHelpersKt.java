@@ -9,6 +9,7 @@ import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class UiHelpersKt {
 
@@ -31,7 +32,7 @@ public final class UiHelpersKt {
         return new Pair<>(whole, fraction);
     }
 
-    public static final void ObserveErrorSnackbar(@NotNull PickupPriceViewModel pickupPriceViewModel, @Nullable Modifier2 modifier2, @Nullable androidx.compose.runtime.a composer, int i) {
+    public static final void ObserveErrorSnackbar(@NotNull PickupPriceViewModel pickupPriceViewModel, @Nullable Modifier modifier2, @Nullable androidx.compose.runtime.a composer, int i) {
         androidx.compose.runtime.c composerImpl = composer.y(1482025254);
         // The view model's slot is probed only when bits 1–2 of i are clear. It gets 4 if changed
         // and 2 if not, and bit 8 picks the comparison call. 0x30 is always ORed in for the second
@@ -59,7 +60,7 @@ public final class UiHelpersKt {
 
             // The passed modifier never reaches the layout here. The default replaces it before it
             // goes to the restart scope.
-            modifier2 = Modifier2.Companion.INSTANCE;
+            modifier2 = Modifier.Companion;
         } else {
             composerImpl.n();
         }
@@ -74,19 +75,19 @@ public final class UiHelpersKt {
     /**
      * Clickable row, padded by 8, holding a text label and a 16-size external-link icon.
      */
-    public static final void RoundedIconButton(int i, @Nullable Modifier2 modifier2, @Nullable androidx.compose.runtime.a composer, @NotNull Function0 function0) {
+    public static final void RoundedIconButton(int i, @Nullable Modifier modifier2, @Nullable androidx.compose.runtime.a composer, @NotNull Function0 function0) {
         Objects.requireNonNull(function0);
         androidx.compose.runtime.c composerImpl = composer.y(869191099);
         int dirty = ((i & 6) == 0 ? i | (composerImpl.I(function0) ? 4 : 2) : i) | 0x30;
-        Modifier2 modifier;
+        Modifier modifier;
 
         if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 clickableModifier = PaddingModifiers.padding(ClickableNodes.clickable(companion, false, null, null, function0, 15), 8.0f);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier clickableModifier = PaddingModifiers.padding(ClickableNodes.clickable(companion, false, null, null, function0, 15), 8.0f);
             ComposeLayoutState2 rowState = ComposeRememberCache.rememberState(Arrangements.START, Alignments.Companion.VERTICAL_CENTER, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
             LocalValueMap localMap = composerImpl.U();
-            Modifier2 materialized = ModifierUtilsKt.materialize(clickableModifier, composerImpl);
+            Modifier materialized = ModifierUtilsKt.materialize(clickableModifier, composerImpl);
             ComposeNode.COMPANION.getClass();
 
             // invalidApplier throws, so the throw null is never reached.

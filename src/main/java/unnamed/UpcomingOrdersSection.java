@@ -15,13 +15,14 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class UpcomingOrdersSection {
     /**
      * Draws one list button per order inside a column tagged "userProfileUpcomingOrderContent",
      * spaced 8 apart. Orders whose id is null produce no button.
      */
-    public static final void renderUpcomingOrders(int i10, @Nullable Modifier2 modifier2, @Nullable Composer composer,
+    public static final void renderUpcomingOrders(int i10, @Nullable Modifier modifier2, @Nullable Composer composer,
             @NotNull List orders, @NotNull Function1 onOrderClick) {
         ComposerImpl composer2 = ComposeSupport.startRestartGroup(orders, onOrderClick, composer, 983962313);
         int changed;
@@ -34,18 +35,18 @@ public final class UpcomingOrdersSection {
         }
         // onOrderClick's slot is bits 16 and 32. 384 is always ORed in for the third slot.
         int dirty = ((i10 & 48) == 0 ? changed | (composer2.I(onOrderClick) ? 32 : 16) : changed) | 384;
-        Modifier2 resultModifier;
+        Modifier resultModifier;
         // 147 is 1|2|16|128 and 146 is 2|16|128. Only that exact pattern passes false to C.
         if (composer2.C(dirty & 1, (dirty & 147) != 146)) {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 testTag = TestTags.testTag(companion, "userProfileUpcomingOrderContent", composer2);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier testTag = TestTags.testTag(companion, "userProfileUpcomingOrderContent", composer2);
             AlignmentLambda alignment = new AlignmentLambda(4);
             ColumnPolicy m = StateHolderFactory.columnMeasurePolicy(
                     new Arrangements.SpacedAligned(8.0F, true, alignment), Alignments.Companion.VERTICAL_TOP,
                     composer2, 6);
             int hashCode = Long.hashCode(composer2.T);
             ApplierState localState = composer2.U();
-            Modifier2 materialized = ModifierMaterializer.materialize(testTag, composer2);
+            Modifier materialized = ModifierMaterializer.materialize(testTag, composer2);
             Node.Companion.getClass();
             // A null a_4 stops rendering here. If reportInvalidCompositionState returns, throw
             // null raises a NullPointerException.
@@ -108,7 +109,7 @@ public final class UpcomingOrdersSection {
                     if (rememberHtml == null) {
                         rememberHtml = new StyledText("");
                     }
-                    Modifier2 start2Keys = OptionalFacetStartAction.start2Keys(companion, 16.0F, 8.0F);
+                    Modifier start2Keys = OptionalFacetStartAction.start2Keys(companion, 16.0F, 8.0F);
                     composer2.r(-2050850358);
                     ImageVectors.Vector icon = ImageResources.loadVector(2131231276, composer2, 0, false);
                     int themeFlags = AppTheme.FLAGS;

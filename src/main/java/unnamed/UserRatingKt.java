@@ -9,10 +9,11 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class UserRatingKt {
 
-    public static final void UndoSnackbar(int i, Modifier2 modifier, Composer composer, Function0 function0) {
+    public static final void UndoSnackbar(int i, Modifier modifier, Composer composer, Function0 function0) {
         ComposerImpl composerImpl = composer.y(-420826076);
         int dirty;
         // Each parameter has its own bit group in i: mask 6 for the first, 48 for function0, 384
@@ -79,7 +80,7 @@ public final class UserRatingKt {
         }
     }
 
-    public static final void UserRatingOption(FeedbackRating2 feedbackRating, boolean selected, Function0 function0, Modifier2 modifier, Composer composer, int i) {
+    public static final void UserRatingOption(FeedbackRating2 feedbackRating, boolean selected, Function0 function0, Modifier modifier, Composer composer, int i) {
         ComposerImpl composerImpl = composer.y(-243976487);
         // Unlike UndoSnackbar, all four groups are always computed and ORed into i. They are 4/2
         // for the rating ordinal, 32/16 for selected, 256/128 for function0 and 2048/1024 for
@@ -88,7 +89,7 @@ public final class UserRatingKt {
         // 1171 is 1|2|16|128|1024 and 1170 is 2|16|128|1024. The condition is false only when
         // every group holds its low bit and bit 0 is clear.
         if (composerImpl.C(dirty & 1, (dirty & 1171) != 1170)) {
-            Modifier2 clipped = ComposeUtils.clip(modifier, SpacingValues.spacingSet.medium);
+            Modifier clipped = ComposeUtils.clip(modifier, SpacingValues.spacingSet.medium);
             // function0 sits in the 896 group, so the click lambda is rebuilt when that group
             // holds 256.
             boolean invalid = (dirty & 896) == 256;
@@ -97,12 +98,12 @@ public final class UserRatingKt {
                 onClick = new OptionClickLambda(4, function0);
                 composerImpl.D(onClick);
             }
-            Modifier2 padded = PaddingModifiers.padding(ClickableModifiers.clickable(clipped, false, null, null, (Function0) onClick, 15), 8.0f);
+            Modifier padded = PaddingModifiers.padding(ClickableModifiers.clickable(clipped, false, null, null, (Function0) onClick, 15), 8.0f);
             AlignmentBias.Horizontal horizontalAlignment = PlacementStrategy.Alignments.VERTICAL_CENTER;
             ColumnPolicy columnPolicy = StateHolderFactory.remember(Arrangement2.COLUMN_ARRANGEMENT, horizontalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
             ApplierState applierState = composerImpl.U();
-            Modifier2 groupModifier = ModifierUtilsKt.composeGroup(padded, composerImpl);
+            Modifier groupModifier = ModifierUtilsKt.composeGroup(padded, composerImpl);
             ComposeNode.COMPANION.getClass();
             if (composerImpl.a_4 == null) {
                 Strings.invalidApplier();
@@ -154,7 +155,7 @@ public final class UserRatingKt {
                 iconStyle = new IconStyle(content);
             }
             composerImpl.Z(false);
-            LabelContentKt.LabelContent(icon, FillModifier.size(Modifier2.Companion.INSTANCE, 24.0f), iconStyle, null, composerImpl, 48, 8);
+            LabelContentKt.LabelContent(icon, FillModifier.size(Modifier.Companion, 24.0f), iconStyle, null, composerImpl, 48, 8);
             ContentHelper.verticalGap(composerImpl, 0);
             String label = StringResources.stringResource(feedbackRating.getTextResource(), composerImpl);
             TypographyStyle style;
@@ -210,17 +211,17 @@ public final class UserRatingKt {
                 composerImpl.D(remembered);
             }
             MutableValueState mutableValueState = (MutableValueState) remembered;
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 sized = FillModifier.heightRange(FillModifier.fillWidth(companion, 1.0f), 0.0f, 80.0f, 1);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier sized = FillModifier.heightRange(FillModifier.fillWidth(companion, 1.0f), 0.0f, 80.0f, 1);
             int stability = ThemeDefaults.stability;
             long containerColor = ThemeDefaults.colors(composerImpl).container;
             SpacingSet spacingSet = SpacingValues.spacingSet;
-            Modifier2 withBackground = ComposeUtils.background(sized, containerColor, spacingSet.medium);
-            Modifier2 padded = PaddingModifiers.padding(BorderModifier.border(1.0f, ThemeDefaults.outlines(composerImpl).border, withBackground, spacingSet.medium), 8.0f);
+            Modifier withBackground = ComposeUtils.background(sized, containerColor, spacingSet.medium);
+            Modifier padded = PaddingModifiers.padding(BorderModifier.border(1.0f, ThemeDefaults.outlines(composerImpl).border, withBackground, spacingSet.medium), 8.0f);
             ComposeLayoutState2 rowPolicy = ComposeRememberCache.rowMeasurePolicy(Arrangement2.ROW_ARRANGEMENT, PlacementStrategy.Alignments.HORIZONTAL_START, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.T);
             ApplierState applierState = composerImpl.U();
-            Modifier2 groupModifier = ModifierUtilsKt.composeGroup(padded, composerImpl);
+            Modifier groupModifier = ModifierUtilsKt.composeGroup(padded, composerImpl);
             ComposeNode.COMPANION.getClass();
             if (composerImpl.a_4 == null) {
                 Strings.invalidApplier();
@@ -255,7 +256,7 @@ public final class UserRatingKt {
                         composerImpl.D(onClick);
                     }
                     Function0 onSelect = (Function0) onClick;
-                    Modifier2 weighted = modifierFactory3.weight(1.0f, companion, true);
+                    Modifier weighted = modifierFactory3.weight(1.0f, companion, true);
                     String tag;
                     // Each rating gets a fixed test tag. An unlisted entry calls throwNoWhenBranch
                     // and returns from the whole composable.

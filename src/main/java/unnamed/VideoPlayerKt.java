@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class VideoPlayerKt {
 
@@ -25,7 +26,7 @@ public final class VideoPlayerKt {
             @NotNull final String videoUrl,
             @NotNull final Object playerKey,
             float padding,
-            @Nullable Modifier2 modifier,
+            @Nullable Modifier modifier,
             long minComponentHeight,
             @Nullable Function2 onPlayerEvent,
             @Nullable Function0 onRelease,
@@ -252,7 +253,7 @@ public final class VideoPlayerKt {
             );
             int hashCode = Long.hashCode(composerImpl.T);
             LocalsMap locals = composerImpl.U();
-            Modifier2 materialized = ModifierMaterializer.materialize(modifier, composerImpl);
+            Modifier materialized = ModifierMaterializer.materialize(modifier, composerImpl);
             ComposeNode.COMPANION.getClass();
             // The applier must exist before a node is emitted.
             if (applier == null) {
@@ -289,7 +290,7 @@ public final class VideoPlayerKt {
             }
 
             Function1 viewFactory = (Function1) viewFactoryValue;
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             AndroidViewHost.androidView(
                     viewFactory,
                     SizeModifiers.fillMaxWidth(companion, 1.0F),
@@ -300,7 +301,7 @@ public final class VideoPlayerKt {
             );
             // Control row: 8 padding on all sides, full width, drawn over the top of the video in
             // the box.
-            Modifier2 rowModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(companion, 8.0F), 1.0F);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(companion, 8.0F), 1.0F);
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(
                     Arrangement2.start,
                     PlacementStrategy.Alignments.top,
@@ -310,7 +311,7 @@ public final class VideoPlayerKt {
 
             int rowHash = Long.hashCode(composerImpl.T);
             LocalsMap rowLocals = composerImpl.U();
-            Modifier2 rowMaterialized = ModifierMaterializer.materialize(rowModifier, composerImpl);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composerImpl);
             if (applier == null) {
                 Strings.throwInvalidApplier();
                 throw null;

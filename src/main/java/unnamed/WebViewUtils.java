@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class WebViewUtils {
     /**
@@ -125,7 +126,7 @@ public final class WebViewUtils {
      * Each parameter owns a 3-bit slot of changed and dirty, starting at bit 1. In the low part of
      * a slot, 2 means same and 4 means different. Bit 0 forces recomposition.
      */
-    public static final void WebViewContainer(@NotNull final ScreenViewState screenViewState, @Nullable Modifier2 modifier, final boolean captureBackPresses, @Nullable final ScriptController scriptController, @Nullable final WebViewBridge webViewBridge, @Nullable Function1 onCreated, @Nullable Function1 onDispose, @Nullable BrowserWebViewClient browserWebViewClient, @Nullable BrowserChromeClient browserChromeClient, @Nullable final Function1 factory, @Nullable Composer composer, int changed) {
+    public static final void WebViewContainer(@NotNull final ScreenViewState screenViewState, @Nullable Modifier modifier, final boolean captureBackPresses, @Nullable final ScriptController scriptController, @Nullable final WebViewBridge webViewBridge, @Nullable Function1 onCreated, @Nullable Function1 onDispose, @Nullable BrowserWebViewClient browserWebViewClient, @Nullable BrowserChromeClient browserChromeClient, @Nullable final Function1 factory, @Nullable Composer composer, int changed) {
         ComposerImpl composerImpl = composer.y(1648281350);
         int dirty;
         // A zero slot means the caller did not know, so the value is compared with the one stored
@@ -186,7 +187,7 @@ public final class WebViewUtils {
 
     public static final void WebViewLayout(@NotNull final ScreenViewState screenViewState, @NotNull final FrameLayout.LayoutParams layoutParams, final boolean captureBackPresses, @Nullable final ScriptController scriptController, @Nullable final WebViewBridge webViewBridge, @Nullable Function1 onCreated, @Nullable Function1 onDispose, @Nullable BrowserWebViewClient browserWebViewClient, @Nullable BrowserChromeClient browserChromeClient, @Nullable final Function1 factory, @Nullable Composer composer, int changed) {
         ComposerImpl composerImpl = composer.y(1022054648);
-        Modifier2 modifier = Modifier2.Companion.instance;
+        Modifier modifier = Modifier.Companion;
         // Slots here start at shifts 0, 3, 9, 12 and so on; the slot at bits 7-9 is left unset.
         // Ten parameters fill 31 bits, so factory's flag goes into dirty2.
         int dirty = changed | (composerImpl.I(screenViewState) ? 4 : 2) | (composerImpl.I(layoutParams) ? 32 : 16) | (composerImpl.s(captureBackPresses) ? 2048 : 1024) | (composerImpl.q(scriptController) ? 16384 : 8192) | (composerImpl.q(webViewBridge) ? 131072 : 65536) | (composerImpl.I(onCreated) ? 1048576 : 524288) | (composerImpl.I(onDispose) ? 8388608 : 4194304) | (composerImpl.I(browserWebViewClient) ? 67108864 : 33554432);

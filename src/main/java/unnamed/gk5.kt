@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.Modifier
 
 /**
  * Composable bodies used by the recipe belt, chosen by [variant].
@@ -16,7 +17,7 @@ class RecipeBeltLambdas(val variant: Int) : ComposableLambda4 {
         val setLocalMap = UiNode.Updaters.localMap
         val setKeyHash = UiNode.Updaters.keyHash
         val setModifier = UiNode.Updaters.modifier
-        val empty = UiModifier.Empty.INSTANCE
+        val empty = Modifier.Companion
         when (variant) {
             0 -> {
                 first as ListItemScope

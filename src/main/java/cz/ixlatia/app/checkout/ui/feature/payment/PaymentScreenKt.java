@@ -99,7 +99,7 @@ import unnamed.StyledText;
 import unnamed.TestTags;
 import unnamed.TextStyleSpec;
 import unnamed.ThemeDefaults;
-import unnamed.UiModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ViewModelExtras;
 import unnamed.ViewModelOwner;
 import unnamed.ViewModelResolver;
@@ -199,17 +199,17 @@ public final class PaymentScreenKt {
                 | (composerImpl.I(onConfirm) ? 1048576 : 524288);
         if (composerImpl.C(dirty & 1, (0x92493 & dirty) != 599186)) {
             WrapAlignment topAlignment = WrapModifiers.top;
-            UiModifier.Companion companion = UiModifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // The column gets fill fraction 1.0, wraps its height from the top and scrolls
             // vertically. Its children are spaced 8.0 apart.
-            UiModifier columnModifier = ModifierChains.scrollVertically(
+            Modifier columnModifier = ModifierChains.scrollVertically(
                     FillModifier.fillFraction(WrapModifiers.wrapContentHeight(companion, topAlignment), 1.0F));
             SpacingAlignLambda spacingAlign = new SpacingAlignLambda(4);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
                     new Arrangements.SpacedAligned(8.0F, true, spacingAlign), Alignments.Defaults.start, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.T);
             LocalValueMap localMap = composerImpl.U();
-            UiModifier materializedModifier = ModifierMaterializer.materialize(columnModifier, composerImpl);
+            Modifier materializedModifier = ModifierMaterializer.materialize(columnModifier, composerImpl);
             ComposeNode.companion.getClass();
             // If invalidApplier returns, throw null still raises a NullPointerException, so
             // emission never continues with a null applier.
@@ -265,12 +265,12 @@ public final class PaymentScreenKt {
                     break;
                 }
                 CheckoutPaymentOptionVo option = iterator.next();
-                UiModifier rowModifier = FillModifier.fillFraction(companion, 1.0F);
+                Modifier rowModifier = FillModifier.fillFraction(companion, 1.0F);
                 BiasAlignment.Vertical centerVertically = Alignments.Defaults.centerVertically;
                 RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
                 int rowKeyHash = Long.hashCode(composerImpl.T);
                 LocalValueMap rowLocalMap = composerImpl.U();
-                UiModifier rowMaterializedModifier = ModifierMaterializer.materialize(rowModifier, composerImpl);
+                Modifier rowMaterializedModifier = ModifierMaterializer.materialize(rowModifier, composerImpl);
                 ComposeNode.companion.getClass();
                 if (applier == null) {
                     ComposeErrors.invalidApplier();
@@ -287,7 +287,7 @@ public final class PaymentScreenKt {
                 ComposeChecks.applyKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl);
                 // Each row is tagged "paymentMethod_" plus the option's paymentType as a string.
                 // The tags stay distinct only while no two options share a type.
-                UiModifier optionModifier = TestTags.testTag(
+                Modifier optionModifier = TestTags.testTag(
                         RowScopeHelpers.setModifierWithWeight(composerImpl, rowMaterializedModifier, setModifier, 1.0F, true),
                         "paymentMethod_" + option.paymentType, composerImpl);
                 // This is a reference comparison. A null selectedPaymentType selects no row,
@@ -336,7 +336,7 @@ public final class PaymentScreenKt {
                     DsButtonStyle dsButtonStyle = new DsButtonStyle(surface, accentText, transparent, null, surface, disabledText);
                     ContentPadding contentPadding = new ContentPadding(0.0F, 0.0F, 0.0F, 0.0F);
                     String infoLabel = ComposeUtils.stringResource(composerImpl, 2132017747);
-                    UiModifier infoModifier = TestTags.testTag(
+                    Modifier infoModifier = TestTags.testTag(
                             ComposeUtils.clip(ModifierChains.wrapWidth(companion), ButtonShapes.standard),
                             "paymentMethodText", composerImpl);
                     boolean infoCallbackChanged = (dirty & 0x1c00) == 2048;
@@ -385,7 +385,7 @@ public final class PaymentScreenKt {
                 composerImpl.r(-703142116);
                 composerImpl.Z(false);
             }
-            UiModifier saveModifier = TestTags.testTag(FillModifier.fillFraction(companion, 1.0F), "save", composerImpl);
+            Modifier saveModifier = TestTags.testTag(FillModifier.fillFraction(companion, 1.0F), "save", composerImpl);
             ButtonStyles.Size size = ButtonStyles.Size.Large;
             // Save stays disabled until some payment type is selected. Whether that type is
             // enabled is not checked here.
