@@ -84,9 +84,9 @@ public abstract class AbstractValueCoder implements Decoder, ep5, Encoder, gp5, 
     * style at 128–512 and textContent at 1024–4096. In each slot the lowest value means unchanged
     * and the middle one means changed.
     */
-   public static final void zipFieldContent(int maxWidth, InputComponentState state, InputComponentViewStyle style, Function2 textContent, androidx.compose.runtime.a composer, int changed) {
+   public static final void zipFieldContent(int maxWidth, InputComponentState state, InputComponentViewStyle style, Function2 textContent, androidx.compose.runtime.Composer composer, int changed) {
       InputFieldStyle fieldStyle = style.fieldStyle;
-      androidx.compose.runtime.c restartComposer = composer.y(422195328);
+      androidx.compose.runtime.Composer restartComposer = composer.y(422195328);
       int dirty;
       // When the caller already supplied this parameter's bits, they are kept and no check is
       // made.
@@ -113,7 +113,7 @@ public abstract class AbstractValueCoder implements Decoder, ep5, Encoder, gp5, 
       if (restartComposer.C(dirty & 1, (dirty & 1171) != 1170)) {
          Modifier modifier = fieldStyle.modifier;
          Object semanticsBlock = restartComposer.H();
-         Object empty = androidx.compose.runtime.a.a_2.a;
+         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          // Comparing with the sentinel builds the semantics block on the first composition only,
          // and later passes reuse the stored one.
          if (semanticsBlock == empty) {
@@ -142,7 +142,7 @@ public abstract class AbstractValueCoder implements Decoder, ep5, Encoder, gp5, 
          restartComposer.n();
       }
 
-      androidx.compose.runtime.f scope = restartComposer.b0();
+      androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.b0();
       if (scope != null) {
          // The restart lambda keeps the original changed value, not dirty, along with all four
          // arguments.

@@ -2,8 +2,9 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@hv6(
+@DebugMetadata(
         c = "androidx.room.coroutines.Pool",
         f = "ConnectionPoolImpl.kt",
         l = {253},

@@ -122,19 +122,19 @@ class ActionButtonContent(
             if (fromState === empty) {
                 // From and to both start as the first title style, so the first composition shows
                 // no transition.
-                fromState = androidx.compose.runtime.i.g(titleStyle)
+                fromState = androidx.compose.runtime.SnapshotStateKt.g(titleStyle)
                 composer.D(fromState)
             }
             val from = fromState as MutableStateRef
             var toState = composer.H()
             if (toState === empty) {
-                toState = androidx.compose.runtime.i.g(titleStyle)
+                toState = androidx.compose.runtime.SnapshotStateKt.g(titleStyle)
                 composer.D(toState)
             }
             val to = toState as MutableStateRef
             var styleState = composer.H()
             if (styleState === empty) {
-                styleState = androidx.compose.runtime.i.e(StyleInterpolation(animatable, from, to, 1))
+                styleState = androidx.compose.runtime.SnapshotStateKt.e(StyleInterpolation(animatable, from, to, 1))
                 composer.D(styleState)
             }
             val animatedStyle = styleState as ObservedState

@@ -29,20 +29,20 @@ public final class ActionButtonDefaults {
     /**
      * The DEFAULT role colour at 32% alpha.
      */
-    public static long disabledColor(@Nullable androidx.compose.runtime.a composer) {
+    public static long disabledColor(@Nullable androidx.compose.runtime.Composer composer) {
         return ColorValue.withAlpha(0.32F, MaterialColors.colorOf(ColorRoles.DEFAULT, composer));
     }
 
     @NotNull
-    public static InsetsHolder rememberInsets(@Nullable androidx.compose.runtime.a composer) {
+    public static InsetsHolder rememberInsets(@Nullable androidx.compose.runtime.Composer composer) {
         WeakHashMap<View, SystemInsets> viewInsets = SystemInsets.viewInsets;
         InsetsValues insets = SystemInsets.Companion.current(composer).insets;
         return new InsetsHolder(insets, 48);
     }
 
     public final void LabelButton(@Nullable Modifier modifier, float horizontalPadding, float verticalPadding, @Nullable ShapeSpec shape, long contentColor,
-            @Nullable androidx.compose.runtime.a parentComposer, int changed, int defaults) {
-        androidx.compose.runtime.c composer = parentComposer.y(-1364277227);
+            @Nullable androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
+        androidx.compose.runtime.Composer composer = parentComposer.y(-1364277227);
         // The modifier slot is forced to 6; a defaulted horizontalPadding fills its slot too (0x36
         // in all), a defaulted verticalPadding adds 0x180, and shape gets 0x400.
         int dirty = changed | 6;
@@ -108,7 +108,7 @@ public final class ActionButtonDefaults {
             boolean labelChanged = composer.q(label);
             Object value = composer.H();
             // The click lambda is rebuilt only when label is flagged or the slot holds a_2.a.
-            if (labelChanged || value == androidx.compose.runtime.a.a_2.a) {
+            if (labelChanged || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 value = new ButtonLabelLambda(label, 0);
                 composer.D(value);
             }
@@ -121,7 +121,7 @@ public final class ActionButtonDefaults {
             modifier2 = modifier;
             shape2 = shape;
         }
-        androidx.compose.runtime.f scopeUpdateScope = composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composer.b0();
         if (scopeUpdateScope != null) {
             // The re-run gets the resolved modifier2 and shape2 with the original changed and
             // defaults.

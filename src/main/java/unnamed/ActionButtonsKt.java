@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function0;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 public final class ActionButtonsKt {
 
@@ -36,9 +39,9 @@ public final class ActionButtonsKt {
             BiasAlignment.HorizontalBiasAlignment horizontalBiasAlignment = PlacementStrategy.Alignments.VERTICAL_TOP;
             ColumnMeasurePolicy measurePolicy = StateHolderFactory.columnMeasurePolicy(arrangement, horizontalBiasAlignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
-            LocalValueMap localMap = composerImpl.U();
+            CompositionLocalMap localMap = composerImpl.U();
             Modifier materialized = ModifierUtilsKt.materialize(outerModifier, composerImpl);
-            ComposeNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             // The applier must be present before a node is started. Control never continues past
             // this branch.
             if (applier == null) {
@@ -47,7 +50,7 @@ public final class ActionButtonsKt {
             }
             composerImpl.l();
             boolean inserting = composerImpl.S;
-            NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+            Function0 constructor = LayoutNodes.CONSTRUCTOR;
             // While inserting, a new layout node is built from the constructor. Otherwise the node
             // already in place is reused.
             if (inserting) {
@@ -55,16 +58,16 @@ public final class ActionButtonsKt {
             } else {
                 composerImpl.h();
             }
-            MeasurePolicySetter setMeasurePolicy = ComposeNode.Setter.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Setter.SET_MEASURE_POLICY;
             // The measure policy, locals, key hash and modifier are written in this order. The
             // inner node below repeats the same sequence.
             ComposeNodeOps.set(composerImpl, measurePolicy, setMeasurePolicy);
-            LocalMapSetter setLocals = ComposeNode.Setter.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Setter.SET_LOCALS;
             ComposeNodeOps.set(composerImpl, localMap, setLocals);
-            KeyHashSetter setKeyHash = ComposeNode.Setter.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Setter.SET_KEY_HASH;
             ComposeNodeOps.set(composerImpl, Integer.valueOf(hashCode), setKeyHash);
             ComposeNodeOps.updateNode(composerImpl);
-            ModifierSetter setModifier = ComposeNode.Setter.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Setter.SET_MODIFIER;
             ComposeNodeOps.set(composerImpl, materialized, setModifier);
             String title = ComposeNodeOps.stringResource(composerImpl, 2132018968);
             CompositionLocalKey localTextStyles = TextLocals.LOCAL_TEXT_STYLES;
@@ -77,7 +80,7 @@ public final class ActionButtonsKt {
             // outer one.
             ColumnMeasurePolicy innerMeasurePolicy = StateHolderFactory.columnMeasurePolicy(arrangement, horizontalBiasAlignment, composerImpl, 0);
             int innerHashCode = Long.hashCode(composerImpl.T);
-            LocalValueMap innerLocalMap = composerImpl.U();
+            CompositionLocalMap innerLocalMap = composerImpl.U();
             Modifier innerMaterialized = ModifierUtilsKt.materialize(innerModifier, composerImpl);
             if (applier == null) {
                 ComposeErrors.invalidApplier();

@@ -35,6 +35,7 @@ import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Runs one action chosen by kind. The target is cast to the type that kind expects, so a kind
@@ -148,7 +149,7 @@ public final class ActionDispatcher0 implements Function0 {
             return Unit.INSTANCE;
          case 10: {
             Object[] params = new Object[]{(FilterParams) target};
-            return new InstanceParams(2, ArraysKt.d0(params));
+            return new ParametersHolder(2, ArraysKt.d0(params));
          }
          case 11:
             ((EventHandler3) target).dispatch(HandlerEvent.Close.INSTANCE);
@@ -205,7 +206,7 @@ public final class ActionDispatcher0 implements Function0 {
             }
 
             Object[] params = new Object[]{orderId, ratingOrNull != null ? RatingValueKt.toRatingValue(ratingOrNull) : null};
-            return new InstanceParams(2, ArraysKt.d0(params));
+            return new ParametersHolder(2, ArraysKt.d0(params));
          }
          case 16: {
             PagerScrollState state = (PagerScrollState) target;

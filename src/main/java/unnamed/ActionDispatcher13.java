@@ -21,6 +21,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Each instance runs one of many lambdas, picked by kind. Target must have the type that kind's
@@ -326,7 +327,7 @@ public final class ActionDispatcher13 implements Function1 {
                // An item is built only when density, font loader, paragraph and intrinsics are all
                // present.
                if (layoutState.density != null && layoutState.fontLoader != null) {
-                  StyledText text = new StyledText(layoutState.text);
+                  AnnotatedString text = new AnnotatedString(layoutState.text);
                   if (layoutState.paragraph != null && layoutState.intrinsics != null) {
                      long constraints = layoutState.constraints & -8589934589L;
                      LayoutInputData input = new LayoutInputData(

@@ -11,6 +11,7 @@ import cz.ixlatia.payment.checkoutcom.CheckoutComPaymentLauncher
 import kmp.shared.domain.bridge.category.model.CatComponent
 import kmp.shared.domain.bridge.filter.model.FilterSettings
 import okhttp3.ResponseBody
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Single function object whose behavior is chosen by kind. Target and data must have the types
@@ -179,7 +180,7 @@ class ActionDispatcher7 constructor(
         }
         17 -> {
             val receiver = target as e1f
-            val d = data as m76
+            val d = data as CoroutineScope
             u59(d, receiver)
         }
         18 -> {

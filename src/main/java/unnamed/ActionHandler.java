@@ -71,7 +71,7 @@ public final class ActionHandler implements ReportRegistry.ReportListener, Messa
      * first.
      */
     public static NoWhenBranchMatchedException createNoWhenBranchException(
-        androidx.compose.runtime.c composer, int i, boolean z)
+        androidx.compose.runtime.Composer composer, int i, boolean z)
     {
         composer.r(i);
         composer.Z(z);

@@ -74,7 +74,7 @@ public final class ActionLambda8 implements Function0 {
                 PlaybackControl playbackControl = (PlaybackControl) targetValue;
                 Function0 onDone = (Function0) firstValue;
                 // Playback is disabled only when the state reads true. onDone runs in both cases.
-                if (((Boolean) ((ReadableState) secondValue).getValue()).booleanValue()) {
+                if (((Boolean) ((androidx.compose.runtime.State) secondValue).getValue()).booleanValue()) {
                     playbackControl.setEnabled(false);
                 }
                 onDone.invoke();

@@ -44,13 +44,13 @@ public final class ActionListContent {
             Object objH2 = composerImplY.H();
             if (objH2 == composerCompanion) {
                 // Both states start false.
-                objH2 = androidx.compose.runtime.i.g(Boolean.FALSE);
+                objH2 = androidx.compose.runtime.SnapshotStateKt.g(Boolean.FALSE);
                 composerImplY.D(objH2);
             }
             MutableValueState mutableValueState = (MutableValueState) objH2;
             Object objH3 = composerImplY.H();
             if (objH3 == composerCompanion) {
-                objH3 = androidx.compose.runtime.i.g(Boolean.FALSE);
+                objH3 = androidx.compose.runtime.SnapshotStateKt.g(Boolean.FALSE);
                 composerImplY.D(objH3);
             }
             MutableValueState mutableValueState2 = (MutableValueState) objH3;
@@ -83,7 +83,7 @@ public final class ActionListContent {
             modifier23 = modifier2;
             function16 = function13;
         }
-        androidx.compose.runtime.f scopeUpdateScopeB0 = composerImplY.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeB0 = composerImplY.b0();
         if (scopeUpdateScopeB0 != null) {
             // Re-invokes this composable with the original arguments and flags.
             scopeUpdateScopeB0.d = new ContentLambda34(str, str2, function1, function0, list, function12, modifier23, modifier22, function16, i);

@@ -39,7 +39,7 @@ public final class AdBannerComposable implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Setting bit 0 makes the callee recompose even when its arguments look unchanged.
         int updateChangedFlags = ComposeFlags.updateChangedFlags(this.flags | 1);

@@ -14,10 +14,10 @@ public final class AdBannerComposables {
      * Renders the ad as a themed card whose width comes from the aspect sizing; i carries the
      * caller's change flags.
      */
-    public static final void AdShoppableBanner(@NotNull AdBanner ad, @NotNull MetricEventDto.EventSource source, @NotNull ProductListCartViewModel cartViewModel, boolean shouldOpenWithProductWithoutSelectedDate, @NotNull Function0 onBannerShown, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.a composer, int i) {
+    public static final void AdShoppableBanner(@NotNull AdBanner ad, @NotNull MetricEventDto.EventSource source, @NotNull ProductListCartViewModel cartViewModel, boolean shouldOpenWithProductWithoutSelectedDate, @NotNull Function0 onBannerShown, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, int i) {
         ad.getClass();
         onBannerShown.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(745902821);
+        androidx.compose.runtime.Composer composerImpl = composer.y(745902821);
         // change flags of this call, built from the caller's flags in i
         int dirty;
         // When a parameter's flag bits in i are clear, the value is compared here and its
@@ -54,7 +54,7 @@ public final class AdBannerComposables {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scopeUpdate = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composerImpl.b0();
         if (scopeUpdate != null) {
             // No scope means nothing can re-run this call; otherwise a lambda holding the same
             // arguments and the original i is stored for recomposition.

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Applier;
 
 /**
  * Single list row in the add-to-multiple-lists selection.
@@ -22,7 +23,7 @@ public final class AddToMultipleListsItemKt {
         product.getClass();
         onCheckedChange.getClass();
         ComposerImpl composerImpl = composer.y(687026138);
-        NodeApplier applier = composerImpl.a_4;
+        Applier applier = composerImpl.a_4;
         // product adds 4 when reported changed and 2 when the same. onCheckedChange adds 32 or 16
         // in the next slot, on top of the caller's bits in i.
         int $dirty = (composerImpl.q(product) ? 4 : 2) | i | (composerImpl.I(onCheckedChange) ? 32 : 16);

@@ -10,6 +10,8 @@ import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Loading placeholders for the address benefit list, emitted as raw Compose nodes.
@@ -29,10 +31,10 @@ public final class AddressBenefitPlaceholders {
             final List list = CollectionsKt.listOf(new Float[]{0.8f, 1.0f, 0.75f});
             final ColumnMeasurePolicy remember = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.alignments.VERTICAL_TOP, composerImpl, 0);
             final int hashCode = Long.hashCode(composerImpl.T);
-            final ApplierState applierState = composerImpl.U();
+            final CompositionLocalMap applierState = composerImpl.U();
             final Modifier.Companion instance = Modifier.Companion;
             final Modifier composedModifier = ComposedModifier.composeGroup(instance, composerImpl);
-            final ComposeNode.Companion companion = ComposeNode.companion;
+            final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             companion.getClass();
             // Emitting a node needs an applier. Without one a runtime error is raised.
             if (composerImpl.applier != null) {
@@ -43,11 +45,11 @@ public final class AddressBenefitPlaceholders {
                 else {
                     composerImpl.h();
                 }
-                ByteStreams.setValue(composerImpl, remember, ComposeNode.updaters.setMeasurePolicy);
-                ByteStreams.setValue(composerImpl, applierState, ComposeNode.updaters.setCompositionContext);
-                ByteStreams.setValue(composerImpl, hashCode, ComposeNode.updaters.setCompositeKeyHash);
+                ByteStreams.setValue(composerImpl, remember, ComposeUiNode.updaters.setMeasurePolicy);
+                ByteStreams.setValue(composerImpl, applierState, ComposeUiNode.updaters.setCompositionContext);
+                ByteStreams.setValue(composerImpl, hashCode, ComposeUiNode.updaters.setCompositeKeyHash);
                 ByteStreams.endNode(composerImpl);
-                ByteStreams.setValue(composerImpl, composedModifier, ComposeNode.updaters.setModifier);
+                ByteStreams.setValue(composerImpl, composedModifier, ComposeUiNode.updaters.setModifier);
                 composerImpl.r(489203114);
                 int index = 0;
                 for (final Object o : list) {
@@ -98,9 +100,9 @@ public final class AddressBenefitPlaceholders {
         if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
             final ComposeLayoutState2 rememberState = ComposeRememberCache.rememberState(new Arrangement2.SpacedBy(8.0f, true, new AlignmentLambda(4)), PlacementStrategy.alignments.HORIZONTAL_CENTER, composerImpl, 54);
             final int hashCode = Long.hashCode(composerImpl.T);
-            final ApplierState applierState = composerImpl.U();
+            final CompositionLocalMap applierState = composerImpl.U();
             final Modifier composedModifier = ComposedModifier.composeGroup(modifier, composerImpl);
-            final ComposeNode.Companion companion = ComposeNode.companion;
+            final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             companion.getClass();
             if (composerImpl.applier != null) {
                 composerImpl.l();
@@ -110,11 +112,11 @@ public final class AddressBenefitPlaceholders {
                 else {
                     composerImpl.h();
                 }
-                ByteStreams.setValue(composerImpl, rememberState, ComposeNode.updaters.setMeasurePolicy);
-                ByteStreams.setValue(composerImpl, applierState, ComposeNode.updaters.setCompositionContext);
-                ByteStreams.setValue(composerImpl, hashCode, ComposeNode.updaters.setCompositeKeyHash);
+                ByteStreams.setValue(composerImpl, rememberState, ComposeUiNode.updaters.setMeasurePolicy);
+                ByteStreams.setValue(composerImpl, applierState, ComposeUiNode.updaters.setCompositionContext);
+                ByteStreams.setValue(composerImpl, hashCode, ComposeUiNode.updaters.setCompositeKeyHash);
                 ByteStreams.endNode(composerImpl);
-                ByteStreams.setValue(composerImpl, composedModifier, ComposeNode.updaters.setModifier);
+                ByteStreams.setValue(composerImpl, composedModifier, ComposeUiNode.updaters.setModifier);
                 final Modifier.Companion instance = Modifier.Companion;
                 final Modifier iconModifier = FillModifier.size(instance, 24.0f);
                 final ShapeSet shapes = SpacingValues.spacingSet;
@@ -150,9 +152,9 @@ public final class AddressBenefitPlaceholders {
             final BiasAlignment.HorizontalBiasAlignment vertical_CENTER = PlacementStrategy.alignments.VERTICAL_CENTER;
             final ColumnMeasurePolicy remember = StateHolderFactory.remember(Arrangement2.top, vertical_CENTER, composerImpl, 48);
             final int hashCode = Long.hashCode(composerImpl.T);
-            final ApplierState applierState = composerImpl.U();
+            final CompositionLocalMap applierState = composerImpl.U();
             final Modifier composedModifier = ComposedModifier.composeGroup(taggedModifier, composerImpl);
-            final ComposeNode.Companion companion = ComposeNode.companion;
+            final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             companion.getClass();
             if (composerImpl.applier != null) {
                 composerImpl.l();
@@ -162,11 +164,11 @@ public final class AddressBenefitPlaceholders {
                 else {
                     composerImpl.h();
                 }
-                ByteStreams.setValue(composerImpl, remember, ComposeNode.updaters.setMeasurePolicy);
-                ByteStreams.setValue(composerImpl, applierState, ComposeNode.updaters.setCompositionContext);
-                ByteStreams.setValue(composerImpl, hashCode, ComposeNode.updaters.setCompositeKeyHash);
+                ByteStreams.setValue(composerImpl, remember, ComposeUiNode.updaters.setMeasurePolicy);
+                ByteStreams.setValue(composerImpl, applierState, ComposeUiNode.updaters.setCompositionContext);
+                ByteStreams.setValue(composerImpl, hashCode, ComposeUiNode.updaters.setCompositeKeyHash);
                 ByteStreams.endNode(composerImpl);
-                ByteStreams.setValue(composerImpl, composedModifier, ComposeNode.updaters.setModifier);
+                ByteStreams.setValue(composerImpl, composedModifier, ComposeUiNode.updaters.setModifier);
                 composerImpl.r(-1316654393);
                 int index = 0;
                 for (final Object o : list) {

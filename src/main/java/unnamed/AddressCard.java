@@ -7,14 +7,18 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 public final class AddressCard {
    /**
     * Renders a tappable address row. The left column holds the title, the address text and a flow
     * row of extras. An optional distance text follows on the right.
     */
-   public static final void addressCard(@NotNull AddressCardUiModel model, @NotNull Function0 onClick, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.a composer, int changed) {
-      androidx.compose.runtime.c group = composer.y(-1382907479);
+   public static final void addressCard(@NotNull AddressCardUiModel model, @NotNull Function0 onClick, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, int changed) {
+      androidx.compose.runtime.Composer group = composer.y(-1382907479);
       ComposeApplier applier = group.a_4;
       // Bit 2 (4) or bit 1 (2) records whether model changed, and bit 5 (32) or bit 4 (16) does
       // the same for onClick. 0x180 is always set. Example: changed 0, model changed, onClick
@@ -31,9 +35,9 @@ public final class AddressCard {
          // test tag txtAddress, a minimum height of 80 and padding of 16.
          Modifier rowModifier = Paddings.padding(Sizes.heightIn(ModifierFactory.testTag(Clickables.clickable(ComposeHelpers.background(fullWidth, ThemeDefaults.colors(group).surface, DensityDefaults.DEFAULT), false, null, null, onClick, 15),
                  "txtAddress", group), 80.0F, 0.0F, 2), 16.0F);
-         RowPolicy rowPolicy = StubTransformer.rowMeasurePolicy(Arrangement2.START, Alignment2.Companion.TOP, group, 0);
+         MeasurePolicy rowPolicy = StubTransformer.rowMeasurePolicy(Arrangement2.START, Alignment2.Companion.TOP, group, 0);
          int rowHash = Long.hashCode(group.T);
-         LocalValues rowLocals = group.U();
+         CompositionLocalMap rowLocals = group.U();
          Modifier rowMaterialized = ModifierUtilsKt.materialize(rowModifier, group);
          // Nothing is emitted without an applier.
          if (applier == null) {
@@ -42,27 +46,27 @@ public final class AddressCard {
          }
          group.l();
          boolean inserting = group.S;
-         NodeFactory factory = LayoutNodes.FACTORY;
+         Function0 factory = LayoutNodes.FACTORY;
          if (inserting) {
             group.K(factory);
          } else {
             group.h();
          }
-         PolicySetter setPolicy = UiNode.Setters.MEASURE_POLICY;
+         PolicySetter setPolicy = ComposeUiNode.Companion.MEASURE_POLICY;
          ComposeHelpers.set(group, rowPolicy, setPolicy);
-         LocalsSetter setLocals = UiNode.Setters.LOCALS;
+         Function2 setLocals = ComposeUiNode.Companion.LOCALS;
          ComposeHelpers.set(group, rowLocals, setLocals);
          Integer rowHashBoxed = rowHash;
-         HashSetter setHash = UiNode.Setters.COMPOSITE_HASH;
+         HashSetter setHash = ComposeUiNode.Companion.COMPOSITE_HASH;
          ComposeHelpers.set(group, rowHashBoxed, setHash);
          ComposeHelpers.initHash(group);
-         ModifierSetter setModifier = UiNode.Setters.MODIFIER;
+         Function2 setModifier = ComposeUiNode.Companion.MODIFIER;
          // The column takes weight 1 with fill, so the distance text after it keeps its own width
          // and the column gets the rest.
          WeightModifier columnModifier = RowScopes.setModifierAndWeight(group, rowMaterialized, setModifier, 1.0F, true);
-         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement2.TOP, Alignment2.Companion.START, group, 0);
+         MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement2.TOP, Alignment2.Companion.START, group, 0);
          int columnHash = Long.hashCode(group.T);
-         LocalValues columnLocals = group.U();
+         CompositionLocalMap columnLocals = group.U();
          Modifier columnMaterialized = ModifierUtilsKt.materialize(columnModifier, group);
          if (applier == null) {
             ComposeErrors.invalidApplier();
@@ -125,7 +129,7 @@ public final class AddressCard {
          usedModifier = modifier;
       }
 
-      androidx.compose.runtime.f scope = group.b0();
+      androidx.compose.runtime.ScopeUpdateScope scope = group.b0();
       if (scope != null) {
          // The lambda receives the original changed value, not the locally widened flags.
          scope.d = new ComposeLambda8(changed, 12, model, onClick, usedModifier);

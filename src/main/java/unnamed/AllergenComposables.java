@@ -31,7 +31,7 @@ public final class AllergenComposables {
         } else {
             c.n();
         }
-        androidx.compose.runtime.f scope = c.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = c.b0();
         if (scope != null) {
             // Receives the original changed value, not dirty.
             scope.d = new TextLambda(str, changed, 0);
@@ -107,7 +107,7 @@ public final class AllergenComposables {
         } else {
             c.n();
         }
-        androidx.compose.runtime.f scope = c.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = c.b0();
         if (scope != null) {
             // Receives allergens, the original changed value and modifier2.
             scope.d = new ComposableLambdaWrapper8(allergens, changed, 1, modifier2);

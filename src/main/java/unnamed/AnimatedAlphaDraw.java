@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class AnimatedAlphaDraw implements Function1 {
     public final long color;
-    public final ReadableState alphaState;
+    public final androidx.compose.runtime.State alphaState;
 
-    public AnimatedAlphaDraw(long j, ReadableState readableState) {
+    public AnimatedAlphaDraw(long j, androidx.compose.runtime.State readableState) {
         this.color = j;
         this.alphaState = readableState;
     }

@@ -19,10 +19,10 @@ public final class AnimatedContainer {
                                                boolean selected,
                                                boolean loading,
                                                @NotNull ComposableContent6 content,
-                                               @Nullable androidx.compose.runtime.a composer,
+                                               @Nullable androidx.compose.runtime.Composer composer,
                                                int i,
                                                int i2) {
-        androidx.compose.runtime.c composer3 = composer.y(1236073985);
+        androidx.compose.runtime.Composer composer3 = composer.y(1236073985);
         // Each parameter owns a 3-bit slot in i3 (masks 6, 48, 384, 3072, 24576, 196608, 1572864).
         // A slot already set in i is kept, and a defaulted parameter gets a fixed value.
         int i10 = i2 & 1;
@@ -173,7 +173,7 @@ public final class AnimatedContainer {
             composer3.n();
             modifier2 = modifier;
         }
-        androidx.compose.runtime.f b0 = composer3.b0();
+        androidx.compose.runtime.ScopeUpdateScope b0 = composer3.b0();
         // The restart lambda captures the resolved arguments plus the original i and i2, so a
         // rerun applies the same defaults.
         if (b0 != null) {

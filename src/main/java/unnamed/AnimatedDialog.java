@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,8 +12,8 @@ import androidx.compose.ui.Modifier;
 public final class AnimatedDialog {
    public static final void showDialog(@NotNull String title, @NotNull String message, @NotNull String buttonText, @NotNull Function1 onConfirm,
          @NotNull Function0 onDismiss, @NotNull DialogType dialogType, @Nullable Modifier modifier, @Nullable Function0 onExpandClick,
-         @Nullable androidx.compose.runtime.a composer, int changed) {
-      androidx.compose.runtime.c composerImpl = composer.y(327087883);
+         @Nullable androidx.compose.runtime.Composer composer, int changed) {
+      androidx.compose.runtime.Composer composerImpl = composer.y(327087883);
       // Each parameter has a 3-bit slot. The higher value, e.g. 4 for title or 8388608 for
       // onExpandClick, means changed, and the lower value means same. dialogType is compared by
       // ordinal.
@@ -24,7 +24,7 @@ public final class AnimatedDialog {
       if (composerImpl.C(dirty & 1, (0x2492493 & dirty) != 38347922)) {
          Object[] inputs = new Object[0];
          Object initializer = composerImpl.H();
-         a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          if (initializer == empty) {
             initializer = new StateInitializer(0);
             composerImpl.D(initializer);
@@ -57,7 +57,7 @@ public final class AnimatedDialog {
          composerImpl.n();
       }
 
-      androidx.compose.runtime.f scope = composerImpl.b0();
+      androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
       if (scope != null) {
          scope.d = new DialogRestartBlock(title, message, buttonText, onConfirm, onDismiss, dialogType, modifier, onExpandClick, changed);
       }

@@ -12,9 +12,9 @@ public final class AnimatedScale {
     @Nullable
     public Buffer2 scaleSource;
     @NotNull
-    public final MutableValueState<Boolean> expanded = androidx.compose.runtime.i.g(Boolean.FALSE);
+    public final MutableValueState<Boolean> expanded = androidx.compose.runtime.SnapshotStateKt.g(Boolean.FALSE);
     @NotNull
-    public final MutableValueState collapsing = androidx.compose.runtime.i.g(Boolean.FALSE);
+    public final MutableValueState collapsing = androidx.compose.runtime.SnapshotStateKt.g(Boolean.FALSE);
     @NotNull
     public final ComponentStateHolder velocityTracker = new ComponentStateHolder();
     public final long startTime;

@@ -7,9 +7,9 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 
 public final class AnimatedToggleKt {
-    public static final void animatedToggle(@NotNull BagHistory bagHistory, boolean z, boolean z2, @NotNull Function0 function0, @NotNull Function0 function02, @Nullable Modifier modifier2, @Nullable androidx.compose.runtime.a composer, int i) {
+    public static final void animatedToggle(@NotNull BagHistory bagHistory, boolean z, boolean z2, @NotNull Function0 function0, @NotNull Function0 function02, @Nullable Modifier modifier2, @Nullable androidx.compose.runtime.Composer composer, int i) {
         int i2;
-        androidx.compose.runtime.c composerImplStartRestartGroup = composer.y(540600000);
+        androidx.compose.runtime.Composer composerImplStartRestartGroup = composer.y(540600000);
         // Each parameter has a 3-bit slot in i. A slot that is 0 is filled here: bagHistory gets 4
         // or 2, z gets 32 or 16, z2 gets 256 or 128, and so on.
         if ((i & 6) == 0) {
@@ -44,7 +44,7 @@ public final class AnimatedToggleKt {
             composerImplStartRestartGroup.n();
             usedModifier = modifier2;
         }
-        androidx.compose.runtime.f scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.b0();
         // The restart lambda is attached only when b0 returns non-null, and it receives the
         // original i, not i2.
         if (scopeUpdateScopeEndRestartGroup != null) {

@@ -369,7 +369,7 @@ class AppHelpers :
         fun twoTextRow(
             first: TextItem,
             second: TextItem,
-            composer: androidx.compose.runtime.a?,
+            composer: androidx.compose.runtime.Composer?,
             changed: Int
         ) {
             val restartComposer = composer!!.y(1425948549)
@@ -422,7 +422,7 @@ class AppHelpers :
         }
 
         @JvmStatic
-        fun spacer(modifier: Modifier, composer: androidx.compose.runtime.a?) {
+        fun spacer(modifier: Modifier, composer: androidx.compose.runtime.Composer?) {
             val keyHash = composer!!.e().hashCode()
             val materialized = ModifierMaterializer.materialize(modifier, composer)
             val locals = composer.g()

@@ -429,7 +429,7 @@ class AppHelpers2(val kind: Int) : PlatformBridge, BrandsInfo, ComponentProvider
 
         @JvmStatic
         fun createUnitState(): ObservableState {
-            return androidx.compose.runtime.i.f(Unit, unitStatePolicy)
+            return androidx.compose.runtime.SnapshotStateKt.f(Unit, unitStatePolicy)
         }
 
         @JvmStatic

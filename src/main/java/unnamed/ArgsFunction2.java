@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Shared two-argument lambda for several composables. kind picks the call that invoke makes; first
@@ -186,7 +187,7 @@ public final class ArgsFunction2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                ek0 label = (ek0) first;
+                AnnotatedString label = (AnnotatedString) first;
                 String text = (String) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();

@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * A single Function2 serves four composable bodies, chosen by kind. Fields second to fifth hold
@@ -96,9 +98,9 @@ public final class AskForProductLambda implements Function2 {
                     Modifier boxModifier = this.modifier.then(fillSize);
                     BoxLayoutPolicy boxPolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.topStart, false);
                     int keyHash = Long.hashCode(composer.e());
-                    ApplierState locals = composer.g();
+                    CompositionLocalMap locals = composer.g();
                     Modifier materialized = ModifierComposer.materialize(boxModifier, composer);
-                    UiNodeFactory.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     if (composer.z() == null) {
                         Strings.invalidApplier();
                         throw null;
@@ -109,11 +111,11 @@ public final class AskForProductLambda implements Function2 {
                     } else {
                         composer.h();
                     }
-                    ByteStreams.set(composer, boxPolicy, UiNodeFactory.Updaters.setMeasurePolicy);
-                    ByteStreams.set(composer, locals, UiNodeFactory.Updaters.setResolvedLocals);
-                    ByteStreams.set(composer, keyHash, UiNodeFactory.Updaters.setCompositeKeyHash);
+                    ByteStreams.set(composer, boxPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+                    ByteStreams.set(composer, locals, ComposeUiNode.Companion.setResolvedLocals);
+                    ByteStreams.set(composer, keyHash, ComposeUiNode.Companion.setCompositeKeyHash);
                     ByteStreams.flush(composer);
-                    ByteStreams.set(composer, materialized, UiNodeFactory.Updaters.setModifier);
+                    ByteStreams.set(composer, materialized, ComposeUiNode.Companion.setModifier);
                     // The cast requires the state to carry RatingFeedbackUiData.
                     ChatbotFeedbackScreenKt.RatingFeedbackContent((RatingFeedbackUiData) uiState.uiData, action, firstCallback, secondCallback, composer, 8);
                     composer.i();

@@ -17,6 +17,11 @@ import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
+import org.koin.core.scope.Scope;
 
 /**
  * Composables for the ask-for-product flow: a sheet that hosts the form, the form body, and the
@@ -57,7 +62,7 @@ public final class AskForProductScreenKt {
                     return;
                 }
                 CreationExtras extras = ViewModelExtras.defaultCreationExtras(owner);
-                DependencyScope scope = ScopeProvider.currentScope(composerImpl);
+                Scope scope = ScopeProvider.currentScope(composerImpl);
                 // The qualifier selects the AskForProductViewModel definition. The instance is
                 // kept in the owner's ViewModelStore.
                 BaseViewModel resolved = KoinResolver.resolveViewModel(ClassReflection.factory.getKotlinClass(AskForProductViewModel.class),
@@ -68,7 +73,7 @@ public final class AskForProductScreenKt {
             }
             composerImpl.a0();
             // The cast requires the collected state to carry AskForProductUiData.
-            ReadableState uiState = CollectAsState.collect(resolvedViewModel.uiStateFlow, composerImpl);
+            androidx.compose.runtime.State uiState = CollectAsState.collect(resolvedViewModel.uiStateFlow, composerImpl);
             AskForProductUiData uiData = (AskForProductUiData) ((UiStateHolder.UiState) uiState.getValue()).uiData;
             Unit unit = Unit.INSTANCE;
             // The effect lambda is remembered and rebuilt only when the resolved view model
@@ -103,7 +108,7 @@ public final class AskForProductScreenKt {
             boolean showConsent, @NotNull String consentTerms, boolean consentChecked, @NotNull Function1<? super Boolean, Unit> onConsentChanged,
             @NotNull Function1<? super String, Unit> onSubmit, @Nullable Composer composer, int changed) {
         ComposerImpl composerImpl = composer.y(-1762405446);
-        NodeApplier applier = composerImpl.a_4;
+        Applier applier = composerImpl.a_4;
         // Two bits per parameter, from 4/2 for form up to 8388608/4194304 for onSubmit.
         int flags = changed | (composerImpl.I(form) ? 4 : 2) | (composerImpl.q(errorMessage) ? 32 : 16) | (composerImpl.s(isLoading) ? 256 : 128)
                 | (composerImpl.s(showConsent) ? 2048 : 1024) | (composerImpl.q(consentTerms) ? 16384 : 8192)
@@ -116,7 +121,7 @@ public final class AskForProductScreenKt {
             Object questionHolder = composerImpl.H();
             Object empty = Composer.Companion.a;
             if (questionHolder == empty) {
-                questionHolder = androidx.compose.runtime.i.g("");
+                questionHolder = androidx.compose.runtime.SnapshotStateKt.g("");
                 composerImpl.D(questionHolder);
             }
             MutableValueState questionState = (MutableValueState) questionHolder;
@@ -127,9 +132,9 @@ public final class AskForProductScreenKt {
                     0.0F, 8.0F, 0.0F, 24.0F, 5);
             ColumnLayoutPolicy columnPolicy = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.Alignments.start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
-            ApplierState locals = composerImpl.U();
+            CompositionLocalMap locals = composerImpl.U();
             Modifier materialized = ModifierComposer.materialize(columnModifier, composerImpl);
-            UiNodeFactory.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // A layout node can be emitted only when an applier is present.
             if (applier == null) {
                 Strings.invalidApplier();
@@ -137,7 +142,7 @@ public final class AskForProductScreenKt {
             }
             composerImpl.l();
             boolean inserting = composerImpl.S;
-            NodeConstructor nodeFactory = ComposeConstants.nodeFactory;
+            Function0 nodeFactory = ComposeConstants.nodeFactory;
             // During insertion a new node is created from nodeFactory. Otherwise the existing node
             // is reused in place.
             if (inserting) {
@@ -145,15 +150,15 @@ public final class AskForProductScreenKt {
             } else {
                 composerImpl.h();
             }
-            MeasurePolicyUpdater setMeasurePolicy = UiNodeFactory.Updaters.setMeasurePolicy;
+            MeasurePolicyUpdater setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             ByteStreams.set(composerImpl, columnPolicy, setMeasurePolicy);
-            LocalMapUpdater setLocals = UiNodeFactory.Updaters.setResolvedLocals;
+            LocalMapUpdater setLocals = ComposeUiNode.Companion.setResolvedLocals;
             ByteStreams.set(composerImpl, locals, setLocals);
             Integer keyHashValue = keyHash;
-            ServiceFactory setKeyHash = UiNodeFactory.Updaters.setCompositeKeyHash;
+            ServiceFactory setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             ByteStreams.set(composerImpl, keyHashValue, setKeyHash);
             ByteStreams.flush(composerImpl);
-            ModifierUpdater setModifier = UiNodeFactory.Updaters.setModifier;
+            ModifierUpdater setModifier = ComposeUiNode.Companion.setModifier;
             ByteStreams.set(composerImpl, materialized, setModifier);
             String title = form.getTitle();
             LocalKey textStylesLocal = CompositionLocals.textStyles;
@@ -208,7 +213,7 @@ public final class AskForProductScreenKt {
                     styledTerms = HtmlUtils.parseHtml(termsText, linkColor, new LinkClickHandler(linkHandler, 1));
                     composerImpl.D(styledTerms);
                 }
-                StyledText styledText = (StyledText) styledTerms;
+                AnnotatedString styledText = (AnnotatedString) styledTerms;
                 ((TextStyles) composerImpl.O(textStylesLocal)).getClass();
                 TextStyleSpec termsStyle = TextStyles.small(composerImpl);
                 TextColorDefaults termsColor = new TextColorDefaults(ThemeDefaults.colors(composerImpl).textSecondary);
@@ -226,7 +231,7 @@ public final class AskForProductScreenKt {
             // when the indicator appears.
             BoxLayoutPolicy boxPolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.center, false);
             int boxKeyHash = Long.hashCode(composerImpl.T);
-            ApplierState boxLocals = composerImpl.U();
+            CompositionLocalMap boxLocals = composerImpl.U();
             Modifier boxMaterialized = ModifierComposer.materialize(boxModifier, composerImpl);
             if (applier == null) {
                 Strings.invalidApplier();

@@ -22,7 +22,7 @@ public final class AuthButtonsKt {
             @Nullable AuthMethod smsMethod,
             boolean useAlternateLoginButtonText,
             @NotNull Function1<? super AuthMethod, Unit> onAuthMethodSelected,
-            @Nullable androidx.compose.runtime.a $composer,
+            @Nullable androidx.compose.runtime.Composer $composer,
             int $changed
     ) {
         // getClass throws NullPointerException at once if one of these required arguments is null.
@@ -30,7 +30,7 @@ public final class AuthButtonsKt {
         designConfig.getClass();
         onAuthMethodSelected.getClass();
 
-        androidx.compose.runtime.c restartScope = $composer.y(-225552323);
+        androidx.compose.runtime.Composer restartScope = $composer.y(-225552323);
         // $dirty packs a change slot per argument: waMethod 0x380 (256 changed, 128 same),
         // emailMethod 0x1C00, smsMethod 0xE000, the flag 0x70000, the callback 0x380000. Slots the
         // caller already filled in $changed are not recomputed.
@@ -41,12 +41,12 @@ public final class AuthButtonsKt {
         if (($changed & 196608) == 0) { $dirty |= restartScope.s(useAlternateLoginButtonText) ? 131072 : 65536; }
         if (($changed & 1572864) == 0) { $dirty |= restartScope.I(onAuthMethodSelected) ? 1048576 : 524288; }
 
-        androidx.compose.runtime.c skipped = restartScope;
+        androidx.compose.runtime.Composer skipped = restartScope;
         // The second argument is false only when every slot under mask 0x92493 reads "same"
         // (pattern 0x92492 = 599186), i.e. nothing changed.
         if (skipped.C($dirty & 1, (0x92493 & $dirty) != 599186)) {
             Modifier.Companion modifier = Modifier.Companion;
-            Object empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 
             // SMS Button
             if (smsMethod != null) {
@@ -146,7 +146,7 @@ public final class AuthButtonsKt {
 
         // The update object captures every argument and the caller's original $changed, not the
         // computed $dirty.
-        androidx.compose.runtime.f scope = skipped.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = skipped.b0();
         if (scope != null) {
             scope.d = new AuthButtonsUpdate(stringLookup, designConfig, waMethod, emailMethod, smsMethod, useAlternateLoginButtonText, onAuthMethodSelected, $changed);
         }

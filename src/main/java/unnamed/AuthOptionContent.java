@@ -14,9 +14,9 @@ public final class AuthOptionContent {
      * the accent color with emphasis.
      */
     public static final void AuthOptionLabel(int changed, @Nullable Modifier modifier,
-            @Nullable androidx.compose.runtime.a composer, @NotNull final Function0 onClick) {
+            @Nullable androidx.compose.runtime.Composer composer, @NotNull final Function0 onClick) {
         onClick.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(673967027);
+        androidx.compose.runtime.Composer composerImpl = composer.y(673967027);
         // Modifier slot 4/2 (equality check), onClick slot 32/16. Skips only when both are
         // unchanged (mask 19 leaves 18).
         int dirty = (composerImpl.q(modifier) ? 4 : 2) | changed | (composerImpl.I(onClick) ? 32 : 16);
@@ -53,7 +53,7 @@ public final class AuthOptionContent {
             // Tagged "authOption" for lookup in tests.
             Modifier modifierTestTag = SharedComposeHelpers.testTag(modifier, "authOption", composerImpl);
             Object remembered = composerImpl.H();
-            Object emptyMarker = androidx.compose.runtime.a.a_2.a;
+            Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The semantics lambda has no inputs, so it is created only once.
             if (remembered == emptyMarker) {
                 remembered = new ModuleDefiner(29);
@@ -76,7 +76,7 @@ public final class AuthOptionContent {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             // The restart lambda reruns with the same modifier and onClick.
             scope.d = new ModifierFunctionRestart(modifier, changed, 6, onClick);

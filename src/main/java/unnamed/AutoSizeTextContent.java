@@ -35,7 +35,7 @@ public final class AutoSizeTextContent implements TriFunction {
     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
 
         final Dimensions2 scope = (Dimensions2) scopeArg;
-        final androidx.compose.runtime.a pComposer = (androidx.compose.runtime.a) composerArg;
+        final androidx.compose.runtime.Composer pComposer = (androidx.compose.runtime.Composer) composerArg;
 
         // Bit flags for this call. When the scope bits (mask 6) are unset, they are filled with 4
         // or 2 from the composer's check of scope.
@@ -57,7 +57,7 @@ public final class AutoSizeTextContent implements TriFunction {
             invalidated |= pComposer.q(this.textMeasurer);
             invalidated |= pComposer.q(this.ranges);
             Object remembered = pComposer.H();
-            if (invalidated || remembered == androidx.compose.runtime.a.a_2.a) {
+            if (invalidated || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
 
                 Object candidate;
                 // The sizes are tried in list order and the first accepted one wins. candidate

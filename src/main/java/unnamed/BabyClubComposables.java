@@ -11,6 +11,9 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class BabyClubComposables {
 
@@ -18,8 +21,8 @@ public final class BabyClubComposables {
      * Draws a card 140 wide for one author. It holds a 48-size image, the name in at most two
      * lines, and a badge at the top end showing recipesCount. Clicking the card calls onClick.
      */
-    public static final void ChildItem(ChefAuthor author, Function0 onClick, Modifier modifier, androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c $composer = composer.y(1265393193);
+    public static final void ChildItem(ChefAuthor author, Function0 onClick, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer $composer = composer.y(1265393193);
 
         Applier applier = $composer.a_4;
         // Each parameter has its own bit slot. author adds 4 or 2, onClick adds 32 or 16, and
@@ -49,11 +52,11 @@ public final class BabyClubComposables {
             // hash after the box is open, so the two values can differ.
             int compositeKeyHash = Long.hashCode($composer.T);
 
-            LocalValueMap localMap = $composer.U();
+            CompositionLocalMap localMap = $composer.U();
 
             Modifier boxModifier = ModifierUtilsKt.composeGroup(cardModifier, $composer);
 
-            ComposeNode.defaultUpdaters.getClass();
+            ComposeUiNode.defaultUpdaters.getClass();
 
             // throw null raises NullPointerException in case invalidApplier returns normally.
             if (applier == null) {
@@ -64,7 +67,7 @@ public final class BabyClubComposables {
             $composer.l();
 
             boolean inserting = $composer.S;
-            NodeConstructor nodeFactory = ComposeConstants.nodeFactory;
+            Function0 nodeFactory = ComposeConstants.nodeFactory;
             // Both the box here and the column below are later matched by a Z(true) call. The
             // column's comes before the badge and the box's comes at the end. Adding or removing
             // one of these calls breaks the pairing.
@@ -74,27 +77,27 @@ public final class BabyClubComposables {
                 $composer.h();
             }
 
-            Updater.setValue($composer, boxPolicy, ComposeNode.updaters.setNode);
+            Updater.setValue($composer, boxPolicy, ComposeUiNode.updaters.setNode);
 
-            Updater.setValue($composer, localMap, ComposeNode.updaters.setDensity);
+            Updater.setValue($composer, localMap, ComposeUiNode.updaters.setDensity);
 
             // Boxed so that Updater.setValue can take it as an object.
             Integer num = compositeKeyHash;
 
-            Updater.setValue($composer, num, ComposeNode.updaters.setSkipping);
+            Updater.setValue($composer, num, ComposeUiNode.updaters.setSkipping);
 
             Updater.commitNode($composer);
 
-            Updater.setValue($composer, boxModifier, ComposeNode.updaters.setMeasurePolicy);
+            Updater.setValue($composer, boxModifier, ComposeUiNode.updaters.setMeasurePolicy);
 
             Modifier fillSize = PaddingModifiers.padding(FillModifier.fillMaxWidth(modifierBlock, 1.0F), 8.0F);
 
-            ColumnPolicy columnPolicy = StateHolderFactory.remember(Arrangement2.Top,
+            MeasurePolicy columnPolicy = StateHolderFactory.remember(Arrangement2.Top,
                     PlacementStrategy.Alignments.VERTICAL_CENTER, $composer, 48);
 
             int columnKeyHash = Long.hashCode($composer.T);
 
-            LocalValueMap columnLocalMap = $composer.U();
+            CompositionLocalMap columnLocalMap = $composer.U();
 
             Modifier columnModifier = ModifierUtilsKt.composeGroup(fillSize, $composer);
 
@@ -111,13 +114,13 @@ public final class BabyClubComposables {
                 $composer.h();
             }
 
-            Updater.setValue($composer, columnPolicy, ComposeNode.updaters.setNode);
+            Updater.setValue($composer, columnPolicy, ComposeUiNode.updaters.setNode);
 
-            Updater.setValue($composer, columnLocalMap, ComposeNode.updaters.setDensity);
+            Updater.setValue($composer, columnLocalMap, ComposeUiNode.updaters.setDensity);
 
-            CompositeKeyHelper.setCompositeKeyHash(columnKeyHash, $composer, ComposeNode.updaters.setSkipping, $composer);
+            CompositeKeyHelper.setCompositeKeyHash(columnKeyHash, $composer, ComposeUiNode.updaters.setSkipping, $composer);
 
-            Updater.setValue($composer, columnModifier, ComposeNode.updaters.setMeasurePolicy);
+            Updater.setValue($composer, columnModifier, ComposeUiNode.updaters.setMeasurePolicy);
 
             String imageUrl = RememberMeUtils.resolveImageUrl(author.imageUrl, IconSize.LIST);
 
@@ -184,7 +187,7 @@ public final class BabyClubComposables {
             $composer.n();
         }
 
-        androidx.compose.runtime.f endRestartGroup = $composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
         if (endRestartGroup != null) {
             // The restarter receives the original changed value, not $changed.
             endRestartGroup.d = new ComposableRestarter(changed, 2, author, onClick, modifier);
@@ -195,8 +198,8 @@ public final class BabyClubComposables {
      * Starts loading authors through a remembered effect. While loading it shows SectionLayout,
      * and once loaded it shows ChildSection only if the list is non-empty.
      */
-    public static final void ChildrenList(@NotNull ChefAuthorsUiModel uiModel, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c $composer = composer.y(344517909);
+    public static final void ChildrenList(@NotNull ChefAuthorsUiModel uiModel, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer $composer = composer.y(344517909);
 
         // 0x30 is always set for the modifier slot.
         int $changed = ($composer.I(uiModel) ? 4 : 2) | changed | 0x30;
@@ -207,7 +210,7 @@ public final class BabyClubComposables {
         if ($composer.C($changed & 1, ($changed & 0x13) != 18)) {
 
             UiStateHolder.UiState state =
-                (UiStateHolder.UiState) androidx.compose.runtime.i.b(uiModel.state, $composer, 0).getValue();
+                (UiStateHolder.UiState) androidx.compose.runtime.SnapshotStateKt.b(uiModel.state, $composer, 0).getValue();
 
             int modelBits = $changed & 0xe;
             // The slot is invalid if the uiModel bits equal 4. Because of short-circuiting,
@@ -215,7 +218,7 @@ public final class BabyClubComposables {
             int invalid = modelBits != 4 && !$composer.I(uiModel) ? 0 : 1;
 
             Object value = $composer.H();
-            androidx.compose.runtime.a.a_2.a empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 
             // A new effect is created only when uiModel changed or nothing has been remembered
             // yet. Otherwise the same instance is reused on later recompositions.
@@ -267,7 +270,7 @@ public final class BabyClubComposables {
             $composer.n();
         }
 
-        androidx.compose.runtime.f endRestartGroup = $composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ComposableLambdaWrapper2(uiModel, changed, 5, modifier);
         }
@@ -277,9 +280,9 @@ public final class BabyClubComposables {
      * Shows a full-width column with an optional title header above a lazy list of the children.
      * The list has 16 horizontal padding and 8 between items.
      */
-    public static final void ChildSection(@NotNull String title, @NotNull List children, @NotNull Function1 onChildClick, @Nullable androidx.compose.runtime.a composer, int changed) {
+    public static final void ChildSection(@NotNull String title, @NotNull List children, @NotNull Function1 onChildClick, @Nullable androidx.compose.runtime.Composer composer, int changed) {
         int $changed;
-        androidx.compose.runtime.c composer2 = composer.y(-645842556);
+        androidx.compose.runtime.Composer composer2 = composer.y(-645842556);
 
         // Each slot is computed only when the caller left it zero. title uses bits 0x6, children
         // 0x30, onChildClick 0x380 and modifier 0xC00.
@@ -314,15 +317,15 @@ public final class BabyClubComposables {
             Modifier modifier2 = PaddingModifiers.paddingSymmetric(
                     FillModifier.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 1);
 
-            ColumnPolicy headerColumnPolicy = StateHolderFactory.remember(Arrangement2.Top,
+            MeasurePolicy headerColumnPolicy = StateHolderFactory.remember(Arrangement2.Top,
                     PlacementStrategy.Alignments.VERTICAL_TOP, composer2, 0);
 
             int keyHashCode = Long.hashCode(composer2.T);
 
-            LocalValueMap compositionLocals = composer2.U();
+            CompositionLocalMap compositionLocals = composer2.U();
             Modifier composedModifier = ModifierUtilsKt.composeGroup(modifier2, composer2);
 
-            ComposeNode.defaultUpdaters.getClass();
+            ComposeUiNode.defaultUpdaters.getClass();
 
             if (composer2.a_4 == null) {
                 Strings.invalidApplier();
@@ -335,13 +338,13 @@ public final class BabyClubComposables {
                 composer2.K(ComposeConstants.nodeFactory);
             } else composer2.h();
 
-            Updater.setValue(composer2, headerColumnPolicy, ComposeNode.updaters.setNode);
-            Updater.setValue(composer2, compositionLocals, ComposeNode.updaters.setDensity);
-            Updater.setValue(composer2, keyHashCode, ComposeNode.updaters.setSkipping);
+            Updater.setValue(composer2, headerColumnPolicy, ComposeUiNode.updaters.setNode);
+            Updater.setValue(composer2, compositionLocals, ComposeUiNode.updaters.setDensity);
+            Updater.setValue(composer2, keyHashCode, ComposeUiNode.updaters.setSkipping);
 
             Updater.commitNode(composer2);
 
-            Updater.setValue(composer2, composedModifier, ComposeNode.updaters.setMeasurePolicy);
+            Updater.setValue(composer2, composedModifier, ComposeUiNode.updaters.setMeasurePolicy);
 
             // An empty title produces neither a text nor a spacer.
             if (title.length() > 0) {
@@ -382,7 +385,7 @@ public final class BabyClubComposables {
 
             // For example, if $dirty2 & 0x380 equals 256, a new ItemsLambda is built even when
             // children is unchanged.
-            if (invalid != 0 || it == androidx.compose.runtime.a.a_2.a) {
+            if (invalid != 0 || it == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 it = new ItemsLambda(4, children, onChildClick);
 
                 composer2.D(it);
@@ -396,7 +399,7 @@ public final class BabyClubComposables {
             composer2.n();
         }
 
-        androidx.compose.runtime.f endRestartGroup = composer2.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer2.b0();
         if (endRestartGroup != null) {
             // The restarter captures the caller's original changed value.
             endRestartGroup.d = new ChildSectionLambda(changed, title, children, onChildClick);

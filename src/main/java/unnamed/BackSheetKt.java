@@ -17,9 +17,9 @@ import androidx.compose.ui.Modifier;
 public final class BackSheetKt {
     public static final void BackButtonSheet(@Nullable Modifier modifier, @Nullable String screenTitle, @Nullable SizeMeasurer fixedHeight,
             @Nullable BackButtonPosition backButtonPosition, float elevation, @Nullable List<? extends ToolbarAction> actions,
-            @Nullable Function0<Unit> onBackClick, @Nullable String testTag, @Nullable androidx.compose.runtime.a composer,
+            @Nullable Function0<Unit> onBackClick, @Nullable String testTag, @Nullable androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        androidx.compose.runtime.c restartComposer = composer.y(726791202);
+        androidx.compose.runtime.Composer restartComposer = composer.y(726791202);
         // Compose change flags: one bit group per parameter, "defaults" marks parameters left at their default value
         int modifierDefault = defaults & 1;
         int dirty;
@@ -148,7 +148,7 @@ public final class BackSheetKt {
                     // The ConstantSupplier is created only when the stored slot holds the
                     // sentinel, so later passes reuse the same instance.
                     Object remembered = restartComposer.H();
-                    if (remembered == androidx.compose.runtime.a.a_2.a) {
+                    if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new ConstantSupplier(13);
                         restartComposer.D(remembered);
                     }
@@ -175,7 +175,7 @@ public final class BackSheetKt {
         }
         // The restart lambda stores the original changed and defaults, so a restart resolves the
         // defaults again.
-        androidx.compose.runtime.f scope = restartComposer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.b0();
         if (scope != null) {
             scope.d = new BackSheetKt$BackButtonSheet$3(currentModifier, currentTitle, currentHeight, currentPosition, elevation, currentActions,
                     currentOnBack, currentTag, changed, defaults);
@@ -187,8 +187,8 @@ public final class BackSheetKt {
      * and actions. Flag groups follow this method's parameter order, with content at 0xc00000.
      */
     public static final void SheetContent(Function0 onBackClick, Modifier modifier, SizeMeasurer fixedHeight, BackButtonPosition backButtonPosition,
-            float elevation, String testTag, List actions, Function2 content, androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c restartComposer = composer.y(516293540);
+            float elevation, String testTag, List actions, Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer restartComposer = composer.y(516293540);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (restartComposer.I(onBackClick) ? 4 : 2) | changed;
@@ -230,7 +230,7 @@ public final class BackSheetKt {
         } else {
             restartComposer.n();
         }
-        androidx.compose.runtime.f scope = restartComposer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.b0();
         if (scope != null) {
             scope.d = new BackSheetKt$SheetContent$2(onBackClick, modifier, fixedHeight, backButtonPosition, elevation, testTag, actions, content, changed);
         }
@@ -239,8 +239,8 @@ public final class BackSheetKt {
     /**
      * Draws one toolbar action as a button that uses the action's onClick and enabled flag.
      */
-    public static final void ContentRow(ToolbarIconAction toolbarIconAction, androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c restartComposer = composer.y(1794873274);
+    public static final void ContentRow(ToolbarIconAction toolbarIconAction, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer restartComposer = composer.y(1794873274);
         int dirty = (restartComposer.I(toolbarIconAction) ? 4 : 2) | changed;
         if (restartComposer.C(dirty & 1, (dirty & 3) != 2)) {
             ActionButtonKt.Button(toolbarIconAction.onClick, null, toolbarIconAction.enabled, null, null,
@@ -248,7 +248,7 @@ public final class BackSheetKt {
         } else {
             restartComposer.n();
         }
-        androidx.compose.runtime.f scope = restartComposer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.b0();
         if (scope != null) {
             scope.d = new DispatchingComposable(changed, 4, toolbarIconAction);
         }

@@ -7,17 +7,18 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
 
 public final class BackgroundMeasureTask implements Runnable {
     public final TextStyle text;
     public final TextDirectionMode density;
     public final List spans;
-    public final StyledText fontFamilyResolver;
+    public final AnnotatedString fontFamilyResolver;
     public final DensityConverter layoutListener;
     public final FontFamilyWrapper.PlayerState resultListener;
     public final boolean isPlaceholder;
 
-    public BackgroundMeasureTask(TextStyle text, TextDirectionMode density, List list3, StyledText fontFamilyResolver, DensityConverter object5, FontFamilyWrapper.PlayerState object6, boolean playerState1) {
+    public BackgroundMeasureTask(TextStyle text, TextDirectionMode density, List list3, AnnotatedString fontFamilyResolver, DensityConverter object5, FontFamilyWrapper.PlayerState object6, boolean playerState1) {
         super();
         this.text = text;
         this.density = density;

@@ -32,7 +32,7 @@ public final class BannerContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // The second argument is only null-checked. The flags passed on come from the captured
         // field instead.
         obj2.getClass();

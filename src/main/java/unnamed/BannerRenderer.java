@@ -34,7 +34,7 @@ public final class BannerRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object object) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) object).getClass();
         // The value 1 is ORed into changed before updateChangedFlags. The second invoke argument
         // is cast to Integer and otherwise ignored.

@@ -6,6 +6,8 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class BenefitItemIconKt {
     /**
@@ -60,9 +62,9 @@ public final class BenefitItemIconKt {
             Modifier backgroundModifier = PaddingModifiers.padding(ByteStreams.background(modifierWithFraction, backgroundColor, SpacingValues.spacingSet.shape), 6.0f);
             IntrinsicMeasurePolicy measurePolicy = ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Alignments.CENTER, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            ApplierState applierState = composerImpl.U();
+            CompositionLocalMap applierState = composerImpl.U();
             Modifier modifierComposed = ModifierUtilsKt.composeGroup(backgroundModifier, composerImpl);
-            ComposeNode.UPDATERS.getClass();
+            ComposeUiNode.UPDATERS.getClass();
             if (composerImpl.a_4 == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -75,11 +77,11 @@ public final class BenefitItemIconKt {
             }
             // The node's properties are written in this order, and the key hash is refreshed
             // before the modifier is set.
-            ByteStreams.set(composerImpl, measurePolicy, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY);
-            ByteStreams.set(composerImpl, applierState, ComposeNode.ComposeNodeUpdaters.SET_LOCALS);
-            ByteStreams.set(composerImpl, compositeKeyHash, ComposeNode.ComposeNodeUpdaters.SET_KEY_HASH);
+            ByteStreams.set(composerImpl, measurePolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+            ByteStreams.set(composerImpl, applierState, ComposeUiNode.Companion.SET_LOCALS);
+            ByteStreams.set(composerImpl, compositeKeyHash, ComposeUiNode.Companion.SET_KEY_HASH);
             ByteStreams.updateKeyHash(composerImpl);
-            ByteStreams.set(composerImpl, modifierComposed, ComposeNode.ComposeNodeUpdaters.SET_MODIFIER);
+            ByteStreams.set(composerImpl, modifierComposed, ComposeUiNode.Companion.SET_MODIFIER);
             if (enabled) {
                 composerImpl.r(77706744);
                 composerImpl.r(-2050850358);

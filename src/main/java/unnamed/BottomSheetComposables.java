@@ -55,7 +55,7 @@ public final class BottomSheetComposables {
 
         // The scope receives a lambda that reruns this function with the original arguments and
         // flags.
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if(scope != null) {
             scope.d = new BottomSheetRecompose(changed, 0, overview, onDismiss, modifier);
         }

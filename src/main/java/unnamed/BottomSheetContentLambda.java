@@ -31,7 +31,7 @@ public final class BottomSheetContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         // ORs in bit 0 so the re-invoked call is forced to recompose instead of skipping.
         // defaultFlags pass through unchanged.
         int changed = ChangeFlags.updateChangedFlags(this.changedFlags | 1);

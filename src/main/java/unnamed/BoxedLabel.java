@@ -11,10 +11,10 @@ public final class BoxedLabel {
     /**
      * Draws the content inside a Surface that fills the width, padded with 16, 0, 16 and 24.
      */
-    public static final void render(@NotNull UiStateHolder.UiState<PickupUiData, PickupEvent> state, @NotNull Function1<? super PickupMapAction, Unit> onAction, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.a parentComposer, int $changed, int $default) {
+    public static final void render(@NotNull UiStateHolder.UiState<PickupUiData, PickupEvent> state, @NotNull Function1<? super PickupMapAction, Unit> onAction, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer parentComposer, int $changed, int $default) {
         state.getClass();
         onAction.getClass();
-        androidx.compose.runtime.c composer = parentComposer.y(1369426184);
+        androidx.compose.runtime.Composer composer = parentComposer.y(1369426184);
         int $dirty;
         if (($changed & 6) == 0) {
             $dirty = ((($changed & 8) == 0 ? composer.q(state) : composer.I(state)) ? 4 : 2) | $changed;
@@ -47,7 +47,7 @@ public final class BoxedLabel {
         } else {
             composer.n();
         }
-        androidx.compose.runtime.f scopeUpdateScope = composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composer.b0();
         if (scopeUpdateScope != null) {
             // The restart callback gets the original $changed and $default along with the already
             // substituted modifier.

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * invoke branches on kind, and the types of first, second and the argument depend on that branch.
@@ -44,7 +45,7 @@ public final class BranchedFunction implements Function1 {
                 return Unit.INSTANCE;
             case 1: {
                 TextFieldController controller = (TextFieldController) this.first;
-                StyledText it = (StyledText) obj;
+                AnnotatedString it = (AnnotatedString) obj;
                 // A non-editable controller returns FALSE and leaves the text untouched.
                 if (!controller.editable) {
                     return Boolean.FALSE;

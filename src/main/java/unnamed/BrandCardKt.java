@@ -14,6 +14,9 @@ import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Brand header UI: cover image or logo, title, tagline and a collapsible description. Each changed
@@ -151,7 +154,7 @@ public final class BrandCardKt {
          Object empty = Composer.Companion.getEmpty();
          if (urlsChanged || mode == empty) {
             // Prefer the cover image, fall back to the logo, otherwise show no image.
-            mode = androidx.compose.runtime.i.g(coverUrl != null ? BrandImageMode.COVER : logoUrl != null ? BrandImageMode.LOGO : BrandImageMode.NONE);
+            mode = androidx.compose.runtime.SnapshotStateKt.g(coverUrl != null ? BrandImageMode.COVER : logoUrl != null ? BrandImageMode.LOGO : BrandImageMode.NONE);
             composer.D(mode);
          }
 
@@ -207,7 +210,7 @@ public final class BrandCardKt {
          // New text resets the flag to false until its layout reports again, so an overflow
          // measured for old text never shows the toggle.
          if (descriptionChanged != 0 || overflowing == empty) {
-            overflowing = androidx.compose.runtime.i.g(Boolean.FALSE);
+            overflowing = androidx.compose.runtime.SnapshotStateKt.g(Boolean.FALSE);
             composer.D(overflowing);
          }
 
@@ -216,9 +219,9 @@ public final class BrandCardKt {
          Modifier boxModifier = FillModifier.fillMaxWidth(modifier, 1.0F);
          BoxMeasurePolicy measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, false);
          int hashCode = Long.hashCode(composer.T);
-         CompositionLocalValues localValues = composer.U();
+         CompositionLocalMap localValues = composer.U();
          Modifier materialized = ModifierUtilsKt.composeGroup(boxModifier, composer);
-         ComposeNode.COMPANION.getClass();
+         ComposeUiNode.Companion.getClass();
          // Emitting a layout node needs an applier; without one composition stops here.
          if (composer.a_4 == null) {
             SharedRes.invalidApplier();
@@ -232,11 +235,11 @@ public final class BrandCardKt {
             composer.h();
          }
 
-         UiHelpers.set(composer, measurePolicy, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
-         UiHelpers.set(composer, localValues, ComposeNode.ComposeNodeUpdaters.setLocals);
-         UiHelpers.set(composer, hashCode, ComposeNode.ComposeNodeUpdaters.setCompositeKeyHash);
+         UiHelpers.set(composer, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+         UiHelpers.set(composer, localValues, ComposeUiNode.Companion.setLocals);
+         UiHelpers.set(composer, hashCode, ComposeUiNode.Companion.setCompositeKeyHash);
          UiHelpers.markUpdated(composer);
-         UiHelpers.set(composer, materialized, ComposeNode.ComposeNodeUpdaters.setModifier);
+         UiHelpers.set(composer, materialized, ComposeUiNode.Companion.setModifier);
          StyleLocal bodyStyles = CompositionLocals.bodyStyles;
          ((TextStyles) composer.O(bodyStyles)).getClass();
          TextStyle textStyle = TextStyles.body(composer);
@@ -348,9 +351,9 @@ public final class BrandCardKt {
          ImageScale scale = expanded ? ImageScale.Modes.FILL : ImageScale.Modes.STANDARD;
          BoxMeasurePolicy measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, false);
          int hashCode = Long.hashCode(composer.T);
-         CompositionLocalValues localValues = composer.U();
+         CompositionLocalMap localValues = composer.U();
          Modifier materialized = ModifierUtilsKt.composeGroup(modifier, composer);
-         ComposeNode.COMPANION.getClass();
+         ComposeUiNode.Companion.getClass();
          if (composer.a_4 == null) {
             SharedRes.invalidApplier();
             throw null;
@@ -363,11 +366,11 @@ public final class BrandCardKt {
             composer.h();
          }
 
-         UiHelpers.set(composer, measurePolicy, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
-         UiHelpers.set(composer, localValues, ComposeNode.ComposeNodeUpdaters.setLocals);
-         UiHelpers.set(composer, hashCode, ComposeNode.ComposeNodeUpdaters.setCompositeKeyHash);
+         UiHelpers.set(composer, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+         UiHelpers.set(composer, localValues, ComposeUiNode.Companion.setLocals);
+         UiHelpers.set(composer, hashCode, ComposeUiNode.Companion.setCompositeKeyHash);
          UiHelpers.markUpdated(composer);
-         UiHelpers.set(composer, materialized, ComposeNode.ComposeNodeUpdaters.setModifier);
+         UiHelpers.set(composer, materialized, ComposeUiNode.Companion.setModifier);
          Modifier.Companion companion = Modifier.Companion.INSTANCE;
          // Width to height is about 343:220, so a 343-wide card gets a 220-high cover.
          Modifier coverModifier = UiHelpers.clip(AppHelpers.aspectRatio(1.5590909F, FillModifier.fillMaxWidth(companion, 1.0F), false), Shapes.Corners.coverShape);
@@ -455,9 +458,9 @@ public final class BrandCardKt {
                8.0F);
          BoxMeasurePolicy measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, false);
          int hashCode = Long.hashCode(composer.T);
-         CompositionLocalValues localValues = composer.U();
+         CompositionLocalMap localValues = composer.U();
          Modifier materialized = ModifierUtilsKt.composeGroup(boxModifier, composer);
-         ComposeNode.COMPANION.getClass();
+         ComposeUiNode.Companion.getClass();
          if (composer.a_4 == null) {
             SharedRes.invalidApplier();
             throw null;
@@ -470,11 +473,11 @@ public final class BrandCardKt {
             composer.h();
          }
 
-         UiHelpers.set(composer, measurePolicy, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
-         UiHelpers.set(composer, localValues, ComposeNode.ComposeNodeUpdaters.setLocals);
-         UiHelpers.set(composer, hashCode, ComposeNode.ComposeNodeUpdaters.setCompositeKeyHash);
+         UiHelpers.set(composer, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+         UiHelpers.set(composer, localValues, ComposeUiNode.Companion.setLocals);
+         UiHelpers.set(composer, hashCode, ComposeUiNode.Companion.setCompositeKeyHash);
          UiHelpers.markUpdated(composer);
-         UiHelpers.set(composer, materialized, ComposeNode.ComposeNodeUpdaters.setModifier);
+         UiHelpers.set(composer, materialized, ComposeUiNode.Companion.setModifier);
          // dirty & 0xe forwards the logoUrl slot, the first argument in both calls.
          ComposeImageLoaders.ImageWithPlaceholder(logoUrl, SharedComposeHelpers.testTag(FillModifier.fillMaxSize, "brandLogo", composer), null, null, null, null, null, null, null, null,
                ImageScale.Modes.FILL, 0.0F, null, 0, composer, dirty & 0xe, 48, 30716);
@@ -505,10 +508,10 @@ public final class BrandCardKt {
       if (composer.C(dirty & 1, (dirty & 3) != 2)) {
          ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(Arrangement2.TOP, PlacementStrategy.Alignments.START, composer, 0);
          int hashCode = Long.hashCode(composer.T);
-         CompositionLocalValues localValues = composer.U();
+         CompositionLocalMap localValues = composer.U();
          Modifier.Companion modifier = Modifier.Companion.INSTANCE;
          Modifier materialized = ModifierUtilsKt.composeGroup(modifier, composer);
-         ComposeNode.COMPANION.getClass();
+         ComposeUiNode.Companion.getClass();
          if (composer.a_4 == null) {
             SharedRes.invalidApplier();
             throw null;
@@ -521,11 +524,11 @@ public final class BrandCardKt {
             composer.h();
          }
 
-         UiHelpers.set(composer, measurePolicy, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
-         UiHelpers.set(composer, localValues, ComposeNode.ComposeNodeUpdaters.setLocals);
-         UiHelpers.set(composer, hashCode, ComposeNode.ComposeNodeUpdaters.setCompositeKeyHash);
+         UiHelpers.set(composer, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+         UiHelpers.set(composer, localValues, ComposeUiNode.Companion.setLocals);
+         UiHelpers.set(composer, hashCode, ComposeUiNode.Companion.setCompositeKeyHash);
          UiHelpers.markUpdated(composer);
-         UiHelpers.set(composer, materialized, ComposeNode.ComposeNodeUpdaters.setModifier);
+         UiHelpers.set(composer, materialized, ComposeUiNode.Companion.setModifier);
          String name = header.name;
          if (name == null) {
             composer.r(1365909257);
@@ -599,9 +602,9 @@ public final class BrandCardKt {
          Modifier rowModifier = AppHelpers.clickable(Logger6.intrinsicWidth(modifier, IntrinsicSizeMode.Min), onToggle, null, 30);
          RowMeasurePolicy measurePolicy = ComposeRememberCache.rememberState(Arrangement2.START, PlacementStrategy.Alignments.TOP, composer, 0);
          int hashCode = Long.hashCode(composer.T);
-         CompositionLocalValues localValues = composer.U();
+         CompositionLocalMap localValues = composer.U();
          Modifier materialized = ModifierUtilsKt.composeGroup(rowModifier, composer);
-         ComposeNode.COMPANION.getClass();
+         ComposeUiNode.Companion.getClass();
          if (composer.a_4 == null) {
             SharedRes.invalidApplier();
             throw null;
@@ -614,11 +617,11 @@ public final class BrandCardKt {
             composer.h();
          }
 
-         UiHelpers.set(composer, measurePolicy, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
-         UiHelpers.set(composer, localValues, ComposeNode.ComposeNodeUpdaters.setLocals);
-         UiHelpers.set(composer, hashCode, ComposeNode.ComposeNodeUpdaters.setCompositeKeyHash);
+         UiHelpers.set(composer, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+         UiHelpers.set(composer, localValues, ComposeUiNode.Companion.setLocals);
+         UiHelpers.set(composer, hashCode, ComposeUiNode.Companion.setCompositeKeyHash);
          UiHelpers.markUpdated(composer);
-         UiHelpers.set(composer, materialized, ComposeNode.ComposeNodeUpdaters.setModifier);
+         UiHelpers.set(composer, materialized, ComposeUiNode.Companion.setModifier);
          Modifier.Companion companion = Modifier.Companion.INSTANCE;
          Modifier fadeModifier = FillModifier.fillMaxHeight(FillModifier.width(companion, 24.0F), 1.0F);
          // Gradient from transparent to the surface color, fading out the text behind the toggle.
@@ -655,7 +658,7 @@ public final class BrandCardKt {
    public static final void BrandCard(BrandHeader header, boolean expanded, Function0<Unit> onToggle, Modifier modifier, String logoUrl, Composer parentComposer, int changed,
          int defaults) {
       ComposerImpl composer = parentComposer.y(-1139119048);
-      NodeApplier applier = composer.a_4;
+      Applier applier = composer.a_4;
       int dirtyBase = (composer.I(header) ? 4 : 2) | changed | (composer.s(expanded) ? 32 : 16) | (composer.I(onToggle) ? 256 : 128);
       if ((changed & 0xc00) == 0) {
          dirtyBase |= composer.q(modifier) ? 2048 : 1024;
@@ -682,9 +685,9 @@ public final class BrandCardKt {
 
          ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(Arrangement2.TOP, PlacementStrategy.Alignments.START, composer, 0);
          int hashCode = Long.hashCode(composer.T);
-         CompositionLocalValues localValues = composer.U();
+         CompositionLocalMap localValues = composer.U();
          Modifier materialized = ModifierUtilsKt.composeGroup(modifier, composer);
-         ComposeNode.COMPANION.getClass();
+         ComposeUiNode.Companion.getClass();
          if (applier == null) {
             SharedRes.invalidApplier();
             throw null;
@@ -692,22 +695,22 @@ public final class BrandCardKt {
 
          composer.l();
          boolean inserting = composer.S;
-         NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+         Function0 constructor = LayoutNodes.CONSTRUCTOR;
          if (inserting) {
             composer.K(constructor);
          } else {
             composer.h();
          }
 
-         MeasurePolicySetter setMeasurePolicy = ComposeNode.ComposeNodeUpdaters.setMeasurePolicy;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
          UiHelpers.set(composer, columnPolicy, setMeasurePolicy);
-         LocalsSetter setLocals = ComposeNode.ComposeNodeUpdaters.setLocals;
+         Function2 setLocals = ComposeUiNode.Companion.setLocals;
          UiHelpers.set(composer, localValues, setLocals);
          Integer keyHash = hashCode;
-         KeyHashSetter setKeyHash = ComposeNode.ComposeNodeUpdaters.setCompositeKeyHash;
+         Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
          UiHelpers.set(composer, keyHash, setKeyHash);
          UiHelpers.markUpdated(composer);
-         ModifierSetter setModifier = ComposeNode.ComposeNodeUpdaters.setModifier;
+         Function2 setModifier = ComposeUiNode.Companion.setModifier;
          UiHelpers.set(composer, materialized, setModifier);
          // Without a logo the title goes straight into the column; with one, a row holds logo and
          // title 24 apart, centered vertically.
@@ -720,7 +723,7 @@ public final class BrandCardKt {
             RowMeasurePolicy rowPolicy = ComposeRememberCache.rememberState(new Arrangement2.SpacedBy(24.0F, true, new AlignmentFunction(4)), PlacementStrategy.Alignments.CENTER_VERTICALLY,
                   composer, 48);
             int rowHashCode = Long.hashCode(composer.T);
-            CompositionLocalValues rowLocalValues = composer.U();
+            CompositionLocalMap rowLocalValues = composer.U();
             Modifier rowModifier = ModifierUtilsKt.composeGroup(Modifier.Companion.INSTANCE, composer);
             if (applier == null) {
                SharedRes.invalidApplier();

@@ -15,6 +15,9 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class BrandDiscoveryKt {
     /**
@@ -35,7 +38,7 @@ public final class BrandDiscoveryKt {
         boolean z = true;
         // 18 is 16 | 2, both slots unchanged; only then does C get false as its second argument.
         if (startRestartGroup.C(i2 & 1, (i2 & 19) != 18)) {
-            ReadableState collectAsState = CollectAsState.collectAsState(viewModel.viewState, startRestartGroup);
+            androidx.compose.runtime.State collectAsState = CollectAsState.collectAsState(viewModel.viewState, startRestartGroup);
             boolean changedInstance = (i2 & 14) == 4 || ((i2 & 8) != 0 && startRestartGroup.I(viewModel));
             Object rememberedValue = startRestartGroup.H();
             Object empty = Composer.a_2.a;
@@ -112,9 +115,9 @@ public final class BrandDiscoveryKt {
                 return;
             }
             Modifier fillMaxWidth = FillModifier.fillMaxWidth(modifier, 1.0f);
-            ColumnPolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.Companion.start, startRestartGroup, 0);
+            MeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.Companion.start, startRestartGroup, 0);
             int i3 = Long.hashCode(startRestartGroup.T);
-            LocalValues localValues = startRestartGroup.U();
+            CompositionLocalMap localValues = startRestartGroup.U();
             Modifier composeGroup = ModifierUtilsKt.composeGroup(fillMaxWidth, startRestartGroup);
             // With a null a_4 this throws; the column node below cannot be emitted without it.
             if (startRestartGroup.a_4 == null) {
@@ -127,11 +130,11 @@ public final class BrandDiscoveryKt {
             } else {
                 startRestartGroup.h();
             }
-            NodeSetters.composeSet(startRestartGroup, measurePolicy, ComposeNode.ComposeNodeUpdaters.SetMeasurePolicy);
-            NodeSetters.composeSet(startRestartGroup, localValues, ComposeNode.ComposeNodeUpdaters.SetDensity);
-            NodeSetters.composeSet(startRestartGroup, i3, ComposeNode.ComposeNodeUpdaters.SetViewConfiguration);
+            NodeSetters.composeSet(startRestartGroup, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            NodeSetters.composeSet(startRestartGroup, localValues, ComposeUiNode.Companion.SetDensity);
+            NodeSetters.composeSet(startRestartGroup, i3, ComposeUiNode.Companion.SetViewConfiguration);
             NodeSetters.composeEnd(startRestartGroup);
-            NodeSetters.composeSet(startRestartGroup, composeGroup, ComposeNode.ComposeNodeUpdaters.SetModifier);
+            NodeSetters.composeSet(startRestartGroup, composeGroup, ComposeUiNode.Companion.SetModifier);
             String str = brandDiscovery.title;
             Object empty = Composer.a_2.a;
             if (str == null) {

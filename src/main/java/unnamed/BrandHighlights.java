@@ -18,6 +18,9 @@ import unnamed.BrandValueProposition.Item2;
 import unnamed.BrandValueProposition.KeyFigure;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composables for the brand value proposition screen. Every function has the same shape: fill
@@ -56,9 +59,9 @@ public final class BrandHighlights {
      * Screen entry point. It collects the runner's state, launches the proposition effect, and
      * renders content only when a proposition is present.
      */
-    public static final void brandValuePropositionScreen(@NotNull final CoroutineRunner coroutineRunner, @Nullable androidx.compose.runtime.a composer, final int changed) {
+    public static final void brandValuePropositionScreen(@NotNull final CoroutineRunner coroutineRunner, @Nullable androidx.compose.runtime.Composer composer, final int changed) {
         int dirty;
-        androidx.compose.runtime.c startRestartGroup = composer.y(2044119471);
+        androidx.compose.runtime.Composer startRestartGroup = composer.y(2044119471);
         if ((changed & 6) == 0) 
         {
             boolean changedInstance;
@@ -83,10 +86,10 @@ public final class BrandHighlights {
         // means the second argument is false only when both slots hold their low marker and bit 0
         // is clear. Any other combination renders.
         if (startRestartGroup.C(dirty & 1, (dirty & 19) != 18)) {
-            ReadableState uiState = CollectAsState.collectAsState(coroutineRunner.state, startRestartGroup);
+            androidx.compose.runtime.State uiState = CollectAsState.collectAsState(coroutineRunner.state, startRestartGroup);
             boolean invalid = (dirty & 14) == 4 || ((dirty & 8) != 0 && startRestartGroup.I(coroutineRunner));
             Object rememberedValue = startRestartGroup.H();
-            if (invalid || rememberedValue == androidx.compose.runtime.a.a_2.a) {
+            if (invalid || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new BrandValuePropositionEffect(coroutineRunner, null);
                 startRestartGroup.D(rememberedValue);
             }
@@ -110,7 +113,7 @@ public final class BrandHighlights {
         }else {
         	 startRestartGroup.n();
         }
-        androidx.compose.runtime.f endRestartGroup = startRestartGroup.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.b0();
         if (endRestartGroup != null) {
             // The callback captures the caller's changed, not dirty, so a restart recomputes the
             // slots from scratch.
@@ -121,8 +124,8 @@ public final class BrandHighlights {
     /**
      * Card wrapper. Omitted arguments fall back to expanded = false and progress = 0.0f.
      */
-    public static final void brandValuePropositionCard(final BrandValueProposition branditput, Modifier modifier2, boolean expanded, float progress, androidx.compose.runtime.a composer, final int changed, final int defaults) {
-        androidx.compose.runtime.c startRestartGroup = composer.y(-1644420164);
+    public static final void brandValuePropositionCard(final BrandValueProposition branditput, Modifier modifier2, boolean expanded, float progress, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+        androidx.compose.runtime.Composer startRestartGroup = composer.y(-1644420164);
         int dirty = changed | (startRestartGroup.I(branditput) ? 4 : 2);
         if ((changed & 48) == 0) {
             dirty |= startRestartGroup.q(modifier2) ? 32 : 16;
@@ -165,7 +168,7 @@ public final class BrandHighlights {
             // When skipping, the caller's expanded is kept as passed, defaults or not.
             expandedValue = expanded;
         }
-        androidx.compose.runtime.f endRestartGroup = startRestartGroup.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.b0();
         if (endRestartGroup != null) {
             endRestartGroup.d = new FeatureCardUpdate(branditput, modifier2, expandedValue, progress, changed, defaults);
         }
@@ -174,8 +177,8 @@ public final class BrandHighlights {
     /**
      * One bordered card with a title and optional text.
      */
-    public static final void valuePropositionItem(final Item2 item, Modifier modifier, androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c startRestartGroup = composer.y(131420565);
+    public static final void valuePropositionItem(final Item2 item, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer startRestartGroup = composer.y(131420565);
         int dirty = (startRestartGroup.I(item) ? 4 : 2) | changed;
         if ((changed & 48) == 0) {
             dirty |= startRestartGroup.q(modifier) ? 32 : 16;
@@ -192,7 +195,7 @@ public final class BrandHighlights {
             Modifier paddedModifier = PaddingModifiers.paddingAll(BorderModifiers.border(background, stroke.width, stroke.brush, shapeWrapper), 16.0f);
             ColumnLayoutPolicy remember = StateHolderFactory.remember(Arrangement2.Top, PlacementStrategy.Alignments.VERTICAL_TOP, startRestartGroup, 0);
             int hashCode = Long.hashCode(startRestartGroup.T);
-            CompositionLocalValues localValues = startRestartGroup.U();
+            CompositionLocalMap localValues = startRestartGroup.U();
             Modifier materializedModifier = ModifierUtilsKt.materialize(paddedModifier, startRestartGroup);
             // throw null is reached only if throwUnreachable returns. It tells javac that this
             // branch ends there.
@@ -206,11 +209,11 @@ public final class BrandHighlights {
             } else {
                 startRestartGroup.h();
             }
-            ComposeNodeOps.setUpdate(startRestartGroup, remember, ComposeNode.ComposeNodeUpdaters.setComposeNode);
-            ComposeNodeOps.setUpdate(startRestartGroup, localValues, ComposeNode.ComposeNodeUpdaters.setComposeDensity);
-            ComposeNodeOps.setUpdate(startRestartGroup, hashCode, ComposeNode.ComposeNodeUpdaters.setComposeSkipping);
+            ComposeNodeOps.setUpdate(startRestartGroup, remember, ComposeUiNode.Companion.setComposeNode);
+            ComposeNodeOps.setUpdate(startRestartGroup, localValues, ComposeUiNode.Companion.setComposeDensity);
+            ComposeNodeOps.setUpdate(startRestartGroup, hashCode, ComposeUiNode.Companion.setComposeSkipping);
             ComposeNodeOps.endUpdate(startRestartGroup);
-            ComposeNodeOps.setUpdate(startRestartGroup, materializedModifier, ComposeNode.ComposeNodeUpdaters.setComposeMeasurePolicy);
+            ComposeNodeOps.setUpdate(startRestartGroup, materializedModifier, ComposeUiNode.Companion.setComposeMeasurePolicy);
             String str = item.title;
             startRestartGroup.O(CompositionLocals.TITLE_STYLES);
             ComposeSections.LabeledSectionContent(str, TextStyles3.subtitleStyle(startRestartGroup), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, startRestartGroup, 0, 0, 131068);
@@ -231,7 +234,7 @@ public final class BrandHighlights {
         } else {
             startRestartGroup.n();
         }
-        androidx.compose.runtime.f endRestartGroup = startRestartGroup.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.b0();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ComposableInvoker6(item, modifier, changed,  0);
         }
@@ -241,20 +244,20 @@ public final class BrandHighlights {
      * Item cards in one of three layouts: a scrolling row, a single column, or a grid of columns
      * cards per row.
      */
-    public static final void valuePropositionItems(final ArrayList<Item2> arrayList, final int columns, final float width, final boolean scrollable, final float horizontalPadding, final Modifier modifier2, androidx.compose.runtime.a composer, final int changed) {
-        androidx.compose.runtime.c startRestartGroup = composer.y(213045018);
-        NodeApplier applier = startRestartGroup.a_4;
+    public static final void valuePropositionItems(final ArrayList<Item2> arrayList, final int columns, final float width, final boolean scrollable, final float horizontalPadding, final Modifier modifier2, androidx.compose.runtime.Composer composer, final int changed) {
+        androidx.compose.runtime.Composer startRestartGroup = composer.y(213045018);
+        Applier applier = startRestartGroup.a_4;
         int dirty = changed | (startRestartGroup.q(arrayList) ? 4 : 2) | (startRestartGroup.u(columns) ? 32 : 16) | (startRestartGroup.t(width) ? 256 : 128) | (startRestartGroup.s(scrollable) ? 2048 : 1024) | (startRestartGroup.t(horizontalPadding) ? 16384 : 8192) | (startRestartGroup.q(modifier2) ? 131072 : 65536);
         // Mask 74899 is bit 0 plus the low bit of all six slots. Skipping happens only when every
         // argument holds its low marker.
         if (startRestartGroup.C(dirty & 1, (74899 & dirty) != 74898)) {
             Modifier.Companion companion = Modifier.Companion;
-            SetComposeMeasurePolicy setComposeMeasurePolicy = ComposeNode.ComposeNodeUpdaters.setComposeMeasurePolicy;
-            SetComposeSkipping setComposeSkipping = ComposeNode.ComposeNodeUpdaters.setComposeSkipping;
-            SetComposeDensity setComposeDensity = ComposeNode.ComposeNodeUpdaters.setComposeDensity;
-            SetComposeNode setComposeNode = ComposeNode.ComposeNodeUpdaters.setComposeNode;
+            SetComposeMeasurePolicy setComposeMeasurePolicy = ComposeUiNode.Companion.setComposeMeasurePolicy;
+            SetComposeSkipping setComposeSkipping = ComposeUiNode.Companion.setComposeSkipping;
+            SetComposeDensity setComposeDensity = ComposeUiNode.Companion.setComposeDensity;
+            SetComposeNode setComposeNode = ComposeUiNode.Companion.setComposeNode;
             AlignmentBias.Vertical verticalBiasAlignment = PlacementStrategy.Alignments.HORIZONTAL_START;
-            NodeConstructor nodeConstructor = ComposeConstants.SWITCH_SUPPLIER;
+            Function0 nodeConstructor = ComposeConstants.SWITCH_SUPPLIER;
             // A single item never scrolls, even with scrollable set. It falls through to the
             // column branches.
             if (scrollable && arrayList.size() > 1) {
@@ -264,7 +267,7 @@ public final class BrandHighlights {
                 Modifier rowModifier = Logger6.intrinsicSize(PaddingModifiers.paddingWith(ByteArrayWriter.horizontalScroll(FillModifier.fillMaxWidth(modifier2, 1.0f), ByteArrayWriter.rememberScrollState(startRestartGroup), false), horizontalPadding, 0.0f, 2), IntrinsicSizeMode.Max);
                 ComposeLayoutState2 rememberState = ComposeRememberCache.rememberState(spacedBy, verticalBiasAlignment, startRestartGroup, 0);
                 int hashCode = Long.hashCode(startRestartGroup.T);
-                CompositionLocalValues localValues = startRestartGroup.U();
+                CompositionLocalMap localValues = startRestartGroup.U();
                 Modifier materializedModifier = ModifierUtilsKt.materialize(rowModifier, startRestartGroup);
                 if (applier == null) {
                 	 StringFormatterUtils.throwUnreachable();
@@ -298,7 +301,7 @@ public final class BrandHighlights {
                     Modifier columnModifier = PaddingModifiers.paddingWith(FillModifier.fillMaxWidth(modifier2, 1.0f), horizontalPadding, 0.0f, 2);
                     ColumnLayoutPolicy remember = StateHolderFactory.remember(spacedBy2, horizontalBiasAlignment, startRestartGroup, 0);
                     int hashCode2 = Long.hashCode(startRestartGroup.T);
-                    CompositionLocalValues localValues2 = startRestartGroup.U();
+                    CompositionLocalMap localValues2 = startRestartGroup.U();
                     Modifier materializedModifier2 = ModifierUtilsKt.materialize(columnModifier, startRestartGroup);
                     if (applier == null) {
                     	 StringFormatterUtils.throwUnreachable();
@@ -328,7 +331,7 @@ public final class BrandHighlights {
                     Modifier columnModifier3 = PaddingModifiers.paddingWith(FillModifier.fillMaxWidth(modifier2, 1.0f), horizontalPadding, 0.0f, 2);
                     ColumnLayoutPolicy remember2 = StateHolderFactory.remember(spacedBy3, horizontalBiasAlignment, startRestartGroup, 0);
                     int hashCode3 = Long.hashCode(startRestartGroup.T);
-                    CompositionLocalValues localValues3 = startRestartGroup.U();
+                    CompositionLocalMap localValues3 = startRestartGroup.U();
                     Modifier materializedModifier3 = ModifierUtilsKt.materialize(columnModifier3, startRestartGroup);
                     if (applier == null) {
                     	 StringFormatterUtils.throwUnreachable();
@@ -354,7 +357,7 @@ public final class BrandHighlights {
                         Modifier rowModifier4 = Logger6.intrinsicSize(companion, IntrinsicSizeMode.Max);
                         ComposeLayoutState2 rememberState2 = ComposeRememberCache.rememberState(spacedBy4, verticalBiasAlignment, startRestartGroup, 0);
                         int hashCode4 = Long.hashCode(startRestartGroup.T);
-                        CompositionLocalValues localValues4 = startRestartGroup.U();
+                        CompositionLocalMap localValues4 = startRestartGroup.U();
                         Modifier materializedModifier4 = ModifierUtilsKt.materialize(rowModifier4, startRestartGroup);
                         if (applier == null) {
                         	StringFormatterUtils.throwUnreachable();
@@ -383,7 +386,7 @@ public final class BrandHighlights {
         } else {
             startRestartGroup.n();
         }
-        androidx.compose.runtime.f endRestartGroup = startRestartGroup.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.b0();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ChildrenSectionLambda(arrayList, columns, width, scrollable, horizontalPadding, modifier2, changed);
         }
@@ -393,8 +396,8 @@ public final class BrandHighlights {
      * Full-width block on the secondary colour. It is not rendered at all when branditem.items is
      * empty.
      */
-    public static final void brandValuePropositionContent(@NotNull final BrandValueProposition branditem, @Nullable androidx.compose.runtime.a composer, final int changed) {
-        androidx.compose.runtime.c startRestartGroup = composer.y(970545379);
+    public static final void brandValuePropositionContent(@NotNull final BrandValueProposition branditem, @Nullable androidx.compose.runtime.Composer composer, final int changed) {
+        androidx.compose.runtime.Composer startRestartGroup = composer.y(970545379);
         int dirty = changed;
         if ((changed & 6) == 0) {
             dirty |= startRestartGroup.I(branditem) ? 4 : 2;
@@ -406,7 +409,7 @@ public final class BrandHighlights {
             // With no items nothing is drawn. The restart callback is still stored before
             // returning, so the function runs again when invalidated.
             if (branditem.items.isEmpty()) {
-                androidx.compose.runtime.f endRestartGroup = startRestartGroup.b0();
+                androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.b0();
                 if (endRestartGroup != null) {
                     endRestartGroup.d = new ComposableCallback2(branditem, changed);
                     return;
@@ -420,11 +423,11 @@ public final class BrandHighlights {
             Object rememberedValue = startRestartGroup.H();
             // The stored value is recreated, holding FALSE, whenever the URL differs. A new URL
             // therefore clears any earlier flag.
-            if (urlChanged || rememberedValue == androidx.compose.runtime.a.a_2.a) {
-                rememberedValue = androidx.compose.runtime.i.g(Boolean.FALSE);
+            if (urlChanged || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                rememberedValue = androidx.compose.runtime.SnapshotStateKt.g(Boolean.FALSE);
                 startRestartGroup.D(rememberedValue);
             }
-            ReadableState mutableValueState = (MutableValueState) rememberedValue;
+            androidx.compose.runtime.State mutableValueState = (MutableValueState) rememberedValue;
             // Once the flag holds true, a null URL goes to the body in place of the image URL.
             String str2 = !((Boolean) mutableValueState.getValue()).booleanValue() ? string : null;
             Modifier fillWidth = FillModifier.fillMaxWidth(Modifier.Companion, 1.0f);
@@ -433,7 +436,7 @@ public final class BrandHighlights {
         } else {
             startRestartGroup.n();
         }
-        androidx.compose.runtime.f endRestartGroup2 = startRestartGroup.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup2 = startRestartGroup.b0();
         if (endRestartGroup2 == null) {
             return;
         }
@@ -444,8 +447,8 @@ public final class BrandHighlights {
      * Cropped image at the given aspect ratio, clipped to the extraLarge shape. onError is reached
      * through the remembered adapter.
      */
-    public static final void brandValuePropositionImage(final String str, final String str2, final float aspectRatio, final Function0<Unit> onError, Modifier modifier, androidx.compose.runtime.a composer, final int changed) {
-        androidx.compose.runtime.c startRestartGroup = composer.y(374341445);
+    public static final void brandValuePropositionImage(final String str, final String str2, final float aspectRatio, final Function0<Unit> onError, Modifier modifier, androidx.compose.runtime.Composer composer, final int changed) {
+        androidx.compose.runtime.Composer startRestartGroup = composer.y(374341445);
         int dirty = changed | (startRestartGroup.q(str) ? 4 : 2) | (startRestartGroup.q(str2) ? 32 : 16) | (startRestartGroup.I(onError) ? 2048 : 1024) | (startRestartGroup.q(modifier) ? 16384 : 8192);
         if (startRestartGroup.C(dirty & 1, (dirty & 9363) != 9362)) {
             // The test tag string is matched by name, so renaming it changes what lookups by that
@@ -456,7 +459,7 @@ public final class BrandHighlights {
             // recompositions.
             boolean invalid = (dirty & 7168) == 2048;
             Object rememberedValue = startRestartGroup.H();
-            if (invalid || rememberedValue == androidx.compose.runtime.a.a_2.a) {
+            if (invalid || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new FunctionAdapter(1, onError);
                 startRestartGroup.D(rememberedValue);
             }
@@ -466,7 +469,7 @@ public final class BrandHighlights {
         } else {
             startRestartGroup.n();
         }
-        androidx.compose.runtime.f endRestartGroup = startRestartGroup.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.b0();
         if (endRestartGroup == null) {
         	return;
         }
@@ -476,9 +479,9 @@ public final class BrandHighlights {
     /**
      * A row holding an optional icon and a title with an optional subtitle, spaced 16 apart.
      */
-    public static final void keyFigureRow(final KeyFigure keyFigure, Modifier modifier2, androidx.compose.runtime.a composer, int changed, int defaults) {
-        androidx.compose.runtime.c startRestartGroup = composer.y(-314109886);
-        NodeApplier applier = startRestartGroup.a_4;
+    public static final void keyFigureRow(final KeyFigure keyFigure, Modifier modifier2, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer startRestartGroup = composer.y(-314109886);
+        Applier applier = startRestartGroup.a_4;
         int dirty = changed | (startRestartGroup.I(keyFigure) ? 4 : 2);
         // Bit 2 of defaults means modifier was omitted. Its slot is forced to 48 and the companion
         // is used in its place.
@@ -497,7 +500,7 @@ public final class BrandHighlights {
             ExtensionHelpers customScopeReceiver = new ExtensionHelpers(4);
             ComposeLayoutState2 rememberState = ComposeRememberCache.rememberState(new Arrangement2.SpacedBy(16.0f, true, customScopeReceiver), PlacementStrategy.Alignments.HORIZONTAL_CENTER, startRestartGroup, 48);
             int hashCode = Long.hashCode(startRestartGroup.T);
-            CompositionLocalValues localValues = startRestartGroup.U();
+            CompositionLocalMap localValues = startRestartGroup.U();
             Modifier materializedModifier = ModifierUtilsKt.materialize(modifier3, startRestartGroup);
             if (applier == null) {
                StringFormatterUtils.throwUnreachable();
@@ -505,21 +508,21 @@ public final class BrandHighlights {
             }
             startRestartGroup.l();
             boolean inserting = startRestartGroup.S;
-            NodeConstructor nodeConstructor = ComposeConstants.SWITCH_SUPPLIER;
+            Function0 nodeConstructor = ComposeConstants.SWITCH_SUPPLIER;
             if (inserting) {
                 startRestartGroup.K(nodeConstructor);
             } else {
                 startRestartGroup.h();
             }
-            SetComposeNode setComposeNode = ComposeNode.ComposeNodeUpdaters.setComposeNode;
+            SetComposeNode setComposeNode = ComposeUiNode.Companion.setComposeNode;
             ComposeNodeOps.setUpdate(startRestartGroup, rememberState, setComposeNode);
-            SetComposeDensity setComposeDensity = ComposeNode.ComposeNodeUpdaters.setComposeDensity;
+            SetComposeDensity setComposeDensity = ComposeUiNode.Companion.setComposeDensity;
             ComposeNodeOps.setUpdate(startRestartGroup, localValues, setComposeDensity);
             Integer hashKey = hashCode;
-            SetComposeSkipping setComposeSkipping = ComposeNode.ComposeNodeUpdaters.setComposeSkipping;
+            SetComposeSkipping setComposeSkipping = ComposeUiNode.Companion.setComposeSkipping;
             ComposeNodeOps.setUpdate(startRestartGroup, hashKey, setComposeSkipping);
             ComposeNodeOps.endUpdate(startRestartGroup);
-            SetComposeMeasurePolicy setComposeMeasurePolicy = ComposeNode.ComposeNodeUpdaters.setComposeMeasurePolicy;
+            SetComposeMeasurePolicy setComposeMeasurePolicy = ComposeUiNode.Companion.setComposeMeasurePolicy;
             ComposeNodeOps.setUpdate(startRestartGroup, materializedModifier, setComposeMeasurePolicy);
             String str = keyFigure.iconUrl;
             // A null iconUrl leaves the row without an icon. Otherwise the icon is drawn 24 × 24
@@ -535,7 +538,7 @@ public final class BrandHighlights {
             // The title column sits in the same row as the icon, after it.
             ColumnLayoutPolicy remember = StateHolderFactory.remember(Arrangement2.Top, PlacementStrategy.Alignments.VERTICAL_TOP, startRestartGroup, 0);
             int hashCode2 = Long.hashCode(startRestartGroup.T);
-            CompositionLocalValues localValues2 = startRestartGroup.U();
+            CompositionLocalMap localValues2 = startRestartGroup.U();
             Modifier materializedModifier2 = ModifierUtilsKt.materialize(companion, startRestartGroup);
             if (applier == null) {
                StringFormatterUtils.throwUnreachable();
@@ -576,7 +579,7 @@ public final class BrandHighlights {
         } else {
             startRestartGroup.n();
         }
-        androidx.compose.runtime.f endRestartGroup = startRestartGroup.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.b0();
         if (endRestartGroup != null) {
             // modifier3 is the companion when the default applied, so a restart keeps using it.
             endRestartGroup.d = new ContentLambda12(keyFigure, modifier3, changed, defaults);
@@ -586,8 +589,8 @@ public final class BrandHighlights {
     /**
      * Key figures shown either in a flow layout or as a full-width column.
      */
-    public static final void keyFigureList(final ArrayList<KeyFigure> arrayList, final boolean flowLayout, Modifier modifier2, androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c startRestartGroup = composer.y(-421916306);
+    public static final void keyFigureList(final ArrayList<KeyFigure> arrayList, final boolean flowLayout, Modifier modifier2, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer startRestartGroup = composer.y(-421916306);
         int dirty = (startRestartGroup.q(arrayList) ? 4 : 2) | changed | (startRestartGroup.s(flowLayout) ? 32 : 16) | (startRestartGroup.q(modifier2) ? 256 : 128);
         // Mask 147 is bit 0 plus the low bit of the three slots (2, 16, 128).
         if (startRestartGroup.C(dirty & 1, (dirty & 147) != 146)) {
@@ -605,7 +608,7 @@ public final class BrandHighlights {
 	             Modifier fillWidth = FillModifier.fillMaxWidth(modifier2, 1.0f);
 	             ColumnLayoutPolicy remember = StateHolderFactory.remember(spacedBy3, PlacementStrategy.Alignments.VERTICAL_TOP, startRestartGroup, 0);
 	             int hashCode = Long.hashCode(startRestartGroup.T);
-	             CompositionLocalValues localValues = startRestartGroup.U();
+	             CompositionLocalMap localValues = startRestartGroup.U();
 	             Modifier materializedModifier = ModifierUtilsKt.materialize(fillWidth, startRestartGroup);
 	             if (startRestartGroup.a_4 == null) {
 	                 StringFormatterUtils.throwUnreachable();
@@ -617,11 +620,11 @@ public final class BrandHighlights {
 	             } else {
 	                 startRestartGroup.h();
 	             }
-	             ComposeNodeOps.setUpdate(startRestartGroup, remember, ComposeNode.ComposeNodeUpdaters.setComposeNode);
-	             ComposeNodeOps.setUpdate(startRestartGroup, localValues, ComposeNode.ComposeNodeUpdaters.setComposeDensity);
-	             ComposeNodeOps.setUpdate(startRestartGroup, hashCode, ComposeNode.ComposeNodeUpdaters.setComposeSkipping);
+	             ComposeNodeOps.setUpdate(startRestartGroup, remember, ComposeUiNode.Companion.setComposeNode);
+	             ComposeNodeOps.setUpdate(startRestartGroup, localValues, ComposeUiNode.Companion.setComposeDensity);
+	             ComposeNodeOps.setUpdate(startRestartGroup, hashCode, ComposeUiNode.Companion.setComposeSkipping);
 	             ComposeNodeOps.endUpdate(startRestartGroup);
-	             ComposeNodeOps.setUpdate(startRestartGroup, materializedModifier, ComposeNode.ComposeNodeUpdaters.setComposeMeasurePolicy);
+	             ComposeNodeOps.setUpdate(startRestartGroup, materializedModifier, ComposeUiNode.Companion.setComposeMeasurePolicy);
 	             startRestartGroup.r(892142728);
 	             Iterator<KeyFigure> it = arrayList.iterator();
 	             while (it.hasNext()) {
@@ -632,7 +635,7 @@ public final class BrandHighlights {
         } else {
             startRestartGroup.n();
         }
-        androidx.compose.runtime.f endRestartGroup = startRestartGroup.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.b0();
         if (endRestartGroup != null) {
             endRestartGroup.d = new IconListUpdate(arrayList, flowLayout, modifier2, changed);
         }

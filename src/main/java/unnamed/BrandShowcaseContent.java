@@ -31,7 +31,7 @@ public final class BrandShowcaseContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is always set before the update. For example, flags 6 becomes 7.
         int changedInstance = ChangeFlags.update(this.flags | 1);

@@ -28,7 +28,7 @@ public final class BrandShowcaseSectionKt {
         Function2 restart;
         Modifier restartModifier;
         if (composerImpl.C(dirty & 1, (dirty & 19) != 18)) {
-            ReadableState readableState = CollectAsState.collect(state.uiState, composerImpl);
+            androidx.compose.runtime.State readableState = CollectAsState.collect(state.uiState, composerImpl);
             int stateChanged = dirty & 14;
             // The load lambda is cached and rebuilt only when state is reported changed, so the
             // effect keeps the same lambda across recompositions.

@@ -45,7 +45,7 @@ object BrandTileComponents {
         modifier: Modifier?,
         tileLayout: TileLayout?,
         isPressed: Boolean?,
-        composer: androidx.compose.runtime.a?,
+        composer: androidx.compose.runtime.Composer?,
         changed: Int,
         defaults: Int,
     ) {
@@ -115,7 +115,7 @@ object BrandTileComponents {
                 }
             }
             restartGroup.a0()
-            val empty = androidx.compose.runtime.a.a_2.a
+            val empty = androidx.compose.runtime.Composer.a_2.a
             val rememberedSource = restartGroup.H()
             // Each remembered value is created only while its slot still holds the sentinel empty,
             // and is reused after that.
@@ -128,7 +128,7 @@ object BrandTileComponents {
             if (pressedState === empty) {
                 // Pressed state starts false and is handed, together with the interaction source,
                 // to the collector launched below.
-                pressedState = androidx.compose.runtime.i.g(java.lang.Boolean.FALSE)
+                pressedState = androidx.compose.runtime.SnapshotStateKt.g(java.lang.Boolean.FALSE)
                 restartGroup.D(pressedState)
             }
             val pressed = pressedState as UiMutableState
@@ -142,7 +142,7 @@ object BrandTileComponents {
             var logoState = restartGroup.H()
             // hasLogo is reset to whether logoUrl is non-null each time logoUrl changes.
             if (logoChanged || logoState === empty) {
-                logoState = androidx.compose.runtime.i.g(tile.logoUrl != null)
+                logoState = androidx.compose.runtime.SnapshotStateKt.g(tile.logoUrl != null)
                 restartGroup.D(logoState)
             }
             val hasLogo = logoState as UiMutableState
@@ -278,7 +278,7 @@ object BrandTileComponents {
         subtitle: String?,
         tileLayout: TileLayout,
         testIds: BrandTileTestIds,
-        composer: androidx.compose.runtime.a,
+        composer: androidx.compose.runtime.Composer,
         changed: Int,
     ) {
         val restartGroup = composer.y(256127819)
@@ -414,7 +414,7 @@ object BrandTileComponents {
         onClick: () -> Unit,
         isSmall: Boolean,
         testTag: String,
-        composer: androidx.compose.runtime.a,
+        composer: androidx.compose.runtime.Composer,
         changed: Int,
     ) {
         val restartGroup = composer.y(1821198070)
@@ -468,7 +468,7 @@ object BrandTileComponents {
                 // on first composition.
                 val onClickChanged = (dirty and 0x70) == 32
                 var callback = restartGroup.H()
-                if (onClickChanged || callback === androidx.compose.runtime.a.a_2.a) {
+                if (onClickChanged || callback === androidx.compose.runtime.Composer.a_2.a) {
                     // onClick is wired only to the image callback. The box has no click modifier,
                     // so a null iconUrl leaves nothing that calls onClick.
                     callback = ClickCallback(onClick, 5)

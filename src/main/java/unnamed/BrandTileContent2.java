@@ -34,7 +34,7 @@ public final class BrandTileContent2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Setting bit 0 prevents the re-run from taking the skip path. $default passes unchanged,
         // so parameters that were defaulted stay defaulted.

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Two renderers share this class and kind picks the branch. state and callback must match it: kind
@@ -60,7 +61,7 @@ public final class BreadcrumbLambda implements TriFunction {
                         CompositionContext compositionContext = composer.g();
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier modifier2 = ModifierUtilsKt.composeGroup(companion, composer);
-                        ComposeNode.COMPANION.getClass();
+                        ComposeUiNode.Companion.getClass();
                         // throw null ends the branch, so nothing after a null result from
                         // composer.z() runs.
                         if (composer.z() == null) {
@@ -73,11 +74,11 @@ public final class BreadcrumbLambda implements TriFunction {
                         } else {
                             composer.h();
                         }
-                        ComposeNodeOps.update(composer, composeLayoutState2, ComposeNode.ComposeNodeUpdaters.setLayoutState);
-                        ComposeNodeOps.update(composer, compositionContext, ComposeNode.ComposeNodeUpdaters.setCompositionContext);
-                        ComposeNodeOps.update(composer, compoundKeyHash, ComposeNode.ComposeNodeUpdaters.setKeyHash);
+                        ComposeNodeOps.update(composer, composeLayoutState2, ComposeUiNode.Companion.setLayoutState);
+                        ComposeNodeOps.update(composer, compositionContext, ComposeUiNode.Companion.setCompositionContext);
+                        ComposeNodeOps.update(composer, compoundKeyHash, ComposeUiNode.Companion.setKeyHash);
                         ComposeNodeOps.endNode(composer);
-                        ComposeNodeOps.update(composer, modifier2, ComposeNode.ComposeNodeUpdaters.setModifier);
+                        ComposeNodeOps.update(composer, modifier2, ComposeUiNode.Companion.setModifier);
                         String name = productCategory.getName();
                         ((TextStyles) composer.O(CompositionLocals.TEXT_STYLES)).getClass();
                         TextStyle bodyMediumEmphasizedStyle = TextStyles.bodyMediumEmphasizedStyle(composer);

@@ -47,6 +47,7 @@ import kotlin.math.asin
 import kotlin.math.cos
 import kotlin.math.sin
 import kotlin.math.sqrt
+import androidx.compose.ui.text.AnnotatedString
 
 @RuntimeTypeAnnotation
 class BundleFactory : ActivityBoundsProvider, SessionCallbacks, FileEncoder {
@@ -406,9 +407,9 @@ class BundleFactory : ActivityBoundsProvider, SessionCallbacks, FileEncoder {
         }
 
         @JvmStatic
-        fun styledText(config: TextConfig, text: String): StyledText {
+        fun styledText(config: TextConfig, text: String): AnnotatedString {
             val style = config.style
-            return StyledText(text, style)
+            return AnnotatedString(text, style)
         }
 
         @JvmStatic

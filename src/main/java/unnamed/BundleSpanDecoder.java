@@ -244,7 +244,7 @@ public final class BundleSpanDecoder implements ReportRegistry.ReportListener, V
         return (f4 - f6) * f7 + f8;
     }
 
-    public static RememberedState createRememberedState(androidx.compose.runtime.c composer) {
+    public static RememberedState createRememberedState(androidx.compose.runtime.Composer composer) {
         RememberedState state = new RememberedState();
         composer.D(state);
         return state;

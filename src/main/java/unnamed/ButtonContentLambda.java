@@ -20,7 +20,7 @@ public final class ButtonContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
         // The body runs unless the low two bits of changed are exactly 10.
         if (composer.C(changed & 1, (changed & 3) != 2)) {
@@ -42,7 +42,7 @@ public final class ButtonContentLambda implements Function2 {
                 Object remembered = composer.H();
                 // The wrapper is rebuilt when onClick changed or the slot holds the sentinel, so
                 // it never keeps a stale callback.
-                if (clickChanged || remembered == androidx.compose.runtime.a.a_2.a) {
+                if (clickChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new DispatchingAction(5, onClick);
                     composer.D(remembered);
                 }

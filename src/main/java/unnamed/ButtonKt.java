@@ -13,8 +13,8 @@ public final class ButtonKt {
      * the Large size variant.
      */
     public static final void Button(@NotNull String text, @NotNull Function0 onClick, @Nullable Modifier modifier,
-            @Nullable androidx.compose.runtime.a composer, final int i) {
-        androidx.compose.runtime.c composerImpl = composer.y(-1396555527);
+            @Nullable androidx.compose.runtime.Composer composer, final int i) {
+        androidx.compose.runtime.Composer composerImpl = composer.y(-1396555527);
 
         int n2;
         // When the caller already set a parameter's bits they are kept; otherwise a change check
@@ -50,7 +50,7 @@ public final class ButtonKt {
         else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             scope.d = new RecomposeDispatcher(i, 1, text, onClick, modifier);
         }

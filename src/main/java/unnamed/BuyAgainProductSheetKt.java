@@ -7,9 +7,10 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class BuyAgainProductSheetKt {
-   public static final void BuyAgainProductSheet(@NotNull ProductCardVo product, boolean isChecked, @NotNull Function0<Unit> onAddToCart, @NotNull Function0<Unit> onDecreaseCart, @NotNull Function0<Unit> onRemoveFromCart, @NotNull Function1<? super Boolean, Unit> onSelectedChange, @Nullable androidx.compose.runtime.a $composer, int $changed) {
+   public static final void BuyAgainProductSheet(@NotNull ProductCardVo product, boolean isChecked, @NotNull Function0<Unit> onAddToCart, @NotNull Function0<Unit> onDecreaseCart, @NotNull Function0<Unit> onRemoveFromCart, @NotNull Function1<? super Boolean, Unit> onSelectedChange, @Nullable androidx.compose.runtime.Composer $composer, int $changed) {
       int cartAmount = product.cartAmount;
       // Each getClass call throws NullPointerException on a null callback before anything is
       // composed.
@@ -17,7 +18,7 @@ public final class BuyAgainProductSheetKt {
       onDecreaseCart.getClass();
       onRemoveFromCart.getClass();
       onSelectedChange.getClass();
-      androidx.compose.runtime.c composer = $composer.y(284559562);
+      androidx.compose.runtime.Composer composer = $composer.y(284559562);
       // Change flags for every parameter, two bits each
       int dirty = $changed | (composer.q(product) ? 4 : 2) | (composer.s(isChecked) ? 32 : 16) | (composer.I(onAddToCart) ? 256 : 128)
             | (composer.I(onDecreaseCart) ? 2048 : 1024) | (composer.I(onRemoveFromCart) ? 16384 : 8192)
@@ -38,7 +39,7 @@ public final class BuyAgainProductSheetKt {
          // into an immutable list below.
          BuildableList semantics = kotlin.collections.c.b();
          boolean canAddToCart = product.canAddToCart;
-         androidx.compose.runtime.a.a_2.a empty = androidx.compose.runtime.a.a_2.a;
+         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          // A remove action is offered only while the cart holds at least one unit.
          if (cartAmount > 0) {
             composer.r(-655520670);
@@ -94,7 +95,7 @@ public final class BuyAgainProductSheetKt {
          Modifier selectable = SelectionModifiers.selectable(tagged, true, (Function1) selectionSemantics);
          LayoutMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.spaceEvenly, Alignments.Defaults.centerVertically, composer, 48);
          int xhwaxai = Long.hashCode(composer.T);
-         LocalValueMap localMap = composer.U();
+         CompositionLocalMap localMap = composer.U();
          Modifier materialized = ModifierMaterializer.materialize(selectable, composer);
          LayoutNodeOps.COMPANION.getClass();
          if (composer.a_4 == null) {
@@ -132,7 +133,7 @@ public final class BuyAgainProductSheetKt {
          composer.n();
       }
 
-      androidx.compose.runtime.f scopeUpdateScope = composer.b0();
+      androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composer.b0();
       // When a scope is returned, it receives a restart that holds the same arguments and the
       // original $changed.
       if (scopeUpdateScope != null) {

@@ -6,6 +6,7 @@ import java.io.OutputStream
 import java.util.Calendar
 import java.util.Locale
 import kmp.shared.domain.bridge.price.model.Price
+import androidx.compose.ui.text.AnnotatedString
 
 object CacheUtils : LayoutSpec, Encoder2 {
 
@@ -150,7 +151,7 @@ object CacheUtils : LayoutSpec, Encoder2 {
     }
 
     @JvmStatic
-    fun ek0.hasMatchingSpan(): Boolean {
+    fun AnnotatedString.hasMatchingSpan(): Boolean {
         val contentLength = b.length
         // A null span list gives false.
         return a?.any { it.a is TextSpan && TextRanges.isInBounds(0, contentLength, it.b, it.c) } ?: false

@@ -8,8 +8,8 @@ import androidx.compose.ui.text.TextStyle;
  * Draws the "cannot reserve" badge from theme colours, text style and a localized string.
  */
 public final class CannotReserveBadge {
-    public static final void show(@Nullable Modifier modifier, @Nullable androidx.compose.runtime.a composer, final int changed) {
-        androidx.compose.runtime.c composerImpl = composer.y(930035959);
+    public static final void show(@Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, final int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.y(930035959);
         int flags = changed | 6;
         Modifier resolvedModifier;
         if (composerImpl.C(flags & 1, (flags & 3) != 2)) {
@@ -33,7 +33,7 @@ public final class CannotReserveBadge {
             resolvedModifier = modifier;
         }
         // ComposeContentLambda4 captures the original changed value, not the one with 6 added.
-        androidx.compose.runtime.f r = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope r = composerImpl.b0();
         if (r != null) {
             r.d = new ComposeContentLambda4(changed, 1, resolvedModifier);
         }

@@ -7,13 +7,15 @@ import kotlin.jvm.functions.Function0;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class CannotReserveDialogs {
-    public static final void CannotReserveDialog(@NotNull final TimeSlotReservationDialogMode.CannotReserve dialog, @NotNull final Function0 onSelectAnotherTime, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.a composer, final int $changed) {
+    public static final void CannotReserveDialog(@NotNull final TimeSlotReservationDialogMode.CannotReserve dialog, @NotNull final Function0 onSelectAnotherTime, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, final int $changed) {
         dialog.getClass();
         onSelectAnotherTime.getClass();
         // Opens a restart group under a key fixed for this function.
-        androidx.compose.runtime.c restartComposer = composer.y(-567449877);
+        androidx.compose.runtime.Composer restartComposer = composer.y(-567449877);
         int i = ($changed & 6) == 0 ? ($changed | (restartComposer.I(dialog) ? 4 : 2)) : $changed;
         if (($changed & 48) == 0) {
             i |= restartComposer.I(onSelectAnotherTime) ? 32 : 16;
@@ -26,9 +28,9 @@ public final class CannotReserveDialogs {
             Modifier paddedModifier = PaddingModifiers.padding(companion, 16.0f);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(Arrangement2.TOP, PlacementStrategy.Alignments.VERTICAL_TOP, restartComposer, 0);
             int compositeKeyHash = Long.hashCode(restartComposer.T);
-            ApplierState applierState = restartComposer.U();
+            CompositionLocalMap applierState = restartComposer.U();
             Modifier groupModifier = ModifierUtilsKt.composeGroup(paddedModifier, restartComposer);
-            ComposeNode.UPDATER.getClass();
+            ComposeUiNode.UPDATER.getClass();
             // Emitting the column node requires an applier. Without one this throws.
             if (restartComposer.a_4 == null) {
                 AppStrings.throwNullApplier();
@@ -43,11 +45,11 @@ public final class CannotReserveDialogs {
             }
             // The node's policy, applier state, key hash and modifier are all set before any child
             // content composes.
-            NodeUpdateHelpers.set(restartComposer, columnPolicy, ComposeNode.Updaters.SetMeasurePolicy);
-            NodeUpdateHelpers.set(restartComposer, applierState, ComposeNode.Updaters.SetApplierState);
-            NodeUpdateHelpers.set(restartComposer, compositeKeyHash, ComposeNode.Updaters.SetCompositeKeyHash);
+            NodeUpdateHelpers.set(restartComposer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            NodeUpdateHelpers.set(restartComposer, applierState, ComposeUiNode.Companion.SetApplierState);
+            NodeUpdateHelpers.set(restartComposer, compositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
             NodeUpdateHelpers.markUpdated(restartComposer);
-            NodeUpdateHelpers.set(restartComposer, groupModifier, ComposeNode.Updaters.SetModifier);
+            NodeUpdateHelpers.set(restartComposer, groupModifier, ComposeUiNode.Companion.SetModifier);
             HeaderText.show(StringResources.stringResource(AppStrings.cannotReserveHeader, restartComposer), null, restartComposer, 0);
             ContentHelper.topSpacer(restartComposer, 0);
             String reservationTime = dialog.getReservationTime();
@@ -69,7 +71,7 @@ public final class CannotReserveDialogs {
         }
         // A null scope means there is nothing to restart. Otherwise the scope gets a lambda that
         // reruns this function with the same arguments.
-        androidx.compose.runtime.f endScope = restartComposer.b0();
+        androidx.compose.runtime.ScopeUpdateScope endScope = restartComposer.b0();
         if (endScope != null) {
             endScope.d = new CannotReserveDialogUpdate($changed, 3, onSelectAnotherTime, dialog, modifier);
         }

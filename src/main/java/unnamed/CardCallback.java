@@ -51,7 +51,7 @@ public final class CardCallback implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The incoming int is unboxed but never used; only the stored flags reach the callee.
         // Every branch sets the low bit (flags | 1) before updateChangedFlags.

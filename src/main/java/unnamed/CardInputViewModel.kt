@@ -64,7 +64,7 @@ internal class CardInputViewModel(
             schemeStyle.icon,
             schemeColor,
         )
-        androidx.compose.runtime.i.g(
+        androidx.compose.runtime.SnapshotStateKt.g(
             CardInputStyle(label, textField, icon, modifier, actionColor, schemeTextStyle),
         )
     }

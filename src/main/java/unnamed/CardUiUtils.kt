@@ -14,14 +14,15 @@ import com.garvatro.components.ui.model.CardScheme
 import kotlinx.serialization.descriptors.SerialDescriptor
 import java.util.concurrent.CancellationException
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.AnnotatedString
 
 @TypeMarker
 class CardUiUtils : TextTransformer, ContextCallbacks, RenderPhaseInstaller {
 
     // Inserts a dash after the fifth character when the text is longer than five characters.
-    override fun formatForDanishBankCard(text: StyledText): TransformedStyledText {
+    override fun formatForDanishBankCard(text: AnnotatedString): TransformedStyledText {
         val out = StringBuilder(16)
-        val replaceRanges = ArrayList<StyledText.Builder.MutableRange>()
+        val replaceRanges = ArrayList<AnnotatedString.Builder.MutableRange>()
         val source = text.text
 
         // For "123456" this yields "12345-6"; text of exactly five characters gets no dash, so a
@@ -33,7 +34,7 @@ class CardUiUtils : TextTransformer, ContextCallbacks, RenderPhaseInstaller {
             }
         }
         val ranges = replaceRanges.mapTo(ArrayList(replaceRanges.size)) { it.toRange(out.length) }
-        return TransformedStyledText(StyledText(out.toString(), ranges), CardNumberOffsetMapping())
+        return TransformedStyledText(AnnotatedString(out.toString(), ranges), CardNumberOffsetMapping())
     }
 
     override fun onAttach(app: Context?) {}

@@ -9,10 +9,10 @@ import androidx.compose.ui.Modifier;
 
 public final class CarouselComposables {
     public static final void Carousel(@NotNull ActionHandler4 handler, @Nullable Modifier modifier,
-            @Nullable androidx.compose.runtime.a composer, int flags) {
+            @Nullable androidx.compose.runtime.Composer composer, int flags) {
         handler.getClass();
 
-        androidx.compose.runtime.c composerImpl = composer.y(1714866064);
+        androidx.compose.runtime.Composer composerImpl = composer.y(1714866064);
 
         int newFlags = flags;
 
@@ -30,13 +30,13 @@ public final class CarouselComposables {
         int selectedIndex = 0;
 
         if (composerImpl.C(newFlags & 1, (newFlags & 0x13) != 18)) {
-            UiStateHolder.UiState uiState = (UiStateHolder.UiState) androidx.compose.runtime.i.b(handler.state, composerImpl, 0).getValue();
+            UiStateHolder.UiState uiState = (UiStateHolder.UiState) androidx.compose.runtime.SnapshotStateKt.b(handler.state, composerImpl, 0).getValue();
             List<SearchTabData> list = ((UiData071) uiState.uiData).tabData;
 
             Object composerState = composerImpl.H();
-            if (composerState == androidx.compose.runtime.a.a_2.a) {
+            if (composerState == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // Remembered across recompositions and created with 0 only on first composition.
-                composerState = androidx.compose.runtime.i.g(0);
+                composerState = androidx.compose.runtime.SnapshotStateKt.g(0);
                 composerImpl.D(composerState);
             }
 
@@ -68,7 +68,7 @@ public final class CarouselComposables {
 
         // The restart lambda captures the caller's original flags, not newFlags, so a restart
         // recomputes the change bits.
-        androidx.compose.runtime.f scopeUpdateScope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composerImpl.b0();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new RestartLambda(handler, flags, 4, modifier);
         }

@@ -26,7 +26,7 @@ public final class CarouselDragState extends BackCallbackHandler<PagerSnapshot> 
     public CarouselDragState(@NotNull ComposableNavigator composableNavigator) {
         super(new PagerSnapshot((PageEntry) CollectionsKt.U((List) composableNavigator.navigatorState().backStack.state.getValue())), true, 0);
         this.session = composableNavigator;
-        dragging = androidx.compose.runtime.i.g(Boolean.FALSE);
+        dragging = androidx.compose.runtime.SnapshotStateKt.g(Boolean.FALSE);
         fraction = androidx.compose.runtime.d.a(0.0F);
         page = androidx.compose.runtime.g.a(2);
     }

@@ -18,6 +18,10 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Remembered values are read with H and stored with D in call order. The sequence of H and D calls
@@ -34,7 +38,7 @@ public final class CartChefRecipeScreen {
         // Body is skipped only when the presenter is reported unchanged; bit 1 is passed through
         // as well.
         if (composerImpl.C(i2 & 1, (i2 & 19) != 18)) {
-            UiStateModel.UiState uiState = (UiStateModel.UiState) androidx.compose.runtime.i.b(presenter.uiState, composerImpl, 0).getValue();
+            UiStateModel.UiState uiState = (UiStateModel.UiState) androidx.compose.runtime.SnapshotStateKt.b(presenter.uiState, composerImpl, 0).getValue();
             // (i2 & 14) == 4 means the caller already reported the presenter as changed; otherwise
             // it is compared here.
             boolean presenterChanged = (i2 & 14) == 4 || composerImpl.I(presenter);
@@ -50,7 +54,7 @@ public final class CartChefRecipeScreen {
                 scope = ProgressEffect.createScope(kotlin.coroutines.e.a, composerImpl);
                 composerImpl.D(scope);
             }
-            m76 coroutineScope = (m76) scope;
+            CoroutineScope coroutineScope = (CoroutineScope) scope;
             UiStateModel.UiData uiData = uiState.uiData;
             // uiData is assumed to be a UiData20; any other type throws ClassCastException.
             UiData20 uiData20 = (UiData20) uiData;
@@ -119,7 +123,7 @@ public final class CartChefRecipeScreen {
                 composerImpl.D(eventsEffect);
             }
             ProgressEffect.launchEffect(composerImpl, stateFlowHolder, (Function2) eventsEffect);
-            List uiEvents = ((UiStateModel.UiState) androidx.compose.runtime.i.b(productListCartViewModel.uiState, composerImpl, 0).getValue()).uiEvents;
+            List uiEvents = ((UiStateModel.UiState) androidx.compose.runtime.SnapshotStateKt.b(productListCartViewModel.uiState, composerImpl, 0).getValue()).uiEvents;
             boolean actionAdapterChanged = composerImpl.I(productListCartViewModel);
             Object uiActionHandler = composerImpl.H();
             if (actionAdapterChanged || uiActionHandler == composerCompanion) {
@@ -227,7 +231,7 @@ public final class CartChefRecipeScreen {
         }
         // The restart lambda re-invokes this function with the same arguments when recomposition
         // is needed.
-        androidx.compose.runtime.f restartScope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.b0();
         if (restartScope != null) {
             restartScope.d = new ChefRecipeScreenRestart(presenter, i, 2, modifier22);
         }
@@ -274,11 +278,11 @@ public final class CartChefRecipeScreen {
             // Full width, 16 horizontal padding, 24 vertical padding, with 16 spacing between
             // children.
             Modifier modifier2 = PaddingModifiers.padding(PaddingModifiers.padding(FillModifier.fillWidth(companion, 1.0f), 16.0f, 0.0f, 2), 0.0f, 24.0f, 1);
-            ib5 columnMeasurePolicy = StateHolderFactory.remember(new Arrangement2.SpacedBy(16.0f, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.defaultAlignment, composerImpl, 6);
+            MeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(new Arrangement2.SpacedBy(16.0f, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.defaultAlignment, composerImpl, 6);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            b3h localMap = composerImpl.U();
+            CompositionLocalMap localMap = composerImpl.U();
             Modifier materialized = ModifierUtilsKt.materialize(modifier2, composerImpl);
-            po5.m0.getClass();
+            ComposeUiNode.Companion.getClass();
             // A missing applier at this point is treated as fatal.
             if (composerImpl.a_4 == null) {
                 t8.B();
@@ -291,11 +295,11 @@ public final class CartChefRecipeScreen {
             } else {
                 composerImpl.h();
             }
-            f5o.c0(composerImpl, columnMeasurePolicy, po5.a.e);
-            f5o.c0(composerImpl, localMap, po5.a.d);
-            f5o.c0(composerImpl, compositeKeyHash, po5.a.f);
+            f5o.c0(composerImpl, columnMeasurePolicy, ComposeUiNode.Companion.e);
+            f5o.c0(composerImpl, localMap, ComposeUiNode.Companion.d);
+            f5o.c0(composerImpl, compositeKeyHash, ComposeUiNode.Companion.f);
             f5o.Y(composerImpl);
-            f5o.c0(composerImpl, materialized, po5.a.c);
+            f5o.c0(composerImpl, materialized, ComposeUiNode.Companion.c);
             ChefIngredientsMetadata metadata = uiData.metadata;
             // Empty groups are still opened and closed, so the group structure is the same with or
             // without metadata or presets.
@@ -342,7 +346,7 @@ public final class CartChefRecipeScreen {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f restartScope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.b0();
         if (restartScope != null) {
             restartScope.d = new ChefRecipeItemsRestart(uiData, productListCartViewModel, function1, function12, function0, function13, function14, function15, i);
         }

@@ -11,6 +11,9 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 public final class CartControls {
 
@@ -70,9 +73,9 @@ public final class CartControls {
             Modifier velocityScaleModifier = AppHelpers.withClickLabel(PaddingModifiers.paddingAll(ClickHelpers.clickable(standardBackground, false, null, null, (Function0) clickAction, 15), 8.0f), onClick, StringResources.string(Strings.actionLabel, impl), 26);
             ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(Arrangement2.center, PlacementStrategy.Companion.HORIZONTAL_CENTER, impl, 54);
             int keyHash = Long.hashCode(impl.T);
-            ApplierState locals = impl.U();
+            CompositionLocalMap locals = impl.U();
             Modifier materialized = ModifierUtilsKt.materialize(velocityScaleModifier, impl);
-            ComposeNode.INSTANCE.getClass();
+            ComposeUiNode.INSTANCE.getClass();
             Applier applier = impl.applier;
             // A node is only created with a non-null applier. A null one ends in
             // throwInvalidApplier and the throw after it.
@@ -86,11 +89,11 @@ public final class CartControls {
             } else {
                 impl.h();
             }
-            ByteStreams.set(impl, rowPolicy, ComposeNode.Setters.SET_POLICY);
-            ByteStreams.set(impl, locals, ComposeNode.Setters.SET_LOCALS);
-            ByteStreams.set(impl, Integer.valueOf(keyHash), ComposeNode.Setters.SET_KEY_HASH);
+            ByteStreams.set(impl, rowPolicy, ComposeUiNode.Companion.SET_POLICY);
+            ByteStreams.set(impl, locals, ComposeUiNode.Companion.SET_LOCALS);
+            ByteStreams.set(impl, Integer.valueOf(keyHash), ComposeUiNode.Companion.SET_KEY_HASH);
             ByteStreams.updateKeyHash(impl);
-            ByteStreams.set(impl, materialized, ComposeNode.Setters.SET_MODIFIER);
+            ByteStreams.set(impl, materialized, ComposeUiNode.Companion.SET_MODIFIER);
             // The label is the bare count, so 3 becomes "3", with no plural wording.
             String countText = String.valueOf(count);
             ((TextStyles) impl.O(CompositionLocals.textStyles)).getClass();
@@ -327,28 +330,28 @@ public final class CartControls {
             AlignmentValue topStart = PlacementStrategy.Companion.TOP_START;
             ComposerCompanion outerPolicy = BoxPolicies.policy(topStart, false);
             int keyHash = Long.hashCode(impl.T);
-            ApplierState locals = impl.U();
+            CompositionLocalMap locals = impl.U();
             Modifier materialized = ModifierUtilsKt.materialize(modifier2, impl);
-            ComposeNode.INSTANCE.getClass();
+            ComposeUiNode.INSTANCE.getClass();
             if (applier == null) {
                 Strings.throwInvalidApplier();
                 throw null;
             }
             impl.l();
-            NodeFactory nodeFactory = ComposeConstants.NODE_FACTORY;
+            Function0 nodeFactory = ComposeConstants.NODE_FACTORY;
             if (impl.S) {
                 impl.K(nodeFactory);
             } else {
                 impl.h();
             }
-            PolicySetter setMeasurePolicy = ComposeNode.Setters.SET_POLICY;
-            ServiceFactory4 setDensity = ComposeNode.Setters.SET_LOCALS;
-            HashSetter setCompositionLocal = ComposeNode.Setters.SET_KEY_HASH;
+            PolicySetter setMeasurePolicy = ComposeUiNode.Companion.SET_POLICY;
+            ServiceFactory4 setDensity = ComposeUiNode.Companion.SET_LOCALS;
+            HashSetter setCompositionLocal = ComposeUiNode.Companion.SET_KEY_HASH;
             ByteStreams.set(impl, outerPolicy, setMeasurePolicy);
             ByteStreams.set(impl, locals, setDensity);
             ByteStreams.set(impl, Integer.valueOf(keyHash), setCompositionLocal);
             ByteStreams.updateKeyHash(impl);
-            ModifierSetter setModifier = ComposeNode.Setters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.SET_MODIFIER;
             ByteStreams.set(impl, materialized, setModifier);
             // This chain is built on companion, not on modifier2. The caller's modifier goes only
             // to the outer node, and this chain goes to the inner one.
@@ -362,7 +365,7 @@ public final class CartControls {
             Modifier fillWidth = FillModifier.height(!isInCart ? FillModifier.size(animated, fillFraction) : animated, fillFraction);
             ComposerCompanion innerPolicy = BoxPolicies.policy(topStart, false);
             int innerKeyHash = Long.hashCode(impl.T);
-            ApplierState innerLocals = impl.U();
+            CompositionLocalMap innerLocals = impl.U();
             Modifier innerMaterialized = ModifierUtilsKt.materialize(fillWidth, impl);
             if (applier == null) {
                 Strings.throwInvalidApplier();

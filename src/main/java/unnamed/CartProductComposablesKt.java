@@ -15,6 +15,9 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composables for one shopping-list product card: the add/remove button, the price row and the
@@ -267,7 +270,7 @@ public final class CartProductComposablesKt {
             @NotNull Function2 action, @NotNull TriFunction content, @Nullable Modifier modifier,
             @Nullable Composer composer, int changed) {
         ComposerImpl composerImpl = composer.y(370719209);
-        NodeApplier nodeApplier = composerImpl.a;
+        Applier nodeApplier = composerImpl.a;
         // Here every parameter is compared on every call, whatever the caller's bits. The modifier
         // slot is forced to 0x30000.
         int dirty = changed | (composerImpl.I(state) ? 4 : 2) | (composerImpl.s(isRemove) ? 32 : 16)
@@ -300,9 +303,9 @@ public final class CartProductComposablesKt {
             );
             StartArrangement horizontalStart = Arrangement2.start;
             Alignment2.VerticalAlignment centerVertically = AlignmentDefaults.Companion.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(horizontalStart, centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(horizontalStart, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.T);
-            LocalValues rowLocals = composerImpl.U();
+            CompositionLocalMap rowLocals = composerImpl.U();
             Modifier modifier2Fse = ModifierUtilsKt.composeGroup(modifier2T, composerImpl);
             // The node can only be emitted when the composer has an applier
             if (nodeApplier == null) {
@@ -311,7 +314,7 @@ public final class CartProductComposablesKt {
             }
             composerImpl.l();
             boolean inserting = composerImpl.S;
-            NodeFactory nodeFactory = LayoutNodes.constructor;
+            Function0 nodeFactory = LayoutNodes.constructor;
             if (inserting) {
                 composerImpl.K(nodeFactory);
             } else {
@@ -331,7 +334,7 @@ public final class CartProductComposablesKt {
             // image's top-start corner.
             BoxPolicy alignmentPolicy = ComposeLayoutUtils.getAlignmentPolicy(AlignmentDefaults.Companion.topStart, false);
             int imageBoxKeyHash = Long.hashCode(composerImpl.T);
-            LocalValues imageBoxLocals = composerImpl.U();
+            CompositionLocalMap imageBoxLocals = composerImpl.U();
             Modifier modifier2Fse2 = ModifierUtilsKt.composeGroup(companion, composerImpl);
             if (nodeApplier == null) {
                 AppStrings.invalidApplier();
@@ -377,10 +380,10 @@ public final class CartProductComposablesKt {
             }
             float f3 = 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f;
             Modifier modifier2Fse3 = PaddingModifiers.paddingMasked(new FloatBoolElement(f3, true), 8.0f, 0.0f, 16.0f, 0.0f, 10);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement2.top, AlignmentDefaults.Companion.start,
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement2.top, AlignmentDefaults.Companion.start,
                 composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.T);
-            LocalValues columnLocals = composerImpl.U();
+            CompositionLocalMap columnLocals = composerImpl.U();
             Modifier modifier2Fse4 = ModifierUtilsKt.composeGroup(modifier2Fse3, composerImpl);
             if (nodeApplier == null) {
                 AppStrings.invalidApplier();
@@ -396,9 +399,9 @@ public final class CartProductComposablesKt {
             ComposeUpdaters.set(composerImpl, columnLocals, setLocalMap);
             ProfileHelpers.setupLayout(columnKeyHash, composerImpl, setKeyHash, composerImpl);
             ComposeUpdaters.set(composerImpl, modifier2Fse4, setModifier);
-            RowPolicy rowPolicy2 = RowPolicies.rowPolicy(horizontalStart, centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy2 = RowPolicies.rowPolicy(horizontalStart, centerVertically, composerImpl, 48);
             int titleRowKeyHash = Long.hashCode(composerImpl.T);
-            LocalValues titleRowLocals = composerImpl.U();
+            CompositionLocalMap titleRowLocals = composerImpl.U();
             Modifier modifier2Fse5 = ModifierUtilsKt.composeGroup(companion, composerImpl);
             if (nodeApplier == null) {
                 AppStrings.invalidApplier();
@@ -460,7 +463,7 @@ public final class CartProductComposablesKt {
             Alignment2 center = AlignmentDefaults.Companion.center;
             BoxPolicy alignmentPolicy2 = ComposeLayoutUtils.getAlignmentPolicy(center, false);
             int buttonBoxKeyHash = Long.hashCode(composerImpl.T);
-            LocalValues buttonBoxLocals = composerImpl.U();
+            CompositionLocalMap buttonBoxLocals = composerImpl.U();
             Modifier modifier2Fse6 = ModifierUtilsKt.composeGroup(companion, composerImpl);
             if (nodeApplier == null) {
                 AppStrings.invalidApplier();

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composables for the cart review banners: one animated banner item, and a column listing banners
@@ -23,11 +24,11 @@ public final class CartReviewBannerComposables {
      */
     public static final void BannerItemContent(@NotNull final CartReviewBanner banner, @NotNull final Function1 primaryCallback,
             @NotNull final Function1 secondaryCallback, @Nullable Modifier modifier,
-            @Nullable androidx.compose.runtime.a composer, final int changed) {
+            @Nullable androidx.compose.runtime.Composer composer, final int changed) {
         banner.getClass();
         primaryCallback.getClass();
         secondaryCallback.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(-1374470014);
+        androidx.compose.runtime.Composer composerImpl = composer.y(-1374470014);
         // Each parameter gets its own bit slot: 4/2 for banner, 32/16 for the first callback and
         // 256/128 for the second. The higher value means the argument changed.
         int dirty = (composerImpl.I(banner) ? 4 : 2) | changed | (composerImpl.I(primaryCallback) ? 32 : 16)
@@ -38,13 +39,13 @@ public final class CartReviewBannerComposables {
         if (composerImpl.C(dirty & 1, (dirty & 0x493) != 1170)) {
             Double progress = banner.getProgress();
             // A missing progress animates to 0f. Each new value is tweened over 300 ms.
-            ReadableState progressState = FloatAnimationSpecs.floatAnimation(
+            androidx.compose.runtime.State progressState = FloatAnimationSpecs.floatAnimation(
                     progress != null ? (float) progress.doubleValue() : 0.0f, TweenSpec.tween(300, 0, null, 6),
                     "CartReviewBannerProgress", composerImpl, 3120, 20);
             // The transform function is created once per call site and read back from the slot
             // table afterwards.
             Object remembered = composerImpl.H();
-            if (remembered == androidx.compose.runtime.a.a_2.a) {
+            if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new ContentTransformFunction(5);
                 composerImpl.D(remembered);
             }
@@ -60,7 +61,7 @@ public final class CartReviewBannerComposables {
         }
         // The restart lambda reruns this function with the same banner and callbacks when its
         // scope is invalidated.
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             scope.d = new ComposableDispatch(changed, 2, banner, primaryCallback, secondaryCallback, scopeModifier);
         }
@@ -71,9 +72,9 @@ public final class CartReviewBannerComposables {
      * more after the last, so n banners give n+1 dividers and an empty list gives none.
      */
     public static final void CartReviewBannerList(int changed, int defaults, @Nullable Modifier modifier,
-            @Nullable androidx.compose.runtime.a composer, @NotNull final List<CartReviewBanner> list,
+            @Nullable androidx.compose.runtime.Composer composer, @NotNull final List<CartReviewBanner> list,
             @NotNull final Function1 callback) {
-        androidx.compose.runtime.c composerImpl = RestartGroups.start(list, callback, composer, 1380071440);
+        androidx.compose.runtime.Composer composerImpl = RestartGroups.start(list, callback, composer, 1380071440);
         int dirty;
         // The list's change bits are computed only when the caller did not supply them. Bit 8 of
         // changed picks which of the two change checks is used.
@@ -108,7 +109,7 @@ public final class CartReviewBannerComposables {
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             CompositionContext localMap = composerImpl.U();
             Modifier materializedModifier = ModifierUtilsKt.composeGroup(currentModifier, composerImpl);
-            ComposeNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             // A column node can only be emitted into a composer that has an applier.
             if (composerImpl.a_4 == null) {
                 Strings.throwInvalidApplier();
@@ -123,11 +124,11 @@ public final class CartReviewBannerComposables {
             }
             // The node properties are set in this order, and reconcile runs before the modifier is
             // applied.
-            ComposeNodeOps.set(composerImpl, measurePolicy, ComposeNode.Companion.SET_MEASURE_POLICY);
-            ComposeNodeOps.set(composerImpl, localMap, ComposeNode.Companion.SET_COMPOSITION_LOCALS);
-            ComposeNodeOps.set(composerImpl, compositeKeyHash, ComposeNode.Companion.SET_COMPOSITE_KEY_HASH);
+            ComposeNodeOps.set(composerImpl, measurePolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+            ComposeNodeOps.set(composerImpl, localMap, ComposeUiNode.Companion.SET_COMPOSITION_LOCALS);
+            ComposeNodeOps.set(composerImpl, compositeKeyHash, ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH);
             ComposeNodeOps.reconcile(composerImpl);
-            ComposeNodeOps.set(composerImpl, materializedModifier, ComposeNode.Companion.SET_MODIFIER);
+            ComposeNodeOps.set(composerImpl, materializedModifier, ComposeUiNode.Companion.SET_MODIFIER);
             composerImpl.r(376808912);
             int index = 0;
             for (Object obj : list) {
@@ -141,7 +142,7 @@ public final class CartReviewBannerComposables {
                 int callbackBits = dirty & 112;
                 boolean primaryInvalid = callbackBits == 32;
                 Object remembered = composerImpl.H();
-                Object emptyMarker = androidx.compose.runtime.a.a_2.a;
+                Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // Both wrappers are rebuilt only when the callback slot reports a change (32).
                 // Otherwise the remembered ones are reused.
                 if (primaryInvalid || remembered == emptyMarker) {
@@ -173,7 +174,7 @@ public final class CartReviewBannerComposables {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             scope.d = new ItemListState2(list, callback, currentModifier, changed, defaults, 0);
         }

@@ -28,6 +28,11 @@ import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
 
 public final class CartReviewProductsKt {
     /**
@@ -41,7 +46,7 @@ public final class CartReviewProductsKt {
         // reaches the conflict branch.
         conflictActions.getClass();
         ComposerImpl composerImpl = composer.startRestartGroup(-1415694066);
-        NodeApplier applier = composerImpl.applier;
+        Applier applier = composerImpl.applier;
         int paramChanges;
         // Each parameter has a 3-bit slot in changedFlags, starting at bit 1. A slot value of 0
         // means the caller did not know, so it is compared here. Writing 4 means changed and 2
@@ -105,11 +110,11 @@ public final class CartReviewProductsKt {
             Modifier cardModifier = FillModifier.fillWidth(BorderModifier.border(1.0f, ThemeDefaults.extendedColors(composerImpl).outline, background, CornerRadiiKt.uniform(4.0f)), 1.0f);
             Arrangement2.Vertical columnArrangement = Arrangement2.top;
             Alignment2.Horizontal columnAlignment = Alignments.Defaults.start;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ModifierMaterializer.materialize(cardModifier, composerImpl);
-            UiNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // A layout node can only be emitted into a UI applier. Without one this throws instead
             // of building a partial tree.
             if (applier == null) {
@@ -126,15 +131,15 @@ public final class CartReviewProductsKt {
             } else {
                 composerImpl.useNode();
             }
-            MeasurePolicySetter setMeasurePolicy = UiNode.Setters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             // The measure policy, locals, key hash and modifier are set in this same order for
             // every node, because the slot table matches these calls by position on each pass.
             ModifierSupport.updateNode(composerImpl, columnPolicy, setMeasurePolicy);
-            LocalMapSetter setLocalMap = UiNode.Setters.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.setLocalMap;
             ModifierSupport.updateNode(composerImpl, localMap, setLocalMap);
-            KeyHashSetter setKeyHash = UiNode.Setters.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             ProfileHelpers.setupLayout(keyHash, composerImpl, setKeyHash, composerImpl);
-            ModifierSetter setModifier = UiNode.Setters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.setModifier;
             ModifierSupport.updateNode(composerImpl, cardMaterialized, setModifier);
             Modifier fullWidth = FillModifier.fillWidth(emptyModifier, 1.0f);
             int dispatcherBits = dirty & 896;
@@ -152,9 +157,9 @@ public final class CartReviewProductsKt {
             Modifier rowModifier = SharedComposeHelpers.testTag(ClickHelpers.clickable(fullWidth, false, null, null, (Function0) openAction, 15), testTag, composerImpl);
             Arrangement2.Horizontal rowArrangement = Arrangement2.start;
             Alignment2.Vertical rowAlignment = Alignments.Defaults.top;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composerImpl);
             if (applier == null) {
                 Strings.throwMissingApplier();
@@ -190,11 +195,11 @@ public final class CartReviewProductsKt {
             // Availability is passed as a flag: zero or a negative available count gives false.
             ProductBadgeKt.ProductBadge(productBadge, cartReviewProduct.getAvailable() > 0, imageUrl, PaddingModifier.padding(emptyModifier, 16.0f, 16.0f, 0.0f, 0.0f, 12), 0L, composerImpl, 0, 16);
             Modifier detailsColumnModifier = PaddingModifier.padding(emptyModifier, 8.0f, 0.0f, 0.0f, 0.0f, 14);
-            ColumnPolicy detailsColumnPolicy = ColumnLayout.measurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
+            MeasurePolicy detailsColumnPolicy = ColumnLayout.measurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
             int detailsKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues detailsLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap detailsLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier detailsMaterialized = ModifierMaterializer.materialize(detailsColumnModifier, composerImpl);
-            UiNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             if (applier == null) {
                 Strings.throwMissingApplier();
                 throw null;
@@ -210,9 +215,9 @@ public final class CartReviewProductsKt {
             ProfileHelpers.setupLayout(detailsKeyHash, composerImpl, setKeyHash, composerImpl);
             ModifierSupport.updateNode(composerImpl, detailsMaterialized, setModifier);
             Modifier headerRowModifier = FillModifier.fillWidth(emptyModifier, 1.0f);
-            RowPolicy headerRowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
+            MeasurePolicy headerRowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
             int headerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ModifierMaterializer.materialize(headerRowModifier, composerImpl);
             if (applier == null) {
                 Strings.throwMissingApplier();
@@ -230,9 +235,9 @@ public final class CartReviewProductsKt {
             // Weight 1 with fill true makes the name column take all remaining width, leaving the
             // rest of the header row for the remove button.
             WeightModifier weighted = HashCombiner.createFloatBool(composerImpl, headerMaterialized, setModifier, 1.0f, true);
-            ColumnPolicy nameColumnPolicy = ColumnLayout.measurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
+            MeasurePolicy nameColumnPolicy = ColumnLayout.measurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
             int nameKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues nameLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap nameLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier nameMaterialized = ModifierMaterializer.materialize(weighted, composerImpl);
             if (applier == null) {
                 Strings.throwMissingApplier();
@@ -325,7 +330,7 @@ public final class CartReviewProductsKt {
                 }
             }
             for (ProductBadge productBadge2 : bottomBadges) {
-                StyledText rememberHtml = HtmlUtils.rememberHtml(productBadge2.getText(), composerImpl, 0);
+                AnnotatedString rememberHtml = HtmlUtils.rememberHtml(productBadge2.getText(), composerImpl, 0);
                 ((ThemeValues) composerImpl.consume(ThemeLocals.localTypography)).getClass();
                 TypographyStyle badgeTextStyle = ThemeValues.captionStyle(composerImpl);
                 long parseHexColor = SharedUtils.parseHexColor(productBadge2.getTextColor());
@@ -337,11 +342,11 @@ public final class CartReviewProductsKt {
             // prices are end-aligned above the conflict actions.
             if (conflictType == null) {
                 composerImpl.startReplaceGroup(-430914106);
-                RowPolicy priceRowPolicy = RowLayout.measurePolicy(rowArrangement, Alignments.Defaults.centerVertically, composerImpl, 48);
+                MeasurePolicy priceRowPolicy = RowLayout.measurePolicy(rowArrangement, Alignments.Defaults.centerVertically, composerImpl, 48);
                 int priceKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                LocalValues priceLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap priceLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier priceMaterialized = ModifierMaterializer.materialize(emptyModifier, composerImpl);
-                UiNode.companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 if (applier == null) {
                     Strings.throwMissingApplier();
                     throw null;
@@ -416,11 +421,11 @@ public final class CartReviewProductsKt {
                 actualModifier = emptyModifier;
             } else {
                 composerImpl.startReplaceGroup(-429176029);
-                ColumnPolicy conflictColumnPolicy = ColumnLayout.measurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
+                MeasurePolicy conflictColumnPolicy = ColumnLayout.measurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
                 int conflictKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                LocalValues conflictLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap conflictLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier conflictMaterialized = ModifierMaterializer.materialize(emptyModifier, composerImpl);
-                UiNode.companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 if (applier == null) {
                     Strings.throwMissingApplier();
                     throw null;

@@ -161,12 +161,12 @@ class CaseDispatchFunction2(val caseIndex: Int) : Function1<Any?, Any?> {
         )
         // Binding uses the provider returned just above, so it must follow its registration.
         // Resolving CheckoutNetworkRepository then yields the Impl.
-        DefinitionBinding.bind(DefinitionHandle(registry, networkRepositoryProvider), CheckoutNetworkRepository::class)
+        org.koin.core.definition.KoinDefinition.bind(DefinitionHandle(registry, networkRepositoryProvider), CheckoutNetworkRepository::class)
         val contactRepositoryProvider = ModuleRegistration.registerFactory(
           BeanEntry(rootQualifier, ContactRepositoryImpl::class, null, ContactRepositoryDefinition(), factory, emptyList()),
           registry
         )
-        DefinitionBinding.bind(DefinitionHandle(registry, contactRepositoryProvider), ContactRepository::class)
+        org.koin.core.definition.KoinDefinition.bind(DefinitionHandle(registry, contactRepositoryProvider), ContactRepository::class)
         Unit
       }
       10 -> {
@@ -179,27 +179,27 @@ class CaseDispatchFunction2(val caseIndex: Int) : Function1<Any?, Any?> {
           BeanEntry(rootQualifier, PrefetchRepositoryImpl::class, null, PrefetchRepositoryDefinition(), factory, emptyList()),
           registry
         )
-        DefinitionBinding.bind(DefinitionHandle(registry, prefetchRepositoryProvider), PrefetchRepository::class)
+        org.koin.core.definition.KoinDefinition.bind(DefinitionHandle(registry, prefetchRepositoryProvider), PrefetchRepository::class)
         val remoteFetcherProvider = ModuleRegistration.registerFactory(
           BeanEntry(rootQualifier, FullscreenRemoteFetcher::class, null, FullscreenRemoteFetcherDefinition(), factory, emptyList()),
           registry
         )
-        DefinitionBinding.bind(DefinitionHandle(registry, remoteFetcherProvider), RemoteFetcher::class)
+        org.koin.core.definition.KoinDefinition.bind(DefinitionHandle(registry, remoteFetcherProvider), RemoteFetcher::class)
         val delegatingFetcherProvider = ModuleRegistration.registerFactory(
           BeanEntry(rootQualifier, SocialFeedDelegatingFetcher::class, null, SocialFeedDelegatingFetcherDefinition(), factory, emptyList()),
           registry
         )
-        DefinitionBinding.bind(DefinitionHandle(registry, delegatingFetcherProvider), DelegatingFetcher::class)
+        org.koin.core.definition.KoinDefinition.bind(DefinitionHandle(registry, delegatingFetcherProvider), DelegatingFetcher::class)
         val itemRepositoryProvider = ModuleRegistration.registerFactory(
           BeanEntry(rootQualifier, ItemRepositoryImpl::class, null, ItemRepositoryDefinition(), factory, emptyList()),
           registry
         )
-        DefinitionBinding.bind(DefinitionHandle(registry, itemRepositoryProvider), ItemRepository::class)
+        org.koin.core.definition.KoinDefinition.bind(DefinitionHandle(registry, itemRepositoryProvider), ItemRepository::class)
         val fieldValidatorProvider = ModuleRegistration.registerFactory(
           BeanEntry(rootQualifier, ContactFieldValidator::class, null, ContactFieldValidatorDefinition(), factory, emptyList()),
           registry
         )
-        DefinitionBinding.bind(DefinitionHandle(registry, fieldValidatorProvider), FieldValidator2::class)
+        org.koin.core.definition.KoinDefinition.bind(DefinitionHandle(registry, fieldValidatorProvider), FieldValidator2::class)
         Unit
       }
       11 -> {
@@ -250,12 +250,12 @@ class CaseDispatchFunction2(val caseIndex: Int) : Function1<Any?, Any?> {
           BeanEntry(rootQualifier, FetchSourceImpl::class, null, FetchSourceDefinition(), factory, emptyList()),
           registry
         )
-        DefinitionBinding.bind(DefinitionHandle(registry, fetchSourceProvider), FetchSource::class)
+        org.koin.core.definition.KoinDefinition.bind(DefinitionHandle(registry, fetchSourceProvider), FetchSource::class)
         val suspendingFetcherProvider = ModuleRegistration.registerFactory(
           BeanEntry(rootQualifier, SuspendingFetcherImpl::class, null, SuspendingFetcherDefinition(), factory, emptyList()),
           registry
         )
-        DefinitionBinding.bind(DefinitionHandle(registry, suspendingFetcherProvider), SuspendingFetcher::class)
+        org.koin.core.definition.KoinDefinition.bind(DefinitionHandle(registry, suspendingFetcherProvider), SuspendingFetcher::class)
         Unit
       }
       19 -> {

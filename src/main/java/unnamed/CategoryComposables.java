@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class CategoryComposables {
     /**
@@ -63,7 +64,7 @@ public final class CategoryComposables {
         if (!j.C(i2 & 1, (i2 & 19) != 18)) {
             j.n();
         } else {
-            UiStateHolder.UiState uiState = (UiStateHolder.UiState) androidx.compose.runtime.i.b(uiActions.state, j, 0).getValue();
+            UiStateHolder.UiState uiState = (UiStateHolder.UiState) androidx.compose.runtime.SnapshotStateKt.b(uiActions.state, j, 0).getValue();
             // changed is set when uiActions differs from the last call, so the effect lambda below
             // is rebuilt for the current instance.
             int changed = (i2 & 14) != 4 && !j.I(uiActions) ? 0 : i3;
@@ -154,11 +155,11 @@ public final class CategoryComposables {
             } else {
                 j.h();
             }
-            UiHelpers.set(j, remember2, ComposeNode.Setters.setMeasurePolicy);
-            UiHelpers.set(j, U3, ComposeNode.Setters.setLocalMap);
-            UiHelpers.set(j, Integer.valueOf(hashCode3), ComposeNode.Setters.setKeyHash);
+            UiHelpers.set(j, remember2, ComposeUiNode.Companion.setMeasurePolicy);
+            UiHelpers.set(j, U3, ComposeUiNode.Companion.setLocalMap);
+            UiHelpers.set(j, Integer.valueOf(hashCode3), ComposeUiNode.Companion.setKeyHash);
             UiHelpers.commitKeyHash(j);
-            UiHelpers.set(j, c3, ComposeNode.Setters.setModifier);
+            UiHelpers.set(j, c3, ComposeUiNode.Companion.setModifier);
 
             // Row: optional image followed by the text column
             ComposeLayoutState2 a2 = ComposeRememberCache.rememberRow(Arrangement2.START, PlacementStrategy.Alignments.HORIZONTAL_START, j, 0);
@@ -175,10 +176,10 @@ public final class CategoryComposables {
             } else {
                 j.h();
             }
-            UiHelpers.set(j, a2, ComposeNode.Setters.setMeasurePolicy);
-            UiHelpers.set(j, U4, ComposeNode.Setters.setLocalMap);
-            ProfileHelpers.updateKeyHash(hashCode4, j, ComposeNode.Setters.setKeyHash, j);
-            UiHelpers.set(j, c4, ComposeNode.Setters.setModifier);
+            UiHelpers.set(j, a2, ComposeUiNode.Companion.setMeasurePolicy);
+            UiHelpers.set(j, U4, ComposeUiNode.Companion.setLocalMap);
+            ProfileHelpers.updateKeyHash(hashCode4, j, ComposeUiNode.Companion.setKeyHash, j);
+            UiHelpers.set(j, c4, ComposeUiNode.Companion.setModifier);
             // The image and its trailing gap appear only when str4 is non-null.
             if (str4 != null) {
                 j.r(-1777826242);
@@ -208,10 +209,10 @@ public final class CategoryComposables {
             } else {
                 j.h();
             }
-            UiHelpers.set(j, remember3, ComposeNode.Setters.setMeasurePolicy);
-            UiHelpers.set(j, U5, ComposeNode.Setters.setLocalMap);
-            ProfileHelpers.updateKeyHash(hashCode5, j, ComposeNode.Setters.setKeyHash, j);
-            UiHelpers.set(j, c5, ComposeNode.Setters.setModifier);
+            UiHelpers.set(j, remember3, ComposeUiNode.Companion.setMeasurePolicy);
+            UiHelpers.set(j, U5, ComposeUiNode.Companion.setLocalMap);
+            ProfileHelpers.updateKeyHash(hashCode5, j, ComposeUiNode.Companion.setKeyHash, j);
+            UiHelpers.set(j, c5, ComposeUiNode.Companion.setModifier);
             j.O(CompositionLocals.typography);
             TextStyle2 titleStyle = TextStyles3.headline(j);
             int themeId = ThemeDefaults.themeId;

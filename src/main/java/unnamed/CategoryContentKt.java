@@ -21,8 +21,8 @@ public final class CategoryContentKt {
     * Draws one component by its runtime type. Bit 2 of defaults means the modifier was omitted.
     * Unknown types draw nothing and are logged.
     */
-   public static final void renderCategory(@NotNull BaseUiModel<?, ?, ?, ScreenAction> component, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.a composer, int changed, int defaults) {
-      androidx.compose.runtime.c restartComposer = composer.y(814048425);
+   public static final void renderCategory(@NotNull BaseUiModel<?, ?, ?, ScreenAction> component, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, int changed, int defaults) {
+      androidx.compose.runtime.Composer restartComposer = composer.y(814048425);
       // The low bits record whether the component changed: 4 if it changed, 2 if not. The caller's
       // changed bits are merged in.
       int flags = (restartComposer.q(component) ? 4 : 2) | changed;
@@ -122,7 +122,7 @@ public final class CategoryContentKt {
 
       // Registers a restart lambda with the same arguments so this call can recompose by itself.
       // The scope may be null, in which case nothing is registered.
-      androidx.compose.runtime.f scope = restartComposer.b0();
+      androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.b0();
       if (scope != null) {
          scope.d = new ComposableLambda9(component, modifier, changed, defaults);
       }
@@ -134,8 +134,8 @@ public final class CategoryContentKt {
     * before the first grid and the items after the last grid. Otherwise draws a horizontal list.
     * An empty list draws nothing.
     */
-   public static final void renderCategoryList(@NotNull List<? extends BaseUiModel<?, ?, ?, ScreenAction>> items, @Nullable Modifier modifier, @Nullable BeltSelection selection, @Nullable androidx.compose.runtime.a composer, int changed, int defaults) {
-      androidx.compose.runtime.c restartComposer = composer.y(289366349);
+   public static final void renderCategoryList(@NotNull List<? extends BaseUiModel<?, ?, ?, ScreenAction>> items, @Nullable Modifier modifier, @Nullable BeltSelection selection, @Nullable androidx.compose.runtime.Composer composer, int changed, int defaults) {
+      androidx.compose.runtime.Composer restartComposer = composer.y(289366349);
       int flags;
       if ((changed & 6) == 0) {
          flags = (((changed & 8) == 0 ? restartComposer.q(items) : restartComposer.I(items)) ? 4 : 2) | changed;
@@ -303,7 +303,7 @@ public final class CategoryContentKt {
                PaddingValues contentPadding = ModifierFactory.paddingValues(0.0F, 16.0F, 0.0F, 16.0F, 1);
                int invalidate = (flags & 14) != 4 && ((flags & 8) == 0 || !restartComposer.I(items)) ? 0 : invalidateValue;
                Object content = restartComposer.H();
-               if (invalidate != 0 || content == androidx.compose.runtime.a.a_2.a) {
+               if (invalidate != 0 || content == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                   content = new RecipeListFunction(items, 0);
                   restartComposer.D(content);
                }
@@ -322,7 +322,7 @@ public final class CategoryContentKt {
          restartComposer.n();
       }
 
-      androidx.compose.runtime.f scope = restartComposer.b0();
+      androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.b0();
       if (scope != null) {
          scope.d = new LoadingIndicatorComposable(items, modifier, selection, changed, defaults);
       }

@@ -19,7 +19,7 @@ public final class CategoryListItemContent implements QuadFunction {
    public final Object invoke2(Object scope, Object indexValue, Object composerValue, Object changedValue) {
       ComposeReceiver itemScope = (ComposeReceiver)scope;
       int index = ((Number)indexValue).intValue();
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a)composerValue;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerValue;
       int changed = ((Number)changedValue).intValue();
       int flags;
       if ((changed & 6) == 0) {

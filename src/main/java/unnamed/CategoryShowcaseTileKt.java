@@ -8,9 +8,9 @@ import androidx.compose.ui.Modifier;
 
 public final class CategoryShowcaseTileKt {
     public static final void CategoryShowcaseTile(@NotNull AdBanner2 adBanner, boolean selected, @NotNull Function0 function0,
-        @Nullable Modifier modifier2, @Nullable androidx.compose.runtime.a composer, final int i) {
+        @Nullable Modifier modifier2, @Nullable androidx.compose.runtime.Composer composer, final int i) {
         function0.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(1960821122);
+        androidx.compose.runtime.Composer composerImpl = composer.y(1960821122);
         // Change flags for each parameter are OR-ed onto the incoming bits before the skip check
         // below.
         int dirty = i | (composerImpl.I(adBanner) ? 4 : 2) | (composerImpl.s(selected) ? 32 : 16) | (composerImpl.I(function0) ? 256 : 128) | 0xc00;
@@ -28,7 +28,7 @@ public final class CategoryShowcaseTileKt {
             composerImpl.n();
             resolvedModifier = modifier2;
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             // Only set when a scope exists; the scope keeps the same arguments for a later
             // recomposition.

@@ -26,7 +26,7 @@ public final class CheckoutContent implements c1a {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         zng paddingValues = (zng) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int $changed = (Integer) obj3;
         // Only when bits 6 are unset is the composer asked about the padding. Flag 4 marks it
         // changed and 2 marks it the same.
@@ -39,7 +39,7 @@ public final class CheckoutContent implements c1a {
             return Unit.INSTANCE;
         }
         CheckoutViewModel checkoutViewModel = this.feature;
-        d1f uiState$delegate = androidx.compose.runtime.i.b(checkoutViewModel.stateStore.state, composer, 0);
+        d1f uiState$delegate = androidx.compose.runtime.SnapshotStateKt.b(checkoutViewModel.stateStore.state, composer, 0);
         LoadableContentState contentState = LoadableContent.rememberState(0, 7, composer);
         // The loading flag is copied from the current UI state on every run, so the container
         // follows the view model.

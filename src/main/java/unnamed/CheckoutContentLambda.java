@@ -63,7 +63,7 @@ public final class CheckoutContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The changed flags always come from updateFlags(9), whatever Integer is passed in.
         int changed = ChangeFlags.updateFlags(9);

@@ -15,6 +15,9 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for the cart upgrade row. Every function here lays out its int flag argument the
@@ -75,9 +78,9 @@ public final class CheckoutRowsKt {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement2.top,
                     Alignments.Defaults.start, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.T);
-            ApplierState localMap = composerImpl.U();
+            CompositionLocalMap localMap = composerImpl.U();
             Modifier materialized = ModifierMaterializer.materialize(clickable, composerImpl);
-            UiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             // If invalidApplier returns, `throw null` still raises a NullPointerException, so the
             // layout code below never runs with a null applier.
             if (composerImpl.getApplier() == null) {
@@ -90,11 +93,11 @@ public final class CheckoutRowsKt {
             } else {
                 composerImpl.h();
             }
-            ComposeUtils.set(composerImpl, columnPolicy, UiNode.Setters.setMeasurePolicy);
-            ComposeUtils.set(composerImpl, localMap, UiNode.Setters.setLocalMap);
-            ComposeUtils.set(composerImpl, compoundKeyHash, UiNode.Setters.setKeyHash);
+            ComposeUtils.set(composerImpl, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            ComposeUtils.set(composerImpl, localMap, ComposeUiNode.Companion.setLocalMap);
+            ComposeUtils.set(composerImpl, compoundKeyHash, ComposeUiNode.Companion.setKeyHash);
             ComposeUtils.commitKeyHash(composerImpl);
-            ComposeUtils.set(composerImpl, materialized, UiNode.Setters.setModifier);
+            ComposeUtils.set(composerImpl, materialized, ComposeUiNode.Companion.setModifier);
             // The two header variants are mutually exclusive. onUpmExpand is used only in the
             // title row, and onExpandDetails only in the details row.
             if (upgrade.showTitle) {
@@ -209,30 +212,30 @@ public final class CheckoutRowsKt {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement2.top,
                     Alignments.Defaults.start, composer2, 0);
             int compoundKeyHash = Long.hashCode(composer2.T);
-            ApplierState localMap = composer2.U();
+            CompositionLocalMap localMap = composer2.U();
             Modifier materialized = ModifierMaterializer.materialize(border, composer2);
-            UiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
             }
             composer2.l();
             boolean inserting = composer2.S;
-            NodeFactory factory = LayoutNodes.factory;
+            Function0 factory = LayoutNodes.factory;
             if (inserting) {
                 composer2.K(factory);
             } else {
                 composer2.h();
             }
-            MeasurePolicySetter setMeasurePolicy = UiNode.Setters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             ComposeUtils.set(composer2, columnPolicy, setMeasurePolicy);
-            ServiceFactory4 setLocalMap = UiNode.Setters.setLocalMap;
+            ServiceFactory4 setLocalMap = ComposeUiNode.Companion.setLocalMap;
             ComposeUtils.set(composer2, localMap, setLocalMap);
             Integer keyHash = compoundKeyHash;
-            ServiceFactory3 setKeyHash = UiNode.Setters.setKeyHash;
+            ServiceFactory3 setKeyHash = ComposeUiNode.Companion.setKeyHash;
             ComposeUtils.set(composer2, keyHash, setKeyHash);
             ComposeUtils.commitKeyHash(composer2);
-            ServiceFactories2 setModifier = UiNode.Setters.setModifier;
+            ServiceFactories2 setModifier = ComposeUiNode.Companion.setModifier;
             ComposeUtils.set(composer2, materialized, setModifier);
             Modifier fillAll = SizeModifiers.fillWidth(Modifier.Companion, 1.0F);
             // onCardClick is slot 5 (mask 0x70000, changed value 0x20000). The click wrapper is
@@ -251,7 +254,7 @@ public final class CheckoutRowsKt {
             RowMeasurePolicy rowPolicy = ComposeRememberCache.rowMeasurePolicy(
                     new Arrangement2.SpacedBy(8.0F, true, alignment), Alignments.Defaults.top, composer2, 6);
             int compoundKeyHash1 = Long.hashCode(composer2.T);
-            ApplierState localMap1 = composer2.U();
+            CompositionLocalMap localMap1 = composer2.U();
             Modifier materialized1 = ModifierMaterializer.materialize(clickable, composer2);
             if (applier == null) {
                 Strings.invalidApplier();
@@ -328,7 +331,7 @@ public final class CheckoutRowsKt {
                         saTagText != null ? Arrangement2.spaceBetween : Arrangement2.end,
                         Alignments.Defaults.centerVertically, composer2, 48);
                 int compoundKeyHash2 = Long.hashCode(composer2.T);
-                ApplierState localMap2 = composer2.U();
+                CompositionLocalMap localMap2 = composer2.U();
                 Modifier materialized2 = ModifierMaterializer.materialize(fillWidth1, composer2);
                 if (applier == null) {
                     Strings.invalidApplier();
@@ -412,36 +415,36 @@ public final class CheckoutRowsKt {
             AxisAlignment.Vertical center = Alignments.Defaults.centerVertically;
             RowMeasurePolicy row = ComposeRememberCache.rowMeasurePolicy(spaces, center, composer2, 54);
             int compoundKeyHash = Long.hashCode(composer2.T);
-            ApplierState localMap = composer2.U();
+            CompositionLocalMap localMap = composer2.U();
             Modifier materialized = ModifierMaterializer.materialize(fillWidth, composer2);
-            UiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
             }
             composer2.l();
             boolean inserting = composer2.S;
-            NodeFactory factory = LayoutNodes.factory;
+            Function0 factory = LayoutNodes.factory;
             if (inserting) {
                 composer2.K(factory);
             } else {
                 composer2.h();
             }
-            MeasurePolicySetter setMeasurePolicy = UiNode.Setters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             ComposeUtils.set(composer2, row, setMeasurePolicy);
-            ServiceFactory4 setLocalMap = UiNode.Setters.setLocalMap;
+            ServiceFactory4 setLocalMap = ComposeUiNode.Companion.setLocalMap;
             ComposeUtils.set(composer2, localMap, setLocalMap);
             Integer keyHash = compoundKeyHash;
-            ServiceFactory3 setKeyHash = UiNode.Setters.setKeyHash;
+            ServiceFactory3 setKeyHash = ComposeUiNode.Companion.setKeyHash;
             ComposeUtils.set(composer2, keyHash, setKeyHash);
             ComposeUtils.commitKeyHash(composer2);
-            ServiceFactories2 setModifier = UiNode.Setters.setModifier;
+            ServiceFactories2 setModifier = ComposeUiNode.Companion.setModifier;
             ComposeUtils.set(composer2, materialized, setModifier);
             ExtensionHelpers alignment = new ExtensionHelpers(4);
             RowMeasurePolicy row2 = ComposeRememberCache.rowMeasurePolicy(
                     new Arrangement2.SpacedBy(4.0F, true, alignment), center, composer2, 54);
             int compoundKeyHash2 = Long.hashCode(composer2.T);
-            ApplierState localMap2 = composer2.U();
+            CompositionLocalMap localMap2 = composer2.U();
             Modifier materialized2 = ModifierMaterializer.materialize(companion, composer2);
             if (applier == null) {
                 Strings.invalidApplier();
@@ -534,36 +537,36 @@ public final class CheckoutRowsKt {
             AxisAlignment.Vertical center = Alignments.Defaults.centerVertically;
             RowMeasurePolicy row = ComposeRememberCache.rowMeasurePolicy(spaces, center, composer2, 54);
             int compoundKeyHash = Long.hashCode(composer2.T);
-            ApplierState localMap = composer2.U();
+            CompositionLocalMap localMap = composer2.U();
             Modifier materialized = ModifierMaterializer.materialize(fillWidth, composer2);
-            UiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
             }
             composer2.l();
             boolean inserting = composer2.S;
-            NodeFactory factory = LayoutNodes.factory;
+            Function0 factory = LayoutNodes.factory;
             if (inserting) {
                 composer2.K(factory);
             } else {
                 composer2.h();
             }
-            MeasurePolicySetter setMeasurePolicy = UiNode.Setters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             ComposeUtils.set(composer2, row, setMeasurePolicy);
-            ServiceFactory4 setLocalMap = UiNode.Setters.setLocalMap;
+            ServiceFactory4 setLocalMap = ComposeUiNode.Companion.setLocalMap;
             ComposeUtils.set(composer2, localMap, setLocalMap);
             Integer keyHash = compoundKeyHash;
-            ServiceFactory3 setKeyHash = UiNode.Setters.setKeyHash;
+            ServiceFactory3 setKeyHash = ComposeUiNode.Companion.setKeyHash;
             ComposeUtils.set(composer2, keyHash, setKeyHash);
             ComposeUtils.commitKeyHash(composer2);
-            ServiceFactories2 setModifier = UiNode.Setters.setModifier;
+            ServiceFactories2 setModifier = ComposeUiNode.Companion.setModifier;
             ComposeUtils.set(composer2, materialized, setModifier);
             ExtensionHelpers alignment = new ExtensionHelpers(4);
             RowMeasurePolicy row2 = ComposeRememberCache.rowMeasurePolicy(
                     new Arrangement2.SpacedBy(4.0F, true, alignment), center, composer2, 54);
             int compoundKeyHash2 = Long.hashCode(composer2.T);
-            ApplierState localMap2 = composer2.U();
+            CompositionLocalMap localMap2 = composer2.U();
             Modifier materialized2 = ModifierMaterializer.materialize(companion, composer2);
             if (applier == null) {
                 Strings.invalidApplier();
@@ -687,34 +690,34 @@ public final class CheckoutRowsKt {
             ColumnMeasurePolicy column = ColumnPolicies.columnMeasurePolicy(
                     new Arrangement2.SpacedBy(8.0F, true, alignment), Alignments.Defaults.start, composer2, 6);
             int compoundKeyHash = Long.hashCode(composer2.T);
-            ApplierState localMap = composer2.U();
+            CompositionLocalMap localMap = composer2.U();
             Modifier materialized = ModifierMaterializer.materialize(modifier2, composer2);
-            UiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
             }
             composer2.l();
             boolean inserting = composer2.S;
-            NodeFactory factory = LayoutNodes.factory;
+            Function0 factory = LayoutNodes.factory;
             if (inserting) {
                 composer2.K(factory);
             } else {
                 composer2.h();
             }
-            MeasurePolicySetter setMeasurePolicy = UiNode.Setters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             ComposeUtils.set(composer2, column, setMeasurePolicy);
-            ServiceFactory4 setLocalMap = UiNode.Setters.setLocalMap;
+            ServiceFactory4 setLocalMap = ComposeUiNode.Companion.setLocalMap;
             ComposeUtils.set(composer2, localMap, setLocalMap);
-            ServiceFactory3 setKeyHash = UiNode.Setters.setKeyHash;
+            ServiceFactory3 setKeyHash = ComposeUiNode.Companion.setKeyHash;
             ProfileHelpers.updateKeyHash(compoundKeyHash, composer2, setKeyHash, composer2);
-            ServiceFactories2 setModifier = UiNode.Setters.setModifier;
+            ServiceFactories2 setModifier = ComposeUiNode.Companion.setModifier;
             ComposeUtils.set(composer2, materialized, setModifier);
             Arrangement2.Start start = Arrangement2.start;
             AxisAlignment.Vertical top = Alignments.Defaults.top;
             RowMeasurePolicy row = ComposeRememberCache.rowMeasurePolicy(start, top, composer2, 0);
             int compoundKeyHash2 = Long.hashCode(composer2.T);
-            ApplierState localMap2 = composer2.U();
+            CompositionLocalMap localMap2 = composer2.U();
             Modifier.Companion companion = Modifier.Companion;
             Modifier materialized2 = ModifierMaterializer.materialize(companion, composer2);
             if (applier == null) {
@@ -738,7 +741,7 @@ public final class CheckoutRowsKt {
             composer2.Z(true);
             RowMeasurePolicy row2 = ComposeRememberCache.rowMeasurePolicy(start, top, composer2, 0);
             int compoundKeyHash3 = Long.hashCode(composer2.T);
-            ApplierState localMap3 = composer2.U();
+            CompositionLocalMap localMap3 = composer2.U();
             Modifier materialized3 = ModifierMaterializer.materialize(companion, composer2);
             if (applier == null) {
                 Strings.invalidApplier();
@@ -759,7 +762,7 @@ public final class CheckoutRowsKt {
             AxisAlignment.Vertical center = Alignments.Defaults.centerVertically;
             RowMeasurePolicy row3 = ComposeRememberCache.rowMeasurePolicy(spacing, center, composer2, 54);
             int compoundKeyHash4 = Long.hashCode(composer2.T);
-            ApplierState localMap4 = composer2.U();
+            CompositionLocalMap localMap4 = composer2.U();
             Modifier materialized4 = ModifierMaterializer.materialize(companion, composer2);
             if (applier == null) {
                 Strings.invalidApplier();
@@ -798,9 +801,9 @@ public final class CheckoutRowsKt {
             RowMeasurePolicy row4 = ComposeRememberCache.rowMeasurePolicy(
                     new Arrangement2.SpacedBy(8.0F, true, alignment3), center, composer2, 54);
             int compoundKeyHash5 = Long.hashCode(composer2.T);
-            ApplierState localMap5 = composer2.U();
+            CompositionLocalMap localMap5 = composer2.U();
             Modifier materialized5 = ModifierMaterializer.materialize(companion, composer2);
-            UiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -878,9 +881,9 @@ public final class CheckoutRowsKt {
             ColumnMeasurePolicy column = ColumnPolicies.columnMeasurePolicy(Arrangement2.top, alignment, composer2,
                     0);
             int compoundKeyHash = Long.hashCode(composer2.T);
-            ApplierState localMap = composer2.U();
+            CompositionLocalMap localMap = composer2.U();
             Modifier materialized = ModifierMaterializer.materialize(Modifier.Companion, composer2);
-            UiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer2.getApplier() == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -891,11 +894,11 @@ public final class CheckoutRowsKt {
             } else {
                 composer2.h();
             }
-            ComposeUtils.set(composer2, column, UiNode.Setters.setMeasurePolicy);
-            ComposeUtils.set(composer2, localMap, UiNode.Setters.setLocalMap);
-            ComposeUtils.set(composer2, compoundKeyHash, UiNode.Setters.setKeyHash);
+            ComposeUtils.set(composer2, column, ComposeUiNode.Companion.setMeasurePolicy);
+            ComposeUtils.set(composer2, localMap, ComposeUiNode.Companion.setLocalMap);
+            ComposeUtils.set(composer2, compoundKeyHash, ComposeUiNode.Companion.setKeyHash);
             ComposeUtils.commitKeyHash(composer2);
-            ComposeUtils.set(composer2, materialized, UiNode.Setters.setModifier);
+            ComposeUtils.set(composer2, materialized, ComposeUiNode.Companion.setModifier);
             if (primaryLabel != null) {
                 composer2.r(446939734);
                 ((TextStyles) composer2.O(CompositionLocals.typography)).getClass();

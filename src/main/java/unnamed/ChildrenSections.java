@@ -15,6 +15,8 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ChildrenSections {
 
@@ -83,7 +85,7 @@ public final class ChildrenSections {
         }
         // The block stored here receives the caller's original `changed`, not the widened
         // `changedBits`.
-        androidx.compose.runtime.f scope = impl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.b0();
         if (scope != null) {
             scope.d = new ScreenRestartLambda(actionProcessor, changed, 1, modifierResult);
         }
@@ -99,7 +101,7 @@ public final class ChildrenSections {
         // Each parameter takes a two-bit pair: children bits 1-2 (4/2), onBack bits 4-5 (32/16),
         // onSelect bits 7-8 (256/128) and modifier bits 10-11 (2048/1024).
         int changedBits = changed | (impl.q(children) ? 4 : 2) | (impl.I(onBack) ? 32 : 16) | (impl.I(onSelect) ? 256 : 128) | (impl.q(modifier) ? 2048 : 1024);
-        androidx.compose.runtime.f scope;
+        androidx.compose.runtime.ScopeUpdateScope scope;
         Function2 block;
         // 0x493 keeps bits 0, 1, 4, 7 and 10. 1170 is 2+16+128+1024, the reading when every check
         // returned false and bit 0 is clear.
@@ -109,9 +111,9 @@ public final class ChildrenSections {
             Modifier backgroundModifier = ByteStreams.background(sizedModifier, ThemeDefaults.semanticColors(impl).surface, DensityDefaults.INSTANCE);
             ColumnLayoutPolicy columnMeasurePolicy = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.alignments.VERTICAL_CENTER, impl, 48);
             int hashCode = Long.hashCode(impl.T);
-            ApplierState applierState = impl.U();
+            CompositionLocalMap applierState = impl.U();
             Modifier composed = ModifierUtilsKt.composeGroup(backgroundModifier, impl);
-            ComposeNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             if (impl.a_4 == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -122,11 +124,11 @@ public final class ChildrenSections {
             } else {
                 impl.h();
             }
-            ByteStreams.setProperty(impl, columnMeasurePolicy, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
-            ByteStreams.setProperty(impl, applierState, ComposeNode.ComposeNodeUpdaters.setLocalMap);
-            ByteStreams.setProperty(impl, hashCode, ComposeNode.ComposeNodeUpdaters.setKeyHash);
+            ByteStreams.setProperty(impl, columnMeasurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            ByteStreams.setProperty(impl, applierState, ComposeUiNode.Companion.setLocalMap);
+            ByteStreams.setProperty(impl, hashCode, ComposeUiNode.Companion.setKeyHash);
             ByteStreams.updateKeyHash(impl);
-            ByteStreams.setProperty(impl, composed, ComposeNode.ComposeNodeUpdaters.setModifier);
+            ByteStreams.setProperty(impl, composed, ComposeUiNode.Companion.setModifier);
             impl.r(-139231853);
             String title = StringResources.stringResource(Strings.childrenSectionTitle, impl);
             ((TextStyles3) impl.O(CompositionLocals.localTextStyles3)).getClass();
@@ -264,7 +266,7 @@ public final class ChildrenSections {
         } else {
             impl.n();
         }
-        androidx.compose.runtime.f scope = impl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.b0();
         if (scope != null) {
             scope.d = new ActionsRestartLambda(items, onAction, onEvent, changed, 0);
         }

@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Tab label content keyed by style ordinal. 0 is title only, 1 is icon and title in a row, 2 is
@@ -52,12 +55,12 @@ public final class ChipContentLambda implements TriFunction {
                     composer.o();
                     break;
                 default: {
-                    ModifierUpdater setModifier = ComposeNode.ComposeNodeUpdaters.setModifier;
-                    KeyHashUpdater setCompositeKeyHash = ComposeNode.ComposeNodeUpdaters.setCompositeKeyHash;
-                    LocalMapUpdater setLocalMap = ComposeNode.ComposeNodeUpdaters.setLocalMap;
-                    PolicyUpdater setMeasurePolicy = ComposeNode.ComposeNodeUpdaters.setMeasurePolicy;
+                    ModifierUpdater setModifier = ComposeUiNode.Companion.setModifier;
+                    KeyHashUpdater setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+                    LocalMapUpdater setLocalMap = ComposeUiNode.Companion.setLocalMap;
+                    PolicyUpdater setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
                     TabIconPainter tabIcon = this.icon;
-                    NodeFactory nodeFactory = ComposeConstants.nodeFactory;
+                    Function0 nodeFactory = ComposeConstants.nodeFactory;
                     switch (ordinal) {
                         case 1: {
                             composer.r(1246858494);
@@ -65,9 +68,9 @@ public final class ChipContentLambda implements TriFunction {
                             BiasAlignment.Vertical vertical = PlacementStrategy.Alignments.HORIZONTAL_CENTER;
                             ComposeLayoutState2 rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement2.rowArrangement, vertical, composer, 48);
                             int keyHash = Long.hashCode(composer.e());
-                            ApplierState state = composer.g();
+                            CompositionLocalMap state = composer.g();
                             Modifier modifier4 = ModifierUtilsKt.composeGroup(modifier2, composer);
-                            ComposeNode.companion.getClass();
+                            ComposeUiNode.Companion.getClass();
                             // If invalidApplier returns, throw null raises NullPointerException,
                             // so the node code below never runs without z().
                             if (composer.z() == null) {
@@ -112,9 +115,9 @@ public final class ChipContentLambda implements TriFunction {
                             BiasAlignment.Horizontal horizontal2 = PlacementStrategy.Alignments.VERTICAL_CENTER;
                             ColumnMeasurePolicy policy = StateHolderFactory.remember(Arrangement2.columnArrangement, horizontal2, composer, 48);
                             int hash = Long.hashCode(composer.e());
-                            ApplierState state2 = composer.g();
+                            CompositionLocalMap state2 = composer.g();
                             Modifier modifier6 = ModifierUtilsKt.composeGroup(modifier5, composer);
-                            ComposeNode.companion.getClass();
+                            ComposeUiNode.Companion.getClass();
                             if (composer.z() == null) {
                                 Strings.invalidApplier();
                                 throw null;

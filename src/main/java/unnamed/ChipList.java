@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ChipList {
 
@@ -46,7 +47,7 @@ public final class ChipList {
             int i4 = Long.hashCode(composerImplH.compoundKeyHash);
             CompositionContext compositionContextU = composerImplH.getCurrentCompositionLocalMap();
             Modifier modifierComposeGroup = ModifierUtilsKt.composeGroup(modifierH, composerImplH);
-            ComposeNode.UPDATERS.getClass();
+            ComposeUiNode.UPDATERS.getClass();
             // A node can't be emitted without an applier; throw null ends this path.
             if (composerImplH.applier == null) {
                 Strings.invalidApplier();
@@ -59,11 +60,11 @@ public final class ChipList {
             } else {
                 composerImplH.useNode();
             }
-            ByteStreams.updateNode(composerImplH, columnMeasurePolicyM, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY);
-            ByteStreams.updateNode(composerImplH, compositionContextU, ComposeNode.ComposeNodeUpdaters.SET_LOCAL_MAP);
-            ByteStreams.updateNode(composerImplH, i4, ComposeNode.ComposeNodeUpdaters.SET_KEY_HASH);
+            ByteStreams.updateNode(composerImplH, columnMeasurePolicyM, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+            ByteStreams.updateNode(composerImplH, compositionContextU, ComposeUiNode.Companion.SET_LOCAL_MAP);
+            ByteStreams.updateNode(composerImplH, i4, ComposeUiNode.Companion.SET_KEY_HASH);
             ByteStreams.endNodeUpdates(composerImplH);
-            ByteStreams.updateNode(composerImplH, modifierComposeGroup, ComposeNode.ComposeNodeUpdaters.SET_MODIFIER);
+            ByteStreams.updateNode(composerImplH, modifierComposeGroup, ComposeUiNode.Companion.SET_MODIFIER);
             // end(false) closes this loop group, then end(true) closes the node.
             composerImplH.startReplaceGroup(-61490139);
             Iterator<TermsItem> it = ((List<TermsItem>) chips).iterator();

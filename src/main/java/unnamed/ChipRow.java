@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Draws a full-width surface column holding a tab row with one label per CreditType. The selected
@@ -39,9 +41,9 @@ public final class ChipRow implements QuadFunction {
             Modifier modifierN = LayoutUtils.background(fillWidth, it2, DensityDefaults.SHAPE);
             ColumnLayoutPolicy measurePolicy = StateHolderFactory.remember(Arrangement2.TOP, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
             int j = Long.hashCode(composer.e());
-            ApplierState it3 = composer.g();
+            CompositionLocalMap it3 = composer.g();
             final Modifier modifier = ModifierUtilsKt.composeGroup(modifierN, composer);
-            ComposeNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer.z() == null) {
                 SharedRes.invalidApplier();
                 throw null;
@@ -52,11 +54,11 @@ public final class ChipRow implements QuadFunction {
             } else {
                 composer.h();
             }
-            LayoutUtils.set(composer, measurePolicy, ComposeNode.Updaters.MEASURE_POLICY);
-            LayoutUtils.set(composer, it3, ComposeNode.Updaters.STATE);
-            LayoutUtils.set(composer, Integer.valueOf(j), ComposeNode.Updaters.COMPOSITE_KEY);
+            LayoutUtils.set(composer, measurePolicy, ComposeUiNode.Companion.MEASURE_POLICY);
+            LayoutUtils.set(composer, it3, ComposeUiNode.Companion.STATE);
+            LayoutUtils.set(composer, Integer.valueOf(j), ComposeUiNode.Companion.COMPOSITE_KEY);
             LayoutUtils.markUpdated(composer);
-            LayoutUtils.set(composer, modifier, ComposeNode.Updaters.MODIFIER);
+            LayoutUtils.set(composer, modifier, ComposeUiNode.Companion.MODIFIER);
             composer.r(1077478981);
             Iterable $this$map$iv = this.$items;
             // The capacity is the size of items when it is a Collection, and 10 otherwise. The

@@ -15,6 +15,9 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composables for a row of selector tiles, with a shimmer placeholder of the same shape that is
@@ -58,10 +61,10 @@ public final class ChipRowComponents {
             // The device class is read here, not passed in, so the placeholder always follows
             // ComposeUtils.isTablet.
             boolean isTablet = ComposeUtils.isTablet(composerImpl);
-            ServiceFactories2 setModifier = ComposeNode.ComposeNodeUpdaters.setModifier;
-            ServiceFactory setCompositeKeyHash = ComposeNode.ComposeNodeUpdaters.setCompositeKeyHash;
-            ServiceFactory4 setLocals = ComposeNode.ComposeNodeUpdaters.setLocals;
-            ServiceFactories setMeasurePolicy = ComposeNode.ComposeNodeUpdaters.setMeasurePolicy;
+            ServiceFactories2 setModifier = ComposeUiNode.Companion.setModifier;
+            ServiceFactory setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            ServiceFactory4 setLocals = ComposeUiNode.Companion.setLocals;
+            ServiceFactories setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             Modifier.Companion companion = Modifier.Companion;
             BiasAlignments.HorizontalBiasAlignment horizontalAlignment = Alignments.Companion.start;
             Arrangement2.Vertical verticalArrangement = Arrangement2.top;
@@ -75,7 +78,7 @@ public final class ChipRowComponents {
                 Modifier rowModifier = FillModifier.height(modifier, LargeWidth);
                 ComposeLayoutState2 rowPolicy = RowPolicies.measurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 0);
                 int hash = Long.hashCode(composerImpl.T);
-                ApplierState state = composerImpl.U();
+                CompositionLocalMap state = composerImpl.U();
                 Modifier composeGroup = ModifierUtilsKt.composeGroup(rowModifier, composerImpl);
                 // A layout node can only be emitted under an applier. Without one this throws
                 // before any node is started.
@@ -109,9 +112,9 @@ public final class ChipRowComponents {
                     Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 Modifier columnModifier = FillModifier.fillMaxHeight(new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
-                ib5 columnPolicy = gb5.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
+                MeasurePolicy columnPolicy = gb5.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
                 int hash2 = Long.hashCode(composerImpl.T);
-                ApplierState state2 = composerImpl.U();
+                CompositionLocalMap state2 = composerImpl.U();
                 Modifier composeGroup2 = ModifierUtilsKt.composeGroup(columnModifier, composerImpl);
                 if (applier == null) {
                     t8.B();
@@ -140,9 +143,9 @@ public final class ChipRowComponents {
                 composerImpl.Z(false);
             } else {
                 composerImpl.r(2144813496);
-                ib5 columnPolicy = gb5.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
+                MeasurePolicy columnPolicy = gb5.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
                 int hash = Long.hashCode(composerImpl.T);
-                ApplierState state = composerImpl.U();
+                CompositionLocalMap state = composerImpl.U();
                 Modifier composeGroup = ModifierUtilsKt.composeGroup(modifier, composerImpl);
                 if (applier == null) {
                     t8.B();
@@ -162,7 +165,7 @@ public final class ChipRowComponents {
                 Divider(FillModifier.height(FillModifier.fillMaxWidth(companion, 1.0F), MediumWidth), composerImpl, 6);
                 ComposeLayoutState2 rowPolicy = RowPolicies.measurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 0);
                 int hash2 = Long.hashCode(composerImpl.T);
-                ApplierState state2 = composerImpl.U();
+                CompositionLocalMap state2 = composerImpl.U();
                 Modifier composeGroup2 = ModifierUtilsKt.composeGroup(companion, composerImpl);
                 if (applier == null) {
                     t8.B();
@@ -192,7 +195,7 @@ public final class ChipRowComponents {
         }
         // Registers a restart lambda so that this function alone can recompose later with the same
         // modifier and changed bits.
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             scope.d = new ShimmerRowRestart(changed, 0, modifier);
         }
@@ -230,7 +233,7 @@ public final class ChipRowComponents {
             // isTablet value alone does not trigger recomposition.
             dirty |= 65536;
         }
-        androidx.compose.runtime.f scope;
+        androidx.compose.runtime.ScopeUpdateScope scope;
         Function2 restart;
         // 74898 is the pattern where every slot reads as same and bit 0 is clear. Only that exact
         // pattern skips the body.
@@ -278,10 +281,10 @@ public final class ChipRowComponents {
             composerImpl.Z(false);
             boolean tablet = layout instanceof FeaturedTablet;
             Modifier.Companion companion = Modifier.Companion;
-            ServiceFactories2 setModifier = ComposeNode.ComposeNodeUpdaters.setModifier;
-            ServiceFactory setCompositeKeyHash = ComposeNode.ComposeNodeUpdaters.setCompositeKeyHash;
-            ServiceFactory4 setLocals = ComposeNode.ComposeNodeUpdaters.setLocals;
-            ServiceFactories setMeasurePolicy = ComposeNode.ComposeNodeUpdaters.setMeasurePolicy;
+            ServiceFactories2 setModifier = ComposeUiNode.Companion.setModifier;
+            ServiceFactory setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            ServiceFactory4 setLocals = ComposeUiNode.Companion.setLocals;
+            ServiceFactories setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             BiasAlignments.HorizontalBiasAlignment horizontalAlignment = Alignments.Companion.start;
             Arrangement2.Vertical verticalArrangement = Arrangement2.top;
             SwitchSupplier nodeFactory = ComposeConstants.nodeFactory;
@@ -293,7 +296,7 @@ public final class ChipRowComponents {
                 Modifier rowModifier = FillModifier.height(modifier, LargeWidth);
                 ComposeLayoutState2 rowPolicy = RowPolicies.measurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 0);
                 int hash = Long.hashCode(composerImpl.T);
-                ApplierState state = composerImpl.U();
+                CompositionLocalMap state = composerImpl.U();
                 Modifier composeGroup = ModifierUtilsKt.composeGroup(rowModifier, composerImpl);
                 if (applier == null) {
                     t8.B();
@@ -329,9 +332,9 @@ public final class ChipRowComponents {
                     Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 Modifier columnModifier = FillModifier.fillMaxHeight(new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
-                ib5 columnPolicy = gb5.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
+                MeasurePolicy columnPolicy = gb5.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
                 int hash2 = Long.hashCode(composerImpl.T);
-                ApplierState state2 = composerImpl.U();
+                CompositionLocalMap state2 = composerImpl.U();
                 Modifier composeGroup2 = ModifierUtilsKt.composeGroup(columnModifier, composerImpl);
                 if (applier == null) {
                     t8.B();
@@ -373,9 +376,9 @@ public final class ChipRowComponents {
                     throw ComposeBranches.unexpected(composerImpl, -698968481, false);
                 }
                 composerImpl.r(-191497177);
-                ib5 columnPolicy = gb5.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
+                MeasurePolicy columnPolicy = gb5.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
                 int hash = Long.hashCode(composerImpl.T);
-                ApplierState state = composerImpl.U();
+                CompositionLocalMap state = composerImpl.U();
                 Modifier composeGroup = ModifierUtilsKt.composeGroup(modifier, composerImpl);
                 if (applier == null) {
                     t8.B();
@@ -403,7 +406,7 @@ public final class ChipRowComponents {
                 SelectorTile(featuredPhone.featured, onFeaturedClick, tileModifier, composerImpl, 392);
                 ComposeLayoutState2 rowPolicy = RowPolicies.measurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 0);
                 int hash2 = Long.hashCode(composerImpl.T);
-                ApplierState state2 = composerImpl.U();
+                CompositionLocalMap state2 = composerImpl.U();
                 Modifier composeGroup2 = ModifierUtilsKt.composeGroup(companion, composerImpl);
                 if (applier == null) {
                     t8.B();
@@ -449,7 +452,7 @@ public final class ChipRowComponents {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             scope.d = new SelectorTileRestart(changed, 0, item, onClick, modifier);
         }
@@ -483,7 +486,7 @@ public final class ChipRowComponents {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             scope.d = new SelectorItemRestart(changed, 0, item, style, onClick, modifier);
         }
@@ -550,7 +553,7 @@ public final class ChipRowComponents {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             scope.d = new SelectorPairRestart(changed, 0, onItemClick, items, modifier);
         }
@@ -572,7 +575,7 @@ public final class ChipRowComponents {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             scope.d = new DividerRestart(changed, 0, modifier);
         }

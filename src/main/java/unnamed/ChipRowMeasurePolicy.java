@@ -68,7 +68,7 @@ public final class ChipRowMeasurePolicy implements PopupPositioner {
 
     @Override
     public final long calculatePosition(@NotNull RectBounds anchor, long windowSize, @NotNull LayoutDirection layoutDir, long popupSize) {
-        ReadableState overflowIndicator = this.overflowIndicator;
+        androidx.compose.runtime.State overflowIndicator = this.overflowIndicator;
         if (overflowIndicator != null) {
             overflowIndicator.getValue();
         }

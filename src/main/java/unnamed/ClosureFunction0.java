@@ -22,6 +22,8 @@ import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * A single Function0 whose behaviour is picked by switchIndex; target is cast to the type the
@@ -109,8 +111,8 @@ public final class ClosureFunction0 implements Function0 {
          DesignTokens appearance = host.config.getAppearance();
          Lazy resolverLazy = host.resolverLazy;
          String text = ((ErrorResources) resolverLazy.getValue()).resolve(2132017965);
-         StyledText baseText = TextResolver.create$default(TextResolver.defaultStyle, text, appearance, null, new TextInsets(8, 0, 123), TextResolver.defaultOptions(), 4);
-         StyledText styledText = StyledText.withSpanStyle(baseText,
+         AnnotatedString baseText = TextResolver.create$default(TextResolver.defaultStyle, text, appearance, null, new TextInsets(8, 0, 123), TextResolver.defaultOptions(), 4);
+         AnnotatedString styledText = AnnotatedString.withSpanStyle(baseText,
                FieldTextStyle.copy$default(baseText.spanStyle, null, null, TextResolver.tintedIcon(Utils.INSTANCE.primaryColor(appearance), 2131230915), 15871));
          FieldTextStyle spanStyle = styledText.spanStyle;
          StyleConverter<TextLabelStyle, TextLabelViewStyle> labelConverter = new ItemToRowMapper();
@@ -141,7 +143,7 @@ public final class ClosureFunction0 implements Function0 {
          InputComponentViewStyle viewStyle = new InputComponentViewStyle(resolvedFieldStyle, labelViewStyle, paddedModifier);
          new TextStyler();
          CacheHolder cache = new CacheHolder();
-         MutableValueState textState = androidx.compose.runtime.i.g(null);
+         MutableValueState textState = androidx.compose.runtime.SnapshotStateKt.g(null);
          Function2 onFocusChanged = (Function2) cache.get(spanStyle.onFocusChanged);
          Function2 onValueChanged = (Function2) cache.get(spanStyle.onValueChanged);
          InputFieldState fieldState = new InputFieldState(textState, onFocusChanged, onValueChanged, 17);
@@ -191,7 +193,7 @@ public final class ClosureFunction0 implements Function0 {
       }
       case 13: {
          ArrayList models = ArraysKt.d0(new Object[]{(AppBarModel) target});
-         return new InstanceParams(2, models);
+         return new ParametersHolder(2, models);
       }
       case 14:
          ((ReferralBannerViewModel) target).handleEvent(ReferralBannerEvent.Loaded.INSTANCE);

@@ -17,9 +17,9 @@ public final class ColorState {
      * borderColor or textColor argument exists for it.
      */
     public ColorState(long baseColor, long accentColor, long borderColor) {
-        this.baseColor = androidx.compose.runtime.i.g(new ColorLong(baseColor));
-        this.accentColor = androidx.compose.runtime.i.g(new OffsetLong(accentColor));
-        this.borderColor = androidx.compose.runtime.i.g(new OffsetLong(borderColor));
-        this.textColor = androidx.compose.runtime.i.g(new OffsetLong(accentColor));
+        this.baseColor = androidx.compose.runtime.SnapshotStateKt.g(new ColorLong(baseColor));
+        this.accentColor = androidx.compose.runtime.SnapshotStateKt.g(new OffsetLong(accentColor));
+        this.borderColor = androidx.compose.runtime.SnapshotStateKt.g(new OffsetLong(borderColor));
+        this.textColor = androidx.compose.runtime.SnapshotStateKt.g(new OffsetLong(accentColor));
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 
 import java.util.Iterator;
 
@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Renders the complaint contact screen: title, description, an email button only when email is
@@ -19,13 +21,13 @@ import androidx.compose.ui.Modifier;
 public final class ComplaintCallCenterComposablesKt {
     public static final void ComplaintCallCenterContent(@NotNull ContactInfoRaw contactInfoRaw,
             @NotNull Function1<? super String, Unit> onEmailTap, @NotNull Function1<? super String, Unit> onCallPressed,
-            @Nullable androidx.compose.runtime.a composer, int changed) {
+            @Nullable androidx.compose.runtime.Composer composer, int changed) {
         // getClass() serves as a null check: a null argument throws NullPointerException before
         // anything is composed.
         contactInfoRaw.getClass();
         onEmailTap.getClass();
         onCallPressed.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(-629475125);
+        androidx.compose.runtime.Composer composerImpl = composer.y(-629475125);
         // Each parameter owns its own bits: contactInfoRaw uses 2/4, onEmailTap 16/32 and
         // onCallPressed 128/256. The higher value is chosen when the call returns true.
         int dirty = changed | (composerImpl.I(contactInfoRaw) ? 4 : 2) | (composerImpl.I(onEmailTap) ? 32 : 16)
@@ -39,9 +41,9 @@ public final class ComplaintCallCenterComposablesKt {
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.vertical,
                     horizontalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.T);
-            ApplierState applierState = composerImpl.U();
+            CompositionLocalMap applierState = composerImpl.U();
             Modifier modifierComposeGroup = ModifierUtilsKt.composeGroup(paddedModifier, composerImpl);
-            ComposeNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // Node creation cannot go on without an applier, so this path never continues past the
             // throw.
             if (composerImpl.a_4 == null) {
@@ -56,11 +58,11 @@ public final class ComplaintCallCenterComposablesKt {
             }
             // Measure policy, local map and key hash are set before applyPending, and the modifier
             // after it. Keep this order when adding updaters.
-            NodeUpdater.set(composerImpl, columnMeasurePolicy, ComposeNode.Updaters.setMeasurePolicy);
-            NodeUpdater.set(composerImpl, applierState, ComposeNode.Updaters.setLocalMap);
-            NodeUpdater.set(composerImpl, keyHash, ComposeNode.Updaters.setKeyHash);
+            NodeUpdater.set(composerImpl, columnMeasurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            NodeUpdater.set(composerImpl, applierState, ComposeUiNode.Companion.setLocalMap);
+            NodeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.setKeyHash);
             NodeUpdater.applyPending(composerImpl);
-            NodeUpdater.set(composerImpl, modifierComposeGroup, ComposeNode.Updaters.setModifier);
+            NodeUpdater.set(composerImpl, modifierComposeGroup, ComposeUiNode.Companion.setModifier);
             String title = StringResources.string(Shared.complaintTitle, composerImpl);
             ((TextStyles3) composerImpl.O(ThemeLocals.primaryStyles)).getClass();
             ComposeSections.LabeledSectionContent(title, TextStyles3.bodyStyle(composerImpl),
@@ -75,7 +77,7 @@ public final class ComplaintCallCenterComposablesKt {
             String email = contactInfoRaw.email;
             // Sentinel compared with the cached slot value, so the first composition always builds
             // a callback.
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The null branch still opens and closes a group, under a key distinct from the
             // non-null branch, so toggling the email keeps the group structure balanced.
             if (email == null) {
@@ -180,7 +182,7 @@ public final class ComplaintCallCenterComposablesKt {
         }
         // The stored ActionCallback keeps the caller's original changed value, not dirty, together
         // with all three arguments. Nothing is stored when no scope is returned.
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             scope.d = new ActionCallback(changed, 3, contactInfoRaw, onEmailTap, onCallPressed);
         }

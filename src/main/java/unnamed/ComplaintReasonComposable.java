@@ -68,7 +68,7 @@ public final class ComplaintReasonComposable implements Function2 {
 
   @Override
   public final Object invoke(Object commandListener, Object val2) {
-    final androidx.compose.runtime.a composer = (androidx.compose.runtime.a) commandListener;
+    final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) commandListener;
     ((Integer) val2).getClass();
     ReasonPickerKt.ComplaintReasonPicker(
         reason,

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ComplaintScreens {
 
@@ -20,9 +21,9 @@ public final class ComplaintScreens {
      * this order: complaintState, function2, function1, function0, function12, function13,
      * modifier2.
      */
-    public static final void ComplaintScreen(ComplaintState complaintState, Function2 function2, Function1 function1, Function0 function0, Function1 function12, Function1 function13, Modifier modifier2, androidx.compose.runtime.a composer, int i) {
+    public static final void ComplaintScreen(ComplaintState complaintState, Function2 function2, Function1 function1, Function0 function0, Function1 function12, Function1 function13, Modifier modifier2, androidx.compose.runtime.Composer composer, int i) {
         Modifier modifier2B;
-        androidx.compose.runtime.c composerImpl = composer.y(836555457);
+        androidx.compose.runtime.Composer composerImpl = composer.y(836555457);
         // The first slot gets 4 or 2 from I(complaintState). Slots for the other parameters are
         // filled only when the caller left them zero in i.
         int i5 = (composerImpl.I(complaintState) ? 4 : 2) | i;
@@ -49,7 +50,7 @@ public final class ComplaintScreens {
             int i7 = Long.hashCode(composerImpl.T);
             CompositionContext compositionContextU2 = composerImpl.U();
             Modifier modifier2C = ModifierUtilsKt.materialize(fillElement, composerImpl);
-            ComposeNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             // A null a_4 ends the call here, and nothing below runs.
             if (composerImpl.a_4 == null) {
                 Strings.invalidApplier();
@@ -61,11 +62,11 @@ public final class ComplaintScreens {
             } else {
                 composerImpl.h();
             }
-            ByteStreams.set(composerImpl, columnMeasurePolicyC, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY);
-            ByteStreams.set(composerImpl, compositionContextU2, ComposeNode.ComposeNodeUpdaters.SET_LOCALS);
-            ByteStreams.set(composerImpl, i7, ComposeNode.ComposeNodeUpdaters.SET_COMPOSITE_HASH);
+            ByteStreams.set(composerImpl, columnMeasurePolicyC, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+            ByteStreams.set(composerImpl, compositionContextU2, ComposeUiNode.Companion.SET_LOCALS);
+            ByteStreams.set(composerImpl, i7, ComposeUiNode.Companion.SET_COMPOSITE_HASH);
             ByteStreams.applyPending(composerImpl);
-            ByteStreams.set(composerImpl, modifier2C, ComposeNode.ComposeNodeUpdaters.SET_MODIFIER);
+            ByteStreams.set(composerImpl, modifier2C, ComposeUiNode.Companion.SET_MODIFIER);
             // i8 and i9 move this function's slots into the positions each callee expects.
             int i8 = i6 << 3;
             int i9 = i6 >> 3;
@@ -82,16 +83,16 @@ public final class ComplaintScreens {
             composerImpl.n();
             modifier2B = modifier2;
         }
-        androidx.compose.runtime.f scopeUpdateScopeB0 = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeB0 = composerImpl.b0();
         if (scopeUpdateScopeB0 != null) {
             // The restart lambda keeps the original i, not i6.
             scopeUpdateScopeB0.d = new ScreenContentLambda7(complaintState, function2, function1, function0, function12, function13, modifier2B, i);
         }
     }
 
-    public static final void ComplaintDialog(@NotNull UiStateHolder.UiState<ComplaintState, ErrorDisplay> complaintStateUiState, @NotNull Function1<? super ComplaintEvent, Unit> function1, @NotNull Function1<? super ErrorDisplay, Unit> function12, @Nullable androidx.compose.runtime.a composer, int i) {
+    public static final void ComplaintDialog(@NotNull UiStateHolder.UiState<ComplaintState, ErrorDisplay> complaintStateUiState, @NotNull Function1<? super ComplaintEvent, Unit> function1, @NotNull Function1<? super ErrorDisplay, Unit> function12, @Nullable androidx.compose.runtime.Composer composer, int i) {
         ThemeConfig2 themeConfig2B;
-        androidx.compose.runtime.c composerImpl = ProfileHelpers.rememberLocalScope(complaintStateUiState, function1, function12, composer, 458432545);
+        androidx.compose.runtime.Composer composerImpl = ProfileHelpers.rememberLocalScope(complaintStateUiState, function1, function12, composer, 458432545);
         // The slots are the state (checked with q), function1 and function12. 146 is 2+16+128, the
         // all-unchanged pattern.
         int i2 = (composerImpl.q(complaintStateUiState) ? 4 : 2) | i | (composerImpl.I(function1) ? 32 : 16) | (composerImpl.I(function12) ? 256 : 128);
@@ -104,7 +105,7 @@ public final class ComplaintScreens {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scopeUpdateScopeB0 = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeB0 = composerImpl.b0();
         if (scopeUpdateScopeB0 != null) {
             scopeUpdateScopeB0.d = new ComplaintDialogRestart(complaintStateUiState, function1, function12, i);
         }
@@ -113,8 +114,8 @@ public final class ComplaintScreens {
     /**
      * Shows one alert dialog per list entry, in list order. An empty list shows none.
      */
-    public static final void ComplaintItems(List<? extends ErrorDisplay> list, Function1<? super ErrorDisplay, Unit> function1, androidx.compose.runtime.a composer, int i) {
-        androidx.compose.runtime.c composerImpl = composer.y(-288129508);
+    public static final void ComplaintItems(List<? extends ErrorDisplay> list, Function1<? super ErrorDisplay, Unit> function1, androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.runtime.Composer composerImpl = composer.y(-288129508);
         int i2 = (composerImpl.q(list) ? 4 : 2) | i | (composerImpl.I(function1) ? 32 : 16);
         if (composerImpl.C(i2 & 1, (i2 & 19) != 18)) {
             Iterator it = list.iterator();
@@ -133,7 +134,7 @@ public final class ComplaintScreens {
                 boolean z = (i2 & 112) == 32;
                 boolean zF = composerImpl.I(errorDisplay) | z;
                 Object objH = composerImpl.H();
-                if (zF || objH == androidx.compose.runtime.a.a_2.a) {
+                if (zF || objH == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     objH = new SwitchedFunction0(11, function1, showError);
                     composerImpl.D(objH);
                 }
@@ -144,7 +145,7 @@ public final class ComplaintScreens {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scopeUpdateScopeB0 = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeB0 = composerImpl.b0();
         if (scopeUpdateScopeB0 != null) {
             scopeUpdateScopeB0.d = new ComposeLambdaDispatch(list, i, 9, function1);
         }
@@ -154,10 +155,10 @@ public final class ComplaintScreens {
      * Shows the summary row and option checkbox when complaints are allowed, and a notice
      * otherwise. The confirm button follows in both cases.
      */
-    public static final void ComplaintContent(final ComplaintState complaintState, final Function1<? super Boolean, Unit> function1, final Function0<Unit> function0, androidx.compose.runtime.a composer, int i) {
+    public static final void ComplaintContent(final ComplaintState complaintState, final Function1<? super Boolean, Unit> function1, final Function0<Unit> function0, androidx.compose.runtime.Composer composer, int i) {
         boolean zF;
         String errorMessage;
-        androidx.compose.runtime.c composerImpl = composer.y(732399637);
+        androidx.compose.runtime.Composer composerImpl = composer.y(732399637);
         Applier applier = composerImpl.a_4;
         int iJ;
         if ((i & 6) == 0) {
@@ -184,7 +185,7 @@ public final class ComplaintScreens {
             int iQ = Long.hashCode(composerImpl.T);
             CompositionContext compositionContextU = composerImpl.U();
             Modifier modifier2C = ModifierUtilsKt.materialize(modifier2H, composerImpl);
-            ComposeNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             // errorMessage must start null on each pass, because below it tells whether a detail
             // label was built.
             errorMessage = null;
@@ -194,21 +195,21 @@ public final class ComplaintScreens {
             }
             composerImpl.l();
             boolean inserting = composerImpl.S;
-            NodeConstructor nodeConstructor = NodeFactories.CONSTRUCTOR;
+            Function0 nodeConstructor = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composerImpl.K(nodeConstructor);
             } else {
                 composerImpl.h();
             }
-            ServiceFactories byteStreams52 = ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY;
+            ServiceFactories byteStreams52 = ComposeUiNode.Companion.SET_MEASURE_POLICY;
             ByteStreams.set(composerImpl, columnMeasurePolicyC, byteStreams52);
-            ServiceFactory4 byteStreams42 = ComposeNode.ComposeNodeUpdaters.SET_LOCALS;
+            ServiceFactory4 byteStreams42 = ComposeUiNode.Companion.SET_LOCALS;
             ByteStreams.set(composerImpl, compositionContextU, byteStreams42);
             Integer numValueOf = Integer.valueOf(iQ);
-            ServiceFactory serviceFactory = ComposeNode.ComposeNodeUpdaters.SET_COMPOSITE_HASH;
+            ServiceFactory serviceFactory = ComposeUiNode.Companion.SET_COMPOSITE_HASH;
             ByteStreams.set(composerImpl, numValueOf, serviceFactory);
             ByteStreams.applyPending(composerImpl);
-            ServiceFactories2 byteStreams53 = ComposeNode.ComposeNodeUpdaters.SET_MODIFIER;
+            ServiceFactories2 byteStreams53 = ComposeUiNode.Companion.SET_MODIFIER;
             ByteStreams.set(composerImpl, modifier2C, byteStreams53);
             boolean z = complaintState.complaintAllowed;
             if (z) {
@@ -273,7 +274,7 @@ public final class ComplaintScreens {
                 // the a_2.a value.
                 boolean z3 = (iJ & 112) == 32;
                 Object objH = composerImpl.H();
-                if (z3 || objH == androidx.compose.runtime.a.a_2.a) {
+                if (z3 || objH == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     objH = new EventForwarder(2, function1);
                     composerImpl.D(objH);
                 }
@@ -294,7 +295,7 @@ public final class ComplaintScreens {
             // The same rule applies to the confirm action, keyed on function0's slot reading 256.
             boolean z4 = (iJ & 896) == 256;
             Object objH2 = composerImpl.H();
-            if (z4 || objH2 == androidx.compose.runtime.a.a_2.a) {
+            if (z4 || objH2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 objH2 = new SwitchedAction2(3, function0);
                 composerImpl.D(objH2);
             }
@@ -304,7 +305,7 @@ public final class ComplaintScreens {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scopeUpdateScopeB0 = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeB0 = composerImpl.b0();
         if (scopeUpdateScopeB0 != null) {
             scopeUpdateScopeB0.d = new SwitchedRestartLambda(i, 1, function1, complaintState, function0);
         }
@@ -314,8 +315,8 @@ public final class ComplaintScreens {
      * Slot 0 checks ModifierProvider2.INSTANCE rather than a parameter. The next four slots hold
      * complaintState, function2, function1 and function12, in that order.
      */
-    public static final void ComplaintButton(final ComplaintState complaintState, final Function2 function2, final Function1 function1, final Function1 function12, androidx.compose.runtime.a composer, int i) {
-        androidx.compose.runtime.c composerImpl = composer.y(-319830779);
+    public static final void ComplaintButton(final ComplaintState complaintState, final Function2 function2, final Function1 function1, final Function1 function12, androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.runtime.Composer composerImpl = composer.y(-319830779);
         int i3;
         if ((i & 6) == 0) {
             i3 = (composerImpl.q(ModifierProvider2.INSTANCE) ? 4 : 2) | i;
@@ -342,7 +343,7 @@ public final class ComplaintScreens {
             // The list content is rebuilt when any of the four inputs reads as changed.
             boolean zF = z2 | ((i3 & 896) == 256) | ((i3 & 57344) == 16384) | ((i3 & 7168) == 2048);
             Object objH = composerImpl.H();
-            if (zF || objH == androidx.compose.runtime.a.a_2.a) {
+            if (zF || objH == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // ComplaintListContent receives function12 before function1.
                 ComplaintListContent listContent = new ComplaintListContent(complaintState, function2, function12, function1, 0);
                 composerImpl.D(listContent);
@@ -352,7 +353,7 @@ public final class ComplaintScreens {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scopeUpdateScopeB0 = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeB0 = composerImpl.b0();
         if (scopeUpdateScopeB0 != null) {
             scopeUpdateScopeB0.d = new ParamsLambda(complaintState, function2, function1, function12, i, 1);
         }

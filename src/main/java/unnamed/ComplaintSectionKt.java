@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.ColorMatrixColorFilter;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Complaint row: product image, name, quantity details and, when allowed, quantity controls.
@@ -18,13 +19,13 @@ import androidx.compose.ui.Modifier;
 public final class ComplaintSectionKt {
 
     public static final void ComplaintSection(@NotNull ComplaintItemVo complaintItem,
-            @NotNull Function2<? super Long, ? super Integer, Unit> onChange, @Nullable androidx.compose.runtime.a composer,
+            @NotNull Function2<? super Long, ? super Integer, Unit> onChange, @Nullable androidx.compose.runtime.Composer composer,
             int changed) {
         // Null arguments fail here with a NullPointerException before any composition work.
         complaintItem.getClass();
         boolean complaintAllowed = complaintItem.complaintAllowed;
         onChange.getClass();
-        androidx.compose.runtime.c composer2 = composer.y(-1085174515);
+        androidx.compose.runtime.Composer composer2 = composer.y(-1085174515);
         uv0 applier = composer2.a_4;
         // Unlike the other composables here, both argument flag pairs are always ORed in, whatever
         // the caller passed in changed.
@@ -36,7 +37,7 @@ public final class ComplaintSectionKt {
             Modifier padded = SharedUtils.padding(companion, 8.0F);
             AlignmentKinds.Vertical topAlignment = Alignments.Defaults.top;
             Spacings.Horizontal arrangement = Spacings.start;
-            RowPolicy rowPolicy = RowLayouts.policy(arrangement, topAlignment, composer2, 0);
+            MeasurePolicy rowPolicy = RowLayouts.policy(arrangement, topAlignment, composer2, 0);
             int hashCode = Long.hashCode(composer2.T);
             SurveyState localMap = composer2.U();
             Modifier materialized = ModifierMaterializer.materialize(padded, composer2);
@@ -48,22 +49,22 @@ public final class ComplaintSectionKt {
             }
             composer2.l();
             boolean inserting = composer2.S;
-            NodeConstructor nodeConstructor = NodeFactories.layoutNode;
+            Function0 nodeConstructor = NodeFactories.layoutNode;
             if (inserting) {
                 composer2.K(nodeConstructor);
             } else {
                 composer2.h();
             }
-            MeasurePolicySetter setMeasurePolicy = UiNodeOps.Setters.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeOps.Setters.setMeasurePolicy;
             NodeUpdater.set(composer2, rowPolicy, setMeasurePolicy);
-            LocalMapSetter setLocalMap = UiNodeOps.Setters.setLocalMap;
+            Function2 setLocalMap = UiNodeOps.Setters.setLocalMap;
             NodeUpdater.set(composer2, localMap, setLocalMap);
             // The key hash is boxed so the same setter takes an Integer.
             Integer integer = hashCode;
-            KeyHashSetter setKeyHash = UiNodeOps.Setters.setCompositeKeyHash;
+            Function2 setKeyHash = UiNodeOps.Setters.setCompositeKeyHash;
             NodeUpdater.set(composer2, integer, setKeyHash);
             NodeUpdater.syncKeyHash(composer2);
-            ModifierSetter setModifier = UiNodeOps.Setters.setModifier;
+            Function2 setModifier = UiNodeOps.Setters.setModifier;
             NodeUpdater.set(composer2, materialized, setModifier);
             int maxQuantity = complaintItem.maxQuantity;
             int quantity = complaintItem.quantity;
@@ -85,7 +86,7 @@ public final class ComplaintSectionKt {
                     null, null, null, 0.0F, disabledFilter, 0, null, null, composer2, 48, 0, 31740);
             Spacers.spacer(composer2, 0);
             Modifier columnModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-            ColumnPolicy columnPolicy = ColumnLayouts.policy(Spacings.top, Alignments.Defaults.start, composer2, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.policy(Spacings.top, Alignments.Defaults.start, composer2, 0);
             int columnHash = Long.hashCode(composer2.T);
             SurveyState columnLocalMap = composer2.U();
             Modifier columnMaterialized = ModifierMaterializer.materialize(columnModifier, composer2);
@@ -112,7 +113,7 @@ public final class ComplaintSectionKt {
             Spacers.spacer(composer2, 0);
             Modifier infoRowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             AlignmentKinds.Vertical centerVertically = Alignments.Defaults.centerVertically;
-            RowPolicy infoRowPolicy = RowLayouts.policy(arrangement, centerVertically, composer2, 48);
+            MeasurePolicy infoRowPolicy = RowLayouts.policy(arrangement, centerVertically, composer2, 48);
             int infoRowHash = Long.hashCode(composer2.T);
             SurveyState infoRowLocalMap = composer2.U();
             Modifier infoRowMaterialized = ModifierMaterializer.materialize(infoRowModifier, composer2);
@@ -165,7 +166,7 @@ public final class ComplaintSectionKt {
                 composer2.r(1195666708);
                 Spacers.spacer(composer2, 0);
                 Modifier actionRowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-                RowPolicy actionRowPolicy = RowLayouts.policy(arrangement, centerVertically, composer2, 48);
+                MeasurePolicy actionRowPolicy = RowLayouts.policy(arrangement, centerVertically, composer2, 48);
                 int actionRowHash = Long.hashCode(composer2.T);
                 SurveyState actionRowLocalMap = composer2.U();
                 Modifier actionRowMaterialized = ModifierMaterializer.materialize(actionRowModifier, composer2);
@@ -183,7 +184,7 @@ public final class ComplaintSectionKt {
                 NodeUpdater.set(composer2, actionRowLocalMap, setLocalMap);
                 KeyHashUpdater.update(actionRowHash, composer2, setKeyHash, composer2);
                 NodeUpdater.set(composer2, actionRowMaterialized, setModifier);
-                a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // A zero quantity shows one start button; any other quantity shows decrement,
                 // counter and increment.
                 if (quantity == 0) {
@@ -288,7 +289,7 @@ public final class ComplaintSectionKt {
         } else {
             composer2.n();
         }
-        androidx.compose.runtime.f restartScope = composer2.b0();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer2.b0();
         if (restartScope != null) {
             // The restart receives the caller's changed value, not dirty.
             restartScope.d = new ItemRestart(complaintItem, changed, 5, onChange);

@@ -7,14 +7,15 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ComponentListKt {
     /**
      * Draws one row: an image from item.info.title tinted with the item's color and sized 12 by
      * 12, then a spacer, then the subtitle in small muted body text.
      */
-    public static final void showItem(ListItem item, Modifier modifier, androidx.compose.runtime.a $composer, int $changed) {
-        androidx.compose.runtime.c restartScope = $composer.y(1163466346);
+    public static final void showItem(ListItem item, Modifier modifier, androidx.compose.runtime.Composer $composer, int $changed) {
+        androidx.compose.runtime.Composer restartScope = $composer.y(1163466346);
         // OR-ing in 0x30 fills the modifier slot regardless of the argument, since the body uses
         // the default Modifier and never reads the modifier parameter.
         int $dirty = (restartScope.I(item) ? 4 : 2) | $changed | 0x30;
@@ -30,7 +31,7 @@ public final class ComponentListKt {
             CompositionContext localMap$iv = restartScope.U();
             Modifier.Companion current$iv$iv8 = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(current$iv$iv8, restartScope);
-            ComposeNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // When a_4 is null, invalidApplier is called and throw null follows, so no node is
             // emitted past this point.
             if (restartScope.a_4 == null) {
@@ -43,11 +44,11 @@ public final class ComponentListKt {
             } else {
                 restartScope.h();
             }
-            Updater.set(restartScope, alignment$iv, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
-            Updater.set(restartScope, localMap$iv, ComposeNode.ComposeNodeUpdaters.setLocalMap);
-            Updater.set(restartScope, keyHash, ComposeNode.ComposeNodeUpdaters.setKeyHash);
+            Updater.set(restartScope, alignment$iv, ComposeUiNode.Companion.setMeasurePolicy);
+            Updater.set(restartScope, localMap$iv, ComposeUiNode.Companion.setLocalMap);
+            Updater.set(restartScope, keyHash, ComposeUiNode.Companion.setKeyHash);
             Updater.update(restartScope);
-            Updater.set(restartScope, materialized, ComposeNode.ComposeNodeUpdaters.setModifier);
+            Updater.set(restartScope, materialized, ComposeUiNode.Companion.setModifier);
             String title = item.info.title;
             // Both dimensions are 12f, packed into one long for ImageSize.
             long iconSizePx = TextUtil.packFloats(12.0f, 12.0f);
@@ -68,7 +69,7 @@ public final class ComponentListKt {
             restartScope.n();
             usedModifier = modifier;
         }
-        androidx.compose.runtime.f endRestartGroup = restartScope.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = restartScope.b0();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ItemRowUpdate(item, $changed, 8, usedModifier);
         }
@@ -78,9 +79,9 @@ public final class ComponentListKt {
      * Lays items out in a full-width column with 4f spacing. An empty list emits no column, only
      * the empty branch.
      */
-    public static final void showItems(@NotNull List<ListItem> items, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.a $composer, int $changed) {
+    public static final void showItems(@NotNull List<ListItem> items, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer $composer, int $changed) {
         items.getClass();
-        androidx.compose.runtime.c restartScope = $composer.y(384278100);
+        androidx.compose.runtime.Composer restartScope = $composer.y(384278100);
         // Unlike showItem, the modifier gets a real slot here (32 changed, 16 same), because this
         // function does use it.
         int $dirty = (restartScope.q(items) ? 4 : 2) | $changed | (restartScope.q(modifier) ? 32 : 16);
@@ -93,7 +94,7 @@ public final class ComponentListKt {
                 int keyHash = Long.hashCode(restartScope.T);
                 CompositionContext localMap$iv = restartScope.U();
                 Modifier materialized = ComposedModifierKt.materializeModifier(modifier$iv, restartScope);
-                ComposeNode.Companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 if (restartScope.a_4 == null) {
                     ApplierErrors.invalidApplier();
                     throw null;
@@ -104,11 +105,11 @@ public final class ComponentListKt {
                 } else {
                     restartScope.h();
                 }
-                Updater.set(restartScope, measurePolicy$iv, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
-                Updater.set(restartScope, localMap$iv, ComposeNode.ComposeNodeUpdaters.setLocalMap);
-                Updater.set(restartScope, keyHash, ComposeNode.ComposeNodeUpdaters.setKeyHash);
+                Updater.set(restartScope, measurePolicy$iv, ComposeUiNode.Companion.setMeasurePolicy);
+                Updater.set(restartScope, localMap$iv, ComposeUiNode.Companion.setLocalMap);
+                Updater.set(restartScope, keyHash, ComposeUiNode.Companion.setKeyHash);
                 Updater.update(restartScope);
-                Updater.set(restartScope, materialized, ComposeNode.ComposeNodeUpdaters.setModifier);
+                Updater.set(restartScope, materialized, ComposeUiNode.Companion.setModifier);
                 restartScope.r(253324325);
                 Iterator<ListItem> it = items.iterator();
                 while (it.hasNext()) {
@@ -125,7 +126,7 @@ public final class ComponentListKt {
         } else {
             restartScope.n();
         }
-        androidx.compose.runtime.f endRestartGroup = restartScope.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = restartScope.b0();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ItemsLambda(items, modifier, $changed, 0);
         }

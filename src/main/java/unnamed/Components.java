@@ -14,6 +14,10 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class Components {
 
@@ -29,12 +33,12 @@ public final class Components {
         // 0x13 keeps bits 0, 1 and 4. Bit 4 is always set by the 0x30 above, so the result is 18
         // only when info carried 2 and bit 0 is clear.
         if (composer.C(dirty & 1, (dirty & 0x13) != 18)) {
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, Alignments.Defaults.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, Alignments.Defaults.start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            LocalValues localValues = composer.U();
+            CompositionLocalMap localValues = composer.U();
             Modifier.Companion base = Modifier.Companion;
             Modifier materialized = ModifierMaterializer.materialize(base, composer);
-            UiNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // throw null raises NullPointerException if invalidApplier ever returns, so the node
             // is never built without an applier.
             if (composer.a_4 == null) {
@@ -43,15 +47,15 @@ public final class Components {
             }
             composer.l();
             if (composer.S) {
-                composer.K(UiNodeFactory.constructor);
+                composer.K(ComposeUiNode.constructor);
             } else {
                 composer.h();
             }
-            ComposeUtils.set(composer, columnPolicy, UiNode.Setters.measurePolicy);
-            ComposeUtils.set(composer, localValues, UiNode.Setters.localValues);
-            ComposeUtils.set(composer, keyHash, UiNode.Setters.keyHash);
+            ComposeUtils.set(composer, columnPolicy, ComposeUiNode.Companion.measurePolicy);
+            ComposeUtils.set(composer, localValues, ComposeUiNode.Companion.localValues);
+            ComposeUtils.set(composer, keyHash, ComposeUiNode.Companion.keyHash);
             ComposeUtils.commitKeyHash(composer);
-            ComposeUtils.set(composer, materialized, UiNode.Setters.modifier);
+            ComposeUtils.set(composer, materialized, ComposeUiNode.Companion.modifier);
             // Label and description are each optional and drawn only when non-null. The spacer and
             // the amount below are always drawn, so an info with neither text still shows its
             // amount.
@@ -131,24 +135,24 @@ public final class Components {
             Modifier bordered = Borders.border(1.0F, AppTheme.surfaceColors(composer).accent, filled, shapes.small);
             BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.Defaults.center, false);
             int keyHash = Long.hashCode(composer.T);
-            LocalValues localValues = composer.U();
+            CompositionLocalMap localValues = composer.U();
             Modifier materialized = ModifierMaterializer.materialize(bordered, composer);
-            UiNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer.a_4 == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.l();
             if (composer.S) {
-                composer.K(UiNodeFactory.constructor);
+                composer.K(ComposeUiNode.constructor);
             } else {
                 composer.h();
             }
-            ComposeUtils.set(composer, boxPolicy, UiNode.Setters.measurePolicy);
-            ComposeUtils.set(composer, localValues, UiNode.Setters.localValues);
-            ComposeUtils.set(composer, keyHash, UiNode.Setters.keyHash);
+            ComposeUtils.set(composer, boxPolicy, ComposeUiNode.Companion.measurePolicy);
+            ComposeUtils.set(composer, localValues, ComposeUiNode.Companion.localValues);
+            ComposeUtils.set(composer, keyHash, ComposeUiNode.Companion.keyHash);
             ComposeUtils.commitKeyHash(composer);
-            ComposeUtils.set(composer, materialized, UiNode.Setters.modifier);
+            ComposeUtils.set(composer, materialized, ComposeUiNode.Companion.modifier);
             // A null iconUrl leaves the bordered 48dp slot empty. A non-null URL is resolved
             // through ImageUrls at ICON size and drawn at 24dp, tinted with the accent color.
             if (iconUrl == null) {
@@ -176,7 +180,7 @@ public final class Components {
     public static final void Section(@NotNull String label, @NotNull String value, @Nullable String iconUrl, int filled, int total,
             @Nullable Composer parent, int changed) {
         ComposerImpl composer = parent.y(1996341687);
-        NodeApplier applier = composer.a_4;
+        Applier applier = composer.a_4;
         // Each argument reports into its own three-bit slot: label 4/2, value 32/16, iconUrl
         // 256/128, filled 2048/1024 and total 16384/8192. The higher value is used when the check
         // returns true.
@@ -186,12 +190,12 @@ public final class Components {
         // and 13). The result equals 9362 (0x2492) only when bit 0 is clear and all five checks
         // set their lower marker, as in 2|16|128|1024|8192 = 9362.
         if (composer.C(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, Alignments.Defaults.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, Alignments.Defaults.start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            LocalValues localValues = composer.U();
+            CompositionLocalMap localValues = composer.U();
             Modifier.Companion base = Modifier.Companion;
             Modifier materialized = ModifierMaterializer.materialize(base, composer);
-            UiNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // applier is read once at the top and checked again before every nested node, so all
             // the checks see the same value.
             if (applier == null) {
@@ -200,21 +204,21 @@ public final class Components {
             }
             composer.l();
             boolean inserting = composer.S;
-            NodeConstructor constructor = UiNodeFactory.constructor;
+            Function0 constructor = ComposeUiNode.constructor;
             if (inserting) {
                 composer.K(constructor);
             } else {
                 composer.h();
             }
-            PolicySetter policySetter = UiNode.Setters.measurePolicy;
+            PolicySetter policySetter = ComposeUiNode.Companion.measurePolicy;
             ComposeUtils.set(composer, columnPolicy, policySetter);
-            LocalValuesSetter localValuesSetter = UiNode.Setters.localValues;
+            LocalValuesSetter localValuesSetter = ComposeUiNode.Companion.localValues;
             ComposeUtils.set(composer, localValues, localValuesSetter);
             Integer boxedHash = keyHash;
-            KeyHashSetter keyHashSetter = UiNode.Setters.keyHash;
+            Function2 keyHashSetter = ComposeUiNode.Companion.keyHash;
             ComposeUtils.set(composer, boxedHash, keyHashSetter);
             ComposeUtils.commitKeyHash(composer);
-            ModifierSetter modifierSetter = UiNode.Setters.modifier;
+            Function2 modifierSetter = ComposeUiNode.Companion.modifier;
             ComposeUtils.set(composer, materialized, modifierSetter);
             Modifier labelModifier = Sizes.fillMaxWidth(base, 1.0F);
             LocalKey bodyKey = TypographyLocals.body;
@@ -232,9 +236,9 @@ public final class Components {
                     dirty >> 3 & 0xe | 0x180, 0, 131056);
             Spacers.extraSmall(composer, 0);
             AlignmentFunction alignment = new AlignmentFunction(4);
-            RowPolicy rowPolicy = RowLayout.rowPolicy(new Arrangements.Spaced(8.0F, true, alignment), Alignments.Defaults.top, composer, 6);
+            MeasurePolicy rowPolicy = RowLayout.rowPolicy(new Arrangements.Spaced(8.0F, true, alignment), Alignments.Defaults.top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
-            LocalValues rowLocalValues = composer.U();
+            CompositionLocalMap rowLocalValues = composer.U();
             Modifier rowMaterialized = ModifierMaterializer.materialize(base, composer);
             if (applier == null) {
                 ComposeErrors.invalidApplier();
@@ -368,38 +372,38 @@ public final class Components {
      */
     public static final void LabelValue(String label, String value, Composer parent, int changed) {
         ComposerImpl composer = parent.y(2092324951);
-        NodeApplier applier = composer.a_4;
+        Applier applier = composer.a_4;
         // label sits in bits 1–3 (4/2) and value in bits 4–6 (32/16). The test below compares bit
         // 0 and the two lower markers against 18.
         int dirty = changed | (composer.q(label) ? 4 : 2) | (composer.q(value) ? 32 : 16);
         if (composer.C(dirty & 1, (dirty & 0x13) != 18)) {
-            RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, Alignments.Defaults.centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, Alignments.Defaults.centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            LocalValues localValues = composer.U();
+            CompositionLocalMap localValues = composer.U();
             Modifier.Companion base = Modifier.Companion;
             Modifier materialized = ModifierMaterializer.materialize(base, composer);
-            UiNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.l();
             boolean inserting = composer.S;
-            NodeConstructor constructor = UiNodeFactory.constructor;
+            Function0 constructor = ComposeUiNode.constructor;
             if (inserting) {
                 composer.K(constructor);
             } else {
                 composer.h();
             }
-            PolicySetter policySetter = UiNode.Setters.measurePolicy;
+            PolicySetter policySetter = ComposeUiNode.Companion.measurePolicy;
             ComposeUtils.set(composer, rowPolicy, policySetter);
-            LocalValuesSetter localValuesSetter = UiNode.Setters.localValues;
+            LocalValuesSetter localValuesSetter = ComposeUiNode.Companion.localValues;
             ComposeUtils.set(composer, localValues, localValuesSetter);
             Integer boxedHash = keyHash;
-            KeyHashSetter keyHashSetter = UiNode.Setters.keyHash;
+            Function2 keyHashSetter = ComposeUiNode.Companion.keyHash;
             ComposeUtils.set(composer, boxedHash, keyHashSetter);
             ComposeUtils.commitKeyHash(composer);
-            ModifierSetter modifierSetter = UiNode.Setters.modifier;
+            Function2 modifierSetter = ComposeUiNode.Companion.modifier;
             ComposeUtils.set(composer, materialized, modifierSetter);
             // Icon
             Modifier sized = Sizes.size(base, 48.0F);
@@ -407,7 +411,7 @@ public final class Components {
             Modifier bordered = Borders.border(1.0F, AppTheme.surfaceColors(composer).outline, sized, Shapes.defaults.small);
             BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.Defaults.center, false);
             int boxKeyHash = Long.hashCode(composer.T);
-            LocalValues boxLocalValues = composer.U();
+            CompositionLocalMap boxLocalValues = composer.U();
             Modifier boxMaterialized = ModifierMaterializer.materialize(bordered, composer);
             if (applier == null) {
                 ComposeErrors.invalidApplier();
@@ -431,9 +435,9 @@ public final class Components {
             composer.Z(true);
             Spacers.medium(composer, 0);
             // Label and value
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, Alignments.Defaults.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, Alignments.Defaults.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
-            LocalValues columnLocalValues = composer.U();
+            CompositionLocalMap columnLocalValues = composer.U();
             Modifier columnMaterialized = ModifierMaterializer.materialize(base, composer);
             if (applier == null) {
                 ComposeErrors.invalidApplier();
@@ -485,26 +489,26 @@ public final class Components {
             // so taps on the padded area also reach onClick.
             Modifier rowModifier = Paddings.symmetricWithDefaults(Clickables.clickable(Sizes.fillMaxWidth(base, 1.0F), false, null, null, onClick, 15), 0.0F, 12.0F, 1);
             LayoutAlignment.Vertical centerVertically = Alignments.Defaults.centerVertically;
-            RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.spread, centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangements.spread, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            LocalValues localValues = composer.U();
+            CompositionLocalMap localValues = composer.U();
             Modifier materialized = ModifierMaterializer.materialize(rowModifier, composer);
-            UiNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer.a_4 == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.l();
             if (composer.S) {
-                composer.K(UiNodeFactory.constructor);
+                composer.K(ComposeUiNode.constructor);
             } else {
                 composer.h();
             }
-            ComposeUtils.set(composer, rowPolicy, UiNode.Setters.measurePolicy);
-            ComposeUtils.set(composer, localValues, UiNode.Setters.localValues);
-            ComposeUtils.set(composer, keyHash, UiNode.Setters.keyHash);
+            ComposeUtils.set(composer, rowPolicy, ComposeUiNode.Companion.measurePolicy);
+            ComposeUtils.set(composer, localValues, ComposeUiNode.Companion.localValues);
+            ComposeUtils.set(composer, keyHash, ComposeUiNode.Companion.keyHash);
             ComposeUtils.commitKeyHash(composer);
-            ComposeUtils.set(composer, materialized, UiNode.Setters.modifier);
+            ComposeUtils.set(composer, materialized, ComposeUiNode.Companion.modifier);
             String title = card.title;
             ((BodyStyles) composer.O(TypographyLocals.body)).getClass();
             TextStyleSpec style = BodyStyles.regular(composer);
@@ -533,7 +537,7 @@ public final class Components {
      */
     public static final void LockedCard(PlanBlock plan, Function2 onAction, Composer parent, int changed) {
         ComposerImpl composer = parent.y(-1689332928);
-        NodeApplier applier = composer.a_4;
+        Applier applier = composer.a_4;
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.I(plan) ? 4 : 2) | changed;
@@ -560,30 +564,30 @@ public final class Components {
             LayoutAlignment topStart = Alignments.Defaults.topStart;
             BoxPolicy boxPolicy = BoxLayout.boxPolicy(topStart, false);
             int keyHash = Long.hashCode(composer.T);
-            LocalValues localValues = composer.U();
+            CompositionLocalMap localValues = composer.U();
             Modifier materialized = ModifierMaterializer.materialize(fillWidth, composer);
-            UiNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.l();
             boolean inserting = composer.S;
-            NodeConstructor constructor = UiNodeFactory.constructor;
+            Function0 constructor = ComposeUiNode.constructor;
             if (inserting) {
                 composer.K(constructor);
             } else {
                 composer.h();
             }
-            PolicySetter policySetter = UiNode.Setters.measurePolicy;
+            PolicySetter policySetter = ComposeUiNode.Companion.measurePolicy;
             ComposeUtils.set(composer, boxPolicy, policySetter);
-            LocalValuesSetter localValuesSetter = UiNode.Setters.localValues;
+            LocalValuesSetter localValuesSetter = ComposeUiNode.Companion.localValues;
             ComposeUtils.set(composer, localValues, localValuesSetter);
             Integer boxedHash = keyHash;
-            KeyHashSetter keyHashSetter = UiNode.Setters.keyHash;
+            Function2 keyHashSetter = ComposeUiNode.Companion.keyHash;
             ComposeUtils.set(composer, boxedHash, keyHashSetter);
             ComposeUtils.commitKeyHash(composer);
-            ModifierSetter modifierSetter = UiNode.Setters.modifier;
+            Function2 modifierSetter = ComposeUiNode.Companion.modifier;
             ComposeUtils.set(composer, materialized, modifierSetter);
             // Card body, pushed down so the notice chip can overlap its top edge
             Modifier padded = Paddings.withDefaults(Sizes.fillMaxWidth(base, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
@@ -594,7 +598,7 @@ public final class Components {
             Modifier bordered = Borders.border(2.0F, AppTheme.surfaceColors(composer).highlight, filled, shapes.medium);
             BoxPolicy cardPolicy = BoxLayout.boxPolicy(topStart, false);
             int cardKeyHash = Long.hashCode(composer.T);
-            LocalValues cardLocalValues = composer.U();
+            CompositionLocalMap cardLocalValues = composer.U();
             Modifier cardMaterialized = ModifierMaterializer.materialize(bordered, composer);
             if (applier == null) {
                 ComposeErrors.invalidApplier();
@@ -613,9 +617,9 @@ public final class Components {
             Modifier contentPadding = Paddings.all(base, 16.0F);
             Arrangements.Vertical top = Arrangements.top;
             LayoutAlignment.Horizontal start = Alignments.Defaults.start;
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
-            LocalValues columnLocalValues = composer.U();
+            CompositionLocalMap columnLocalValues = composer.U();
             Modifier columnMaterialized = ModifierMaterializer.materialize(contentPadding, composer);
             if (applier == null) {
                 ComposeErrors.invalidApplier();
@@ -645,9 +649,9 @@ public final class Components {
                 Unit unit = Unit.INSTANCE;
                 composer.Z(false);
             }
-            ColumnPolicy listPolicy = ColumnLayout.columnPolicy(new Arrangements.Spaced(16.0F, true, new AlignmentFunction(4)), start, composer, 6);
+            MeasurePolicy listPolicy = ColumnLayout.columnPolicy(new Arrangements.Spaced(16.0F, true, new AlignmentFunction(4)), start, composer, 6);
             int listKeyHash = Long.hashCode(composer.T);
-            LocalValues listLocalValues = composer.U();
+            CompositionLocalMap listLocalValues = composer.U();
             Modifier listMaterialized = ModifierMaterializer.materialize(base, composer);
             if (applier == null) {
                 ComposeErrors.invalidApplier();
@@ -773,26 +777,26 @@ public final class Components {
             // the padded area around the icon and text.
             Modifier chipModifier = Paddings.symmetric(ComposeUtils.background(modifier, AppTheme.surfaceColors(composer).highlight, CornerShapes.rounded(8.0F)), 12.0F, 6.0F);
             LayoutAlignment.Vertical centerVertically = Alignments.Defaults.centerVertically;
-            RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            LocalValues localValues = composer.U();
+            CompositionLocalMap localValues = composer.U();
             Modifier materialized = ModifierMaterializer.materialize(chipModifier, composer);
-            UiNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer.a_4 == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.l();
             if (composer.S) {
-                composer.K(UiNodeFactory.constructor);
+                composer.K(ComposeUiNode.constructor);
             } else {
                 composer.h();
             }
-            ComposeUtils.set(composer, rowPolicy, UiNode.Setters.measurePolicy);
-            ComposeUtils.set(composer, localValues, UiNode.Setters.localValues);
-            ComposeUtils.set(composer, keyHash, UiNode.Setters.keyHash);
+            ComposeUtils.set(composer, rowPolicy, ComposeUiNode.Companion.measurePolicy);
+            ComposeUtils.set(composer, localValues, ComposeUiNode.Companion.localValues);
+            ComposeUtils.set(composer, keyHash, ComposeUiNode.Companion.keyHash);
             ComposeUtils.commitKeyHash(composer);
-            ComposeUtils.set(composer, materialized, UiNode.Setters.modifier);
+            ComposeUtils.set(composer, materialized, ComposeUiNode.Companion.modifier);
             Modifier iconModifier = Sizes.size(Modifier.Companion, 16.0F);
             composer.r(-2050850358);
             IconViews.icon(ComposeSupport.painter(2131231261, composer, 0, false), iconModifier, null, null, composer, 48, 12);
@@ -815,7 +819,7 @@ public final class Components {
      */
     public static final void ExpandedCard(PlanBlock plan, Composer parent, int changed) {
         ComposerImpl composer = parent.y(215110801);
-        NodeApplier applier = composer.a_4;
+        Applier applier = composer.a_4;
         int dirty;
         if ((changed & 6) == 0) {
             dirty = changed | (composer.I(plan) ? 4 : 2);
@@ -837,37 +841,37 @@ public final class Components {
             Modifier filled = ComposeUtils.background(fillWidth, AppTheme.textColors(composer).surface, Shapes.defaults.medium);
             BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.Defaults.topStart, false);
             int keyHash = Long.hashCode(composer.T);
-            LocalValues localValues = composer.U();
+            CompositionLocalMap localValues = composer.U();
             Modifier materialized = ModifierMaterializer.materialize(filled, composer);
-            UiNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.l();
             boolean inserting = composer.S;
-            NodeConstructor constructor = UiNodeFactory.constructor;
+            Function0 constructor = ComposeUiNode.constructor;
             if (inserting) {
                 composer.K(constructor);
             } else {
                 composer.h();
             }
-            PolicySetter policySetter = UiNode.Setters.measurePolicy;
+            PolicySetter policySetter = ComposeUiNode.Companion.measurePolicy;
             ComposeUtils.set(composer, boxPolicy, policySetter);
-            LocalValuesSetter localValuesSetter = UiNode.Setters.localValues;
+            LocalValuesSetter localValuesSetter = ComposeUiNode.Companion.localValues;
             ComposeUtils.set(composer, localValues, localValuesSetter);
             Integer boxedHash = keyHash;
-            KeyHashSetter keyHashSetter = UiNode.Setters.keyHash;
+            Function2 keyHashSetter = ComposeUiNode.Companion.keyHash;
             ComposeUtils.set(composer, boxedHash, keyHashSetter);
             ComposeUtils.commitKeyHash(composer);
-            ModifierSetter modifierSetter = UiNode.Setters.modifier;
+            Function2 modifierSetter = ComposeUiNode.Companion.modifier;
             ComposeUtils.set(composer, materialized, modifierSetter);
             Modifier contentPadding = Paddings.all(base, 16.0F);
             Arrangements.Vertical top = Arrangements.top;
             LayoutAlignment.Horizontal start = Alignments.Defaults.start;
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
-            LocalValues columnLocalValues = composer.U();
+            CompositionLocalMap columnLocalValues = composer.U();
             Modifier columnMaterialized = ModifierMaterializer.materialize(contentPadding, composer);
             if (applier == null) {
                 ComposeErrors.invalidApplier();
@@ -900,9 +904,9 @@ public final class Components {
                 composer.Z(false);
             }
             AlignmentFunction alignment = new AlignmentFunction(4);
-            ColumnPolicy listPolicy = ColumnLayout.columnPolicy(new Arrangements.Spaced(16.0F, true, alignment), start, composer, 6);
+            MeasurePolicy listPolicy = ColumnLayout.columnPolicy(new Arrangements.Spaced(16.0F, true, alignment), start, composer, 6);
             int listKeyHash = Long.hashCode(composer.T);
-            LocalValues listLocalValues = composer.U();
+            CompositionLocalMap listLocalValues = composer.U();
             Modifier listMaterialized = ModifierMaterializer.materialize(base, composer);
             if (applier == null) {
                 ComposeErrors.invalidApplier();
@@ -993,7 +997,7 @@ public final class Components {
         content.getClass();
         onAction.getClass();
         ComposerImpl composer = parent.y(-1365705613);
-        NodeApplier applier = composer.a_4;
+        Applier applier = composer.a_4;
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.I(content) ? 4 : 2) | changed;
@@ -1014,36 +1018,36 @@ public final class Components {
             Modifier banner = ComposeUtils.background(Sizes.fillMaxWidth(base, 1.0F), ((BannerColors) composer.O(PlanLocals.bannerColors)).background, Rectangles.shape);
             BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.Defaults.topStart, false);
             int keyHash = Long.hashCode(composer.T);
-            LocalValues localValues = composer.U();
+            CompositionLocalMap localValues = composer.U();
             Modifier materialized = ModifierMaterializer.materialize(banner, composer);
-            UiNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.l();
             boolean inserting = composer.S;
-            NodeConstructor constructor = UiNodeFactory.constructor;
+            Function0 constructor = ComposeUiNode.constructor;
             if (inserting) {
                 composer.K(constructor);
             } else {
                 composer.h();
             }
-            PolicySetter policySetter = UiNode.Setters.measurePolicy;
+            PolicySetter policySetter = ComposeUiNode.Companion.measurePolicy;
             ComposeUtils.set(composer, boxPolicy, policySetter);
-            LocalValuesSetter localValuesSetter = UiNode.Setters.localValues;
+            LocalValuesSetter localValuesSetter = ComposeUiNode.Companion.localValues;
             ComposeUtils.set(composer, localValues, localValuesSetter);
             Integer boxedHash = keyHash;
-            KeyHashSetter keyHashSetter = UiNode.Setters.keyHash;
+            Function2 keyHashSetter = ComposeUiNode.Companion.keyHash;
             ComposeUtils.set(composer, boxedHash, keyHashSetter);
             ComposeUtils.commitKeyHash(composer);
-            ModifierSetter modifierSetter = UiNode.Setters.modifier;
+            Function2 modifierSetter = ComposeUiNode.Companion.modifier;
             ComposeUtils.set(composer, materialized, modifierSetter);
             Modifier padded = Paddings.symmetric(Sizes.fillMaxWidth(base, 1.0F), 16.0F, 24.0F);
             LayoutAlignment.Horizontal centerHorizontally = Alignments.Defaults.centerHorizontally;
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.T);
-            LocalValues columnLocalValues = composer.U();
+            CompositionLocalMap columnLocalValues = composer.U();
             Modifier columnMaterialized = ModifierMaterializer.materialize(padded, composer);
             if (applier == null) {
                 ComposeErrors.invalidApplier();
@@ -1080,9 +1084,9 @@ public final class Components {
             } else {
                 composer.r(-224575930);
                 LayoutAlignment.Vertical centerVertically = Alignments.Defaults.centerVertically;
-                RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, centerVertically, composer, 48);
+                MeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.T);
-                LocalValues rowLocalValues = composer.U();
+                CompositionLocalMap rowLocalValues = composer.U();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(base, composer);
                 if (applier == null) {
                     ComposeErrors.invalidApplier();

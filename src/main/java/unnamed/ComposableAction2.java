@@ -31,14 +31,14 @@ public final class ComposableAction2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 // The low bit of changedBits is set before the flags are passed on, so the re-run
                 // call is not skipped.
                 ShoppingListProductComponents.removeProductButton(this.title, this.enabled, (Function0) this.content, composer, UpdateChangedFlags.update(this.changedBits | 1));
                 return Unit.INSTANCE;
             default:
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 // This call takes the flags first and expects content as a Modifier, which only
                 // the second constructor supplies.

@@ -43,20 +43,20 @@ public final class ComposableCallback2 implements Function2 {
       switch (kind) {
          case 0: {
             Modifier modifier = (Modifier) this.target;
-            androidx.compose.runtime.a composerArg = (androidx.compose.runtime.a) composer;
+            androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) composer;
             PlaceholderKt.placeholder(modifier, composerArg, ChangeFlags.updateChangedFlags(1), key);
             return Unit.INSTANCE;
          }
          case 1: {
             BrandValueProposition proposition = (BrandValueProposition) this.target;
-            androidx.compose.runtime.a composerArg = (androidx.compose.runtime.a) composer;
+            androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) composer;
             // This is the only case that merges key into the changed flags.
             BrandHighlights.brandHighlights(proposition, composerArg, ChangeFlags.updateChangedFlags(key | 1));
             return Unit.INSTANCE;
          }
          default: {
             ReturnableGuideStep step = (ReturnableGuideStep) this.target;
-            androidx.compose.runtime.a composerArg = (androidx.compose.runtime.a) composer;
+            androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) composer;
             int updated = ChangeFlags.updateChangedFlags(1);
             ReturnablesGuideKt.returnableGuideStep(key, step, composerArg, updated);
             return Unit.INSTANCE;

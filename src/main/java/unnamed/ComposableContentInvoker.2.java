@@ -34,7 +34,7 @@ public final class ComposableContentInvoker implements Function2 {
         switch (this.kind) {
             case 0: {
                 ChatItem.Content content = (ChatItem.Content) this.content;
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
                 ((Integer) changedFlags).intValue();
                 // Bit 0 is added to the stored changed flags before they are passed on.
                 int updatedFlags = UpdateChangedFlags.updateChangedFlags(1 | this.flags);
@@ -43,7 +43,7 @@ public final class ComposableContentInvoker implements Function2 {
             }
             case 1: {
                 Modifier modifier = (Modifier) this.content;
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
                 ((Integer) changedFlags).intValue();
                 // Here flags is passed as a regular argument, so only bit 0 goes into the changed
                 // flags.
@@ -53,7 +53,7 @@ public final class ComposableContentInvoker implements Function2 {
             }
             default: {
                 PriceComparisonState priceInfo = (PriceComparisonState) this.content;
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
                 ((Integer) changedFlags).intValue();
                 int updatedFlags = UpdateChangedFlags.updateChangedFlags(1 | this.flags);
                 PriceComparisonKt.PriceComparisonContent(priceInfo, composer2, updatedFlags);

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.AnnotatedString
 
 /**
  * Composable bodies of several screens in one class; [kind] selects which one [invoke] runs.
@@ -122,7 +123,7 @@ class ComposableContentLambda : (Composer, Int) -> Unit {
                     PainterImage(painter, null, iconModifier, null, null, 0.0f, TintColorFilter(iconColor, 5), composer, 432, 56)
                     val labelColor = accentColor(theme)
                     val label = strings.resolve(AppStrings.actionLabel.value, composer, 0)
-                    StyledText(null, labelColor, theme.typography.label, label, 6, TextOptions.standard, composer, 196608, 1)
+                    AnnotatedString(null, labelColor, theme.typography.label, label, 6, TextOptions.standard, composer, 196608, 1)
                     // Closes the node opened by startReusableNode, so the icon and label emitted
                     // above become its children.
                     composer.endNode()

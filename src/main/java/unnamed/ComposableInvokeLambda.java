@@ -35,7 +35,7 @@ implements Function2 {
         switch (variant) {
             default: {
                 Modifier modifier = (Modifier)argument;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a)composerArgument;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArgument;
                 ((Integer)flagsArgument).getClass();
                 // The incoming flags are only null-checked. The stored changedFlags, with bit 0
                 // set, are what get adjusted and passed on.
@@ -45,7 +45,7 @@ implements Function2 {
             }
             case 0: {
                 String text = (String)argument;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a)composerArgument;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArgument;
                 ((Integer)flagsArgument).getClass();
                 int flags = ChangeFlags.adjust(changedFlags | 1);
                 LabeledValueRow.Content(this.firstAction, text, this.value, this.secondAction, composer, flags);

@@ -47,7 +47,7 @@ public final class ComposableInvoker implements Function2 {
                 int updated = UpdateChangedFlags.updateChangedFlags(flags | 1);
                 ((Integer) changed).getClass();
 
-                HeaderTextKt.HeaderText(subtitle, title, (androidx.compose.runtime.a) composer, updated);
+                HeaderTextKt.HeaderText(subtitle, title, (androidx.compose.runtime.Composer) composer, updated);
 
                 return Unit.INSTANCE;
             } case 1: {
@@ -57,7 +57,7 @@ public final class ComposableInvoker implements Function2 {
                 int updated = UpdateChangedFlags.updateChangedFlags(flags | 1);
 
                 ((Integer) changed).getClass();
-                PrivateBrandsHeroKt.BrandsHeroContent(viewData, onAction, (androidx.compose.runtime.a) composer, updated);
+                PrivateBrandsHeroKt.BrandsHeroContent(viewData, onAction, (androidx.compose.runtime.Composer) composer, updated);
 
                 return Unit.INSTANCE;
             } case 2: {
@@ -67,7 +67,7 @@ public final class ComposableInvoker implements Function2 {
                 int updated = UpdateChangedFlags.updateChangedFlags(flags | 1);
                 ((Integer) changed).getClass();
 
-                ProductDetailCommerceContentKt.ProductDetailCommerceContent(viewModel, modifierBanner, (androidx.compose.runtime.a) composer, updated);
+                ProductDetailCommerceContentKt.ProductDetailCommerceContent(viewModel, modifierBanner, (androidx.compose.runtime.Composer) composer, updated);
                 return Unit.INSTANCE;
             } case 3: {
                 ProductListState2 state = (ProductListState2) first;
@@ -76,7 +76,7 @@ public final class ComposableInvoker implements Function2 {
                 int updated = UpdateChangedFlags.updateChangedFlags(flags | 1);
                 ((Integer) changed).getClass();
 
-                ProductListKt.ProductList(state, modifier2, (androidx.compose.runtime.a) composer, updated);
+                ProductListKt.ProductList(state, modifier2, (androidx.compose.runtime.Composer) composer, updated);
 
                 return Unit.INSTANCE;
             } default: {
@@ -86,7 +86,7 @@ public final class ComposableInvoker implements Function2 {
                 int updated = UpdateChangedFlags.updateChangedFlags(flags | 1);
                 ((Integer) changed).getClass();
 
-                StyledContentKt.StyledContent(style, content, (androidx.compose.runtime.a) composer, updated);
+                StyledContentKt.StyledContent(style, content, (androidx.compose.runtime.Composer) composer, updated);
 
                 return Unit.INSTANCE;
             }

@@ -79,7 +79,7 @@ public final class ComposableInvoker10 implements Function2 {
                 d62 borderStroke = (d62) arg4;
                 // param1 is the composer. param2 is cast to Integer only so a wrong type or null
                 // fails fast; its value is unused.
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) param1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) param1;
                 ((Integer) param2).getClass();
                 // Bit 0 is set on the captured flags before they are recomputed for the restarted
                 // call.
@@ -94,7 +94,7 @@ public final class ComposableInvoker10 implements Function2 {
                 Function2 secondaryContent = (Function2) arg2;
                 ChipState chipState = (ChipState) arg3;
                 PaddingValues3 paddingValues = (PaddingValues3) arg4;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) param1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) param1;
                 ((Integer) param2).getClass();
                 int updatedChanged = ComposeFlags.updateChangedFlags(changed | 1);
                 SheetFallbackKt.SheetFallback(modifier, this.content, this.state, primaryContent, secondaryContent,

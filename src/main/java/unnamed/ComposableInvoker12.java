@@ -40,7 +40,7 @@ public final class ComposableInvoker12 implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Re-runs the composable when its scope recomposes.
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // obj2 is only null-checked above. Only changed gets bit 0 and the update; defaults is
         // passed through as stored.

@@ -58,7 +58,7 @@ public final class ComposableInvoker19 implements Function2 {
         this.defaults = defaults;
     }
 
-    public final void invoke(androidx.compose.runtime.a composer, int changedBits) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int changedBits) {
         // Only the first flag word gets its low bit set. The incoming changedBits are ignored in
         // favour of the captured words.
         Checkbox.CheckboxBody(this.titleRes, this.onCheckedChange, this.text, this.modifier, this.checked, this.enabled, this.label, this.title, this.padding, this.subtitle, this.supportingText, composer, ChangeFlags.updateChangedFlags(this.changed | 1), ChangeFlags.updateChangedFlags(this.changed1), this.defaults);
@@ -68,7 +68,7 @@ public final class ComposableInvoker19 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Adapter for the untyped Function2. A non-Number second argument throws
         // ClassCastException.
-        invoke((androidx.compose.runtime.a) obj, ((Number) obj2).intValue());
+        invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 }

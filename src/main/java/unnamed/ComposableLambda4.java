@@ -67,7 +67,7 @@ public final class ComposableLambda4 implements Function2 {
         DsChipSize size = (DsChipSize) label2;
         IndicatorContent indicator = (IndicatorContent) label3;
         IconPainter painter = (IconPainter) label6;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o1).getClass();
         // Bit 0 is ORed into the saved flags before changedFlagsOf; for example 6 becomes 7.
         int flags = UpdateChangedFlags.changedFlagsOf(label8 | 1);
@@ -79,7 +79,7 @@ public final class ComposableLambda4 implements Function2 {
         List items = (List) label2;
         Function0 onClick = (Function0) label3;
         ComposeState2 state = (ComposeState2) label6;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o1).getClass();
         int flags = UpdateChangedFlags.changedFlagsOf(label8 | 1);
         MultiplierBars.MultiplierBar(data, items, label5, onClick, this.label4, label7, state, composer, flags);

@@ -64,7 +64,7 @@ public final class ComposableLambda5 implements Function2 {
                 Function0 onSecond = (Function0) fourthArg;
                 // o1 must be a non-null Integer, or the getClass check below throws. Its value is
                 // not used otherwise.
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                 ((Integer) o1).getClass();
                 // The lowest bit of the stored flags is set before they are updated and passed on.
                 int updated = ChangeFlags.updateFlags(changed | 1);
@@ -76,7 +76,7 @@ public final class ComposableLambda5 implements Function2 {
                 SurfaceShape shape = (SurfaceShape) secondArg;
                 PlacementStrategy strategy = (PlacementStrategy) thirdArg;
                 TriFunction updateLayoutParams = (TriFunction) fourthArg;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                 ((Integer) o1).getClass();
                 int updated = ChangeFlags.updateFlags(changed | 1);
                 IndicatorComposablesKt.ClickableSurface(flag, onClick, modifier, shape, strategy, updateLayoutParams, options, composer, updated);

@@ -20,7 +20,7 @@ public final class ComposableLambda9 implements Function2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o2).getClass();
         final int updatedFlags = UpdateChangedFlags.update(this.changedFlags | 0x1);
         EntryRendererBackgroundKt.renderCategory(this.scope, this.modifier, composer, updatedFlags, this.defaultFlags);

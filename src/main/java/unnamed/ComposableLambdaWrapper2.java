@@ -23,6 +23,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One Function2 shared by several call sites; caseId picks the body. arg1 and arg2 must have the
@@ -50,7 +52,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
      * Fixes caseId 4. The handler goes into arg2 and the state into arg1, the reverse of the
      * parameter order.
      */
-    public ComposableLambdaWrapper2(Function1 paymentMethod, ReadableState type) {
+    public ComposableLambdaWrapper2(Function1 paymentMethod, androidx.compose.runtime.State type) {
         this.caseId = 4;
         this.arg2 = paymentMethod;
         this.arg1 = type;
@@ -144,7 +146,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
             }
             case 4: {
                 Function1 paymentHandler = (Function1) arg2;
-                ReadableState states = (ReadableState) arg1;
+                androidx.compose.runtime.State states = (androidx.compose.runtime.State) arg1;
                 // This case is not a composable. p2 is a string, and it is passed with the states
                 // into a new callback for the handler.
                 PaymentMethodComponent paymentMethod = (PaymentMethodComponent) p1;
@@ -201,7 +203,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
             }
             case 9: {
                 OnlineVoucherFragment onlineVoucherFragment = (OnlineVoucherFragment) arg1;
-                ReadableState states2 = (ReadableState) arg2;
+                androidx.compose.runtime.State states2 = (androidx.compose.runtime.State) arg2;
                 composer = (Composer) p1;
                 flags = (Integer) p2;
                 if (composer.C(1 & flags, (3 & flags) != 2)) {
@@ -227,7 +229,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
             }
             case 10: {
                 PrivateBrandsFragment privateBrandsFragment = (PrivateBrandsFragment) arg1;
-                ReadableState vals = (ReadableState) arg2;
+                androidx.compose.runtime.State vals = (androidx.compose.runtime.State) arg2;
                 composer = (Composer) p1;
                 flags = (Integer) p2;
                 if (composer.C(1 & flags, (3 & flags) != 2)) {
@@ -235,9 +237,9 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                     // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)).
                     // For example, 0x100000002 gives 3.
                     int composition = Long.hashCode(composer.e());
-                    ApplierState groupPos4 = composer.g();
+                    CompositionLocalMap groupPos4 = composer.g();
                     Modifier groupModifier = ModifierUtilsKt.composeGroup(modifierCompanion, composer);
-                    ComposeNode.ComposeNodeUpdaters groupPos5 = ComposeNode.Companion;
+                    ComposeUiNode.Companion groupPos5 = ComposeUiNode.Companion;
                     groupPos5.getClass();
                     // When z() is null the invalid-applier call is expected to throw. throw null
                     // raises a NullPointerException if it returns, so l is never reached.
@@ -252,11 +254,11 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                         composer.h();
                     }
 
-                    ByteStreams.set(composer, groupPos, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
-                    ByteStreams.set(composer, groupPos4, ComposeNode.ComposeNodeUpdaters.setLocals);
-                    ByteStreams.set(composer, composition, ComposeNode.ComposeNodeUpdaters.setKeyHash);
+                    ByteStreams.set(composer, groupPos, ComposeUiNode.Companion.setMeasurePolicy);
+                    ByteStreams.set(composer, groupPos4, ComposeUiNode.Companion.setLocals);
+                    ByteStreams.set(composer, composition, ComposeUiNode.Companion.setKeyHash);
                     ByteStreams.update(composer);
-                    ByteStreams.set(composer, groupModifier, ComposeNode.ComposeNodeUpdaters.setModifier);
+                    ByteStreams.set(composer, groupModifier, ComposeUiNode.Companion.setModifier);
                     boolean dirty = composer.I(privateBrandsFragment);
                     Object value3 = composer.H();
                     if (dirty || value3 == empty) {

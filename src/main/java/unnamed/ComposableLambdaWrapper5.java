@@ -24,7 +24,7 @@ public final class ComposableLambdaWrapper5 implements Function2 {
         switch (this.variant) {
             case 0:
                 final Layout2 layout2 = (Layout2) this.receiver;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 1 is ORed in before the update, e.g. changed 6 becomes 7.
                 final int $changed = ChangeFlags.update(this.changed | 1);
@@ -33,7 +33,7 @@ public final class ComposableLambdaWrapper5 implements Function2 {
                 return Unit.INSTANCE;
             default:
                 BaseUiModel baseUiModel = (BaseUiModel) this.receiver;
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // Same rule as variant 0: bit 1 is ORed in, and defaults is passed unchanged.
                 int $changed1 = ChangeFlags.update(this.changed | 1);

@@ -73,7 +73,7 @@ public final class ComposableRenderer3 implements Function2 {
      * The changedBits argument is ignored. Only the two flag words captured at construction are
      * used.
      */
-    public final void invoke(androidx.compose.runtime.a composer, int changedBits) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int changedBits) {
         // Only the first flag word gets its low bit set before updating. The second word is
         // updated unchanged, and the order must match render's parameters.
         int updatedChanged = ChangeFlags.updateChangedFlags(this.changed | 1);
@@ -85,7 +85,7 @@ public final class ComposableRenderer3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Adapter for the untyped Function2. The second argument must be a Number, or the cast
         // throws ClassCastException.
-        invoke((androidx.compose.runtime.a) obj, ((Number) obj2).intValue());
+        invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -63,7 +63,7 @@ class ComposableSlotSheetContent : SlotSheetContent {
                     // Created once for this slot, so later recompositions reuse the same state
                     // object and scroll tracking survives.
                     if (remembered === Composer.Empty) {
-                        remembered = androidx.compose.runtime.i.g(InitialValue)
+                        remembered = androidx.compose.runtime.SnapshotStateKt.g(InitialValue)
                         composer.updateRememberedValue(remembered)
                     }
                     val scrollState = remembered as BooleanState

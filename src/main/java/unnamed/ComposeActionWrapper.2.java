@@ -36,7 +36,7 @@ public final class ComposeActionWrapper implements TriFunction {
             case 0:
                 BrandDetailViewModel viewModel = (BrandDetailViewModel) obj6;
                 StateFlowProvider host = (StateFlowProvider) obj;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // getClass() throws on null, so this works as a non-null check of the receiver.
                 host.getClass();
@@ -53,7 +53,7 @@ public final class ComposeActionWrapper implements TriFunction {
                     // The lambda is rebuilt only when the viewModel check reports true or the
                     // stored value is the marker. Otherwise recompositions reuse the stored
                     // instance.
-                    if (changed || remembered == androidx.compose.runtime.a.a_2.a) {
+                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new SwitchingFunction0(viewModel, 3);
                         composer.D(remembered);
                     }
@@ -63,7 +63,7 @@ public final class ComposeActionWrapper implements TriFunction {
                 return Unit.INSTANCE;
             case 1:
                 ComposeReceiver _FilterSettings = (ComposeReceiver) obj;
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 _FilterSettings.getClass();
                 if ((intValue2 & 17) != 16) {
@@ -77,7 +77,7 @@ public final class ComposeActionWrapper implements TriFunction {
                 return Unit.INSTANCE;
             case 2:
                 ComposeReceiver _FragmentViewModelLazy = (ComposeReceiver) obj;
-                androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) obj2;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 _FragmentViewModelLazy.getClass();
                 if ((intValue3 & 17) != 16) {
@@ -92,7 +92,7 @@ public final class ComposeActionWrapper implements TriFunction {
             case 3:
                 ValueState state = (MutableValueState) obj6;
                 StateFlowProvider host2 = (StateFlowProvider) obj;
-                androidx.compose.runtime.a composer4 = (androidx.compose.runtime.a) obj2;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 host2.getClass();
                 if ((intValue4 & 17) != 16) {
@@ -108,7 +108,7 @@ public final class ComposeActionWrapper implements TriFunction {
                 return Unit.INSTANCE;
             default:
                 ComposeScope _RootScope = (ComposeScope) obj;
-                androidx.compose.runtime.a composer5 = (androidx.compose.runtime.a) obj2;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 _RootScope.getClass();
                 if ((intValue5 & 17) != 16) {

@@ -6,6 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 // Several composable lambda bodies in one class; kind picks which one runs.
 public final class ComposeBlock
@@ -58,11 +61,11 @@ implements ComposableLambda3 {
                     Modifier rootModifier = InsetModifiers.insetsPadding(InsetModifiers.insetsPadding(Paddings.padding(modifier, composeStringBuilder).then(Sizes.fillSize), InsetModifiers.topInsets), InsetModifiers.bottomInsets);
                     Arrangements.Vertical top = Arrangements.top;
                     BiasAlignment.Horizontal start = Alignments.Defaults.start;
-                    ColumnPolicy rootPolicy = ColumnPolicies.column(top, start, composer, 0);
+                    MeasurePolicy rootPolicy = ColumnPolicies.column(top, start, composer, 0);
                     int rootKeyHash = Long.hashCode(composer.e());
                     LocalMap rootLocalMap = composer.g();
                     Modifier rootMaterialized = ComposedModifier.composeGroup(rootModifier, composer);
-                    UiNode.COMPANION.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // Every node below repeats the same sequence: check composer.z(), call
                     // composer.l(), then composer.K(constructor) when composer.x() is true and
                     // composer.h() otherwise. After that come the four Updaters.set calls.
@@ -72,24 +75,24 @@ implements ComposableLambda3 {
                     }
                     composer.l();
                     boolean inserting = composer.x();
-                    NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
+                    Function0 constructor = NodeFactories.CONSTRUCTOR;
                     if (inserting) {
                         composer.K(constructor);
                     } else {
                         composer.h();
                     }
-                    NodeSetter setNode = UiNode.Setters.setNode;
+                    NodeSetter setNode = ComposeUiNode.Companion.setNode;
                     // The setters run in this order: node policy, local map, key hash, then the
                     // materialized modifier. Updaters.endUpdate sits between the key hash and the
                     // modifier.
                     Updaters.set(composer, rootPolicy, setNode);
-                    DensitySetter setDensity = UiNode.Setters.setDensity;
+                    DensitySetter setDensity = ComposeUiNode.Companion.setDensity;
                     Updaters.set(composer, rootLocalMap, setDensity);
                     Integer rootKeyHashValue = rootKeyHash;
-                    SkippingSetter setSkipping = UiNode.Setters.setSkipping;
+                    SkippingSetter setSkipping = ComposeUiNode.Companion.setSkipping;
                     Updaters.set(composer, rootKeyHashValue, setSkipping);
                     Updaters.endUpdate(composer);
-                    MeasurePolicySetter setMeasurePolicy = UiNode.Setters.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
                     Updaters.set(composer, rootMaterialized, setMeasurePolicy);
                     String dismissText = StringResolver.resolve(AppResources.pushPermissionDismiss, composer);
                     long transparent = ColorConstants.TRANSPARENT;
@@ -118,7 +121,7 @@ implements ComposableLambda3 {
                     // The content column takes the remaining height through fillWeight and scrolls
                     // vertically. The fixed dismiss row and the footer stay outside the scroll.
                     Modifier contentModifier = Paddings.paddingSymmetricWithMask(ScrollModifiers.scroll(Sizes.fillWidth(ColumnContent.fillWeight(modifier), 1.0F), ScrollModifiers.rememberState(composer), true), 24.0F, 0.0F, 2);
-                    ColumnPolicy contentPolicy = ColumnPolicies.column(top, start, composer, 0);
+                    MeasurePolicy contentPolicy = ColumnPolicies.column(top, start, composer, 0);
                     int contentKeyHash = Long.hashCode(composer.e());
                     LocalMap contentLocalMap = composer.g();
                     Modifier contentMaterialized = ComposedModifier.composeGroup(contentModifier, composer);
@@ -175,7 +178,7 @@ implements ComposableLambda3 {
                     // spaced 18 apart.
                     Modifier benefitsModifier = Sizes.fillWidth(Sizes.widthRange(modifier, 0.0F, 400.0F, 1), 1.0F);
                     SpacingRule spacingRule = new SpacingRule(4);
-                    ColumnPolicy benefitsPolicy = ColumnPolicies.column(new Arrangements.Spaced(18.0F, true, spacingRule), start, composer, 6);
+                    MeasurePolicy benefitsPolicy = ColumnPolicies.column(new Arrangements.Spaced(18.0F, true, spacingRule), start, composer, 6);
                     int benefitsKeyHash = Long.hashCode(composer.e());
                     LocalMap benefitsLocalMap = composer.g();
                     Modifier benefitsMaterialized = ComposedModifier.composeGroup(benefitsModifier, composer);
@@ -209,7 +212,7 @@ implements ComposableLambda3 {
                     // inside the root.
                     composer.i();
                     Modifier footerModifier = Paddings.paddingValues(modifier, 24.0F, 20.0F, 24.0F, 8.0F);
-                    ColumnPolicy footerPolicy = ColumnPolicies.column(top, start, composer, 0);
+                    MeasurePolicy footerPolicy = ColumnPolicies.column(top, start, composer, 0);
                     int footerKeyHash = Long.hashCode(composer.e());
                     LocalMap footerLocalMap = composer.g();
                     Modifier footerMaterialized = ComposedModifier.composeGroup(footerModifier, composer);
@@ -319,7 +322,7 @@ implements ComposableLambda3 {
                 if (composer.C(changed & 1, (changed & 0x13) == 18 ? false : defaultEnabled)) {
                     // The painter state is read through a state subscription, so a change of image
                     // state reruns this block.
-                    ImagePainter.State value = (ImagePainter.State) androidx.compose.runtime.i.b(imageScope.painter().state, composer, 0).getValue();
+                    ImagePainter.State value = (ImagePainter.State) androidx.compose.runtime.SnapshotStateKt.b(imageScope.painter().state, composer, 0).getValue();
                     // Each branch sits between paired composer.r and composer.o calls with
                     // constant keys. Keep every pair balanced when adding branches.
                     if (value instanceof ImagePainter.State.Success) {

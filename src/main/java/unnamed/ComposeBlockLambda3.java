@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Three-argument callback chosen by kind. first and second are cast per case, so a constructor
@@ -79,7 +81,7 @@ public final class ComposeBlockLambda3 implements TriFunction {
                 return Unit.INSTANCE;
             case 1:
                 final ProductDetailCommerceViewModel productDetailCommerceViewModel = (ProductDetailCommerceViewModel) first;
-                ReadableState readableState = (MutableValueState) second;
+                androidx.compose.runtime.State readableState = (MutableValueState) second;
                 VisibilityScope visibilityScope = (VisibilityScope) p1;
                 Composer composer2 = (Composer) p2;
                 int intValue2 = ((Integer) p3).intValue();
@@ -117,7 +119,7 @@ public final class ComposeBlockLambda3 implements TriFunction {
                 return Unit.INSTANCE;
             case 2:
                 final ProductRatingUiModel productRatingUiModel = (ProductRatingUiModel) first;
-                ReadableState readableState2 = (MutableValueState) second;
+                androidx.compose.runtime.State readableState2 = (MutableValueState) second;
                 VisibilityScope visibilityScope2 = (VisibilityScope) p1;
                 Composer composer3 = (Composer) p2;
                 int intValue3 = ((Integer) p3).intValue();
@@ -127,9 +129,9 @@ public final class ComposeBlockLambda3 implements TriFunction {
                     Modifier rowModifier = PaddingModifiers.paddingXY$default(companion, 16.0f, 0.0f, 2);
                     ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(Arrangement2.start, PlacementStrategy.Alignments.VERTICAL_CENTER, composer3, 48);
                     int hashCode = Long.hashCode(composer3.e());
-                    ApplierState applierState = composer3.g();
+                    CompositionLocalMap applierState = composer3.g();
                     Modifier composeGroup = ModifierUtilsKt.composeGroup(rowModifier, composer3);
-                    ComposeNode.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // With no applier the error is reported, and throw null raises
                     // NullPointerException if reportInvalidApplier returns.
                     if (composer3.z() == null) {
@@ -142,11 +144,11 @@ public final class ComposeBlockLambda3 implements TriFunction {
                     } else {
                         composer3.h();
                     }
-                    ComposeHelpers.update(composer3, measurePolicy, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
-                    ComposeHelpers.update(composer3, applierState, ComposeNode.ComposeNodeUpdaters.setLocals);
-                    ComposeHelpers.update(composer3, hashCode, ComposeNode.ComposeNodeUpdaters.setKeyHash);
+                    ComposeHelpers.update(composer3, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+                    ComposeHelpers.update(composer3, applierState, ComposeUiNode.Companion.setLocals);
+                    ComposeHelpers.update(composer3, hashCode, ComposeUiNode.Companion.setKeyHash);
                     ComposeHelpers.afterNodeUpdate(composer3);
-                    ComposeHelpers.update(composer3, composeGroup, ComposeNode.ComposeNodeUpdaters.setModifier);
+                    ComposeHelpers.update(composer3, composeGroup, ComposeUiNode.Companion.setModifier);
                     // watchdogActive is read on every pass, and uiData must be a WatchdogUiData.
                     boolean watchdogActive = ((WatchdogUiData) ((UiStateHolder.UiState) readableState2.getValue()).uiData).watchdogActive;
                     boolean changed3 = composer3.I(productRatingUiModel);
@@ -174,10 +176,10 @@ public final class ComposeBlockLambda3 implements TriFunction {
                 // These two values take no key, so they are made only when their slot holds empty.
                 // Later changes to function03 do not replace them.
                 if (cached4 == empty) {
-                    cached4 = androidx.compose.runtime.i.e(function03);
+                    cached4 = androidx.compose.runtime.SnapshotStateKt.e(function03);
                     composer4.D(cached4);
                 }
-                final ReadableState readableState3 = (ReadableState) cached4;
+                final androidx.compose.runtime.State readableState3 = (androidx.compose.runtime.State) cached4;
                 Object cached5 = composer4.H();
                 if (cached5 == empty) {
                     long packedValue = ((Offset) readableState3.getValue()).packedValue;

@@ -14,6 +14,9 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable renderers for content blocks. Each packs per-argument codes into changed/dirty, one
@@ -75,7 +78,7 @@ public final class ComposeBlocksKt {
             Object rememberedHeight = composerImpl.H();
             Object empty = Composer.Companion.a;
             if (heightInvalid != 0 || rememberedHeight == empty) {
-                rememberedHeight = androidx.compose.runtime.i.g(new DpValue(1.0F));
+                rememberedHeight = androidx.compose.runtime.SnapshotStateKt.g(new DpValue(1.0F));
                 composerImpl.D(rememberedHeight);
             }
             ValueState heightState = (ValueState) rememberedHeight;
@@ -96,9 +99,9 @@ public final class ComposeBlocksKt {
                     ((DpValue) heightState.getValue()).value);
             NodeMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.Defaults.boxAlignment, false);
             int keyHash = Long.hashCode(composerImpl.T);
-            LocalValueMap localMap = composerImpl.U();
+            CompositionLocalMap localMap = composerImpl.U();
             Modifier materialized = ModifierMaterializer.materialize(boxModifier, composerImpl);
-            UiNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composerImpl.a_4 == null) {
                 ComposeErrors.reportMissingApplier();
                 throw null;
@@ -109,11 +112,11 @@ public final class ComposeBlocksKt {
             } else {
                 composerImpl.h();
             }
-            NodeUpdater.set(composerImpl, measurePolicy, UiNode.Setters.setMeasurePolicy);
-            NodeUpdater.set(composerImpl, localMap, UiNode.Setters.setLocalMap);
-            NodeUpdater.set(composerImpl, keyHash, UiNode.Setters.setKeyHash);
+            NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.setLocalMap);
+            NodeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.setKeyHash);
             NodeUpdater.syncNode(composerImpl);
-            NodeUpdater.set(composerImpl, materialized, UiNode.Setters.setModifier);
+            NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.setModifier);
             // The callback is rebuilt only when q(heightState) is true or nothing was stored. It
             // receives the same heightState the box reads.
             boolean stateChanged = composerImpl.q(heightState);
@@ -252,11 +255,11 @@ public final class ComposeBlocksKt {
             composerImpl.Z(false);
             Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 8.0F);
             AlignmentSpec.Vertical verticalAlignment = Alignments.Defaults.rowAlignment;
-            RowPolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.rowDefault, verticalAlignment, composerImpl, 48);
+            MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.rowDefault, verticalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.T);
-            LocalValueMap localMap = composerImpl.U();
+            CompositionLocalMap localMap = composerImpl.U();
             Modifier materialized = ModifierMaterializer.materialize(rowModifier, composerImpl);
-            UiNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composerImpl.a_4 == null) {
                 ComposeErrors.reportMissingApplier();
                 throw null;
@@ -267,11 +270,11 @@ public final class ComposeBlocksKt {
             } else {
                 composerImpl.h();
             }
-            NodeUpdater.set(composerImpl, measurePolicy, UiNode.Setters.setMeasurePolicy);
-            NodeUpdater.set(composerImpl, localMap, UiNode.Setters.setLocalMap);
-            NodeUpdater.set(composerImpl, keyHash, UiNode.Setters.setKeyHash);
+            NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.setLocalMap);
+            NodeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.setKeyHash);
             NodeUpdater.syncNode(composerImpl);
-            NodeUpdater.set(composerImpl, materialized, UiNode.Setters.setModifier);
+            NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.setModifier);
             // The constant weight 1.0 always passes this check and is below Float.MAX_VALUE, so
             // the spacer gets weight 1.
             if (!(1.0F > 0.0)) {
@@ -339,7 +342,7 @@ public final class ComposeBlocksKt {
             Object rememberedRatio = composerImpl.H();
             Object empty = Composer.Companion.a;
             if (ratioInvalid != 0 || rememberedRatio == empty) {
-                rememberedRatio = androidx.compose.runtime.i.g(null);
+                rememberedRatio = androidx.compose.runtime.SnapshotStateKt.g(null);
                 composerImpl.D(rememberedRatio);
             }
             ValueState ratioState = (ValueState) rememberedRatio;
@@ -523,12 +526,12 @@ public final class ComposeBlocksKt {
             Modifier baseModifier = clickModifier == null ? companion : clickModifier;
             Modifier columnModifier = PaddingModifiers.paddingWithMask(
                     SizeModifiers.fillMaxWidth(companion, 1.0F).then(baseModifier), 0.0F, 8.0F, 1);
-            ColumnPolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.columnDefault,
+            MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.columnDefault,
                     Alignments.Defaults.columnAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
-            LocalValueMap localMap = composerImpl.U();
+            CompositionLocalMap localMap = composerImpl.U();
             Modifier materialized = ModifierMaterializer.materialize(columnModifier, composerImpl);
-            UiNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composerImpl.a_4 == null) {
                 ComposeErrors.reportMissingApplier();
                 throw null;
@@ -539,11 +542,11 @@ public final class ComposeBlocksKt {
             } else {
                 composerImpl.h();
             }
-            NodeUpdater.set(composerImpl, measurePolicy, UiNode.Setters.setMeasurePolicy);
-            NodeUpdater.set(composerImpl, localMap, UiNode.Setters.setLocalMap);
-            NodeUpdater.set(composerImpl, keyHash, UiNode.Setters.setKeyHash);
+            NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.setLocalMap);
+            NodeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.setKeyHash);
             NodeUpdater.syncNode(composerImpl);
-            NodeUpdater.set(composerImpl, materialized, UiNode.Setters.setModifier);
+            NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.setModifier);
             TextContent textContent = block.content;
             String value = textContent.value;
             String source = value == null ? textContent.fallback : value;

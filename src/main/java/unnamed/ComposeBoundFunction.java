@@ -26,7 +26,7 @@ public final class ComposeBoundFunction implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       // changedArg is only null-checked below, and the captured flags are used in its place.
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a)composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       ((Integer)changedArg).getClass();
       // Bit 0 is set on the captured flags before they are passed through ChangeFlags.update.
       int changed = ChangeFlags.update(this.flags | 1);

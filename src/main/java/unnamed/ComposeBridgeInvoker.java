@@ -70,7 +70,7 @@ public final class ComposeBridgeInvoker implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // changedArg is unboxed only as a type check. Its value plays no part in the call.
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Only the first flag word gets bit 0 set. changed1 and changed2 go through
         // updateChangedFlags as they are.

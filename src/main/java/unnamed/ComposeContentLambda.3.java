@@ -55,7 +55,7 @@ public final class ComposeContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj0, Object obj1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj0;
         ((Integer) obj1).getClass();
         // The second argument must be an Integer, but its value is unused. Bit 0 is forced on
         // before normalising, so changedFlags 6 becomes 7 first.

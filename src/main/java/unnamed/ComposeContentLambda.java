@@ -41,6 +41,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One Function2 serves many call sites. switchCase picks the branch, and captured is cast to that
@@ -73,11 +74,11 @@ public final class ComposeContentLambda implements Function2 {
         // in case 6 propagates unchanged through sneakyThrow.
         try {
             int switchCase = this.switchCase;
-            ModifierSetter setModifier = ComposeNode.Setters.setModifier;
-            KeyHashSetter setCompositeKeyHash = ComposeNode.Setters.setCompositeKeyHash;
-            LocalsSetter setLocals = ComposeNode.Setters.setLocals;
-            MeasurePolicySetter setMeasurePolicy = ComposeNode.Setters.setMeasurePolicy;
-            NodeConstructor nodeConstructor = LayoutNodes.nodeConstructor;
+            Function2 setModifier = ComposeUiNode.Companion.setModifier;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            Function2 setLocals = ComposeUiNode.Companion.setLocals;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            Function0 nodeConstructor = LayoutNodes.nodeConstructor;
             AlignmentSpec.Horizontal start = Alignments.Defaults.start;
             Arrangements.Vertical top = Arrangements.top;
             Modifier.Companion modifier = Modifier.Companion;

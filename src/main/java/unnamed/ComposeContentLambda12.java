@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One class serves several composable bodies chosen by id. The three stored fields hold different
@@ -55,12 +57,12 @@ public final class ComposeContentLambda12 implements Function2 {
 
 	@Override
 	public final Object invoke(Object obj1, Object obj2) {
-		ServiceFactories2 setModifier = ComposeNode.updaters.setModifier;
-		DensityUpdater setDensity = ComposeNode.updaters.setDensity;
-		ServiceFactory4 setCompositeKeyHash = ComposeNode.updaters.setCompositeKeyHash;
-		ServiceFactory setLayoutDirection = ComposeNode.updaters.setLayoutDirection;
+		ServiceFactories2 setModifier = ComposeUiNode.updaters.setModifier;
+		DensityUpdater setDensity = ComposeUiNode.updaters.setDensity;
+		ServiceFactory4 setCompositeKeyHash = ComposeUiNode.updaters.setCompositeKeyHash;
+		ServiceFactory setLayoutDirection = ComposeUiNode.updaters.setLayoutDirection;
 		SwitchSupplier node = ComposeConstants.nodeFactory;
-		Object companion = androidx.compose.runtime.a.a_2.a;
+		Object companion = androidx.compose.runtime.Composer.Companion.getEmpty();
 		// Any id not listed falls to the default case, which casts item as a RestrictionMessage,
 		// so an unexpected id throws ClassCastException.
 		switch (this.id) {
@@ -68,7 +70,7 @@ public final class ComposeContentLambda12 implements Function2 {
 				LifecycleOwner lifecycleOwner = (LifecycleOwner) this.item;
 				Function1 onBackAction = (Function1) this.scrollState;
 				Function0 onCloseAction = (Function0) this.recycler;
-				androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj1;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj1;
 				LifecycleScreen.Content(lifecycleOwner, onBackAction, onCloseAction, composer, ChangeFlags.update(1));
 				return Unit.INSTANCE;
 			}
@@ -76,7 +78,7 @@ public final class ComposeContentLambda12 implements Function2 {
 				Modifier modifier4 = (Modifier) this.item;
 				MutableValueState state5 = (MutableValueState) this.scrollState;
 				ComposableContent6 content = (ComposableContent6) this.recycler;
-				androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj1;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj1;
 				int flags = (Integer) obj2;
 				// When this check fails, composer.n() runs instead of the body and nothing new is
 				// emitted.
@@ -91,9 +93,9 @@ public final class ComposeContentLambda12 implements Function2 {
 					Modifier applyModifier = BeltTheme.applyModifier(modifier4, (Function1) updater);
 					IntrinsicMeasurePolicy policy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, true);
 					int hashKeys = Long.hashCode(composer.e());
-					LocalValueMap localStack = composer.g();
+					CompositionLocalMap localStack = composer.g();
 					Modifier applyModifiers = ModifierUtilsKt.composeGroup(applyModifier, composer);
-					ComposeNode.sanitizer.getClass();
+					ComposeUiNode.sanitizer.getClass();
 					// Emitting a node needs an applier; without one invalidApplier is called, and
 					// the throw stops execution from continuing.
 					if (composer.z() == null) {
@@ -128,7 +130,7 @@ public final class ComposeContentLambda12 implements Function2 {
 				InContentMessage message = (InContentMessage) this.item;
 				Function1 onCtaClick = (Function1) this.scrollState;
 				Function1 onDismiss = (Function1) this.recycler;
-				androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj1;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj1;
 				InContentMessageComposables.Render(message, onCtaClick, onDismiss, composer, ChangeFlags.update(1));
 				return Unit.INSTANCE;
 			}
@@ -136,10 +138,10 @@ public final class ComposeContentLambda12 implements Function2 {
 				PaymentViewModel viewModel = (PaymentViewModel) this.item;
 				PaymentNavigator navigator = (PaymentNavigator) this.scrollState;
 				Function0 onConfirm = (Function0) this.recycler;
-				androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj1;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj1;
 				int flags = (Integer) obj2;
 				if (composer.C(flags & 1, (flags & 3) != 2)) {
-					MutableValueState stateResults = androidx.compose.runtime.i.b(viewModel.stateHolder.state, composer, 0);
+					MutableValueState stateResults = androidx.compose.runtime.SnapshotStateKt.b(viewModel.stateHolder.state, composer, 0);
 					LoadingState loadingState = LoadingStateFactory.create(0, 7, composer);
 					// The loading indicator follows the view model's isLoading flag on every pass.
 					loadingState.setLoading(((StateHolderImpl.UiState) stateResults.getValue()).isLoading);
@@ -153,7 +155,7 @@ public final class ComposeContentLambda12 implements Function2 {
 				StateHolderImpl.UiState uiState = (StateHolderImpl.UiState) this.item;
 				Function1 onAction = (Function1) this.scrollState;
 				Modifier modifier = (Modifier) this.recycler;
-				androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj1;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj1;
 				ModularScreenKt.Content(uiState, onAction, modifier, composer, ChangeFlags.update(1));
 				return Unit.INSTANCE;
 			}
@@ -161,7 +163,7 @@ public final class ComposeContentLambda12 implements Function2 {
 				String label = (String) this.item;
 				BadgeShape shape = (BadgeShape) this.scrollState;
 				BadgeStyle style = (BadgeStyle) this.recycler;
-				androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj1;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj1;
 				int flags = (Integer) obj2;
 				if (composer.C(flags & 1, (flags & 3) != 2)) {
 					ComposeSections.renderText(label, shape.value, null, new TextColorDefaults(style.color), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131060);
@@ -194,7 +196,7 @@ public final class ComposeContentLambda12 implements Function2 {
 				PriceLineModel.Data priceData = (PriceLineModel.Data) this.item;
 				Function0 onClick = (Function0) this.recycler;
 				Modifier modifier = (Modifier) this.scrollState;
-				androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj1;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj1;
 				ProductTileComposables.PriceLine(priceData, onClick, modifier, composer, ChangeFlags.update(9));
 				return Unit.INSTANCE;
 			}
@@ -202,7 +204,7 @@ public final class ComposeContentLambda12 implements Function2 {
 				ContentItem.Image image = (ContentItem.Image) this.item;
 				Function1 visibilityManager = (Function1) this.scrollState;
 				Modifier modifier = (Modifier) this.recycler;
-				androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj1;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj1;
 				ComposeBlocksKt.renderItemBlock(image, visibilityManager, modifier, composer, ChangeFlags.update(1));
 				return Unit.INSTANCE;
 			}
@@ -210,7 +212,7 @@ public final class ComposeContentLambda12 implements Function2 {
 				String badges = (String) this.item;
 				List strings = (List) this.scrollState;
 				Modifier modifier = (Modifier) this.recycler;
-				androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj1;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj1;
 				TagComposables.Render(ChangeFlags.update(1), modifier, composer, badges, strings);
 				return Unit.INSTANCE;
 			}
@@ -218,7 +220,7 @@ public final class ComposeContentLambda12 implements Function2 {
 				PriceRowModel row = (PriceRowModel) this.item;
 				Price price = (Price) this.scrollState;
 				Modifier modifier = (Modifier) this.recycler;
-				androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj1;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj1;
 				OrderDetailContent.PriceRow(row, price, modifier, composer, ChangeFlags.update(1));
 				return Unit.INSTANCE;
 			}
@@ -226,14 +228,14 @@ public final class ComposeContentLambda12 implements Function2 {
 				DaySlot.RestrictionMessage message2 = (DaySlot.RestrictionMessage) this.item;
 				Function1 infoClickHandler = (Function1) this.scrollState;
 				Function1 removeClickHandler = (Function1) this.recycler;
-				androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj1;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj1;
 				int flags = (Integer) obj2;
 				if (composer.C(flags & 1, (flags & 3) != 2)) {
 					VerticalMeasurePolicy measurePolicy = StateHolderFactory.remember(Arrangement2.defaultSpacing, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
 					int hashKeys = Long.hashCode(composer.e());
-					LocalValueMap localStack = composer.g();
+					CompositionLocalMap localStack = composer.g();
 					Modifier applier = ModifierUtilsKt.composeGroup(Modifier.Companion, composer);
-					ComposeNode.sanitizer.getClass();
+					ComposeUiNode.sanitizer.getClass();
 					if (composer.z() == null) {
 						ComposeErrors.invalidApplier();
 						throw null;

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One class serves several composable bodies. caseIndex picks the body, and payload is cast to
@@ -34,7 +35,7 @@ public final class ComposeContentLambda16 implements TriFunction {
             case 0: {
                 ShoppingListUiState.PreviewContent previewContent = (ShoppingListUiState.PreviewContent) payload;
                 StateFlowProvider stateFlowProvider = (StateFlowProvider) obj;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) arg2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 int changed = (Integer) arg3;
                 stateFlowProvider.getClass();
                 // The body runs only if C returns true. The second argument is false only when bit
@@ -45,7 +46,7 @@ public final class ComposeContentLambda16 implements TriFunction {
                     int hashCode = Long.hashCode(composer.e());
                     LocalMap localMap = composer.g();
                     Modifier materialized = ComposedModifiers.materialize(fillModifier, composer);
-                    UiNode.COMPANION.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // A null from z() ends here through invalidApplier, before any node is built.
                     if (composer.z() == null) {
                         ComposeErrors.invalidApplier();
@@ -60,11 +61,11 @@ public final class ComposeContentLambda16 implements TriFunction {
                     }
                     // The setters run in this order: measure policy, locals, key hash, then
                     // modifier.
-                    NodeUpdater.set(composer, measurePolicy, UiNode.Setters.SetMeasurePolicy);
-                    NodeUpdater.set(composer, localMap, UiNode.Setters.SetLocalMap);
-                    NodeUpdater.set(composer, hashCode, UiNode.Setters.SetCompositeKeyHash);
+                    NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.SetLocalMap);
+                    NodeUpdater.set(composer, hashCode, ComposeUiNode.Companion.SetCompositeKeyHash);
                     NodeUpdater.updateCompositeKeyHash(composer);
-                    NodeUpdater.set(composer, materialized, UiNode.Setters.SetModifier);
+                    NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
                     MessageBoxContent content = (MessageBoxContent) previewContent.content;
                     // The title and its spacer appear only when StringsKt.W is false for the
                     // title. Both branches still open and close a keyed group, so the group
@@ -116,7 +117,7 @@ public final class ComposeContentLambda16 implements TriFunction {
             case 1: {
                 StackPushReference stackPushReference = (StackPushReference) payload;
                 ContentScope scope = (ContentScope) obj;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) arg2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 int changed = (Integer) arg3;
                 scope.getClass();
                 if (composer.C(changed & 1, (changed & 0x11) != 16 ? true : z)) {
@@ -130,7 +131,7 @@ public final class ComposeContentLambda16 implements TriFunction {
             case 2: {
                 NoSavedParty noSavedParty = (NoSavedParty) payload;
                 ContentScope scope = (ContentScope) obj;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) arg2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 int changed = (Integer) arg3;
                 scope.getClass();
                 if (composer.C(changed & 1, (changed & 0x11) != 16 ? true : z)) {
@@ -144,7 +145,7 @@ public final class ComposeContentLambda16 implements TriFunction {
             case 3: {
                 TintFilter tint = (TintFilter) payload;
                 ContentScope scope = (ContentScope) obj;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) arg2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 int changed = (Integer) arg3;
                 scope.getClass();
                 if (composer.C(changed & 1, (changed & 0x11) != 16)) {
@@ -161,7 +162,7 @@ public final class ComposeContentLambda16 implements TriFunction {
             case 4: {
                 ItemContent itemContent = (ItemContent) payload;
                 Dimensions2 dimensions = (Dimensions2) obj;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) arg2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 int changed = (Integer) arg3;
                 dimensions.getClass();
                 // When neither bit in mask 6 is set, q(dimensions) decides the flag: 4 when true,
@@ -205,7 +206,7 @@ public final class ComposeContentLambda16 implements TriFunction {
             case 5: {
                 ShoppingListPreview shoppingListPreview0 = (ShoppingListPreview) payload;
                 ModifierProvider modifierProvider0 = (ModifierProvider) obj;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) arg2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 int changed = (Integer) arg3;
                 modifierProvider0.getClass();
                 if (composer.C(changed & 1, (changed & 0x11) != 16)) {
@@ -246,7 +247,7 @@ public final class ComposeContentLambda16 implements TriFunction {
             default: {
                 XtraEssentialsViewModel viewModel = (XtraEssentialsViewModel) payload;
                 ContentScope scope = (ContentScope) obj;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) arg2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 int changed = (Integer) arg3;
                 scope.getClass();
                 if (composer.C(changed & 1, (changed & 0x11) != 16 ? true : z)) {

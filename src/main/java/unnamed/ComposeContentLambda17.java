@@ -30,7 +30,7 @@ public final class ComposeContentLambda17 implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Integer) changedObj).getClass();
         // Bit 0 is set on the captured flags before they are passed on. The incoming changed
         // argument is only null-checked and never read.

@@ -43,7 +43,7 @@ class ComposeContentLambda18(
             1 -> {
                 val viewModel = first as SheetContentModel
                 val state = second as ViewState.Content<*>
-                val composer = p1 as androidx.compose.runtime.a
+                val composer = p1 as androidx.compose.runtime.Composer
                 val changed = p2 as Int
                 // The second argument is false only when the low two bits of changed equal 2. When
                 // C returns false nothing is emitted and n() runs instead.
@@ -63,7 +63,7 @@ class ComposeContentLambda18(
             2 -> {
                 val segments = first as DeliveryProgress.Segments
                 val modifier = second as Modifier
-                val composer = p1 as androidx.compose.runtime.a
+                val composer = p1 as androidx.compose.runtime.Composer
                 p2 as Int
                 // The incoming flags are only cast and never used; a fixed update flag is passed
                 // on instead.
@@ -73,7 +73,7 @@ class ComposeContentLambda18(
             3 -> {
                 val rememberedState = first as ProvidedState
                 val content = second as mj5
-                val composer = p1 as androidx.compose.runtime.a
+                val composer = p1 as androidx.compose.runtime.Composer
                 val changed = p2 as Int
                 if (composer.C(changed and 1, (changed and 3) != 2)) {
                     // The group is keyed by the current snapshot value, and J and M must stay
@@ -89,7 +89,7 @@ class ComposeContentLambda18(
             4 -> {
                 val articleName = first as String
                 val expires = second as String
-                val composer = p1 as androidx.compose.runtime.a
+                val composer = p1 as androidx.compose.runtime.Composer
                 p2 as Int
                 ExpirationLabel.render(articleName, expires, composer, RecomposeFlags.update(1))
                 Unit
@@ -97,7 +97,7 @@ class ComposeContentLambda18(
             5 -> {
                 val tile = first as TileModel
                 val modifier = second as Modifier
-                val composer = p1 as androidx.compose.runtime.a
+                val composer = p1 as androidx.compose.runtime.Composer
                 p2 as Int
                 TileViews.render(tile, modifier, composer, RecomposeFlags.update(9))
                 Unit
@@ -105,7 +105,7 @@ class ComposeContentLambda18(
             6 -> {
                 val model = first as PromptModel
                 val action = second as Function0<*>
-                val composer = p1 as androidx.compose.runtime.a
+                val composer = p1 as androidx.compose.runtime.Composer
                 p2 as Int
                 PromptViews.render(model, action, composer, RecomposeFlags.update(1))
                 Unit
@@ -113,7 +113,7 @@ class ComposeContentLambda18(
             7 -> {
                 val data = first as PanelModel.Data
                 val modifier = second as Modifier
-                val composer = p1 as androidx.compose.runtime.a
+                val composer = p1 as androidx.compose.runtime.Composer
                 p2 as Int
                 PanelViews.render(data, modifier, composer, RecomposeFlags.update(1))
                 Unit
@@ -134,7 +134,7 @@ class ComposeContentLambda18(
             9 -> {
                 val viewModel = first as ReturnablesToolbarViewModel
                 val state: StateHolder4 = second as MutableBooleanState<*>
-                val composer = p1 as androidx.compose.runtime.a
+                val composer = p1 as androidx.compose.runtime.Composer
                 val changed = p2 as Int
                 if (composer.C(changed and 1, (changed and 3) != 2)) {
                     // price stays null when the selection has no returnables.
@@ -180,7 +180,7 @@ class ComposeContentLambda18(
                     // instance or an empty slot.
                     val instanceChanged = composer.I(viewModel)
                     var onClick = composer.H()
-                    if (instanceChanged || onClick === androidx.compose.runtime.a.a.a) {
+                    if (instanceChanged || onClick === androidx.compose.runtime.Composer.a.a) {
                         onClick = ViewModelActionLambda(viewModel, 18)
                         composer.D(onClick)
                     }
@@ -193,7 +193,7 @@ class ComposeContentLambda18(
             10 -> {
                 val function3 = first as SuspendFunction3
                 val entry = second as KeyedEntry
-                val composer = p1 as androidx.compose.runtime.a
+                val composer = p1 as androidx.compose.runtime.Composer
                 val changed = p2 as Int
                 if (composer.C(changed and 1, (changed and 3) != 2)) {
                     function3.invoke(entry.key, composer, 0)
@@ -205,7 +205,7 @@ class ComposeContentLambda18(
             11 -> {
                 val enabled = first as Function0<*>
                 val content = second as mj5
-                val composer = p1 as androidx.compose.runtime.a
+                val composer = p1 as androidx.compose.runtime.Composer
                 p2 as Int
                 LocalizedContent.provide(enabled, content, composer, RecomposeFlags.update(49))
                 Unit
@@ -213,7 +213,7 @@ class ComposeContentLambda18(
             12 -> {
                 val fragment = first as TimeslotsFragment
                 val error = second as StateHolder4
-                val composer = p1 as androidx.compose.runtime.a
+                val composer = p1 as androidx.compose.runtime.Composer
                 val changed = p2 as Int
                 if (composer.C(changed and 1, (changed and 3) != 2)) {
                     UiComponents.ShowSurface(
@@ -231,7 +231,7 @@ class ComposeContentLambda18(
             else -> {
                 val function3 = first as SuspendFunction3
                 val savedCardRowItem = second as SavedCardRowItem
-                val composer = p1 as androidx.compose.runtime.a
+                val composer = p1 as androidx.compose.runtime.Composer
                 val changed = p2 as Int
                 if (composer.C(changed and 1, (changed and 3) != 2)) {
                     function3.invoke(savedCardRowItem.id, composer, 0)

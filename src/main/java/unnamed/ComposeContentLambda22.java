@@ -19,6 +19,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
 
 /** Composable content bodies, selected by {@link #classId}. */
 public final class ComposeContentLambda22 implements TriFunction {
@@ -40,11 +42,11 @@ public final class ComposeContentLambda22 implements TriFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         int classId = this.classId;
-        ModifierSetter setModifier = NodeOps.setters.setModifier;
-        KeyHashSetter setKeyHash = NodeOps.setters.setKeyHash;
-        LocalsSetter setLocals = NodeOps.setters.setLocals;
-        MeasurePolicySetter setMeasurePolicy = NodeOps.setters.setMeasurePolicy;
-        NodeConstructor nodeConstructor = NodeFactory.constructor;
+        Function2 setModifier = NodeOps.setters.setModifier;
+        Function2 setKeyHash = NodeOps.setters.setKeyHash;
+        Function2 setLocals = NodeOps.setters.setLocals;
+        Function2 setMeasurePolicy = NodeOps.setters.setMeasurePolicy;
+        Function0 nodeConstructor = Function0.constructor;
         Composer.Companion.a empty = Composer.Companion.a;
         Modifier.Companion modifier = Modifier.Companion;
         boolean fallback = false;
@@ -149,7 +151,7 @@ public final class ComposeContentLambda22 implements TriFunction {
                     // This lambda shape tracks only bit 0 and bit 4. A masked value of 16 means
                     // nothing changed, so the row is skipped.
                     if (composer.C(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                        RowPolicy rowPolicy = RowPolicies.remember(Arrangements.start, Alignments.Defaults.top, composer, 0);
+                        MeasurePolicy rowPolicy = RowPolicies.remember(Arrangements.start, Alignments.Defaults.top, composer, 0);
                         int keyHash = Long.hashCode(composer.e());
                         LocalValuesMap locals = composer.g();
                         Modifier materialized = ModifierMaterializer.materialize(modifier, composer);
@@ -245,7 +247,7 @@ public final class ComposeContentLambda22 implements TriFunction {
                     // masked flags equal 16.
                     if (composer.C(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         // The column is laid out from the top and aligned to the start.
-                        ColumnPolicy columnPolicy = ColumnPolicies.remember(Arrangements.top, Alignments.Defaults.start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnPolicies.remember(Arrangements.top, Alignments.Defaults.start, composer, 0);
                         int keyHash = Long.hashCode(composer.e());
                         LocalValuesMap locals = composer.g();
                         Modifier materialized = ModifierMaterializer.materialize(modifier, composer);

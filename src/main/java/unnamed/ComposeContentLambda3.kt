@@ -191,7 +191,7 @@ class ComposeContentLambda3(val captured: Any?, val mode: Int) : TriFunction {
                 // share it.
                 var remembered = composer.H()
                 if (remembered === Composer.Empty) {
-                    remembered = androidx.compose.runtime.i.g(QueryCacheValue(0L))
+                    remembered = androidx.compose.runtime.SnapshotStateKt.g(QueryCacheValue(0L))
                     composer.D(remembered)
                 }
                 val offsetState = (remembered as MutableValueState<*>)

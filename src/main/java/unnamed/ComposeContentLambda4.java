@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 
 import com.garvatro.components.card.CardComponent;
 
@@ -49,14 +49,14 @@ public final class ComposeContentLambda4 implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         int caseIndex = this.caseIndex;
         Modifier.Companion companion = Modifier.Companion;
-        a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         boolean fallback = false;
         Object captured = this.captured;
         switch (caseIndex) {
             case 0:
                 {
                     Function1 function1 = (Function1) captured;
-                    androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) composer;
+                    androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composer;
                     int intValue = (Integer) changed;
                     // The second argument to C is false only when the two low bits of intValue are
                     // exactly 2. So 2 gives false, while 0, 1 and 3 give true. When C returns
@@ -112,7 +112,7 @@ public final class ComposeContentLambda4 implements Function2 {
             case 1:
                 {
                     Modifier modifier = (Modifier) captured;
-                    androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) composer;
+                    androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composer;
                     ((Integer) changed).getClass();
                     // changed is only null-checked, because getClass throws on null. The flags
                     // passed on come from updateChangedFlags(1) and are never derived from
@@ -123,7 +123,7 @@ public final class ComposeContentLambda4 implements Function2 {
             case 2:
                 {
                     ScreenContent screenContent = (ScreenContent) captured;
-                    androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) composer;
+                    androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composer;
                     ((Integer) changed).getClass();
                     // Same pattern as case 1: changed is only null-checked and the flags are
                     // fixed.
@@ -145,7 +145,7 @@ public final class ComposeContentLambda4 implements Function2 {
             case 4:
                 {
                     TextBlockModel.TextBlock textBlock = (TextBlockModel.TextBlock) captured;
-                    androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) composer;
+                    androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composer;
                     ((Integer) changed).getClass();
                     // Same pattern as case 1, with the shared Modifier companion as the modifier.
                     ComposeBlocksKt.renderTextBlock(textBlock, companion, composer3, ChangeFlags.updateChangedFlags(1));
@@ -154,7 +154,7 @@ public final class ComposeContentLambda4 implements Function2 {
             case 5:
                 {
                     PairEventSink pairEventSink = (PairEventSink) captured;
-                    androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) composer;
+                    androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composer;
                     ((Integer) changed).getClass();
                     // Same pattern as case 1, but with 9 as the base passed to updateChangedFlags.
                     PairEventRenderer.render(pairEventSink, composer3, ChangeFlags.updateChangedFlags(9));
@@ -163,7 +163,7 @@ public final class ComposeContentLambda4 implements Function2 {
             case 6:
                 {
                     OnboardingFragment onboardingFragment = (OnboardingFragment) captured;
-                    androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) composer;
+                    androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composer;
                     int intValue = (Integer) changed;
                     // Same low-bit rule as case 0.
                     if (composer3.C(intValue & 1, (intValue & 3) != 2)) {
@@ -220,7 +220,7 @@ public final class ComposeContentLambda4 implements Function2 {
             case 7:
                 {
                     Function0 function02 = (Function0) captured;
-                    androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) composer;
+                    androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composer;
                     int intValue = (Integer) changed;
                     // Same low-bit rule as case 0.
                     if (composer3.C(intValue & 1, (intValue & 3) != 2)) {
@@ -276,7 +276,7 @@ public final class ComposeContentLambda4 implements Function2 {
             case 8:
                 {
                     ShoppingListFromOrderFragment shoppingListFromOrderFragment = (ShoppingListFromOrderFragment) captured;
-                    androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) composer;
+                    androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composer;
                     int intValue = (Integer) changed;
                     // fallback is never reassigned from false, so this condition matches the check
                     // in case 0.
@@ -315,7 +315,7 @@ public final class ComposeContentLambda4 implements Function2 {
             case 9:
                 {
                     Lazy lazy = (Lazy) captured;
-                    androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) composer;
+                    androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composer;
                     int intValue = (Integer) changed;
                     // lazy.getValue() runs only inside the render branch. The CardComponent is
                     // therefore first obtained on the first pass that draws it, not when this

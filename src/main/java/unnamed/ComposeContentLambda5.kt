@@ -9,6 +9,7 @@ import cz.ixlatia.app.ui.brand.BrandFragment.CategoryFilterUpdater
 import cz.ixlatia.app.ui.categories.CategoryFragment
 import cz.ixlatia.app.ui.notification.NotificationFragment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ComposeUiNode
 
 // Several composable content lambdas merged into one class; caseIndex selects the body.
 class ComposeContentLambda5(
@@ -69,15 +70,15 @@ class ComposeContentLambda5(
                         composer.useNode()
                     }
 
-                    ComposeNodeOps.c0(composer, columnMeasurePolicy, po5.a.e)
+                    ComposeNodeOps.c0(composer, columnMeasurePolicy, ComposeUiNode.Companion.e)
 
-                    ComposeNodeOps.c0(composer, localMap, po5.a.d)
+                    ComposeNodeOps.c0(composer, localMap, ComposeUiNode.Companion.d)
 
-                    ComposeNodeOps.c0(composer, hashCode, po5.a.f)
+                    ComposeNodeOps.c0(composer, hashCode, ComposeUiNode.Companion.f)
 
                     ComposeNodeOps.Y(composer)
 
-                    ComposeNodeOps.c0(composer, modifier, po5.a.c)
+                    ComposeNodeOps.c0(composer, modifier, ComposeUiNode.Companion.c)
 
                     // s.value must be a BindingState whose uiData is a BrandUiData. Any other
                     // state throws ClassCastException.

@@ -20,6 +20,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One Function2 class backs several composable lambdas. The kind value chooses which body invoke
@@ -74,9 +76,9 @@ public final class ComposeContentLambda7 implements Function2 {
             if (composer2.C(intValue & 1, (intValue & 3) != 2)) {
                 ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.Companion.VERTICAL_TOP, composer2, 0);
                 int hashCode = Long.hashCode(composer2.e());
-                ApplierState currentCompositionLocalMap = composer2.g();
+                CompositionLocalMap currentCompositionLocalMap = composer2.g();
                 Modifier composed = ModifierUtilsKt.composeGroup(Modifier.Companion, composer2);
-                ComposeNode.COMPANION.getClass();
+                ComposeUiNode.Companion.getClass();
                 if (composer2.z() == null) {
                     // If invalidApplier returns, throw null still ends this branch, so no node is
                     // emitted without an applier.
@@ -91,11 +93,11 @@ public final class ComposeContentLambda7 implements Function2 {
                 } else {
                     composer2.h();
                 }
-                ByteStreams.set(composer2, columnMeasurePolicy, ComposeNode.Companion.setMeasurePolicy);
-                ByteStreams.set(composer2, currentCompositionLocalMap, ComposeNode.Companion.setCompositionLocalMap);
-                ByteStreams.set(composer2, hashCode, ComposeNode.Companion.setCompositeKeyHash);
+                ByteStreams.set(composer2, columnMeasurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+                ByteStreams.set(composer2, currentCompositionLocalMap, ComposeUiNode.Companion.setCompositionLocalMap);
+                ByteStreams.set(composer2, hashCode, ComposeUiNode.Companion.setCompositeKeyHash);
                 ByteStreams.updateNode(composer2);
-                ByteStreams.set(composer2, composed, ComposeNode.Companion.setModifier);
+                ByteStreams.set(composer2, composed, ComposeUiNode.Companion.setModifier);
                 String title = StringResources.stringResource(Strings.buyAgainTitle, composer2);
                 boolean fragmentChanged = composer2.I(buyAgainFragment);
                 Object onBack = composer2.H();

@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable content for several screens, chosen by variant. Each case receives a receiver, the
@@ -66,7 +68,7 @@ public final class ComposeContentRenderer implements TriFunction {
                     Modifier modifierClickable = ClickableModifier.clickable(bordered, false, null, null, (Function0) remembered, 15);
                     LayoutPolicy measurePolicy = BoxLayout.measurePolicy(Alignments.Companion.topStart, false);
                     int keyHash = Long.hashCode(composer.e());
-                    ApplierState locals = composer.g();
+                    CompositionLocalMap locals = composer.g();
                     Modifier modifierComposed = ModifierUtilsKt.composed(modifierClickable, composer);
                     // invalidApplier is called first. If it ever returned, the throw null would
                     // raise a NullPointerException.
@@ -82,11 +84,11 @@ public final class ComposeContentRenderer implements TriFunction {
                     }
                     // The measure policy, locals and key hash are set first. applyReusable runs
                     // before the modifier is set.
-                    ComposeUtils.set(composer, measurePolicy, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
-                    ComposeUtils.set(composer, locals, ComposeNode.ComposeNodeUpdaters.setLocals);
-                    ComposeUtils.set(composer, keyHash, ComposeNode.ComposeNodeUpdaters.setKeyHash);
+                    ComposeUtils.set(composer, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+                    ComposeUtils.set(composer, locals, ComposeUiNode.Companion.setLocals);
+                    ComposeUtils.set(composer, keyHash, ComposeUiNode.Companion.setKeyHash);
                     ComposeUtils.applyReusable(composer);
-                    ComposeUtils.set(composer, modifierComposed, ComposeNode.ComposeNodeUpdaters.setModifier);
+                    ComposeUtils.set(composer, modifierComposed, ComposeUiNode.Companion.setModifier);
                     composer.r(-2050850358);
                     ResourcePainter painter = PainterResources.painter(2131231097, 0, composer);
                     composer.o();

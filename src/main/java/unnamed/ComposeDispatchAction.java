@@ -113,7 +113,7 @@ public final class ComposeDispatchAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                ((Function1) ((ReadableState) target).getValue()).invoke(FormEvent.Submitted.INSTANCE);
+                ((Function1) ((androidx.compose.runtime.State) target).getValue()).invoke(FormEvent.Submitted.INSTANCE);
                 return Unit.INSTANCE;
             case 9:
                 ((CheckoutPaymentBottomSheetDialogFragment) target).closeSheet();
@@ -141,7 +141,7 @@ public final class ComposeDispatchAction implements Function0 {
                 helper.setWriteAheadLoggingEnabled(arguments.writeAheadLogging);
                 return helper;
             case 15:
-                ReadableState stateHolder = ((FontLoader) target).state;
+                androidx.compose.runtime.State stateHolder = ((FontLoader) target).state;
                 if (stateHolder != null) {
                     // The value is read and discarded; a missing state throws instead.
                     stateHolder.getValue();

@@ -10,6 +10,7 @@ import kmp.shared.domain.bridge.search.model.NavigationTabContent
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.AnnotatedString
 
 /**
  * Each instance runs one branch of invoke, picked by kind. first and second are cast to the types
@@ -132,7 +133,7 @@ class ComposeDispatchLambda(val kind: Int, val first: Any?, val second: Any?) : 
             }
             11 -> {
                 val fragment = first as OnlineVoucherSuccessFragment
-                val state = second as ReadableState
+                val state = second as androidx.compose.runtime.State
                 val composer = arg1 as Composer
                 val dispatchResult = arg2 as Int
                 if (composer.C(dispatchResult and 1, dispatchResult and 3 != 2)) {
@@ -197,12 +198,12 @@ class ComposeDispatchLambda(val kind: Int, val first: Any?, val second: Any?) : 
                 val textSpec = first as StyledTextSpec
                 val content = second as ComposableContent
                 val composer = arg1 as Composer
-                StyledText(textSpec, content, composer, UpdateChangedFlags.update(49))
+                AnnotatedString(textSpec, content, composer, UpdateChangedFlags.update(49))
                 return Unit
             }
             18 -> {
                 val fragment = first as TimeslotsFragment
-                val state = second as ReadableState
+                val state = second as androidx.compose.runtime.State
                 val composer = arg1 as Composer
                 val dispatchResult = arg2 as Int
                 if (composer.C(dispatchResult and 1, dispatchResult and 3 != 2)) {
@@ -226,7 +227,7 @@ class ComposeDispatchLambda(val kind: Int, val first: Any?, val second: Any?) : 
             }
             else -> {
                 val fragment = first as XtraFragment
-                val state = second as ReadableState
+                val state = second as androidx.compose.runtime.State
                 val composer = arg1 as Composer
                 val dispatchResult = arg2 as Int
                 if (composer.C(dispatchResult and 1, dispatchResult and 3 != 2)) {

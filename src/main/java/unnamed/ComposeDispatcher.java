@@ -31,7 +31,7 @@ public final class ComposeDispatcher implements Function2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         int mode1 = (int) this.mode;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o2).getClass();
         // Bit 0 is always added to the stored flags before they are passed on, so 0x6 becomes 0x7.
         // The Integer argument is only checked for null.

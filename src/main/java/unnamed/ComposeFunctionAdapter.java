@@ -55,7 +55,7 @@ public final class ComposeFunctionAdapter implements Function2 {
             case 1: {
                 // kind 1: an image followed by three strings. A wrong order throws
                 // ClassCastException.
-                aqg image = (aqg) first;
+                androidx.compose.ui.graphics.painter.Painter image = (androidx.compose.ui.graphics.painter.Painter) first;
                 String str = (String) second;
                 String str2 = (String) third;
                 String str3 = (String) fourth;

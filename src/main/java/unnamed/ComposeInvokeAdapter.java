@@ -35,7 +35,7 @@ public final class ComposeInvokeAdapter implements Function2 {
       BeltSelection selection = this.selection;
       Modifier modifier = this.modifier;
       Function1 onEvent = this.onEvent;
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a)composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       ((Integer)changedArg).getClass();
       // A constant 9 is used, so the incoming changed argument only gets a null check and never
       // alters the flags.

@@ -29,7 +29,7 @@ public final class ComposeInvoker implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Setting bit 0 makes the callee compose its body rather than skip it.
         int i = ChangeFlags.updateChangedFlags(this.flags | 1);

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * One Function2 for several composable calls. kind selects the case, and the three objects are
@@ -85,7 +86,7 @@ public final class ComposeLambda15 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                StyledText text = (StyledText) first;
+                AnnotatedString text = (AnnotatedString) first;
                 SheetRange range = (SheetRange) second;
                 Function1 inputTransform = (Function1) third;
                 Composer composer = (Composer) composerArg;

@@ -22,7 +22,7 @@ public final class ComposeLambda5 implements TriFunction {
         switch (this.kind) {
             case 0:
                 DispatchingFunction12 dispatchingFunction12 = (DispatchingFunction12) obj;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue = (Integer) obj3;
                 dispatchingFunction12.getClass();
                 // The background is drawn unless the composer allows skipping and nothing changed.
@@ -33,7 +33,7 @@ public final class ComposeLambda5 implements TriFunction {
                     Object objH = composer.H();
                     // The interaction source is created once and remembered, so later compositions
                     // reuse it.
-                    if (objH == androidx.compose.runtime.a.a_2.a) {
+                    if (objH == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         objH = new EventEmitterImpl();
                         composer.D(objH);
                     }
@@ -45,7 +45,7 @@ public final class ComposeLambda5 implements TriFunction {
                 return Unit.INSTANCE;
             default:
                 ComposeReceiver composeReceiver = (ComposeReceiver) obj;
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue2 = (Integer) obj3;
                 composeReceiver.getClass();
                 if (composer2.C(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {

@@ -20,6 +20,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One Function2 serves sixteen composable bodies. switchId picks the body and fixes which runtime
@@ -61,7 +63,7 @@ public final class ComposeLambda8 implements Function2 {
       case 0: {
         AddressInputFragment fragment = (AddressInputFragment) firstValue;
         SnackbarController snackbarController = (SnackbarController) secondValue;
-        ReadableState uiState = (ReadableState) thirdValue;
+        androidx.compose.runtime.State uiState = (androidx.compose.runtime.State) thirdValue;
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         // For changed = 2 this passes (0, false) to C, and for changed = 3 it passes (1, true).
@@ -71,14 +73,14 @@ public final class ComposeLambda8 implements Function2 {
           WeakHashMap<View, InsetsHolder> viewMap = InsetsHolder.VIEW_MAP;
           Modifier paddedModifier = InsetsPadding.insetsPadding(fillMaxSize,
               InsetsHolder.Companion.current(composer).contentInsets);
-          ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement2.TOP,
+          MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement2.TOP,
               PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
           // Long.hashCode folds the 64-bit value as (int)(v ^ (v >>> 32)); for v = 0x1_0000_0002
           // the key is 1 ^ 2 = 3.
           int keyHash = Long.hashCode(composer.e());
           CompositionContext localMap = composer.g();
           Modifier materialized = ModifierUtilsKt.composeGroup(paddedModifier, composer);
-          ComposeNode.Companion.getClass();
+          ComposeUiNode.Companion.getClass();
           // throw null raises NullPointerException if invalidApplier ever returns, so nothing
           // below runs while z() is null.
           if (composer.z() == null) {
@@ -93,11 +95,11 @@ public final class ComposeLambda8 implements Function2 {
           }
           // Measure policy, local map and key hash are set before updateNode, and the modifier
           // after it; keep this order.
-          NodeUpdater.set(composer, columnPolicy, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY);
-          NodeUpdater.set(composer, localMap, ComposeNode.ComposeNodeUpdaters.SET_LOCAL_MAP);
-          NodeUpdater.set(composer, keyHash, ComposeNode.ComposeNodeUpdaters.SET_KEY_HASH);
+          NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+          NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.SET_LOCAL_MAP);
+          NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.SET_KEY_HASH);
           NodeUpdater.updateNode(composer);
-          NodeUpdater.set(composer, materialized, ComposeNode.ComposeNodeUpdaters.SET_MODIFIER);
+          NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.SET_MODIFIER);
           // This assumes the state value is a UiState whose uiData is an AddressUiData; any other
           // type throws ClassCastException here.
           boolean showSkipButton =

@@ -40,7 +40,7 @@ public final class ComposeLambdaAdapter implements Function2 {
       switch (kind) {
          case 0: {
             androidx.compose.foundation.lazy.layout.b itemContent = (androidx.compose.foundation.lazy.layout.b) first;
-            androidx.compose.runtime.a composerArg = (androidx.compose.runtime.a) composer;
+            androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) composer;
             int flags = (Integer) changed;
             // Bit 0 of flags is passed on as it is. The second argument is false only when bits
             // 0-1 equal 2.
@@ -54,7 +54,7 @@ public final class ComposeLambdaAdapter implements Function2 {
          case 1: {
             FtuBannerUiModel model = (FtuBannerUiModel) first;
             Modifier modifier = (Modifier) second;
-            androidx.compose.runtime.a composerArg = (androidx.compose.runtime.a) composer;
+            androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) composer;
             // Bit 0 is forced on in key before it goes to updateChangedFlags.
             TrustBadgesKt.trustBadges(model, modifier, composerArg, ChangeFlags.updateChangedFlags(key | 1));
             return Unit.INSTANCE;
@@ -62,7 +62,7 @@ public final class ComposeLambdaAdapter implements Function2 {
          default: {
             Modifier modifier = (Modifier) first;
             Function2 content = (Function2) second;
-            androidx.compose.runtime.a composerArg = (androidx.compose.runtime.a) composer;
+            androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) composer;
             ContainerKt.container(modifier, content, composerArg, ChangeFlags.updateChangedFlags(key | 1));
             return Unit.INSTANCE;
          }

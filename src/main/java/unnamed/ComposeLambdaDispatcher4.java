@@ -57,7 +57,7 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                 // The saved flags are what gets passed on.
                 FilterSortViewModel viewModel = (FilterSortViewModel) value;
                 Modifier modifier = (Modifier) other;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 // Bit 0 is set on the saved flags before the call is replayed. Every variant
                 // except 2 and 7 does the same.
@@ -66,14 +66,14 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
             case 1:
                 SectionUiState viewModel2 = (SectionUiState) value;
                 Modifier modifier2 = (Modifier) other;
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composerArg;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 SectionContentKt.SectionContent(viewModel2, modifier2, composer2, ChangeFlags.update(changedFlags | 1));
                 return Unit.INSTANCE;
             case 2:
                 String str = (String) value;
                 Color2 color2 = (Color2) other;
-                androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) composerArg;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 // Unlike the other variants, the constant 1 is updated here, and the saved flags
                 // go as a separate last argument.
@@ -82,34 +82,34 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
             case 3:
                 AiSummaryViewModel viewModel3 = (AiSummaryViewModel) value;
                 Modifier banner = (Modifier) other;
-                androidx.compose.runtime.a composer4 = (androidx.compose.runtime.a) composerArg;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 UiEventsKt.renderInfoBanner(viewModel3, banner, composer4, ChangeFlags.update(changedFlags | 1));
                 return Unit.INSTANCE;
             case 4:
                 DescriptionCallbacks callbacks = (DescriptionCallbacks) value;
                 Modifier modifier3 = (Modifier) other;
-                androidx.compose.runtime.a composer5 = (androidx.compose.runtime.a) composerArg;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 ProductDetailDescriptionContentKt.ProductDetailDescriptionContent(callbacks, modifier3, composer5, ChangeFlags.update(changedFlags | 1));
                 return Unit.INSTANCE;
             case 5:
                 AttachmentLinkHandler linkHandlers = (AttachmentLinkHandler) value;
                 Modifier modifier4 = (Modifier) other;
-                androidx.compose.runtime.a composer6 = (androidx.compose.runtime.a) composerArg;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 AttachmentLinksKt.AttachmentLinks(linkHandlers, modifier4, composer6, ChangeFlags.update(changedFlags | 1));
                 return Unit.INSTANCE;
             case 6:
                 ProductRatingUiModel uiModel = (ProductRatingUiModel) value;
                 Modifier modifier5 = (Modifier) other;
-                androidx.compose.runtime.a composer7 = (androidx.compose.runtime.a) composerArg;
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 SuggestionsScreenKt.SearchScreen(uiModel, modifier5, composer7, ChangeFlags.update(changedFlags | 1));
                 return Unit.INSTANCE;
             case 7:
                 ComposableContent6 content = (ComposableContent6) value;
-                androidx.compose.runtime.a composer8 = (androidx.compose.runtime.a) composerArg;
+                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 // The low bit and whether (flags & 3) != 2 go to composer8.C. For example, flags 2
                 // gives false and flags 3 gives true.
@@ -124,7 +124,7 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
             case 8:
                 kotlin.time.d timeout = (kotlin.time.d) value;
                 Modifier modifier6 = (Modifier) other;
-                androidx.compose.runtime.a composer9 = (androidx.compose.runtime.a) composerArg;
+                androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 DurationTextKt.DurationText(timeout, modifier6, composer9, ChangeFlags.update(changedFlags | 1));
                 return Unit.INSTANCE;
@@ -132,7 +132,7 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
             default:
                 List baseImages = (List) value;
                 Modifier modifier7 = (Modifier) other;
-                androidx.compose.runtime.a composer10 = (androidx.compose.runtime.a) composerArg;
+                androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 ImageListKt.ImageList(baseImages, modifier7, composer10, ChangeFlags.update(changedFlags | 1));
                 return Unit.INSTANCE;

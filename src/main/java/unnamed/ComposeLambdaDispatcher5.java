@@ -109,7 +109,7 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                 return Unit.INSTANCE;
             case 5:
                 HelpFragment helpFragment2 = (HelpFragment) this.first;
-                ReadableState readableState = (ReadableState) this.second;
+                androidx.compose.runtime.State readableState = (androidx.compose.runtime.State) this.second;
                 Composer composer6 = (Composer) obj;
                 int changed6 = (Integer) obj2;
                 if (composer6.C(changed6 & 1, (changed6 & 3) != 2)) {

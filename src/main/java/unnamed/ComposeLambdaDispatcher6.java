@@ -91,7 +91,7 @@ public final class ComposeLambdaDispatcher6 implements Function2 {
                 return Unit.INSTANCE;
             case 5:
                 ForgottenPasswordFragment forgottenPasswordFragment = (ForgottenPasswordFragment) this._p1;
-                ReadableState readableState = (ReadableState) this._p2;
+                androidx.compose.runtime.State readableState = (androidx.compose.runtime.State) this._p2;
                 Composer composer5 = (Composer) obj;
                 int changed5 = (Integer) obj2;
                 if (composer5.C(changed5 & 1, (changed5 & 3) != 2)) {

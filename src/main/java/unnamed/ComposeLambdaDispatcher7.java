@@ -30,7 +30,7 @@ public final class ComposeLambdaDispatcher7 implements TriFunction {
         switch (this.kind) {
             case 0: {
                 CreditTopUpFragment fragment = (CreditTopUpFragment) this.first;
-                ReadableState state = (ReadableState) this.second;
+                androidx.compose.runtime.State state = (androidx.compose.runtime.State) this.second;
                 PaddingValues it = (PaddingValues) scopeArg;
                 Composer $composer = (Composer) composerArg;
                 int $changed = (Integer) changedArg;

@@ -46,7 +46,7 @@ public final class ComposeLambdaWrapper10 implements Function2 {
             BentoGridItem item = (BentoGridItem)this.first;
             Function0 onClick = (Function0)this.second;
             Modifier modifier = (Modifier)this.third;
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a)composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
             ((Integer)changedArg).getClass();
             // Bit 0 is set on changedFlags before update, so the re-run is treated as forced.
             ChipRowComponents.SelectorTile(item, onClick, modifier, composer, ChangeFlags.update(this.changedFlags | 1));
@@ -56,7 +56,7 @@ public final class ComposeLambdaWrapper10 implements Function2 {
             String name = (String)this.first;
             String url = (String)this.second;
             Function1 onAction = (Function1)this.third;
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a)composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
             ((Integer)changedArg).intValue();
             MessageComposablesKt.AttachmentPreview(name, url, onAction, composer, ChangeFlags.update(this.changedFlags | 1));
             return Unit.INSTANCE;
@@ -65,14 +65,14 @@ public final class ComposeLambdaWrapper10 implements Function2 {
             String title = (String)this.first;
             List subtitles = (List)this.second;
             Function1 onOptionSelected = (Function1)this.third;
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a)composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
             ((Integer)changedArg).getClass();
             OptionListComposables.OptionList(title, subtitles, onOptionSelected, composer, ChangeFlags.update(this.changedFlags | 1));
             return Unit.INSTANCE;
          }
          case 3: {
             ComposableContent6 content = (ComposableContent6)this.first;
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a)composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
             ((Integer)changedArg).getClass();
             // Unlike the other cases, 1 is OR-ed after update rather than before it. second and
             // third go through uncast.
@@ -83,7 +83,7 @@ public final class ComposeLambdaWrapper10 implements Function2 {
             String title = (String)this.first;
             Function0 onBack = (Function0)this.second;
             Function0 onAction = (Function0)this.third;
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a)composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
             ((Integer)changedArg).intValue();
             CourierTrackingScreen.renderToolbar(title, onBack, onAction, composer, ChangeFlags.update(this.changedFlags | 1));
             return Unit.INSTANCE;
@@ -93,7 +93,7 @@ public final class ComposeLambdaWrapper10 implements Function2 {
             String text = (String)this.first;
             Function1 onChange = (Function1)this.second;
             Modifier modifier = (Modifier)this.third;
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a)composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
             ((Integer)changedArg).getClass();
             TextInputComposables.TextInputRow(text, onChange, modifier, composer, ChangeFlags.update(this.changedFlags | 1));
             return Unit.INSTANCE;

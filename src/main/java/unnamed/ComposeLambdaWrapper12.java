@@ -65,7 +65,7 @@ public final class ComposeLambdaWrapper12 implements Function2 {
                 Function0 function = (Function0) this.arg2;
                 // The second argument must be an `Integer`, or the cast throws. Its value is never
                 // used; the captured flags are passed instead.
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 is set on the captured flags before they are passed on, so every call from
                 // here carries it whatever the first caller passed.
@@ -76,7 +76,7 @@ public final class ComposeLambdaWrapper12 implements Function2 {
                 CheckoutKMPRememberMe rememberMe = (CheckoutKMPRememberMe) this.arg0;
                 DesignTokens tokens = (DesignTokens) this.arg1;
                 TextLabelViewItem item = (TextLabelViewItem) this.arg2;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 SerializationExceptions.RememberMeContent(this.flag, rememberMe, tokens, item, this.onAction, this.modifier, composer, UpdateChangedFlags.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;

@@ -35,7 +35,7 @@ public final class ComposeLambdaWrapper3 implements TriFunction {
                 // For kind 0 the host must be a Function0, used as the click handler of the second
                 // appearance.
                 Function0 onClickSecondary = (Function0) composableHost;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
                 // The branch depends on C's answer, given bit 0 of the flags and whether the bits
                 // under mask 17 differ from 16.
@@ -83,7 +83,7 @@ public final class ComposeLambdaWrapper3 implements TriFunction {
                 // For any kind other than 0 the host must be a Function1, passed on as the consent
                 // list's handler.
                 Function1 function1 = (Function1) composableHost;
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
                 if (composer2.C(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
                     ConsentComponentsKt.ConsentList(contactInfo, marketingConsent, function1, composer2, 0);

@@ -3,15 +3,16 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ComposeLayoutHelper {
    /**
     * Lays out a centred box that hosts content. A single character gets a square of side
     * shape.size; longer text sets only the height and adds horizontal padding.
     */
-   public static final void BadgeContainer(BadgeStyle style, BadgeShape shape, int textLength, Modifier modifier, DensityInfo density, ContentLambda content, androidx.compose.runtime.a composer, int changed) {
+   public static final void BadgeContainer(BadgeStyle style, BadgeShape shape, int textLength, Modifier modifier, DensityInfo density, ContentLambda content, androidx.compose.runtime.Composer composer, int changed) {
       float size = shape.size;
-      androidx.compose.runtime.c restartComposer = composer.y(-1656036472);
+      androidx.compose.runtime.Composer restartComposer = composer.y(-1656036472);
       int dirty;
       // Each parameter owns a three-bit slot of changed, starting at bit 1: style 0xe, shape 0x70,
       // textLength 0x380 and so on. When the slot's low two bits are zero, a comparison sets 4
@@ -57,7 +58,7 @@ public final class ComposeLayoutHelper {
          int hashCode = Long.hashCode(restartComposer.T);
          DensityContainer locals = restartComposer.U();
          Modifier materialized = ModifierMaterializer.materialize(layoutModifier, restartComposer);
-         ComposeNode.COMPANION.getClass();
+         ComposeUiNode.Companion.getClass();
          // Emitting a node needs an applier, so composition stops here when none is present.
          if (restartComposer.a_4 == null) {
             Strings.invalidApplier();
@@ -71,11 +72,11 @@ public final class ComposeLayoutHelper {
          } else {
             restartComposer.h();
          }
-         ComposeNodeOps.set(restartComposer, policy, ComposeNode.Setters.MEASURE_POLICY);
-         ComposeNodeOps.set(restartComposer, locals, ComposeNode.Setters.LOCALS);
-         ComposeNodeOps.set(restartComposer, hashCode, ComposeNode.Setters.COMPOSITE_KEY_HASH);
+         ComposeNodeOps.set(restartComposer, policy, ComposeUiNode.Companion.MEASURE_POLICY);
+         ComposeNodeOps.set(restartComposer, locals, ComposeUiNode.Companion.LOCALS);
+         ComposeNodeOps.set(restartComposer, hashCode, ComposeUiNode.Companion.COMPOSITE_KEY_HASH);
          ComposeNodeOps.updateNode(restartComposer);
-         ComposeNodeOps.set(restartComposer, materialized, ComposeNode.Setters.MODIFIER);
+         ComposeNodeOps.set(restartComposer, materialized, ComposeUiNode.Companion.MODIFIER);
          // Shifting by 18 moves content's slot (0x180000) down to 0xe, the first-parameter
          // position the content lambda reads.
          content.invoke(restartComposer, Integer.valueOf(dirty >> 18 & 0xe));
@@ -83,7 +84,7 @@ public final class ComposeLayoutHelper {
       } else {
          restartComposer.n();
       }
-      androidx.compose.runtime.f scope = restartComposer.b0();
+      androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.b0();
       if (scope != null) {
          // Stores a restart lambda with the same arguments so this call can be recomposed on its
          // own.
@@ -96,9 +97,9 @@ public final class ComposeLayoutHelper {
     * boolean slot. Density becomes DpFactory.DEFAULT whenever defaults are evaluated.
     */
    public static final void TextBadge(@NotNull BadgeStyle style, @NotNull BadgeShape shape, @NotNull String text, @Nullable Modifier modifier, @Nullable DensityInfo density,
-         @Nullable androidx.compose.runtime.a composer, int changed, int defaults) {
+         @Nullable androidx.compose.runtime.Composer composer, int changed, int defaults) {
       text.getClass();
-      androidx.compose.runtime.c restartComposer = composer.y(1925119627);
+      androidx.compose.runtime.Composer restartComposer = composer.y(1925119627);
       int dirty;
       if ((changed & 6) == 0) {
          dirty = (((changed & 8) == 0 ? restartComposer.q(style) : restartComposer.I(style)) ? 4 : 2) | changed;
@@ -157,7 +158,7 @@ public final class ComposeLayoutHelper {
          restartComposer.n();
          actualDensity = density;
       }
-      androidx.compose.runtime.f scope = restartComposer.b0();
+      androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.b0();
       if (scope != null) {
          scope.d = new TextStyleContent(style, shape, text, actualModifier, actualDensity, changed, defaults);
       }

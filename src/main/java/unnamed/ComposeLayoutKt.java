@@ -33,7 +33,7 @@ public final class ComposeLayoutKt {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             scope.d = new UiDispatchLambda(flags, 5, style);
         }

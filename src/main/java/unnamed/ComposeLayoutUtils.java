@@ -6,6 +6,8 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Box layout helpers: an empty content node, child placement by alignment, and cached alignment
@@ -38,8 +40,8 @@ public final class ComposeLayoutUtils {
         if (composer2.C(changed & 1, (changed & 3) != 2)) {
             int hashCode = Long.hashCode(composer2.T);
             Modifier resolvedModifier = ModifierResolver.resolve(modifier, composer2);
-            ApplierState applierState = composer2.U();
-            ComposeNode.companion.getClass();
+            CompositionLocalMap applierState = composer2.U();
+            ComposeUiNode.Companion.getClass();
             // A node is emitted only when a_4 is non-null. Otherwise this fails and stops before
             // anything is written.
             if (composer2.a_4 == null) {
@@ -54,14 +56,14 @@ public final class ComposeLayoutUtils {
             } else {
                 composer2.h();
             }
-            NodeSetter setMeasurePolicy = ComposeNode.ComposeNodeUpdaters.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             // Measure policy and local map are set before update(); modifier and compound key hash
             // are set after it. Keep this order.
             ByteStreams.set(composer2, boxMeasurePolicy, setMeasurePolicy);
-            ByteStreams.set(composer2, applierState, ComposeNode.ComposeNodeUpdaters.setLocalMap);
+            ByteStreams.set(composer2, applierState, ComposeUiNode.Companion.setLocalMap);
             ByteStreams.update(composer2);
-            ByteStreams.set(composer2, resolvedModifier, ComposeNode.ComposeNodeUpdaters.setModifier);
-            ByteStreams.set(composer2, hashCode, ComposeNode.ComposeNodeUpdaters.setCompoundKeyHash);
+            ByteStreams.set(composer2, resolvedModifier, ComposeUiNode.Companion.setModifier);
+            ByteStreams.set(composer2, hashCode, ComposeUiNode.Companion.setCompoundKeyHash);
             // Closes the node that was opened above.
             composer2.Z(true);
         } else {
@@ -69,7 +71,7 @@ public final class ComposeLayoutUtils {
         }
         // When b0 returns a scope, it is given a lambda that reruns this function with the same
         // modifier and flags.
-        androidx.compose.runtime.f f = composer2.b0();
+        androidx.compose.runtime.ScopeUpdateScope f = composer2.b0();
         if (f != null) {
             f.d = new ComposableInvoker9(i, 0, modifier);
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -10,6 +10,10 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Text field layouts. Each one stacks an optional label, a basic text field, a spacer and an
@@ -24,13 +28,13 @@ public final class ComposeLayouts {
             @Nullable String label, @Nullable FeedbackState feedbackState, @Nullable Modifier modifier,
             boolean enabled, @Nullable String placeholder, @Nullable ButtonColors buttonColors,
             @Nullable Elevation elevation, @Nullable Padding padding, int maxLines, int minLines,
-            @Nullable Shape2 shape, @Nullable androidx.compose.runtime.a composer, int changed, int changed1,
+            @Nullable Shape2 shape, @Nullable androidx.compose.runtime.Composer composer, int changed, int changed1,
             int defaults) {
         // getClass() on a null argument throws NullPointerException, so both required parameters
         // are rejected here.
         value.getClass();
         onValueChange.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(141317754);
+        androidx.compose.runtime.Composer composerImpl = composer.y(141317754);
         // Change bits for each parameter, as tracked by the composer
         boolean valueChanged = composerImpl.q(value);
         int changedBit = 4;
@@ -80,7 +84,7 @@ public final class ComposeLayouts {
         // passes the incoming arguments straight to the restart.
         if (composerImpl.C(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378)) {
             composerImpl.A0();
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // With bit 0 of `changed` set and h0() false, the passed arguments are kept. Only the
             // maxLines slot is cleared, and only when its default bit is set.
             if ((changed & 1) != 0 && !composerImpl.h0()) {
@@ -121,9 +125,9 @@ public final class ComposeLayouts {
             ComposedModifier columnPolicy = StateHolderFactory.remember(Arrangement2.VERTICAL,
                     PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
-            ApplierState localMap = composerImpl.U();
+            CompositionLocalMap localMap = composerImpl.U();
             Modifier materialized = ModifierUtilsKt.composeGroup(modifier, composerImpl);
-            ComposeNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             // A null applier stops here: Strings.fail() is called, and if it returns, `throw null`
             // raises NullPointerException.
             if (composerImpl.a_4 == null) {
@@ -136,11 +140,11 @@ public final class ComposeLayouts {
             } else {
                 composerImpl.h();
             }
-            ByteStreams.setValue(composerImpl, columnPolicy, ComposeNode.Setters.SET_MEASURE_POLICY);
-            ByteStreams.setValue(composerImpl, localMap, ComposeNode.Setters.SET_LOCAL_MAP);
-            ByteStreams.setValue(composerImpl, hashCode, ComposeNode.Setters.SET_KEY_HASH);
+            ByteStreams.setValue(composerImpl, columnPolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+            ByteStreams.setValue(composerImpl, localMap, ComposeUiNode.Companion.SET_LOCAL_MAP);
+            ByteStreams.setValue(composerImpl, hashCode, ComposeUiNode.Companion.SET_KEY_HASH);
             ByteStreams.markNode(composerImpl);
-            ByteStreams.setValue(composerImpl, materialized, ComposeNode.Setters.SET_MODIFIER);
+            ByteStreams.setValue(composerImpl, materialized, ComposeUiNode.Companion.SET_MODIFIER);
             // Both branches pair r(...) with Z(false), each with its own key. Keep every pair
             // intact when editing either branch.
             if (label != null) {
@@ -221,7 +225,7 @@ public final class ComposeLayouts {
             elevationValue = elevation;
             paddingValue = padding;
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         // The restart receives the resolved colors, elevation, padding, shape and enabled,
         // together with the original changed, changed1 and defaults words.
         if (scope != null) {
@@ -243,13 +247,13 @@ public final class ComposeLayouts {
             @Nullable FeedbackState feedbackState, @Nullable String placeholder, @Nullable ButtonColors buttonColors,
             @Nullable Elevation elevation, @Nullable Padding padding, boolean singleLine, int maxLines, int minLines,
             @Nullable Shape2 shape, @Nullable String tag, @Nullable Function2 trailingContent,
-            @Nullable Function1 onFieldValueChange, @Nullable androidx.compose.runtime.a composer, int changed,
+            @Nullable Function1 onFieldValueChange, @Nullable androidx.compose.runtime.Composer composer, int changed,
             int changed1, int changed2, int defaults) {
         value.getClass();
         onValueChange.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(-1935105508);
+        androidx.compose.runtime.Composer composerImpl = composer.y(-1935105508);
         // The applier is read once, and both node starts below test this same reference.
-        NodeApplier applier = composerImpl.a_4;
+        Applier applier = composerImpl.a_4;
         // Change bits for each parameter, as tracked by the composer
         int dirtyPart;
         if ((changed & 6) == 0) {
@@ -373,7 +377,7 @@ public final class ComposeLayouts {
                 || (dirty2 & 0x93) != 146)) {
             composerImpl.A0();
             Modifier.Companion emptyModifier = Modifier.Companion;
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if ((changed & 1) != 0 && !composerImpl.h0()) {
                 composerImpl.n();
                 dirty1 = (defaults & 0x4000) != 0 ? dirty1 & ~0xe000 : dirty1;
@@ -466,37 +470,37 @@ public final class ComposeLayouts {
             ComposedModifier columnPolicy = StateHolderFactory.remember(Arrangement2.VERTICAL,
                     PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
-            ApplierState localMap = composerImpl.U();
+            CompositionLocalMap localMap = composerImpl.U();
             Modifier materialized = ModifierUtilsKt.composeGroup(modifierValue, composerImpl);
-            ComposeNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             if (applier == null) {
                 Strings.fail();
                 throw null;
             }
             composerImpl.l();
             boolean inserting = composerImpl.S;
-            NodeFactory nodeFactory = ComposeConstants.NODE_FACTORY;
+            Function0 nodeFactory = ComposeConstants.NODE_FACTORY;
             if (inserting) {
                 composerImpl.K(nodeFactory);
             } else {
                 composerImpl.h();
             }
-            MeasurePolicySetter measurePolicySetter = ComposeNode.Setters.SET_MEASURE_POLICY;
+            Function2 measurePolicySetter = ComposeUiNode.Companion.SET_MEASURE_POLICY;
             ByteStreams.setValue(composerImpl, columnPolicy, measurePolicySetter);
-            LocalMapSetter localMapSetter = ComposeNode.Setters.SET_LOCAL_MAP;
+            Function2 localMapSetter = ComposeUiNode.Companion.SET_LOCAL_MAP;
             ByteStreams.setValue(composerImpl, localMap, localMapSetter);
             Integer keyHash = hashCode;
-            KeyHashSetter keyHashSetter = ComposeNode.Setters.SET_KEY_HASH;
+            Function2 keyHashSetter = ComposeUiNode.Companion.SET_KEY_HASH;
             ByteStreams.setValue(composerImpl, keyHash, keyHashSetter);
             ByteStreams.markNode(composerImpl);
-            ServiceFactories2 modifierSetter = ComposeNode.Setters.SET_MODIFIER;
+            ServiceFactories2 modifierSetter = ComposeUiNode.Companion.SET_MODIFIER;
             ByteStreams.setValue(composerImpl, materialized, modifierSetter);
             // Label row: items are spaced by 2.0F, and the row holds only the label.
             SpacingAlignment alignment = new SpacingAlignment(4);
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(new Arrangement2.Spaced(2.0F, true, alignment),
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(new Arrangement2.Spaced(2.0F, true, alignment),
                     PlacementStrategy.Alignments.ROW_VERTICAL, composerImpl, 6);
             int rowHashCode = Long.hashCode(composerImpl.T);
-            ApplierState rowLocalMap = composerImpl.U();
+            CompositionLocalMap rowLocalMap = composerImpl.U();
             Modifier rowModifier = ModifierUtilsKt.composeGroup(emptyModifier, composerImpl);
             if (applier == null) {
                 Strings.fail();
@@ -621,7 +625,7 @@ public final class ComposeLayouts {
             fieldChangeValue = onFieldValueChange;
             elevationValue = elevation;
         }
-        androidx.compose.runtime.f recomposeScope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.b0();
         if (recomposeScope != null) {
             // The restart receives resolved values, including labelValue, plus the original three
             // flag words and defaults.
@@ -637,8 +641,8 @@ public final class ComposeLayouts {
      * modifier argument.
      */
     public static final void feedbackMessage(FeedbackState feedbackState, Modifier modifier,
-            androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c composerImpl = composer.y(-1738848240);
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.y(-1738848240);
         // Bit 8 of `changed` chooses I() rather than q() for feedbackState, as in
         // titledStringContent.
         int dirty = ((changed & 6) == 0
@@ -654,7 +658,7 @@ public final class ComposeLayouts {
             Object remembered = composerImpl.H();
             // The transition spec is created only when H() returns the empty marker, then stored
             // with D() and reused.
-            if (remembered == androidx.compose.runtime.a.a_2.a) {
+            if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new TransitionSpec(12);
                 composerImpl.D(remembered);
             }
@@ -667,7 +671,7 @@ public final class ComposeLayouts {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             scope.d = new ComposeLayoutsHolder(feedbackState, changed, 2, modifier);
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composables for a flow-style payment layout, plus a helper that sizes one child.
@@ -35,8 +36,8 @@ public final class ComposeLayouts2 {
     public static final void PaymentLayout(@Nullable Modifier modifier, @Nullable Arrangement2.Vertical verticalArrangement,
                                            @Nullable Arrangement2.Horizontal horizontalArrangement, int maxItemsInMainAxis,
                                            @Nullable ClipActionItem itemAction, @NotNull ComposableContent6 content,
-                                           @Nullable androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c restartComposer = composer.y(-1956591841);
+                                           @Nullable androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer restartComposer = composer.y(-1956591841);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (restartComposer.q(modifier) ? 4 : 2) | changed;
@@ -72,7 +73,7 @@ public final class ComposeLayouts2 {
             int actionBits = dirtyFlags & 0x380000;
             int actionChanged = actionBits == 1048576 ? 1 : 0;
             Object rememberedClip = restartComposer.H();
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The clip state is rebuilt when the itemAction slot holds exactly 1048576 or nothing
             // is stored yet.
             if (actionChanged != 0 || rememberedClip == empty) {
@@ -131,7 +132,7 @@ public final class ComposeLayouts2 {
             int hashCode = Long.hashCode(restartComposer.T);
             LocalValuesMap localValues = restartComposer.U();
             Modifier composeGroup = ModifierUtilsKt.composeGroup(modifier, restartComposer);
-            ComposeNode.Constructor.getClass();
+            ComposeUiNode.Constructor.getClass();
             if (restartComposer.a_4 == null) {
                 Strings.throwNoApplier();
                 throw null;
@@ -144,17 +145,17 @@ public final class ComposeLayouts2 {
             }
             // Measure policy, local values and the key hash are set before endSetup, and the
             // modifier after it. Keep this order.
-            ComposeNodeOps.set(restartComposer, policy, ComposeNode.Updaters.SetMeasurePolicy);
-            ComposeNodeOps.set(restartComposer, localValues, ComposeNode.Updaters.SetDensity);
-            ComposeNodeOps.set(restartComposer, hashCode, ComposeNode.Updaters.SetCompositeKeyHash);
+            ComposeNodeOps.set(restartComposer, policy, ComposeUiNode.Companion.SetMeasurePolicy);
+            ComposeNodeOps.set(restartComposer, localValues, ComposeUiNode.Companion.SetDensity);
+            ComposeNodeOps.set(restartComposer, hashCode, ComposeUiNode.Companion.SetCompositeKeyHash);
             ComposeNodeOps.endSetup(restartComposer);
-            ComposeNodeOps.set(restartComposer, composeGroup, ComposeNode.Updaters.SetModifier);
+            ComposeNodeOps.set(restartComposer, composeGroup, ComposeUiNode.Companion.SetModifier);
             composableContent62.invoke(restartComposer, Integer.valueOf(0));
             restartComposer.Z(true);
         } else {
             restartComposer.n();
         }
-        androidx.compose.runtime.f endRestartGroup = restartComposer.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = restartComposer.b0();
         if (endRestartGroup != null) {
             // The restart receives the original arguments and the original changed mask, so a
             // re-run starts from the same inputs.
@@ -172,8 +173,8 @@ public final class ComposeLayouts2 {
                                                        @Nullable Arrangement2.Horizontal horizontalArrangement,
                                                        @Nullable LayoutAlignment.Vertical verticalAlignment, int maxItemsInMainAxis,
                                                        int maxLines, @NotNull ComposableContent6 content,
-                                                       @Nullable androidx.compose.runtime.a composer, int changed, int defaults) {
-        androidx.compose.runtime.c restartComposer = composer.y(-1303174015);
+                                                       @Nullable androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer restartComposer = composer.y(-1303174015);
         int modifierIsDefault = defaults & 1;
         int dirty;
         Modifier modifierValue;
@@ -253,7 +254,7 @@ public final class ComposeLayouts2 {
             restartComposer.n();
             alignmentValue = verticalAlignment;
         }
-        androidx.compose.runtime.f scopeUpdateScopeEndRestartGroup = restartComposer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeEndRestartGroup = restartComposer.b0();
         if (scopeUpdateScopeEndRestartGroup != null) {
             scopeUpdateScopeEndRestartGroup.d = new ComposableInvoker16(modifierValue, verticalValue, horizontalValue, alignmentValue,
                     maxItemsInMainAxis, maxLines, content, changed, defaults);

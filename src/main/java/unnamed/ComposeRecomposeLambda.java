@@ -36,7 +36,7 @@ public final class ComposeRecomposeLambda implements Function2 {
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		androidx.compose.runtime.a composer = (androidx.compose.runtime.a)obj;
+		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)obj;
 		// The lowest bit is set on the captured flags before they are passed on; the last value is
 		// passed through unchanged.
 		int repeat = this.base | 1;

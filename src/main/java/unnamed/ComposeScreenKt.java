@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposeScreenKt {
     /**
@@ -26,9 +29,9 @@ public final class ComposeScreenKt {
             Modifier size = SizeModifiers.size(modifier, 148.0f);
             MeasurePolicy alignmentPolicy = ComposeLayoutUtils.getAlignmentPolicy(Alignments.Companion.TOP_START, false);
             int hashCodeLong = Long.hashCode(composerImpl.T);
-            ApplierState currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier composeGroup = ModifierUtilsKt.composeGroup(size, composerImpl);
-            UiNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // Nodes can only be emitted through an applier, so a null one ends composition before
             // any node is started.
             if (applier == null) {
@@ -36,7 +39,7 @@ public final class ComposeScreenKt {
                 throw null;
             }
             composerImpl.startNode();
-            NodeFactory nodeFactory = ComposeConstants.nodeFactory;
+            Function0 nodeFactory = ComposeConstants.nodeFactory;
             // A node is created on first composition and the existing one is reused on
             // recomposition; the setters below update it either way.
             if (composerImpl.inserting) {
@@ -44,11 +47,11 @@ public final class ComposeScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, alignmentPolicy, UiNode.Setters.setMeasurePolicy);
-            ComposeUtils.set(composerImpl, currentCompositionLocalScope, UiNode.Setters.setCompositionLocalMap);
-            ComposeUtils.set(composerImpl, Integer.valueOf(hashCodeLong), UiNode.Setters.setCompositeKeyHash);
+            ComposeUtils.set(composerImpl, alignmentPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            ComposeUtils.set(composerImpl, currentCompositionLocalScope, ComposeUiNode.Companion.setCompositionLocalMap);
+            ComposeUtils.set(composerImpl, Integer.valueOf(hashCodeLong), ComposeUiNode.Companion.setCompositeKeyHash);
             ComposeUtils.validate(composerImpl);
-            ComposeUtils.set(composerImpl, composeGroup, UiNode.Setters.setModifier);
+            ComposeUtils.set(composerImpl, composeGroup, ComposeUiNode.Companion.setModifier);
             Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
             Modifier size2 = SizeModifiers.size(companion, 148.0f);
             int spacing = AppTheme.defaultSpacing;
@@ -58,7 +61,7 @@ public final class ComposeScreenKt {
             BiasAlignment center = Alignments.Companion.CENTER;
             MeasurePolicy alignmentPolicy2 = ComposeLayoutUtils.getAlignmentPolicy(center, false);
             int hashCodeLong2 = Long.hashCode(composerImpl.T);
-            ApplierState currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier composeGroup2 = ModifierUtilsKt.composeGroup(background, composerImpl);
             if (applier == null) {
                 ComposeErrors.invalidApplier();
@@ -70,10 +73,10 @@ public final class ComposeScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, alignmentPolicy2, UiNode.Setters.setMeasurePolicy);
-            ComposeUtils.set(composerImpl, currentCompositionLocalScope2, UiNode.Setters.setCompositionLocalMap);
-            OutlinedCalls.applyKeyHash(hashCodeLong2, composerImpl, UiNode.Setters.setCompositeKeyHash, composerImpl);
-            ComposeUtils.set(composerImpl, composeGroup2, UiNode.Setters.setModifier);
+            ComposeUtils.set(composerImpl, alignmentPolicy2, ComposeUiNode.Companion.setMeasurePolicy);
+            ComposeUtils.set(composerImpl, currentCompositionLocalScope2, ComposeUiNode.Companion.setCompositionLocalMap);
+            OutlinedCalls.applyKeyHash(hashCodeLong2, composerImpl, ComposeUiNode.Companion.setCompositeKeyHash, composerImpl);
+            ComposeUtils.set(composerImpl, composeGroup2, ComposeUiNode.Companion.setModifier);
             composerImpl.r(-2050850358);
             ImageSource.Resource icon = HelperUtils.buildResult(R.drawable.ic_ugc_store, composerImpl, 0, false);
             IconStyle iconStyle = new IconStyle(AppTheme.surfaceColors(composerImpl).primary);
@@ -85,7 +88,7 @@ public final class ComposeScreenKt {
             Modifier badge = ComposeUtils.background(SizeModifiers.size(ComposeUtils.offset(TransformModifier.instance.withAlignment(companion, topEnd), -38.0f, 34.0f), 28.0f), AppTheme.colors(composerImpl).badge, formShape);
             MeasurePolicy alignmentPolicy3 = ComposeLayoutUtils.getAlignmentPolicy(center, false);
             int hashCodeLong3 = Long.hashCode(composerImpl.T);
-            ApplierState currentCompositionLocalScope3 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier composeGroup3 = ModifierUtilsKt.composeGroup(badge, composerImpl);
             if (applier == null) {
                 ComposeErrors.invalidApplier();
@@ -97,10 +100,10 @@ public final class ComposeScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, alignmentPolicy3, UiNode.Setters.setMeasurePolicy);
-            ComposeUtils.set(composerImpl, currentCompositionLocalScope3, UiNode.Setters.setCompositionLocalMap);
-            OutlinedCalls.applyKeyHash(hashCodeLong3, composerImpl, UiNode.Setters.setCompositeKeyHash, composerImpl);
-            ComposeUtils.set(composerImpl, composeGroup3, UiNode.Setters.setModifier);
+            ComposeUtils.set(composerImpl, alignmentPolicy3, ComposeUiNode.Companion.setMeasurePolicy);
+            ComposeUtils.set(composerImpl, currentCompositionLocalScope3, ComposeUiNode.Companion.setCompositionLocalMap);
+            OutlinedCalls.applyKeyHash(hashCodeLong3, composerImpl, ComposeUiNode.Companion.setCompositeKeyHash, composerImpl);
+            ComposeUtils.set(composerImpl, composeGroup3, ComposeUiNode.Companion.setModifier);
             ((TextStyles) composerImpl.consume(CompositionLocals.LocalTextStyles)).getClass();
             TextStyle textStyle = TextStyles.bodySmallEmphasizedStyle(composerImpl);
             TextColorDefaults textColorDefaults = new TextColorDefaults(AppTheme.textColor);

@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose UI for the testimonials section: one card per testimonial, laid out in a horizontal lazy
@@ -39,9 +42,9 @@ public final class ComposeScreens {
             Modifier bordered = BorderModifier.border(background, createStroke.width, createStroke.brush, shapes.cardShape);
             IntrinsicMeasurePolicy boxPolicy = ComposeLayoutUtils.getAlignmentPolicy(Alignments.Companion.TOP_START, false);
             int hashCode = Long.hashCode(composerImpl.T);
-            ApplierState localMap = composerImpl.U();
+            CompositionLocalMap localMap = composerImpl.U();
             Modifier boxModifier = ModifierUtilsKt.composeGroup(bordered, composerImpl);
-            ComposeNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             // Without an applier, invalidApplier is called and the method ends with an exception,
             // so no node is emitted.
             if (applier == null) {
@@ -50,7 +53,7 @@ public final class ComposeScreens {
             }
             composerImpl.l();
             boolean inserting = composerImpl.S;
-            NodeConstructor constructor = ComposeConstants.NODE_CONSTRUCTOR;
+            Function0 constructor = ComposeConstants.NODE_CONSTRUCTOR;
             if (inserting) {
                 composerImpl.K(constructor);
             } else {
@@ -58,22 +61,22 @@ public final class ComposeScreens {
             }
             // Each of the three nested nodes (box, column, row) gets the same setter order:
             // measure policy, local map, key hash, then modifier last.
-            ServiceFactories setMeasurePolicy = ComposeNode.Setters.SET_MEASURE_POLICY;
+            ServiceFactories setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
             ByteStreams.update(composerImpl, boxPolicy, setMeasurePolicy);
-            ServiceFactory4 setLocalMap = ComposeNode.Setters.SET_LOCAL_MAP;
+            ServiceFactory4 setLocalMap = ComposeUiNode.Companion.SET_LOCAL_MAP;
             ByteStreams.update(composerImpl, localMap, setLocalMap);
             Integer integer = hashCode;
-            ServiceFactory setKeyHash = ComposeNode.Setters.SET_KEY_HASH;
+            ServiceFactory setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
             ByteStreams.update(composerImpl, integer, setKeyHash);
             ByteStreams.finishKeyUpdate(composerImpl);
-            ServiceFactories2 setModifier = ComposeNode.Setters.SET_MODIFIER;
+            ServiceFactories2 setModifier = ComposeUiNode.Companion.SET_MODIFIER;
             ByteStreams.update(composerImpl, boxModifier, setModifier);
             // The column fills the card width with 16 padding on every side. Its children are
             // spaced 16 apart.
             Modifier padded = PaddingModifiers.padding(FillModifier.fillMaxWidth(companion, 1.0f), 16.0f);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnMeasurePolicy(new Arrangement2.SpacedBy(16.0f, true, new ExtensionHelpers(4)), Alignments.Companion.VERTICAL_TOP, composerImpl, 6);
             int columnHashCode = Long.hashCode(composerImpl.T);
-            ApplierState columnLocalMap = composerImpl.U();
+            CompositionLocalMap columnLocalMap = composerImpl.U();
             Modifier columnModifier = ModifierUtilsKt.composeGroup(padded, composerImpl);
             if (applier == null) {
                 Strings.invalidApplier();
@@ -92,7 +95,7 @@ public final class ComposeScreens {
             // The stars sit in a row, 2 apart.
             RowMeasurePolicy rowPolicy = ComposeDashboardFactory.rowMeasurePolicy(new Arrangement2.SpacedBy(2.0f, true, new ExtensionHelpers(4)), Alignments.Companion.HORIZONTAL_CENTER, composerImpl, 54);
             int rowHashCode = Long.hashCode(composerImpl.T);
-            ApplierState rowLocalMap = composerImpl.U();
+            CompositionLocalMap rowLocalMap = composerImpl.U();
             Modifier rowModifier = ModifierUtilsKt.composeGroup(companion, composerImpl);
             if (applier == null) {
                 Strings.invalidApplier();
@@ -142,7 +145,7 @@ public final class ComposeScreens {
         }
         // The restart scope re-invokes this function with the same testimonial and original flags
         // i.
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             scope.d = new ComposeContentRenderer2(testimonial, i, 10, contentModifier);
         }
@@ -174,9 +177,9 @@ public final class ComposeScreens {
             Arrangement2.SpacedBy columnSpacing = new Arrangement2.SpacedBy(16.0f, true, new ExtensionHelpers(4));
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnMeasurePolicy(columnSpacing, Alignments.Companion.CENTER_HORIZONTALLY, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.T);
-            ApplierState localMap = composerImpl.U();
+            CompositionLocalMap localMap = composerImpl.U();
             Modifier columnModifier = ModifierUtilsKt.composeGroup(padded, composerImpl);
-            ComposeNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composerImpl.a_4 == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -187,11 +190,11 @@ public final class ComposeScreens {
             } else {
                 composerImpl.h();
             }
-            ByteStreams.update(composerImpl, columnPolicy, ComposeNode.Setters.SET_MEASURE_POLICY);
-            ByteStreams.update(composerImpl, localMap, ComposeNode.Setters.SET_LOCAL_MAP);
-            ByteStreams.update(composerImpl, hashCode, ComposeNode.Setters.SET_KEY_HASH);
+            ByteStreams.update(composerImpl, columnPolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+            ByteStreams.update(composerImpl, localMap, ComposeUiNode.Companion.SET_LOCAL_MAP);
+            ByteStreams.update(composerImpl, hashCode, ComposeUiNode.Companion.SET_KEY_HASH);
             ByteStreams.finishKeyUpdate(composerImpl);
-            ByteStreams.update(composerImpl, columnModifier, ComposeNode.Setters.SET_MODIFIER);
+            ByteStreams.update(composerImpl, columnModifier, ComposeUiNode.Companion.SET_MODIFIER);
             String text = testimonials.subtitle;
             // A null subtitle still runs through the paired calls, with its own key, but draws no
             // title.
@@ -224,7 +227,7 @@ public final class ComposeScreens {
         }
         // On recomposition the restart scope calls showSubtitle again with the same testimonials
         // and flags.
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             scope.d = new SubtitleRestartLambda(testimonials, i);
         }

@@ -27,9 +27,9 @@ public final class ComposeSections {
             @Nullable Modifier modifier, @Nullable TextColorDefaults colors, long fontSize, long letterSpacing,
             @Nullable IconSpec2 iconSpec, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, @Nullable Map inlineContent, @Nullable Function1 onTextLayout,
-            @Nullable Function1 onClick, boolean clickEnabled, @Nullable androidx.compose.runtime.a composer,
+            @Nullable Function1 onClick, boolean clickEnabled, @Nullable androidx.compose.runtime.Composer composer,
             int changed, int changed1, int defaults) {
-        androidx.compose.runtime.c composerImpl = composer.y(2095036606);
+        androidx.compose.runtime.Composer composerImpl = composer.y(2095036606);
         // Bit flags recording which arguments changed since the last composition
         int dirtyBase;
         // A slot the caller already filled is kept as is; only a zero slot is filled here. It gets
@@ -127,7 +127,7 @@ public final class ComposeSections {
         // bit 0, and 0x12492492 is slot value 1 everywhere.
         if (composerImpl.C(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378)) {
             composerImpl.A0();
-            androidx.compose.runtime.a.a_2.a emptySentinel = androidx.compose.runtime.a.a_2.a;
+            Object emptySentinel = androidx.compose.runtime.Composer.Companion.getEmpty();
             Modifier baseModifier = Modifier.Companion;
             // When bit 0 of changed is set and h0 is false, the incoming arguments are used
             // unchanged; otherwise omitted ones are filled in.
@@ -195,7 +195,7 @@ public final class ComposeSections {
             // the BranchedFunction layout handler.
             Object stateValue = composerImpl.H();
             if (stateValue == emptySentinel) {
-                stateValue = androidx.compose.runtime.i.g(null);
+                stateValue = androidx.compose.runtime.SnapshotStateKt.g(null);
                 composerImpl.D(stateValue);
             }
             MutableValueState layoutState = (MutableValueState) stateValue;
@@ -270,7 +270,7 @@ public final class ComposeSections {
             actualOnTextLayout = onTextLayout;
             actualOnClick = onClick;
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             // The restart block receives the resolved arguments, while changed, changed1 and
             // defaults pass through untouched. It is set only when scope is non-null.
@@ -291,8 +291,8 @@ public final class ComposeSections {
             @Nullable FontWeight2 fontWeight, @Nullable FontFamilyWrapper fontFamily, long letterSpacing,
             @Nullable FontWeightValue fontWeightValue, @Nullable IconSpec2 iconSpec, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, @Nullable Function1 onTextLayout,
-            @Nullable androidx.compose.runtime.a composer, int changed, int changed1, int defaults) {
-        androidx.compose.runtime.c composerImpl = composer.y(1520386515);
+            @Nullable androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        androidx.compose.runtime.Composer composerImpl = composer.y(1520386515);
         // Bit flags recording which arguments changed since the last composition
         int dirty;
         if ((changed & 6) == 0) {
@@ -484,7 +484,7 @@ public final class ComposeSections {
                 }
                 if (onTextLayoutDefault != 0) {
                     Object layoutCallback = composerImpl.H();
-                    if (layoutCallback == androidx.compose.runtime.a.a_2.a) {
+                    if (layoutCallback == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         layoutCallback = new TextLambdas(17);
                         composerImpl.D(layoutCallback);
                     }
@@ -513,7 +513,7 @@ public final class ComposeSections {
             actualOnTextLayout = onTextLayout;
             actualFontWeightValue = fontWeightValue;
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             scope.d = new LabeledSectionContentRestart(text, style, actualModifier, actualColors, fontSize,
                     actualFontWeight, actualFontFamily, letterSpacing, actualFontWeightValue, actualIconSpec,

@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One class serves several composable slots. The kind chooses the body in invoke, and the meaning
@@ -47,9 +50,9 @@ public final class ComposeSlotLambda implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        DensitySetter densitySetter = ComposeNode.Updaters.densityUpdater;
-        LayoutSetter layoutSetter = ComposeNode.Updaters.layoutUpdater;
-        NodeFactory nodeFactory = UiLayoutNode.CONSTRUCTOR;
+        DensitySetter densitySetter = ComposeUiNode.Companion.densityUpdater;
+        LayoutSetter layoutSetter = ComposeUiNode.Companion.layoutUpdater;
+        Function0 nodeFactory = UiLayoutNode.CONSTRUCTOR;
         Arrangements.Horizontal horizontal = Arrangements.horizontal;
         LayoutAlignment.Vertical vertical = AlignmentDefaults.Presets.rowAlignment;
         int uncheckedFlag = 2;
@@ -73,11 +76,11 @@ public final class ComposeSlotLambda implements TriFunction {
                     if (composer.C(changed & 1, (changed & 0x11) != 16)) {
                         Modifier.Companion modifier = Modifier.Companion;
                         Modifier padded = PaddingModifiers.padding(modifier, 16.0F);
-                        RowPolicy rowPolicy = RowPolicies.rowPolicy(horizontal, vertical, composer, 48);
+                        MeasurePolicy rowPolicy = RowPolicies.rowPolicy(horizontal, vertical, composer, 48);
                         int keyHash = Long.hashCode(composer.e());
-                        ApplierState locals = composer.g();
+                        CompositionLocalMap locals = composer.g();
                         Modifier composed = ModifierUtilsKt.composeIfNeeded(padded, composer);
-                        ComposeNode.companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         // A node is never set up without z(); in Java, throw null raises a
                         // NullPointerException if invalidApplier returns.
                         if (composer.z() == null) {
@@ -94,9 +97,9 @@ public final class ComposeSlotLambda implements TriFunction {
                         // hash, endNode, then the modifier. Keep the two cases in step.
                         ByteStreams.setUpdate(composer, rowPolicy, layoutSetter);
                         ByteStreams.setUpdate(composer, locals, densitySetter);
-                        ByteStreams.setUpdate(composer, keyHash, ComposeNode.Updaters.idUpdater);
+                        ByteStreams.setUpdate(composer, keyHash, ComposeUiNode.Companion.idUpdater);
                         ByteStreams.endNode(composer);
-                        ByteStreams.setUpdate(composer, composed, ComposeNode.Updaters.modifierUpdater);
+                        ByteStreams.setUpdate(composer, composed, ComposeUiNode.Companion.modifierUpdater);
                         // A null title renders as empty text rather than failing.
                         String text = title == null ? "" : title;
                         ((TextStyles) composer.O(CompositionLocals.bodyStyles)).getClass();
@@ -188,11 +191,11 @@ public final class ComposeSlotLambda implements TriFunction {
                     if (composer.C(changed & 1, (changed & 0x11) != 16)) {
                         Modifier.Companion modifier = Modifier.Companion;
                         Modifier padded = PaddingModifiers.paddingHv(modifier, 0.0F, 16.0F, 1);
-                        RowPolicy rowPolicy = RowPolicies.rowPolicy(horizontal, vertical, composer, 48);
+                        MeasurePolicy rowPolicy = RowPolicies.rowPolicy(horizontal, vertical, composer, 48);
                         int keyHash = Long.hashCode(composer.e());
-                        ApplierState locals = composer.g();
+                        CompositionLocalMap locals = composer.g();
                         Modifier composed = ModifierUtilsKt.composeIfNeeded(padded, composer);
-                        ComposeNode.companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         if (composer.z() == null) {
                             Strings.invalidApplier();
                             throw null;
@@ -205,9 +208,9 @@ public final class ComposeSlotLambda implements TriFunction {
                         }
                         ByteStreams.setUpdate(composer, rowPolicy, layoutSetter);
                         ByteStreams.setUpdate(composer, locals, densitySetter);
-                        ByteStreams.setUpdate(composer, keyHash, ComposeNode.Updaters.idUpdater);
+                        ByteStreams.setUpdate(composer, keyHash, ComposeUiNode.Companion.idUpdater);
                         ByteStreams.endNode(composer);
-                        ByteStreams.setUpdate(composer, composed, ComposeNode.Updaters.modifierUpdater);
+                        ByteStreams.setUpdate(composer, composed, ComposeUiNode.Companion.modifierUpdater);
                         String imageUrl = summary.imageUrl;
                         // With no image URL, null is passed to the loader rather than a sized URL.
                         String sizedUrl = imageUrl != null ? ImageUrls.forSize(imageUrl, IconSize.ICON) : noImage;

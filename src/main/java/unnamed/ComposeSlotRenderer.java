@@ -37,7 +37,7 @@ public final class ComposeSlotRenderer implements TriFunction {
             case 0: {
                 // Filter chip with a badge showing the number of selected filters.
                 CategoryViewModel viewModel = (CategoryViewModel) firstArg;
-                ReadableState uiState = (MutableValueState) secondArg;
+                androidx.compose.runtime.State uiState = (MutableValueState) secondArg;
                 Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 // The second argument is true unless (changed & 0x11) is exactly 16, meaning bit 4
@@ -145,7 +145,7 @@ public final class ComposeSlotRenderer implements TriFunction {
             }
             case 3: {
                 OnlineVoucherFragment fragment = (OnlineVoucherFragment) firstArg;
-                ReadableState uiState = (ReadableState) secondArg;
+                androidx.compose.runtime.State uiState = (androidx.compose.runtime.State) secondArg;
                 StateFlowProvider innerPadding = (StateFlowProvider) arg1;
                 Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;

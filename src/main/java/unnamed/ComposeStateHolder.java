@@ -17,7 +17,7 @@ public final class ComposeStateHolder extends AlwaysEnabledAction {
     public ComposeStateHolder(@NotNull ColorState colorState, @NotNull Rect2 rect){
         super();
         this.key = colorState;
-        state = androidx.compose.runtime.i.g(rect);
+        state = androidx.compose.runtime.SnapshotStateKt.g(rect);
     }
 
     @Override

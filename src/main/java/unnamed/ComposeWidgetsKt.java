@@ -16,6 +16,8 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Each composable builds a dirty mask from changed, with two bits per parameter slot: 2 or 4 for
@@ -121,9 +123,9 @@ public final class ComposeWidgetsKt {
             uz1.a alignment = PlacementStrategy.Alignments.VERTICAL_TOP;
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(columnArrangement, alignment, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.T);
-            ApplierState applierState = composerImpl.U();
+            CompositionLocalMap applierState = composerImpl.U();
             Modifier groupModifier = ModifierUtilsKt.composeGroup(paddedModifier, composerImpl);
-            ComposeNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             // throw null stops control from going on if invalidApplier returns; it raises
             // NullPointerException.
             if (applier == null) {
@@ -135,26 +137,26 @@ public final class ComposeWidgetsKt {
             // The inner column repeats this order.
             composerImpl.l();
             boolean inserting = composerImpl.S;
-            NodeFactory paramExpected = ComposerConstants.NODE_FACTORY;
+            Function0 paramExpected = ComposerConstants.NODE_FACTORY;
             if (inserting) {
                 composerImpl.K(paramExpected);
             } else {
                 composerImpl.h();
             }
-            ServiceFactories factories = ComposeNode.ComposeNodeUpdaters.MEASURE_POLICY;
+            ServiceFactories factories = ComposeUiNode.Companion.MEASURE_POLICY;
             ByteStreams.set(composerImpl, columnPolicy, factories);
-            ServiceFactory4 densityFactory = ComposeNode.ComposeNodeUpdaters.LOCAL_STATE;
+            ServiceFactory4 densityFactory = ComposeUiNode.Companion.LOCAL_STATE;
             ByteStreams.set(composerImpl, applierState, densityFactory);
             Integer integer = hashCode;
-            ServiceFactory idFactory = ComposeNode.ComposeNodeUpdaters.KEY_HASH;
+            ServiceFactory idFactory = ComposeUiNode.Companion.KEY_HASH;
             ByteStreams.set(composerImpl, integer, idFactory);
             ByteStreams.commit(composerImpl);
-            ServiceFactories2 measureFactory = ComposeNode.ComposeNodeUpdaters.MODIFIER;
+            ServiceFactories2 measureFactory = ComposeUiNode.Companion.MODIFIER;
             ByteStreams.set(composerImpl, groupModifier, measureFactory);
             ExtensionHelpers rowSpacing = new ExtensionHelpers(4);
             ColumnMeasurePolicy rowPolicy = StateHolderFactory.remember(new Arrangement2.SpacedBy(4.0F, true, rowSpacing), alignment, composerImpl, 6);
             int hashCode1 = Long.hashCode(composerImpl.T);
-            ApplierState rowApplierState = composerImpl.U();
+            CompositionLocalMap rowApplierState = composerImpl.U();
             Modifier rowModifier = ModifierUtilsKt.composeGroup(companion, composerImpl);
             if (applier == null) {
                 Strings.invalidApplier();

@@ -40,7 +40,7 @@ public final class ComposeWrapper2 implements Function2 {
             case 0: {
                 BaseItemsViewModel viewModel = (BaseItemsViewModel) this.arg0;
                 Modifier modifier = (Modifier) this.arg1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).getClass();
                 // ORing 1 sets bit 0, the bit each composable passes first to its skip check.
                 OverlayHost3.showOverlay(viewModel, modifier, composer, ChangeFlags.updateChangedFlags(flags | 1));
@@ -49,7 +49,7 @@ public final class ComposeWrapper2 implements Function2 {
             case 1: {
                 CategoryScreen.UiState state = (CategoryScreen.UiState) this.arg0;
                 CategoryProductsViewModel viewModel = (CategoryProductsViewModel) this.arg1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).intValue();
                 PanelKt.PanelSection(state, viewModel, composer, ChangeFlags.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
@@ -57,7 +57,7 @@ public final class ComposeWrapper2 implements Function2 {
             case 2: {
                 TextColorDefaults defaults = (TextColorDefaults) this.arg0;
                 Modifier modifier = (Modifier) this.arg1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).getClass();
                 ProductPriceKt.CountdownSeparator(defaults, modifier, composer, ChangeFlags.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
@@ -65,7 +65,7 @@ public final class ComposeWrapper2 implements Function2 {
             case 3: {
                 FavoriteSalesState state = (FavoriteSalesState) this.arg0;
                 Modifier modifier = (Modifier) this.arg1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).getClass();
                 FavoritesComposables.favoritesSection(state, modifier, composer, ChangeFlags.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
@@ -73,7 +73,7 @@ public final class ComposeWrapper2 implements Function2 {
             case 4: {
                 PremiumScreen.PremiumPlans plans = (PremiumScreen.PremiumPlans) this.arg0;
                 Function2 content = (Function2) this.arg1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).getClass();
                 PlanComponentsKt.PlanContent(plans, content, composer, ChangeFlags.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
@@ -81,7 +81,7 @@ public final class ComposeWrapper2 implements Function2 {
             case 5: {
                 ContinuationRunner runner = (ContinuationRunner) this.arg0;
                 Modifier modifier = (Modifier) this.arg1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).getClass();
                 ContentStateKt.showContent(runner, modifier, composer, ChangeFlags.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
@@ -90,7 +90,7 @@ public final class ComposeWrapper2 implements Function2 {
             default: {
                 List items = (List) this.arg0;
                 Modifier modifier = (Modifier) this.arg1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).getClass();
                 PlaceholderComposables.placeholderList(items, modifier, composer, ChangeFlags.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;

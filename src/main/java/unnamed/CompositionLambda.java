@@ -26,7 +26,7 @@ public final class CompositionLambda implements Function2 {
         int $changed2 = this.changedFlags;
         ComposableContent6 composableContent6 = this.content;
         Modifier modifier = this.modifier;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         switch ($changed) {
             case 0:

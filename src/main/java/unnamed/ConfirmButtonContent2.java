@@ -37,7 +37,7 @@ implements Function2 {
         switch (kind) {
             case 0: {
                 Modifier modifier2 = (Modifier) target;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) object0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object0;
                 // Always passes the same changed value, whatever the caller supplied.
                 BrandShowcaseComponentKt.BrandShowcaseSkeleton(enabled, modifier2, composer, qv5.x(1));
                 return Unit.INSTANCE;
@@ -46,7 +46,7 @@ implements Function2 {
                 // Always uses the default confirm content.
                 ConfirmContent content = ConfirmContents.DEFAULT;
                 Function0 function = (Function0) target;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) object0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object0;
                 int changed = (Integer) object1;
                 // The body renders only when this check on the caller's changed flags passes;
                 // otherwise the else branch runs instead.
@@ -55,7 +55,7 @@ implements Function2 {
                     boolean functionChanged = composer.q(function);
                     Object remembered = composer.H();
                     // Re-create the callback wrapper when the function changed or nothing is remembered yet
-                    if (functionChanged || remembered == androidx.compose.runtime.a.a_2.a) {
+                    if (functionChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new FunctionAdapter(2, function);
                         composer.D(remembered);
                     }

@@ -20,6 +20,10 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.jvm.functions.Function2;
 
 /**
  * UI content for conflict resolution dialogs.
@@ -80,7 +84,7 @@ public final class ConflictContent {
 		} else {
 			impl.n();
 		}
-		androidx.compose.runtime.f scope = impl.b0();
+		androidx.compose.runtime.ScopeUpdateScope scope = impl.b0();
 		if (scope != null) {
 			// The stored object captures the original changed value, not dirty, so the slot bits
 			// computed above are not carried into it.
@@ -133,7 +137,7 @@ public final class ConflictContent {
 			ActionList(state.uiEvents, onEvent, impl, (dirty >> 3) & 112);
 		}
 
-		androidx.compose.runtime.f scope = impl.b0();
+		androidx.compose.runtime.ScopeUpdateScope scope = impl.b0();
 		if (scope != null) {
 			scope.d = new ComposeLambda7(state, onAction, onEvent, modifier, changed);
 		}
@@ -153,8 +157,8 @@ public final class ConflictContent {
 			int hashCode = Long.hashCode(impl.T);
 			LocalValuesMap localValues = impl.U();
 			Modifier materialized = ModifierUtilsKt.composeIfNeeded(modifier, impl);
-			ComposeNode.setters.getClass();
-			NodeApplier applier = impl.a_4;
+			ComposeUiNode.Companion.getClass();
+			Applier applier = impl.a_4;
 			String noAddress = null;
 			// The throw ends the branch, so no node is emitted when applier is null.
 			if (applier == null) {
@@ -168,11 +172,11 @@ public final class ConflictContent {
 				impl.h();
 			}
 
-			ByteStreams.setNodeValue(impl, measurePolicy, ComposeNode.Setters.setMeasurePolicy);
-			ByteStreams.setNodeValue(impl, localValues, ComposeNode.Setters.setLocalValues);
-			ByteStreams.setNodeValue(impl, hashCode, ComposeNode.Setters.setKeyHash);
+			ByteStreams.setNodeValue(impl, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+			ByteStreams.setNodeValue(impl, localValues, ComposeUiNode.Companion.setLocalValues);
+			ByteStreams.setNodeValue(impl, hashCode, ComposeUiNode.Companion.setKeyHash);
 			ByteStreams.syncNode(impl);
-			ByteStreams.setNodeValue(impl, materialized, ComposeNode.Setters.setModifier);
+			ByteStreams.setNodeValue(impl, materialized, ComposeUiNode.Companion.setModifier);
 			String saveLabel = StringResources.stringResource(Strings.saveLabel, impl);
 			int stable = ThemeDefaults.stable;
 			DsButtonStyle saveStyle = new DsButtonStyle(ThemeDefaults.brandColors(impl).primary, ThemeDefaults.brandColors(impl).onPrimary, ThemeDefaults.brandColors(impl).onPrimary, null, ThemeDefaults.colors(impl).neutralSurface, ThemeDefaults.colors(impl).mutedContent);
@@ -189,7 +193,7 @@ public final class ConflictContent {
 			} else {
 				impl.r(-450173708);
 				impl.r(-1538541150);
-				StyledText.Builder builder = new StyledText.Builder();
+				AnnotatedString.Builder builder = new AnnotatedString.Builder();
 				builder.append(StringResources.stringResource(Strings.newAddressLabel, impl));
 				builder.append("\n");
 				FontWeight2 bold = FontWeight2.bold;
@@ -206,7 +210,7 @@ public final class ConflictContent {
 					builder.pop(styleIndex);
 				}
 
-				StyledText addressText = builder.build();
+				AnnotatedString addressText = builder.build();
 				impl.Z(false);
 				((ThemeProviderData) impl.O(LocalTheme.current)).getClass();
 				ComposeSections.styledText(addressText, ThemeProviderData.bodyStyle(impl), PaddingModifiers.paddingWithDefaults(FillModifier.fillMaxWidth(companion, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), null, 0L, 0L, new IconSpec2(3), 0L, 0, false, 0, 0, null, null, null, false, impl, 384, 0, 1047544);
@@ -221,7 +225,7 @@ public final class ConflictContent {
 			impl.Z(true);
 		}
 
-		androidx.compose.runtime.f scope = impl.b0();
+		androidx.compose.runtime.ScopeUpdateScope scope = impl.b0();
 		if (scope != null) {
 			scope.d = new ScreenLambda3(changed, 0, onDiscard, destination, onSave, modifier);
 		}
@@ -234,7 +238,7 @@ public final class ConflictContent {
 	 */
 	public static final void DestinationDetails(Destination destination, List conflicts, boolean showWarning, Modifier modifier, Composer composer, int changed) {
 		ComposerImpl impl = composer.y(-465409391);
-		NodeApplier applier = impl.a_4;
+		Applier applier = impl.a_4;
 		int dirty = changed | (impl.I(destination) ? 4 : 2) | (impl.q(conflicts) ? 32 : 16) | (impl.s(showWarning) ? 256 : 128) | (impl.q(modifier) ? 2048 : 1024);
 		if (!impl.C(dirty & 1, (dirty & 1171) != 1170)) {
 			impl.n();
@@ -246,29 +250,29 @@ public final class ConflictContent {
 			int hashCode = Long.hashCode(impl.T);
 			LocalValuesMap localValues = impl.U();
 			Modifier materialized = ModifierUtilsKt.composeIfNeeded(scrollModifier, impl);
-			ComposeNode.setters.getClass();
+			ComposeUiNode.Companion.getClass();
 			if (applier == null) {
 				Strings.invalidApplier();
 				throw null;
 			}
 			impl.l();
 			boolean inserting = impl.S;
-			NodeFactory nodeFactory = ComposeConstants.nodeFactory;
+			Function0 nodeFactory = ComposeConstants.nodeFactory;
 			if (inserting) {
 				impl.K(nodeFactory);
 			} else {
 				impl.h();
 			}
 
-			MeasurePolicySetter setMeasurePolicy = ComposeNode.Setters.setMeasurePolicy;
+			Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
 			ByteStreams.setNodeValue(impl, measurePolicy, setMeasurePolicy);
-			LocalValuesSetter setLocalValues = ComposeNode.Setters.setLocalValues;
+			LocalValuesSetter setLocalValues = ComposeUiNode.Companion.setLocalValues;
 			ByteStreams.setNodeValue(impl, localValues, setLocalValues);
 			Integer keyHash = hashCode;
-			KeyHashSetter setKeyHash = ComposeNode.Setters.setKeyHash;
+			Function2 setKeyHash = ComposeUiNode.Companion.setKeyHash;
 			ByteStreams.setNodeValue(impl, keyHash, setKeyHash);
 			ByteStreams.syncNode(impl);
-			ModifierSetter setModifier = ComposeNode.Setters.setModifier;
+			Function2 setModifier = ComposeUiNode.Companion.setModifier;
 			ByteStreams.setNodeValue(impl, materialized, setModifier);
 			String title = StringResources.stringResource(Strings.conflictTitle, impl);
 			ThemeLocal themeLocal = LocalTheme.current;
@@ -355,7 +359,7 @@ public final class ConflictContent {
 			impl.Z(true);
 		}
 
-		androidx.compose.runtime.f scope = impl.b0();
+		androidx.compose.runtime.ScopeUpdateScope scope = impl.b0();
 		if (scope != null) {
 			scope.d = new ScreenContentLambda8(destination, conflicts, showWarning, modifier, changed);
 		}
@@ -410,7 +414,7 @@ public final class ConflictContent {
 			currentModifier = companion;
 		}
 
-		androidx.compose.runtime.f scope = impl.b0();
+		androidx.compose.runtime.ScopeUpdateScope scope = impl.b0();
 		if (scope != null) {
 			scope.d = new ConflictImageUpdate(imageUrl, available, currentModifier, changed, 0);
 		}
@@ -422,7 +426,7 @@ public final class ConflictContent {
 		// conflict gets a slot (2/4); mask 19 = 1 + 2 + 16 also reads the modifier slot's low bit
 		// from changed.
 		ComposerImpl impl = composer.y(1134791998);
-		NodeApplier applier = impl.a_4;
+		Applier applier = impl.a_4;
 		int dirty = (impl.I(conflict) ? 4 : 2) | changed;
 		if (!impl.C(dirty & 1, (dirty & 19) != 18)) {
 			impl.n();
@@ -433,29 +437,29 @@ public final class ConflictContent {
 			int hashCode = Long.hashCode(impl.T);
 			LocalValuesMap localValues = impl.U();
 			Modifier materialized = ModifierUtilsKt.composeIfNeeded(rowModifier, impl);
-			ComposeNode.setters.getClass();
+			ComposeUiNode.Companion.getClass();
 			if (applier == null) {
 				Strings.invalidApplier();
 				throw null;
 			}
 			impl.l();
 			boolean inserting = impl.S;
-			NodeFactory nodeFactory = ComposeConstants.nodeFactory;
+			Function0 nodeFactory = ComposeConstants.nodeFactory;
 			if (inserting) {
 				impl.K(nodeFactory);
 			} else {
 				impl.h();
 			}
 
-			MeasurePolicySetter setMeasurePolicy = ComposeNode.Setters.setMeasurePolicy;
+			Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
 			ByteStreams.setNodeValue(impl, rowPolicy, setMeasurePolicy);
-			LocalValuesSetter setLocalValues = ComposeNode.Setters.setLocalValues;
+			LocalValuesSetter setLocalValues = ComposeUiNode.Companion.setLocalValues;
 			ByteStreams.setNodeValue(impl, localValues, setLocalValues);
 			Integer keyHash = hashCode;
-			KeyHashSetter setKeyHash = ComposeNode.Setters.setKeyHash;
+			Function2 setKeyHash = ComposeUiNode.Companion.setKeyHash;
 			ByteStreams.setNodeValue(impl, keyHash, setKeyHash);
 			ByteStreams.syncNode(impl);
-			ModifierSetter setModifier = ComposeNode.Setters.setModifier;
+			Function2 setModifier = ComposeUiNode.Companion.setModifier;
 			ByteStreams.setNodeValue(impl, materialized, setModifier);
 			// Passing changed as 0 leaves every slot for ConflictImage to compute. The
 			// availability flag is derived from unavailableConflictTypes.
@@ -507,7 +511,7 @@ public final class ConflictContent {
 			impl.Z(true);
 		}
 
-		androidx.compose.runtime.f scope = impl.b0();
+		androidx.compose.runtime.ScopeUpdateScope scope = impl.b0();
 		if (scope != null) {
 			scope.d = new ConflictItemUpdate(conflict, changed, 0, modifier);
 		}
@@ -580,7 +584,7 @@ public final class ConflictContent {
 			}
 
 			// dirty & 14 passes the text slot on to HtmlUtils.fromHtml.
-			StyledText styledText = HtmlUtils.fromHtml(text, impl, dirty & 14);
+			AnnotatedString styledText = HtmlUtils.fromHtml(text, impl, dirty & 14);
 			((ThemeProviderData) impl.O(LocalTheme.current)).getClass();
 			TextStyle bodyStyle = ThemeProviderData.bodyStyle(impl);
 			ColorValue2 color = new ColorValue2(textColor);
@@ -588,7 +592,7 @@ public final class ConflictContent {
 			ComposeSections.styledText(styledText, bodyStyle, PaddingModifiers.paddingSymmetric(ByteStreams.background(TestTags.testTag(modifier, "conflictMessage", impl), background, DpFactory.roundedCorners(4.0F)), 8.0F, 4.0F), color, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, false, impl, 0, 0, 1048560);
 		}
 
-		androidx.compose.runtime.f scope = impl.b0();
+		androidx.compose.runtime.ScopeUpdateScope scope = impl.b0();
 
 		if (scope != null) {
 			scope.d = new ConflictMessageTextUpdate(severity, changed, modifier, text);
@@ -638,7 +642,7 @@ public final class ConflictContent {
 			}
 		}
 
-		androidx.compose.runtime.f scope = impl.b0();
+		androidx.compose.runtime.ScopeUpdateScope scope = impl.b0();
 		if (scope != null) {
 			scope.d = new LambdaWrapper2(list, changed, 0, onAction);
 		}

@@ -15,6 +15,9 @@ import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one conflict as a bordered card with corner radius 16: a header row with an icon and a
@@ -25,10 +28,10 @@ public final class ConflictSectionKt {
      * tooltips is keyed by product id, and a product with no entry gets a null tooltip. The flags
      * in `i` are merged below and passed unchanged to the restart lambda.
      */
-    public static final void renderConflict(@NotNull CartReviewSection.Conflict conflict, @NotNull ScreenDependencies2 screenDependencies2, @NotNull Map tooltips, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.a composer2, int i) {
+    public static final void renderConflict(@NotNull CartReviewSection.Conflict conflict, @NotNull ScreenDependencies2 screenDependencies2, @NotNull Map tooltips, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer2, int i) {
         tooltips.getClass();
-        androidx.compose.runtime.c p = composer2.y(-561521170);
-        NodeApplier applier = p.a_4;
+        androidx.compose.runtime.Composer p = composer2.y(-561521170);
+        Applier applier = p.a_4;
         // Each of the three checks sets a two-bit field: 4, 32 or 256 when it returns true, and 2,
         // 16 or 128 when it returns false. For example, all three true gives i | 4 | 32 | 256 |
         // 0xc00, which is i | 0xd24.
@@ -60,7 +63,7 @@ public final class ConflictSectionKt {
             }
             p.l();
             boolean inserting = p.S;
-            NodeFactory nodeFactory = LayoutNodes.nodeFactory;
+            Function0 nodeFactory = LayoutNodes.nodeFactory;
             // A new node is created only while inserting, otherwise the existing node is reused.
             // All three nodes in this method then run the same setters in the same order.
             if (inserting) {
@@ -68,13 +71,13 @@ public final class ConflictSectionKt {
             } else {
                 p.h();
             }
-            MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Setters.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Setters.SetMeasurePolicy;
             ComposeNodes.setNode(p, h, setMeasurePolicy);
-            LocalMapSetter setLocalMap = ComposeUiNode.Setters.SetResolvedCompositionLocals;
+            Function2 setLocalMap = ComposeUiNode.Setters.SetResolvedCompositionLocals;
             ComposeNodes.setNode(p, currentCompositionContext, setLocalMap);
-            KeyHashSetter setKeyHash = ComposeUiNode.Setters.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Setters.SetCompositeKeyHash;
             ProfileHelpers.applyKeyHash(hashCode, p, setKeyHash, p);
-            ModifierSetter setModifier = ComposeUiNode.Setters.SetModifier;
+            Function2 setModifier = ComposeUiNode.Setters.SetModifier;
             ComposeNodes.setNode(p, c, setModifier);
             // Header: full width, only the top corners rounded to 16 so it sits flush inside the
             // card, padding 16 horizontal and 8 vertical.
@@ -214,7 +217,7 @@ public final class ConflictSectionKt {
             // modifier unchanged.
             restartModifier = modifier;
         }
-        androidx.compose.runtime.f endRestartGroup = p.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = p.b0();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ComposableRestartLambda(i, 0, conflict, screenDependencies2, tooltips, restartModifier);
         }

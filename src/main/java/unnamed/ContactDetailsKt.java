@@ -8,6 +8,8 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ContactDetailsKt {
     // Shows the user's name, e-mail and phone in a column, skipping missing values
@@ -24,9 +26,9 @@ public final class ContactDetailsKt {
             // The column fills the width, and its children use the columnCenter alignment.
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnPolicy(Arrangements.column, columnCenter, restartComposer, 48);
             int hashCode = Long.hashCode(restartComposer.T);
-            LocalValueMap localMap = restartComposer.U();
+            CompositionLocalMap localMap = restartComposer.U();
             Modifier columnModifier = ComposedModifier.materialize(fillModifier, restartComposer);
-            ComposeNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             if (restartComposer.a_4 == null) {
                 StringRes.missingApplier();
                 throw null;
@@ -37,11 +39,11 @@ public final class ContactDetailsKt {
             } else {
                 restartComposer.h();
             }
-            ByteStreams.update(restartComposer, columnPolicy, ComposeNode.Setters.setMeasurePolicy);
-            ByteStreams.update(restartComposer, localMap, ComposeNode.Setters.setLocalMap);
-            ByteStreams.update(restartComposer, hashCode, ComposeNode.Setters.setKeyHash);
+            ByteStreams.update(restartComposer, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            ByteStreams.update(restartComposer, localMap, ComposeUiNode.Companion.setLocalMap);
+            ByteStreams.update(restartComposer, hashCode, ComposeUiNode.Companion.setKeyHash);
             ByteStreams.finishKeyHash(restartComposer);
-            ByteStreams.update(restartComposer, columnModifier, ComposeNode.Setters.setModifier);
+            ByteStreams.update(restartComposer, columnModifier, ComposeUiNode.Companion.setModifier);
             String name = userInfo.name;
             Modifier.Companion baseModifier = Modifier.Companion;
             // Present and missing fields use different group keys, so a value appearing or

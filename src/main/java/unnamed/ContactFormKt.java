@@ -15,6 +15,10 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
 
 public final class ContactFormKt {
     /**
@@ -75,7 +79,7 @@ public final class ContactFormKt {
             }
             // Links found in the formatted text are coloured with the theme accent, and clicks go
             // to onLinkClick.
-            StyledText styledString = HtmlUtils.parseLinks(noticeText, linkColor, (Function1) onLinkClick);
+            AnnotatedString styledString = HtmlUtils.parseLinks(noticeText, linkColor, (Function1) onLinkClick);
             ((TextStyles) composer.O(TypographyLocals.bodyStyles)).getClass();
             TextStyle textStyle = TextStyles.caption(composer);
             TextColorDefaults textColor = new TextColorDefaults(ThemeDefaults.colors(composer).textSecondary);
@@ -138,16 +142,16 @@ public final class ContactFormKt {
             Modifier.Companion andThen = Modifier.Companion;
             Modifier paddedModifier = PaddingModifiers.padding(FillModifier.fillWidth(andThen, 1.0F), 16.0F, 8.0F);
             ExtensionHelpers alignmentHelper = new ExtensionHelpers(4);
-            ColumnPolicy measurePolicy = ColumnLayouts.columnPolicy(
+            MeasurePolicy measurePolicy = ColumnLayouts.columnPolicy(
                     new Arrangement2.SpacedBy(16.0F, true, alignmentHelper), PlacementStrategy.Alignments.start,
                     composer, 6);
             // The column node is emitted by hand: a new node when inserting, otherwise the
             // existing one is reused. It then gets its measure policy, locals, key hash and
             // modifier, in that order.
             int keyHash = Long.hashCode(composer.T);
-            LocalValueMap localMap = composer.U();
+            CompositionLocalMap localMap = composer.U();
             Modifier materializedModifier = ModifierUtilsKt.composeGroup(paddedModifier, composer);
-            UiNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // With no applier the node can't be emitted. This path always ends in an exception.
             if (composer.a_4 == null) {
                 Strings.invalidApplier();
@@ -159,11 +163,11 @@ public final class ContactFormKt {
             } else {
                 composer.h();
             }
-            NodeUpdater.set(composer, measurePolicy, UiNode.Companion.setMeasurePolicy);
-            NodeUpdater.set(composer, localMap, UiNode.Companion.setLocalMap);
-            NodeUpdater.set(composer, keyHash, UiNode.Companion.setKeyHash);
+            NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.setLocalMap);
+            NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.setKeyHash);
             NodeUpdater.applyKeyHash(composer);
-            NodeUpdater.set(composer, materializedModifier, UiNode.Companion.setModifier);
+            NodeUpdater.set(composer, materializedModifier, ComposeUiNode.Companion.setModifier);
             String title = StringLookup.get(Strings.contactFormTitle, composer);
             ((TextStyles3) composer.O(TypographyLocals.headingStyles)).getClass();
             TextStyle titleStyle = TextStyles3.title(composer);

@@ -44,7 +44,7 @@ public final class ContentFunction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is forced on in the first flag word only. For example, changed 0x30 goes into
         // update as 0x31, changed1 goes in untouched, and defaultFlags is passed through as is.

@@ -36,7 +36,7 @@ public final class ContentInvoker3 implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      androidx.compose.runtime.a composerArg = (androidx.compose.runtime.a) composer;
+      androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) composer;
       // Bit 0 is forced on before updateChangedFlags. The changed argument passed to invoke is
       // ignored.
       int updated = ChangeFlags.updateChangedFlags(flags | 1);

@@ -36,12 +36,12 @@ public final class ContentLambda implements Function2 {
             case 0:
                 // Case 0 uses the fixed value 385, not the incoming changed argument.
                 int changedFlags = ChangeFlags.updateChangedFlags(385);
-                ConflictContent.ConflictMessageText(this.value, changedFlags, this.modifier, (androidx.compose.runtime.a) composer, this.text);
+                ConflictContent.ConflictMessageText(this.value, changedFlags, this.modifier, (androidx.compose.runtime.Composer) composer, this.text);
                 return Unit.INSTANCE;
             default:
                 // The low bit is set on the captured value before it is passed through
                 // updateChangedFlags.
-                TitleText.show(this.text, this.modifier, (androidx.compose.runtime.a) composer, ChangeFlags.updateChangedFlags(this.value | 1));
+                TitleText.show(this.text, this.modifier, (androidx.compose.runtime.Composer) composer, ChangeFlags.updateChangedFlags(this.value | 1));
                 return Unit.INSTANCE;
         }
     }

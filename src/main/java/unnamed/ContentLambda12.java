@@ -22,7 +22,7 @@ public final class ContentLambda12 implements Function2 {
 
    @Override
    public final Object invoke(Object o, Object o1) {
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
       ((Integer) o1).getClass();
       // Bit 0 is forced on in the stored flags before they pass through updateChangedFlags.
       int changed = ComposeFlags.updateChangedFlags(this.$changed | 1);

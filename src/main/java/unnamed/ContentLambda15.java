@@ -27,7 +27,7 @@ public final class ContentLambda15 implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         // Re-invokes ActionItem with the captured arguments. The int passed before flags is not
         // kept.
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         ((Integer) p1).getClass();
         // The incoming p1 is only null-checked, and the changed mask is always computed from
         // qv5.x(1).

@@ -34,7 +34,7 @@ public final class ContentLambda21 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         int currentIndex = this.index;
         // Sets bit 0 of index before passing it through qv5.x as the changed flags for iconLabel.

@@ -25,7 +25,7 @@ public final class ContentLambda23 implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
       // Bit 0 is forced on before the flags pass through UpdateChangedFlags.update.
       int changed = UpdateChangedFlags.update(this.changedFlags | 1);
       BrandShowcaseComponentKt.SectionHeader(this.flags, changed, this.modifier, composer, this.tag, this.content);

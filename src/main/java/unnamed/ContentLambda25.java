@@ -32,7 +32,7 @@ public final class ContentLambda25 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int updated = ChangedFlags.update(1);
                 CreditHistoryScreenKt.CreditHistoryScreen(this.state, this.onEvent, this.onAction, this.modifier,
@@ -40,7 +40,7 @@ public final class ContentLambda25 implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int updated = ChangedFlags.update(1);
                 ShoppingListScreenKt.ShoppingListScreen(this.state, this.onEvent, this.onAction, this.modifier,

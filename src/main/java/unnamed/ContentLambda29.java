@@ -47,7 +47,7 @@ public final class ContentLambda29 implements Function2 {
     public final Object invoke(Object via, Object identityHashCode) {
         switch (this.kind) {
             case 0: {
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) via;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) via;
                 ((Integer) identityHashCode).getClass();
                 // Flags are always ChangeFlags.update(1), whatever int was passed to the
                 // constructor.
@@ -56,7 +56,7 @@ public final class ContentLambda29 implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) via;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) via;
                 ((Integer) identityHashCode).getClass();
                 int changed2 = ChangeFlags.update(1);
                 IconTitleRowKt.IconTitleRow(this.modifier, (DesignConfig) this.firstArg, (LabeledCollection) this.secondArg, this.title, (String) this.thirdArg, composer2, changed2);

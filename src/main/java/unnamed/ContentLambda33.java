@@ -30,7 +30,7 @@ public final class ContentLambda33 implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o1).getClass();
         // Bit 0 is always set on the captured mask before it is passed to updateChangedFlags.
         int changed = ChangeFlags.updateChangedFlags(changedBits | 1);

@@ -48,7 +48,7 @@ public final class ContentLambda34 implements Function2 {
             Function0 action = (Function0)this.action;
             List items = (List)this.items;
             Modifier tag = (Modifier)this.tag;
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a)composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
             int flags = qv5.x(805306369);
             ActionListContent.showActionList(this.label, source, this.onChange, action, items, this.onSelect, this.state, tag, this.onDismiss, composer, flags);
             return Unit.INSTANCE;
@@ -60,7 +60,7 @@ public final class ContentLambda34 implements Function2 {
             PlacementStrategy placement = (PlacementStrategy)this.action;
             Function1 items = (Function1)this.items;
             Function1 tag = (Function1)this.tag;
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a)composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
             int flags = qv5.x(1);
             SaveCardBottomSheet.show(owner, this.label, this.state, placement, this.onChange, this.onSelect, this.onDismiss, items, tag, composer, flags);
             return Unit.INSTANCE;

@@ -45,7 +45,7 @@ public final class ContentLambda39 implements Function2 {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         ((Integer) changed).getClass();
         PaddingModifiers.labeledTextField(this.enabled, this.onValueChange, this.colors, this.typography, this.background, this.contentColor, this.disabledColor, this.modifier, this.label, this.content, composer2, ChangeFlags.update(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;

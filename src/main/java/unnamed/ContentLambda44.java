@@ -26,7 +26,7 @@ public final class ContentLambda44 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The flag value 4105 is 4096 + 8 + 1 and is passed through updateChangedFlags before the
         // call.

@@ -34,7 +34,7 @@ public final class ContentLambda7 implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      androidx.compose.runtime.a composerArg = (androidx.compose.runtime.a) composer;
+      androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) composer;
       // Only changedFlags gets bit 0 forced on. defaultFlags passes through unchanged, and
       // invoke's changed argument is ignored.
       int updated = ChangeFlags.updateChangedFlags(changedFlags | 1);

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One Function2 class serving three different composable bodies; kind picks the body and fixes how
@@ -95,9 +97,9 @@ public final class ContentLambda8 implements Function2 {
                     // outer column
                     ArrangementSpecs.VerticalSpec top = ArrangementSpecs.top;
                     AlignmentSpec.Horizontal start = Alignments.Defaults.start;
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                     int keyHash = Long.hashCode(composer.e());
-                    LocalValueMap locals = composer.g();
+                    CompositionLocalMap locals = composer.g();
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier columnModifier = ModifierMaterializer.materialize(modifier, composer);
                     UiNodeOps.companion.getClass();
@@ -109,7 +111,7 @@ public final class ContentLambda8 implements Function2 {
                     }
                     composer.l();
                     boolean inserting = composer.x();
-                    NodeConstructor constructor = LayoutNodeFactories.layoutNode;
+                    Function0 constructor = LayoutNodeFactories.layoutNode;
                     // The node constructor goes to K only when x() is true, otherwise h() is
                     // called; the row and text column repeat this.
                     if (inserting) {
@@ -119,20 +121,20 @@ public final class ContentLambda8 implements Function2 {
                     }
                     // Setter order is measure policy, locals, key hash, reconcile, modifier; the
                     // nested nodes below follow it, setting the key hash through NodeHelpers.
-                    MeasurePolicySetter setMeasurePolicy = UiNodeOps.Setters.setMeasurePolicy;
+                    Function2 setMeasurePolicy = UiNodeOps.Setters.setMeasurePolicy;
                     NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-                    LocalsSetter setLocals = UiNodeOps.Setters.setLocals;
+                    Function2 setLocals = UiNodeOps.Setters.setLocals;
                     NodeUpdater.set(composer, locals, setLocals);
                     Integer keyHashValue = keyHash;
-                    KeyHashSetter setKeyHash = UiNodeOps.Setters.setKeyHash;
+                    Function2 setKeyHash = UiNodeOps.Setters.setKeyHash;
                     NodeUpdater.set(composer, keyHashValue, setKeyHash);
                     NodeUpdater.reconcile(composer);
-                    ModifierSetter setModifier = UiNodeOps.Setters.setModifier;
+                    Function2 setModifier = UiNodeOps.Setters.setModifier;
                     NodeUpdater.set(composer, columnModifier, setModifier);
                     // header row
-                    RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementSpecs.start, Alignments.Defaults.centerVertically, composer, 0);
+                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementSpecs.start, Alignments.Defaults.centerVertically, composer, 0);
                     int rowKeyHash = Long.hashCode(composer.e());
-                    LocalValueMap rowLocals = composer.g();
+                    CompositionLocalMap rowLocals = composer.g();
                     Modifier rowModifier = ModifierMaterializer.materialize(modifier, composer);
                     if (composer.z() == null) {
                         ComposeSupport.invalidApplier();
@@ -150,9 +152,9 @@ public final class ContentLambda8 implements Function2 {
                     NodeUpdater.set(composer, rowModifier, setModifier);
                     // text column taking the remaining width
                     Modifier textColumnPadding = PaddingModifiers.padding(new WeightModifier(1.0F, false), 0.0F, 4.0F, 1);
-                    ColumnPolicy textColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+                    MeasurePolicy textColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                     int textKeyHash = Long.hashCode(composer.e());
-                    LocalValueMap textLocals = composer.g();
+                    CompositionLocalMap textLocals = composer.g();
                     Modifier textColumnModifier = ModifierMaterializer.materialize(textColumnPadding, composer);
                     if (composer.z() == null) {
                         ComposeSupport.invalidApplier();

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.json.JsonElement;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.reflect.KClass;
 
 public final class ContentPolymorphicSerializer extends JsonContentPolymorphicSerializer<ReferralComponentDto> {
 
@@ -62,7 +63,7 @@ public final class ContentPolymorphicSerializer extends JsonContentPolymorphicSe
         return serializer;
     }
 
-    public ContentPolymorphicSerializer(KClassRef baseClass) {
+    public ContentPolymorphicSerializer(KClass baseClass) {
         super(baseClass);
     }
 }

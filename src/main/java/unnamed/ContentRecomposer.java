@@ -23,7 +23,7 @@ public final class ContentRecomposer implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object forceArg) {
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a)composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       ((Integer)forceArg).getClass();
       // Bit 0 is set to force a run before the flags go through UpdateChangedFlags.update.
       // defaults passes unchanged.

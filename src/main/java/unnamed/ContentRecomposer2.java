@@ -37,7 +37,7 @@ public final class ContentRecomposer2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        androidx.compose.runtime.a c = (androidx.compose.runtime.a) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         ((Integer) changed).intValue();
         // Bit 0 is set so the re-run does not skip its body; paramFlags is passed through
         // unchanged.

@@ -49,7 +49,7 @@ public final class ContentRenderer implements Function2 {
     // Re-runs the input field with the stored arguments when its scope recomposes.
     @Override
     public final Object invoke(Object p1, Object p2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Integer) p2).getClass();
         // Bit 0 is OR-ed into the stored changed mask before it is updated. The default mask goes
         // through the same update without it, and extraFlags is passed unchanged.

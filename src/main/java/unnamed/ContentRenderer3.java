@@ -32,7 +32,7 @@ public final class ContentRenderer3 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // OR-ing in bit 0 forces the re-invoked call to run its body instead of skipping.
         int flags = RecomposeFlags.updateChangedFlags(this.changed | 1);

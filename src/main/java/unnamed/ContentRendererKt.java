@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ContentRendererKt {
     /**
@@ -271,7 +272,7 @@ public final class ContentRendererKt {
             int keyHash = Long.hashCode($composer2.T);
             CompositionLocals localMap = $composer2.U();
             Modifier materialized = ModifierMaterializer.materialize(modifier, $composer2);
-            UiNodeFactory.INSTANCE.getClass();
+            ComposeUiNode.INSTANCE.getClass();
             // With a_4 null, the node cannot be emitted, so rendering stops with an error.
             if ($composer2.a_4 == null) {
                 ComposeErrors.invalidApplier();
@@ -283,16 +284,16 @@ public final class ContentRendererKt {
             } else {
                 $composer2.h();
             }
-            Function2 function2 = UiNodeFactory.Setters.setMeasurePolicy;
+            Function2 function2 = ComposeUiNode.Companion.setMeasurePolicy;
             // The measure policy, locals and key hash are set before the modifier, and syncKeyHash
             // runs between them.
             ComposeNodeOps.set($composer2, measurePolicy, function2);
-            function2 = UiNodeFactory.Setters.setLocals;
+            function2 = ComposeUiNode.Companion.setLocals;
             ComposeNodeOps.set($composer2, localMap, function2);
-            function2 = UiNodeFactory.Setters.setKeyHash;
+            function2 = ComposeUiNode.Companion.setKeyHash;
             ComposeNodeOps.set($composer2, Integer.valueOf(keyHash), function2);
             ComposeNodeOps.syncKeyHash($composer2);
-            function2 = UiNodeFactory.Setters.setModifier;
+            function2 = ComposeUiNode.Companion.setModifier;
             ComposeNodeOps.set($composer2, materialized, function2);
             $composer2.Z(true);
         } else {

@@ -21,7 +21,7 @@ public final class ContentScreenKt2 {
         // depends only on sp's slot and bit 0 (mask 19 against 18).
         int $dirty = (($changed & 6) == 0 ? $changed | ((($changed & 8) == 0 ? $composer2.q(sp) : $composer2.I(sp)) ? 4 : 2) : $changed) | 48;
         if ($composer2.C($dirty & 1, ($dirty & 19) != 18)) {
-            StateHolder4 state = androidx.compose.runtime.i.b(sp.state, $composer2, 0);
+            StateHolder4 state = androidx.compose.runtime.SnapshotStateKt.b(sp.state, $composer2, 0);
             // The state value is read once per field, so all three fields reflect the value
             // current at this composition.
             ArrayList suggestions = ((UiData77) ((ChatStateManager.BindingState) state.getValue()).uiData).suggestions;

@@ -5,6 +5,9 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ContentSectionKt {
 
@@ -16,7 +19,7 @@ public final class ContentSectionKt {
         int defaultMask
     ) {
         ComposerImpl composerImpl = composer.y(-109061373);
-        NodeApplier applier = composerImpl.a_4;
+        Applier applier = composerImpl.a_4;
         // Bit 0 of defaultMask means the caller did not pass a modifier. In that case the
         // parameter's change bits are treated as settled (6), and it is replaced with
         // Modifier.Companion below.
@@ -53,21 +56,21 @@ public final class ContentSectionKt {
             }
             composerImpl.l();
             boolean inserting = composerImpl.S;
-            NodeConstructor nodeConstructor = NodeConstructors.layoutNode;
+            Function0 nodeConstructor = NodeConstructors.layoutNode;
             if (inserting) {
                 composerImpl.K(nodeConstructor);
             } else {
                 composerImpl.h();
             }
-            MeasurePolicySetter setMeasurePolicy = LayoutNodeOps.Setters.setMeasurePolicy;
+            Function2 setMeasurePolicy = LayoutNodeOps.Setters.setMeasurePolicy;
             ComposeSupport.set(composerImpl, rowPolicy, setMeasurePolicy);
-            LocalMapSetter setLocalMap = LayoutNodeOps.Setters.setLocalMap;
+            Function2 setLocalMap = LayoutNodeOps.Setters.setLocalMap;
             ComposeSupport.set(composerImpl, rowLocals, setLocalMap);
             Integer rowKeyHashValue = rowKeyHash;
             CompositeKeyHashSetter setCompositeKeyHash = LayoutNodeOps.Setters.setCompositeKeyHash;
             ComposeSupport.set(composerImpl, rowKeyHashValue, setCompositeKeyHash);
             ComposeSupport.syncNode(composerImpl);
-            ModifierSetter setModifier = LayoutNodeOps.Setters.setModifier;
+            Function2 setModifier = LayoutNodeOps.Setters.setModifier;
             ComposeSupport.set(composerImpl, rowMaterialized, setModifier);
             // Round avatar placeholder, 64 dp square, clipped to a circle.
             Spacers.spacer(PlaceholderModifiers.placeholder(SizeModifiers.size(companion, 64.0F), RoundShapes.circle, 0), composerImpl, 0);

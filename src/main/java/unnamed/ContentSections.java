@@ -12,6 +12,9 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for the social proof landing section: one bullet line, a centred column, a
@@ -366,7 +369,7 @@ public final class ContentSections {
     public static final void renderCompactCard(LandingPageSection.SocialProof socialProof, Composer composer, int changed) {
         ComposerImpl composerImpl = composer.y(1044282787);
         // The applier is read once and checked before each of the two nodes.
-        NodeApplier applier = composerImpl.applier;
+        Applier applier = composerImpl.applier;
         int dirty;
         if ((changed & 6) == 0) {
             dirty = changed | (composerImpl.I(socialProof) ? 4 : 2);
@@ -391,21 +394,21 @@ public final class ContentSections {
             }
             composerImpl.l();
             boolean inserting = composerImpl.S;
-            NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+            Function0 nodeFactory = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composerImpl.K(nodeFactory);
             } else {
                 composerImpl.h();
             }
-            MeasurePolicySetter setMeasurePolicy = NodeUpdaters.Companion.SetMeasurePolicy;
+            Function2 setMeasurePolicy = NodeUpdaters.Companion.SetMeasurePolicy;
             UiHelpers.set(composerImpl, measurePolicy, setMeasurePolicy);
-            LocalMapSetter setLocalMap = NodeUpdaters.Companion.SetResolvedCompositionLocals;
+            Function2 setLocalMap = NodeUpdaters.Companion.SetResolvedCompositionLocals;
             UiHelpers.set(composerImpl, localMap, setLocalMap);
             Integer keyHash = compoundKeyHash;
-            KeyHashSetter setKeyHash = NodeUpdaters.Companion.SetCompositeKeyHash;
+            Function2 setKeyHash = NodeUpdaters.Companion.SetCompositeKeyHash;
             UiHelpers.set(composerImpl, keyHash, setKeyHash);
             UiHelpers.commitKeyHash(composerImpl);
-            ModifierSetter setModifier = NodeUpdaters.Companion.SetModifier;
+            Function2 setModifier = NodeUpdaters.Companion.SetModifier;
             UiHelpers.set(composerImpl, materialized, setModifier);
             // Only the section's own flags (mask 0xe) go to the column.
             renderColumnLayout(socialProof, composerImpl, dirty & 0xe);
@@ -473,7 +476,7 @@ public final class ContentSections {
      */
     public static final void renderWideCard(LandingPageSection.SocialProof feature, Composer composer, int changed) {
         ComposerImpl composerImpl = composer.y(-2085364039);
-        NodeApplier applier = composerImpl.applier;
+        Applier applier = composerImpl.applier;
         int dirty;
         if ((changed & 6) == 0) {
             dirty = changed | (composerImpl.I(feature) ? 4 : 2);
@@ -502,21 +505,21 @@ public final class ContentSections {
             }
             composerImpl.l();
             boolean inserting = composerImpl.S;
-            NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+            Function0 nodeFactory = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composerImpl.K(nodeFactory);
             } else {
                 composerImpl.h();
             }
-            MeasurePolicySetter setMeasurePolicy = NodeUpdaters.Companion.SetMeasurePolicy;
+            Function2 setMeasurePolicy = NodeUpdaters.Companion.SetMeasurePolicy;
             UiHelpers.set(composerImpl, boxPolicy, setMeasurePolicy);
-            LocalMapSetter setLocalMap = NodeUpdaters.Companion.SetResolvedCompositionLocals;
+            Function2 setLocalMap = NodeUpdaters.Companion.SetResolvedCompositionLocals;
             UiHelpers.set(composerImpl, localMap, setLocalMap);
             Integer keyHash = compoundKeyHash;
-            KeyHashSetter setKeyHash = NodeUpdaters.Companion.SetCompositeKeyHash;
+            Function2 setKeyHash = NodeUpdaters.Companion.SetCompositeKeyHash;
             UiHelpers.set(composerImpl, keyHash, setKeyHash);
             UiHelpers.commitKeyHash(composerImpl);
-            ModifierSetter setModifier = NodeUpdaters.Companion.SetModifier;
+            Function2 setModifier = NodeUpdaters.Companion.SetModifier;
             UiHelpers.set(composerImpl, materialized, setModifier);
             // row: text column on the left, image on the right, each with weight 1
             Modifier rowModifier = TransformModifier.instance.matchParentSize(companion);

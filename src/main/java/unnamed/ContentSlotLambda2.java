@@ -17,7 +17,7 @@ public final class ContentSlotLambda2 implements TriFunction {
     @Override
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         Modifier modifier = (Modifier)modifierArg;
-        androidx.compose.runtime.a composerVar = (androidx.compose.runtime.a)composerArg;
+        androidx.compose.runtime.Composer composerVar = (androidx.compose.runtime.Composer)composerArg;
         int intValue = ((Number)changedArg).intValue();
         modifier.getClass();
         // (intValue & 17) == 16 means bit 0 is clear and bit 4 is set. Only then, and if d() also

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ContentStateKt2 {
     /**
@@ -57,7 +58,7 @@ public final class ContentStateKt2 {
             CompositionContext compositionContext = composeStateTracker.U();
             Modifier modifier = ModifierUtilsKt.composeGroup(fillModifier, composeStateTracker);
 
-            ComposeNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // Emitting a layout node needs an applier, and this path always throws.
             if (composeStateTracker.applier == null) {
                 Strings.invalidApplier();
@@ -72,11 +73,11 @@ public final class ContentStateKt2 {
                 composeStateTracker.h();
             }
 
-            ByteStreams.update(composeStateTracker, measurePolicy, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
-            ByteStreams.update(composeStateTracker, compositionContext, ComposeNode.ComposeNodeUpdaters.setLocals);
-            ByteStreams.update(composeStateTracker, hashCode, ComposeNode.ComposeNodeUpdaters.setHashKey);
+            ByteStreams.update(composeStateTracker, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            ByteStreams.update(composeStateTracker, compositionContext, ComposeUiNode.Companion.setLocals);
+            ByteStreams.update(composeStateTracker, hashCode, ComposeUiNode.Companion.setHashKey);
             ByteStreams.flush(composeStateTracker);
-            ByteStreams.update(composeStateTracker, modifier, ComposeNode.ComposeNodeUpdaters.setModifier);
+            ByteStreams.update(composeStateTracker, modifier, ComposeUiNode.Companion.setModifier);
 
             // uiData must be a UiData19, or the cast throws.
             ProductsListKt.RenderProductsItems(((UiData19) uiState.uiData).components, initialization, null, composeStateTracker, (flags & 112), 4);

@@ -25,7 +25,7 @@ public final class ContentWrapper2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The incoming int is only null-checked. Bit 0 is forced into the stored flags.
         int updatedChanged = ChangedFlags.update(this.changed | 1);

@@ -43,7 +43,7 @@ public final class ContentWrapper3 implements Function2 {
                 String subtitle = (String)second;
                 // For kind 0, style is the Modifier and action is the row's final argument.
                 Modifier modifier2 = (Modifier)style;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a)composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerObject;
                 ((Integer)changedObject).getClass();
                 CheckoutRowsKt.CheckoutRow(UpdateChangedFlags.updateChangedFlags(changed | 1), modifier2, composer, title, subtitle, this.action);
                 result = Unit.INSTANCE;
@@ -56,7 +56,7 @@ public final class ContentWrapper3 implements Function2 {
                 // For other kinds, style holds a second Function0. action goes third to AppBar and
                 // style fourth, so swapping them swaps the two callbacks.
                 Function0 function0 = (Function0)style;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a)composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerObject;
                 ((Integer)changedObject).getClass();
                 int updatedFlags = UpdateChangedFlags.updateChangedFlags(changed | 1);
                 AppBarKt.AppBar(appBarModel, premiumFreeActivation, this.action, function0, composer, updatedFlags);

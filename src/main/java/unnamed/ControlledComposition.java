@@ -40,7 +40,7 @@ public interface ControlledComposition extends Composition {
 
     <R> R runWithObserver(@Nullable ControlledComposition composition, int i, @NotNull Function0<? extends R> function0);
 
-    void setContent(@NotNull Function2<? super androidx.compose.runtime.a, ? super Integer, Unit> content);
+    void setContent(@NotNull Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> content);
 
     void invalidateAll();
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class ControllerFactory implements Function2 {
     @Override
     public final Object invoke(Object scopeArg, Object paramsArg) {
         DiScope scope = (DiScope) scopeArg;
-        InstanceParams params = (InstanceParams) paramsArg;
+        ParametersHolder params = (ParametersHolder) paramsArg;
 
         scope.getClass();
         params.getClass();

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Shows a count and a secondary suffix label side by side in one row node, with a plural content
@@ -58,9 +60,9 @@ public final class CountLabels {
             final Modifier a = ClickableModifiers.semantics(modifier2, (Function1)h);
             final AnimatableState max = AnimatedSpringHelper.remember(Arrangements.rowArrangement, Alignments.Defaults.VERTICAL_CENTER, y2, 54);
             final int hash = Long.hashCode(y2.T);
-            final ApplierState u3 = y2.U();
+            final CompositionLocalMap u3 = y2.U();
             final Modifier composed = ModifierMaterializer.materialize(a, y2);
-            ComposeNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // The row node is emitted only when y2.a is non-null. Otherwise invalidApplier runs
             // and a NullPointerException is thrown.
             if (y2.a != null) {
@@ -73,11 +75,11 @@ public final class CountLabels {
                 }
                 // These updaters run on both branches above, with the modifier set last, after the
                 // key hash sync.
-                ComposeNodeOps.set(y2, max, ComposeNode.Updaters.setMeasurePolicy);
-                ComposeNodeOps.set(y2, u3, ComposeNode.Updaters.setLocals);
-                ComposeNodeOps.set(y2, hash, ComposeNode.Updaters.setKeyHash);
+                ComposeNodeOps.set(y2, max, ComposeUiNode.Companion.setMeasurePolicy);
+                ComposeNodeOps.set(y2, u3, ComposeUiNode.Companion.setLocals);
+                ComposeNodeOps.set(y2, hash, ComposeUiNode.Companion.setKeyHash);
                 ComposeNodeOps.syncKeyHash(y2);
-                ComposeNodeOps.set(y2, composed, ComposeNode.Updaters.setModifier);
+                ComposeNodeOps.set(y2, composed, ComposeUiNode.Companion.setModifier);
                 // This text uses the full long, while the plural above used the int cast, so the
                 // two can differ for large counts.
                 final String text = String.valueOf(n);

@@ -14,6 +14,7 @@ import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class CountryNamesKt {
     /**
@@ -21,11 +22,11 @@ public final class CountryNamesKt {
      * a flag and the country name in the UI language instead. Nothing is drawn when the resulting
      * text is empty.
      */
-    public static final void showCountryNames(int changed, @Nullable Modifier modifier2, @Nullable androidx.compose.runtime.a composer,
+    public static final void showCountryNames(int changed, @Nullable Modifier modifier2, @Nullable androidx.compose.runtime.Composer composer,
                                                @Nullable String str, @NotNull List countries) {
         Modifier modifier;
         countries.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(-1184725045);
+        androidx.compose.runtime.Composer composerImpl = composer.y(-1184725045);
         // q(str) adds 4 if true, else 2. q(countries) adds 32 if true, else 16. 384 is always
         // added.
         int changed3 = changed | (composerImpl.q(str) ? 4 : 2) | (composerImpl.q(countries) ? 32 : 16) | 384;
@@ -36,7 +37,7 @@ public final class CountryNamesKt {
             // Otherwise the remembered Boolean is reused.
             int i14 = (changed3 & 14) == 4 ? 1 : 0;
             Object value = composerImpl.H();
-            if (i14 != 0 || value == androidx.compose.runtime.a.a_2.a) {
+            if (i14 != 0 || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // The match ignores case, and a null str never counts as Czech.
                 value = str != null && str.equalsIgnoreCase(SurveyLocale.CZECH.getCode());
                 composerImpl.D(value);
@@ -79,7 +80,7 @@ public final class CountryNamesKt {
                 int hashCode = Long.hashCode(composerImpl.T);
                 LocalValuesMap localValues = composerImpl.U();
                 Modifier modifier3 = ModifierUtilsKt.composeGroup(fillMaxWidth, composerImpl);
-                UiNode.Companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 // Emitting a node needs an applier, so this throws before any node is created.
                 if (composerImpl.a_4 == null) {
                     Strings.throwApplierMissing();
@@ -92,11 +93,11 @@ public final class CountryNamesKt {
                 } else {
                     composerImpl.h();
                 }
-                NodeSetters.set(composerImpl, columnPolicy, UiNode.Companion.setMeasurePolicy);
-                NodeSetters.set(composerImpl, localValues, UiNode.Companion.setLocalMap);
-                NodeSetters.set(composerImpl, hashCode, UiNode.Companion.setCompositeKeyHash);
+                NodeSetters.set(composerImpl, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+                NodeSetters.set(composerImpl, localValues, ComposeUiNode.Companion.setLocalMap);
+                NodeSetters.set(composerImpl, hashCode, ComposeUiNode.Companion.setCompositeKeyHash);
                 NodeSetters.reconcile(composerImpl);
-                NodeSetters.set(composerImpl, modifier3, UiNode.Companion.setModifier);
+                NodeSetters.set(composerImpl, modifier3, ComposeUiNode.Companion.setModifier);
                 SectionLabelKt.SectionLabel(0, 2, null, composerImpl, countryDescription);
                 ContentHelper.spacer(composerImpl, 0);
                 ((TextStyles) composerImpl.O(CompositionLocals.localTextStyles)).getClass();
@@ -115,7 +116,7 @@ public final class CountryNamesKt {
             composerImpl.n();
             modifier = modifier2;
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         // Registers a restart lambda, so this call can recompose with the same arguments.
         if (scope != null) {
             scope.d = new ShowCountryNamesUpdate(str, countries, modifier, changed, 3);
@@ -126,10 +127,10 @@ public final class CountryNamesKt {
      * Placeholder variant. It shows the same label, then a fixed 150 x 22 box padded by the medium
      * spacing instead of text.
      */
-    public static final void showPlaceholderRow(@Nullable Modifier modifier2, @Nullable androidx.compose.runtime.a composer,
+    public static final void showPlaceholderRow(@Nullable Modifier modifier2, @Nullable androidx.compose.runtime.Composer composer,
                                                  int i) {
         Modifier modifier = modifier2;
-        androidx.compose.runtime.c composerImpl = composer.y(-1293016132);
+        androidx.compose.runtime.Composer composerImpl = composer.y(-1293016132);
         int changed = i | 6;
         if (composerImpl.C(changed & 1, (changed & 3) != 2)) {
             ColumnLayoutPolicy columnPolicy = StateHolderFactory.remember(Arrangement2.Top, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
@@ -137,7 +138,7 @@ public final class CountryNamesKt {
             LocalValuesMap localValues = composerImpl.U();
             Modifier.Companion companion = Modifier.Companion;
             Modifier nodeModifier = ModifierUtilsKt.composeGroup(companion, composerImpl);
-            UiNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composerImpl.a_4 == null) {
                 Strings.throwApplierMissing();
                 throw null;
@@ -148,11 +149,11 @@ public final class CountryNamesKt {
             } else {
                 composerImpl.h();
             }
-            NodeSetters.set(composerImpl, columnPolicy, UiNode.Companion.setMeasurePolicy);
-            NodeSetters.set(composerImpl, localValues, UiNode.Companion.setLocalMap);
-            NodeSetters.set(composerImpl, hashCode, UiNode.Companion.setCompositeKeyHash);
+            NodeSetters.set(composerImpl, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            NodeSetters.set(composerImpl, localValues, ComposeUiNode.Companion.setLocalMap);
+            NodeSetters.set(composerImpl, hashCode, ComposeUiNode.Companion.setCompositeKeyHash);
             NodeSetters.reconcile(composerImpl);
-            NodeSetters.set(composerImpl, nodeModifier, UiNode.Companion.setModifier);
+            NodeSetters.set(composerImpl, nodeModifier, ComposeUiNode.Companion.setModifier);
             SectionLabelKt.SectionLabel(0, 2, null, composerImpl, StringResources.resolve(Strings.IconDescription, composerImpl));
             ContentHelper.spacer(composerImpl, 0);
             ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.padded(SizeModifiers.sizeOf(companion, 150.0f, 22.0f), SpacingValues.spacingSet.spacingMedium, 0), composerImpl, 0);
@@ -162,7 +163,7 @@ public final class CountryNamesKt {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             scope.d = new ComposeLambda22(i, 0, modifier);
         }

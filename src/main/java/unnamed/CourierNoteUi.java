@@ -17,6 +17,9 @@ import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composables for the courier-note checkout step: screen setup, the note editor, and handling of
@@ -62,7 +65,7 @@ public final class CourierNoteUi {
         CheckoutCourierNoteViewModel checkoutCourierNoteViewModel2 = checkoutCourierNoteViewModel;
         // The restart lambda captures the resolved view model, so recomposition reuses it instead
         // of resolving again.
-        androidx.compose.runtime.f scopeUpdateScopeB0 = composerImplY.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeB0 = composerImplY.b0();
         if (scopeUpdateScopeB0 != null) {
             scopeUpdateScopeB0.d = new ScreenRestartLambda(i, 1, navController, function0, checkoutCourierNoteViewModel2);
         }
@@ -85,10 +88,10 @@ public final class CourierNoteUi {
             float f = 8;
             ColumnLayoutPolicy columnMeasurePolicyRemember = StateHolderFactory.remember(new Arrangement2.SpacedBy(f, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.VERTICAL_TOP, composerImplY, 6);
             int hashCode = Long.hashCode(composerImplY.T);
-            ApplierState applierStateU = composerImplY.U();
+            CompositionLocalMap applierStateU = composerImplY.U();
             Modifier modifier2ComposeGroup = ModifierUtilsKt.composeGroup(modifier2D, composerImplY);
-            UiNode.COMPANION.getClass();
-            NodeApplier applier = composerImplY.a_4;
+            ComposeUiNode.Companion.getClass();
+            Applier applier = composerImplY.a_4;
             String title = null;
             if (applier == null) {
                 ComposeErrors.invalidApplier();
@@ -100,11 +103,11 @@ public final class CourierNoteUi {
             } else {
                 composerImplY.h();
             }
-            ComposeOps.set(composerImplY, columnMeasurePolicyRemember, UiNode.ComposeNodeUpdaters.setMeasurePolicy);
-            ComposeOps.set(composerImplY, applierStateU, UiNode.ComposeNodeUpdaters.setLocalMap);
-            ComposeOps.set(composerImplY, hashCode, UiNode.ComposeNodeUpdaters.setKeyHash);
+            ComposeOps.set(composerImplY, columnMeasurePolicyRemember, ComposeUiNode.Companion.setMeasurePolicy);
+            ComposeOps.set(composerImplY, applierStateU, ComposeUiNode.Companion.setLocalMap);
+            ComposeOps.set(composerImplY, hashCode, ComposeUiNode.Companion.setKeyHash);
             ComposeOps.updateNode(composerImplY);
-            ComposeOps.set(composerImplY, modifier2ComposeGroup, UiNode.ComposeNodeUpdaters.setModifier);
+            ComposeOps.set(composerImplY, modifier2ComposeGroup, ComposeUiNode.Companion.setModifier);
             Color2 color2 = AppUtils2.iconRes2131231129;
             // uiData must be a UiData81; any other type throws ClassCastException here.
             UiText uiText = ((UiData81) uiData).title;
@@ -126,7 +129,7 @@ public final class CourierNoteUi {
             Object objH = composerImplY.H();
             Object composerCompanionA = Composer.Companion.a;
             if (zQ || objH == composerCompanionA) {
-                objH = androidx.compose.runtime.i.g(str != null ? str : empty);
+                objH = androidx.compose.runtime.SnapshotStateKt.g(str != null ? str : empty);
                 composerImplY.D(objH);
             }
             MutableValueState mutableValueState = (MutableValueState) objH;
@@ -134,7 +137,7 @@ public final class CourierNoteUi {
             boolean zQ2 = composerImplY.q(boolValueOf);
             Object objH2 = composerImplY.H();
             if (zQ2 || objH2 == composerCompanionA) {
-                objH2 = androidx.compose.runtime.i.g(boolValueOf);
+                objH2 = androidx.compose.runtime.SnapshotStateKt.g(boolValueOf);
                 composerImplY.D(objH2);
             }
             MutableValueState mutableValueState2 = (MutableValueState) objH2;
@@ -143,7 +146,7 @@ public final class CourierNoteUi {
             boolean zQ3 = composerImplY.q((String) mutableValueState.getValue());
             Object objH3 = composerImplY.H();
             if (zQ3 || objH3 == composerCompanionA) {
-                objH3 = androidx.compose.runtime.i.g(StringsKt.W((String) mutableValueState.getValue()) ? 2132018930 : 2132017435);
+                objH3 = androidx.compose.runtime.SnapshotStateKt.g(StringsKt.W((String) mutableValueState.getValue()) ? 2132018930 : 2132017435);
                 composerImplY.D(objH3);
             }
             ValueState mutableValueState3 = (MutableValueState) objH3;
@@ -197,7 +200,7 @@ public final class CourierNoteUi {
         } else {
             composerImplY.n();
         }
-        androidx.compose.runtime.f scopeUpdateScopeB0 = composerImplY.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeB0 = composerImplY.b0();
         if (scopeUpdateScopeB0 != null) {
             scopeUpdateScopeB0.d = new EditorRestartLambda(uiState, i, 4, editListener);
         }
@@ -254,7 +257,7 @@ public final class CourierNoteUi {
         } else {
             composerImplY.n();
         }
-        androidx.compose.runtime.f scopeUpdateScopeB0 = composerImplY.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeB0 = composerImplY.b0();
         if (scopeUpdateScopeB0 != null) {
             scopeUpdateScopeB0.d = new ResultListRestartLambda(checkoutCourierNoteViewModel, list, function0, navController, i);
         }

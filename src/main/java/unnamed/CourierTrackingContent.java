@@ -12,6 +12,9 @@ import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for the delivered state of courier tracking: a status column, order details, a help
@@ -23,11 +26,11 @@ public final class CourierTrackingContent {
      * Bits of n: 0x6 belong to state, 0x30 to onEvent and 0x180 to modifier. Bit 0x1 is kept for
      * the skip test.
      */
-    public static final void DeliveredContent(@NotNull CourierTrackingUiState state, @NotNull Function1 onEvent, @Nullable ComposeModifier modifier, @Nullable androidx.compose.runtime.a composer, int n) {
+    public static final void DeliveredContent(@NotNull CourierTrackingUiState state, @NotNull Function1 onEvent, @Nullable ComposeModifier modifier, @Nullable androidx.compose.runtime.Composer composer, int n) {
         state.getClass();
         final OrderDetail orderDetail = state.orderDetail;
         onEvent.getClass();
-        androidx.compose.runtime.c composable = composer.y(-1250349840);
+        androidx.compose.runtime.Composer composable = composer.y(-1250349840);
         Applier applier = composable.a_4;
         int n2;
         // When the caller left state's bits at 0, they become 4 if the check on state reports true
@@ -50,9 +53,9 @@ public final class CourierTrackingContent {
             ComposeModifier testTag = SharedComposeHelpers.testTag(PaddingModifiers.paddingValues(sizeSpecE, 16.0f, 16.0f, 16.0f, 24.0f), "courierTrackingDelivered", composable);
             ComposeLayoutState rememberState = StateHolderFactory.remember(spacedArrangement, PlacementStrategy.Alignments.VERTICAL_CENTER, composable, 54);
             int hashCode = Long.hashCode(composable.T);
-            ApplierState currentCompositionLocalLambda = composable.U();
+            CompositionLocalMap currentCompositionLocalLambda = composable.U();
             ComposeModifier composeModifier = ModifierUtilsKt.composeGroup(testTag, composable);
-            ComposeNode.INSTANCE.getClass();
+            ComposeUiNode.INSTANCE.getClass();
             // Without an applier, invalidApplier ends the call with an exception. The throw null
             // makes sure this branch never continues.
             if (applier == null) {
@@ -61,7 +64,7 @@ public final class CourierTrackingContent {
             }
             composable.l();
             boolean inserting = composable.S;
-            NodeFactory nodeFactory = ComposeConstants.NODE_FACTORY;
+            Function0 nodeFactory = ComposeConstants.NODE_FACTORY;
             if (inserting) {
                 composable.K(nodeFactory);
             }
@@ -70,15 +73,15 @@ public final class CourierTrackingContent {
             }
             // Setters run in a fixed order: model, density, skipping hash, endUpdates, then the
             // modifier. The inner column and InfoRow repeat this order.
-            ModelSetter setModel = ComposeNode.ComposeNodeUpdaters.SET_MODEL;
+            ModelSetter setModel = ComposeUiNode.Companion.SET_MODEL;
             ByteStreams.set(composable, rememberState, setModel);
-            DensitySetter setDensity = ComposeNode.ComposeNodeUpdaters.SET_DENSITY;
+            DensitySetter setDensity = ComposeUiNode.Companion.SET_DENSITY;
             ByteStreams.set(composable, currentCompositionLocalLambda, setDensity);
             Integer compoundKeyHash = hashCode;
-            SkippingSetter setSkipping = ComposeNode.ComposeNodeUpdaters.SET_SKIPPING;
+            SkippingSetter setSkipping = ComposeUiNode.Companion.SET_SKIPPING;
             ByteStreams.set(composable, compoundKeyHash, setSkipping);
             ByteStreams.endUpdates(composable);
-            MeasurePolicySetter setMeasurePolicy = ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
             ByteStreams.set(composable, composeModifier, setMeasurePolicy);
             ComposeModifier.Companion modifierCompanion = ComposeModifier.Companion.INSTANCE;
             // Width is capped at 640 and fills the space below that. The same modifier sizes the
@@ -88,7 +91,7 @@ public final class CourierTrackingContent {
             // The inner column is spaced 16, inside the outer column's 24.
             ComposeLayoutState rememberState2 = StateHolderFactory.remember(spacedArrangement2, PlacementStrategy.Alignments.VERTICAL_TOP, composable, 6);
             int hashCode2 = Long.hashCode(composable.T);
-            ApplierState currentCompositionLocalLambda2 = composable.U();
+            CompositionLocalMap currentCompositionLocalLambda2 = composable.U();
             ComposeModifier groupProxy = ModifierUtilsKt.composeGroup(fillWidth, composable);
             if (applier == null) {
                 Strings.invalidApplier();
@@ -164,7 +167,7 @@ public final class CourierTrackingContent {
             int onEventBits = n3 & 0x70;
             int onEventChanged = onEventBits == 32 ? 1 : 0;
             Object rememberedValue = composable.H();
-            Object empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The lambda is rebuilt only on that 32 or when nothing is stored yet. Otherwise the
             // stored instance is reused.
             if (onEventChanged != 0 || rememberedValue == empty) {
@@ -210,7 +213,7 @@ public final class CourierTrackingContent {
             composable.n();
             restartModifier = modifier;
         }
-        androidx.compose.runtime.f endRestartGroup = composable.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composable.b0();
         if (endRestartGroup != null) {
             // The restart block gets the original n, not n3.
             endRestartGroup.d = new ContentUpdateBlock(state, onEvent, restartModifier, n, 1);
@@ -222,8 +225,8 @@ public final class CourierTrackingContent {
      * formatted total, and the payment type. A row whose title is null is not drawn, so a price
      * with no item count shows nothing.
      */
-    public static final void DeliveredDetails(CourierTrackingUiState state, ComposeModifier modifier, androidx.compose.runtime.a composer, int n) {
-        androidx.compose.runtime.c composable = composer.y(-356049678);
+    public static final void DeliveredDetails(CourierTrackingUiState state, ComposeModifier modifier, androidx.compose.runtime.Composer composer, int n) {
+        androidx.compose.runtime.Composer composable = composer.y(-356049678);
         int n2;
         // State uses 4 or 2 in 0x6 and modifier uses 32 or 16 in 0x30. 0x12 is the skip pattern
         // under mask 0x13.
@@ -312,9 +315,9 @@ public final class CourierTrackingContent {
             Arrangements.SpacedBy spacedArrangement = new Arrangements.SpacedBy(16.0f, true, new ExtensionHelpers(4));
             ComposeLayoutState rememberState = StateHolderFactory.remember(spacedArrangement, PlacementStrategy.Alignments.VERTICAL_TOP, composable, 6);
             int n4 = Long.hashCode(composable.T);
-            ApplierState currentCompositionLocalLambda = composable.U();
+            CompositionLocalMap currentCompositionLocalLambda = composable.U();
             ComposeModifier groupProxy = ModifierUtilsKt.composeGroup(modifier, composable);
-            ComposeNode.INSTANCE.getClass();
+            ComposeUiNode.INSTANCE.getClass();
             if (composable.a_4 == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -326,11 +329,11 @@ public final class CourierTrackingContent {
             else {
                 composable.h();
             }
-            ByteStreams.set(composable, rememberState, ComposeNode.ComposeNodeUpdaters.SET_MODEL);
-            ByteStreams.set(composable, currentCompositionLocalLambda, ComposeNode.ComposeNodeUpdaters.SET_DENSITY);
-            ByteStreams.set(composable, n4, ComposeNode.ComposeNodeUpdaters.SET_SKIPPING);
+            ByteStreams.set(composable, rememberState, ComposeUiNode.Companion.SET_MODEL);
+            ByteStreams.set(composable, currentCompositionLocalLambda, ComposeUiNode.Companion.SET_DENSITY);
+            ByteStreams.set(composable, n4, ComposeUiNode.Companion.SET_SKIPPING);
             ByteStreams.endUpdates(composable);
-            ByteStreams.set(composable, groupProxy, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY);
+            ByteStreams.set(composable, groupProxy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
             composable.r(-2050850358);
             Painter painterResource = PainterResources.painterResource(2131231269, 0, composable);
             composable.Z(false);
@@ -365,7 +368,7 @@ public final class CourierTrackingContent {
         else {
             composable.n();
         }
-        androidx.compose.runtime.f endRestartGroup = composable.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composable.b0();
         if (endRestartGroup == null) {
             return;
         }
@@ -376,8 +379,8 @@ public final class CourierTrackingContent {
      * Row of a 24 icon and a column holding a title and an optional subtitle, spaced 12 and 2.
      * testTag has no check of its own; its bits come from n.
      */
-    public static final void InfoRow(Painter painter, String title, String subtitle, String testTag, androidx.compose.runtime.a composer, int n) {
-        androidx.compose.runtime.c composable = composer.y(313885589);
+    public static final void InfoRow(Painter painter, String title, String subtitle, String testTag, androidx.compose.runtime.Composer composer, int n) {
+        androidx.compose.runtime.Composer composable = composer.y(313885589);
         Applier applier = composable.a_4;
         // Painter uses 4 or 2, title 32 or 16 and subtitle 256 or 128. 1170 is 0x492: those three
         // at 2, 16 and 128, plus 0x400 from n.
@@ -387,7 +390,7 @@ public final class CourierTrackingContent {
             if (title == null) {
                 // Even when nothing is drawn, the restart group gets a block holding all
                 // arguments, as on the normal path.
-                androidx.compose.runtime.f endRestartGroup = composable.b0();
+                androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composable.b0();
                 if (endRestartGroup != null) {
                     endRestartGroup.d = new RowEarlyUpdateBlock(painter, title, subtitle, testTag, n);
                     return;
@@ -400,31 +403,31 @@ public final class CourierTrackingContent {
             ComposeModifier taggedModifier = SharedComposeHelpers.testTag(FillModifier.fillFraction(modifierCompanion, 1.0f), testTag, composable);
             RowLayoutState rowState = ComposeRememberCache.rememberState(spacedArrangement, PlacementStrategy.Alignments.ROW_TOP, composable, 6);
             int hashCode = Long.hashCode(composable.T);
-            ApplierState currentCompositionLocalLambda = composable.U();
+            CompositionLocalMap currentCompositionLocalLambda = composable.U();
             ComposeModifier groupModifier = ModifierUtilsKt.composeGroup(taggedModifier, composable);
-            ComposeNode.INSTANCE.getClass();
+            ComposeUiNode.INSTANCE.getClass();
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
             }
             composable.l();
             boolean inserting = composable.S;
-            NodeFactory nodeFactory = ComposeConstants.NODE_FACTORY;
+            Function0 nodeFactory = ComposeConstants.NODE_FACTORY;
             if (inserting) {
                 composable.K(nodeFactory);
             }
             else {
                 composable.h();
             }
-            ModelSetter setModel = ComposeNode.ComposeNodeUpdaters.SET_MODEL;
+            ModelSetter setModel = ComposeUiNode.Companion.SET_MODEL;
             ByteStreams.set(composable, rowState, setModel);
-            DensitySetter setDensity = ComposeNode.ComposeNodeUpdaters.SET_DENSITY;
+            DensitySetter setDensity = ComposeUiNode.Companion.SET_DENSITY;
             ByteStreams.set(composable, currentCompositionLocalLambda, setDensity);
             Integer compoundKeyHash = hashCode;
-            SkippingSetter setSkipping = ComposeNode.ComposeNodeUpdaters.SET_SKIPPING;
+            SkippingSetter setSkipping = ComposeUiNode.Companion.SET_SKIPPING;
             ByteStreams.set(composable, compoundKeyHash, setSkipping);
             ByteStreams.endUpdates(composable);
-            MeasurePolicySetter setMeasurePolicy = ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
             ByteStreams.set(composable, groupModifier, setMeasurePolicy);
             TabIconPainter.PainterIcon icon = LabelContentKt.fromPainter(painter);
             int stable = ThemeDefaults.STABLE;
@@ -434,7 +437,7 @@ public final class CourierTrackingContent {
             ExtensionHelpers extensionHelpers2 = new ExtensionHelpers(4);
             ComposeLayoutState columnState = StateHolderFactory.remember(new Arrangements.SpacedBy(2.0f, true, extensionHelpers2), PlacementStrategy.Alignments.VERTICAL_TOP, composable, 6);
             int hashCode2 = Long.hashCode(composable.T);
-            ApplierState currentCompositionLocalLambda2 = composable.U();
+            CompositionLocalMap currentCompositionLocalLambda2 = composable.U();
             ComposeModifier groupModifier2 = ModifierUtilsKt.composeGroup(modifierCompanion, composable);
             if (applier == null) {
                 Strings.invalidApplier();
@@ -472,7 +475,7 @@ public final class CourierTrackingContent {
         else {
             composable.n();
         }
-        androidx.compose.runtime.f endRestartGroup = composable.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composable.b0();
         if (endRestartGroup != null) {
             endRestartGroup.d = new RowContentUpdateBlock(n, 1, painter, title, subtitle, testTag);
         }
@@ -482,8 +485,8 @@ public final class CourierTrackingContent {
      * n comes first and the click lambda last. Builds a clickable row with a 24 icon, the help
      * label and a 16 icon, padded 8 vertically and tagged courierTrackingHelp.
      */
-    public static final void HelpButton(int n, ComposeModifier modifier, androidx.compose.runtime.a composer, Function0 secondaryClick) {
-        androidx.compose.runtime.c composable = composer.y(-616910619);
+    public static final void HelpButton(int n, ComposeModifier modifier, androidx.compose.runtime.Composer composer, Function0 secondaryClick) {
+        androidx.compose.runtime.Composer composable = composer.y(-616910619);
         // The click lambda uses 4 or 2; the skip pattern 0x12 also needs 0x10 from n.
         int n2 = n | (composable.I(secondaryClick) ? 4 : 2);
         if (composable.C(n2 & 0x1, (n2 & 0x13) != 0x12)) {
@@ -491,9 +494,9 @@ public final class CourierTrackingContent {
             ComposeModifier testTag = SharedComposeHelpers.testTag(PaddingModifiers.paddingVertical(ClickableModifiers.clickable(modifier, false, null, new Badge(0), secondaryClick, 11), 0.0f, 8.0f, 1), "courierTrackingHelp", composable);
             RowLayoutState rememberState = ComposeRememberCache.rememberState(spacedArrangement, PlacementStrategy.Alignments.HORIZONTAL_CENTER, composable, 54);
             int n3 = Long.hashCode(composable.T);
-            ApplierState currentCompositionLocalLambda = composable.U();
+            CompositionLocalMap currentCompositionLocalLambda = composable.U();
             ComposeModifier composeModifier = ModifierUtilsKt.composeGroup(testTag, composable);
-            ComposeNode.INSTANCE.getClass();
+            ComposeUiNode.INSTANCE.getClass();
             if (composable.a_4 == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -505,11 +508,11 @@ public final class CourierTrackingContent {
             else {
                 composable.h();
             }
-            ByteStreams.set(composable, rememberState, ComposeNode.ComposeNodeUpdaters.SET_MODEL);
-            ByteStreams.set(composable, currentCompositionLocalLambda, ComposeNode.ComposeNodeUpdaters.SET_DENSITY);
-            ByteStreams.set(composable, n3, ComposeNode.ComposeNodeUpdaters.SET_SKIPPING);
+            ByteStreams.set(composable, rememberState, ComposeUiNode.Companion.SET_MODEL);
+            ByteStreams.set(composable, currentCompositionLocalLambda, ComposeUiNode.Companion.SET_DENSITY);
+            ByteStreams.set(composable, n3, ComposeUiNode.Companion.SET_SKIPPING);
             ByteStreams.endUpdates(composable);
-            ByteStreams.set(composable, composeModifier, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY);
+            ByteStreams.set(composable, composeModifier, ComposeUiNode.Companion.SET_MEASURE_POLICY);
             composable.r(-2050850358);
             TabIconPainter.PainterIcon fromPainter = HelperUtils.buildResult(2131231251, composable, 0, false);
             int stable = ThemeDefaults.STABLE;
@@ -532,7 +535,7 @@ public final class CourierTrackingContent {
         else {
             composable.n();
         }
-        androidx.compose.runtime.f endRestartGroup = composable.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composable.b0();
         if (endRestartGroup == null) {
             return;
         }

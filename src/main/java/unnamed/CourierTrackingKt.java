@@ -18,6 +18,10 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class CourierTrackingKt {
     /**
@@ -30,7 +34,7 @@ public final class CourierTrackingKt {
             @NotNull Function1 onEventConsumed, @Nullable Modifier modifier, boolean z, @Nullable Composer composer,
             int changed) {
         ComposerImpl composerImpl = ComposeHelpers.startRestartGroup(state, onAction, onEventConsumed, composer, -515185665);
-        NodeApplier applier = composerImpl.a_4;
+        Applier applier = composerImpl.a_4;
         // Each parameter has a three-bit slot: 4/32/256 mark state, onAction and onEventConsumed
         // as changed, and 2/16/128 as unchanged. 0x6c00 fills the modifier and z slots so they
         // never count as changed.
@@ -184,9 +188,9 @@ public final class CourierTrackingKt {
             BoxAlignment topStart = Alignments.Defaults.TOP_START;
             LayoutMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
             int keyHash = Long.hashCode(composerImpl.T);
-            LocalValueMap localMap = composerImpl.U();
+            CompositionLocalMap localMap = composerImpl.U();
             Modifier materialized = ModifierUtilsKt.materialize(background, composerImpl);
-            UiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             // A node cannot be emitted without an applier, so this throws rather than continuing.
             if (applier == null) {
                 Strings.invalidApplier();
@@ -194,7 +198,7 @@ public final class CourierTrackingKt {
             }
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.S;
-            NodeFactory constructor = LayoutNodes.CONSTRUCTOR;
+            Function0 constructor = LayoutNodes.CONSTRUCTOR;
             // On first composition the layout node is created; on later passes the existing node
             // is reused and only its setters run.
             if (inserting) {
@@ -202,15 +206,15 @@ public final class CourierTrackingKt {
             } else {
                 composerImpl.useNode();
             }
-            MeasurePolicySetter setMeasurePolicy = UiNode.Setters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
             ComposeUtils.set(composerImpl, boxPolicy, setMeasurePolicy);
-            LocalsSetter setLocals = UiNode.Setters.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.SET_LOCALS;
             ComposeUtils.set(composerImpl, localMap, setLocals);
             Integer keyHashValue = keyHash;
-            KeyHashSetter setKeyHash = UiNode.Setters.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
             ComposeUtils.set(composerImpl, keyHashValue, setKeyHash);
             ComposeUtils.finishKeyHash(composerImpl);
-            ModifierSetter setModifier = UiNode.Setters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.SET_MODIFIER;
             ComposeUtils.set(composerImpl, materialized, setModifier);
             if (showContent) {
                 composerImpl.r(-1475036225);
@@ -219,10 +223,10 @@ public final class CourierTrackingKt {
                 composerImpl.Z(false);
             } else {
                 composerImpl.r(-1474726876);
-                ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.Defaults.START,
+                MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.Defaults.START,
                         composerImpl, 0);
                 int columnKeyHash = Long.hashCode(composerImpl.T);
-                LocalValueMap columnLocals = composerImpl.U();
+                CompositionLocalMap columnLocals = composerImpl.U();
                 Modifier columnModifier = ModifierUtilsKt.materialize(fillElement, composerImpl);
                 if (applier == null) {
                     Strings.invalidApplier();
@@ -303,7 +307,7 @@ public final class CourierTrackingKt {
                 composerImpl.r(-1473115062);
                 LayoutMeasurePolicy centerPolicy = BoxLayouts.measurePolicy(Alignments.Defaults.CENTER, false);
                 int indicatorKeyHash = Long.hashCode(composerImpl.T);
-                LocalValueMap indicatorLocals = composerImpl.U();
+                CompositionLocalMap indicatorLocals = composerImpl.U();
                 Modifier indicatorModifier = ModifierUtilsKt.materialize(fillElement, composerImpl);
                 if (applier == null) {
                     Strings.invalidApplier();
@@ -336,7 +340,7 @@ public final class CourierTrackingKt {
                         LayoutModifiers.DEFAULT_INSETS);
                 LayoutMeasurePolicy snackbarPolicy = BoxLayouts.measurePolicy(topStart, false);
                 int snackbarKeyHash = Long.hashCode(composerImpl.T);
-                LocalValueMap snackbarLocals = composerImpl.U();
+                CompositionLocalMap snackbarLocals = composerImpl.U();
                 Modifier snackbarMaterialized = ModifierUtilsKt.materialize(snackbarModifier, composerImpl);
                 if (applier == null) {
                     Strings.invalidApplier();
@@ -386,12 +390,12 @@ public final class CourierTrackingKt {
         // unchanged: 0x13 masked to 0x12 = 18.
         if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier columnModifier = PaddingModifiers.padding(FillModifier.sizeElement, 32.0F);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.CENTER,
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.CENTER,
                     Alignments.Defaults.CENTER_HORIZONTALLY, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.T);
-            LocalValueMap localMap = composerImpl.U();
+            CompositionLocalMap localMap = composerImpl.U();
             Modifier materialized = ModifierUtilsKt.materialize(columnModifier, composerImpl);
-            UiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composerImpl.a_4 == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -402,11 +406,11 @@ public final class CourierTrackingKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, columnPolicy, UiNode.Setters.SET_MEASURE_POLICY);
-            ComposeUtils.set(composerImpl, localMap, UiNode.Setters.SET_LOCALS);
-            ComposeUtils.set(composerImpl, keyHash, UiNode.Setters.SET_KEY_HASH);
+            ComposeUtils.set(composerImpl, columnPolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+            ComposeUtils.set(composerImpl, localMap, ComposeUiNode.Companion.SET_LOCALS);
+            ComposeUtils.set(composerImpl, keyHash, ComposeUiNode.Companion.SET_KEY_HASH);
             ComposeUtils.finishKeyHash(composerImpl);
-            ComposeUtils.set(composerImpl, materialized, UiNode.Setters.SET_MODIFIER);
+            ComposeUtils.set(composerImpl, materialized, ComposeUiNode.Companion.SET_MODIFIER);
             ((AppTypography) composerImpl.consume(ThemeLocals.LOCAL_TYPOGRAPHY)).getClass();
             AppText.Text(message, AppTypography.body(composerImpl), null, null, 0L, null, null, 0L, null,
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, composerImpl, dirty & 0xe, 0, 130044);

@@ -6,14 +6,17 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class CreditSolutionComposablesKt {
     public static final void CreditSolutionContent(@NotNull final CreditSolution creditSolution,
             final boolean userReturn, final double refundAmount, @Nullable final String currency,
             @Nullable final Modifier modifier, @Nullable final String text,
-            @Nullable final androidx.compose.runtime.a composer, final int changed) {
+            @Nullable final androidx.compose.runtime.Composer composer, final int changed) {
         creditSolution.getClass();
-        final androidx.compose.runtime.c composerImpl = composer.y(1833190775);
+        final androidx.compose.runtime.Composer composerImpl = composer.y(1833190775);
         // Combines the caller's flags with per-argument change checks; the modifier slot is always
         // marked.
         final int dirty = changed | (composerImpl.u(creditSolution.ordinal()) ? 4 : 2)
@@ -26,11 +29,11 @@ public final class CreditSolutionComposablesKt {
             final Modifier.Companion companion = Modifier.Companion;
             final Modifier paddedModifier = Paddings.padding(Sizes.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, 16.0f, 7);
             final Alignment2.Horizontal start = Alignments.defaults.start;
-            final ColumnPolicy measurePolicy = ColumnPolicies.create(Arrangements.top, start, composerImpl, 48);
+            final MeasurePolicy measurePolicy = ColumnPolicies.create(Arrangements.top, start, composerImpl, 48);
             final int keyHash = Long.hashCode(composerImpl.T);
-            final ApplierState firstApplier = composerImpl.U();
+            final CompositionLocalMap firstApplier = composerImpl.U();
             final Modifier materialized = ModifierMaterializer.materialize(paddedModifier, composerImpl);
-            UiNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // A missing applier is a hard failure here.
             if (composerImpl.a_4 == null) {
                 Strings.fail();
@@ -43,11 +46,11 @@ public final class CreditSolutionComposablesKt {
             } else {
                 composerImpl.h();
             }
-            NodeUpdater.set(composerImpl, measurePolicy, UiNode.Setters.setMeasurePolicy);
-            NodeUpdater.set(composerImpl, firstApplier, UiNode.Setters.setLocals);
-            NodeUpdater.set(composerImpl, keyHash, UiNode.Setters.setCompositeKeyHash);
+            NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            NodeUpdater.set(composerImpl, firstApplier, ComposeUiNode.Companion.setLocals);
+            NodeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.setCompositeKeyHash);
             NodeUpdater.updateCompositeKey(composerImpl);
-            NodeUpdater.set(composerImpl, materialized, UiNode.Setters.setModifier);
+            NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.setModifier);
             String message = null;
             // Each branch opens and closes its own group, so group structure stays balanced
             // whichever solution is shown.
@@ -120,7 +123,7 @@ public final class CreditSolutionComposablesKt {
             composerImpl.n();
             restartModifier = modifier;
         }
-        final androidx.compose.runtime.f restartScope = composerImpl.b0();
+        final androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.b0();
         // Null when nothing can restart this scope; otherwise recomposition calls back with the
         // original arguments and flags.
         if (restartScope != null) {

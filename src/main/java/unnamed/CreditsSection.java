@@ -5,6 +5,11 @@ import kotlin.jvm.functions.Function0;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 public final class CreditsSection {
 
@@ -13,11 +18,11 @@ public final class CreditsSection {
      * when canBuyCredits is true, a buy button.
      */
     public static final void content(@NotNull CreditsInfo credits, @NotNull Function0 onBuyClick, @Nullable Modifier modifier,
-            @Nullable androidx.compose.runtime.a composer, int changed) {
+            @Nullable androidx.compose.runtime.Composer composer, int changed) {
         credits.getClass();
         onBuyClick.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(-663120442);
-        NodeApplier applier = composerImpl.a_4;
+        androidx.compose.runtime.Composer composerImpl = composer.y(-663120442);
+        Applier applier = composerImpl.a_4;
         int dirty = changed | (composerImpl.q(credits) ? 4 : 2) | (composerImpl.I(onBuyClick) ? 32 : 16) | 0x180;
         Modifier resultModifier;
         // 0x93 keeps bits 0, 1, 4 and 7. The test is false only when bits 1, 4 and 7 are set and
@@ -26,11 +31,11 @@ public final class CreditsSection {
             Modifier.Companion companion = Modifier.Companion;
             Modifier testTag = TestTags.tag(Paddings.symmetric(SizeModifiers.fillWidth(companion, 1.0F), 16.0F, 0.0F, 2), "userProfileCreditsTitle", composerImpl);
             LayoutAlignment.Horizontal centerHorizontally = Alignments.Defaults.CENTER_HORIZONTALLY;
-            ColumnPolicy columnMeasurePolicy = ColumnPolicies.create(Arrangements.CENTER, centerHorizontally, composerImpl, 48);
+            MeasurePolicy columnMeasurePolicy = ColumnPolicies.create(Arrangements.CENTER, centerHorizontally, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.T);
-            LocalValues locals = composerImpl.U();
+            CompositionLocalMap locals = composerImpl.U();
             Modifier materialized = ModifierMaterializer.materialize(testTag, composerImpl);
-            UiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             // throw null is reached only if invalidApplier() returns, and then raises
             // NullPointerException.
             if (applier == null) {
@@ -39,7 +44,7 @@ public final class CreditsSection {
             }
             composerImpl.l();
             boolean inserting = composerImpl.S;
-            NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
+            Function0 nodeFactory = NodeFactories.LAYOUT_NODE;
             if (inserting) {
                 composerImpl.K(nodeFactory);
             } else {
@@ -47,22 +52,22 @@ public final class CreditsSection {
             }
             // Each node below repeats this order: measure policy, locals, key hash, commitKeyHash,
             // then modifier.
-            PolicySetter policySetter = UiNode.Setters.MEASURE_POLICY;
+            PolicySetter policySetter = ComposeUiNode.Companion.MEASURE_POLICY;
             ComposeUtils.set(composerImpl, columnMeasurePolicy, policySetter);
-            LocalsSetter localsSetter = UiNode.Setters.LOCALS;
+            Function2 localsSetter = ComposeUiNode.Companion.LOCALS;
             ComposeUtils.set(composerImpl, locals, localsSetter);
             Integer keyHashValue = keyHash;
-            KeyHashSetter keyHashSetter = UiNode.Setters.KEY_HASH;
+            Function2 keyHashSetter = ComposeUiNode.Companion.KEY_HASH;
             ComposeUtils.set(composerImpl, keyHashValue, keyHashSetter);
             ComposeUtils.commitKeyHash(composerImpl);
-            ModifierSetter modifierSetter = UiNode.Setters.MODIFIER;
+            Function2 modifierSetter = ComposeUiNode.Companion.MODIFIER;
             ComposeUtils.set(composerImpl, materialized, modifierSetter);
             Modifier iconModifier = Paddings.all(SizeModifiers.size(companion, 40.0F), 4.0F);
             int colorsDefault = ThemeColors.DEFAULT;
             Modifier iconModifier2 = TestTags.tag(ComposeUtils.background(iconModifier, ThemeColors.current(composerImpl).primary, RoundShapes.CIRCLE), "userProfileCreditsIcon", composerImpl);
             BoxPolicy measurePolicy = BoxPolicies.create(Alignments.Defaults.CENTER, false);
             int keyHash2 = Long.hashCode(composerImpl.T);
-            LocalValues locals2 = composerImpl.U();
+            CompositionLocalMap locals2 = composerImpl.U();
             Modifier materialized2 = ModifierMaterializer.materialize(iconModifier2, composerImpl);
             if (applier == null) {
                 AppResources.invalidApplier();
@@ -84,9 +89,9 @@ public final class CreditsSection {
             composerImpl.Z(true);
             Spacers.regular(composerImpl, 0);
             LayoutAlignment.Vertical centerVertically = Alignments.Defaults.CENTER_VERTICALLY;
-            RowPolicy rowMeasurePolicy = RowPolicies.create(Arrangements.START, centerVertically, composerImpl, 48);
+            MeasurePolicy rowMeasurePolicy = RowPolicies.create(Arrangements.START, centerVertically, composerImpl, 48);
             int keyHash3 = Long.hashCode(composerImpl.T);
-            LocalValues locals3 = composerImpl.U();
+            CompositionLocalMap locals3 = composerImpl.U();
             Modifier materialized3 = ModifierMaterializer.materialize(companion, composerImpl);
             if (applier == null) {
                 AppResources.invalidApplier();
@@ -143,7 +148,7 @@ public final class CreditsSection {
             composerImpl.n();
             resultModifier = modifier;
         }
-        androidx.compose.runtime.f updateScope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = composerImpl.b0();
         // A non-null scope gets a restarter holding the original changed, not dirty.
         if (updateScope != null) {
             updateScope.d = new ComposableRestarter(changed, 2, credits, onBuyClick, resultModifier);

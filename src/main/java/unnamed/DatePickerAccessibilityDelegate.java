@@ -7,7 +7,7 @@ import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 import com.appsflyer.R;
 
-public final class DatePickerAccessibilityDelegate extends androidx.core.view.a {
+public final class DatePickerAccessibilityDelegate extends androidx.core.view.AccessibilityDelegateCompat {
 
     public final com.google.android.material.datepicker.b picker;
 

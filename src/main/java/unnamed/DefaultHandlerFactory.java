@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Uses the arguments only to reject null, and returns a new DefaultHandler on each call.
@@ -9,7 +10,7 @@ public final class DefaultHandlerFactory implements Function2 {
     @Override
     public final Object invoke(final Object o, final Object o1) {
         final Scope scope = (Scope) o;
-        final InstanceParams instanceParams = (InstanceParams) o1;
+        final ParametersHolder instanceParams = (ParametersHolder) o1;
         scope.getClass();
         instanceParams.getClass();
         return new DefaultHandler();

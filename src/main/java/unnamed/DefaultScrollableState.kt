@@ -55,9 +55,9 @@ class DefaultScrollableState(
         }
     }
 
-    internal val isScrollingState = androidx.compose.runtime.i.g(false)
+    internal val isScrollingState = androidx.compose.runtime.SnapshotStateKt.g(false)
 
-    internal val canScrollBackwardState = androidx.compose.runtime.i.g(false)
+    internal val canScrollBackwardState = androidx.compose.runtime.SnapshotStateKt.g(false)
 
-    internal val canScrollForwardState = androidx.compose.runtime.i.g(false)
+    internal val canScrollForwardState = androidx.compose.runtime.SnapshotStateKt.g(false)
 }

@@ -5,6 +5,7 @@ import java.util.Collection;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import org.koin.core.scope.Scope;
 
 /**
  * One Function0 class shared by several deferred computations. classId selects the case and fixes
@@ -86,7 +87,7 @@ public final class DeferredComputation2 implements Function0 {
                 SearchActionProcessor searchActionProcessor = (SearchActionProcessor) this.target;
                 // SearchClient resolves from the processor's own snapshot when it is a
                 // SnapshotSource, else from the global root scope.
-                DependencyScope scope = (Object) searchActionProcessor instanceof SnapshotSource ? ((SnapshotSource) (Object) searchActionProcessor).getSnapshot() : DependencyContext.INSTANCE.get().registry.rootScope;
+                Scope scope = (Object) searchActionProcessor instanceof SnapshotSource ? ((SnapshotSource) (Object) searchActionProcessor).getSnapshot() : DependencyContext.INSTANCE.get().registry.rootScope;
                 return ScopeResolver.resolve(ReflectionFactory.DEFAULT, SearchClient.class, scope, null, null);
         }
     }

@@ -31,7 +31,7 @@ public final class DeferredContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         int iX = ChangeFlags.updateChangedFlags(1);
         CheckoutRowsKt.CheckoutRows(this.state, this.leftValue, this.rightValue, this.label, this.onClick, this.onLongClick, this.enabled, this.modifier, composer, iX);

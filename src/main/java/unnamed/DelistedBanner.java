@@ -30,7 +30,7 @@ public final class DelistedBanner {
         }
         // The second argument is false only when dirty has 2 and 16 set and bit 0 clear.
         if (composerImpl.C(dirty & 1, (dirty & 19) != 18)) {
-            ReadableState state = CollectAsState.collectAsState(favouriteDelistedProductsViewModel.state, composerImpl);
+            androidx.compose.runtime.State state = CollectAsState.collectAsState(favouriteDelistedProductsViewModel.state, composerImpl);
             int instanceFlag = dirty & 8;
             // The effect is rebuilt when the view model slot equals 4, or when bit 8 is set and
             // the check reports true. Otherwise the stored object is reused, unless it is

@@ -20,6 +20,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 // Dispatches to the factory or lambda selected by kind.
 public final class DependencyFactory3 implements Function2 {
@@ -58,15 +60,15 @@ public final class DependencyFactory3 implements Function2 {
             case 1: {
                 // Position 0 of params must hold the String and position 1 the EmailType. The two
                 // helpers come from the scope with no qualifier.
-                DependencyScope scope = (DependencyScope) obj;
-                ScopeParams params = (ScopeParams) obj2;
+                Scope scope = (Scope) obj;
+                ParametersHolder params = (ParametersHolder) obj2;
                 scope.getClass();
                 params.getClass();
                 return new EmailVerificationViewModel((String) params.elementAt(0, KClassLookup.factory.classOf(String.class)), (EmailType) params.elementAt(1, KClassLookup.factory.classOf(EmailType.class)), (EmailVerificationSource) scope.get(KClassLookup.factory.classOf(EmailVerificationSource.class), null, null), (EmailVerificationHelper) scope.get(KClassLookup.factory.classOf(EmailVerificationHelper.class), null, null));
             }
             case 2: {
-                DependencyScope scope = (DependencyScope) obj;
-                ScopeParams params = (ScopeParams) obj2;
+                Scope scope = (Scope) obj;
+                ParametersHolder params = (ParametersHolder) obj2;
                 scope.getClass();
                 params.getClass();
 
@@ -77,15 +79,15 @@ public final class DependencyFactory3 implements Function2 {
                 return new RequestApi(requestExecutor);
             }
             case 3: {
-                DependencyScope scope = (DependencyScope) obj;
-                ScopeParams params = (ScopeParams) obj2;
+                Scope scope = (Scope) obj;
+                ParametersHolder params = (ParametersHolder) obj2;
                 scope.getClass();
                 params.getClass();
                 return new PrivateBrandsViewModel((PrivateBrandsSource) scope.get(KClassLookup.factory.classOf(PrivateBrandsSource.class), null, null), (PrivateBrandsHelper) scope.get(KClassLookup.factory.classOf(PrivateBrandsHelper.class), null, null), (FilterSelectionStore) scope.get(KClassLookup.factory.classOf(FilterSelectionStore.class), null, null));
             }
             case 4: {
-                DependencyScope scope = (DependencyScope) obj;
-                ScopeParams params = (ScopeParams) obj2;
+                Scope scope = (Scope) obj;
+                ParametersHolder params = (ParametersHolder) obj2;
                 scope.getClass();
                 params.getClass();
                 DispatcherHandle dispatcher = DispatcherSource.dispatcher;
@@ -101,8 +103,8 @@ public final class DependencyFactory3 implements Function2 {
                 return Character.valueOf(source.text.charAt(intValue));
             }
             case 6: {
-                DependencyScope scope = (DependencyScope) obj;
-                ScopeParams params = (ScopeParams) obj2;
+                Scope scope = (Scope) obj;
+                ParametersHolder params = (ParametersHolder) obj2;
                 scope.getClass();
                 params.getClass();
                 // This uses the same qualified executor lookup and null check as kind 2.
@@ -111,15 +113,15 @@ public final class DependencyFactory3 implements Function2 {
                 return new HttpResultHolder(requestExecutor);
             }
             case 7: {
-                DependencyScope scope = (DependencyScope) obj;
-                ScopeParams params = (ScopeParams) obj2;
+                Scope scope = (Scope) obj;
+                ParametersHolder params = (ParametersHolder) obj2;
                 scope.getClass();
                 params.getClass();
                 return new CheckoutDependencies3((CheckoutRepository) scope.get(KClassLookup.factory.classOf(CheckoutRepository.class), null, null), (UiStateProvider) scope.get(KClassLookup.factory.classOf(UiStateProvider.class), null, null));
             }
             case 8: {
-                DependencyScope scope = (DependencyScope) obj;
-                ScopeParams params = (ScopeParams) obj2;
+                Scope scope = (Scope) obj;
+                ParametersHolder params = (ParametersHolder) obj2;
                 scope.getClass();
                 params.getClass();
                 return new SubmitOrderResultHandler((AnalyticsCommonTracker) scope.get(KClassLookup.factory.classOf(AnalyticsCommonTracker.class), null, null));
@@ -165,8 +167,8 @@ public final class DependencyFactory3 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                DependencyScope scope = (DependencyScope) obj;
-                ScopeParams params = (ScopeParams) obj2;
+                Scope scope = (Scope) obj;
+                ParametersHolder params = (ParametersHolder) obj2;
                 scope.getClass();
                 params.getClass();
                 return ((KmpDatabase) scope.get(KClassLookup.factory.classOf(KmpDatabase.class), null, null)).analyticsViewProductListDao();
@@ -217,8 +219,8 @@ public final class DependencyFactory3 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                DependencyScope scope = (DependencyScope) obj;
-                ScopeParams params = (ScopeParams) obj2;
+                Scope scope = (Scope) obj;
+                ParametersHolder params = (ParametersHolder) obj2;
                 scope.getClass();
                 params.getClass();
                 return new ConfigService((LazyConfig) scope.get(KClassLookup.factory.classOf(LazyConfig.class), null, null), (ConfigStore) scope.get(KClassLookup.factory.classOf(ConfigStore.class), null, null));
@@ -321,8 +323,8 @@ public final class DependencyFactory3 implements Function2 {
                 return ((EmojiMatchMode) obj2).value;
             }
             case 23: {
-                DependencyScope scope = (DependencyScope) obj;
-                ScopeParams params = (ScopeParams) obj2;
+                Scope scope = (Scope) obj;
+                ParametersHolder params = (ParametersHolder) obj2;
                 scope.getClass();
                 params.getClass();
 
@@ -338,8 +340,8 @@ public final class DependencyFactory3 implements Function2 {
                 return first;
             }
             case 25: {
-                DependencyScope scope = (DependencyScope) obj;
-                ScopeParams params = (ScopeParams) obj2;
+                Scope scope = (Scope) obj;
+                ParametersHolder params = (ParametersHolder) obj2;
                 scope.getClass();
                 params.getClass();
                 return new TimedFlowSource((BaseHolder) scope.get(KClassLookup.factory.classOf(BaseHolder.class), null, null));
@@ -347,8 +349,8 @@ public final class DependencyFactory3 implements Function2 {
             // This branch is reached for every kind not listed above. Each call builds a fresh
             // PcmAudioOutput.
             default: {
-                DependencyScope scope = (DependencyScope) obj;
-                ScopeParams params = (ScopeParams) obj2;
+                Scope scope = (Scope) obj;
+                ParametersHolder params = (ParametersHolder) obj2;
                 scope.getClass();
                 params.getClass();
                 PcmAudioOutput output = new PcmAudioOutput();

@@ -18,6 +18,7 @@ import kotlin.text.Regex;
 
 import okhttp3.logging.HttpLoggingInterceptor;
 import androidx.compose.ui.Modifier;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Each kind selects an unrelated factory or lambda body, so kind values must stay matched to the
@@ -115,7 +116,7 @@ public final class DependencyFactory6 implements Function2 {
                 return Unit.INSTANCE;
             case 12:
                 DiScope factory5 = (DiScope) obj;
-                InstanceParams params = (InstanceParams) obj2;
+                ParametersHolder params = (ParametersHolder) obj2;
                 TypeBuilder typeBuilder2 = ClassReflection.ReflectionCache;
                 long jLongValue = ((Number) params.get(0, typeBuilder2.classOf(Long.class))).longValue();
                 RatingValue ratingValue = (RatingValue) params.get(1, typeBuilder2.classOf(RatingValue.class));

@@ -13,6 +13,10 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static holder for the pickup point detail composable.
@@ -33,7 +37,7 @@ public final class DestinationContent2 {
             final int i) {
         final Destination destination = pickupPoint.destination;
         ComposerImpl composerImpl = composer.y(-536794426);
-        NodeApplier applier = composerImpl.a_4;
+        Applier applier = composerImpl.a_4;
         // Each argument gets its own bit pair: 4/2 for pickupPoint, 32/16 for onAction, 256/128
         // for onSelect and 2048/1024 for modifier. The higher bit is chosen when the comparison
         // call returns true. The caller's i is OR-ed in.
@@ -47,9 +51,9 @@ public final class DestinationContent2 {
             // The key hash is read before this block opens and is written through the key-hash
             // setter below.
             int hashCode = Long.hashCode(composerImpl.T);
-            ApplierState currentCompositionLocalScope_bottom = composerImpl.U();
+            CompositionLocalMap currentCompositionLocalScope_bottom = composerImpl.U();
             Modifier composeGroup = ModifierUtilsKt.composeGroup(modifier3, composerImpl);
-            ComposeNode.CONSTRUCTOR.getClass();
+            ComposeUiNode.CONSTRUCTOR.getClass();
             // Without an applier no node can be emitted. invalidApplier runs, and the throw ends
             // the call.
             if (applier == null) {
@@ -66,15 +70,15 @@ public final class DestinationContent2 {
             } else {
                 composerImpl.h();
             }
-            ServiceFactories boxes_rows_bottom = ComposeNode.Setters.setMeasurePolicy;
+            ServiceFactories boxes_rows_bottom = ComposeUiNode.Companion.setMeasurePolicy;
             ComposeUtils.set(composerImpl, boxes_bottom, boxes_rows_bottom);
-            ServiceFactory4 boxes_left_bottom = ComposeNode.Setters.setCompositionLocalMap;
+            ServiceFactory4 boxes_left_bottom = ComposeUiNode.Companion.setCompositionLocalMap;
             ComposeUtils.set(composerImpl, currentCompositionLocalScope_bottom, boxes_left_bottom);
             Integer cpropsEqual = hashCode;
-            KeyHashSetter servicefactorycache2260 = ComposeNode.Setters.setCompositeKeyHash;
+            Function2 servicefactorycache2260 = ComposeUiNode.Companion.setCompositeKeyHash;
             ComposeUtils.set(composerImpl, cpropsEqual, servicefactorycache2260);
             ComposeUtils.reconcile(composerImpl);
-            ServiceFactories2 boxes_columns_bottom = ComposeNode.Setters.setModifier;
+            ServiceFactories2 boxes_columns_bottom = ComposeUiNode.Companion.setModifier;
             ComposeUtils.set(composerImpl, composeGroup, boxes_columns_bottom);
             Modifier.Companion modifier4 = Modifier.Companion;
             // The column fills the full width (fraction 1.0). The outer box takes the caller's
@@ -82,7 +86,7 @@ public final class DestinationContent2 {
             Modifier fillWidth = FillModifier.fillFraction(modifier4, 1.0f);
             ColumnMeasurePolicy rememberedValue = StateHolderFactory.remember(Arrangement2.TOP, PlacementStrategy.ALIGNMENTS.VERTICAL_TOP, composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.T);
-            ApplierState currentCompositionLocalScope = composerImpl.U();
+            CompositionLocalMap currentCompositionLocalScope = composerImpl.U();
             Modifier composeGroup2 = ModifierUtilsKt.composeGroup(fillWidth, composerImpl);
             // Same applier check and setter order as the outer box. Here the key hash goes through
             // setupLayout.

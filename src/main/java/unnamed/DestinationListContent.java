@@ -31,14 +31,14 @@ public final class DestinationListContent implements TriFunction {
 
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         int changed = (Integer) changedObject;
         // When this check fails, the else branch runs and this call emits no rows.
         if (composer.C(changed & 1, (changed & 0x11) != 16)) {
             composer.r(897988961);
             Modifier modifier = Modifier.Companion;
             MutableBooleanState menuState = this.menuState;
-            Object empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             int index = 0;
             for (Object next : destinations) {
                 int nextIndex = index + 1;

@@ -12,11 +12,11 @@ public final class DestinationLogoKt {
      * Pin icon for a pickup point. Its size animates to 86 when active and 48 otherwise, and its
      * colour depends on the provider and on isActive.
      */
-    public static final void DestinationLogo(@NotNull final PickupPlacePin params, final boolean isActive, @Nullable final Modifier modifier, @Nullable androidx.compose.runtime.a composer, final int changedFlag) {
+    public static final void DestinationLogo(@NotNull final PickupPlacePin params, final boolean isActive, @Nullable final Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, final int changedFlag) {
         PickupPoint pointModel = params.point;
         int flags;
         Modifier effectiveModifier;
-        androidx.compose.runtime.c compB = composer.y(1118067576);
+        androidx.compose.runtime.Composer compB = composer.y(1118067576);
         if ((changedFlag & 6) == 0) {
             flags = (((changedFlag & 8) == 0 ? compB.q(params) : compB.I(params)) ? 4 : 2) | changedFlag;
         } else flags = changedFlag;
@@ -24,7 +24,7 @@ public final class DestinationLogoKt {
         int effFlags = ((changedFlag & 48) == 0 ? flags | (compB.s(isActive) ? 32 : 16) : flags) | 384;
         if (compB.C(effFlags & 1, (effFlags & 147) != 146)) {
             float sizeDp = isActive ? 86 : 48;
-            ReadableState dpAnimState = FloatAnimationSpecs.dpAnimation(sizeDp, null, compB, 14);
+            androidx.compose.runtime.State dpAnimState = FloatAnimationSpecs.dpAnimation(sizeDp, null, compB, 14);
 
             Destination.PointProvider providerKey = pointModel.destination.getPointProvider();
             Color2 res;
@@ -59,7 +59,7 @@ public final class DestinationLogoKt {
             effectiveModifier = modifier;
         }
 
-        androidx.compose.runtime.f update = compB.b0();
+        androidx.compose.runtime.ScopeUpdateScope update = compB.b0();
         if (update != null) {
             update.d = new DestinationLogoUpdate(params, isActive, effectiveModifier, changedFlag);
         }

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable body: a column with the destination details on top and the action buttons below.
@@ -43,7 +44,7 @@ public final class DestinationScreen implements Function2 {
             LocalsMap locals = composer.g();
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = ModifierUtilsKt.composeGroup(companion, composer);
-            ComposeNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // The node cannot be emitted without an applier; throw null raises
             // NullPointerException if invalidApplier ever returns.
             if (composer.z() == null) {
@@ -56,16 +57,16 @@ public final class DestinationScreen implements Function2 {
             } else {
                 composer.h();
             }
-            MeasurePolicySetter setMeasurePolicy = ComposeNode.ComposeNodeUpdaters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             // The measure policy, locals and key hash are set before reconcile, and the modifier
             // after it.
             ComposeUpdaters.set(composer, columnPolicy, setMeasurePolicy);
-            LocalsSetter setLocals = ComposeNode.ComposeNodeUpdaters.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.setLocals;
             ComposeUpdaters.set(composer, locals, setLocals);
-            KeyHashSetter setKeyHash = ComposeNode.ComposeNodeUpdaters.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.setKeyHash;
             ComposeUpdaters.set(composer, keyHash, setKeyHash);
             ComposeUpdaters.reconcile(composer);
-            ModifierSetter setModifier = ComposeNode.ComposeNodeUpdaters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.setModifier;
             ComposeUpdaters.set(composer, columnModifier, setModifier);
             // The details are emitted before the buttons, so the top-aligned column shows them
             // first.

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class DestinationSelectorKt {
 
@@ -22,9 +24,9 @@ public final class DestinationSelectorKt {
                                                      @NotNull final Function1 onDestinationClick,
                                                      @NotNull final Function0 onAddClick,
                                                      @Nullable Modifier modifier,
-                                                     @Nullable androidx.compose.runtime.a parentComposer,
+                                                     @Nullable androidx.compose.runtime.Composer parentComposer,
                                                      final int changed) {
-        androidx.compose.runtime.c composerImpl = parentComposer.y(-230599292);
+        androidx.compose.runtime.Composer composerImpl = parentComposer.y(-230599292);
         // Each argument adds one of two bit values in its own slot, chosen by the composer's
         // check. The result drives the skip test below.
         int param = changed
@@ -38,32 +40,32 @@ public final class DestinationSelectorKt {
             Modifier modifier2 = SizeModifiers.wrapContentSize(modifier, Alignments.Companion.TOP_START, 2);
             IntrinsicMeasurePolicy intrinsicMeasurePolicy = ComposeLayoutUtils.getAlignmentPolicy(Alignments.Companion.TOP_START, false);
             int keyHash = Long.hashCode(composerImpl.T);
-            ApplierState applierState = composerImpl.U();
+            CompositionLocalMap applierState = composerImpl.U();
             Modifier modifier3 = ModifierUtilsKt.composeGroup(modifier2, composerImpl);
-            ComposeNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composerImpl.a_4 == null) {
                 Strings.invalidApplier();
                 throw null;
             } else {
                 composerImpl.l();
                 if (composerImpl.S) {
-                    composerImpl.K(NodeFactory.CONSTRUCTOR);
+                    composerImpl.K(Function0.CONSTRUCTOR);
                 } else {
                     composerImpl.h();
                 }
-                ComposeNodeOps.set(composerImpl, intrinsicMeasurePolicy, ComposeNode.Companion.SET_MEASURE_POLICY);
-                ComposeNodeOps.set(composerImpl, applierState, ComposeNode.Companion.SET_APPLIER_STATE);
-                ComposeNodeOps.set(composerImpl, keyHash, ComposeNode.Companion.SET_KEY_HASH);
+                ComposeNodeOps.set(composerImpl, intrinsicMeasurePolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+                ComposeNodeOps.set(composerImpl, applierState, ComposeUiNode.Companion.SET_APPLIER_STATE);
+                ComposeNodeOps.set(composerImpl, keyHash, ComposeUiNode.Companion.SET_KEY_HASH);
                 ComposeNodeOps.updateNode(composerImpl);
-                ComposeNodeOps.set(composerImpl, modifier3, ComposeNode.Companion.SET_MODIFIER);
+                ComposeNodeOps.set(composerImpl, modifier3, ComposeUiNode.Companion.SET_MODIFIER);
 
                 // Remembered slots are read back in call order. These blocks must keep their order
                 // and run on every pass, or values land in the wrong slots.
                 Object remembered = composerImpl.H();
-                Object empty = androidx.compose.runtime.a.a_2.a;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (remembered == empty) {
                     // The sheet starts closed.
-                    remembered = androidx.compose.runtime.i.g(Boolean.FALSE);
+                    remembered = androidx.compose.runtime.SnapshotStateKt.g(Boolean.FALSE);
                     composerImpl.D(remembered);
                 }
 
@@ -71,7 +73,7 @@ public final class DestinationSelectorKt {
                 remembered = composerImpl.H();
                 if (remembered == empty) {
                     // Size starts as packed value 0 until measured.
-                    remembered = androidx.compose.runtime.i.g(new CacheKey2(0L));
+                    remembered = androidx.compose.runtime.SnapshotStateKt.g(new CacheKey2(0L));
                     composerImpl.D(remembered);
                 }
 
@@ -162,7 +164,7 @@ public final class DestinationSelectorKt {
             composerImpl.n();
         }
 
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         // Only when a scope is returned does it receive a SelectorRecompose holding these same
         // arguments and changed.
         if (scope != null) {

@@ -13,13 +13,17 @@ import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
 
 /** Composables for the grocery detail screens: labeled headers, captions, numbered item rows and image thumbnails. */
 public final class DetailScreens {
 
   /** Passes {@code text} to {@link ComposeImageLoaders#ImageWithPlaceholder}; {@code onClick} is wrapped into its one-argument callback. */
-  public static void PlainButton(final String text, final Function0 onClick, final Modifier modifier, androidx.compose.runtime.a composer, final int $changed) {
-    androidx.compose.runtime.c $composer = composer.y(-815247351);
+  public static void PlainButton(final String text, final Function0 onClick, final Modifier modifier, androidx.compose.runtime.Composer composer, final int $changed) {
+    androidx.compose.runtime.Composer $composer = composer.y(-815247351);
     int $dirty = $changed | ($composer.q(text) ? 4 : 2) | ($composer.I(onClick) ? 32 : 16);
     // $dirty keeps a 3-bit field per parameter: text at bits 1–3 (4 or 2), onClick at bits 4–6 (32
     // or 16), modifier at bits 7–9. 147 is 1 + 2 + 16 + 128 and 146 is 2 + 16 + 128, so the test
@@ -32,7 +36,7 @@ public final class DetailScreens {
       Object rememberedValue = $composer.H();
       // The stored callback is reused unless onClick's field reads 32 or the slot still holds the
       // a_2.a marker.
-      if (changedInvalid$iv || rememberedValue == androidx.compose.runtime.a.a_2.a) {
+      if (changedInvalid$iv || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
         rememberedValue = new OptionalCallbackLambda(1, onClick);
         $composer.D(rememberedValue);
       }
@@ -42,7 +46,7 @@ public final class DetailScreens {
     } else {
       $composer.n();
     }
-    androidx.compose.runtime.f endRestartGroup = $composer.b0();
+    androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
     if (endRestartGroup != null) {
       // The rerun captures $changed, not $dirty, so parameters are tested again on that call.
       endRestartGroup.d = new ThreeArgRestartLambda($changed, 3, text, onClick, modifier);
@@ -50,8 +54,8 @@ public final class DetailScreens {
   }
 
   /** Full-width block with the grocery's description; nothing is shown when the description is blank. */
-  public static void DescriptionBlock(@NotNull final FastGrocery grocery, @Nullable androidx.compose.runtime.a composer, final int $changed) {
-    androidx.compose.runtime.c $composer = composer.y(279556906);
+  public static void DescriptionBlock(@NotNull final FastGrocery grocery, @Nullable androidx.compose.runtime.Composer composer, final int $changed) {
+    androidx.compose.runtime.Composer $composer = composer.y(279556906);
     int $dirty;
     if (($changed & 6) == 0) {
       $dirty = ($composer.I(grocery) ? 4 : 2) | $changed;
@@ -72,7 +76,7 @@ public final class DetailScreens {
       // Returning here skips the tail, so this path takes its own b0() result and sets its own
       // rerun lambda.
       if (trimmed == null) {
-        androidx.compose.runtime.f endRestartGroup = $composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
         if (endRestartGroup != null) {
           endRestartGroup.d = new DescriptionBlockRestart(grocery, $changed);
           return;
@@ -83,15 +87,15 @@ public final class DetailScreens {
     } else {
       $composer.n();
     }
-    androidx.compose.runtime.f endRestartGroup2 = $composer.b0();
+    androidx.compose.runtime.ScopeUpdateScope endRestartGroup2 = $composer.b0();
     if (endRestartGroup2 != null) {
       endRestartGroup2.d = new GroceryRestartLambda(grocery, $changed);
     }
   }
 
   /** Full-width placeholder shown while the detail state is loading. */
-  public static void Divider(Modifier modifier, androidx.compose.runtime.a composer, final int $changed, final int $default) {
-    androidx.compose.runtime.c $composer = composer.y(-2109509588);
+  public static void Divider(Modifier modifier, androidx.compose.runtime.Composer composer, final int $changed, final int $default) {
+    androidx.compose.runtime.Composer $composer = composer.y(-2109509588);
     // Bit 1 of $default marks modifier as omitted. Its field is then forced to 6 (value 3) and the
     // argument is not checked.
     int defaultModifier = $default & 1;
@@ -112,7 +116,7 @@ public final class DetailScreens {
     } else {
       $composer.n();
     }
-    androidx.compose.runtime.f endRestartGroup = $composer.b0();
+    androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
     if (endRestartGroup != null) {
       // $default is also passed to the rerun, so an omitted modifier is defaulted again on that
       // call.
@@ -121,8 +125,8 @@ public final class DetailScreens {
   }
 
   /** {@code label} followed by {@code value} in the theme's accent color when {@code value} is not blank; {@code modifier} is not used. */
-  public static void LabeledText(final String label, final String value, final jym style, Modifier modifier, androidx.compose.runtime.a composer, final int $changed) {
-    androidx.compose.runtime.c $composer = composer.y(1753873386);
+  public static void LabeledText(final String label, final String value, final jym style, Modifier modifier, androidx.compose.runtime.Composer composer, final int $changed) {
+    androidx.compose.runtime.Composer $composer = composer.y(1753873386);
     int $dirty;
     if (($changed & 6) == 0) {
       $dirty = ($composer.q(label) ? 4 : 2) | $changed;
@@ -138,7 +142,7 @@ public final class DetailScreens {
     Modifier modifier3;
     if ($composer.C($dirty2 & 1, ($dirty2 & 1171) != 1170)) {
       $composer.r(1845148999);
-      ek0.b builder = new ek0.b();
+      AnnotatedString.b builder = new AnnotatedString.b();
       builder.g(label);
       // value is added, after a space, only when it is non-null and StringsKt.W is false for it.
       // Otherwise the text is the label alone.
@@ -160,7 +164,7 @@ public final class DetailScreens {
         $composer.r(-1997616373);
         $composer.Z(false);
       }
-      ek0 text = builder.m();
+      AnnotatedString text = builder.m();
       $composer.Z(false);
       long textColor = ThemeDefaults.textColor;
       TextColorDefaults color = new TextColorDefaults(textColor);
@@ -174,25 +178,25 @@ public final class DetailScreens {
       $composer.n();
       modifier3 = modifier;
     }
-    androidx.compose.runtime.f endRestartGroup = $composer.b0();
+    androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
     if (endRestartGroup != null) {
       endRestartGroup.d = new ComposeRecallLambda(label, value, style, modifier3, $changed, 0);
     }
   }
 
   /** Collects {@code state}: a placeholder while loading, otherwise the description block of the loaded grocery. */
-  public static void StateContent(@NotNull final AuthStateHandler state, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.a composer, final int $changed) {
-    androidx.compose.runtime.c $composer = composer.y(-1996857930);
+  public static void StateContent(@NotNull final AuthStateHandler state, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, final int $changed) {
+    androidx.compose.runtime.Composer $composer = composer.y(-1996857930);
     // 48 puts 3 in modifier's field, so only state's field and bit 0 decide the skip (19 = 1 + 2 +
     // 16, 18 = 2 + 16).
     int $dirty = ($composer.I(state) ? 4 : 2) | $changed | 48;
     if ($composer.C($dirty & 1, ($dirty & 19) != 18)) {
-      UiStates.MutableValueState uiState = (UiStates.MutableValueState) androidx.compose.runtime.i.b(state.state, $composer, 0).getValue();
+      UiStates.MutableValueState uiState = (UiStates.MutableValueState) androidx.compose.runtime.SnapshotStateKt.b(state.state, $composer, 0).getValue();
       // The collector is rebuilt when state's field reads 4, when the check on state passes, or
       // when nothing is stored yet.
       boolean changed$iv$iv = ($dirty & 14) == 4 || $composer.I(state);
       Object value$iv$iv = $composer.H();
-      if (changed$iv$iv || value$iv$iv == androidx.compose.runtime.a.a_2.a) {
+      if (changed$iv$iv || value$iv$iv == androidx.compose.runtime.Composer.Companion.getEmpty()) {
         value$iv$iv = new FastGroceryShoppingEventCoroutine(state, null);
         $composer.D(value$iv$iv);
       }
@@ -206,7 +210,7 @@ public final class DetailScreens {
         $composer.Z(false);
         // The loading path returns before the tail, so it registers its own rerun, which carries
         // only state.
-        androidx.compose.runtime.f endRestartGroup = $composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
         if (endRestartGroup != null) {
           endRestartGroup.d = new ObjectRestartLambda($changed, 7, state);
           return;
@@ -219,7 +223,7 @@ public final class DetailScreens {
       // A null component draws nothing.
       FastGrocery grocery = ((DetailUiData) uiState.uiData).component;
       if (grocery == null) {
-        androidx.compose.runtime.f endRestartGroup2 = $composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup2 = $composer.b0();
         if (endRestartGroup2 != null) {
           endRestartGroup2.d = new ObjectRecallLambda($changed, 8, state);
           return;
@@ -233,15 +237,15 @@ public final class DetailScreens {
     } else {
       $composer.n();
     }
-    androidx.compose.runtime.f endRestartGroup3 = $composer.b0();
+    androidx.compose.runtime.ScopeUpdateScope endRestartGroup3 = $composer.b0();
     if (endRestartGroup3 != null) {
       endRestartGroup3.d = new StateContentRestart(state, $changed, 5, modifier);
     }
   }
 
   /** Caption in the theme text color at 80% alpha; skipped when blank. */
-  public static void Caption(final String text, final jym style, androidx.compose.runtime.a composer, final int $changed) {
-    androidx.compose.runtime.c $composer = composer.y(57920172);
+  public static void Caption(final String text, final jym style, androidx.compose.runtime.Composer composer, final int $changed) {
+    androidx.compose.runtime.Composer $composer = composer.y(57920172);
     int $dirty = $changed | ($composer.q(text) ? 4 : 2) | ($composer.q(style) ? 32 : 16);
     if ($composer.C($dirty & 1, ($dirty & 19) != 18)) {
       if (text != null && !StringsKt.W(text)) {
@@ -256,26 +260,26 @@ public final class DetailScreens {
     } else {
       $composer.n();
     }
-    androidx.compose.runtime.f endRestartGroup = $composer.b0();
+    androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
     if (endRestartGroup != null) {
       endRestartGroup.d = new ComposeLambdaDispatcher(text, $changed, 7, style);
     }
   }
 
   /** Card: labeled subtitle and caption next to a 64-high thumbnail, then the numbered item rows. */
-  public static void ItemCard(final String labeledPrimary, final FastGrocery grocery, final Modifier modifier, androidx.compose.runtime.a composer, final int $changed) {
-    androidx.compose.runtime.c $composer = composer.y(939588739);
+  public static void ItemCard(final String labeledPrimary, final FastGrocery grocery, final Modifier modifier, androidx.compose.runtime.Composer composer, final int $changed) {
+    androidx.compose.runtime.Composer $composer = composer.y(939588739);
     uv0 applier = $composer.a_4;
     int $dirty = $changed | ($composer.q(labeledPrimary) ? 4 : 2) | ($composer.I(grocery) ? 32 : 16) | ($composer.q(modifier) ? 256 : 128);
     if ($composer.C($dirty & 1, ($dirty & 147) != 146)) {
       Modifier modifier3 = v0f.I(modifier, 16.0f, 32.0f);
       wx0.i arrangement$iv$iv = new wx0.i(16.0f, true, new ka(4));
       uz1.a horizontal$iv$iv = vy.a.m;
-      ib5 columnMeasurePolicy$iv = gb5.a(arrangement$iv$iv, horizontal$iv$iv, $composer, 0);
+      MeasurePolicy columnMeasurePolicy$iv = gb5.a(arrangement$iv$iv, horizontal$iv$iv, $composer, 0);
       int compositeKeyHash$iv = Long.hashCode($composer.T);
-      b3h currentCompositionLocalMap$iv = $composer.U();
+      CompositionLocalMap currentCompositionLocalMap$iv = $composer.U();
       Modifier modifier$iv = wo5.c(modifier3, $composer);
-      po5.m0.getClass();
+      ComposeUiNode.Companion.getClass();
       // If t8.B() returns, `throw null` raises NullPointerException, so no node is built without
       // an applier.
       if (applier == null) {
@@ -290,19 +294,19 @@ public final class DetailScreens {
       } else {
         $composer.h();
       }
-      ji1 setMeasurePolicy = po5.a.e;
+      ji1 setMeasurePolicy = ComposeUiNode.Companion.e;
       f5o.c0($composer, columnMeasurePolicy$iv, setMeasurePolicy);
-      tf4 setCompositionLocalMap = po5.a.d;
+      tf4 setCompositionLocalMap = ComposeUiNode.Companion.d;
       f5o.c0($composer, currentCompositionLocalMap$iv, setCompositionLocalMap);
       Integer compositeKeyHash = compositeKeyHash$iv;
-      fp0 setCompositeKeyHash = po5.a.f;
+      fp0 setCompositeKeyHash = ComposeUiNode.Companion.f;
       f5o.c0($composer, compositeKeyHash, setCompositeKeyHash);
       f5o.Y($composer);
-      nf0 setModifier = po5.a.c;
+      nf0 setModifier = ComposeUiNode.Companion.c;
       f5o.c0($composer, modifier$iv, setModifier);
       rsj rowMeasurePolicy$iv = psj.a(new wx0.i(16.0f, true, new ka(4)), vy.a.j, $composer, 0);
       int compositeKeyHash$iv2 = Long.hashCode($composer.T);
-      b3h currentCompositionLocalMap$iv2 = $composer.U();
+      CompositionLocalMap currentCompositionLocalMap$iv2 = $composer.U();
       Modifier modifier$iv2 = wo5.c(Modifier.Companion, $composer);
       if (applier == null) {
         t8.B();
@@ -320,9 +324,9 @@ public final class DetailScreens {
       f5o.c0($composer, modifier$iv2, setModifier);
       wx0.i arrangement$iv$iv2 = new wx0.i(8.0f, true, new ka(4));
       x3d modifier$iv4 = new x3d(1.0f, true);
-      ib5 columnMeasurePolicy$iv2 = gb5.a(arrangement$iv$iv2, horizontal$iv$iv, $composer, 0);
+      MeasurePolicy columnMeasurePolicy$iv2 = gb5.a(arrangement$iv$iv2, horizontal$iv$iv, $composer, 0);
       int compositeKeyHash$iv3 = Long.hashCode($composer.T);
-      b3h currentCompositionLocalMap$iv3 = $composer.U();
+      CompositionLocalMap currentCompositionLocalMap$iv3 = $composer.U();
       Modifier modifier$iv5 = wo5.c(modifier$iv4, $composer);
       if (applier == null) {
         t8.B();
@@ -357,15 +361,15 @@ public final class DetailScreens {
     } else {
       $composer.n();
     }
-    androidx.compose.runtime.f endRestartGroup = $composer.b0();
+    androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
     if (endRestartGroup != null) {
       endRestartGroup.d = new CardRestartLambda($changed, 6, labeledPrimary, grocery, modifier);
     }
   }
 
   /** Thumbnail of {@code imageUrl}, 108 wide and {@code columnMaxHeight} high; hidden when blank or once the image reports a failure. */
-  public static void Heading(final String imageUrl, final float columnMaxHeight, androidx.compose.runtime.a composer, final int $changed) {
-    androidx.compose.runtime.c $composer = composer.y(-521586970);
+  public static void Heading(final String imageUrl, final float columnMaxHeight, androidx.compose.runtime.Composer composer, final int $changed) {
+    androidx.compose.runtime.Composer $composer = composer.y(-521586970);
     int $dirty = ($composer.q(imageUrl) ? 4 : 2) | $changed;
     if ($composer.C($dirty & 1, ($dirty & 19) != 18)) {
       int $dirty2 = $dirty & 14;
@@ -373,16 +377,16 @@ public final class DetailScreens {
       // fresh failed flag is made then and on first use.
       boolean changed$iv = $dirty2 == 4;
       Object value$iv = $composer.H();
-      Object empty = androidx.compose.runtime.a.a_2.a;
+      Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
       // A new URL resets the failure flag.
       if (changed$iv || value$iv == empty) {
-        value$iv = androidx.compose.runtime.i.g(Boolean.FALSE);
+        value$iv = androidx.compose.runtime.SnapshotStateKt.g(Boolean.FALSE);
         $composer.D(value$iv);
       }
       d1f failed = (d1f) value$iv;
       // Once failed reads true, the thumbnail stays hidden until the URL field next reads 4.
       if (imageUrl == null || StringsKt.W(imageUrl) || (Boolean) failed.getValue()) {
-        androidx.compose.runtime.f endRestartGroup = $composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
         if (endRestartGroup != null) {
           endRestartGroup.d = new HeadingRestart(columnMaxHeight, $changed, imageUrl);
           return;
@@ -395,9 +399,9 @@ public final class DetailScreens {
       Modifier modifier = til.v(til.o(modifierCompanion, 108.0f, columnMaxHeight), vy.a.i, true);
       oce boxMeasurePolicy = l92.d(vy.a.a, false);
       int compositeKeyHash$iv = Long.hashCode($composer.T);
-      b3h currentCompositionLocalMap$iv = $composer.U();
+      CompositionLocalMap currentCompositionLocalMap$iv = $composer.U();
       Modifier modifier$iv = wo5.c(modifier, $composer);
-      po5.m0.getClass();
+      ComposeUiNode.Companion.getClass();
       if ($composer.a_4 == null) {
         t8.B();
         throw null;
@@ -408,11 +412,11 @@ public final class DetailScreens {
       } else {
         $composer.h();
       }
-      f5o.c0($composer, boxMeasurePolicy, po5.a.e);
-      f5o.c0($composer, currentCompositionLocalMap$iv, po5.a.d);
-      f5o.c0($composer, compositeKeyHash$iv, po5.a.f);
+      f5o.c0($composer, boxMeasurePolicy, ComposeUiNode.Companion.e);
+      f5o.c0($composer, currentCompositionLocalMap$iv, ComposeUiNode.Companion.d);
+      f5o.c0($composer, compositeKeyHash$iv, ComposeUiNode.Companion.f);
       f5o.Y($composer);
-      f5o.c0($composer, modifier$iv, po5.a.c);
+      f5o.c0($composer, modifier$iv, ComposeUiNode.Companion.c);
       boolean changedInvalid$iv = $composer.q(failed);
       Object onFailure = $composer.H();
       if (changedInvalid$iv || onFailure == empty) {
@@ -428,7 +432,7 @@ public final class DetailScreens {
     } else {
       $composer.n();
     }
-    androidx.compose.runtime.f endRestartGroup2 = $composer.b0();
+    androidx.compose.runtime.ScopeUpdateScope endRestartGroup2 = $composer.b0();
     if (endRestartGroup2 == null) {
       return;
     }
@@ -436,19 +440,19 @@ public final class DetailScreens {
   }
 
   /** Detail: labeled subtitle and caption next to a 72-high thumbnail, then the numbered item rows as a column. */
-  public static void ItemDetail(final String tapCounter, final FastGrocery grocery, final Modifier modifier, androidx.compose.runtime.a composer, final int $changed) {
-    androidx.compose.runtime.c $composer = composer.y(861627296);
+  public static void ItemDetail(final String tapCounter, final FastGrocery grocery, final Modifier modifier, androidx.compose.runtime.Composer composer, final int $changed) {
+    androidx.compose.runtime.Composer $composer = composer.y(861627296);
     uv0 applier = $composer.a_4;
     int $dirty = $changed | ($composer.q(tapCounter) ? 4 : 2) | ($composer.I(grocery) ? 32 : 16) | ($composer.q(modifier) ? 256 : 128);
     if ($composer.C($dirty & 1, ($dirty & 147) != 146)) {
       Modifier modifier3 = v0f.I(modifier, 16.0f, 24.0f);
       wx0.i arrangement$iv$iv = new wx0.i(24.0f, true, new ka(4));
       uz1.a horizontal$iv$iv = vy.a.m;
-      ib5 columnMeasurePolicy$iv = gb5.a(arrangement$iv$iv, horizontal$iv$iv, $composer, 0);
+      MeasurePolicy columnMeasurePolicy$iv = gb5.a(arrangement$iv$iv, horizontal$iv$iv, $composer, 0);
       int compositeKeyHash$iv = Long.hashCode($composer.T);
-      b3h currentCompositionLocalMap$iv = $composer.U();
+      CompositionLocalMap currentCompositionLocalMap$iv = $composer.U();
       Modifier modifier$iv = wo5.c(modifier3, $composer);
-      po5.m0.getClass();
+      ComposeUiNode.Companion.getClass();
       if (applier == null) {
         t8.B();
         throw null;
@@ -461,19 +465,19 @@ public final class DetailScreens {
       } else {
         $composer.h();
       }
-      ji1 setMeasurePolicy = po5.a.e;
+      ji1 setMeasurePolicy = ComposeUiNode.Companion.e;
       f5o.c0($composer, columnMeasurePolicy$iv, setMeasurePolicy);
-      tf4 setCompositionLocalMap = po5.a.d;
+      tf4 setCompositionLocalMap = ComposeUiNode.Companion.d;
       f5o.c0($composer, currentCompositionLocalMap$iv, setCompositionLocalMap);
       Integer compositeKeyHash = compositeKeyHash$iv;
-      fp0 setCompositeKeyHash = po5.a.f;
+      fp0 setCompositeKeyHash = ComposeUiNode.Companion.f;
       f5o.c0($composer, compositeKeyHash, setCompositeKeyHash);
       f5o.Y($composer);
-      nf0 setModifier = po5.a.c;
+      nf0 setModifier = ComposeUiNode.Companion.c;
       f5o.c0($composer, modifier$iv, setModifier);
       rsj rowMeasurePolicy$iv = psj.a(new wx0.i(16.0f, true, new ka(4)), vy.a.j, $composer, 0);
       int compositeKeyHash$iv2 = Long.hashCode($composer.T);
-      b3h currentCompositionLocalMap$iv2 = $composer.U();
+      CompositionLocalMap currentCompositionLocalMap$iv2 = $composer.U();
       Modifier.Companion modifierCompanion = Modifier.Companion;
       Modifier modifier$iv2 = wo5.c(modifierCompanion, $composer);
       if (applier == null) {
@@ -492,9 +496,9 @@ public final class DetailScreens {
       f5o.c0($composer, modifier$iv2, setModifier);
       wx0.i arrangement$iv$iv2 = new wx0.i(8.0f, true, new ka(4));
       x3d modifier$iv4 = new x3d(1.0f, true);
-      ib5 columnMeasurePolicy$iv2 = gb5.a(arrangement$iv$iv2, horizontal$iv$iv, $composer, 0);
+      MeasurePolicy columnMeasurePolicy$iv2 = gb5.a(arrangement$iv$iv2, horizontal$iv$iv, $composer, 0);
       int compositeKeyHash$iv3 = Long.hashCode($composer.T);
-      b3h currentCompositionLocalMap$iv3 = $composer.U();
+      CompositionLocalMap currentCompositionLocalMap$iv3 = $composer.U();
       Modifier modifier$iv5 = wo5.c(modifier$iv4, $composer);
       if (applier == null) {
         t8.B();
@@ -520,9 +524,9 @@ public final class DetailScreens {
       Heading(grocery.imageUrl, 72.0f, $composer, 48);
       $composer.Z(true);
       // ItemDetail stacks its rows in this column with 16 spacing instead of calling ItemList.
-      ib5 columnMeasurePolicy$iv3 = gb5.a(new wx0.i(16.0f, true, new ka(4)), horizontal$iv$iv, $composer, 0);
+      MeasurePolicy columnMeasurePolicy$iv3 = gb5.a(new wx0.i(16.0f, true, new ka(4)), horizontal$iv$iv, $composer, 0);
       int compositeKeyHash$iv4 = Long.hashCode($composer.T);
-      b3h currentCompositionLocalMap$iv4 = $composer.U();
+      CompositionLocalMap currentCompositionLocalMap$iv4 = $composer.U();
       Modifier modifier$iv6 = wo5.c(modifierCompanion, $composer);
       if (applier == null) {
         t8.B();
@@ -581,15 +585,15 @@ public final class DetailScreens {
     } else {
       $composer.n();
     }
-    androidx.compose.runtime.f endRestartGroup = $composer.b0();
+    androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
     if (endRestartGroup != null) {
       endRestartGroup.d = new DetailRestartLambda(tapCounter, grocery, modifier, $changed, 0);
     }
   }
 
   /** Column with {@code key}, and below it {@code keyValue} at 80% alpha when not blank. */
-  public static void KeyValueRow(final int $changed, final int $default, Modifier modifier, androidx.compose.runtime.a composer, final String key, final String keyValue) {
-    androidx.compose.runtime.c $composer = composer.y(318968279);
+  public static void KeyValueRow(final int $changed, final int $default, Modifier modifier, androidx.compose.runtime.Composer composer, final String key, final String keyValue) {
+    androidx.compose.runtime.Composer $composer = composer.y(318968279);
     // $dirty fields follow key (bits 1–3), keyValue (bits 4–6) and modifier (bits 7–9), not the
     // Java parameter order, so a caller's $changed must be laid out the same way.
     int $dirty = $changed | ($composer.q(key) ? 4 : 2) | ($composer.q(keyValue) ? 32 : 16);
@@ -609,11 +613,11 @@ public final class DetailScreens {
       if (defaultModifier != 0) {
         modifier2 = Modifier.Companion;
       }
-      ib5 columnMeasurePolicy$iv = gb5.a(new wx0.i(2.0f, true, new ka(4)), vy.a.m, $composer, 6);
+      MeasurePolicy columnMeasurePolicy$iv = gb5.a(new wx0.i(2.0f, true, new ka(4)), vy.a.m, $composer, 6);
       int compositeKeyHash$iv = Long.hashCode($composer.T);
-      b3h currentCompositionLocalMap$iv = $composer.U();
+      CompositionLocalMap currentCompositionLocalMap$iv = $composer.U();
       Modifier modifier$iv = wo5.c(modifier2, $composer);
-      po5.m0.getClass();
+      ComposeUiNode.Companion.getClass();
       if ($composer.a_4 == null) {
         t8.B();
         throw null;
@@ -624,11 +628,11 @@ public final class DetailScreens {
       } else {
         $composer.h();
       }
-      f5o.c0($composer, columnMeasurePolicy$iv, po5.a.e);
-      f5o.c0($composer, currentCompositionLocalMap$iv, po5.a.d);
-      f5o.c0($composer, compositeKeyHash$iv, po5.a.f);
+      f5o.c0($composer, columnMeasurePolicy$iv, ComposeUiNode.Companion.e);
+      f5o.c0($composer, currentCompositionLocalMap$iv, ComposeUiNode.Companion.d);
+      f5o.c0($composer, compositeKeyHash$iv, ComposeUiNode.Companion.f);
       f5o.Y($composer);
-      f5o.c0($composer, modifier$iv, po5.a.c);
+      f5o.c0($composer, modifier$iv, ComposeUiNode.Companion.c);
       ((TypographyStyles) $composer.O(CompositionLocals.localTypography)).getClass();
       long textColor;
       // textColor is captured here so that keyValue's color below comes from the same theme value.
@@ -647,22 +651,22 @@ public final class DetailScreens {
     } else {
       $composer.n();
     }
-    androidx.compose.runtime.f endRestartGroup = $composer.b0();
+    androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
     if (endRestartGroup != null) {
       endRestartGroup.d = new ComposeWrapper($changed, $default, modifier2, key, keyValue);
     }
   }
 
   /** Row of {@link FastGrocery.Line}s: skips blank titles, numbers the rest and gives each {@link #KeyValueRow} an equal weight. */
-  public static void ItemList(final List<FastGrocery.Line> lines, androidx.compose.runtime.a composer, final int $changed) {
-    androidx.compose.runtime.c $composer = composer.y(-1048407350);
+  public static void ItemList(final List<FastGrocery.Line> lines, androidx.compose.runtime.Composer composer, final int $changed) {
+    androidx.compose.runtime.Composer $composer = composer.y(-1048407350);
     int $dirty = ($composer.q(lines) ? 4 : 2) | $changed;
     if ($composer.C($dirty & 1, ($dirty & 3) != 2)) {
       rsj rowMeasurePolicy$iv = psj.a(new wx0.i(16.0f, true, new ka(4)), vy.a.j, $composer, 0);
       int compositeKeyHash$iv = Long.hashCode($composer.T);
-      b3h currentCompositionLocalMap$iv = $composer.U();
+      CompositionLocalMap currentCompositionLocalMap$iv = $composer.U();
       Modifier modifier$iv = wo5.c(Modifier.Companion, $composer);
-      po5.m0.getClass();
+      ComposeUiNode.Companion.getClass();
       uv0 applier = $composer.a_4;
       // line starts as null and stays null when lines is null, so that case adds no rows.
       ArrayList<FastGrocery.Line> line = null;
@@ -676,11 +680,11 @@ public final class DetailScreens {
       } else {
         $composer.h();
       }
-      f5o.c0($composer, rowMeasurePolicy$iv, po5.a.e);
-      f5o.c0($composer, currentCompositionLocalMap$iv, po5.a.d);
-      f5o.c0($composer, compositeKeyHash$iv, po5.a.f);
+      f5o.c0($composer, rowMeasurePolicy$iv, ComposeUiNode.Companion.e);
+      f5o.c0($composer, currentCompositionLocalMap$iv, ComposeUiNode.Companion.d);
+      f5o.c0($composer, compositeKeyHash$iv, ComposeUiNode.Companion.f);
       f5o.Y($composer);
-      f5o.c0($composer, modifier$iv, po5.a.c);
+      f5o.c0($composer, modifier$iv, ComposeUiNode.Companion.c);
       if (lines != null) {
         line = new ArrayList<>();
         for (FastGrocery.Line element : lines) {
@@ -713,30 +717,30 @@ public final class DetailScreens {
     } else {
       $composer.n();
     }
-    androidx.compose.runtime.f endRestartGroup = $composer.b0();
+    androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
     if (endRestartGroup != null) {
       endRestartGroup.d = new ComposeListContent(lines, $changed);
     }
   }
 
   /** 312 by 224 image of {@code imageUrl}; hidden when blank or once the image reports a failure. */
-  public static void ImageBanner(final String imageUrl, androidx.compose.runtime.a composer, final int $changed) {
-    androidx.compose.runtime.c $composer = composer.y(400962494);
+  public static void ImageBanner(final String imageUrl, androidx.compose.runtime.Composer composer, final int $changed) {
+    androidx.compose.runtime.Composer $composer = composer.y(400962494);
     int $dirty = ($composer.q(imageUrl) ? 4 : 2) | $changed;
     if ($composer.C($dirty & 1, ($dirty & 3) != 2)) {
       int $dirty2 = $dirty & 14;
       // Only the value 4 in the URL's field makes a fresh failed flag, besides first use.
       boolean changed$iv = $dirty2 == 4;
       Object value$iv = $composer.H();
-      Object empty = androidx.compose.runtime.a.a_2.a;
+      Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
       // A new URL resets the failure flag.
       if (changed$iv || value$iv == empty) {
-        value$iv = androidx.compose.runtime.i.g(Boolean.FALSE);
+        value$iv = androidx.compose.runtime.SnapshotStateKt.g(Boolean.FALSE);
         $composer.D(value$iv);
       }
       d1f failed = (d1f) value$iv;
       if (imageUrl == null || StringsKt.W(imageUrl) || (Boolean) failed.getValue()) {
-        androidx.compose.runtime.f endRestartGroup = $composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
         if (endRestartGroup != null) {
           endRestartGroup.d = new StringRestartLambda(imageUrl, $changed, 1);
           return;
@@ -748,9 +752,9 @@ public final class DetailScreens {
       Modifier modifier = til.v(til.o(modifierCompanion, 312.0f, 224.0f), vy.a.e, true);
       oce boxMeasurePolicy = l92.d(vy.a.a, false);
       int compositeKeyHash$iv = Long.hashCode($composer.T);
-      b3h currentCompositionLocalMap$iv = $composer.U();
+      CompositionLocalMap currentCompositionLocalMap$iv = $composer.U();
       Modifier modifier$iv = wo5.c(modifier, $composer);
-      po5.m0.getClass();
+      ComposeUiNode.Companion.getClass();
       if ($composer.a_4 == null) {
         t8.B();
         throw null;
@@ -761,11 +765,11 @@ public final class DetailScreens {
       } else {
         $composer.h();
       }
-      f5o.c0($composer, boxMeasurePolicy, po5.a.e);
-      f5o.c0($composer, currentCompositionLocalMap$iv, po5.a.d);
-      f5o.c0($composer, compositeKeyHash$iv, po5.a.f);
+      f5o.c0($composer, boxMeasurePolicy, ComposeUiNode.Companion.e);
+      f5o.c0($composer, currentCompositionLocalMap$iv, ComposeUiNode.Companion.d);
+      f5o.c0($composer, compositeKeyHash$iv, ComposeUiNode.Companion.f);
       f5o.Y($composer);
-      f5o.c0($composer, modifier$iv, po5.a.c);
+      f5o.c0($composer, modifier$iv, ComposeUiNode.Companion.c);
       boolean changedInvalid$iv = $composer.q(failed);
       Object onFailure = $composer.H();
       if (changedInvalid$iv || onFailure == empty) {
@@ -779,7 +783,7 @@ public final class DetailScreens {
     } else {
       $composer.n();
     }
-    androidx.compose.runtime.f endRestartGroup2 = $composer.b0();
+    androidx.compose.runtime.ScopeUpdateScope endRestartGroup2 = $composer.b0();
     if (endRestartGroup2 == null) {
       return;
     }
@@ -787,8 +791,8 @@ public final class DetailScreens {
   }
 
   /** Wide layout: image banner on the left, labeled subtitle, caption and item rows in a column on the right. */
-  public static void ExpandedCard(final String labeledPrimary, final FastGrocery grocery, final Modifier modifier, androidx.compose.runtime.a composer, final int $changed) {
-    androidx.compose.runtime.c $composer = composer.y(1918214068);
+  public static void ExpandedCard(final String labeledPrimary, final FastGrocery grocery, final Modifier modifier, androidx.compose.runtime.Composer composer, final int $changed) {
+    androidx.compose.runtime.Composer $composer = composer.y(1918214068);
     uv0 applier = $composer.a_4;
     int $dirty = $changed | ($composer.q(labeledPrimary) ? 4 : 2) | ($composer.I(grocery) ? 32 : 16) | ($composer.q(modifier) ? 256 : 128);
     if ($composer.C($dirty & 1, ($dirty & 147) != 146)) {
@@ -798,9 +802,9 @@ public final class DetailScreens {
       // 54 is 48 + 6, which puts 3 in the first two fields.
       rsj rowMeasurePolicy$iv = psj.a(rowArrangement, centerVertically, $composer, 54);
       int compositeKeyHash$iv = Long.hashCode($composer.T);
-      b3h currentCompositionLocalMap$iv = $composer.U();
+      CompositionLocalMap currentCompositionLocalMap$iv = $composer.U();
       Modifier modifier$iv = wo5.c(modifier3, $composer);
-      po5.m0.getClass();
+      ComposeUiNode.Companion.getClass();
       if (applier == null) {
         t8.B();
         throw null;
@@ -813,15 +817,15 @@ public final class DetailScreens {
       } else {
         $composer.h();
       }
-      ji1 setMeasurePolicy = po5.a.e;
+      ji1 setMeasurePolicy = ComposeUiNode.Companion.e;
       f5o.c0($composer, rowMeasurePolicy$iv, setMeasurePolicy);
-      tf4 setCompositionLocalMap = po5.a.d;
+      tf4 setCompositionLocalMap = ComposeUiNode.Companion.d;
       f5o.c0($composer, currentCompositionLocalMap$iv, setCompositionLocalMap);
       Integer compositeKeyHash = compositeKeyHash$iv;
-      fp0 setCompositeKeyHash = po5.a.f;
+      fp0 setCompositeKeyHash = ComposeUiNode.Companion.f;
       f5o.c0($composer, compositeKeyHash, setCompositeKeyHash);
       f5o.Y($composer);
-      nf0 setModifier = po5.a.c;
+      nf0 setModifier = ComposeUiNode.Companion.c;
       f5o.c0($composer, modifier$iv, setModifier);
       // ImageBanner draws nothing for a null or blank URL or after a failure, so the column is
       // then the row's only child.
@@ -829,9 +833,9 @@ public final class DetailScreens {
       Modifier columnModifier = til.g(new x3d(1.0f, true), 224.0f, 0.0f, 2);
       wx0.i start$iv$iv = new wx0.i(32.0f, false, new vx0(centerVertically, 0));
       uz1.a horizontal$iv$iv = vy.a.m;
-      ib5 columnMeasurePolicy$iv = gb5.a(start$iv$iv, horizontal$iv$iv, $composer, 6);
+      MeasurePolicy columnMeasurePolicy$iv = gb5.a(start$iv$iv, horizontal$iv$iv, $composer, 6);
       int compositeKeyHash$iv2 = Long.hashCode($composer.T);
-      b3h currentCompositionLocalMap$iv2 = $composer.U();
+      CompositionLocalMap currentCompositionLocalMap$iv2 = $composer.U();
       Modifier modifier$iv2 = wo5.c(columnModifier, $composer);
       if (applier == null) {
         t8.B();
@@ -847,9 +851,9 @@ public final class DetailScreens {
       f5o.c0($composer, currentCompositionLocalMap$iv2, setCompositionLocalMap);
       qg.o(compositeKeyHash$iv2, $composer, setCompositeKeyHash, $composer);
       f5o.c0($composer, modifier$iv2, setModifier);
-      ib5 columnMeasurePolicy$iv2 = gb5.a(new wx0.i(8.0f, true, new ka(4)), horizontal$iv$iv, $composer, 0);
+      MeasurePolicy columnMeasurePolicy$iv2 = gb5.a(new wx0.i(8.0f, true, new ka(4)), horizontal$iv$iv, $composer, 0);
       int compositeKeyHash$iv3 = Long.hashCode($composer.T);
-      b3h currentCompositionLocalMap$iv3 = $composer.U();
+      CompositionLocalMap currentCompositionLocalMap$iv3 = $composer.U();
       Modifier modifier$iv3 = wo5.c(Modifier.Companion, $composer);
       if (applier == null) {
         t8.B();
@@ -879,7 +883,7 @@ public final class DetailScreens {
     } else {
       $composer.n();
     }
-    androidx.compose.runtime.f endRestartGroup = $composer.b0();
+    androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
     if (endRestartGroup != null) {
       endRestartGroup.d = new ExpandedCardRestart($changed, 3, labeledPrimary, grocery, modifier);
     }

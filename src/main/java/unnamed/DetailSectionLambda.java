@@ -36,7 +36,7 @@ public final class DetailSectionLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object composer2) {
         // The Integer cast only checks the second argument's type.
-        androidx.compose.runtime.a c = (androidx.compose.runtime.a) composer ;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer ;
         ((Integer) composer2).getClass();
         // Bit 0 of changed is set before normalizing; there is no separate flags argument here.
         int updatedFlags = UpdateChangedFlags.updateChangedFlags(this.changed | 1);

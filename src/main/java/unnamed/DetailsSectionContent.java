@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Section body lambda: takes the scope, the composer and the flags, draws an optional icon, title
@@ -31,7 +32,7 @@ public final class DetailsSectionContent implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ComposeScope SectionLayout = (ComposeScope) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int iIntValue = (Integer) obj3;
         SectionLayout.getClass();
         // 17 masks bit 16 and bit 0. A value of exactly 16 skips drawing, but Unit is still
@@ -46,7 +47,7 @@ public final class DetailsSectionContent implements TriFunction {
             int i01 = Long.hashCode(composer.e());
             LocalValuesMap localValues = composer.g();
             Modifier j = ModifierUtilsKt.composeIfNeeded(modifierPadding$default, composer);
-            ComposeNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // A node can only be emitted while an applier is attached.
             if (composer.z() == null) {
                 AppStrings.unreachableApplier();
@@ -58,11 +59,11 @@ public final class DetailsSectionContent implements TriFunction {
             } else {
                 composer.h();
             }
-            NodeUpdater.updateNode(composer, columnRememberColumnMeasurePolicy2, ComposeNode.ComposeNodeUpdaters.SetMeasurePolicy);
-            NodeUpdater.updateNode(composer, localValues, ComposeNode.ComposeNodeUpdaters.SetCompositionContext);
-            NodeUpdater.updateNode(composer, i01, ComposeNode.ComposeNodeUpdaters.SetCompositeKeyHash);
+            NodeUpdater.updateNode(composer, columnRememberColumnMeasurePolicy2, ComposeUiNode.Companion.SetMeasurePolicy);
+            NodeUpdater.updateNode(composer, localValues, ComposeUiNode.Companion.SetCompositionContext);
+            NodeUpdater.updateNode(composer, i01, ComposeUiNode.Companion.SetCompositeKeyHash);
             NodeUpdater.endNode(composer);
-            NodeUpdater.updateNode(composer, j, ComposeNode.ComposeNodeUpdaters.SetModifier);
+            NodeUpdater.updateNode(composer, j, ComposeUiNode.Companion.SetModifier);
             String str = this.detail.iconUrl;
             // A null or empty iconUrl draws nothing. Both branches still call r, each with its own
             // key, and then o, so the call sequence stays paired whichever branch runs.
@@ -125,7 +126,7 @@ public final class DetailsSectionContent implements TriFunction {
                 // the stored handler is reused.
                 boolean changedInstance = composer.q(function12) | composer.I(domainGroupOption);
                 Object rememberedValue = composer.H();
-                if (changedInstance || rememberedValue == androidx.compose.runtime.a.a_2.a) {
+                if (changedInstance || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedValue = new BoundDispatchAction(11, function12, domainGroupOption);
                     composer.D(rememberedValue);
                 }

@@ -9,6 +9,9 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
 
 public final class DialogComponentsKt {
     /**
@@ -31,10 +34,10 @@ public final class DialogComponentsKt {
             final Modifier padded = ModifierFactory.padding(NodeViewUtils.applyModifierAction(companion, sizeSpec).then(SizeModifiers.FILL_WIDTH), 16.0f);
             final LayoutPolicy alignmentPolicy = BoxPolicies.boxPolicy(PlacementStrategy.Alignments.TOP_START, false);
             final int hashCode = Long.hashCode(composerImpl.T);
-            final ApplierState applierState = composerImpl.U();
+            final CompositionLocalMap applierState = composerImpl.U();
             final Modifier materialized = ModifierMaterializer.materialize(padded, composerImpl);
             final Applier applier = composerImpl.a_4;
-            StyledText subtitle = null;
+            AnnotatedString subtitle = null;
             // Building the node requires an applier; a null one throws.
             if (applier == null) {
                 Strings.throwMissingApplier();
@@ -47,11 +50,11 @@ public final class DialogComponentsKt {
             else {
                 composerImpl.h();
             }
-            ComposeNodeOps.set(composerImpl, alignmentPolicy, ComposeNode.Companion.setMeasurePolicy);
-            ComposeNodeOps.set(composerImpl, applierState, ComposeNode.Companion.setLocalMap);
-            ComposeNodeOps.set(composerImpl, hashCode, ComposeNode.Companion.setKeyHash);
+            ComposeNodeOps.set(composerImpl, alignmentPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            ComposeNodeOps.set(composerImpl, applierState, ComposeUiNode.Companion.setLocalMap);
+            ComposeNodeOps.set(composerImpl, hashCode, ComposeUiNode.Companion.setKeyHash);
             ComposeNodeOps.finishKeyHash(composerImpl);
-            ComposeNodeOps.set(composerImpl, materialized, ComposeNode.Companion.setModifier);
+            ComposeNodeOps.set(composerImpl, materialized, ComposeUiNode.Companion.setModifier);
             final Modifier weight = SizeModifiers.fillMaxWidth(companion, 1.0f);
             final Alignment2 topCenter = PlacementStrategy.Alignments.TOP_CENTER;
             final BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;

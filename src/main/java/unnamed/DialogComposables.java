@@ -9,17 +9,20 @@ import kotlin.jvm.functions.Function0;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composables for the referral dialog: a host wrapper, and a body that lists greeting, reward,
  * numbered offers, conditions and a button.
  */
 public final class DialogComposables {
-    public static final void showDialog(@NotNull AppBarModel model, @NotNull OfferContent.ReferrerCode referrerCode, @NotNull Function0<Unit> function, @NotNull Function0<Unit> function02, @Nullable androidx.compose.runtime.a composer, int i) {
+    public static final void showDialog(@NotNull AppBarModel model, @NotNull OfferContent.ReferrerCode referrerCode, @NotNull Function0<Unit> function, @NotNull Function0<Unit> function02, @Nullable androidx.compose.runtime.Composer composer, int i) {
         model.getClass();
         function.getClass();
         function02.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(1548907459);
+        androidx.compose.runtime.Composer composerImpl = composer.y(1548907459);
         // Each parameter gets two bits, computed only when the caller's slot is zero: 4 or 2 for
         // model, 32 or 16 for referrerCode, 256 or 128 for function, and 2048 or 1024 for
         // function02.
@@ -42,18 +45,18 @@ public final class DialogComposables {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f restartScope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.b0();
         if (restartScope != null) {
             // Receives the caller's mask i, not iChanged, together with all four arguments.
             restartScope.d = new BranchedComposable(i, 0, function02, model, referrerCode, function);
         }
     }
 
-    public static final void renderDialogContent(@NotNull AppBarModel model, @NotNull OfferContent.ReferrerCode referrerCode, @NotNull Function0<Unit> function, @Nullable androidx.compose.runtime.a composer, int i) {
+    public static final void renderDialogContent(@NotNull AppBarModel model, @NotNull OfferContent.ReferrerCode referrerCode, @NotNull Function0<Unit> function, @Nullable androidx.compose.runtime.Composer composer, int i) {
         model.getClass();
         String str = model.buttonLabel;
         function.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(-1719697700);
+        androidx.compose.runtime.Composer composerImpl = composer.y(-1719697700);
         uv0 applier = composerImpl.a_4;
         // Unlike showDialog, the bits are always recomputed from I() and OR-ed with i, even when
         // the caller already set those slots.
@@ -63,11 +66,11 @@ public final class DialogComposables {
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = ModifierFactory.insetWithDefaults(FillModifier.fraction(companion, 1.0f), 16.0f, 0.0f, 2);
             uz1.a horizontalBiasAlignment = AlignmentProvider.Alignments.VERTICAL_CENTER;
-            ib5 measurePolicyRemember = StateHolderFactory.remember(Arrangement2.Top, horizontalBiasAlignment, composerImpl, 48);
+            MeasurePolicy measurePolicyRemember = StateHolderFactory.remember(Arrangement2.Top, horizontalBiasAlignment, composerImpl, 48);
             int iHashCode = Long.hashCode(composerImpl.T);
-            b3h localMap = composerImpl.U();
+            CompositionLocalMap localMap = composerImpl.U();
             Modifier modifierComposeGroup = ModifierUtilsKt.composeGroup(columnModifier, composerImpl);
-            po5.m0.getClass();
+            ComposeUiNode.Companion.getClass();
             // Every emitted layout node needs an applier. A null one ends in throwApplierNotFound
             // before any node is set up.
             if (applier == null) {
@@ -80,11 +83,11 @@ public final class DialogComposables {
             } else {
                 composerImpl.h();
             }
-            NodeUpdates.set(composerImpl, measurePolicyRemember, po5.a.e);
-            NodeUpdates.set(composerImpl, localMap, po5.a.d);
-            NodeUpdates.set(composerImpl, Integer.valueOf(iHashCode), po5.a.f);
+            NodeUpdates.set(composerImpl, measurePolicyRemember, ComposeUiNode.Companion.e);
+            NodeUpdates.set(composerImpl, localMap, ComposeUiNode.Companion.d);
+            NodeUpdates.set(composerImpl, Integer.valueOf(iHashCode), ComposeUiNode.Companion.f);
             NodeUpdates.update(composerImpl);
-            NodeUpdates.set(composerImpl, modifierComposeGroup, po5.a.c);
+            NodeUpdates.set(composerImpl, modifierComposeGroup, ComposeUiNode.Companion.c);
             Modifier titleModifier = ModifierFactory.insetSidesWithDefaults(FillModifier.fraction(companion, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13);
             String str2 = model.title;
             nd8 compositionLocal = CompositionLocals.textStyles;
@@ -140,9 +143,9 @@ public final class DialogComposables {
                 Modifier rowModifier = ModifierFactory.inset(FillModifier.fraction(companion, 1.0f), 16.0f, 8.0f);
                 ComposeLayoutState2 composeLayoutStateRememberState = ComposeRememberCache.rememberState(Arrangement2.RowStart, AlignmentProvider.Alignments.HORIZONTAL_START, composerImpl, 0);
                 int iHashCode2 = Long.hashCode(composerImpl.T);
-                b3h localMap2 = composerImpl.U();
+                CompositionLocalMap localMap2 = composerImpl.U();
                 Modifier modifierComposeGroup2 = ModifierUtilsKt.composeGroup(rowModifier, composerImpl);
-                po5.m0.getClass();
+                ComposeUiNode.Companion.getClass();
                 if (applier == null) {
                     ApplierChecks.throwApplierNotFound();
                     throw null;
@@ -153,11 +156,11 @@ public final class DialogComposables {
                 } else {
                     composerImpl.h();
                 }
-                NodeUpdates.set(composerImpl, composeLayoutStateRememberState, po5.a.e);
-                NodeUpdates.set(composerImpl, localMap2, po5.a.d);
-                NodeUpdates.set(composerImpl, Integer.valueOf(iHashCode2), po5.a.f);
+                NodeUpdates.set(composerImpl, composeLayoutStateRememberState, ComposeUiNode.Companion.e);
+                NodeUpdates.set(composerImpl, localMap2, ComposeUiNode.Companion.d);
+                NodeUpdates.set(composerImpl, Integer.valueOf(iHashCode2), ComposeUiNode.Companion.f);
                 NodeUpdates.update(composerImpl);
-                NodeUpdates.set(composerImpl, modifierComposeGroup2, po5.a.c);
+                NodeUpdates.set(composerImpl, modifierComposeGroup2, ComposeUiNode.Companion.c);
                 String strValueOf = String.valueOf(number);
                 int level = ThemeDefaults.level;
                 long foreground = ThemeDefaults.colors(composerImpl).foreground;
@@ -213,7 +216,7 @@ public final class DialogComposables {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f restartScope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.b0();
         if (restartScope != null) {
             // Captures the original mask i alongside the three arguments.
             restartScope.d = new DialogContentRestart(model, referrerCode, function, i);

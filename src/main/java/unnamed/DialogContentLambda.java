@@ -26,7 +26,7 @@ public final class DialogContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Changed flags are rebuilt from 1 on every call.
         int A = ChangeFlags.updateChangedFlags(1);

@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One Function2 serving several composable bodies, selected by variant. The three Object slots are
@@ -162,9 +164,9 @@ public final class DispatchLambda10 implements Function2 {
                         Modifier paddedModifier = PaddingModifiers.padding(SizeModifiers.fillWidth(modifierCompanion, 1.0F), 12.0F, 8.0F, 12.0F, 12.0F);
                         LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.Companion.DEFAULT, false);
                         int hashCode = Long.hashCode(composer.e());
-                        LocalValues localValues = composer.g();
+                        CompositionLocalMap localValues = composer.g();
                         Modifier materializedModifier = ModifierMaterializer.materialize(paddedModifier, composer);
-                        UiNode.Companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         if (composer.z() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -175,11 +177,11 @@ public final class DispatchLambda10 implements Function2 {
                         } else {
                             composer.h();
                         }
-                        ComposeUtilsKt.set(composer, measurePolicy, UiNode.Setters.SET_MEASURE_POLICY);
-                        ComposeUtilsKt.set(composer, localValues, UiNode.Setters.SET_LOCAL_VALUES);
-                        ComposeUtilsKt.set(composer, hashCode, UiNode.Setters.SET_KEY_HASH);
+                        ComposeUtilsKt.set(composer, measurePolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+                        ComposeUtilsKt.set(composer, localValues, ComposeUiNode.Companion.SET_LOCAL_VALUES);
+                        ComposeUtilsKt.set(composer, hashCode, ComposeUiNode.Companion.SET_KEY_HASH);
                         ComposeUtilsKt.updateKeyHash(composer);
-                        ComposeUtilsKt.set(composer, materializedModifier, UiNode.Setters.SET_MODIFIER);
+                        ComposeUtilsKt.set(composer, materializedModifier, ComposeUiNode.Companion.SET_MODIFIER);
                         // The list gets its own unpadded full-width modifier, while the padding
                         // stays on the surrounding box.
                         Modifier fullWidthModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0F);

@@ -50,7 +50,7 @@ public final class DispatchLambda13 implements Function2 {
                 HostState hostState = (HostState) first;
                 HostConfig hostConfig = (HostConfig) second;
                 CachedComposableLambda content = (CachedComposableLambda) third;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 // OR-ing in 1 sets bit 0 of the stored flags before they are passed on.
                 HostContentKt.HostContent(hostState, hostConfig, content, composer, ChangeFlags.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
@@ -59,7 +59,7 @@ public final class DispatchLambda13 implements Function2 {
                 Modifier modifier = (Modifier) first;
                 SelectionState selectionState = (SelectionState) second;
                 Function1 onChange = (Function1) third;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 // flags holds the default-parameter mask here
                 SelectionFieldKt.SelectionField(modifier, selectionState, onChange, composer, ChangeFlags.updateChangedFlags(1), this.flags);
                 return Unit.INSTANCE;
@@ -68,7 +68,7 @@ public final class DispatchLambda13 implements Function2 {
                 String text = (String) first;
                 String secondaryText = (String) second;
                 Modifier modifier = (Modifier) third;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 LabeledTextKt.LabeledText(text, secondaryText, modifier, composer, ChangeFlags.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
@@ -76,7 +76,7 @@ public final class DispatchLambda13 implements Function2 {
                 BannerModel bannerModel = (BannerModel) first;
                 Function0 onClick = (Function0) second;
                 Modifier modifier = (Modifier) third;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 BannerKt.Banner(bannerModel, onClick, modifier, composer, ChangeFlags.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
@@ -85,7 +85,7 @@ public final class DispatchLambda13 implements Function2 {
                 List list = (List) first;
                 Function1 onSelect = (Function1) second;
                 Function1 onDeselect = (Function1) third;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 FilterBarKt.FilterBar(list, onSelect, onDeselect, composer, ChangeFlags.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }

@@ -10,6 +10,7 @@ import io.elevenlabs.network.OutgoingEvent
 import kmp.shared.domain.bridge.category.model.CategoryComponent
 import kmp.shared.domain.bridge.delivery.model.DeliveryFees
 import kotlinx.serialization.descriptors.SerialDescriptor
+import androidx.compose.ui.text.AnnotatedString
 
 /**
  * Each id selects one behaviour, and that branch casts captured and entry to the types it needs. A
@@ -356,7 +357,7 @@ class DispatchLambda5(val captured: Any?, val id: Int) : (Any?) -> Any? {
             }
             26 -> {
                 val node = captured as ViewState
-                val text = (entry as StyledText).text
+                val text = (entry as AnnotatedString).text
                 val substitution = node.substitution
                 if (substitution != null) {
                     // The cached layout is updated only when the substituted text changes. Style,

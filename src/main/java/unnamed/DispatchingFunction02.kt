@@ -65,7 +65,7 @@ class DispatchingFunction0(val target: Any?, val kind: Int) : () -> Any? {
             }
             6 -> {
                 @Suppress("UNCHECKED_CAST")
-                ((target as ReadableState<*>).value as Function1<Any?, Any?>).invoke(FormEvent.Clicked)
+                ((target as androidx.compose.runtime.State<*>).value as Function1<Any?, Any?>).invoke(FormEvent.Clicked)
                 Unit
             }
             7 -> {
@@ -76,7 +76,7 @@ class DispatchingFunction0(val target: Any?, val kind: Int) : () -> Any? {
                 val text = target as String
                 val length = text.length
                 // Cursor is collapsed at the end of the text, e.g. "abc" gives the range 3..3.
-                androidx.compose.runtime.i.g(TextFieldValue(text, TextRanges.create(length, length), 4))
+                androidx.compose.runtime.SnapshotStateKt.g(TextFieldValue(text, TextRanges.create(length, length), 4))
             }
             9 -> {
                 val validator = target as DefaultDateValidator

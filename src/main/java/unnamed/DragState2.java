@@ -20,13 +20,13 @@ public final class DragState2 {
     public final FloatState offsetY;
 
     @NotNull
-    public final SnapshotFloatState offsetState = androidx.compose.runtime.i.e(new LambdaDispatcher4(this, 22));
+    public final SnapshotFloatState offsetState = androidx.compose.runtime.SnapshotStateKt.e(new LambdaDispatcher4(this, 22));
 
     /**
      * Starts collapsed, and width and height start at 0.
      */
     @NotNull
-    public final MutableValueState expandedState = androidx.compose.runtime.i.g(Boolean.FALSE);
+    public final MutableValueState expandedState = androidx.compose.runtime.SnapshotStateKt.g(Boolean.FALSE);
 
     @NotNull
     public final FloatState widthState = androidx.compose.runtime.d.a(0.0f);

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -22,13 +22,13 @@ public final class DraggableLazyRow {
       @Nullable Alignments.Vertical verticalArrangement,
       @NotNull ComposableContent content,
       @NotNull Function2 itemContent,
-      @Nullable androidx.compose.runtime.a $composer,
+      @Nullable androidx.compose.runtime.Composer $composer,
       int $changed,
       int $default
    ) {
       // Opens the restart group that b0() closes at the end. Every return path has to reach that
       // close.
-      androidx.compose.runtime.c composerImpl = $composer.y(-1449173964);
+      androidx.compose.runtime.Composer composerImpl = $composer.y(-1449173964);
       int flags;
       // $changed keeps three bits per parameter after bit 0. The slots are 0x6 for
       // onDismissRequest, 0x30 for modifier, 0x180 for selection and so on. A zero slot means
@@ -114,7 +114,7 @@ public final class DraggableLazyRow {
          // H() returns the remembered slot value. The empty sentinel means first composition. D()
          // stores the replacement, and the order of H/D pairs has to stay fixed.
          Object cachedHandler = composerImpl.H();
-         a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          if (viewChanged || cachedHandler == empty) {
             cachedHandler = new TaskDispatcher(view, 18);
             composerImpl.D(cachedHandler);
@@ -123,7 +123,7 @@ public final class DraggableLazyRow {
          Function0 handler = (Function0) cachedHandler;
          // Keeps the latest onDismissRequest readable by long-lived objects without rebuilding
          // them.
-         MutableValueState currentOnDismiss = androidx.compose.runtime.i.k(onDismissRequest, composerImpl);
+         MutableValueState currentOnDismiss = androidx.compose.runtime.SnapshotStateKt.k(onDismissRequest, composerImpl);
          LayoutNodeProvider currentDensity = LayoutLocalKeys.current(composerImpl);
          boolean dispatchEvent = composerImpl.I(eventSink) | composerImpl.q(handler);
          Object cachedEvents = composerImpl.H();
@@ -162,8 +162,8 @@ public final class DraggableLazyRow {
          }
 
          CompositionScope scope = (CompositionScope) cachedScope;
-         MutableValueState currentEvents = androidx.compose.runtime.i.k(events, composerImpl);
-         MutableValueState currentOnDismissCallback = androidx.compose.runtime.i.k(onDismiss, composerImpl);
+         MutableValueState currentEvents = androidx.compose.runtime.SnapshotStateKt.k(events, composerImpl);
+         MutableValueState currentOnDismissCallback = androidx.compose.runtime.SnapshotStateKt.k(onDismiss, composerImpl);
          // The fling node is rebuilt when any input differs. Selection is compared only when its
          // slot is not already known.
          boolean flingChanged = composerImpl.q(currentDensity)
@@ -239,7 +239,7 @@ public final class DraggableLazyRow {
 
       // A non-null result means this group can restart. The lambda re-invokes with the resolved
       // selection and alignment.
-      androidx.compose.runtime.f endRestartGroup = composerImpl.b0();
+      androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.b0();
       if (endRestartGroup != null) {
          endRestartGroup.d = new RowRestartLambda(onDismissRequest, modifier, currentSelection, paddingValues, horizontalArrangement, resolvedAlignment, content, itemContent, $changed, $default);
       }

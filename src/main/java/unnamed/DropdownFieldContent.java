@@ -35,7 +35,7 @@ public final class DropdownFieldContent implements Function2 {
 
     @Override
     public final Object invoke(Object receiver$0, Object p1) {
-        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) receiver$0;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) receiver$0;
         int $changed = ((Number) p1).intValue();
         // Mask 3 leaves the second argument false only for bit pattern 2. For example, 2 skips,
         // while 0 and 3 render.

@@ -36,7 +36,7 @@ public final class DualContentLambda implements Function2 {
             case 0:
                 {
                     String value = (String) this.value;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     // Bit 0 is set on the captured flags. The incoming changed argument is only
                     // null-checked.
@@ -47,7 +47,7 @@ public final class DualContentLambda implements Function2 {
             default:
                 {
                     HelpContactInfo info = (HelpContactInfo) this.value;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     // The same flag handling as kind 0, so both branches pass identical flags.
                     int updated = UpdateChangedFlags.updateFlags(this.changed | 1);

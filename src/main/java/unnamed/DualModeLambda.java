@@ -44,12 +44,12 @@ public final class DualModeLambda implements Function2 {
             case 0:
                 TimeWindow window = (TimeWindow) this.left;
                 Modifier modifier = (Modifier) this.right;
-                EarlyDeliveryContentKt.EarlyDeliverySheetContent(window, this.enabled, this.action, this.fallback, modifier, (androidx.compose.runtime.a) p1, ChangeFlags.update(1));
+                EarlyDeliveryContentKt.EarlyDeliverySheetContent(window, this.enabled, this.action, this.fallback, modifier, (androidx.compose.runtime.Composer) p1, ChangeFlags.update(1));
                 return Unit.INSTANCE;
             default:
                 String title1 = (String) this.left;
                 String title2 = (String) this.right;
-                androidx.compose.runtime.a dispatchValue = (androidx.compose.runtime.a) p1;
+                androidx.compose.runtime.Composer dispatchValue = (androidx.compose.runtime.Composer) p1;
                 // p2 is unboxed here, so a null p2 throws.
                 int flags = (Integer) p2;
                 // The second argument is false only when flags&3 is exactly 2.

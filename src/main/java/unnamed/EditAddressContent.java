@@ -36,7 +36,7 @@ public final class EditAddressContent implements TriFunction {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         PaddingValues3 paddingValues = (PaddingValues3) o;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         int dirty = (Integer) o2;
         paddingValues.getClass();
         // Padding is checked only when the caller left its slot (bits 1–2) empty.
@@ -48,7 +48,7 @@ public final class EditAddressContent implements TriFunction {
         if (composer.C(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier paddedModifier = PaddingModifiers.applyPadding(FillModifier.fillMax, paddingValues);
             Object semanticsBlock = composer.H();
-            androidx.compose.runtime.a.a_2.a empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Built once and never rebuilt, since only the a_2.a check guards it.
             if (semanticsBlock == empty) {
                 semanticsBlock = new SemanticsBlock(16);

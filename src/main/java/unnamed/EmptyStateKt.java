@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class EmptyStateKt {
     /**
@@ -21,7 +22,7 @@ public final class EmptyStateKt {
             @Nullable Composer outerComposer, int changed, int defaults) {
         title.getClass();
         message.getClass();
-        androidx.compose.runtime.c composer = outerComposer.y(-277134748);
+        androidx.compose.runtime.Composer composer = outerComposer.y(-277134748);
         int dirty;
         // Each parameter owns a 3-bit slot in changed and dirty: title 0x6, message 0x30, modifier
         // 0x180, image 0xc00, size 0x6000, scrollable 0x30000, action 0x180000. An empty slot
@@ -114,7 +115,7 @@ public final class EmptyStateKt {
             int keyHash = Long.hashCode(composer.T);
             LocalsMap locals = composer.U();
             Modifier materialized = ModifierMaterializer.materialize(scrolled, composer);
-            UiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer.a_4 == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -125,11 +126,11 @@ public final class EmptyStateKt {
             } else {
                 composer.h();
             }
-            NodeUpdater.set(composer, policy, UiNode.Setters.policy);
-            NodeUpdater.set(composer, locals, UiNode.Setters.locals);
-            NodeUpdater.set(composer, keyHash, UiNode.Setters.keyHash);
+            NodeUpdater.set(composer, policy, ComposeUiNode.Companion.policy);
+            NodeUpdater.set(composer, locals, ComposeUiNode.Companion.locals);
+            NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.keyHash);
             NodeUpdater.flush(composer);
-            NodeUpdater.set(composer, materialized, UiNode.Setters.modifier);
+            NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.modifier);
             // Distinct group keys for the image and no-image branches keep their composition state
             // apart when the image appears or disappears.
             if (currentImage == null) {
@@ -172,7 +173,7 @@ public final class EmptyStateKt {
             composer.n();
             currentImage = image;
         }
-        androidx.compose.runtime.f scope = composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.b0();
         if (scope != null) {
             // The restart lambda captures the values after defaults were applied, plus the
             // original changed and defaults.

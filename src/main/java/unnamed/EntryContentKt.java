@@ -7,6 +7,10 @@ import kotlin.Unit;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renderers for the savings card. Each method ends by storing its original arguments in a callback
@@ -19,10 +23,10 @@ public final class EntryContentKt {
      * `changed`, mask 0x6 holds flags for savings and mask 0x30 holds flags for modifier. Bit 0x2
      * of `defaults` means no modifier was given.
      */
-    public static final void XtraSavingsContent(@NotNull XtraSavings savings, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.a composer, final int changed, final int defaults) {
+    public static final void XtraSavingsContent(@NotNull XtraSavings savings, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty;
         int savingsChanged;
-        final androidx.compose.runtime.c composerImpl = composer.y(218280302);
+        final androidx.compose.runtime.Composer composerImpl = composer.y(218280302);
         final Applier applier = composerImpl.a_4;
         if ((changed & 0x6) == 0x0) {
             if (composerImpl.I(savings)) {
@@ -76,7 +80,7 @@ public final class EntryContentKt {
             final BiasAlignment.Horizontal horizontal = PlacementStrategy.Alignments.VERTICAL_TOP;
             final ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(spacing, horizontal, composerImpl, 6);
             final int hashCode = Long.hashCode(composerImpl.T);
-            final ApplierState applierState = composerImpl.U();
+            final CompositionLocalMap applierState = composerImpl.U();
             final Modifier composeGroup = ComposedModifier.composeGroup(paddedModifier, composerImpl);
             // Every node below repeats this check before creating anything. `throw null` ends the
             // path, so nothing after it runs without an applier.
@@ -86,7 +90,7 @@ public final class EntryContentKt {
             }
             composerImpl.l();
             final boolean inserting = composerImpl.S;
-            final NodeFactory nodeFactory = ComposeConstants.nodeFactory;
+            final Function0 nodeFactory = ComposeConstants.nodeFactory;
             if (inserting) {
                 composerImpl.K(nodeFactory);
             }
@@ -95,13 +99,13 @@ public final class EntryContentKt {
             }
             // Each node in this file sets its measure policy, locals, key hash and modifier in
             // this order.
-            final MeasurePolicySetter setMeasurePolicy = ComposeNode.Setters.setMeasurePolicy;
+            final Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
-            final LocalsSetter setLocals = ComposeNode.Setters.setLocals;
+            final Function2 setLocals = ComposeUiNode.Companion.setLocals;
             Updater.set(composerImpl, applierState, setLocals);
-            final KeyHashSetter setKeyHash = ComposeNode.Setters.setKeyHash;
+            final Function2 setKeyHash = ComposeUiNode.Companion.setKeyHash;
             ProfileHelpers.updateKeyHash(hashCode, composerImpl, setKeyHash, composerImpl);
-            final ModifierSetter setModifier = ComposeNode.Setters.setModifier;
+            final Function2 setModifier = ComposeUiNode.Companion.setModifier;
             Updater.set(composerImpl, composeGroup, setModifier);
             final XtraSavingsAmount summary = savings.summary;
             final List<CardModel.Item> items = savings.items;
@@ -118,7 +122,7 @@ public final class EntryContentKt {
                 final BiasAlignment.Vertical centerVertical = PlacementStrategy.Alignments.CENTER;
                 final RowMeasurePolicy rowPolicy = ComposeRememberCache.remember(Arrangements.start, centerVertical, composerImpl, 54);
                 final int rowHashCode = Long.hashCode(composerImpl.T);
-                final ApplierState rowApplierState = composerImpl.U();
+                final CompositionLocalMap rowApplierState = composerImpl.U();
                 final Modifier rowGroup = ComposedModifier.composeGroup(rowModifier, composerImpl);
                 if (applier == null) {
                     ComposeChecks.invalidApplier();
@@ -156,7 +160,7 @@ public final class EntryContentKt {
                 composerImpl.r(686543886);
                 final ColumnMeasurePolicy amountsPolicy = StateHolderFactory.remember(new Arrangements.SpacedBy(8.0f, true, new FunctionReference(4)), horizontal, composerImpl, 6);
                 final int amountsHashCode = Long.hashCode(composerImpl.T);
-                final ApplierState amountsApplierState = composerImpl.U();
+                final CompositionLocalMap amountsApplierState = composerImpl.U();
                 final Modifier amountsGroup = ComposedModifier.composeGroup(companion, composerImpl);
                 if (applier == null) {
                     ComposeChecks.invalidApplier();
@@ -189,7 +193,7 @@ public final class EntryContentKt {
                 composerImpl.r(686812346);
                 final ColumnMeasurePolicy itemsPolicy = StateHolderFactory.remember(new Arrangements.SpacedBy(16.0f, true, new FunctionReference(4)), horizontal, composerImpl, 6);
                 final int itemsHashCode = Long.hashCode(composerImpl.T);
-                final ApplierState itemsApplierState = composerImpl.U();
+                final CompositionLocalMap itemsApplierState = composerImpl.U();
                 final Modifier itemsGroup = ComposedModifier.composeGroup(companion, composerImpl);
                 if (applier == null) {
                     ComposeChecks.invalidApplier();
@@ -231,7 +235,7 @@ public final class EntryContentKt {
         else {
             composerImpl.n();
         }
-        final androidx.compose.runtime.f scope = composerImpl.b0();
+        final androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             // The callback gets the caller's `changed` and `defaults`, not the computed dirty
             // flags.
@@ -243,9 +247,9 @@ public final class EntryContentKt {
      * Repackages the banner's header, summary, amounts and items as XtraSavings. It always draws
      * with Modifier.Companion and defaults 0.
      */
-    public static final void SavingsBannerContent(@NotNull final LandingPageSection.SavingsBanner savingsBanner, @Nullable androidx.compose.runtime.a composer, final int changed) {
+    public static final void SavingsBannerContent(@NotNull final LandingPageSection.SavingsBanner savingsBanner, @Nullable androidx.compose.runtime.Composer composer, final int changed) {
         int dirty;
-        final androidx.compose.runtime.c composerImpl = composer.y(1863143842);
+        final androidx.compose.runtime.Composer composerImpl = composer.y(1863143842);
         if ((changed & 0x6) == 0x0) {
             int bannerChanged;
             if (composerImpl.I(savingsBanner)) {
@@ -279,7 +283,7 @@ public final class EntryContentKt {
         else {
             composerImpl.n();
         }
-        final androidx.compose.runtime.f scope = composerImpl.b0();
+        final androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             scope.d = new BannerRecomposer(savingsBanner, changed);
         }
@@ -290,8 +294,8 @@ public final class EntryContentKt {
      * box with a 24-size icon. The `modifier` argument never affects drawing; Companion is used
      * instead.
      */
-    public static final void XtraSavingsAmountRow(final XtraSavingsAmount xtraSavingsAmount, Modifier modifier, final androidx.compose.runtime.a composer, final int changed) {
-        final androidx.compose.runtime.c composerImpl = composer.y(-749553090);
+    public static final void XtraSavingsAmountRow(final XtraSavingsAmount xtraSavingsAmount, Modifier modifier, final androidx.compose.runtime.Composer composer, final int changed) {
+        final androidx.compose.runtime.Composer composerImpl = composer.y(-749553090);
         final Applier applier = composerImpl.a_4;
         final int dirty = changed | (composerImpl.I(xtraSavingsAmount) ? 4 : 2) | 0x30;
         Modifier resolvedModifier;
@@ -304,7 +308,7 @@ public final class EntryContentKt {
             final Modifier paddedModifier = PaddingModifiers.paddingEach(BorderModifier.border(1.0f, ThemeDefaults.extendedColors(composerImpl).border, backgroundModifier, spacingSet.cardShape), 16.0f, 8.0f, 8.0f, 8.0f);
             final RowMeasurePolicy rowPolicy = ComposeRememberCache.remember(new Arrangements.SpacedBy(8.0f, true, new FunctionReference(4)), PlacementStrategy.Alignments.CENTER, composerImpl, 54);
             final int hashCode = Long.hashCode(composerImpl.T);
-            final ApplierState applierState = composerImpl.U();
+            final CompositionLocalMap applierState = composerImpl.U();
             final Modifier composeGroup = ComposedModifier.composeGroup(paddedModifier, composerImpl);
             if (applier == null) {
                 ComposeChecks.invalidApplier();
@@ -312,28 +316,28 @@ public final class EntryContentKt {
             }
             composerImpl.l();
             final boolean inserting = composerImpl.S;
-            final NodeFactory nodeFactory = ComposeConstants.nodeFactory;
+            final Function0 nodeFactory = ComposeConstants.nodeFactory;
             if (inserting) {
                 composerImpl.K(nodeFactory);
             }
             else {
                 composerImpl.h();
             }
-            final MeasurePolicySetter setMeasurePolicy = ComposeNode.Setters.setMeasurePolicy;
+            final Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
-            final LocalsSetter setLocals = ComposeNode.Setters.setLocals;
+            final Function2 setLocals = ComposeUiNode.Companion.setLocals;
             Updater.set(composerImpl, applierState, setLocals);
             final Integer keyHash = hashCode;
-            final KeyHashSetter setKeyHash = ComposeNode.Setters.setKeyHash;
+            final Function2 setKeyHash = ComposeUiNode.Companion.setKeyHash;
             Updater.set(composerImpl, keyHash, setKeyHash);
             // Unlike the other nodes, this one sets the key hash directly and then calls
             // completeKeyHash.
             Updater.completeKeyHash(composerImpl);
-            final ModifierSetter setModifier = ComposeNode.Setters.setModifier;
+            final Function2 setModifier = ComposeUiNode.Companion.setModifier;
             final WeightedModifier columnModifier = HashCombiner.weightedModifier(composerImpl, composeGroup, setModifier, 1.0f, true);
             final ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(Arrangements.top, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
             final int columnHashCode = Long.hashCode(composerImpl.T);
-            final ApplierState columnApplierState = composerImpl.U();
+            final CompositionLocalMap columnApplierState = composerImpl.U();
             final Modifier columnGroup = ComposedModifier.composeGroup(columnModifier, composerImpl);
             if (applier == null) {
                 ComposeChecks.invalidApplier();
@@ -365,7 +369,7 @@ public final class EntryContentKt {
             final Modifier boxModifier = FillModifier.size(resolvedModifier, 40.0f);
             final BoxMeasurePolicy boxPolicy = ComposeLayoutUtils.boxPolicy(PlacementStrategy.Alignments.BOX_CENTER, false);
             final int boxHashCode = Long.hashCode(composerImpl.T);
-            final ApplierState boxApplierState = composerImpl.U();
+            final CompositionLocalMap boxApplierState = composerImpl.U();
             final Modifier boxGroup = ComposedModifier.composeGroup(boxModifier, composerImpl);
             if (applier == null) {
                 ComposeChecks.invalidApplier();
@@ -404,7 +408,7 @@ public final class EntryContentKt {
             // drawn, it stores Companion.
             resolvedModifier = modifier;
         }
-        final androidx.compose.runtime.f scope = composerImpl.b0();
+        final androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             scope.d = new ComposeContentLambda(xtraSavingsAmount, changed, 11, resolvedModifier);
         }

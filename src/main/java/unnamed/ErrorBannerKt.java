@@ -9,6 +9,9 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 public final class ErrorBannerKt {
 
@@ -32,9 +35,9 @@ public final class ErrorBannerKt {
             Modifier modifierABackground2 = ByteStreams.n(modifierABackground, ThemeDefaults.a(composerImpl).L, DensityDefaults.a);
             IntrinsicMeasurePolicy intrinsicMeasurePolicyD = BoxMeasurePolicies.d(Alignments.a.a, false);
             int hashCodeHashCode = Long.hashCode(composerImpl.T);
-            ApplierState currentCompositionLocalScopeCompositionLocalScope = composerImpl.U();
+            CompositionLocalMap currentCompositionLocalScopeCompositionLocalScope = composerImpl.U();
             Modifier modifierC = ModifierUtilsKt.c(modifierABackground2, composerImpl);
-            ComposeNode.m0.getClass();
+            ComposeUiNode.Companion.getClass();
             // A composer without an applier cannot emit nodes, so this path ends in a throw.
             if (applier == null) {
                 Strings.B();
@@ -42,7 +45,7 @@ public final class ErrorBannerKt {
             }
             composerImpl.l();
             boolean inserting = composerImpl.S;
-            NodeFactory nodeFactory = ComposeConstants.i0;
+            Function0 nodeFactory = ComposeConstants.i0;
             // While inserting, a new node is created from the factory; otherwise the existing node
             // is reused.
             if (inserting) {
@@ -50,24 +53,24 @@ public final class ErrorBannerKt {
             } else {
                 composerImpl.h();
             }
-            MeasurePolicySetter measurePolicySetter = ComposeNode.ComposeNodeUpdaters.e;
+            Function2 measurePolicySetter = ComposeUiNode.Companion.e;
             // The node is updated in a fixed order: measure policy, composition locals, key hash,
             // modifier. The two nested nodes below repeat the same order.
             ByteStreams.c0(composerImpl, intrinsicMeasurePolicyD, measurePolicySetter);
-            LocalMapSetter localMapSetter = ComposeNode.ComposeNodeUpdaters.d;
+            Function2 localMapSetter = ComposeUiNode.Companion.d;
             ByteStreams.c0(composerImpl, currentCompositionLocalScopeCompositionLocalScope, localMapSetter);
             Integer keyHash = hashCodeHashCode;
-            KeyHashSetter keyHashSetter = ComposeNode.ComposeNodeUpdaters.f;
+            Function2 keyHashSetter = ComposeUiNode.Companion.f;
             ByteStreams.c0(composerImpl, keyHash, keyHashSetter);
             ByteStreams.Y(composerImpl);
-            ModifierSetter modifierSetter = ComposeNode.ComposeNodeUpdaters.c;
+            Function2 modifierSetter = ComposeUiNode.Companion.c;
             ByteStreams.c0(composerImpl, modifierC, modifierSetter);
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierH = PaddingModifiers.H(companion, 16.0f);
             // Inner row with 16dp padding on every side.
             ComposeLayoutState2 composeLayoutState2A = ComposeRememberCache.a(Arrangement2.a, Alignments.a.j, composerImpl, 0);
             int hashCodeHashCode2 = Long.hashCode(composerImpl.T);
-            ApplierState currentCompositionLocalScopeCompositionLocalScope2 = composerImpl.U();
+            CompositionLocalMap currentCompositionLocalScopeCompositionLocalScope2 = composerImpl.U();
             Modifier modifierC2 = ModifierUtilsKt.c(modifierH, composerImpl);
             if (applier == null) {
                 Strings.B();
@@ -93,7 +96,7 @@ public final class ErrorBannerKt {
             // The title and message are stacked in a column with 8dp padding on one side.
             ColumnMeasurePolicy columnMeasurePolicyA = StateHolderFactory.a(Arrangement2.c, Alignments.a.m, composerImpl, 0);
             int hashCodeHashCode3 = Long.hashCode(composerImpl.T);
-            ApplierState currentCompositionLocalScopeCompositionLocalScope3 = composerImpl.U();
+            CompositionLocalMap currentCompositionLocalScopeCompositionLocalScope3 = composerImpl.U();
             Modifier modifierC3 = ModifierUtilsKt.c(modifierL, composerImpl);
             if (applier == null) {
                 Strings.B();
@@ -148,7 +151,7 @@ public final class ErrorBannerKt {
         }
         // Registers a restart lambda with the same arguments so the banner can recompose on its
         // own.
-        androidx.compose.runtime.f scopeUpdateScopeB0 = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeB0 = composerImpl.b0();
         if (scopeUpdateScopeB0 != null) {
             scopeUpdateScopeB0.d = new ComposeLambdaDispatch(function0, i, 11, modifier);
         }

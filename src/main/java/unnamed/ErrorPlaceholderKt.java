@@ -5,19 +5,22 @@ import java.util.Objects;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ErrorPlaceholderKt {
     /**
      * Placeholder column: section title, spacer, then a row with a 20-size rounded box and a 96×12
      * bar, spaced 4 apart.
      */
-    public static final void TitledSectionWithIcon(@NotNull SectionTitle sectionTitle, @Nullable Modifier modifier2, @Nullable androidx.compose.runtime.a composer, int i, int i2) {
+    public static final void TitledSectionWithIcon(@NotNull SectionTitle sectionTitle, @Nullable Modifier modifier2, @Nullable androidx.compose.runtime.Composer composer, int i, int i2) {
         int i3;
         Objects.requireNonNull(sectionTitle);
 
-        androidx.compose.runtime.c composerImpl = composer.y(1945934950);
+        androidx.compose.runtime.Composer composerImpl = composer.y(1945934950);
         // The applier is read once and checked before each of the two nodes.
-        final NodeApplier applier = composerImpl.a_4;
+        final Applier applier = composerImpl.a_4;
 
         if ((i & 6) == 0) {
             // Bit 8 of i picks which comparison call probes the title.
@@ -53,9 +56,9 @@ public final class ErrorPlaceholderKt {
             }
             ColumnLayoutState columnState = StateHolderFactory.remember(Arrangements.TOP, Alignments.Companion.VERTICAL_TOP, composerImpl, 0);
             int hash = Long.hashCode(composerImpl.T);
-            LocalValueMap localMap = composerImpl.U();
+            CompositionLocalMap localMap = composerImpl.U();
             Modifier materialized = ModifierUtilsKt.materialize(modifier, composerImpl);
-            ComposeNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
 
             if (applier == null) {
                 Strings.invalidApplier();
@@ -69,14 +72,14 @@ public final class ErrorPlaceholderKt {
             } else {
                 composerImpl.h();
             }
-            ServiceFactories measurePolicySetter = ComposeNode.Companion.SET_MEASURE_POLICY;
+            ServiceFactories measurePolicySetter = ComposeUiNode.Companion.SET_MEASURE_POLICY;
             ComposeNodeOps.set(composerImpl, columnState, measurePolicySetter);
-            SetComposeDensity localMapSetter = ComposeNode.Companion.SET_LOCAL_MAP;
+            SetComposeDensity localMapSetter = ComposeUiNode.Companion.SET_LOCAL_MAP;
             ComposeNodeOps.set(composerImpl, localMap, localMapSetter);
-            ServiceFactory4 hashSetter = ComposeNode.Companion.SET_COMPOSITE_KEY_HASH;
+            ServiceFactory4 hashSetter = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
             ComposeNodeOps.set(composerImpl, Integer.valueOf(hash), hashSetter);
             ComposeNodeOps.applyPending(composerImpl);
-            SetComposeMeasurePolicy modifierSetter = ComposeNode.Companion.SET_MODIFIER;
+            SetComposeMeasurePolicy modifierSetter = ComposeUiNode.Companion.SET_MODIFIER;
             ComposeNodeOps.set(composerImpl, materialized, modifierSetter);
 
             // The title's change bits (i3 & 14) are passed on, with fixed bits 0x188.
@@ -85,7 +88,7 @@ public final class ErrorPlaceholderKt {
 
             ComposeLayoutState2 rowState = ComposeRememberCache.rememberState(new Arrangements.ArrangeSpacedBy(4.0f, true, new ConstantSpacing(4)), Alignments.Companion.VERTICAL_CENTER, composerImpl, 54);
             int rowHash = Long.hashCode(composerImpl.T);
-            LocalValueMap rowLocalMap = composerImpl.U();
+            CompositionLocalMap rowLocalMap = composerImpl.U();
             Modifier rowMaterialized = ModifierUtilsKt.materialize(companion, composerImpl);
             // This repeats the applier check before the inner row node starts.
             if (applier == null) {
@@ -111,7 +114,7 @@ public final class ErrorPlaceholderKt {
             composerImpl.n();
         }
 
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             // The original i and i2 are stored, so an omitted modifier is defaulted again on
             // restart.

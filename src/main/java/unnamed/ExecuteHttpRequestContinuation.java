@@ -6,8 +6,9 @@ import okhttp3.OkHttpClient;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@CoroutineDebugInfo(
+@DebugMetadata(
    c = "io.ktor.client.engine.okhttp.OkHttpEngine",
    f = "OkHttpEngine.kt",
    l = 118,

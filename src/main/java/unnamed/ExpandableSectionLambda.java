@@ -37,11 +37,11 @@ public final class ExpandableSectionLambda implements TriFunction {
 
    @Override
    public final Object invoke(Object section, Object composer, Object changed) {
-      this.invoke((EditableSectionBase) section, (androidx.compose.runtime.a) composer, (Integer) changed);
+      this.invoke((EditableSectionBase) section, (androidx.compose.runtime.Composer) composer, (Integer) changed);
       return Unit.INSTANCE;
    }
 
-   private void invoke(final EditableSectionBase section, androidx.compose.runtime.a composer, int changed) {
+   private void invoke(final EditableSectionBase section, androidx.compose.runtime.Composer composer, int changed) {
       section.getClass();
       // The low two bits clear means the section's stability is unknown. The section is then
       // compared, and 4 is recorded for changed or 2 for unchanged. Bit 8 selects which of the two
@@ -64,7 +64,7 @@ public final class ExpandableSectionLambda implements TriFunction {
          // Cached in the composition slot: the listener is created only when the slot holds the
          // empty sentinel, and is then stored with D.
          Object remembered = composer.H();
-         if (remembered == androidx.compose.runtime.a.a_2.a) {
+         if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = new FieldEntry(3, this.hoverState, this.expandedState);
             composer.D(remembered);
          }
@@ -75,7 +75,7 @@ public final class ExpandableSectionLambda implements TriFunction {
          int stability = ThemeDefaults.stability;
          long color = ThemeDefaults.getColors(composer).color;
          Object onToggle = composer.H();
-         if (onToggle == androidx.compose.runtime.a.a_2.a) {
+         if (onToggle == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             onToggle = new StateLambda(this.expandedState, 2);
             composer.D(onToggle);
          }

@@ -80,7 +80,7 @@ public final class FactoryProvider implements Function0 {
             case 15:
                 return new StateStore();
             case 16:
-                return (aqg) ResourceHolder.lazyValue.getValue();
+                return (androidx.compose.ui.graphics.painter.Painter) ResourceHolder.lazyValue.getValue();
             case 17:
                 return SharedValues.instance;
             case 18:

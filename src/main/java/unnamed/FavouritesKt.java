@@ -19,9 +19,9 @@ public final class FavouritesKt {
      * below emits an empty group, is logged and draws nothing.
      */
     public static final void renderFavourite(@NotNull BaseUiModel<?, ?, ?, FavouritesScope> component, @Nullable Modifier modifier2,
-            @Nullable androidx.compose.runtime.a composer, int changed, int defaults) {
+            @Nullable androidx.compose.runtime.Composer composer, int changed, int defaults) {
         component.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(869651893);
+        androidx.compose.runtime.Composer composerImpl = composer.y(869651893);
         // Bit 4 means the composer saw a different component than last time, and bit 2 means it
         // saw the same one.
         int dirty = changed | (composerImpl.q(component) ? 4 : 2);
@@ -82,7 +82,7 @@ public final class FavouritesKt {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             // Restarts recompose with the original changed and defaults values, not the computed
             // dirty ones.
@@ -97,9 +97,9 @@ public final class FavouritesKt {
      * directly, several go into a vertical list, and an empty list draws nothing.
      */
     public static final void renderFavourites(int changed, @Nullable BeltSelection largeHeaderSpacerSize, @Nullable Modifier modifier2,
-            @Nullable androidx.compose.runtime.a composer, @NotNull List favourites) {
+            @Nullable androidx.compose.runtime.Composer composer, @NotNull List favourites) {
         favourites.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(-231463023);
+        androidx.compose.runtime.Composer composerImpl = composer.y(-231463023);
         int dirty = changed | (composerImpl.q(favourites) ? 4 : 2) | 176;
         if (composerImpl.C(dirty & 1, (dirty & 147) != 146)) {
             composerImpl.A0();
@@ -199,7 +199,7 @@ public final class FavouritesKt {
                 // equal 4) or nothing is remembered yet.
                 boolean listChanged = (dirtyMasked & 14) == 4;
                 Object remembered = composerImpl.H();
-                if (listChanged || remembered == androidx.compose.runtime.a.a_2.a) {
+                if (listChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new ListContentLambda(favourites, 11);
                     composerImpl.D(remembered);
                 }
@@ -213,7 +213,7 @@ public final class FavouritesKt {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             scope.d = new ComposableRestartLambda(changed, 1, favourites, modifier2, largeHeaderSpacerSize);
         }

@@ -32,7 +32,7 @@ public final class FieldCallLambda implements Function2 {
    public final Object invoke(Object composer, Object flags) {
       // The flags argument is ignored. changed gets its low bit set and passes through
       // updateChangedFlags, while defaults is passed unchanged.
-      InlineHtmlContentKt.InlineHtmlContent(this.primaryText, this.secondaryText, this.firstCallback, this.secondCallback, this.modifier, this.enabled, (androidx.compose.runtime.a)composer, UpdateChangedFlags.updateChangedFlags(this.changed | 1), this.defaults);
+      InlineHtmlContentKt.InlineHtmlContent(this.primaryText, this.secondaryText, this.firstCallback, this.secondCallback, this.modifier, this.enabled, (androidx.compose.runtime.Composer)composer, UpdateChangedFlags.updateChangedFlags(this.changed | 1), this.defaults);
       return Unit.INSTANCE;
    }
 }

@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One lambda class serving three composable bodies, picked by the mode each constructor sets. The
@@ -68,7 +70,7 @@ public final class FilterContentLambda implements TriFunction {
             case 0:
                 Function1 function1 = (Function1) this.firstArg;
                 MutableValueState mutableValueState = (MutableValueState) this.secondArg;
-                ReadableState readableState = (ReadableState) this.fourthArg;
+                androidx.compose.runtime.State readableState = (androidx.compose.runtime.State) this.fourthArg;
                 MutableValueState mutableValueState3 = (MutableValueState) this.thirdArg;
                 StateFlowProvider stateFlowProvider = (StateFlowProvider) obj;
                 Composer composer = (Composer) obj2;
@@ -113,9 +115,9 @@ public final class FilterContentLambda implements TriFunction {
                     Modifier testTag = SharedComposeHelpers.testTag(PaddingModifiers.padding(Modifier.Companion, 0.0f, 4.0f, 4.0f, 4.0f), str2 + "-chip-" + i, composer2);
                     IntrinsicMeasurePolicy alignmentPolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, false);
                     int hashCode = Long.hashCode(composer2.e());
-                    ApplierState applierState = composer2.g();
+                    CompositionLocalMap applierState = composer2.g();
                     Modifier modifier2 = ModifierUtilsKt.composeGroup(testTag, composer2);
-                    ComposeNode.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // With no applier present, the chip node cannot be emitted, so this throws.
                     if (composer2.z() == null) {
                         Strings.invalidApplier();
@@ -129,11 +131,11 @@ public final class FilterContentLambda implements TriFunction {
                     }
                     // Policy, local map and key hash are set before commitPending, and the
                     // modifier only after it. Keep this order.
-                    ByteStreams.setValue(composer2, alignmentPolicy, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
-                    ByteStreams.setValue(composer2, applierState, ComposeNode.ComposeNodeUpdaters.setLocalMap);
-                    ByteStreams.setValue(composer2, hashCode, ComposeNode.ComposeNodeUpdaters.setKeyHash);
+                    ByteStreams.setValue(composer2, alignmentPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+                    ByteStreams.setValue(composer2, applierState, ComposeUiNode.Companion.setLocalMap);
+                    ByteStreams.setValue(composer2, hashCode, ComposeUiNode.Companion.setKeyHash);
                     ByteStreams.commitPending(composer2);
-                    ByteStreams.setValue(composer2, modifier2, ComposeNode.ComposeNodeUpdaters.setModifier);
+                    ByteStreams.setValue(composer2, modifier2, ComposeUiNode.Companion.setModifier);
                     String title = newFilterOption.getTitle();
                     ChipStyle chipStyle = ColorUtils.defaultTextFieldColors(composer2);
                     ((TextStyles) composer2.O(CompositionLocals.textStyles)).getClass();

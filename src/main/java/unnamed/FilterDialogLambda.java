@@ -27,7 +27,7 @@ public final class FilterDialogLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // Sets bit 0 of the stored changed value before passing it on.
         int updatedChanged = ChangeFlags.updateChangedFlags(changed | 1);
         FilterSectionKt2.FilterSection(selected, onClose, this.onSelect, modifier, filterParams, composer, updatedChanged);

@@ -7,6 +7,8 @@ import kmp.shared.domain.bridge.filter.model.FilterGroup;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composes a top-aligned column with an optional search bar and separator above the filter list.
@@ -21,7 +23,7 @@ public final class FilterGroupContent implements TriFunction {
     public final Function1 onSelect;
     public final SearchModel searchState;
     public final String title;
-    public final ReadableState itemsState;
+    public final androidx.compose.runtime.State itemsState;
 
     public FilterGroupContent(FilterGroup filterGroup, SearchModel searchState, Function1 onQueryChange, MutableValueState itemsState, Function1 onItemClick, Function1 onSelect, Function1 onClear, Function1 onApply, Function1 onDismiss, String title) {
         this.filterGroup = filterGroup;
@@ -48,9 +50,9 @@ public final class FilterGroupContent implements TriFunction {
             ColumnLayoutPolicy measurePolicy = StateHolderFactory.remember(Arrangements.top, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
             // Long.hashCode folds the 64-bit key into an int.
             int compositeKeyHash = Long.hashCode(composer.e());
-            ApplierState compositionLocals = composer.g();
+            CompositionLocalMap compositionLocals = composer.g();
             Modifier modifier = ModifierMaterializer.composeGroup(Modifier.Companion, composer);
-            ComposeNode.updaters.getClass();
+            ComposeUiNode.updaters.getClass();
             if (composer.z() == null) {
                 CommonResources.reportInvalidApplier();
                 throw null;
@@ -63,11 +65,11 @@ public final class FilterGroupContent implements TriFunction {
             }
             // Measure policy, locals and key hash are set before reconcile, and the modifier only
             // after it. Keep this order.
-            NodeUpdater.set(composer, measurePolicy, ComposeNode.ComposeNodeUpdaters.measurePolicy);
-            NodeUpdater.set(composer, compositionLocals, ComposeNode.ComposeNodeUpdaters.compositionLocals);
-            NodeUpdater.set(composer, compositeKeyHash, ComposeNode.ComposeNodeUpdaters.compositeKeyHash);
+            NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.measurePolicy);
+            NodeUpdater.set(composer, compositionLocals, ComposeUiNode.Companion.compositionLocals);
+            NodeUpdater.set(composer, compositeKeyHash, ComposeUiNode.Companion.compositeKeyHash);
             NodeUpdater.reconcile(composer);
-            NodeUpdater.set(composer, modifier, ComposeNode.ComposeNodeUpdaters.modifier);
+            NodeUpdater.set(composer, modifier, ComposeUiNode.Companion.modifier);
             // Both branches make the same pair of calls with different keys, so turning search on
             // or off changes the key.
             if (this.filterGroup.getHasSearchbar()) {
@@ -92,7 +94,7 @@ public final class FilterGroupContent implements TriFunction {
                 composer.r(1443165475);
                 composer.o();
             }
-            final ReadableState itemsState = this.itemsState;
+            final androidx.compose.runtime.State itemsState = this.itemsState;
             final FilterGroup filterGroup = this.filterGroup;
             final Function1 onItemClick = this.onItemClick;
             final Function1 onSelect = this.onSelect;

@@ -12,6 +12,9 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable functions for a filter group: a header that expands and collapses, then the group's
@@ -21,7 +24,7 @@ public final class FilterGroupViewKt {
     public static final void filterGroup(@NotNull FilterGroup group, @NotNull Function1 onSelect,
             @NotNull Function1 onDeselect, @NotNull Function1 onLock, @NotNull Function1 onUnlock,
             @NotNull Function1 onToggled, @NotNull Function1 onSelectionChange, int index, @Nullable Modifier modifier,
-            @Nullable MultiselectState state, @Nullable androidx.compose.runtime.a parentComposer, int changed) {
+            @Nullable MultiselectState state, @Nullable androidx.compose.runtime.Composer parentComposer, int changed) {
         // getClass() on each callback throws NullPointerException right away if a caller passes
         // null.
         onSelect.getClass();
@@ -30,7 +33,7 @@ public final class FilterGroupViewKt {
         onUnlock.getClass();
         onToggled.getClass();
         onSelectionChange.getClass();
-        androidx.compose.runtime.c composer = parentComposer.y(1439774275);
+        androidx.compose.runtime.Composer composer = parentComposer.y(1439774275);
         // Each parameter has a 3-bit slot starting at bit 1: 4 means changed and 2 means
         // unchanged, shifted by 3 per slot. For example, onSelect (slot 1) gives 32 or 16, and
         // index (slot 7) gives 8388608 or 4194304. 0x6000000 fills the modifier slot so it is
@@ -47,7 +50,7 @@ public final class FilterGroupViewKt {
         // n().
         if (composer.C(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             composer.A0();
-            Object empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // With bit 0 of changed set and h0() false, the caller's modifier and state are kept.
             // Otherwise state is built from the group title and selector, and the modifier becomes
             // Modifier.Companion.
@@ -84,7 +87,7 @@ public final class FilterGroupViewKt {
             // Expanded starts false. It is stored without a key, so it survives changes to the
             // group.
             if (expandedHolder == empty) {
-                expandedHolder = androidx.compose.runtime.i.g(false);
+                expandedHolder = androidx.compose.runtime.SnapshotStateKt.g(false);
                 composer.D(expandedHolder);
             }
             d1f expanded = (d1f) expandedHolder;
@@ -99,14 +102,14 @@ public final class FilterGroupViewKt {
             }
             ug8.d(composer, group, (Function2) effect);
             Modifier taggedModifier = c0c.z(resolvedModifier, tag, composer);
-            ib5 columnPolicy = gb5.a(wx0.c, vy.a.m, composer, 0);
+            MeasurePolicy columnPolicy = gb5.a(wx0.c, vy.a.m, composer, 0);
             // Forwards only the group's slot bits (1-3). groupHeader then skips its own group
             // comparison because (changed & 6) is non-zero.
             int groupChangedBits = dirty & 0xe;
             int compositeKey = Long.hashCode(composer.T);
-            b3h locals = composer.U();
+            CompositionLocalMap locals = composer.U();
             Modifier materialized = wo5.c(taggedModifier, composer);
-            po5.m0.getClass();
+            ComposeUiNode.Companion.getClass();
             // Emitting a node needs the applier. Without one, t8.B() is called and the method
             // throws.
             if (composer.a_4 == null) {
@@ -121,11 +124,11 @@ public final class FilterGroupViewKt {
             } else {
                 composer.h();
             }
-            f5o.c0(composer, columnPolicy, po5.a.e);
-            f5o.c0(composer, locals, po5.a.d);
-            f5o.c0(composer, compositeKey, po5.a.f);
+            f5o.c0(composer, columnPolicy, ComposeUiNode.Companion.e);
+            f5o.c0(composer, locals, ComposeUiNode.Companion.d);
+            f5o.c0(composer, compositeKey, ComposeUiNode.Companion.f);
             f5o.Y(composer);
-            f5o.c0(composer, materialized, po5.a.c);
+            f5o.c0(composer, materialized, ComposeUiNode.Companion.c);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object expandAction = composer.H();
             // Both actions are stored once without keys. That holds because they capture expanded,
@@ -161,7 +164,7 @@ public final class FilterGroupViewKt {
         }
         // On restart, the resolved modifier and state are passed back with the original changed
         // bits, so the defaults built above carry over unchanged.
-        androidx.compose.runtime.f scope = composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.b0();
         if (scope != null) {
             scope.d = new FilterGroupRestarter(group, onSelect, onDeselect, onLock, onUnlock, onToggled,
                     onSelectionChange, index, resolvedModifier, resolvedState, changed);
@@ -174,8 +177,8 @@ public final class FilterGroupViewKt {
      */
     public static final void groupHeader(@NotNull FilterGroup group, boolean expanded, @NotNull String tag,
             @Nullable Modifier modifier, @Nullable Function0 onExpand, @Nullable Function0 onCollapse,
-            @Nullable androidx.compose.runtime.a parentComposer, int changed) {
-        androidx.compose.runtime.c composer = parentComposer.y(1919883875);
+            @Nullable androidx.compose.runtime.Composer parentComposer, int changed) {
+        androidx.compose.runtime.Composer composer = parentComposer.y(1919883875);
         uv0 applier = composer.a_4;
         int dirty;
         // A non-zero slot in changed means the caller already knows this parameter's status, so
@@ -211,17 +214,17 @@ public final class FilterGroupViewKt {
             int callbacksChanged = ((dirtyFlags & 0x70000) == 131072 ? 1 : 0)
                     | (((dirtyFlags & 0x70) == 32 ? 1 : 0) | ((0xe000 & dirtyFlags) == 16384 ? 1 : 0));
             Object toggleClick = composer.H();
-            Object empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (callbacksChanged != 0 || toggleClick == empty) {
                 toggleClick = new ExpandToggleClick(expanded, onExpand, onCollapse);
                 composer.D(toggleClick);
             }
             Modifier clickableModifier = v0f.H(b55.d(toggleModifier, false, null, null, (Function0) toggleClick, 15), 16.0F);
-            ib5 columnPolicy = gb5.a(wx0.c, vy.a.m, composer, 0);
+            MeasurePolicy columnPolicy = gb5.a(wx0.c, vy.a.m, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
-            b3h locals = composer.U();
+            CompositionLocalMap locals = composer.U();
             Modifier materialized = wo5.c(clickableModifier, composer);
-            po5.m0.getClass();
+            ComposeUiNode.Companion.getClass();
             if (applier == null) {
                 t8.B();
                 throw null;
@@ -234,15 +237,15 @@ public final class FilterGroupViewKt {
             } else {
                 composer.h();
             }
-            ji1 setMeasurePolicy = po5.a.e;
+            ji1 setMeasurePolicy = ComposeUiNode.Companion.e;
             f5o.c0(composer, columnPolicy, setMeasurePolicy);
-            tf4 setLocals = po5.a.d;
+            tf4 setLocals = ComposeUiNode.Companion.d;
             f5o.c0(composer, locals, setLocals);
             Integer key = compositeKey;
-            fp0 setCompositeKey = po5.a.f;
+            fp0 setCompositeKey = ComposeUiNode.Companion.f;
             f5o.c0(composer, key, setCompositeKey);
             f5o.Y(composer);
-            nf0 setModifier = po5.a.c;
+            nf0 setModifier = ComposeUiNode.Companion.c;
             f5o.c0(composer, materialized, setModifier);
             composer.r(1938190045);
             // Animates the chevron toward 180 degrees when expanded and 0 when collapsed.
@@ -283,7 +286,7 @@ public final class FilterGroupViewKt {
             // column.
             rsj rowPolicy = psj.a(wx0.e, vy.a.k, composer, 54);
             int rowKey = Long.hashCode(composer.T);
-            b3h rowLocals = composer.U();
+            CompositionLocalMap rowLocals = composer.U();
             Modifier rowMaterialized = wo5.c(headerModifier, composer);
             if (applier == null) {
                 t8.B();
@@ -322,7 +325,7 @@ public final class FilterGroupViewKt {
             }
             Modifier iconModifier = csa.a(iconSize, (Function1) layer);
             composer.r(-2050850358);
-            aqg chevron = eqg.a(2131230895, 0, composer);
+            androidx.compose.ui.graphics.painter.Painter chevron = eqg.a(2131230895, 0, composer);
             composer.Z(false);
             a68.a icon = new a68.a(chevron);
             int themeField = c28.d;
@@ -361,7 +364,7 @@ public final class FilterGroupViewKt {
             composer.n();
             resolvedModifier = modifier;
         }
-        androidx.compose.runtime.f scope = composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.b0();
         if (scope != null) {
             scope.d = new GroupHeaderRestarter(group, expanded, tag, resolvedModifier, onExpand, onCollapse, changed);
         }
@@ -374,7 +377,7 @@ public final class FilterGroupViewKt {
     public static final void filterOption(@NotNull NewFilterOption option, @NotNull Function1 onSelect,
             @NotNull Function1 onDeselect, @NotNull Function1 onLock, @NotNull Function1 onUnlock,
             @NotNull Function1 onToggled, @NotNull String tag, int index, @Nullable Modifier modifier, boolean showLock,
-            @Nullable androidx.compose.runtime.a parentComposer, int changed) {
+            @Nullable androidx.compose.runtime.Composer parentComposer, int changed) {
         // getClass() throws NullPointerException if the option or any callback is null.
         option.getClass();
         onSelect.getClass();
@@ -382,7 +385,7 @@ public final class FilterGroupViewKt {
         onLock.getClass();
         onUnlock.getClass();
         onToggled.getClass();
-        androidx.compose.runtime.c composer = parentComposer.y(2121477051);
+        androidx.compose.runtime.Composer composer = parentComposer.y(2121477051);
         uv0 applier = composer.a_4;
         int dirty;
         if ((changed & 6) == 0) {
@@ -425,9 +428,9 @@ public final class FilterGroupViewKt {
             uz1 topStart = vy.a.a;
             oce boxPolicy = l92.d(topStart, false);
             int compositeKey = Long.hashCode(composer.T);
-            b3h locals = composer.U();
+            CompositionLocalMap locals = composer.U();
             Modifier materialized = wo5.c(taggedModifier, composer);
-            po5.m0.getClass();
+            ComposeUiNode.Companion.getClass();
             if (applier == null) {
                 t8.B();
                 throw null;
@@ -440,21 +443,21 @@ public final class FilterGroupViewKt {
             } else {
                 composer.h();
             }
-            ji1 setMeasurePolicy = po5.a.e;
+            ji1 setMeasurePolicy = ComposeUiNode.Companion.e;
             f5o.c0(composer, boxPolicy, setMeasurePolicy);
-            tf4 setLocals = po5.a.d;
+            tf4 setLocals = ComposeUiNode.Companion.d;
             f5o.c0(composer, locals, setLocals);
             Integer key = compositeKey;
-            fp0 setCompositeKey = po5.a.f;
+            fp0 setCompositeKey = ComposeUiNode.Companion.f;
             f5o.c0(composer, key, setCompositeKey);
             f5o.Y(composer);
-            nf0 setModifier = po5.a.c;
+            nf0 setModifier = ComposeUiNode.Companion.c;
             f5o.c0(composer, materialized, setModifier);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillWidth = til.d(modifierCompanion, 1.0F);
             boolean optionChanged = composer.I(option);
             Object optionSemantics = composer.H();
-            Object empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (optionChanged || optionSemantics == empty) {
                 optionSemantics = new OptionSemantics(option, 6);
                 composer.D(optionSemantics);
@@ -500,7 +503,7 @@ public final class FilterGroupViewKt {
                 Modifier clickableBox = v0f.H(b55.d(borderedBox, false, null, null, (Function0) lockClick, 15), 8.0F);
                 oce lockBoxPolicy = l92.d(topStart, false);
                 int lockKey = Long.hashCode(composer.T);
-                b3h lockLocals = composer.U();
+                CompositionLocalMap lockLocals = composer.U();
                 Modifier lockMaterialized = wo5.c(clickableBox, composer);
                 if (applier == null) {
                     t8.B();
@@ -560,7 +563,7 @@ public final class FilterGroupViewKt {
         } else {
             composer.n();
         }
-        androidx.compose.runtime.f scope = composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.b0();
         if (scope != null) {
             // The caller's modifier is passed back as given, because this function never replaces
             // it.

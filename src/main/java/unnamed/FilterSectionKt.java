@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class FilterSectionKt {
     /**
@@ -35,9 +37,9 @@ public final class FilterSectionKt {
             Modifier taggedModifier = SharedComposeHelpers.testTag(modifier, "filtersSelectedFilters", composerImpl);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(Arrangement2.TOP, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.T);
-            ApplierState applierState = composerImpl.U();
+            CompositionLocalMap applierState = composerImpl.U();
             Modifier composedModifier = ModifierUtilsKt.composeGroup(taggedModifier, composerImpl);
-            ComposeNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             if (applier == null) {
                 Strings.throwInvalidApplier();
                 throw null;
@@ -48,16 +50,16 @@ public final class FilterSectionKt {
             } else {
                 composerImpl.h();
             }
-            ByteStreams.setNodeValue(composerImpl, columnPolicy, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY);
-            ByteStreams.setNodeValue(composerImpl, applierState, ComposeNode.ComposeNodeUpdaters.SET_LOCALS);
-            ByteStreams.setNodeValue(composerImpl, Integer.valueOf(currentCompositeKeyHash), ComposeNode.ComposeNodeUpdaters.SET_KEY_HASH);
+            ByteStreams.setNodeValue(composerImpl, columnPolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+            ByteStreams.setNodeValue(composerImpl, applierState, ComposeUiNode.Companion.SET_LOCALS);
+            ByteStreams.setNodeValue(composerImpl, Integer.valueOf(currentCompositeKeyHash), ComposeUiNode.Companion.SET_KEY_HASH);
             ByteStreams.finishNodeUpdate(composerImpl);
-            ByteStreams.setNodeValue(composerImpl, composedModifier, ComposeNode.ComposeNodeUpdaters.SET_MODIFIER);
+            ByteStreams.setNodeValue(composerImpl, composedModifier, ComposeUiNode.Companion.SET_MODIFIER);
             // The title row is a second layout node nested inside the column. It needs the same
             // applier check before it is emitted.
             ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(Arrangement2.START, PlacementStrategy.Alignments.HORIZONTAL_CENTER, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.T);
-            ApplierState rowApplierState = composerImpl.U();
+            CompositionLocalMap rowApplierState = composerImpl.U();
             Modifier rowModifier = ModifierUtilsKt.composeGroup(Modifier.Companion, composerImpl);
             if (applier == null) {
                 Strings.throwInvalidApplier();
@@ -69,10 +71,10 @@ public final class FilterSectionKt {
             } else {
                 composerImpl.h();
             }
-            ByteStreams.setNodeValue(composerImpl, rowPolicy, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY);
-            ByteStreams.setNodeValue(composerImpl, rowApplierState, ComposeNode.ComposeNodeUpdaters.SET_LOCALS);
-            NodeUpdateHelpers.setCompositeKeyHash(rowKeyHash, composerImpl, ComposeNode.ComposeNodeUpdaters.SET_KEY_HASH, composerImpl);
-            ByteStreams.setNodeValue(composerImpl, rowModifier, ComposeNode.ComposeNodeUpdaters.SET_MODIFIER);
+            ByteStreams.setNodeValue(composerImpl, rowPolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+            ByteStreams.setNodeValue(composerImpl, rowApplierState, ComposeUiNode.Companion.SET_LOCALS);
+            NodeUpdateHelpers.setCompositeKeyHash(rowKeyHash, composerImpl, ComposeUiNode.Companion.SET_KEY_HASH, composerImpl);
+            ByteStreams.setNodeValue(composerImpl, rowModifier, ComposeUiNode.Companion.SET_MODIFIER);
             String title = StringResources.stringResource(Strings.selectedFiltersTitle, composerImpl);
             ((TextStyles) composerImpl.O(CompositionLocals.LOCAL_TEXT_STYLES)).getClass();
             ComposeSections.Text(title, TextStyles.bodyLargeEmphasizedStyle(composerImpl), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131068);

@@ -11,11 +11,11 @@ import androidx.compose.ui.Modifier;
 
 public final class FilterSectionKt2 {
 
-	public static final void FilterSection(@Nullable final Integer selectedIndex, @NotNull final Function0 onDismiss, @NotNull final Function1 onSelect, @Nullable Modifier modifier, @Nullable FilterParams filterParams, @Nullable androidx.compose.runtime.a composer, final int i) {
+	public static final void FilterSection(@Nullable final Integer selectedIndex, @NotNull final Function0 onDismiss, @NotNull final Function1 onSelect, @Nullable Modifier modifier, @Nullable FilterParams filterParams, @Nullable androidx.compose.runtime.Composer composer, final int i) {
 		int i4;
 		onDismiss.getClass();
 		onSelect.getClass();
-		androidx.compose.runtime.c ignored = composer.y(-471682913);
+		androidx.compose.runtime.Composer ignored = composer.y(-471682913);
 		// Each argument has a three-bit slot in i (6, 48, 384, ...). If the caller left a slot
 		// clear, it is filled with 4 when the check returns true and 2 otherwise.
 		if ((i & 6) == 0) {
@@ -46,7 +46,7 @@ public final class FilterSectionKt2 {
 			SurfaceComponentsKt.Surface(SizeModifiers.fillFraction(modifierElement, 1.0F), null, AppTheme.colors(ignored).surface, 0L, 0.0F, 16.0F, null, ComposableLambdaFactory.rememberCachedState(-491603868, new ScreenLambda3(filterParams, selectedIndex, onDismiss, onSelect), ignored), ignored, 12779520, 90);
 			modifier2 = modifierElement;
 		}
-		androidx.compose.runtime.f ignored2 = ignored.b0();
+		androidx.compose.runtime.ScopeUpdateScope ignored2 = ignored.b0();
 		if (ignored2 != null) {
 			// Lets this group recompose on its own with the same arguments. It is set even when
 			// the body was skipped.

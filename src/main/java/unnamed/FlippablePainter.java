@@ -10,9 +10,9 @@ public final class FlippablePainter extends PainterBase {
     public final VectorRenderer renderer;
     @Nullable
     public ColorFilter2 colorFilter;
-    public final MutableValueState isRtl = androidx.compose.runtime.i.g(Boolean.FALSE);
+    public final MutableValueState isRtl = androidx.compose.runtime.SnapshotStateKt.g(Boolean.FALSE);
     public float intrinsicSize = 1.0f;
-    public final MutableValueState sizeState = androidx.compose.runtime.i.g(new PackedSize(0L));
+    public final MutableValueState sizeState = androidx.compose.runtime.SnapshotStateKt.g(new PackedSize(0L));
 
     public FlippablePainter() {
         this(new RootGroup());
@@ -25,7 +25,7 @@ public final class FlippablePainter extends PainterBase {
         this.renderer = vectorRenderer;
         // neverEqualPolicy makes every write to this state count as a change, even though the
         // value is always Unit.
-        this.invalidateState = androidx.compose.runtime.i.f(Unit.INSTANCE, CommonUtils.neverEqualPolicy);
+        this.invalidateState = androidx.compose.runtime.SnapshotStateKt.f(Unit.INSTANCE, CommonUtils.neverEqualPolicy);
     }
 
     @Override

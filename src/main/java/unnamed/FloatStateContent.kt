@@ -12,7 +12,7 @@ class FloatStateContent(
     val style: ContentTextStyle,
     val content: Function2<Composer, Int, Unit>,
 ) : Function2<Composer, Int, Unit> {
-    val floatState: ReadableState<Float> = floatState
+    val floatState: androidx.compose.runtime.State<Float> = floatState
 
     override fun invoke(p1: Composer, p2: Int) {
         // When this check fails, the node and its content are left as last composed and only the

@@ -39,7 +39,7 @@ public final class FooterInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         int updatedChanged = ChangeFlags.updateChangedFlags(this.changed | 1);
         ButtonComposables.button(this.onClick, this.modifier, this.enabled, this.outline, this.colors,

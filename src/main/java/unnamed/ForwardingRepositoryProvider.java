@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds a ForwardingRepository3 from the RemoteDataSource resolved through the receiver, which
@@ -11,7 +12,7 @@ public final class ForwardingRepositoryProvider implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object params) {
         Scope single = (Scope) receiver;
-        ScopeParams params2 = (ScopeParams) params;
+        ParametersHolder params2 = (ParametersHolder) params;
         return (Object) new ForwardingRepository3((RemoteDataSource) single.get(Reflection.factory.getOrCreateKotlinClass(RemoteDataSource.class), null, null));
     }
 }

@@ -17,7 +17,7 @@ public final class GiftCardContentInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o1).getClass();
         // Bit 0 is set on the stored flags before they are updated for the repeated call.
         int updatedFlags = ChangeFlags.updateChangedFlags(flags | 1);

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function0;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class GradientButtonKt {
     /**
@@ -13,9 +15,9 @@ public final class GradientButtonKt {
      * is the button color. Bits 4 and 8 of i3 mean j and j2 were not passed and are taken from the
      * theme.
      */
-    public static final void GradientButton(@NotNull Function0 function0, @Nullable Modifier modifier2, long j, long j2, @Nullable androidx.compose.runtime.a composer, int i2, int i3) {
+    public static final void GradientButton(@NotNull Function0 function0, @Nullable Modifier modifier2, long j, long j2, @Nullable androidx.compose.runtime.Composer composer, int i2, int i3) {
         function0.getClass();
-        androidx.compose.runtime.c f2 = composer.y(-382364651);
+        androidx.compose.runtime.Composer f2 = composer.y(-382364651);
         int i4 = i2 | 384;
         // A defaulted or unchanged j is flagged 1024, otherwise 2048; j2 likewise gets 8192 or
         // 16384.
@@ -61,9 +63,9 @@ public final class GradientButtonKt {
             Modifier m2 = ByteStreams.background(d2, Brush.Factory.fromColorStops(pairArr), null, 6);
             LayoutPolicy d3 = ComposeLayoutUtils.boxLayoutPolicy(Alignments.Companion.TOP_START, false);
             int i7 = Long.hashCode(f2.T);
-            ApplierState U2 = f2.U();
+            CompositionLocalMap U2 = f2.U();
             Modifier c2 = ModifierUtilsKt.materialize(m2, f2);
-            ComposeNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // Emitting the box node needs an applier; without one the method stops here.
             if (f2.a_4 == null) {
                 Strings.failMissingApplier();
@@ -75,11 +77,11 @@ public final class GradientButtonKt {
             } else {
                 f2.h();
             }
-            ByteStreams.set(f2, d3, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY);
-            ByteStreams.set(f2, U2, ComposeNode.ComposeNodeUpdaters.SET_LOCALS);
-            ByteStreams.set(f2, i7, ComposeNode.ComposeNodeUpdaters.SET_KEY_HASH);
+            ByteStreams.set(f2, d3, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+            ByteStreams.set(f2, U2, ComposeUiNode.Companion.SET_LOCALS);
+            ByteStreams.set(f2, i7, ComposeUiNode.Companion.SET_KEY_HASH);
             ByteStreams.markUpdated(f2);
-            ByteStreams.set(f2, c2, ComposeNode.ComposeNodeUpdaters.SET_MODIFIER);
+            ByteStreams.set(f2, c2, ComposeUiNode.Companion.SET_MODIFIER);
             String a2 = StringResources.resolve(Strings.BUTTON_LABEL, f2);
             f2.r(-2050850358);
             Painter a3 = PainterResources.load(2131231141, 0, f2);
@@ -104,7 +106,7 @@ public final class GradientButtonKt {
             modifier22 = modifier2;
         }
         // The restart lambda gets the resolved j and j2 together with the original i2 and i3.
-        androidx.compose.runtime.f b0 = f2.b0();
+        androidx.compose.runtime.ScopeUpdateScope b0 = f2.b0();
         if (b0 != null) {
             b0.d = new GradientButtonLambda(function0, modifier22, j, j2, i2, i3);
         }

@@ -22,7 +22,7 @@ public final class HeaderBannerContent implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
       int changed = (Integer) changedArg;
       if (composer.C(changed & 1, (changed & 3) != 2)) {
          float minHeight = im2.a;
@@ -46,7 +46,7 @@ public final class HeaderBannerContent implements Function2 {
          Object onClick = composer.H();
          // The click callback is rebuilt only when viewModel changed or nothing is stored yet.
          // Otherwise the stored one is reused, so its identity stays stable.
-         if (viewModelChanged || onClick == androidx.compose.runtime.a.a_2.a) {
+         if (viewModelChanged || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             onClick = new CallbackLambdas(viewModel, 29);
             composer.D(onClick);
          }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class HomepageCardContent implements Function2 {
     public final Modifier modifier;
@@ -22,14 +23,14 @@ public final class HomepageCardContent implements Function2 {
     }
 
     public final @Override Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int value = ((Integer) obj2).intValue();
         // Skipped only when (value & 3) == 2.
         if (composer.C(value & 1, (value & 3) != 2)) {
             Object obj22 = composer.H();
             // Created once with no key and then reused, so it keeps the state passed on first
             // composition.
-            if (obj22 == androidx.compose.runtime.a.a_2.a) {
+            if (obj22 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 obj22 = new ChangeHandler(this.state, 1);
                 composer.D(obj22);
             }
@@ -40,7 +41,7 @@ public final class HomepageCardContent implements Function2 {
             int hashCodeVar = Long.hashCode(composer.e());
             CompositionLocalMap compositionContext = composer.g();
             Modifier composedModifier = ComposedModifier.composeGroup(inlined, composer);
-            ComposeNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer.z() == null) {
                 StringRes.throwNoApplier();
                 throw null;
@@ -52,11 +53,11 @@ public final class HomepageCardContent implements Function2 {
             } else {
                 composer.h();
             }
-            ComposeNodeOps.updateNode(composer, measurePolicy, ComposeNode.Updaters.SetNode);
-            ComposeNodeOps.updateNode(composer, compositionContext, ComposeNode.Updaters.SetDensity);
-            ComposeNodeOps.updateNode(composer, hashCodeVar, ComposeNode.Updaters.SetSkipping);
+            ComposeNodeOps.updateNode(composer, measurePolicy, ComposeUiNode.Companion.SetNode);
+            ComposeNodeOps.updateNode(composer, compositionContext, ComposeUiNode.Companion.SetDensity);
+            ComposeNodeOps.updateNode(composer, hashCodeVar, ComposeUiNode.Companion.SetSkipping);
             ComposeNodeOps.finishNodeUpdate(composer);
-            ComposeNodeOps.updateNode(composer, composedModifier, ComposeNode.Updaters.SetMeasurePolicy);
+            ComposeNodeOps.updateNode(composer, composedModifier, ComposeUiNode.Companion.SetMeasurePolicy);
             Integer num = 0;
             ComposableLambda composable = this.content;
             // The content receives flags 0, so it gets no change information from this call.

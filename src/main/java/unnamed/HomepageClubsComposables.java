@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class HomepageClubsComposables {
     public static final void ClubsList(@NotNull List items, @NotNull Function0 onFirstItemClick, @NotNull Function0 onSecondItemClick, @NotNull Function0 onThirdItemClick, @NotNull Function1 onItemClick, @Nullable Modifier modifier, @Nullable Composer composer, int changed) {
@@ -44,7 +45,7 @@ public final class HomepageClubsComposables {
             }
             composerImpl.l();
             if(composerImpl.S) {
-                composerImpl.K(UiNodes.nodeConstructor);
+                composerImpl.K(ComposeUiNode.nodeConstructor);
             }
             else {
                 composerImpl.h();
@@ -192,7 +193,7 @@ public final class HomepageClubsComposables {
             resultModifier = modifier;
         }
 
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if(scope != null) {
             scope.d = new ClubsListRecompose(items, onFirstItemClick, onSecondItemClick, onThirdItemClick, onItemClick, resultModifier, changed);
         }
@@ -209,7 +210,7 @@ public final class HomepageClubsComposables {
         // Content is skipped only when dirty & 0x13 equals 0x12.
         int dirty = (composerImpl.I(viewModel) ? 4 : 2) | changed | 0x30;
         if(composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
-            UiStates.UiState uiState = (UiStates.UiState)androidx.compose.runtime.i.b(viewModel.state, composerImpl, 0).getValue();
+            UiStates.UiState uiState = (UiStates.UiState)androidx.compose.runtime.SnapshotStateKt.b(viewModel.state, composerImpl, 0).getValue();
             int viewModelFlags = dirty & 0xe;
             // Value 4 means the caller reported the view model as changed. Each cached callback
             // below is keyed the same way and is rebuilt when this holds or its slot is empty.
@@ -277,7 +278,7 @@ public final class HomepageClubsComposables {
             composerImpl.n();
         }
 
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if(scope != null) {
             scope.d = new ComposeLambda3(viewModel, changed, 7, modifier);
         }

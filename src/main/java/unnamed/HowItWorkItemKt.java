@@ -3,15 +3,17 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class HowItWorkItemKt {
     public static final void HowItWorkItem(@NotNull String title, @NotNull String subTitle,
-            @NotNull String description, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.a composer,
+            @NotNull String description, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer,
             int changed) {
         title.getClass();
         subTitle.getClass();
         description.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(1899120178);
+        androidx.compose.runtime.Composer composerImpl = composer.y(1899120178);
         // Slots: title 2/4, subTitle 16/32, description 128/256. 0xc00 always marks the modifier
         // slot unchanged.
         int dirty = changed | (composerImpl.q(title) ? 4 : 2) | (composerImpl.q(subTitle) ? 32 : 16)
@@ -25,12 +27,12 @@ public final class HowItWorkItemKt {
                     PaddingModifiers.symmetric(SizeModifiers.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2),
                     "howItWorkItem", composerImpl);
             BiasedAlignment.Horizontal horizontal = Alignments.Companion.centerHorizontally;
-            ColumnPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, horizontal,
+            MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, horizontal,
                     composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalsSnapshot locals = composerImpl.U();
             Modifier materialized = ComposedModifiers.materialize(tagged, composerImpl);
-            UiNodes.companionInstance.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composerImpl.a_4 == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -42,11 +44,11 @@ public final class HowItWorkItemKt {
             } else {
                 composerImpl.h();
             }
-            ComposeUtils.set(composerImpl, measurePolicy, UiNodes.Setters.setMeasurePolicy);
-            ComposeUtils.set(composerImpl, locals, UiNodes.Setters.setLocals);
-            ComposeUtils.set(composerImpl, hashCode, UiNodes.Setters.setKeyHash);
+            ComposeUtils.set(composerImpl, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            ComposeUtils.set(composerImpl, locals, ComposeUiNode.Companion.setLocals);
+            ComposeUtils.set(composerImpl, hashCode, ComposeUiNode.Companion.setKeyHash);
             ComposeUtils.applyCompositeKeyHash(composerImpl);
-            ComposeUtils.set(composerImpl, materialized, UiNodes.Setters.setModifier);
+            ComposeUtils.set(composerImpl, materialized, ComposeUiNode.Companion.setModifier);
             ((LabelStyles) composerImpl.O(ThemeLocals.labelStyles)).getClass();
             TextStyleSpec labelStyle = LabelStyles.regular(composerImpl);
             int stability = AppTheme.stability;
@@ -75,7 +77,7 @@ public final class HowItWorkItemKt {
             composerImpl.n();
             resultModifier = modifier;
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             scope.d = new HowItWorkItemRestart(title, subTitle, description, resultModifier, changed);
         }

@@ -9,6 +9,8 @@ import androidx.compose.runtime.ComposerImpl;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class HowItWorksKt {
     /**
@@ -29,9 +31,9 @@ public final class HowItWorksKt {
             Modifier columnModifier = SharedComposeHelpers.testTag(PaddingModifiers.padding(FillModifier.fillWidth(companion, 1.0f), 16.0f, 24.0f), "howItWorkComponent", y);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(new SpacedBy(16.0f, true, new ExtensionHelpers(4)), Alignments.Companion.VERTICAL_CENTER, y, 54);
             int hashCode = Long.hashCode(y.T);
-            ApplierState U = y.U();
+            CompositionLocalMap U = y.U();
             Modifier composeGroup = ModifierUtilsKt.composeGroup(columnModifier, y);
-            ComposeNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // A layout node needs a non-null applier. Without one, invalidApplier is reached and
             // the function throws.
             if (applier != null) {
@@ -41,18 +43,18 @@ public final class HowItWorksKt {
                 } else {
                     y.h();
                 }
-                ByteStreams.set(y, columnPolicy, ComposeNode.Setters.setMeasurePolicy);
-                ByteStreams.set(y, U, ComposeNode.Setters.setLocalState);
-                ByteStreams.set(y, Integer.valueOf(hashCode), ComposeNode.Setters.setKeyHash);
+                ByteStreams.set(y, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+                ByteStreams.set(y, U, ComposeUiNode.Companion.setLocalState);
+                ByteStreams.set(y, Integer.valueOf(hashCode), ComposeUiNode.Companion.setKeyHash);
                 ByteStreams.markReusable(y);
-                ByteStreams.set(y, composeGroup, ComposeNode.Setters.setModifier);
+                ByteStreams.set(y, composeGroup, ComposeUiNode.Companion.setModifier);
                 ((TextStyles3) y.O(CompositionLocals.textStyles)).getClass();
                 ComposeSections.Text(str, TextStyles3.titleStyle(y), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, y, q & 14, 0, 131068);
                 SpacedBy spacedBy = new SpacedBy(24.0f, true, new ExtensionHelpers(4));
                 Modifier d = FillModifier.fillWidth(companion, 1.0f);
                 ColumnMeasurePolicy remember = StateHolderFactory.remember(spacedBy, Alignments.Companion.VERTICAL_TOP, y, 6);
                 int hashCode2 = Long.hashCode(y.T);
-                ApplierState U2 = y.U();
+                CompositionLocalMap U2 = y.U();
                 Modifier composeGroup2 = ModifierUtilsKt.composeGroup(d, y);
                 if (applier != null) {
                     y.l();
@@ -61,10 +63,10 @@ public final class HowItWorksKt {
                     } else {
                         y.h();
                     }
-                    ByteStreams.set(y, remember, ComposeNode.Setters.setMeasurePolicy);
-                    ByteStreams.set(y, U2, ComposeNode.Setters.setLocalState);
-                    ProfileHelpers.setupLayout(hashCode2, y, ComposeNode.Setters.setKeyHash, y);
-                    ByteStreams.set(y, composeGroup2, ComposeNode.Setters.setModifier);
+                    ByteStreams.set(y, remember, ComposeUiNode.Companion.setMeasurePolicy);
+                    ByteStreams.set(y, U2, ComposeUiNode.Companion.setLocalState);
+                    ProfileHelpers.setupLayout(hashCode2, y, ComposeUiNode.Companion.setKeyHash, y);
+                    ByteStreams.set(y, composeGroup2, ComposeUiNode.Companion.setModifier);
                     y.r(861681408);
                     // Steps render in list order. An empty list leaves just the title above an
                     // empty column.
@@ -88,7 +90,7 @@ public final class HowItWorksKt {
         } else {
             y.n();
         }
-        androidx.compose.runtime.f b0 = y.b0();
+        androidx.compose.runtime.ScopeUpdateScope b0 = y.b0();
         // When a restart scope exists, the same arguments are captured so this function can
         // recompose on its own.
         if (b0 != null) {

@@ -3,14 +3,16 @@ package unnamed;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class IconWithLabelKt {
     /**
      * Draws a 64 by 64 box with a 3-unit primary-colored border on an `onPrimary` background, with
      * `iconRes` shown as centered title text.
      */
-    public static final void IconWithLabel(@Nullable Modifier modifier, @Nullable androidx.compose.runtime.a content, int iconRes, int i) {
-        androidx.compose.runtime.c composer = content.y(110592943);
+    public static final void IconWithLabel(@Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer content, int iconRes, int i) {
+        androidx.compose.runtime.Composer composer = content.y(110592943);
         // If `iconRes` changed since the last composition, 4 is set, otherwise 2. 0x30 is always
         // added to the caller's flags.
         int i2 = (composer.u(iconRes) ? 4 : 2) | i | 0x30;
@@ -26,9 +28,9 @@ public final class IconWithLabelKt {
             Modifier decorated = ComposeHelpers.background(BorderModifier.border(3.0F, primary, sized, shape), ThemeDefaults.colors(composer).onPrimary, shape);
             LayoutPolicy policy = BoxLayouts.measurePolicy(PlacementStrategy.Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composer.T);
-            LocalValueMap locals = composer.U();
+            CompositionLocalMap locals = composer.U();
             Modifier materialized = ModifierMaterializer.materialize(decorated, composer);
-            UiNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // A layout node cannot be emitted without an applier, so the call throws instead.
             if (composer.a_4 == null) {
                 ComposeErrors.throwInvalidApplier();
@@ -42,11 +44,11 @@ public final class IconWithLabelKt {
             }
             // Measure policy, locals and key hash are set before the modifier, with `markUpdated`
             // between them.
-            ComposeHelpers.set(composer, policy, UiNode.Setters.SET_MEASURE_POLICY);
-            ComposeHelpers.set(composer, locals, UiNode.Setters.SET_RESOLVED_LOCALS);
-            ComposeHelpers.set(composer, hashCode, UiNode.Setters.SET_KEY_HASH);
+            ComposeHelpers.set(composer, policy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+            ComposeHelpers.set(composer, locals, ComposeUiNode.Companion.SET_RESOLVED_LOCALS);
+            ComposeHelpers.set(composer, hashCode, ComposeUiNode.Companion.SET_KEY_HASH);
             ComposeHelpers.markUpdated(composer);
-            ComposeHelpers.set(composer, materialized, UiNode.Setters.SET_MODIFIER);
+            ComposeHelpers.set(composer, materialized, ComposeUiNode.Companion.SET_MODIFIER);
             // The text is the decimal form of `iconRes`, not a resolved resource string.
             String text = String.valueOf(iconRes);
             ((TextStyles3) composer.O(CompositionLocals.LOCAL_THEME)).getClass();
@@ -61,7 +63,7 @@ public final class IconWithLabelKt {
             resultModifier = modifier;
         }
         // When a restart scope exists, it re-runs this function with the same `iconRes` and flags.
-        androidx.compose.runtime.f scope = composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.b0();
         if (scope != null) {
             scope.d = new IconWithLabelUpdate(iconRes, i, resultModifier);
         }

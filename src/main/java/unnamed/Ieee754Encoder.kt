@@ -28,7 +28,7 @@ object Ieee754Encoder : Configurer, qk8 {
 
     @JvmStatic
     @Composable
-    fun Caption(modifier: Modifier, painter: aqg, iconStyle: IconStyle2) {
+    fun Caption(modifier: Modifier, painter: androidx.compose.ui.graphics.painter.Painter, iconStyle: IconStyle2) {
         val contentDescription = f5o.d0(R.string.description_expand)
         // Tint the image only when the style carries a color
         val tint = iconStyle.tint

@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ImageGridKt {
     /**
@@ -35,9 +37,9 @@ public final class ImageGridKt {
         } else {
             final ColumnLayoutPolicy measurePolicy = StateHolderFactory.remember(Arrangement2.TOP, PlacementStrategy.Alignments.VERTICAL_TOP, $composer2, 0);
             final int j = Long.hashCode($composer2.T);
-            final ApplierState it = $composer2.U();
+            final CompositionLocalMap it = $composer2.U();
             final Modifier modifier = ModifierUtilsKt.composeGroup(Modifier.Companion, $composer2);
-            ComposeNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             // If invalidApplier returns instead of throwing, throw null still ends the call with a
             // NullPointerException.
             if ($composer2.applier == null) {
@@ -50,11 +52,11 @@ public final class ImageGridKt {
             } else {
                 $composer2.h();
             }
-            LayoutUtils.set($composer2, measurePolicy, ComposeNode.Updaters.MEASURE_POLICY);
-            LayoutUtils.set($composer2, it, ComposeNode.Updaters.STATE);
-            LayoutUtils.set($composer2, Integer.valueOf(j), ComposeNode.Updaters.COMPOSITE_KEY);
+            LayoutUtils.set($composer2, measurePolicy, ComposeUiNode.Companion.MEASURE_POLICY);
+            LayoutUtils.set($composer2, it, ComposeUiNode.Companion.STATE);
+            LayoutUtils.set($composer2, Integer.valueOf(j), ComposeUiNode.Companion.COMPOSITE_KEY);
             LayoutUtils.markUpdated($composer2);
-            LayoutUtils.set($composer2, modifier, ComposeNode.Updaters.MODIFIER);
+            LayoutUtils.set($composer2, modifier, ComposeUiNode.Companion.MODIFIER);
             // An empty list shows only the full-width add button wired to onClick. A non-empty
             // list shows the spaced row and never the button.
             if (images.isEmpty()) {
@@ -120,10 +122,10 @@ public final class ImageGridKt {
         } else {
             BoxPolicy measurePolicy = ComposeLayoutUtils.boxPolicy(PlacementStrategy.Alignments.TOP_START, false);
             int j = Long.hashCode($composer2.T);
-            ApplierState it = $composer2.U();
+            CompositionLocalMap it = $composer2.U();
             Modifier.Companion companion = Modifier.Companion;
             final Modifier modifier = ModifierUtilsKt.composeGroup(companion, $composer2);
-            ComposeNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             if ($composer2.applier == null) {
                 SharedRes.invalidApplier();
                 throw null;
@@ -134,11 +136,11 @@ public final class ImageGridKt {
             } else {
                 $composer2.h();
             }
-            LayoutUtils.set($composer2, measurePolicy, ComposeNode.Updaters.MEASURE_POLICY);
-            LayoutUtils.set($composer2, it, ComposeNode.Updaters.STATE);
-            LayoutUtils.set($composer2, Integer.valueOf(j), ComposeNode.Updaters.COMPOSITE_KEY);
+            LayoutUtils.set($composer2, measurePolicy, ComposeUiNode.Companion.MEASURE_POLICY);
+            LayoutUtils.set($composer2, it, ComposeUiNode.Companion.STATE);
+            LayoutUtils.set($composer2, Integer.valueOf(j), ComposeUiNode.Companion.COMPOSITE_KEY);
             LayoutUtils.markUpdated($composer2);
-            LayoutUtils.set($composer2, modifier, ComposeNode.Updaters.MODIFIER);
+            LayoutUtils.set($composer2, modifier, ComposeUiNode.Companion.MODIFIER);
             Context context = (Context) $composer2.O(PlatformLocals.LOCAL_CONTEXT);
             ImageRequest2.Builder aVar = new ImageRequest2.Builder(context);
             // The image source is the raw byte array itself.

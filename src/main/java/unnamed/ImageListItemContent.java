@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public final class ImageListItemContent implements QuadFunction {
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         ListItemScope scope = (ListItemScope) o;
         int index = (Integer) o1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
         int changed = (Integer) o3;
         scope.getClass();
         // Bits 16 and 32 are added only when the caller left both clear: 32 when u(index) is true,
@@ -79,7 +79,7 @@ public final class ImageListItemContent implements QuadFunction {
                 Modifier sized = SizeModifiers.size(tagged, 264.0F);
                 boolean counterChanged = composer.q(counterText);
                 Object semanticsBlock = composer.H();
-                a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // The stored semantics block is reused until counterText changes.
                 if (counterChanged || semanticsBlock == empty) {
                     semanticsBlock = new SemanticsLabelLambda(counterText, 6);

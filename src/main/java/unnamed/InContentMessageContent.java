@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 
 import java.util.Collection;
 import java.util.List;
@@ -12,6 +12,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Renders one in-content message: a clickable box holding a padded row (icon, text column,
@@ -47,7 +50,7 @@ public final class InContentMessageContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = (Integer) obj2;
         // The body runs unless the two low bits of the flags equal 2. Bit 0 is passed on as the
         // first argument.
@@ -58,7 +61,7 @@ public final class InContentMessageContent implements Function2 {
             boolean invalid = expandableChanged | composer.q(onClick);
             Object clickAction = composer.H();
             MutableValueState expandedState = this.expandedState;
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The ToggleAction is rebuilt only when invalid is set or the stored value is the
             // empty marker. Otherwise the instance from an earlier pass is reused.
             if (invalid || clickAction == empty) {
@@ -75,7 +78,7 @@ public final class InContentMessageContent implements Function2 {
             int hashCode = Long.hashCode(composer.e());
             CompositionContext localMap = composer.g();
             Modifier boxModifier = ModifierMaterializer.materialize(clickableModifier, composer);
-            ComposeNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // If z() yields null, invalidApplier runs and throw null ends the path with a
             // NullPointerException. The same guard comes before each node opened below.
             if (composer.z() == null) {
@@ -84,21 +87,21 @@ public final class InContentMessageContent implements Function2 {
             }
             composer.l();
             boolean inserting = composer.x();
-            NodeConstructor constructor = UiLayoutNode.Constructor;
+            Function0 constructor = UiLayoutNode.Constructor;
             if (inserting) {
                 composer.K(constructor);
             } else {
                 composer.h();
             }
-            MeasurePolicySetter setMeasurePolicy = ComposeNode.Companion.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
-            LocalMapSetter setLocalMap = ComposeNode.Companion.SetCompositionLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.SetCompositionLocalMap;
             NodeUpdater.set(composer, localMap, setLocalMap);
             Integer integer = hashCode;
-            KeyHashSetter setKeyHash = ComposeNode.Companion.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             NodeUpdater.set(composer, integer, setKeyHash);
             NodeUpdater.finishKeyHash(composer);
-            ModifierSetter setModifier = ComposeNode.Companion.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             NodeUpdater.set(composer, boxModifier, setModifier);
             InContentMessage message = this.message;
             InContentMessage.Text titleText = message.title;
@@ -129,7 +132,7 @@ public final class InContentMessageContent implements Function2 {
             Modifier rowModifier = Sugar.paddingAxes(paddedModifier, 0.0F, 16.0F, 1);
             ArrangementAlignment alignment = new ArrangementAlignment(4);
             // The row's children, in order icon, text column and chevron, are spaced 10 apart.
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new Arrangements.Spaced(10.0F, true, alignment), rowAlignment, composer, 6);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new Arrangements.Spaced(10.0F, true, alignment), rowAlignment, composer, 6);
             int rowHash = Long.hashCode(composer.e());
             CompositionContext rowLocalMap = composer.g();
             Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
@@ -270,7 +273,7 @@ public final class InContentMessageContent implements Function2 {
             // A weight of 1 lets the column take the row width left over by the icon and chevron.
             // The column is also padded 2 at the top.
             Modifier columnModifier = Sugar.paddingEdges(new WeightModifier(1.0F, true), 0.0F, 2.0F, 0.0F, 0.0F, 13);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, Alignments.Companion.Start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, Alignments.Companion.Start, composer, 0);
             int columnHash = Long.hashCode(composer.e());
             CompositionContext columnLocalMap = composer.g();
             Modifier columnMaterialized = ModifierMaterializer.materialize(columnModifier, composer);
@@ -291,7 +294,7 @@ public final class InContentMessageContent implements Function2 {
             // The title and its small spacer are drawn only for a non-blank title.
             if (title != null) {
                 composer.r(-1436944617);
-                StyledText titleStyled = TextConversions.toStyledText(title);
+                AnnotatedString titleStyled = TextConversions.toStyledText(title);
                 ((TypographyTokens) composer.O(ThemeLocals.LocalTypography)).getClass();
                 TextAppearance titleStyle = TypographyTokens.titleStyle(composer);
                 TextColor titleColor = new TextColor(contentColor);
@@ -329,8 +332,8 @@ public final class InContentMessageContent implements Function2 {
             // Details only ever appear appended to the body.
             if (body != null) {
                 composer.r(-1436298205);
-                StyledText bodyStyled = HtmlUtils.parseHtml(body, composer, 0);
-                StyledText detailsStyled;
+                AnnotatedString bodyStyled = HtmlUtils.parseHtml(body, composer, 0);
+                AnnotatedString detailsStyled;
                 if (details == null) {
                     composer.r(-1436196309);
                     composer.o();
@@ -348,11 +351,11 @@ public final class InContentMessageContent implements Function2 {
                     coloredBody = StyledTexts.withColor(bodyStyled, contentColor);
                     composer.D(coloredBody);
                 }
-                StyledText bodyColored = (StyledText) coloredBody;
+                AnnotatedString bodyColored = (AnnotatedString) coloredBody;
                 boolean detailsChanged = composer.q(detailsStyled) | composer.v(contentColor);
                 Object coloredDetails = composer.H();
                 if (detailsChanged || coloredDetails == empty) {
-                    StyledText detailsColored;
+                    AnnotatedString detailsColored;
                     if (detailsStyled != null) {
                         // Details with empty text count as none, so expanding never appends a bare
                         // newline.
@@ -370,7 +373,7 @@ public final class InContentMessageContent implements Function2 {
                     composer.D(detailsColored);
                     coloredDetails = detailsColored;
                 }
-                StyledText detailsResult = (StyledText) coloredDetails;
+                AnnotatedString detailsResult = (AnnotatedString) coloredDetails;
                 boolean isExpanded = (Boolean) expanded.getValue();
                 boolean textsChanged = composer.q(bodyColored) | composer.q(detailsResult);
                 boolean shownChanged = composer.s(isExpanded) | textsChanged;
@@ -380,7 +383,7 @@ public final class InContentMessageContent implements Function2 {
                 if (shownChanged || shownText == empty) {
                     // When expanded, the details are appended below the message
                     if ((Boolean) expanded.getValue() && detailsResult != null) {
-                        StyledText.Builder builder = new StyledText.Builder();
+                        AnnotatedString.Builder builder = new AnnotatedString.Builder();
                         builder.appendStyled(bodyColored);
                         builder.appendText("\n");
                         builder.appendStyled(detailsResult);
@@ -389,7 +392,7 @@ public final class InContentMessageContent implements Function2 {
                     composer.D(bodyColored);
                     shownText = bodyColored;
                 }
-                StyledText text = (StyledText) shownText;
+                AnnotatedString text = (AnnotatedString) shownText;
                 ((TypographyTokens) composer.O(ThemeLocals.LocalTypography)).getClass();
                 // The content size is animated because expanding changes the length of the text.
                 ComposeSections.annotatedText(text, TypographyTokens.bodyStyle(composer), ModifierUtilsKt.testTag(ContentSize.animateContentSize(companion, null, 3), "message", composer), null, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -424,7 +427,7 @@ public final class InContentMessageContent implements Function2 {
                 composer.r(-1433747401);
                 Spacers.spacerLarge(composer, 0);
                 ArrangementAlignment buttonsAlignment = new ArrangementAlignment(4);
-                RowPolicy buttonsPolicy = RowPolicies.rowMeasurePolicy(new Arrangements.Spaced(8.0F, true, buttonsAlignment), top, composer, 6);
+                MeasurePolicy buttonsPolicy = RowPolicies.rowMeasurePolicy(new Arrangements.Spaced(8.0F, true, buttonsAlignment), top, composer, 6);
                 int buttonsHash = Long.hashCode(composer.e());
                 CompositionContext buttonsLocalMap = composer.g();
                 Modifier buttonsModifier = ModifierMaterializer.materialize(companion, composer);

@@ -121,7 +121,7 @@ public final class InContentMessageKt {
          // The expansion state is created once, starting false, and only when H returns the Empty
          // marker.
          if (expandedValue == empty) {
-            expandedValue = androidx.compose.runtime.i.g(Boolean.FALSE);
+            expandedValue = androidx.compose.runtime.SnapshotStateKt.g(Boolean.FALSE);
             $composer$iv.D(expandedValue);
          }
 

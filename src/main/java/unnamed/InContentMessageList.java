@@ -7,14 +7,15 @@ import kmp.shared.domain.bridge.model.message.InContentMessage;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class InContentMessageList {
     /**
      * Lays out the messages in a column with 16 padding and 8 spacing between items.
      */
-    public static final void renderMessages(@NotNull List list, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.a composer, int changed) {
+    public static final void renderMessages(@NotNull List list, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, int changed) {
         list.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(-159047932);
+        androidx.compose.runtime.Composer composerImpl = composer.y(-159047932);
         // 4 marks the list as changed since the last composition and 2 as unchanged. The caller's
         // bits are kept.
         int dirty = (composerImpl.q(list) ? 4 : 2) | changed;
@@ -23,7 +24,7 @@ public final class InContentMessageList {
             Modifier paddedModifier = PaddingModifiers.padding(modifier, 16.0f);
             ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(new Arrangement2.SpacedBy(8.0f, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.T);
-            ApplierState applierState = composerImpl.U();
+            CompositionLocalMap applierState = composerImpl.U();
             Modifier composedModifier = ModifierUtilsKt.composeGroup(paddedModifier, composerImpl);
             ComposeUiNode.companion.getClass();
             // A node can only be emitted when an applier is present. Without one this throws.
@@ -54,7 +55,7 @@ public final class InContentMessageList {
             composerImpl.n();
         }
         // When a restart scope exists, it recomposes this function with the same arguments.
-        androidx.compose.runtime.f restartScope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.b0();
         if (restartScope == null) {
             return;
         }

@@ -1,12 +1,13 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Renders one info card: an optional header line, the subtitle with an optional smaller footnote,
@@ -35,7 +36,7 @@ public final class InfoCardContent implements TriFunction {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         ModifierProvider modifierProvider = (ModifierProviderImpl) scope;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
         modifierProvider.getClass();
         // Bits 1–2 carry the state of scope. When the caller leaves them 0, they are filled with 4
@@ -48,7 +49,7 @@ public final class InfoCardContent implements TriFunction {
         if (composer.C(changed & 1, (changed & 0x13) != 18)) {
             boolean showIcon = this.showIcon;
             TextColorDefaults contentColor = this.contentColor;
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The header text and its trailing spacing are drawn only when showIcon is set. The
             // other branch draws nothing.
             if (showIcon) {
@@ -72,7 +73,7 @@ public final class InfoCardContent implements TriFunction {
                 composer.r(1473890960);
                 composer.o();
             }
-            StyledText.Builder builder = new StyledText.Builder();
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             builder.append(subtitle);
             String footnote = this.footnote;
             // footnote must not be null, because length() is called on it. An empty footnote is
@@ -96,7 +97,7 @@ public final class InfoCardContent implements TriFunction {
                     builder.pop(spanIndex);
                 }
             }
-            StyledText text = builder.build();
+            AnnotatedString text = builder.build();
             TextStyle bodyStyle = FontFamilies.applyBodyStyle(new TextStyle(0L, this.textColor, null, null, null, 0L, 0L, 0, 0L, 0, 16777213), composer);
             Modifier modifier = modifierProvider.getModifier();
             Object cached = composer.H();

@@ -10,6 +10,10 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 public final class InfoRowKt {
     /**
@@ -87,9 +91,9 @@ public final class InfoRowKt {
             final Modifier clickArea = ModifierFactory.paddingSymmetric(ClickModifiers.clickable(BorderModifier.border(1.0f, ThemeDefaults.colorScheme(composerImpl).outline, fillWidth, SpacingValues.Defaults.medium), false, null, null, function0, 15), 16.0f, 12.0f);
             final Arrangement2.SpacedBy spacedBy = new Arrangement2.SpacedBy(8.0f, true, new ExtensionHelpers(4));
             final Alignment2.Horizontal horizontal = PlacementStrategy.Alignments.VERTICAL_TOP;
-            final ColumnPolicy columnPolicy = StateHolderFactory.columnPolicy(spacedBy, horizontal, composerImpl, 6);
+            final MeasurePolicy columnPolicy = StateHolderFactory.columnPolicy(spacedBy, horizontal, composerImpl, 6);
             final int hashCode = Long.hashCode(composerImpl.T);
-            final ApplierState applierState = composerImpl.U();
+            final CompositionLocalMap applierState = composerImpl.U();
             final Modifier materialized = ModifierMaterializer.materialize(clickArea, composerImpl);
             if (applier == null) {
                 Strings.throwMissingApplier();
@@ -97,28 +101,28 @@ public final class InfoRowKt {
             }
             composerImpl.l();
             final boolean inserting = composerImpl.S;
-            final NodeConstructor constructor = Appliers.NODE_CONSTRUCTOR;
+            final Function0 constructor = Appliers.NODE_CONSTRUCTOR;
             if (inserting) {
                 composerImpl.K(constructor);
             }
             else {
                 composerImpl.h();
             }
-            final MeasurePolicySetter setMeasurePolicy = ComposeNode.Companion.setMeasurePolicy;
+            final Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             ComposeNodeOps.set(composerImpl, columnPolicy, setMeasurePolicy);
-            final LocalMapSetter setLocalMap = ComposeNode.Companion.setLocalMap;
+            final Function2 setLocalMap = ComposeUiNode.Companion.setLocalMap;
             ComposeNodeOps.set(composerImpl, applierState, setLocalMap);
             final Integer hash = hashCode;
-            final KeyHashSetter setKeyHash = ComposeNode.Companion.setKeyHash;
+            final Function2 setKeyHash = ComposeUiNode.Companion.setKeyHash;
             ComposeNodeOps.set(composerImpl, hash, setKeyHash);
             ComposeNodeOps.finishKeyHash(composerImpl);
-            final ModifierSetter setModifier = ComposeNode.Companion.setModifier;
+            final Function2 setModifier = ComposeUiNode.Companion.setModifier;
             ComposeNodeOps.set(composerImpl, materialized, setModifier);
 
             // The inner text column takes no modifier beyond Companion.
-            final ColumnPolicy textColumnPolicy = StateHolderFactory.columnPolicy(Arrangement2.TOP, horizontal, composerImpl, 0);
+            final MeasurePolicy textColumnPolicy = StateHolderFactory.columnPolicy(Arrangement2.TOP, horizontal, composerImpl, 0);
             final int hashCode2 = Long.hashCode(composerImpl.T);
-            final ApplierState applierState2 = composerImpl.U();
+            final CompositionLocalMap applierState2 = composerImpl.U();
             final Modifier.Companion companion = Modifier.Companion;
             final Modifier materialized2 = ModifierMaterializer.materialize(companion, composerImpl);
             if (applier == null) {
@@ -145,9 +149,9 @@ public final class InfoRowKt {
             composerImpl.Z(true);
 
             final Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
-            final RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangement2.START, PlacementStrategy.Alignments.CENTER_VERTICALLY, composerImpl, 48);
+            final MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangement2.START, PlacementStrategy.Alignments.CENTER_VERTICALLY, composerImpl, 48);
             final int hashCode3 = Long.hashCode(composerImpl.T);
-            final ApplierState applierState3 = composerImpl.U();
+            final CompositionLocalMap applierState3 = composerImpl.U();
             final Modifier materialized3 = ModifierMaterializer.materialize(rowModifier, composerImpl);
             if (applier == null) {
                 Strings.throwMissingApplier();

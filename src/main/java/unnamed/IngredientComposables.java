@@ -14,6 +14,8 @@ import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class IngredientComposables {
     /**
@@ -53,9 +55,9 @@ public final class IngredientComposables {
                 Modifier paddedModifier = PaddingModifiers.padding(modifier, level * 16, 0.0F, 0.0F, 0.0F, 14);
                 RowMeasurePolicy measurePolicy = ComposeRememberCache.columnMeasureMetricsBuilderPolicy(LayoutArrangements.start, PlacementStrategy.Alignments.HORIZONTAL_START, $composer, 0);
                 int currentCompositeKeyHash = Long.hashCode($composer.T);
-                ApplierState currentCompositionLocalScope = $composer.U();
+                CompositionLocalMap currentCompositionLocalScope = $composer.U();
                 Modifier composeGroup = ModifierUtilsKt.composeGroup(paddedModifier, $composer);
-                ComposeNode.companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 if ($composer.a_4 == null) {
                     Strings.throwInvalidApplier();
                     throw null;
@@ -66,11 +68,11 @@ public final class IngredientComposables {
                 } else {
                     $composer.h();
                 }
-                NodeUpdater.set($composer, measurePolicy, ComposeNode.Setters.SET_MEASURE_POLICY);
-                NodeUpdater.set($composer, currentCompositionLocalScope, ComposeNode.Setters.SET_RESOLVED_COMPOSITION_LOCALS);
-                NodeUpdater.set($composer, currentCompositeKeyHash, ComposeNode.Setters.SET_COMPOSITE_KEY_HASH);
+                NodeUpdater.set($composer, measurePolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+                NodeUpdater.set($composer, currentCompositionLocalScope, ComposeUiNode.Companion.SET_RESOLVED_COMPOSITION_LOCALS);
+                NodeUpdater.set($composer, currentCompositeKeyHash, ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH);
                 NodeUpdater.updateCompositeKeyHash($composer);
-                NodeUpdater.set($composer, composeGroup, ComposeNode.Setters.SET_MODIFIER);
+                NodeUpdater.set($composer, composeGroup, ComposeUiNode.Companion.SET_MODIFIER);
                 String url = ingredient.getUrl();
                 int noUrl;
                 // noUrl is 0 only for a non-null url for which StringsKt.W returns false. Only

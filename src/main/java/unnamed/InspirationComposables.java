@@ -13,6 +13,8 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composables that draw a navigation inspiration item as a featured card, a row or a vertical
@@ -27,7 +29,7 @@ public final class InspirationComposables {
         // Here the change fields are ORed onto changed unconditionally: item 4/2, onClick 32/16,
         // modifier 256/128.
         int dirty = changed | (composerImpl.I(item) ? 4 : 2) | (composerImpl.I(onClick) ? 32 : 16) | (composerImpl.q(modifier) ? 256 : 128);
-        androidx.compose.runtime.f scope;
+        androidx.compose.runtime.ScopeUpdateScope scope;
         // 147 is 128 + 16 + 2 + 1; 146 means all three fields read "same" with bit 0 clear.
         if (composerImpl.C(dirty & 1, (dirty & 147) != 146)) {
             String name = item.getName();
@@ -53,9 +55,9 @@ public final class InspirationComposables {
             Modifier cardModifier = PaddingModifiers.paddingAll(TestTagHelpers.testTag(AppHelpers.clickable(BorderModifier.withBorder(1.0f, cardColor, ByteStreams.withBackground(BorderKt.withShadow(heightModifier, 2.0f, shadowShape, false, 0L, 0L, 28), cardColor, DensityDefaults.DEFAULT_SHAPE), borderShape), onClick, null, 30), "navigationFeaturedCard", composerImpl), 12.0f);
             ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(Arrangement2.TOP, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
             int currentCompositeIndex = Long.hashCode(composerImpl.T);
-            ApplierState applierState = composerImpl.U();
+            CompositionLocalMap applierState = composerImpl.U();
             Modifier materialized = ModifierUtilsKt.composeGroup(cardModifier, composerImpl);
-            ComposeNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // The node opened below is closed by composerImpl.Z(true) after the subtitle.
             if (composerImpl.a_4 == null) {
                 Strings.failMissingApplier();
@@ -67,11 +69,11 @@ public final class InspirationComposables {
             } else {
                 composerImpl.h();
             }
-            ByteStreams.setNodeValue(composerImpl, measurePolicy, ComposeNode.updaters.SET_MEASURE_POLICY);
-            ByteStreams.setNodeValue(composerImpl, applierState, ComposeNode.updaters.SET_LOCALS);
-            ByteStreams.setNodeValue(composerImpl, currentCompositeIndex, ComposeNode.updaters.SET_KEY_HASH);
+            ByteStreams.setNodeValue(composerImpl, measurePolicy, ComposeUiNode.updaters.SET_MEASURE_POLICY);
+            ByteStreams.setNodeValue(composerImpl, applierState, ComposeUiNode.updaters.SET_LOCALS);
+            ByteStreams.setNodeValue(composerImpl, currentCompositeIndex, ComposeUiNode.updaters.SET_KEY_HASH);
             ByteStreams.applyKeyHash(composerImpl);
-            ByteStreams.setNodeValue(composerImpl, materialized, ComposeNode.updaters.SET_MODIFIER);
+            ByteStreams.setNodeValue(composerImpl, materialized, ComposeUiNode.updaters.SET_MODIFIER);
             String image = item.getImage();
             String imageUrl = image != null ? RememberMeUtils.resolveImageUrl(image, IconSize.LIST) : null;
             NavigationItemImageType imageType = item.getImageType();
@@ -172,7 +174,7 @@ public final class InspirationComposables {
         } else if ((changed & 3072) == 0) {
             dirty |= composerImpl.s(showChevron) ? 2048 : 1024;
         }
-        androidx.compose.runtime.f scope;
+        androidx.compose.runtime.ScopeUpdateScope scope;
         // 1171 is 1024 + 128 + 16 + 2 + 1; skipping needs all four fields at their "same" value
         // and bit 0 clear.
         if (composerImpl.C(dirty & 1, (dirty & 1171) != 1170)) {
@@ -254,7 +256,7 @@ public final class InspirationComposables {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             scope.d = new VerticalCardRestart(changed, 4, item, onClick, modifier);
         }

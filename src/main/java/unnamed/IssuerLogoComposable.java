@@ -15,10 +15,10 @@ public final class IssuerLogoComposable {
     public static final void renderIssuerLogo(
         @NotNull final IssuerLogoState issuerState,
         @Nullable final Modifier modifier,
-        @Nullable androidx.compose.runtime.a composer,
+        @Nullable androidx.compose.runtime.Composer composer,
         final int changed
     ) {
-        androidx.compose.runtime.c composable = composer.y(-795186632);
+        androidx.compose.runtime.Composer composable = composer.y(-795186632);
         int updatedChanged = changed;
 
         // When bits 0b110 are zero, the caller gave no change information for issuerState, so it
@@ -73,7 +73,7 @@ public final class IssuerLogoComposable {
             composable.n();
         }
 
-        androidx.compose.runtime.f scopeUpdateScope = composable.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composable.b0();
         if (scopeUpdateScope != null) {
             // The restart lambda keeps the original changed bits, so a recomposition repeats the
             // call with the same arguments.

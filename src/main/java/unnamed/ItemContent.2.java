@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 
 import java.util.Map;
 
@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One Function2 shared by four composable bodies. The arity value picks the body, and it also
@@ -79,7 +80,7 @@ public final class ItemContent implements Function2 {
                 String bundleServingText = (String) thirdValue;
                 String secondaryText = (String) fourthValue;
                 Function1 function1 = (Function1) functionValue;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int changedFlags = (Integer) arg2;
                 // (changedFlags & 3) != 2 means inputs may have changed. When C rejects rendering,
                 // only n() runs and nothing is emitted.
@@ -102,7 +103,7 @@ public final class ItemContent implements Function2 {
                     // slot reads in the same order.
                     boolean itemsChanged = composer.I(orderItem) | composer.I(orderItem2) | composer.q(bundleServingText) | composer.q(secondaryText);
                     Object semanticsBlock = composer.H();
-                    a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // The semantics block is rebuilt only when an input changed or the slot is
                     // still empty. It is then stored with D.
                     if (itemsChanged || semanticsBlock == empty) {
@@ -114,7 +115,7 @@ public final class ItemContent implements Function2 {
                     int hashCode = Long.hashCode(composer.e());
                     CompositionContext compositionContext = composer.g();
                     Modifier materializedModifier = ModifierUtilsKt.composeGroup(semanticsModifier, composer);
-                    ComposeNode.m0.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // Emitting the node needs composer.z() to be non-null. Otherwise Strings.B()
                     // is called and the branch ends in a throw.
                     if (composer.z() == null) {
@@ -130,11 +131,11 @@ public final class ItemContent implements Function2 {
                     }
                     // Updaters run in this order: layout state, composition context, compound
                     // hash, then the modifier.
-                    ByteStreams.c0(composer, layoutState, ComposeNode.ComposeNodeUpdaters.e);
-                    ByteStreams.c0(composer, compositionContext, ComposeNode.ComposeNodeUpdaters.d);
-                    ByteStreams.c0(composer, hashCode, ComposeNode.ComposeNodeUpdaters.f);
+                    ByteStreams.c0(composer, layoutState, ComposeUiNode.Companion.e);
+                    ByteStreams.c0(composer, compositionContext, ComposeUiNode.Companion.d);
+                    ByteStreams.c0(composer, hashCode, ComposeUiNode.Companion.f);
                     ByteStreams.Y(composer);
-                    ByteStreams.c0(composer, materializedModifier, ComposeNode.ComposeNodeUpdaters.c);
+                    ByteStreams.c0(composer, materializedModifier, ComposeUiNode.Companion.c);
                     boolean checked = orderItem2.a;
                     // The checkbox gets zero padding on all sides.
                     PaddingValues paddingValues = new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f);
@@ -165,15 +166,15 @@ public final class ItemContent implements Function2 {
                 ((Integer) arg2).intValue();
                 // The incoming changed flags are unboxed but unused, and a fixed value is passed
                 // instead.
-                CourierTrackingScreen.renderHeaderOverlay((String) this.third, (Integer) this.first, (Function0) this.second, (Function0) this.fourth, (Modifier) this.function, (androidx.compose.runtime.a) arg1, UpdateChangedFlags.x(1));
+                CourierTrackingScreen.renderHeaderOverlay((String) this.third, (Integer) this.first, (Function0) this.second, (Function0) this.fourth, (Modifier) this.function, (androidx.compose.runtime.Composer) arg1, UpdateChangedFlags.x(1));
                 return unit;
             case 2:
                 ((Integer) arg2).intValue();
-                SearchBanner.b((SearchBannerState) this.first, (Modifier) this.second, (Function1) this.function, (Function1) this.third, (Function0) this.fourth, (androidx.compose.runtime.a) arg1, UpdateChangedFlags.x(57));
+                SearchBanner.b((SearchBannerState) this.first, (Modifier) this.second, (Function1) this.function, (Function1) this.third, (Function0) this.fourth, (androidx.compose.runtime.Composer) arg1, UpdateChangedFlags.x(57));
                 return unit;
             default:
                 ((Integer) arg2).intValue();
-                WheelOfFortuneScreenKt.showResultContent((SpinWheelState.ReadyState) this.first, (WheelOfFortuneResult) this.second, (Function1) this.function, (Modifier) this.third, (ComposeState2) this.fourth, (androidx.compose.runtime.a) arg1, UpdateChangedFlags.x(73));
+                WheelOfFortuneScreenKt.showResultContent((SpinWheelState.ReadyState) this.first, (WheelOfFortuneResult) this.second, (Function1) this.function, (Modifier) this.third, (ComposeState2) this.fourth, (androidx.compose.runtime.Composer) arg1, UpdateChangedFlags.x(73));
                 return unit;
         }
     }

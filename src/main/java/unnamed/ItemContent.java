@@ -22,7 +22,7 @@ public final class ItemContent implements QuadFunction {
         int i;
         ComposeReceiver composeReceiver = (ComposeReceiver) obj;
         int intValue = ((Number) obj2).intValue();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         // Slot 0 holds flags for the receiver and slot 1 for the index. 146 below means both are
         // unchanged.

@@ -10,16 +10,21 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Emits a top-aligned column with one full-width row per item: a clickable image 150 high,
  * optional rich text, then a spacer.
  */
 public final class ItemListKt {
-    public static final void ItemList(int changed, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.a parentComposer,
+    public static final void ItemList(int changed, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer parentComposer,
             @NotNull List items, @NotNull Function1 onClick) {
-        androidx.compose.runtime.c composer = ComposerChecks.startRestartGroup(items, onClick, parentComposer, 1340768579);
-        NodeApplier applier = composer.a_4;
+        androidx.compose.runtime.Composer composer = ComposerChecks.startRestartGroup(items, onClick, parentComposer, 1340768579);
+        Applier applier = composer.a_4;
         // Each parameter has a 3-bit slot OR-ed onto the caller's bits: items 2 or 4, onClick 16
         // or 32, modifier 128 or 256.
         int changed1 = changed | (composer.q(items) ? 4 : 2) | (composer.I(onClick) ? 32 : 16) | (composer.q(modifier) ? 256 : 128);
@@ -30,9 +35,9 @@ public final class ItemListKt {
             Arrangement2.Vertical verticalArrangement = Arrangement2.Top;
             ColumnMeasurePolicy arrangement = StateHolderFactory.remember(verticalArrangement, horizontalAlignment, composer, 0);
             int multiplier = Long.hashCode(composer.T);
-            ApplierState applierState = composer.U();
+            CompositionLocalMap applierState = composer.U();
             Modifier modifierComposed = ModifierUtilsKt.composeGroup(modifier, composer);
-            ComposeNode.Constructor.getClass();
+            ComposeUiNode.Constructor.getClass();
             if (applier == null) {
                 // throw null raises NullPointerException if invalidApplier ever returns.
                 Strings.invalidApplier();
@@ -46,13 +51,13 @@ public final class ItemListKt {
             } else {
                 composer.h();
             }
-            NodeSetter setNode = ComposeNode.Updaters.SetNode;
+            NodeSetter setNode = ComposeUiNode.Companion.SetNode;
             BrickEventManager.persistentComposer(composer, arrangement, setNode);
-            DensitySetter setDensity = ComposeNode.Updaters.SetDensity;
+            DensitySetter setDensity = ComposeUiNode.Companion.SetDensity;
             BrickEventManager.persistentComposer(composer, applierState, setDensity);
-            KeyHashSetter setCompositeKeyHash = ComposeNode.Updaters.SetCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             CompositeKeyHelper.update(multiplier, composer, setCompositeKeyHash, composer);
-            MeasurePolicySetter setMeasurePolicy = ComposeNode.Updaters.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             BrickEventManager.persistentComposer(composer, modifierComposed, setMeasurePolicy);
             composer.r(933196975);
             // The unchecked cast throws ClassCastException on an element that is not a
@@ -62,9 +67,9 @@ public final class ItemListKt {
                 Modifier rowModifier = FillModifier.fillWidth(companion, 1.0F);
                 ColumnMeasurePolicy arrangement2 = StateHolderFactory.remember(verticalArrangement, Alignments.Companion.VERTICAL_CENTER, composer, 48);
                 int vertical2 = Long.hashCode(composer.T);
-                ApplierState applierState2 = composer.U();
+                CompositionLocalMap applierState2 = composer.U();
                 Modifier rowModifier2 = ModifierUtilsKt.composeGroup(rowModifier, composer);
-                ComposeNode.Constructor.getClass();
+                ComposeUiNode.Constructor.getClass();
                 if (applier == null) {
                     Strings.invalidApplier();
                     throw null;
@@ -85,7 +90,7 @@ public final class ItemListKt {
                 // exactly 32, or when the slot holds a_2.a; otherwise the cached one is reused.
                 boolean changedInstance = composer.I(item) | (changed1 & 0x70) == 32;
                 Object value = composer.H();
-                if (changedInstance || value == androidx.compose.runtime.a.a_2.a) {
+                if (changedInstance || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     value = new ItemClickAction(item, onClick);
                     composer.D(value);
                 }
@@ -100,7 +105,7 @@ public final class ItemListKt {
                 } else {
                     composer.r(1438800663);
                     ContentHelper.spacer(composer, 0);
-                    StyledText styledText = CheckoutComposeUtils.parseHtmlSpans(text);
+                    AnnotatedString styledText = CheckoutComposeUtils.parseHtmlSpans(text);
                     ((ThemeValues) composer.O(ThemeLocals.LocalThemeValues)).getClass();
                     TextStyle style = ThemeValues.textStyles(composer);
                     Modifier textModifier = FillModifier.fillWidth(companion, 1.0F);
@@ -122,7 +127,7 @@ public final class ItemListKt {
         } else {
             composer.n();
         }
-        androidx.compose.runtime.f scopeUpdateScope = composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composer.b0();
         if (scopeUpdateScope != null) {
             // Gets the caller's original changed, not changed1, so a re-run recomputes every slot.
             scopeUpdateScope.d = new ComposableRestartLambda(items, onClick, modifier, changed, 1);

@@ -12,11 +12,11 @@ public final class ItemListKt3 {
     /**
      * Draws the items inside a full-width container with 16 padding.
      */
-    public static final void renderItems(@NotNull List content, @NotNull Function2 onItemClick, @Nullable Modifier modifier2, @Nullable androidx.compose.runtime.a composer, final int i) {
+    public static final void renderItems(@NotNull List content, @NotNull Function2 onItemClick, @Nullable Modifier modifier2, @Nullable androidx.compose.runtime.Composer composer, final int i) {
         Modifier modifier22;
         content.getClass();
         onItemClick.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(1125879297);
+        androidx.compose.runtime.Composer composerImpl = composer.y(1125879297);
         // Content and click bits (4/2, 32/16) are recorded, and 384 is always added in the
         // modifier field. So 147 masking to 146 means content and click are unchanged and bit 0 is
         // clear.
@@ -34,7 +34,7 @@ public final class ItemListKt3 {
             composerImpl.n();
             modifier22 = modifier2;
         }
-        androidx.compose.runtime.f scopeUpdateScopeEndRestartGroup = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.b0();
         if (scopeUpdateScopeEndRestartGroup != null) {
             scopeUpdateScopeEndRestartGroup.d = new ItemsUpdateScope(i, 3, content, onItemClick, modifier22);
         }

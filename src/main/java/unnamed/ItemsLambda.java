@@ -25,7 +25,7 @@ public final class ItemsLambda implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      androidx.compose.runtime.a currentComposer = (androidx.compose.runtime.a) composer;
+      androidx.compose.runtime.Composer currentComposer = (androidx.compose.runtime.Composer) composer;
       ((Integer) changed).getClass();
       // The caller's changed value is only unboxed, which throws on null. The call always passes
       // update(1), whatever the caller gave.

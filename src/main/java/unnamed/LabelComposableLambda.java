@@ -30,7 +30,7 @@ public final class LabelComposableLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // Sets the low bit of the captured changed flags before passing them on.
         int updatedChanged = UpdateChangedFlags.update(changed | 1);
         LabelUi.Label(duration, text, this.textColor, color, modifier, composer, updatedChanged, defaults);

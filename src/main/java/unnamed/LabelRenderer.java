@@ -22,7 +22,7 @@ public final class LabelRenderer implements ComposableLambda5 {
       int width = ((Number) widthArg).intValue();
       int height = ((Number) heightArg).intValue();
       TreeNode3 node = (TreeNode3) nodeArg;
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
       byte firstMask = 6;
       int flags;

@@ -45,7 +45,7 @@ public final class LabeledField implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int flags = (Integer) obj2;
         // When the composer reports nothing to redraw, the else branch calls composer.n() and the
         // field is not rebuilt.
@@ -73,7 +73,7 @@ public final class LabeledField implements Function2 {
             // callback instance.
             boolean changed = (((composer.q(function1) | composer.I(this.items)) | composer.q(this.content)) | composer.u(this.index)) | composer.I(this.options);
             Object remembered = composer.H();
-            if (changed || remembered == androidx.compose.runtime.a.a_2.a) {
+            if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 Function1 function12 = function1;
                 List list = this.items;
                 PinInputTextChangeHandler pinInputTextChangeHandler = new PinInputTextChangeHandler(function12, list, this.content, this.index, this.options);

@@ -11,6 +11,9 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 public final class LabeledInfoRowKt {
     /**
@@ -52,9 +55,9 @@ public final class LabeledInfoRowKt {
             Alignment2.Vertical centerVertically = PlacementStrategy.Companion.centerVertically;
             ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(start, centerVertically, composerImplY, 48);
             int hashCode = Long.hashCode(composerImplY.T);
-            ApplierState applierStateU = composerImplY.U();
+            CompositionLocalMap applierStateU = composerImplY.U();
             Modifier rowMaterialized = ModifierUtilsKt.composeGroup(paddedModifier, composerImplY);
-            ComposeNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // A missing applier always ends in a throw before any node is emitted.
             if (applier == null) {
                 Strings.invalidApplier();
@@ -62,7 +65,7 @@ public final class LabeledInfoRowKt {
             }
             composerImplY.l();
             boolean inserting = composerImplY.S;
-            NodeConstructor constructor = NodeConstructors.layoutNode;
+            Function0 constructor = NodeConstructors.layoutNode;
             // The constructor is used only when inserting. Each node then gets its measure policy,
             // locals, key hash and modifier, in that order.
             if (inserting) {
@@ -70,15 +73,15 @@ public final class LabeledInfoRowKt {
             } else {
                 composerImplY.h();
             }
-            MeasurePolicySetter setMeasurePolicy = ComposeNode.Setters.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             ByteStreams.setNodeValue(composerImplY, rowPolicy, setMeasurePolicy);
-            LocalMapSetter setLocalMap = ComposeNode.Setters.SetLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.SetLocalMap;
             ByteStreams.setNodeValue(composerImplY, applierStateU, setLocalMap);
             Integer keyHash = hashCode;
-            KeyHashSetter setKeyHash = ComposeNode.Setters.SetKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.SetKeyHash;
             ByteStreams.setNodeValue(composerImplY, keyHash, setKeyHash);
             ByteStreams.finishKeyHash(composerImplY);
-            ModifierSetter setModifier = ComposeNode.Setters.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             ByteStreams.setNodeValue(composerImplY, rowMaterialized, setModifier);
             IconImage.Source icon = IconKt.toIconImage(SharedComposeHelpers.rememberThemeColor(infoRowData.icon, composerImplY));
             IconTint iconTintValue;
@@ -103,7 +106,7 @@ public final class LabeledInfoRowKt {
             WeightModifier weight = new WeightModifier(1.0f, true);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement2.top, PlacementStrategy.Companion.start, composerImplY, 0);
             int hashCode2 = Long.hashCode(composerImplY.T);
-            ApplierState applierStateU2 = composerImplY.U();
+            CompositionLocalMap applierStateU2 = composerImplY.U();
             Modifier columnMaterialized = ModifierUtilsKt.composeGroup(weight, composerImplY);
             if (applier == null) {
                 Strings.invalidApplier();
@@ -165,7 +168,7 @@ public final class LabeledInfoRowKt {
                 ContentHelper.horizontalSpacer(composerImplY, 0);
                 ComposeLayoutState2 chevronPolicy = ComposeRememberCache.rememberState(start, centerVertically, composerImplY, 48);
                 int hashCode3 = Long.hashCode(composerImplY.T);
-                ApplierState applierStateU3 = composerImplY.U();
+                CompositionLocalMap applierStateU3 = composerImplY.U();
                 Modifier chevronMaterialized = ModifierUtilsKt.composeGroup(modifier22, composerImplY);
                 if (applier == null) {
                     Strings.invalidApplier();

@@ -10,6 +10,11 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 public final class LabelledIconRow {
     /**
@@ -22,7 +27,7 @@ public final class LabelledIconRow {
         item.getClass();
         content.getClass();
         ComposerImpl restartGroup = composer.y(-507405103);
-        NodeApplier applier = restartGroup.a_4;
+        Applier applier = restartGroup.a_4;
         int dirty;
         // Each parameter has its own slot in changed: item 0x6, content 0x30, modifier 0x180. A
         // slot left at zero is filled with 4 or 2, 32 or 16, or 256 or 128, depending on the check
@@ -45,9 +50,9 @@ public final class LabelledIconRow {
                     ((ThemeColors) restartGroup.O(ThemeLocals.themeColors)).surface, ShapeDefaults.INSTANCE.rectangle);
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.Companion.topStart, false);
             int keyHash = Long.hashCode(restartGroup.T);
-            LocalValues localValues = restartGroup.U();
+            CompositionLocalMap localValues = restartGroup.U();
             Modifier boxMaterialized = ComposedModifier.materialize(boxModifier, restartGroup);
-            ComposeNode.SETTERS.getClass();
+            ComposeUiNode.SETTERS.getClass();
             // throw null raises a NullPointerException if invalidApplier returns.
             if (applier == null) {
                 ComposeErrors.invalidApplier();
@@ -55,7 +60,7 @@ public final class LabelledIconRow {
             }
             restartGroup.l();
             boolean inserting = restartGroup.S;
-            NodeFactory constructor = LayoutNodeFactory.CONSTRUCTOR;
+            Function0 constructor = LayoutNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 restartGroup.K(constructor);
             } else {
@@ -63,15 +68,15 @@ public final class LabelledIconRow {
             }
             // Setters run in this order: measure policy, local map, key hash, then modifier. The
             // row below repeats the same order.
-            MeasurePolicySetter setMeasurePolicy = ComposeNode.Setters.measurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.measurePolicy;
             ComposeNodeOps.set(restartGroup, boxPolicy, setMeasurePolicy);
-            LocalMapSetter setLocalMap = ComposeNode.Setters.localMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.localMap;
             ComposeNodeOps.set(restartGroup, localValues, setLocalMap);
             Integer hashValue = keyHash;
-            KeyHashSetter setKeyHash = ComposeNode.Setters.keyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.keyHash;
             ComposeNodeOps.set(restartGroup, hashValue, setKeyHash);
             ComposeNodeOps.applyKeyHash(restartGroup);
-            ModifierSetter setModifier = ComposeNode.Setters.modifier;
+            Function2 setModifier = ComposeUiNode.Companion.modifier;
             ComposeNodeOps.set(restartGroup, boxMaterialized, setModifier);
             restartGroup.r(-2050850358);
             Painter2 painter = PainterResources.painterResource(2131231432, 0, restartGroup);
@@ -84,9 +89,9 @@ public final class LabelledIconRow {
                     null, restartGroup, 24632, 104);
             Modifier rowModifier = ModifierFactory.symmetricPadding(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 24.0F);
             Alignment2.Vertical centerVertically = Alignments.Companion.centerVertically;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, restartGroup, 48);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, restartGroup, 48);
             int rowKeyHash = Long.hashCode(restartGroup.T);
-            LocalValues rowLocalValues = restartGroup.U();
+            CompositionLocalMap rowLocalValues = restartGroup.U();
             Modifier rowMaterialized = ComposedModifier.materialize(rowModifier, restartGroup);
             if (applier == null) {
                 ComposeErrors.invalidApplier();

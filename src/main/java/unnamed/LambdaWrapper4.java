@@ -32,7 +32,7 @@ public final class LambdaWrapper4 implements TriFunction {
             case 0: {
                 ActionProcessor processor = (ActionProcessor) captured;
                 ComposeReceiver receiver = (ComposeReceiver) first;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) second;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int changed = (Integer) third;
                 receiver.getClass();
                 // The body runs only when the change bits report a change or skipping is not
@@ -56,7 +56,7 @@ public final class LambdaWrapper4 implements TriFunction {
             case 2: {
                 TokenFetcher2 fetcher = (TokenFetcher2) captured;
                 ComposeReceiver receiver = (ComposeReceiver) first;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) second;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int changed = (Integer) third;
                 receiver.getClass();
                 if (composer.C(changed & 1, (changed & 0x11) != 16)) {
@@ -69,7 +69,7 @@ public final class LambdaWrapper4 implements TriFunction {
             case 3: {
                 String text = (String) captured;
                 ActionRowScope scope = (ActionRowScope) first;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) second;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
                 if (composer.C(changed & 1, (changed & 0x11) != 16)) {
@@ -83,7 +83,7 @@ public final class LambdaWrapper4 implements TriFunction {
             case 4: {
                 List actions = (List) captured;
                 ActionRowScope scope = (ActionRowScope) first;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) second;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
                 if (composer.C(changed & 1, (changed & 0x11) != 16)) {
@@ -180,7 +180,7 @@ public final class LambdaWrapper4 implements TriFunction {
             default: {
                 PremiumStats stats = (PremiumStats) captured;
                 ColumnContentScope scope = (ColumnContentScope) first;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) second;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
                 if (composer.C(changed & 1, (changed & 0x11) != 16)) {

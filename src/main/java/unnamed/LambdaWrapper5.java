@@ -36,7 +36,7 @@ public final class LambdaWrapper5 implements TriFunction {
             case 0: {
                 ComposableContent content = (ComposableContent) captured;
                 ComposeScope scope = (ComposeScope) p1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
                 // The body runs unless bit 0 is clear and the scope is reported unchanged (16).
@@ -50,7 +50,7 @@ public final class LambdaWrapper5 implements TriFunction {
             case 1: {
                 ContentModel model = (ContentModel) captured;
                 ComposeReceiver receiver = (ComposeReceiver) p1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = (Integer) p3;
                 receiver.getClass();
                 if (composer.C(changed & 1, (changed & 17) != 16)) {
@@ -63,7 +63,7 @@ public final class LambdaWrapper5 implements TriFunction {
             case 2: {
                 String text = (String) captured;
                 ContentScopeProvider scope = (ContentScopeProvider) p1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
                 if (composer.C(changed & 1, (changed & 17) != 16)) {
@@ -83,7 +83,7 @@ public final class LambdaWrapper5 implements TriFunction {
             case 3: {
                 Presenter presenter = (Presenter) captured;
                 ComposeReceiver receiver = (ComposeReceiver) p1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = (Integer) p3;
                 receiver.getClass();
                 if (composer.C(changed & 1, (changed & 17) != 16)) {
@@ -96,7 +96,7 @@ public final class LambdaWrapper5 implements TriFunction {
             case 4: {
                 Function0 function0 = (Function0) captured;
                 LayoutScope row = (LayoutScope) p1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = (Integer) p3;
                 row.getClass();
                 if (composer.C(changed & 1, (changed & 17) != 16)) {
@@ -133,7 +133,7 @@ public final class LambdaWrapper5 implements TriFunction {
             case 6: {
                 ObservableValue state = (MutableBooleanState) captured;
                 StateFlowProvider scope = (StateFlowProvider) p1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
                 if (composer.C(changed & 1, (changed & 17) != 16)) {
@@ -161,7 +161,7 @@ public final class LambdaWrapper5 implements TriFunction {
             default: {
                 GraphOwnerBinder graphOwnerBinder = (GraphOwnerBinder) captured;
                 NavBackStackEntry entry = (NavBackStackEntry) p1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 ((Integer) p3).getClass();
                 entry.getClass();
                 // A missing arguments bundle is replaced by an empty one so decoding can still run
@@ -183,7 +183,7 @@ public final class LambdaWrapper5 implements TriFunction {
                 // empty.
                 boolean zI = composer.I(graphOwnerBinder);
                 Object callback = composer.H();
-                if (zI || callback == androidx.compose.runtime.a.a_2.a) {
+                if (zI || callback == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     callback = new BinderCallback(graphOwnerBinder, 17);
                     composer.D(callback);
                 }

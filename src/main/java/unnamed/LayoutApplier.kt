@@ -127,7 +127,7 @@ abstract class LayoutApplier {
             }
             val i3 = if ((i and 3072) == 0) iChanged or (if (composerImplStartRestartGroup.changedInstance(function1)) 2048 else 1024) else iChanged
             if (composerImplStartRestartGroup.C(i3 and 1, (i3 and 1171) != 1170)) {
-                val uiState = androidx.compose.runtime.i.b(statePickerViewModel.uiState, composerImplStartRestartGroup, 0)
+                val uiState = androidx.compose.runtime.SnapshotStateKt.b(statePickerViewModel.uiState, composerImplStartRestartGroup, 0)
                 val zChangedInstance = composerImplStartRestartGroup.changedInstance(statePickerViewModel)
                 var objRememberedValue = composerImplStartRestartGroup.rememberedValue()
                 // The dismiss callback is bound to the current view model instance. It is rebuilt
@@ -186,13 +186,13 @@ abstract class LayoutApplier {
                 if (objRememberedValue === empty) {
                     // This holder is filled from state.code only when nothing is remembered yet,
                     // that is on the first composition of this group.
-                    objRememberedValue = androidx.compose.runtime.i.g(state.code)
+                    objRememberedValue = androidx.compose.runtime.SnapshotStateKt.g(state.code)
                     composerImplStartRestartGroup.updateRememberedValue(objRememberedValue)
                 }
                 val codeState = objRememberedValue as MutableValueState
                 var objRememberedValue2 = composerImplStartRestartGroup.rememberedValue()
                 if (objRememberedValue2 === empty) {
-                    objRememberedValue2 = androidx.compose.runtime.i.g(state.displayName)
+                    objRememberedValue2 = androidx.compose.runtime.SnapshotStateKt.g(state.displayName)
                     composerImplStartRestartGroup.updateRememberedValue(objRememberedValue2)
                 }
                 val nameState = objRememberedValue2 as MutableValueState
@@ -353,7 +353,7 @@ abstract class LayoutApplier {
                 if (objRememberedValue === Composer.Empty) {
                     // The text is stored only on first composition. A later call with a different
                     // str keeps the first remembered value.
-                    objRememberedValue = androidx.compose.runtime.i.g(str)
+                    objRememberedValue = androidx.compose.runtime.SnapshotStateKt.g(str)
                     composerImplStartRestartGroup.updateRememberedValue(objRememberedValue)
                 }
                 val mutableValueState = objRememberedValue as MutableValueState

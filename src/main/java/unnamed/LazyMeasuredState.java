@@ -11,7 +11,7 @@ public final class LazyMeasuredState implements TimedFlag {
      * Starts false, so isExpired returns false until this state is set.
      */
     @NotNull
-    public final MutableValueState stateFlag = androidx.compose.runtime.i.g(Boolean.FALSE);
+    public final MutableValueState stateFlag = androidx.compose.runtime.SnapshotStateKt.g(Boolean.FALSE);
     @Nullable
     public Function0<LongPair> valueProvider;
     @Nullable
@@ -27,7 +27,7 @@ public final class LazyMeasuredState implements TimedFlag {
             if (provider == null || (resolvedValue = provider.invoke()) == null) {
                 resolvedValue = LongPair.ZERO;
             }
-            this.cachedValue = androidx.compose.runtime.i.g(resolvedValue);
+            this.cachedValue = androidx.compose.runtime.SnapshotStateKt.g(resolvedValue);
             this.valueProvider = null;
         }
         MutableValueState<LongPair> cached = this.cachedValue;

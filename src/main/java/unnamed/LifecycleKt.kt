@@ -31,6 +31,7 @@ import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.AnnotatedString
 
 /**
  * Encodes GIF data by writing the decoder's source bytes to a file; the module and file callbacks
@@ -661,7 +662,7 @@ class CommonHelpers : DataEncoder, ModuleListener, FileListener {
                 }.value
                 // Rebuilt only when count, text or color changes.
                 val styled = remember(count, text, color) {
-                    val builder = StyledText.Builder()
+                    val builder = AnnotatedString.Builder()
                     val match = CountFormatter.placeholder.find(text)
                     // Without a placeholder match the whole text is formatted unstyled; otherwise
                     // only the matched part is formatted and highlighted, between the unchanged

@@ -15,8 +15,8 @@ import androidx.compose.ui.Modifier;
  */
 public final class ListIndexKt {
     public static final void renderItemAtId(@NotNull List items, long targetId, @NotNull Function1 renderItem,
-            @Nullable Modifier modifier, @Nullable androidx.compose.runtime.a parentComposer, int changed) {
-        androidx.compose.runtime.c composer = TaskRouter.obtainComposition(items, renderItem, parentComposer, 839210285);
+            @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer parentComposer, int changed) {
+        androidx.compose.runtime.Composer composer = TaskRouter.obtainComposition(items, renderItem, parentComposer, 839210285);
         int flags = changed | (composer.q(items) ? 4 : 2) | (composer.v(targetId) ? 32 : 16)
                 | (composer.I(renderItem) ? 256 : 128) | 0xc00;
         // Page used when no item has targetId, so the container never gets a negative starting
@@ -52,7 +52,7 @@ public final class ListIndexKt {
             composer.n();
             resultModifier = modifier;
         }
-        androidx.compose.runtime.f scope = composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.b0();
         if (scope != null) {
             // The restart lambda gets the original changed value and the modifier chosen above,
             // not the computed flags.

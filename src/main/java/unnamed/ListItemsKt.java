@@ -10,6 +10,9 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose content for the benefits block. ItemList lays out every advantage; ItemContent draws one
@@ -35,7 +38,7 @@ public final class ListItemsKt {
             int currentCompositeKeyHash = Long.hashCode(composer2.T);
             LocalValuesMap currentWithDensityAndDirection = composer2.U();
             Modifier materialized = ModifierUtilsKt.composeGroup(columnModifier, composer2);
-            ComposeNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             // A null a_4 ends in Strings.invalidApplier(). The throw null after it turns any
             // return from that call into a NullPointerException, so the node code never runs
             // without an applier.
@@ -48,11 +51,11 @@ public final class ListItemsKt {
                 }
                 // Keep this order: measure policy, density, hash, updateCompositeKeyHash, then
                 // modifier last. ItemList writes both of its nodes the same way.
-                ByteStreams.set(composer2, rowMeasurePolicy, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY);
-                ByteStreams.set(composer2, currentWithDensityAndDirection, ComposeNode.ComposeNodeUpdaters.SET_DENSITY);
-                ByteStreams.set(composer2, currentCompositeKeyHash, ComposeNode.ComposeNodeUpdaters.SET_HASH);
+                ByteStreams.set(composer2, rowMeasurePolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+                ByteStreams.set(composer2, currentWithDensityAndDirection, ComposeUiNode.Companion.SET_DENSITY);
+                ByteStreams.set(composer2, currentCompositeKeyHash, ComposeUiNode.Companion.SET_HASH);
                 ByteStreams.updateCompositeKeyHash(composer2);
-                ByteStreams.set(composer2, materialized, ComposeNode.ComposeNodeUpdaters.SET_MODIFIER);
+                ByteStreams.set(composer2, materialized, ComposeUiNode.Companion.SET_MODIFIER);
                 // Each optional field makes the same pair of calls in both branches, differing
                 // only in the key. A null icon, title or description just drops that element and
                 // any spacer after it.
@@ -137,7 +140,7 @@ public final class ListItemsKt {
         // getClass() throws NullPointerException on a null benefits before anything is composed.
         benefits.getClass();
         ComposerImpl composer2 = composer.y(-566708735);
-        NodeApplier applier = composer2.a_4;
+        Applier applier = composer2.a_4;
         int i2;
         if ((i & 6) == 0) {
             i2 = (composer2.I(benefits) ? 4 : 2) | i;
@@ -154,24 +157,24 @@ public final class ListItemsKt {
             int currentCompositeKeyHash = Long.hashCode(composer2.T);
             LocalValuesMap currentWithDensityAndDirection = composer2.U();
             Modifier materialized = ModifierUtilsKt.composeGroup(fillModifier, composer2);
-            ComposeNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             if (applier != null) {
                 composer2.l();
-                NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+                Function0 constructor = LayoutNodes.CONSTRUCTOR;
                 if (composer2.S) {
                     composer2.K(constructor);
                 } else {
                     composer2.h();
                 }
-                ServiceFactories setMeasurePolicy = ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY;
+                ServiceFactories setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
                 ByteStreams.set(composer2, boxPolicy, setMeasurePolicy);
-                ServiceFactory4 setDensity = ComposeNode.ComposeNodeUpdaters.SET_DENSITY;
+                ServiceFactory4 setDensity = ComposeUiNode.Companion.SET_DENSITY;
                 ByteStreams.set(composer2, currentWithDensityAndDirection, setDensity);
-                ServiceFactory setHash = ComposeNode.ComposeNodeUpdaters.SET_HASH;
+                ServiceFactory setHash = ComposeUiNode.Companion.SET_HASH;
                 Integer currentCompositeKeyHashBoxed = currentCompositeKeyHash;
                 ByteStreams.set(composer2, currentCompositeKeyHashBoxed, setHash);
                 ByteStreams.updateCompositeKeyHash(composer2);
-                ServiceFactories2 setModifier = ComposeNode.ComposeNodeUpdaters.SET_MODIFIER;
+                ServiceFactories2 setModifier = ComposeUiNode.Companion.SET_MODIFIER;
                 ByteStreams.set(composer2, materialized, setModifier);
 
                 // The inner column is full width with symmetric padding of 16 and 24.

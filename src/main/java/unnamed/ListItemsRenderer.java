@@ -15,15 +15,16 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ListItemsRenderer {
     /**
      * Draws one search section by its runtime type. The first matching branch wins, so a model
      * matching two types uses the earlier one.
      */
-    public static final void renderItem(final BaseUiModel<?, ?, ?, SearchAction4> baseUiModel, final Function0<Unit> function0, androidx.compose.runtime.a composer, final int i) {
+    public static final void renderItem(final BaseUiModel<?, ?, ?, SearchAction4> baseUiModel, final Function0<Unit> function0, androidx.compose.runtime.Composer composer, final int i) {
         int i2;
-        androidx.compose.runtime.c composer2 = composer.y(1369582459);
+        androidx.compose.runtime.Composer composer2 = composer.y(1369582459);
         if ((i & 6) == 0) {
             i2 = (((i & 8) == 0 ? composer2.q(baseUiModel) : composer2.I(baseUiModel)) ? 4 : 2) | i;
         } else {
@@ -97,7 +98,7 @@ public final class ListItemsRenderer {
         } else {
             composer2.n();
         }
-        androidx.compose.runtime.f scope = composer2.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer2.b0();
         if (scope != null) {
             scope.d = new ComposableThunk(baseUiModel, i, 5, function0);
         }
@@ -107,10 +108,10 @@ public final class ListItemsRenderer {
      * One item is drawn directly. A list containing a banner is laid out around that banner. Any
      * other non-empty list becomes a plain column, and an empty list draws nothing.
      */
-    public static final void renderItems(@NotNull final List<? extends BaseUiModel<?, ?, ?, SearchAction4>> list, @NotNull final Function0<Unit> function0, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.a composer, int i, final int i2) {
+    public static final void renderItems(@NotNull final List<? extends BaseUiModel<?, ?, ?, SearchAction4>> list, @NotNull final Function0<Unit> function0, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, int i, final int i2) {
         list.getClass();
         function0.getClass();
-        androidx.compose.runtime.c composer2 = composer.y(183220682);
+        androidx.compose.runtime.Composer composer2 = composer.y(183220682);
         int i3;
         if ((i & 6) == 0) {
             i3 = (((i & 8) == 0 ? composer2.q(list) : composer2.I(list)) ? 4 : 2) | i;
@@ -143,7 +144,7 @@ public final class ListItemsRenderer {
             // Created once and kept in the slot. It is passed to nestedScroll below, and each call
             // runs function0 and returns 0.
             Object cached = composer2.H();
-            Object empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (cached == empty) {
                 cached = new ClockDefaults() {
                     @Override
@@ -263,7 +264,7 @@ public final class ListItemsRenderer {
                     composer2.r(-574582456);
                     ColumnLayoutState columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.Companion.VERTICAL_TOP, composer2, 0);
                     int keyHash = Long.hashCode(composer2.T);
-                    ApplierState localMap = composer2.U();
+                    CompositionLocalMap localMap = composer2.U();
                     Modifier materialized = ModifierUtilsKt.composeGroup(companion, composer2);
                     Companion.INSTANCE.getClass();
                     if (composer2.a_4 == null) {
@@ -295,7 +296,7 @@ public final class ListItemsRenderer {
         } else {
             composer2.n();
         }
-        androidx.compose.runtime.f scope = composer2.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer2.b0();
         if (scope != null) {
             // The restart receives modifier2, which is the empty modifier if the default was used,
             // together with the original flags.

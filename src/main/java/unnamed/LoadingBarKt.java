@@ -6,6 +6,8 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class LoadingBarKt {
     /**
@@ -43,9 +45,9 @@ public final class LoadingBarKt {
             // The key hash and local scope are read before the node starts, so they describe the
             // row's own position.
             int i5 = Long.hashCode(composerImpl2.compoundKeyHash);
-            ApplierState currentCompositionLocalScope = composerImpl2.currentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope = composerImpl2.currentCompositionLocalScope();
             Modifier composeGroup = ModifierUtilsKt.composeGroup(paddedModifier, composerImpl2);
-            ComposeNode.CONSTRUCTOR.getClass();
+            ComposeUiNode.CONSTRUCTOR.getClass();
             if (applier == null) {
                 Strings.throwNull();
                 throw null;
@@ -60,22 +62,22 @@ public final class LoadingBarKt {
             } else {
                 composerImpl2.useNode();
             }
-            LayoutUpdater setLayout = ComposeNode.Updaters.setLayout;
+            LayoutUpdater setLayout = ComposeUiNode.Companion.setLayout;
             ComposeHelpers.set(composerImpl2, rowMeasurePolicy, setLayout);
-            DensityUpdater setDensity = ComposeNode.Updaters.setDensity;
+            DensityUpdater setDensity = ComposeUiNode.Companion.setDensity;
             ComposeHelpers.set(composerImpl2, currentCompositionLocalScope, setDensity);
             Integer compoundKey = i5;
-            KeyHashUpdater setCompositeKeyHash = ComposeNode.Updaters.setCompositeKeyHash;
+            KeyHashUpdater setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             ComposeHelpers.set(composerImpl2, compoundKey, setCompositeKeyHash);
             // Node setup must end before the modifier is applied; setModifierAndWeight relies on
             // that order.
             ComposeHelpers.endNodeSetup(composerImpl2);
-            ModifierUpdater setModifier = ComposeNode.Updaters.setModifier;
+            ModifierUpdater setModifier = ComposeUiNode.Companion.setModifier;
             // Applies the row's modifier and returns the weight(1f) modifier for the inner column.
             LayoutWeightElement weightElement = LayoutOutlines.setModifierAndWeight(composerImpl2, composeGroup, setModifier, 1.0f, true);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementHolder.TOP, Alignments.Companion.Start, composerImpl2, 0);
             int i6 = Long.hashCode(composerImpl2.compoundKeyHash);
-            ApplierState columnLocalScope = composerImpl2.currentCompositionLocalScope();
+            CompositionLocalMap columnLocalScope = composerImpl2.currentCompositionLocalScope();
             Modifier columnModifier = ModifierUtilsKt.composeGroup(weightElement, composerImpl2);
             if (applier == null) {
                 Strings.throwNull();

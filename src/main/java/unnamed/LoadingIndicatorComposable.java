@@ -26,7 +26,7 @@ public final class LoadingIndicatorComposable implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 forces recomposition. `flags` is passed through unchanged as the defaults mask.
         int updateChangedFlags = ComposeFlags.updateChangedFlags(this.changed | 1);

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Loading skeleton. It draws three placeholder lines and then one larger block.
@@ -30,9 +32,9 @@ public final class LoadingPlaceholder implements TriFunction {
             // The hash and local map are read before the node is set up, so the values set below
             // refer to this call position.
             int hashCode = Long.hashCode(composer.e());
-            ApplierState localMap = composer.g();
+            CompositionLocalMap localMap = composer.g();
             Modifier columnModifier = ComposedModifier.materialize(padded, composer);
-            ComposeNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer.z() == null) {
                 ComposeErrors.throwInvalidApplier();
                 throw null;
@@ -43,16 +45,16 @@ public final class LoadingPlaceholder implements TriFunction {
             } else {
                 composer.h();
             }
-            NodeUpdaters.set(composer, measurePolicy, ComposeNode.updaters.setMeasurePolicy);
-            NodeUpdaters.set(composer, localMap, ComposeNode.updaters.setDensity);
-            NodeUpdaters.set(composer, Integer.valueOf(hashCode), ComposeNode.updaters.setViewConfiguration);
+            NodeUpdaters.set(composer, measurePolicy, ComposeUiNode.updaters.setMeasurePolicy);
+            NodeUpdaters.set(composer, localMap, ComposeUiNode.updaters.setDensity);
+            NodeUpdaters.set(composer, Integer.valueOf(hashCode), ComposeUiNode.updaters.setViewConfiguration);
             NodeUpdaters.completeUpdate(composer);
-            NodeUpdaters.set(composer, columnModifier, ComposeNode.updaters.setModifier);
+            NodeUpdaters.set(composer, columnModifier, ComposeUiNode.updaters.setModifier);
             // Inner column with children spaced 8 apart. It holds three lines: 160×22, 200×32 and
             // 140×20, with vertical padding of 3, 2 and 4.
             ColumnMeasurePolicy innerMeasurePolicy = StateHolderFactory.remember(new Arrangements.SpacedAligned(8.0F, true, new ExtensionHelpers(4)), horizontalAlignment, composer, 6);
             int hashCode2 = Long.hashCode(composer.e());
-            ApplierState innerLocalMap = composer.g();
+            CompositionLocalMap innerLocalMap = composer.g();
             Modifier innerModifier = ComposedModifier.materialize(Modifier.Companion, composer);
             if (composer.z() == null) {
                 ComposeErrors.throwInvalidApplier();
@@ -64,10 +66,10 @@ public final class LoadingPlaceholder implements TriFunction {
             } else {
                 composer.h();
             }
-            NodeUpdaters.set(composer, innerMeasurePolicy, ComposeNode.updaters.setMeasurePolicy);
-            NodeUpdaters.set(composer, innerLocalMap, ComposeNode.updaters.setDensity);
-            HashCombiner2.updateCompositeKey(hashCode2, composer, ComposeNode.updaters.setViewConfiguration, composer);
-            NodeUpdaters.set(composer, innerModifier, ComposeNode.updaters.setModifier);
+            NodeUpdaters.set(composer, innerMeasurePolicy, ComposeUiNode.updaters.setMeasurePolicy);
+            NodeUpdaters.set(composer, innerLocalMap, ComposeUiNode.updaters.setDensity);
+            HashCombiner2.updateCompositeKey(hashCode2, composer, ComposeUiNode.updaters.setViewConfiguration, composer);
+            NodeUpdaters.set(composer, innerModifier, ComposeUiNode.updaters.setModifier);
             ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.styled(PaddingModifiers.paddingSymmetric(FillModifier.height(FillModifier.width(Modifier.Companion, 160.0f), 22.0f), 0.0f, 3.0f, 1), SpacingValues.spacingSet.lineStyle, 0), composer, 0);
             ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.styled(PaddingModifiers.paddingSymmetric(FillModifier.height(FillModifier.width(Modifier.Companion, 200.0f), 32.0f), 0.0f, 2.0f, 1), SpacingValues.spacingSet.lineStyle, 0), composer, 0);
             ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.styled(PaddingModifiers.paddingSymmetric(FillModifier.height(FillModifier.width(Modifier.Companion, 140.0f), 20.0f), 0.0f, 4.0f, 1), SpacingValues.spacingSet.lineStyle, 0), composer, 0);

@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Holds captures for three composables. kind selects the branch, and each constructor fixes which
@@ -94,11 +97,11 @@ public final class LoginScreenContent implements Function2 {
                         AlignmentBias.Horizontal centerAlignment = PlacementStrategy.Alignments.VERTICAL_CENTER;
                         ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.rememberColumnMeasurePolicy(top, centerAlignment, composer, 48);
                         int currentCompositeKeyHash = Long.hashCode(composer.e());
-                        ApplierState currentCompositionLocalScope = composer.g();
+                        CompositionLocalMap currentCompositionLocalScope = composer.g();
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier columnModifier = ModifierUtilsKt.composeGroup(modifierCompanion, composer);
-                        ComposeNode.companion.getClass();
-                        NodeApplier applier = composer.z();
+                        ComposeUiNode.Companion.getClass();
+                        Applier applier = composer.z();
                         // Stays null unless there is a password error. It is then defaulted
                         // further below.
                         InputSupportText passwordHint = null;
@@ -114,11 +117,11 @@ public final class LoginScreenContent implements Function2 {
                         } else {
                             composer.h();
                         }
-                        NodeUpdater.set(composer, columnMeasurePolicy, ComposeNode.Setters.SET_MEASURE_POLICY);
-                        NodeUpdater.set(composer, currentCompositionLocalScope, ComposeNode.Setters.SET_RESOLVED_COMPOSITION_LOCALS);
-                        NodeUpdater.set(composer, currentCompositeKeyHash, ComposeNode.Setters.SET_COMPOSITE_KEY_HASH);
+                        NodeUpdater.set(composer, columnMeasurePolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+                        NodeUpdater.set(composer, currentCompositionLocalScope, ComposeUiNode.Companion.SET_RESOLVED_COMPOSITION_LOCALS);
+                        NodeUpdater.set(composer, currentCompositeKeyHash, ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH);
                         NodeUpdater.updateCompositeKeyHash(composer);
-                        NodeUpdater.set(composer, columnModifier, ComposeNode.Setters.SET_MODIFIER);
+                        NodeUpdater.set(composer, columnModifier, ComposeUiNode.Companion.SET_MODIFIER);
                         ButtonBarKt.ButtonBar(384, stateFlowProvider, FillModifier.fillMaxWidth(modifierCompanion, 1.0F), imageSource, composer);
                         ContentHelper.largeSpacer(composer, 0);
                         // uiData must be a UiData9, or the cast throws ClassCastException.

@@ -17,7 +17,7 @@ public final class LoginScreens {
     * each argument slot holds its low code: mask 0x493 must equal 1170 (0x492 = 2|16|128|1024).
     */
    public static final void showLoginSubmit(ErrorMessageHost errorHost, ImageLoader3 imageLoader, Function1 onEvent, Modifier modifier, Composer composer, int changed) {
-      androidx.compose.runtime.c restartComposer = composer.y(-226497651);
+      androidx.compose.runtime.Composer restartComposer = composer.y(-226497651);
       int dirty = changed | (restartComposer.q(errorHost) ? 4 : 2) | (restartComposer.q(imageLoader) ? 32 : 16) | (restartComposer.I(onEvent) ? 256 : 128);
       boolean fallback = false;
       if (restartComposer.C(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -46,7 +46,7 @@ public final class LoginScreens {
          restartComposer.n();
       }
 
-      androidx.compose.runtime.f scope = restartComposer.b0();
+      androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.b0();
       if (scope != null) {
          scope.d = new ShowLoginSubmitBlock(changed, 1, errorHost, imageLoader, onEvent, modifier);
       }
@@ -61,7 +61,7 @@ public final class LoginScreens {
       onEvent.getClass();
       imageLoader.getClass();
       errorHost.getClass();
-      androidx.compose.runtime.c restartComposer = composer.y(2006648656);
+      androidx.compose.runtime.Composer restartComposer = composer.y(2006648656);
       int dirty;
       if ((changed & 6) == 0) {
          // Bit 3 of changed picks which comparison applies to state; bit 12 does the same for
@@ -129,7 +129,7 @@ public final class LoginScreens {
       }
 
       // The restart block receives the original changed and defaults values, not dirtyAll.
-      androidx.compose.runtime.f scope = restartComposer.b0();
+      androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.b0();
       if (scope != null) {
          scope.d = new ComposeContentLambda(state, onEvent, imageLoader, errorHost, usedModifier, usedTopContent, usedBottomContent, changed, defaults);
       }

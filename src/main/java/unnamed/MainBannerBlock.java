@@ -38,7 +38,7 @@ public final class MainBannerBlock implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         ((Integer) p1).getClass();
         // Bit 0 is set on the captured flags before ChangedFlags.update, and the result becomes
         // mainBanner's flags.

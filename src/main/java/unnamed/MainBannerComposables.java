@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Two composables for the banner section: BannerSection builds a column of an optional title and a
@@ -23,13 +25,13 @@ public final class MainBannerComposables {
      * $changed holds three bits per parameter: mask 6 for section, 48 for content and 384 for the
      * modifier. Bit 1 is kept separate and is passed to C below.
      */
-    public static final void BannerSection(@NotNull final LandingPageSection.WhyToBeXtra section, @NotNull final Function2 content, @Nullable androidx.compose.runtime.a composer, final int $changed) {
+    public static final void BannerSection(@NotNull final LandingPageSection.WhyToBeXtra section, @NotNull final Function2 content, @Nullable androidx.compose.runtime.Composer composer, final int $changed) {
         int $dirty;
         // getClass() throws NullPointerException right away if section or content is null,
         // whatever the annotations say.
         section.getClass();
         content.getClass();
-        androidx.compose.runtime.c $composer = composer.y(-1145021344);
+        androidx.compose.runtime.Composer $composer = composer.y(-1145021344);
         // A field the caller left at zero is filled in from I/q: 4, 32 or 256 when the call
         // returns true, and 2, 16 or 128 when it returns false.
         if (($changed & 6) == 0) {
@@ -54,9 +56,9 @@ public final class MainBannerComposables {
             Arrangement2.SpacedBy horizontalOrVertical = new Arrangement2.SpacedBy(8.0f, true, alignment);
             ColumnMeasurePolicy rememberedColumnMeasurePolicy = StateHolderFactory.remember(horizontalOrVertical, PlacementStrategy.Alignments.VERTICAL_TOP, $composer, 6);
             int compoundKeyHash = Long.hashCode($composer.T);
-            ApplierState currentCompositionLocalMap = $composer.U();
+            CompositionLocalMap currentCompositionLocalMap = $composer.U();
             Modifier composed = ModifierUtilsKt.composeGroup(columnModifier, $composer);
-            ComposeNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             Applier applier = $composer.a_4;
             List extraSlots = null;
             // If throwInvalidApplier ever returns, the following throw null still ends the call
@@ -71,11 +73,11 @@ public final class MainBannerComposables {
                 // Keep this updater order: measure policy, local map, key hash, then
                 // finishUpdates, and the modifier only after that. BannerActionCard uses the same
                 // sequence.
-                ComposeNodeOps.updateNode($composer, rememberedColumnMeasurePolicy, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY);
-                ComposeNodeOps.updateNode($composer, currentCompositionLocalMap, ComposeNode.ComposeNodeUpdaters.SET_LOCAL_MAP);
-                ComposeNodeOps.updateNode($composer, compoundKeyHash, ComposeNode.ComposeNodeUpdaters.SET_KEY_HASH);
+                ComposeNodeOps.updateNode($composer, rememberedColumnMeasurePolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+                ComposeNodeOps.updateNode($composer, currentCompositionLocalMap, ComposeUiNode.Companion.SET_LOCAL_MAP);
+                ComposeNodeOps.updateNode($composer, compoundKeyHash, ComposeUiNode.Companion.SET_KEY_HASH);
                 ComposeNodeOps.finishUpdates($composer);
-                ComposeNodeOps.updateNode($composer, composed, ComposeNode.ComposeNodeUpdaters.SET_MODIFIER);
+                ComposeNodeOps.updateNode($composer, composed, ComposeUiNode.Companion.SET_MODIFIER);
                 String title = section.title;
                 // Each branch passes its own key to r (-456724131 or -456724130) and closes with
                 // Z(false). Keep the pair balanced on both paths.
@@ -118,7 +120,7 @@ public final class MainBannerComposables {
                 // is then handed to D. Otherwise the object H() returned is used, so the same
                 // instance survives across calls.
                 Object rememberedFirst = $composer.H();
-                Object empty = androidx.compose.runtime.a.a_2.a;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (rememberedFirst == empty) {
                     rememberedFirst = new HttpClientConfig(16);
                     $composer.D(rememberedFirst);
@@ -158,16 +160,16 @@ public final class MainBannerComposables {
         } else {
             $composer.n();
         }
-        androidx.compose.runtime.f scope = $composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = $composer.b0();
         if (scope != null) {
             // The restart lambda gets the caller's $changed, not $dirty.
             scope.d = new ComposeRenderLambda(section, content, $changed);
         }
     }
 
-    public static final void BannerActionCard(final LandingPageSection.WhyToBeXtra.ExtraCard extraCard, final Function0 onClick, final Modifier modifier, androidx.compose.runtime.a composer, final int $changed) {
+    public static final void BannerActionCard(final LandingPageSection.WhyToBeXtra.ExtraCard extraCard, final Function0 onClick, final Modifier modifier, androidx.compose.runtime.Composer composer, final int $changed) {
         Modifier resultModifier;
-        androidx.compose.runtime.c $composer = composer.y(2079297501);
+        androidx.compose.runtime.Composer $composer = composer.y(2079297501);
         Applier applier = $composer.a_4;
         // the modifier parameter is always treated as unchanged (0x180)
         int dirty = $changed | ($composer.I(extraCard) ? 4 : 2) | ($composer.I(onClick) ? 32 : 16) | 384;
@@ -178,7 +180,7 @@ public final class MainBannerComposables {
             // check.
             boolean clickChanged = (dirty & 112) == 32;
             Object obj = $composer.H();
-            if (clickChanged || obj == androidx.compose.runtime.a.a_2.a) {
+            if (clickChanged || obj == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 obj = new ClickLambda(7, onClick);
                 $composer.D(obj);
             }
@@ -193,9 +195,9 @@ public final class MainBannerComposables {
             Modifier backgroundModifier = ComposeNodeOps.background(clippedModifier, value, RectangleShapeKt.RECTANGLE);
             BoxMeasurePolicy rememberedBoxMeasurePolicy = ComposeLayoutUtils.boxPolicy(PlacementStrategy.Alignments.TOP_START, false);
             int compoundKeyHash = Long.hashCode($composer.T);
-            ApplierState currentCompositionLocalMap = $composer.U();
+            CompositionLocalMap currentCompositionLocalMap = $composer.U();
             Modifier composed = ModifierUtilsKt.composeGroup(backgroundModifier, $composer);
-            ComposeNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             if (applier != null) {
                 $composer.l();
                 if ($composer.S) {
@@ -203,14 +205,14 @@ public final class MainBannerComposables {
                 } else {
                     $composer.h();
                 }
-                ServiceFactories serviceFactories = ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY;
+                ServiceFactories serviceFactories = ComposeUiNode.Companion.SET_MEASURE_POLICY;
                 ComposeNodeOps.updateNode($composer, rememberedBoxMeasurePolicy, serviceFactories);
-                ServiceFactory4 serviceFactory4 = ComposeNode.ComposeNodeUpdaters.SET_LOCAL_MAP;
+                ServiceFactory4 serviceFactory4 = ComposeUiNode.Companion.SET_LOCAL_MAP;
                 ComposeNodeOps.updateNode($composer, currentCompositionLocalMap, serviceFactory4);
-                ServiceFactory serviceFactory = ComposeNode.ComposeNodeUpdaters.SET_KEY_HASH;
+                ServiceFactory serviceFactory = ComposeUiNode.Companion.SET_KEY_HASH;
                 ComposeNodeOps.updateNode($composer, compoundKeyHash, serviceFactory);
                 ComposeNodeOps.finishUpdates($composer);
-                ServiceFactories2 serviceFactories2 = ComposeNode.ComposeNodeUpdaters.SET_MODIFIER;
+                ServiceFactories2 serviceFactories2 = ComposeUiNode.Companion.SET_MODIFIER;
                 ComposeNodeOps.updateNode($composer, composed, serviceFactories2);
                 $composer.r(-2050850358);
                 Painter painter = PainterResources.painterResource(2131231432, 0, $composer);
@@ -224,7 +226,7 @@ public final class MainBannerComposables {
                 BiasAlignment.HorizontalBiasAlignment vertical = PlacementStrategy.Alignments.VERTICAL_CENTER;
                 ColumnMeasurePolicy rowMeasurePolicy = StateHolderFactory.remember(Arrangement2.CENTER, vertical, $composer, 54);
                 int compoundKeyHash2 = Long.hashCode($composer.T);
-                ApplierState currentCompositionLocalMap2 = $composer.U();
+                CompositionLocalMap currentCompositionLocalMap2 = $composer.U();
                 Modifier composed2 = ModifierUtilsKt.composeGroup(contentModifier, $composer);
                 if (applier != null) {
                     $composer.l();
@@ -277,7 +279,7 @@ public final class MainBannerComposables {
             // it runs, Modifier.Companion is kept instead.
             resultModifier = modifier;
         }
-        androidx.compose.runtime.f scope = $composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = $composer.b0();
         if (scope != null) {
             scope.d = new ComposeLambda8($changed, 15, extraCard, onClick, resultModifier);
         }

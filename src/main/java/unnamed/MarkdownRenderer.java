@@ -21,10 +21,10 @@ public final class MarkdownRenderer {
      * the provider to the modifier before rendering.
      */
     public static final void renderMarkdown(@NotNull StyledString content, @Nullable Modifier modifier, @Nullable TextStyle style,
-            @Nullable ImageUrlProvider imageUrls, @Nullable androidx.compose.runtime.a composer, int i) {
+            @Nullable ImageUrlProvider imageUrls, @Nullable androidx.compose.runtime.Composer composer, int i) {
         StyledString patchedContent = content;
         Modifier finalModifier = modifier;
-        androidx.compose.runtime.c composer2 = composer.y(-2055272358);
+        androidx.compose.runtime.Composer composer2 = composer.y(-2055272358);
         int $dirty;
         // Each parameter gets three bits after bit 0. A slot holds 4 when q reports a difference
         // and 2 otherwise. For example, content uses bits 1-3 and style uses bits 7-9.
@@ -62,13 +62,13 @@ public final class MarkdownRenderer {
             } else {
                 // When defaults apply, the provider comes from LOCAL_CONTENT_PROVIDER. A null
                 // getter leaves no image provider.
-                Function2<androidx.compose.runtime.a, Integer, ImageUrlProvider> getImageUrls = ((ContentProvider) composer2.O(MarkdownLocals.LOCAL_CONTENT_PROVIDER)).getContent();
+                Function2<androidx.compose.runtime.Composer, Integer, ImageUrlProvider> getImageUrls = ((ContentProvider) composer2.O(MarkdownLocals.LOCAL_CONTENT_PROVIDER)).getContent();
                 resolvedImageUrls = getImageUrls == null ? null : getImageUrls.invoke(composer2, Integer.valueOf(0));
                 changed = $dirty & ~0x1c00;
             }
             composer2.a0();
             composer2.r(568231817);
-            Object slot$iv$iv = androidx.compose.runtime.a.a_2.a;
+            Object slot$iv$iv = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (resolvedImageUrls != null) {
                 composer2.r(5004770);
                 // This is true only when the content slot holds 4, which triggers a rebuild of the
@@ -187,7 +187,7 @@ public final class MarkdownRenderer {
             // empty slots because either may be a new object built above.
             renderMarkdownContent(patchedContent, finalModifier, style, contentProvider$iv, composer2, changed & 896);
         }
-        androidx.compose.runtime.f endRestartGroup = composer2.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer2.b0();
         if (endRestartGroup != null) {
             // The restart callback receives the resolved provider, so a rerun does not resolve it
             // again from defaults.
@@ -200,9 +200,9 @@ public final class MarkdownRenderer {
      * entry, and link clicks go to a handler holding imageContent.
      */
     public static final void renderMarkdownContent(@NotNull StyledString content, @Nullable Modifier modifier, @Nullable TextStyle style,
-            @Nullable Function2 imageContent, @Nullable androidx.compose.runtime.a composer, int i) {
+            @Nullable Function2 imageContent, @Nullable androidx.compose.runtime.Composer composer, int i) {
         content.getClass();
-        androidx.compose.runtime.c composer2 = composer.y(662911472);
+        androidx.compose.runtime.Composer composer2 = composer.y(662911472);
         int $dirty;
         if ((i & 6) == 0) {
             $dirty = (composer2.q(content) ? 4 : 2) | i;
@@ -232,11 +232,11 @@ public final class MarkdownRenderer {
             InlineContentRegistry registryHolder = (InlineContentRegistry) composer2.O(MarkdownLocals.LOCAL_INLINE_CONTENT);
             composer2.r(1849434622);
             Object clickedLinkSlot = composer2.H();
-            Object slot$iv$iv = androidx.compose.runtime.a.a_2.a;
+            Object slot$iv$iv = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (clickedLinkSlot == slot$iv$iv) {
                 // The clicked-link holder is created once, starts null, and survives
                 // recomposition.
-                clickedLinkSlot = androidx.compose.runtime.i.g(null);
+                clickedLinkSlot = androidx.compose.runtime.SnapshotStateKt.g(null);
                 composer2.D(clickedLinkSlot);
             }
             MutableValue value$iv$iv2 = (MutableValue) clickedLinkSlot;
@@ -258,7 +258,7 @@ public final class MarkdownRenderer {
             boolean invalid$iv$iv2 = composer2.q(densityProvider$delegate);
             Object updateRemember$iv$iv222 = composer2.H();
             if (invalid$iv$iv2 || updateRemember$iv$iv222 == slot$iv$iv) {
-                updateRemember$iv$iv222 = androidx.compose.runtime.i.e(new SwitchedInvokeAction(13, value2$iv, densityProvider$delegate));
+                updateRemember$iv$iv222 = androidx.compose.runtime.SnapshotStateKt.e(new SwitchedInvokeAction(13, value2$iv, densityProvider$delegate));
                 composer2.D(updateRemember$iv$iv222);
             }
             ValueHolder placeholderSizeState = (ValueHolder) updateRemember$iv$iv222;
@@ -322,7 +322,7 @@ public final class MarkdownRenderer {
             // slot from bits 7-9 to bits 4-6, matching style as the second argument.
             RichTextKt.RichTextWithCustomFont(content, style, modifier4, 0L, 0L, 0L, 0L, 0, false, 0, 0, styledMap$iv, onLinkClicked$iv, composer2, ($dirty & 14) | (($dirty >> 3) & 112), 0, 65528);
         }
-        androidx.compose.runtime.f endRestartGroup = composer2.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer2.b0();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ActionLambda3(content, modifier, style, imageContent, i);
         }
@@ -333,11 +333,11 @@ public final class MarkdownRenderer {
      * renderMarkdown.
      */
     public static final void renderText(@NotNull String text, @NotNull TreeNode3 astNode, @NotNull TextStyle style, @Nullable Modifier modifier,
-            @Nullable MarkdownText mdtextchild, @Nullable StyleProvider styleProvider, @Nullable androidx.compose.runtime.a composer, int i) {
+            @Nullable MarkdownText mdtextchild, @Nullable StyleProvider styleProvider, @Nullable androidx.compose.runtime.Composer composer, int i) {
         text.getClass();
         astNode.getClass();
         style.getClass();
-        androidx.compose.runtime.c composer2 = composer.y(150337670);
+        androidx.compose.runtime.Composer composer2 = composer.y(150337670);
         int $dirty;
         if ((i & 6) == 0) {
             $dirty = (composer2.q(text) ? 4 : 2) | i;
@@ -397,17 +397,17 @@ public final class MarkdownRenderer {
             // slot.
             renderMarkdown(builder.toStyledString(), modifier, style, null, composer2, ((changed >> 6) & 112) | (changed & 896));
         }
-        androidx.compose.runtime.f endRestartGroup = composer2.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer2.b0();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ComposableBinder(text, astNode, style, modifier, mdtextchild, resolvedStyleProvider, i);
         }
     }
 
     public static final void renderPlainText(@NotNull String text, @Nullable Modifier modifier, @Nullable TextStyle style,
-            @Nullable androidx.compose.runtime.a composer, int i, int i2) {
+            @Nullable androidx.compose.runtime.Composer composer, int i, int i2) {
         text.getClass();
         Modifier modifier2;
-        androidx.compose.runtime.c composer2 = composer.y(-708519294);
+        androidx.compose.runtime.Composer composer2 = composer.y(-708519294);
         int $dirty;
         if ((i & 6) == 0) {
             $dirty = (composer2.q(text) ? 4 : 2) | i;
@@ -443,7 +443,7 @@ public final class MarkdownRenderer {
             // StyledString.
             renderMarkdown(new StyledString(text), modifier2, style, null, composer2, $dirty & 1008);
         }
-        androidx.compose.runtime.f endRestartGroup = composer2.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer2.b0();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ComposeDispatcher2(i, i2, 1, modifier2, text, style);
         }

@@ -12,6 +12,10 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 public final class MembershipPlansKt {
 
@@ -20,11 +24,11 @@ public final class MembershipPlansKt {
      * carries one 3-bit slot per parameter (6, 48, 384, 3072, 24576 for xtraPrice through
      * modifier); bit 16 of defaults marks modifier as not supplied.
      */
-    public static final void PlanItemCard(final XtraPrice xtraPrice, final boolean selected, final Function0<Unit> onClick, final boolean enabled, Modifier modifier, androidx.compose.runtime.a composer, final int changed, final int defaults) {
+    public static final void PlanItemCard(final XtraPrice xtraPrice, final boolean selected, final Function0<Unit> onClick, final boolean enabled, Modifier modifier, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         Modifier currentModifier;
         final boolean available = xtraPrice.available;
-        androidx.compose.runtime.c composerImpl = composer.y(-843120325);
-        final NodeApplier applier = composerImpl.a_4;
+        androidx.compose.runtime.Composer composerImpl = composer.y(-843120325);
+        final Applier applier = composerImpl.a_4;
         int dirty;
         // A slot left at zero is filled here by checking the argument; a caller that already set
         // the slot skips the check. 4, 32, 256, 2048 and 16384 mark a changed argument; 2, 16,
@@ -70,7 +74,7 @@ public final class MembershipPlansKt {
             AlignmentBias topStart = PlacementStrategy.Alignments.TOP_START;
             IntrinsicMeasurePolicy boxPolicy = ComposeLayoutUtils.getAlignmentPolicy(topStart, false);
             int keyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalValues localValues = composerImpl.U();
+            CompositionLocalMap localValues = composerImpl.U();
             Modifier composeGroup = ModifierUtilsKt.composeGroup(currentModifier, composerImpl);
             if (applier == null) {
                 Strings.reportInvalidApplier();
@@ -78,20 +82,20 @@ public final class MembershipPlansKt {
             }
             composerImpl.l();
             boolean inserting = composerImpl.S;
-            NodeConstructor nodeFactory = NodeFactories.layoutNode;
+            Function0 nodeFactory = NodeFactories.layoutNode;
             if (inserting) {
                 composerImpl.K(nodeFactory);
             } else {
                 composerImpl.h();
             }
-            MeasurePolicySetter setMeasurePolicy = ComposeNode.Updaters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             ComposeNodeOps.set(composerImpl, boxPolicy, setMeasurePolicy);
-            LocalValuesSetter setLocalValues = ComposeNode.Updaters.setLocalValues;
+            LocalValuesSetter setLocalValues = ComposeUiNode.Companion.setLocalValues;
             ComposeNodeOps.set(composerImpl, localValues, setLocalValues);
-            ServiceFactory setKeyHash = ComposeNode.Updaters.setKeyHash;
+            ServiceFactory setKeyHash = ComposeUiNode.Companion.setKeyHash;
             ComposeNodeOps.set(composerImpl, keyHash, setKeyHash);
             ComposeNodeOps.applyKeyHash(composerImpl);
-            ModifierSetter setModifier = ComposeNode.Updaters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.setModifier;
             ComposeNodeOps.set(composerImpl, composeGroup, setModifier);
             final PaymentMethodType paymentMethodType = xtraPrice.paymentMethodType;
 
@@ -129,7 +133,7 @@ public final class MembershipPlansKt {
             Object clickHandler = composerImpl.H();
             // A new CallbackLambda is built only when onClick changed or the value read back is
             // the marker a_2.a; otherwise the earlier handler object is reused.
-            if (onClickChanged || clickHandler == androidx.compose.runtime.a.a_2.a) {
+            if (onClickChanged || clickHandler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 clickHandler = new CallbackLambda(5, onClick);
                 composerImpl.D(clickHandler);
             }
@@ -157,7 +161,7 @@ public final class MembershipPlansKt {
 
             IntrinsicMeasurePolicy innerPolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.CENTER_START, false);
             int innerKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalValues innerLocalValues = composerImpl.U();
+            CompositionLocalMap innerLocalValues = composerImpl.U();
             Modifier innerGroup = ModifierUtilsKt.composeGroup(taggedModifier, composerImpl);
             if (applier == null) {
                 Strings.reportInvalidApplier();
@@ -177,7 +181,7 @@ public final class MembershipPlansKt {
             AlignmentBias.Horizontal verticalCenter = PlacementStrategy.Alignments.VERTICAL_CENTER;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement2.START, verticalCenter, composerImpl, 48);
             int columnKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalValues columnLocalValues = composerImpl.U();
+            CompositionLocalMap columnLocalValues = composerImpl.U();
             Modifier columnGroup = ModifierUtilsKt.composeGroup(companion, composerImpl);
             if (applier == null) {
                 Strings.reportInvalidApplier();
@@ -269,7 +273,7 @@ public final class MembershipPlansKt {
                 Modifier badgeModifier = PaddingModifiers.symmetricPadding(alignedModifier, 8.0F, 0.0F, 2);
                 IntrinsicMeasurePolicy badgePolicy = ComposeLayoutUtils.getAlignmentPolicy(topStart, false);
                 int badgeKeyHash = Long.hashCode(composerImpl.T);
-                CompositionLocalValues badgeLocalValues = composerImpl.U();
+                CompositionLocalMap badgeLocalValues = composerImpl.U();
                 Modifier badgeGroup = ModifierUtilsKt.composeGroup(badgeModifier, composerImpl);
 
                 if (applier == null) {
@@ -308,7 +312,7 @@ public final class MembershipPlansKt {
         }
         // The restart object receives the original changed and defaults, not dirty, along with
         // currentModifier.
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             scope.d = new PlanItemCardRestart(xtraPrice, selected, onClick, enabled, currentModifier, changed, defaults);
         }
@@ -319,8 +323,8 @@ public final class MembershipPlansKt {
      * share the width equally, and every card is enabled.
      */
     public static final void PlanList(@NotNull final List planList, @NotNull final PaymentMethodType pmt, @NotNull final Function1 onClick,
-                                      @Nullable final Modifier modifier, boolean bool, @Nullable androidx.compose.runtime.a composer, final int changed) {
-        androidx.compose.runtime.c composerImpl = composer.y(-1843866160);
+                                      @Nullable final Modifier modifier, boolean bool, @Nullable androidx.compose.runtime.Composer composer, final int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.y(-1843866160);
         int dirty;
         // Bit 8 of the first slot chooses which of the two checks is applied to planList.
         if ((changed & 6) == 0) {
@@ -343,7 +347,7 @@ public final class MembershipPlansKt {
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new Arrangement2.SpacedBy(12.0F, true, new AlignmentLambda(4)),
                     PlacementStrategy.Alignments.HORIZONTAL_START, composerImpl, 6);
             int hc = Long.hashCode(composerImpl.T);
-            CompositionLocalValues localValues = composerImpl.U();
+            CompositionLocalMap localValues = composerImpl.U();
             Modifier rowGroup = ModifierUtilsKt.composeGroup(rowModifier, composerImpl);
             if (composerImpl.a_4 == null) {
                 Strings.reportInvalidApplier();
@@ -355,11 +359,11 @@ public final class MembershipPlansKt {
             } else {
                 composerImpl.h();
             }
-            ComposeNodeOps.set(composerImpl, rowPolicy, ComposeNode.Updaters.setMeasurePolicy);
-            ComposeNodeOps.set(composerImpl, localValues, ComposeNode.Updaters.setLocalValues);
-            ComposeNodeOps.set(composerImpl, hc, ComposeNode.Updaters.setKeyHash);
+            ComposeNodeOps.set(composerImpl, rowPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            ComposeNodeOps.set(composerImpl, localValues, ComposeUiNode.Companion.setLocalValues);
+            ComposeNodeOps.set(composerImpl, hc, ComposeUiNode.Companion.setKeyHash);
             ComposeNodeOps.applyKeyHash(composerImpl);
-            ComposeNodeOps.set(composerImpl, rowGroup, ComposeNode.Updaters.setModifier);
+            ComposeNodeOps.set(composerImpl, rowGroup, ComposeUiNode.Companion.setModifier);
 
             composerImpl.r(90754953);
             for (final XtraPrice plan : (List<XtraPrice>) planList) {
@@ -370,7 +374,7 @@ public final class MembershipPlansKt {
                 // onClick's bits say. The lambda captures both onClick and this plan.
                 boolean invalid = (dirtyAll & 896) == 256 | composerImpl.I(plan);
                 Object clickHandler = composerImpl.H();
-                if (invalid || clickHandler == androidx.compose.runtime.a.a_2.a) {
+                if (invalid || clickHandler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     clickHandler = new ArgumentLambda(7, onClick, plan);
                     composerImpl.D(clickHandler);
                 }
@@ -387,7 +391,7 @@ public final class MembershipPlansKt {
             // after a skip.
             restartModifier = modifier;
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             scope.d = new PlanListRestart(planList, pmt, onClick, restartModifier, bool, changed);
         }
@@ -400,9 +404,9 @@ public final class MembershipPlansKt {
      * Modifier.Companion.
      */
     public static final void PlanListWithDividers(@NotNull final List planList, @NotNull final PaymentMethodType pmt, @NotNull final Function1 onClick,
-                                                  @Nullable Modifier modifier, final boolean bool, @Nullable androidx.compose.runtime.a composer, final int changed) {
+                                                  @Nullable Modifier modifier, final boolean bool, @Nullable androidx.compose.runtime.Composer composer, final int changed) {
 
-        androidx.compose.runtime.c composerImpl = composer.y(-363813570);
+        androidx.compose.runtime.Composer composerImpl = composer.y(-363813570);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (((changed & 8) == 0 ? composerImpl.q(planList) : composerImpl.I(planList)) ? 4 : 2) | changed;
@@ -428,7 +432,7 @@ public final class MembershipPlansKt {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement2.START, verticalCenter, composerImpl, 48);
 
             int hc = Long.hashCode(composerImpl.T);
-            CompositionLocalValues localValues = composerImpl.U();
+            CompositionLocalMap localValues = composerImpl.U();
             Modifier columnGroup = ModifierUtilsKt.composeGroup(columnModifier, composerImpl);
 
             if (composerImpl.a_4 == null) {
@@ -441,11 +445,11 @@ public final class MembershipPlansKt {
             } else {
                 composerImpl.h();
             }
-            ComposeNodeOps.set(composerImpl, columnPolicy, ComposeNode.Updaters.setMeasurePolicy);
-            ComposeNodeOps.set(composerImpl, localValues, ComposeNode.Updaters.setLocalValues);
-            ComposeNodeOps.set(composerImpl, hc, ComposeNode.Updaters.setKeyHash);
+            ComposeNodeOps.set(composerImpl, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            ComposeNodeOps.set(composerImpl, localValues, ComposeUiNode.Companion.setLocalValues);
+            ComposeNodeOps.set(composerImpl, hc, ComposeUiNode.Companion.setKeyHash);
             ComposeNodeOps.applyKeyHash(composerImpl);
-            ComposeNodeOps.set(composerImpl, columnGroup, ComposeNode.Updaters.setModifier);
+            ComposeNodeOps.set(composerImpl, columnGroup, ComposeUiNode.Companion.setModifier);
 
             composerImpl.r(338928753);
 
@@ -467,7 +471,7 @@ public final class MembershipPlansKt {
 
                 boolean invalid = (dirtyAll & 896) == 256 | composerImpl.I(plan);
                 Object clickHandler = composerImpl.H();
-                if (invalid || clickHandler == androidx.compose.runtime.a.a_2.a) {
+                if (invalid || clickHandler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     clickHandler = new CapturingLambda(13, onClick, plan);
                     composerImpl.D(clickHandler);
                 }
@@ -510,7 +514,7 @@ public final class MembershipPlansKt {
             restartModifier = modifier;
         }
 
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             scope.d = new PlanListWithDividersRestart(planList, pmt, onClick, restartModifier, bool, changed);
         }

@@ -13,12 +13,16 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class MessageComposables {
     // A row with a small bullet box followed by the label text.
     public static final void label(String str, Modifier modifier, Composer composer, int i) {
         ComposerImpl composerImpl = composer.y(-1192325622);
-        NodeApplier applier = composerImpl.a_4;
+        Applier applier = composerImpl.a_4;
         // str's flags occupy the low bits: 4 or 2 is added depending on q(str), and the text call
         // later receives changed & 0xe.
         int changed = i | (composerImpl.q(str) ? 4 : 2);
@@ -30,7 +34,7 @@ public final class MessageComposables {
             int keyHash = Long.hashCode(composerImpl.T);
             LocalsMap locals = composerImpl.U();
             Modifier rowModifier = ModifierUtilsKt.composeGroup(modifier, composerImpl);
-            ComposeNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // The applier is read once before the row and checked again before the inner box.
             if (applier == null) {
                 ComposeErrors.invalidApplier();
@@ -38,21 +42,21 @@ public final class MessageComposables {
             }
             composerImpl.l();
             boolean inserting = composerImpl.S;
-            NodeFactory nodeFactory = ComposeConstants.nodeFactory;
+            Function0 nodeFactory = ComposeConstants.nodeFactory;
             if (inserting) {
                 composerImpl.K(nodeFactory);
             } else {
                 composerImpl.h();
             }
-            MeasurePolicySetter setMeasurePolicy = ComposeNode.ComposeNodeUpdaters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             ComposeUpdaters.set(composerImpl, rowPolicy, setMeasurePolicy);
-            LocalsSetter setLocals = ComposeNode.ComposeNodeUpdaters.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.setLocals;
             ComposeUpdaters.set(composerImpl, locals, setLocals);
             Integer keyHashValue = keyHash;
-            KeyHashSetter setKeyHash = ComposeNode.ComposeNodeUpdaters.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.setKeyHash;
             ComposeUpdaters.set(composerImpl, keyHashValue, setKeyHash);
             ComposeUpdaters.reconcile(composerImpl);
-            ModifierSetter setModifier = ComposeNode.ComposeNodeUpdaters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.setModifier;
             ComposeUpdaters.set(composerImpl, rowModifier, setModifier);
             // The bullet is a 4-unit square filled with the theme's accent colour in LabelShape.
             Modifier bulletSize = FillModifier.size(Modifier.Companion, 4.0f);
@@ -124,7 +128,7 @@ public final class MessageComposables {
             int keyHash = Long.hashCode(composerImpl.T);
             LocalsMap locals = composerImpl.U();
             Modifier columnModifier = ModifierUtilsKt.composeGroup(containerModifier, composerImpl);
-            ComposeNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composerImpl.a_4 == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -135,11 +139,11 @@ public final class MessageComposables {
             } else {
                 composerImpl.h();
             }
-            ComposeUpdaters.set(composerImpl, columnPolicy, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
-            ComposeUpdaters.set(composerImpl, locals, ComposeNode.ComposeNodeUpdaters.setLocals);
-            ComposeUpdaters.set(composerImpl, keyHash, ComposeNode.ComposeNodeUpdaters.setKeyHash);
+            ComposeUpdaters.set(composerImpl, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            ComposeUpdaters.set(composerImpl, locals, ComposeUiNode.Companion.setLocals);
+            ComposeUpdaters.set(composerImpl, keyHash, ComposeUiNode.Companion.setKeyHash);
             ComposeUpdaters.reconcile(composerImpl);
-            ComposeUpdaters.set(composerImpl, columnModifier, ComposeNode.ComposeNodeUpdaters.setModifier);
+            ComposeUpdaters.set(composerImpl, columnModifier, ComposeUiNode.Companion.setModifier);
             // A null message adds nothing; a present one is followed by a vertical spacer before
             // the header.
             if (inContentMessage == null) {

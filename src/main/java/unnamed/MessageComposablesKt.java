@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
@@ -19,6 +19,9 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class MessageComposablesKt {
 
@@ -35,13 +38,13 @@ public final class MessageComposablesKt {
             @Nullable String bottomText,
             @Nullable List<CustomerCareAction> actions,
             @NotNull Function1<? super ChatAction, Unit> onAction,
-            @Nullable androidx.compose.runtime.a composer,
+            @Nullable androidx.compose.runtime.Composer composer,
             int changed,
             int defaultMask) {
 
-        androidx.compose.runtime.c restartGroup = composer.y(805940029);
+        androidx.compose.runtime.Composer restartGroup = composer.y(805940029);
 
-        NodeApplier applier = restartGroup.a_4;
+        Applier applier = restartGroup.a_4;
 
         // Each parameter owns a three-bit slot above bit 0: content 0xE, feedbackId 0x70,
         // showFeedback 0x380, feedbackRating 0x1C00, ratingConfig 0xE000, bottomText 0x70000,
@@ -121,22 +124,22 @@ public final class MessageComposablesKt {
                     ? CollectionsKt.emptyList()
                     : actions;
 
-            ProductEventSink eventSink = (ProductEventSink) restartGroup.O(LocalValues.eventSink);
-            DensityConverter density = (DensityConverter) restartGroup.O(LocalValues.densityConverter);
+            ProductEventSink eventSink = (ProductEventSink) restartGroup.O(CompositionLocalMap.eventSink);
+            DensityConverter density = (DensityConverter) restartGroup.O(CompositionLocalMap.densityConverter);
 
             // A fresh false flag is built only when the slot holds the empty marker. Any other
             // value is the object from an earlier pass and is reused.
             Object open = restartGroup.H();
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (open == empty) {
-                open = androidx.compose.runtime.i.g(Boolean.FALSE);
+                open = androidx.compose.runtime.SnapshotStateKt.g(Boolean.FALSE);
                 restartGroup.D(open);
             }
             StateHolder showMenu = (StateHolder) open;
 
             Object anchorPosition = restartGroup.H();
             if (anchorPosition == empty) {
-                anchorPosition = androidx.compose.runtime.i.g(new PackedValue(0L));
+                anchorPosition = androidx.compose.runtime.SnapshotStateKt.g(new PackedValue(0L));
                 restartGroup.D(anchorPosition);
             }
             StateHolder anchorState = (StateHolder) anchorPosition;
@@ -149,11 +152,11 @@ public final class MessageComposablesKt {
                     restartGroup,
                     0);
             int hash1 = Long.hashCode(restartGroup.T);
-            ApplierState applierState = restartGroup.U();
+            CompositionLocalMap applierState = restartGroup.U();
             Modifier.Companion companion = Modifier.Companion;
             Modifier outerModifier = ModifierUtilsKt.composeGroup(companion, restartGroup);
 
-            ComposeNode.DEFAULT.getClass();
+            ComposeUiNode.DEFAULT.getClass();
 
             // applier was read once before any node was opened, and the same local is checked
             // before each node. throw null raises a NullPointerException if invalidApplier returns
@@ -167,21 +170,21 @@ public final class MessageComposablesKt {
             // and modifier.
             restartGroup.l();
             boolean inserting = restartGroup.S;
-            NodeFactory createNode = ComposeConstants.CREATE_NODE;
+            Function0 createNode = ComposeConstants.CREATE_NODE;
             if (inserting) {
                 restartGroup.K(createNode);
             } else {
                 restartGroup.h();
             }
 
-            MeasurePolicyUpdater setMeasurePolicy = ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY;
+            MeasurePolicyUpdater setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
             ComposeHelpers.set(restartGroup, columnMeasurePolicy, setMeasurePolicy);
-            DensityUpdater setDensity = ComposeNode.ComposeNodeUpdaters.SET_DENSITY;
+            DensityUpdater setDensity = ComposeUiNode.Companion.SET_DENSITY;
             ComposeHelpers.set(restartGroup, applierState, setDensity);
-            KeyHashUpdater setKeyHash = ComposeNode.ComposeNodeUpdaters.SET_COMPOSITE_KEY_HASH;
+            KeyHashUpdater setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
             ComposeHelpers.set(restartGroup, Integer.valueOf(hash1), setKeyHash);
             ComposeHelpers.endNodeSetup(restartGroup);
-            ModifierUpdater setModifier = ComposeNode.ComposeNodeUpdaters.SET_MODIFIER;
+            ModifierUpdater setModifier = ComposeUiNode.Companion.SET_MODIFIER;
             ComposeHelpers.set(restartGroup, outerModifier, setModifier);
 
             // Padding modifiers
@@ -226,7 +229,7 @@ public final class MessageComposablesKt {
             StateHolder menuState = showMenu;
 
             int hash2 = Long.hashCode(restartGroup.T);
-            ApplierState state = restartGroup.U();
+            CompositionLocalMap state = restartGroup.U();
             Modifier modifier = ModifierUtilsKt.composeGroup(hoveredModifier, restartGroup);
 
             if (applier == null) {
@@ -272,7 +275,7 @@ public final class MessageComposablesKt {
 
             ColumnMeasurePolicy innerColumnPolicy = StateHolderFactory.remember(top, start, restartGroup, 0);
             int hash3 = Long.hashCode(restartGroup.T);
-            ApplierState innerState = restartGroup.U();
+            CompositionLocalMap innerState = restartGroup.U();
             Modifier comp = ModifierUtilsKt.composeGroup(companion, restartGroup);
 
             if (applier == null) {
@@ -393,7 +396,7 @@ public final class MessageComposablesKt {
         // The restart holder gets this call's original changed and defaultMask. rating and
         // resolvedActions are the resolved values when the body ran and the raw arguments when it
         // did not.
-        androidx.compose.runtime.f scopeUpdate = restartGroup.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = restartGroup.b0();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ForwardingComposableLambda(
                     content, feedbackId, showFeedback, rating, ratingConfig, bottomText, resolvedActions, onAction,
@@ -415,13 +418,13 @@ public final class MessageComposablesKt {
             @NotNull BeltUiData beltUiData,
             @NotNull Function1<? super ChatAction, Unit> onAction,
             @Nullable Modifier modifier,
-            @Nullable androidx.compose.runtime.a composer,
+            @Nullable androidx.compose.runtime.Composer composer,
             int changed,
             int defaultMask
     ) {
         Modifier localModifier;
 
-        androidx.compose.runtime.c composerImpl = composer.y(2120931007);
+        androidx.compose.runtime.Composer composerImpl = composer.y(2120931007);
 
         int compositeKey = (changed & 6) == 0
                 ? ((composerImpl.v(uploadId) ? 4 : 2) | changed)
@@ -461,7 +464,7 @@ public final class MessageComposablesKt {
 
             Object[] keys = new Object[0];
             Object memoSource = composerImpl.H();
-            a$a_2$a emptySlot = androidx.compose.runtime.a.a_2.a;
+            Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
 
             if (memoSource == emptySlot) {
                 memoSource = new ValueSupplier2(3);
@@ -485,11 +488,11 @@ public final class MessageComposablesKt {
             );
 
             int nodeIndex = Long.hashCode(composerImpl.T);
-            ApplierState applierReceiver = composerImpl.U();
+            CompositionLocalMap applierReceiver = composerImpl.U();
 
             Modifier modifierGroup = ModifierUtilsKt.composeGroup(fillMaxSize, composerImpl);
 
-            ComposeNode.DEFAULT.getClass();
+            ComposeUiNode.DEFAULT.getClass();
             if (composerImpl.a_4 == null) {
                 ComposeSupport.invalidApplier();
                 throw null;
@@ -505,19 +508,19 @@ public final class MessageComposablesKt {
                 ComposeHelpers.set(
                         composerImpl,
                         columnMeasureReceiver,
-                        ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY
+                        ComposeUiNode.Companion.SET_MEASURE_POLICY
                 );
 
                 ComposeHelpers.set(
                         composerImpl,
                         applierReceiver,
-                        ComposeNode.ComposeNodeUpdaters.SET_DENSITY
+                        ComposeUiNode.Companion.SET_DENSITY
                 );
 
                 ComposeHelpers.set(
                         composerImpl,
                         nodeIndex,
-                        ComposeNode.ComposeNodeUpdaters.SET_COMPOSITE_KEY_HASH
+                        ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH
                 );
 
                 ComposeHelpers.endNodeSetup(composerImpl);
@@ -525,7 +528,7 @@ public final class MessageComposablesKt {
                 ComposeHelpers.set(
                         composerImpl,
                         modifierGroup,
-                        ComposeNode.ComposeNodeUpdaters.SET_MODIFIER
+                        ComposeUiNode.Companion.SET_MODIFIER
                 );
 
                 Modifier rowModifier = PaddingModifiers.paddingWithMask(
@@ -665,7 +668,7 @@ public final class MessageComposablesKt {
             localModifier = modifier;
         }
 
-        androidx.compose.runtime.f scopeUpdate = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composerImpl.b0();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ComposeLambda11Holder(
                     uploadId,
@@ -687,12 +690,12 @@ public final class MessageComposablesKt {
     public static final void ErrorStateContent(
             @NotNull String message,
             @NotNull Function1<? super ChatAction, Unit> onAction,
-            @Nullable androidx.compose.runtime.a composer,
+            @Nullable androidx.compose.runtime.Composer composer,
             int changed
     ) {
-        androidx.compose.runtime.c composerImpl = composer.y(315858883);
+        androidx.compose.runtime.Composer composerImpl = composer.y(315858883);
 
-        NodeApplier applierScope = composerImpl.a_4;
+        Applier applierScope = composerImpl.a_4;
 
         int compositeKeyHash = changed;
         if ((changed & 6) == 0) {
@@ -714,10 +717,10 @@ public final class MessageComposablesKt {
                     composerImpl,
                     0);
             int columnHash = Long.hashCode(composerImpl.T);
-            ApplierState applierState = composerImpl.U();
+            CompositionLocalMap applierState = composerImpl.U();
             Modifier modifier = ModifierUtilsKt.composeGroup(modifier1, composerImpl);
 
-            ComposeNode.DEFAULT.getClass();
+            ComposeUiNode.DEFAULT.getClass();
 
             if (applierScope == null) {
                 ComposeSupport.invalidApplier();
@@ -727,22 +730,22 @@ public final class MessageComposablesKt {
             composerImpl.l();
 
             boolean inserting = composerImpl.S;
-            NodeFactory createNode = ComposeConstants.CREATE_NODE;
+            Function0 createNode = ComposeConstants.CREATE_NODE;
             if (inserting) {
                 composerImpl.K(createNode);
             } else {
                 composerImpl.h();
             }
 
-            MeasurePolicyUpdater setMeasurePolicy = ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY;
+            MeasurePolicyUpdater setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
             ComposeHelpers.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-            DensityUpdater setDensity = ComposeNode.ComposeNodeUpdaters.SET_DENSITY;
+            DensityUpdater setDensity = ComposeUiNode.Companion.SET_DENSITY;
             ComposeHelpers.set(composerImpl, applierState, setDensity);
             Integer hashValue = columnHash;
-            KeyHashUpdater setKeyHash = ComposeNode.ComposeNodeUpdaters.SET_COMPOSITE_KEY_HASH;
+            KeyHashUpdater setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
             ComposeHelpers.set(composerImpl, hashValue, setKeyHash);
             ComposeHelpers.endNodeSetup(composerImpl);
-            ModifierUpdater setModifier = ComposeNode.ComposeNodeUpdaters.SET_MODIFIER;
+            ModifierUpdater setModifier = ComposeUiNode.Companion.SET_MODIFIER;
             ComposeHelpers.set(composerImpl, modifier, setModifier);
 
             ((BodyTypography) composerImpl.O(CompositionLocals.bodyTypography)).getClass();
@@ -780,7 +783,7 @@ public final class MessageComposablesKt {
             );
 
             int boxHashCode = Long.hashCode(composerImpl.T);
-            ApplierState boxApplierState = composerImpl.U();
+            CompositionLocalMap boxApplierState = composerImpl.U();
             Modifier boxModifier = ModifierUtilsKt.composeGroup(rowModifier, composerImpl);
 
             if (applierScope == null) {
@@ -818,7 +821,7 @@ public final class MessageComposablesKt {
                 int retryCombined = compositeKeyHash & 0x70;
                 boolean retryClickChanged = retryCombined == 32;
                 Object retryClickHandler = composerImpl.H();
-                a$a_2$a retryClickComposable = androidx.compose.runtime.a.a_2.a;
+                Object retryClickComposable = androidx.compose.runtime.Composer.Companion.getEmpty();
 
                 if (retryClickChanged || retryClickHandler == retryClickComposable) {
 
@@ -854,7 +857,7 @@ public final class MessageComposablesKt {
                 );
 
                 int supportHashCode = Long.hashCode(composerImpl.T);
-                ApplierState supportApplierState = composerImpl.U();
+                CompositionLocalMap supportApplierState = composerImpl.U();
                 Modifier supportModifier = ModifierUtilsKt.composeGroup(alignedModifier, composerImpl);
 
                 if (applierScope == null) {
@@ -923,7 +926,7 @@ public final class MessageComposablesKt {
             composerImpl.n();
         }
 
-        androidx.compose.runtime.f updateScope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = composerImpl.b0();
         if (updateScope == null) {
             return;
         }
@@ -933,9 +936,9 @@ public final class MessageComposablesKt {
 
 
 
-    public static final void GreetingMessage(@NotNull String message, @Nullable androidx.compose.runtime.a composer,
+    public static final void GreetingMessage(@NotNull String message, @Nullable androidx.compose.runtime.Composer composer,
             int changed) {
-        androidx.compose.runtime.c composerImpl = composer.y(-1192771408);
+        androidx.compose.runtime.Composer composerImpl = composer.y(-1192771408);
         int greetingMask = changed;
 
         if ((changed & 6) == 0) {
@@ -955,7 +958,7 @@ public final class MessageComposablesKt {
             composerImpl.n();
         }
 
-        androidx.compose.runtime.f updateScope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = composerImpl.b0();
         if (updateScope == null) {
             return;
         }
@@ -963,9 +966,9 @@ public final class MessageComposablesKt {
         updateScope.d = new GreetingLambda(changed, 2, message);
     }
 
-    public static final void HelloThereMessage(@NotNull String message, @Nullable androidx.compose.runtime.a composer,
+    public static final void HelloThereMessage(@NotNull String message, @Nullable androidx.compose.runtime.Composer composer,
             int changed) {
-        androidx.compose.runtime.c composerImpl = composer.y(-1634041577);
+        androidx.compose.runtime.Composer composerImpl = composer.y(-1634041577);
         int helloMask = changed;
 
         if ((changed & 6) == 0) {
@@ -991,7 +994,7 @@ public final class MessageComposablesKt {
             composerImpl.n();
         }
 
-        androidx.compose.runtime.f updateScope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = composerImpl.b0();
         if (updateScope == null) {
             return;
         }
@@ -1004,10 +1007,10 @@ public final class MessageComposablesKt {
      * never affects whether the body runs.
      */
     public static final void LoadingIndicator(@Nullable String message, @Nullable Modifier modifier,
-            @Nullable androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c composerImpl = composer.y(284126182);
+            @Nullable androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.y(284126182);
 
-        NodeApplier applierScope = composerImpl.a_4;
+        Applier applierScope = composerImpl.a_4;
 
         int loadingMask = changed;
         if ((changed & 6) == 0) {
@@ -1034,10 +1037,10 @@ public final class MessageComposablesKt {
                     PlacementStrategy.Alignments.TOP_START, false);
 
             int nodeHash = Long.hashCode(composerImpl.T);
-            ApplierState applierState = composerImpl.U();
+            CompositionLocalMap applierState = composerImpl.U();
             Modifier composedModifier = ModifierUtilsKt.composeGroup(taggedModifier, composerImpl);
 
-            ComposeNode.DEFAULT.getClass();
+            ComposeUiNode.DEFAULT.getClass();
 
             if (applierScope == null) {
                 ComposeSupport.invalidApplier();
@@ -1046,22 +1049,22 @@ public final class MessageComposablesKt {
 
             composerImpl.l();
             boolean inserting = composerImpl.S;
-            NodeFactory createNode = ComposeConstants.CREATE_NODE;
+            Function0 createNode = ComposeConstants.CREATE_NODE;
             if (inserting) {
                 composerImpl.K(createNode);
             } else {
                 composerImpl.h();
             }
 
-            MeasurePolicyUpdater setMeasurePolicy = ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY;
+            MeasurePolicyUpdater setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
             ComposeHelpers.set(composerImpl, alignmentPolicy, setMeasurePolicy);
-            DensityUpdater setDensity = ComposeNode.ComposeNodeUpdaters.SET_DENSITY;
+            DensityUpdater setDensity = ComposeUiNode.Companion.SET_DENSITY;
             ComposeHelpers.set(composerImpl, applierState, setDensity);
             Integer hashValue = nodeHash;
-            KeyHashUpdater setKeyHash = ComposeNode.ComposeNodeUpdaters.SET_COMPOSITE_KEY_HASH;
+            KeyHashUpdater setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
             ComposeHelpers.set(composerImpl, hashValue, setKeyHash);
             ComposeHelpers.endNodeSetup(composerImpl);
-            ModifierUpdater setModifier = ComposeNode.ComposeNodeUpdaters.SET_MODIFIER;
+            ModifierUpdater setModifier = ComposeUiNode.Companion.SET_MODIFIER;
             ComposeHelpers.set(composerImpl, composedModifier, setModifier);
 
             AlignmentValue.Vertical verticalAlignment = PlacementStrategy.Alignments.CENTER_VERTICALLY;
@@ -1069,7 +1072,7 @@ public final class MessageComposablesKt {
                     ComposeRememberCache.rememberState(Arrangement2.START, verticalAlignment, composerImpl, 48);
 
             int rowHash = Long.hashCode(composerImpl.T);
-            ApplierState rowApplierState = composerImpl.U();
+            CompositionLocalMap rowApplierState = composerImpl.U();
             Modifier rowModifier = ModifierUtilsKt.composeGroup(baseModifier, composerImpl);
 
             if (applierScope == null) {
@@ -1153,7 +1156,7 @@ public final class MessageComposablesKt {
             resolvedModifier = modifier;
         }
 
-        androidx.compose.runtime.f scopeUpdate = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composerImpl.b0();
         if (scopeUpdate == null) {
             return;
         }
@@ -1164,8 +1167,8 @@ public final class MessageComposablesKt {
 
 
     public static final void NotificationMessage(@NotNull InContentMessage message,
-            @Nullable androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c composerImpl = composer.y(-1858587433);
+            @Nullable androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.y(-1858587433);
         int notifMask = changed | (composerImpl.I(message) ? 4 : 2);
 
         if (composerImpl.C(notifMask & 1, (notifMask & 3) != 2)) {
@@ -1184,7 +1187,7 @@ public final class MessageComposablesKt {
             composerImpl.n();
         }
 
-        androidx.compose.runtime.f updateScope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = composerImpl.b0();
 
         if (updateScope == null) {
             return;
@@ -1194,9 +1197,9 @@ public final class MessageComposablesKt {
     }
 
     public static final void PredefinedQuestions(@NotNull ChatItem.Questions questions,
-            @NotNull Function1<? super ChatAction, Unit> onAction, @Nullable androidx.compose.runtime.a composer,
+            @NotNull Function1<? super ChatAction, Unit> onAction, @Nullable androidx.compose.runtime.Composer composer,
             int changed) {
-        androidx.compose.runtime.c startReplaceableGroup = composer.y(-1475156428);
+        androidx.compose.runtime.Composer startReplaceableGroup = composer.y(-1475156428);
 
         int questionsHash;
         if ((changed & 6) == 0) {
@@ -1229,9 +1232,9 @@ public final class MessageComposablesKt {
                     0x6
             );
             int nodeHash = Long.hashCode(startReplaceableGroup.T);
-            ApplierState applierState = startReplaceableGroup.U();
+            CompositionLocalMap applierState = startReplaceableGroup.U();
             Modifier composedModifier = ModifierUtilsKt.composeGroup(paddedModifier, startReplaceableGroup);
-            ComposeNode.DEFAULT.getClass();
+            ComposeUiNode.DEFAULT.getClass();
             if (startReplaceableGroup.a_4 == null) {
                 ComposeSupport.invalidApplier();
                 throw null;
@@ -1243,13 +1246,13 @@ public final class MessageComposablesKt {
                     startReplaceableGroup.h();
                 }
                 ComposeHelpers.set(startReplaceableGroup, columnPolicy,
-                        ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY);
-                ComposeHelpers.set(startReplaceableGroup, applierState, ComposeNode.ComposeNodeUpdaters.SET_DENSITY);
+                        ComposeUiNode.Companion.SET_MEASURE_POLICY);
+                ComposeHelpers.set(startReplaceableGroup, applierState, ComposeUiNode.Companion.SET_DENSITY);
                 ComposeHelpers.set(startReplaceableGroup, Integer.valueOf(nodeHash),
-                        ComposeNode.ComposeNodeUpdaters.SET_COMPOSITE_KEY_HASH);
+                        ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH);
                 ComposeHelpers.endNodeSetup(startReplaceableGroup);
                 ComposeHelpers.set(startReplaceableGroup, composedModifier,
-                        ComposeNode.ComposeNodeUpdaters.SET_MODIFIER);
+                        ComposeUiNode.Companion.SET_MODIFIER);
                 startReplaceableGroup.r(1688200600);
 
 
@@ -1281,7 +1284,7 @@ public final class MessageComposablesKt {
                     boolean changedQuestion = (onActionChanged & 0x70) == 32 | startReplaceableGroup.q(question);
                     Object rememberedClickHandler = startReplaceableGroup.H();
 
-                    if (changedQuestion || rememberedClickHandler == androidx.compose.runtime.a.a_2.a) {
+                    if (changedQuestion || rememberedClickHandler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedClickHandler = new PredefinedQuestionClick(1, question, onAction);
                         startReplaceableGroup.D(rememberedClickHandler);
                     }
@@ -1324,16 +1327,16 @@ public final class MessageComposablesKt {
         } else {
             startReplaceableGroup.n();
         }
-        androidx.compose.runtime.f endRestartGroup = startReplaceableGroup.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startReplaceableGroup.b0();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ComposeContentWrapper2(questions, changed, 1, onAction);
         }
     }
 
     public static final void AttachmentPreview(@Nullable String str, @Nullable String str2,
-            @NotNull Function1<? super ChatAction, Unit> onAction, @Nullable androidx.compose.runtime.a composer,
+            @NotNull Function1<? super ChatAction, Unit> onAction, @Nullable androidx.compose.runtime.Composer composer,
             int changed) {
-        androidx.compose.runtime.c composerImpl = composer.y(-2061162396);
+        androidx.compose.runtime.Composer composerImpl = composer.y(-2061162396);
         int i2;
         if ((changed & 6) == 0) {
             i2 = (composerImpl.q(str) ? 4 : 2) | changed;
@@ -1358,11 +1361,11 @@ public final class MessageComposablesKt {
                     0);
 
             int nodeHash = Long.hashCode(composerImpl.T);
-            ApplierState applierState = composerImpl.U();
+            CompositionLocalMap applierState = composerImpl.U();
             Modifier composedModifier = ModifierUtilsKt.composeGroup(FillModifier.fillFraction(companion, 1.0f),
                     composerImpl);
 
-            ComposeNode.DEFAULT.getClass();
+            ComposeUiNode.DEFAULT.getClass();
 
             if (composerImpl.a_4 == null) {
                 ComposeSupport.invalidApplier();
@@ -1376,11 +1379,11 @@ public final class MessageComposablesKt {
                 composerImpl.h();
             }
 
-            ComposeHelpers.set(composerImpl, columnPolicy, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY);
-            ComposeHelpers.set(composerImpl, applierState, ComposeNode.ComposeNodeUpdaters.SET_DENSITY);
-            ComposeHelpers.set(composerImpl, nodeHash, ComposeNode.ComposeNodeUpdaters.SET_COMPOSITE_KEY_HASH);
+            ComposeHelpers.set(composerImpl, columnPolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+            ComposeHelpers.set(composerImpl, applierState, ComposeUiNode.Companion.SET_DENSITY);
+            ComposeHelpers.set(composerImpl, nodeHash, ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH);
             ComposeHelpers.endNodeSetup(composerImpl);
-            ComposeHelpers.set(composerImpl, composedModifier, ComposeNode.ComposeNodeUpdaters.SET_MODIFIER);
+            ComposeHelpers.set(composerImpl, composedModifier, ComposeUiNode.Companion.SET_MODIFIER);
 
             ContentHelper.addTopSpacer(composerImpl, 0);
 
@@ -1405,7 +1408,7 @@ public final class MessageComposablesKt {
                 boolean changedUrl = (i2 & 0x380) == 256 | composerImpl.q(str2);
                 Object rememberedValue = composerImpl.H();
 
-                if (changedUrl || rememberedValue == androidx.compose.runtime.a.a_2.a) {
+                if (changedUrl || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedValue = new AttachmentPreviewClick(str2, onAction);
                     composerImpl.D(rememberedValue);
                 }
@@ -1472,7 +1475,7 @@ public final class MessageComposablesKt {
             composerImpl.n();
         }
 
-        androidx.compose.runtime.f scopeUpdate = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composerImpl.b0();
         if (scopeUpdate == null) {
             return;
         }
@@ -1481,8 +1484,8 @@ public final class MessageComposablesKt {
     }
 
     public static final void ContactActionButton(@NotNull CustomerCareAction action, @NotNull Function0<Unit> onClick,
-            @Nullable androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c startReplaceableGroup = composer.y(-216765502);
+            @Nullable androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer startReplaceableGroup = composer.y(-216765502);
         int mask = (startReplaceableGroup.q(action) ? 4 : 2) | changed
                 | (startReplaceableGroup.I(onClick) ? 32 : 16);
 
@@ -1513,9 +1516,9 @@ public final class MessageComposablesKt {
                     PlacementStrategy.Alignments.CENTER_END, false);
 
             int hashCode = Long.hashCode(startReplaceableGroup.T);
-            ApplierState applierState = startReplaceableGroup.U();
+            CompositionLocalMap applierState = startReplaceableGroup.U();
             Modifier composedModifier = ModifierUtilsKt.composeGroup(fillModifier, startReplaceableGroup);
-            ComposeNode.DEFAULT.getClass();
+            ComposeUiNode.DEFAULT.getClass();
 
             if (startReplaceableGroup.a_4 == null) {
                 ComposeSupport.invalidApplier();
@@ -1530,17 +1533,17 @@ public final class MessageComposablesKt {
             }
 
             ComposeHelpers.set(
-                    startReplaceableGroup, alignmentPolicy, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY
+                    startReplaceableGroup, alignmentPolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY
             );
             ComposeHelpers.set(
-                    startReplaceableGroup, applierState, ComposeNode.ComposeNodeUpdaters.SET_DENSITY
+                    startReplaceableGroup, applierState, ComposeUiNode.Companion.SET_DENSITY
             );
             ComposeHelpers.set(
-                    startReplaceableGroup, hashCode, ComposeNode.ComposeNodeUpdaters.SET_COMPOSITE_KEY_HASH
+                    startReplaceableGroup, hashCode, ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH
             );
             ComposeHelpers.endNodeSetup(startReplaceableGroup);
             ComposeHelpers.set(
-                    startReplaceableGroup, composedModifier, ComposeNode.ComposeNodeUpdaters.SET_MODIFIER
+                    startReplaceableGroup, composedModifier, ComposeUiNode.Companion.SET_MODIFIER
             );
 
             Modifier buttonModifier = SharedComposeHelpers.testTag(
@@ -1582,7 +1585,7 @@ public final class MessageComposablesKt {
             startReplaceableGroup.n();
         }
 
-        androidx.compose.runtime.f scopeUpdate = startReplaceableGroup.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = startReplaceableGroup.b0();
         if (scopeUpdate == null) {
             return;
         }
@@ -1590,8 +1593,8 @@ public final class MessageComposablesKt {
         scopeUpdate.d = new ContactActionButtonUpdater(action, onClick, changed);
     }
 
-    public static final void IconPlaceholder(androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c composerImpl = composer.y(-198495494);
+    public static final void IconPlaceholder(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.y(-198495494);
         // With no parameters, changed is the only input to this check.
         if (composerImpl.C(changed & 1, changed != 0)) {
 
@@ -1613,7 +1616,7 @@ public final class MessageComposablesKt {
             composerImpl.n();
         }
 
-        androidx.compose.runtime.f scopeUpdate = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composerImpl.b0();
         if (scopeUpdate == null) {
             return;
         }
@@ -1625,8 +1628,8 @@ public final class MessageComposablesKt {
      * Full-size empty box clipped to the shared shape. It has no parameters, so changed alone
      * decides whether the body runs.
      */
-    public static final void EmptyBox(androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c composerImpl = composer.y(-21960466);
+    public static final void EmptyBox(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.y(-21960466);
         if (composerImpl.C(changed & 1, changed != 0)) {
 
             Modifier columnModifierChain = ModifierFactory2.combine(FillModifier.fillMaxSize,
@@ -1638,7 +1641,7 @@ public final class MessageComposablesKt {
             composerImpl.n();
         }
 
-        androidx.compose.runtime.f scopeUpdate = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composerImpl.b0();
         if (scopeUpdate == null) {
             return;
         }

@@ -140,7 +140,7 @@ public final class MiscHelper implements ReportListener, RectMatcher, ShutdownLi
      * Returns the exception rather than throwing it, so call sites write throw
      * throwNoWhenBranch(...). composer.r and composer.o still run first.
      */
-    public static NoWhenBranchMatchedException throwNoWhenBranch(androidx.compose.runtime.a composer, int i) {
+    public static NoWhenBranchMatchedException throwNoWhenBranch(androidx.compose.runtime.Composer composer, int i) {
         composer.r(i);
         composer.o();
         return new NoWhenBranchMatchedException();

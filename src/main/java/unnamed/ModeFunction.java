@@ -20,7 +20,7 @@ public final class ModeFunction implements QuadFunction {
          case 0: {
             ItemScope itemScope = (ItemScope) o;
             ((Integer) o1).getClass();
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o2;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
             int flags = (Integer) o3;
             itemScope.getClass();
             // The 0x81 mask tests the lowest bit and bit 7 of flags, and the result is compared

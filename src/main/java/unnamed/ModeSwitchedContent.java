@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ModeSwitchedContent implements TriFunction {
    public final int mode;
@@ -14,7 +15,7 @@ public final class ModeSwitchedContent implements TriFunction {
    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       int mode = this.mode;
       Modifier.Companion modifier = Modifier.Companion;
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
       Integer changedFlags = (Integer) changedArg;
       // Mode 0 shows ContentWithKey with 4 padding; any other mode emits an empty Row filling the
       // width and height.
@@ -54,11 +55,11 @@ public final class ModeSwitchedContent implements TriFunction {
 
             // Properties are set in this order, with the update call between the composite key
             // hash and the modifier.
-            NodeUpdater.set(composer, policy, ComposeNode.Companion.SET_MEASURE_POLICY);
-            NodeUpdater.set(composer, locals, ComposeNode.Companion.SET_RESOLVED_COMPOSITION_LOCALS);
-            NodeUpdater.set(composer, keyHash, ComposeNode.Companion.SET_COMPOSITE_KEY_HASH);
+            NodeUpdater.set(composer, policy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+            NodeUpdater.set(composer, locals, ComposeUiNode.Companion.SET_RESOLVED_COMPOSITION_LOCALS);
+            NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH);
             NodeUpdater.update(composer);
-            NodeUpdater.set(composer, materialized, ComposeNode.Companion.SET_MODIFIER);
+            NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.SET_MODIFIER);
             composer.i();
          } else {
             composer.n();

@@ -3,6 +3,8 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ModifierContentComposer {
    public static final void composeContent(@Nullable Modifier modifier, @NotNull ComposableContent6 content, @Nullable androidx.compose.runtime.Composer composer, int changed) {
@@ -20,9 +22,9 @@ public final class ModifierContentComposer {
 
          MeasurePolicy measurePolicy = (MeasurePolicy) remembered;
          int keyHash = Long.hashCode(group.T);
-         LocalValueMap localValues = group.U();
+         CompositionLocalMap localValues = group.U();
          Modifier composedModifier = ModifierUtilsKt.composeGroup(modifier, group);
-         ComposeNode.Constructor.getClass();
+         ComposeUiNode.Constructor.getClass();
          // Without an applier, reportInvalidApplier is called and the throw null ends the method
          // either way.
          if (group.a_4 == null) {
@@ -40,11 +42,11 @@ public final class ModifierContentComposer {
 
          // Keep this order: measure policy, local values and key hash first, then reapplyNode,
          // with the modifier set last.
-         NodeUpdater.set(group, measurePolicy, ComposeNode.ComposeNodeUpdaters.SetMeasurePolicy);
-         NodeUpdater.set(group, localValues, ComposeNode.ComposeNodeUpdaters.SetCompositionContext);
-         NodeUpdater.set(group, keyHash, ComposeNode.ComposeNodeUpdaters.SetCompositeKeyHash);
+         NodeUpdater.set(group, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+         NodeUpdater.set(group, localValues, ComposeUiNode.Companion.SetCompositionContext);
+         NodeUpdater.set(group, keyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
          NodeUpdater.reapplyNode(group);
-         NodeUpdater.set(group, composedModifier, ComposeNode.ComposeNodeUpdaters.SetModifier);
+         NodeUpdater.set(group, composedModifier, ComposeUiNode.Companion.SetModifier);
          content.invoke(group, Integer.valueOf(6));
          group.Z(true);
       } else {

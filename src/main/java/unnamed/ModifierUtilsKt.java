@@ -10,7 +10,7 @@ public final class ModifierUtilsKt {
       return $this$applyWith.then(new ContentSlot(block));
    }
 
-   public static final Modifier composeIfNeeded(Modifier $this$composeIfNeeded, androidx.compose.runtime.a $composer) {
+   public static final Modifier composeIfNeeded(Modifier $this$composeIfNeeded, androidx.compose.runtime.Composer $composer) {
       SwitchFunction predicate = new SwitchFunction(7);
       // When every element passes the predicate, the receiver is returned unchanged and no G/N
       // pair is emitted.
@@ -27,7 +27,7 @@ public final class ModifierUtilsKt {
    }
 
    @NotNull
-   public static final Modifier composeGroup(@NotNull Modifier $this$composeGroup, @NotNull androidx.compose.runtime.a $composer) {
+   public static final Modifier composeGroup(@NotNull Modifier $this$composeGroup, @NotNull androidx.compose.runtime.Composer $composer) {
       Modifier result;
       // r and o must stay paired around the call, even if it changes.
       $composer.r(439770924);

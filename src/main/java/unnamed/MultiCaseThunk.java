@@ -29,6 +29,7 @@ import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * One Function0 that dispatches on caseIndex. receiver must have the type each case casts to, or a
@@ -130,7 +131,7 @@ public final class MultiCaseThunk implements Function0 {
             case 6: {
                 items = new Object[]{new ComplaintSuccessArgs(((ComplaintSuccessFragment)target).getArgs().getComplaintId(), ((ComplaintSuccessFragment)target).getArgs().getOrder().id, ((ComplaintSuccessFragment)target).getArgs().getOrder().number, ((ComplaintSuccessFragment)target).getArgs().getPrimaryFlag(), ((ComplaintSuccessFragment)target).getArgs().getSecondaryFlag())};
                 ArrayList argsList = ArraysKt.d0(items);
-                return new InstanceParams(2, argsList);
+                return new ParametersHolder(2, argsList);
             }
             case 7: {
                 CardComponent cardComponent = ((FlowComponentViewModel)target).getCardComponent();
@@ -143,7 +144,7 @@ public final class MultiCaseThunk implements Function0 {
                 // Without arguments, the list holds a single null element.
                 items = new Object[]{(args == null ? result : args.getLogin())};
                 ArrayList argsList = ArraysKt.d0(items);
-                return new InstanceParams(2, argsList);
+                return new ParametersHolder(2, argsList);
             }
             case 9: {
                 byte[] bytes = (byte[])target;

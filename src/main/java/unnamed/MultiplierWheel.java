@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
@@ -13,6 +13,9 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Holds the default slot list and the composable that draws the wheel, its pointer and the spin
@@ -42,8 +45,8 @@ public final class MultiplierWheel {
      */
     public static final void SpinWheel(@NotNull WheelState state, @NotNull List items, @NotNull String buttonText,
             @NotNull Function0 onSpin, @Nullable Modifier modifier, boolean enabled, @Nullable SpinHandler handler,
-            @Nullable androidx.compose.runtime.a parentComposer, int changed) {
-        androidx.compose.runtime.c composer = parentComposer.y(1343776643);
+            @Nullable androidx.compose.runtime.Composer parentComposer, int changed) {
+        androidx.compose.runtime.Composer composer = parentComposer.y(1343776643);
         UiApplier applier = composer.a_4;
         int dirty;
         if ((changed & 6) == 0) {
@@ -71,8 +74,8 @@ public final class MultiplierWheel {
         // The body is skipped only when every checked group reads "same" (the pattern 0x92492 =
         // 599186) and bit 0 is clear.
         if (composer.C(flags & 1, (0x92493 & flags) != 599186)) {
-            ObservedState wheelAngle = androidx.compose.runtime.i.b(state.wheelAngle, composer, 0);
-            ObservedState pointerAngle = androidx.compose.runtime.i.b(state.pointerAngle, composer, 0);
+            ObservedState wheelAngle = androidx.compose.runtime.SnapshotStateKt.b(state.wheelAngle, composer, 0);
+            ObservedState pointerAngle = androidx.compose.runtime.SnapshotStateKt.b(state.pointerAngle, composer, 0);
             // radians to degrees
             float wheelDegrees = ((Number) wheelAngle.getValue()).floatValue() * 57.295776F;
             Haptics haptics = (Haptics) composer.O(UiLocals.localHaptics);
@@ -83,7 +86,7 @@ public final class MultiplierWheel {
             // The lambda is rebuilt only when state or items changed; the effect is keyed on the
             // item count, so new contents of equal size do not relaunch it.
             Object slotEffect = composer.H();
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (slotEffectChanged != 0 || slotEffect == empty) {
                 slotEffect = new SlotCountEffect(state, items, null);
                 composer.D(slotEffect);
@@ -111,11 +114,11 @@ public final class MultiplierWheel {
             Modifier.Companion base = Modifier.Companion;
             Modifier rowModifier = Paddings.symmetric(SizeModifiers.fillWidth(base, 1.0F), 40.0F, 0.0F, 2);
             AlignmentKinds.Vertical rowAlignment = AlignmentSet.Defaults.rowAlignment;
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.rowArrangement, rowAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.rowArrangement, rowAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
-            LocalValues rowLocals = composer.U();
+            CompositionLocalMap rowLocals = composer.U();
             Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
-            UiNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // A node cannot be emitted without an applier; this throws instead of continuing.
             if (applier == null) {
                 ComposeErrors.invalidApplier();
@@ -123,7 +126,7 @@ public final class MultiplierWheel {
             }
             composer.l();
             boolean inserting = composer.S;
-            NodeFactory nodeFactory = LayoutNodes.nodeFactory;
+            Function0 nodeFactory = LayoutNodes.nodeFactory;
             // Inserting creates a new node through the factory; otherwise the existing node is
             // reused and only its setters run.
             if (inserting) {
@@ -131,21 +134,21 @@ public final class MultiplierWheel {
             } else {
                 composer.h();
             }
-            MeasurePolicySetter setPolicy = UiNode.Setters.measurePolicy;
+            Function2 setPolicy = ComposeUiNode.Companion.measurePolicy;
             NodeUpdater.set(composer, rowPolicy, setPolicy);
-            LocalMapSetter setLocals = UiNode.Setters.localMap;
+            Function2 setLocals = ComposeUiNode.Companion.localMap;
             NodeUpdater.set(composer, rowLocals, setLocals);
             Integer rowKey = rowKeyHash;
-            KeyHashSetter setKeyHash = UiNode.Setters.keyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.keyHash;
             NodeUpdater.set(composer, rowKey, setKeyHash);
             NodeUpdater.applyKeyHash(composer);
-            ModifierSetter setModifier = UiNode.Setters.modifier;
+            Function2 setModifier = ComposeUiNode.Companion.modifier;
             NodeUpdater.set(composer, rowMaterialized, setModifier);
             // The box is nested inside the row opened above and holds the wheel face and the
             // pointer.
             LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentSet.Defaults.boxAlignment, false);
             int boxKeyHash = Long.hashCode(composer.T);
-            LocalValues boxLocals = composer.U();
+            CompositionLocalMap boxLocals = composer.U();
             Modifier boxMaterialized = ModifierMaterializer.materialize(base, composer);
             if (applier == null) {
                 ComposeErrors.invalidApplier();
@@ -202,7 +205,7 @@ public final class MultiplierWheel {
         }
         // With a scope, the restart lambda re-invokes this function with the original changed
         // bits; with none, nothing is scheduled.
-        androidx.compose.runtime.f scope = composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.b0();
         if (scope != null) {
             scope.d = new SpinWheelRecomposer(state, items, buttonText, onSpin, usedModifier, enabled, handler, changed);
         }

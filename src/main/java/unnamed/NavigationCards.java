@@ -18,6 +18,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable navigation card for a tab item, plus its auto-sizing label.
@@ -164,7 +165,7 @@ public final class NavigationCards {
             int keyHash = Long.hashCode(composer.T);
             CompositionContext locals = composer.U();
             Modifier materialized = ModifierUtilsKt.composeGroup(cardModifier, composer);
-            ComposeNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // A null applier throws before any node is started.
             if (applier == null) {
                 Strings.invalidApplier();
@@ -173,7 +174,7 @@ public final class NavigationCards {
 
             composer.startReusableNode();
             boolean inserting = composer.S;
-            NodeFactory factory = ComposeConstants.nodeConstructor;
+            Function0 factory = ComposeConstants.nodeConstructor;
             // A new node is created while inserting; otherwise the existing node is reused.
             if (inserting) {
                 composer.createNode(factory);
@@ -181,15 +182,15 @@ public final class NavigationCards {
                 composer.useNode();
             }
 
-            SetComposeNode setPolicy = ComposeNode.Setters.setMeasurePolicy;
+            SetComposeNode setPolicy = ComposeUiNode.Companion.setMeasurePolicy;
             ComposeNodeOps.set(composer, columnPolicy, setPolicy);
-            SetLocalsAction setLocals = ComposeNode.Setters.setLocals;
+            SetLocalsAction setLocals = ComposeUiNode.Companion.setLocals;
             ComposeNodeOps.set(composer, locals, setLocals);
             Integer keyHashValue = keyHash;
-            SetKeyHashAction setKeyHash = ComposeNode.Setters.setKeyHash;
+            SetKeyHashAction setKeyHash = ComposeUiNode.Companion.setKeyHash;
             ComposeNodeOps.set(composer, keyHashValue, setKeyHash);
             ComposeNodeOps.markKeyHash(composer);
-            SetModifierAction setModifier = ComposeNode.Setters.setModifier;
+            SetModifierAction setModifier = ComposeUiNode.Companion.setModifier;
             ComposeNodeOps.set(composer, materialized, setModifier);
 
             Modifier fill = FillModifier.fillMax;

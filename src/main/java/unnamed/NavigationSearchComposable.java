@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content of the search screen: a column with the themed background that holds SearchScreen. All
@@ -29,7 +30,7 @@ public final class NavigationSearchComposable implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // The body runs or is skipped depending on flags. When the low two bits equal 2, the
         // second argument below is false.
         int flags = (Integer) changedArg;
@@ -42,7 +43,7 @@ public final class NavigationSearchComposable implements Function2 {
             ColumnLayoutPolicy fillMax = ColumnLayouts.columnPolicy(
                     Arrangement2.top, Alignments.Defaults.start, composer, 0);
             int fingerprint = Long.hashCode(composer.e());
-            LocalValueMap local = composer.g();
+            CompositionLocalMap local = composer.g();
             Modifier expanded = ModifierFactory.materialize(mod, composer);
             NodeOps.COMPANION.getClass();
             // Building the column node needs an applier. If failMissingApplier returns, throwing
@@ -81,7 +82,7 @@ public final class NavigationSearchComposable implements Function2 {
             // Remembered callbacks are read back in the same sequence every time, so adding or
             // reordering one shifts the ones after it.
             Object queryObj = composer.H();
-            Object empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The query callback is rebuilt when the handler or onAction changes, or when nothing
             // is stored yet. It is given the state object, not the value read above.
             if (changed || queryObj == empty) {

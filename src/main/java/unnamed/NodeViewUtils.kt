@@ -98,7 +98,7 @@ class NodeViewUtils : ServiceDetailsMapper {
             lazyLayoutItemProvider: Any?,
             index: Int,
             key: Any?,
-            composer: androidx.compose.runtime.a,
+            composer: androidx.compose.runtime.Composer,
             changed: Int,
         ) {
             val restartComposer = composer.y(1439843069)

@@ -11,6 +11,9 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Draws a 40-size bell button that calls onClick, with a count pill at the top end shown only for
@@ -20,7 +23,7 @@ public final class NotificationBadgeKt {
     public static final void NotificationBadge(int count, @NotNull Function0<Unit> onClick, @Nullable Composer composer,
             int changed) {
         ComposerImpl composerImpl = composer.y(-992444295);
-        NodeApplier applier = composerImpl.applier;
+        Applier applier = composerImpl.applier;
         int dirty;
         // When the caller left bits 6 clear, u(count) picks 4 or 2 for that slot; caller-set bits
         // are kept as given.
@@ -42,10 +45,10 @@ public final class NotificationBadgeKt {
             CornerShape shape = CornerRadiiKt.DefaultRadius;
             // The click area is clipped to the same shape the badge uses, so ripple and badge
             // corners match.
-            Modifier clickable = AppHelpers.clickable(UiNodes.clip(testTag, shape), onClick, label, 26);
+            Modifier clickable = AppHelpers.clickable(ComposeUiNode.clip(testTag, shape), onClick, label, 26);
             IntrinsicMeasurePolicy alignmentPolicy = ComposeLayoutUtils.getAlignmentPolicy(Alignments.Defaults.TOP_START, false);
             int hashCode = Long.hashCode(composerImpl.T);
-            ApplierState composition = composerImpl.U();
+            CompositionLocalMap composition = composerImpl.U();
             Modifier materialized = ModifierUtilsKt.materialize(clickable, composerImpl);
             ComposeUiNodes.INSTANCE.getClass();
             // No node can be emitted without an applier; invalidApplier runs before the throw.
@@ -61,11 +64,11 @@ public final class NotificationBadgeKt {
             }
             // The key hash is set and then committed before the modifier, in the same order as the
             // badge node below.
-            UiNodes.set(composerImpl, alignmentPolicy, ComposeUiNodes.Setters.SET_MEASURE_POLICY);
-            UiNodes.set(composerImpl, composition, ComposeUiNodes.Setters.SET_LOCALS);
-            UiNodes.set(composerImpl, Integer.valueOf(hashCode), ComposeUiNodes.Setters.SET_KEY_HASH);
-            UiNodes.commitKeyHash(composerImpl);
-            UiNodes.set(composerImpl, materialized, ComposeUiNodes.Setters.SET_MODIFIER);
+            ComposeUiNode.set(composerImpl, alignmentPolicy, ComposeUiNodes.Setters.SET_MEASURE_POLICY);
+            ComposeUiNode.set(composerImpl, composition, ComposeUiNodes.Setters.SET_LOCALS);
+            ComposeUiNode.set(composerImpl, Integer.valueOf(hashCode), ComposeUiNodes.Setters.SET_KEY_HASH);
+            ComposeUiNode.commitKeyHash(composerImpl);
+            ComposeUiNode.set(composerImpl, materialized, ComposeUiNodes.Setters.SET_MODIFIER);
             composerImpl.r(-2050850358);
             Painters.ResourcePainter painter = HelperUtils.buildResult(R.drawable.ic_bell, composerImpl, 0, false);
             Modifier iconSize = SizeModifiers.size(modifier, 24.0f);
@@ -79,10 +82,10 @@ public final class NotificationBadgeKt {
                 // like 120 widens the pill instead of clipping.
                 Modifier badgeSize = SizeModifiers.widthIn(SizeModifiers.height(PaddingModifiers.paddingAll(modifier, 4.0f), 16.0f), 16.0f, 0.0f, 2);
                 int themeIndex = ThemeDefaults.INDEX;
-                Modifier badgeModifier = layoutContainer.withAlignment(UiNodes.background(badgeSize, ThemeDefaults.colors(composerImpl).badgeBackground, shape), Alignments.Defaults.TOP_END);
+                Modifier badgeModifier = layoutContainer.withAlignment(ComposeUiNode.background(badgeSize, ThemeDefaults.colors(composerImpl).badgeBackground, shape), Alignments.Defaults.TOP_END);
                 IntrinsicMeasurePolicy badgePolicy = ComposeLayoutUtils.getAlignmentPolicy(center, false);
                 int badgeHashCode = Long.hashCode(composerImpl.T);
-                ApplierState badgeComposition = composerImpl.U();
+                CompositionLocalMap badgeComposition = composerImpl.U();
                 Modifier badgeMaterialized = ModifierUtilsKt.materialize(badgeModifier, composerImpl);
                 if (applier == null) {
                     Strings.invalidApplier();
@@ -94,10 +97,10 @@ public final class NotificationBadgeKt {
                 } else {
                     composerImpl.h();
                 }
-                UiNodes.set(composerImpl, badgePolicy, ComposeUiNodes.Setters.SET_MEASURE_POLICY);
-                UiNodes.set(composerImpl, badgeComposition, ComposeUiNodes.Setters.SET_LOCALS);
+                ComposeUiNode.set(composerImpl, badgePolicy, ComposeUiNodes.Setters.SET_MEASURE_POLICY);
+                ComposeUiNode.set(composerImpl, badgeComposition, ComposeUiNodes.Setters.SET_LOCALS);
                 NodeUpdates.setKeyHash(badgeHashCode, composerImpl, ComposeUiNodes.Setters.SET_KEY_HASH, composerImpl);
-                UiNodes.set(composerImpl, badgeMaterialized, ComposeUiNodes.Setters.SET_MODIFIER);
+                ComposeUiNode.set(composerImpl, badgeMaterialized, ComposeUiNodes.Setters.SET_MODIFIER);
                 // The full count is shown with no cap, e.g. 1200 renders as "1200".
                 String countText = String.valueOf(count);
                 ((BadgeTextStyles) composerImpl.O(CompositionLocals.BADGE_TEXT_STYLES)).getClass();

@@ -13,6 +13,9 @@ import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose UI for a product's nutrient table, plus a fixed sample list that can feed it.
@@ -38,9 +41,9 @@ public final class NutrientList {
      * value in a second, labelled row. A type with no label draws nothing.
      */
     public static final void drawNutrient(ProductNutrients.ProductNutrient nutrient, Modifier modifier,
-            androidx.compose.runtime.a composer, int $changed) {
-        androidx.compose.runtime.c $composer = composer.y(1751948542);
-        NodeApplier $applier = $composer.a_4;
+            androidx.compose.runtime.Composer composer, int $changed) {
+        androidx.compose.runtime.Composer $composer = composer.y(1751948542);
+        Applier $applier = $composer.a_4;
         // Bit 2 or 4 records whether the nutrient is unchanged or changed. The 0x30 bits, masked
         // by 0x13, leave 0x10. That makes ($dirty & 0x13) equal 18 only when the nutrient is
         // unchanged and bit 0 of $changed is clear.
@@ -89,7 +92,7 @@ public final class NutrientList {
             // With no label, the method exits before any layout node is emitted. It registers
             // ComposeLambda23 instead of the ComposeLambda3 registered at the end.
             if (nutrientName == null) {
-                androidx.compose.runtime.f scope = $composer.b0();
+                androidx.compose.runtime.ScopeUpdateScope scope = $composer.b0();
                 if (scope != null) {
                     scope.d = new ComposeLambda23($changed, 15, nutrient);
                     return;
@@ -165,7 +168,7 @@ public final class NutrientList {
             }
             $composer.l();
             boolean inserting = $composer.S;
-            NodeConstructor nodeConstructor = Appliers.nodeConstructor;
+            Function0 nodeConstructor = Appliers.nodeConstructor;
             // While inserting, a new node is built from nodeConstructor. Otherwise the existing
             // node is reused, and the setters below update it.
             if (inserting) {
@@ -173,15 +176,15 @@ public final class NutrientList {
             } else {
                 $composer.h();
             }
-            MeasurePolicySetter setMeasurePolicy = UiNodeOps.Setters.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeOps.Setters.setMeasurePolicy;
             ComposeNodeOps.set($composer, columnPolicy, setMeasurePolicy);
-            LocalMapSetter setLocalMap = UiNodeOps.Setters.setLocalMap;
+            Function2 setLocalMap = UiNodeOps.Setters.setLocalMap;
             ComposeNodeOps.set($composer, localMap, setLocalMap);
             Integer keyHash = hashCode;
-            KeyHashSetter setKeyHash = UiNodeOps.Setters.setKeyHash;
+            Function2 setKeyHash = UiNodeOps.Setters.setKeyHash;
             ComposeNodeOps.set($composer, keyHash, setKeyHash);
             ComposeNodeOps.commit($composer);
-            ModifierSetter setModifier = UiNodeOps.Setters.setModifier;
+            Function2 setModifier = UiNodeOps.Setters.setModifier;
             ComposeNodeOps.set($composer, modifier4, setModifier);
             Modifier modifier5 = SizeModifiers.fillMaxWidth(modifier3, 1.0F);
             Arrangements.Horizontal rowStart = Arrangements.rowStart;
@@ -311,7 +314,7 @@ public final class NutrientList {
             $composer.n();
             usedModifier = modifier;
         }
-        androidx.compose.runtime.f b02 = $composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope b02 = $composer.b0();
         if (b02 != null) {
             b02.d = new ComposeLambda3(nutrient, $changed, 11, usedModifier);
         }
@@ -322,8 +325,8 @@ public final class NutrientList {
      * caller omitted the modifier, and the plain companion modifier is used.
      */
     public static final void drawNutrientList(@NotNull List<ProductNutrients.ProductNutrient> nutrients, @Nullable Modifier modifier,
-            @Nullable androidx.compose.runtime.a nutrientList, int $changed, int $default) {
-        androidx.compose.runtime.c $composer = nutrientList.y(1738793181);
+            @Nullable androidx.compose.runtime.Composer nutrientList, int $changed, int $default) {
+        androidx.compose.runtime.Composer $composer = nutrientList.y(1738793181);
         int $dirty;
         // If bits 6 of $changed are already set, the caller's state for the list is kept.
         // Otherwise it is computed as 4 when changed and 2 when unchanged.
@@ -382,7 +385,7 @@ public final class NutrientList {
         } else {
             $composer.n();
         }
-        androidx.compose.runtime.f b0 = $composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope b0 = $composer.b0();
         if (b0 != null) {
             // The original $changed and $default are kept so that a rerun resolves the defaults
             // the same way.

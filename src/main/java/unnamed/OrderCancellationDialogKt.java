@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -8,6 +8,10 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Order cancellation content: a title, the cancellation description and two buttons that both
@@ -27,14 +31,14 @@ public final class OrderCancellationDialogKt {
       @NotNull OrderCancellation orderCancellation,
       @NotNull Function1 onCancel,
       @Nullable Modifier modifier,
-      @Nullable androidx.compose.runtime.a composer,
+      @Nullable androidx.compose.runtime.Composer composer,
       int defaultFlags) {
     orderCancellation.getClass();
     onCancel.getClass();
     // Opens this function's restart group. Every node and group opened below is closed later by a
     // matching Z call.
-    androidx.compose.runtime.c restartComposer = composer.y(-630427659);
-    NodeApplier applier = restartComposer.a_4;
+    androidx.compose.runtime.Composer restartComposer = composer.y(-630427659);
+    Applier applier = restartComposer.a_4;
     // For each argument, the runtime sets the changed bit (0x4, 0x20) if the argument differs from
     // the stored one, else the same bit (0x2, 0x10). 0x180 fixes the modifier slot as static.
     int dirty =
@@ -56,9 +60,9 @@ public final class OrderCancellationDialogKt {
       // The key hash, locals and modifier are read before the node is started, so that they belong
       // to this position.
       int keyHash = Long.hashCode(restartComposer.T);
-      LocalValueMap localMap = restartComposer.U();
+      CompositionLocalMap localMap = restartComposer.U();
       Modifier columnModifier = ComposedModifier.materialize(rootNode, restartComposer);
-      ComposeNode.COMPANION.getClass();
+      ComposeUiNode.Companion.getClass();
       // Emitting layout nodes needs an applier; without one this throws.
       if (applier == null) {
         Strings.invalidApplier();
@@ -66,24 +70,24 @@ public final class OrderCancellationDialogKt {
       }
       restartComposer.l();
       boolean inserting = restartComposer.S;
-      NodeConstructor nodeConstructor = LayoutNodeFactory.constructor;
+      Function0 nodeConstructor = LayoutNodeFactory.constructor;
       // While inserting, a new layout node is created; otherwise the existing node is reused.
       if (inserting) {
         restartComposer.K(nodeConstructor);
       } else {
         restartComposer.h();
       }
-      MeasurePolicySetter setMeasurePolicy = ComposeNode.Setters.setMeasurePolicy;
+      Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
       // Updates the node's measure policy, locals, key hash and modifier. These setters run only
       // when a value differs from the stored one.
       NodeUpdater.set(restartComposer, columnPolicy, setMeasurePolicy);
-      LocalMapSetter setLocalMap = ComposeNode.Setters.setLocalMap;
+      Function2 setLocalMap = ComposeUiNode.Companion.setLocalMap;
       NodeUpdater.set(restartComposer, localMap, setLocalMap);
       Integer keyHashValue = keyHash;
-      KeyHashSetter setKeyHash = ComposeNode.Setters.setCompositeKeyHash;
+      Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
       NodeUpdater.set(restartComposer, keyHashValue, setKeyHash);
       NodeUpdater.applyKeyHash(restartComposer);
-      ModifierSetter setModifier = ComposeNode.Setters.setModifier;
+      Function2 setModifier = ComposeUiNode.Companion.setModifier;
       NodeUpdater.set(restartComposer, columnModifier, setModifier);
 
       // Text column
@@ -93,7 +97,7 @@ public final class OrderCancellationDialogKt {
           ColumnPolicies.columnMeasurePolicy(
               verticalArrangement, Alignments.Defaults.center, restartComposer, 48);
       int textKeyHash = Long.hashCode(restartComposer.T);
-      LocalValueMap textLocalMap = restartComposer.U();
+      CompositionLocalMap textLocalMap = restartComposer.U();
       Modifier textColumnModifier = ComposedModifier.materialize(fillModifier, restartComposer);
       if (applier == null) {
         Strings.invalidApplier();
@@ -172,7 +176,7 @@ public final class OrderCancellationDialogKt {
               restartComposer,
               6);
       int rowKeyHash = Long.hashCode(restartComposer.T);
-      LocalValueMap rowLocalMap = restartComposer.U();
+      CompositionLocalMap rowLocalMap = restartComposer.U();
       Modifier rowModifier = ComposedModifier.materialize(companion, restartComposer);
       if (applier == null) {
         Strings.invalidApplier();
@@ -197,7 +201,7 @@ public final class OrderCancellationDialogKt {
       int cancelInvalid = onCancelChanged == 32 ? 1 : 0;
       // Remembered click callbacks are rebuilt only when onCancel changed.
       Object cancelCallback = restartComposer.H();
-      a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+      Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
       // The empty slot value also creates the callback, on the first composition.
       if (cancelInvalid != 0 || cancelCallback == empty) {
         cancelCallback = new InvokeLambda(5, onCancel);
@@ -269,7 +273,7 @@ public final class OrderCancellationDialogKt {
 
     // Ends the restart group. A non-null scope gets a lambda that runs this function again with
     // the same arguments.
-    androidx.compose.runtime.f scope = restartComposer.b0();
+    androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.b0();
     if (scope != null) {
       scope.d = new RestartLambda(orderCancellation, onCancel, usedModifier, defaultFlags, 2);
     }

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import org.koin.core.scope.Scope;
 
 public final class OrderCancellationSheetKt {
     /**
@@ -57,7 +58,7 @@ public final class OrderCancellationSheetKt {
                     return;
                 }
                 CreationExtras extras = ViewModelExtras.defaultExtras(storeOwner);
-                l5k scope = KoinScopes.current(y);
+                Scope scope = KoinScopes.current(y);
                 Object viewModel = KoinResolver.resolveViewModel(v4j.a.b(OrderCancellationViewModel.class), storeOwner.getViewModelStore(), null, extras, scope, function02);
                 y.Z(false);
                 orderCancellationViewModel2 = (OrderCancellationViewModel) viewModel;
@@ -89,7 +90,7 @@ public final class OrderCancellationSheetKt {
             modifier22 = modifier2;
             orderCancellationViewModel2 = orderCancellationViewModel;
         }
-        androidx.compose.runtime.f b0 = y.b0();
+        androidx.compose.runtime.ScopeUpdateScope b0 = y.b0();
         if (b0 != null) {
             // Recomposition reuses the resolved view model and modifier rather than resolving them
             // again.

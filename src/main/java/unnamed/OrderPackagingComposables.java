@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.List;
@@ -15,14 +15,17 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.AnnotatedString;
 
 public final class OrderPackagingComposables {
 
     public static final void ProductSection(@NotNull AppNavigator navigator, @NotNull Function0 function0, @Nullable PackagingViewModel viewModel,
-            @Nullable androidx.compose.runtime.a composer, int n) {
+            @Nullable androidx.compose.runtime.Composer composer, int n) {
         navigator.getClass();
         function0.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(727510375);
+        androidx.compose.runtime.Composer composerImpl = composer.y(727510375);
         // Worked example: with n = 0, the navigator check true and the function check false, n2 =
         // 4 | 16 | 128 = 148. Then 148 & 147 = 144, which is not 146, so the body runs.
         int n2 = (composerImpl.I(navigator) ? 4 : 2) | n | (composerImpl.I(function0) ? 32 : 16) | 128;
@@ -55,7 +58,7 @@ public final class OrderPackagingComposables {
             composerImpl.n();
         }
         PackagingViewModel sectionViewModel = viewModel;
-        androidx.compose.runtime.f restartScope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.b0();
         if (restartScope != null) {
             // The restart lambda captures the view model actually used. A restart therefore reuses
             // that instance instead of resolving again.
@@ -64,11 +67,11 @@ public final class OrderPackagingComposables {
     }
 
     public static final void OrderPackagingSection(@NotNull UiStateHolder.State uiState, @NotNull Function1 onItemSelected, @NotNull Function0 function0,
-            @Nullable androidx.compose.runtime.a composer, int n) {
+            @Nullable androidx.compose.runtime.Composer composer, int n) {
         uiState.getClass();
         onItemSelected.getClass();
         function0.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(-1754312953);
+        androidx.compose.runtime.Composer composerImpl = composer.y(-1754312953);
         // Bit pairs per argument: uiState sets 4 or 2, onItemSelected 32 or 16, function0 256 or
         // 128. The mask 1171 tests the bits of all three together.
         int n2 = n | (composerImpl.q(uiState) ? 4 : 2) | (composerImpl.I(onItemSelected) ? 32 : 16) | (composerImpl.I(function0) ? 256 : 128);
@@ -78,10 +81,10 @@ public final class OrderPackagingComposables {
             Modifier formatModifier = ProductListMapper.padded(FillModifier.fillMaxWidth(ModifierAlignment.align(companion, alignment), 1.0f));
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.TOP, Alignment2.Companion.START, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
-            LocalValueMap localValueMap = composerImpl.U();
+            CompositionLocalMap localValueMap = composerImpl.U();
             Modifier materializedModifier = ModifierUtilsKt.materialize(formatModifier, composerImpl);
             UiNodeOps.instance.getClass();
-            NodeApplier applier = composerImpl.a_4;
+            Applier applier = composerImpl.a_4;
             String note = null;
             // A missing applier means no layout node can be emitted. The method throws here before
             // touching the node tree.
@@ -112,7 +115,7 @@ public final class OrderPackagingComposables {
             // equal 32. Otherwise the cached instance from the previous pass is reused.
             int itemClickChanged = ((n2 & 14) != 4 ? 0 : 1) | ((n2 & 112) == 32 ? 1 : 0);
             Object onItemClick = composerImpl.H();
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // On the first pass the slot holds the empty marker, so a lambda is always created
             // once.
             if (itemClickChanged != 0 || onItemClick == empty) {
@@ -144,7 +147,7 @@ public final class OrderPackagingComposables {
             } else {
                 composerImpl.r(-1506959407);
                 ContentHelper.smallSpacer(composerImpl, 0);
-                StyledText styledText = CheckoutComposeUtils.annotated(note);
+                AnnotatedString styledText = CheckoutComposeUtils.annotated(note);
                 ((AppTypography) composerImpl.O(CompositionLocals.typography)).getClass();
                 ComposeSections.text(styledText, AppTypography.body(composerImpl), null, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, false, composerImpl, 0, 0,
                         1048572);
@@ -171,17 +174,17 @@ public final class OrderPackagingComposables {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f restartScope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.b0();
         if (restartScope != null) {
             restartScope.d = new StateRestartLambda(uiState, onItemSelected, function0, n, 1);
         }
     }
 
     public static final void PackagingItemsList(@NotNull PackagingViewModel viewModel, @NotNull List items, @NotNull ComposableContent composeHandler,
-            @Nullable androidx.compose.runtime.a composer, int n) {
+            @Nullable androidx.compose.runtime.Composer composer, int n) {
         viewModel.getClass();
         items.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(861347311);
+        androidx.compose.runtime.Composer composerImpl = composer.y(861347311);
         int i = n | (composerImpl.I(viewModel) ? 4 : 2) | (composerImpl.q(items) ? 32 : 16);
         if (composerImpl.C(i & 1, (i & 147) != 146)) {
             // Every item must be Custom or Notice. Any other subtype throws, ending the loop.
@@ -205,7 +208,7 @@ public final class OrderPackagingComposables {
                     boolean viewModelChanged = (i & 14) == 4 || composerImpl.I(viewModel);
                     boolean changed = composerImpl.I(item) | viewModelChanged;
                     Object onConfirm = composerImpl.H();
-                    if (changed || onConfirm == androidx.compose.runtime.a.a_2.a) {
+                    if (changed || onConfirm == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         onConfirm = new DismissLambda(4, viewModel, notice);
                         composerImpl.D(onConfirm);
                     }
@@ -216,7 +219,7 @@ public final class OrderPackagingComposables {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f restartScope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.b0();
         if (restartScope != null) {
             // The restart lambda keeps the same handler, view model and list, so a restart redraws
             // the same items.

@@ -15,6 +15,10 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class OrderSectionKt {
     /**
@@ -31,7 +35,7 @@ public final class OrderSectionKt {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onHeaderClick, "onHeaderClick");
         ComposerImpl composerImpl = composer.y(617826352);
-        NodeApplier applier = composerImpl.applier;
+        Applier applier = composerImpl.applier;
         // Collect which parameters changed since the last composition.
         int dirty = ((changed & 6) == 0 ? (composerImpl.q(title) ? 4 : 2) | changed : changed)
                 | (composerImpl.I(icon) ? 32 : 16) | (composerImpl.q(status) ? 256 : 128);
@@ -136,11 +140,11 @@ public final class OrderSectionKt {
             Modifier headerModifier = SemanticsModifiers.semantics(clickableHeader, false, new Runnable0(0));
             Arrangement2.Vertical vertical = Arrangement2.COLUMN;
             AlignmentBias.HorizontalBiasAlignment columnAlignment = Alignments.Defaults.VERTICAL_TOP;
-            ColumnPolicy columnPolicy = StateHolderFactory.remember(vertical, columnAlignment, composerImpl, 0);
+            MeasurePolicy columnPolicy = StateHolderFactory.remember(vertical, columnAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
-            ApplierState localScope = composerImpl.U();
+            CompositionLocalMap localScope = composerImpl.U();
             Modifier materialized = ModifierMaterializer.materialize(headerModifier, composerImpl);
-            ComposeNode.Constructor.getClass();
+            ComposeUiNode.Constructor.getClass();
             // Emitting a node needs an applier; without one this path always ends in a throw.
             if (applier == null) {
                 Strings.invalidApplier();
@@ -154,15 +158,15 @@ public final class OrderSectionKt {
             } else {
                 composerImpl.h();
             }
-            SetComposeNode setComposeNode = ComposeNode.Updaters.setNode;
+            SetComposeNode setComposeNode = ComposeUiNode.Companion.setNode;
             ComposeLambda11.set(composerImpl, columnPolicy, setComposeNode);
-            SetComposeDensity setComposeDensity = ComposeNode.Updaters.setDensity;
+            SetComposeDensity setComposeDensity = ComposeUiNode.Companion.setDensity;
             ComposeLambda11.set(composerImpl, localScope, setComposeDensity);
             Integer keyHashValue = keyHash;
-            SetComposeResolved setComposeResolved = ComposeNode.Updaters.setResolved;
+            SetComposeResolved setComposeResolved = ComposeUiNode.Companion.setResolved;
             ComposeLambda11.set(composerImpl, keyHashValue, setComposeResolved);
             ComposeLambda11.commitKeyHash(composerImpl);
-            SetComposeMeasurePolicy setComposeMeasurePolicy = ComposeNode.Updaters.setMeasure;
+            SetComposeMeasurePolicy setComposeMeasurePolicy = ComposeUiNode.Companion.setMeasure;
             ComposeLambda11.set(composerImpl, materialized, setComposeMeasurePolicy);
             // Test tags are testTagPrefix plus a suffix: the prefix "pay" gives "payHeader",
             // "payTitle", "paySummary" and "payAnnouncement".
@@ -171,9 +175,9 @@ public final class OrderSectionKt {
                     1.0F);
             Arrangement2.Horizontal horizontal = Arrangement2.ROW;
             AlignmentBias.VerticalBiasAlignment rowAlignment = Alignments.Defaults.CENTER;
-            RowPolicy rowPolicy = ComposeRememberCache.rememberState(horizontal, rowAlignment, composerImpl, 0);
+            MeasurePolicy rowPolicy = ComposeRememberCache.rememberState(horizontal, rowAlignment, composerImpl, 0);
             int rowKeyHash = Long.hashCode(composerImpl.T);
-            ApplierState rowLocalScope = composerImpl.U();
+            CompositionLocalMap rowLocalScope = composerImpl.U();
             Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composerImpl);
             if (applier == null) {
                 Strings.invalidApplier();
@@ -217,9 +221,9 @@ public final class OrderSectionKt {
             }
             Spacers.mediumSpacer(composerImpl, 0);
             AlphaModifier alphaModifier = new AlphaModifier(1.0F, true);
-            ColumnPolicy textColumnPolicy = StateHolderFactory.remember(vertical, columnAlignment, composerImpl, 0);
+            MeasurePolicy textColumnPolicy = StateHolderFactory.remember(vertical, columnAlignment, composerImpl, 0);
             int textKeyHash = Long.hashCode(composerImpl.T);
-            ApplierState textLocalScope = composerImpl.U();
+            CompositionLocalMap textLocalScope = composerImpl.U();
             Modifier textMaterialized = ModifierMaterializer.materialize(alphaModifier, composerImpl);
             if (applier == null) {
                 Strings.invalidApplier();
@@ -275,10 +279,10 @@ public final class OrderSectionKt {
                 // IntrinsicBound.Min sizes the row to its content's height, so the fillMaxHeight
                 // divider matches the placeholder text instead of stretching.
                 Modifier placeholderRowModifier = IntrinsicModifiers.height(companion, IntrinsicBound.Min);
-                RowPolicy placeholderRowPolicy = ComposeRememberCache.rememberState(horizontal, rowAlignment,
+                MeasurePolicy placeholderRowPolicy = ComposeRememberCache.rememberState(horizontal, rowAlignment,
                         composerImpl, 0);
                 int placeholderKeyHash = Long.hashCode(composerImpl.T);
-                ApplierState placeholderLocalScope = composerImpl.U();
+                CompositionLocalMap placeholderLocalScope = composerImpl.U();
                 Modifier placeholderMaterialized = ModifierMaterializer.materialize(placeholderRowModifier,
                         composerImpl);
                 if (applier == null) {

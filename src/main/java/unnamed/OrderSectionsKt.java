@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Compose renderers for BabyClubBenefits: renderContent reads the UI state and, when benefits are
@@ -19,9 +22,9 @@ public final class OrderSectionsKt {
 	 * title, small spacer, linked body text, small spacer. The last int holds flags per argument:
 	 * bits 1–3 for item2, bits 4–6 for function1, bits 7–9 for modifier.
 	 */
-	public static final void renderItem(BabyClubBenefits.Item2 item2, final Function1 function1, Modifier modifier, androidx.compose.runtime.a composer, int i) {
+	public static final void renderItem(BabyClubBenefits.Item2 item2, final Function1 function1, Modifier modifier, androidx.compose.runtime.Composer composer, int i) {
 		int i3;
-		androidx.compose.runtime.c composerImplStartRestartGroup = composer.y(-2053483855);
+		androidx.compose.runtime.Composer composerImplStartRestartGroup = composer.y(-2053483855);
 		// Bits for item2 are computed here only when the caller left them zero; a value the caller
 		// supplied is kept as is.
 		if ((i & 6) == 0) {
@@ -40,12 +43,12 @@ public final class OrderSectionsKt {
 		if (composerImplStartRestartGroup.C(i2 & 1, (i2 & 147) != 146)) {
 			// function1 is handed to parseLinks for the links in item2.content; it is the only
 			// callback this item uses.
-			StyledText annotatedStringParseLinks = HtmlUtils.parseLinks(item2.content, ((ThemeDefaults.Instance) null).colors(composerImplStartRestartGroup), function1);
+			AnnotatedString annotatedStringParseLinks = HtmlUtils.parseLinks(item2.content, ((ThemeDefaults.Instance) null).colors(composerImplStartRestartGroup), function1);
 			boolean zChanged = composerImplStartRestartGroup.I(item2);
 			Object objRememberedValue = composerImplStartRestartGroup.H();
 			// A new ItemSemanticsLambda is built only when I(item2) is true or H() returned the
 			// empty marker; otherwise the earlier instance is reused.
-			if (zChanged || objRememberedValue == androidx.compose.runtime.a.a_2.a) {
+			if (zChanged || objRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
 				objRememberedValue = new ItemSemanticsLambda(item2, 2);
 				composerImplStartRestartGroup.D(objRememberedValue);
 			}
@@ -57,7 +60,7 @@ public final class OrderSectionsKt {
 			int hashCode = Long.hashCode(composerImplStartRestartGroup.T);
 			SpecificationExecutorLocalComposition localMap = composerImplStartRestartGroup.U();
 			Modifier materializedModifier = ComposedModifier.materialize(semanticsModifier, composerImplStartRestartGroup);
-			ComposeNode.companion.getClass();
+			ComposeUiNode.Companion.getClass();
 			// If invalidApplier returns, throw null still raises a NullPointerException, so no
 			// node is emitted without an applier.
 			if (composerImplStartRestartGroup.a_4 == null) {
@@ -70,11 +73,11 @@ public final class OrderSectionsKt {
 			} else {
 				composerImplStartRestartGroup.h();
 			}
-			ComposeHelpers.set(composerImplStartRestartGroup, composeLayoutState2A, ComposeNode.Setters.setMeasurePolicy);
-			ComposeHelpers.set(composerImplStartRestartGroup, localMap, ComposeNode.Setters.setLocalMap);
-			ComposeHelpers.set(composerImplStartRestartGroup, Integer.valueOf(hashCode), ComposeNode.Setters.setCompositeKeyHash);
+			ComposeHelpers.set(composerImplStartRestartGroup, composeLayoutState2A, ComposeUiNode.Companion.setMeasurePolicy);
+			ComposeHelpers.set(composerImplStartRestartGroup, localMap, ComposeUiNode.Companion.setLocalMap);
+			ComposeHelpers.set(composerImplStartRestartGroup, Integer.valueOf(hashCode), ComposeUiNode.Companion.setCompositeKeyHash);
 			ComposeHelpers.applyKeyHash(composerImplStartRestartGroup);
-			ComposeHelpers.set(composerImplStartRestartGroup, materializedModifier, ComposeNode.Setters.setModifier);
+			ComposeHelpers.set(composerImplStartRestartGroup, materializedModifier, ComposeUiNode.Companion.setModifier);
 			ContentHelper.largeSpacer(composerImplStartRestartGroup, 0);
 			ComposeImageLoaders.icon(item2.icon, FillModifier.size(modifier2, 50.0f), null, null, null, null, null, null, null, null, null, 0.0f, null, 0, composerImplStartRestartGroup, 48, 0, 32764);
 			ContentHelper.mediumSpacer(composerImplStartRestartGroup, 0);
@@ -90,7 +93,7 @@ public final class OrderSectionsKt {
 			composerImplStartRestartGroup.n();
 			modifier2 = modifier;
 		}
-		androidx.compose.runtime.f scope = composerImplStartRestartGroup.b0();
+		androidx.compose.runtime.ScopeUpdateScope scope = composerImplStartRestartGroup.b0();
 		if (scope != null) {
 			// The restart lambda gets the same i, item2 and function1; after a full pass it gets
 			// Modifier.Companion rather than the modifier argument.
@@ -103,11 +106,11 @@ public final class OrderSectionsKt {
 	 * then one renderItem per benefit and a closing medium spacer. ug and function1 must be
 	 * non-null, or getClass below throws NullPointerException.
 	 */
-	public static final void renderSection(@NotNull final BabyClubBenefits ug, @NotNull final Function1 function1, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.a composer, final int i) {
+	public static final void renderSection(@NotNull final BabyClubBenefits ug, @NotNull final Function1 function1, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, final int i) {
 		ug.getClass();
 		function1.getClass();
-		androidx.compose.runtime.c composerImplStartRestartGroup = composer.y(-1212517948);
-		NodeApplier applier = composerImplStartRestartGroup.a_4;
+		androidx.compose.runtime.Composer composerImplStartRestartGroup = composer.y(-1212517948);
+		Applier applier = composerImplStartRestartGroup.a_4;
 		// Unlike renderItem, the computed bits are ORed onto i unconditionally, so any bits the
 		// caller set stay and combine with them.
 		int i2 = i | (composerImplStartRestartGroup.I(ug) ? 4 : 2) | (composerImplStartRestartGroup.I(function1) ? 32 : 16) | (composerImplStartRestartGroup.q(modifier) ? 256 : 128);
@@ -121,7 +124,7 @@ public final class OrderSectionsKt {
 			int hashCode = Long.hashCode(composerImplStartRestartGroup.T);
 			SpecificationExecutorLocalComposition localMap = composerImplStartRestartGroup.U();
 			Modifier materializedModifier = ComposedModifier.materialize(paddedModifier, composerImplStartRestartGroup);
-			ComposeNode.companion.getClass();
+			ComposeUiNode.Companion.getClass();
 			if (applier == null) {
 				Strings.invalidApplier();
 				throw null;
@@ -132,15 +135,15 @@ public final class OrderSectionsKt {
 			} else {
 				composerImplStartRestartGroup.h();
 			}
-			ComposeHelpers.set(composerImplStartRestartGroup, composeLayoutState2A, ComposeNode.Setters.setMeasurePolicy);
-			ComposeHelpers.set(composerImplStartRestartGroup, localMap, ComposeNode.Setters.setLocalMap);
-			ComposeHelpers.set(composerImplStartRestartGroup, Integer.valueOf(hashCode), ComposeNode.Setters.setCompositeKeyHash);
+			ComposeHelpers.set(composerImplStartRestartGroup, composeLayoutState2A, ComposeUiNode.Companion.setMeasurePolicy);
+			ComposeHelpers.set(composerImplStartRestartGroup, localMap, ComposeUiNode.Companion.setLocalMap);
+			ComposeHelpers.set(composerImplStartRestartGroup, Integer.valueOf(hashCode), ComposeUiNode.Companion.setCompositeKeyHash);
 			ComposeHelpers.applyKeyHash(composerImplStartRestartGroup);
-			ComposeHelpers.set(composerImplStartRestartGroup, materializedModifier, ComposeNode.Setters.setModifier);
+			ComposeHelpers.set(composerImplStartRestartGroup, materializedModifier, ComposeUiNode.Companion.setModifier);
 			ContentHelper.largeSpacer(composerImplStartRestartGroup, 0);
 			boolean zI = composerImplStartRestartGroup.I(ug);
 			Object objRememberedValue = composerImplStartRestartGroup.H();
-			if (zI || objRememberedValue == androidx.compose.runtime.a.a_2.a) {
+			if (zI || objRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
 				objRememberedValue = new SectionSemanticsLambda(ug, 1);
 				composerImplStartRestartGroup.D(objRememberedValue);
 			}
@@ -159,10 +162,10 @@ public final class OrderSectionsKt {
 			} else {
 				composerImplStartRestartGroup.h();
 			}
-			ComposeHelpers.set(composerImplStartRestartGroup, composeLayoutState2A3, ComposeNode.Setters.setMeasurePolicy);
-			ComposeHelpers.set(composerImplStartRestartGroup, localMap2, ComposeNode.Setters.setLocalMap);
-			NodeUpdates.setKeyHash(hashCode2, composerImplStartRestartGroup, ComposeNode.Setters.setCompositeKeyHash, composerImplStartRestartGroup);
-			ComposeHelpers.set(composerImplStartRestartGroup, materializedModifier2, ComposeNode.Setters.setModifier);
+			ComposeHelpers.set(composerImplStartRestartGroup, composeLayoutState2A3, ComposeUiNode.Companion.setMeasurePolicy);
+			ComposeHelpers.set(composerImplStartRestartGroup, localMap2, ComposeUiNode.Companion.setLocalMap);
+			NodeUpdates.setKeyHash(hashCode2, composerImplStartRestartGroup, ComposeUiNode.Companion.setCompositeKeyHash, composerImplStartRestartGroup);
+			ComposeHelpers.set(composerImplStartRestartGroup, materializedModifier2, ComposeUiNode.Companion.setModifier);
 			String str = ug.title;
 			((TextStyles3) composerImplStartRestartGroup.O(LocalTheme.titleStyles)).getClass();
 			ComposeSections.text(str, TextStyles3.title(composerImplStartRestartGroup), null, null, 0L, null, null, 0L, null, new TextStyleFactory(3), 0L, 0, false, 0, 0, null, composerImplStartRestartGroup, 0, 0, 130044);
@@ -185,7 +188,7 @@ public final class OrderSectionsKt {
 		} else {
 			composerImplStartRestartGroup.n();
 		}
-		androidx.compose.runtime.f scope = composerImplStartRestartGroup.b0();
+		androidx.compose.runtime.ScopeUpdateScope scope = composerImplStartRestartGroup.b0();
 		if (scope != null) {
 			scope.d = new ComposeLambda8(i, 2, ug, function1, modifier);
 		}
@@ -196,8 +199,8 @@ public final class OrderSectionsKt {
 	 * state holds benefits. The state value must be a UiStateHolder.Content whose uiData is a
 	 * BenefitsUiState, or the casts throw ClassCastException.
 	 */
-	public static final void renderContent(@NotNull final EffectProcessor bh, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.a composer, final int i) {
-		androidx.compose.runtime.c composerImplStartRestartGroup = composer.y(1635443986);
+	public static final void renderContent(@NotNull final EffectProcessor bh, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, final int i) {
+		androidx.compose.runtime.Composer composerImplStartRestartGroup = composer.y(1635443986);
 		// 48 marks the modifier slot as never changed. With i = 0 and bh unchanged: 2 | 0 | 48 =
 		// 50, and 50 & 19 = 18.
 		int i2 = (composerImplStartRestartGroup.I(bh) ? 4 : 2) | i | 48;
@@ -208,7 +211,7 @@ public final class OrderSectionsKt {
 			// either way the effect lambda is rebuilt.
 			int i3 = changedBits != 4 && !composerImplStartRestartGroup.I(bh) ? 0 : 1;
 			Object objRememberedValue = composerImplStartRestartGroup.H();
-			a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+			Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 			if (i3 != 0 || objRememberedValue == empty) {
 				objRememberedValue = new ComposableLambda8(bh, null);
 				composerImplStartRestartGroup.D(objRememberedValue);
@@ -240,7 +243,7 @@ public final class OrderSectionsKt {
 		} else {
 			composerImplStartRestartGroup.n();
 		}
-		androidx.compose.runtime.f scope = composerImplStartRestartGroup.b0();
+		androidx.compose.runtime.ScopeUpdateScope scope = composerImplStartRestartGroup.b0();
 		if (scope != null) {
 			scope.d = new ScreenContentLambda16(bh, i, 1, modifier);
 		}

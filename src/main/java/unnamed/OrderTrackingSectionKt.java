@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -15,6 +15,9 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composables for the order tracking block on the home page: loading state, card content, action
@@ -25,20 +28,20 @@ public final class OrderTrackingSectionKt {
      * Draws a loading indicator while loading. Otherwise it draws the tracking card if the state
      * holds one, and nothing if it doesn't.
      */
-    public static final void OrderTrackingSection(@NotNull TimedRefreshViewModel viewModel, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.a composer, int changed) {
+    public static final void OrderTrackingSection(@NotNull TimedRefreshViewModel viewModel, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, int changed) {
         viewModel.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(-43564158);
+        androidx.compose.runtime.Composer composerImpl = composer.y(-43564158);
         int dirty = (composerImpl.I(viewModel) ? 4 : 2) | changed | 0x30;
         int one = 1;
         if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
-            ScreenStates.UiState uiState = (ScreenStates.UiState) androidx.compose.runtime.i.b(viewModel.uiStateFlow, composerImpl, 0).getValue();
+            ScreenStates.UiState uiState = (ScreenStates.UiState) androidx.compose.runtime.SnapshotStateKt.b(viewModel.uiStateFlow, composerImpl, 0).getValue();
             ErrorRaw orderTracking = ((UiData21) uiState.uiData).orderTracking;
             int sourceMask = dirty & 0xe;
             // The refresh lambda is rebuilt when the caller marks viewModel as changed (slot value
             // 4) or the check on it reports a change.
             int changedViewModel = sourceMask != 4 && !composerImpl.I(viewModel) ? 0 : 1;
             Object cached = composerImpl.H();
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (changedViewModel != 0 || cached == empty) {
                 cached = new OrderTrackingLambda(viewModel, null);
                 composerImpl.D(cached);
@@ -74,7 +77,7 @@ public final class OrderTrackingSectionKt {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             scope.d = new DispatchingComposable2(viewModel, changed, 6, modifier);
         }
@@ -85,13 +88,13 @@ public final class OrderTrackingSectionKt {
      * holds a 4 dp column (caption, headline, step) followed by the action buttons.
      */
     public static final void OrderTrackingContent(@NotNull ErrorRaw orderTracking, @NotNull Function1 onAction, @Nullable Modifier modifier,
-            @Nullable androidx.compose.runtime.a composer, int changed) {
+            @Nullable androidx.compose.runtime.Composer composer, int changed) {
         // getClass() on a null argument throws NullPointerException, so both arguments are
         // required.
         orderTracking.getClass();
         onAction.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(965345000);
-        NodeApplier applier = composerImpl.a_4;
+        androidx.compose.runtime.Composer composerImpl = composer.y(965345000);
+        Applier applier = composerImpl.a_4;
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.I(orderTracking) ? 4 : 2) | changed;
@@ -114,9 +117,9 @@ public final class OrderTrackingSectionKt {
             Modifier tagModifier = SharedComposeHelpers.testTag(ByteStreams.background(paddedModifier, ((ColorPalette) composerImpl.O(Providers.localColorPalette)).sectionBackground, DensityDefaults.rectangle), "homepageOrderTracking", composerImpl);
             IntrinsicMeasurePolicy alignmentPolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composerImpl.T);
-            ApplierState compositionContext = composerImpl.U();
+            CompositionLocalMap compositionContext = composerImpl.U();
             Modifier measuredModifier = ModifierUtilsKt.composeGroup(tagModifier, composerImpl);
-            ComposeNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             // A node cannot be emitted without an applier. This throws before any node is started.
             if (applier == null) {
                 Strings.invalidApplier();
@@ -132,15 +135,15 @@ public final class OrderTrackingSectionKt {
             } else {
                 composerImpl.h();
             }
-            ServiceFactories setNode = ComposeNode.Updaters.setNode;
+            ServiceFactories setNode = ComposeUiNode.Companion.setNode;
             ByteStreams.update(composerImpl, alignmentPolicy, setNode);
-            ServiceFactory4 setDensity = ComposeNode.Updaters.setDensity;
+            ServiceFactory4 setDensity = ComposeUiNode.Companion.setDensity;
             ByteStreams.update(composerImpl, compositionContext, setDensity);
             Integer integer = hashCode;
-            ServiceFactory setHash = ComposeNode.Updaters.setHash;
+            ServiceFactory setHash = ComposeUiNode.Companion.setHash;
             ByteStreams.update(composerImpl, integer, setHash);
             ByteStreams.applyChanges(composerImpl);
-            ServiceFactories2 setMeasure = ComposeNode.Updaters.setMeasure;
+            ServiceFactories2 setMeasure = ComposeUiNode.Companion.setMeasure;
             ByteStreams.update(composerImpl, measuredModifier, setMeasure);
             String statusText = orderTracking.imageUrl;
             ArrayList steps = orderTracking.actions;
@@ -163,7 +166,7 @@ public final class OrderTrackingSectionKt {
             AlignmentBias.Horizontal rowAlignment = PlacementStrategy.Alignments.HORIZONTAL_START;
             ColumnMeasurePolicy rowState = StateHolderFactory.remember(rowSpacing, rowAlignment, composerImpl, 6);
             int hashCode1 = Long.hashCode(composerImpl.T);
-            ApplierState compositionContext1 = composerImpl.U();
+            CompositionLocalMap compositionContext1 = composerImpl.U();
             Modifier headingMeasured = ModifierUtilsKt.composeGroup(headingPadding, composerImpl);
             if (applier == null) {
                 Strings.invalidApplier();
@@ -181,7 +184,7 @@ public final class OrderTrackingSectionKt {
             ByteStreams.update(composerImpl, headingMeasured, setMeasure);
             ColumnMeasurePolicy spacingState = StateHolderFactory.remember(new Arrangements.SpacedBy(4.0F, true, new ExtensionHelpers(4)), rowAlignment, composerImpl, 6);
             int hashCode2 = Long.hashCode(composerImpl.T);
-            ApplierState compositionContext2 = composerImpl.U();
+            CompositionLocalMap compositionContext2 = composerImpl.U();
             Modifier spacerModifier = ModifierUtilsKt.composeGroup(companion, composerImpl);
             if (applier == null) {
                 Strings.invalidApplier();
@@ -198,7 +201,7 @@ public final class OrderTrackingSectionKt {
             NodeUpdates.updateHash(hashCode2, composerImpl, setHash, composerImpl);
             ByteStreams.update(composerImpl, spacerModifier, setMeasure);
             Object cached = composerImpl.H();
-            if (cached == androidx.compose.runtime.a.a_2.a) {
+            if (cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 cached = new SectionsScopeLambda(13);
                 composerImpl.D(cached);
             }
@@ -207,7 +210,7 @@ public final class OrderTrackingSectionKt {
             Modifier titleModifier = SharedComposeHelpers.testTag(ClickableModifiers.withMergedSemantics(companion, true, (Function1) cached), "orderTrackingHeading", composerImpl);
             ColumnMeasurePolicy subState = StateHolderFactory.remember(new Arrangements.SpacedBy(2.0F, true, new ExtensionHelpers(4)), rowAlignment, composerImpl, 6);
             int hashCode3 = Long.hashCode(composerImpl.T);
-            ApplierState compositionContext3 = composerImpl.U();
+            CompositionLocalMap compositionContext3 = composerImpl.U();
             Modifier titleMeasured = ModifierUtilsKt.composeGroup(titleModifier, composerImpl);
             if (applier == null) {
                 Strings.invalidApplier();
@@ -286,7 +289,7 @@ public final class OrderTrackingSectionKt {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             scope.d = new ComposableRestartLambda(changed, 1, orderTracking, onAction, modifier);
         }
@@ -296,8 +299,8 @@ public final class OrderTrackingSectionKt {
      * Only PRIMARY buttons get the icon and the btnOrderTrackingPrimary tag. Every other variant
      * gets no icon and the secondary tag.
      */
-    public static final void OrderTrackingButton(ErrorRaw.SlotItem slotItem, Function0<Unit> onClick, androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c composerImpl = composer.y(1141168974);
+    public static final void OrderTrackingButton(ErrorRaw.SlotItem slotItem, Function0<Unit> onClick, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.y(1141168974);
         int dirty = (composerImpl.I(slotItem) ? 4 : 2) | changed | (composerImpl.I(onClick) ? 32 : 16);
         if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
             String text = slotItem.label;
@@ -332,7 +335,7 @@ public final class OrderTrackingSectionKt {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             scope.d = new ComposeLambdaDispatcher6(slotItem, changed, 8, onClick);
         }
@@ -342,8 +345,8 @@ public final class OrderTrackingSectionKt {
      * Lays out the action buttons in one row when fillRow is set, or in an 8 dp wrapping flow
      * otherwise. The same cached content feeds both.
      */
-    public static final void OrderTrackingActions(ArrayList list, boolean fillRow, Function1 function, androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c composerImpl = composer.y(1974103478);
+    public static final void OrderTrackingActions(ArrayList list, boolean fillRow, Function1 function, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.y(1974103478);
         int dirty;
         if ((changed & 6) == 0) {
             // Bit 8 of changed selects which of the two checks is used to compare the list.
@@ -371,15 +374,15 @@ public final class OrderTrackingSectionKt {
                 // example when a PRIMARY action is added or removed.
                 boolean changedFlags = composerImpl.q(primaryFlags);
                 Object cached = composerImpl.H();
-                if (changedFlags || cached == androidx.compose.runtime.a.a_2.a) {
+                if (changedFlags || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     cached = new UpdatesList(primaryFlags);
                     composerImpl.D(cached);
                 }
                 IntrinsicMeasurePolicy alignmentPolicy = (IntrinsicMeasurePolicy) cached;
                 int hashCode = Long.hashCode(composerImpl.T);
-                ApplierState compositionContext = composerImpl.U();
+                CompositionLocalMap compositionContext = composerImpl.U();
                 Modifier measuredModifier = ModifierUtilsKt.composeGroup(Modifier.Companion, composerImpl);
-                ComposeNode.COMPANION.getClass();
+                ComposeUiNode.Companion.getClass();
                 if (composerImpl.a_4 == null) {
                     Strings.invalidApplier();
                     throw null;
@@ -390,11 +393,11 @@ public final class OrderTrackingSectionKt {
                 } else {
                     composerImpl.h();
                 }
-                ByteStreams.update(composerImpl, alignmentPolicy, ComposeNode.Updaters.setNode);
-                ByteStreams.update(composerImpl, compositionContext, ComposeNode.Updaters.setDensity);
-                ByteStreams.update(composerImpl, hashCode, ComposeNode.Updaters.setHash);
+                ByteStreams.update(composerImpl, alignmentPolicy, ComposeUiNode.Companion.setNode);
+                ByteStreams.update(composerImpl, compositionContext, ComposeUiNode.Companion.setDensity);
+                ByteStreams.update(composerImpl, hashCode, ComposeUiNode.Companion.setHash);
                 ByteStreams.applyChanges(composerImpl);
-                ByteStreams.update(composerImpl, measuredModifier, ComposeNode.Updaters.setMeasure);
+                ByteStreams.update(composerImpl, measuredModifier, ComposeUiNode.Companion.setMeasure);
                 content.invoke(composerImpl, Integer.valueOf(6));
                 // This closes the row node, then the group opened for the fillRow branch.
                 composerImpl.Z(true);
@@ -408,14 +411,14 @@ public final class OrderTrackingSectionKt {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             scope.d = new SectionsWrapper(list, fillRow, function, changed);
         }
     }
 
-    public static final void StatusIndicator(ErrorRaw.StatusType statusType, androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c composerImpl = composer.y(685371216);
+    public static final void StatusIndicator(ErrorRaw.StatusType statusType, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.y(685371216);
         int dirty = (composerImpl.I(statusType) ? 4 : 2) | changed;
         if (composerImpl.C(dirty & 1, (dirty & 3) != 2)) {
             ErrorRaw.IndicatorColor color = statusType.tone;
@@ -448,7 +451,7 @@ public final class OrderTrackingSectionKt {
                         // never drawn with a stale lambda.
                         boolean changedColor = composerImpl.v(dotColor);
                         Object cached = composerImpl.H();
-                        if (changedColor || cached == androidx.compose.runtime.a.a_2.a) {
+                        if (changedColor || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             cached = new DaoActionFunction(dotColor, 3);
                             composerImpl.D(cached);
                         }
@@ -467,14 +470,14 @@ public final class OrderTrackingSectionKt {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             scope.d = new ComposableLambdaWrapper(changed, 10, statusType);
         }
     }
 
-    public static final void OrderTrackingStep(ErrorRaw.StepInfo stepInfo, androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c composerImpl = composer.y(781967234);
+    public static final void OrderTrackingStep(ErrorRaw.StepInfo stepInfo, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.y(781967234);
         int dirty = (composerImpl.I(stepInfo) ? 4 : 2) | changed;
         if (composerImpl.C(dirty & 1, (dirty & 3) != 2)) {
             Modifier.Companion companion = Modifier.Companion;
@@ -483,9 +486,9 @@ public final class OrderTrackingSectionKt {
             Modifier stepModifier = FillModifier.constrainSize(companion, 20.0F, 0.0F, 2);
             ComposeLayoutState2 rowState = ComposeRememberCache.rowPolicy(new Arrangements.SpacedBy(6.0F, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.HORIZONTAL_CENTER, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.T);
-            ApplierState compositionContext = composerImpl.U();
+            CompositionLocalMap compositionContext = composerImpl.U();
             Modifier measuredModifier = ModifierUtilsKt.composeGroup(stepModifier, composerImpl);
-            ComposeNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composerImpl.a_4 == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -496,11 +499,11 @@ public final class OrderTrackingSectionKt {
             } else {
                 composerImpl.h();
             }
-            ByteStreams.update(composerImpl, rowState, ComposeNode.Updaters.setNode);
-            ByteStreams.update(composerImpl, compositionContext, ComposeNode.Updaters.setDensity);
-            ByteStreams.update(composerImpl, hashCode, ComposeNode.Updaters.setHash);
+            ByteStreams.update(composerImpl, rowState, ComposeUiNode.Companion.setNode);
+            ByteStreams.update(composerImpl, compositionContext, ComposeUiNode.Companion.setDensity);
+            ByteStreams.update(composerImpl, hashCode, ComposeUiNode.Companion.setHash);
             ByteStreams.applyChanges(composerImpl);
-            ByteStreams.update(composerImpl, measuredModifier, ComposeNode.Updaters.setMeasure);
+            ByteStreams.update(composerImpl, measuredModifier, ComposeUiNode.Companion.setMeasure);
             ErrorRaw.StatusType status = stepInfo.status;
             if (status == null) {
                 composerImpl.r(-460002291);
@@ -520,14 +523,14 @@ public final class OrderTrackingSectionKt {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             scope.d = new IndexedRestartLambda(changed, 8, stepInfo);
         }
     }
 
-    public static final void DotPulseAnimation(long color, androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c composerImpl = composer.y(1068473805);
+    public static final void DotPulseAnimation(long color, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.y(1068473805);
         int dirty = (composerImpl.v(color) ? 4 : 2) | changed;
         boolean fallback = false;
         if (composerImpl.C(dirty & 1, (dirty & 3) != 2)) {
@@ -542,7 +545,7 @@ public final class OrderTrackingSectionKt {
             // changes.
             boolean invalid = composerImpl.q(pulse) | changedColor;
             Object cached = composerImpl.H();
-            if (invalid || cached == androidx.compose.runtime.a.a_2.a) {
+            if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 cached = new PulseAnimationLambda(pulse, 1, color);
                 composerImpl.D(cached);
             }
@@ -550,7 +553,7 @@ public final class OrderTrackingSectionKt {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             scope.d = new LongValueContent(color, changed);
         }

@@ -40,7 +40,7 @@ public final class OrientedOffsetState {
         this.stepState = androidx.compose.runtime.g.a(0);
         this.bounds = Rect2.ZERO;
         this.lastOffset = TextRange.ZERO;
-        this.orientation = androidx.compose.runtime.i.f(orientation, SnapshotPolicies.STRUCTURAL_EQUALITY_POLICY);
+        this.orientation = androidx.compose.runtime.SnapshotStateKt.f(orientation, SnapshotPolicies.STRUCTURAL_EQUALITY_POLICY);
     }
 
     public final void updateLayout(@NotNull Orientation orientation, @NotNull Rect2 rect2, int i, int i2) {

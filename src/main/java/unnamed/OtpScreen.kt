@@ -25,6 +25,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens
 import com.garvatro.components.rememberme.di.DiComponent
 import com.garvatro.components.ui.utils.extensions.Utils
+import androidx.compose.ui.text.AnnotatedString
 
 @Composable
 internal fun OtpContent(
@@ -115,7 +116,7 @@ internal fun OtpContent(
     }
     // No error text is shown when error is null. Known codes map to localized strings.
     error?.let {
-        StyledText(
+        AnnotatedString(
             style.errorText,
             TextContent(
                 when (it) {

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class PageSection {
     public static final void renderSection(int i10, @NotNull ComposableBlock content, @Nullable Composer composer, int i11) {
@@ -39,7 +40,7 @@ public final class PageSection {
             AppCoroutineScope coroutineScope = (AppCoroutineScope) objH;
             BoxPolicy boxPolicy = ComposeLayoutUtils.boxMeasurePolicy(Alignments.Companion.TOP_START, false);
             int hashCode = Long.hashCode(composerImplY.T);
-            ApplierState applierStateU = composerImplY.U();
+            CompositionLocalMap applierStateU = composerImplY.U();
             Modifier.Companion companion = Modifier.Companion;
             Modifier materialized = ModifierMaterializer.materialize(companion, composerImplY);
             Node.Companion.getClass();

@@ -36,7 +36,7 @@ public final class PanelContent implements TriFunction {
         UiData60 data = (UiData60) second;
         MutableValueState state = (MutableValueState) third;
         PaddingValues3 padding = (PaddingValues3) o;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         int changed = (Integer) o2;
         padding.getClass();
         // Padding is compared only when the caller left bits 1-2 unset; 4 marks it changed and 2
@@ -60,7 +60,7 @@ public final class PanelContent implements TriFunction {
         Function1 onSelect = (Function1) second;
         Function1 onDismiss = (Function1) third;
         ComposeReceiver receiver = (ComposeReceiver) o;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         int changed = (Integer) o2;
         receiver.getClass();
         // This mode masks with 0x11, so 16 is the skip value rather than 18.

@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composables for the PayTo form: a strength bar, an input field and its error message.
@@ -17,8 +19,8 @@ public final class PayToComposables {
      * Thin bar whose colour and width animate with the given strength.
      */
     public static final void LabelWithIcon(@NotNull ColorStrength strength, @Nullable Modifier modifier,
-            @Nullable androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c restartComposer = composer.y(1384025230);
+            @Nullable androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer restartComposer = composer.y(1384025230);
         // Bits 1–2 describe strength: 4 if the ordinal check returns true, 2 otherwise. 0x30 is
         // always set for the modifier slot, so modifier is never compared.
         int dirty = (restartComposer.u(strength.ordinal()) ? 4 : 2) | changed | 0x30;
@@ -39,7 +41,7 @@ public final class PayToComposables {
         } else {
             restartComposer.n();
         }
-        androidx.compose.runtime.f scope = restartComposer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.b0();
         if (scope != null) {
             // The restart lambda captures the caller's changed value, not dirty.
             scope.d = new ComposableRestartLambda(strength, changed, 7, modifier);
@@ -53,8 +55,8 @@ public final class PayToComposables {
             @Nullable Modifier modifier, boolean enabled, @Nullable PayToFieldState validationState,
             @Nullable String contentDescription, boolean singleLine, int maxLines, int minLines,
             @Nullable InteractionSourceHandle interactionSource, @Nullable String testTag, int imeAction,
-            @Nullable androidx.compose.runtime.a composer, int changed, int changed1, int defaults) {
-        androidx.compose.runtime.c restartComposer = composer.y(-2127305988);
+            @Nullable androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        androidx.compose.runtime.Composer restartComposer = composer.y(-2127305988);
         NodeApplierHandle applier = restartComposer.a_4;
         // Change-tracking bits per parameter, as the Compose compiler lays them out
         int dirtyBase;
@@ -135,7 +137,7 @@ public final class PayToComposables {
         // clear.
         if (restartComposer.C(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2492493) != 38347922)) {
             restartComposer.A0();
-            Object empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             int dirty1Resolved;
             // On this path the passed values are kept and no defaults are applied.
             if ((changed & 1) != 0 && !restartComposer.h0()) {
@@ -195,7 +197,7 @@ public final class PayToComposables {
                 restartComposer.D(effect);
             }
             EffectLaunchers.launchedEffect(restartComposer, value, (Function2) effect);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.Defaults.start, restartComposer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.Defaults.start, restartComposer, 0);
             int keyHash = Long.hashCode(restartComposer.T);
             LocalValuesMap localValues = restartComposer.U();
             Modifier columnModifier = ModifierMaterializer.materialize(modifier, restartComposer);
@@ -207,25 +209,25 @@ public final class PayToComposables {
             }
             restartComposer.l();
             boolean inserting = restartComposer.S;
-            NodeFactory nodeFactory = UiNodes.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.nodeFactory;
             if (inserting) {
                 restartComposer.K(nodeFactory);
             } else {
                 restartComposer.h();
             }
-            MeasurePolicySetter setMeasurePolicy = UiNodeOps.Setters.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeOps.Setters.setMeasurePolicy;
             ComposeHelpers.setNodeProperty(restartComposer, columnPolicy, setMeasurePolicy);
             LocalValuesSetter setLocalValues = UiNodeOps.Setters.setLocalValues;
             ComposeHelpers.setNodeProperty(restartComposer, localValues, setLocalValues);
             Integer keyHashValue = keyHash;
-            KeyHashSetter setKeyHash = UiNodeOps.Setters.setKeyHash;
+            Function2 setKeyHash = UiNodeOps.Setters.setKeyHash;
             ComposeHelpers.setNodeProperty(restartComposer, keyHashValue, setKeyHash);
             ComposeHelpers.flushNodeUpdates(restartComposer);
-            ModifierSetter setModifier = UiNodeOps.Setters.setModifier;
+            Function2 setModifier = UiNodeOps.Setters.setModifier;
             ComposeHelpers.setNodeProperty(restartComposer, columnModifier, setModifier);
             ValueState fieldValue = fieldValueState;
             AlignmentFunction alignment = new AlignmentFunction(4);
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new Arrangements.SpacedAligned(2.0F, true, alignment),
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new Arrangements.SpacedAligned(2.0F, true, alignment),
                     Alignments.Defaults.centerVertically, restartComposer, 6);
             int rowKeyHash = Long.hashCode(restartComposer.T);
             LocalValuesMap rowLocalValues = restartComposer.U();
@@ -313,7 +315,7 @@ public final class PayToComposables {
             resolvedDescription = contentDescription;
             resolvedInteractionSource = interactionSource;
         }
-        androidx.compose.runtime.f scopeUpdate = restartComposer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = restartComposer.b0();
         if (scopeUpdate != null) {
             // Resolved state, description, interaction source and test tag are captured. changed,
             // changed1 and defaults are passed as received.
@@ -324,8 +326,8 @@ public final class PayToComposables {
     }
 
     public static final void PayToInputFieldErrorMessage(PayToFieldState validationState, Modifier modifier,
-            androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c restartComposer = composer.y(1196667201);
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer restartComposer = composer.y(1196667201);
         // Bit 8 of changed selects which comparison is applied to validationState. The result is 4
         // or 2.
         int dirty = ((changed & 6) == 0 ? (((changed & 8) == 0 ? restartComposer.q(validationState)
@@ -342,7 +344,7 @@ public final class PayToComposables {
         } else {
             restartComposer.n();
         }
-        androidx.compose.runtime.f scope = restartComposer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.b0();
         if (scope != null) {
             scope.d = new ErrorMessageRestarter(validationState, modifier, changed, 0);
         }

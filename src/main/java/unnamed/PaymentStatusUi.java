@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class PaymentStatusUi {
     /**
@@ -16,8 +17,8 @@ public final class PaymentStatusUi {
      */
     public static final void PaymentStatusContent(@NotNull UiStateHolder.UiState uiState,
             @NotNull PlaybackControl playbackControl, @Nullable Modifier modifier,
-            @Nullable androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c composerImpl = composer.y(-196435324);
+            @Nullable androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.y(-196435324);
         int dirty = (composerImpl.q(uiState) ? 4 : 2) | changed | (composerImpl.q(playbackControl) ? 32 : 16)
                 | (composerImpl.q(modifier) ? 256 : 128);
         if (composerImpl.C(dirty & 1, (dirty & 0x93) != 146)) {
@@ -37,11 +38,11 @@ public final class PaymentStatusUi {
             } else {
                 composerImpl.h();
             }
-            ByteStreams.setNodeValue(composerImpl, policy, UiNode.Setters.SetMeasurePolicy);
-            ByteStreams.setNodeValue(composerImpl, localValues, UiNode.Setters.SetDensity);
-            ByteStreams.setNodeValue(composerImpl, hashCode, UiNode.Setters.SetSkipping);
+            ByteStreams.setNodeValue(composerImpl, policy, ComposeUiNode.Companion.SetMeasurePolicy);
+            ByteStreams.setNodeValue(composerImpl, localValues, ComposeUiNode.Companion.SetDensity);
+            ByteStreams.setNodeValue(composerImpl, hashCode, ComposeUiNode.Companion.SetSkipping);
             ByteStreams.endNode(composerImpl);
-            ByteStreams.setNodeValue(composerImpl, materialized, UiNode.Setters.SetNode);
+            ByteStreams.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.SetNode);
             if (mainComponent instanceof NavigationTabsViewModel) {
                 composerImpl.r(-1790075593);
                 ListRenderer.render(kotlin.collections.c.d(mainComponent), composerImpl, 8);
@@ -59,7 +60,7 @@ public final class PaymentStatusUi {
                 // it is on first composition.
                 int controlChanged = (dirty & 0x70) != 32 ? 0 : 1;
                 Object remembered = composerImpl.H();
-                if (controlChanged != 0 || remembered == androidx.compose.runtime.a.a_2.a) {
+                if (controlChanged != 0 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new IndexedAction(playbackControl, 15);
                     composerImpl.D(remembered);
                 }
@@ -70,7 +71,7 @@ public final class PaymentStatusUi {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             scope.d = new ComposeLambda8(changed, 10, uiState, playbackControl, modifier);
         }

@@ -14,6 +14,9 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for the pickup-point screen: the delivery-point section and the options content with
@@ -38,7 +41,7 @@ public final class PickupPointComponentsKt {
             LocalValuesMap localValuesMap = composerImplStartRestartGroup.U();
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             Modifier modifierComposed = ModifierMaterializer.materialize(companion, composerImplStartRestartGroup);
-            UiNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // A node can only be emitted when the composer has an applier. Without one this throws
             // before any node work starts.
             if (composerImplStartRestartGroup.applier == null) {
@@ -55,11 +58,11 @@ public final class PickupPointComponentsKt {
             }
             // Order of setup: measure policy, composition locals, key hash, key-hash update, then
             // the modifier.
-            NodeUpdater.set(composerImplStartRestartGroup, columnMeasurePolicy, UiNode.Companion.setMeasurePolicy);
-            NodeUpdater.set(composerImplStartRestartGroup, localValuesMap, UiNode.Companion.setCompositionLocalMap);
-            NodeUpdater.set(composerImplStartRestartGroup, currentCompositeKeyHash, UiNode.Companion.setCompositeKeyHash);
+            NodeUpdater.set(composerImplStartRestartGroup, columnMeasurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            NodeUpdater.set(composerImplStartRestartGroup, localValuesMap, ComposeUiNode.Companion.setCompositionLocalMap);
+            NodeUpdater.set(composerImplStartRestartGroup, currentCompositeKeyHash, ComposeUiNode.Companion.setCompositeKeyHash);
             NodeUpdater.updateKeyHash(composerImplStartRestartGroup);
-            NodeUpdater.set(composerImplStartRestartGroup, modifierComposed, UiNode.Companion.setModifier);
+            NodeUpdater.set(composerImplStartRestartGroup, modifierComposed, ComposeUiNode.Companion.setModifier);
             composerImplStartRestartGroup.r(1038646461);
             int i6 = 0;
             for (Object obj : list) {
@@ -155,7 +158,7 @@ public final class PickupPointComponentsKt {
      */
     public static final void PickupOptionsContent(PickupPointState pickupPointState, boolean z, Function1 function1, Modifier modifier, Composer composer, int i) {
         ComposerImpl composerImplStartRestartGroup = composer.y(557245094);
-        NodeApplier applier = composerImplStartRestartGroup.applier;
+        Applier applier = composerImplStartRestartGroup.applier;
         int i2;
         // A slot is computed only when the caller left it 0. Non-zero caller bits are kept as
         // passed.
@@ -185,7 +188,7 @@ public final class PickupPointComponentsKt {
             int currentCompositeKeyHash = Long.hashCode(composerImplStartRestartGroup.T);
             LocalValuesMap localValuesMap = composerImplStartRestartGroup.U();
             Modifier modifierComposed = ModifierMaterializer.materialize(modifierDecorated, composerImplStartRestartGroup);
-            UiNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // applier is read once at entry. This check repeats before every node emitted in this
             // function.
             if (applier == null) {
@@ -194,21 +197,21 @@ public final class PickupPointComponentsKt {
             }
             composerImplStartRestartGroup.l();
             boolean inserting = composerImplStartRestartGroup.S;
-            NodeConstructor constructor = LayoutNodeFactory.constructor;
+            Function0 constructor = LayoutNodeFactory.constructor;
             if (inserting) {
                 composerImplStartRestartGroup.K(constructor);
             } else {
                 composerImplStartRestartGroup.h();
             }
-            MeasurePolicySetter setMeasurePolicy = UiNode.Companion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             NodeUpdater.set(composerImplStartRestartGroup, columnMeasurePolicy, setMeasurePolicy);
-            LocalMapSetter setCompositionLocalMap = UiNode.Companion.setCompositionLocalMap;
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.setCompositionLocalMap;
             NodeUpdater.set(composerImplStartRestartGroup, localValuesMap, setCompositionLocalMap);
             Integer keyHash = currentCompositeKeyHash;
-            KeyHashSetter setCompositeKeyHash = UiNode.Companion.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             NodeUpdater.set(composerImplStartRestartGroup, keyHash, setCompositeKeyHash);
             NodeUpdater.updateKeyHash(composerImplStartRestartGroup);
-            ModifierSetter setModifier = UiNode.Companion.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.setModifier;
             NodeUpdater.set(composerImplStartRestartGroup, modifierComposed, setModifier);
             // Weight 1 with fill true makes this column take the height left over after the button
             // column.

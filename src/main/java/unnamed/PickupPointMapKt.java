@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -8,16 +8,19 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 public final class PickupPointMapKt {
     /**
      * Lays out a full-width centered box holding a card, with the product details inside driven by
      * the view model's state. Argument i carries the caller's flag bits.
      */
-    public static final void PickupPointMap(@NotNull ProductDetailViewModel productDetailViewModel, @NotNull Function1 function1, @Nullable Modifier modifier2, @Nullable ProductRatingUiModel productRatingUiModel, boolean z, @Nullable androidx.compose.runtime.a composer, int i) {
+    public static final void PickupPointMap(@NotNull ProductDetailViewModel productDetailViewModel, @NotNull Function1 function1, @Nullable Modifier modifier2, @Nullable ProductRatingUiModel productRatingUiModel, boolean z, @Nullable androidx.compose.runtime.Composer composer, int i) {
         productDetailViewModel.getClass();
         function1.getClass();
-        androidx.compose.runtime.c composerImplY = composer.y(703881119);
+        androidx.compose.runtime.Composer composerImplY = composer.y(703881119);
         ComposeApplier applier = composerImplY.a_4;
         // Each argument takes a three-bit slot: view model bits 1–3 (4 or 2), function1 bits 4–6
         // (32 or 16), modifier2 fixed at 0x180, rating bits 10–12, z bits 13–15.
@@ -31,7 +34,7 @@ public final class PickupPointMapKt {
             // A view model slot of exactly 4 skips the second check.
             boolean z2 = viewModelBits == 4 || composerImplY.I(productDetailViewModel);
             Object objH = composerImplY.H();
-            a$a_2$a composerCompanion = androidx.compose.runtime.a.a_2.a;
+            Object composerCompanion = androidx.compose.runtime.Composer.Companion.getEmpty();
             // A new effect is created when z2 holds or H returned the companion value. Otherwise
             // the earlier object is passed on.
             if (z2 || objH == composerCompanion) {
@@ -44,9 +47,9 @@ public final class PickupPointMapKt {
             AlignmentBias alignment = PlacementStrategy.Alignments.CENTER;
             LayoutMeasurePolicy measurePolicyK = BoxLayout.measurePolicy(alignment, false);
             int iHashCode = Long.hashCode(composerImplY.T);
-            ApplierState applierStateU = composerImplY.U();
+            CompositionLocalMap applierStateU = composerImplY.U();
             Modifier modifier2ComposeGroup = ModifierUtilsKt.composeGroup(modifier2FillMaxWidth, composerImplY);
-            UiNodeFactory.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             // If invalidApplier returns, throw null still stops this path with a
             // NullPointerException.
             if (applier == null) {
@@ -55,21 +58,21 @@ public final class PickupPointMapKt {
             }
             composerImplY.l();
             boolean inserting = composerImplY.S;
-            NodeConstructor nodeConstructor = ComposeConstants.NODE_FACTORY;
+            Function0 nodeConstructor = ComposeConstants.NODE_FACTORY;
             if (inserting) {
                 composerImplY.K(nodeConstructor);
             } else {
                 composerImplY.h();
             }
-            MeasurePolicySetter setMeasurePolicy = UiNodeFactory.Setters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
             ComposeOps.setValue(composerImplY, measurePolicyK, setMeasurePolicy);
-            LocalMapSetter setLocalMap = UiNodeFactory.Setters.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.SET_LOCAL_MAP;
             ComposeOps.setValue(composerImplY, applierStateU, setLocalMap);
             Integer keyHash = iHashCode;
-            KeyHashSetter setKeyHash = UiNodeFactory.Setters.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
             ComposeOps.setValue(composerImplY, keyHash, setKeyHash);
             ComposeOps.applyKeyHash(composerImplY);
-            ModifierSetter setModifier = UiNodeFactory.Setters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.SET_MODIFIER;
             ComposeOps.setValue(composerImplY, modifier2ComposeGroup, setModifier);
             // Card: full width limited by width 340, padding 16, clipped to the card shape and
             // filled with the theme surface colour.
@@ -77,7 +80,7 @@ public final class PickupPointMapKt {
                     ((AppColors) composerImplY.O(AppColorLocals.LOCAL_COLORS)).surface, RectShape.INSTANCE);
             LayoutMeasurePolicy measurePolicyK2 = BoxLayout.measurePolicy(alignment, false);
             int iHashCode2 = Long.hashCode(composerImplY.T);
-            ApplierState applierStateU2 = composerImplY.U();
+            CompositionLocalMap applierStateU2 = composerImplY.U();
             Modifier modifier2ComposeGroup2 = ModifierUtilsKt.composeGroup(modifier2Card, composerImplY);
             if (applier == null) {
                 ComposeErrors.invalidApplier();
@@ -121,7 +124,7 @@ public final class PickupPointMapKt {
             composerImplY.n();
             resultModifier = modifier2;
         }
-        androidx.compose.runtime.f scopeUpdateScopeB0 = composerImplY.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeB0 = composerImplY.b0();
         if (scopeUpdateScopeB0 != null) {
             // The restart captures the caller's i, not the computed i2.
             scopeUpdateScopeB0.d = new PickupPointMapRestart(productDetailViewModel, function1, resultModifier, productRatingUiModel, z, i);

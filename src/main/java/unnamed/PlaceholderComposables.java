@@ -7,13 +7,17 @@ import kmp.shared.domain.bridge.placeholder.model.Placeholder;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class PlaceholderComposables {
     /**
      * Row with a round numbered badge followed by the placeholder text.
      */
-    public static final void placeholderItem(int i, Placeholder placeholder, Modifier modifier2, androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c composerImpl = composer.y(-2012650610);
+    public static final void placeholderItem(int i, Placeholder placeholder, Modifier modifier2, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.y(-2012650610);
         Applier applier = composerImpl.a_4;
         // 0x180 is forced into the modifier bits, so the caller's modifier is never compared.
         int dirty = changed | (composerImpl.u(i) ? 4 : 2) | (composerImpl.I(placeholder) ? 32 : 16) | 0x180;
@@ -24,10 +28,10 @@ public final class PlaceholderComposables {
             UiAlignment.Vertical alignment = PlacementStrategy.Companion.VERTICAL_CENTER;
             ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(Arrangement2.START, alignment, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.T);
-            ApplierState rowLocals = composerImpl.U();
+            CompositionLocalMap rowLocals = composerImpl.U();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = ComposedModifierKt.materializeModifier(modifierCompanion, composerImpl);
-            ComposeNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             // The applier is checked before each node is emitted.
             if (applier == null) {
                 Strings.throwInvalidApplier();
@@ -35,23 +39,23 @@ public final class PlaceholderComposables {
             }
             composerImpl.l();
             boolean inserting = composerImpl.S;
-            NodeFactory nodeFactory = ComposeConstants.NODE_FACTORY;
+            Function0 nodeFactory = ComposeConstants.NODE_FACTORY;
             if (inserting) {
                 composerImpl.K(nodeFactory);
             } else {
                 composerImpl.h();
             }
-            MeasurePolicySetter setMeasurePolicy = ComposeNode.Companion.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
             // Node setup order is policy, locals, key hash, then modifier; the box below repeats
             // it.
             ByteStreams.setValue(composerImpl, rowPolicy, setMeasurePolicy);
-            LocalMapSetter setLocalMap = ComposeNode.Companion.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.SET_LOCAL_MAP;
             ByteStreams.setValue(composerImpl, rowLocals, setLocalMap);
             Integer rowKey = rowKeyHash;
-            ServiceFactory4 setKeyHash = ComposeNode.Companion.SET_KEY_HASH;
+            ServiceFactory4 setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
             ByteStreams.setValue(composerImpl, rowKey, setKeyHash);
             ByteStreams.prepareNode(composerImpl);
-            ServiceFactories2 setModifier = ComposeNode.Companion.SET_MODIFIER;
+            ServiceFactories2 setModifier = ComposeUiNode.Companion.SET_MODIFIER;
             ByteStreams.setValue(composerImpl, rowModifier, setModifier);
             // The badge is a 24-unit circle, clipped round and filled with the circle background
             // colour.
@@ -60,7 +64,7 @@ public final class PlaceholderComposables {
             Modifier boxModifier = ByteStreams.background(circleModifier, ThemeDefaults.colors(composerImpl).circleBackground, DensityDefaults.INSTANCE);
             IntrinsicMeasurePolicy boxPolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Companion.CENTER, false);
             int boxKeyHash = Long.hashCode(composerImpl.T);
-            ApplierState boxLocals = composerImpl.U();
+            CompositionLocalMap boxLocals = composerImpl.U();
             Modifier materializedBoxModifier = ComposedModifierKt.materializeModifier(boxModifier, composerImpl);
             if (applier == null) {
                 Strings.throwInvalidApplier();
@@ -106,7 +110,7 @@ public final class PlaceholderComposables {
             composerImpl.n();
             resultModifier = modifier2;
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             // The recompose lambda keeps the original changed flags, so the next run computes
             // dirty bits again.
@@ -114,9 +118,9 @@ public final class PlaceholderComposables {
         }
     }
 
-    public static final void placeholderList(@NotNull List list, @Nullable Modifier modifier2, @Nullable androidx.compose.runtime.a composer, int changed) {
+    public static final void placeholderList(@NotNull List list, @Nullable Modifier modifier2, @Nullable androidx.compose.runtime.Composer composer, int changed) {
         list.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(-1737942822);
+        androidx.compose.runtime.Composer composerImpl = composer.y(-1737942822);
         // Bit 8 of changed selects which comparison is used for list; the modifier bits (0x30) are
         // always set.
         int dirty = ((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.q(list) : composerImpl.I(list)) ? 4 : 2) | changed : changed) | 0x30;
@@ -130,7 +134,7 @@ public final class PlaceholderComposables {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             scope.d = new ComposeWrapper2(list, changed, 6, modifier2);
         }

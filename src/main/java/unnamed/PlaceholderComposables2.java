@@ -2,6 +2,8 @@ package unnamed;
 
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Skeleton placeholders made of plain shaped bars: a single card, and a scrolling list of ten
@@ -13,8 +15,8 @@ public final class PlaceholderComposables2 {
      * weighted inner column of two bars plus a 40-wide bar, followed by a 50-wide bar below the
      * row.
      */
-    public static final void PlaceholderCard(@Nullable Modifier modifier2, float f, float f2, @Nullable androidx.compose.runtime.a composer, int i) {
-        androidx.compose.runtime.c startRestartGroup = composer.y(-1867480642);
+    public static final void PlaceholderCard(@Nullable Modifier modifier2, float f, float f2, @Nullable androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.runtime.Composer startRestartGroup = composer.y(-1867480642);
         // all parameters are treated as unchanged defaults
         int flags = i | 0x1b6;
         Modifier modifier;
@@ -26,9 +28,9 @@ public final class PlaceholderComposables2 {
             Arrangement2.Vertical arrangement = Arrangement2.top;
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnMeasurePolicy(arrangement, Alignments.Defaults.start, startRestartGroup, 0);
             int hashCode = Long.hashCode(startRestartGroup.T);
-            ApplierState localMap = startRestartGroup.U();
+            CompositionLocalMap localMap = startRestartGroup.U();
             Modifier materialized = ModifierUtilsKt.materialize(paddedModifier, startRestartGroup);
-            ComposeNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // A layout node can only be emitted with an applier attached. This path ends here in
             // every case.
             if (startRestartGroup.a_4 == null) {
@@ -45,15 +47,15 @@ public final class PlaceholderComposables2 {
             }
             // The setters run after the node is opened, since each one writes to that node:
             // measure policy, locals, key hash, then modifier.
-            ByteStreams.set(startRestartGroup, columnPolicy, ComposeNode.Companion.setMeasurePolicy);
-            ByteStreams.set(startRestartGroup, localMap, ComposeNode.Companion.setLocalMap);
-            ByteStreams.set(startRestartGroup, Integer.valueOf(hashCode), ComposeNode.Companion.setCompositeKeyHash);
+            ByteStreams.set(startRestartGroup, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            ByteStreams.set(startRestartGroup, localMap, ComposeUiNode.Companion.setLocalMap);
+            ByteStreams.set(startRestartGroup, Integer.valueOf(hashCode), ComposeUiNode.Companion.setCompositeKeyHash);
             ByteStreams.updateKeyHash(startRestartGroup);
-            ByteStreams.set(startRestartGroup, materialized, ComposeNode.Companion.setModifier);
+            ByteStreams.set(startRestartGroup, materialized, ComposeUiNode.Companion.setModifier);
             Modifier fillMaxWidth2 = SizeModifierKt.fillMaxWidth(modifier, 1.0f);
             ComposeLayoutState2 rowState2 = ComposeRememberCache.rowMeasurePolicy(Arrangement2.start, Alignments.Defaults.top, startRestartGroup, 0);
             int hashCode2 = Long.hashCode(startRestartGroup.T);
-            ApplierState localMap2 = startRestartGroup.U();
+            CompositionLocalMap localMap2 = startRestartGroup.U();
             Modifier materialized2 = ModifierUtilsKt.materialize(fillMaxWidth2, startRestartGroup);
             if (startRestartGroup.a_4 == null) {
                 ComposeErrors.invalidApplier();
@@ -65,15 +67,15 @@ public final class PlaceholderComposables2 {
             } else {
                 startRestartGroup.h();
             }
-            ByteStreams.set(startRestartGroup, rowState2, ComposeNode.Companion.setMeasurePolicy);
-            ByteStreams.set(startRestartGroup, localMap2, ComposeNode.Companion.setLocalMap);
-            StopScope2.setKeyHash(hashCode2, startRestartGroup, ComposeNode.Companion.setCompositeKeyHash, startRestartGroup);
+            ByteStreams.set(startRestartGroup, rowState2, ComposeUiNode.Companion.setMeasurePolicy);
+            ByteStreams.set(startRestartGroup, localMap2, ComposeUiNode.Companion.setLocalMap);
+            StopScope2.setKeyHash(hashCode2, startRestartGroup, ComposeUiNode.Companion.setCompositeKeyHash, startRestartGroup);
             // This also yields a weight 1 element with fill on. It becomes the inner column's
             // modifier, so that column takes the row's spare width.
-            FloatBoolElement floatBool = HashCombiner.setModifierWithWeight(startRestartGroup, materialized2, ComposeNode.Companion.setModifier, 1.0f, true);
+            FloatBoolElement floatBool = HashCombiner.setModifierWithWeight(startRestartGroup, materialized2, ComposeUiNode.Companion.setModifier, 1.0f, true);
             ColumnMeasurePolicy columnPolicy2 = StateHolderFactory.columnMeasurePolicy(arrangement, Alignments.Defaults.start, startRestartGroup, 0);
             int hashCode3 = Long.hashCode(startRestartGroup.T);
-            ApplierState localMap3 = startRestartGroup.U();
+            CompositionLocalMap localMap3 = startRestartGroup.U();
             Modifier materialized3 = ModifierUtilsKt.materialize(floatBool, startRestartGroup);
             if (startRestartGroup.a_4 == null) {
                 ComposeErrors.invalidApplier();
@@ -85,10 +87,10 @@ public final class PlaceholderComposables2 {
             } else {
                 startRestartGroup.h();
             }
-            ByteStreams.set(startRestartGroup, columnPolicy2, ComposeNode.Companion.setMeasurePolicy);
-            ByteStreams.set(startRestartGroup, localMap3, ComposeNode.Companion.setLocalMap);
-            StopScope2.setKeyHash(hashCode3, startRestartGroup, ComposeNode.Companion.setCompositeKeyHash, startRestartGroup);
-            ByteStreams.set(startRestartGroup, materialized3, ComposeNode.Companion.setModifier);
+            ByteStreams.set(startRestartGroup, columnPolicy2, ComposeUiNode.Companion.setMeasurePolicy);
+            ByteStreams.set(startRestartGroup, localMap3, ComposeUiNode.Companion.setLocalMap);
+            StopScope2.setKeyHash(hashCode3, startRestartGroup, ComposeUiNode.Companion.setCompositeKeyHash, startRestartGroup);
+            ByteStreams.set(startRestartGroup, materialized3, ComposeUiNode.Companion.setModifier);
             // f and f2 are overwritten so the restart lambda below captures the widths actually
             // drawn, 0.6 and 0.8, not the caller's arguments.
             f = 0.6f;
@@ -112,7 +114,7 @@ public final class PlaceholderComposables2 {
         }
         // A non-null scope means this card can be recomposed on its own. It gets a lambda that
         // repeats the call with the same values.
-        androidx.compose.runtime.f scope = startRestartGroup.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = startRestartGroup.b0();
         if (scope != null) {
             scope.d = new CornerShapeContent(modifier, f, f2, i);
         }
@@ -121,8 +123,8 @@ public final class PlaceholderComposables2 {
     /**
      * Ten placeholder cards, each followed by a divider, in one vertically scrolling column.
      */
-    public static final void PlaceholderList(@Nullable Modifier modifier2, @Nullable androidx.compose.runtime.a composer, int i) {
-        androidx.compose.runtime.c startRestartGroup = composer.y(1975375134);
+    public static final void PlaceholderList(@Nullable Modifier modifier2, @Nullable androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.runtime.Composer startRestartGroup = composer.y(1975375134);
         // the modifier is treated as an unchanged default
         int flags = i | 6;
         // i | 6 forces bit 1 on, so flags & 3 equals 2 plus bit 0 of i. Composition is skipped
@@ -134,9 +136,9 @@ public final class PlaceholderComposables2 {
             Modifier verticalScroll = ByteArrayWriter.verticalScroll(modifier, ByteArrayWriter.rememberScrollState(startRestartGroup), true);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnMeasurePolicy(Arrangement2.top, Alignments.Defaults.start, startRestartGroup, 0);
             int hashCode = Long.hashCode(startRestartGroup.T);
-            ApplierState localMap = startRestartGroup.U();
+            CompositionLocalMap localMap = startRestartGroup.U();
             Modifier materialized = ModifierUtilsKt.materialize(verticalScroll, startRestartGroup);
-            ComposeNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             if (startRestartGroup.a_4 == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -147,11 +149,11 @@ public final class PlaceholderComposables2 {
             } else {
                 startRestartGroup.h();
             }
-            ByteStreams.set(startRestartGroup, columnPolicy, ComposeNode.Companion.setMeasurePolicy);
-            ByteStreams.set(startRestartGroup, localMap, ComposeNode.Companion.setLocalMap);
-            ByteStreams.set(startRestartGroup, Integer.valueOf(hashCode), ComposeNode.Companion.setCompositeKeyHash);
+            ByteStreams.set(startRestartGroup, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            ByteStreams.set(startRestartGroup, localMap, ComposeUiNode.Companion.setLocalMap);
+            ByteStreams.set(startRestartGroup, Integer.valueOf(hashCode), ComposeUiNode.Companion.setCompositeKeyHash);
             ByteStreams.updateKeyHash(startRestartGroup);
-            ByteStreams.set(startRestartGroup, materialized, ComposeNode.Companion.setModifier);
+            ByteStreams.set(startRestartGroup, materialized, ComposeUiNode.Companion.setModifier);
             // Opens a group around the loop, closed by Z(false). The Z(true) after it closes the
             // column node.
             startRestartGroup.r(1233007792);
@@ -164,7 +166,7 @@ public final class PlaceholderComposables2 {
             // The default modifier is handed to the restart lambda.
             modifier2 = modifier;
         }
-        androidx.compose.runtime.f scope = startRestartGroup.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = startRestartGroup.b0();
         if (scope != null) {
             scope.d = new PlaceholderListUpdate(i, 11, modifier2);
         }

@@ -2,14 +2,18 @@ package unnamed;
 
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Placeholder layouts: a column with a header bar and four rows, each row an icon square beside
  * two text lines.
  */
 public final class PlaceholderComposables3 {
-    public static final void PlaceholderColumn(@Nullable androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c c = composer.y(-120730709);
+    public static final void PlaceholderColumn(@Nullable androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer c = composer.y(-120730709);
         Modifier.Companion modifier = Modifier.Companion;
         int dirty;
         // The low two bits of changed describe the modifier. When the caller left them 0, they are
@@ -26,7 +30,7 @@ public final class PlaceholderComposables3 {
             Modifier columnModifier = PaddingModifiers.paddingSymmetricDefault(FillModifier.fillWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
             ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(new Arrangements.SpacedAligned(16.0F, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.VERTICAL_TOP, c, 6);
             int keyHash = Long.hashCode(c.T);
-            LocalValueMap locals = c.U();
+            CompositionLocalMap locals = c.U();
             Modifier materialized = ModifierUtilsKt.composeGroup(columnModifier, c);
             // A missing applier ends in an error, and nothing below runs.
             if (c.applier == null) {
@@ -59,7 +63,7 @@ public final class PlaceholderComposables3 {
         } else {
             c.n();
         }
-        androidx.compose.runtime.f scope = c.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = c.b0();
         if (scope != null) {
             // The restart lambda gets the same changed value, so a re-run takes the same dirty
             // path.
@@ -71,9 +75,9 @@ public final class PlaceholderComposables3 {
      * When the body runs, the modifier argument is ignored and the empty Companion modifier is
      * used instead.
      */
-    public static final void PlaceholderRow(Modifier modifier, androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c c = composer.y(898916768);
-        NodeApplier applier = c.applier;
+    public static final void PlaceholderRow(Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer c = composer.y(898916768);
+        Applier applier = c.applier;
         // OR-ing 6 marks the modifier pair as known, so dirty & 3 depends only on bit 0 of
         // changed. Changed 0 gives dirty 6 and false; changed 1 gives 7 and true.
         int dirty = changed | 6;
@@ -84,7 +88,7 @@ public final class PlaceholderComposables3 {
             // Row children are spaced 10 apart and start-aligned.
             ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(new Arrangements.SpacedAligned(10.0F, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.HORIZONTAL_START, c, 54);
             int rowHash = Long.hashCode(c.T);
-            LocalValueMap rowLocals = c.U();
+            CompositionLocalMap rowLocals = c.U();
             Modifier rowMaterialized = ModifierUtilsKt.composeGroup(fillModifier, c);
             if (applier == null) {
                 ComposeErrors.invalidApplier();
@@ -92,21 +96,21 @@ public final class PlaceholderComposables3 {
             }
             c.l();
             boolean inserting = c.S;
-            NodeConstructor constructor = ComposeConstants.NODE_CONSTRUCTOR;
+            Function0 constructor = ComposeConstants.NODE_CONSTRUCTOR;
             if (inserting) {
                 c.K(constructor);
             } else {
                 c.h();
             }
-            MeasurePolicySetter setMeasurePolicy = ComposeUiNodes.Setters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNodes.Setters.setMeasurePolicy;
             NodeUpdaters.set(c, rowPolicy, setMeasurePolicy);
-            LocalMapSetter setLocalMap = ComposeUiNodes.Setters.setLocalMap;
+            Function2 setLocalMap = ComposeUiNodes.Setters.setLocalMap;
             NodeUpdaters.set(c, rowLocals, setLocalMap);
             Integer keyHash = rowHash;
-            KeyHashSetter setKeyHash = ComposeUiNodes.Setters.setKeyHash;
+            Function2 setKeyHash = ComposeUiNodes.Setters.setKeyHash;
             NodeUpdaters.set(c, keyHash, setKeyHash);
             NodeUpdaters.applyKeyHash(c);
-            ModifierSetter setModifier = ComposeUiNodes.Setters.setModifier;
+            Function2 setModifier = ComposeUiNodes.Setters.setModifier;
             NodeUpdaters.set(c, rowMaterialized, setModifier);
             // 24 by 24 icon square with the default radius.
             ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.shaped(FillModifier.size(rowModifier, 24.0F), CornerRadiiKt.DefaultRadius, 0), c, 0);
@@ -115,7 +119,7 @@ public final class PlaceholderComposables3 {
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(columnArrangement, PlacementStrategy.Alignments.VERTICAL_TOP, c, 6);
             int columnHash = Long.hashCode(c.T);
-            LocalValueMap columnLocals = c.U();
+            CompositionLocalMap columnLocals = c.U();
             Modifier columnMaterialized = ModifierUtilsKt.composeGroup(weight, c);
             if (applier == null) {
                 ComposeErrors.invalidApplier();
@@ -146,7 +150,7 @@ public final class PlaceholderComposables3 {
             // On skip, the caller's modifier is kept and passed on to the restart lambda.
             rowModifier = modifier;
         }
-        androidx.compose.runtime.f scope = c.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = c.b0();
         if (scope != null) {
             scope.d = new SwitchingComposable(changed, 1, rowModifier);
         }

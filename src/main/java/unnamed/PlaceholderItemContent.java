@@ -7,6 +7,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Content for one list slot. It shows the image of items[index % size], so entries repeat once the
@@ -52,11 +54,11 @@ public final class PlaceholderItemContent implements QuadFunction {
             IntrinsicMeasurePolicy measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(alignment, false);
 
             Integer keyBoxed = Long.hashCode(composer.e());
-            ApplierState applierState = composer.g();
+            CompositionLocalMap applierState = composer.g();
 
             Modifier groupModifier = ModifierUtilsKt.composeGroup(this.modifier, composer);
 
-            ComposeNode.CONSTRUCTOR.getClass();
+            ComposeUiNode.CONSTRUCTOR.getClass();
 
             if (composer.z() == null) {
                 Strings.throwNoNode();
@@ -70,11 +72,11 @@ public final class PlaceholderItemContent implements QuadFunction {
                 composer.h();
             }
 
-            ByteStreams.set(composer, measurePolicy, ComposeNode.ComposeNodeUpdaters.SET_NODE);
-            ByteStreams.set(composer, applierState, ComposeNode.ComposeNodeUpdaters.SET_DENSITY);
-            ByteStreams.set(composer, keyBoxed, ComposeNode.ComposeNodeUpdaters.SET_FACTORY_ID);
+            ByteStreams.set(composer, measurePolicy, ComposeUiNode.Companion.SET_NODE);
+            ByteStreams.set(composer, applierState, ComposeUiNode.Companion.SET_DENSITY);
+            ByteStreams.set(composer, keyBoxed, ComposeUiNode.Companion.SET_FACTORY_ID);
             ByteStreams.initNode(composer);
-            ByteStreams.set(composer, groupModifier, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY);
+            ByteStreams.set(composer, groupModifier, ComposeUiNode.Companion.SET_MEASURE_POLICY);
 
             // Both content modifiers are built around the same interaction source, which is
             // remembered once per slot.
@@ -96,7 +98,7 @@ public final class PlaceholderItemContent implements QuadFunction {
 
                 IntrinsicMeasurePolicy measurePolicy2 = ComposeLayoutUtils.getAlignmentPolicy(alignment, false);
                 Integer keyBoxed2 = Long.hashCode(composer.e());
-                ApplierState applierState2 = composer.g();
+                CompositionLocalMap applierState2 = composer.g();
                 Modifier groupModifier2 = ModifierUtilsKt.composeGroup(paddedLabel, composer);
 
                 if (composer.z() == null) {
@@ -111,10 +113,10 @@ public final class PlaceholderItemContent implements QuadFunction {
                     composer.h();
                 }
 
-                ByteStreams.set(composer, measurePolicy2, ComposeNode.ComposeNodeUpdaters.SET_NODE);
-                ByteStreams.set(composer, applierState2, ComposeNode.ComposeNodeUpdaters.SET_DENSITY);
-                HashCombiner2.update(keyBoxed2, composer, ComposeNode.ComposeNodeUpdaters.SET_FACTORY_ID, composer);
-                ByteStreams.set(composer, groupModifier2, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY);
+                ByteStreams.set(composer, measurePolicy2, ComposeUiNode.Companion.SET_NODE);
+                ByteStreams.set(composer, applierState2, ComposeUiNode.Companion.SET_DENSITY);
+                HashCombiner2.update(keyBoxed2, composer, ComposeUiNode.Companion.SET_FACTORY_ID, composer);
+                ByteStreams.set(composer, groupModifier2, ComposeUiNode.Companion.SET_MEASURE_POLICY);
 
                 Modifier strippedLabel = TransformModifier.instance.withAlignment(Modifier.Companion, Alignments.Values.BOTTOM_CENTER);
                 Modifier fillMax = FillModifier.fillMaxSize(FillModifier.fillFraction(strippedLabel, 1.0f), 0.4f);

@@ -7,9 +7,9 @@ import androidx.compose.ui.Modifier;
  * Draws a skeleton card with a round avatar, a gap and one bar.
  */
 public final class PlaceholderScreen {
-    public static final void Placeholder(@Nullable androidx.compose.runtime.a composer, final int $changed) {
+    public static final void Placeholder(@Nullable androidx.compose.runtime.Composer composer, final int $changed) {
         int $dirty;
-        androidx.compose.runtime.c $composer = composer.y(-988800833);
+        androidx.compose.runtime.Composer $composer = composer.y(-988800833);
         Modifier.Companion modifier = Modifier.Companion;
         // Only when bits 1 and 2 of $changed are both clear are they filled from q: 4 on true, 2
         // on false. For example, $changed 0 with q true gives $dirty 4.
@@ -54,7 +54,7 @@ public final class PlaceholderScreen {
             $composer.Z(true);
         }
         // The restart receives the caller's $changed, not $dirty.
-        androidx.compose.runtime.f scopeUpdateScopeEndRestartGroup = $composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeEndRestartGroup = $composer.b0();
         if (scopeUpdateScopeEndRestartGroup != null) {
             scopeUpdateScopeEndRestartGroup.d = new PlaceholderRecomposer($changed, 0);
         }

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable pieces of the plan comparison screen: a card with a header, one row per feature, a
@@ -53,7 +54,7 @@ public final class PlanComponentsKt {
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion.a;
             Modifier materialized = ModifierMaterializer.materialize(companion, composerImpl);
-            UiNodes.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             // If invalidApplier returns, throw null raises a NullPointerException, so a node is
             // never created without an applier.
             if (applier == null) {
@@ -62,7 +63,7 @@ public final class PlanComponentsKt {
             }
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.inserting;
-            NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+            Function0 constructor = LayoutNodes.CONSTRUCTOR;
             // A new node is created on the first composition. On later passes the existing node at
             // this position is reused and only the setters below update it.
             if (inserting) {
@@ -70,15 +71,15 @@ public final class PlanComponentsKt {
             } else {
                 composerImpl.useNode();
             }
-            MeasurePolicySetter setMeasurePolicy = UiNodes.Setters.MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.MEASURE_POLICY;
             ComposeUtils.set(composerImpl, measurePolicy, setMeasurePolicy);
-            LocalsSetter setLocals = UiNodes.Setters.LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.LOCALS;
             ComposeUtils.set(composerImpl, localMap, setLocals);
             Integer keyHashValue = keyHash;
-            KeyHashSetter setKeyHash = UiNodes.Setters.KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.KEY_HASH;
             ComposeUtils.set(composerImpl, keyHashValue, setKeyHash);
             ComposeUtils.applyKeyHash(composerImpl);
-            ModifierSetter setModifier = UiNodes.Setters.MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.MODIFIER;
             ComposeUtils.set(composerImpl, materialized, setModifier);
             if (enabled) {
                 // The two branches open groups with different keys. Switching enabled therefore
@@ -162,7 +163,7 @@ public final class PlanComponentsKt {
             TooltipState tooltipState = TooltipStates.rememberTooltipState(false, composerImpl, 48, 5);
             Object rememberedAnchor = composerImpl.rememberedValue();
             if (rememberedAnchor == empty) {
-                rememberedAnchor = androidx.compose.runtime.i.g(null);
+                rememberedAnchor = androidx.compose.runtime.SnapshotStateKt.g(null);
                 composerImpl.updateRememberedValue(rememberedAnchor);
             }
             MutableState anchorState = (MutableState) rememberedAnchor;
@@ -211,28 +212,28 @@ public final class PlanComponentsKt {
             int keyHash = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(fillWidth, composerImpl);
-            UiNodes.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.inserting;
-            NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+            Function0 constructor = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            MeasurePolicySetter setMeasurePolicy = UiNodes.Setters.MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.MEASURE_POLICY;
             ComposeUtils.set(composerImpl, measurePolicy, setMeasurePolicy);
-            LocalsSetter setLocals = UiNodes.Setters.LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.LOCALS;
             ComposeUtils.set(composerImpl, localMap, setLocals);
             Integer keyHashValue = keyHash;
-            KeyHashSetter setKeyHash = UiNodes.Setters.KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.KEY_HASH;
             ComposeUtils.set(composerImpl, keyHashValue, setKeyHash);
             ComposeUtils.applyKeyHash(composerImpl);
-            ModifierSetter setModifier = UiNodes.Setters.MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.MODIFIER;
             ComposeUtils.set(composerImpl, materialized, setModifier);
             Modifier cardWidth = SizeModifiers.fillMaxWidth(modifier2, 1.0F);
             int stability = AppTheme.STABILITY;
@@ -335,7 +336,7 @@ public final class PlanComponentsKt {
             int keyHash = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(fillWidth, composerImpl);
-            UiNodes.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composerImpl.applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -346,11 +347,11 @@ public final class PlanComponentsKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, rowPolicy, UiNodes.Setters.MEASURE_POLICY);
-            ComposeUtils.set(composerImpl, localMap, UiNodes.Setters.LOCALS);
-            ComposeUtils.set(composerImpl, keyHash, UiNodes.Setters.KEY_HASH);
+            ComposeUtils.set(composerImpl, rowPolicy, ComposeUiNode.Companion.MEASURE_POLICY);
+            ComposeUtils.set(composerImpl, localMap, ComposeUiNode.Companion.LOCALS);
+            ComposeUtils.set(composerImpl, keyHash, ComposeUiNode.Companion.KEY_HASH);
             ComposeUtils.applyKeyHash(composerImpl);
-            Modifier titleDivider = Paddings.padding(RowHelpers.applyModifierWithWeight(composerImpl, materialized, UiNodes.Setters.MODIFIER, 1.0F, true), 16.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier titleDivider = Paddings.padding(RowHelpers.applyModifierWithWeight(composerImpl, materialized, ComposeUiNode.Companion.MODIFIER, 1.0F, true), 16.0F, 0.0F, 0.0F, 0.0F, 14);
             int stability = AppTheme.STABILITY;
             // The title-side divider takes the remaining width after the 16 start padding. The
             // premium part uses accentSoft so the highlighted strip runs through the divider line.
@@ -385,28 +386,28 @@ public final class PlanComponentsKt {
             int keyHash = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(rowModifier, composerImpl);
-            UiNodes.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.inserting;
-            NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+            Function0 constructor = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            MeasurePolicySetter setMeasurePolicy = UiNodes.Setters.MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.MEASURE_POLICY;
             ComposeUtils.set(composerImpl, rowPolicy, setMeasurePolicy);
-            LocalsSetter setLocals = UiNodes.Setters.LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.LOCALS;
             ComposeUtils.set(composerImpl, localMap, setLocals);
             Integer keyHashValue = keyHash;
-            KeyHashSetter setKeyHash = UiNodes.Setters.KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.KEY_HASH;
             ComposeUtils.set(composerImpl, keyHashValue, setKeyHash);
             ComposeUtils.applyKeyHash(composerImpl);
-            ModifierSetter setModifier = UiNodes.Setters.MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.MODIFIER;
             Modifier noteModifier = Paddings.padding(RowHelpers.applyModifierWithWeight(composerImpl, materialized, setModifier, 1.0F, true), 16.0F, 12.0F, 0.0F, 16.0F, 4);
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.Defaults.TOP_START, false);
             int boxKeyHash = Long.hashCode(composerImpl.T);
@@ -475,28 +476,28 @@ public final class PlanComponentsKt {
             int keyHash = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(rowModifier, composerImpl);
-            UiNodes.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.inserting;
-            NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+            Function0 constructor = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            MeasurePolicySetter setMeasurePolicy = UiNodes.Setters.MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.MEASURE_POLICY;
             ComposeUtils.set(composerImpl, rowPolicy, setMeasurePolicy);
-            LocalsSetter setLocals = UiNodes.Setters.LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.LOCALS;
             ComposeUtils.set(composerImpl, localMap, setLocals);
             Integer keyHashValue = keyHash;
-            KeyHashSetter setKeyHash = UiNodes.Setters.KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.KEY_HASH;
             ComposeUtils.set(composerImpl, keyHashValue, setKeyHash);
             ComposeUtils.applyKeyHash(composerImpl);
-            ModifierSetter setModifier = UiNodes.Setters.MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.MODIFIER;
             // The weight 1 title cell takes whatever width the two fixed columns leave.
             Modifier titleModifier = Paddings.paddingSymmetric(Paddings.padding(RowHelpers.applyModifierWithWeight(composerImpl, materialized, setModifier, 1.0F, true), 16.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, 32.0F, 1);
             MeasurePolicy titlePolicy = BoxLayouts.boxMeasurePolicy(Alignments.Defaults.CENTER_START, false);
@@ -628,28 +629,28 @@ public final class PlanComponentsKt {
             int keyHash = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(rowModifier, composerImpl);
-            UiNodes.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.inserting;
-            NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+            Function0 constructor = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            MeasurePolicySetter setMeasurePolicy = UiNodes.Setters.MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.MEASURE_POLICY;
             ComposeUtils.set(composerImpl, rowPolicy, setMeasurePolicy);
-            LocalsSetter setLocals = UiNodes.Setters.LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.LOCALS;
             ComposeUtils.set(composerImpl, localMap, setLocals);
             Integer keyHashValue = keyHash;
-            KeyHashSetter setKeyHash = UiNodes.Setters.KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.KEY_HASH;
             ComposeUtils.set(composerImpl, keyHashValue, setKeyHash);
             ComposeUtils.applyKeyHash(composerImpl);
-            ModifierSetter setModifier = UiNodes.Setters.MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.MODIFIER;
             Modifier textModifier = Paddings.padding(RowHelpers.applyModifierWithWeight(composerImpl, materialized, setModifier, 1.0F, true), 16.0F, 12.0F, 0.0F, 12.0F, 4);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.Defaults.START, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.T);
@@ -806,7 +807,7 @@ public final class PlanComponentsKt {
             int keyHash = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(pageModifier, composerImpl);
-            UiNodes.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composerImpl.applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -817,11 +818,11 @@ public final class PlanComponentsKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, columnPolicy, UiNodes.Setters.MEASURE_POLICY);
-            ComposeUtils.set(composerImpl, localMap, UiNodes.Setters.LOCALS);
-            ComposeUtils.set(composerImpl, keyHash, UiNodes.Setters.KEY_HASH);
+            ComposeUtils.set(composerImpl, columnPolicy, ComposeUiNode.Companion.MEASURE_POLICY);
+            ComposeUtils.set(composerImpl, localMap, ComposeUiNode.Companion.LOCALS);
+            ComposeUtils.set(composerImpl, keyHash, ComposeUiNode.Companion.KEY_HASH);
             ComposeUtils.applyKeyHash(composerImpl);
-            ComposeUtils.set(composerImpl, materialized, UiNodes.Setters.MODIFIER);
+            ComposeUtils.set(composerImpl, materialized, ComposeUiNode.Companion.MODIFIER);
             // Top to bottom: the optional centred title, the optional comparison card and the
             // option list, each separated by fixed spacers, then the optional footer. A missing
             // title, comparison or footer leaves only its spacer.
@@ -898,28 +899,28 @@ public final class PlanComponentsKt {
             int keyHash = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(outerModifier, composerImpl);
-            UiNodes.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.inserting;
-            NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+            Function0 constructor = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            MeasurePolicySetter setMeasurePolicy = UiNodes.Setters.MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.MEASURE_POLICY;
             ComposeUtils.set(composerImpl, columnPolicy, setMeasurePolicy);
-            LocalsSetter setLocals = UiNodes.Setters.LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.LOCALS;
             ComposeUtils.set(composerImpl, localMap, setLocals);
             Integer keyHashValue = keyHash;
-            KeyHashSetter setKeyHash = UiNodes.Setters.KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.KEY_HASH;
             ComposeUtils.set(composerImpl, keyHashValue, setKeyHash);
             ComposeUtils.applyKeyHash(composerImpl);
-            ModifierSetter setModifier = UiNodes.Setters.MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.MODIFIER;
             ComposeUtils.set(composerImpl, materialized, setModifier);
             RoundedShape labelShape = RoundedShapes.rounded(8.0F);
             Modifier.Companion companion = Modifier.Companion.a;

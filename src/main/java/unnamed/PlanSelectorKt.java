@@ -12,13 +12,16 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class PlanSelectorKt {
     public static final void planSelector(@NotNull SubscriptionUiState uiState, @NotNull Function1 onPlanClick,
             @NotNull Function0 onPrimaryClick, @NotNull Function0 onSecondaryClick, @Nullable Modifier modifier,
             @Nullable Composer composer, int changed) {
         ComposerImpl composerImpl = composer.y(-715151701);
-        NodeApplier applier = composerImpl.a_4;
+        Applier applier = composerImpl.a_4;
         int dirty = changed | (composerImpl.q(uiState) ? 4 : 2) | (composerImpl.I(onPlanClick) ? 32 : 16)
                 | (composerImpl.I(onPrimaryClick) ? 256 : 128) | (composerImpl.I(onSecondaryClick) ? 2048 : 1024)
                 | 0x6000;
@@ -32,7 +35,7 @@ public final class PlanSelectorKt {
             Alignment2.Axis alignment = PlacementStrategy.Alignments.VERTICAL_CENTER;
             ColumnMeasurePolicy outerPolicy = FileStorage.columnPolicy(arrangement, alignment, composerImpl, 48);
             int outerKeyHash = Long.hashCode(composerImpl.T);
-            ApplierState outerState = composerImpl.U();
+            CompositionLocalMap outerState = composerImpl.U();
             Modifier outerMaterialized = ComposedModifier.materialize(outerModifier, composerImpl);
             // If missingApplier returns, throw null raises a NullPointerException, so no node is
             // emitted without an applier.
@@ -42,31 +45,31 @@ public final class PlanSelectorKt {
             }
             composerImpl.l();
             boolean inserting = composerImpl.S;
-            NodeFactory nodeFactory = ComposeConstants.NODE_FACTORY;
+            Function0 nodeFactory = ComposeConstants.NODE_FACTORY;
             if (inserting) {
                 composerImpl.K(nodeFactory);
             } else {
                 composerImpl.h();
             }
             // The updaters fetched here are reused for the inner column below.
-            MeasurePolicyUpdater setMeasurePolicy = ComposeNode.ComposeNodeUpdaters.setMeasurePolicy;
+            MeasurePolicyUpdater setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             ByteStreams.update(composerImpl, outerPolicy, setMeasurePolicy);
-            StateUpdater setState = ComposeNode.ComposeNodeUpdaters.setState;
+            StateUpdater setState = ComposeUiNode.Companion.setState;
             ByteStreams.update(composerImpl, outerState, setState);
             Integer outerKeyHashValue = outerKeyHash;
-            KeyHashUpdater setKeyHash = ComposeNode.ComposeNodeUpdaters.setKeyHash;
+            KeyHashUpdater setKeyHash = ComposeUiNode.Companion.setKeyHash;
             ByteStreams.update(composerImpl, outerKeyHashValue, setKeyHash);
             ByteStreams.finishInit(composerImpl);
             // Only the inner column gets the scroll modifier. Both columns share the same
             // arrangement and alignment.
-            ModifierUpdater setModifier = ComposeNode.ComposeNodeUpdaters.setModifier;
+            ModifierUpdater setModifier = ComposeUiNode.Companion.setModifier;
             // Inner scrollable column
             Modifier innerModifier = ByteArrayWriter.scroll(
                     HashCombiner.applyModifier(composerImpl, outerMaterialized, setModifier, 1.0F, true),
                     ByteArrayWriter.rememberScroll(composerImpl), true);
             ColumnMeasurePolicy innerPolicy = FileStorage.columnPolicy(arrangement, alignment, composerImpl, 48);
             int innerKeyHash = Long.hashCode(composerImpl.T);
-            ApplierState innerState = composerImpl.U();
+            CompositionLocalMap innerState = composerImpl.U();
             Modifier innerMaterialized = ComposedModifier.materialize(innerModifier, composerImpl);
             if (applier == null) {
                 Strings.missingApplier();
@@ -181,7 +184,7 @@ public final class PlanSelectorKt {
         }
         // When a scope is returned, the restart lambda is stored with the caller's changed, not
         // dirty.
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             scope.d = new PlanSelectorRestart(uiState, onPlanClick, onPrimaryClick, onSecondaryClick, usedModifier,
                     changed, 0);

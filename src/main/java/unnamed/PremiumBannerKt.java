@@ -6,9 +6,9 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 
 public final class PremiumBannerKt {
-    public static final void PremiumBanner(@Nullable Integer num, boolean showValue, @Nullable Modifier modifier, @Nullable Function0 onClick, @Nullable androidx.compose.runtime.a composer, int changed) {
+    public static final void PremiumBanner(@Nullable Integer num, boolean showValue, @Nullable Modifier modifier, @Nullable Function0 onClick, @Nullable androidx.compose.runtime.Composer composer, int changed) {
         String text;
-        androidx.compose.runtime.c composerImpl = composer.y(-1706817894);
+        androidx.compose.runtime.Composer composerImpl = composer.y(-1706817894);
         // Each parameter takes two bits of dirty: the higher bit means changed and the lower means
         // unchanged (4/2 num, 32/16 showValue, 256/128 modifier, 2048/1024 onClick).
         int dirty = (composerImpl.q(num) ? 4 : 2) | changed | (composerImpl.s(showValue) ? 32 : 16) | (composerImpl.q(modifier) ? 256 : 128) | (composerImpl.I(onClick) ? 2048 : 1024);
@@ -38,7 +38,7 @@ public final class PremiumBannerKt {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             // The restart lambda recomposes with the same arguments and the caller's original
             // changed flags.

@@ -19,7 +19,7 @@ public final class PreviewContentRenderer implements TriFunction {
         switch (this.kind) {
             case 0:
                 Dimensions2 dimensions = (Dimensions2) obj;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 dimensions.getClass();
                 // If both bits under mask 6 are empty, they are filled from composer.q: 4 when it
@@ -40,7 +40,7 @@ public final class PreviewContentRenderer implements TriFunction {
                 return Unit.INSTANCE;
             case 1:
                 SnackbarController snackbarHostState = (SnackbarController) obj;
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 snackbarHostState.getClass();
                 if ((intValue2 & 6) == 0) {
@@ -54,7 +54,7 @@ public final class PreviewContentRenderer implements TriFunction {
                 return Unit.INSTANCE;
             default:
                 float f = ((Dp) obj).value;
-                androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) obj2;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 if ((intValue3 & 6) == 0) {
                     // The Dp is compared through its raw float value, using t instead of q.

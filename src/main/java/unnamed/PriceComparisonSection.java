@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -15,6 +15,9 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Price comparison screen. showPriceComparison picks a tablet or phone layout, and both layouts
@@ -28,9 +31,9 @@ public final class PriceComparisonSection {
     public static final void showFootnote(
             String text,
             Modifier modifier2,
-            androidx.compose.runtime.a composer,
+            androidx.compose.runtime.Composer composer,
             int changed) {
-        androidx.compose.runtime.c $composer = composer.y(1134487163);
+        androidx.compose.runtime.Composer $composer = composer.y(1134487163);
         // Slot 0 (text) takes 4 when the check reports a change and 2 otherwise. This value is
         // ORed over whatever the caller already set in that slot.
         int $dirty = changed | ($composer.q(text) ? 4 : 2);
@@ -70,7 +73,7 @@ public final class PriceComparisonSection {
         } else {
             $composer.n();
         }
-        androidx.compose.runtime.f endRestartGroup = $composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
         if (endRestartGroup != null) {
             // Captures the caller's original changed value, not $dirty, so a later re-run
             // recomputes every slot from the same arguments.
@@ -91,10 +94,10 @@ public final class PriceComparisonSection {
             Function0 onChange,
             Function1 onClick2,
             Modifier modifier,
-            androidx.compose.runtime.a composer,
+            androidx.compose.runtime.Composer composer,
             int changed) {
-        androidx.compose.runtime.c $composer = composer.y(749738598);
-        ApplierState applier = $composer.a_4;
+        androidx.compose.runtime.Composer $composer = composer.y(749738598);
+        CompositionLocalMap applier = $composer.a_4;
         int $dirty;
         // Each parameter owns a three-bit slot starting at bit 1 + 3k. A slot is filled here only
         // when the caller left it at 0, so bits the caller passed win over a local check.
@@ -143,37 +146,37 @@ public final class PriceComparisonSection {
                     48
             );
             int keyHash = Long.hashCode($composer.T);
-            LocalValueMap currentCompositionLocalMap = $composer.U();
+            CompositionLocalMap currentCompositionLocalMap = $composer.U();
             Modifier columnModifier = ModifierUtilsKt.composeGroup(background, $composer);
-            ComposeNode.CONSTRUCTOR.getClass();
+            ComposeUiNode.CONSTRUCTOR.getClass();
             if (applier == null) {
                 Strings.throwNullApplier();
                 throw null;
             }
             $composer.l();
             boolean inserting = $composer.S;
-            NodeFactory nodeFactory = ComposeConstants.NODE_FACTORY;
+            Function0 nodeFactory = ComposeConstants.NODE_FACTORY;
             if (inserting) {
                 $composer.K(nodeFactory);
             } else {
                 $composer.h();
             }
-            ServiceFactories setMeasurePolicy = ComposeNode.Ops.SET_MEASURE_POLICY;
+            ServiceFactories setMeasurePolicy = ComposeUiNode.Ops.SET_MEASURE_POLICY;
             ByteStreams.set($composer, measurePolicy, setMeasurePolicy);
-            ServiceFactory4 setLocalMap = ComposeNode.Ops.SET_LOCAL_MAP;
+            ServiceFactory4 setLocalMap = ComposeUiNode.Ops.SET_LOCAL_MAP;
             ByteStreams.set($composer, currentCompositionLocalMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            ServiceFactory setKeyHash = ComposeNode.Ops.SET_COMPOSITE_KEY_HASH;
+            ServiceFactory setKeyHash = ComposeUiNode.Ops.SET_COMPOSITE_KEY_HASH;
             ByteStreams.set($composer, keyHashValue, setKeyHash);
             ByteStreams.initNode($composer);
-            ServiceFactories2 updateModifier = ComposeNode.Ops.SET_MODIFIER;
+            ServiceFactories2 updateModifier = ComposeUiNode.Ops.SET_MODIFIER;
             ByteStreams.set($composer, columnModifier, updateModifier);
             Modifier.Companion companion = Modifier.Companion;
             // Weight 1 with fill lets the box take all height the sections below do not need.
             Modifier boxModifier = StringBuilderHelper.weight(1.0F, FillModifier.fillWidth(companion, 1.0F), true);
             LayoutPolicy boxPolicy = ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Alignments.TOP_START, false);
             int boxKeyHash = Long.hashCode($composer.T);
-            LocalValueMap boxLocalMap = $composer.U();
+            CompositionLocalMap boxLocalMap = $composer.U();
             Modifier boxMaterialized = ModifierUtilsKt.composeGroup(boxModifier, $composer);
             if (applier == null) {
                 Strings.throwNullApplier();
@@ -229,7 +232,7 @@ public final class PriceComparisonSection {
         } else {
             $composer.n();
         }
-        androidx.compose.runtime.f endRestartGroup = $composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ComparisonContentLambda(
                     state,
@@ -252,9 +255,9 @@ public final class PriceComparisonSection {
     public static final void showGradientTitle(
             String text,
             Modifier modifier2,
-            androidx.compose.runtime.a composer,
+            androidx.compose.runtime.Composer composer,
             int changed) {
-        androidx.compose.runtime.c $composer = composer.y(-1249987201);
+        androidx.compose.runtime.Composer $composer = composer.y(-1249987201);
         // 0x30 sets both bits of slot 1, so the modifier slot never blocks skipping.
         int $dirty = changed | ($composer.q(text) ? 4 : 2) | 0x30;
         Modifier modifier;
@@ -264,9 +267,9 @@ public final class PriceComparisonSection {
             Modifier background = ByteStreams.background(fillMaxSize, scrim, DensityDefaults.RECTANGLE);
             LayoutPolicy measurePolicy = ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Alignments.TOP_START, false);
             int keyHash = Long.hashCode($composer.T);
-            LocalValueMap currentCompositionLocalMap = $composer.U();
+            CompositionLocalMap currentCompositionLocalMap = $composer.U();
             Modifier boxModifier = ModifierUtilsKt.composeGroup(background, $composer);
-            ComposeNode.CONSTRUCTOR.getClass();
+            ComposeUiNode.CONSTRUCTOR.getClass();
             if ($composer.a_4 == null) {
                 Strings.throwNullApplier();
                 throw null;
@@ -277,11 +280,11 @@ public final class PriceComparisonSection {
             } else {
                 $composer.h();
             }
-            ByteStreams.set($composer, measurePolicy, ComposeNode.Ops.SET_MEASURE_POLICY);
-            ByteStreams.set($composer, currentCompositionLocalMap, ComposeNode.Ops.SET_LOCAL_MAP);
-            ByteStreams.set($composer, keyHash, ComposeNode.Ops.SET_COMPOSITE_KEY_HASH);
+            ByteStreams.set($composer, measurePolicy, ComposeUiNode.Ops.SET_MEASURE_POLICY);
+            ByteStreams.set($composer, currentCompositionLocalMap, ComposeUiNode.Ops.SET_LOCAL_MAP);
+            ByteStreams.set($composer, keyHash, ComposeUiNode.Ops.SET_COMPOSITE_KEY_HASH);
             ByteStreams.initNode($composer);
-            ByteStreams.set($composer, boxModifier, ComposeNode.Ops.SET_MODIFIER);
+            ByteStreams.set($composer, boxModifier, ComposeUiNode.Ops.SET_MODIFIER);
             // Four stops, filled below once the image call is emitted. Stop positions must rise
             // from 0 to 1.
             Pair[] colorStops = new Pair[4];
@@ -335,7 +338,7 @@ public final class PriceComparisonSection {
             $composer.n();
             modifier = modifier2;
         }
-        androidx.compose.runtime.f endRestartGroup = $composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ComparisonLambda(text, changed, 8, modifier);
         }
@@ -353,7 +356,7 @@ public final class PriceComparisonSection {
             @NotNull Function0 onClick,
             @NotNull Function0 onChange,
             @NotNull Function1 onClick2,
-            @Nullable androidx.compose.runtime.a composer,
+            @Nullable androidx.compose.runtime.Composer composer,
             int changed) {
         // Each getClass() throws NullPointerException on a null argument before any composition
         // work starts.
@@ -364,7 +367,7 @@ public final class PriceComparisonSection {
         onClick.getClass();
         onChange.getClass();
         onClick2.getClass();
-        androidx.compose.runtime.c $composer = composer.y(-1371505103);
+        androidx.compose.runtime.Composer $composer = composer.y(-1371505103);
         // All seven slots are computed locally and ORed with changed. Caller-supplied slot bits
         // are not consulted here.
         int $dirty = changed | ($composer.q(state) ? 4 : 2) | ($composer.q(comparison) ? 32 : 16)
@@ -413,7 +416,7 @@ public final class PriceComparisonSection {
         } else {
             $composer.n();
         }
-        androidx.compose.runtime.f endRestartGroup = $composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
         if (endRestartGroup != null) {
             // No modifier is captured, because this function always uses the companion.
             endRestartGroup.d = new ComparisonLambda2(
@@ -437,15 +440,15 @@ public final class PriceComparisonSection {
             String text,
             String text2,
             Modifier modifier,
-            androidx.compose.runtime.a composer,
+            androidx.compose.runtime.Composer composer,
             int changed) {
-        androidx.compose.runtime.c $composer = composer.y(-619457078);
+        androidx.compose.runtime.Composer $composer = composer.y(-619457078);
         int $dirty = changed | ($composer.q(text) ? 4 : 2) | ($composer.q(text2) ? 32 : 16);
         // 0x93 keeps bit 0 and the "unchanged" bits of slots 0–2. 146 = 2 + 16 + 128. Slot 2
         // (modifier) is never checked locally, so skipping depends on the caller's bits there.
         if ($composer.C($dirty & 1, ($dirty & 0x93) != 146)) {
             $composer.r(1702206687);
-            StyledText.Builder builder = new StyledText.Builder();
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             // A null text adds nothing, and no space is added before text2.
             if (text == null) {
                 $composer.r(1254532011);
@@ -480,7 +483,7 @@ public final class PriceComparisonSection {
             }
             // For example, "Best" and "price" give "Best price" with only "Best" in accent. Both
             // null give an empty string.
-            StyledText styledText = builder.build();
+            AnnotatedString styledText = builder.build();
             $composer.Z(false);
             ((TitleStyles) $composer.O(TypographyLocals.TITLE_STYLES)).getClass();
             // Title style plus a spec of 10, scrim at 0.15 alpha and offset (0, 6). The offset
@@ -513,7 +516,7 @@ public final class PriceComparisonSection {
             // instance is reused.
             boolean textChanged = $composer.q(styledText);
             Object semantics = $composer.H();
-            if (textChanged || semantics == androidx.compose.runtime.a.a_2.a) {
+            if (textChanged || semantics == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 semantics = new TextSemanticsLambda(styledText, 25);
                 $composer.D(semantics);
             }
@@ -542,7 +545,7 @@ public final class PriceComparisonSection {
         } else {
             $composer.n();
         }
-        androidx.compose.runtime.f endRestartGroup = $composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
         if (endRestartGroup != null) {
             endRestartGroup.d = new LabeledTextLambda(changed, 2, text, text2, modifier);
         }
@@ -558,9 +561,9 @@ public final class PriceComparisonSection {
             ListSelection.PriceComparison comparison,
             Function0 onClick,
             Modifier modifier,
-            androidx.compose.runtime.a composer,
+            androidx.compose.runtime.Composer composer,
             int changed) {
-        androidx.compose.runtime.c $composer = composer.y(-1862416326);
+        androidx.compose.runtime.Composer $composer = composer.y(-1862416326);
         int $dirty;
         if ((changed & 6) == 0) {
             $dirty = ($composer.q(state) ? 4 : 2) | changed;
@@ -590,9 +593,9 @@ public final class PriceComparisonSection {
                     48
             );
             int keyHash = Long.hashCode($composer.T);
-            LocalValueMap currentCompositionLocalMap = $composer.U();
+            CompositionLocalMap currentCompositionLocalMap = $composer.U();
             Modifier columnModifier = ModifierUtilsKt.composeGroup(modifier, $composer);
-            ComposeNode.CONSTRUCTOR.getClass();
+            ComposeUiNode.CONSTRUCTOR.getClass();
             if ($composer.a_4 == null) {
                 Strings.throwNullApplier();
                 throw null;
@@ -603,11 +606,11 @@ public final class PriceComparisonSection {
             } else {
                 $composer.h();
             }
-            ByteStreams.set($composer, measurePolicy, ComposeNode.Ops.SET_MEASURE_POLICY);
-            ByteStreams.set($composer, currentCompositionLocalMap, ComposeNode.Ops.SET_LOCAL_MAP);
-            ByteStreams.set($composer, keyHash, ComposeNode.Ops.SET_COMPOSITE_KEY_HASH);
+            ByteStreams.set($composer, measurePolicy, ComposeUiNode.Ops.SET_MEASURE_POLICY);
+            ByteStreams.set($composer, currentCompositionLocalMap, ComposeUiNode.Ops.SET_LOCAL_MAP);
+            ByteStreams.set($composer, keyHash, ComposeUiNode.Ops.SET_COMPOSITE_KEY_HASH);
             ByteStreams.initNode($composer);
-            ByteStreams.set($composer, columnModifier, ComposeNode.Ops.SET_MODIFIER);
+            ByteStreams.set($composer, columnModifier, ComposeUiNode.Ops.SET_MODIFIER);
             // state stays in slot 0. onClick moves from slot 2 to slot 1: 256 >> 3 = 32.
             ItemDetailsSkeletons.ItemDetailsRowSkeleton(
                     state,
@@ -695,7 +698,7 @@ public final class PriceComparisonSection {
         } else {
             $composer.n();
         }
-        androidx.compose.runtime.f endRestartGroup = $composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ItemDetailsLambda(changed, 3, state, comparison, modifier, onClick);
         }
@@ -709,9 +712,9 @@ public final class PriceComparisonSection {
             RetailerInfo retailer,
             float spacing,
             Modifier modifier2,
-            androidx.compose.runtime.a composer,
+            androidx.compose.runtime.Composer composer,
             int changed) {
-        androidx.compose.runtime.c $composer = composer.y(1708023809);
+        androidx.compose.runtime.Composer $composer = composer.y(1708023809);
         int $dirty;
         if ((changed & 6) == 0) {
             $dirty = ($composer.q(retailer) ? 4 : 2) | changed;
@@ -741,11 +744,11 @@ public final class PriceComparisonSection {
             boolean highlighted = retailer.highlighted;
             boolean logoChanged = $composer.q(logoUrl);
             Object remembered = $composer.H();
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The failure flag is recreated as false when logoUrl changes, so a new URL gets a
             // fresh attempt.
             if (logoChanged || remembered == empty) {
-                remembered = androidx.compose.runtime.i.g(Boolean.FALSE);
+                remembered = androidx.compose.runtime.SnapshotStateKt.g(Boolean.FALSE);
                 $composer.D(remembered);
             }
             // set once the logo fails to load, so the name is shown instead
@@ -807,9 +810,9 @@ public final class PriceComparisonSection {
                 );
                 LayoutPolicy measurePolicy = ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Alignments.CENTER, false);
                 int keyHash = Long.hashCode($composer.T);
-                LocalValueMap currentCompositionLocalMap = $composer.U();
+                CompositionLocalMap currentCompositionLocalMap = $composer.U();
                 Modifier boxModifier = ModifierUtilsKt.composeGroup(labelModifier, $composer);
-                ComposeNode.CONSTRUCTOR.getClass();
+                ComposeUiNode.CONSTRUCTOR.getClass();
                 if ($composer.a_4 == null) {
                     Strings.throwNullApplier();
                     throw null;
@@ -820,11 +823,11 @@ public final class PriceComparisonSection {
                 } else {
                     $composer.h();
                 }
-                ByteStreams.set($composer, measurePolicy, ComposeNode.Ops.SET_MEASURE_POLICY);
-                ByteStreams.set($composer, currentCompositionLocalMap, ComposeNode.Ops.SET_LOCAL_MAP);
-                ByteStreams.set($composer, keyHash, ComposeNode.Ops.SET_COMPOSITE_KEY_HASH);
+                ByteStreams.set($composer, measurePolicy, ComposeUiNode.Ops.SET_MEASURE_POLICY);
+                ByteStreams.set($composer, currentCompositionLocalMap, ComposeUiNode.Ops.SET_LOCAL_MAP);
+                ByteStreams.set($composer, keyHash, ComposeUiNode.Ops.SET_COMPOSITE_KEY_HASH);
                 ByteStreams.initNode($composer);
-                ByteStreams.set($composer, boxModifier, ComposeNode.Ops.SET_MODIFIER);
+                ByteStreams.set($composer, boxModifier, ComposeUiNode.Ops.SET_MODIFIER);
                 ((BodyStyles) $composer.O(TypographyLocals.BODY_STYLES)).getClass();
                 ComposeSections.plainText(
                         name,
@@ -849,7 +852,7 @@ public final class PriceComparisonSection {
             $composer.n();
             modifier = modifier2;
         }
-        androidx.compose.runtime.f endRestartGroup = $composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
         if (endRestartGroup != null) {
             endRestartGroup.d = new PriceAmountLambda(retailer, spacing, modifier, changed);
         }
@@ -864,10 +867,10 @@ public final class PriceComparisonSection {
             boolean isFocused,
             Function0 onClick,
             Modifier modifier,
-            androidx.compose.runtime.a composer,
+            androidx.compose.runtime.Composer composer,
             int changed) {
-        androidx.compose.runtime.c $composer = composer.y(72050877);
-        ApplierState applier = $composer.a_4;
+        androidx.compose.runtime.Composer $composer = composer.y(72050877);
+        CompositionLocalMap applier = $composer.a_4;
         int $dirty = changed | ($composer.q(retailer) ? 4 : 2) | ($composer.s(isFocused) ? 32 : 16)
                 | ($composer.I(onClick) ? 256 : 128)
                 | ($composer.q(modifier) ? 2048 : 1024);
@@ -887,7 +890,7 @@ public final class PriceComparisonSection {
             // Only the maximum width is limited (0 to 180). The minimum stays open.
             Modifier limited = FillModifier.widthIn(modifier, 0.0F, 180.0F, 1);
             Object semantics = $composer.H();
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The semantics lambda has no key and is created once per slot.
             if (semantics == empty) {
                 semantics = new DismissLambda2(29);
@@ -896,30 +899,30 @@ public final class PriceComparisonSection {
             Modifier merged = SemanticsModifiers.semanticsMerged(limited, true, (Function1) semantics);
             LayoutPolicy boxPolicy = ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Alignments.TOP_CENTER, false);
             int keyHash = Long.hashCode($composer.T);
-            LocalValueMap currentCompositionLocalMap = $composer.U();
+            CompositionLocalMap currentCompositionLocalMap = $composer.U();
             Modifier boxModifier = ModifierUtilsKt.composeGroup(merged, $composer);
-            ComposeNode.CONSTRUCTOR.getClass();
+            ComposeUiNode.CONSTRUCTOR.getClass();
             if (applier == null) {
                 Strings.throwNullApplier();
                 throw null;
             }
             $composer.l();
             boolean inserting = $composer.S;
-            NodeFactory nodeFactory = ComposeConstants.NODE_FACTORY;
+            Function0 nodeFactory = ComposeConstants.NODE_FACTORY;
             if (inserting) {
                 $composer.K(nodeFactory);
             } else {
                 $composer.h();
             }
-            ServiceFactories setMeasurePolicy = ComposeNode.Ops.SET_MEASURE_POLICY;
+            ServiceFactories setMeasurePolicy = ComposeUiNode.Ops.SET_MEASURE_POLICY;
             ByteStreams.set($composer, boxPolicy, setMeasurePolicy);
-            ServiceFactory4 setLocalMap = ComposeNode.Ops.SET_LOCAL_MAP;
+            ServiceFactory4 setLocalMap = ComposeUiNode.Ops.SET_LOCAL_MAP;
             ByteStreams.set($composer, currentCompositionLocalMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            ServiceFactory setKeyHash = ComposeNode.Ops.SET_COMPOSITE_KEY_HASH;
+            ServiceFactory setKeyHash = ComposeUiNode.Ops.SET_COMPOSITE_KEY_HASH;
             ByteStreams.set($composer, keyHashValue, setKeyHash);
             ByteStreams.initNode($composer);
-            ServiceFactories2 updateModifier = ComposeNode.Ops.SET_MODIFIER;
+            ServiceFactories2 updateModifier = ComposeUiNode.Ops.SET_MODIFIER;
             ByteStreams.set($composer, boxModifier, updateModifier);
             // the card starts below the top half of the retailer badge
             Modifier cardBackground = ByteStreams.background(
@@ -953,7 +956,7 @@ public final class PriceComparisonSection {
                     48
             );
             int columnKeyHash = Long.hashCode($composer.T);
-            LocalValueMap columnLocalMap = $composer.U();
+            CompositionLocalMap columnLocalMap = $composer.U();
             Modifier columnModifier = ModifierUtilsKt.composeGroup(cardModifier, $composer);
             if (applier == null) {
                 Strings.throwNullApplier();
@@ -971,7 +974,7 @@ public final class PriceComparisonSection {
             ByteStreams.set($composer, columnModifier, updateModifier);
             Price price = retailer.price;
             $composer.r(-379895901);
-            StyledText.Builder builder = new StyledText.Builder();
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             // The amount is always present. The currency, when present, follows in the secondary
             // font weight.
             builder.append(PriceFormatter.formatAmount(price.getAmount(), $composer));
@@ -1002,7 +1005,7 @@ public final class PriceComparisonSection {
                 $composer.Z(false);
                 $composer.Z(false);
             }
-            StyledText priceText = builder.build();
+            AnnotatedString priceText = builder.build();
             $composer.Z(false);
             ((TitleStyles) $composer.O(TypographyLocals.TITLE_STYLES)).getClass();
             TextStyle priceStyle = TitleStyles.priceStyle($composer);
@@ -1049,7 +1052,7 @@ public final class PriceComparisonSection {
         } else {
             $composer.n();
         }
-        androidx.compose.runtime.f endRestartGroup = $composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
         if (endRestartGroup != null) {
             endRestartGroup.d = new PriceItemLambda(retailer, isFocused, onClick, modifier, changed);
         }
@@ -1062,9 +1065,9 @@ public final class PriceComparisonSection {
     public static final void showPriceTotals(
             List retailers,
             Modifier modifier,
-            androidx.compose.runtime.a composer,
+            androidx.compose.runtime.Composer composer,
             int changed) {
-        androidx.compose.runtime.c $composer = composer.y(-724607288);
+        androidx.compose.runtime.Composer $composer = composer.y(-724607288);
         int $dirty = ($composer.q(retailers) ? 4 : 2) | changed;
         if ($composer.C($dirty & 1, ($dirty & 0x13) != 18)) {
             float fontScale = ((DensityConverter) $composer.O(LocalsHolder.DENSITY)).getFontScale();
@@ -1073,9 +1076,9 @@ public final class PriceComparisonSection {
             // when the list, the font scale or the packed size changes.
             boolean invalid = ($dirty & 0xe) == 4 | $composer.t(fontScale) | $composer.v(packedSize);
             Object remembered = $composer.H();
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (invalid || remembered == empty) {
-                remembered = androidx.compose.runtime.i.g(Boolean.FALSE);
+                remembered = androidx.compose.runtime.SnapshotStateKt.g(Boolean.FALSE);
                 $composer.D(remembered);
             }
             // shared by all items, reset when the list or the available space changes
@@ -1090,9 +1093,9 @@ public final class PriceComparisonSection {
                     54
             );
             int keyHash = Long.hashCode($composer.T);
-            LocalValueMap currentCompositionLocalMap = $composer.U();
+            CompositionLocalMap currentCompositionLocalMap = $composer.U();
             Modifier materialized = ModifierUtilsKt.composeGroup(rowModifier, $composer);
-            ComposeNode.CONSTRUCTOR.getClass();
+            ComposeUiNode.CONSTRUCTOR.getClass();
             if ($composer.a_4 == null) {
                 Strings.throwNullApplier();
                 throw null;
@@ -1103,11 +1106,11 @@ public final class PriceComparisonSection {
             } else {
                 $composer.h();
             }
-            ByteStreams.set($composer, measurePolicy, ComposeNode.Ops.SET_MEASURE_POLICY);
-            ByteStreams.set($composer, currentCompositionLocalMap, ComposeNode.Ops.SET_LOCAL_MAP);
-            ByteStreams.set($composer, keyHash, ComposeNode.Ops.SET_COMPOSITE_KEY_HASH);
+            ByteStreams.set($composer, measurePolicy, ComposeUiNode.Ops.SET_MEASURE_POLICY);
+            ByteStreams.set($composer, currentCompositionLocalMap, ComposeUiNode.Ops.SET_LOCAL_MAP);
+            ByteStreams.set($composer, keyHash, ComposeUiNode.Ops.SET_COMPOSITE_KEY_HASH);
             ByteStreams.initNode($composer);
-            ByteStreams.set($composer, materialized, ComposeNode.Ops.SET_MODIFIER);
+            ByteStreams.set($composer, materialized, ComposeUiNode.Ops.SET_MODIFIER);
             $composer.r(-1837305472);
             // Every card reads the same flag value, so all cards switch between one and two lines
             // together.
@@ -1128,7 +1131,7 @@ public final class PriceComparisonSection {
         } else {
             $composer.n();
         }
-        androidx.compose.runtime.f endRestartGroup = $composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
         if (endRestartGroup != null) {
             endRestartGroup.d = new TotalsLambda(retailers, modifier, changed, 0);
         }
@@ -1147,10 +1150,10 @@ public final class PriceComparisonSection {
             Function0 onChange,
             Function1 onClick2,
             Modifier modifier,
-            androidx.compose.runtime.a composer,
+            androidx.compose.runtime.Composer composer,
             int changed) {
-        androidx.compose.runtime.c $composer = composer.y(-2072629126);
-        ApplierState applier = $composer.a_4;
+        androidx.compose.runtime.Composer $composer = composer.y(-2072629126);
+        CompositionLocalMap applier = $composer.a_4;
         int $dirty;
         if ((changed & 6) == 0) {
             $dirty = ($composer.q(state) ? 4 : 2) | changed;
@@ -1181,30 +1184,30 @@ public final class PriceComparisonSection {
             Modifier filled = modifier.then(fillMaxSize);
             LayoutPolicy boxPolicy = ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Alignments.TOP_START, false);
             int keyHash = Long.hashCode($composer.T);
-            LocalValueMap currentCompositionLocalMap = $composer.U();
+            CompositionLocalMap currentCompositionLocalMap = $composer.U();
             Modifier boxModifier = ModifierUtilsKt.composeGroup(filled, $composer);
-            ComposeNode.CONSTRUCTOR.getClass();
+            ComposeUiNode.CONSTRUCTOR.getClass();
             if (applier == null) {
                 Strings.throwNullApplier();
                 throw null;
             }
             $composer.l();
             boolean inserting = $composer.S;
-            NodeFactory nodeFactory = ComposeConstants.NODE_FACTORY;
+            Function0 nodeFactory = ComposeConstants.NODE_FACTORY;
             if (inserting) {
                 $composer.K(nodeFactory);
             } else {
                 $composer.h();
             }
-            ServiceFactories setMeasurePolicy = ComposeNode.Ops.SET_MEASURE_POLICY;
+            ServiceFactories setMeasurePolicy = ComposeUiNode.Ops.SET_MEASURE_POLICY;
             ByteStreams.set($composer, boxPolicy, setMeasurePolicy);
-            ServiceFactory4 setLocalMap = ComposeNode.Ops.SET_LOCAL_MAP;
+            ServiceFactory4 setLocalMap = ComposeUiNode.Ops.SET_LOCAL_MAP;
             ByteStreams.set($composer, currentCompositionLocalMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            ServiceFactory setKeyHash = ComposeNode.Ops.SET_COMPOSITE_KEY_HASH;
+            ServiceFactory setKeyHash = ComposeUiNode.Ops.SET_COMPOSITE_KEY_HASH;
             ByteStreams.set($composer, keyHashValue, setKeyHash);
             ByteStreams.initNode($composer);
-            ServiceFactories2 updateModifier = ComposeNode.Ops.SET_MODIFIER;
+            ServiceFactories2 updateModifier = ComposeUiNode.Ops.SET_MODIFIER;
             ByteStreams.set($composer, boxModifier, updateModifier);
             // Drawn first in the box, so the column composes on top of the image.
             showGradientTitle(comparison.details.landscapeImageUrl, null, $composer, 0);
@@ -1216,7 +1219,7 @@ public final class PriceComparisonSection {
                     48
             );
             int columnKeyHash = Long.hashCode($composer.T);
-            LocalValueMap columnLocalMap = $composer.U();
+            CompositionLocalMap columnLocalMap = $composer.U();
             Modifier columnModifier = ModifierUtilsKt.composeGroup(fillMaxSize, $composer);
             if (applier == null) {
                 Strings.throwNullApplier();
@@ -1262,7 +1265,7 @@ public final class PriceComparisonSection {
         } else {
             $composer.n();
         }
-        androidx.compose.runtime.f endRestartGroup = $composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
         if (endRestartGroup != null) {
             endRestartGroup.d = new LandscapeContentLambda(
                     state,

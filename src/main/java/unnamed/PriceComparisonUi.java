@@ -15,6 +15,11 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.jvm.functions.Function2;
 
 public final class PriceComparisonUi {
     /**
@@ -22,8 +27,8 @@ public final class PriceComparisonUi {
      * near its top edge.
      */
     public static final void PriceComparisonBanner(@NotNull PriceComparisonBanner banner, @NotNull Function0 onClick,
-            @Nullable Modifier modifier, @Nullable androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c composerImpl = composer.y(2078944232);
+            @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.y(2078944232);
         // Each parameter has a two-bit slot: 4 or 32 means changed, 2 or 16 unchanged. The
         // modifier slot is fixed at 0x180, so the modifier alone never decides skipping.
         int dirty = changed | (composerImpl.I(banner) ? 4 : 2) | (composerImpl.I(onClick) ? 32 : 16) | 0x180;
@@ -62,7 +67,7 @@ public final class PriceComparisonUi {
             boolean inputsChanged = composerImpl.q(titles) | composerImpl.I(retailerLabels) | composerImpl.I(banner);
             Object remembered = composerImpl.H();
             // The empty sentinel means nothing was stored yet, as on first composition.
-            if (inputsChanged || remembered == androidx.compose.runtime.a.a_2.a) {
+            if (inputsChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new SemanticsLambda(titles, retailerLabels, banner, 3);
                 composerImpl.D(remembered);
             }
@@ -86,11 +91,11 @@ public final class PriceComparisonUi {
             } else {
                 composerImpl.h();
             }
-            ByteStreams.setNodeValue(composerImpl, policy, UiNode.Setters.SetMeasurePolicy);
-            ByteStreams.setNodeValue(composerImpl, localValues, UiNode.Setters.SetDensity);
-            ByteStreams.setNodeValue(composerImpl, hashCode, UiNode.Setters.SetSkipping);
+            ByteStreams.setNodeValue(composerImpl, policy, ComposeUiNode.Companion.SetMeasurePolicy);
+            ByteStreams.setNodeValue(composerImpl, localValues, ComposeUiNode.Companion.SetDensity);
+            ByteStreams.setNodeValue(composerImpl, hashCode, ComposeUiNode.Companion.SetSkipping);
             ByteStreams.endNode(composerImpl);
-            ByteStreams.setNodeValue(composerImpl, materialized, UiNode.Setters.SetNode);
+            ByteStreams.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.SetNode);
             String imageUrl = banner.imageUrl;
             // A missing image URL becomes an empty string rather than null.
             String url = imageUrl == null ? "" : imageUrl;
@@ -109,7 +114,7 @@ public final class PriceComparisonUi {
             composerImpl.n();
             resultModifier = modifier;
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             // Registers a restart lambda so this scope can recompose alone with the same
             // arguments.
@@ -122,8 +127,8 @@ public final class PriceComparisonUi {
      * Others use the app background and no top padding.
      */
     public static final void PriceRow(PriceComparisonRetailer retailer, Modifier modifier,
-            androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c composerImpl = composer.y(242970896);
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.y(242970896);
         int dirty = (composerImpl.I(retailer) ? 4 : 2) | changed | 0x30;
         Modifier resultModifier;
         if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
@@ -161,13 +166,13 @@ public final class PriceComparisonUi {
             } else {
                 composerImpl.h();
             }
-            ByteStreams.setNodeValue(composerImpl, policy, UiNode.Setters.SetMeasurePolicy);
-            ByteStreams.setNodeValue(composerImpl, localValues, UiNode.Setters.SetDensity);
-            ByteStreams.setNodeValue(composerImpl, hashCode, UiNode.Setters.SetSkipping);
+            ByteStreams.setNodeValue(composerImpl, policy, ComposeUiNode.Companion.SetMeasurePolicy);
+            ByteStreams.setNodeValue(composerImpl, localValues, ComposeUiNode.Companion.SetDensity);
+            ByteStreams.setNodeValue(composerImpl, hashCode, ComposeUiNode.Companion.SetSkipping);
             ByteStreams.endNode(composerImpl);
-            ByteStreams.setNodeValue(composerImpl, materialized, UiNode.Setters.SetNode);
+            ByteStreams.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.SetNode);
             composerImpl.r(718168923);
-            StyledText.Builder builder = new StyledText.Builder();
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             builder.append(SharedUtils.formatDecimal(price.getAmount(), composerImpl));
             // Non-breaking space keeps amount and currency on one line
             builder.append('\u00a0');
@@ -184,7 +189,7 @@ public final class PriceComparisonUi {
                 builder.pop(styleIndex);
             }
             composerImpl.Z(false);
-            StyledText text = builder.build();
+            AnnotatedString text = builder.build();
             composerImpl.Z(false);
             composerImpl.O(CompositionLocals.LocalTextStyles);
             SectionContent.Text(text,
@@ -199,7 +204,7 @@ public final class PriceComparisonUi {
             composerImpl.n();
             resultModifier = modifier;
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             scope.d = new ComposeLambda3(retailer, changed, 8, resultModifier);
         }
@@ -210,9 +215,9 @@ public final class PriceComparisonUi {
      * row.
      */
     public static final void PriceList(PriceComparisonBanner banner, Modifier modifier,
-            androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c composerImpl = composer.y(1937764679);
-        NodeApplier applier = composerImpl.a_4;
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.y(1937764679);
+        Applier applier = composerImpl.a_4;
         int dirty;
         // Bits the caller already set are trusted. The banner or modifier is compared only when
         // its slot is zero.
@@ -227,7 +232,7 @@ public final class PriceComparisonUi {
         if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             LayoutAlignment.Vertical centerVertically = PlacementStrategy.Alignments.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
             LocalValuesMap localValues = composerImpl.U();
             Modifier materialized = ModifierMaterializer.materialize(rowModifier, composerImpl);
@@ -237,21 +242,21 @@ public final class PriceComparisonUi {
             }
             composerImpl.l();
             boolean inserting = composerImpl.S;
-            NodeFactory factory = NodeFactories.LAYOUT_NODE;
+            Function0 factory = NodeFactories.LAYOUT_NODE;
             if (inserting) {
                 composerImpl.K(factory);
             } else {
                 composerImpl.h();
             }
-            MeasurePolicySetter setMeasurePolicy = UiNode.Setters.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             ByteStreams.setNodeValue(composerImpl, rowPolicy, setMeasurePolicy);
-            DensitySetter setDensity = UiNode.Setters.SetDensity;
+            DensitySetter setDensity = ComposeUiNode.Companion.SetDensity;
             ByteStreams.setNodeValue(composerImpl, localValues, setDensity);
             Integer hash = hashCode;
-            SkippingSetter setSkipping = UiNode.Setters.SetSkipping;
+            SkippingSetter setSkipping = ComposeUiNode.Companion.SetSkipping;
             ByteStreams.setNodeValue(composerImpl, hash, setSkipping);
             ByteStreams.endNode(composerImpl);
-            NodeSetter setNode = UiNode.Setters.SetNode;
+            NodeSetter setNode = ComposeUiNode.Companion.SetNode;
             ByteStreams.setNodeValue(composerImpl, materialized, setNode);
             composerImpl.r(-973019888);
             for (PriceComparisonRetailer retailer : (ArrayList<PriceComparisonRetailer>) banner.retailers) {
@@ -286,7 +291,7 @@ public final class PriceComparisonUi {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             scope.d = new RestartGroupLambda(banner, changed, 4, modifier);
         }

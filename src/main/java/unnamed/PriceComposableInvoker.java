@@ -27,7 +27,7 @@ public final class PriceComposableInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         // The changed word is the constant 1 passed through updateChangedFlags. The constructor's
         // flags argument is not stored and plays no part.

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 
 import kmp.shared.domain.bridge.price.model.Price;
 
@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Compose renderers for one ordered product row with its price lines and an optional complaint
@@ -21,9 +23,9 @@ public final class PriceDetailsKt {
 	 * Shows the compensation amount in a badge tagged "complaintMessage". The amount is formatted
 	 * first and becomes the only argument of either the charity or the refund message.
 	 */
-	public static final void renderComplaintMessage(OrderSectionItem.Product.Compensation compensation, Modifier modifier, androidx.compose.runtime.a composer, int i) {
+	public static final void renderComplaintMessage(OrderSectionItem.Product.Compensation compensation, Modifier modifier, androidx.compose.runtime.Composer composer, int i) {
 		Modifier modifier2;
-		androidx.compose.runtime.c composerImplStartRestartGroup = composer.y(783866593);
+		androidx.compose.runtime.Composer composerImplStartRestartGroup = composer.y(783866593);
 		// 48 marks the modifier slot as never changed; the body is skipped only when i2 & 19
 		// equals 18. For example, i = 0 with compensation unchanged gives 50, and 50 & 19 = 18.
 		int i2 = (composerImplStartRestartGroup.q(compensation) ? 4 : 2) | i | 48;
@@ -54,7 +56,7 @@ public final class PriceDetailsKt {
 			composerImplStartRestartGroup.n();
 			modifier2 = modifier;
 		}
-		androidx.compose.runtime.f scope = composerImplStartRestartGroup.b0();
+		androidx.compose.runtime.ScopeUpdateScope scope = composerImplStartRestartGroup.b0();
 		if (scope != null) {
 			// After a full pass the restart lambda gets Modifier.Companion in place of
 			// the modifier argument.
@@ -67,10 +69,10 @@ public final class PriceDetailsKt {
 	 * optional compensation badge) followed by a divider. function1 must be non-null, or getClass
 	 * throws NullPointerException.
 	 */
-	public static final void renderPriceDetails(@NotNull final OrderSectionItem.Product product, @NotNull final Function1 function1, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.a composer, final int i) {
+	public static final void renderPriceDetails(@NotNull final OrderSectionItem.Product product, @NotNull final Function1 function1, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, final int i) {
 		function1.getClass();
-		androidx.compose.runtime.c composerImplStartRestartGroup = composer.y(-762653220);
-		NodeApplier applier = composerImplStartRestartGroup.a_4;
+		androidx.compose.runtime.Composer composerImplStartRestartGroup = composer.y(-762653220);
+		Applier applier = composerImplStartRestartGroup.a_4;
 		// function1's bits are ORed onto the caller's bits; 384 marks the modifier slot as never
 		// changed.
 		int i2 = i | (composerImplStartRestartGroup.I(product) ? 4 : 2) | (composerImplStartRestartGroup.I(function1) ? 32 : 16) | 384;
@@ -83,7 +85,7 @@ public final class PriceDetailsKt {
 			SpecificationExecutorLocalComposition localMap = composerImplStartRestartGroup.U();
 			Modifier.Companion companion = Modifier.Companion;
 			Modifier materializedModifier = ComposedModifier.materialize(companion, composerImplStartRestartGroup);
-			ComposeNode.companion.getClass();
+			ComposeUiNode.Companion.getClass();
 			// If invalidApplier returns, throw null still throws, so no node is emitted without an
 			// applier.
 			if (applier == null) {
@@ -96,13 +98,13 @@ public final class PriceDetailsKt {
 			} else {
 				composerImplStartRestartGroup.h();
 			}
-			ComposeHelpers.set(composerImplStartRestartGroup, composeLayoutState2A, ComposeNode.Setters.setMeasurePolicy);
-			ComposeHelpers.set(composerImplStartRestartGroup, localMap, ComposeNode.Setters.setLocalMap);
-			ComposeHelpers.set(composerImplStartRestartGroup, Integer.valueOf(hashCode), ComposeNode.Setters.setCompositeKeyHash);
+			ComposeHelpers.set(composerImplStartRestartGroup, composeLayoutState2A, ComposeUiNode.Companion.setMeasurePolicy);
+			ComposeHelpers.set(composerImplStartRestartGroup, localMap, ComposeUiNode.Companion.setLocalMap);
+			ComposeHelpers.set(composerImplStartRestartGroup, Integer.valueOf(hashCode), ComposeUiNode.Companion.setCompositeKeyHash);
 			ComposeHelpers.applyKeyHash(composerImplStartRestartGroup);
-			ComposeHelpers.set(composerImplStartRestartGroup, materializedModifier, ComposeNode.Setters.setModifier);
+			ComposeHelpers.set(composerImplStartRestartGroup, materializedModifier, ComposeUiNode.Companion.setModifier);
 			Object objRememberedValue = composerImplStartRestartGroup.H();
-			a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+			Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 			// When H() returns the empty marker, a new object comes from StateHolder6.create; the
 			// same object goes to clickable and trackPresses below.
 			ComposeNodeUpdaters interactionSource = (ComposeNodeUpdaters) (objRememberedValue == empty ? StateHolder6.create(composerImplStartRestartGroup) : objRememberedValue);
@@ -137,10 +139,10 @@ public final class PriceDetailsKt {
 			} else {
 				composerImplStartRestartGroup.h();
 			}
-			ComposeHelpers.set(composerImplStartRestartGroup, rowLayoutState, ComposeNode.Setters.setMeasurePolicy);
-			ComposeHelpers.set(composerImplStartRestartGroup, localMap2, ComposeNode.Setters.setLocalMap);
-			NodeUpdates.setKeyHash(hashCode2, composerImplStartRestartGroup, ComposeNode.Setters.setCompositeKeyHash, composerImplStartRestartGroup);
-			ComposeHelpers.set(composerImplStartRestartGroup, materializedModifier2, ComposeNode.Setters.setModifier);
+			ComposeHelpers.set(composerImplStartRestartGroup, rowLayoutState, ComposeUiNode.Companion.setMeasurePolicy);
+			ComposeHelpers.set(composerImplStartRestartGroup, localMap2, ComposeUiNode.Companion.setLocalMap);
+			NodeUpdates.setKeyHash(hashCode2, composerImplStartRestartGroup, ComposeUiNode.Companion.setCompositeKeyHash, composerImplStartRestartGroup);
+			ComposeHelpers.set(composerImplStartRestartGroup, materializedModifier2, ComposeUiNode.Companion.setModifier);
 			// The image URL is built for ImageSize.LIST. The chain applies, in this order: tag
 			// "image", width 64, padding 4 on all sides, clipping to small corners, then full row
 			// height.
@@ -161,10 +163,10 @@ public final class PriceDetailsKt {
 			} else {
 				composerImplStartRestartGroup.h();
 			}
-			ComposeHelpers.set(composerImplStartRestartGroup, composeLayoutState2A3, ComposeNode.Setters.setMeasurePolicy);
-			ComposeHelpers.set(composerImplStartRestartGroup, localMap3, ComposeNode.Setters.setLocalMap);
-			NodeUpdates.setKeyHash(hashCode3, composerImplStartRestartGroup, ComposeNode.Setters.setCompositeKeyHash, composerImplStartRestartGroup);
-			ComposeHelpers.set(composerImplStartRestartGroup, materializedModifier3, ComposeNode.Setters.setModifier);
+			ComposeHelpers.set(composerImplStartRestartGroup, composeLayoutState2A3, ComposeUiNode.Companion.setMeasurePolicy);
+			ComposeHelpers.set(composerImplStartRestartGroup, localMap3, ComposeUiNode.Companion.setLocalMap);
+			NodeUpdates.setKeyHash(hashCode3, composerImplStartRestartGroup, ComposeUiNode.Companion.setCompositeKeyHash, composerImplStartRestartGroup);
+			ComposeHelpers.set(composerImplStartRestartGroup, materializedModifier3, ComposeUiNode.Companion.setModifier);
 			CompositionLocals compositionLocals = LocalTheme.textStyles;
 			((TextStyles) composerImplStartRestartGroup.O(compositionLocals)).getClass();
 			TextAppearance nameStyle = TextStyles.bodyBold(composerImplStartRestartGroup);
@@ -185,10 +187,10 @@ public final class PriceDetailsKt {
 			} else {
 				composerImplStartRestartGroup.h();
 			}
-			ComposeHelpers.set(composerImplStartRestartGroup, rowLayoutState2, ComposeNode.Setters.setMeasurePolicy);
-			ComposeHelpers.set(composerImplStartRestartGroup, localMap4, ComposeNode.Setters.setLocalMap);
-			NodeUpdates.setKeyHash(hashCode4, composerImplStartRestartGroup, ComposeNode.Setters.setCompositeKeyHash, composerImplStartRestartGroup);
-			ComposeHelpers.set(composerImplStartRestartGroup, materializedModifier4, ComposeNode.Setters.setModifier);
+			ComposeHelpers.set(composerImplStartRestartGroup, rowLayoutState2, ComposeUiNode.Companion.setMeasurePolicy);
+			ComposeHelpers.set(composerImplStartRestartGroup, localMap4, ComposeUiNode.Companion.setLocalMap);
+			NodeUpdates.setKeyHash(hashCode4, composerImplStartRestartGroup, ComposeUiNode.Companion.setCompositeKeyHash, composerImplStartRestartGroup);
+			ComposeHelpers.set(composerImplStartRestartGroup, materializedModifier4, ComposeUiNode.Companion.setModifier);
 			// A null itemPrice drops the count-and-price line entirely; no placeholder is shown.
 			Price itemPrice = product.itemPrice;
 			if (itemPrice == null) {
@@ -243,7 +245,7 @@ public final class PriceDetailsKt {
 			composerImplStartRestartGroup.n();
 			modifier2 = modifier;
 		}
-		androidx.compose.runtime.f scope = composerImplStartRestartGroup.b0();
+		androidx.compose.runtime.ScopeUpdateScope scope = composerImplStartRestartGroup.b0();
 		if (scope != null) {
 			// PriceDetailsLambda receives i, product and function1; modifier2 is
 			// Modifier.Companion after a full pass.

@@ -16,6 +16,8 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class PrivateBrandsDiscovery2 {
     /**
@@ -39,7 +41,7 @@ public final class PrivateBrandsDiscovery2 {
         // C receives false when bit 1 is clear and both arguments are flagged unchanged ((dirty &
         // 19) == 18). Otherwise the body may run.
         if (composerImpl.C(dirty & 1, (dirty & 19) != 18)) {
-            final ReadableState state = CollectAsState.collect(errorChannel.uiState, composerImpl);
+            final androidx.compose.runtime.State state = CollectAsState.collect(errorChannel.uiState, composerImpl);
             int channelFlags = dirty & 14;
             boolean channelChanged = channelFlags == 4 || ((dirty & 8) != 0 && composerImpl.I(errorChannel));
             Object remembered = composerImpl.H();
@@ -107,9 +109,9 @@ public final class PrivateBrandsDiscovery2 {
                 Modifier fullWidth = FillModifier.fillWidth(modifier, 1.0f);
                 ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(Arrangement2.top, Alignment2.Companion.start, composerImpl, 0);
                 int keyHash = Long.hashCode(composerImpl.T);
-                ApplierState localMap = composerImpl.U();
+                CompositionLocalMap localMap = composerImpl.U();
                 Modifier materialized = ModifierUtilsKt.materialize(fullWidth, composerImpl);
-                ComposeNode.companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 if (composerImpl.a_4 == null) {
                     // throw null is reached only if reportInvalidApplier returns, and then raises
                     // NullPointerException.
@@ -122,11 +124,11 @@ public final class PrivateBrandsDiscovery2 {
                 } else {
                     composerImpl.h();
                 }
-                ByteStreams.set(composerImpl, measurePolicy, ComposeNode.ComposeNodeUpdaters.measurePolicySetter);
-                ByteStreams.set(composerImpl, localMap, ComposeNode.ComposeNodeUpdaters.localMapSetter);
-                ByteStreams.set(composerImpl, keyHash, ComposeNode.ComposeNodeUpdaters.keyHashSetter);
+                ByteStreams.set(composerImpl, measurePolicy, ComposeUiNode.Companion.measurePolicySetter);
+                ByteStreams.set(composerImpl, localMap, ComposeUiNode.Companion.localMapSetter);
+                ByteStreams.set(composerImpl, keyHash, ComposeUiNode.Companion.keyHashSetter);
                 ByteStreams.updateKeyHash(composerImpl);
-                ByteStreams.set(composerImpl, materialized, ComposeNode.ComposeNodeUpdaters.modifierSetter);
+                ByteStreams.set(composerImpl, materialized, ComposeUiNode.Companion.modifierSetter);
                 String title = privateBrandsDiscovery.title;
                 if (title == null) {
                     composerImpl.r(-1536008486);

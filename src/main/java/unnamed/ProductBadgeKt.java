@@ -10,6 +10,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ProductBadgeKt {
     /**
@@ -81,9 +83,9 @@ public final class ProductBadgeKt {
             Modifier padded = PaddingModifiers.padding(LayoutHelpers.background(modifier22, j2, CornerRadiiKt.uniform(8.0F)), 8.0F);
             LayoutPolicy layoutPolicy = BoxLayouts.measurePolicy(Alignments.Companion.TopCenter, false);
             int hashCode = Long.hashCode(composerImpl.T);
-            LocalValues localValues = composerImpl.U();
+            CompositionLocalMap localValues = composerImpl.U();
             Modifier materialized = ModifierMaterializer.materialize(padded, composerImpl);
-            UiNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composerImpl.a_4 == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -94,11 +96,11 @@ public final class ProductBadgeKt {
             } else {
                 composerImpl.h();
             }
-            LayoutHelpers.set(composerImpl, layoutPolicy, UiNode.Setters.setMeasurePolicy);
-            LayoutHelpers.set(composerImpl, localValues, UiNode.Setters.setLocalMap);
-            LayoutHelpers.set(composerImpl, hashCode, UiNode.Setters.setCompositeKeyHash);
+            LayoutHelpers.set(composerImpl, layoutPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            LayoutHelpers.set(composerImpl, localValues, ComposeUiNode.Companion.setLocalMap);
+            LayoutHelpers.set(composerImpl, hashCode, ComposeUiNode.Companion.setCompositeKeyHash);
             LayoutHelpers.updateKeyHash(composerImpl);
-            LayoutHelpers.set(composerImpl, materialized, UiNode.Setters.setModifier);
+            LayoutHelpers.set(composerImpl, materialized, ComposeUiNode.Companion.setModifier);
             // The tint flag is passed as the inverse of z.
             ColorMatrixFilter tintFilter = ColorFilterFactory.tintFilter(!z, new ColorBox(j2));
             composerImpl.r(-2050850358);

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 
 import java.util.Map;
 
@@ -17,6 +17,9 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Compose content for a product card and its parts: badge, favorite button, title, price, rating
@@ -28,16 +31,16 @@ public final class ProductCardComposables {
     /**
      * Draws a full-width badge strip: an icon, a spacer and the text at 16 sp on BADGE_BACKGROUND.
      */
-    public static final void showBadge(String text, androidx.compose.runtime.a composer, int $changed) {
-        androidx.compose.runtime.c $composer = composer.y(1142241824);
-        NodeApplier applier = $composer.a_4;
+    public static final void showBadge(String text, androidx.compose.runtime.Composer composer, int $changed) {
+        androidx.compose.runtime.Composer $composer = composer.y(1142241824);
+        Applier applier = $composer.a_4;
         int $dirty = $changed | ($composer.q(text) ? 4 : 2);
         // The mask 3 keeps bit 0 and text's "same" bit. A result of 2 means bit 0 is clear and
         // text is unchanged.
         if ($composer.C($dirty & 1, ($dirty & 3) != 2)) {
             LayoutMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.Defaults.TOP_START, false);
             int hashCode = Long.hashCode($composer.T);
-            CompositionLocalValues localMap = $composer.U();
+            CompositionLocalMap localMap = $composer.U();
             Modifier.Companion companion = Modifier.Companion;
             Modifier boxModifier = ModifierMaterializer.materialize(companion, $composer);
             // throw null ends this path even if throwNoApplier returns, so no node is built
@@ -48,25 +51,25 @@ public final class ProductCardComposables {
             }
             $composer.l();
             boolean inserting = $composer.S;
-            NodeConstructor constructor = ComposeNodeUpdaters.CREATE;
+            Function0 constructor = ComposeNodeUpdaters.CREATE;
             if (inserting) {
                 $composer.K(constructor);
             } else {
                 $composer.h();
             }
-            MeasurePolicySetter setMeasurePolicy = ComposeNode.Setters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
             NodeUpdates.set($composer, boxPolicy, setMeasurePolicy);
-            LocalsSetter setDensity = ComposeNode.Setters.SET_DENSITY;
+            Function2 setDensity = ComposeUiNode.Companion.SET_DENSITY;
             NodeUpdates.set($composer, localMap, setDensity);
             Integer keyHash = hashCode;
-            KeyHashSetter setKeyHash = ComposeNode.Setters.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
             NodeUpdates.set($composer, keyHash, setKeyHash);
             NodeUpdates.materialize($composer);
-            ModifierSetter setModifier = ComposeNode.Setters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.SET_MODIFIER;
             NodeUpdates.set($composer, boxModifier, setModifier);
             long background = ColorPalette.BADGE_BACKGROUND;
             Object remembered = $composer.H();
-            if (remembered == androidx.compose.runtime.a.a_2.a) {
+            if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // BadgeSemantics is built from a constant, so only the empty check ever rebuilds
                 // it.
                 remembered = new BadgeSemantics(23);
@@ -80,7 +83,7 @@ public final class ProductCardComposables {
             RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START,
                     Alignments.Defaults.CENTER_VERTICALLY, $composer, 48);
             int rowHashCode = Long.hashCode($composer.T);
-            CompositionLocalValues rowLocalMap = $composer.U();
+            CompositionLocalMap rowLocalMap = $composer.U();
             Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, $composer);
             if (applier == null) {
                 Strings.throwNoApplier();
@@ -110,16 +113,16 @@ public final class ProductCardComposables {
         } else {
             $composer.n();
         }
-        androidx.compose.runtime.f scope = $composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = $composer.b0();
         if (scope != null) {
             // Re-invoked with the same arguments on recomposition.
             scope.d = new ScopeUpdater(text, $changed, 3);
         }
     }
 
-    public static final void showFavoriteButton(int $changed, Modifier modifier, androidx.compose.runtime.a composer,
+    public static final void showFavoriteButton(int $changed, Modifier modifier, androidx.compose.runtime.Composer composer,
             Function0 onToggle, boolean isFavorite) {
-        androidx.compose.runtime.c composerImpl2 = composer.y(-1635670069);
+        androidx.compose.runtime.Composer composerImpl2 = composer.y(-1635670069);
         // The fields are isFavorite 0xe (4/2), onToggle 0x70 (32/16) and modifier 0x380 (256/128).
         // 0x93 keeps bit 0 plus each field's low bit, and 146 (0x92) means bit 0 is clear and all
         // three arguments are unchanged.
@@ -130,7 +133,7 @@ public final class ProductCardComposables {
             // The InvokeLambda wrapping onToggle is rebuilt only when onToggle's field reads 32.
             int toggleChanged = ($dirty & 0x70) == 32 ? 1 : notChanged;
             Object remembered = composerImpl2.H();
-            if (toggleChanged != 0 || remembered == androidx.compose.runtime.a.a_2.a) {
+            if (toggleChanged != 0 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new InvokeLambda(4, onToggle);
                 composerImpl2.D(remembered);
             }
@@ -140,15 +143,15 @@ public final class ProductCardComposables {
         } else {
             composerImpl2.n();
         }
-        androidx.compose.runtime.f scope = composerImpl2.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl2.b0();
         if (scope != null) {
             scope.d = new FavoriteButtonLambda($changed, modifier, onToggle, isFavorite);
         }
     }
 
-    public static final void showPlaceholder(@Nullable androidx.compose.runtime.a composer, int $changed) {
-        androidx.compose.runtime.c $this$showPlaceholder_u24lambda_u2d2 = composer.y(-895685833);
-        NodeApplier applier = $this$showPlaceholder_u24lambda_u2d2.a_4;
+    public static final void showPlaceholder(@Nullable androidx.compose.runtime.Composer composer, int $changed) {
+        androidx.compose.runtime.Composer $this$showPlaceholder_u24lambda_u2d2 = composer.y(-895685833);
+        Applier applier = $this$showPlaceholder_u24lambda_u2d2.a_4;
         // This function takes no compared arguments, so only $changed decides whether the body
         // runs.
         if ($this$showPlaceholder_u24lambda_u2d2.C($changed & 1, $changed != 0)) {
@@ -159,7 +162,7 @@ public final class ProductCardComposables {
             ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start,
                     $this$showPlaceholder_u24lambda_u2d2, 0);
             int hashCode = Long.hashCode($this$showPlaceholder_u24lambda_u2d2.T);
-            CompositionLocalValues localMap = $this$showPlaceholder_u24lambda_u2d2.U();
+            CompositionLocalMap localMap = $this$showPlaceholder_u24lambda_u2d2.U();
             Modifier columnMaterialized = ModifierMaterializer.materialize(columnModifier,
                     $this$showPlaceholder_u24lambda_u2d2);
             if (applier == null) {
@@ -168,21 +171,21 @@ public final class ProductCardComposables {
             }
             $this$showPlaceholder_u24lambda_u2d2.l();
             boolean inserting = $this$showPlaceholder_u24lambda_u2d2.S;
-            NodeConstructor constructor = ComposeNodeUpdaters.CREATE;
+            Function0 constructor = ComposeNodeUpdaters.CREATE;
             if (inserting) {
                 $this$showPlaceholder_u24lambda_u2d2.K(constructor);
             } else {
                 $this$showPlaceholder_u24lambda_u2d2.h();
             }
-            MeasurePolicySetter setMeasurePolicy = ComposeNode.Setters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
             NodeUpdates.set($this$showPlaceholder_u24lambda_u2d2, columnPolicy, setMeasurePolicy);
-            LocalsSetter setDensity = ComposeNode.Setters.SET_DENSITY;
+            Function2 setDensity = ComposeUiNode.Companion.SET_DENSITY;
             NodeUpdates.set($this$showPlaceholder_u24lambda_u2d2, localMap, setDensity);
             Integer keyHash = hashCode;
-            KeyHashSetter setKeyHash = ComposeNode.Setters.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
             NodeUpdates.set($this$showPlaceholder_u24lambda_u2d2, keyHash, setKeyHash);
             NodeUpdates.materialize($this$showPlaceholder_u24lambda_u2d2);
-            ModifierSetter setModifier = ComposeNode.Setters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.SET_MODIFIER;
             NodeUpdates.set($this$showPlaceholder_u24lambda_u2d2, columnMaterialized, setModifier);
             // The skeleton is a square shimmering block with medium corners, then a 162-high
             // column of lines spaced 8 apart. The lines are one 24 high and three 12 high, with
@@ -195,7 +198,7 @@ public final class ProductCardComposables {
                     new Arrangements.SpacedBy(8.0F, true, new SpacedByAlignment(4)), start,
                     $this$showPlaceholder_u24lambda_u2d2, 6);
             int linesHashCode = Long.hashCode($this$showPlaceholder_u24lambda_u2d2.T);
-            CompositionLocalValues linesLocalMap = $this$showPlaceholder_u24lambda_u2d2.U();
+            CompositionLocalMap linesLocalMap = $this$showPlaceholder_u24lambda_u2d2.U();
             Modifier linesMaterialized = ModifierMaterializer.materialize(linesModifier,
                     $this$showPlaceholder_u24lambda_u2d2);
             if (applier == null) {
@@ -226,7 +229,7 @@ public final class ProductCardComposables {
         } else {
             $this$showPlaceholder_u24lambda_u2d2.n();
         }
-        androidx.compose.runtime.f scope = $this$showPlaceholder_u24lambda_u2d2.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = $this$showPlaceholder_u24lambda_u2d2.b0();
         if (scope != null) {
             scope.d = new PlaceholderLambda($changed, 17);
         }
@@ -255,11 +258,11 @@ public final class ProductCardComposables {
             @NotNull TriFunction onBadgeClick,
             @NotNull Function0 onDetailsClick,
             @Nullable Modifier modifier,
-            @Nullable androidx.compose.runtime.a composer,
+            @Nullable androidx.compose.runtime.Composer composer,
             int $changed) {
         boolean stateLoading = uiState.loading;
-        androidx.compose.runtime.c composerImpl2 = composer.y(1977699523);
-        NodeApplier applier = composerImpl2.a_4;
+        androidx.compose.runtime.Composer composerImpl2 = composer.y(1977699523);
+        Applier applier = composerImpl2.a_4;
         // Changed-parameter bit masks, two bits per argument.
         int withCard = $changed | (composerImpl2.q(viewModel) ? 4 : 2);
         int withUiState = withCard | (composerImpl2.I(uiState) ? 32 : 16);
@@ -305,7 +308,7 @@ public final class ProductCardComposables {
             int clickInvalid = viewModelChanged | cardChanged | (onClickBits == 8388608 ? 1 : 0)
                     | (uiStateBits != 32 && !composerImpl2.I(uiState) ? 0 : 1);
             Object remembered = composerImpl2.H();
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The cached lambda is replaced only when clickInvalid is set or remembered still
             // equals empty. Otherwise the instance from the previous composition is kept.
             if (clickInvalid != 0 || remembered == empty) {
@@ -339,7 +342,7 @@ public final class ProductCardComposables {
             AlignmentValue.Horizontal start = Alignments.Defaults.START;
             ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composerImpl2, 0);
             int hashCode = Long.hashCode(composerImpl2.e());
-            CompositionLocalValues localMap = composerImpl2.U();
+            CompositionLocalMap localMap = composerImpl2.U();
             Modifier columnMaterialized = ModifierMaterializer.materialize(tagged, composerImpl2);
             if (applier == null) {
                 Strings.throwNoApplier();
@@ -347,21 +350,21 @@ public final class ProductCardComposables {
             }
             composerImpl2.l();
             boolean inserting = composerImpl2.S;
-            NodeConstructor constructor = ComposeNodeUpdaters.CREATE;
+            Function0 constructor = ComposeNodeUpdaters.CREATE;
             if (inserting) {
                 composerImpl2.K(constructor);
             } else {
                 composerImpl2.h();
             }
-            MeasurePolicySetter setMeasurePolicy = ComposeNode.Setters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
             NodeUpdates.set(composerImpl2, columnPolicy, setMeasurePolicy);
-            LocalsSetter setDensity = ComposeNode.Setters.SET_DENSITY;
+            Function2 setDensity = ComposeUiNode.Companion.SET_DENSITY;
             NodeUpdates.set(composerImpl2, localMap, setDensity);
             Integer keyHash = hashCode;
-            KeyHashSetter setKeyHash = ComposeNode.Setters.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
             NodeUpdates.set(composerImpl2, keyHash, setKeyHash);
             NodeUpdates.materialize(composerImpl2);
-            ModifierSetter setModifier = ComposeNode.Setters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.SET_MODIFIER;
             NodeUpdates.set(composerImpl2, columnMaterialized, setModifier);
             // With no card, the placeholder is drawn inside the same clipped, clickable column,
             // which is tagged "productCardLoading" because state is null.
@@ -378,7 +381,7 @@ public final class ProductCardComposables {
                 composerImpl2.r(-1454484658);
                 ColumnLayoutPolicy innerColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composerImpl2, 0);
                 int innerHashCode = Long.hashCode(composerImpl2.e());
-                CompositionLocalValues innerLocalMap = composerImpl2.U();
+                CompositionLocalMap innerLocalMap = composerImpl2.U();
                 Modifier innerMaterialized = ModifierMaterializer.materialize(companion, composerImpl2);
                 if (applier == null) {
                     Strings.throwNoApplier();
@@ -424,7 +427,7 @@ public final class ProductCardComposables {
                 AlignmentValue topStart = Alignments.Defaults.TOP_START;
                 LayoutMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
                 int boxHashCode = Long.hashCode(composerImpl2.e());
-                CompositionLocalValues boxLocalMap = composerImpl2.U();
+                CompositionLocalMap boxLocalMap = composerImpl2.U();
                 Modifier boxMaterialized = ModifierMaterializer.materialize(imageBoxModifier, composerImpl2);
                 if (applier == null) {
                     Strings.throwNoApplier();
@@ -449,7 +452,7 @@ public final class ProductCardComposables {
                 Modifier overlayModifier = boxScope.align(companion, topStart);
                 ColumnLayoutPolicy overlayPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composerImpl2, 0);
                 int overlayHashCode = Long.hashCode(composerImpl2.e());
-                CompositionLocalValues overlayLocalMap = composerImpl2.U();
+                CompositionLocalMap overlayLocalMap = composerImpl2.U();
                 Modifier overlayMaterialized = ModifierMaterializer.materialize(overlayModifier, composerImpl2);
                 if (applier == null) {
                     Strings.throwNoApplier();
@@ -485,7 +488,7 @@ public final class ProductCardComposables {
                 RowLayoutPolicy labelRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, topVertical,
                         composerImpl2, 6);
                 int labelRowHashCode = Long.hashCode(composerImpl2.e());
-                CompositionLocalValues labelRowLocalMap = composerImpl2.U();
+                CompositionLocalMap labelRowLocalMap = composerImpl2.U();
                 Modifier labelRowMaterialized = ModifierMaterializer.materialize(labelRowModifier, composerImpl2);
                 if (applier == null) {
                     Strings.throwNoApplier();
@@ -749,7 +752,7 @@ public final class ProductCardComposables {
                 ColumnLayoutPolicy detailsPolicy = ColumnPolicies.columnMeasurePolicy(
                         new Arrangements.SpacedBy(4.0F, true, detailsAlignment), start, composerImpl2, 6);
                 int detailsHashCode = Long.hashCode(Strings.compoundKeyHash(composerImpl2));
-                CompositionLocalValues detailsLocalMap = composerImpl2.g();
+                CompositionLocalMap detailsLocalMap = composerImpl2.g();
                 Modifier detailsMaterialized = ModifierMaterializer.materialize(detailsModifier, composerImpl2);
                 if (composerImpl2.z() == null) {
                     Strings.throwNoApplier();
@@ -841,7 +844,7 @@ public final class ProductCardComposables {
                     RowLayoutPolicy priceRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically,
                             composerImpl2, 48);
                     int priceHashCode = Long.hashCode(Strings.compoundKeyHash(composerImpl2));
-                    CompositionLocalValues priceLocalMap = composerImpl2.g();
+                    CompositionLocalMap priceLocalMap = composerImpl2.g();
                     Modifier priceMaterialized = ModifierMaterializer.materialize(priceRowModifier, composerImpl2);
                     if (composerImpl2.z() == null) {
                         Strings.throwNoApplier();
@@ -919,7 +922,7 @@ public final class ProductCardComposables {
         } else {
             composerImpl2.n();
         }
-        androidx.compose.runtime.f scope = composerImpl2.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl2.b0();
         if (scope != null) {
             // The restart lambda receives every argument together with the original $changed, not
             // $dirty.
@@ -929,9 +932,9 @@ public final class ProductCardComposables {
         }
     }
 
-    public static final void showTitleWithFlag(int $changed, Modifier modifier, androidx.compose.runtime.a composer,
+    public static final void showTitleWithFlag(int $changed, Modifier modifier, androidx.compose.runtime.Composer composer,
             String title, String imageUrl, Function0 onClick) {
-        androidx.compose.runtime.c composerImpl2 = composer.y(1876483767);
+        androidx.compose.runtime.Composer composerImpl2 = composer.y(1876483767);
         // The fields are title 0xe, imageUrl 0x70, onClick 0x380 and modifier 0x1c00. 0x493 keeps
         // bit 0 and each field's low bit; 1170 (0x492) means all four arguments are unchanged.
         int $dirty = $changed | (composerImpl2.q(title) ? 4 : 2) | (composerImpl2.q(imageUrl) ? 32 : 16)
@@ -942,7 +945,7 @@ public final class ProductCardComposables {
             // The text is rebuilt when title's field reads 4 or imageUrl's field reads 32.
             int textInvalid = (($dirty & 0xe) == 4 ? 1 : 0) | (imageUrlBits == 32 ? 1 : 0);
             Object rememberedText = composerImpl2.H();
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (textInvalid != 0 || rememberedText == empty) {
                 // When imageUrl is set, the text is an inline slot with id "flag", then a space,
                 // then the title; for example, title "Apple" gives the slot, " " and "Apple".
@@ -1001,15 +1004,15 @@ public final class ProductCardComposables {
         } else {
             composerImpl2.n();
         }
-        androidx.compose.runtime.f scope = composerImpl2.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl2.b0();
         if (scope != null) {
             scope.d = new TitleLambda(title, imageUrl, onClick, modifier, $changed, 1);
         }
     }
 
-    public static final void showPrice(final int $changed, Modifier modifier, androidx.compose.runtime.a composer,
+    public static final void showPrice(final int $changed, Modifier modifier, androidx.compose.runtime.Composer composer,
             final Double amount, final String unitSymbol, final String amountText) {
-        androidx.compose.runtime.c $composer = composer.y(-2008914639);
+        androidx.compose.runtime.Composer $composer = composer.y(-2008914639);
         // The fields are amount 0xe, unitSymbol 0x70, amountText 0x380 and modifier 0x1c00,
         // checked against 0x493 and 1170 as in showTitleWithFlag.
         int $dirty = $changed | ($composer.q(amount) ? 4 : 2) | ($composer.q(unitSymbol) ? 32 : 16)
@@ -1025,7 +1028,7 @@ public final class ProductCardComposables {
         } else {
             $composer.n();
         }
-        androidx.compose.runtime.f scope = $composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = $composer.b0();
         if (scope != null) {
             scope.d = new PriceLambda($changed, modifier, amount, unitSymbol, amountText);
         }
@@ -1036,9 +1039,9 @@ public final class ProductCardComposables {
      * active stars over them, all 12 in size. A Box draws later children above earlier ones, so
      * the inactive row must come first.
      */
-    public static final void showRating(final double rating, androidx.compose.runtime.a composer, final int $changed) {
-        androidx.compose.runtime.c $this$showRating_u24lambda_u2d3 = composer.y(-198319625);
-        NodeApplier applier = $this$showRating_u24lambda_u2d3.a_4;
+    public static final void showRating(final double rating, androidx.compose.runtime.Composer composer, final int $changed) {
+        androidx.compose.runtime.Composer $this$showRating_u24lambda_u2d3 = composer.y(-198319625);
+        Applier applier = $this$showRating_u24lambda_u2d3.a_4;
         // rating has a single field, 0xe. ($dirty & 3) != 2 runs the body unless bit 0 is clear
         // and rating is unchanged.
         int $dirty = $changed | ($this$showRating_u24lambda_u2d3.S(rating) ? 4 : 2);
@@ -1048,7 +1051,7 @@ public final class ProductCardComposables {
             RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically,
                     $this$showRating_u24lambda_u2d3, 48);
             int hashCode = Long.hashCode($this$showRating_u24lambda_u2d3.T);
-            CompositionLocalValues localMap = $this$showRating_u24lambda_u2d3.U();
+            CompositionLocalMap localMap = $this$showRating_u24lambda_u2d3.U();
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowMaterialized = ModifierMaterializer.materialize(companion, $this$showRating_u24lambda_u2d3);
             if (applier == null) {
@@ -1057,19 +1060,19 @@ public final class ProductCardComposables {
             }
             $this$showRating_u24lambda_u2d3.l();
             boolean inserting = $this$showRating_u24lambda_u2d3.S;
-            NodeConstructor constructor = ComposeNodeUpdaters.CREATE;
+            Function0 constructor = ComposeNodeUpdaters.CREATE;
             if (inserting) {
                 $this$showRating_u24lambda_u2d3.K(constructor);
             } else {
                 $this$showRating_u24lambda_u2d3.h();
             }
-            MeasurePolicySetter setMeasurePolicy = ComposeNode.Setters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
             NodeUpdates.set($this$showRating_u24lambda_u2d3, rowPolicy, setMeasurePolicy);
-            LocalsSetter setDensity = ComposeNode.Setters.SET_DENSITY;
+            Function2 setDensity = ComposeUiNode.Companion.SET_DENSITY;
             NodeUpdates.set($this$showRating_u24lambda_u2d3, localMap, setDensity);
-            KeyHashSetter setKeyHash = ComposeNode.Setters.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
             KeyHashUpdates.update(hashCode, $this$showRating_u24lambda_u2d3, setKeyHash, $this$showRating_u24lambda_u2d3);
-            ModifierSetter setModifier = ComposeNode.Setters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.SET_MODIFIER;
             NodeUpdates.set($this$showRating_u24lambda_u2d3, rowMaterialized, setModifier);
             $this$showRating_u24lambda_u2d3.r(-2050850358);
             ImagePainter painter = ImageResources.load(2131231735, 0, $this$showRating_u24lambda_u2d3);
@@ -1086,7 +1089,7 @@ public final class ProductCardComposables {
             ContentHelper.spacer($this$showRating_u24lambda_u2d3, 0);
             LayoutMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.Defaults.TOP_START, false);
             int boxHashCode = Long.hashCode($this$showRating_u24lambda_u2d3.T);
-            CompositionLocalValues boxLocalMap = $this$showRating_u24lambda_u2d3.U();
+            CompositionLocalMap boxLocalMap = $this$showRating_u24lambda_u2d3.U();
             Modifier boxMaterialized = ModifierMaterializer.materialize(companion, $this$showRating_u24lambda_u2d3);
             if (applier == null) {
                 Strings.throwNoApplier();
@@ -1107,7 +1110,7 @@ public final class ProductCardComposables {
             RowLayoutPolicy inactivePolicy = RowPolicies.rowMeasurePolicy(startArrangement, topVertical,
                     $this$showRating_u24lambda_u2d3, 0);
             int inactiveHashCode = Long.hashCode($this$showRating_u24lambda_u2d3.T);
-            CompositionLocalValues inactiveLocalMap = $this$showRating_u24lambda_u2d3.U();
+            CompositionLocalMap inactiveLocalMap = $this$showRating_u24lambda_u2d3.U();
             Modifier inactiveMaterialized = ModifierMaterializer.materialize(companion, $this$showRating_u24lambda_u2d3);
             if (applier == null) {
                 Strings.throwNoApplier();
@@ -1140,7 +1143,7 @@ public final class ProductCardComposables {
             // RatingLambda captures rating, so it is rebuilt only when rating's field reads 4.
             int ratingChanged = ($dirty & 0xe) == 4 ? 1 : 0;
             Object remembered = $this$showRating_u24lambda_u2d3.H();
-            if (ratingChanged != 0 || remembered == androidx.compose.runtime.a.a_2.a) {
+            if (ratingChanged != 0 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new RatingLambda(rating);
                 $this$showRating_u24lambda_u2d3.D(remembered);
             }
@@ -1149,7 +1152,7 @@ public final class ProductCardComposables {
             RowLayoutPolicy activePolicy = RowPolicies.rowMeasurePolicy(startArrangement, topVertical,
                     $this$showRating_u24lambda_u2d3, 0);
             int activeHashCode = Long.hashCode($this$showRating_u24lambda_u2d3.T);
-            CompositionLocalValues activeLocalMap = $this$showRating_u24lambda_u2d3.U();
+            CompositionLocalMap activeLocalMap = $this$showRating_u24lambda_u2d3.U();
             Modifier activeMaterialized = ModifierMaterializer.materialize(activeModifier,
                     $this$showRating_u24lambda_u2d3);
             if (applier == null) {
@@ -1183,7 +1186,7 @@ public final class ProductCardComposables {
         } else {
             $this$showRating_u24lambda_u2d3.n();
         }
-        androidx.compose.runtime.f scope = $this$showRating_u24lambda_u2d3.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = $this$showRating_u24lambda_u2d3.b0();
         if (scope != null) {
             scope.d = new RatingLambdaOuter($changed, rating);
         }

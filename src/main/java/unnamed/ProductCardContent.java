@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Lays out a product card, choosing a row or a column by available width.
@@ -50,9 +52,9 @@ public final class ProductCardContent implements TriFunction {
             composer.startReplaceGroup(-1842726409);
             Arrangements.SpacedAligned arrangement = new Arrangements.SpacedAligned(24.0F, true, new AlignmentLambda(4));
             Modifier modifier = PaddingModifiers.symmetricPadding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2);
-            RowPolicy rowPolicy = RowLayouts.measurePolicy(arrangement, Alignments.DEFAULTS.centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowLayouts.measurePolicy(arrangement, Alignments.DEFAULTS.centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(modifier, composer);
             // A layout node cannot be emitted without an applier.
             if (composer.getApplier() == null) {
@@ -105,9 +107,9 @@ public final class ProductCardContent implements TriFunction {
             // Narrow layout: image above the actions.
             composer.startReplaceGroup(-1841745104);
             Modifier modifier = PaddingModifiers.symmetricPadding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2);
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.DEFAULTS.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.DEFAULTS.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(modifier, composer);
             if (composer.getApplier() == null) {
                ComposeErrors.invalidApplier();

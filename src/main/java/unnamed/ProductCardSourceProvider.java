@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Each call wraps the ProductCardRepository resolved from the receiving Scope in a new
@@ -11,7 +12,7 @@ public final class ProductCardSourceProvider implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object params) {
         Scope factory = (Scope) receiver;
-        ScopeParams params2 = (ScopeParams) params;
+        ParametersHolder params2 = (ParametersHolder) params;
         return (Object) new ProductCardSource((ProductCardRepository) factory.get(Reflection.factory.getOrCreateKotlinClass(ProductCardRepository.class), null, null));
     }
 }

@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One composable lambda shared by three screens; caseIndex picks the branch, and the meaning of
@@ -29,7 +31,7 @@ public final class ProductDescriptionContent implements TriFunction {
      * The index is stored as given; 0 and 1 select their own branches, and any other value falls
      * through to the rename sheet branch.
      */
-    public ProductDescriptionContent(Object lambda, Object description, ReadableState viewModel, int index) {
+    public ProductDescriptionContent(Object lambda, Object description, androidx.compose.runtime.State viewModel, int index) {
         this.caseIndex = index;
         this.colsBuilder = lambda;
         this.rowsBuilder = description;
@@ -54,9 +56,9 @@ public final class ProductDescriptionContent implements TriFunction {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int caseIndex = this.caseIndex;
-        LocalMapSetter setLocalMap = ComposeNode.Setters.setLocalMap;
-        MeasurePolicySetter setMeasurePolicy = ComposeNode.Setters.setMeasurePolicy;
-        NodeFactory nodeFactory = ComposeConstants.nodeFactory;
+        Function2 setLocalMap = ComposeUiNode.Companion.setLocalMap;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+        Function0 nodeFactory = ComposeConstants.nodeFactory;
         Alignment2.Companion columnStart = Alignments.Presets.columnStart;
         Arrangements.Arrangements2 column = Arrangements.column;
         Modifier.Companion modifier = Modifier.Companion;
@@ -75,7 +77,7 @@ public final class ProductDescriptionContent implements TriFunction {
                     int i = 4;
                     UiStateHolder.UiState uiState = (UiStateHolder.UiState) first;
                     Function1 function = (Function1) second;
-                    ReadableState state = (ReadableState) third;
+                    androidx.compose.runtime.State state = (androidx.compose.runtime.State) third;
                     ContentPadding padding = (ContentPadding) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -116,9 +118,9 @@ public final class ProductDescriptionContent implements TriFunction {
                         FillModifier fillSize = SizeModifiers.fillSize;
                         IntrinsicMeasurePolicy boxPolicy = MiscHelper.boxPolicy(boxDefault, false);
                         int hashCode = Long.hashCode(composer.e());
-                        LocalValueMap localMap = composer.g();
+                        CompositionLocalMap localMap = composer.g();
                         Modifier boxModifier = ComposedModifier.materialize(fillSize, composer);
-                        ComposeNode.companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         // Emitting a layout node needs an applier. Without one, this path never
                         // returns normally.
                         if (composer.z() == null) {
@@ -139,17 +141,17 @@ public final class ProductDescriptionContent implements TriFunction {
                         ByteStreams.update(composer, boxPolicy, setMeasurePolicy);
                         ByteStreams.update(composer, localMap, setLocalMap);
                         Integer integer = hashCode;
-                        KeyHashSetter setKeyHash = ComposeNode.Setters.setKeyHash;
+                        Function2 setKeyHash = ComposeUiNode.Companion.setKeyHash;
                         ByteStreams.update(composer, integer, setKeyHash);
                         ByteStreams.finishKeyHash(composer);
-                        ModifierSetter setModifier = ComposeNode.Setters.setModifier;
+                        Function2 setModifier = ComposeUiNode.Companion.setModifier;
                         ByteStreams.update(composer, boxModifier, setModifier);
                         // The box fills the screen without padding. Only the inner column gets the
                         // receiver's padding, so the locate button ignores it.
                         Modifier paddedModifier = PaddingModifiers.withPadding(fillSize, padding);
                         ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnPolicy(column, columnStart, composer, 0);
                         int hashCode1 = Long.hashCode(composer.e());
-                        LocalValueMap localMap1 = composer.g();
+                        CompositionLocalMap localMap1 = composer.g();
                         Modifier columnModifier = ComposedModifier.materialize(paddedModifier, composer);
                         if (composer.z() == null) {
                             StringRes.missingApplier();
@@ -229,7 +231,7 @@ public final class ProductDescriptionContent implements TriFunction {
                     // Description sheet: tooltips, plain or HTML description and the optional card
                     DescriptionCallbacks callbacks = (DescriptionCallbacks) first;
                     ProductActions actions = (ProductActions) second;
-                    ReadableState state = (MutableReadableState) third;
+                    androidx.compose.runtime.State state = (MutableReadableState) third;
                     ErrorMessageHost host = (ErrorMessageHost) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -263,9 +265,9 @@ public final class ProductDescriptionContent implements TriFunction {
                         Modifier scrollModifier = ScrollModifiers.scrollable(ActionModifiers.withActions(modifier, actions), true, null);
                         ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnPolicy(column, columnStart, composer, 0);
                         int hashCode = Long.hashCode(composer.e());
-                        LocalValueMap localMap = composer.g();
+                        CompositionLocalMap localMap = composer.g();
                         Modifier columnModifier = ComposedModifier.materialize(scrollModifier, composer);
-                        ComposeNode.companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         if (composer.z() == null) {
                             StringRes.missingApplier();
                             throw null;
@@ -279,10 +281,10 @@ public final class ProductDescriptionContent implements TriFunction {
                         ByteStreams.update(composer, columnPolicy, setMeasurePolicy);
                         ByteStreams.update(composer, localMap, setLocalMap);
                         Integer integer = hashCode;
-                        KeyHashSetter setKeyHash = ComposeNode.Setters.setKeyHash;
+                        Function2 setKeyHash = ComposeUiNode.Companion.setKeyHash;
                         ByteStreams.update(composer, integer, setKeyHash);
                         ByteStreams.finishKeyHash(composer);
-                        ModifierSetter setModifier = ComposeNode.Setters.setModifier;
+                        Function2 setModifier = ComposeUiNode.Companion.setModifier;
                         ByteStreams.update(composer, columnModifier, setModifier);
                         Description description = ((BottomSheetUiData) ((UiStateHolder.UiState) state.getValue()).data).description;
                         // A null description leaves an empty group, so no header or section is
@@ -297,7 +299,7 @@ public final class ProductDescriptionContent implements TriFunction {
                             Modifier sectionModifier = PaddingModifiers.paddingSymmetric(modifier, 16.0F, 0.0F, 2);
                             ColumnMeasurePolicy sectionPolicy = StateHolderFactory.columnPolicy(column, columnStart, composer, 0);
                             int hashCode1 = Long.hashCode(composer.e());
-                            LocalValueMap localMap1 = composer.g();
+                            CompositionLocalMap localMap1 = composer.g();
                             Modifier sectionNodeModifier = ComposedModifier.materialize(sectionModifier, composer);
                             if (composer.z() == null) {
                                 StringRes.missingApplier();
@@ -334,7 +336,7 @@ public final class ProductDescriptionContent implements TriFunction {
                                     Modifier backgroundModifier = ByteStreams.background(boxModifier, ThemeDefaults.colors(composer).backgroundColor, DensityDefaults.shape);
                                     IntrinsicMeasurePolicy boxPolicy = MiscHelper.boxPolicy(boxDefault, false);
                                     int hashCode2 = Long.hashCode(composer.e());
-                                    LocalValueMap localMap2 = composer.g();
+                                    CompositionLocalMap localMap2 = composer.g();
                                     Modifier boxNodeModifier = ComposedModifier.materialize(backgroundModifier, composer);
                                     if (composer.z() == null) {
                                         StringRes.missingApplier();
@@ -389,7 +391,7 @@ public final class ProductDescriptionContent implements TriFunction {
                                     Modifier boxModifier = SizeModifiers.height(SizeModifiers.fillWidth(modifier, 1.0F), 150.0F);
                                     IntrinsicMeasurePolicy boxPolicy = MiscHelper.boxPolicy(boxDefault, false);
                                     int hashCode2 = Long.hashCode(composer.e());
-                                    LocalValueMap localMap2 = composer.g();
+                                    CompositionLocalMap localMap2 = composer.g();
                                     Modifier boxNodeModifier = ComposedModifier.materialize(boxModifier, composer);
                                     if (composer.z() == null) {
                                         StringRes.missingApplier();

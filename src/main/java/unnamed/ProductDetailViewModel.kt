@@ -1,4 +1,5 @@
 package unnamed
+import org.koin.core.scope.Scope
 
 internal class ProductDetailViewModel(
     m: CoroutineScope,
@@ -17,21 +18,21 @@ internal class ProductDetailViewModel(
      */
     private val productRepository: FavoriteRepository by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
         val component: Any = this
-        val scope: DependencyScope =
+        val scope: Scope =
             if (component is ScopeOwner) component.getDependencyScope() else DependencyContext.current().registry.rootScope
         scope.resolve(FavoriteRepository::class, null, null)
     }
 
     private val trackingRepository: CountryBaseUrlProvider by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
         val component: Any = this
-        val scope: DependencyScope =
+        val scope: Scope =
             if (component is ScopeOwner) component.getDependencyScope() else DependencyContext.current().registry.rootScope
         scope.resolve(CountryBaseUrlProvider::class, null, null)
     }
 
     private val analyticsTracker: TrackingEvents2 by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
         val component: Any = this
-        val scope: DependencyScope =
+        val scope: Scope =
             if (component is ScopeOwner) component.getDependencyScope() else DependencyContext.current().registry.rootScope
         scope.resolve(TrackingEvents2::class, null, null)
     }

@@ -14,6 +14,10 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Product details screen: image list, a floating scroll-up button, action and toggle buttons, an
@@ -28,7 +32,7 @@ public final class ProductDetailsSection {
             @Nullable Modifier modifier, @Nullable ProductRatingUiModel ratingModel, boolean isExpanded, @Nullable Composer composer,
             int $changed) {
         ComposerImpl composer1 = ComposeOutlines.startGroup(state, onEvent, onScroll, composer, 279532188);
-        NodeApplier applier = composer1.a_4;
+        Applier applier = composer1.a_4;
         int dirty;
         if (($changed & 6) == 0) {
             // Bit 8 in the state slot selects an identity comparison (I) instead of an equality
@@ -89,11 +93,11 @@ public final class ProductDetailsSection {
                 notice = null;
             }
             Arrangements.Vertical top = Arrangements.top;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.Companion.centerHorizontally, composer1, 48);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.Companion.centerHorizontally, composer1, 48);
             int keyHash = Long.hashCode(composer1.T);
             CompositionLocals locals = composer1.U();
             Modifier materialized = ModifierMaterializer.materialize(modifier, composer1);
-            UiNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // Emitting a layout node needs an applier; without one this path throws rather than
             // continuing.
             if (applier == null) {
@@ -102,7 +106,7 @@ public final class ProductDetailsSection {
             }
             composer1.l();
             boolean inserting = composer1.S;
-            NodeFactory factory = LayoutNodes.factory;
+            Function0 factory = LayoutNodes.factory;
             // On first insertion a new node is built from the factory; on recomposition h() reuses
             // the existing node.
             if (inserting) {
@@ -110,17 +114,17 @@ public final class ProductDetailsSection {
             } else {
                 composer1.h();
             }
-            MeasurePolicySetter setMeasurePolicy = UiNode.Setters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             // Every node below is configured with the same four setters in the same order: measure
             // policy, locals, key hash, then modifier.
             UpdaterUtils.set(composer1, columnPolicy, setMeasurePolicy);
-            LocalsSetter setLocals = UiNode.Setters.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.setLocals;
             UpdaterUtils.set(composer1, locals, setLocals);
             Integer keyHashValue = keyHash;
-            KeyHashSetter setKeyHash = UiNode.Setters.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.setKeyHash;
             UpdaterUtils.set(composer1, keyHashValue, setKeyHash);
             UpdaterUtils.afterKeyHash(composer1);
-            ModifierSetter setModifier = UiNode.Setters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.setModifier;
             UpdaterUtils.set(composer1, materialized, setModifier);
             BoxAlignment topStart = Alignments.Companion.topStart;
             LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
@@ -195,7 +199,7 @@ public final class ProductDetailsSection {
             } else {
                 ratingFlow = null;
             }
-            ReadableState ratingState;
+            androidx.compose.runtime.State ratingState;
             // With no rating model nothing is collected. The empty group keeps slot positions
             // stable against the collecting branch.
             if (ratingFlow == null) {
@@ -266,7 +270,7 @@ public final class ProductDetailsSection {
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             // The action row sits at the bottom end of the box, above the images.
             Modifier rowModifier = Paddings.padding(boxScope.align(base, bottomEnd), 0.0F, 0.0F, 12.0F, 4.0F, 3);
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.Companion.top, composer1, 0);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.Companion.top, composer1, 0);
             int rowKeyHash = Long.hashCode(composer1.T);
             CompositionLocals rowLocals = composer1.U();
             Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer1);
@@ -380,7 +384,7 @@ public final class ProductDetailsSection {
             // system bars.
             Modifier headerModifier = InsetsModifiers.systemBarsPadding(
                     boxScope.align(Paddings.padding(base, 0.0F, 12.0F, 12.0F, 0.0F, 8), Alignments.Companion.topEnd), composer1);
-            ColumnPolicy headerPolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.Companion.end, composer1, 48);
+            MeasurePolicy headerPolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.Companion.end, composer1, 48);
             int headerKeyHash = Long.hashCode(composer1.T);
             CompositionLocals headerLocals = composer1.U();
             Modifier headerMaterialized = ModifierMaterializer.materialize(headerModifier, composer1);

@@ -1,12 +1,15 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Product detail content. When the boolean argument is true, it shows the image gallery in a
@@ -54,7 +57,7 @@ public final class ProductGalleryContent implements QuadFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ComposeScope2 composeScope2 = (ComposeScope2) obj;
         boolean booleanValue = (Boolean) obj2;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int intValue = (Integer) obj4;
         composeScope2.getClass();
         int changed;
@@ -72,7 +75,7 @@ public final class ProductGalleryContent implements QuadFunction {
         // The body runs unless the masked flags equal 146. Otherwise the else branch runs.
         if (composer.C(changed & 1, (changed & 147) != 146)) {
             ProductDetailViewModel productDetailViewModel = this.viewModel;
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (booleanValue) {
                 // The two branches open groups under different keys, so switching branches gives
                 // each its own group.
@@ -80,10 +83,10 @@ public final class ProductGalleryContent implements QuadFunction {
                 FillElement fill = FillModifier.fill;
                 IntrinsicMeasurePolicy measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(Alignment.Companion.CENTER, false);
                 int currentCompositeKeyHash = Long.hashCode(composer.e());
-                CompositionLocalValues currentCompositionLocalMap = composer.g();
+                CompositionLocalMap currentCompositionLocalMap = composer.g();
                 Modifier modifier2Materialize = ModifierUtilsKt.composeGroup(fill, composer);
-                ComposeNode.Companion.getClass();
-                NodeApplier applier = composer.z();
+                ComposeUiNode.Companion.getClass();
+                Applier applier = composer.z();
                 // A node applier must exist before the box node is emitted. Without one, a
                 // composition error is thrown.
                 if (applier == null) {
@@ -96,12 +99,12 @@ public final class ProductGalleryContent implements QuadFunction {
                 } else {
                     composer.h();
                 }
-                ByteStreams.set(composer, measurePolicy, ComposeNode.ComposeNodeUpdaters.SetMeasurePolicy);
-                ByteStreams.set(composer, currentCompositionLocalMap, ComposeNode.ComposeNodeUpdaters.SetCompositionContext);
-                ByteStreams.set(composer, currentCompositeKeyHash, ComposeNode.ComposeNodeUpdaters.SetCompositeKeyHash);
+                ByteStreams.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                ByteStreams.set(composer, currentCompositionLocalMap, ComposeUiNode.Companion.SetCompositionContext);
+                ByteStreams.set(composer, currentCompositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
                 ByteStreams.applyUpdates(composer);
-                ByteStreams.set(composer, modifier2Materialize, ComposeNode.ComposeNodeUpdaters.SetModifier);
-                ReadableState state = this.state;
+                ByteStreams.set(composer, modifier2Materialize, ComposeUiNode.Companion.SetModifier);
+                androidx.compose.runtime.State state = this.state;
                 // uiData must be a ProductUiData, or the cast here throws ClassCastException. The
                 // state is read through getValue on each use.
                 ProductDetailUiState.UiData uiData = ((ProductDetailUiState.ContentState) state.getValue()).uiData;

@@ -27,7 +27,7 @@ public final class ProductInfoRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object object) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) object).getClass();
         // The value 1 is ORed into the captured changed flags before they are passed on. The
         // Integer argument is only null-checked.

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Draws the price row. In primary mode it shows the price block and then an optional label column.
@@ -37,7 +39,7 @@ public final class ProductPriceContent implements ThreeArgLambda {
     @Override
     public final Object invoke(Object receiver$0, Object p1, Object p2) {
         ModifierProvider $this$ModifierProvider = (ScopedModifierProvider) receiver$0;
-        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) p1;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
         int $changed = (Integer) p2;
         // When the caller left both receiver bits (mask 6) clear, exactly one of them is filled
         // in: 4 or 2.
@@ -68,7 +70,7 @@ public final class ProductPriceContent implements ThreeArgLambda {
                     Modifier columnModifier = $this$ModifierProvider.align(companion, Alignments.Defaults.columnVerticalAlignment);
                     VerticalLayoutPolicy policy = VerticalLayouts.policy(Arrangement2.columnArrangement, Alignments.Defaults.columnHorizontalAlignment, $composer, 0);
                     int compositeKeyHash = Long.hashCode($composer.e());
-                    LocalValueMap localMap = $composer.g();
+                    CompositionLocalMap localMap = $composer.g();
                     Modifier composed = ModifierUtilsKt.composeGroup(columnModifier, $composer);
                     // If failMissingApplier ever returns, throw null raises a
                     // NullPointerException, so the branch cannot fall through.
@@ -84,11 +86,11 @@ public final class ProductPriceContent implements ThreeArgLambda {
                     }
                     // Measure policy, local map and key hash are set before the update call. The
                     // modifier is set after it.
-                    NodeUpdater.set($composer, policy, UiNodeFactory.Setters.measurePolicy);
-                    NodeUpdater.set($composer, localMap, UiNodeFactory.Setters.localMap);
-                    NodeUpdater.set($composer, compositeKeyHash, UiNodeFactory.Setters.compositeKeyHash);
+                    NodeUpdater.set($composer, policy, ComposeUiNode.Companion.measurePolicy);
+                    NodeUpdater.set($composer, localMap, ComposeUiNode.Companion.localMap);
+                    NodeUpdater.set($composer, compositeKeyHash, ComposeUiNode.Companion.compositeKeyHash);
                     NodeUpdater.update($composer);
-                    NodeUpdater.set($composer, composed, UiNodeFactory.Setters.modifier);
+                    NodeUpdater.set($composer, composed, ComposeUiNode.Companion.modifier);
                     String alternativeLabel = this.priceInfo.alternativeLabel;
                     // alternativeLabel takes precedence over label. The price and suffix follow,
                     // separated by spaces.
@@ -101,7 +103,7 @@ public final class ProductPriceContent implements ThreeArgLambda {
                     // The object is created only when the slot holds the empty marker, then stored
                     // so later passes reuse the same instance.
                     Object it = $composer.H();
-                    Object empty = androidx.compose.runtime.a.a_2.a;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (it == empty) {
                         it = new BaseTextWidget2(29);
                         $composer.D(it);

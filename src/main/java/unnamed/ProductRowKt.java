@@ -11,6 +11,10 @@ import kotlin.jvm.functions.Function0;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 public final class ProductRowKt {
     /**
@@ -23,7 +27,7 @@ public final class ProductRowKt {
         function0.getClass();
         function02.getClass();
         ComposerImpl composerImpl = composer.y(-266711126);
-        NodeApplier applier = composerImpl.a_4;
+        Applier applier = composerImpl.a_4;
         // Each argument adds its change bits: 4, 32 or 256 when the composer reports a change, and
         // 2, 16 or 128 when it does not.
         int i3 = i | (composerImpl.q(productUiModel) ? 4 : 2) | (composerImpl.I(function0) ? 32 : 16)
@@ -34,11 +38,11 @@ public final class ProductRowKt {
         if (composerImpl.C(i3 & 1, (i3 & 0x493) != 1170)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier padded = Paddings.padding(companion, 8.0F);
-            RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.start, Alignments.Defaults.top, composerImpl, 0);
+            MeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.start, Alignments.Defaults.top, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             LocalMap localMap = composerImpl.U();
             Modifier materialized = Modifiers.materialize(padded, composerImpl);
-            UiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             // A missing applier aborts through invalidApplier. The throw null only ends the branch
             // for the compiler.
             if (applier == null) {
@@ -47,7 +51,7 @@ public final class ProductRowKt {
             }
             composerImpl.l();
             boolean inserting = composerImpl.S;
-            NodeConstructor constructor = ComposeConstants.nodeConstructor;
+            Function0 constructor = ComposeConstants.nodeConstructor;
             // A node is created while inserting and reused otherwise. The setters below then
             // update it either way, and the column and button row repeat this sequence.
             if (inserting) {
@@ -55,15 +59,15 @@ public final class ProductRowKt {
             } else {
                 composerImpl.h();
             }
-            MeasurePolicySetter setMeasurePolicy = UiNode.Setters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             ByteStreams.set(composerImpl, rowPolicy, setMeasurePolicy);
-            LocalMapSetter setLocalMap = UiNode.Setters.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.setLocalMap;
             ByteStreams.set(composerImpl, localMap, setLocalMap);
             Integer keyHash = hashCode;
-            KeyHashSetter setKeyHash = UiNode.Setters.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             ByteStreams.set(composerImpl, keyHash, setKeyHash);
             ByteStreams.init(composerImpl);
-            ModifierSetter setModifier = UiNode.Setters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.setModifier;
             ByteStreams.set(composerImpl, materialized, setModifier);
             String imageUrl = productUiModel.imageUrl;
             // The image is drawn through a colour matrix filter. The same float array is also kept
@@ -78,7 +82,7 @@ public final class ProductRowKt {
                     null, null, null, null, 0.0F, colorFilter2Wrapper, 0, null, null, composerImpl, 0, 0, 31740);
             Spacers.horizontal(composerImpl, 0);
             Modifier columnModifier = Sizes.fillMaxWidth(companion, 1.0F);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.Defaults.start, composerImpl, 0);
+            MeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.Defaults.start, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.T);
             LocalMap columnLocalMap = composerImpl.U();
             Modifier columnMaterialized = Modifiers.materialize(columnModifier, composerImpl);
@@ -103,7 +107,7 @@ public final class ProductRowKt {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131064);
             Spacers.vertical(composerImpl, 0);
             Modifier buttonsModifier = Sizes.fillMaxWidth(companion, 1.0F);
-            RowPolicy buttonsPolicy = Rows.measurePolicy(Arrangements.between, Alignments.Defaults.centerVertically,
+            MeasurePolicy buttonsPolicy = Rows.measurePolicy(Arrangements.between, Alignments.Defaults.centerVertically,
                     composerImpl, 54);
             int buttonsHash = Long.hashCode(composerImpl.T);
             LocalMap buttonsLocalMap = composerImpl.U();

@@ -23,11 +23,11 @@ public final class ProductsBeltKt {
         @Nullable Modifier modifier2,
         @Nullable BeltSelection beltSelection,
         @Nullable Function0<Unit> function0,
-        @Nullable androidx.compose.runtime.a composer,
+        @Nullable androidx.compose.runtime.Composer composer,
         final int changed,
         final int defaults) {
         productListCartViewModel.getClass();
-        final androidx.compose.runtime.c compose = composer.y(2114018212);
+        final androidx.compose.runtime.Composer compose = composer.y(2114018212);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (((changed & 8) == 0 ? compose.q(productListCartViewModel) : compose.I(productListCartViewModel)) ? 4 : 2) | changed;
@@ -88,7 +88,7 @@ public final class ProductsBeltKt {
             // only when bit 8 is set.
             boolean viewModelChanged = viewModelBits == 4 || (dirty & 8) != 0 && compose.I(productListCartViewModel);
             Object rememberedValue = compose.H();
-            final Object empty = androidx.compose.runtime.a.a_2.a;
+            final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The callback is rebuilt only on a view model change or when nothing is remembered
             // yet. Later passes reuse the same reference.
             if (viewModelChanged || rememberedValue == empty) {
@@ -163,7 +163,7 @@ public final class ProductsBeltKt {
         }
         // The restart block re-invokes with the current arguments and the original changed and
         // defaults.
-        final androidx.compose.runtime.f endRestartGroup = compose.b0();
+        final androidx.compose.runtime.ScopeUpdateScope endRestartGroup = compose.b0();
         if (endRestartGroup != null) {
             endRestartGroup.d = new RecomposeScopeBlock(
                     productListCartViewModel, isChangedValue, modifier2, beltSelection, function0, changed, defaults

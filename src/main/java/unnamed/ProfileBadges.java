@@ -7,6 +7,8 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ProfileBadges {
     @NotNull
@@ -42,9 +44,9 @@ public final class ProfileBadges {
             uz1 center = vy.a.e;
             oce outerPolicy = ComposeLayoutUtils.d(center, false);
             int outerKeyHash = Long.hashCode(composerImpl.T);
-            b3h outerLocals = composerImpl.U();
+            CompositionLocalMap outerLocals = composerImpl.U();
             Modifier outerModifier = ModifierUtilsKt.c(outerBackground, composerImpl);
-            po5.m0.getClass();
+            ComposeUiNode.Companion.getClass();
             if (applier == null) {
                 t8.B();
                 throw null;
@@ -59,22 +61,22 @@ public final class ProfileBadges {
             } else {
                 composerImpl.h();
             }
-            ji1 setMeasurePolicy = po5.a.e;
+            ji1 setMeasurePolicy = ComposeUiNode.Companion.e;
             f5o.c0(composerImpl, outerPolicy, setMeasurePolicy);
-            tf4 setLocals = po5.a.d;
+            tf4 setLocals = ComposeUiNode.Companion.d;
             f5o.c0(composerImpl, outerLocals, setLocals);
             Integer outerKey = outerKeyHash;
-            fp0 setKeyHash = po5.a.f;
+            fp0 setKeyHash = ComposeUiNode.Companion.f;
             f5o.c0(composerImpl, outerKey, setKeyHash);
             f5o.Y(composerImpl);
-            nf0 setModifier = po5.a.c;
+            nf0 setModifier = ComposeUiNode.Companion.c;
             f5o.c0(composerImpl, outerModifier, setModifier);
             Modifier innerBackground = f5o.n(lwk.a(FillModifier.m(companion, 44.0F), 3.0F, circle, false, 0L, 0L, 28), color, circle);
             long borderColor = ThemeDefaults.a;
             Modifier innerBordered = BorderModifier.a(3.0F, borderColor, innerBackground, circle);
             oce innerPolicy = ComposeLayoutUtils.d(center, false);
             int innerKeyHash = Long.hashCode(composerImpl.T);
-            b3h innerLocals = composerImpl.U();
+            CompositionLocalMap innerLocals = composerImpl.U();
             Modifier innerModifier = ModifierUtilsKt.c(innerBordered, composerImpl);
             if (applier == null) {
                 t8.B();
@@ -170,9 +172,9 @@ public final class ProfileBadges {
             Modifier bordered = BorderModifier.a(borderWidth, borderColor, background, shape);
             oce measurePolicy = ComposeLayoutUtils.d(vy.a.a, false);
             int keyHash = Long.hashCode(composerImpl.T);
-            b3h locals = composerImpl.U();
+            CompositionLocalMap locals = composerImpl.U();
             Modifier materialized = ModifierUtilsKt.c(bordered, composerImpl);
-            po5.m0.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composerImpl.a_4 == null) {
                 t8.B();
                 throw null;
@@ -183,11 +185,11 @@ public final class ProfileBadges {
             } else {
                 composerImpl.h();
             }
-            f5o.c0(composerImpl, measurePolicy, po5.a.e);
-            f5o.c0(composerImpl, locals, po5.a.d);
-            f5o.c0(composerImpl, keyHash, po5.a.f);
+            f5o.c0(composerImpl, measurePolicy, ComposeUiNode.Companion.e);
+            f5o.c0(composerImpl, locals, ComposeUiNode.Companion.d);
+            f5o.c0(composerImpl, keyHash, ComposeUiNode.Companion.f);
             f5o.Y(composerImpl);
-            f5o.c0(composerImpl, materialized, po5.a.c);
+            f5o.c0(composerImpl, materialized, ComposeUiNode.Companion.c);
             a68.a painter = z58.c(SharedComposeHelpers.rememberThemeColor(icon, composerImpl));
             ImageTint tint = new ImageTint(borderColor);
             uz1 topCenter = vy.a.b;

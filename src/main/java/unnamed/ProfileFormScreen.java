@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable entry points for the profile form. Each method passes the composer and a bit-packed
@@ -61,7 +62,7 @@ public final class ProfileFormScreen {
             int compositeKeyHash = Long.hashCode($composer2.e());
             CompositionContext compositionContext = $composer2.U();
             Modifier materializedModifier = ModifierMaterializer.materialize(contentModifier, $composer2);
-            ComposeNode.CONSTRUCTOR.getClass();
+            ComposeUiNode.CONSTRUCTOR.getClass();
             // If invalidApplier returns instead of throwing, throw null raises
             // NullPointerException, so nothing below ever runs with a null applier.
             if (applier == null) {
@@ -70,7 +71,7 @@ public final class ProfileFormScreen {
             }
             $composer2.l();
             boolean inserting = $composer2.S;
-            NodeConstructor nodeConstructor = ComposeConstants.nodeConstructor;
+            Function0 nodeConstructor = ComposeConstants.nodeConstructor;
             if (inserting) {
                 $composer2.K(nodeConstructor);
             } else {
@@ -78,15 +79,15 @@ public final class ProfileFormScreen {
             }
             // Measure policy, composition context, key hash and modifier are set in this order;
             // the guest-login row repeats the same order.
-            ServiceFactories setMeasurePolicy = ComposeNode.Updaters.setMeasurePolicy;
+            ServiceFactories setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             ByteStreams.set($composer2, ib, setMeasurePolicy);
-            ServiceFactory4 setCompositionContext = ComposeNode.Updaters.setCompositionContext;
+            ServiceFactory4 setCompositionContext = ComposeUiNode.Companion.setCompositionContext;
             ByteStreams.set($composer2, compositionContext, setCompositionContext);
             Integer valueOf = compositeKeyHash;
-            ServiceFactory setCompositeKeyHash = ComposeNode.Updaters.setCompositeKeyHash;
+            ServiceFactory setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             ByteStreams.set($composer2, valueOf, setCompositeKeyHash);
             ByteStreams.applyNodeUpdate($composer2);
-            ServiceFactories2 setModifier = ComposeNode.Updaters.setModifier;
+            ServiceFactories2 setModifier = ComposeUiNode.Companion.setModifier;
             ByteStreams.set($composer2, materializedModifier, setModifier);
 
             // Each form value is remembered as state, keyed on the value coming from the screen state
@@ -96,7 +97,7 @@ public final class ProfileFormScreen {
             // A rebuilt state starts from the screen value, so a new value from the screen state
             // replaces whatever was typed into that field.
             if (newsletterChanged || newsletterRemembered == empty) {
-                newsletterRemembered = androidx.compose.runtime.i.g(((ProfileFormData) data).newsletter);
+                newsletterRemembered = androidx.compose.runtime.SnapshotStateKt.g(((ProfileFormData) data).newsletter);
                 $composer2.D(newsletterRemembered);
             }
             // All eleven states are remembered here, ahead of the email and address conditions.
@@ -106,70 +107,70 @@ public final class ProfileFormScreen {
             boolean fullNameChanged = $composer2.q(((ProfileFormData) data).fullName);
             Object fullNameRemembered = $composer2.H();
             if (fullNameChanged || fullNameRemembered == empty) {
-                fullNameRemembered = androidx.compose.runtime.i.g(((ProfileFormData) data).fullName);
+                fullNameRemembered = androidx.compose.runtime.SnapshotStateKt.g(((ProfileFormData) data).fullName);
                 $composer2.D(fullNameRemembered);
             }
             MutableValueState fullNameState$delegate = (MutableValueState) fullNameRemembered;
             boolean phoneChanged = $composer2.q(((ProfileFormData) data).phone);
             Object phoneRemembered = $composer2.H();
             if (phoneChanged || phoneRemembered == empty) {
-                phoneRemembered = androidx.compose.runtime.i.g(((ProfileFormData) data).phone);
+                phoneRemembered = androidx.compose.runtime.SnapshotStateKt.g(((ProfileFormData) data).phone);
                 $composer2.D(phoneRemembered);
             }
             MutableValueState phoneState$delegate = (MutableValueState) phoneRemembered;
             boolean emailChanged = $composer2.q(((ProfileFormData) data).email);
             Object emailRemembered = $composer2.H();
             if (emailChanged || emailRemembered == empty) {
-                emailRemembered = androidx.compose.runtime.i.g(((ProfileFormData) data).email);
+                emailRemembered = androidx.compose.runtime.SnapshotStateKt.g(((ProfileFormData) data).email);
                 $composer2.D(emailRemembered);
             }
             MutableValueState emailState$delegate = (MutableValueState) emailRemembered;
             boolean addressLine1Changed = $composer2.q(((ProfileFormData) data).addressLine1);
             Object addressLine1Remembered = $composer2.H();
             if (addressLine1Changed || addressLine1Remembered == empty) {
-                addressLine1Remembered = androidx.compose.runtime.i.g(((ProfileFormData) data).addressLine1);
+                addressLine1Remembered = androidx.compose.runtime.SnapshotStateKt.g(((ProfileFormData) data).addressLine1);
                 $composer2.D(addressLine1Remembered);
             }
             MutableValueState addressLine1State$delegate = (MutableValueState) addressLine1Remembered;
             boolean addressLine2Changed = $composer2.q(((ProfileFormData) data).addressLine2);
             Object addressLine2Remembered = $composer2.H();
             if (addressLine2Changed || addressLine2Remembered == empty) {
-                addressLine2Remembered = androidx.compose.runtime.i.g(((ProfileFormData) data).addressLine2);
+                addressLine2Remembered = androidx.compose.runtime.SnapshotStateKt.g(((ProfileFormData) data).addressLine2);
                 $composer2.D(addressLine2Remembered);
             }
             MutableValueState addressLine2State$delegate = (MutableValueState) addressLine2Remembered;
             boolean zipChanged = $composer2.q(((ProfileFormData) data).zip);
             Object zipRemembered = $composer2.H();
             if (zipChanged || zipRemembered == empty) {
-                zipRemembered = androidx.compose.runtime.i.g(((ProfileFormData) data).zip);
+                zipRemembered = androidx.compose.runtime.SnapshotStateKt.g(((ProfileFormData) data).zip);
                 $composer2.D(zipRemembered);
             }
             MutableValueState zipState$delegate = (MutableValueState) zipRemembered;
             boolean cityChanged = $composer2.q(((ProfileFormData) data).city);
             Object cityRemembered = $composer2.H();
             if (cityChanged || cityRemembered == empty) {
-                cityRemembered = androidx.compose.runtime.i.g(((ProfileFormData) data).city);
+                cityRemembered = androidx.compose.runtime.SnapshotStateKt.g(((ProfileFormData) data).city);
                 $composer2.D(cityRemembered);
             }
             MutableValueState cityState$delegate = (MutableValueState) cityRemembered;
             boolean stateChanged = $composer2.q(((ProfileFormData) data).state);
             Object stateRemembered = $composer2.H();
             if (stateChanged || stateRemembered == empty) {
-                stateRemembered = androidx.compose.runtime.i.g(((ProfileFormData) data).state);
+                stateRemembered = androidx.compose.runtime.SnapshotStateKt.g(((ProfileFormData) data).state);
                 $composer2.D(stateRemembered);
             }
             MutableValueState stateState$delegate = (MutableValueState) stateRemembered;
             boolean regionChanged = $composer2.q(((ProfileFormData) data).region);
             Object regionRemembered = $composer2.H();
             if (regionChanged || regionRemembered == empty) {
-                regionRemembered = androidx.compose.runtime.i.g(((ProfileFormData) data).region);
+                regionRemembered = androidx.compose.runtime.SnapshotStateKt.g(((ProfileFormData) data).region);
                 $composer2.D(regionRemembered);
             }
             MutableValueState regionState$delegate = (MutableValueState) regionRemembered;
             boolean countryChanged = $composer2.q(((ProfileFormData) data).country);
             Object countryRemembered = $composer2.H();
             if (countryChanged || countryRemembered == empty) {
-                countryRemembered = androidx.compose.runtime.i.g(((ProfileFormData) data).country);
+                countryRemembered = androidx.compose.runtime.SnapshotStateKt.g(((ProfileFormData) data).country);
                 $composer2.D(countryRemembered);
             }
             MutableValueState countryState$delegate = (MutableValueState) countryRemembered;
@@ -648,7 +649,7 @@ public final class ProfileFormScreen {
             // The focus flag is remembered once with no key. It starts false and survives changes
             // to value and callbacks.
             if (it2 == it3) {
-                it2 = androidx.compose.runtime.i.g(Boolean.FALSE);
+                it2 = androidx.compose.runtime.SnapshotStateKt.g(Boolean.FALSE);
                 it.D(it2);
             }
             MutableValueState mutableValueState = (MutableValueState) it2;

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Rows for the profile others section. Parameter flags in changed use three-bit groups: title bits
@@ -18,9 +19,9 @@ public final class ProfileOthersScreenKt {
      * to default both modifier and trailing, or 8 to default only modifier.
      */
     public static final void ProfileOthersItem(String title, IconResource icon, String testTag, Modifier modifier,
-            TrailingContent2 trailing, Function0<Unit> onClick, androidx.compose.runtime.a composer, int changed,
+            TrailingContent2 trailing, Function0<Unit> onClick, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        androidx.compose.runtime.c composerImpl = composer.y(1515418759);
+        androidx.compose.runtime.Composer composerImpl = composer.y(1515418759);
         int flags = (composerImpl.q(title) ? 4 : 2) | changed | (composerImpl.I(icon) ? 32 : 16);
         // The modifier group is always forced to 0xc00, so modifier never takes part in the
         // comparison.
@@ -67,7 +68,7 @@ public final class ProfileOthersScreenKt {
             usedModifier = modifier;
         }
         // The restart lambda carries the original changed and defaults, not the computed flags.
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             scope.d = new ProfileOthersItemUpdate(title, icon, testTag, usedModifier, trailingValue, onClick, changed,
                     defaults);
@@ -80,9 +81,9 @@ public final class ProfileOthersScreenKt {
      * 7–9, and modifier forced to 0xc00.
      */
     public static final void ProfileOthersScreen(@Nullable FaqLink faqLink, @Nullable AppVersion appVersion,
-            @NotNull Function1 onAction, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.a composer,
+            @NotNull Function1 onAction, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer,
             int changed) {
-        androidx.compose.runtime.c composerImpl = composer.y(-456909854);
+        androidx.compose.runtime.Composer composerImpl = composer.y(-456909854);
         int flags;
         if ((changed & 6) == 0) {
             flags = (composerImpl.I(faqLink) ? 4 : 2) | changed;
@@ -98,7 +99,7 @@ public final class ProfileOthersScreenKt {
         // and bit 0 is clear.
         if (composerImpl.C(dirty & 1, (dirty & 0x493) != 1170)) {
             // Emits the column layout node that holds the items
-            ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement2.top,
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement2.top,
                     PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             LocalMap localMap = composerImpl.U();
@@ -128,7 +129,7 @@ public final class ProfileOthersScreenKt {
             int actionFlags = dirty & 0x380;
             int voucherChanged = actionFlags == 256 ? 1 : 0;
             Object voucherAction = composerImpl.H();
-            Object empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (voucherChanged != 0 || voucherAction == empty) {
                 voucherAction = new CallbackLambda(6, onAction);
                 composerImpl.D(voucherAction);
@@ -242,7 +243,7 @@ public final class ProfileOthersScreenKt {
             composerImpl.n();
             usedModifier = modifier;
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             // Whenever the body ran, usedModifier is the default modifier rather than the
             // caller's.

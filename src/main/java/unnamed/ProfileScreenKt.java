@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Profile screen composables. Each takes a changed bitmask: bit 1 forces a run, and every
@@ -225,11 +226,11 @@ public final class ProfileScreenKt {
                 } else {
                     composerImpl.h();
                 }
-                NodeUpdater.set(composerImpl, measurePolicy, UiNode.Setters.setMeasurePolicy);
-                NodeUpdater.set(composerImpl, currentCompositionLocalMap, UiNode.Setters.setLocals);
-                NodeUpdater.set(composerImpl, hashCode, UiNode.Setters.setKeyHash);
+                NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+                NodeUpdater.set(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.setLocals);
+                NodeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.setKeyHash);
                 NodeUpdater.updateNode(composerImpl);
-                NodeUpdater.set(composerImpl, composed, UiNode.Setters.setModifier);
+                NodeUpdater.set(composerImpl, composed, ComposeUiNode.Companion.setModifier);
                 if (userInfo == null) {
                     composerImpl.r(-474487710);
                     composerImpl.Z(false);

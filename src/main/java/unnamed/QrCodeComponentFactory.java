@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.reflect.KClass;
 
 /**
  * Builds action components and view models for payment actions of type "qrCode".
@@ -67,7 +68,7 @@ public final class QrCodeComponentFactory implements ActionComponentFactory {
         // store returns the same instance on later calls. A given key gives one instance per key
         // instead.
         if (key == null) {
-            KClassRef kClass = ReflectionSupport.factory.classOf(ActionViewModel2.class);
+            KClass kClass = ReflectionSupport.factory.classOf(ActionViewModel2.class);
             String simpleName = PaddingModifiers.simpleNameOf(kClass);
             if (simpleName == null) {
                 // Local and anonymous classes have no simple name, so they cannot form the default

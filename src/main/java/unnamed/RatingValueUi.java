@@ -17,6 +17,8 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable rating UI: a selector listing rating choices inside a rounded container, and a single
@@ -226,9 +228,9 @@ public final class RatingValueUi {
             ColumnMeasurePolicy rowMeasurePolicy = StateHolderFactory.remember(
                     Arrangement2.rowArrangement, PlacementStrategy.Alignments.VERTICAL_CENTER, composerImpl2, 54);
             int compositeKeyHash = Long.hashCode(composerImpl2.T);
-            ApplierState currentCompositionLocalScope = composerImpl2.U();
+            CompositionLocalMap currentCompositionLocalScope = composerImpl2.U();
             Modifier ratingClickModifier = ModifierUtilsKt.composeGroup(paddedModifier, composerImpl2);
-            ComposeNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composerImpl2.a_4 == null) {
                 Strings.throwInvalidApplier();
                 throw (RuntimeException) null;
@@ -241,11 +243,11 @@ public final class RatingValueUi {
             }
             // The measure policy, composition locals and key hash are written before
             // finishNodeUpdate. The modifier is written after it.
-            ComposeNodeOps.updateNode(composerImpl2, rowMeasurePolicy, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
-            ComposeNodeOps.updateNode(composerImpl2, currentCompositionLocalScope, ComposeNode.ComposeNodeUpdaters.setCompositionLocals);
-            ComposeNodeOps.updateNode(composerImpl2, compositeKeyHash, ComposeNode.ComposeNodeUpdaters.setCompositeKeyHash);
+            ComposeNodeOps.updateNode(composerImpl2, rowMeasurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            ComposeNodeOps.updateNode(composerImpl2, currentCompositionLocalScope, ComposeUiNode.Companion.setCompositionLocals);
+            ComposeNodeOps.updateNode(composerImpl2, compositeKeyHash, ComposeUiNode.Companion.setCompositeKeyHash);
             ComposeNodeOps.finishNodeUpdate(composerImpl2);
-            ComposeNodeOps.updateNode(composerImpl2, ratingClickModifier, ComposeNode.ComposeNodeUpdaters.setModifier);
+            ComposeNodeOps.updateNode(composerImpl2, ratingClickModifier, ComposeUiNode.Companion.setModifier);
             TabIconPainter.PainterIcon ratingLabelIcon = LabelContentKt.fromPainter(
                     SharedComposeHelpers.rememberThemeColor(iconRes, composerImpl2));
             Modifier.Companion companion = Modifier.Companion;

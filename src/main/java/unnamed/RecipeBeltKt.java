@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composables for the recipe belt: a row of recipe cards, the detail area of the selected recipe,
@@ -80,7 +82,7 @@ public final class RecipeBeltKt {
         }
         // The restart scope reruns this function with the same arguments and the original bits.
         // Without it, this scope could not recompose on its own.
-        androidx.compose.runtime.f endRestartGroup = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new RecipeBeltUpdate(beltSelection, list, l, function1, function2, i);
         }
@@ -127,9 +129,9 @@ public final class RecipeBeltKt {
             Modifier modifier6 = BorderModifier.border(1.0f, exactColors, modifier4, shapes.medium);
             ColumnMeasurePolicy rememberedValue2 = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.T);
-            ApplierState currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier r0 = ModifierUtilsKt.composeGroup(modifier6, composerImpl);
-            ComposeNode.Constructor.getClass();
+            ComposeUiNode.Constructor.getClass();
             // Creating or reusing a node requires an applier. Without one, this throws before any
             // node work starts.
             if (applier == null) {
@@ -138,7 +140,7 @@ public final class RecipeBeltKt {
             }
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.inserting;
-            NodeFactory layoutNodeConstructor = LayoutNodes.constructor;
+            Function0 layoutNodeConstructor = LayoutNodes.constructor;
             // While inserting, a new layout node is created. Otherwise the node from the previous
             // composition is reused.
             if (inserting) {
@@ -146,20 +148,20 @@ public final class RecipeBeltKt {
             } else {
                 composerImpl.useNode();
             }
-            SetNode setNode = ComposeNode.Updaters.SetNode;
+            SetNode setNode = ComposeUiNode.Companion.SetNode;
             // The four updaters run in the same order for every node in this file.
             ByteStreams.update(composerImpl, rememberedValue2, setNode);
-            SetDensity setDensity = ComposeNode.Updaters.SetDensity;
+            SetDensity setDensity = ComposeUiNode.Companion.SetDensity;
             ByteStreams.update(composerImpl, currentCompositionLocalMap, setDensity);
             Integer integer = currentCompositeKeyHash;
-            SetCompositeKeyHash setCompositeKeyHash = ComposeNode.Updaters.SetCompositeKeyHash;
+            SetCompositeKeyHash setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             ByteStreams.update(composerImpl, integer, setCompositeKeyHash);
             ByteStreams.commitKeyHash(composerImpl);
-            SetMeasurePolicy setModifier = ComposeNode.Updaters.SetMeasurePolicy;
+            SetMeasurePolicy setModifier = ComposeUiNode.Companion.SetMeasurePolicy;
             ByteStreams.update(composerImpl, r0, setModifier);
             BoxMeasurePolicy measureBlock = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composerImpl.T);
-            ApplierState currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion modifier10 = Modifier.Companion;
             Modifier r4 = ModifierUtilsKt.composeGroup(modifier10, composerImpl);
             if (applier == null) {
@@ -212,7 +214,7 @@ public final class RecipeBeltKt {
             // is created only on the first composition.
             Object obj3 = composerImpl.rememberedValue();
             if (obj3 == empty) {
-                obj3 = androidx.compose.runtime.i.g(Boolean.TRUE);
+                obj3 = androidx.compose.runtime.SnapshotStateKt.g(Boolean.TRUE);
                 composerImpl.updateRememberedValue(obj3);
             }
             MutableValueState mutableState = (MutableValueState) obj3;
@@ -295,7 +297,7 @@ public final class RecipeBeltKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scopeUpdate = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new RecipeCardUpdate(str, str2, z, z2, productPriceInfo, modifier2, function0, function02, i);
         }
@@ -359,10 +361,10 @@ public final class RecipeBeltKt {
                 composerImpl.r(-52236228);
                 ColumnMeasurePolicy rememberedValue3 = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
                 int hashCode = Long.hashCode(composerImpl.T);
-                ApplierState currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier.Companion modifier = Modifier.Companion;
                 Modifier r0 = ModifierUtilsKt.composeGroup(modifier, composerImpl);
-                ComposeNode.Constructor.getClass();
+                ComposeUiNode.Constructor.getClass();
                 if (composerImpl.applier == null) {
                     Strings.error();
                     throw null;
@@ -373,11 +375,11 @@ public final class RecipeBeltKt {
                 } else {
                     composerImpl.useNode();
                 }
-                ByteStreams.update(composerImpl, rememberedValue3, ComposeNode.Updaters.SetNode);
-                ByteStreams.update(composerImpl, currentCompositionLocalMap, ComposeNode.Updaters.SetDensity);
-                ByteStreams.update(composerImpl, hashCode, ComposeNode.Updaters.SetCompositeKeyHash);
+                ByteStreams.update(composerImpl, rememberedValue3, ComposeUiNode.Companion.SetNode);
+                ByteStreams.update(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.SetDensity);
+                ByteStreams.update(composerImpl, hashCode, ComposeUiNode.Companion.SetCompositeKeyHash);
                 ByteStreams.commitKeyHash(composerImpl);
-                ByteStreams.update(composerImpl, r0, ComposeNode.Updaters.SetMeasurePolicy);
+                ByteStreams.update(composerImpl, r0, ComposeUiNode.Companion.SetMeasurePolicy);
                 // i3 & 1022 passes slots 0-2 through unshifted, because recipeDetail, z and
                 // function0 hold the same positions in RecipeExpandableText.
                 RecipeExpandableText(recipeDetail, z, function0, composerImpl, i3 & 1022);
@@ -399,7 +401,7 @@ public final class RecipeBeltKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scopeUpdate = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new RecipeDetailUpdate(recipeDetail, z, function0, j, j2, j3, z2, feedbackRating, beltData, messageMenu, function1, i, i2);
         }
@@ -519,10 +521,10 @@ public final class RecipeBeltKt {
             }
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
-            ApplierState currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier r0 = ModifierUtilsKt.composeGroup(modifier, composerImpl);
-            ComposeNode.Constructor.getClass();
+            ComposeUiNode.Constructor.getClass();
             if (composerImpl.applier == null) {
                 Strings.error();
                 throw null;
@@ -533,11 +535,11 @@ public final class RecipeBeltKt {
             } else {
                 composerImpl.useNode();
             }
-            ByteStreams.update(composerImpl, columnPolicy, ComposeNode.Updaters.SetNode);
-            ByteStreams.update(composerImpl, currentCompositionLocalMap, ComposeNode.Updaters.SetDensity);
-            ByteStreams.update(composerImpl, hashCode, ComposeNode.Updaters.SetCompositeKeyHash);
+            ByteStreams.update(composerImpl, columnPolicy, ComposeUiNode.Companion.SetNode);
+            ByteStreams.update(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.SetDensity);
+            ByteStreams.update(composerImpl, hashCode, ComposeUiNode.Companion.SetCompositeKeyHash);
             ByteStreams.commitKeyHash(composerImpl);
-            ByteStreams.update(composerImpl, r0, ComposeNode.Updaters.SetMeasurePolicy);
+            ByteStreams.update(composerImpl, r0, ComposeUiNode.Companion.SetMeasurePolicy);
             Long selectedId = (Long) selectionState.getValue();
             // The select handler is rebuilt when either state object, function1, j, j2 or l
             // changed. 1879048192 masks l's slot, and 536870912 means l changed.
@@ -605,7 +607,7 @@ public final class RecipeBeltKt {
             composerImpl.skipToGroupEnd();
             modifier3 = modifier2;
         }
-        androidx.compose.runtime.f scopeUpdate = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new RecipeListUpdate(list, map, j, j2, z, feedbackRating, beltData, messageMenu, function1, l, modifier3, i);
         }
@@ -637,37 +639,37 @@ public final class RecipeBeltKt {
             Modifier message = PaddingModifiers.paddingSymmetric(SharedComposeHelpers.testTag(ComposeSpacingDefaults.decorate(!z ? FillModifier.height(animated, 284.0f) : animated, composerImpl), "recipeMessage", composerImpl), 12.0f, 8.0f);
             ColumnMeasurePolicy rememberedValue = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
-            ApplierState currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier r0 = ModifierUtilsKt.composeGroup(message, composerImpl);
-            ComposeNode.Constructor.getClass();
+            ComposeUiNode.Constructor.getClass();
             if (applier == null) {
                 Strings.error();
                 throw null;
             }
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.inserting;
-            NodeFactory layoutNodeConstructor = LayoutNodes.constructor;
+            Function0 layoutNodeConstructor = LayoutNodes.constructor;
             if (inserting) {
                 composerImpl.createNode(layoutNodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            SetNode setNode = ComposeNode.Updaters.SetNode;
+            SetNode setNode = ComposeUiNode.Companion.SetNode;
             ByteStreams.update(composerImpl, rememberedValue, setNode);
-            SetDensity setDensity = ComposeNode.Updaters.SetDensity;
+            SetDensity setDensity = ComposeUiNode.Companion.SetDensity;
             ByteStreams.update(composerImpl, currentCompositionLocalMap, setDensity);
             Integer integer = hashCode;
-            SetCompositeKeyHash setCompositeKeyHash = ComposeNode.Updaters.SetCompositeKeyHash;
+            SetCompositeKeyHash setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             ByteStreams.update(composerImpl, integer, setCompositeKeyHash);
             ByteStreams.commitKeyHash(composerImpl);
-            SetMeasurePolicy setModifier = ComposeNode.Updaters.SetMeasurePolicy;
+            SetMeasurePolicy setModifier = ComposeUiNode.Companion.SetMeasurePolicy;
             ByteStreams.update(composerImpl, r0, setModifier);
             // Collapsed, the text box takes weight 1 inside the 284-high column, so it fills the
             // space left after the padding.
             Modifier boxModifier = !z ? new WeightModifier(1.0f, true) : modifier;
             BoxMeasurePolicy rememberedValue2 = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, false);
             int hashCode2 = Long.hashCode(composerImpl.T);
-            ApplierState currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier r1 = ModifierUtilsKt.composeGroup(boxModifier, composerImpl);
             if (applier == null) {
                 Strings.error();
@@ -731,7 +733,7 @@ public final class RecipeBeltKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scopeUpdate = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new RecipeExpandableTextUpdate(recipeDetail, z, function0, i);
         }
@@ -747,10 +749,10 @@ public final class RecipeBeltKt {
         if (composerImpl.C(i & 1, i != 0)) {
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
-            ApplierState currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier r0 = ModifierUtilsKt.composeGroup(modifier, composerImpl);
-            ComposeNode.Constructor.getClass();
+            ComposeUiNode.Constructor.getClass();
             if (composerImpl.applier == null) {
                 Strings.error();
                 throw null;
@@ -761,11 +763,11 @@ public final class RecipeBeltKt {
             } else {
                 composerImpl.useNode();
             }
-            ByteStreams.update(composerImpl, columnPolicy, ComposeNode.Updaters.SetNode);
-            ByteStreams.update(composerImpl, currentCompositionLocalMap, ComposeNode.Updaters.SetDensity);
-            ByteStreams.update(composerImpl, hashCode, ComposeNode.Updaters.SetCompositeKeyHash);
+            ByteStreams.update(composerImpl, columnPolicy, ComposeUiNode.Companion.SetNode);
+            ByteStreams.update(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.SetDensity);
+            ByteStreams.update(composerImpl, hashCode, ComposeUiNode.Companion.SetCompositeKeyHash);
             ByteStreams.commitKeyHash(composerImpl);
-            ByteStreams.update(composerImpl, r0, ComposeNode.Updaters.SetMeasurePolicy);
+            ByteStreams.update(composerImpl, r0, ComposeUiNode.Companion.SetMeasurePolicy);
             ComposeLayoutUtils.box(Shimmer.shimmer(FillModifier.height(FillModifier.fillMaxWidth(PaddingModifiers.paddingSymmetric(modifier, 8.0f, 4.0f), 1.0f), 284.0f), ComposeSpacingDefaults.shape, 0), composerImpl, 0);
             ContentHelper.spacer(composerImpl, 0);
             ComposeLayoutUtils.box(Shimmer.shimmer(FillModifier.height(FillModifier.fillMaxWidth(PaddingModifiers.padding(modifier, 8.0f), 0.5f), 30.0f), null, 1), composerImpl, 0);
@@ -774,7 +776,7 @@ public final class RecipeBeltKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scopeUpdate = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new StyleFactoryB(i, 2);
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -14,6 +14,9 @@ import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Draws recipe ingredient groups as cards with bullet rows. It also holds sample data.
@@ -31,8 +34,8 @@ public final class RecipeContent2 {
      * Draws one group: its title when not blank, then one row per item with a bullet. Only a
      * group's own items are drawn, so an empty item list leaves just the title.
      */
-    public static final void drawRecipe(ChefRecipeIngredientsSummary recipe, Modifier modifier, androidx.compose.runtime.a composer, int $changed) {
-        androidx.compose.runtime.c group = composer.y(583820843);
+    public static final void drawRecipe(ChefRecipeIngredientsSummary recipe, Modifier modifier, androidx.compose.runtime.Composer composer, int $changed) {
+        androidx.compose.runtime.Composer group = composer.y(583820843);
         UiApplier applier = group.a_4;
         // Bit 4 marks recipe as different and bit 2 as the same. 0x30 is always set, so the
         // modifier parameter is treated as static and never causes recomposition.
@@ -44,9 +47,9 @@ public final class RecipeContent2 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             ArrangementLambda columnAlignment = new ArrangementLambda(4);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new Arrangements.SpacedAligned(4.0F, true, columnAlignment), AlignmentDefaults.Companion.start, group, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new Arrangements.SpacedAligned(4.0F, true, columnAlignment), AlignmentDefaults.Companion.start, group, 6);
             int keyHash = Long.hashCode(group.T);
-            CompositionLocalValues localValues = group.U();
+            CompositionLocalMap localValues = group.U();
             Modifier materialized = ComposedModifiers.materialize(columnModifier, group);
             // Aborts before any node is started, so no half-open node is left behind.
             if (applier == null) {
@@ -55,7 +58,7 @@ public final class RecipeContent2 {
             }
             group.l();
             boolean inserting = group.S;
-            NodeFactory nodeFactory = NodeFactories.uiNodeFactory;
+            Function0 nodeFactory = NodeFactories.uiNodeFactory;
             // On first composition a node is created. Later the existing node is reused, and the
             // setters below only update it.
             if (inserting) {
@@ -63,15 +66,15 @@ public final class RecipeContent2 {
             } else {
                 group.h();
             }
-            MeasurePolicySetter setMeasurePolicy = UiNode.Setters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             ComposeUtils.set(group, columnPolicy, setMeasurePolicy);
-            LocalMapSetter setLocalMap = UiNode.Setters.setCompositionLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.setCompositionLocalMap;
             ComposeUtils.set(group, localValues, setLocalMap);
             Integer keyHashValue = keyHash;
-            KeyHashSetter setKeyHash = UiNode.Setters.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             ComposeUtils.set(group, keyHashValue, setKeyHash);
             ComposeUtils.syncKeyHash(group);
-            ModifierSetter setModifier = UiNode.Setters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.setModifier;
             ComposeUtils.set(group, materialized, setModifier);
             // The recipe title is shown only when it has visible text
             if (!StringsKt.isBlank(recipe.name)) {
@@ -95,9 +98,9 @@ public final class RecipeContent2 {
             for (String item : recipe.items) {
                 Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
                 ArrangementLambda rowAlignment = new ArrangementLambda(4);
-                RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new Arrangements.SpacedAligned(8.0F, true, rowAlignment), AlignmentDefaults.Companion.top, group, 54);
+                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new Arrangements.SpacedAligned(8.0F, true, rowAlignment), AlignmentDefaults.Companion.top, group, 54);
                 int rowKeyHash = Long.hashCode(group.T);
-                CompositionLocalValues rowLocalValues = group.U();
+                CompositionLocalMap rowLocalValues = group.U();
                 Modifier rowMaterialized = ComposedModifiers.materialize(rowModifier, group);
                 if (applier == null) {
                     SharedRefs.invalidApplier();
@@ -140,7 +143,7 @@ public final class RecipeContent2 {
             group.n();
             usedModifier = modifier;
         }
-        androidx.compose.runtime.f scope = group.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = group.b0();
         if (scope != null) {
             scope.d = new RestartLambda(recipe, $changed, 13, usedModifier);
         }
@@ -151,9 +154,9 @@ public final class RecipeContent2 {
      * collapsed. An empty list emits nothing but still registers a restart, so a later non-empty
      * list is drawn.
      */
-    public static final void drawRecipeList(int $changed, int $default, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.a composer,
+    public static final void drawRecipeList(int $changed, int $default, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer,
             @NotNull List recipes, boolean showAll) {
-        androidx.compose.runtime.c group = composer.y(858277757);
+        androidx.compose.runtime.Composer group = composer.y(858277757);
         UiApplier applier = group.a_4;
         int dirty;
         if (($changed & 6) == 0) {
@@ -178,7 +181,7 @@ public final class RecipeContent2 {
         if (($changed & 0x180) == 0) {
             dirty |= group.s(showAll) ? 256 : 128;
         }
-        androidx.compose.runtime.f scope;
+        androidx.compose.runtime.ScopeUpdateScope scope;
         Function2 restart;
         // Skips only when recipes, modifier and showAll are all reported the same (0x92) and bit 0
         // is clear.
@@ -201,9 +204,9 @@ public final class RecipeContent2 {
             // The expanded flag starts false and survives recompositions. Nothing in this method
             // sets it back to false.
             Object remembered = group.H();
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = androidx.compose.runtime.i.g(Boolean.FALSE);
+                remembered = androidx.compose.runtime.SnapshotStateKt.g(Boolean.FALSE);
                 group.D(remembered);
             }
             MutableValue expanded = (MutableValue) remembered;
@@ -252,9 +255,9 @@ public final class RecipeContent2 {
             // rounded surface.
             Modifier cardModifier = PaddingModifiers.paddingAll(ComposeUtils.background(paddedModifier, AppColors.surfaceColors(group).surface, CardShapes.Defaults.rounded), 16.0F);
             AlignmentTypes.Horizontal start = AlignmentDefaults.Companion.start;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, start, group, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, start, group, 6);
             int keyHash = Long.hashCode(group.T);
-            CompositionLocalValues localValues = group.U();
+            CompositionLocalMap localValues = group.U();
             Modifier materialized = ComposedModifiers.materialize(cardModifier, group);
             if (applier == null) {
                 SharedRefs.invalidApplier();
@@ -262,26 +265,26 @@ public final class RecipeContent2 {
             }
             group.l();
             boolean inserting = group.S;
-            NodeFactory nodeFactory = NodeFactories.uiNodeFactory;
+            Function0 nodeFactory = NodeFactories.uiNodeFactory;
             if (inserting) {
                 group.K(nodeFactory);
             } else {
                 group.h();
             }
-            MeasurePolicySetter setMeasurePolicy = UiNode.Setters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             ComposeUtils.set(group, columnPolicy, setMeasurePolicy);
-            LocalMapSetter setLocalMap = UiNode.Setters.setCompositionLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.setCompositionLocalMap;
             ComposeUtils.set(group, localValues, setLocalMap);
             Integer keyHashValue = keyHash;
-            KeyHashSetter setKeyHash = UiNode.Setters.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             ComposeUtils.set(group, keyHashValue, setKeyHash);
             ComposeUtils.syncKeyHash(group);
-            ModifierSetter setModifier = UiNode.Setters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.setModifier;
             ComposeUtils.set(group, materialized, setModifier);
             // Header row: icon and title
-            RowPolicy headerPolicy = RowPolicies.rowMeasurePolicy(new Arrangements.SpacedAligned(8.0F, true, new ArrangementLambda(4)), AlignmentDefaults.Companion.centerVertically, group, 54);
+            MeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(new Arrangements.SpacedAligned(8.0F, true, new ArrangementLambda(4)), AlignmentDefaults.Companion.centerVertically, group, 54);
             int headerKeyHash = Long.hashCode(group.T);
-            CompositionLocalValues headerLocalValues = group.U();
+            CompositionLocalMap headerLocalValues = group.U();
             Modifier headerMaterialized = ComposedModifiers.materialize(companion, group);
             if (applier == null) {
                 SharedRefs.invalidApplier();
@@ -309,7 +312,7 @@ public final class RecipeContent2 {
             Modifier boxModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentDefaults.Companion.topStart, false);
             int boxKeyHash = Long.hashCode(group.T);
-            CompositionLocalValues boxLocalValues = group.U();
+            CompositionLocalMap boxLocalValues = group.U();
             Modifier boxMaterialized = ComposedModifiers.materialize(boxModifier, group);
             if (applier == null) {
                 SharedRefs.invalidApplier();
@@ -326,9 +329,9 @@ public final class RecipeContent2 {
             NodeHelpers.setKeyHash(boxKeyHash, group, setKeyHash, group);
             ComposeUtils.set(group, boxMaterialized, setModifier);
             Modifier listModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-            ColumnPolicy listPolicy = ColumnPolicies.columnMeasurePolicy(new Arrangements.SpacedAligned(12.0F, true, new ArrangementLambda(4)), start, group, 6);
+            MeasurePolicy listPolicy = ColumnPolicies.columnMeasurePolicy(new Arrangements.SpacedAligned(12.0F, true, new ArrangementLambda(4)), start, group, 6);
             int listKeyHash = Long.hashCode(group.T);
-            CompositionLocalValues listLocalValues = group.U();
+            CompositionLocalMap listLocalValues = group.U();
             Modifier listMaterialized = ComposedModifiers.materialize(listModifier, group);
             if (applier == null) {
                 SharedRefs.invalidApplier();

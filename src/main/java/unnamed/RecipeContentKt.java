@@ -12,18 +12,20 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class RecipeContentKt {
     public static final void RecipeContent(@NotNull ProductWrapper wrapper, @Nullable Modifier modifier,
-            @Nullable androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c group = composer.y(1570618698);
+            @Nullable androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer group = composer.y(1570618698);
         // 0x30 fixes the modifier slot, so the modifier argument never adds change bits. With bit
         // 4 always set, (dirty & 0x13) != 18 depends only on bits 0 and 1. It is false exactly
         // when bit 1 is set and bit 0 is clear.
         int dirty = (group.I(wrapper) ? 4 : 2) | changed | 0x30;
         Modifier usedModifier;
         if (group.C(dirty & 1, (dirty & 0x13) != 18)) {
-            ScreenState.Snapshot snapshot = (ScreenState.Snapshot) androidx.compose.runtime.i.b(wrapper.state, group, 0)
+            ScreenState.Snapshot snapshot = (ScreenState.Snapshot) androidx.compose.runtime.SnapshotStateKt.b(wrapper.state, group, 0)
                     .getValue();
             int wrapperBits = dirty & 0xe;
             // The effect is rebuilt when the wrapper slot reads 4, when group.I(wrapper) is true,
@@ -31,7 +33,7 @@ public final class RecipeContentKt {
             // same rule with its own cached value.
             int effectInvalid = wrapperBits != 4 && !group.I(wrapper) ? 0 : 1;
             Object effect = group.H();
-            androidx.compose.runtime.a.a_2.a emptyValue = androidx.compose.runtime.a.a_2.a;
+            Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (effectInvalid != 0 || effect == emptyValue) {
                 effect = new ProductStateEffect(wrapper, null);
                 group.D(effect);
@@ -109,7 +111,7 @@ public final class RecipeContentKt {
             group.n();
             usedModifier = modifier;
         }
-        androidx.compose.runtime.f scope = group.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = group.b0();
         if (scope != null) {
             // The lambda gets the caller's changed value, not dirty.
             scope.d = new ComposeContentLambda7(wrapper, changed, 4, usedModifier);
@@ -119,11 +121,11 @@ public final class RecipeContentKt {
     public static final void RecipeCard(RecipeSummary summary, boolean checked, boolean checkEnabled,
             RatingInfo rating, RatingInfo userRating, boolean canRate, Function1 onRate, Function1 onAction,
             Function1 onTagClick, Function0 onCheckedChange, Function0 onHeaderAction,
-            androidx.compose.runtime.a composer, int changed, int changed1) {
-        androidx.compose.runtime.c group = composer.y(-2133732222);
+            androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        androidx.compose.runtime.Composer group = composer.y(-2133732222);
         // The applier is read once. Every node emission below checks this same value, so a null
         // applier throws before any node is started.
-        ApplierState applier = group.a_4;
+        CompositionLocalMap applier = group.a_4;
         int dirtyBase = changed | (group.I(summary) ? 4 : 2);
         boolean checkedChanged = group.s(checked);
         int modifierSame = 32;
@@ -159,7 +161,7 @@ public final class RecipeContentKt {
             int keyHash = Long.hashCode(group.e());
             CompositionLocalMap locals = group.U();
             Modifier materialized = ComposedModifier.composeGroup(columnModifier, group);
-            ComposeNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // A layout node can only be emitted when an applier is present.
             if (applier == null) {
                 StringRes.throwNoWhenBranch();
@@ -167,21 +169,21 @@ public final class RecipeContentKt {
             }
             group.l();
             boolean inserting = group.S;
-            NodeConstructor constructor = NodeFactories.constructor;
+            Function0 constructor = NodeFactories.constructor;
             if (inserting) {
                 group.K(constructor);
             } else {
                 group.h();
             }
-            MeasurePolicySetter setMeasurePolicy = ComposeNode.Setters.measurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.measurePolicy;
             Updater.set(group, columnPolicy, setMeasurePolicy);
-            ComposeLambda setLocals = ComposeNode.Setters.localMap;
+            ComposeLambda setLocals = ComposeUiNode.Companion.localMap;
             Updater.set(group, locals, setLocals);
             Integer boxedKeyHash = keyHash;
-            KeyHashSetter setKeyHash = ComposeNode.Setters.keyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.keyHash;
             Updater.set(group, boxedKeyHash, setKeyHash);
             Updater.applyKeyHash(group);
-            ModifierSetter setModifier = ComposeNode.Setters.modifier;
+            Function2 setModifier = ComposeUiNode.Companion.modifier;
             Updater.set(group, materialized, setModifier);
             List<String> imageUrls = summary.imageUrls;
             String title = summary.title;
@@ -400,7 +402,7 @@ public final class RecipeContentKt {
             // the rating block.
             group.Z(true);
             RecipeTag tag = summary.tag;
-            androidx.compose.runtime.a.a_2.a emptyValue = androidx.compose.runtime.a.a_2.a;
+            Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (tag == null) {
                 group.r(866329592);
                 group.Z(false);
@@ -494,7 +496,7 @@ public final class RecipeContentKt {
         } else {
             group.n();
         }
-        androidx.compose.runtime.f scope = group.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = group.b0();
         if (scope != null) {
             scope.d = new RecipeCardLambda(summary, checked, checkEnabled, rating, userRating, canRate, onRate,
                     onAction, onTagClick, onCheckedChange, onHeaderAction, changed, changed1);
@@ -502,9 +504,9 @@ public final class RecipeContentKt {
     }
 
     public static final void CategoryChip(RecipeTag tag, Function0 onClick, Modifier modifier,
-            androidx.compose.runtime.a composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         String name = tag.name;
-        androidx.compose.runtime.c group = composer.y(502733437);
+        androidx.compose.runtime.Composer group = composer.y(502733437);
         // 0x180 fixes the modifier slot. 0x93 keeps bit 0 and the low bit of each slot: 2 + 16 +
         // 128 = 146. The test is false only when the low bits of tag and onClick are set and bit 0
         // is clear.
@@ -523,7 +525,7 @@ public final class RecipeContentKt {
             int keyHash = Long.hashCode(group.T);
             CompositionLocalMap locals = group.U();
             Modifier materialized = ComposedModifier.composeGroup(rowModifier, group);
-            ComposeNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // A layout node can only be emitted when an applier is present.
             if (group.a_4 == null) {
                 StringRes.throwNoWhenBranch();
@@ -535,11 +537,11 @@ public final class RecipeContentKt {
             } else {
                 group.h();
             }
-            Updater.set(group, policy, ComposeNode.Setters.measurePolicy);
-            Updater.set(group, locals, ComposeNode.Setters.localMap);
-            Updater.set(group, keyHash, ComposeNode.Setters.keyHash);
+            Updater.set(group, policy, ComposeUiNode.Companion.measurePolicy);
+            Updater.set(group, locals, ComposeUiNode.Companion.localMap);
+            Updater.set(group, keyHash, ComposeUiNode.Companion.keyHash);
             Updater.applyKeyHash(group);
-            Updater.set(group, materialized, ComposeNode.Setters.modifier);
+            Updater.set(group, materialized, ComposeUiNode.Companion.modifier);
             String iconUrl = tag.iconUrl;
             // Without iconUrl only the name is shown. With it, a 24 by 24 icon clipped to
             // IconShapes.round comes before the name.
@@ -568,16 +570,16 @@ public final class RecipeContentKt {
             group.n();
             usedModifier = modifier;
         }
-        androidx.compose.runtime.f scope = group.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = group.b0();
         if (scope != null) {
             scope.d = new RecipeTagLambda(changed, 2, tag, onClick, usedModifier);
         }
     }
 
-    public static final void IngredientList(List list, Modifier modifier, androidx.compose.runtime.a composer,
+    public static final void IngredientList(List list, Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed) {
-        androidx.compose.runtime.c group = composer.y(-1541954993);
-        ApplierState applier = group.a_4;
+        androidx.compose.runtime.Composer group = composer.y(-1541954993);
+        CompositionLocalMap applier = group.a_4;
         // 0x30 fixes the modifier slot. The 0x13 test against 18 then depends only on bit 0 and
         // the list slot's low bit, as in RecipeContent.
         int dirty = (group.q(list) ? 4 : 2) | changed | 0x30;
@@ -590,28 +592,28 @@ public final class RecipeContentKt {
             CompositionLocalMap locals = group.U();
             Modifier.Companion base = Modifier.Companion;
             Modifier materialized = ComposedModifier.composeGroup(base, group);
-            ComposeNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             if (applier == null) {
                 StringRes.throwNoWhenBranch();
                 throw null;
             }
             group.l();
             boolean inserting = group.S;
-            NodeConstructor constructor = NodeFactories.constructor;
+            Function0 constructor = NodeFactories.constructor;
             if (inserting) {
                 group.K(constructor);
             } else {
                 group.h();
             }
-            MeasurePolicySetter setMeasurePolicy = ComposeNode.Setters.measurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.measurePolicy;
             Updater.set(group, policy, setMeasurePolicy);
-            ComposeLambda setLocals = ComposeNode.Setters.localMap;
+            ComposeLambda setLocals = ComposeUiNode.Companion.localMap;
             Updater.set(group, locals, setLocals);
             Integer boxedKeyHash = keyHash;
-            KeyHashSetter setKeyHash = ComposeNode.Setters.keyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.keyHash;
             Updater.set(group, boxedKeyHash, setKeyHash);
             Updater.applyKeyHash(group);
-            ModifierSetter setModifier = ComposeNode.Setters.modifier;
+            Function2 setModifier = ComposeUiNode.Companion.modifier;
             Updater.set(group, materialized, setModifier);
             group.r(1129799501);
             // An empty list still emits the outer row, with no children; RecipeCard calls this
@@ -625,7 +627,7 @@ public final class RecipeContentKt {
                 int itemKeyHash = Long.hashCode(group.T);
                 CompositionLocalMap itemLocals = group.U();
                 Modifier itemMaterialized = ComposedModifier.composeGroup(base, group);
-                ComposeNode.companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 if (applier == null) {
                     StringRes.throwNoWhenBranch();
                     throw null;
@@ -671,14 +673,14 @@ public final class RecipeContentKt {
             group.n();
             usedModifier = modifier;
         }
-        androidx.compose.runtime.f scope = group.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = group.b0();
         if (scope != null) {
             scope.d = new IngredientListLambda(list, changed, 2, usedModifier);
         }
     }
 
-    public static final void SectionDivider(androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c group = composer.y(-1199682845);
+    public static final void SectionDivider(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer group = composer.y(-1199682845);
         // The only shown caller passes 0, so there both arguments are 0 and false.
         if (group.C(changed & 1, changed != 0)) {
             // This is a 1 by 12 bar in the divider color, placed between the rating and the
@@ -690,15 +692,15 @@ public final class RecipeContentKt {
         } else {
             group.n();
         }
-        androidx.compose.runtime.f scope = group.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = group.b0();
         if (scope != null) {
             scope.d = new ComposeLambda(changed);
         }
     }
 
     public static final void RatingDisplay(double average, int count, Modifier modifier,
-            androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c group = composer.y(-162040641);
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer group = composer.y(-162040641);
         // As in CategoryChip, 0x180 fixes the modifier slot. The 0x93 test then depends on bit 0
         // and the low bits of the average and count slots.
         int dirty = changed | (group.S(average) ? 4 : 2) | (group.u(count) ? 32 : 16) | 0x180;
@@ -711,7 +713,7 @@ public final class RecipeContentKt {
             CompositionLocalMap locals = group.U();
             Modifier.Companion base = Modifier.Companion;
             Modifier materialized = ComposedModifier.composeGroup(base, group);
-            ComposeNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             if (group.a_4 == null) {
                 StringRes.throwNoWhenBranch();
                 throw null;
@@ -722,11 +724,11 @@ public final class RecipeContentKt {
             } else {
                 group.h();
             }
-            Updater.set(group, policy, ComposeNode.Setters.measurePolicy);
-            Updater.set(group, locals, ComposeNode.Setters.localMap);
-            Updater.set(group, keyHash, ComposeNode.Setters.keyHash);
+            Updater.set(group, policy, ComposeUiNode.Companion.measurePolicy);
+            Updater.set(group, locals, ComposeUiNode.Companion.localMap);
+            Updater.set(group, keyHash, ComposeUiNode.Companion.keyHash);
             Updater.applyKeyHash(group);
-            Updater.set(group, materialized, ComposeNode.Setters.modifier);
+            Updater.set(group, materialized, ComposeUiNode.Companion.modifier);
             group.r(-2050850358);
             IconSource.Vector star = HelperUtils.buildResult(2131231297, group, 0, false);
             int holderKey = ((ThemeDefaults.Holder) null).key;
@@ -764,7 +766,7 @@ public final class RecipeContentKt {
             group.n();
             usedModifier = modifier;
         }
-        androidx.compose.runtime.f scope = group.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = group.b0();
         if (scope != null) {
             scope.d = new RatingDisplayLambda(average, count, usedModifier, changed);
         }

@@ -8,6 +8,9 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composables for the recipe FTU code card. Each function reads per-parameter change flags, skips
@@ -20,8 +23,8 @@ public final class RecipeFtuComposables {
      * the state carries a non-null amount.
      */
     public static final void showRecipeFtuCard(@NotNull RecipeFtuViewModel vm, @Nullable Modifier modifier,
-            @Nullable androidx.compose.runtime.a composer, int i) {
-        androidx.compose.runtime.c composerImpl = composer.y(1086806547);
+            @Nullable androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.runtime.Composer composerImpl = composer.y(1086806547);
         // The vm slot gets 4 if the composer reports vm as changed, otherwise 2. The modifier slot
         // is forced to 0x30, so it is never compared.
         int dirty = (composerImpl.I(vm) ? 4 : 2) | i | 0x30;
@@ -31,7 +34,7 @@ public final class RecipeFtuComposables {
         if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
             // The cast assumes uiState always holds DataState.Content; any other DataState value
             // throws ClassCastException here.
-            DataState.Content state = (DataState.Content) androidx.compose.runtime.i.b(vm.uiState, composerImpl, 0).getValue();
+            DataState.Content state = (DataState.Content) androidx.compose.runtime.SnapshotStateKt.b(vm.uiState, composerImpl, 0).getValue();
             int vmChanged = dirty & 0xe;
             // The effect must be recreated when vm differs from the last composition, or when the
             // slot has never been filled.
@@ -39,7 +42,7 @@ public final class RecipeFtuComposables {
             // H reads the remembered slot value and D stores a new one; the companion value marks
             // an empty slot.
             Object effect = composerImpl.H();
-            androidx.compose.runtime.a.a_2.a composerCompanion = androidx.compose.runtime.a.a_2.a;
+            Object composerCompanion = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (invalid != 0 || effect == composerCompanion) {
                 effect = new RecipeFtuCodeEffect(vm, null);
                 composerImpl.D(effect);
@@ -50,7 +53,7 @@ public final class RecipeFtuComposables {
             String amount = codeState.amount;
             if (amount == null) {
                 // Nothing to show yet; only register the restart block.
-                androidx.compose.runtime.f scope = composerImpl.b0();
+                androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
                 if (scope != null) {
                     scope.d = new ValueRestartLambda(i, 6, vm);
                 }
@@ -79,7 +82,7 @@ public final class RecipeFtuComposables {
             // Nothing changed: skip to the end of this group and keep the previous output.
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             scope.d = new ModifierRestartLambda(vm, i, 4, modifier);
         }
@@ -91,9 +94,9 @@ public final class RecipeFtuComposables {
      * argument and click handler.
      */
     public static final void showRecipeFtuDetails(String str, String str2, boolean z, boolean z2, String str3, Function0 function0,
-            androidx.compose.runtime.a composer, int i) {
-        androidx.compose.runtime.c composerImpl = composer.y(358763007);
-        NodeApplier applier = composerImpl.a_4;
+            androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.runtime.Composer composerImpl = composer.y(358763007);
+        Applier applier = composerImpl.a_4;
         int dirty;
         // Each parameter owns three bits starting at bit 1 + 3k. A slot is compared here only when
         // the caller left it 0; a changed value writes 4 << 3k, an unchanged one 2 << 3k.
@@ -140,7 +143,7 @@ public final class RecipeFtuComposables {
             // The draw block is remembered and rebuilt only when the border color changes.
             boolean borderChanged = composerImpl.v(borderColor);
             Object drawBlock = composerImpl.H();
-            if (borderChanged || drawBlock == androidx.compose.runtime.a.a_2.a) {
+            if (borderChanged || drawBlock == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 drawBlock = new ColorDrawBlock(borderColor);
                 composerImpl.D(drawBlock);
             }
@@ -150,9 +153,9 @@ public final class RecipeFtuComposables {
             // The hash, locals and materialized modifier are read before l() opens the node. They
             // are then applied in this order: measure policy, locals, hash, modifier.
             int hash = Long.hashCode(composerImpl.T);
-            ApplierState localMap = composerImpl.U();
+            CompositionLocalMap localMap = composerImpl.U();
             Modifier materialized = ModifierUtilsKt.materialize(cardModifier, composerImpl);
-            ComposeNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // Emitting a layout node needs an applier. The throw ends this path if invalidApplier
             // returns.
             if (applier == null) {
@@ -161,7 +164,7 @@ public final class RecipeFtuComposables {
             }
             composerImpl.l();
             boolean inserting = composerImpl.S;
-            NodeConstructor constructor = LayoutNodes.constructor;
+            Function0 constructor = LayoutNodes.constructor;
             // While inserting, a new node is built from the constructor; otherwise h() reuses the
             // existing node.
             if (inserting) {
@@ -169,15 +172,15 @@ public final class RecipeFtuComposables {
             } else {
                 composerImpl.h();
             }
-            ServiceFactories setMeasurePolicy = ComposeNode.ComposeNodeUpdaters.setMeasurePolicy;
+            ServiceFactories setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             ByteStreams.set(composerImpl, columnPolicy, setMeasurePolicy);
-            LocalMapUpdater setLocalMap = ComposeNode.ComposeNodeUpdaters.setLocalMap;
+            LocalMapUpdater setLocalMap = ComposeUiNode.Companion.setLocalMap;
             ByteStreams.set(composerImpl, localMap, setLocalMap);
             Integer hashValue = hash;
-            ServiceFactory setCompositeHash = ComposeNode.ComposeNodeUpdaters.setCompositeHash;
+            ServiceFactory setCompositeHash = ComposeUiNode.Companion.setCompositeHash;
             ByteStreams.set(composerImpl, hashValue, setCompositeHash);
             ByteStreams.commitHash(composerImpl);
-            ModifierUpdater setModifier = ComposeNode.ComposeNodeUpdaters.setModifier;
+            ModifierUpdater setModifier = ComposeUiNode.Companion.setModifier;
             ByteStreams.set(composerImpl, materialized, setModifier);
             String title = StringResources.get(Strings.codeCardTitle, composerImpl);
             ((TextStyles3) composerImpl.O(CompositionLocals.headingStyles)).getClass();
@@ -216,7 +219,7 @@ public final class RecipeFtuComposables {
                 composerImpl.r(677584107);
                 ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(start, centerVertically, composerImpl, 48);
                 int rowHash = Long.hashCode(composerImpl.T);
-                ApplierState rowLocalMap = composerImpl.U();
+                CompositionLocalMap rowLocalMap = composerImpl.U();
                 Modifier rowModifier = ModifierUtilsKt.materialize(companion, composerImpl);
                 if (applier == null) {
                     Strings.invalidApplier();
@@ -249,7 +252,7 @@ public final class RecipeFtuComposables {
                 composerImpl.r(677605452);
                 ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(start, centerVertically, composerImpl, 48);
                 int rowHash = Long.hashCode(composerImpl.T);
-                ApplierState rowLocalMap = composerImpl.U();
+                CompositionLocalMap rowLocalMap = composerImpl.U();
                 Modifier rowModifier = ModifierUtilsKt.materialize(companion, composerImpl);
                 if (applier == null) {
                     Strings.invalidApplier();
@@ -288,7 +291,7 @@ public final class RecipeFtuComposables {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             scope.d = new RecipeFtuDetailsRestart(str, str2, z, z2, str3, function0, i);
         }
@@ -300,9 +303,9 @@ public final class RecipeFtuComposables {
      * otherwise the code with a done icon when z is set. Clicks are enabled only when z2 is set.
      */
     public static final void showRecipeFtuCoupon(String str, String str2, long j, long j2, boolean z, boolean z2, Function0 function0,
-            Modifier modifier2, androidx.compose.runtime.a composer, int i) {
-        androidx.compose.runtime.c composerImpl = composer.y(-50818590);
-        NodeApplier applier = composerImpl.a_4;
+            Modifier modifier2, androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.runtime.Composer composerImpl = composer.y(-50818590);
+        Applier applier = composerImpl.a_4;
         int dirty;
         if ((i & 6) == 0) {
             dirty = (composerImpl.q(str) ? 4 : 2) | i;
@@ -341,7 +344,7 @@ public final class RecipeFtuComposables {
             // keyed on that color only.
             int colorChanged = (dirty2 & 0x380) == 256 ? 1 : 0;
             Object outline = composerImpl.H();
-            if (colorChanged != 0 || outline == androidx.compose.runtime.a.a_2.a) {
+            if (colorChanged != 0 || outline == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 outline = new DashedOutlineAction(j, 1);
                 composerImpl.D(outline);
             }
@@ -350,32 +353,32 @@ public final class RecipeFtuComposables {
             AlignmentBias.VerticalBiasAlignment centerVertically = PlacementStrategy.Alignments.centerVertically;
             ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(start, centerVertically, composerImpl, 48);
             int hash = Long.hashCode(composerImpl.T);
-            ApplierState localMap = composerImpl.U();
+            CompositionLocalMap localMap = composerImpl.U();
             // The same node emission order as the card column: read state, open the node, insert
             // or reuse, then set policy, locals, hash and modifier.
             Modifier materialized = ModifierUtilsKt.materialize(couponModifier, composerImpl);
-            ComposeNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
             }
             composerImpl.l();
             boolean inserting = composerImpl.S;
-            NodeConstructor constructor = LayoutNodes.constructor;
+            Function0 constructor = LayoutNodes.constructor;
             if (inserting) {
                 composerImpl.K(constructor);
             } else {
                 composerImpl.h();
             }
-            ServiceFactories setMeasurePolicy = ComposeNode.ComposeNodeUpdaters.setMeasurePolicy;
+            ServiceFactories setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             ByteStreams.set(composerImpl, rowPolicy, setMeasurePolicy);
-            LocalMapUpdater setLocalMap = ComposeNode.ComposeNodeUpdaters.setLocalMap;
+            LocalMapUpdater setLocalMap = ComposeUiNode.Companion.setLocalMap;
             ByteStreams.set(composerImpl, localMap, setLocalMap);
             Integer hashValue = hash;
-            ServiceFactory setCompositeHash = ComposeNode.ComposeNodeUpdaters.setCompositeHash;
+            ServiceFactory setCompositeHash = ComposeUiNode.Companion.setCompositeHash;
             ByteStreams.set(composerImpl, hashValue, setCompositeHash);
             ByteStreams.commitHash(composerImpl);
-            ModifierUpdater setModifier = ComposeNode.ComposeNodeUpdaters.setModifier;
+            ModifierUpdater setModifier = ComposeUiNode.Companion.setModifier;
             ByteStreams.set(composerImpl, materialized, setModifier);
             Modifier amountClip = ByteStreams.clip(FillModifier.fillHeight(companion, 1.0F),
                     CornerRadiiKt.withDefaults(8.0F, 0.0F, 0.0F, 8.0F, 6));
@@ -383,7 +386,7 @@ public final class RecipeFtuComposables {
             Modifier amountModifier = PaddingModifiers.paddingSymmetric(ByteStreams.background(amountClip, j, rect), 16.0F, 0.0F, 2);
             ComposeLayoutState2 amountPolicy = ComposeRememberCache.rememberState(start, centerVertically, composerImpl, 48);
             int amountHash = Long.hashCode(composerImpl.T);
-            ApplierState amountLocalMap = composerImpl.U();
+            CompositionLocalMap amountLocalMap = composerImpl.U();
             Modifier amountMaterialized = ModifierUtilsKt.materialize(amountModifier, composerImpl);
             if (applier == null) {
                 Strings.invalidApplier();
@@ -413,7 +416,7 @@ public final class RecipeFtuComposables {
             Modifier codeModifier = ByteStreams.background(FillModifier.fillHeight(new FloatBoolElement(1.0F, true), 1.0F), j2, rect);
             ComposeLayoutState2 codePolicy = ComposeRememberCache.rememberState(Arrangement2.center, centerVertically, composerImpl, 54);
             int codeHash = Long.hashCode(composerImpl.T);
-            ApplierState codeLocalMap = composerImpl.U();
+            CompositionLocalMap codeLocalMap = composerImpl.U();
             Modifier codeMaterialized = ModifierUtilsKt.materialize(codeModifier, composerImpl);
             if (applier == null) {
                 Strings.invalidApplier();
@@ -481,7 +484,7 @@ public final class RecipeFtuComposables {
             // passes the default.
             restartModifier = modifier2;
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             scope.d = new RecipeFtuCouponRestart(str, str2, j, j2, z, z2, function0, restartModifier, i);
         }

@@ -18,6 +18,9 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class RecipeListKt {
     /**
@@ -60,7 +63,7 @@ public final class RecipeListKt {
             composerImpl.n();
             usedModifier = modifier;
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             scope.d = new ComposeDispatcher(items, onSelect, usedModifier, flags, 0);
         }
@@ -73,7 +76,7 @@ public final class RecipeListKt {
         // 48 marks the modifier slot as fixed, so only the view model's slot is computed.
         int dirty = (composerImpl.I(carouselViewModel) ? 4 : 2) | flags | 48;
         if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
-            ScreenState.UiState uiState = (ScreenState.UiState) androidx.compose.runtime.i.b(carouselViewModel.state, composerImpl, 0).getValue();
+            ScreenState.UiState uiState = (ScreenState.UiState) androidx.compose.runtime.SnapshotStateKt.b(carouselViewModel.state, composerImpl, 0).getValue();
             int viewModelBits = dirty & 14;
 
             boolean changed = viewModelBits != 4 && !composerImpl.I(carouselViewModel) ? false : true;
@@ -135,7 +138,7 @@ public final class RecipeListKt {
             composerImpl.n();
             usedModifier = modifier;
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             scope.d = new ComposeLambdaDispatcher2(carouselViewModel, flags, 6, usedModifier);
         }
@@ -150,11 +153,11 @@ public final class RecipeListKt {
         // report unchanged.
         if (composerImpl.C(dirty & 1, (0x12493 & dirty) != 74898)) {
             Modifier paddedModifier = PaddingModifiers.padding(modifier, 0.0f, 0.0f, 0.0f, 8.0f, 7);
-            ColumnPolicy columnPolicy = StateHolderFactory.remember(Arrangement2.TOP, Alignments.Companion.START, composerImpl, 0);
+            MeasurePolicy columnPolicy = StateHolderFactory.remember(Arrangement2.TOP, Alignments.Companion.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
-            LocalValueMap localValues = composerImpl.U();
+            CompositionLocalMap localValues = composerImpl.U();
             Modifier composedModifier = ModifierUtilsKt.composeGroup(paddedModifier, composerImpl);
-            ComposeNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composerImpl.a_4 == null) {
                 Strings.reportInvalidApplier();
                 throw null;
@@ -165,11 +168,11 @@ public final class RecipeListKt {
             } else {
                 composerImpl.h();
             }
-            ComposeUtil.updateNode(composerImpl, columnPolicy, ComposeNode.Setters.setMeasurePolicy);
-            ComposeUtil.updateNode(composerImpl, localValues, ComposeNode.Setters.setLocalValues);
-            ComposeUtil.updateNode(composerImpl, keyHash, ComposeNode.Setters.setKeyHash);
+            ComposeUtil.updateNode(composerImpl, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            ComposeUtil.updateNode(composerImpl, localValues, ComposeUiNode.Companion.setLocalValues);
+            ComposeUtil.updateNode(composerImpl, keyHash, ComposeUiNode.Companion.setKeyHash);
             ComposeUtil.finishNodeUpdates(composerImpl);
-            ComposeUtil.updateNode(composerImpl, composedModifier, ComposeNode.Setters.setModifier);
+            ComposeUtil.updateNode(composerImpl, composedModifier, ComposeUiNode.Companion.setModifier);
             String title = StringResources.resolve(Strings.sectionTitle, composerImpl);
             ((TextStyles3) composerImpl.O(CompositionLocals.textStyles)).getClass();
             TextStyle textStyle = FontFamilies.resetTextStyle(TextStyles3.subtitleStyle(composerImpl));
@@ -199,7 +202,7 @@ public final class RecipeListKt {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             // The restart captures the original flags and modifier, so a rerun recomputes every
             // slot.
@@ -243,7 +246,7 @@ public final class RecipeListKt {
             composerImpl.n();
             usedModifier = modifier;
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             scope.d = new TagsDispatcher(recipes, onRecipeClick, usedModifier, flags, 0);
         }

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Fixed sample cards. Only the first has a badge, so both badge branches of RecipeCard are
@@ -72,7 +73,7 @@ public final class RecipeListUi {
       int keyHash = Long.hashCode(c.T);
       BoxHelper localMap = c.U();
       Modifier boxModifier = ModifierMaterializer.materialize(clickableModifier, c);
-      ComposeNode.companionInstance.getClass();
+      ComposeUiNode.Companion.getClass();
       // Without an applier, reportInvalidApplier runs and throw null raises a
       // NullPointerException, so no node is emitted.
       if (applier == null) {
@@ -81,7 +82,7 @@ public final class RecipeListUi {
       }
       c.l();
       boolean inserting = c.S;
-      NodeFactory nodeFactory = LayoutNodes.nodeFactory;
+      Function0 nodeFactory = LayoutNodes.nodeFactory;
       if (inserting) {
         c.K(nodeFactory);
       }
@@ -91,15 +92,15 @@ public final class RecipeListUi {
 
       // Every node in this file sets the same fields in the same order: measure policy, local map,
       // key hash, then modifier.
-      MeasurePolicySetter setMeasurePolicy = ComposeNode.ComposeNodeUpdaters.setMeasurePolicy;
+      Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
       UiNodeHelpers.setNode(c, boxPolicy, setMeasurePolicy);
-      LocalMapSetter setLocalMap = ComposeNode.ComposeNodeUpdaters.setLocalMap;
+      Function2 setLocalMap = ComposeUiNode.Companion.setLocalMap;
       UiNodeHelpers.setNode(c, localMap, setLocalMap);
       Integer boxedKeyHash = keyHash;
-      KeyHashSetter setKeyHash = ComposeNode.ComposeNodeUpdaters.setKeyHash;
+      Function2 setKeyHash = ComposeUiNode.Companion.setKeyHash;
       UiNodeHelpers.setNode(c, boxedKeyHash, setKeyHash);
       UiNodeHelpers.markUpdated(c);
-      ModifierSetter setModifier = ComposeNode.ComposeNodeUpdaters.setModifier;
+      Function2 setModifier = ComposeUiNode.Companion.setModifier;
       UiNodeHelpers.setNode(c, boxModifier, setModifier);
       // The photo uses the GALLERY size and the avatar uses ICON.
       String photoUrl = ResourceLoader.sizedUrl(item.imageUrl, IconSize.GALLERY);
@@ -280,7 +281,7 @@ public final class RecipeListUi {
       c.Z(true);
     }
 
-    androidx.compose.runtime.f scope = c.b0();
+    androidx.compose.runtime.ScopeUpdateScope scope = c.b0();
     if (scope != null) {
       // The restart lambda replays the original arguments and the caller's changed, not dirty.
       scope.d = new RecipeCardContent(item, branded, onClick, onSave, brandNames, modifier, changed);
@@ -300,7 +301,7 @@ public final class RecipeListUi {
     if (!c.C(changed1 & 1, (changed1 & 0x13) != 18)) {
       c.n();
     } else {
-      UiStateHolder.UiState state = (UiStateHolder.UiState)androidx.compose.runtime.i.b(viewModel.state, c, 0).getValue();
+      UiStateHolder.UiState state = (UiStateHolder.UiState)androidx.compose.runtime.SnapshotStateKt.b(viewModel.state, c, 0).getValue();
 
       int viewModelBits = changed1 & 0xe;
       // A slot value of 4 means the caller already reported viewModel as changed. Otherwise it is
@@ -365,7 +366,7 @@ public final class RecipeListUi {
       modifier = Modifier.Companion;
     }
 
-    androidx.compose.runtime.f scope = c.b0();
+    androidx.compose.runtime.ScopeUpdateScope scope = c.b0();
     if(scope != null) {
       scope.d = new RecipeListLambda(viewModel, changed, 3, modifier);
     }
@@ -417,7 +418,7 @@ public final class RecipeListUi {
       BoxHelper localMap = c2.U();
       Modifier columnModifier = ModifierMaterializer.materialize(fillWidth, c2);
 
-      ComposeNode.companionInstance.getClass();
+      ComposeUiNode.Companion.getClass();
       if (c2.a_4 == null) {
         Strings.reportInvalidApplier();
         throw null;
@@ -430,11 +431,11 @@ public final class RecipeListUi {
         c2.h();
       }
 
-      UiNodeHelpers.setNode(c2, columnPolicy, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
-      UiNodeHelpers.setNode(c2, localMap, ComposeNode.ComposeNodeUpdaters.setLocalMap);
-      UiNodeHelpers.setNode(c2, keyHash, ComposeNode.ComposeNodeUpdaters.setKeyHash);
+      UiNodeHelpers.setNode(c2, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+      UiNodeHelpers.setNode(c2, localMap, ComposeUiNode.Companion.setLocalMap);
+      UiNodeHelpers.setNode(c2, keyHash, ComposeUiNode.Companion.setKeyHash);
       UiNodeHelpers.markUpdated(c2);
-      UiNodeHelpers.setNode(c2, columnModifier, ComposeNode.ComposeNodeUpdaters.setModifier);
+      UiNodeHelpers.setNode(c2, columnModifier, ComposeUiNode.Companion.setModifier);
 
       // An empty title draws no heading, only an empty group.
       if((title.length() > 0 ? 1 : 0) != 0) {
@@ -466,7 +467,7 @@ public final class RecipeListUi {
 
     }
 
-    androidx.compose.runtime.f scope = c2.b0();
+    androidx.compose.runtime.ScopeUpdateScope scope = c2.b0();
     if(scope != null) {
       scope.d = new RecipeSectionContent(title, recipeCards, brandNames, onRecipeClick, onSaveClick, changed);
     }

@@ -17,6 +17,10 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 public final class RecipeRatingKt {
    /**
@@ -25,7 +29,7 @@ public final class RecipeRatingKt {
     */
    public static final void RecipeRating(@NotNull final RatingState rating, @Nullable final RatingState pendingRating, final boolean showError, @NotNull final Function1 onRate, @Nullable Modifier modifier, @Nullable Composer composer, int changed) {
       ComposerImpl composerImpl = composer.y(-1681942705);
-      NodeApplier applier = composerImpl.a_4;
+      Applier applier = composerImpl.a_4;
       // Change flags for each parameter
       int dirty;
       // Each parameter has a 3-bit group in changed. When a group is zero, the value is compared
@@ -67,7 +71,7 @@ public final class RecipeRatingKt {
          Integer count = (pendingRating == null ? rating : pendingRating).count;
          StateHolder4 alpha = FloatAnimations.animateFloat(isPending ? 0.5F : 1.0F, null, "recipeRatingAlpha", composerImpl, 3072, 22);
          ComposeLambdas columnAlignment = new ComposeLambdas(4);
-         ColumnPolicy columnPolicy = ColumnPolicies.create(new Arrangements.Spaced(4.0F, true, columnAlignment), Alignments.Defaults.start, composerImpl, 6);
+         MeasurePolicy columnPolicy = ColumnPolicies.create(new Arrangements.Spaced(4.0F, true, columnAlignment), Alignments.Defaults.start, composerImpl, 6);
          int columnKeyHash = Long.hashCode(composerImpl.T);
          LocalsMap columnLocals = composerImpl.U();
          Modifier.Companion companion = Modifier.Companion;
@@ -81,7 +85,7 @@ public final class RecipeRatingKt {
 
          composerImpl.l();
          boolean inserting = composerImpl.S;
-         NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+         Function0 nodeFactory = LayoutNodes.CONSTRUCTOR;
          // On first composition a fresh layout node is created from nodeFactory.
          if (inserting) {
             composerImpl.K(nodeFactory);
@@ -89,18 +93,18 @@ public final class RecipeRatingKt {
             composerImpl.h();
          }
 
-         MeasurePolicySetter setMeasurePolicy = UiNode.Setters.setMeasurePolicy;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
          NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-         LocalsSetter setLocals = UiNode.Setters.setLocals;
+         Function2 setLocals = ComposeUiNode.Companion.setLocals;
          NodeUpdater.set(composerImpl, columnLocals, setLocals);
          Integer boxedKeyHash = columnKeyHash;
-         KeyHashSetter setKeyHash = UiNode.Setters.setKeyHash;
+         Function2 setKeyHash = ComposeUiNode.Companion.setKeyHash;
          NodeUpdater.set(composerImpl, boxedKeyHash, setKeyHash);
          NodeUpdater.finishKeyHash(composerImpl);
-         ModifierSetter setModifier = UiNode.Setters.setModifier;
+         Function2 setModifier = ComposeUiNode.Companion.setModifier;
          NodeUpdater.set(composerImpl, columnModifier, setModifier);
          ComposeLambdas headerAlignment = new ComposeLambdas(4);
-         RowPolicy headerPolicy = RowPolicies.create(new Arrangements.Spaced(8.0F, true, headerAlignment), Alignments.Defaults.centerVertically, composerImpl, 54);
+         MeasurePolicy headerPolicy = RowPolicies.create(new Arrangements.Spaced(8.0F, true, headerAlignment), Alignments.Defaults.centerVertically, composerImpl, 54);
          int headerKeyHash = Long.hashCode(composerImpl.T);
          LocalsMap headerLocals = composerImpl.U();
          Modifier headerModifier = ModifierMaterializer.materialize(companion, composerImpl);
@@ -133,7 +137,7 @@ public final class RecipeRatingKt {
          ComposeLambdas starsAlignment = new ComposeLambdas(4);
          Arrangements.Spaced starSpacing = new Arrangements.Spaced(2.0F, true, starsAlignment);
          Modifier starsModifier = CommonExtensions.alpha(resultModifier, ((Number)alpha.getValue()).floatValue());
-         RowPolicy starsPolicy = RowPolicies.create(starSpacing, Alignments.Defaults.top, composerImpl, 6);
+         MeasurePolicy starsPolicy = RowPolicies.create(starSpacing, Alignments.Defaults.top, composerImpl, 6);
          int starsKeyHash = Long.hashCode(composerImpl.T);
          LocalsMap starsLocals = composerImpl.U();
          Modifier starsMaterialized = ModifierMaterializer.materialize(starsModifier, composerImpl);

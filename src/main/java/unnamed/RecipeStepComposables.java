@@ -17,6 +17,9 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 public final class RecipeStepComposables {
 
@@ -88,9 +91,9 @@ public final class RecipeStepComposables {
             Modifier boxModifier = FillModifier.fillMaxWidth(PaddingModifiers.paddingDefault(modifier2, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F);
             IntrinsicMeasurePolicy boxPolicy = ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Alignments.topStart, false);
             int compoundKey = Long.hashCode(composer2.T);
-            ApplierState localMap = composer2.U();
+            CompositionLocalMap localMap = composer2.U();
             Modifier materializedModifier = ModifierUtilsKt.materialize(boxModifier, composer2);
-            ComposeNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // A layout node can only be emitted while an applier exists. Without one this always
             // throws.
             if (applier == null) {
@@ -99,7 +102,7 @@ public final class RecipeStepComposables {
             }
             composer2.l();
             boolean inserting = composer2.S;
-            NodeConstructor nodeConstructor = LayoutNodeFactory.CONSTRUCTOR;
+            Function0 nodeConstructor = LayoutNodeFactory.CONSTRUCTOR;
             // The node is constructed only on first insertion; on later passes the existing node
             // is reused and its properties are updated.
             if (inserting) {
@@ -107,15 +110,15 @@ public final class RecipeStepComposables {
             } else {
                 composer2.h();
             }
-            ServiceFactories setMeasurePolicy = ComposeNode.Setters.setMeasurePolicy;
+            ServiceFactories setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             ComposeUtils.update(composer2, boxPolicy, setMeasurePolicy);
-            ServiceFactory4 setLocalMap = ComposeNode.Setters.setLocalMap;
+            ServiceFactory4 setLocalMap = ComposeUiNode.Companion.setLocalMap;
             ComposeUtils.update(composer2, localMap, setLocalMap);
             Integer compoundKeyValue = compoundKey;
-            ServiceFactory setCompositeKeyHash = ComposeNode.Setters.setCompositeKeyHash;
+            ServiceFactory setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             ComposeUtils.update(composer2, compoundKeyValue, setCompositeKeyHash);
             ComposeUtils.checkNode(composer2);
-            ModifierSetter setModifier = ComposeNode.Setters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.setModifier;
             ComposeUtils.update(composer2, materializedModifier, setModifier);
 
             // The expansion state is remembered once, starting at false, and survives
@@ -123,7 +126,7 @@ public final class RecipeStepComposables {
             Object rememberedValue = composer2.H();
             Object empty = Composer.Companion.a;
             if (rememberedValue == empty) {
-                rememberedValue = androidx.compose.runtime.i.g(Boolean.FALSE);
+                rememberedValue = androidx.compose.runtime.SnapshotStateKt.g(Boolean.FALSE);
                 composer2.D(rememberedValue);
             }
             MutableValueState showAllStepsState = (MutableValueState) rememberedValue;
@@ -171,9 +174,9 @@ public final class RecipeStepComposables {
             // Sections are stacked with 16 of spacing between them.
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(new Arrangement2.SpacedBy(16.0F, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.start, composer2, 6);
             int compoundKey2 = Long.hashCode(composer2.T);
-            ApplierState localMap2 = composer2.U();
+            CompositionLocalMap localMap2 = composer2.U();
             Modifier materializedModifier2 = ModifierUtilsKt.materialize(columnModifier, composer2);
-            ComposeNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -256,9 +259,9 @@ public final class RecipeStepComposables {
                         ExtensionHelpers spacingHelper = new ExtensionHelpers(4);
                         ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(new Arrangement2.SpacedBy(16.0F, true, spacingHelper), PlacementStrategy.Alignments.start, composer2, 6);
                         int compoundKey = Long.hashCode(composer2.T);
-                        ApplierState localMap = composer2.U();
+                        CompositionLocalMap localMap = composer2.U();
                         Modifier materializedModifier = ModifierUtilsKt.materialize(columnModifier, composer2);
-                        ComposeNode.Companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         if (composer2.a_4 == null) {
                             Strings.invalidApplier();
                             throw null;
@@ -269,11 +272,11 @@ public final class RecipeStepComposables {
                         } else {
                             composer2.h();
                         }
-                        ComposeUtils.update(composer2, columnPolicy, ComposeNode.Setters.setMeasurePolicy);
-                        ComposeUtils.update(composer2, localMap, ComposeNode.Setters.setLocalMap);
-                        ComposeUtils.update(composer2, compoundKey, ComposeNode.Setters.setCompositeKeyHash);
+                        ComposeUtils.update(composer2, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+                        ComposeUtils.update(composer2, localMap, ComposeUiNode.Companion.setLocalMap);
+                        ComposeUtils.update(composer2, compoundKey, ComposeUiNode.Companion.setCompositeKeyHash);
                         ComposeUtils.checkNode(composer2);
-                        ComposeUtils.update(composer2, materializedModifier, ComposeNode.Setters.setModifier);
+                        ComposeUtils.update(composer2, materializedModifier, ComposeUiNode.Companion.setModifier);
                         if (!StringsKt.W(sectionName)) {
                             composer2.r(-743792954);
                             ((HeadingTextStyles) composer2.O(CompositionLocals.LocalHeadingStyles)).getClass();
@@ -354,9 +357,9 @@ public final class RecipeStepComposables {
             Modifier badgeModifier = ComposeUtils.background(clipped, ThemeDefaults.surfaceColors(composer2).secondary, DensityDefaults.DEFAULT_SHAPE);
             IntrinsicMeasurePolicy boxPolicy = ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Alignments.center, false);
             int compoundKey = Long.hashCode(composer2.T);
-            ApplierState localMap = composer2.U();
+            CompositionLocalMap localMap = composer2.U();
             Modifier materializedModifier = ModifierUtilsKt.materialize(badgeModifier, composer2);
-            ComposeNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer2.a_4 == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -367,11 +370,11 @@ public final class RecipeStepComposables {
             } else {
                 composer2.h();
             }
-            ComposeUtils.update(composer2, boxPolicy, ComposeNode.Setters.setMeasurePolicy);
-            ComposeUtils.update(composer2, localMap, ComposeNode.Setters.setLocalMap);
-            ComposeUtils.update(composer2, compoundKey, ComposeNode.Setters.setCompositeKeyHash);
+            ComposeUtils.update(composer2, boxPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            ComposeUtils.update(composer2, localMap, ComposeUiNode.Companion.setLocalMap);
+            ComposeUtils.update(composer2, compoundKey, ComposeUiNode.Companion.setCompositeKeyHash);
             ComposeUtils.checkNode(composer2);
-            ComposeUtils.update(composer2, materializedModifier, ComposeNode.Setters.setModifier);
+            ComposeUtils.update(composer2, materializedModifier, ComposeUiNode.Companion.setModifier);
             // The number is shown exactly as stored, so badges follow the data's numbering rather
             // than the position in the list.
             String valueOf = String.valueOf(stepNumber);
@@ -411,9 +414,9 @@ public final class RecipeStepComposables {
             ExtensionHelpers spacingHelper = new ExtensionHelpers(4);
             ComposeLayoutState2 rowPolicy = ComposeRememberCache.rowMeasurePolicy(new Arrangement2.SpacedBy(10.0F, true, spacingHelper), PlacementStrategy.Alignments.centerVertically, composer2, 54);
             int compoundKey = Long.hashCode(composer2.T);
-            ApplierState localMap = composer2.U();
+            CompositionLocalMap localMap = composer2.U();
             Modifier materializedModifier = ModifierUtilsKt.materialize(rowModifier, composer2);
-            ComposeNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer2.a_4 == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -424,11 +427,11 @@ public final class RecipeStepComposables {
             } else {
                 composer2.h();
             }
-            ComposeUtils.update(composer2, rowPolicy, ComposeNode.Setters.setMeasurePolicy);
-            ComposeUtils.update(composer2, localMap, ComposeNode.Setters.setLocalMap);
-            ComposeUtils.update(composer2, compoundKey, ComposeNode.Setters.setCompositeKeyHash);
+            ComposeUtils.update(composer2, rowPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            ComposeUtils.update(composer2, localMap, ComposeUiNode.Companion.setLocalMap);
+            ComposeUtils.update(composer2, compoundKey, ComposeUiNode.Companion.setCompositeKeyHash);
             ComposeUtils.checkNode(composer2);
-            ComposeUtils.update(composer2, materializedModifier, ComposeNode.Setters.setModifier);
+            ComposeUtils.update(composer2, materializedModifier, ComposeUiNode.Companion.setModifier);
             StepNumberBadge(null, composer2, step.number, 0);
             String text = step.text;
             ((TextStyles) composer2.O(CompositionLocals.LocalTextStyles)).getClass();

@@ -25,7 +25,7 @@ public final class RecomposeCallback implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // OR-ing 1 sets the force bit, so PriceLabel runs its body instead of skipping. A null
         // second argument throws NullPointerException before this.

@@ -40,7 +40,7 @@ public final class RecomposeLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a)composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
         ((Integer)changedArg).getClass();
         int updatedFlags = InsetsPaddingListener3.updateChangedFlags(this.changedFlags | 1);
         ClickableTextBlock.render(this.config, this.modifier, this.style, this.enabled, this.variant, this.size, this.onPrimaryClick, this.onSecondaryClick, composer, updatedFlags, this.defaultFlags);

@@ -49,7 +49,7 @@ public final class RecomposeLambda3 implements Function2 {
 
     @Override
     public final Object invoke(Object via, Object identityHashCode) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) via;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) via;
         ((Integer) identityHashCode).getClass();
         // Only the first flag word gets bit 1 set before update, so 6 becomes 7. The second word
         // goes to update exactly as stored.

@@ -40,7 +40,7 @@ public final class RecompositionWrapper implements Function2 {
     @Override
     public final Object invoke(Object composer, Object composer2) {
         // The second argument is cast to Integer only as a type check; its value is unused.
-        androidx.compose.runtime.a c = (androidx.compose.runtime.a) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         ((Integer) composer2).getClass();
         // Only flags gets bit 0 set and normalized; changed is passed through as stored.
         SheetComponentsKt.SheetContent(

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Profile buttons for premium, baby club, referral and senior club. Each is rendered only when its
@@ -18,8 +19,8 @@ public final class ReferralButtons {
      * One row item with an icon tinted from colors, a title, content and a test tag. The modifier
      * parameter is not read.
      */
-    public static final void actionButton(final String title, final String content, final Color2 colors, final String tag, Modifier modifier, final Function0 onAction, androidx.compose.runtime.a composer, final int changed) {
-        androidx.compose.runtime.c composerImpl = composer.y(1471667914);
+    public static final void actionButton(final String title, final String content, final Color2 colors, final String tag, Modifier modifier, final Function0 onAction, androidx.compose.runtime.Composer composer, final int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.y(1471667914);
         // Each parameter owns a 3-bit slot in call order: title 0x6, content 0x30, colors 0x180,
         // tag 0xC00, modifier 0x6000, onAction 0x30000. Tag bits come only from changed, and
         // callers pass 3072 to fill them.
@@ -39,7 +40,7 @@ public final class ReferralButtons {
             composerImpl.n();
         }
         // When a restart scope exists, it reruns this function with the original changed flags.
-        final androidx.compose.runtime.f scope = composerImpl.b0();
+        final androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             scope.d = new ActionButtonLambda(title, content, colors, tag, modifier, onAction, changed);
         }
@@ -49,7 +50,7 @@ public final class ReferralButtons {
      * Builds "label[+] - status" after BrandNameReplacerKt.replace. For example, active true,
      * showPlus true and defaults 0 give the label, then "+", then " - " and the active label.
      */
-    public static final String buttonTitle(String label, final boolean active, final boolean showPlus, final androidx.compose.runtime.a composer, int defaults) {
+    public static final String buttonTitle(String label, final boolean active, final boolean showPlus, final androidx.compose.runtime.Composer composer, int defaults) {
         boolean plus = showPlus;
         // Bit 4 of defaults forces showPlus off, whatever the caller passed.
         if ((defaults & 4) != 0) {
@@ -78,9 +79,9 @@ public final class ReferralButtons {
         return sb2.toString();
     }
 
-    public static final void buttonColumn(@Nullable final Boolean premium, @Nullable final Boolean babyClub, final boolean babyClubPlus, @Nullable final UserProfileInitialData.SeniorClubInfo seniorClubInfo, @Nullable final ReferralBanner referralBanner, @NotNull final Function1 onAction, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.a composer, final int changed) {
+    public static final void buttonColumn(@Nullable final Boolean premium, @Nullable final Boolean babyClub, final boolean babyClubPlus, @Nullable final UserProfileInitialData.SeniorClubInfo seniorClubInfo, @Nullable final ReferralBanner referralBanner, @NotNull final Function1 onAction, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, final int changed) {
         onAction.getClass();
-        final androidx.compose.runtime.c composerImpl = composer.y(1242876268);
+        final androidx.compose.runtime.Composer composerImpl = composer.y(1242876268);
         int dirty = changed;
         // Each parameter's bits are computed only when the caller left its slot at zero; otherwise
         // the caller's bits are kept.
@@ -146,7 +147,7 @@ public final class ReferralButtons {
         if (composerImpl.C(dirty & 0x1, (dirty & 0x92493) != 0x92492)) {
             final ColumnLayoutPolicy measurePolicy = ColumnLayouts.columnPolicy(new Arrangement2.SpacedBy(8.0f, true, new ExtensionHelpers(4)), Alignments.Defaults.start, composerImpl, 6);
             final int hashCode = Long.hashCode(composerImpl.T);
-            final LocalValueMap locals = composerImpl.U();
+            final CompositionLocalMap locals = composerImpl.U();
             Modifier companionModifier = Modifier.Companion;
             Modifier composed = ModifierFactory.materialize(companionModifier, composerImpl);
             NodeOps.COMPANION.getClass();
@@ -167,7 +168,7 @@ public final class ReferralButtons {
             ComposeUtils.setNodeValue(composerImpl, composed, NodeOps.Companion.setModifier);
             // Present and absent buttons use separate group keys, so a missing button does not
             // shift the remembered handlers of the ones after it.
-            Object empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (premium == null) {
                 composerImpl.r(525937749);
                 composerImpl.Z(false);
@@ -260,7 +261,7 @@ public final class ReferralButtons {
         } else {
             composerImpl.n();
         }
-        final androidx.compose.runtime.f scope = composerImpl.b0();
+        final androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             scope.d = new BannerContentLambda(premium, babyClub, babyClubPlus, seniorClubInfo, referralBanner, onAction, modifier, changed);
         }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Applier;
 
 /**
  * Hero banner for the referral thank-you screen: image, badge, title and a learn-more button.
@@ -27,7 +28,7 @@ public final class ReferralThankYouBannerKt {
         buttonText.getClass();
         onLearnMoreClick.getClass();
         ComposerImpl composerImpl = composer.y(107003628);
-        NodeApplier applier = composerImpl.a_4;
+        Applier applier = composerImpl.a_4;
         int $dirty = i;
         // In each slot, 4 means the value was reported changed and 2 means it is the same. The
         // slots are imageUrl 1–3, badgeText 4–6, title 7–9, buttonText 10–12 and onLearnMoreClick

@@ -14,8 +14,8 @@ public final class RegisterButtonKt {
      * Renders the large CTA register button tagged "buttonRegister"; a press runs the cached
      * action built around onEvent.
      */
-    public static final void RegisterButton(StateFlowProvider uiState, ButtonStyler style, Function1 onEvent, Modifier modifier, androidx.compose.runtime.a parentComposer, int changed) {
-        androidx.compose.runtime.c composer = parentComposer.y(1883044579);
+    public static final void RegisterButton(StateFlowProvider uiState, ButtonStyler style, Function1 onEvent, Modifier modifier, androidx.compose.runtime.Composer parentComposer, int changed) {
+        androidx.compose.runtime.Composer composer = parentComposer.y(1883044579);
         // Slots: uiState 2 or 4, style 16 or 32, onEvent 128 or 256; modifier gets no computed
         // slot.
         int dirty = changed | (composer.q(uiState) ? 4 : 2) | (composer.q(style) ? 32 : 16) | (composer.I(onEvent) ? 256 : 128);
@@ -32,7 +32,7 @@ public final class RegisterButtonKt {
             // a_2.a.
             int onEventChanged = (dirty & 0x380) == 256 ? 1 : notChanged;
             Object value = composer.H();
-            if (onEventChanged != 0 || value == androidx.compose.runtime.a.a_2.a) {
+            if (onEventChanged != 0 || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 value = new RegisterButtonLambda(7, onEvent);
                 composer.D(value);
             }
@@ -40,7 +40,7 @@ public final class RegisterButtonKt {
         } else {
             composer.n();
         }
-        androidx.compose.runtime.f scopeUpdateScope = composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composer.b0();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new ComposeLambdaWrapper5(changed, 3, uiState, style, onEvent, modifier);
         }
@@ -48,15 +48,15 @@ public final class RegisterButtonKt {
 
     public static final void RegisterButtonScreen(@NotNull UiStates.UiState<UiData80, Object> baseState, @NotNull Function1<? super RegisterUiEvent, Unit> onEvent,
             @NotNull ButtonStyler style, @NotNull StateFlowProvider uiState, @Nullable Modifier modifier,
-            @Nullable Function2<? super androidx.compose.runtime.a, ? super Integer, Unit> icon,
-            @Nullable Function2<? super androidx.compose.runtime.a, ? super Integer, Unit> footer,
-            @Nullable androidx.compose.runtime.a parentComposer, int changed, int defaults) {
+            @Nullable Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> icon,
+            @Nullable Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> footer,
+            @Nullable androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
         // getClass on a null argument throws NullPointerException before any composing starts.
         baseState.getClass();
         onEvent.getClass();
         style.getClass();
         uiState.getClass();
-        androidx.compose.runtime.c composer = parentComposer.y(-975185326);
+        androidx.compose.runtime.Composer composer = parentComposer.y(-975185326);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (((changed & 8) == 0 ? composer.q(baseState) : composer.I(baseState)) ? 4 : 2) | changed;
@@ -113,7 +113,7 @@ public final class RegisterButtonKt {
             finalModifier = modifier;
             footerContent = footer;
         }
-        androidx.compose.runtime.f scopeUpdateScope = composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composer.b0();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new RegisterButtonScreenUpdate(baseState, onEvent, style, uiState, finalModifier, iconContent, footerContent, changed, defaults);
         }

@@ -37,7 +37,7 @@ public final class RememberMeContent implements QuadFunction {
     public final Object invoke(Object scopeObject, Object entryObject, Object composerObject, Object changedObject) {
         ComposeScope2 scope = (ComposeScope2) scopeObject;
         NavigationEntry navigationEntry = (NavigationEntry) entryObject;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         ((Integer) changedObject).getClass();
         scope.getClass();
         navigationEntry.getClass();
@@ -47,7 +47,7 @@ public final class RememberMeContent implements QuadFunction {
         // reused across calls.
         boolean changed = composer.I(graphOwnerBinder);
         Object rememberedValue = composer.H();
-        if (changed || rememberedValue == androidx.compose.runtime.a.a_2.a) {
+        if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             rememberedValue = new DialogDismissAction(graphOwnerBinder, 16);
             composer.D(rememberedValue);
         }

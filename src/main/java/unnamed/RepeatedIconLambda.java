@@ -13,7 +13,7 @@ public final class RepeatedIconLambda implements TriFunction {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         ContentScopeProvider $this$OutlinedScaffoldTemplate1 = (ContentScopeImpl) scope;
-        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) composer;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composer;
         int $changed = (Integer) changed;
         // Sets the scope bits only when the caller left them unset.
         if (($changed & 6) == 0) {

@@ -25,7 +25,7 @@ public final class RepeatedRowContent implements ThreeArgLambda {
     @Override
     public final Object invoke(Object receiver$0, Object p1, Object p2) {
         ModifierProvider $this$ModifierProvider = (ScopedModifierProvider) receiver$0;
-        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) p1;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
         int $changed = (Integer) p2;
         if (($changed & 6) == 0) {
             $changed |= $composer.q($this$ModifierProvider) ? 4 : 2;

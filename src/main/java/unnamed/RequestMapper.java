@@ -2,11 +2,12 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
- * Builds a CvvStyle from three separately mapped parts of StyledText.
+ * Builds a CvvStyle from three separately mapped parts of AnnotatedString.
  */
-public final class RequestMapper implements Mapper<StyledText, CvvStyle> {
+public final class RequestMapper implements Mapper<AnnotatedString, CvvStyle> {
    @NotNull
    public final Mapper<TextFieldSettings, Modifier> modifierMapper;
    @NotNull
@@ -26,7 +27,7 @@ public final class RequestMapper implements Mapper<StyledText, CvvStyle> {
 
    @Override
    @NotNull
-   public final CvvStyle convert(@NotNull StyledText domain) {
+   public final CvvStyle convert(@NotNull AnnotatedString domain) {
       domain.getClass();
       TypeKey typeKey = domain.typeKey;
       TextStyle2 textStyle;

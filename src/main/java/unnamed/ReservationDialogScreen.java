@@ -15,6 +15,8 @@ import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
 
 public final class ReservationDialogScreen {
     // Above this many minutes the remaining time keeps the regular colour
@@ -62,7 +64,7 @@ public final class ReservationDialogScreen {
             int shallowHash = Long.hashCode(composerImplStartRestartGroup.T);
             LocalValuesMap localValues = composerImplStartRestartGroup.U();
             Modifier modifierComposeGroup = ModifierUtilsKt.composeGroup(inspectableWrapper, composerImplStartRestartGroup);
-            UiNodeFactory.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composerImplStartRestartGroup.a_4 == null) {
                 Strings.throwNoApplier();
                 throw null;
@@ -73,11 +75,11 @@ public final class ReservationDialogScreen {
             } else {
                 composerImplStartRestartGroup.h();
             }
-            NodeUpdater.set(composerImplStartRestartGroup, policyHolderRemember, UiNodeFactory.Companion.SET_MEASURE_POLICY);
-            NodeUpdater.set(composerImplStartRestartGroup, localValues, UiNodeFactory.Companion.SET_LOCALS);
-            NodeUpdater.set(composerImplStartRestartGroup, shallowHash, UiNodeFactory.Companion.SET_KEY_HASH);
+            NodeUpdater.set(composerImplStartRestartGroup, policyHolderRemember, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+            NodeUpdater.set(composerImplStartRestartGroup, localValues, ComposeUiNode.Companion.SET_LOCALS);
+            NodeUpdater.set(composerImplStartRestartGroup, shallowHash, ComposeUiNode.Companion.SET_KEY_HASH);
             NodeUpdater.finishNodeUpdate(composerImplStartRestartGroup);
-            NodeUpdater.set(composerImplStartRestartGroup, modifierComposeGroup, UiNodeFactory.Companion.SET_MODIFIER);
+            NodeUpdater.set(composerImplStartRestartGroup, modifierComposeGroup, ComposeUiNode.Companion.SET_MODIFIER);
             TextComposables.show(StringResources2.getString(Strings.RESERVATION_DIALOG_TITLE, composerImplStartRestartGroup), null, composerImplStartRestartGroup, 0);
             ComposeRowLayout.titleSpacer(composerImplStartRestartGroup, 0);
             ReservationTimeBanner.show(info.getReservationTime(), ComposeHelper.testTag(companion, "reservationTimeView", composerImplStartRestartGroup), false, null, composerImplStartRestartGroup, 0, 12);
@@ -120,7 +122,7 @@ public final class ReservationDialogScreen {
             // Split the message around the time so that only the time gets coloured
             List list = StringsKt.i0(StringResources2.getFormattedString(stringRes, objArr, composerImplStartRestartGroup), delimiters, 0, 6);
             composerImplStartRestartGroup.r(-2119423894);
-            StyledText.Builder builder = new StyledText.Builder();
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             // Text before the time, when there is any, is appended without the colour.
             String textBefore = (String) CollectionsKt.L(0, list);
             if (textBefore != null) {
@@ -150,7 +152,7 @@ public final class ReservationDialogScreen {
             if (textAfter != null) {
                 builder.append(textAfter);
             }
-            StyledText styledText = builder.toStyledText();
+            AnnotatedString styledText = builder.toStyledText();
             composerImplStartRestartGroup.Z(false);
             composerImplStartRestartGroup.Z(false);
             TextWithIcon.show(0, styledText, null, composerImplStartRestartGroup, null);
@@ -197,7 +199,7 @@ public final class ReservationDialogScreen {
             composerImplStartRestartGroup.n();
             usedModifier = modifier;
         }
-        androidx.compose.runtime.f scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.b0();
         // Registered only when a restart scope exists; it captures the original changed flags, not
         // the computed ones.
         if (scopeUpdateScopeEndRestartGroup != null) {

@@ -13,6 +13,10 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for a restricted product: a row choosing between keep-and-remove actions or remove
@@ -72,7 +76,7 @@ public final class RestrictedProductComponents {
      */
     public static final void ProductDetails(DaySlot.RestrictedProduct product, Modifier modifier, Composer composer, int i, int i2) {
         ComposerImpl composerStartRestartGroup = composer.y(988791307);
-        NodeApplier applier = composerStartRestartGroup.a_4;
+        Applier applier = composerStartRestartGroup.a_4;
         int i3;
         // A slot already filled by the caller is taken as is; it is computed only when bits 1-2 of
         // i are zero.
@@ -107,9 +111,9 @@ public final class RestrictedProductComponents {
             RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(new LayoutArrangement.SpacedAligned(8.0F, true, alignment), LayoutAlignment.Companion.GravityCentered, composerStartRestartGroup, 6);
             // Long.hashCode folds the 64-bit T into an int by XOR of its high and low halves.
             int hashCode = Long.hashCode(composerStartRestartGroup.T);
-            ApplierState applierStateCompositionContext = composerStartRestartGroup.U();
+            CompositionLocalMap applierStateCompositionContext = composerStartRestartGroup.U();
             Modifier modifierComposeGroup = ModifierUtilsKt.composeGroup(modifier2, composerStartRestartGroup);
-            ComposeNode.INSTANCE.getClass();
+            ComposeUiNode.INSTANCE.getClass();
             // If Strings.unreachable returns, throw null raises NullPointerException, so a null
             // applier never reaches the node calls below.
             if (applier == null) {
@@ -126,18 +130,18 @@ public final class RestrictedProductComponents {
             } else {
                 composerStartRestartGroup.h();
             }
-            MeasurePolicySetter setMeasurePolicy = ComposeNode.Companion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             // Setters run in this order: measure policy, composition locals, key hash, initialize,
             // modifier. The nested column and the other layouts in this file follow the same
             // sequence.
             NodeUpdater.set(composerStartRestartGroup, rowMeasurePolicy, setMeasurePolicy);
-            LocalMapSetter setCompositionLocalMap = ComposeNode.Companion.setCompositionLocalMap;
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.setCompositionLocalMap;
             NodeUpdater.set(composerStartRestartGroup, applierStateCompositionContext, setCompositionLocalMap);
             Integer boxedHashCode = hashCode;
-            KeyHashSetter setCompositeKeyHash = ComposeNode.Companion.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             NodeUpdater.set(composerStartRestartGroup, boxedHashCode, setCompositeKeyHash);
             NodeUpdater.initialize(composerStartRestartGroup);
-            ModifierSetter setModifier = ComposeNode.Companion.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.setModifier;
             NodeUpdater.set(composerStartRestartGroup, modifierComposeGroup, setModifier);
             // Product image of size 48, resolved for IconSize.LIST and tagged productImage.
             ComposeImageLoaders.ImageWithPlaceholder(RememberMeUtils.resolveImageUrl(product.getImage(), IconSize.LIST), SharedComposeHelpers.testTag(SizeModifiers.size(companion, 48.0F), "productImage", composerStartRestartGroup), null, null, null, null, null, null, null, null, null, 0.0F, null, 0, composerStartRestartGroup, 0, 0, 32764);
@@ -145,7 +149,7 @@ public final class RestrictedProductComponents {
             FloatBoolElement floatBoolElement = new FloatBoolElement(1.0F, true);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(LayoutArrangement.Top, LayoutAlignment.Companion.GravityStart, composerStartRestartGroup, 0);
             int hashCode2 = Long.hashCode(composerStartRestartGroup.T);
-            ApplierState applierStateCompositionContext2 = composerStartRestartGroup.U();
+            CompositionLocalMap applierStateCompositionContext2 = composerStartRestartGroup.U();
             Modifier modifierComposeGroup2 = ModifierUtilsKt.composeGroup(floatBoolElement, composerStartRestartGroup);
             if (applier == null) {
                 Strings.unreachable();
@@ -211,7 +215,7 @@ public final class RestrictedProductComponents {
      */
     public static final void ProductActions(DaySlot.RestrictedProduct product, Function0 onKeepClick, Function0 onRemoveClick, Modifier modifier, Composer composer, int i) {
         ComposerImpl composerStartRestartGroup = composer.y(62362918);
-        NodeApplier applier = composerStartRestartGroup.a_4;
+        Applier applier = composerStartRestartGroup.a_4;
         int i2;
         // Each slot is computed only when the caller left it zero. RestrictedProductRow fills all
         // five, so on that path none are checked here.
@@ -239,9 +243,9 @@ public final class RestrictedProductComponents {
             Modifier rootModifier = PaddingModifiers.padding(SharedComposeHelpers.testTag(modifier, "restrictionItemRoot", composerStartRestartGroup), 16.0F);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(LayoutArrangement.Top, LayoutAlignment.Companion.GravityStart, composerStartRestartGroup, 0);
             int hashCode = Long.hashCode(composerStartRestartGroup.T);
-            ApplierState applierStateCompositionContext = composerStartRestartGroup.U();
+            CompositionLocalMap applierStateCompositionContext = composerStartRestartGroup.U();
             Modifier modifierComposeGroup = ModifierUtilsKt.composeGroup(rootModifier, composerStartRestartGroup);
-            ComposeNode.INSTANCE.getClass();
+            ComposeUiNode.INSTANCE.getClass();
             if (applier == null) {
                 Strings.unreachable();
                 throw null;
@@ -254,15 +258,15 @@ public final class RestrictedProductComponents {
             } else {
                 composerStartRestartGroup.h();
             }
-            MeasurePolicySetter setMeasurePolicy = ComposeNode.Companion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             NodeUpdater.set(composerStartRestartGroup, columnMeasurePolicy, setMeasurePolicy);
-            LocalMapSetter setCompositionLocalMap = ComposeNode.Companion.setCompositionLocalMap;
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.setCompositionLocalMap;
             NodeUpdater.set(composerStartRestartGroup, applierStateCompositionContext, setCompositionLocalMap);
             Integer boxedHashCode = hashCode;
-            KeyHashSetter setCompositeKeyHash = ComposeNode.Companion.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             NodeUpdater.set(composerStartRestartGroup, boxedHashCode, setCompositeKeyHash);
             NodeUpdater.initialize(composerStartRestartGroup);
-            ModifierSetter setModifier = ComposeNode.Companion.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.setModifier;
             NodeUpdater.set(composerStartRestartGroup, modifierComposeGroup, setModifier);
             // i2 & 0xe passes only the product slot. Default bit 2 makes ProductDetails use
             // Companion in its body, so the null modifier is never applied there.
@@ -273,7 +277,7 @@ public final class RestrictedProductComponents {
             // Button row starts at the leading edge; items are placed by GravityCentered.
             RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(LayoutArrangement.Start, LayoutAlignment.Companion.GravityCentered, composerStartRestartGroup, 6);
             int hashCode2 = Long.hashCode(composerStartRestartGroup.T);
-            ApplierState applierStateCompositionContext2 = composerStartRestartGroup.U();
+            CompositionLocalMap applierStateCompositionContext2 = composerStartRestartGroup.U();
             Modifier modifierComposeGroup2 = ModifierUtilsKt.composeGroup(rowModifier, composerStartRestartGroup);
             if (applier == null) {
                 Strings.unreachable();
@@ -373,9 +377,9 @@ public final class RestrictedProductComponents {
             AlignLambda alignment = new AlignLambda(4);
             RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(new LayoutArrangement.SpacedAligned(8.0F, true, alignment), LayoutAlignment.Companion.GravityCentered, composerStartRestartGroup, 6);
             int hashCode = Long.hashCode(composerStartRestartGroup.T);
-            ApplierState applierStateCompositionContext = composerStartRestartGroup.U();
+            CompositionLocalMap applierStateCompositionContext = composerStartRestartGroup.U();
             Modifier modifierComposeGroup = ModifierUtilsKt.composeGroup(rootModifier, composerStartRestartGroup);
-            ComposeNode.INSTANCE.getClass();
+            ComposeUiNode.INSTANCE.getClass();
             if (composerStartRestartGroup.a_4 == null) {
                 Strings.unreachable();
                 throw null;
@@ -386,11 +390,11 @@ public final class RestrictedProductComponents {
             } else {
                 composerStartRestartGroup.h();
             }
-            NodeUpdater.set(composerStartRestartGroup, rowMeasurePolicy, ComposeNode.Companion.setMeasurePolicy);
-            NodeUpdater.set(composerStartRestartGroup, applierStateCompositionContext, ComposeNode.Companion.setCompositionLocalMap);
-            NodeUpdater.set(composerStartRestartGroup, hashCode, ComposeNode.Companion.setCompositeKeyHash);
+            NodeUpdater.set(composerStartRestartGroup, rowMeasurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            NodeUpdater.set(composerStartRestartGroup, applierStateCompositionContext, ComposeUiNode.Companion.setCompositionLocalMap);
+            NodeUpdater.set(composerStartRestartGroup, hashCode, ComposeUiNode.Companion.setCompositeKeyHash);
             NodeUpdater.initialize(composerStartRestartGroup);
-            NodeUpdater.set(composerStartRestartGroup, modifierComposeGroup, ComposeNode.Companion.setModifier);
+            NodeUpdater.set(composerStartRestartGroup, modifierComposeGroup, ComposeUiNode.Companion.setModifier);
             // With default mask 0, ProductDetails applies this FloatBoolElement instead of
             // Companion.
             ProductDetails(product, new FloatBoolElement(1.0F, true), composerStartRestartGroup, i2 & 0xe, 0);

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 
 import java.util.Collection;
 import java.util.List;
@@ -33,7 +33,7 @@ public final class RestrictionSummarySection implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ComposeReceiver composeReceiver = (ComposeReceiver) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int i = (Integer) obj3;
         composeReceiver.getClass();
         if (composer.C(i & 1, (i & 0x11) != 16)) {
@@ -46,7 +46,7 @@ public final class RestrictionSummarySection implements TriFunction {
             Function1 function1 = this.onDetailClick;
             boolean aVarI = composer.q(function1);
             Object objH = composer.H();
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Both banner callbacks wrap onDetailClick. Each is rebuilt only when onDetailClick
             // changes or its slot still holds the empty marker.
             if (aVarI || objH == empty) {

@@ -15,6 +15,9 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
 
 public final class ReturnablesGuideKt {
 	/**
@@ -23,7 +26,7 @@ public final class ReturnablesGuideKt {
 	 */
 	public static final void ReturnablesFooter(ReturnableGuideFooter footer, Composer composer, int changed) {
 		ComposerImpl composerImpl = composer.y(-2070051940);
-		NodeApplier applier = composerImpl.a_4;
+		Applier applier = composerImpl.a_4;
 		// Bit value 4 means the footer differs from the last composition and 2 means it is the
 		// same; the caller's own bits are kept alongside.
 		int dirty = changed | (composerImpl.I(footer) ? 4 : 2);
@@ -41,7 +44,7 @@ public final class ReturnablesGuideKt {
 			AlignmentTypes.Horizontal start = Alignments.Companion.start;
 			ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnSpacing, start, composerImpl, 6);
 			int keyHash = Long.hashCode(composerImpl.T);
-			LocalValueMap localMap = composerImpl.U();
+			CompositionLocalMap localMap = composerImpl.U();
 			Modifier materializedColumn = ModifierMaterializer.materialize(columnModifier, composerImpl);
 			UiNodeSetters.COMPANION.getClass();
 			// A missing applier aborts composition before any node is started.
@@ -51,7 +54,7 @@ public final class ReturnablesGuideKt {
 			}
 			composerImpl.l();
 			boolean inserting = composerImpl.S;
-			NodeFactory nodeFactory = ComposeConstants.nodeFactory;
+			Function0 nodeFactory = ComposeConstants.nodeFactory;
 			if (inserting) {
 				composerImpl.K(nodeFactory);
 			} else {
@@ -59,20 +62,20 @@ public final class ReturnablesGuideKt {
 			}
 			// Every layout emitted here sets its measure policy, locals, key hash and modifier, in
 			// that order, after the inserting branch.
-			MeasurePolicySetter setMeasurePolicy = UiNodeSetters.Setters.measurePolicy;
+			Function2 setMeasurePolicy = UiNodeSetters.Setters.measurePolicy;
 			UiHelpers.set(composerImpl, columnPolicy, setMeasurePolicy);
-			LocalMapSetter setLocalMap = UiNodeSetters.Setters.localMap;
+			Function2 setLocalMap = UiNodeSetters.Setters.localMap;
 			UiHelpers.set(composerImpl, localMap, setLocalMap);
 			Integer boxedKeyHash = keyHash;
-			KeyHashSetter setKeyHash = UiNodeSetters.Setters.keyHash;
+			Function2 setKeyHash = UiNodeSetters.Setters.keyHash;
 			UiHelpers.set(composerImpl, boxedKeyHash, setKeyHash);
 			UiHelpers.updateKeyHash(composerImpl);
-			ModifierSetter setModifier = UiNodeSetters.Setters.modifier;
+			Function2 setModifier = UiNodeSetters.Setters.modifier;
 			UiHelpers.set(composerImpl, materializedColumn, setModifier);
 			// The row centres the icon and the title vertically, with 8dp between them.
 			RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ExtensionHelpers(4)), Alignments.Companion.centerVertically, composerImpl, 54);
 			int rowKeyHash = Long.hashCode(composerImpl.T);
-			LocalValueMap rowLocalMap = composerImpl.U();
+			CompositionLocalMap rowLocalMap = composerImpl.U();
 			Modifier materializedRow = ModifierMaterializer.materialize(companion, composerImpl);
 			if (applier == null) {
 				Strings.invalidApplier();
@@ -98,7 +101,7 @@ public final class ReturnablesGuideKt {
 			composerImpl.Z(true);
 			ColumnMeasurePolicy itemsPolicy = ColumnPolicies.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ExtensionHelpers(4)), start, composerImpl, 6);
 			int itemsKeyHash = Long.hashCode(composerImpl.T);
-			LocalValueMap itemsLocalMap = composerImpl.U();
+			CompositionLocalMap itemsLocalMap = composerImpl.U();
 			Modifier materializedItems = ModifierMaterializer.materialize(companion, composerImpl);
 			if (applier == null) {
 				Strings.invalidApplier();
@@ -205,7 +208,7 @@ public final class ReturnablesGuideKt {
 	 */
 	public static final void ReturnablesGuideContent(ReturnableGuide returnableGuide, Function0<Unit> onGotIt, Composer composer, int changed) {
 		ComposerImpl composerImpl = composer.y(1934861923);
-		NodeApplier applier = composerImpl.a_4;
+		Applier applier = composerImpl.a_4;
 		int dirty = (composerImpl.I(returnableGuide) ? 4 : 2) | changed | (composerImpl.I(onGotIt) ? 32 : 16);
 		// With two parameters, 0x13 checks bit 0 and both pair bits. All unchanged gives 2|16 =
 		// 18, which is the only skip case.
@@ -217,7 +220,7 @@ public final class ReturnablesGuideKt {
 			AlignmentTypes.Horizontal start = Alignments.Companion.start;
 			ColumnMeasurePolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(contentSpacing, start, composerImpl, 6);
 			int keyHash = Long.hashCode(composerImpl.T);
-			LocalValueMap localMap = composerImpl.U();
+			CompositionLocalMap localMap = composerImpl.U();
 			Modifier materializedContent = ModifierMaterializer.materialize(contentModifier, composerImpl);
 			UiNodeSetters.COMPANION.getClass();
 			if (applier == null) {
@@ -226,21 +229,21 @@ public final class ReturnablesGuideKt {
 			}
 			composerImpl.l();
 			boolean inserting = composerImpl.S;
-			NodeFactory nodeFactory = ComposeConstants.nodeFactory;
+			Function0 nodeFactory = ComposeConstants.nodeFactory;
 			if (inserting) {
 				composerImpl.K(nodeFactory);
 			} else {
 				composerImpl.h();
 			}
-			MeasurePolicySetter setMeasurePolicy = UiNodeSetters.Setters.measurePolicy;
+			Function2 setMeasurePolicy = UiNodeSetters.Setters.measurePolicy;
 			UiHelpers.set(composerImpl, contentPolicy, setMeasurePolicy);
-			LocalMapSetter setLocalMap = UiNodeSetters.Setters.localMap;
+			Function2 setLocalMap = UiNodeSetters.Setters.localMap;
 			UiHelpers.set(composerImpl, localMap, setLocalMap);
 			Integer boxedKeyHash = keyHash;
-			KeyHashSetter setKeyHash = UiNodeSetters.Setters.keyHash;
+			Function2 setKeyHash = UiNodeSetters.Setters.keyHash;
 			UiHelpers.set(composerImpl, boxedKeyHash, setKeyHash);
 			UiHelpers.updateKeyHash(composerImpl);
-			ModifierSetter setModifier = UiNodeSetters.Setters.modifier;
+			Function2 setModifier = UiNodeSetters.Setters.modifier;
 			UiHelpers.set(composerImpl, materializedContent, setModifier);
 			Modifier headerWidth = FillModifier.fillMaxWidth(companion, 1.0F);
 			ExtensionHelpers headerAlignment = new ExtensionHelpers(4);
@@ -248,7 +251,7 @@ public final class ReturnablesGuideKt {
 			// start-aligned.
 			ColumnMeasurePolicy headerPolicy = ColumnPolicies.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, headerAlignment), Alignments.Companion.centerHorizontally, composerImpl, 54);
 			int headerKeyHash = Long.hashCode(composerImpl.T);
-			LocalValueMap headerLocalMap = composerImpl.U();
+			CompositionLocalMap headerLocalMap = composerImpl.U();
 			Modifier materializedHeader = ModifierMaterializer.materialize(headerWidth, composerImpl);
 			if (applier == null) {
 				Strings.invalidApplier();
@@ -282,7 +285,7 @@ public final class ReturnablesGuideKt {
 			ExtensionHelpers stepsAlignment = new ExtensionHelpers(4);
 			ColumnMeasurePolicy stepsPolicy = ColumnPolicies.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, stepsAlignment), start, composerImpl, 6);
 			int stepsKeyHash = Long.hashCode(composerImpl.T);
-			LocalValueMap stepsLocalMap = composerImpl.U();
+			CompositionLocalMap stepsLocalMap = composerImpl.U();
 			Modifier materializedSteps = ModifierMaterializer.materialize(companion, composerImpl);
 			if (applier == null) {
 				Strings.invalidApplier();
@@ -359,7 +362,7 @@ public final class ReturnablesGuideKt {
 	 */
 	public static final void ReturnablesStep(int stepNumber, ReturnableGuideStep step, Composer composer, int changed) {
 		ComposerImpl composerImpl = composer.y(-839616722);
-		NodeApplier applier = composerImpl.a_4;
+		Applier applier = composerImpl.a_4;
 		// stepNumber is compared as an int, and its bits sit in 4/2 while step's sit in 32/16.
 		int dirty = changed | (composerImpl.u(stepNumber) ? 4 : 2) | (composerImpl.I(step) ? 32 : 16);
 		if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
@@ -378,7 +381,7 @@ public final class ReturnablesGuideKt {
 			Modifier rowModifier = SharedComposeHelpers.testTag(SemanticsModifiers.semantics(fullWidth, true, (Function1) semanticsBlock), "returnables_guide_step_" + stepNumber, composerImpl);
 			RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowSpacing, Alignments.Companion.centerVertically, composerImpl, 54);
 			int keyHash = Long.hashCode(composerImpl.T);
-			LocalValueMap localMap = composerImpl.U();
+			CompositionLocalMap localMap = composerImpl.U();
 			Modifier materializedRow = ModifierMaterializer.materialize(rowModifier, composerImpl);
 			UiNodeSetters.COMPANION.getClass();
 			if (applier == null) {
@@ -387,28 +390,28 @@ public final class ReturnablesGuideKt {
 			}
 			composerImpl.l();
 			boolean inserting = composerImpl.S;
-			NodeFactory nodeFactory = ComposeConstants.nodeFactory;
+			Function0 nodeFactory = ComposeConstants.nodeFactory;
 			if (inserting) {
 				composerImpl.K(nodeFactory);
 			} else {
 				composerImpl.h();
 			}
-			MeasurePolicySetter setMeasurePolicy = UiNodeSetters.Setters.measurePolicy;
+			Function2 setMeasurePolicy = UiNodeSetters.Setters.measurePolicy;
 			UiHelpers.set(composerImpl, rowPolicy, setMeasurePolicy);
-			LocalMapSetter setLocalMap = UiNodeSetters.Setters.localMap;
+			Function2 setLocalMap = UiNodeSetters.Setters.localMap;
 			UiHelpers.set(composerImpl, localMap, setLocalMap);
 			Integer boxedKeyHash = keyHash;
-			KeyHashSetter setKeyHash = UiNodeSetters.Setters.keyHash;
+			Function2 setKeyHash = UiNodeSetters.Setters.keyHash;
 			UiHelpers.set(composerImpl, boxedKeyHash, setKeyHash);
 			UiHelpers.updateKeyHash(composerImpl);
-			ModifierSetter setModifier = UiNodeSetters.Setters.modifier;
+			Function2 setModifier = UiNodeSetters.Setters.modifier;
 			UiHelpers.set(composerImpl, materializedRow, setModifier);
 			Modifier badgeShape = UiHelpers.clip(FillModifier.size(companion, 32.0F), RoundedShapes.rounded(8.0F));
 			int stability = ThemeDefaults.stability;
 			Modifier badgeModifier = UiHelpers.background(badgeShape, ThemeDefaults.colors(composerImpl).badgeBackground, RectangleShapes.rectangle);
 			BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.Companion.center, false);
 			int boxKeyHash = Long.hashCode(composerImpl.T);
-			LocalValueMap boxLocalMap = composerImpl.U();
+			CompositionLocalMap boxLocalMap = composerImpl.U();
 			Modifier materializedBox = ModifierMaterializer.materialize(badgeModifier, composerImpl);
 			if (applier == null) {
 				Strings.invalidApplier();
@@ -435,7 +438,7 @@ public final class ReturnablesGuideKt {
 			WeightModifier weight = new WeightModifier(1.0F, true);
 			ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new ExtensionHelpers(4)), Alignments.Companion.start, composerImpl, 6);
 			int columnKeyHash = Long.hashCode(composerImpl.T);
-			LocalValueMap columnLocalMap = composerImpl.U();
+			CompositionLocalMap columnLocalMap = composerImpl.U();
 			Modifier materializedColumn = ModifierMaterializer.materialize(weight, composerImpl);
 			if (applier == null) {
 				Strings.invalidApplier();

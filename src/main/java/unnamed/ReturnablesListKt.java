@@ -16,6 +16,9 @@ import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ReturnablesListKt {
 
@@ -38,11 +41,11 @@ public final class ReturnablesListKt {
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             Modifier paddedModifier = ModifierFactory.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 16.0f, 8.0f);
             ArrangementLambda arrangementLambda = new ArrangementLambda(4);
-            ColumnPolicy columnPolicy = ColumnPolicies.create(new Arrangements.SpacedBy(4.0f, true, arrangementLambda), Alignments.Companion.start, composerImpl, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.create(new Arrangements.SpacedBy(4.0f, true, arrangementLambda), Alignments.Companion.start, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.T);
-            LocalValues localValues = composerImpl.U();
+            CompositionLocalMap localValues = composerImpl.U();
             Modifier materialized = ModifierMaterializer.materialize(paddedModifier, composerImpl);
-            UiNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // Emit the column's layout node and apply its policy, locals, key hash and modifier
             if (composerImpl.a_4 == null) {
                 ComposeErrors.invalidApplier();
@@ -54,11 +57,11 @@ public final class ReturnablesListKt {
             } else {
                 composerImpl.h();
             }
-            Updaters.set(composerImpl, columnPolicy, UiNode.Setters.setMeasurePolicy);
-            Updaters.set(composerImpl, localValues, UiNode.Setters.setLocals);
-            Updaters.set(composerImpl, keyHash, UiNode.Setters.setKeyHash);
+            Updaters.set(composerImpl, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            Updaters.set(composerImpl, localValues, ComposeUiNode.Companion.setLocals);
+            Updaters.set(composerImpl, keyHash, ComposeUiNode.Companion.setKeyHash);
             Updaters.applyKeyHash(composerImpl);
-            Updaters.set(composerImpl, materialized, UiNode.Setters.setModifier);
+            Updaters.set(composerImpl, materialized, ComposeUiNode.Companion.setModifier);
             String str = section.label;
             // The label is drawn only when it is non-null and StringsKt.W returns false for it.
             // Both branches open and close a group with distinct keys.

@@ -5,6 +5,9 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ReviewComposables {
 
@@ -12,8 +15,8 @@ public final class ReviewComposables {
      * Draws one row: a 40dp circular icon background holding a 24dp icon, then a spacer, then text
      * taking the remaining width.
      */
-    public static final void ReviewItem(VoucherBenefit benefit, androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c composerImpl = composer.y(-864913746);
+    public static final void ReviewItem(VoucherBenefit benefit, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.y(-864913746);
         uv0 applier = composerImpl.a_4;
         // A value of 4 marks the benefit as changed and 2 as equal. The body is skipped only when
         // (dirty & 3) == 2 and C allows it.
@@ -21,10 +24,10 @@ public final class ReviewComposables {
         if (composerImpl.C(dirty & 1, (dirty & 3) != 2)) {
             rsj rowPolicy = psj.a(wx0.a, vy.a.k, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
-            b3h localMap = composerImpl.U();
+            CompositionLocalMap localMap = composerImpl.U();
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = wo5.c(companion, composerImpl);
-            po5.m0.getClass();
+            ComposeUiNode.Companion.getClass();
             if (applier == null) {
                 t8.B();
                 throw null;
@@ -38,21 +41,21 @@ public final class ReviewComposables {
             } else {
                 composerImpl.h();
             }
-            ji1 setMeasurePolicy = po5.a.e;
+            ji1 setMeasurePolicy = ComposeUiNode.Companion.e;
             f5o.c0(composerImpl, rowPolicy, setMeasurePolicy);
-            tf4 setLocalMap = po5.a.d;
+            tf4 setLocalMap = ComposeUiNode.Companion.d;
             f5o.c0(composerImpl, localMap, setLocalMap);
             Integer compositeKeyHash = hashCode;
-            fp0 setCompositeKeyHash = po5.a.f;
+            fp0 setCompositeKeyHash = ComposeUiNode.Companion.f;
             f5o.c0(composerImpl, compositeKeyHash, setCompositeKeyHash);
             f5o.Y(composerImpl);
-            nf0 setModifier = po5.a.c;
+            nf0 setModifier = ComposeUiNode.Companion.c;
             f5o.c0(composerImpl, rowModifier, setModifier);
             int stable = ThemeDefaults.stable;
             Modifier circle = til.m(f5o.n(companion, ThemeDefaults.colors(composerImpl).iconBackground, xrj.a), 40.0F);
             oce boxPolicy = l92.d(vy.a.e, false);
             int hashCode1 = Long.hashCode(composerImpl.T);
-            b3h localMap1 = composerImpl.U();
+            CompositionLocalMap localMap1 = composerImpl.U();
             Modifier boxModifier = wo5.c(circle, composerImpl);
             if (applier == null) {
                 t8.B();
@@ -92,7 +95,7 @@ public final class ReviewComposables {
             // Skipped recomposition keeps the previous output.
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             // The restart lambda re-runs with the same benefit and changed mask.
             scope.d = new DispatchingLambda4(changed, 12, benefit);
@@ -103,9 +106,9 @@ public final class ReviewComposables {
      * Draws the benefits as an 8dp-spaced column inside a full-width card with 8dp vertical
      * padding.
      */
-    public static final void ReviewItemList(@NotNull List list, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.a composer, int changed) {
+    public static final void ReviewItemList(@NotNull List list, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, int changed) {
         list.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(-885192457);
+        androidx.compose.runtime.Composer composerImpl = composer.y(-885192457);
         uv0 applier = composerImpl.a_4;
         int dirty = (composerImpl.q(list) ? 4 : 2) | changed | 0x30;
         Modifier appliedModifier;
@@ -118,9 +121,9 @@ public final class ReviewComposables {
             Modifier card = f5o.n(padded, ThemeDefaults.colorScheme(composerImpl).cardBackground, SpacingValues.spacingSet.cardShape);
             oce boxPolicy = l92.d(vy.a.a, false);
             int hashCode = Long.hashCode(composerImpl.T);
-            b3h localMap = composerImpl.U();
+            CompositionLocalMap localMap = composerImpl.U();
             Modifier boxModifier = wo5.c(card, composerImpl);
-            po5.m0.getClass();
+            ComposeUiNode.Companion.getClass();
             if (applier == null) {
                 t8.B();
                 throw null;
@@ -133,19 +136,19 @@ public final class ReviewComposables {
             } else {
                 composerImpl.h();
             }
-            ji1 setMeasurePolicy = po5.a.e;
+            ji1 setMeasurePolicy = ComposeUiNode.Companion.e;
             f5o.c0(composerImpl, boxPolicy, setMeasurePolicy);
-            tf4 setLocalMap = po5.a.d;
+            tf4 setLocalMap = ComposeUiNode.Companion.d;
             f5o.c0(composerImpl, localMap, setLocalMap);
             Integer compositeKeyHash = hashCode;
-            fp0 setCompositeKeyHash = po5.a.f;
+            fp0 setCompositeKeyHash = ComposeUiNode.Companion.f;
             f5o.c0(composerImpl, compositeKeyHash, setCompositeKeyHash);
             f5o.Y(composerImpl);
-            nf0 setModifier = po5.a.c;
+            nf0 setModifier = ComposeUiNode.Companion.c;
             f5o.c0(composerImpl, boxModifier, setModifier);
-            ib5 columnPolicy = gb5.a(new wx0.i(8.0F, true, new ka(4)), vy.a.m, composerImpl, 6);
+            MeasurePolicy columnPolicy = gb5.a(new wx0.i(8.0F, true, new ka(4)), vy.a.m, composerImpl, 6);
             int hashCode1 = Long.hashCode(composerImpl.T);
-            b3h localMap1 = composerImpl.U();
+            CompositionLocalMap localMap1 = composerImpl.U();
             Modifier columnModifier = wo5.c(appliedModifier, composerImpl);
             if (applier == null) {
                 t8.B();
@@ -172,7 +175,7 @@ public final class ReviewComposables {
             composerImpl.n();
             appliedModifier = modifier;
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             // Restarts with the modifier chosen by whichever branch ran.
             scope.d = new ComposableRestartLambda(list, appliedModifier, changed, 1);

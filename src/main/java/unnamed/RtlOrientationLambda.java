@@ -41,7 +41,7 @@ public final class RtlOrientationLambda implements TriFunction {
             result = new ActionDispatcher13(config, 23);
             composer.updateRememberedValue(result);
         }
-        ValueState callbackState = androidx.compose.runtime.i.k((Function1) result, composer);
+        ValueState callbackState = androidx.compose.runtime.SnapshotStateKt.k((Function1) result, composer);
         Object isScrolling2 = composer.rememberedValue();
         // Unlike the other remembered values, this one is created only once and never rebuilt when
         // config changes. It reaches config only through callbackState.

@@ -14,8 +14,8 @@ public final class ScaffoldContent implements TriFunction {
     public final ActionSource actionSource;
     public final RegistrationUiModel registrationModel;
     public final Function1 onAction;
-    public final ReadableState primaryState;
-    public final ReadableState secondaryState;
+    public final androidx.compose.runtime.State primaryState;
+    public final androidx.compose.runtime.State secondaryState;
 
     public ScaffoldContent(UiStateHolder.UiState uiState, ActionSource actionSource, RegistrationUiModel registrationModel, Function1 function1, MutableValueState mutableValueState, MutableValueState mutableValueState2) {
         this.uiState = uiState;

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ScaleAlphaLambda implements Function1 {
     public final MutableValueState alphaState;
-    public final ReadableState alphaValue;
-    public final ReadableState scaleValue;
+    public final androidx.compose.runtime.State alphaValue;
+    public final androidx.compose.runtime.State scaleValue;
     public final boolean selected;
     public final SelectionTransition transition;
 
@@ -31,7 +31,7 @@ public final class ScaleAlphaLambda implements Function1 {
         MutableValueState selectedState = selectionTransition.c;
         DrawScope drawScope = (DrawScope) obj;
         boolean isSelected = this.selected;
-        ReadableState readableState = this.scaleValue;
+        androidx.compose.runtime.State readableState = this.scaleValue;
         // Selected gives 1.0 when the state is true and 0.8 otherwise. scaleY below follows the
         // same rule.
         if (!isSelected) {

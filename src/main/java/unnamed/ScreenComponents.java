@@ -13,12 +13,14 @@ import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ScreenComponents {
 
-    public static final void ContentBody(UiStateHolder.UiState state, Function1 onSelect, Function1 onChange, Modifier modifier, androidx.compose.runtime.a composer, int changed) {
+    public static final void ContentBody(UiStateHolder.UiState state, Function1 onSelect, Function1 onChange, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         int i;
-        androidx.compose.runtime.c composableBlock = composer.y(-112444700);
+        androidx.compose.runtime.Composer composableBlock = composer.y(-112444700);
         if ((changed & 6) == 0) {
             i = (((changed & 8) == 0 ? composableBlock.q(state) : composableBlock.I(state)) ? 4 : 2) | changed;
         } else {
@@ -43,17 +45,17 @@ public final class ScreenComponents {
             // Taken when the body is skipped.
             composableBlock.n();
         }
-        androidx.compose.runtime.f scope = composableBlock.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composableBlock.b0();
         if (scope != null) {
             // Passes the caller's original changed, not i, so the next run fills the slots again.
             scope.d = new ContentBodyUpdate(state, onSelect, onChange, modifier, changed, 0);
         }
     }
 
-    public static final void StatusMessage(Function0<Unit> onRetry, Function0<Unit> onDismiss, AddressListPlace item, androidx.compose.runtime.a composer, int changed) {
+    public static final void StatusMessage(Function0<Unit> onRetry, Function0<Unit> onDismiss, AddressListPlace item, androidx.compose.runtime.Composer composer, int changed) {
         // Default icon. Only the one destination type named in the switch uses the other icon.
         Color2 iconRes = AppUtils2.iconRes2131230862;
-        androidx.compose.runtime.c groupComposer = composer.y(483133205);
+        androidx.compose.runtime.Composer groupComposer = composer.y(483133205);
         // Unlike ContentBody, the three slots are always computed and ORed in, whatever changed
         // already holds.
         int i2 = changed | (groupComposer.I(onRetry) ? 4 : 2) | (groupComposer.I(onDismiss) ? 32 : 16) | (groupComposer.I(item) ? 256 : 128);
@@ -77,9 +79,9 @@ public final class ScreenComponents {
             BiasAlignment.VerticalBiasAlignment verticalBiasAlignment = PlacementStrategy.Alignments.HORIZONTAL_CENTER;
             ComposeLayoutState2 layoutState = ComposeRememberCache.rememberState(Arrangement2.START, verticalBiasAlignment, groupComposer, 48);
             int hash = Long.hashCode(groupComposer.T);
-            ApplierState applierState = groupComposer.U();
+            CompositionLocalMap applierState = groupComposer.U();
             Modifier groupModifier = ModifierUtilsKt.composeGroup(rowModifier, groupComposer);
-            ComposeNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // The node cannot be built without a_4. Strings.invalidApplier is the error path, and
             // the throw ends it.
             if (groupComposer.a_4 == null) {
@@ -92,11 +94,11 @@ public final class ScreenComponents {
             } else {
                 groupComposer.h();
             }
-            ByteStreams.set(groupComposer, layoutState, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
-            ByteStreams.set(groupComposer, applierState, ComposeNode.ComposeNodeUpdaters.setCompositionLocals);
-            ByteStreams.set(groupComposer, hash, ComposeNode.ComposeNodeUpdaters.setCompositeKeyHash);
+            ByteStreams.set(groupComposer, layoutState, ComposeUiNode.Companion.setMeasurePolicy);
+            ByteStreams.set(groupComposer, applierState, ComposeUiNode.Companion.setCompositionLocals);
+            ByteStreams.set(groupComposer, hash, ComposeUiNode.Companion.setCompositeKeyHash);
             ByteStreams.updateNodeKey(groupComposer);
-            ByteStreams.set(groupComposer, groupModifier, ComposeNode.ComposeNodeUpdaters.setModifier);
+            ByteStreams.set(groupComposer, groupModifier, ComposeUiNode.Companion.setModifier);
             boolean z2 = item.checked;
             String str3 = item.firstLine;
             ChipLabel.Text text = new ChipLabel.Text(str2);
@@ -107,7 +109,7 @@ public final class ScreenComponents {
             // sentinel. Otherwise the earlier object is passed to Chip.
             boolean z3 = (i2 & 14) == 4;
             Object objH = groupComposer.H();
-            if (z3 || objH == androidx.compose.runtime.a.a_2.a) {
+            if (z3 || objH == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 objH = new OnClickLambda(0, onRetry);
                 groupComposer.D(objH);
             }
@@ -136,15 +138,15 @@ public final class ScreenComponents {
         } else {
             groupComposer.n();
         }
-        androidx.compose.runtime.f scope = groupComposer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = groupComposer.b0();
         if (scope != null) {
             // The argument order differs from the parameters: changed and 0 come first.
             scope.d = new ComposeLambda9(changed, 0, onRetry, onDismiss, item);
         }
     }
 
-    public static final void ActionBar(@NotNull UiStateHolder.UiState<ScreenEvent, ScreenItem> state, @NotNull Function1<? super NavigationEvent, Unit> onSelect, @NotNull Function1<? super ScreenItem, Unit> onChange, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.a composer, int changed, int defaultFlags) {
-        androidx.compose.runtime.c groupComposer = ComposeChecks.startGroup(state, onSelect, onChange, composer, -1415342561);
+    public static final void ActionBar(@NotNull UiStateHolder.UiState<ScreenEvent, ScreenItem> state, @NotNull Function1<? super NavigationEvent, Unit> onSelect, @NotNull Function1<? super ScreenItem, Unit> onChange, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, int changed, int defaultFlags) {
+        androidx.compose.runtime.Composer groupComposer = ComposeChecks.startGroup(state, onSelect, onChange, composer, -1415342561);
         // The state slot is filled even when changed already sets bits 1-3.
         int i = (groupComposer.q(state) ? 4 : 2) | changed;
         if ((changed & 48) == 0) {
@@ -177,9 +179,9 @@ public final class ScreenComponents {
             Modifier columnModifier = modifier2.then(FillModifier.fillMaxSize);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(Arrangement2.TOP, PlacementStrategy.Alignments.VERTICAL_TOP, groupComposer, 0);
             int hash = Long.hashCode(groupComposer.T);
-            ApplierState applierState = groupComposer.U();
+            CompositionLocalMap applierState = groupComposer.U();
             Modifier groupModifier = ModifierUtilsKt.composeGroup(columnModifier, groupComposer);
-            ComposeNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             if (groupComposer.a_4 == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -190,17 +192,17 @@ public final class ScreenComponents {
             } else {
                 groupComposer.h();
             }
-            ByteStreams.set(groupComposer, columnPolicy, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
-            ByteStreams.set(groupComposer, applierState, ComposeNode.ComposeNodeUpdaters.setCompositionLocals);
-            ByteStreams.set(groupComposer, hash, ComposeNode.ComposeNodeUpdaters.setCompositeKeyHash);
+            ByteStreams.set(groupComposer, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            ByteStreams.set(groupComposer, applierState, ComposeUiNode.Companion.setCompositionLocals);
+            ByteStreams.set(groupComposer, hash, ComposeUiNode.Companion.setCompositeKeyHash);
             ByteStreams.updateNodeKey(groupComposer);
-            WeightModifier weight = HashCombiner.setModifierWithWeight(groupComposer, groupModifier, ComposeNode.ComposeNodeUpdaters.setModifier, 1.0f, true);
+            WeightModifier weight = HashCombiner.setModifierWithWeight(groupComposer, groupModifier, ComposeUiNode.Companion.setModifier, 1.0f, true);
             // cb3 is the onSelect slot. All three lambdas below are rebuilt when it equals 32,
             // since each one captures onSelect.
             int cb3 = i4 & 112;
             boolean z = cb3 == 32;
             Object objH = groupComposer.H();
-            Object empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (z || objH == empty) {
                 objH = new ActionSelectLambda(0, onSelect);
                 groupComposer.D(objH);
@@ -236,7 +238,7 @@ public final class ScreenComponents {
         } else {
             groupComposer.n();
         }
-        androidx.compose.runtime.f scope = groupComposer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = groupComposer.b0();
         if (scope != null) {
             // modifier2 already holds the substituted default. Passing the original defaultFlags
             // keeps the default flag set on restart.
@@ -244,9 +246,9 @@ public final class ScreenComponents {
         }
     }
 
-    public static final void ItemList(List<? extends ScreenItem> items, Function1<? super ScreenItem, Unit> onItemClick, androidx.compose.runtime.a composer, int changed) {
+    public static final void ItemList(List<? extends ScreenItem> items, Function1<? super ScreenItem, Unit> onItemClick, androidx.compose.runtime.Composer composer, int changed) {
         int i;
-        androidx.compose.runtime.c composableBlock = composer.y(298105102);
+        androidx.compose.runtime.Composer composableBlock = composer.y(298105102);
         if ((changed & 6) == 0) {
             if ((changed & 8) == 0 ? composableBlock.q(items) : composableBlock.I(items)) {
                 i = 4;
@@ -277,7 +279,7 @@ public final class ScreenComponents {
                 // onItemClick slot holds 32.
                 boolean changedKey = composableBlock.I(item) | z;
                 Object objH = composableBlock.H();
-                if (changedKey || objH == androidx.compose.runtime.a.a_2.a) {
+                if (changedKey || objH == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     objH = new ItemClickLambda(0, onItemClick, alert);
                     composableBlock.D(objH);
                 }
@@ -288,7 +290,7 @@ public final class ScreenComponents {
         } else {
             composableBlock.n();
         }
-        androidx.compose.runtime.f scope = composableBlock.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composableBlock.b0();
         if (scope != null) {
             scope.d = new ItemListUpdate(items, onItemClick, changed, 0);
         }

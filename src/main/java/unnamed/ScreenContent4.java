@@ -23,7 +23,7 @@ public final class ScreenContent4 {
                                      @Nullable Function0 action,
                                      @Nullable Composer composer,
                                      int changed) {
-        androidx.compose.runtime.c composerImpl = ComposeHelpers.start(items, mapper, composer, -514870014);
+        androidx.compose.runtime.Composer composerImpl = ComposeHelpers.start(items, mapper, composer, -514870014);
         // Change-tracking bits for each parameter
         int dirty;
         // Each parameter has a 3-bit slot in changed and dirty. When the caller left a slot 0, it
@@ -134,7 +134,7 @@ public final class ScreenContent4 {
 
         // The restarter captures the resolved state and the original changed value, so a re-run
         // uses the same arguments.
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             scope.d = new ScreenContent4Restarter(viewModel, items, mapper, modifier, currentState, padding, firstHandler, secondHandler, action, changed);
         }

@@ -43,7 +43,7 @@ public final class ScreenContent5 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The composer passed in is used for the repeated call, not one captured earlier.
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set on the changed mask so the repeated call is not skipped.
         int changed = UpdateChangedFlags.update(this.changedFlags | 1);

@@ -17,7 +17,7 @@ public final class ScreenContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         // The composer's own changed argument is ignored; the captured flags, with bit 0 set, are
         // passed to CountLabel instead.
         int updatedFlags = ChangeFlags.update(this.flags | 1);

@@ -53,6 +53,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * A single Function2 that serves many call sites: caseId picks the behaviour and payload is the
@@ -135,7 +137,7 @@ public final class ScreenContentLambda10 implements Function2 {
                     // Column node: measure policy, composition locals, key hash and modifier
                     ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(Arrangement2.Top, PlacementStrategy.Alignments.VERTICAL_TOP, composer3, 0);
                     int compositeKeyHash = Long.hashCode(composer3.e());
-                    ApplierState currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
                     Modifier composed$default = ModifierUtilsKt.composeGroup(Modifier.Companion, composer3);
                     // If throwComposeError ever returns, throw null raises a NullPointerException,
                     // so this branch never continues without an applier.
@@ -151,13 +153,13 @@ public final class ScreenContentLambda10 implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    ByteStreams.set(composer3, columnMeasurePolicy, ComposeNode.ComposeNodeUpdaters.SetMeasurePolicy);
-                    ByteStreams.set(composer3, currentCompositionLocalMap, ComposeNode.ComposeNodeUpdaters.SetApplierState);
-                    ByteStreams.set(composer3, compositeKeyHash, ComposeNode.ComposeNodeUpdaters.SetCompositeKeyHash);
+                    ByteStreams.set(composer3, columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    ByteStreams.set(composer3, currentCompositionLocalMap, ComposeUiNode.Companion.SetApplierState);
+                    ByteStreams.set(composer3, compositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
                     // The measure policy, locals and key hash are set before finishUpdate; the
                     // modifier is set after it. Keep this order.
                     ByteStreams.finishUpdate(composer3);
-                    ByteStreams.set(composer3, composed$default, ComposeNode.ComposeNodeUpdaters.SetModifier);
+                    ByteStreams.set(composer3, composed$default, ComposeUiNode.Companion.SetModifier);
                     Painter painter = ProfileHelpers.rememberSaveableState(composer3, -2050850358, 2131231251, composer3, 0);
                     boolean helpChanged = composer3.changed(fragment2);
                     Object helpAction = composer3.rememberedValue();

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One function object whose behaviour is picked by classId. first and second hold the captured
@@ -67,7 +68,7 @@ public final class ScreenContentLambda11 implements TriFunction {
           int hashCode = Long.hashCode(composer.e());
           LocalMap localMap = composer.g();
           Modifier modifier2_c = ModifierResolver.resolve(modifier2J, composer);
-          ComposeNode.Companion.getClass();
+          ComposeUiNode.Companion.getClass();
           // Creating a node requires a non-null composer.z(). Otherwise failNoApplier runs and
           // this case ends in a throw.
           if (composer.z() == null) {
@@ -82,11 +83,11 @@ public final class ScreenContentLambda11 implements TriFunction {
           }
           // Measure policy, locals and key hash are set, then applyPending, then the modifier. The
           // same order is repeated for every node below.
-          ComposeHelpers.set(composer, layoutPolicy, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
-          ComposeHelpers.set(composer, localMap, ComposeNode.ComposeNodeUpdaters.setLocalMap);
-          ComposeHelpers.set(composer, hashCode, ComposeNode.ComposeNodeUpdaters.setKeyHash);
+          ComposeHelpers.set(composer, layoutPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+          ComposeHelpers.set(composer, localMap, ComposeUiNode.Companion.setLocalMap);
+          ComposeHelpers.set(composer, hashCode, ComposeUiNode.Companion.setKeyHash);
           ComposeHelpers.applyPending(composer);
-          ComposeHelpers.set(composer, modifier2_c, ComposeNode.ComposeNodeUpdaters.setModifier);
+          ComposeHelpers.set(composer, modifier2_c, ComposeUiNode.Companion.setModifier);
           // Weight 1 with fill on lets this inner column take the height left in the outer one.
           // That keeps the button, emitted after it, at the bottom.
           Modifier modifier2Weight =
@@ -107,10 +108,10 @@ public final class ScreenContentLambda11 implements TriFunction {
           } else {
             composer.h();
           }
-          ComposeHelpers.set(composer, layoutPolicy2, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
-          ComposeHelpers.set(composer, localMap2, ComposeNode.ComposeNodeUpdaters.setLocalMap);
-          KeyHashes.update(hashCode2, composer, ComposeNode.ComposeNodeUpdaters.setKeyHash, composer);
-          ComposeHelpers.set(composer, modifier2_c2, ComposeNode.ComposeNodeUpdaters.setModifier);
+          ComposeHelpers.set(composer, layoutPolicy2, ComposeUiNode.Companion.setMeasurePolicy);
+          ComposeHelpers.set(composer, localMap2, ComposeUiNode.Companion.setLocalMap);
+          KeyHashes.update(hashCode2, composer, ComposeUiNode.Companion.setKeyHash, composer);
+          ComposeHelpers.set(composer, modifier2_c2, ComposeUiNode.Companion.setModifier);
           Spacers.top(composer, 0);
           IconCompat7.image(
               PainterResources.load(composer, -2050850358, 2131231445, composer, 0),
@@ -196,7 +197,7 @@ public final class ScreenContentLambda11 implements TriFunction {
           int hashCode3 = Long.hashCode(composer2.e());
           LocalMap localMap3 = composer2.g();
           Modifier modifier2_c4 = ModifierResolver.resolve(Modifier.Companion, composer2);
-          ComposeNode.Companion.getClass();
+          ComposeUiNode.Companion.getClass();
           if (composer2.z() == null) {
             AppStrings.failNoApplier();
             throw null;
@@ -207,11 +208,11 @@ public final class ScreenContentLambda11 implements TriFunction {
           } else {
             composer2.h();
           }
-          ComposeHelpers.set(composer2, layoutPolicy3, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
-          ComposeHelpers.set(composer2, localMap3, ComposeNode.ComposeNodeUpdaters.setLocalMap);
-          ComposeHelpers.set(composer2, hashCode3, ComposeNode.ComposeNodeUpdaters.setKeyHash);
+          ComposeHelpers.set(composer2, layoutPolicy3, ComposeUiNode.Companion.setMeasurePolicy);
+          ComposeHelpers.set(composer2, localMap3, ComposeUiNode.Companion.setLocalMap);
+          ComposeHelpers.set(composer2, hashCode3, ComposeUiNode.Companion.setKeyHash);
           ComposeHelpers.applyPending(composer2);
-          ComposeHelpers.set(composer2, modifier2_c4, ComposeNode.ComposeNodeUpdaters.setModifier);
+          ComposeHelpers.set(composer2, modifier2_c4, ComposeUiNode.Companion.setModifier);
           FeedbackRating feedbackRating;
           // Each source maps to one rating. Any other value reaches unreachable, and invoke
           // returns null instead of Unit.

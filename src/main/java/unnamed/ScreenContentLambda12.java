@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One lambda class serving six call sites; caseIndex picks the branch, and firstArg and secondArg
@@ -56,7 +58,7 @@ public final class ScreenContentLambda12 implements TriFunction {
                 // bit 0 clear. Any other pattern, for example 4 in the field, makes the content
                 // render.
                 if (composer.C(intValue & 1, (intValue & 19) != 18)) {
-                    ShoppingListComposablesKt.FavouritesLoadingContent((UiStateHolder.UiState) ((ReadableState) second).getValue(), (FavouritesViewModel) first, PaddingModifiers.padding(companion, paddingValues3), composer, 64);
+                    ShoppingListComposablesKt.FavouritesLoadingContent((UiStateHolder.UiState) ((androidx.compose.runtime.State) second).getValue(), (FavouritesViewModel) first, PaddingModifiers.padding(companion, paddingValues3), composer, 64);
                 } else {
                     composer.n();
                 }
@@ -74,9 +76,9 @@ public final class ScreenContentLambda12 implements TriFunction {
                     Modifier boxModifier = FillModifier.fillMaxWidth(companion, 1.0F);
                     IntrinsicMeasurePolicy measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_CENTER, false);
                     int hashCode = Long.hashCode(composer2.e());
-                    ApplierState applierState = composer2.g();
+                    CompositionLocalMap applierState = composer2.g();
                     Modifier materialized = ModifierUtilsKt.composeGroup(boxModifier, composer2);
-                    ComposeNode.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // The throw ends this path even if failMissingApplier returns normally.
                     if (composer2.z() == null) {
                         Strings.failMissingApplier();
@@ -92,11 +94,11 @@ public final class ScreenContentLambda12 implements TriFunction {
                     }
                     // Measure policy, locals and key hash are set before the modifier. The hash is
                     // applied before the modifier so that it is in place when the modifier is set.
-                    ByteStreams.setNodeValue(composer2, measurePolicy, ComposeNode.updaters.SET_MEASURE_POLICY);
-                    ByteStreams.setNodeValue(composer2, applierState, ComposeNode.updaters.SET_LOCALS);
-                    ByteStreams.setNodeValue(composer2, hashCode, ComposeNode.updaters.SET_KEY_HASH);
+                    ByteStreams.setNodeValue(composer2, measurePolicy, ComposeUiNode.updaters.SET_MEASURE_POLICY);
+                    ByteStreams.setNodeValue(composer2, applierState, ComposeUiNode.updaters.SET_LOCALS);
+                    ByteStreams.setNodeValue(composer2, hashCode, ComposeUiNode.updaters.SET_KEY_HASH);
                     ByteStreams.applyKeyHash(composer2);
-                    ByteStreams.setNodeValue(composer2, materialized, ComposeNode.updaters.SET_MODIFIER);
+                    ByteStreams.setNodeValue(composer2, materialized, ComposeUiNode.updaters.SET_MODIFIER);
                     Modifier imageBase = FillModifier.fillMaxWidth(companion, 1.0F);
                     // The map image ratio is remembered once per composition
                     Object aspectRatio = composer2.H();
@@ -144,7 +146,7 @@ public final class ScreenContentLambda12 implements TriFunction {
                 return Unit.INSTANCE;
             case 3:
                 ReusableBagsInfoFragment bagsFragment = (ReusableBagsInfoFragment) first;
-                ReadableState bagsState = (ReadableState) second;
+                androidx.compose.runtime.State bagsState = (androidx.compose.runtime.State) second;
                 PaddingValues3 paddingValues32 = (PaddingValues3) arg1;
                 Composer composer4 = (Composer) arg2;
                 int intValue4 = ((Integer) arg3).intValue();
@@ -220,7 +222,7 @@ public final class ScreenContentLambda12 implements TriFunction {
                 return Unit.INSTANCE;
             default:
                 XtraMembershipFragment membershipFragment = (XtraMembershipFragment) first;
-                ReadableState membershipState = (ReadableState) second;
+                androidx.compose.runtime.State membershipState = (androidx.compose.runtime.State) second;
                 PaddingValues3 paddingValues33 = (PaddingValues3) arg1;
                 Composer composer5 = (Composer) arg2;
                 int intValue6 = ((Integer) arg3).intValue();

@@ -30,7 +30,7 @@ public final class ScreenContentLambda14 implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         // Bit 0 is forced on before ChangedFlags.update; defaults pass through unchanged.
         int updatedChanged = ChangedFlags.update(changed | 1);
         ScreenContentKt.titleRow(title, chevron, this.icon, maxLines, modifier, composer, updatedChanged, defaults);

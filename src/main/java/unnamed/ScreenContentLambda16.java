@@ -16,6 +16,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 // Shared two-argument lambda; caseIndex selects which captured body runs.
 public final class ScreenContentLambda16 implements Function2 {
@@ -34,10 +37,10 @@ public final class ScreenContentLambda16 implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int i = this.caseIndex;
-        nf0 setModifier = po5.a.c;
-        fp0 setCompositeKeyHash = po5.a.f;
-        tf4 setCompositionLocals = po5.a.d;
-        ji1 setMeasurePolicy = po5.a.e;
+        nf0 setModifier = ComposeUiNode.Companion.c;
+        fp0 setCompositeKeyHash = ComposeUiNode.Companion.f;
+        tf4 setCompositionLocals = ComposeUiNode.Companion.d;
+        ji1 setMeasurePolicy = ComposeUiNode.Companion.e;
         g90 nodeConstructor = m3d.i0;
         uz1.a alignStart = vy.a.m;
         wx0.l arrangeTop = wx0.c;
@@ -194,11 +197,11 @@ public final class ScreenContentLambda16 implements Function2 {
                         // The padded modifier, measure policy, key hash and local map are all
                         // gathered before the node steps below begin.
                         Modifier paddedModifier = v0f.H(companion, 16.0F);
-                        ib5 columnMeasurePolicy = gb5.a(arrangeTop, alignStart, composer, 0);
+                        MeasurePolicy columnMeasurePolicy = gb5.a(arrangeTop, alignStart, composer, 0);
                         int keyHash = Long.hashCode(composer.e());
-                        b3h localMap = composer.g();
+                        CompositionLocalMap localMap = composer.g();
                         Modifier materialized = wo5.c(paddedModifier, composer);
-                        po5.m0.getClass();
+                        ComposeUiNode.Companion.getClass();
                         // If z() returns null, t8.B() is called, and should it return, throw null
                         // raises a NullPointerException. The steps below never run without it.
                         if (composer.z() == null) {
@@ -313,11 +316,11 @@ public final class ScreenContentLambda16 implements Function2 {
                         int stable = AppColors.stable;
                         Modifier headerModifier = v0f.I(f5o.n(innerPadding, AppColors.surfaces(composer).background, s98.a.c),
                                 16.0F, 24.0F);
-                        ib5 columnMeasurePolicy = gb5.a(arrangeTop, alignStart, composer, 0);
+                        MeasurePolicy columnMeasurePolicy = gb5.a(arrangeTop, alignStart, composer, 0);
                         int keyHash = Long.hashCode(composer.e());
-                        b3h localMap = composer.g();
+                        CompositionLocalMap localMap = composer.g();
                         Modifier materialized = wo5.c(headerModifier, composer);
-                        po5.m0.getClass();
+                        ComposeUiNode.Companion.getClass();
                         if (composer.z() == null) {
                             t8.B();
                             throw null;
@@ -422,7 +425,7 @@ public final class ScreenContentLambda16 implements Function2 {
                         Spacers.medium(composer, 0);
                         Modifier buttonModifier = TestTags.tagged(companion, "askForProductInfoBoxButton", composer);
                         String buttonText = askForProductInfo.getButtonText();
-                        aqg painter = qg.d(composer, -2050850358, 2131231243, composer, 0);
+                        androidx.compose.ui.graphics.painter.Painter painter = qg.d(composer, -2050850358, 2131231243, composer, 0);
                         int stable = AppColors.stable;
                         long primary = AppColors.palette(composer).primary;
                         long primaryVariant = AppColors.palette(composer).primaryVariant;

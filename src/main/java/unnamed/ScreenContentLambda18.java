@@ -42,7 +42,7 @@ public final class ScreenContentLambda18 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         ((Integer) changed).getClass();
         // The changed mask is always built from the fixed value 57, whatever the composer passes
         // in.

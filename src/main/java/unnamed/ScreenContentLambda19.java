@@ -96,7 +96,7 @@ public final class ScreenContentLambda19 implements TriFunction {
                     Composer composer = (Composer) composerObject;
                     changed = ((Integer) changedObject).intValue();
                     ReferralFragment referralFragment = (ReferralFragment) payload;
-                    ReadableState stateFlow = (ReadableState) argument;
+                    androidx.compose.runtime.State stateFlow = (androidx.compose.runtime.State) argument;
                     companion = Modifier.Companion;
     
                     // Same settling of the paddingValues bits as in case 0.
@@ -147,7 +147,7 @@ public final class ScreenContentLambda19 implements TriFunction {
                 Composer composer = (Composer) composerObject;
                 changed = ((Integer) changedObject).intValue();
                 ProductUserDataViewModel viewModel = (ProductUserDataViewModel) this.payload;
-                ReadableState userDataState = (ReadableState) this.argument;
+                androidx.compose.runtime.State userDataState = (androidx.compose.runtime.State) this.argument;
                 // This case uses mask 0b10001 against 0b10000. For example, changed = 16 gives
                 // false and changed = 17 gives true.
                 if (composer.C(changed & 1, (changed & 0b10001) != 0b10000)) {

@@ -32,7 +32,7 @@ public final class ScreenContentLambda20 implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         // Setting bit 0 forces the rerun to recompose instead of skipping.
         int flags = ChangeFlags.updateChangedFlags(changed | 1);
         ScreenContent.Content(this.state, this.modifier, this.isEnabled, this.config, this.style, this.onClick, this.onLongClick, composer, flags);

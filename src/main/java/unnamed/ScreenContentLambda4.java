@@ -11,9 +11,9 @@ public final class ScreenContentLambda4 implements Function2 {
     public final DsChipSize $onAction;
     public final Modifier $modifier;
     public final DsChipColorSet $screenState;
-    public final aqg $theme;
+    public final androidx.compose.ui.graphics.painter.Painter $theme;
 
-    public ScreenContentLambda4(DsChipColorSet dsChipColorSet, DsChipSize dsChipSize, aqg painter, Modifier modifier, int changed) {
+    public ScreenContentLambda4(DsChipColorSet dsChipColorSet, DsChipSize dsChipSize, androidx.compose.ui.graphics.painter.Painter painter, Modifier modifier, int changed) {
         this.$screenState = dsChipColorSet;
         this.$onAction = dsChipSize;
         this.$theme = painter;

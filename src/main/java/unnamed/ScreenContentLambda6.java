@@ -11,6 +11,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Runs one of several composable bodies chosen by variant; captured's type must match that variant
@@ -32,7 +34,7 @@ public final class ScreenContentLambda6 implements TriFunction {
             case 0: {
                 PriceComparisonPresenter priceComparisonPresenter = (PriceComparisonPresenter) this.captured;
                 ComposeScope composeScope = (ComposeScope) receiver;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int intValue = ((Integer) changedObject).intValue();
                 composeScope.getClass();
                 // The mask test passes false only when bits 0 and 4 read exactly 16: changed 16
@@ -49,7 +51,7 @@ public final class ScreenContentLambda6 implements TriFunction {
             case 1: {
                 BaseUiModel baseUiModel = (BaseUiModel) this.captured;
                 ComposeScope composeScope = (ComposeScope) receiver;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int intValue = ((Integer) changedObject).intValue();
                 composeScope.getClass();
                 int flags = intValue & 1;
@@ -63,7 +65,7 @@ public final class ScreenContentLambda6 implements TriFunction {
             case 2: {
                 MutableValueState mutableValueState = (MutableValueState) this.captured;
                 StateFlowProvider stateFlowProvider = (StateFlowProvider) receiver;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int intValue = ((Integer) changedObject).intValue();
                 stateFlowProvider.getClass();
                 int flags = intValue & 1;
@@ -71,9 +73,9 @@ public final class ScreenContentLambda6 implements TriFunction {
                     // Lays out a column that stacks its children from the top.
                     ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberedValue(Arrangement2.VERTICAL, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
                     int keyHash = Long.hashCode(composer.e());
-                    ApplierState localMap = composer.g();
+                    CompositionLocalMap localMap = composer.g();
                     Modifier modifier = ModifierUtilsKt.composeGroup(Modifier.Companion, composer);
-                    ComposeNode.NODE_INFO.getClass();
+                    ComposeUiNode.NODE_INFO.getClass();
                     // If this lookup returns null, throwNoComposer is called first; throw null is
                     // reached only if that returns, and then raises NullPointerException.
                     if (composer.z() == null) {
@@ -86,11 +88,11 @@ public final class ScreenContentLambda6 implements TriFunction {
                     } else {
                         composer.h();
                     }
-                    ComposeNodeOps.set(composer, measurePolicy, ComposeNode.ComposeNodeUpdaters.SET_NODE);
-                    ComposeNodeOps.set(composer, localMap, ComposeNode.ComposeNodeUpdaters.SET_DENSITY);
-                    ComposeNodeOps.set(composer, keyHash, ComposeNode.ComposeNodeUpdaters.SET_SKIPPING);
+                    ComposeNodeOps.set(composer, measurePolicy, ComposeUiNode.Companion.SET_NODE);
+                    ComposeNodeOps.set(composer, localMap, ComposeUiNode.Companion.SET_DENSITY);
+                    ComposeNodeOps.set(composer, keyHash, ComposeUiNode.Companion.SET_SKIPPING);
                     ComposeNodeOps.endNode(composer);
-                    ComposeNodeOps.set(composer, modifier, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY);
+                    ComposeNodeOps.set(composer, modifier, ComposeUiNode.Companion.SET_MEASURE_POLICY);
                     String text = StringResources.get(Strings.NUTRITION_HEADER, composer);
                     Modifier.Companion companion = Modifier.Companion;
                     SectionTitleKt.SectionTitle(48, 0, PaddingModifiers.paddingSymmetric(companion, 16.0f, 0.0f, 2), composer, text);
@@ -132,7 +134,7 @@ public final class ScreenContentLambda6 implements TriFunction {
             case 3: {
                 List list = (List) this.captured;
                 SectionColumnScope columnScope = (SectionColumnScope) receiver;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int intValue = ((Integer) changedObject).intValue();
                 columnScope.getClass();
                 int flags = intValue & 1;
@@ -140,9 +142,9 @@ public final class ScreenContentLambda6 implements TriFunction {
                     Modifier paddedModifier = PaddingModifiers.paddingAll(Modifier.Companion, 16.0f);
                     ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberedValue(Arrangement2.VERTICAL, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
                     int keyHash = Long.hashCode(composer.e());
-                    ApplierState localMap = composer.g();
+                    CompositionLocalMap localMap = composer.g();
                     Modifier modifier = ModifierUtilsKt.composeGroup(paddedModifier, composer);
-                    ComposeNode.NODE_INFO.getClass();
+                    ComposeUiNode.NODE_INFO.getClass();
                     if (composer.z() == null) {
                         Strings.throwNoComposer();
                         throw null;
@@ -153,11 +155,11 @@ public final class ScreenContentLambda6 implements TriFunction {
                     } else {
                         composer.h();
                     }
-                    ComposeNodeOps.set(composer, measurePolicy, ComposeNode.ComposeNodeUpdaters.SET_NODE);
-                    ComposeNodeOps.set(composer, localMap, ComposeNode.ComposeNodeUpdaters.SET_DENSITY);
-                    ComposeNodeOps.set(composer, keyHash, ComposeNode.ComposeNodeUpdaters.SET_SKIPPING);
+                    ComposeNodeOps.set(composer, measurePolicy, ComposeUiNode.Companion.SET_NODE);
+                    ComposeNodeOps.set(composer, localMap, ComposeUiNode.Companion.SET_DENSITY);
+                    ComposeNodeOps.set(composer, keyHash, ComposeUiNode.Companion.SET_SKIPPING);
                     ComposeNodeOps.endNode(composer);
-                    ComposeNodeOps.set(composer, modifier, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY);
+                    ComposeNodeOps.set(composer, modifier, ComposeUiNode.Companion.SET_MEASURE_POLICY);
                     String text = StringResources.get(Strings.PLACEHOLDER_TITLE, composer);
                     ((TypographyStyles) composer.O(CompositionLocals.LOCAL_TYPOGRAPHY)).getClass();
                     ComposeSections.styledText(text, TypographyStyles.getTypography(composer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
@@ -198,7 +200,7 @@ public final class ScreenContentLambda6 implements TriFunction {
             case 4: {
                 Function2 function2 = (Function2) this.captured;
                 StateFlowProvider stateFlowProvider = (StateFlowProvider) receiver;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 stateFlowProvider.getClass();
                 function2.invoke(composer, 0);
@@ -207,7 +209,7 @@ public final class ScreenContentLambda6 implements TriFunction {
             default: {
                 Function0 function0 = (Function0) this.captured;
                 StateFlowProvider stateFlowProvider = (StateFlowProvider) receiver;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int intValue = ((Integer) changedObject).intValue();
                 stateFlowProvider.getClass();
                 int flags = intValue & 1;

@@ -38,7 +38,7 @@ public final class ScreenContentWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        final androidx.compose.runtime.a composer = (androidx.compose.runtime.a) object;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
         ((Integer) object2).getClass();
         // Bit 0 of the captured flags is forced on before Strings.updateChangedFlags. The Integer
         // argument is only cast and is otherwise ignored.

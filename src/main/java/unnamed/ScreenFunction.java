@@ -23,7 +23,7 @@ public final class ScreenFunction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = (Integer) obj2;
         // The second check is false only when the low two bits of the Integer are 2, e.g. 6
         // (binary 110); values 3 and 1 make it true.

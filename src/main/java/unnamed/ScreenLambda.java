@@ -44,7 +44,7 @@ public final class ScreenLambda implements Function2 {
                     Function0 function02 = (Function0) this.second;
                     // The second argument must be a non-null Integer, because the check just below
                     // throws otherwise. Its value is not used.
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Integer) obj2).getClass();
                     int x = ChangeFlags.update(1);
                     ActionRow.render(this.flag, function0, function02, this.modifier, composer, x);
@@ -54,7 +54,7 @@ public final class ScreenLambda implements Function2 {
                 {
                     FindSimilarState findSimilarState = (FindSimilarState) this.first;
                     Function1 function1 = (Function1) this.second;
-                    androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                     ((Integer) obj2).getClass();
                     int x2 = ChangeFlags.update(9);
                     FindSimilarSheetKt.content(findSimilarState, this.flag, function1, this.modifier, composer2, x2);

@@ -183,7 +183,7 @@ public final class ScreenLambda4 implements Function2 {
                 Composer composer5 = (Composer) p1;
                 int intValue5 = ((Integer) p2).intValue();
                 if (composer5.C(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    ReadableState state2 = CollectAsState.collect(navigationSearchFragment.getViewModel().getState(), composer5);
+                    androidx.compose.runtime.State state2 = CollectAsState.collect(navigationSearchFragment.getViewModel().getState(), composer5);
                     MutableStateFlow mutableStateFlow = navigationSearchFragment.getViewModel().searchQueryState;
                     UiStateHolder.UiState uiState = (UiStateHolder.UiState) state2.getValue();
                     NavigationSearchViewModel viewModel3 = navigationSearchFragment.getViewModel();

@@ -47,7 +47,7 @@ public final class ScreenPreviewLambda implements Function2 {
             case 0: {
                 SellerFooterViewModel arg1 = (SellerFooterViewModel) this.arg1;
                 Modifier arg2 = (Modifier) this.arg2;
-                androidx.compose.runtime.a composer1 = (androidx.compose.runtime.a) composer;
+                androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composer;
                 Integer changedInt1 = (Integer) changedInt;
 
                 // The second argument is only checked for null: a null throws
@@ -62,7 +62,7 @@ public final class ScreenPreviewLambda implements Function2 {
             case 1: {
                 UiData17 arg1 = (UiData17) this.arg1;
                 Modifier arg2 = (Modifier) this.arg2;
-                androidx.compose.runtime.a composer1 = (androidx.compose.runtime.a) composer;
+                androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composer;
                 Integer changedInt1 = (Integer) changedInt;
 
                 changedInt1.getClass();
@@ -73,7 +73,7 @@ public final class ScreenPreviewLambda implements Function2 {
             case 2: {
                 List arg1 = (List) this.arg1;
                 Function1 arg2 = (Function1) this.arg2;
-                androidx.compose.runtime.a composer1 = (androidx.compose.runtime.a) composer;
+                androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composer;
                 Integer changedInt1 = (Integer) changedInt;
 
                 // Unboxing with intValue rejects null in the same way that getClass does in the
@@ -86,7 +86,7 @@ public final class ScreenPreviewLambda implements Function2 {
             case 3: {
                 DesignTokens arg1 = (DesignTokens) this.arg1;
                 Modifier arg2 = (Modifier) this.arg2;
-                androidx.compose.runtime.a composer1 = (androidx.compose.runtime.a) composer;
+                androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composer;
                 Integer changedInt1 = (Integer) changedInt;
 
                 changedInt1.getClass();
@@ -98,7 +98,7 @@ public final class ScreenPreviewLambda implements Function2 {
             default: {
                 LandingPageSection.SocialProof.Bullet arg1 = (LandingPageSection.SocialProof.Bullet) this.arg1;
                 Modifier arg2 = (Modifier) this.arg2;
-                androidx.compose.runtime.a composer1 = (androidx.compose.runtime.a) composer;
+                androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composer;
                 Integer changedInt1 = (Integer) changedInt;
 
                 changedInt1.getClass();

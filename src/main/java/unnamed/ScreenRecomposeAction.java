@@ -45,7 +45,7 @@ public final class ScreenRecomposeAction implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o1).getClass();
         // Bit 0 is set on changed before both flag values go through updateChangedFlags.
         SaveCardBottomSheet.Content(this.$state, this.$selection, this.$modifier, this.$alignment, this.$labels, this.$onSelect, this.$onDelete, this.$onEdit, this.$onShare, this.$onRefresh, composer, ActionDispatcher.updateChangedFlags(this.$$changed | 1), ActionDispatcher.updateChangedFlags(this.$$default));

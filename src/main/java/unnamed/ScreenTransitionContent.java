@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Scaffold-style content that takes the padding, the composer and the changed flags, then lays out
@@ -74,9 +76,9 @@ public final class ScreenTransitionContent implements TriFunction {
             Modifier semanticsModifier = SemanticsModifiers.semantics(paddedModifier, false, (Function1) semanticsLambda);
             IntrinsicMeasurePolicy measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, false);
             int compositeKeyHash = Long.hashCode(composer.e());
-            ApplierState compositionLocalMap = composer.g();
+            CompositionLocalMap compositionLocalMap = composer.g();
             Modifier materializedModifier = ModifierUtilsKt.materialize(semanticsModifier, composer);
-            ComposeNode.nodeFactory.getClass();
+            ComposeUiNode.nodeFactory.getClass();
             if (composer.z() == null) {
                 t8.B();
                 throw null;
@@ -91,11 +93,11 @@ public final class ScreenTransitionContent implements TriFunction {
             }
             // Measure policy, locals, key hash and modifier are applied in this order while the
             // node is open.
-            f5o.c0(composer, measurePolicy, ComposeNode.Updaters.SetMeasurePolicy);
-            f5o.c0(composer, compositionLocalMap, ComposeNode.Updaters.SetDensity);
-            f5o.c0(composer, compositeKeyHash, ComposeNode.Updaters.SetCompositeKeyHash);
+            f5o.c0(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            f5o.c0(composer, compositionLocalMap, ComposeUiNode.Companion.SetDensity);
+            f5o.c0(composer, compositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
             f5o.Y(composer);
-            f5o.c0(composer, materializedModifier, ComposeNode.Updaters.SetModifier);
+            f5o.c0(composer, materializedModifier, ComposeUiNode.Companion.SetModifier);
             boolean transitionTarget = this.transitionTarget;
             Boolean targetState = transitionTarget;
             Object transitionSpec = composer.H();

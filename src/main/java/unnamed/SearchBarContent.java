@@ -36,7 +36,7 @@ public final class SearchBarContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Sets bit 0 of the changed mask so the call is not skipped. defaultFlags passes through
         // untouched.

@@ -10,6 +10,8 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class SearchHeaderKt {
     public static final void SearchHeader(@NotNull ScreenViewModel viewModel, @Nullable Modifier modifier, @Nullable Composer $composer, int $changed) {
@@ -63,7 +65,7 @@ public final class SearchHeaderKt {
             Modifier container = PaddingModifiers.padding(ComposeNodeOps.background(clipped, ThemeKt.getPalette(composer).searchBackground, RectangleShapes.RECTANGLE), 8.0F, 12.0F);
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement2.TOP, Alignments.Horizontal.center, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            ApplierState locals = composer.U();
+            CompositionLocalMap locals = composer.U();
             Modifier materialized = ModifierUtilsKt.composeGroup(container, composer);
             if (composer.applier == null) {
                 Strings.throwInvalidApplier();
@@ -75,11 +77,11 @@ public final class SearchHeaderKt {
             } else {
                 composer.h();
             }
-            ComposeNodeOps.set(composer, measurePolicy, UiNode.Setters.setMeasurePolicy);
-            ComposeNodeOps.set(composer, locals, UiNode.Setters.setLocals);
-            ComposeNodeOps.set(composer, hashCode, UiNode.Setters.setCompositeKeyHash);
+            ComposeNodeOps.set(composer, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            ComposeNodeOps.set(composer, locals, ComposeUiNode.Companion.setLocals);
+            ComposeNodeOps.set(composer, hashCode, ComposeUiNode.Companion.setCompositeKeyHash);
             ComposeNodeOps.syncNode(composer);
-            ComposeNodeOps.set(composer, materialized, UiNode.Setters.setModifier);
+            ComposeNodeOps.set(composer, materialized, ComposeUiNode.Companion.setModifier);
             StringResource hint = Strings.searchHint;
             String hintText = StringResources_androidKt.stringResource(hint, composer);
             composer.O(TextStyleProvidersKt.LocalTypography);

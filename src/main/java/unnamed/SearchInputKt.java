@@ -20,6 +20,8 @@ import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class SearchInputKt {
     /**
@@ -163,7 +165,7 @@ public final class SearchInputKt {
             Modifier clickableModifier = AppHelpers.clickable(ComposeUtils.background(SharedComposeHelpers.testTag(SearchScreenKt.searchInputSize(modifier2), "searchInput", startRestartGroup), j, CornerRadiiKt.DefaultRadius), function0, str, 26);
             LayoutPolicy rememberState = ComposeRememberCache.rememberState(Arrangement2.START, PlacementStrategy.Alignments.HORIZONTAL_CENTER, startRestartGroup, 48);
             int compositeHash = Long.hashCode(startRestartGroup.T);
-            ApplierState localMap = startRestartGroup.U();
+            CompositionLocalMap localMap = startRestartGroup.U();
             Modifier composeGroup = ModifierUtilsKt.composeGroup(clickableModifier, startRestartGroup);
             // Without an applier the node cannot be built, so this is an error.
             if (startRestartGroup.applier == null) {
@@ -177,11 +179,11 @@ public final class SearchInputKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeUtils.updateNode(startRestartGroup, rememberState, ComposeNode.ComposeNodeUpdaters.SetMeasurePolicy);
-            ComposeUtils.updateNode(startRestartGroup, localMap, ComposeNode.ComposeNodeUpdaters.SetDensity);
-            ComposeUtils.updateNode(startRestartGroup, compositeHash, ComposeNode.ComposeNodeUpdaters.SetCompositeKeyHash);
+            ComposeUtils.updateNode(startRestartGroup, rememberState, ComposeUiNode.Companion.SetMeasurePolicy);
+            ComposeUtils.updateNode(startRestartGroup, localMap, ComposeUiNode.Companion.SetDensity);
+            ComposeUtils.updateNode(startRestartGroup, compositeHash, ComposeUiNode.Companion.SetCompositeKeyHash);
             ComposeUtils.endNode(startRestartGroup);
-            ComposeUtils.updateNode(startRestartGroup, composeGroup, ComposeNode.ComposeNodeUpdaters.SetModifier);
+            ComposeUtils.updateNode(startRestartGroup, composeGroup, ComposeUiNode.Companion.SetModifier);
             Modifier.Companion companion2 = Modifier.Companion;
             Modifier iconModifier = SizeModifiers.size(companion2, 48.0f);
             startRestartGroup.startReplaceGroup(-2050850358);

@@ -64,7 +64,7 @@ public final class SearchResultContent {
         }
         // When the body ran this is the default Modifier, which is what the restart captures.
         final Modifier modifier3 = modifier2;
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             // Restarts this composable with the original arguments.
             scope.d = new RestartLambdas(i, 2, searchViewModel, onProductClick, modifier3);

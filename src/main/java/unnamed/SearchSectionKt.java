@@ -12,6 +12,9 @@ import androidx.compose.runtime.ComposerImpl;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class SearchSectionKt {
     public static final void SearchSection(@NotNull SearchSuggestionItem trendingQueries, @NotNull ArrayList items, @NotNull SearchSuggestionType selectedTab, @NotNull Function2 onItemClick, @NotNull Function1 onTypeAction, @Nullable Composer composer, int changed) {
@@ -58,12 +61,12 @@ public final class SearchSectionKt {
             float weight = 1.0F;
             Modifier.Companion $this$invoke = Modifier.Companion;
             Modifier fillModifier = SizeModifiers.fillWidth($this$invoke, weight);
-            ib5 measurePolicy = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.Defaults.VERTICAL_TOP, startRestartGroup, 0);
+            MeasurePolicy measurePolicy = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.Defaults.VERTICAL_TOP, startRestartGroup, 0);
             long const_compositeKeyHash = startRestartGroup.T;
             int const_hashCodeOfKey = Long.hashCode(const_compositeKeyHash);
-            ApplierState localMap = startRestartGroup.U();
+            CompositionLocalMap localMap = startRestartGroup.U();
             Modifier materializedModifier = ComposedModifier.composeGroup(fillModifier, startRestartGroup);
-            ComposeNode.UPDATERS.getClass();
+            ComposeUiNode.UPDATERS.getClass();
             ComposerImpl $composer = startRestartGroup;
             // Without an applier this throws, so the following throw is never reached.
             if (startRestartGroup.a_4 == null) {
@@ -79,11 +82,11 @@ public final class SearchSectionKt {
             }
 
             // Sets policy, locals and key hash, then syncs, and only then sets the modifier.
-            ByteStreams.set($composer, measurePolicy, ComposeNode.ComposeNodeUpdaters.measurePolicySetter);
-            ByteStreams.set($composer, localMap, ComposeNode.ComposeNodeUpdaters.localMapSetter);
-            ByteStreams.set($composer, Integer.valueOf(const_hashCodeOfKey), ComposeNode.ComposeNodeUpdaters.keyHashSetter);
+            ByteStreams.set($composer, measurePolicy, ComposeUiNode.Companion.measurePolicySetter);
+            ByteStreams.set($composer, localMap, ComposeUiNode.Companion.localMapSetter);
+            ByteStreams.set($composer, Integer.valueOf(const_hashCodeOfKey), ComposeUiNode.Companion.keyHashSetter);
             ByteStreams.syncNode($composer);
-            ByteStreams.set($composer, materializedModifier, ComposeNode.ComposeNodeUpdaters.modifierSetter);
+            ByteStreams.set($composer, materializedModifier, ComposeUiNode.Companion.modifierSetter);
             // Only non-suggestion tabs get a header; suggestions get a separator instead.
             if (selectedTab != SearchSuggestionType.SEARCH_SUGGESTIONS) {
                 // The two branches use distinct group keys so their remembered state stays apart.
@@ -138,7 +141,7 @@ public final class SearchSectionKt {
             startRestartGroup.n();
         }
 
-        androidx.compose.runtime.f endRestartGroup = startRestartGroup.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.b0();
         if (endRestartGroup != null) {
             // Captures the original changed value so a restart repeats this call exactly.
             endRestartGroup.d = new q86(trendingQueries, items, selectedTab, onItemClick, onTypeAction, changed);
@@ -176,9 +179,9 @@ public final class SearchSectionKt {
             oce measurePolicy = ComposeLayoutUtils.boxPolicy(PlacementStrategy.Defaults.CENTER, false);
             long const_compositeKeyHash = $composer2.T;
             int const_hashCodeOfKey = Long.hashCode(const_compositeKeyHash);
-            ApplierState localMap = $composer2.U();
+            CompositionLocalMap localMap = $composer2.U();
             Modifier materializedModifier = ComposedModifier.composeGroup(styledModifier, $composer2);
-            ComposeNode.UPDATERS.getClass();
+            ComposeUiNode.UPDATERS.getClass();
             if ($composer2.a_4 == null) {
                 Strings.throwMissingApplier();
                 throw null;
@@ -191,18 +194,18 @@ public final class SearchSectionKt {
                 $composer2.h();
             }
 
-            ByteStreams.set($composer2, measurePolicy, ComposeNode.ComposeNodeUpdaters.measurePolicySetter);
-            ByteStreams.set($composer2, localMap, ComposeNode.ComposeNodeUpdaters.localMapSetter);
-            ByteStreams.set($composer2, Integer.valueOf(const_hashCodeOfKey), ComposeNode.ComposeNodeUpdaters.keyHashSetter);
+            ByteStreams.set($composer2, measurePolicy, ComposeUiNode.Companion.measurePolicySetter);
+            ByteStreams.set($composer2, localMap, ComposeUiNode.Companion.localMapSetter);
+            ByteStreams.set($composer2, Integer.valueOf(const_hashCodeOfKey), ComposeUiNode.Companion.keyHashSetter);
             ByteStreams.syncNode($composer2);
-            ByteStreams.set($composer2, materializedModifier, ComposeNode.ComposeNodeUpdaters.modifierSetter);
+            ByteStreams.set($composer2, materializedModifier, ComposeUiNode.Companion.modifierSetter);
             content.invoke($composer2, Integer.valueOf(6));
             $composer2.Z(true);
         } else {
             $composer2.n();
         }
 
-        androidx.compose.runtime.f endRestartGroup = $composer2.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer2.b0();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ComposeContentLambda18(onClick, $changed, 11, content);
         }

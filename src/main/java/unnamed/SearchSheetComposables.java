@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public final class SearchSheetComposables {
             @Nullable PaddingValues3 contentPadding,
             @Nullable Function1 onScroll,
             @Nullable Function1 onAction,
-            @Nullable androidx.compose.runtime.a composer,
+            @Nullable androidx.compose.runtime.Composer composer,
             int changedFlags,
             int defaultFlags) {
         // getClass() throws NullPointerException at once if any of these required lists or the
@@ -35,7 +35,7 @@ public final class SearchSheetComposables {
         items.getClass();
         products.getClass();
         onProductClick.getClass();
-        androidx.compose.runtime.c composer2 = composer.y(2098772401);
+        androidx.compose.runtime.Composer composer2 = composer.y(2098772401);
         int updatedFlags = changedFlags;
         if ((changedFlags & 6) == 0) {
             // Bit 8 of a slot selects the second check instead of the first. The same pattern
@@ -102,7 +102,7 @@ public final class SearchSheetComposables {
             boolean actionChanged =
                     viewModelFlags == 4 || ((updatedFlags & 8) != 0 && composer2.I(viewModel));
             Object rememberedAction = composer2.H();
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (actionChanged || rememberedAction == empty) {
                 FunctionAdapter actionAdapter =
                         new FunctionAdapter(
@@ -185,7 +185,7 @@ public final class SearchSheetComposables {
         } else {
             composer2.n();
         }
-        androidx.compose.runtime.f scope = composer2.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer2.b0();
         if (scope != null) {
             scope.d =
                     new SearchSheetRestart(

@@ -11,6 +11,9 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
 
 public final class SectionComponents {
 
@@ -75,9 +78,9 @@ public final class SectionComponents {
             Modifier semanticsModifier = ClickableModifiers.withSemantics(modifier, true, function);
             VerticalMeasurePolicy columnPolicy = StateHolderFactory.remember(Arrangement2.verticalTop, Alignments.Companion.VERTICAL_CENTER, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            ApplierState applierState = composer.U();
+            CompositionLocalMap applierState = composer.U();
             Modifier composedModifier = ModifierUtilsKt.composeGroup(semanticsModifier, composer);
-            ComposeNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // If Strings.invalidApplier returns, the throw null still ends the call with a
             // NullPointerException.
             if (composer.applier == null) {
@@ -92,11 +95,11 @@ public final class SectionComponents {
             }
             // These five calls run on both paths, after composer.K and after composer.h alike.
             // applyKeyHash comes right after the key hash and before the modifier.
-            ByteStreams.setNodeProperty(composer, columnPolicy, ComposeNode.Updaters.setMeasurePolicy);
-            ByteStreams.setNodeProperty(composer, applierState, ComposeNode.Updaters.setLocalMap);
-            ByteStreams.setNodeProperty(composer, hashCode, ComposeNode.Updaters.setKeyHash);
+            ByteStreams.setNodeProperty(composer, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            ByteStreams.setNodeProperty(composer, applierState, ComposeUiNode.Companion.setLocalMap);
+            ByteStreams.setNodeProperty(composer, hashCode, ComposeUiNode.Companion.setKeyHash);
             ByteStreams.applyKeyHash(composer);
-            ByteStreams.setNodeProperty(composer, composedModifier, ComposeNode.Updaters.setModifier);
+            ByteStreams.setNodeProperty(composer, composedModifier, ComposeUiNode.Companion.setModifier);
             String title = config.title;
             ((TextStyles3) composer.O(CompositionLocals.LocalTextStyles3)).getClass();
             ComposeSections.LabeledSectionContent(title, TextStyles3.bodyStyle(composer),
@@ -189,9 +192,9 @@ public final class SectionComponents {
             Modifier backgroundModifier = ByteStreams.background(filledModifier, ThemeDefaults.colors(composer).sectionBackground, DensityDefaults.shape);
             VerticalMeasurePolicy columnPolicy = StateHolderFactory.remember(Arrangement2.verticalTop, Alignments.Companion.VERTICAL_CENTER, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            ApplierState applierState = composer.U();
+            CompositionLocalMap applierState = composer.U();
             Modifier composedModifier = ModifierUtilsKt.composeGroup(backgroundModifier, composer);
-            ComposeNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer.applier == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -202,11 +205,11 @@ public final class SectionComponents {
             } else {
                 composer.h();
             }
-            ByteStreams.setNodeProperty(composer, columnPolicy, ComposeNode.Updaters.setMeasurePolicy);
-            ByteStreams.setNodeProperty(composer, applierState, ComposeNode.Updaters.setLocalMap);
-            ByteStreams.setNodeProperty(composer, hashCode, ComposeNode.Updaters.setKeyHash);
+            ByteStreams.setNodeProperty(composer, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            ByteStreams.setNodeProperty(composer, applierState, ComposeUiNode.Companion.setLocalMap);
+            ByteStreams.setNodeProperty(composer, hashCode, ComposeUiNode.Companion.setKeyHash);
             ByteStreams.applyKeyHash(composer);
-            ByteStreams.setNodeProperty(composer, composedModifier, ComposeNode.Updaters.setModifier);
+            ByteStreams.setNodeProperty(composer, composedModifier, ComposeUiNode.Companion.setModifier);
             ContentHelper.sectionSpacer(composer, 0);
             // Only the config bits (mask 0xe) go to TitleAndSubtitle and SingleLine; the modifier
             // bits stay here.
@@ -259,9 +262,9 @@ public final class SectionComponents {
             Modifier semanticsModifier = ClickableModifiers.withSemantics(paddedModifier, true, (Function1) obj);
             HorizontalMeasurePolicy layoutState = ComposeLayoutState2.create(Arrangement2.horizontalStart, Alignments.Companion.HORIZONTAL_CENTER, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            ApplierState applierState = composer.U();
+            CompositionLocalMap applierState = composer.U();
             Modifier composedModifier = ModifierUtilsKt.composeGroup(semanticsModifier, composer);
-            ComposeNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer.applier == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -272,12 +275,12 @@ public final class SectionComponents {
             } else {
                 composer.h();
             }
-            ByteStreams.setNodeProperty(composer, layoutState, ComposeNode.Updaters.setMeasurePolicy);
-            ByteStreams.setNodeProperty(composer, applierState, ComposeNode.Updaters.setLocalMap);
-            ByteStreams.setNodeProperty(composer, hashCode, ComposeNode.Updaters.setKeyHash);
+            ByteStreams.setNodeProperty(composer, layoutState, ComposeUiNode.Companion.setMeasurePolicy);
+            ByteStreams.setNodeProperty(composer, applierState, ComposeUiNode.Companion.setLocalMap);
+            ByteStreams.setNodeProperty(composer, hashCode, ComposeUiNode.Companion.setKeyHash);
             ByteStreams.applyKeyHash(composer);
-            ByteStreams.setNodeProperty(composer, composedModifier, ComposeNode.Updaters.setModifier);
-            StyledText labelText = HtmlUtils.load(item.label, composer, 0);
+            ByteStreams.setNodeProperty(composer, composedModifier, ComposeUiNode.Companion.setModifier);
+            AnnotatedString labelText = HtmlUtils.load(item.label, composer, 0);
             ((TextStyles3) composer.O(CompositionLocals.LocalTextStyles3)).getClass();
             TextStyle labelStyle = TextStyles3.subtitleStyle(composer);
             TextColorDefaults labelColor = new TextColorDefaults(ThemeDefaults.colors(composer).labelColor);

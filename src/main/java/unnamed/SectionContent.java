@@ -30,7 +30,7 @@ public final class SectionContent implements TriFunction {
     @Override
     public Object invoke(Object innerPadding, Object composer, Object changed) {
         PaddingValues3 innerPadding$delegate = (PaddingValues3) innerPadding;
-        androidx.compose.runtime.a composer$delegate = (androidx.compose.runtime.a) composer;
+        androidx.compose.runtime.Composer composer$delegate = (androidx.compose.runtime.Composer) composer;
         int changed2 = (Integer) changed;
         innerPadding$delegate.getClass();
         // If the caller did not report the padding's state, it is compared here. 4 marks the

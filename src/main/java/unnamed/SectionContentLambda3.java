@@ -25,7 +25,7 @@ public final class SectionContentLambda3 implements Function2 {
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
 		((Integer) obj2).getClass();
 		// Bit 0 is set on the captured flags; in the renderers shown, bit 0 of the flags is the
 		// first argument passed to C. The Integer argument is only null-checked.

@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class SectionLayoutKt {
 
@@ -27,12 +29,12 @@ public final class SectionLayoutKt {
         }
         if (composerImpl.C(flags & 1, (flags & 3) != 2)) {
             Modifier modifier2 = PaddingModifiers.paddingSymmetric(companion, 0.0F, 12.0F, 1);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement2.TOP,
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement2.TOP,
                     PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionContext compositionContext = composerImpl.U();
             Modifier composeGroup = ModifierUtilsKt.composeGroup(modifier2, composerImpl);
-            ComposeNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // throw null raises NullPointerException if invalidApplier returns.
             if (composerImpl.a_4 == null) {
                 ComposeErrors.invalidApplier();
@@ -44,11 +46,11 @@ public final class SectionLayoutKt {
             } else {
                 composerImpl.h();
             }
-            NodeUpdater.set(composerImpl, columnPolicy, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY);
-            NodeUpdater.set(composerImpl, compositionContext, ComposeNode.ComposeNodeUpdaters.SET_LOCAL_MAP);
-            NodeUpdater.set(composerImpl, hashCode, ComposeNode.ComposeNodeUpdaters.SET_KEY_HASH);
+            NodeUpdater.set(composerImpl, columnPolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+            NodeUpdater.set(composerImpl, compositionContext, ComposeUiNode.Companion.SET_LOCAL_MAP);
+            NodeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.SET_KEY_HASH);
             NodeUpdater.updateNode(composerImpl);
-            NodeUpdater.set(composerImpl, composeGroup, ComposeNode.ComposeNodeUpdaters.SET_MODIFIER);
+            NodeUpdater.set(composerImpl, composeGroup, ComposeUiNode.Companion.SET_MODIFIER);
             ComposeLayoutUtils.ContentWithModifier(
                     ModifierFactory2.decorate(FillModifier.width(FillModifier.height(PaddingModifiers.paddingSymmetric(
                             companion, 16.0F, 0.0F, 2), 20.0F), 120.0F), SpacingValues.spacingSet.small, 0),
@@ -70,7 +72,7 @@ public final class SectionLayoutKt {
             composerImpl.n();
         }
         // b0 may return null. The restart lambda gets the original changed value, not flags.
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             scope.d = new ModeComposable(changed, 0);
         }

@@ -40,7 +40,7 @@ public final class SectionSurfaceRestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerValue;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
         // Bit 0 is or-ed into the saved flags so the re-run executes its body. changedValue is
         // never read.
         final int flags = UpdateChangedFlags.update(changedFlags | 1);

@@ -12,10 +12,10 @@ public final class SectionTitleKt {
      * 300 ms.
      */
     public static final void sectionTitle(int changed, @NotNull VisibilityScope visibilityScope, @Nullable Modifier modifier, @NotNull SharedScope sharedScope,
-            @Nullable androidx.compose.runtime.a composer) {
+            @Nullable androidx.compose.runtime.Composer composer) {
         sharedScope.getClass();
         visibilityScope.getClass();
-        androidx.compose.runtime.c restartComposer = composer.y(-262512884);
+        androidx.compose.runtime.Composer restartComposer = composer.y(-262512884);
         // sharedScope contributes 4 or 2, and visibilityScope 32 or 16, depending on q.
         int dirty = changed | (restartComposer.q(sharedScope) ? 4 : 2) | (restartComposer.q(visibilityScope) ? 32 : 16);
         // 0x93 is 147. The masked value equals 146 only when bits 2, 16 and 128 are set and bit 1
@@ -25,7 +25,7 @@ public final class SectionTitleKt {
                     Transitions.fadeOut(AnimationSpecs.tween(300, 0, null, 6), 2), 1008);
             Object semanticsBlock = restartComposer.H();
             // The semantics block is built once and then reused on every later pass.
-            if (semanticsBlock == androidx.compose.runtime.a.a_2.a) {
+            if (semanticsBlock == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 semanticsBlock = new SemanticsLambda(1);
                 restartComposer.D(semanticsBlock);
             }
@@ -37,7 +37,7 @@ public final class SectionTitleKt {
         } else {
             restartComposer.n();
         }
-        androidx.compose.runtime.f scope = restartComposer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.b0();
         if (scope != null) {
             // The restart lambda receives the original changed value, not dirty.
             scope.d = new RestartLambda(changed, 4, sharedScope, visibilityScope, modifier);

@@ -44,7 +44,7 @@ public final class SectionWrapper implements Function2 {
     @Override
     public final Object invoke(Object composer, Object composer2) {
         // The Integer cast only checks the second argument's type; the value itself is never read.
-        androidx.compose.runtime.a c = (androidx.compose.runtime.a) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         ((Integer) composer2).getClass();
         // Unlike RecompositionWrapper, flags is passed raw and only changed gets bit 0 set and
         // normalized.

@@ -13,6 +13,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Emits one layout node per segment and hands each segment's content lambda the text that segment
@@ -62,7 +63,7 @@ public final class SegmentedContentRenderer {
             }
             IntrinsicMeasurePolicy measurePolicy = (IntrinsicMeasurePolicy) remembered;
             int keyHash = Long.hashCode(composerImpl.T);
-            ApplierState applierState = composerImpl.U();
+            CompositionLocalMap applierState = composerImpl.U();
             Modifier modifier = ModifierUtilsKt.composeGroup(Modifier.Companion.INSTANCE, composerImpl);
             ComposeUiNode.m0.getClass();
             // If invalidApplier returns, throw null raises a NullPointerException, so execution

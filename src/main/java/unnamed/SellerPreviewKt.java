@@ -10,6 +10,8 @@ import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class SellerPreviewKt {
     /**
@@ -44,9 +46,9 @@ public final class SellerPreviewKt {
             Modifier paddedModifier = PaddingModifiers.padding(Modifier.Companion, 0.0f, 12.0f, 1);
             ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.Alignments.VERTICAL_TOP, ComposerImpl, 0);
             int keyHash = Long.hashCode(ComposerImpl.T);
-            ApplierState state = ComposerImpl.U();
+            CompositionLocalMap state = ComposerImpl.U();
             Modifier composedModifier = ModifierUtilsKt.composeGroup(paddedModifier, ComposerImpl);
-            ComposeNode.updaters.getClass();
+            ComposeUiNode.updaters.getClass();
             // Emitting a node needs an applier, so a missing one throws before any node work
             // starts.
             if (ComposerImpl.a_4 == null) {
@@ -63,11 +65,11 @@ public final class SellerPreviewKt {
             }
             // Measure policy, locals and key hash are set before the node is synced. The modifier
             // is applied after the sync.
-            ByteStreams.update(ComposerImpl, measurePolicy, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
-            ByteStreams.update(ComposerImpl, state, ComposeNode.ComposeNodeUpdaters.setLocals);
-            ByteStreams.update(ComposerImpl, keyHash, ComposeNode.ComposeNodeUpdaters.setKeyHash);
+            ByteStreams.update(ComposerImpl, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            ByteStreams.update(ComposerImpl, state, ComposeUiNode.Companion.setLocals);
+            ByteStreams.update(ComposerImpl, keyHash, ComposeUiNode.Companion.setKeyHash);
             ByteStreams.syncNode(ComposerImpl);
-            ByteStreams.update(ComposerImpl, composedModifier, ComposeNode.ComposeNodeUpdaters.setModifier);
+            ByteStreams.update(ComposerImpl, composedModifier, ComposeUiNode.Companion.setModifier);
             Modifier rowModifier = PaddingModifiers.padding(Modifier.Companion, 16.0f, 0.0f, 2);
             // Fixed 120×20 block with 16 horizontal padding.
             ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.decorate(FillModifier.width(FillModifier.height(rowModifier, 20.0f), 120.0f), SpacingValues.spacingSet.spacingMedium, 0), ComposerImpl, 0);
@@ -79,7 +81,7 @@ public final class SellerPreviewKt {
             ComposerImpl.n();
         }
         // Registers a restart so the scope can rerun SellerPreview with the same flags i.
-        androidx.compose.runtime.f scope = ComposerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = ComposerImpl.b0();
         if (scope != null) {
             scope.d = new SellerPreviewRestart(i);
         }

@@ -9,6 +9,9 @@ import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lays out items in a row spaced 8 apart, with a middle dot before every item after the first.
@@ -16,10 +19,10 @@ import androidx.compose.ui.Modifier;
  */
 public final class SeparatedListComposables {
     public static final void SeparatedList(@NotNull ArrayList items, @Nullable Modifier modifier, @Nullable TextColorDefaults textColorDefaults,
-            @Nullable androidx.compose.runtime.a composer, int i, int changed) {
+            @Nullable androidx.compose.runtime.Composer composer, int i, int changed) {
         TextColorDefaults textColorDefaults2 = textColorDefaults;
 
-                androidx.compose.runtime.c composerImpl = composer.y(-1477250505);
+                androidx.compose.runtime.Composer composerImpl = composer.y(-1477250505);
                 Applier applier = composerImpl.a_4; // store applier for later use
                 // Change bits per parameter: items use 0x6, modifier 0x30 (always forced on here)
                 // and textColorDefaults 0x180. Unset entries are filled by comparison: 4 or 256
@@ -70,10 +73,10 @@ public final class SeparatedListComposables {
                     );
 
                     int rowHash = Long.hashCode(composerImpl.T);
-                    ApplierState rowApplierState = composerImpl.U();
+                    CompositionLocalMap rowApplierState = composerImpl.U();
                     Modifier rowModifier = ModifierUtilsKt.composeGroup(modifier2, composerImpl);
 
-                    ComposeNode.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // Emitting a node needs an applier. invalidApplier reports the problem and
                     // control never continues past it.
                     if (!(applier != null)) {
@@ -81,7 +84,7 @@ public final class SeparatedListComposables {
                         throw null;
                     }
                     composerImpl.l();
-                    NodeFactory nodeFactory = NodeFactories.layoutNode;
+                    Function0 nodeFactory = NodeFactories.layoutNode;
                     // Depending on composerImpl.S, a new layout node is created from the factory
                     // or the existing node is reused.
                     if (composerImpl.S) {
@@ -91,11 +94,11 @@ public final class SeparatedListComposables {
                     }
                     // The outer and inner rows run the updaters in the same order: measure policy,
                     // locals, key hash, then the modifier.
-                    ByteStreams.set(composerImpl, rowMeasurePolicy, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
-                    ByteStreams.set(composerImpl, rowApplierState, ComposeNode.ComposeNodeUpdaters.setCompositionLocalMap);
-                    ByteStreams.set(composerImpl, rowHash, ComposeNode.ComposeNodeUpdaters.setCompositeKeyHash);
+                    ByteStreams.set(composerImpl, rowMeasurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+                    ByteStreams.set(composerImpl, rowApplierState, ComposeUiNode.Companion.setCompositionLocalMap);
+                    ByteStreams.set(composerImpl, rowHash, ComposeUiNode.Companion.setCompositeKeyHash);
                     ByteStreams.reconcileHash(composerImpl);
-                    ByteStreams.set(composerImpl, rowModifier, ComposeNode.ComposeNodeUpdaters.setModifier);
+                    ByteStreams.set(composerImpl, rowModifier, ComposeUiNode.Companion.setModifier);
 
 
 
@@ -130,10 +133,10 @@ public final class SeparatedListComposables {
                         BiasAlignment.VerticalBiasAlignment innerAlignment = PlacementStrategy.Alignments.HORIZONTAL_CENTER;
                         ComposeLayoutState2 innerMeasurePolicy = ComposeRememberCache.rememberState(Arrangement2.start, innerAlignment, composerImpl, 48);
                         int innerHash = Long.hashCode(composerImpl.T);
-                        ApplierState innerApplierState = composerImpl.U();
+                        CompositionLocalMap innerApplierState = composerImpl.U();
                         Modifier innerModifier = ModifierUtilsKt.composeGroup(companion, composerImpl);
 
-                        ComposeNode.Companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         if (!(applier != null)) {
                             Strings.invalidApplier();
                             throw null;
@@ -145,11 +148,11 @@ public final class SeparatedListComposables {
                             composerImpl.h();
                         }
 
-                        ByteStreams.set(composerImpl, innerMeasurePolicy, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
-                        ByteStreams.set(composerImpl, innerApplierState, ComposeNode.ComposeNodeUpdaters.setCompositionLocalMap);
-                        ByteStreams.set(composerImpl, innerHash, ComposeNode.ComposeNodeUpdaters.setCompositeKeyHash);
+                        ByteStreams.set(composerImpl, innerMeasurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+                        ByteStreams.set(composerImpl, innerApplierState, ComposeUiNode.Companion.setCompositionLocalMap);
+                        ByteStreams.set(composerImpl, innerHash, ComposeUiNode.Companion.setCompositeKeyHash);
                         ByteStreams.reconcileHash(composerImpl);
-                        ByteStreams.set(composerImpl, innerModifier, ComposeNode.ComposeNodeUpdaters.setModifier);
+                        ByteStreams.set(composerImpl, innerModifier, ComposeUiNode.Companion.setModifier);
 
                         String icon = contentItem.icon;
                         // A null icon draws nothing but still opens and closes a group.
@@ -184,7 +187,7 @@ public final class SeparatedListComposables {
                 }
                 // When a restart scope exists, it stores a lambda with the current arguments so
                 // this function can be recomposed by itself.
-                androidx.compose.runtime.f scope = composerImpl.b0();
+                androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
                 if (scope != null) {
                     scope.d = new SeparatedListRestart(items, modifier2, textColorDefaults2, i, changed);
                 }

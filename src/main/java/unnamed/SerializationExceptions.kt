@@ -34,6 +34,7 @@ import kotlin.math.abs
 import kotlin.math.max
 import kotlin.text.Regex
 import androidx.compose.ui.Modifier
+import kotlin.reflect.KClass
 
 @Facade
 object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvider {
@@ -906,9 +907,9 @@ object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvide
     @JvmStatic
     fun ContentType.resolveTypeProjection(): ContentType {
         // Requires kotlinType with a first argument whose type is non-null and whose classifier is
-        // a KClassRef; otherwise the !! or the cast throws.
+        // a KClass; otherwise the !! or the cast throws.
         val delegate = kotlinType!!.arguments[0].type!!
-        val rootType = delegate.classifier!! as KClassRef<*>
+        val rootType = delegate.classifier!! as KClass<*>
         return ContentType(rootType, delegate)
     }
     @JvmStatic

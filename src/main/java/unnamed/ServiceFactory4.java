@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * A two-argument function whose behaviour is chosen by `classId`. Any id outside 0–13 falls
@@ -53,12 +54,12 @@ public final class ServiceFactory4 implements Function2 {
             }
             // The second argument is unused; `RecipeContent` always gets `ChangeFlags.update(1)`.
             case 2: {
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 RecipeContentKt.RecipeContent(composer, ChangeFlags.update(1));
                 return Unit.INSTANCE;
             }
             case 3: {
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = (Integer) obj2;
                 // The icon is drawn only when this check passes; otherwise `n()` is called
                 // instead.
@@ -72,7 +73,7 @@ public final class ServiceFactory4 implements Function2 {
             }
             // Cases 4 and 5 draw nothing and only perform the same check.
             case 4: {
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = (Integer) obj2;
                 if (!composer.C(changed & 1, (changed & 3) != 2)) {
                     composer.n();
@@ -80,7 +81,7 @@ public final class ServiceFactory4 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = (Integer) obj2;
                 if (!composer.C(changed & 1, (changed & 3) != 2)) {
                     composer.n();
@@ -88,7 +89,7 @@ public final class ServiceFactory4 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6:
-                ((ComposeNode) obj).setLocalScope((LocalScope) obj2);
+                ((ComposeUiNode) obj).setLocalScope((LocalScope) obj2);
                 return Unit.INSTANCE;
             case 7: {
                 DiScope scope = (DiScope) obj;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds a ServicesBundle from four lookups by class, none with a qualifier or parameters.
@@ -9,7 +10,7 @@ public final class ServicesFactory implements Function2 {
     @Override
     public final Object invoke(Object scope, Object params) {
         Scope scopeObj = (Scope) scope;
-        InstanceParams paramsObj = (InstanceParams) params;
+        ParametersHolder paramsObj = (ParametersHolder) params;
         // A null scope or params throws NullPointerException before any lookup is made.
         scopeObj.getClass();
         paramsObj.getClass();

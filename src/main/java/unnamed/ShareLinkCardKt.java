@@ -10,6 +10,8 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ShareLinkCardKt {
     public static final void ShareLinkCard(@NotNull String shareLink, @NotNull String shareLabel, @NotNull String inviteLabel, @Nullable Modifier modifier,
@@ -46,7 +48,7 @@ public final class ShareLinkCardKt {
             Modifier container = SharedComposeHelpers.testTag(PaddingModifiers.padding(ComposeNodeOps.background(fillWidth, backgroundColor, RectangleShapes.RECTANGLE), 16.0F, 24.0F), "shareLinkComponent", composer);
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement2.TOP, Alignments.Horizontal.start, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            ApplierState locals = composer.U();
+            CompositionLocalMap locals = composer.U();
             Modifier materialized = ModifierUtilsKt.composeGroup(container, composer);
             if (composer.applier == null) {
                 Strings.throwInvalidApplier();
@@ -58,11 +60,11 @@ public final class ShareLinkCardKt {
             } else {
                 composer.h();
             }
-            ComposeNodeOps.set(composer, measurePolicy, UiNode.Setters.setMeasurePolicy);
-            ComposeNodeOps.set(composer, locals, UiNode.Setters.setLocals);
-            ComposeNodeOps.set(composer, hashCode, UiNode.Setters.setCompositeKeyHash);
+            ComposeNodeOps.set(composer, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            ComposeNodeOps.set(composer, locals, ComposeUiNode.Companion.setLocals);
+            ComposeNodeOps.set(composer, hashCode, ComposeUiNode.Companion.setCompositeKeyHash);
             ComposeNodeOps.syncNode(composer);
-            ComposeNodeOps.set(composer, materialized, UiNode.Setters.setModifier);
+            ComposeNodeOps.set(composer, materialized, ComposeUiNode.Companion.setModifier);
             composer.O(TextStyleProvidersKt.LocalTextStyles);
             TextStyle titleStyle = TextStyleModifiers.emphasized(TextStyles.bodyMedium(composer));
             // Shifting right by 3 moves shareLabel's bits into slot 0xe for text's first argument.

@@ -43,6 +43,8 @@ import kmp.shared.domain.bridge.product.model.ProductListData
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.serialization.KSerializer
+import androidx.compose.ui.text.AnnotatedString
+import kotlin.reflect.KClass
 
 class SharedUtils(@JvmField val kind: Int) :
     Graph.SuccessorSource,
@@ -426,8 +428,8 @@ class SharedUtils(@JvmField val kind: Int) :
                     colorFilter = colorFilter,
                 )
                 Column {
-                    StyledText(titleItem.label, titleItem.description)
-                    StyledText(subtitleItem.label, subtitleItem.description)
+                    AnnotatedString(titleItem.label, titleItem.description)
+                    AnnotatedString(subtitleItem.label, subtitleItem.description)
                 }
             }
         }
@@ -521,7 +523,7 @@ class SharedUtils(@JvmField val kind: Int) :
          * Registers the class as an additional type of the definition and indexes it in the module.
          */
         @JvmStatic
-        fun bindSecondaryType(handle: DefinitionHandle, clazz: KClassRef) {
+        fun bindSecondaryType(handle: DefinitionHandle, clazz: KClass) {
             // The key is "className:qualifier:scopeQualifier". Without a qualifier the middle part
             // is empty.
             val provider = handle.provider
@@ -730,9 +732,9 @@ class SharedUtils(@JvmField val kind: Int) :
          */
         @JvmStatic
         fun builtinGenericSerializer(
-            clazz: KClassRef,
+            clazz: KClass,
             typeArgs: ArrayList<KSerializer<*>>,
-            elementClassProvider: () -> KClassRef?,
+            elementClassProvider: () -> KClass?,
         ): KSerializer<*>? {
             val reflection = ReflectionHolder.factory
             // Set and Map map to linked variants, which keep insertion order. Collection and List
@@ -800,7 +802,7 @@ class SharedUtils(@JvmField val kind: Int) :
         }
 
         @JvmStatic
-        fun requireClassSerializer(clazz: KClassRef): KSerializer<*> {
+        fun requireClassSerializer(clazz: KClass): KSerializer<*> {
             return findClassSerializer(clazz) ?: CommonFunctions.serializerNotFound(clazz)
         }
 
@@ -810,7 +812,7 @@ class SharedUtils(@JvmField val kind: Int) :
         }
 
         @JvmStatic
-        fun findClassSerializer(clazz: KClassRef): KSerializer<*>? {
+        fun findClassSerializer(clazz: KClass): KSerializer<*>? {
             // The factory is tried first. The built-in map is only a fallback.
             val serializer = SerializerFactory.forTypeArgs(clazz)
             if (serializer == null) {

@@ -9,6 +9,10 @@ import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each function builds a dirty mask from changed plus a 3-bit code per argument, then emits or
@@ -46,7 +50,7 @@ public final class SharingComponents {
             int hashCode = Long.hashCode(composerImpl.T);
             ProfileHelpers localValues = composerImpl.U();
             Modifier materialized = ModifierUtilsKt.composeGroup(bordered, composerImpl);
-            ComposeNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             // Whether or not invalidApplier throws, throw null ends this path, so no node is
             // started without an applier.
             if (composerImpl.applier == null) {
@@ -59,11 +63,11 @@ public final class SharingComponents {
             } else {
                 composerImpl.h();
             }
-            ModifierExtensions.set(composerImpl, measurePolicy, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY);
-            ModifierExtensions.set(composerImpl, localValues, ComposeNode.ComposeNodeUpdaters.SET_LOCAL_VALUES);
-            ModifierExtensions.set(composerImpl, hashCode, ComposeNode.ComposeNodeUpdaters.SET_KEY_HASH);
+            ModifierExtensions.set(composerImpl, measurePolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+            ModifierExtensions.set(composerImpl, localValues, ComposeUiNode.Companion.SET_LOCAL_VALUES);
+            ModifierExtensions.set(composerImpl, hashCode, ComposeUiNode.Companion.SET_KEY_HASH);
             ModifierExtensions.applyNodeUpdates(composerImpl);
-            ModifierExtensions.set(composerImpl, materialized, ComposeNode.ComposeNodeUpdaters.SET_MODIFIER);
+            ModifierExtensions.set(composerImpl, materialized, ComposeUiNode.Companion.SET_MODIFIER);
             ((TextStyles) composerImpl.O(CompositionLocals.LOCAL_TEXT_STYLES)).getClass();
             // dirty & 0xe passes on only the text slot, which is the callee's first argument.
             ComposeSections.LabeledSectionContent(text, TextStyles.bodySmallEmphasizedStyle(composerImpl), null,
@@ -73,7 +77,7 @@ public final class SharingComponents {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f endRestartGroup = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.b0();
         if (endRestartGroup != null) {
             // The block gets changed rather than dirty, so a repeat recomputes the argument codes.
             endRestartGroup.d = new SharingItemBlock(changed, 8, text, itemColors, modifier);
@@ -106,7 +110,7 @@ public final class SharingComponents {
             int hashCode = Long.hashCode(composerImpl.T);
             ProfileHelpers localValues = composerImpl.U();
             Modifier materialized = ModifierUtilsKt.composeGroup(modifier, composerImpl);
-            ComposeNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composerImpl.applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -117,11 +121,11 @@ public final class SharingComponents {
             } else {
                 composerImpl.h();
             }
-            ModifierExtensions.set(composerImpl, rowMeasurePolicy, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY);
-            ModifierExtensions.set(composerImpl, localValues, ComposeNode.ComposeNodeUpdaters.SET_LOCAL_VALUES);
-            ModifierExtensions.set(composerImpl, hashCode, ComposeNode.ComposeNodeUpdaters.SET_KEY_HASH);
+            ModifierExtensions.set(composerImpl, rowMeasurePolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+            ModifierExtensions.set(composerImpl, localValues, ComposeUiNode.Companion.SET_LOCAL_VALUES);
+            ModifierExtensions.set(composerImpl, hashCode, ComposeUiNode.Companion.SET_KEY_HASH);
             ModifierExtensions.applyNodeUpdates(composerImpl);
-            ModifierExtensions.set(composerImpl, materialized, ComposeNode.ComposeNodeUpdaters.SET_MODIFIER);
+            ModifierExtensions.set(composerImpl, materialized, ComposeUiNode.Companion.SET_MODIFIER);
             composerImpl.r(-601351144);
             int index = 0;
             for (Object item : list) {
@@ -187,7 +191,7 @@ public final class SharingComponents {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f endRestartGroup = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.b0();
         if (endRestartGroup != null) {
             endRestartGroup.d = new SharingItemListBlock(list, changed, 7, modifier);
         }
@@ -200,7 +204,7 @@ public final class SharingComponents {
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = composer.y(-1422499746);
         // applier is read once, and both null checks below test this same value.
-        NodeApplier applier = composerImpl.applier;
+        Applier applier = composerImpl.applier;
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (((changed & 8) == 0 ? composerImpl.q(list) : composerImpl.I(list)) ? 4 : 2) | changed;
@@ -227,28 +231,28 @@ public final class SharingComponents {
             int hashCode = Long.hashCode(composerImpl.T);
             ProfileHelpers localValues = composerImpl.U();
             Modifier materialized = ModifierUtilsKt.composeGroup(padded, composerImpl);
-            ComposeNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.l();
             boolean inserting = composerImpl.S;
-            NodeFactory nodeFactory = ComposeConstants.NODE_FACTORY;
+            Function0 nodeFactory = ComposeConstants.NODE_FACTORY;
             if (inserting) {
                 composerImpl.K(nodeFactory);
             } else {
                 composerImpl.h();
             }
-            MeasurePolicySetter setMeasurePolicy = ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
             ModifierExtensions.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
-            LocalsSetter setLocalValues = ComposeNode.ComposeNodeUpdaters.SET_LOCAL_VALUES;
+            Function2 setLocalValues = ComposeUiNode.Companion.SET_LOCAL_VALUES;
             ModifierExtensions.set(composerImpl, localValues, setLocalValues);
             Integer hashCodeValue = hashCode;
-            KeyHashSetter setKeyHash = ComposeNode.ComposeNodeUpdaters.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
             ModifierExtensions.set(composerImpl, hashCodeValue, setKeyHash);
             ModifierExtensions.applyNodeUpdates(composerImpl);
-            ModifierSetter setModifier = ComposeNode.ComposeNodeUpdaters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.SET_MODIFIER;
             // dirty & 0xe passes on only the list slot.
             sharingItemList(list, HashCombiner.setModifierAndWeight(composerImpl, materialized, setModifier, 1.0F, true),
                     composerImpl, dirty & 0xe);
@@ -284,7 +288,7 @@ public final class SharingComponents {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f endRestartGroup = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.b0();
         if (endRestartGroup != null) {
             endRestartGroup.d = new SharingStatusCardBlock(list, sharingStatus, str, str2, changed);
         }
@@ -306,7 +310,7 @@ public final class SharingComponents {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f endRestartGroup = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.b0();
         if (endRestartGroup != null) {
             endRestartGroup.d = new DividerRestartBlock(changed, 19);
         }
@@ -333,7 +337,7 @@ public final class SharingComponents {
             ProfileHelpers localValues = composerImpl.U();
             Modifier.Companion companion = Modifier.Companion;
             Modifier materialized = ModifierUtilsKt.composeGroup(companion, composerImpl);
-            ComposeNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composerImpl.applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -344,11 +348,11 @@ public final class SharingComponents {
             } else {
                 composerImpl.h();
             }
-            ModifierExtensions.set(composerImpl, columnMeasurePolicy, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY);
-            ModifierExtensions.set(composerImpl, localValues, ComposeNode.ComposeNodeUpdaters.SET_LOCAL_VALUES);
-            ModifierExtensions.set(composerImpl, hashCode, ComposeNode.ComposeNodeUpdaters.SET_KEY_HASH);
+            ModifierExtensions.set(composerImpl, columnMeasurePolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+            ModifierExtensions.set(composerImpl, localValues, ComposeUiNode.Companion.SET_LOCAL_VALUES);
+            ModifierExtensions.set(composerImpl, hashCode, ComposeUiNode.Companion.SET_KEY_HASH);
             ModifierExtensions.applyNodeUpdates(composerImpl);
-            ModifierExtensions.set(composerImpl, materialized, ComposeNode.ComposeNodeUpdaters.SET_MODIFIER);
+            ModifierExtensions.set(composerImpl, materialized, ComposeUiNode.Companion.SET_MODIFIER);
             // dirty & 0x1ffe keeps bits 1–12, so the four slots line up unchanged with
             // sharingStatusCard's first four arguments.
             sharingStatusCard(list, sharingStatus, str, str2, composerImpl, dirty & 0x1ffe);
@@ -359,7 +363,7 @@ public final class SharingComponents {
             composerImpl.n();
             modifier = modifier2;
         }
-        androidx.compose.runtime.f endRestartGroup = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.b0();
         if (endRestartGroup != null) {
             endRestartGroup.d = new SharingSectionBlock(list, sharingStatus, str, str2, modifier, changed);
         }

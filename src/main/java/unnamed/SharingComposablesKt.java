@@ -12,6 +12,9 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composables for shopping list previews and their sharing state.
@@ -30,9 +33,9 @@ public final class SharingComposablesKt {
             FillSizeModifier fill = FillModifier.FILL;
             LayoutPolicy alignmentPolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.CENTER, false);
             int hashCode = Long.hashCode(composerImplStartRestartGroup.T);
-            ApplierState applierState = composerImplStartRestartGroup.U();
+            CompositionLocalMap applierState = composerImplStartRestartGroup.U();
             Modifier modifier2ComposeGroup = ModifierUtilsKt.composeGroup(fill, composerImplStartRestartGroup);
-            ComposeNode.CONSTRUCTOR.getClass();
+            ComposeUiNode.CONSTRUCTOR.getClass();
             // Node emission needs an applier; without one this throws before any node is created.
             if (composerImplStartRestartGroup.a_4 == null) {
                 ComposeErrors.throwNoApplier();
@@ -44,11 +47,11 @@ public final class SharingComposablesKt {
             } else {
                 composerImplStartRestartGroup.h();
             }
-            NodeUpdater.set(composerImplStartRestartGroup, alignmentPolicy, ComposeNode.Updaters.SET_MEASURE_POLICY);
-            NodeUpdater.set(composerImplStartRestartGroup, applierState, ComposeNode.Updaters.SET_DENSITY);
-            NodeUpdater.set(composerImplStartRestartGroup, hashCode, ComposeNode.Updaters.SET_COMPOSITE_HASH);
+            NodeUpdater.set(composerImplStartRestartGroup, alignmentPolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+            NodeUpdater.set(composerImplStartRestartGroup, applierState, ComposeUiNode.Companion.SET_DENSITY);
+            NodeUpdater.set(composerImplStartRestartGroup, hashCode, ComposeUiNode.Companion.SET_COMPOSITE_HASH);
             NodeUpdater.endNode(composerImplStartRestartGroup);
-            NodeUpdater.set(composerImplStartRestartGroup, modifier2ComposeGroup, ComposeNode.Updaters.SET_MODIFIER);
+            NodeUpdater.set(composerImplStartRestartGroup, modifier2ComposeGroup, ComposeUiNode.Companion.SET_MODIFIER);
             Modifier.Companion companion = Modifier.Companion;
             Modifier iconModifier = FillModifier.size(companion, 64.0f);
             long unspecified = ColorValue.Unspecified;
@@ -64,7 +67,7 @@ public final class SharingComposablesKt {
         } else {
             composerImplStartRestartGroup.n();
         }
-        androidx.compose.runtime.f scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.b0();
         if (scopeUpdateScopeEndRestartGroup != null) {
             scopeUpdateScopeEndRestartGroup.d = new ShareIconLambda(i, 0, modifier2);
         }
@@ -122,7 +125,7 @@ public final class SharingComposablesKt {
         } else {
             composerImplStartRestartGroup.n();
         }
-        androidx.compose.runtime.f scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.b0();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // Unlike ShareIcon, the caller's own modifier is captured for restart.
             scopeUpdateScopeEndRestartGroup.d = new SharingStatusBadgeLambda(shoppingListPreview2, i, 8, modifier2);
@@ -137,7 +140,7 @@ public final class SharingComposablesKt {
      */
     public static final void MemberCountLabel(int i, int i2, ShoppingListPreview2 shoppingListPreview2, Modifier modifier2, Composer composer, int i3) {
         ComposerImpl composerImpl = composer.y(-647427765);
-        NodeApplier applier = composerImpl.a_4;
+        Applier applier = composerImpl.a_4;
         int i4;
         // Each argument's bit pair is computed only when the caller left that pair at zero;
         // otherwise the caller's bits are kept. The values are i 4 or 2, i2 32 or 16, preview 256
@@ -156,17 +159,17 @@ public final class SharingComposablesKt {
         if ((i3 & 0xc00) == 0) {
             i4 |= composerImpl.q(modifier2) ? 2048 : 1024;
         }
-        androidx.compose.runtime.f scopeUpdateScopeEndRestartGroup;
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeEndRestartGroup;
         Function2 restartBlock;
         // 0x493 covers bits 1, 2, 16, 128 and 1024; 1170 means bits 2, 16, 128 and 1024 are set
         // and bit 1 is clear.
         if (composerImpl.C(i4 & 1, (i4 & 0x493) != 1170)) {
             String str2 = (String) CollectionsKt.L(i, shoppingListPreview2.productImageUrls);
-            ModifierSetter setModifier = ComposeNode.Updaters.SET_MODIFIER;
-            CompositeHashSetter setCompositeHash = ComposeNode.Updaters.SET_COMPOSITE_HASH;
-            LocalsSetter setDensity = ComposeNode.Updaters.SET_DENSITY;
-            MeasurePolicySetter setMeasurePolicy = ComposeNode.Updaters.SET_MEASURE_POLICY;
-            NodeConstructor nodeConstructor = ComposeConstants.NODE_CONSTRUCTOR;
+            Function2 setModifier = ComposeUiNode.Companion.SET_MODIFIER;
+            CompositeHashSetter setCompositeHash = ComposeUiNode.Companion.SET_COMPOSITE_HASH;
+            Function2 setDensity = ComposeUiNode.Companion.SET_DENSITY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
+            Function0 nodeConstructor = ComposeConstants.NODE_CONSTRUCTOR;
             BoxAlignment center = PlacementStrategy.Alignments.CENTER;
             // With a URL at index i, the image is drawn and the method returns early with its own
             // restart lambda, so the count branch and the shared restart at the end are never
@@ -176,9 +179,9 @@ public final class SharingComposablesKt {
                 Modifier modifier23 = AppHelpers.withFraction(1.0f, modifier2.then(FillModifier.FILL), false);
                 LayoutPolicy alignmentPolicy = ComposeLayoutUtils.getAlignmentPolicy(center, false);
                 int hashCode = Long.hashCode(composerImpl.T);
-                ApplierState applierState = composerImpl.U();
+                CompositionLocalMap applierState = composerImpl.U();
                 Modifier modifier2ComposeGroup = ModifierUtilsKt.composeGroup(modifier23, composerImpl);
-                ComposeNode.CONSTRUCTOR.getClass();
+                ComposeUiNode.CONSTRUCTOR.getClass();
                 // The applier is read once at entry, and both branches test that same value.
                 if (applier == null) {
                     ComposeErrors.throwNoApplier();
@@ -225,9 +228,9 @@ public final class SharingComposablesKt {
                         Modifier modifier24 = AppHelpers.withFraction(1.0f, modifier2.then(FillModifier.FILL), false);
                         LayoutPolicy alignmentPolicy2 = ComposeLayoutUtils.getAlignmentPolicy(center, false);
                         int hashCode2 = Long.hashCode(composerImpl.T);
-                        ApplierState applierState2 = composerImpl.U();
+                        CompositionLocalMap applierState2 = composerImpl.U();
                         Modifier modifier2ComposeGroup2 = ModifierUtilsKt.composeGroup(modifier24, composerImpl);
-                        ComposeNode.CONSTRUCTOR.getClass();
+                        ComposeUiNode.CONSTRUCTOR.getClass();
                         if (applier == null) {
                             ComposeErrors.throwNoApplier();
                             throw null;
@@ -288,9 +291,9 @@ public final class SharingComposablesKt {
             // Children are spaced 8 apart and top aligned.
             ColumnLayoutPolicy columnLayoutPolicy = LayoutEmittableUtils.rememberColumnMeasurePolicy(new Arrangement2.SpacedBy(8.0f, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.VERTICAL_TOP, composerImplStartRestartGroup, 6);
             int hashCode = Long.hashCode(composerImplStartRestartGroup.T);
-            ApplierState applierState = composerImplStartRestartGroup.U();
+            CompositionLocalMap applierState = composerImplStartRestartGroup.U();
             Modifier modifier2ComposeGroup = ModifierUtilsKt.composeGroup(modifier2, composerImplStartRestartGroup);
-            ComposeNode.CONSTRUCTOR.getClass();
+            ComposeUiNode.CONSTRUCTOR.getClass();
             if (composerImplStartRestartGroup.a_4 == null) {
                 ComposeErrors.throwNoApplier();
                 throw null;
@@ -301,11 +304,11 @@ public final class SharingComposablesKt {
             } else {
                 composerImplStartRestartGroup.h();
             }
-            NodeUpdater.set(composerImplStartRestartGroup, columnLayoutPolicy, ComposeNode.Updaters.SET_MEASURE_POLICY);
-            NodeUpdater.set(composerImplStartRestartGroup, applierState, ComposeNode.Updaters.SET_DENSITY);
-            NodeUpdater.set(composerImplStartRestartGroup, hashCode, ComposeNode.Updaters.SET_COMPOSITE_HASH);
+            NodeUpdater.set(composerImplStartRestartGroup, columnLayoutPolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+            NodeUpdater.set(composerImplStartRestartGroup, applierState, ComposeUiNode.Companion.SET_DENSITY);
+            NodeUpdater.set(composerImplStartRestartGroup, hashCode, ComposeUiNode.Companion.SET_COMPOSITE_HASH);
             NodeUpdater.endNode(composerImplStartRestartGroup);
-            NodeUpdater.set(composerImplStartRestartGroup, modifier2ComposeGroup, ComposeNode.Updaters.SET_MODIFIER);
+            NodeUpdater.set(composerImplStartRestartGroup, modifier2ComposeGroup, ComposeUiNode.Companion.SET_MODIFIER);
             SpacingSet spacingSet = SpacingValues.spacingSet.medium;
             // The same modifier2 goes to the column node and to the clickable card, so size or
             // padding passed in applies to both. function0 is the card's click action.
@@ -317,7 +320,7 @@ public final class SharingComposablesKt {
         } else {
             composerImplStartRestartGroup.n();
         }
-        androidx.compose.runtime.f scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.b0();
         if (scopeUpdateScopeEndRestartGroup != null) {
             scopeUpdateScopeEndRestartGroup.d = new ComposeLambdaContent(i, 4, shoppingListPreview2, function0, modifier2);
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -34,11 +34,11 @@ public final class SheetComponents {
             float tonalElevation,
             @Nullable BorderStroke border,
             @NotNull ComposableContent6 content,
-            @Nullable androidx.compose.runtime.a composer,
+            @Nullable androidx.compose.runtime.Composer composer,
             int $changed,
             int $changed1,
             int $default) {
-        androidx.compose.runtime.c $composer = composer.y(1725609375);
+        androidx.compose.runtime.Composer $composer = composer.y(1725609375);
         int $dirty;
         // When the caller leaves a slot at 0, the argument is compared here and the slot becomes 4
         // if it changed or 2 if it is the same.
@@ -168,7 +168,7 @@ public final class SheetComponents {
             // This state is created once and starts as FALSE, so on the first call with visible =
             // true it goes through update rather than starting out shown.
             Object rememberedState = $composer.H();
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedState == empty) {
                 rememberedState = new SheetVisibilityState<>(Boolean.FALSE);
                 $composer.D(rememberedState);
@@ -189,7 +189,7 @@ public final class SheetComponents {
                     // The origin starts at the centre. It is held in one remembered state shared
                     // by the properties lambda and the dialog content.
                     long center = TransformOrigin.Center;
-                    rememberedOrigin = androidx.compose.runtime.i.g(new TransformOrigin(center));
+                    rememberedOrigin = androidx.compose.runtime.SnapshotStateKt.g(new TransformOrigin(center));
                     $composer.D(rememberedOrigin);
                 }
                 MutableValueState transformOriginState = (MutableValueState) rememberedOrigin;
@@ -219,7 +219,7 @@ public final class SheetComponents {
             scrollState2 = scrollState;
             sheetState2 = sheetState;
         }
-        androidx.compose.runtime.f endRestartGroup = $composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ShowSheetUpdate(visible, onDismissRequest, modifier2, sheetGesturesZone,
                     scrollState2, sheetState2, sheetShape2, containerColor, tonalElevation, border2, content,
@@ -241,10 +241,10 @@ public final class SheetComponents {
             boolean visible,
             @Nullable SheetPadding tabs,
             @Nullable PaddingValues2 sheet,
-            @Nullable androidx.compose.runtime.a composer,
+            @Nullable androidx.compose.runtime.Composer composer,
             int $changed,
             int $default) {
-        androidx.compose.runtime.c $composer = composer.y(-532959117);
+        androidx.compose.runtime.Composer $composer = composer.y(-532959117);
         int $dirty;
         if (($changed & 6) == 0) {
             $dirty = ($composer.I(content) ? 4 : 2) | $changed;
@@ -357,7 +357,7 @@ public final class SheetComponents {
             $composer.n();
             visible2 = visible;
         }
-        androidx.compose.runtime.f endRestartGroup = $composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ShowTabbedSheetUpdate(content, onDismissRequest, modifier2, header2, footer2,
                     visible2, tabs2, sheet2, $changed, $default);

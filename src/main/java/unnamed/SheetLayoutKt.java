@@ -11,11 +11,11 @@ public final class SheetLayoutKt {
      * The secondary ActionButton is drawn with content remembered around onPrimary. When
      * composition is skipped, the passed modifier is kept for the restart.
      */
-    public static final void SheetLayout(@NotNull final Function0 onPrimary, @NotNull final Function0 onSecondary, @Nullable Modifier modifier2, @Nullable androidx.compose.runtime.a composer, final int i) {
+    public static final void SheetLayout(@NotNull final Function0 onPrimary, @NotNull final Function0 onSecondary, @Nullable Modifier modifier2, @Nullable androidx.compose.runtime.Composer composer, final int i) {
         Modifier resolved;
         onPrimary.getClass();
         onSecondary.getClass();
-        androidx.compose.runtime.c restartComposer = composer.y(-14740883);
+        androidx.compose.runtime.Composer restartComposer = composer.y(-14740883);
         // Two bits per lambda argument, picked by I(...), are or-ed onto the caller's i.
         int flags = i | (restartComposer.I(onPrimary) ? 4 : 2) | (restartComposer.I(onSecondary) ? 32 : 16) | 384;
         if (restartComposer.C(flags & 1, (flags & 147) != 146)) {
@@ -29,7 +29,7 @@ public final class SheetLayoutKt {
         final Modifier modifier22 = resolved;
         // The restart lambda re-invokes the layout with the same arguments; with no update scope
         // nothing is registered.
-        androidx.compose.runtime.f updateScope = restartComposer.b0();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = restartComposer.b0();
         if (updateScope != null) {
             updateScope.d = new ContentLambda10(onPrimary, onSecondary, modifier22, i, 4);
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 
 import kmp.shared.domain.bridge.adbanner.model.AdBanner;
 
@@ -35,7 +35,7 @@ public final class ShoppableBannerContent implements SuspendFunction3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int changed = ((Integer) changedArg).intValue();
         CreditDetailHost scope = (CreditDetailHost) scopeArg;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         scope.getClass();
 
         // The low bits of changed decide whether this body runs; otherwise the else branch runs
@@ -80,7 +80,7 @@ public final class ShoppableBannerContent implements SuspendFunction3 {
 
                 boolean onClickChanged = composer.q(this.onClick);
                 remembered = composer.H();
-                a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // The click handler is rebuilt only when onClick changed or nothing is stored yet,
                 // so the banner keeps the same handler across recompositions.
                 if (onClickChanged || remembered == empty) {

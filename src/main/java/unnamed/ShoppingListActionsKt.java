@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Compose UI for the shopping-list action sheet: a list wrapper, a scrollable titled section, and
@@ -41,12 +43,12 @@ public final class ShoppingListActionsKt {
                             ClickableModifiers.clickable(SizeModifiers.fillMaxWidth(base, 1.0F), onClick, null, 30),
                             item.getTestTag(), c),
                     24.0F, 8.0F);
-            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.horizontalStart,
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.horizontalStart,
                     Alignments.Defaults.centerVertically, c, 48);
             int keyHash = Long.hashCode(c.T);
             LocalValuesMap locals = c.U();
             Modifier materialized = ModifierMaterializer.materialize(rowModifier, c);
-            UiNode.SETTERS.getClass();
+            ComposeUiNode.SETTERS.getClass();
             // Emitting the row needs an applier; the throw ends this branch even if the helper
             // were to return.
             if (c.a_4 == null) {
@@ -59,11 +61,11 @@ public final class ShoppingListActionsKt {
             } else {
                 c.h();
             }
-            NodeUpdater.set(c, rowPolicy, UiNode.Setters.measurePolicy);
-            NodeUpdater.set(c, locals, UiNode.Setters.locals);
-            NodeUpdater.set(c, keyHash, UiNode.Setters.keyHash);
+            NodeUpdater.set(c, rowPolicy, ComposeUiNode.Companion.measurePolicy);
+            NodeUpdater.set(c, locals, ComposeUiNode.Companion.locals);
+            NodeUpdater.set(c, keyHash, ComposeUiNode.Companion.keyHash);
             NodeUpdater.commitKeyHash(c);
-            NodeUpdater.set(c, materialized, UiNode.Setters.modifier);
+            NodeUpdater.set(c, materialized, ComposeUiNode.Companion.modifier);
             IconSource.Loaded icon = IconViews.load(item.getIcon(), c, 0);
             IconStyle iconStyle;
             // Destructive items tint the icon with highlight, all others with base; each branch
@@ -191,12 +193,12 @@ public final class ShoppingListActionsKt {
             Modifier columnModifier = ScrollModifiers.verticalScroll(
                     SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), ScrollModifiers.rememberScrollState(c),
                     true);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.verticalTop,
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.verticalTop,
                     Alignments.Defaults.centerHorizontally, c, 0);
             int keyHash = Long.hashCode(c.T);
             LocalValuesMap locals = c.U();
             Modifier materialized = ModifierMaterializer.materialize(columnModifier, c);
-            UiNode.SETTERS.getClass();
+            ComposeUiNode.SETTERS.getClass();
             if (c.a_4 == null) {
                 Shared.invalidApplier();
                 throw null;
@@ -207,11 +209,11 @@ public final class ShoppingListActionsKt {
             } else {
                 c.h();
             }
-            NodeUpdater.set(c, columnPolicy, UiNode.Setters.measurePolicy);
-            NodeUpdater.set(c, locals, UiNode.Setters.locals);
-            NodeUpdater.set(c, keyHash, UiNode.Setters.keyHash);
+            NodeUpdater.set(c, columnPolicy, ComposeUiNode.Companion.measurePolicy);
+            NodeUpdater.set(c, locals, ComposeUiNode.Companion.locals);
+            NodeUpdater.set(c, keyHash, ComposeUiNode.Companion.keyHash);
             NodeUpdater.commitKeyHash(c);
-            NodeUpdater.set(c, materialized, UiNode.Setters.modifier);
+            NodeUpdater.set(c, materialized, ComposeUiNode.Companion.modifier);
             Spacers.gap(c, 0);
             String title = StringResources.resolve(Shared.actionSectionTitle, c);
             ((HeadingStyles) c.O(AppLocals.headingStyles)).getClass();

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 
 import java.util.Collection;
 
@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Form for naming a new shopping list. It shows a header, the name field, optional suggestion
@@ -25,10 +26,10 @@ public final class ShoppingListCreateContentKt {
             @NotNull Function1<? super String, Unit> onCreateClick,
             @Nullable Modifier modifier,
             boolean enabled,
-            @Nullable androidx.compose.runtime.a composer,
+            @Nullable androidx.compose.runtime.Composer composer,
             int changed,
             int defaults) {
-        androidx.compose.runtime.c $composer = composer.y(950594817);
+        androidx.compose.runtime.Composer $composer = composer.y(950594817);
         Applier applier = $composer.a_4;
         // Each parameter owns a three-bit group of $dirty starting at bit 1: uiState 1–3,
         // headerText 4–6, cancelText 7–9, onCancelClick 10–12, onCreateClick 13–15, modifier
@@ -66,9 +67,9 @@ public final class ShoppingListCreateContentKt {
             // Holds the typed list name, starting as the empty string. The same state is handed to
             // the suggestion chips and to the create lambda.
             Object textStateValue = $composer.H();
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (textStateValue == empty) {
-                textStateValue = androidx.compose.runtime.i.g("");
+                textStateValue = androidx.compose.runtime.SnapshotStateKt.g("");
                 $composer.D(textStateValue);
             }
             MutableValueState textState = (MutableValueState) textStateValue;
@@ -83,21 +84,21 @@ public final class ShoppingListCreateContentKt {
             }
             $composer.l();
             boolean inserting = $composer.S;
-            NodeFactory nodeFactory = Appliers.nodeFactory;
+            Function0 nodeFactory = Appliers.nodeFactory;
             if (inserting) {
                 $composer.K(nodeFactory);
             } else {
                 $composer.h();
             }
-            MeasurePolicySetter setMeasurePolicy = CardDefaults.Companion.setMeasurePolicy;
+            Function2 setMeasurePolicy = CardDefaults.Companion.setMeasurePolicy;
             ComposeNodeOps.set($composer, columnPolicy, setMeasurePolicy);
-            LocalMapSetter setLocalMap = CardDefaults.Companion.setLocalMap;
+            Function2 setLocalMap = CardDefaults.Companion.setLocalMap;
             ComposeNodeOps.set($composer, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            KeyHashSetter setKeyHash = CardDefaults.Companion.setCompositeKeyHash;
+            Function2 setKeyHash = CardDefaults.Companion.setCompositeKeyHash;
             ComposeNodeOps.set($composer, keyHashValue, setKeyHash);
             ComposeNodeOps.applyKeyHash($composer);
-            ModifierSetter setModifier = CardDefaults.Companion.setModifier;
+            Function2 setModifier = CardDefaults.Companion.setModifier;
             ComposeNodeOps.set($composer, materialized, setModifier);
             CompositionLocalKey typographyKey = ThemeLocals.localTypography;
             ((AppTypography) $composer.O(typographyKey)).getClass();
@@ -111,7 +112,7 @@ public final class ShoppingListCreateContentKt {
             Spacers.smallSpacer($composer, 0);
             Object variantStateValue = $composer.H();
             if (variantStateValue == empty) {
-                variantStateValue = androidx.compose.runtime.i.g(ContentVariant.Default.INSTANCE);
+                variantStateValue = androidx.compose.runtime.SnapshotStateKt.g(ContentVariant.Default.INSTANCE);
                 $composer.D(variantStateValue);
             }
             ValueState variantState = (MutableValueState) variantStateValue;
@@ -259,7 +260,7 @@ public final class ShoppingListCreateContentKt {
         }
         // The restart gets the original changed and defaults, so a rerun again substitutes
         // Modifier.Companion when modifier was defaulted.
-        androidx.compose.runtime.f scope = $composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = $composer.b0();
         if (scope != null) {
             scope.d = new ShoppingListCreateContentRestart(uiState, headerText, cancelText, onCancelClick, onCreateClick, currentModifier, enabled, changed, defaults);
         }

@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * switchId 0 renders the documents section. Any other value renders a column with the list picker
@@ -53,10 +55,10 @@ public final class ShoppingListLambda implements Function2 {
                 if (composer3.C(1 & intValue, (intValue & 3) != 2)) {
                     ColumnLayoutPolicy remember = ColumnPolicies.remember(Arrangement2.top, Alignments.Presets.start, composer3, 0);
                     int hashCode = Long.hashCode(composer3.getCompositeKeyHashCode());
-                    ApplierState compositionContext = composer3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionContext = composer3.getCurrentCompositionLocalMap();
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier compose = ModifierUtilsKt.composeGroup(companion, composer3);
-                    ComposeNode.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     if (composer3.getApplier() == null) {
                         ComposeSupport.invalidApplier();
                         throw null;
@@ -67,11 +69,11 @@ public final class ShoppingListLambda implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    NodeUpdater.setValue(composer3, remember, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
-                    NodeUpdater.setValue(composer3, compositionContext, ComposeNode.ComposeNodeUpdaters.setLocalMap);
-                    NodeUpdater.setValue(composer3, Integer.valueOf(hashCode), ComposeNode.ComposeNodeUpdaters.setCompositeKeyHash);
+                    NodeUpdater.setValue(composer3, remember, ComposeUiNode.Companion.setMeasurePolicy);
+                    NodeUpdater.setValue(composer3, compositionContext, ComposeUiNode.Companion.setLocalMap);
+                    NodeUpdater.setValue(composer3, Integer.valueOf(hashCode), ComposeUiNode.Companion.setCompositeKeyHash);
                     NodeUpdater.useNode(composer3);
-                    NodeUpdater.setValue(composer3, compose, ComposeNode.ComposeNodeUpdaters.setModifier);
+                    NodeUpdater.setValue(composer3, compose, ComposeUiNode.Companion.setModifier);
                     // Weight 1 applies to the picker, which comes before the button in the same
                     // column.
                     FloatBoolElement weightModifier = new FloatBoolElement(1.0F, false);

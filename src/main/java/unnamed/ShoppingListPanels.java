@@ -8,13 +8,14 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ShoppingListPanels {
     /**
      * A full-width clickable row with an icon and an action label; tapping it runs function0.
      */
-    public static final void drawIconText(int i, Modifier modifier, androidx.compose.runtime.a composer, final Function0 function0) {
-        androidx.compose.runtime.c composer2 = composer.y(374302601);
+    public static final void drawIconText(int i, Modifier modifier, androidx.compose.runtime.Composer composer, final Function0 function0) {
+        androidx.compose.runtime.Composer composer2 = composer.y(374302601);
         // 48 always fills the modifier slot. i2 & 19 equals 18 only when function0 reads unchanged
         // (2) and i's bit 0 is clear.
         int i2 = i | (composer2.I(function0) ? 4 : 2) | 48;
@@ -25,7 +26,7 @@ public final class ShoppingListPanels {
             Modifier modifier2 = PaddingModifiers.paddingSymmetric(ClickHandling.clickable(FillModifier.fillMaxWidth(companion, 1.0f), false, null, null, function0, 15), 16.0f, 12.0f);
             RowLayoutState rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.Companion.HORIZONTAL_CENTER, composer2, 48);
             int keyHash = Long.hashCode(composer2.T);
-            ApplierState localMap = composer2.U();
+            CompositionLocalMap localMap = composer2.U();
             Modifier materialized = ModifierUtilsKt.composeGroup(modifier2, composer2);
             Companion.INSTANCE.getClass();
             if (composer2.a_4 == null) {
@@ -60,18 +61,18 @@ public final class ShoppingListPanels {
             composer2.n();
             modifier3 = modifier;
         }
-        androidx.compose.runtime.f scope = composer2.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer2.b0();
         if (scope != null) {
             scope.d = new ComposeLambdaDispatcher6(function0, i, 19, modifier3);
         }
     }
 
-    public static final void drawListContent(final boolean z, final boolean z2, @NotNull final Function0 function0, @NotNull final Function1 function1, @NotNull final List list, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.a composer, int i) {
+    public static final void drawListContent(final boolean z, final boolean z2, @NotNull final Function0 function0, @NotNull final Function1 function1, @NotNull final List list, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, int i) {
         Modifier modifier2;
         function0.getClass();
         function1.getClass();
         list.getClass();
-        androidx.compose.runtime.c composer2 = composer.y(1617016237);
+        androidx.compose.runtime.Composer composer2 = composer.y(1617016237);
         // Slots: z is 4/2, z2 32/16, function0 256/128, function1 2048/1024 and list 16384/8192.
         // 196608 fills the modifier slot with both bits.
         int i4 = i | (composer2.s(z) ? 4 : 2) | (composer2.s(z2) ? 32 : 16) | (composer2.I(function0) ? 256 : 128)
@@ -91,7 +92,7 @@ public final class ShoppingListPanels {
             // When skipped, the caller's modifier is passed on to the restart unchanged.
             modifier2 = modifier;
         }
-        androidx.compose.runtime.f scope = composer2.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer2.b0();
         if (scope != null) {
             scope.d = new ToggleLambdaWrapper(z, z2, function0, function1, list, modifier2, i);
         }

@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Behaviour is chosen by kind. Captured must be a ChefMealPlan for 0, a ChatbotMessagesUiModel for
@@ -27,10 +29,10 @@ public final class ShoppingListPreviewComposable implements TriFunction {
     public final Object invoke(Object o, Object o1, Object o2) {
         int kind = this.kind;
         TransformModifier transformModifier = TransformModifier.instance;
-        SetComposeMeasurePolicy setModifier = ComposeNode.Setters.setModifier;
-        SetComposeSkipping setCompositeKeyHash = ComposeNode.Setters.setCompositeKeyHash;
-        SetComposeDensity setCompositionLocals = ComposeNode.Setters.setCompositionLocals;
-        SetComposeNode setMeasurePolicy = ComposeNode.Setters.setMeasurePolicy;
+        SetComposeMeasurePolicy setModifier = ComposeUiNode.Companion.setModifier;
+        SetComposeSkipping setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+        SetComposeDensity setCompositionLocals = ComposeUiNode.Companion.setCompositionLocals;
+        SetComposeNode setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
         ComposeRestartHook restartHook = Appliers.restartHook;
         BiasAlignment alignment = Alignments.alignments.TOP_START;
         Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -51,9 +53,9 @@ public final class ShoppingListPreviewComposable implements TriFunction {
                     // Long.hashCode folds the 64-bit value into an int as high word XOR low word.
                     // For example, 0x1_00000002 becomes 3.
                     int compositionKey = Long.hashCode(composer.e());
-                    ApplierState applierState = composer.g();
+                    CompositionLocalMap applierState = composer.g();
                     Modifier modifier = ModifierUtilsKt.composeGroup(weightElement, composer);
-                    ComposeNode.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // throw null ensures execution never continues past this branch, even if
                     // invalidApplier returns.
                     if (composer.z() == null) {
@@ -79,7 +81,7 @@ public final class ShoppingListPreviewComposable implements TriFunction {
                     // Children of the column are spaced 4 apart.
                     ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember((new Arrangement2.SpacedBy(4.0F, true, new ExtensionHelpers(4))), Alignments.alignments.START, composer, 6);
                     int compositionKey1 = Long.hashCode(composer.e());
-                    ApplierState applierState1 = composer.g();
+                    CompositionLocalMap applierState1 = composer.g();
                     Modifier modifier1 = ModifierUtilsKt.composeGroup(paddedModifier, composer);
                     if (composer.z() == null) {
                         Strings.invalidApplier();
@@ -164,9 +166,9 @@ public final class ShoppingListPreviewComposable implements TriFunction {
                 if (composer.C(intValue & 1, (intValue & 0x11) != 16)) {
                     IntrinsicMeasurePolicy measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(alignment, false);
                     int compositionKey = Long.hashCode(composer.e());
-                    ApplierState applierState = composer.g();
+                    CompositionLocalMap applierState = composer.g();
                     Modifier modifier = ModifierUtilsKt.composeGroup(modifierCompanion, composer);
-                    ComposeNode.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     if (composer.z() == null) {
                         Strings.invalidApplier();
                         throw null;

@@ -9,22 +9,25 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ShoppingListPreviewsKt {
     /**
      * There are no arguments and so no slots. Only i & 1 and whether i is nonzero feed the check
      * below.
      */
-    public static final void EmptyListPlaceholder(androidx.compose.runtime.a composer, int i) {
-        androidx.compose.runtime.c composerImpl = composer.y(-2130747415);
+    public static final void EmptyListPlaceholder(androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.runtime.Composer composerImpl = composer.y(-2130747415);
         if (composerImpl.C(i & 1, i != 0)) {
             FillModifierElement modifier2 = FillModifier.FULL;
             IntrinsicMeasurePolicy alignmentPolicy = ComposeLayoutUtils.getAlignmentPolicy(Alignments.Companion.CENTER, false);
             // Long.hashCode folds the 64-bit T into an int by XOR of its two halves.
             int hashCode = Long.hashCode(composerImpl.T);
-            ApplierState applierState = composerImpl.U();
+            CompositionLocalMap applierState = composerImpl.U();
             Modifier groupModifier = ModifierUtilsKt.composeGroup(modifier2, composerImpl);
-            ComposeNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             // If failMissingApplier returns, throw null still raises NullPointerException, so
             // nothing below runs with a null a_4.
             if (composerImpl.a_4 == null) {
@@ -39,11 +42,11 @@ public final class ShoppingListPreviewsKt {
             }
             // SET_MODIFIER is applied only after finishUpdates. Every layout in this file keeps
             // that order.
-            ByteStreams.update(composerImpl, alignmentPolicy, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY);
-            ByteStreams.update(composerImpl, applierState, ComposeNode.ComposeNodeUpdaters.SET_LOCAL_STATE);
-            ByteStreams.update(composerImpl, hashCode, ComposeNode.ComposeNodeUpdaters.SET_HASH);
+            ByteStreams.update(composerImpl, alignmentPolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+            ByteStreams.update(composerImpl, applierState, ComposeUiNode.Companion.SET_LOCAL_STATE);
+            ByteStreams.update(composerImpl, hashCode, ComposeUiNode.Companion.SET_HASH);
             ByteStreams.finishUpdates(composerImpl);
-            ByteStreams.update(composerImpl, groupModifier, ComposeNode.ComposeNodeUpdaters.SET_MODIFIER);
+            ByteStreams.update(composerImpl, groupModifier, ComposeUiNode.Companion.SET_MODIFIER);
             composerImpl.r(-2050850358);
             ResourcePainter painter = PainterResources.load(R.drawable.ico_empty, 0, composerImpl);
             composerImpl.Z(false);
@@ -54,7 +57,7 @@ public final class ShoppingListPreviewsKt {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             scope.d = new IntRestartLambda(i, 20);
         }
@@ -64,46 +67,46 @@ public final class ShoppingListPreviewsKt {
      * The slots are preview 2 or 4, function0 16 or 32, and z 128 or 256. The check fails only
      * when the masked value (mask 147) is 146: all lower bits set and bit 0 clear.
      */
-    public static final void ShoppingListCard(@NotNull ShoppingListPreview shoppingListPreview, @NotNull Function0 function0, boolean z, @Nullable androidx.compose.runtime.a composer, int i) {
+    public static final void ShoppingListCard(@NotNull ShoppingListPreview shoppingListPreview, @NotNull Function0 function0, boolean z, @Nullable androidx.compose.runtime.Composer composer, int i) {
         shoppingListPreview.getClass();
         function0.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(1246525932);
+        androidx.compose.runtime.Composer composerImpl = composer.y(1246525932);
         // a_4 is read once here and reused for both node checks below.
-        NodeApplier applier = composerImpl.a_4;
+        Applier applier = composerImpl.a_4;
         int i2 = i | (composerImpl.I(shoppingListPreview) ? 4 : 2) | (composerImpl.I(function0) ? 32 : 16) | (composerImpl.s(z) ? 256 : 128);
         if (composerImpl.C(i2 & 1, (i2 & 147) != 146)) {
             Modifier columnModifier = FillModifier.width(Modifier.Companion, 144.0f);
             ColumnLayoutPolicy columnPolicy = StateHolderFactory.remember(Arrangement2.TOP, Alignments.Companion.VERTICAL_TOP, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
-            ApplierState applierState = composerImpl.U();
+            CompositionLocalMap applierState = composerImpl.U();
             Modifier groupModifier = ModifierUtilsKt.composeGroup(columnModifier, composerImpl);
-            ComposeNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             if (applier == null) {
                 Strings.failMissingApplier();
                 throw null;
             }
             composerImpl.l();
             boolean inserting = composerImpl.S;
-            NodeFactory nodeFactory = ComposeConstants.NODE_FACTORY;
+            Function0 nodeFactory = ComposeConstants.NODE_FACTORY;
             if (inserting) {
                 composerImpl.K(nodeFactory);
             } else {
                 composerImpl.h();
             }
-            PolicyUpdater setPolicy = ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY;
+            PolicyUpdater setPolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
             ByteStreams.update(composerImpl, columnPolicy, setPolicy);
-            StateUpdater setState = ComposeNode.ComposeNodeUpdaters.SET_LOCAL_STATE;
+            StateUpdater setState = ComposeUiNode.Companion.SET_LOCAL_STATE;
             ByteStreams.update(composerImpl, applierState, setState);
             Integer hash = hashCode;
-            HashUpdater setHash = ComposeNode.ComposeNodeUpdaters.SET_HASH;
+            HashUpdater setHash = ComposeUiNode.Companion.SET_HASH;
             ByteStreams.update(composerImpl, hash, setHash);
             ByteStreams.finishUpdates(composerImpl);
-            ModifierUpdater setModifier = ComposeNode.ComposeNodeUpdaters.SET_MODIFIER;
+            ModifierUpdater setModifier = ComposeUiNode.Companion.SET_MODIFIER;
             ByteStreams.update(composerImpl, groupModifier, setModifier);
             Modifier cardModifier = FillModifier.size(Modifier.Companion, 144.0f);
             boolean previewChanged = composerImpl.I(shoppingListPreview);
             Object objH = composerImpl.H();
-            androidx.compose.runtime.a.a_2.a empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The semantics lambda captures shoppingListPreview, so it is rebuilt whenever the
             // preview changes, not only on first use.
             if (previewChanged || objH == empty) {
@@ -144,7 +147,7 @@ public final class ShoppingListPreviewsKt {
                 Modifier rowModifier = SharedComposeHelpers.testTag(PaddingModifiers.paddingSides(Modifier.Companion, 8.0f, 0.0f, 0.0f, 0.0f, 14), "descriptionWrapper", composerImpl);
                 ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(Arrangement2.START, Alignments.Companion.HORIZONTAL_CENTER, composerImpl, 48);
                 int rowHash = Long.hashCode(composerImpl.T);
-                ApplierState rowState = composerImpl.U();
+                CompositionLocalMap rowState = composerImpl.U();
                 Modifier rowGroupModifier = ModifierUtilsKt.composeGroup(rowModifier, composerImpl);
                 if (applier == null) {
                     Strings.failMissingApplier();
@@ -202,7 +205,7 @@ public final class ShoppingListPreviewsKt {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             scope.d = new ShoppingListCardRestart(shoppingListPreview, function0, z, i);
         }
@@ -212,8 +215,8 @@ public final class ShoppingListPreviewsKt {
      * There is a single slot, 2 or 4. The check fails only when the masked value is 2: lower bit
      * set and bit 0 clear.
      */
-    public static final void ShoppingListPreviewImage(ShoppingListPreview shoppingListPreview, androidx.compose.runtime.a composer, int i) {
-        androidx.compose.runtime.c composerImpl = composer.y(1757387854);
+    public static final void ShoppingListPreviewImage(ShoppingListPreview shoppingListPreview, androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.runtime.Composer composerImpl = composer.y(1757387854);
         int i2 = (composerImpl.I(shoppingListPreview) ? 4 : 2) | i;
         if (composerImpl.C(i2 & 1, (i2 & 3) != 2)) {
             FillModifierElement modifier2 = FillModifier.FULL;
@@ -237,9 +240,9 @@ public final class ShoppingListPreviewsKt {
             Modifier background = ByteStreams.background(modifier2, color, DensityDefaults.DEFAULT_SHAPE);
             ColumnLayoutPolicy columnPolicy = StateHolderFactory.remember(Arrangement2.CENTER, Alignments.Companion.VERTICAL_CENTER, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.T);
-            ApplierState applierState = composerImpl.U();
+            CompositionLocalMap applierState = composerImpl.U();
             Modifier groupModifier = ModifierUtilsKt.composeGroup(background, composerImpl);
-            ComposeNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composerImpl.a_4 == null) {
                 Strings.failMissingApplier();
                 throw null;
@@ -250,18 +253,18 @@ public final class ShoppingListPreviewsKt {
             } else {
                 composerImpl.h();
             }
-            ByteStreams.update(composerImpl, columnPolicy, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY);
-            ByteStreams.update(composerImpl, applierState, ComposeNode.ComposeNodeUpdaters.SET_LOCAL_STATE);
-            ByteStreams.update(composerImpl, hashCode, ComposeNode.ComposeNodeUpdaters.SET_HASH);
+            ByteStreams.update(composerImpl, columnPolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+            ByteStreams.update(composerImpl, applierState, ComposeUiNode.Companion.SET_LOCAL_STATE);
+            ByteStreams.update(composerImpl, hashCode, ComposeUiNode.Companion.SET_HASH);
             ByteStreams.finishUpdates(composerImpl);
-            ByteStreams.update(composerImpl, groupModifier, ComposeNode.ComposeNodeUpdaters.SET_MODIFIER);
+            ByteStreams.update(composerImpl, groupModifier, ComposeUiNode.Companion.SET_MODIFIER);
             // Items are spaced 8 on one axis and 4 on the other.
             ComposeLayouts2.PaymentLayoutWithDefaults(null, new Arrangement2.SpacedBy(8.0f, true, new ExtensionHelpers(4)), new Arrangement2.SpacedBy(4.0f, true, new ExtensionHelpers(4)), null, 0, 0, StateUtilsKt.rememberCachedState(1823436435, new ComposeContentLambda16(shoppingListPreview, 5), composerImpl), composerImpl, 1573296, 57);
             composerImpl.Z(true);
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             scope.d = new ItemRestartLambda(i, 13, shoppingListPreview);
         }
@@ -271,8 +274,8 @@ public final class ShoppingListPreviewsKt {
      * str is the image source and str2 its test tag. When str is null, only an empty 56 by 56
      * clipped box is drawn.
      */
-    public static final void ListIcon(String str, String str2, androidx.compose.runtime.a composer, int i) {
-        androidx.compose.runtime.c composerImpl = composer.y(-1782076854);
+    public static final void ListIcon(String str, String str2, androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.runtime.Composer composerImpl = composer.y(-1782076854);
         // The slots are str 2 or 4 and str2 16 or 32. The check fails only when the masked value
         // (mask 19) is 18.
         int i2 = (composerImpl.q(str) ? 4 : 2) | i | (composerImpl.q(str2) ? 32 : 16);
@@ -286,9 +289,9 @@ public final class ShoppingListPreviewsKt {
             Modifier clipped = ByteStreams.clip(sized, CornerRadiiKt.uniform(8.0f));
             IntrinsicMeasurePolicy alignmentPolicy = ComposeLayoutUtils.getAlignmentPolicy(Alignments.Companion.TOP_START, false);
             int hashCode = Long.hashCode(composerImpl.T);
-            ApplierState applierState = composerImpl.U();
+            CompositionLocalMap applierState = composerImpl.U();
             Modifier groupModifier = ModifierUtilsKt.composeGroup(clipped, composerImpl);
-            ComposeNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composerImpl.a_4 == null) {
                 Strings.failMissingApplier();
                 throw null;
@@ -299,11 +302,11 @@ public final class ShoppingListPreviewsKt {
             } else {
                 composerImpl.h();
             }
-            ByteStreams.update(composerImpl, alignmentPolicy, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY);
-            ByteStreams.update(composerImpl, applierState, ComposeNode.ComposeNodeUpdaters.SET_LOCAL_STATE);
-            ByteStreams.update(composerImpl, hashCode, ComposeNode.ComposeNodeUpdaters.SET_HASH);
+            ByteStreams.update(composerImpl, alignmentPolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+            ByteStreams.update(composerImpl, applierState, ComposeUiNode.Companion.SET_LOCAL_STATE);
+            ByteStreams.update(composerImpl, hashCode, ComposeUiNode.Companion.SET_HASH);
             ByteStreams.finishUpdates(composerImpl);
-            ByteStreams.update(composerImpl, groupModifier, ComposeNode.ComposeNodeUpdaters.SET_MODIFIER);
+            ByteStreams.update(composerImpl, groupModifier, ComposeUiNode.Companion.SET_MODIFIER);
             if (str != null) {
                 composerImpl.r(69020079);
                 Modifier iconModifier = SharedComposeHelpers.testTag(FillModifier.FULL, str2, composerImpl);
@@ -317,7 +320,7 @@ public final class ShoppingListPreviewsKt {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             // The restart replays str, str2 and the caller's i.
             scope.d = new PairRestartLambda(str, i, 7, str2);

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Two composable renderers picked by kind: 0 is the shopping list screen, any other value is a
@@ -73,11 +74,11 @@ public final class ShoppingListRenderer implements TriFunction {
                         } else {
                             $composer.h();
                         }
-                        NodeUpdater.setValue($composer, measurePolicy$iv, ComposeNode.ComposeNodeUpdaters.SetMeasurePolicy);
-                        NodeUpdater.setValue($composer, localMap$iv, ComposeNode.ComposeNodeUpdaters.SetCompositionContext);
-                        NodeUpdater.setValue($composer, compositeKeyHash$iv, ComposeNode.ComposeNodeUpdaters.SetCompositeKeyHash);
+                        NodeUpdater.setValue($composer, measurePolicy$iv, ComposeUiNode.Companion.SetMeasurePolicy);
+                        NodeUpdater.setValue($composer, localMap$iv, ComposeUiNode.Companion.SetCompositionContext);
+                        NodeUpdater.setValue($composer, compositeKeyHash$iv, ComposeUiNode.Companion.SetCompositeKeyHash);
                         NodeUpdater.startReusableNode($composer);
-                        NodeUpdater.setValue($composer, materialized$iv, ComposeNode.ComposeNodeUpdaters.SetModifier);
+                        NodeUpdater.setValue($composer, materialized$iv, ComposeUiNode.Companion.SetModifier);
                         ShoppingListUiData uiData = (ShoppingListUiData) $state.uiData;
                         List items = uiData.items;
                         Map products = uiData.products;

@@ -2,8 +2,9 @@ package unnamed
 
 import kotlin.ResultKt
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.DebugMetadata
 
-@CoroutineDebugInfo(
+@DebugMetadata(
     c = "androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuToolbarHandlerNode\$show\$1",
     f = "TextContextMenuToolbarHandlerModifier.kt",
     l = [205, 206, 208, 208],

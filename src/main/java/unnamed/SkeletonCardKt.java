@@ -5,6 +5,9 @@ import androidx.compose.runtime.ComposerImpl;
 
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class SkeletonCardKt {
     /**
@@ -13,7 +16,7 @@ public final class SkeletonCardKt {
      */
     public static final void SkeletonCard(@Nullable Composer composer, int i) {
         ComposerImpl impl = composer.y(-1646025728);
-        NodeApplier applier = impl.applier;
+        Applier applier = impl.applier;
         // Nothing is emitted when the changed bits report no change and the composer allows
         // skipping.
         if (!impl.C(i & 1, i != 0)) {
@@ -23,9 +26,9 @@ public final class SkeletonCardKt {
             Modifier rowModifier = PaddingModifiers.paddingSymmetric(FillModifier.fillWidth(Modifier.Companion, 1.0f), 16.0f, 8.0f);
             ComposeLayoutState2 rememberState = ComposeRememberCache.rememberState(Arrangement2.start, PlacementStrategy.Alignments.HORIZONTAL_CENTER, impl, 48);
             int hashCode = Long.hashCode(impl.T);
-            ApplierState locals = impl.U();
+            CompositionLocalMap locals = impl.U();
             Modifier composeGroup = ModifierUtilsKt.composeGroup(rowModifier, impl);
-            ComposeNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // The row node cannot be emitted without an applier, so the call stops here.
             if (applier == null) {
                 Strings.invalidApplier();
@@ -39,11 +42,11 @@ public final class SkeletonCardKt {
             } else {
                 impl.h();
             }
-            ByteStreams.set(impl, rememberState, ComposeNode.updaters.setMeasurePolicy);
-            ByteStreams.set(impl, locals, ComposeNode.updaters.setLocals);
-            ByteStreams.set(impl, Integer.valueOf(hashCode), ComposeNode.updaters.setKeyHash);
+            ByteStreams.set(impl, rememberState, ComposeUiNode.updaters.setMeasurePolicy);
+            ByteStreams.set(impl, locals, ComposeUiNode.updaters.setLocals);
+            ByteStreams.set(impl, Integer.valueOf(hashCode), ComposeUiNode.updaters.setKeyHash);
             ByteStreams.commitKeyHash(impl);
-            ByteStreams.set(impl, composeGroup, ComposeNode.updaters.setModifier);
+            ByteStreams.set(impl, composeGroup, ComposeUiNode.updaters.setModifier);
             Modifier imageModifier = FillModifier.size(Modifier.Companion, 60.0f, 52.0f);
             Shapes shapes = SpacingValues.spacingSet;
             RoundedShape imageShape = shapes.medium;
@@ -52,7 +55,7 @@ public final class SkeletonCardKt {
             Spacers.gapMedium(impl, 0);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnPolicy(Arrangement2.top, PlacementStrategy.Alignments.VERTICAL_TOP, impl, 0);
             int hashCode2 = Long.hashCode(impl.T);
-            ApplierState locals2 = impl.U();
+            CompositionLocalMap locals2 = impl.U();
             Modifier composeGroup2 = ModifierUtilsKt.composeGroup(Modifier.Companion, impl);
             if (applier == null) {
                 Strings.invalidApplier();
@@ -64,10 +67,10 @@ public final class SkeletonCardKt {
             } else {
                 impl.h();
             }
-            ByteStreams.set(impl, columnPolicy, ComposeNode.updaters.setMeasurePolicy);
-            ByteStreams.set(impl, locals2, ComposeNode.updaters.setLocals);
-            KeyHashUpdater.update(hashCode2, impl, ComposeNode.updaters.setKeyHash, impl);
-            ByteStreams.set(impl, composeGroup2, ComposeNode.updaters.setModifier);
+            ByteStreams.set(impl, columnPolicy, ComposeUiNode.updaters.setMeasurePolicy);
+            ByteStreams.set(impl, locals2, ComposeUiNode.updaters.setLocals);
+            KeyHashUpdater.update(hashCode2, impl, ComposeUiNode.updaters.setKeyHash, impl);
+            ByteStreams.set(impl, composeGroup2, ComposeUiNode.updaters.setModifier);
             Spacers.gapSmall(impl, 0);
             ContentHelper.placeholder(ModifierFactory2.withShape(FillModifier.size(Modifier.Companion, 256.0f, 14.0f), lineShape, 0), impl, 0);
             Spacers.gapTiny(impl, 0);
@@ -80,7 +83,7 @@ public final class SkeletonCardKt {
         }
         // Registers a restart lambda so this skeleton can recompose on its own with the same
         // flags.
-        androidx.compose.runtime.f scope = impl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.b0();
         if (scope != null) {
             scope.d = new DependencyFactory(i, 17);
         }

@@ -15,10 +15,10 @@ public final class SnackbarUtils {
             @NotNull final SnackbarMessage snackbarMessage,
             @Nullable Modifier modifier2,
             @Nullable SnackbarColors snackbarColors,
-            @Nullable androidx.compose.runtime.a composer,
+            @Nullable androidx.compose.runtime.Composer composer,
             final int i) {
         snackbarMessage.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(-635186756);
+        androidx.compose.runtime.Composer composerImpl = composer.y(-635186756);
         int i1;
         // If the caller set neither bit of the low pair, it gets 4 or 2 from composerImpl.q.
         // Otherwise the caller's bits stay.
@@ -64,7 +64,7 @@ public final class SnackbarUtils {
             modifier22 = modifier2;
             snackbarColors2 = snackbarColors;
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             // Stores a lambda holding the resolved modifier and colours together with the caller's
             // original flags.
@@ -72,9 +72,9 @@ public final class SnackbarUtils {
         }
     }
 
-    public static final void Loader(@NotNull SnackbarController snackbarController, @Nullable androidx.compose.runtime.a composer, int i) {
+    public static final void Loader(@NotNull SnackbarController snackbarController, @Nullable androidx.compose.runtime.Composer composer, int i) {
         snackbarController.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(-1177956456);
+        androidx.compose.runtime.Composer composerImpl = composer.y(-1177956456);
         int i2;
         if ((i & 6) == 0) {
             i2 = (composerImpl.q(snackbarController) ? 4 : 2) | i;
@@ -86,7 +86,7 @@ public final class SnackbarUtils {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             scope.d = new ContentLambda9(snackbarController, i);
         }

@@ -2,8 +2,9 @@ package unnamed
 
 import kotlin.ResultKt
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.DebugMetadata
 
-@CoroutineDebugInfo(
+@DebugMetadata(
     c = "io.github.alexzhirkevich.compottie.LottieAnimatableImpl\$snapTo\$2",
     f = "LottieAnimatable.kt",
     l = [],

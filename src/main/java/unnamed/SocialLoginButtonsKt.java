@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class SocialLoginButtonsKt {
     /**
@@ -53,9 +55,9 @@ public final class SocialLoginButtonsKt {
             LayoutLambdas spacingLambda = new LayoutLambdas(4);
             ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(new Arrangement2.SpacedBy(8.0f, true, spacingLambda), PlacementStrategy.Alignments.HORIZONTAL_CENTER, composerImpl, 54);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.T);
-            ApplierState applierState = composerImpl.U();
+            CompositionLocalMap applierState = composerImpl.U();
             Modifier composedModifier = ModifierUtilsKt.composeGroup(currentModifier, composerImpl);
-            ComposeNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // A layout node cannot be emitted without an applier, so composition stops here with
             // an exception.
             if (composerImpl.a_4 == null) {
@@ -68,11 +70,11 @@ public final class SocialLoginButtonsKt {
             } else {
                 composerImpl.h();
             }
-            ByteStreams.setNodeValue(composerImpl, rowPolicy, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY);
-            ByteStreams.setNodeValue(composerImpl, applierState, ComposeNode.ComposeNodeUpdaters.SET_LOCALS);
-            ByteStreams.setNodeValue(composerImpl, currentCompositeKeyHash, ComposeNode.ComposeNodeUpdaters.SET_KEY_HASH);
+            ByteStreams.setNodeValue(composerImpl, rowPolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+            ByteStreams.setNodeValue(composerImpl, applierState, ComposeUiNode.Companion.SET_LOCALS);
+            ByteStreams.setNodeValue(composerImpl, currentCompositeKeyHash, ComposeUiNode.Companion.SET_KEY_HASH);
             ByteStreams.finishNodeUpdate(composerImpl);
-            ByteStreams.setNodeValue(composerImpl, composedModifier, ComposeNode.ComposeNodeUpdaters.SET_MODIFIER);
+            ByteStreams.setNodeValue(composerImpl, composedModifier, ComposeUiNode.Companion.SET_MODIFIER);
             composerImpl.r(1420458694);
             // Buttons come out in list order; an empty list leaves an empty row, and a duplicate
             // type gives a duplicate button with the same test tag.
@@ -129,11 +131,11 @@ public final class SocialLoginButtonsKt {
                 ButtonSize.ButtonSizeEntry size = ButtonSize.ButtonSizeEntry.Large;
                 // Icon and label are chosen per type. Each case closes every group it opens before
                 // yielding.
-                aqg icon = switch (socialLoginType) {
+                androidx.compose.ui.graphics.painter.Painter icon = switch (socialLoginType) {
                     case APPLE -> {
                         composerImpl.r(35447629);
                         composerImpl.r(-2050850358);
-                        aqg appleIcon = PainterResources.painterResource(2131231098, 0, composerImpl);
+                        androidx.compose.ui.graphics.painter.Painter appleIcon = PainterResources.painterResource(2131231098, 0, composerImpl);
                         composerImpl.Z(false);
                         composerImpl.Z(false);
                         yield appleIcon;
@@ -141,7 +143,7 @@ public final class SocialLoginButtonsKt {
                     case FACEBOOK -> {
                         composerImpl.r(35453424);
                         composerImpl.r(-2050850358);
-                        aqg facebookIcon = PainterResources.painterResource(2131231323, 0, composerImpl);
+                        androidx.compose.ui.graphics.painter.Painter facebookIcon = PainterResources.painterResource(2131231323, 0, composerImpl);
                         composerImpl.Z(false);
                         composerImpl.Z(false);
                         yield facebookIcon;
@@ -149,7 +151,7 @@ public final class SocialLoginButtonsKt {
                     case GOOGLE -> {
                         composerImpl.r(35450478);
                         composerImpl.r(-2050850358);
-                        aqg googleIcon = PainterResources.painterResource(2131231332, 0, composerImpl);
+                        androidx.compose.ui.graphics.painter.Painter googleIcon = PainterResources.painterResource(2131231332, 0, composerImpl);
                         composerImpl.Z(false);
                         composerImpl.Z(false);
                         yield googleIcon;

@@ -58,7 +58,7 @@ class SortOrSavedCardMapper(
                             item.component10(),
                             cardInput.copy(
                                 state = TextLabelState.withText(
-                                    androidx.compose.runtime.i.g(text),
+                                    androidx.compose.runtime.SnapshotStateKt.g(text),
                                     inputState
                                 )
                             )

@@ -18,7 +18,7 @@ public final class SpacedContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         int changed = ((Number) o1).intValue();
         // Skipped only when the low two bits equal 2; 0, 1 or 3 runs the body.
         if (composer.C(changed & 1, (changed & 3) != 2)) {

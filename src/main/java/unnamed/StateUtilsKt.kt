@@ -49,7 +49,7 @@ fun isReusable(
     other: RecomposeScope,
 ): Boolean {
     if (scope != null) {
-        if (scope is androidx.compose.runtime.f && other is androidx.compose.runtime.f) {
+        if (scope is androidx.compose.runtime.ScopeUpdateScope && other is androidx.compose.runtime.ScopeUpdateScope) {
             if (!scope.a() || scope == other || scope.c == other.c) {
                 return true
             }

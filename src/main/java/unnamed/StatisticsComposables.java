@@ -5,15 +5,19 @@ import java.util.ArrayList;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class StatisticsComposables {
    /**
     * title must not be null; the getClass call throws on null.
     */
-   public static final void StatisticsSection(int changed, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.a composer, @NotNull String title, @NotNull ArrayList stats) {
+   public static final void StatisticsSection(int changed, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, @NotNull String title, @NotNull ArrayList stats) {
       title.getClass();
-      androidx.compose.runtime.c c = composer.y(-92768794);
-      NodeApplier applier = c.applier;
+      androidx.compose.runtime.Composer c = composer.y(-92768794);
+      Applier applier = c.applier;
       // Title sets bit 4 or 2 and stats sets 32 or 16. 0x180 marks the modifier pair as known.
       int dirty = changed | (c.q(title) ? 4 : 2) | (c.q(stats) ? 32 : 16) | 0x180;
       Modifier usedModifier;
@@ -31,7 +35,7 @@ public final class StatisticsComposables {
          // Section children are centred and stacked from the top.
          ColumnMeasurePolicy sectionPolicy = StateHolderFactory.remember(Arrangements.TOP, centerAlignment, c, 48);
          int sectionHash = Long.hashCode(c.T);
-         LocalValueMap sectionLocals = c.U();
+         CompositionLocalMap sectionLocals = c.U();
          Modifier sectionModifier = ModifierUtilsKt.composeGroup(tagged, c);
          if (applier == null) {
             ComposeErrors.invalidApplier();
@@ -40,22 +44,22 @@ public final class StatisticsComposables {
 
          c.l();
          boolean inserting = c.S;
-         NodeConstructor constructor = ComposeConstants.NODE_CONSTRUCTOR;
+         Function0 constructor = ComposeConstants.NODE_CONSTRUCTOR;
          if (inserting) {
             c.K(constructor);
          } else {
             c.h();
          }
 
-         MeasurePolicySetter setMeasurePolicy = ComposeUiNodes.Setters.setMeasurePolicy;
+         Function2 setMeasurePolicy = ComposeUiNodes.Setters.setMeasurePolicy;
          NodeUpdaters.set(c, sectionPolicy, setMeasurePolicy);
-         LocalMapSetter setLocalMap = ComposeUiNodes.Setters.setLocalMap;
+         Function2 setLocalMap = ComposeUiNodes.Setters.setLocalMap;
          NodeUpdaters.set(c, sectionLocals, setLocalMap);
          Integer keyHash = sectionHash;
-         KeyHashSetter setKeyHash = ComposeUiNodes.Setters.setKeyHash;
+         Function2 setKeyHash = ComposeUiNodes.Setters.setKeyHash;
          NodeUpdaters.set(c, keyHash, setKeyHash);
          NodeUpdaters.applyKeyHash(c);
-         ModifierSetter setModifier = ComposeUiNodes.Setters.setModifier;
+         Function2 setModifier = ComposeUiNodes.Setters.setModifier;
          NodeUpdaters.set(c, sectionModifier, setModifier);
          ((TextStyles3) c.O(CompositionLocals.textStyles)).getClass();
          // dirty & 0xe forwards the title's change bits to the label call.
@@ -65,7 +69,7 @@ public final class StatisticsComposables {
          Modifier itemsModifier = PaddingModifiers.paddingSymmetricDefault(FillModifier.fillWidth(base, 1.0F), 0.0F, 24.0F, 1);
          ColumnMeasurePolicy itemsPolicy = StateHolderFactory.remember(itemsArrangement, PlacementStrategy.Alignments.VERTICAL_TOP, c, 6);
          int itemsHash = Long.hashCode(c.T);
-         LocalValueMap itemsLocals = c.U();
+         CompositionLocalMap itemsLocals = c.U();
          Modifier itemsMaterialized = ModifierUtilsKt.composeGroup(itemsModifier, c);
          if (applier == null) {
             ComposeErrors.invalidApplier();
@@ -96,7 +100,7 @@ public final class StatisticsComposables {
          usedModifier = modifier;
       }
 
-      androidx.compose.runtime.f scope = c.b0();
+      androidx.compose.runtime.ScopeUpdateScope scope = c.b0();
       if (scope != null) {
          // The restart gets the Companion modifier if the body ran, or the caller's modifier if it
          // was skipped.

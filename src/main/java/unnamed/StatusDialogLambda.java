@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Dialog body: a full-width column holding the result content and an OK button.
@@ -26,7 +27,7 @@ public final class StatusDialogLambda implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ComposeScope composeScope = (ComposeScope) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changedFlags = (Integer) obj3;
         composeScope.getClass();
         // Only (flags & 17) == 16 lets C skip the body; in that case only n() runs.
@@ -37,7 +38,7 @@ public final class StatusDialogLambda implements TriFunction {
             int hashCode = Long.hashCode(composer.e());
             CompositionContext compositionContext = composer.g();
             Modifier materializedModifier = ModifierUtilsKt.composeGroup(columnModifier, composer);
-            ComposeNode.m0.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer.z() == null) {
                 Strings.B();
                 throw null;
@@ -49,11 +50,11 @@ public final class StatusDialogLambda implements TriFunction {
             } else {
                 composer.h();
             }
-            ByteStreams.c0(composer, measurePolicy, ComposeNode.ComposeNodeUpdaters.e);
-            ByteStreams.c0(composer, compositionContext, ComposeNode.ComposeNodeUpdaters.d);
-            ByteStreams.c0(composer, hashCode, ComposeNode.ComposeNodeUpdaters.f);
+            ByteStreams.c0(composer, measurePolicy, ComposeUiNode.Companion.e);
+            ByteStreams.c0(composer, compositionContext, ComposeUiNode.Companion.d);
+            ByteStreams.c0(composer, hashCode, ComposeUiNode.Companion.f);
             ByteStreams.Y(composer);
-            ByteStreams.c0(composer, materializedModifier, ComposeNode.ComposeNodeUpdaters.c);
+            ByteStreams.c0(composer, materializedModifier, ComposeUiNode.Companion.c);
             // isSuccess alone selects SUCCESS or ERROR; title and message pass through unchanged.
             ConfirmationResultData2 resultData = new ConfirmationResultData2(this.isSuccess ? ResultStatus.SUCCESS : ResultStatus.ERROR, this.title, this.message);
             ConfirmationResultContent.a(resultData, null, composer, 0, 2);
@@ -74,7 +75,7 @@ public final class StatusDialogLambda implements TriFunction {
             boolean clickChanged = composer.q(this.onOkClick);
             Object clickHandler = composer.H();
             // The click handler is rebuilt only when onOkClick changes or the slot is empty.
-            if (clickChanged || clickHandler == androidx.compose.runtime.a.a_2.a) {
+            if (clickChanged || clickHandler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 clickHandler = new InvokeAndReturnUnit(3, this.onOkClick);
                 composer.D(clickHandler);
             }

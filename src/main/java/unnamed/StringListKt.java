@@ -9,14 +9,15 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class StringListKt {
     /**
      * Shows the strings top to bottom at minimum intrinsic size, each in the theme text style and
      * secondary content color.
      */
-    public static final void StringList(@NotNull final List list, @Nullable Modifier modifier2, @Nullable final androidx.compose.runtime.a composer, final int changed) {
-        final androidx.compose.runtime.c composerImpl = composer.y(-1879941846);
+    public static final void StringList(@NotNull final List list, @Nullable Modifier modifier2, @Nullable final androidx.compose.runtime.Composer composer, final int changed) {
+        final androidx.compose.runtime.Composer composerImpl = composer.y(-1879941846);
         // Bit 4 marks the list as changed and bit 2 as unchanged; these are ORed into the caller's
         // flags.
         int dirty = (composerImpl.q(list) ? 4 : 2) | changed;
@@ -42,11 +43,11 @@ public final class StringListKt {
             }
             // Measure policy, locals and key hash are set before node setup finishes; the modifier
             // is applied afterwards.
-            ByteStreams.updateNode(composerImpl, rememberState, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY);
-            ByteStreams.updateNode(composerImpl, localMap, ComposeNode.ComposeNodeUpdaters.SET_LOCAL_MAP);
-            ByteStreams.updateNode(composerImpl, hashCode, ComposeNode.ComposeNodeUpdaters.SET_COMPOSITE_KEY_HASH);
+            ByteStreams.updateNode(composerImpl, rememberState, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+            ByteStreams.updateNode(composerImpl, localMap, ComposeUiNode.Companion.SET_LOCAL_MAP);
+            ByteStreams.updateNode(composerImpl, hashCode, ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH);
             ByteStreams.finishNodeSetup(composerImpl);
-            ByteStreams.updateNode(composerImpl, composedModifier, ComposeNode.ComposeNodeUpdaters.SET_MODIFIER);
+            ByteStreams.updateNode(composerImpl, composedModifier, ComposeUiNode.Companion.SET_MODIFIER);
             final ArrayList items = CollectionsKt.E((Iterable) list);
             composerImpl.r(-1532030934);
             int i2 = 0;
@@ -84,7 +85,7 @@ public final class StringListKt {
         else {
             composerImpl.n();
         }
-        final androidx.compose.runtime.f scope = composerImpl.b0();
+        final androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             // Stores a restart lambda that calls again with the same arguments when this scope
             // recomposes.

@@ -31,7 +31,7 @@ public final class StyledContentLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Bit 0 is set on the captured flags before update, whatever value changed held.
         int flags = ChangedFlags.update(this.changed | 1);
         DsRecipeCardKt.displayRecipeCard(this.color, this.style, this.content, this.modifier, this.enabled, this.typography, composer, flags, this.defaults);

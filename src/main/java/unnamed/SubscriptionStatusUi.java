@@ -12,6 +12,10 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Screens for subscription events. Each function stores its arguments and the caller's original
@@ -52,7 +56,7 @@ public final class SubscriptionStatusUi {
             String strFormatDate = PlaceholderTextFormatter.formatDate(endDate, composerImpl);
             // The date is placed into the placeholder as annotated text, which is why
             // AnnotatedSectionContent is used here and not SectionContent.
-            ek0 annotatedText = PlaceholderTextFormatter.formatPlaceholderText(k4m.a(Strings.subscriptionEndsOn, composerImpl), strFormatDate);
+            AnnotatedString annotatedText = PlaceholderTextFormatter.formatPlaceholderText(k4m.a(Strings.subscriptionEndsOn, composerImpl), strFormatDate);
             composerImpl.O(TypographyLocals.bodyStyles);
             jym textStyle = TextStyles.bodySmallStyle(composerImpl);
             long j2 = ThemeDefaults.colors(composerImpl).textSecondary;
@@ -86,7 +90,7 @@ public final class SubscriptionStatusUi {
             Modifier rowModifier = FillModifier.fillMaxWidth(Modifier.Companion, 1.0F);
             RowLayoutPolicy rowPolicy = RowPolicyFactory.create(arrangement, vy.a.k, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.T);
-            ApplierState compositionContext = composerImpl.U();
+            CompositionLocalMap compositionContext = composerImpl.U();
             Modifier modifierComposeGroup = ModifierUtilsKt.composeGroup(rowModifier, composerImpl);
             // The throw ends this path even if reportInvalidApplier returns.
             if (composerImpl.a_4 == null) {
@@ -99,11 +103,11 @@ public final class SubscriptionStatusUi {
             } else {
                 composerImpl.h();
             }
-            ByteStreams.set(composerImpl, rowPolicy, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
-            ByteStreams.set(composerImpl, compositionContext, ComposeNode.ComposeNodeUpdaters.setCompositionLocalMap);
-            ByteStreams.set(composerImpl, hashCode, ComposeNode.ComposeNodeUpdaters.setCompositeKeyHash);
+            ByteStreams.set(composerImpl, rowPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            ByteStreams.set(composerImpl, compositionContext, ComposeUiNode.Companion.setCompositionLocalMap);
+            ByteStreams.set(composerImpl, hashCode, ComposeUiNode.Companion.setCompositeKeyHash);
             ByteStreams.applyKeyHash(composerImpl);
-            ByteStreams.set(composerImpl, modifierComposeGroup, ComposeNode.ComposeNodeUpdaters.setModifier);
+            ByteStreams.set(composerImpl, modifierComposeGroup, ComposeUiNode.Companion.setModifier);
             String title = cardInfo.title;
             ThemeLocal bodyStyles = TypographyLocals.bodyStyles;
             composerImpl.O(bodyStyles);
@@ -161,9 +165,9 @@ public final class SubscriptionStatusUi {
             Modifier outerModifier = PaddingModifiers.padding(FillModifier.fillMaxSize, 24.0F, 0.0F, 2);
             Arrangement2.VerticalArrangement verticalArrangement = Arrangement2.top;
             AlignmentBias.Horizontal horizontal = vy.a.n;
-            ib5 columnPolicy = StateHolderFactory.remember(verticalArrangement, horizontal, composerImpl, 48);
+            MeasurePolicy columnPolicy = StateHolderFactory.remember(verticalArrangement, horizontal, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
-            ApplierState compositionContext = composerImpl.U();
+            CompositionLocalMap compositionContext = composerImpl.U();
             Modifier modifierComposeGroup = ModifierUtilsKt.composeGroup(outerModifier, composerImpl);
             // This is the same throw as in CardDetails. applier is read once and used for both
             // checks.
@@ -173,26 +177,26 @@ public final class SubscriptionStatusUi {
             }
             composerImpl.l();
             boolean inserting = composerImpl.S;
-            NodeConstructor nodeConstructor = LayoutNodeFactory.nodeConstructor;
+            Function0 nodeConstructor = LayoutNodeFactory.nodeConstructor;
             if (inserting) {
                 composerImpl.K(nodeConstructor);
             } else {
                 composerImpl.h();
             }
-            MeasurePolicySetter setMeasurePolicy = ComposeNode.ComposeNodeUpdaters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             ByteStreams.set(composerImpl, columnPolicy, setMeasurePolicy);
-            LocalMapSetter setCompositionLocalMap = ComposeNode.ComposeNodeUpdaters.setCompositionLocalMap;
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.setCompositionLocalMap;
             ByteStreams.set(composerImpl, compositionContext, setCompositionLocalMap);
             Integer keyHash = hashCode;
-            KeyHashSetter setCompositeKeyHash = ComposeNode.ComposeNodeUpdaters.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             ByteStreams.set(composerImpl, keyHash, setCompositeKeyHash);
             ByteStreams.applyKeyHash(composerImpl);
-            ModifierSetter setModifier = ComposeNode.ComposeNodeUpdaters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.setModifier;
             // Sets the outer column's modifier and gives the scrollable inner column the remaining height.
             Modifier innerModifier = PaddingModifiers.padding(ByteArrayWriter.scrollable(HashCombiner.setModifierWithWeight(composerImpl, modifierComposeGroup, setModifier, 1.0F, true), ByteArrayWriter.rememberScroll(composerImpl), true), 0.0F, 32.0F, 1);
-            ib5 columnPolicy2 = StateHolderFactory.remember(verticalArrangement, horizontal, composerImpl, 48);
+            MeasurePolicy columnPolicy2 = StateHolderFactory.remember(verticalArrangement, horizontal, composerImpl, 48);
             int hashCode2 = Long.hashCode(composerImpl.T);
-            ApplierState compositionContext2 = composerImpl.U();
+            CompositionLocalMap compositionContext2 = composerImpl.U();
             Modifier modifierComposeGroup2 = ModifierUtilsKt.composeGroup(innerModifier, composerImpl);
             if (applier == null) {
                 Strings.reportInvalidApplier();

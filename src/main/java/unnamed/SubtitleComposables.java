@@ -11,15 +11,19 @@ import kotlin.Unit;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class SubtitleComposables {
   /**
    * Renders the subtitle row for one of three DeliverySlotState subtypes. seconds is read only in
    * the SlotReserved branch.
    */
-  public static final void ShowSubtitle(@NotNull DeliverySlotState state, boolean showReserveTime, long seconds, @Nullable androidx.compose.runtime.a composer, int changed) {
+  public static final void ShowSubtitle(@NotNull DeliverySlotState state, boolean showReserveTime, long seconds, @Nullable androidx.compose.runtime.Composer composer, int changed) {
     state.getClass();
-    androidx.compose.runtime.c group = composer.y(-1882485525);
+    androidx.compose.runtime.Composer group = composer.y(-1882485525);
     int dirty;
     // When the caller left the state bits unset, bit 8 chooses which comparison checks state; 4
     // marks it changed and 2 unchanged.
@@ -40,12 +44,12 @@ public final class SubtitleComposables {
     if (group.C(dirty & 1, (dirty & 0x93) != 146)) {
       Modifier.Companion modifier = Modifier.Companion;
       Modifier rowModifier = FillModifier.fillMaxWidth(modifier, 1.0F);
-      RowPolicy rowPolicy = ComposeRememberCache.rowMeasurePolicy(Arrangement2.start, PlacementStrategy.Alignments.top, group, 0);
+      MeasurePolicy rowPolicy = ComposeRememberCache.rowMeasurePolicy(Arrangement2.start, PlacementStrategy.Alignments.top, group, 0);
       int hashCode = Long.hashCode(group.T);
-      ApplierState localMap = group.U();
+      CompositionLocalMap localMap = group.U();
       Modifier composedModifier = ModifierUtilsKt.composeGroup(rowModifier, group);
-      ComposeNode.Companion.getClass();
-      NodeApplier applier = group.a_4;
+      ComposeUiNode.Companion.getClass();
+      Applier applier = group.a_4;
       String prefix = null;
       // A null applier goes to invalidApplier; throw null keeps this path from continuing.
       if (applier == null) {
@@ -58,11 +62,11 @@ public final class SubtitleComposables {
       } else {
         group.h();
       }
-      NodeUpdater.set(group, rowPolicy, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
-      NodeUpdater.set(group, localMap, ComposeNode.ComposeNodeUpdaters.setCompositionLocalMap);
-      NodeUpdater.set(group, hashCode, ComposeNode.ComposeNodeUpdaters.setCompositeKeyHash);
+      NodeUpdater.set(group, rowPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+      NodeUpdater.set(group, localMap, ComposeUiNode.Companion.setCompositionLocalMap);
+      NodeUpdater.set(group, hashCode, ComposeUiNode.Companion.setCompositeKeyHash);
       NodeUpdater.updateNode(group);
-      NodeUpdater.set(group, composedModifier, ComposeNode.ComposeNodeUpdaters.setModifier);
+      NodeUpdater.set(group, composedModifier, ComposeUiNode.Companion.setModifier);
       // The Empty state renders nothing inside the row.
       if (state instanceof DeliverySlotState.Empty) {
         group.r(1427440939);
@@ -191,7 +195,7 @@ public final class SubtitleComposables {
     }
     // Stores a lambda capturing the same four arguments, so this function can be re-run with the
     // original changed flags.
-    androidx.compose.runtime.f scope = group.b0();
+    androidx.compose.runtime.ScopeUpdateScope scope = group.b0();
     if (scope != null) {
       scope.d = new ComposeStateLambda3(state, showReserveTime, seconds, changed);
     }

@@ -14,7 +14,7 @@ public final class SubtitleText {
     public static final void drawSubtitle(@NotNull String text, @Nullable Modifier modifier, @Nullable Composer composer, int i) {
         Modifier obj;
         Intrinsics.checkNotNullParameter(text, "text");
-        androidx.compose.runtime.c startRestartGroup = composer.y(-222436927);
+        androidx.compose.runtime.Composer startRestartGroup = composer.y(-222436927);
         // i5 always has 48 set, plus 4 if q(text) is true and 2 otherwise. Its low bits feed the
         // branch test below.
         int i5 = i | (startRestartGroup.q(text) ? 4 : 2) | 48;
@@ -30,7 +30,7 @@ public final class SubtitleText {
             startRestartGroup.n();
             obj = modifier;
         }
-        androidx.compose.runtime.f endRestartGroup = startRestartGroup.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.b0();
         if (endRestartGroup != null) {
             endRestartGroup.d = new SubtitleTextRestart(text, i, 11, obj);
         }

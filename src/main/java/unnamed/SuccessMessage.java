@@ -7,6 +7,8 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
 
 public final class SuccessMessage {
 
@@ -45,11 +47,11 @@ public final class SuccessMessage {
             }
             // The measure policy, locals, key hash and modifier are pushed onto the node before
             // any child content is emitted.
-            UpdaterHelpers.set(composerImpl, policy, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY);
-            UpdaterHelpers.set(composerImpl, localMap, ComposeNode.ComposeNodeUpdaters.SET_LOCAL_MAP);
-            UpdaterHelpers.set(composerImpl, hash, ComposeNode.ComposeNodeUpdaters.SET_KEY_HASH);
+            UpdaterHelpers.set(composerImpl, policy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+            UpdaterHelpers.set(composerImpl, localMap, ComposeUiNode.Companion.SET_LOCAL_MAP);
+            UpdaterHelpers.set(composerImpl, hash, ComposeUiNode.Companion.SET_KEY_HASH);
             UpdaterHelpers.syncKeyHash(composerImpl);
-            UpdaterHelpers.set(composerImpl, modifier2, ComposeNode.ComposeNodeUpdaters.SET_MODIFIER);
+            UpdaterHelpers.set(composerImpl, modifier2, ComposeUiNode.Companion.SET_MODIFIER);
             composerImpl.r(-2050850358);
             Painter2 painter = PainterResources.painterResource(2131231445, 0, composerImpl);
             composerImpl.Z(false);
@@ -76,7 +78,7 @@ public final class SuccessMessage {
                 // rendered as styled text.
                 StringResource msgId = data.isPickup ? Strings.PICKUP_WINDOW : Strings.DELIVERY_WINDOW;
                 ContentHelper.spaceBeforeDetails(composerImpl, 0);
-                StyledText labelAnnotated = HtmlUtils.fromHtml(
+                AnnotatedString labelAnnotated = HtmlUtils.fromHtml(
                         StringResources.format(msgId, new Object[]{deliveryWindowText}, composerImpl), composerImpl, 0);
                 composerImpl.O(CompositionLocals.BODY_STYLES);
                 TextStyle bodyStyle = TextStyles.body(composerImpl);
@@ -98,7 +100,7 @@ public final class SuccessMessage {
         }
         // When a scope is returned, it is handed a wrapper that holds the same data, changed flags
         // and modifier this call received.
-        androidx.compose.runtime.f scopeUpdateScope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composerImpl.b0();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new ComposableLambdaWrapper8(data, changed, 7, modifier);
         }

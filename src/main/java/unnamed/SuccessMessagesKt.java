@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class SuccessMessagesKt {
 
@@ -14,10 +16,10 @@ public final class SuccessMessagesKt {
      * Draws the bottom action panel: a full-width "done" button, then optional calendar and
      * shopping-list buttons, stacked 16 apart in a shadowed panel with rounded top corners.
      */
-    public static final void SuccessMessages(@NotNull final UiData90 uiData, @NotNull final Function1<? super ScreenEvent23, Unit> onEvent, @Nullable androidx.compose.runtime.a composer, final int changed) {
+    public static final void SuccessMessages(@NotNull final UiData90 uiData, @NotNull final Function1<? super ScreenEvent23, Unit> onEvent, @Nullable androidx.compose.runtime.Composer composer, final int changed) {
         uiData.getClass();
         onEvent.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(-1284508060);
+        androidx.compose.runtime.Composer composerImpl = composer.y(-1284508060);
         // Change flags per argument: uiData adds 4 when it differs from the last call and 2 when
         // it does not; onEvent adds 32 or 16 the same way.
         int i = changed | (composerImpl.q(uiData) ? 4 : 2) | (composerImpl.I(onEvent) ? 32 : 16);
@@ -38,9 +40,9 @@ public final class SuccessMessagesKt {
             AlignmentLambda alignment = new AlignmentLambda(4);
             ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.create(new Arrangements.SpacedAligned(16.0f, true, alignment), Alignments.Companion.start, composerImpl, 6);
             int i3 = Long.hashCode(composerImpl.T);
-            ApplierState applierStateU = composerImpl.U();
+            CompositionLocalMap applierStateU = composerImpl.U();
             Modifier modifierC = ModifierMaterializer.materialize(modifierK, composerImpl);
-            ComposeNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // a layout node can only be emitted while an applier is present
             if (composerImpl.a_4 == null) {
                 Strings.throwInvalidApplier();
@@ -52,11 +54,11 @@ public final class SuccessMessagesKt {
             } else {
                 composerImpl.h();
             }
-            ComposeUtils.set(composerImpl, measurePolicy, ComposeNode.Setters.measurePolicy);
-            ComposeUtils.set(composerImpl, applierStateU, ComposeNode.Setters.localMap);
-            ComposeUtils.set(composerImpl, i3, ComposeNode.Setters.compositeKeyHash);
+            ComposeUtils.set(composerImpl, measurePolicy, ComposeUiNode.Companion.measurePolicy);
+            ComposeUtils.set(composerImpl, applierStateU, ComposeUiNode.Companion.localMap);
+            ComposeUtils.set(composerImpl, i3, ComposeUiNode.Companion.compositeKeyHash);
             ComposeUtils.applyPending(composerImpl);
-            ComposeUtils.set(composerImpl, modifierC, ComposeNode.Setters.modifier);
+            ComposeUtils.set(composerImpl, modifierC, ComposeUiNode.Companion.modifier);
             String str = StringResources.resolve(Strings.successDone, composerImpl);
             long jB = ThemeDefaults.colors(composerImpl).primary;
             long jB2 = ThemeDefaults.colors(composerImpl).onPrimary;
@@ -70,7 +72,7 @@ public final class SuccessMessagesKt {
             // onEvent changed, so every cached click callback below is rebuilt.
             int i4 = i & 112;
             Object objH = composerImpl.H();
-            Object empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The callback is rebuilt when onEvent changed or the slot is still empty. Otherwise
             // the cached one is reused, so clicks keep a stable lambda.
             if (i4 == 32 || objH == empty) {
@@ -144,7 +146,7 @@ public final class SuccessMessagesKt {
         }
         // RecomposeBlock gets the same uiData, changed and onEvent. Nothing is stored when no
         // scope is returned.
-        androidx.compose.runtime.f scopeUpdateScopeB0 = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeB0 = composerImpl.b0();
         if (scopeUpdateScopeB0 != null) {
             scopeUpdateScopeB0.d = new RecomposeBlock(uiData, changed, 10, onEvent);
         }

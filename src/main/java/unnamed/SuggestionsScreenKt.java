@@ -18,9 +18,9 @@ public final class SuggestionsScreenKt {
      * events as bottom sheets, and shows the animated content only while the state is not loading
      * and its data is neither hidden nor replaced.
      */
-    public static final void SearchScreen(@NotNull ProductRatingUiModel viewModel, @Nullable Modifier modifier2, @Nullable androidx.compose.runtime.a composer, int i) {
+    public static final void SearchScreen(@NotNull ProductRatingUiModel viewModel, @Nullable Modifier modifier2, @Nullable androidx.compose.runtime.Composer composer, int i) {
         viewModel.getClass();
-        androidx.compose.runtime.c restartedComposer = composer.y(1685343750);
+        androidx.compose.runtime.Composer restartedComposer = composer.y(1685343750);
         // The low bits of i carry the caller's change state for viewModel. When bits 2 and 4 are
         // clear, the composer compares the instance itself, giving 4 for changed and 2 for
         // unchanged. Bit 8 picks which of the two comparisons is used.
@@ -37,7 +37,7 @@ public final class SuggestionsScreenKt {
             // Each remembered value is rebuilt only when the view model instance changes.
             boolean effectChanged = viewModelMask == 4 || ((i3 & 8) != 0 && restartedComposer.I(viewModel));
             Object cachedEffect = restartedComposer.H();
-            if (effectChanged || cachedEffect == androidx.compose.runtime.a.a_2.a) {
+            if (effectChanged || cachedEffect == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 cachedEffect = new SearchScreenEffect(viewModel, null);
                 restartedComposer.D(cachedEffect);
             }
@@ -47,7 +47,7 @@ public final class SuggestionsScreenKt {
             List events = ((UiStateHolder.UiState) collectAsState.getValue()).events;
             boolean actionChanged = viewModelMask == 4 || ((i3 & 8) != 0 && restartedComposer.I(viewModel));
             Object cachedAction = restartedComposer.H();
-            if (actionChanged || cachedAction == androidx.compose.runtime.a.a_2.a) {
+            if (actionChanged || cachedAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // The name and descriptor strings must stay in step with onUiAction's name and
                 // signature in ProductRatingUiModel.
                 FunctionCaster reference = new FunctionCaster(1, viewModel, ProductRatingUiModel.class, "onUiAction", "onUiAction(Lkmp/shared/core/ui/uistate/UiActionAware$UiAction;)V", 0, 5);
@@ -57,7 +57,7 @@ public final class SuggestionsScreenKt {
             Function1 onUiAction = (Function1) cachedAction;
             boolean eventChanged = viewModelMask == 4 || ((i3 & 8) != 0 && restartedComposer.I(viewModel));
             Object cachedEventConsumer = restartedComposer.H();
-            if (eventChanged || cachedEventConsumer == androidx.compose.runtime.a.a_2.a) {
+            if (eventChanged || cachedEventConsumer == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 ReferenceAdapter reference = new ReferenceAdapter(1, viewModel, ProductRatingUiModel.class, "onUiEventConsumed", "onUiEventConsumed(Lkmp/shared/core/ui/uistate/UiStateAware$UiEvent;)V", 0, 3);
                 restartedComposer.D(reference);
                 cachedEventConsumer = reference;
@@ -74,7 +74,7 @@ public final class SuggestionsScreenKt {
         }
         // A non-null scope is given a lambda holding the same arguments, so this function can be
         // run again on its own.
-        androidx.compose.runtime.f scope = restartedComposer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartedComposer.b0();
         if (scope != null) {
             scope.d = new ComposeLambdaDispatcher4(viewModel, modifier, i, 6);
         }
@@ -85,8 +85,8 @@ public final class SuggestionsScreenKt {
      * handled.
      */
     public static final void SuggestionList(List<? extends SuggestionUiEvent> list, Function1<? super SuggestionUiAction, Unit> onUiAction,
-            Function1<? super SuggestionUiEvent, Unit> onUiEventConsumed, androidx.compose.runtime.a composer, int i) {
-        androidx.compose.runtime.c restartedComposer = composer.y(-1532481058);
+            Function1<? super SuggestionUiEvent, Unit> onUiEventConsumed, androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.runtime.Composer restartedComposer = composer.y(-1532481058);
         // Each parameter gets two bits where the higher value means changed: 4/2 for list, 32/16
         // for onUiAction and 256/128 for onUiEventConsumed.
         int i2 = (restartedComposer.q(list) ? 4 : 2) | i | (restartedComposer.I(onUiAction) ? 32 : 16) | (restartedComposer.I(onUiEventConsumed) ? 256 : 128);
@@ -112,7 +112,7 @@ public final class SuggestionsScreenKt {
                     // event instance reaches this slot.
                     boolean changed = ((i2 & 112) == 32) | ((i2 & 896) == 256) | restartedComposer.I(event);
                     Object cachedCallback = restartedComposer.H();
-                    if (changed || cachedCallback == androidx.compose.runtime.a.a_2.a) {
+                    if (changed || cachedCallback == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         cachedCallback = new ActionConsumeCallback(onUiAction, onUiEventConsumed, openEvent, 3);
                         restartedComposer.D(cachedCallback);
                     }
@@ -123,7 +123,7 @@ public final class SuggestionsScreenKt {
                     long productId = openEvent.productId;
                     boolean changed = ((i2 & 112) == 32) | ((i2 & 896) == 256) | restartedComposer.I(event);
                     Object cachedCallback = restartedComposer.H();
-                    if (changed || cachedCallback == androidx.compose.runtime.a.a_2.a) {
+                    if (changed || cachedCallback == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         cachedCallback = new ActionEventCallback(onUiAction, onUiEventConsumed, openEvent, 5);
                         restartedComposer.D(cachedCallback);
                     }
@@ -132,7 +132,7 @@ public final class SuggestionsScreenKt {
                     // are checked.
                     boolean actionChanged = (i2 & 112) == 32;
                     Object cachedAction = restartedComposer.H();
-                    if (actionChanged || cachedAction == androidx.compose.runtime.a.a_2.a) {
+                    if (actionChanged || cachedAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         cachedAction = new ActionInvoker(4, onUiAction);
                         restartedComposer.D(cachedAction);
                     }
@@ -145,7 +145,7 @@ public final class SuggestionsScreenKt {
         } else {
             restartedComposer.n();
         }
-        androidx.compose.runtime.f scope = restartedComposer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartedComposer.b0();
         if (scope != null) {
             scope.d = new ListActionsRestarter(list, onUiAction, onUiEventConsumed, i, 2);
         }

@@ -17,13 +17,16 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class SummaryComposables {
 
     public static final void renderSummary(@NotNull final ChefIngredientsMetadata metadata, @Nullable final Modifier modifier, @Nullable Composer composer, final int changed) {
         metadata.getClass();
         ComposerImpl composerImpl = composer.y(-628521067);
-        NodeApplier applier = composerImpl.applier;
+        Applier applier = composerImpl.applier;
         // Metadata's slot gets 4 when I(metadata) is true and 2 otherwise. The modifier slot is
         // always marked with 48, so the caller's modifier never decides whether the body runs.
         int dirty = changed | (composerImpl.I(metadata) ? 4 : 2) | 48;
@@ -36,9 +39,9 @@ public final class SummaryComposables {
             AlignmentSpec.Horizontal alignment = Alignments.Companion.HORIZONTAL_CENTER;
             ComposeLayoutState2 columnPolicy = ComposeRememberCache.rememberState(arrangementSpec, alignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.T);
-            ApplierState applierState = composerImpl.U();
+            CompositionLocalMap applierState = composerImpl.U();
             Modifier composedModifier = ModifierMaterializer.composeGroup(fillModifier, composerImpl);
-            ComposeNode.INSTANCE.getClass();
+            ComposeUiNode.INSTANCE.getClass();
             // A node cannot be created or reused without an applier. The helper call is followed
             // by throw null, so this branch never falls through.
             if (applier == null) {
@@ -53,14 +56,14 @@ public final class SummaryComposables {
             } else {
                 composerImpl.useNode();
             }
-            ServiceFactories setNode = ComposeNode.ComposeNodeUpdaters.SET_NODE;
+            ServiceFactories setNode = ComposeUiNode.Companion.SET_NODE;
             NodeUpdater.set(composerImpl, columnPolicy, setNode);
-            ServiceFactory4 setDensity = ComposeNode.ComposeNodeUpdaters.SET_DENSITY;
+            ServiceFactory4 setDensity = ComposeUiNode.Companion.SET_DENSITY;
             NodeUpdater.set(composerImpl, applierState, setDensity);
-            ServiceFactory setSkipping = ComposeNode.ComposeNodeUpdaters.SET_SKIPPING;
+            ServiceFactory setSkipping = ComposeUiNode.Companion.SET_SKIPPING;
             NodeUpdater.set(composerImpl, Integer.valueOf(hashCode), setSkipping);
             NodeUpdater.flush(composerImpl);
-            ServiceFactories2 setMeasurePolicy = ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY;
+            ServiceFactories2 setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
             NodeUpdater.set(composerImpl, composedModifier, setMeasurePolicy);
             String str = StringResources.stringResource(AppStrings.SUMMARY_TITLE, composerImpl);
             ((TextStyles3) composerImpl.consume(CompositionLocals.LOCAL_TITLE_STYLES)).getClass();
@@ -75,7 +78,7 @@ public final class SummaryComposables {
             // the outer column.
             ComposeLayoutState2 columnMeasurePolicy = ComposeRememberCache.rememberState(new Arrangement2.SpacedBy(2.0f, true, new ExtensionHelpers(4)), alignment, composerImpl, 54);
             int hashCode2 = Long.hashCode(composerImpl.T);
-            ApplierState applierState2 = composerImpl.U();
+            CompositionLocalMap applierState2 = composerImpl.U();
             Modifier composedModifier2 = ModifierMaterializer.composeGroup(Modifier.Companion, composerImpl);
             if (applier == null) {
                 AppStrings.throwNullApplier();
@@ -128,7 +131,7 @@ public final class SummaryComposables {
         onPortionChange.getClass();
         onClear.getClass();
         ComposerImpl composerImpl = composer.y(-1217686266);
-        NodeApplier applier = composerImpl.applier;
+        Applier applier = composerImpl.applier;
         int dirty;
         // A parameter's slot is probed only when the caller left its bits at zero. Otherwise the
         // caller's bits pass through as given.
@@ -156,9 +159,9 @@ public final class SummaryComposables {
             AlignmentSpec.Horizontal alignment = Alignments.Companion.HORIZONTAL_CENTER;
             ComposeLayoutState2 columnPolicy = ComposeRememberCache.rememberState(arrangementSpec, alignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.T);
-            ApplierState applierState = composerImpl.U();
+            CompositionLocalMap applierState = composerImpl.U();
             Modifier composedModifier = ModifierMaterializer.composeGroup(paddingModifier, composerImpl);
-            ComposeNode.INSTANCE.getClass();
+            ComposeUiNode.INSTANCE.getClass();
             if (applier == null) {
                 AppStrings.throwNullApplier();
                 throw null;
@@ -169,19 +172,19 @@ public final class SummaryComposables {
             } else {
                 composerImpl.useNode();
             }
-            ServiceFactories setNode = ComposeNode.ComposeNodeUpdaters.SET_NODE;
-            ServiceFactory4 setDensity = ComposeNode.ComposeNodeUpdaters.SET_DENSITY;
+            ServiceFactories setNode = ComposeUiNode.Companion.SET_NODE;
+            ServiceFactory4 setDensity = ComposeUiNode.Companion.SET_DENSITY;
             NodeUpdater.set(composerImpl, columnPolicy, setNode);
             NodeUpdater.set(composerImpl, applierState, setDensity);
-            ServiceFactory setSkipping = ComposeNode.ComposeNodeUpdaters.SET_SKIPPING;
+            ServiceFactory setSkipping = ComposeUiNode.Companion.SET_SKIPPING;
             NodeUpdater.set(composerImpl, Integer.valueOf(hashCode), setSkipping);
             NodeUpdater.flush(composerImpl);
-            ServiceFactories2 setMeasurePolicy = ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY;
+            ServiceFactories2 setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
             NodeUpdater.set(composerImpl, composedModifier, setMeasurePolicy);
             // The inner column spaces its children 16 apart and centres them horizontally.
             ComposeLayoutState2 columnMeasurePolicy = ComposeRememberCache.rememberState(new Arrangement2.SpacedBy(16.0f, true, new ExtensionHelpers(4)), alignment, composerImpl, 54);
             int hashCode2 = Long.hashCode(composerImpl.T);
-            ApplierState applierState2 = composerImpl.U();
+            CompositionLocalMap applierState2 = composerImpl.U();
             Modifier composedModifier2 = ModifierMaterializer.composeGroup(Modifier.Companion, composerImpl);
             if (applier == null) {
                 AppStrings.throwNullApplier();
@@ -223,7 +226,7 @@ public final class SummaryComposables {
             // buttons sit above and below it in the inner column.
             RowLayoutState rowPolicy = StateHolderFactory.remember(Arrangement2.SPACED, rowAlignment, composerImpl, 48);
             int hashCode3 = Long.hashCode(composerImpl.T);
-            ApplierState applierState3 = composerImpl.U();
+            CompositionLocalMap applierState3 = composerImpl.U();
             Modifier composedModifier3 = ModifierMaterializer.composeGroup(Modifier.Companion, composerImpl);
             if (applier == null) {
                 AppStrings.throwNullApplier();

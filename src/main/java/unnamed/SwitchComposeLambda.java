@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Runs one of five composable bodies picked by switchId: 0 to 3 have their own case and any other
@@ -45,12 +47,12 @@ public final class SwitchComposeLambda implements TriFunction {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int i = this.switchId;
         // These values are read once and shared by the cases; each case uses only some of them.
-        NodeFactory nodeFactory = ComposeConstants.restartHook;
+        Function0 nodeFactory = ComposeConstants.restartHook;
         AlignmentBias.Horizontal horizontalStart = Alignments.Presets.start;
-        MeasurePolicyUpdate setMeasurePolicy = ComposeNode.ComposeNodeUpdaters.setMeasurePolicy;
-        LocalMapUpdate setLocalMap = ComposeNode.ComposeNodeUpdaters.setLocalMap;
-        KeyHashUpdate setCompositeKeyHash = ComposeNode.ComposeNodeUpdaters.setCompositeKeyHash;
-        ModifierUpdate setModifier = ComposeNode.ComposeNodeUpdaters.setModifier;
+        MeasurePolicyUpdate setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+        LocalMapUpdate setLocalMap = ComposeUiNode.Companion.setLocalMap;
+        KeyHashUpdate setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+        ModifierUpdate setModifier = ComposeUiNode.Companion.setModifier;
         Object empty = Composer.Companion.Empty;
         Modifier.Companion companion = Modifier.Companion;
         // Flag value meaning "receiver changed", used by the default case when it fills in the
@@ -83,9 +85,9 @@ public final class SwitchComposeLambda implements TriFunction {
                         Modifier columnModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2);
                         ColumnLayoutPolicy columnPolicy = ColumnPolicies.remember(Arrangement2.top, horizontalStart, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ApplierState compositionContext = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                         Modifier compose = ModifierUtilsKt.composeGroup(columnModifier, composer);
-                        ComposeNode.companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         // Nodes are emitted only with an applier present. The throw stops this
                         // path if invalidApplier ever returns.
                         if (composer.getApplier() == null) {
@@ -114,7 +116,7 @@ public final class SwitchComposeLambda implements TriFunction {
                         Modifier cardModifier = PaddingModifiers.paddingAll(NodeUpdater.background(widthModifier, ThemeDefaults.colors(composer).surface, DensityDefaults.shape), 24.0F);
                         BoxLayoutPolicy boxPolicy = BoxPolicies.create(Alignments.Presets.topStart, false);
                         int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ApplierState compositionContext1 = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap compositionContext1 = composer.getCurrentCompositionLocalMap();
                         Modifier compose1 = ModifierUtilsKt.composeGroup(cardModifier, composer);
                         if (composer.getApplier() == null) {
                             ComposeSupport.invalidApplier();
@@ -142,7 +144,7 @@ public final class SwitchComposeLambda implements TriFunction {
                             Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
                             ComposeLayoutState2 rememberState = ComposeRememberCache.rememberState(spacedBy, Alignments.Presets.top, composer, 0);
                             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                            ApplierState compositionContext2 = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
                             Modifier compose2 = ModifierUtilsKt.composeGroup(rowModifier, composer);
                             if (composer.getApplier() == null) {
                                 ComposeSupport.invalidApplier();
@@ -184,7 +186,7 @@ public final class SwitchComposeLambda implements TriFunction {
                             Modifier innerModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
                             ColumnLayoutPolicy innerPolicy = ColumnPolicies.remember(spacedBy, horizontalStart, composer, 0);
                             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                            ApplierState compositionContext2 = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
                             Modifier compose2 = ModifierUtilsKt.composeGroup(innerModifier, composer);
                             if (composer.getApplier() == null) {
                                 ComposeSupport.invalidApplier();
@@ -321,9 +323,9 @@ public final class SwitchComposeLambda implements TriFunction {
                         // list item and then the text column.
                         ColumnLayoutPolicy remember = ColumnPolicies.remember(new Arrangement2.SpacedBy(8.0F, true, extensionHelpers), horizontalStart, composer4, 6);
                         int hashCode = Long.hashCode(composer4.getCompositeKeyHashCode());
-                        ApplierState compositionContext = composer4.getCurrentCompositionLocalMap();
+                        CompositionLocalMap compositionContext = composer4.getCurrentCompositionLocalMap();
                         Modifier compose = ModifierUtilsKt.composeGroup(companion, composer4);
-                        ComposeNode.companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         if (composer4.getApplier() == null) {
                             ComposeSupport.invalidApplier();
                             throw null;
@@ -347,9 +349,9 @@ public final class SwitchComposeLambda implements TriFunction {
                             Modifier itemModifier = ModifierFactory2.compose(PaddingModifiers.symmetricPaddingValues(16.0F, 0.0F, 2), composer4);
                             BoxLayoutPolicy boxPolicy = BoxPolicies.create(Alignments.Presets.topStart, false);
                             int hashCode1 = Long.hashCode(composer4.getCompositeKeyHashCode());
-                            ApplierState compositionContext1 = composer4.getCurrentCompositionLocalMap();
+                            CompositionLocalMap compositionContext1 = composer4.getCurrentCompositionLocalMap();
                             Modifier compose1 = ModifierUtilsKt.composeGroup(itemModifier, composer4);
-                            ComposeNode.companion.getClass();
+                            ComposeUiNode.Companion.getClass();
                             if (composer4.getApplier() == null) {
                                 ComposeSupport.invalidApplier();
                                 throw null;
@@ -373,9 +375,9 @@ public final class SwitchComposeLambda implements TriFunction {
                         // full-width text and a top spacer.
                         ColumnLayoutPolicy remember2 = ColumnPolicies.remember(Arrangement2.top, horizontalStart, composer4, 0);
                         int hashCode2 = Long.hashCode(composer4.getCompositeKeyHashCode());
-                        ApplierState compositionContext2 = composer4.getCurrentCompositionLocalMap();
+                        CompositionLocalMap compositionContext2 = composer4.getCurrentCompositionLocalMap();
                         Modifier compose2 = ModifierUtilsKt.composeGroup(companion, composer4);
-                        ComposeNode.companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         if (composer4.getApplier() == null) {
                             ComposeSupport.invalidApplier();
                             throw null;
@@ -405,7 +407,7 @@ public final class SwitchComposeLambda implements TriFunction {
             default:
                 {
                     HelpFragment helpFragment = (HelpFragment) first;
-                    ReadableState readableState = (ReadableState) second;
+                    androidx.compose.runtime.State readableState = (androidx.compose.runtime.State) second;
                     PaddingValues3 paddingValues3 = (PaddingValues3) receiver;
                     Composer composer5 = (Composer) composerArg;
                     int intValue = (Integer) changedArg;

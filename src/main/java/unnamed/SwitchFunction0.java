@@ -21,6 +21,8 @@ import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Each caseId expects its own target type. A mismatched pair fails with ClassCastException, and
@@ -56,7 +58,7 @@ public final class SwitchFunction0 implements Function0 {
 				unit = Unit.INSTANCE;
 				break;
 			case 4:
-				unit = CollectionsKt.K0((Iterable) ((ReadableState) this.target).getValue());
+				unit = CollectionsKt.K0((Iterable) ((androidx.compose.runtime.State) this.target).getValue());
 				break;
 			case 5:
 				unit = kotlin.collections.c.d((CollectionSource.Elements) this.target);
@@ -75,7 +77,7 @@ public final class SwitchFunction0 implements Function0 {
 				unit = Unit.INSTANCE;
 				break;
 			case 9:
-				unit = new InstanceParams(2, ArraysKt.d0(new Object[]{(WorkerParameters) this.target}));
+				unit = new ParametersHolder(2, ArraysKt.d0(new Object[]{(WorkerParameters) this.target}));
 				break;
 			case 10: {
 				Iterable iterable = (Iterable) ((Effect) this.target).getValues();
@@ -153,7 +155,7 @@ public final class SwitchFunction0 implements Function0 {
 				unit = Unit.INSTANCE;
 				break;
 			case 18:
-				DependencyScope scope = (DependencyScope) this.target;
+				Scope scope = (Scope) this.target;
 				CachedLoader cachedLoader = scope.loader;
 				cachedLoader.logger.log(LogLevel.DEBUG, "|- (-) Scope - id:'" + scope.id + "'");
 				LinkedHashSet linkedHashSet = scope.callbacks;
@@ -186,7 +188,7 @@ public final class SwitchFunction0 implements Function0 {
 				unit = (((PackedSize) ((MutableState2) mutableValueState).getValue()).packedValue == 9205357640488583168L || PackedSize.isUnspecified(((PackedSize) ((MutableState2) mutableValueState).getValue()).packedValue)) ? null : holder.source.createShader(((PackedSize) ((MutableState2) mutableValueState).getValue()).packedValue);
 				break;
 			case 20:
-				unit = new InstanceParams(2, ArraysKt.d0(new Object[]{((ShoppingListWhispererFragmentArgs) ((ShoppingListWhispererFragment) this.target).args.getValue()).getShoppingListId()}));
+				unit = new ParametersHolder(2, ArraysKt.d0(new Object[]{((ShoppingListWhispererFragmentArgs) ((ShoppingListWhispererFragment) this.target).args.getValue()).getShoppingListId()}));
 				break;
 			case 21:
 				CallbackAction action = ((com.talsano.surveys.presentation.page.b) this.target).d;

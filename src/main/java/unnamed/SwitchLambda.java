@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One class carries five bodies. `selector` picks which one runs, and the types expected in
@@ -60,9 +62,9 @@ public final class SwitchLambda implements ComposeLambda11 {
                     Modifier padded = PaddingModifiers.paddingAll(base, 16.0F);
                     ColumnLayoutPolicy columnMeasurePolicy = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.alignments.VERTICAL_TOP, composer, 0);
                     int hashCode = Long.hashCode(composer.e());
-                    ApplierState applierState = composer.g();
+                    CompositionLocalMap applierState = composer.g();
                     Modifier composed = ModifierUtilsKt.composeGroup(padded, composer);
-                    ComposeNode.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // When this is null the node steps below are never reached. `throw null`
                     // raises NullPointerException if invalidApplier() returns.
                     if (composer.z() == null) {
@@ -75,11 +77,11 @@ public final class SwitchLambda implements ComposeLambda11 {
                     } else {
                         composer.h();
                     }
-                    ByteStreams.setProperty(composer, columnMeasurePolicy, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
-                    ByteStreams.setProperty(composer, applierState, ComposeNode.ComposeNodeUpdaters.setLocalMap);
-                    ByteStreams.setProperty(composer, hashCode, ComposeNode.ComposeNodeUpdaters.setKeyHash);
+                    ByteStreams.setProperty(composer, columnMeasurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+                    ByteStreams.setProperty(composer, applierState, ComposeUiNode.Companion.setLocalMap);
+                    ByteStreams.setProperty(composer, hashCode, ComposeUiNode.Companion.setKeyHash);
                     ByteStreams.updateKeyHash(composer);
-                    ByteStreams.setProperty(composer, composed, ComposeNode.ComposeNodeUpdaters.setModifier);
+                    ByteStreams.setProperty(composer, composed, ComposeUiNode.Companion.setModifier);
                     String title = StringResources.stringResource(Strings.addToOrderTitle, composer);
                     StateHolder6 themeLocal = CompositionLocals.localTextStyles;
                     ((TextStyles) composer.O(themeLocal)).getClass();
@@ -157,7 +159,7 @@ public final class SwitchLambda implements ComposeLambda11 {
             // run of the body.
             case 2: {
                 ChefModularFragment fragment = (ChefModularFragment) first;
-                ReadableState state = (ReadableState) second;
+                androidx.compose.runtime.State state = (androidx.compose.runtime.State) second;
                 PaddingValues3 padding = (PaddingValues3) receiver;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerParam;
                 int intValue = (Integer) changedParam;
@@ -200,11 +202,11 @@ public final class SwitchLambda implements ComposeLambda11 {
                 CompositionCoroutineScope scope = (CompositionCoroutineScope) scopeHolder;
                 Object stateHolder = composer.H();
                 if (stateHolder == empty) {
-                    stateHolder = androidx.compose.runtime.i.g(null);
+                    stateHolder = androidx.compose.runtime.SnapshotStateKt.g(null);
                     composer.D(stateHolder);
                 }
                 MutableValueState mutableState = (MutableValueState) stateHolder;
-                MutableValueState state2 = androidx.compose.runtime.i.k(source, composer);
+                MutableValueState state2 = androidx.compose.runtime.SnapshotStateKt.k(source, composer);
                 // The effect callback is rebuilt only on the `buttonShape` check; `source` does
                 // not take part.
                 boolean changed = composer.q(buttonShape);
@@ -231,7 +233,7 @@ public final class SwitchLambda implements ComposeLambda11 {
             // `first`.
             default: {
                 XtraFragment fragment = (XtraFragment) first;
-                ReadableState state = (ReadableState) second;
+                androidx.compose.runtime.State state = (androidx.compose.runtime.State) second;
                 PaddingValues3 padding = (PaddingValues3) receiver;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerParam;
                 int intValue = (Integer) changedParam;

@@ -27,7 +27,7 @@ public final class SwitchLambda12 implements c1a {
             case 0:
                 SectionState sectionState = (SectionState) obj4;
                 h6d receiver = (h6d) obj;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 changed = (Integer) obj3;
                 // z is false only when bit 16 is set and bit 1 is clear. In that case the draw may
                 // be skipped and n() is called instead.
@@ -43,7 +43,7 @@ public final class SwitchLambda12 implements c1a {
             case 1:
                 SearchResultsFilter searchResultsFilter = (SearchResultsFilter) obj4;
                 h6d receiver2 = (h6d) obj;
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 changed = (Integer) obj3;
                 if ((changed & 17) != 16) {
                     z = true;
@@ -57,7 +57,7 @@ public final class SwitchLambda12 implements c1a {
             case 2:
                 TextLabelViewItem textLabelViewItem = (TextLabelViewItem) obj4;
                 ssj contentScope = (ssj) obj;
-                androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) obj2;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
                 changed = (Integer) obj3;
                 if ((changed & 17) != 16) {
                     z = true;
@@ -71,7 +71,7 @@ public final class SwitchLambda12 implements c1a {
             case 3:
                 OfferContent.LoyaltyReward loyaltyReward = (OfferContent.LoyaltyReward) obj4;
                 jb5 composeScope = (jb5) obj;
-                androidx.compose.runtime.a composer4 = (androidx.compose.runtime.a) obj2;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj2;
                 changed = (Integer) obj3;
                 if ((changed & 17) != 16) {
                     z = true;

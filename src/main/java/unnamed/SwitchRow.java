@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Content for a loading switch. A true flag shows a centred loading indicator; false shows the
@@ -16,9 +17,9 @@ public final class SwitchRow implements QuadFunction {
     public final ChatbotMessagesUiModel onCheckedChange;
     public final boolean enabled;
     public final MutableValueState checkedState;
-    public final ReadableState interactionSource;
+    public final androidx.compose.runtime.State interactionSource;
 
-    public SwitchRow(ChatScreen.UiState uiState, BeltSelection beltSelection, ChatbotMessagesUiModel chatbotMessagesUiModel, boolean z, MutableValueState mutableValueState, ReadableState readableState) {
+    public SwitchRow(ChatScreen.UiState uiState, BeltSelection beltSelection, ChatbotMessagesUiModel chatbotMessagesUiModel, boolean z, MutableValueState mutableValueState, androidx.compose.runtime.State readableState) {
         this.state = uiState;
         this.colors = beltSelection;
         this.onCheckedChange = chatbotMessagesUiModel;
@@ -46,7 +47,7 @@ public final class SwitchRow implements QuadFunction {
             int iHashCode = Long.hashCode(composer.e());
             CompositionContext compositionContextG = composer.g();
             Modifier modifierComposeGroup = ModifierUtilsKt.composeGroup(fillModifier, composer);
-            ComposeNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // The box node needs an applier; without one the call fails before any node is
             // started.
             if (composer.z() == null) {
@@ -59,11 +60,11 @@ public final class SwitchRow implements QuadFunction {
             } else {
                 composer.h();
             }
-            ByteStreams.applyUpdate(composer, intrinsicMeasurePolicyD, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
-            ByteStreams.applyUpdate(composer, compositionContextG, ComposeNode.ComposeNodeUpdaters.setLocalMap);
-            ByteStreams.applyUpdate(composer, Integer.valueOf(iHashCode), ComposeNode.ComposeNodeUpdaters.setKeyHash);
+            ByteStreams.applyUpdate(composer, intrinsicMeasurePolicyD, ComposeUiNode.Companion.setMeasurePolicy);
+            ByteStreams.applyUpdate(composer, compositionContextG, ComposeUiNode.Companion.setLocalMap);
+            ByteStreams.applyUpdate(composer, Integer.valueOf(iHashCode), ComposeUiNode.Companion.setKeyHash);
             ByteStreams.prepareNode(composer);
-            ByteStreams.applyUpdate(composer, modifierComposeGroup, ComposeNode.ComposeNodeUpdaters.setModifier);
+            ByteStreams.applyUpdate(composer, modifierComposeGroup, ComposeUiNode.Companion.setModifier);
             Modifier.Companion companion = Modifier.Companion;
             TransformModifier transformModifier = TransformModifier.instance;
             if (zBooleanValue) {

@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 // Composable lambda whose body is picked by caseIndex
 public final class SwitchedComposeLambda implements TriFunction
@@ -46,7 +49,7 @@ public final class SwitchedComposeLambda implements TriFunction
                 ShoppingListPreview2 shoppingList = (ShoppingListPreview2) this.capture;
 
                 ComposeScope composeScope = (ComposeScope) o;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int i = (int) p3;
                 // getClass throws NullPointerException on a null scope before anything is emitted.
                 composeScope.getClass();
@@ -62,10 +65,10 @@ public final class SwitchedComposeLambda implements TriFunction
                     // Long.hashCode folds the 64-bit value into an int by XOR of its two halves,
                     // so 0x0000000100000002 becomes 1 ^ 2 = 3.
                     int layoutNodeCache = Long.hashCode(composer.e());
-                    ApplierState compositionRem = composer.g();
+                    CompositionLocalMap compositionRem = composer.g();
                     Modifier measureSpec = ModifierUtilsKt.composeGroup(fillModifier, composer);
-                    ComposeNode.composeNodeCompanion.getClass();
-                    NodeConstructor constructor = LayoutNodes.constructor;
+                    ComposeUiNode.composeNodeCompanion.getClass();
+                    Function0 constructor = LayoutNodes.constructor;
 
                     // If invalidApplier returns instead of throwing, throw null still ends the
                     // call with a NullPointerException. No node is started without an applier.
@@ -90,20 +93,20 @@ public final class SwitchedComposeLambda implements TriFunction
 
                     // Keep this order: measure policy, composition locals, composite key hash,
                     // flushUpdates, then modifier. Cases 2 and 3 repeat the same sequence.
-                    MeasurePolicySetter measurePolicyConstructor = ComposeNode.updaters.setMeasurePolicy;
+                    Function2 measurePolicyConstructor = ComposeUiNode.updaters.setMeasurePolicy;
 
                     ByteStreams.applyValue(composer, boxMeasurePolicy, measurePolicyConstructor);
 
-                    ServiceFactory4 compositionUpdateSpec = ComposeNode.updaters.setCompositionLocals;
+                    ServiceFactory4 compositionUpdateSpec = ComposeUiNode.updaters.setCompositionLocals;
 
                     ByteStreams.applyValue(composer, compositionRem, compositionUpdateSpec);
 
-                    ServiceFactory compositeKeyUpdateSpec = ComposeNode.updaters.setCompositeKeyHash;
+                    ServiceFactory compositeKeyUpdateSpec = ComposeUiNode.updaters.setCompositeKeyHash;
 
                     ByteStreams.applyValue(composer, layoutNodeCache, compositeKeyUpdateSpec);
                     ByteStreams.flushUpdates(composer);
 
-                    ServiceFactories2 modifierMeasureSpec = ComposeNode.updaters.setModifier;
+                    ServiceFactories2 modifierMeasureSpec = ComposeUiNode.updaters.setModifier;
 
                     ByteStreams.applyValue(composer, measureSpec, modifierMeasureSpec);
 
@@ -135,7 +138,7 @@ public final class SwitchedComposeLambda implements TriFunction
                         boolean gridFitToContentWidth = false;
                         boolean gridPlacementAlignment = composer.I(shoppingList);
                         Object gridPlacementWeight = composer.H();
-                        if (gridPlacementAlignment || gridPlacementWeight == androidx.compose.runtime.a.a_2.a)
+                        if (gridPlacementAlignment || gridPlacementWeight == androidx.compose.runtime.Composer.Companion.getEmpty())
                         {
                             gridPlacementWeight = new GridItemsLambda(shoppingList, 20);
                             composer.D(gridPlacementWeight);
@@ -165,7 +168,7 @@ public final class SwitchedComposeLambda implements TriFunction
                 ActionProcessor2 processor = (ActionProcessor2) this.capture;
 
                 ComposeReceiver composeReceiver = (ComposeReceiver) o;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int i = (int) p3;
                 composeReceiver.getClass();
 
@@ -188,7 +191,7 @@ public final class SwitchedComposeLambda implements TriFunction
                 LabelHolder labelHolder = (LabelHolder) this.capture;
 
                 StateFlowProvider stateFlowProvider = (StateFlowProvider) o;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int i = (int) p3;
                 stateFlowProvider.getClass();
 
@@ -202,13 +205,13 @@ public final class SwitchedComposeLambda implements TriFunction
                     ComposeLayoutState2 composeLayoutMeasurePolicy = ComposeRememberCache.rememberState(measureContentSpec, measurePolicy, composer, 54);
 
                     int r52 = Long.hashCode(composer.e());
-                    ApplierState compositionOwner2 = composer.g();
+                    CompositionLocalMap compositionOwner2 = composer.g();
 
                     Modifier composeLayoutStateFillModifier = ModifierUtilsKt.composeGroup(companion, composer);
 
-                    ComposeNode.composeNodeCompanion.getClass();
+                    ComposeUiNode.composeNodeCompanion.getClass();
 
-                    NodeConstructor constructor = LayoutNodes.constructor;
+                    Function0 constructor = LayoutNodes.constructor;
 
                     if (composer.z() == null)
                     {
@@ -227,15 +230,15 @@ public final class SwitchedComposeLambda implements TriFunction
                         composer.h();
                     }
 
-                    MeasurePolicySetter measurePolicyConstructor = ComposeNode.updaters.setMeasurePolicy;
+                    Function2 measurePolicyConstructor = ComposeUiNode.updaters.setMeasurePolicy;
                     ByteStreams.applyValue(composer, composeLayoutMeasurePolicy, measurePolicyConstructor);
-                    ServiceFactory4 compositionUpdateSpec = ComposeNode.updaters.setCompositionLocals;
+                    ServiceFactory4 compositionUpdateSpec = ComposeUiNode.updaters.setCompositionLocals;
                     ByteStreams.applyValue(composer, compositionOwner2, compositionUpdateSpec);
-                    ServiceFactory compositeKeyUpdateSpec = ComposeNode.updaters.setCompositeKeyHash;
+                    ServiceFactory compositeKeyUpdateSpec = ComposeUiNode.updaters.setCompositeKeyHash;
                     ByteStreams.applyValue(composer, r52, compositeKeyUpdateSpec);
                     ByteStreams.flushUpdates(composer);
 
-                    ServiceFactories2 modifierMeasureSpec = ComposeNode.updaters.setModifier;
+                    ServiceFactories2 modifierMeasureSpec = ComposeUiNode.updaters.setModifier;
                     ByteStreams.applyValue(composer, composeLayoutStateFillModifier, modifierMeasureSpec);
 
                     // The cast throws ClassCastException unless the captured LabelHolder is a
@@ -268,7 +271,7 @@ public final class SwitchedComposeLambda implements TriFunction
                 PremiumSaleActions.PremiumSaleActionActivation activation = (PremiumSaleActions.PremiumSaleActionActivation) this.capture;
 
                 ComposeScope composeScope = (ComposeScope) o;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int i = (int) p3;
                 composeScope.getClass();
                 if (composer.C(i & 1, (i & 17) != 16)) {
@@ -289,13 +292,13 @@ public final class SwitchedComposeLambda implements TriFunction
 
 
                     int r13 = Long.hashCode(composer.e());
-                    ApplierState compositionOwner = composer.g();
+                    CompositionLocalMap compositionOwner = composer.g();
 
                     Modifier rowPaddedModifier = ModifierUtilsKt.composeGroup(paddedModifier, composer);
 
-                    ComposeNode.composeNodeCompanion.getClass();
+                    ComposeUiNode.composeNodeCompanion.getClass();
 
-                    NodeConstructor constructor = LayoutNodes.constructor;
+                    Function0 constructor = LayoutNodes.constructor;
 
                     if (composer.z() == null)
                     {
@@ -314,18 +317,18 @@ public final class SwitchedComposeLambda implements TriFunction
                         composer.h();
                     }
 
-                    MeasurePolicySetter measurePolicyUpdater = ComposeNode.updaters.setMeasurePolicy;
+                    Function2 measurePolicyUpdater = ComposeUiNode.updaters.setMeasurePolicy;
 
                     ByteStreams.applyValue(composer, rowLayoutState, measurePolicyUpdater);
 
-                    ServiceFactory4 compositionUpdater = ComposeNode.updaters.setCompositionLocals;
+                    ServiceFactory4 compositionUpdater = ComposeUiNode.updaters.setCompositionLocals;
                     ByteStreams.applyValue(composer, compositionOwner, compositionUpdater);
 
-                    ServiceFactory compositeKeyUpdater = ComposeNode.updaters.setCompositeKeyHash;
+                    ServiceFactory compositeKeyUpdater = ComposeUiNode.updaters.setCompositeKeyHash;
                     ByteStreams.applyValue(composer, r13, compositeKeyUpdater);
                     ByteStreams.flushUpdates(composer);
 
-                    ServiceFactories2 measureSpecUpdater = ComposeNode.updaters.setModifier;
+                    ServiceFactories2 measureSpecUpdater = ComposeUiNode.updaters.setModifier;
                     ByteStreams.applyValue(composer, rowPaddedModifier, measureSpecUpdater);
 
                     composer.r(-2050850358);
@@ -368,10 +371,10 @@ public final class SwitchedComposeLambda implements TriFunction
 
             case 4:
             {
-                ReadableState state = (ComputedState) this.capture;
+                androidx.compose.runtime.State state = (ComputedState) this.capture;
 
                 StateFlowProvider stateFlowProvider = (StateFlowProvider) o;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int i = (int) p3;
                 stateFlowProvider.getClass();
                 if (composer.C(i & 1, (i & 17) != 16))
@@ -419,7 +422,7 @@ public final class SwitchedComposeLambda implements TriFunction
             Function0 Onclick = (Function0) this.capture;
 
             ComposeReceiver composeReceiver = (ComposeReceiver) o;
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p2;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
             int i = (int) p3;
             composeReceiver.getClass();
             if (composer.C(i & 1, (i & 17) != 16)) {

@@ -49,8 +49,8 @@ public final class SwitchingAction3 implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 AnimatableState progress = (AnimatableState) first;
-                ReadableState startStyle = (MutableValueState) second;
-                ReadableState endStyle = (MutableValueState) third;
+                androidx.compose.runtime.State startStyle = (MutableValueState) second;
+                androidx.compose.runtime.State endStyle = (MutableValueState) third;
                 // Blends the two styles by the current progress value. This branch returns the
                 // blended style rather than Unit.
                 return TextStyleInterpolator.lerp((TextStyle) startStyle.getValue(), (TextStyle) endStyle.getValue(), ((Number) progress.getValue2()).floatValue());

@@ -23,7 +23,7 @@ public final class SwitchingComposable implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i2 = this.kind;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         switch (i2) {
             case 0:

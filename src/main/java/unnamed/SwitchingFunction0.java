@@ -81,7 +81,7 @@ public final class SwitchingFunction0 implements Function0 {
                 }
                 case 3: ((BrandDetailViewModel) this.target).onEvent(ScreenEvent11.OnResetFiltersClicked.INSTANCE);
                     return Unit.INSTANCE;
-                case 4: return androidx.compose.runtime.i.g((String) this.target);
+                case 4: return androidx.compose.runtime.SnapshotStateKt.g((String) this.target);
                 case 5: {
                     ChatbotMessagesUiModel uiModel = (ChatbotMessagesUiModel) this.target;
                     AppUtils2.launch(uiModel.scope, null, null, new ChatbotMessagesJob(uiModel, null), 3);

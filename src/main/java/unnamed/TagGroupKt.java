@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function0;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class TagGroupKt {
 
@@ -15,9 +17,9 @@ public final class TagGroupKt {
      * 0x180 modifier, 0xC00 clickable and 0x6000 actionLabel. A zero slot is filled here with its
      * higher or lower value, such as 4 or 2.
      */
-    public static final void TagGroup(@NotNull final ProductListCartViewModel productUiModels, final boolean enabled, @Nullable final Modifier modifier, boolean clickable, @Nullable final String actionLabel, @Nullable final androidx.compose.runtime.a composer, final int changed, final int defaultsInvalid) {
+    public static final void TagGroup(@NotNull final ProductListCartViewModel productUiModels, final boolean enabled, @Nullable final Modifier modifier, boolean clickable, @Nullable final String actionLabel, @Nullable final androidx.compose.runtime.Composer composer, final int changed, final int defaultsInvalid) {
         productUiModels.getClass();
-        androidx.compose.runtime.c composer2 = composer.y(-1476002532);
+        androidx.compose.runtime.Composer composer2 = composer.y(-1476002532);
         int dirty;
         if ((changed & 0x6) == 0x0) {
             dirty = ((((changed & 0x8) == 0) ? composer2.q(productUiModels) : composer2.I(productUiModels)) ? 4 : 2) | changed;
@@ -76,7 +78,7 @@ public final class TagGroupKt {
             // and that check passes, or when nothing is stored yet.
             final boolean viewModelChanged = !(viewModelBits != 4 && ((dirty & 0x8) == 0x0 || !composer2.I(productUiModels)));
             Object rememberedValue = composer2.H();
-            if (viewModelChanged || rememberedValue == androidx.compose.runtime.a.a_2.a) {
+            if (viewModelChanged || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new DeferredAction4(productUiModels, 24);
                 composer2.D(rememberedValue);
             }
@@ -87,9 +89,9 @@ public final class TagGroupKt {
             final int n6 = dirty >> 6;
             final ColumnMeasurePolicy measurePolicyCached = StateHolderFactory.rememberMeasurePolicyCached(Arrangement2.Top, PlacementStrategy.Alignments.VERTICAL_TOP, composer2, 0);
             final int compositeKeyHash = Long.hashCode(composer2.T);
-            final ApplierState applierState = composer2.U();
+            final CompositionLocalMap applierState = composer2.U();
             final Modifier composeGroup = ModifierUtilsKt.composeGroup(modifier2, composer2);
-            ComposeNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer2.a_4 == null) {
                 ComposeErrors.throwIfNoApplier();
                 throw null;
@@ -100,11 +102,11 @@ public final class TagGroupKt {
             } else {
                 composer2.h();
             }
-            NodeUpdater.set(composer2, measurePolicyCached, ComposeNode.Updaters.SetMeasurePolicy);
-            NodeUpdater.set(composer2, applierState, ComposeNode.Updaters.SetApplierState);
-            NodeUpdater.set(composer2, compositeKeyHash, ComposeNode.Updaters.SetCompositeKeyHash);
+            NodeUpdater.set(composer2, measurePolicyCached, ComposeUiNode.Companion.SetMeasurePolicy);
+            NodeUpdater.set(composer2, applierState, ComposeUiNode.Companion.SetApplierState);
+            NodeUpdater.set(composer2, compositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
             NodeUpdater.updateCompositeKeyHash(composer2);
-            NodeUpdater.set(composer2, composeGroup, ComposeNode.Updaters.SetModifier);
+            NodeUpdater.set(composer2, composeGroup, ComposeUiNode.Companion.SetModifier);
             TagLabel(categoryUiData.title, clickable, resolvedLabel, function0, null, composer2, n6 & 0x3F0);
             final boolean hasProducts = !((Collection) categoryUiData.productIds).isEmpty();
             final ComposableContent6 content = StateUtilsKt.rememberCachedState(-1600909718, new ComposeBagsLambda(4, categoryUiData, productUiModels), composer2);
@@ -119,7 +121,7 @@ public final class TagGroupKt {
             composer2.n();
             resolvedLabel = actionLabel;
         }
-        final androidx.compose.runtime.f endRestartGroup = composer2.b0();
+        final androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer2.b0();
         if (endRestartGroup != null) {
             // The original changed and defaultsInvalid are stored with the resolved values, so a
             // restarted call applies the same defaults again.
@@ -127,8 +129,8 @@ public final class TagGroupKt {
         }
     }
 
-    public static final void TagLabel(final String title, final boolean enabled, final String actionLabel, final Function0 onClick, final Modifier modifier, final androidx.compose.runtime.a composer, final int changed) {
-        androidx.compose.runtime.c startRestartGroup = composer.y(1847156026);
+    public static final void TagLabel(final String title, final boolean enabled, final String actionLabel, final Function0 onClick, final Modifier modifier, final androidx.compose.runtime.Composer composer, final int changed) {
+        androidx.compose.runtime.Composer startRestartGroup = composer.y(1847156026);
         int dirty;
         if ((changed & 0x6) == 0x0) {
             dirty = (startRestartGroup.q(title) ? 4 : 2) | changed;
@@ -154,7 +156,7 @@ public final class TagGroupKt {
             startRestartGroup.n();
             modifier2 = modifier;
         }
-        final androidx.compose.runtime.f endRestartGroup = startRestartGroup.b0();
+        final androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.b0();
         if (endRestartGroup != null) {
             endRestartGroup.d = new LambdaWrapper3(title, enabled, actionLabel, onClick, modifier2, changed);
         }

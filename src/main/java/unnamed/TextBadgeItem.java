@@ -33,7 +33,7 @@ public final class TextBadgeItem implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ContentScopeProvider item = (ModifierProvider) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = (Integer) obj3;
         item.getClass();
         // When bits 1 and 2 are both clear, item is compared through composer.q: 4 is recorded
@@ -92,7 +92,7 @@ public final class TextBadgeItem implements TriFunction {
                 Object it$iv = composer.H();
                 // A new ModuleSetupLambda is created only when the value read equals a_2.a.
                 // Otherwise the previously stored instance is reused.
-                if (it$iv == androidx.compose.runtime.a.a_2.a) {
+                if (it$iv == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     it$iv = new ModuleSetupLambda(18);
                     composer.D(it$iv);
                 }

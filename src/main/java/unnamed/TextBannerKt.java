@@ -21,7 +21,7 @@ public final class TextBannerKt {
             composerImpl.n();
         }
 
-        androidx.compose.runtime.f endRestartGroup = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.b0();
         if (endRestartGroup != null) {
             // Lets the banner recompose alone with the same arguments and the original changed
             // bits.

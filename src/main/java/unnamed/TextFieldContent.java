@@ -12,7 +12,7 @@ import androidx.compose.ui.text.TextStyle;
  */
 public final class TextFieldContent implements Function2 {
     public final Modifier modifier;
-    public final Function2<androidx.compose.runtime.a, Integer, Unit> label;
+    public final Function2<androidx.compose.runtime.Composer, Integer, Unit> label;
     public final boolean isError;
     public final InteractionSource2 colors;
     public final FieldValue value;
@@ -26,10 +26,10 @@ public final class TextFieldContent implements Function2 {
     public final int minLines;
     public final TextTransform visualTransformation;
     public final FieldInteractions interactionSource;
-    public final Function2<androidx.compose.runtime.a, Integer, Unit> placeholder;
-    public final Function2<androidx.compose.runtime.a, Integer, Unit> leadingIcon;
-    public final Function2<androidx.compose.runtime.a, Integer, Unit> trailingIcon;
-    public final Function2<androidx.compose.runtime.a, Integer, Unit> supportingText;
+    public final Function2<androidx.compose.runtime.Composer, Integer, Unit> placeholder;
+    public final Function2<androidx.compose.runtime.Composer, Integer, Unit> leadingIcon;
+    public final Function2<androidx.compose.runtime.Composer, Integer, Unit> trailingIcon;
+    public final Function2<androidx.compose.runtime.Composer, Integer, Unit> supportingText;
     public final ContentPadding contentPadding;
 
     public TextFieldContent(Modifier modifier, Function2 label, boolean isError, InteractionSource2 colors, FieldValue value, Function1 onValueChange, boolean enabled, TextStyle textStyle, ImeOptions keyboardOptions, ImeActions keyboardActions, boolean singleLine, int maxLines, int minLines, TextTransform visualTransformation, FieldInteractions interactionSource, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 supportingText, ContentPadding contentPadding) {
@@ -57,12 +57,12 @@ public final class TextFieldContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int changed = ((Number) obj2).intValue();
         // Same skip test as the other composable bodies: when it fails, only n() runs and nothing
         // is drawn.
         if (composer.C(changed & 1, (changed & 3) != 2)) {
-            Function2<androidx.compose.runtime.a, Integer, Unit> label = this.label;
+            Function2<androidx.compose.runtime.Composer, Integer, Unit> label = this.label;
             Modifier labelModifier = Modifier.Companion;
             // With a label, the field gets a semantics modifier plus top padding from
             // labelTopPadding. The other three sides stay at zero.
@@ -71,7 +71,7 @@ public final class TextFieldContent implements Function2 {
                 // A new ActionDispatcher8 is built only when H() yields the a_2.a marker, and is
                 // then passed to D. Any other result is reused as is.
                 Object remembered = composer.H();
-                if (remembered == androidx.compose.runtime.a.a_2.a) {
+                if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new ActionDispatcher8(24);
                     composer.D(remembered);
                 }

@@ -26,7 +26,7 @@ public final class TextLambda2 implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.C(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
                         ((TextStyles) composer.O(CompositionLocals.LocalTypography)).getClass();
@@ -44,7 +44,7 @@ public final class TextLambda2 implements Function2 {
                 }
             default:
                 {
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.C(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
                         ((ThemeValues) composer.O(CompositionLocals.LocalSecondaryTextStyles)).getClass();

@@ -21,7 +21,7 @@ public final class TextLambda3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int iIntValue = (Integer) obj2;
                 // The low two flag bits decide whether to compose. Only a value of 2 in them
                 // allows the body to be skipped.
@@ -36,7 +36,7 @@ public final class TextLambda3 implements Function2 {
                 return Unit.INSTANCE;
             default:
                 // Id 1, and any id other than 0, shows the string in a back-button sheet.
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 int iIntValue2 = (Integer) obj2;
                 if (composer2.C(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
                     BackSheetKt.BackButtonSheet(null, this.f$0, null, BackSheetType.NONE, 0.0f, null, null, null, composer2, 27648, 229);

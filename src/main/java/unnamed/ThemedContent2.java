@@ -32,7 +32,7 @@ public final class ThemedContent2 implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Dimensions2 dimensions2 = (Dimensions2) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int iIntValue = (Integer) obj3;
         dimensions2.getClass();
         // If the caller left bits 1 and 2 unset, 4 is added when q(dimensions2) is true and 2
@@ -48,8 +48,8 @@ public final class ThemedContent2 implements TriFunction {
             // change to sheetState or dimensions alone keeps the old provider.
             boolean zU = composer.u(size);
             Object objH = composer.H();
-            if (zU || objH == androidx.compose.runtime.a.a_2.a) {
-                objH = androidx.compose.runtime.i.e(new ClampedOffsetProvider(size, sheetState, dimensions));
+            if (zU || objH == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                objH = androidx.compose.runtime.SnapshotStateKt.e(new ClampedOffsetProvider(size, sheetState, dimensions));
                 composer.D(objH);
             }
             StateHolder4 offsetState = (StateHolder4) objH;

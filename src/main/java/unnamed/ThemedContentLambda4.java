@@ -15,7 +15,7 @@ public final class ThemedContentLambda4 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // C receives bit 0 of changed and whether the low two bits differ from 2. When C returns
         // false, the render is skipped and n() runs instead.

@@ -7,10 +7,12 @@ import kotlin.jvm.functions.Function0;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class TimeSlotConfirmationDialog {
-    public static final void ConfirmationContent(@NotNull TimeSlotReservationDialogMode.Confirmation confirmation, @NotNull Function0 onConfirm, @NotNull Function0 onDismiss, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c restartComposer = composer.y(-465492097);
+    public static final void ConfirmationContent(@NotNull TimeSlotReservationDialogMode.Confirmation confirmation, @NotNull Function0 onConfirm, @NotNull Function0 onDismiss, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer restartComposer = composer.y(-465492097);
         int dirty;
         // Each parameter has a three-bit slot in changed; when its slot is 0 the argument is
         // compared here, giving 4 if it changed and 2 if not.
@@ -39,9 +41,9 @@ public final class TimeSlotConfirmationDialog {
         if (restartComposer.C(dirty & 1, (dirty & 1171) != 1170)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier padded = PaddingModifiers.padding(companion, (float) 16);
-            ApplierState measurePolicy = StateHolderFactory.remember(Arrangement2.top, Alignments.defaults.start, restartComposer, 0);
+            CompositionLocalMap measurePolicy = StateHolderFactory.remember(Arrangement2.top, Alignments.defaults.start, restartComposer, 0);
             int keyHash = Long.hashCode(restartComposer.T);
-            CompositionLocalValues localValues = restartComposer.U();
+            CompositionLocalMap localValues = restartComposer.U();
             Modifier materialized = ModifierUtilsKt.composeIfNeeded(padded, restartComposer);
             if (restartComposer.a_4 == null) {
                 Strings.throwInvalidApplier();
@@ -54,11 +56,11 @@ public final class TimeSlotConfirmationDialog {
                     restartComposer.h();
                 }
 
-                ByteStreams.set(restartComposer, measurePolicy, ComposeNode.Companion.setMeasurePolicy);
-                ByteStreams.set(restartComposer, localValues, ComposeNode.Companion.setLocalValues);
-                ByteStreams.set(restartComposer, keyHash, ComposeNode.Companion.setKeyHash);
+                ByteStreams.set(restartComposer, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+                ByteStreams.set(restartComposer, localValues, ComposeUiNode.Companion.setLocalValues);
+                ByteStreams.set(restartComposer, keyHash, ComposeUiNode.Companion.setKeyHash);
                 ByteStreams.flushUpdates(restartComposer);
-                ByteStreams.set(restartComposer, materialized, ComposeNode.Companion.setModifier);
+                ByteStreams.set(restartComposer, materialized, ComposeUiNode.Companion.setModifier);
                 DialogTitleText.show(StringResources.get(Strings.confirmationTitle, restartComposer), null, restartComposer, 0);
                 ContentHelper.spacer(restartComposer, 0);
                 String date = TextResolver.formatDate(confirmation.getDate(), restartComposer, 48, 0);
@@ -90,7 +92,7 @@ public final class TimeSlotConfirmationDialog {
             usedModifier = modifier;
         }
 
-        androidx.compose.runtime.f scope = restartComposer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.b0();
         if (scope != null) {
             // The restart lambda reuses the original changed flags, not dirty, so every argument
             // is checked again on the next run.

@@ -28,7 +28,7 @@ public final class TimeSlotContentLambda implements Function2 {
     */
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
       ((Integer) changedArg).intValue();
       // Bit 0 is forced on before the flags are updated, then TimeSlotChip is re-run with the
       // captured arguments.

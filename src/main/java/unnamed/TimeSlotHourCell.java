@@ -21,7 +21,7 @@ public final class TimeSlotHourCell implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ModifierAligner modifierAligner = (ModifierAligner) obj;
-        androidx.compose.runtime.a i = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer i = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         modifierAligner.getClass();
         // The body runs unless (intValue & 17) equals 16.

@@ -10,6 +10,8 @@ import kmp.shared.domain.bridge.timeslot.model.TimeSlot;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class TimeSlotListKt {
    public static final void timeSlotList(@NotNull String country, @NotNull List timeSlots, @Nullable Long selectedSlotId, boolean enabled, @NotNull SlotSelectionHandler onSelect, @Nullable Modifier modifier, @Nullable Composer composer, int changed) {
@@ -25,7 +27,7 @@ public final class TimeSlotListKt {
          Modifier filled = FillModifier.fillMaxWidth(modifier, 1.0F);
          ColumnMeasurePolicy policy = StateHolderFactory.remember(Arrangements.top, AlignmentDefaults.Companion.start, restartable, 0);
          int keyHash = Long.hashCode(restartable.T);
-         LocalValueMap locals = restartable.U();
+         CompositionLocalMap locals = restartable.U();
          Modifier materialized = ComposeModifierUtils.composeGroup(filled, restartable);
          // Composition cannot continue without a_4. If invalidApplier returns, the throw null
          // still stops it.
@@ -43,11 +45,11 @@ public final class TimeSlotListKt {
 
          // Keep this order: the flush sits between the first three node properties and the
          // modifier.
-         NodeUpdates.set(restartable, policy, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
-         NodeUpdates.set(restartable, locals, ComposeNode.ComposeNodeUpdaters.setLocalMap);
-         NodeUpdates.set(restartable, keyHash, ComposeNode.ComposeNodeUpdaters.setCompositeKeyHash);
+         NodeUpdates.set(restartable, policy, ComposeUiNode.Companion.setMeasurePolicy);
+         NodeUpdates.set(restartable, locals, ComposeUiNode.Companion.setLocalMap);
+         NodeUpdates.set(restartable, keyHash, ComposeUiNode.Companion.setCompositeKeyHash);
          NodeUpdates.flush(restartable);
-         NodeUpdates.set(restartable, materialized, ComposeNode.ComposeNodeUpdaters.setModifier);
+         NodeUpdates.set(restartable, materialized, ComposeUiNode.Companion.setModifier);
          restartable.r(-966287726);
          // Emits one SlotCard per slot, in list order. An empty list emits the column with no
          // cards.

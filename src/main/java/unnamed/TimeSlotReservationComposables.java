@@ -9,14 +9,17 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Each parameter owns a three-bit group in the flags int: the first at mask 0xe, the second at
  * 0x70, and so on.
  */
 public final class TimeSlotReservationComposables {
-    public static final void timeSlotDialogs(HomepageHeaderUiModel model, ChatStateManager.BindingState<HomepageHeaderState, TimeSlotReservationAction> bindingState2, androidx.compose.runtime.a composer, int i) {
-        androidx.compose.runtime.c composerImpl = composer.y(-984787755);
+    public static final void timeSlotDialogs(HomepageHeaderUiModel model, ChatStateManager.BindingState<HomepageHeaderState, TimeSlotReservationAction> bindingState2, androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.runtime.Composer composerImpl = composer.y(-984787755);
         int dirty;
         // If the caller left the model group at zero, it is filled with 4 or 2. Bit 8 picks which
         // of the two checks decides it.
@@ -49,7 +52,7 @@ public final class TimeSlotReservationComposables {
                 // The cached callback is reused unless the model or item test sets invalid, or the
                 // slot holds the empty marker.
                 Object remembered = composerImpl.H();
-                Object empty = androidx.compose.runtime.a.a_2.a;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (invalid || remembered == empty) {
                     remembered = new ObjectPairAction(11, model, openDialog);
                     composerImpl.D(remembered);
@@ -102,7 +105,7 @@ public final class TimeSlotReservationComposables {
         }
         // If b0() returns a scope, it gets a restart object holding the same model, flags and
         // binding state.
-        final androidx.compose.runtime.f scopeUpdateScope = composerImpl.b0();
+        final androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composerImpl.b0();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new RestartWithState(model, i, 3, bindingState2);
         }
@@ -112,19 +115,19 @@ public final class TimeSlotReservationComposables {
      * Renders the header row when the state has header data and a PaymentCardView otherwise.
      * Dialogs for pending effects are composed in both cases.
      */
-    public static final void homepageHeader(@NotNull final HomepageHeaderUiModel model, @Nullable Modifier companion, @Nullable androidx.compose.runtime.a composer$Companion, final int i) {
+    public static final void homepageHeader(@NotNull final HomepageHeaderUiModel model, @Nullable Modifier companion, @Nullable androidx.compose.runtime.Composer composer$Companion, final int i) {
         model.getClass();
-        final androidx.compose.runtime.c composerImpl = composer$Companion.y(-1805101103);
+        final androidx.compose.runtime.Composer composerImpl = composer$Companion.y(-1805101103);
         // OR-ing 0x30 fills the companion group, so companion is never tested. The model group is
         // 4 or 2.
         int dirty = (composerImpl.I(model) ? 4 : 2) | i | 0x30;
         int i2 = 1;
         if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
-            ChatStateManager.BindingState value = (ChatStateManager.BindingState) androidx.compose.runtime.i.b(model.uiState, composerImpl, 0).getValue();
+            ChatStateManager.BindingState value = (ChatStateManager.BindingState) androidx.compose.runtime.SnapshotStateKt.b(model.uiState, composerImpl, 0).getValue();
             int modelBits = dirty & 0xe;
             int invalid = modelBits != 4 && !composerImpl.I(model) ? 0 : 1;
             Object next2 = composerImpl.H();
-            Object empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (invalid != 0 || next2 == empty) {
                 next2 = new HeaderEffect(model, null);
                 composerImpl.D(next2);
@@ -173,7 +176,7 @@ public final class TimeSlotReservationComposables {
         } else {
             composerImpl.n();
         }
-        final androidx.compose.runtime.f scopeUpdateScope = composerImpl.b0();
+        final androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composerImpl.b0();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new RestartWithModifier(model, i, 5, companion);
         }
@@ -182,9 +185,9 @@ public final class TimeSlotReservationComposables {
     /**
      * Six flag groups, in order: data, l2, the three callbacks, and the modifier.
      */
-    public static final void headerRow(final HomepageHeaderData data, final long l2, final Function0 function0, final Function0 function2, final Function0 function3, androidx.compose.runtime.a trieNode, final int i) {
-        final androidx.compose.runtime.c composerImpl = trieNode.y(761910312);
-        final ApplierState applier = composerImpl.a_4;
+    public static final void headerRow(final HomepageHeaderData data, final long l2, final Function0 function0, final Function0 function2, final Function0 function3, androidx.compose.runtime.Composer trieNode, final int i) {
+        final androidx.compose.runtime.Composer composerImpl = trieNode.y(761910312);
+        final CompositionLocalMap applier = composerImpl.a_4;
         int dirty;
         if ((i & 6) == 0) {
             dirty = (composerImpl.I(data) ? 4 : 2) | i;
@@ -216,7 +219,7 @@ public final class TimeSlotReservationComposables {
             final Modifier rowModifier = Paddings.padding(Clickables.clickable(TestTags.tagged(CommonUtils.background(fillWidth, AppTheme.colors(composerImpl).headerBackground, RectShape.INSTANCE), "homepageHeader", composerImpl), function0, null, 30),
                     16.0F, 8.0F);
             AlignmentKinds.Vertical centerVertically = Alignments.Defaults.centerVertically;
-            final RowPolicy rowPolicy = RowLayout.measurePolicy(ArrangementHolder.start, centerVertically, composerImpl, 48);
+            final MeasurePolicy rowPolicy = RowLayout.measurePolicy(ArrangementHolder.start, centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionValues locals = composerImpl.U();
             Modifier materialized = ModifierMaterializer.materialize(rowModifier, composerImpl);
@@ -227,24 +230,24 @@ public final class TimeSlotReservationComposables {
             }
             composerImpl.l();
             boolean inserting = composerImpl.S;
-            NodeFactory constructor = LayoutNodes.CONSTRUCTOR;
+            Function0 constructor = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composerImpl.K(constructor);
             } else {
                 composerImpl.h();
             }
-            final MeasurePolicySetter setMeasurePolicy = UiNode.Companion.setMeasurePolicy;
+            final Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             CommonUtils.set(composerImpl, rowPolicy, setMeasurePolicy);
-            final LocalMapSetter setLocalMap = UiNode.Companion.setLocalMap;
+            final Function2 setLocalMap = ComposeUiNode.Companion.setLocalMap;
             CommonUtils.set(composerImpl, locals, setLocalMap);
             final Integer value = hashCode;
-            final CompositeKeySetter setKeyHash = UiNode.Companion.setCompositeKeyHash;
+            final CompositeKeySetter setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             CommonUtils.set(composerImpl, value, setKeyHash);
             CommonUtils.syncKeyHash(composerImpl);
-            final ModifierSetter setModifier = UiNode.Companion.setModifier;
+            final Function2 setModifier = ComposeUiNode.Companion.setModifier;
             // Weight 1.0F with fill true gives the column the row's remaining width.
             WeightModifier weighted = LayoutHelpers.setModifierWithWeight(composerImpl, materialized, setModifier, 1.0F, true);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(ArrangementHolder.top, Alignments.Defaults.start, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ArrangementHolder.top, Alignments.Defaults.start, composerImpl, 0);
             int hashCode1 = Long.hashCode(composerImpl.T);
             CompositionValues locals1 = composerImpl.U();
             Modifier materialized1 = ModifierMaterializer.materialize(weighted, composerImpl);
@@ -295,7 +298,7 @@ public final class TimeSlotReservationComposables {
         } else {
             composerImpl.n();
         }
-        final androidx.compose.runtime.f scopeUpdateScope = composerImpl.b0();
+        final androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composerImpl.b0();
         if (scopeUpdateScope != null) {
             final HeaderRowRestart restart = new HeaderRowRestart(data, l2, function0, function2, function3, i);
             scopeUpdateScope.d = restart;

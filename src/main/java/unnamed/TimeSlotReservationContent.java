@@ -29,7 +29,7 @@ public final class TimeSlotReservationContent implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = (Integer) obj3;
         // (intValue & 17) != 16 is false only when bit 4 is set and bit 0 is clear: 16 gives
         // false, while 0 or 17 gives true.

@@ -11,14 +11,15 @@ import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class TipBottomSheetKt {
     public static final void TipBottomSheet(@NotNull CheckoutTipBottomSheetDataVo sheetVo,
-            @NotNull Function1<? super Integer, Unit> onTipAccepted, @Nullable androidx.compose.runtime.a parentComposer,
+            @NotNull Function1<? super Integer, Unit> onTipAccepted, @Nullable androidx.compose.runtime.Composer parentComposer,
             int changed) {
         sheetVo.getClass();
         onTipAccepted.getClass();
-        androidx.compose.runtime.c composer = parentComposer.y(-786042493);
+        androidx.compose.runtime.Composer composer = parentComposer.y(-786042493);
         // The sheetVo slot gets 4 or 2 and the callback slot 32 or 16, depending on whether the
         // composer reports a change.
         int realChanged = (composer.q(sheetVo) ? 4 : 2) | changed | (composer.I(onTipAccepted) ? 32 : 16);
@@ -30,15 +31,15 @@ public final class TipBottomSheetKt {
             composer.n();
         }
 
-        androidx.compose.runtime.f endRestartGroup = composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.b0();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ComposeLambdaWrapper6(sheetVo, changed, 4, onTipAccepted);
         }
     }
 
     public static final void TipBottomSheetContent(CheckoutTipBottomSheetDataVo sheetVo,
-            Function1<? super Integer, Unit> onTipAccepted, androidx.compose.runtime.a parentComposer, int changed) {
-        androidx.compose.runtime.c composer = parentComposer.y(1926900465);
+            Function1<? super Integer, Unit> onTipAccepted, androidx.compose.runtime.Composer parentComposer, int changed) {
+        androidx.compose.runtime.Composer composer = parentComposer.y(1926900465);
         Applier applier = composer.a_4;
         int realChanged = changed | (composer.q(sheetVo) ? 4 : 2) | (composer.I(onTipAccepted) ? 32 : 16);
         if (composer.C(realChanged & 1, (realChanged & 0x93) != 146)) {
@@ -51,7 +52,7 @@ public final class TipBottomSheetKt {
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionContext localMap = composer.U();
             Modifier columnMaterialized = ModifierUtilsKt.composeGroup(columnModifier, composer);
-            ComposeNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // The column node cannot be created without an applier, so this throws.
             if (applier == null) {
                 Strings.illegalState();
@@ -59,7 +60,7 @@ public final class TipBottomSheetKt {
             }
             composer.l();
             boolean inserting = composer.S;
-            NodeFactory nodeFactory = ComposeConstants.nodeFactory;
+            Function0 nodeFactory = ComposeConstants.nodeFactory;
             // While inserting, a new node comes from the factory; otherwise the existing node is
             // reused.
             if (inserting) {
@@ -67,17 +68,17 @@ public final class TipBottomSheetKt {
             } else {
                 composer.h();
             }
-            MeasurePolicySetter setMeasurePolicy = ComposeNode.Setters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             // Measure policy, locals, key hash and then modifier are set in the same order for
             // both the column and the row.
             ByteStreams.set(composer, columnPolicy, setMeasurePolicy);
-            ProgressEffect4 setLocalMap = ComposeNode.Setters.setLocalMap;
+            ProgressEffect4 setLocalMap = ComposeUiNode.Companion.setLocalMap;
             ByteStreams.set(composer, localMap, setLocalMap);
             Integer keyHash = compositeKeyHash;
-            ProgressEffect3 setCompositeKeyHash = ComposeNode.Setters.setCompositeKeyHash;
+            ProgressEffect3 setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             ByteStreams.set(composer, keyHash, setCompositeKeyHash);
             ByteStreams.markReused(composer);
-            ProgressEffect2 setModifier = ComposeNode.Setters.setModifier;
+            ProgressEffect2 setModifier = ComposeUiNode.Companion.setModifier;
             ByteStreams.set(composer, columnMaterialized, setModifier);
 
             StyledTextSection.showTitledText(ByteStreams.stringResource(composer, 2132017805), null, composer, 0, 2);
@@ -94,7 +95,7 @@ public final class TipBottomSheetKt {
             boolean valueChanged = composer.q(valueText == null ? "" : valueText);
             Object tipState = composer.H();
             String emptyText = "";
-            androidx.compose.runtime.a.a_2.a empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (valueChanged || tipState == empty) {
                 Integer currentValue = sheetVo.value;
                 String initialText;
@@ -103,7 +104,7 @@ public final class TipBottomSheetKt {
                 } else {
                     initialText = null;
                 }
-                tipState = androidx.compose.runtime.i.g(initialText != null ? initialText : emptyText);
+                tipState = androidx.compose.runtime.SnapshotStateKt.g(initialText != null ? initialText : emptyText);
                 composer.D(tipState);
             }
             ReadableValueState tipText = (MutableValueState) tipState;
@@ -204,7 +205,7 @@ public final class TipBottomSheetKt {
             composer.n();
         }
 
-        androidx.compose.runtime.f endRestartGroup = composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.b0();
         if (endRestartGroup != null) {
             // Restarts with the caller's original changed bits.
             endRestartGroup.d = new TipContentRestart(sheetVo, changed, 3, onTipAccepted);

@@ -21,7 +21,7 @@ public final class TitleComposable implements Function2 {
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
     ((Integer) obj2).getClass();
     int changed = ChangeFlags.updateChangedFlags(1);
     // Recomposes UpperCaseLabel with the captured arguments on each invoke.

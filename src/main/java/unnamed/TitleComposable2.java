@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class TitleComposable2 implements QuadFunction {
    public final Function0 onClick;
@@ -20,7 +22,7 @@ public final class TitleComposable2 implements QuadFunction {
    public final Object invoke2(Object scopeArg, Object titleArg, Object composerArg, Object changedArg) {
       ComposeScope2 composeScope = (ComposeScope2)scopeArg;
       String title = (String)titleArg;
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a)composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       int changed = (Integer)changedArg;
       composeScope.getClass();
       // Works out the title's change bits only if the caller left them unknown: 32 means changed,
@@ -83,9 +85,9 @@ public final class TitleComposable2 implements QuadFunction {
 
             oce measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.CENTER_START, false);
             int keyHash = Long.hashCode(composer.e());
-            b3h localMap = composer.g();
+            CompositionLocalMap localMap = composer.g();
             Modifier materialized = ModifierUtilsKt.composeGroup(boxModifier, composer);
-            po5.m0.getClass();
+            ComposeUiNode.Companion.getClass();
             // With no applier the call cannot go on; it ends in a throw.
             if (composer.z() == null) {
                Strings.reportMissingApplier();
@@ -100,11 +102,11 @@ public final class TitleComposable2 implements QuadFunction {
                composer.h();
             }
 
-            ComposerUpdates.update(composer, measurePolicy, po5.a.e);
-            ComposerUpdates.update(composer, localMap, po5.a.d);
-            ComposerUpdates.update(composer, keyHash, po5.a.f);
+            ComposerUpdates.update(composer, measurePolicy, ComposeUiNode.Companion.e);
+            ComposerUpdates.update(composer, localMap, ComposeUiNode.Companion.d);
+            ComposerUpdates.update(composer, keyHash, ComposeUiNode.Companion.f);
             ComposerUpdates.updateKeyHash(composer);
-            ComposerUpdates.update(composer, materialized, po5.a.c);
+            ComposerUpdates.update(composer, materialized, ComposeUiNode.Companion.c);
             // Placeholder bar shown while no title is available.
             ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.decorate(FillModifier.size(PaddingModifiers.symmetricPadding(modifier, 0.0F, 8.0F, 1), 160.0F, 22.0F), SpacingValues.spacingSet.spacingMedium, 0), composer, 0);
             composer.i();

@@ -7,6 +7,8 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class TitleSubtitleTextKt {
     /**
@@ -26,10 +28,10 @@ public final class TitleSubtitleTextKt {
         } else {
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnPolicy(new Arrangement2.SpacedBy(4.0f, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.VERTICAL_TOP, impl, 54);
             int hashCode = Long.hashCode(impl.T);
-            ApplierState locals = impl.U();
+            CompositionLocalMap locals = impl.U();
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier2Certain = ModifierUtilsKt.composeGroup(companion, impl);
-            ComposeNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             if (impl.applier == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -40,11 +42,11 @@ public final class TitleSubtitleTextKt {
             } else {
                 impl.h();
             }
-            ByteStreams.set(impl, columnPolicy, ComposeNode.updaters.setMeasurePolicy);
-            ByteStreams.set(impl, locals, ComposeNode.updaters.setLocals);
-            ByteStreams.set(impl, Integer.valueOf(hashCode), ComposeNode.updaters.setKeyHash);
+            ByteStreams.set(impl, columnPolicy, ComposeUiNode.updaters.setMeasurePolicy);
+            ByteStreams.set(impl, locals, ComposeUiNode.updaters.setLocals);
+            ByteStreams.set(impl, Integer.valueOf(hashCode), ComposeUiNode.updaters.setKeyHash);
             ByteStreams.commitKeyHash(impl);
-            ByteStreams.set(impl, modifier2Certain, ComposeNode.updaters.setModifier);
+            ByteStreams.set(impl, modifier2Certain, ComposeUiNode.updaters.setModifier);
             ((TextStyles3) impl.O(CompositionLocals.localTextStyles)).getClass();
             // The title uses the emphasized body style with its text style reset.
             TextStyle textStyleResetTextStyle = FontFamilies.resetTextStyle(TextStyles3.emphasizedBodyStyle(impl));
@@ -72,7 +74,7 @@ public final class TitleSubtitleTextKt {
         }
         // The restart lambda reruns this function with the original changed bits and whatever
         // modifier resultModifier holds.
-        androidx.compose.runtime.f scope = impl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.b0();
         if (scope != null) {
             scope.d = new LabeledTextContent(title, textColor, background, resultModifier, subtitle, changed);
         }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class TitleText {
 
@@ -25,7 +26,7 @@ public final class TitleText {
             LocalValuesMap localValues = composerImpl.U();
             Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.instance;
             Modifier modifierR = ComposedModifier.composeGroup(companion, composerImpl);
-            ComposeNode.constructor.getClass();
+            ComposeUiNode.constructor.getClass();
             // Emitting a node needs an applier; without one this throws before any node is
             // started.
             if (composerImpl.applier == null) {
@@ -39,11 +40,11 @@ public final class TitleText {
             } else {
                 composerImpl.h();
             }
-            ComposeNodeOps.set(composerImpl, columnPolicy, ComposeNode.Setters.setMeasurePolicy);
-            ComposeNodeOps.set(composerImpl, localValues, ComposeNode.Setters.setLocalValues);
-            ComposeNodeOps.set(composerImpl, Integer.valueOf(keyHash), ComposeNode.Setters.setKeyHash);
+            ComposeNodeOps.set(composerImpl, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            ComposeNodeOps.set(composerImpl, localValues, ComposeUiNode.Companion.setLocalValues);
+            ComposeNodeOps.set(composerImpl, Integer.valueOf(keyHash), ComposeUiNode.Companion.setKeyHash);
             ComposeNodeOps.commitNode(composerImpl);
-            ComposeNodeOps.set(composerImpl, modifierR, ComposeNode.Setters.setModifier);
+            ComposeNodeOps.set(composerImpl, modifierR, ComposeUiNode.Companion.setModifier);
             ((TypographyStyles) composerImpl.O(LocalTheme.typography)).getClass();
             TextAppearance textStyleB = TypographyStyles.title(composerImpl);
             int i3 = AppTheme.flags;

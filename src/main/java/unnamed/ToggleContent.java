@@ -27,7 +27,7 @@ public final class ToggleContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The changed flags are rebuilt from the constant 24577 on each call. defaultFlags passes
         // through unchanged as the last argument.

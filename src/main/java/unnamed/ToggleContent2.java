@@ -37,7 +37,7 @@ public final class ToggleContent2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // The low bit is set so the re-run call is not skipped.
         int x = UpdateChangedFlags.update(this.changedFlags | 1);

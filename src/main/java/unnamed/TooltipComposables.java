@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 
 import kmp.shared.domain.bridge.product.model.TooltipType;
 
@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function0;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class TooltipComposables {
     /**
@@ -19,8 +21,8 @@ public final class TooltipComposables {
      */
     public static final void showTooltip(@Nullable TooltipType tooltipType, @NotNull String description, boolean showClose,
             @NotNull Function0 onClose, @Nullable Function0 onButtonClick, @Nullable Modifier modifier,
-            @Nullable Modifier arrowModifier, @Nullable androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c restartComposer = composer.y(10024645);
+            @Nullable Modifier arrowModifier, @Nullable androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer restartComposer = composer.y(10024645);
         Applier applier = restartComposer.a_4;
         int dirty;
         // Each parameter has a 3-bit slot in the flags: tooltipType uses mask 6 with 4 or 2,
@@ -61,7 +63,7 @@ public final class TooltipComposables {
             Arrangement2.Vertical arrangement = Arrangement2.top;
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(arrangement, alignment, restartComposer, 0);
             int keyHash = Long.hashCode(restartComposer.T);
-            ApplierState locals = restartComposer.U();
+            CompositionLocalMap locals = restartComposer.U();
             Modifier nodeModifier = ModifierUtilsKt.composeGroup(taggedModifier, restartComposer);
             Unit unit = null;
             // Repeated before each of the three nested nodes, so no node is started without an
@@ -78,18 +80,18 @@ public final class TooltipComposables {
             }
             // Updates run in this order for each node: measure policy, locals, key hash, then
             // modifier.
-            ByteStreams.update(restartComposer, columnPolicy, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
-            ByteStreams.update(restartComposer, locals, ComposeNode.ComposeNodeUpdaters.setLocals);
+            ByteStreams.update(restartComposer, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            ByteStreams.update(restartComposer, locals, ComposeUiNode.Companion.setLocals);
             Integer keyHashValue = keyHash;
-            ByteStreams.update(restartComposer, keyHashValue, ComposeNode.ComposeNodeUpdaters.setKeyHash);
+            ByteStreams.update(restartComposer, keyHashValue, ComposeUiNode.Companion.setKeyHash);
             ByteStreams.finishKeyHash(restartComposer);
-            ByteStreams.update(restartComposer, nodeModifier, ComposeNode.ComposeNodeUpdaters.setModifier);
+            ByteStreams.update(restartComposer, nodeModifier, ComposeUiNode.Companion.setModifier);
             int stableFlags = ThemeDefaults.stable;
             long background = ThemeDefaults.colors(restartComposer).tooltipBackground;
             Modifier.Companion companion = Modifier.Companion;
             Modifier bodyModifier = StringBuilderHelper.fillWeight(1.0f, ByteStreams.background(companion, background, TooltipShapes.Defaults.BODY), false);
             Object remembered = restartComposer.H();
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The click lambda is created only while the slot holds the empty marker, so later
             // passes reuse the stored instance.
             if (remembered == empty) {
@@ -99,7 +101,7 @@ public final class TooltipComposables {
             Modifier clickableModifier = ClickableModifiers.clickable(bodyModifier, false, null, null, (Function0) remembered, 15);
             ColumnMeasurePolicy contentPolicy = StateHolderFactory.remember(arrangement, PlacementStrategy.Alignments.VERTICAL_TOP, restartComposer, 0);
             int keyHash2 = Long.hashCode(restartComposer.T);
-            ApplierState locals2 = restartComposer.U();
+            CompositionLocalMap locals2 = restartComposer.U();
             Modifier nodeModifier2 = ModifierUtilsKt.composeGroup(clickableModifier, restartComposer);
             if (applier == null) {
                 Strings.throwInvalidApplier();
@@ -111,14 +113,14 @@ public final class TooltipComposables {
             } else {
                 restartComposer.h();
             }
-            ByteStreams.update(restartComposer, contentPolicy, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
-            ByteStreams.update(restartComposer, locals2, ComposeNode.ComposeNodeUpdaters.setLocals);
-            KeyHashUpdater.apply(keyHash2, restartComposer, ComposeNode.ComposeNodeUpdaters.setKeyHash, restartComposer);
-            ByteStreams.update(restartComposer, nodeModifier2, ComposeNode.ComposeNodeUpdaters.setModifier);
+            ByteStreams.update(restartComposer, contentPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            ByteStreams.update(restartComposer, locals2, ComposeUiNode.Companion.setLocals);
+            KeyHashUpdater.apply(keyHash2, restartComposer, ComposeUiNode.Companion.setKeyHash, restartComposer);
+            ByteStreams.update(restartComposer, nodeModifier2, ComposeUiNode.Companion.setModifier);
             Modifier rowModifier = StringBuilderHelper.fillWeight(1.0f, FillModifier.fillMaxWidth(companion, 1.0f), false);
             ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(Arrangement2.start, PlacementStrategy.Alignments.HORIZONTAL_START, restartComposer, 0);
             int keyHash3 = Long.hashCode(restartComposer.T);
-            ApplierState locals3 = restartComposer.U();
+            CompositionLocalMap locals3 = restartComposer.U();
             Modifier nodeModifier3 = ModifierUtilsKt.composeGroup(rowModifier, restartComposer);
             if (applier == null) {
                 Strings.throwInvalidApplier();
@@ -130,10 +132,10 @@ public final class TooltipComposables {
             } else {
                 restartComposer.h();
             }
-            ByteStreams.update(restartComposer, rowPolicy, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
-            ByteStreams.update(restartComposer, locals3, ComposeNode.ComposeNodeUpdaters.setLocals);
-            KeyHashUpdater.apply(keyHash3, restartComposer, ComposeNode.ComposeNodeUpdaters.setKeyHash, restartComposer);
-            ByteStreams.update(restartComposer, nodeModifier3, ComposeNode.ComposeNodeUpdaters.setModifier);
+            ByteStreams.update(restartComposer, rowPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            ByteStreams.update(restartComposer, locals3, ComposeUiNode.Companion.setLocals);
+            KeyHashUpdater.apply(keyHash3, restartComposer, ComposeUiNode.Companion.setKeyHash, restartComposer);
+            ByteStreams.update(restartComposer, nodeModifier3, ComposeUiNode.Companion.setModifier);
             String text;
             // The fixed string replaces description entirely for this type.
             if (tooltipType == cannotBeAdded) {
@@ -207,7 +209,7 @@ public final class TooltipComposables {
         } else {
             restartComposer.n();
         }
-        androidx.compose.runtime.f scope = restartComposer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.b0();
         if (scope != null) {
             // Stores all arguments and the original flags, not the computed ones, for a later
             // restart.

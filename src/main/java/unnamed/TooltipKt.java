@@ -10,11 +10,11 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 
 public final class TooltipKt {
-    public static final void renderTooltip(@NotNull Tooltip tooltip, float tooltipOffset, @NotNull Function0 onCloseTooltip, @NotNull Function0 onButtonClick, @Nullable androidx.compose.runtime.a composer, int changed) {
+    public static final void renderTooltip(@NotNull Tooltip tooltip, float tooltipOffset, @NotNull Function0 onCloseTooltip, @NotNull Function0 onButtonClick, @Nullable androidx.compose.runtime.Composer composer, int changed) {
         tooltip.getClass();
         onCloseTooltip.getClass();
         onButtonClick.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(1977964271);
+        androidx.compose.runtime.Composer composerImpl = composer.y(1977964271);
         // Change bits: 32/16 for tooltip, 256/128 for the offset, 2048/1024 for onCloseTooltip and
         // 16384/8192 for onButtonClick.
         int dirty = changed | (composerImpl.I(tooltip) ? 32 : 16);
@@ -33,7 +33,7 @@ public final class TooltipKt {
                 // both.
                 boolean invalid = ((57344 & dirty2) == 16384) | ((dirty2 & 7168) == 2048);
                 Object remembered = composerImpl.H();
-                if (invalid || remembered == androidx.compose.runtime.a.a_2.a) {
+                if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new ClickActionFunction(11, onButtonClick, onCloseTooltip);
                     composerImpl.D(remembered);
                 }
@@ -62,7 +62,7 @@ public final class TooltipKt {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             scope.d = new TooltipRestartLambda(tooltip, tooltipOffset, onCloseTooltip, onButtonClick, changed);
         }

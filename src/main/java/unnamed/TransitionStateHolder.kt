@@ -24,7 +24,7 @@ class TransitionStateHolder(
     var currentTarget: AnimationSpec<Rect2> = AnimationSpecs.SPRING_SPEC
 
     // Holds the running animation, null until the first update
-    val resultState: MutableState<ReadableState?> = mutableStateOf(null)
+    val resultState: MutableState<androidx.compose.runtime.State?> = mutableStateOf(null)
 
     /**
      * Ignores the state passed in, so every state animates with the spec chosen on the first

@@ -9,10 +9,10 @@ import androidx.compose.ui.text.TextStyle
 class TreeNodeRenderer(
     val threshold: Float,
     val root: TreeNode3,
-    val leafRenderer: SixArgFunction<String, TreeNode3, DpValue, TextStyle, androidx.compose.runtime.a, Int, Unit>,
+    val leafRenderer: SixArgFunction<String, TreeNode3, DpValue, TextStyle, androidx.compose.runtime.Composer, Int, Unit>,
     val tag: String,
     val style: TextStyle,
-    val groupRenderer: SixArgFunction<String, TreeNode3, DpValue, TextStyle, androidx.compose.runtime.a, Int, Unit>,
+    val groupRenderer: SixArgFunction<String, TreeNode3, DpValue, TextStyle, androidx.compose.runtime.Composer, Int, Unit>,
 ) : TriFunction<Any?, Any?, Any?, Any?> {
 
     override fun invoke(
@@ -21,7 +21,7 @@ class TreeNodeRenderer(
         p3: Any?,
     ): Any? {
         val scope = p1 as Dimensions2
-        val composer = p2 as androidx.compose.runtime.a
+        val composer = p2 as androidx.compose.runtime.Composer
         val changed = (p3 as Number).toInt()
         val noChanges = 0
         // Skips when the scope field is 2, bits 1 and 16 give 18, and composer.d() holds.

@@ -14,6 +14,10 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable functions for the trust banner. Each one is skipped when its flagged inputs are
@@ -79,7 +83,7 @@ public final class TrustBadgesKt {
         }
         // When a restart scope exists, it gets a lambda that calls this function again with the
         // same list and flags.
-        androidx.compose.runtime.f scopeUpdateScopeB0 = composerImplY.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeB0 = composerImplY.b0();
         if (scopeUpdateScopeB0 != null) {
             scopeUpdateScopeB0.d = new SwitchingComposableLambda(list, modifier2, i10, 1);
         }
@@ -91,7 +95,7 @@ public final class TrustBadgesKt {
      */
     public static final void TrustBadgeItem(BannerBullet bannerBullet, Modifier modifier2, Composer composer, int i10) {
         ComposerImpl composerImplY = composer.y(1432328710);
-        NodeApplier applier = composerImplY.a_4;
+        Applier applier = composerImplY.a_4;
         int i11 = i10 | (composerImplY.I(bannerBullet) ? 4 : 2) | 0x30;
         Modifier modifier22;
         if (composerImplY.C(i11 & 1, (i11 & 0x13) != 18)) {
@@ -102,7 +106,7 @@ public final class TrustBadgesKt {
             int currentCompositeKeyHash = Long.hashCode(composerImplY.T);
             LocalValuesMap localValuesMap = composerImplY.U();
             Modifier modifier2C = ModifierMaterializer.materialize(modifier2L, composerImplY);
-            UiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             // A missing applier fails before any node is emitted.
             if (applier == null) {
                 ComposerChecks.invalidApplier();
@@ -110,7 +114,7 @@ public final class TrustBadgesKt {
             }
             composerImplY.l();
             boolean inserting = composerImplY.S;
-            NodeConstructor factory = LayoutNodeFactory.CONSTRUCTOR;
+            Function0 factory = LayoutNodeFactory.CONSTRUCTOR;
             // On first composition a new layout node is created; afterwards the existing node is
             // reused and only its properties are updated.
             if (inserting) {
@@ -118,17 +122,17 @@ public final class TrustBadgesKt {
             } else {
                 composerImplY.h();
             }
-            MeasurePolicySetter setMeasurePolicy = UiNode.Companion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             ComposeNodeOps.set(composerImplY, layoutStateA, setMeasurePolicy);
-            LocalValuesSetter setLocalValues = UiNode.Companion.setLocalValues;
+            LocalValuesSetter setLocalValues = ComposeUiNode.Companion.setLocalValues;
             ComposeNodeOps.set(composerImplY, localValuesMap, setLocalValues);
             Integer keyHash = currentCompositeKeyHash;
-            KeyHashSetter setCompositeKeyHash = UiNode.Companion.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             ComposeNodeOps.set(composerImplY, keyHash, setCompositeKeyHash);
             // The measure policy, locals and key hash are set before initNode. The modifier is set
             // after it.
             ComposeNodeOps.initNode(composerImplY);
-            ModifierSetter setModifier = UiNode.Companion.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.setModifier;
             ComposeNodeOps.set(composerImplY, modifier2C, setModifier);
             String str = bannerBullet.iconUrl;
             // Both branches open and close a group, each with its own key. This keeps the slot
@@ -165,7 +169,7 @@ public final class TrustBadgesKt {
             ComposeNodeOps.set(composerImplY, modifier2C2, setModifier);
             String str2 = bannerBullet.title;
             ((AppTypography) composerImplY.O(LocalTheme.body)).getClass();
-            StyledText.text(str2, AppTypography.style(composerImplY), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImplY, 0, 0, 131068);
+            AnnotatedString.text(str2, AppTypography.style(composerImplY), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImplY, 0, 0, 131068);
             String str3 = bannerBullet.subtitle;
             ((SecondaryTextStyles) composerImplY.O(LocalTheme.caption)).getClass();
             TextStyle textStyle = SecondaryTextStyles.style(composerImplY);
@@ -173,7 +177,7 @@ public final class TrustBadgesKt {
             long j3 = ThemeDefaults.textColors(composerImplY).secondary;
             // Only the subtitle overrides its colour, using the theme's secondary text colour. The
             // title keeps its style's colour.
-            StyledText.text(str3, textStyle, null, new TextColorDefaults(j3), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImplY, 0, 0, 131060);
+            AnnotatedString.text(str3, textStyle, null, new TextColorDefaults(j3), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImplY, 0, 0, 131060);
             // These close the column and then the row, matching the two nodes started above.
             composerImplY.Z(true);
             composerImplY.Z(true);
@@ -181,7 +185,7 @@ public final class TrustBadgesKt {
             composerImplY.n();
             modifier22 = modifier2;
         }
-        androidx.compose.runtime.f scopeUpdateScopeB0 = composerImplY.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeB0 = composerImplY.b0();
         if (scopeUpdateScopeB0 != null) {
             scopeUpdateScopeB0.d = new ComposableLambdaWrapper2(bannerBullet, i10, 11, modifier22);
         }
@@ -201,7 +205,7 @@ public final class TrustBadgesKt {
         } else {
             composerImplY.n();
         }
-        androidx.compose.runtime.f scopeUpdateScopeB0 = composerImplY.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeB0 = composerImplY.b0();
         if (scopeUpdateScopeB0 != null) {
             scopeUpdateScopeB0.d = new ModifierLambda(ftuBanner, z, modifier2, i10);
         }
@@ -214,7 +218,7 @@ public final class TrustBadgesKt {
     public static final void TrustSectionContent(FtuBanner ftuBanner, Modifier modifier2, Composer composer, int i10) {
         int i11;
         ComposerImpl composerImplY = composer.y(661045047);
-        NodeApplier applier = composerImplY.a_4;
+        Applier applier = composerImplY.a_4;
         // Change flags are computed here only when the caller left that parameter's bits at zero.
         // Otherwise the caller's flags are used as given.
         if ((i10 & 6) == 0) {
@@ -234,28 +238,28 @@ public final class TrustBadgesKt {
             int currentCompositeKeyHash = Long.hashCode(composerImplY.T);
             LocalValuesMap localValuesMap = composerImplY.U();
             Modifier modifier2C = ModifierMaterializer.materialize(modifier2N, composerImplY);
-            UiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             if (applier == null) {
                 ComposerChecks.invalidApplier();
                 throw null;
             }
             composerImplY.l();
             boolean inserting = composerImplY.S;
-            NodeConstructor factory = LayoutNodeFactory.CONSTRUCTOR;
+            Function0 factory = LayoutNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composerImplY.K(factory);
             } else {
                 composerImplY.h();
             }
-            MeasurePolicySetter setMeasurePolicy = UiNode.Companion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             ComposeNodeOps.set(composerImplY, layoutStateA, setMeasurePolicy);
-            LocalValuesSetter setLocalValues = UiNode.Companion.setLocalValues;
+            LocalValuesSetter setLocalValues = ComposeUiNode.Companion.setLocalValues;
             ComposeNodeOps.set(composerImplY, localValuesMap, setLocalValues);
             Integer keyHash = currentCompositeKeyHash;
-            KeyHashSetter setCompositeKeyHash = UiNode.Companion.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             ComposeNodeOps.set(composerImplY, keyHash, setCompositeKeyHash);
             ComposeNodeOps.initNode(composerImplY);
-            ModifierSetter setModifier = UiNode.Companion.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.setModifier;
             // The column gets weight 1 with fill, so it takes the width left over after the image.
             // It is then padded by 16 dp on every side.
             Modifier modifier2Padded = PlacementStrategy.paddingAll(RowHelpers.setModifierWithWeight(composerImplY, modifier2C, setModifier, 1.0f, true), 16.0f);
@@ -280,10 +284,10 @@ public final class TrustBadgesKt {
             String str = ftuBanner.title;
             List<BannerBullet> list = ftuBanner.bullets;
             ((TextStyles3) composerImplY.O(LocalTheme.headline)).getClass();
-            StyledText.text(str, TextStyles3.style(composerImplY), null, new TextColorDefaults(ThemeDefaults.textColors(composerImplY).primary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImplY, 0, 0, 131060);
+            AnnotatedString.text(str, TextStyles3.style(composerImplY), null, new TextColorDefaults(ThemeDefaults.textColors(composerImplY).primary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImplY, 0, 0, 131060);
             String str2 = ftuBanner.subtitle;
             ((AppTypography) composerImplY.O(LocalTheme.body)).getClass();
-            StyledText.text(str2, AppTypography.style(composerImplY), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImplY, 0, 0, 131068);
+            AnnotatedString.text(str2, AppTypography.style(composerImplY), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImplY, 0, 0, 131068);
             // More than one bullet shows the rotating list and exactly one shows that single item
             // statically. An empty list emits only an empty group, so the slot layout stays the
             // same in every case.
@@ -319,7 +323,7 @@ public final class TrustBadgesKt {
         } else {
             composerImplY.n();
         }
-        androidx.compose.runtime.f scopeUpdateScopeB0 = composerImplY.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeB0 = composerImplY.b0();
         if (scopeUpdateScopeB0 != null) {
             scopeUpdateScopeB0.d = new SwitchFunction2(ftuBanner, modifier2, i10, 4);
         }
@@ -356,7 +360,7 @@ public final class TrustBadgesKt {
             composerImplY.n();
             modifier22 = modifier2;
         }
-        androidx.compose.runtime.f scopeUpdateScopeB0 = composerImplY.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeB0 = composerImplY.b0();
         if (scopeUpdateScopeB0 != null) {
             scopeUpdateScopeB0.d = new ComposeLambdaAdapter(ftuBannerUiModel, i10, 1, modifier22);
         }

@@ -16,6 +16,9 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable screens for the tutorial flow. Each method ends by storing in scope.d a lambda built
@@ -28,8 +31,8 @@ public final class TutorialScreens {
      * other subtype throws. An empty list shows nothing.
      */
     public static final void showItems(List<? extends ErrorEffect4> list, Function1<? super ErrorEffect4, Unit> function1,
-            androidx.compose.runtime.a composer, int i) {
-        androidx.compose.runtime.c impl = composer.y(-1584362193);
+            androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.runtime.Composer impl = composer.y(-1584362193);
         // Each argument gets a 3-bit slot in dirty. list reports 4 or 2 in bits 1-3, function1
         // reports 32 or 16 in bits 4-6, and i's bits are merged in as given.
         int dirty = (impl.q(list) ? 4 : 2) | i | (impl.I(function1) ? 32 : 16);
@@ -59,7 +62,7 @@ public final class TutorialScreens {
                 Object onDismiss = impl.H();
                 // The stored callback is reused unless the entry or the callback changed, or
                 // nothing was stored yet.
-                if (changed || onDismiss == androidx.compose.runtime.a.a_2.a) {
+                if (changed || onDismiss == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     onDismiss = new CallbackLambda(13, function1, errorEffect);
                     impl.D(onDismiss);
                 }
@@ -70,7 +73,7 @@ public final class TutorialScreens {
         } else {
             impl.n();
         }
-        androidx.compose.runtime.f scope = impl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.b0();
         if (scope != null) {
             scope.d = new RestartLambda(list, function1, i, 2);
         }
@@ -81,16 +84,16 @@ public final class TutorialScreens {
      * content built from str and function0.
      */
     public static final void showHeader(@NotNull String str, @NotNull Function0 function0, @Nullable Modifier modifier2,
-            @Nullable androidx.compose.runtime.a composer, int i) {
+            @Nullable androidx.compose.runtime.Composer composer, int i) {
         // Throws NullPointerException when function0 is null, before anything is composed.
         function0.getClass();
-        androidx.compose.runtime.c impl = composer.y(-731002208);
+        androidx.compose.runtime.Composer impl = composer.y(-731002208);
         // 0x180 fixes the modifier2 slot, so only str (4/2) and function0 (32/16) vary the check
         // below. 146 = 2 + 16 + 128.
         int dirty = (impl.q(str) ? 4 : 2) | i | (impl.I(function0) ? 32 : 16) | 0x180;
         if (impl.C(dirty & 1, (dirty & 0x93) != 146)) {
             Object rememberSaved = impl.H();
-            Object empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The holder is created once and then reused from the stored slot, so every
             // recomposition provides the same owner.
             if (rememberSaved == empty) {
@@ -116,7 +119,7 @@ public final class TutorialScreens {
             impl.n();
         }
         Modifier modifier22 = modifier2;
-        androidx.compose.runtime.f scope = impl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.b0();
         if (scope != null) {
             scope.d = new ActionCallback(i, 8, str, function0, modifier22);
         }
@@ -127,8 +130,8 @@ public final class TutorialScreens {
      * function02 advances, and function03 runs on the last page instead of advancing.
      */
     public static final void showNavigation(int i, int i2, Function0 function0, Function0 function02, Function0 function03,
-            Modifier modifier2, androidx.compose.runtime.a composer, int i3) {
-        androidx.compose.runtime.c impl = composer.y(324757434);
+            Modifier modifier2, androidx.compose.runtime.Composer composer, int i3) {
+        androidx.compose.runtime.Composer impl = composer.y(324757434);
         int i4;
         // A slot is computed here only when the caller left its bits at zero. showTutorialContent
         // passes precomputed slots for i and function03.
@@ -176,9 +179,9 @@ public final class TutorialScreens {
             ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(arrangement,
                     PlacementStrategy.Alignments.HORIZONTAL_START, impl, 0);
             int hashCode = Long.hashCode(impl.T);
-            ApplierState locals = impl.U();
+            CompositionLocalMap locals = impl.U();
             Modifier composeGroup = ModifierUtilsKt.composeGroup(padded, impl);
-            ComposeNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // Without an applier no layout node can be created, and this path always throws.
             if (impl.a_4 == null) {
                 Strings.invalidApplier();
@@ -191,11 +194,11 @@ public final class TutorialScreens {
             } else {
                 impl.h();
             }
-            NodeUpdater.set(impl, rowPolicy, ComposeNode.Setters.measurePolicy);
-            NodeUpdater.set(impl, locals, ComposeNode.Setters.locals);
-            NodeUpdater.set(impl, hashCode, ComposeNode.Setters.keyHash);
+            NodeUpdater.set(impl, rowPolicy, ComposeUiNode.Companion.measurePolicy);
+            NodeUpdater.set(impl, locals, ComposeUiNode.Companion.locals);
+            NodeUpdater.set(impl, hashCode, ComposeUiNode.Companion.keyHash);
             NodeUpdater.prepare(impl);
-            NodeUpdater.set(impl, composeGroup, ComposeNode.Setters.modifier);
+            NodeUpdater.set(impl, composeGroup, ComposeUiNode.Companion.modifier);
             // The back button fades and expands in, and fades and shrinks out, each over 400 ms.
             EnterAnimation enter = NoneAnimation.fadeIn(AnimationSpecs.tween(400, 0, null, 6), 2)
                     .plus(NoneAnimation.expandIn(AnimationSpecs.tween(400, 0, null, 6), 14));
@@ -227,7 +230,7 @@ public final class TutorialScreens {
             impl.n();
             modifier22 = modifier2;
         }
-        androidx.compose.runtime.f scope = impl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.b0();
         if (scope != null) {
             scope.d = new NavigationRestartLambda(i, i2, function0, function02, function03, modifier22, i3);
         }
@@ -238,8 +241,8 @@ public final class TutorialScreens {
      * is the only masked value where all three argument slots are unchanged with bit 0 clear.
      */
     public static final void showPage(Tutorial.Page page, int i, ProductActions productActions, Modifier modifier2,
-            androidx.compose.runtime.a composer, int i2) {
-        androidx.compose.runtime.c impl = composer.y(895889580);
+            androidx.compose.runtime.Composer composer, int i2) {
+        androidx.compose.runtime.Composer impl = composer.y(895889580);
         int dirty = i2 | (impl.I(page) ? 4 : 2) | (impl.u(i) ? 32 : 16) | (impl.q(productActions) ? 256 : 128) | 0xc00;
         Modifier modifier22;
         if (impl.C(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -251,7 +254,7 @@ public final class TutorialScreens {
             impl.n();
             modifier22 = modifier2;
         }
-        androidx.compose.runtime.f scope = impl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.b0();
         if (scope != null) {
             scope.d = new PageRestartLambda(page, i, productActions, modifier22, i2);
         }
@@ -262,12 +265,12 @@ public final class TutorialScreens {
      * a null or empty list, a loading indicator when z is true and nothing otherwise.
      */
     public static final void showTutorialContent(@Nullable List list, int i, boolean z, @NotNull Function1 function1,
-            @NotNull Function0 function0, @Nullable Modifier modifier2, @Nullable androidx.compose.runtime.a composer, int i2) {
+            @NotNull Function0 function0, @Nullable Modifier modifier2, @Nullable androidx.compose.runtime.Composer composer, int i2) {
         // Throws NullPointerException when either callback is null.
         function1.getClass();
         function0.getClass();
-        androidx.compose.runtime.c impl = composer.y(-1229012384);
-        NodeApplier applier = impl.a_4;
+        androidx.compose.runtime.Composer impl = composer.y(-1229012384);
+        Applier applier = impl.a_4;
         // Six 3-bit argument slots, from list (4/2) up to modifier2 (131072/65536).
         int dirty = i2 | (impl.q(list) ? 4 : 2) | (impl.u(i) ? 32 : 16) | (impl.s(z) ? 256 : 128)
                 | (impl.I(function1) ? 2048 : 1024) | (impl.I(function0) ? 16384 : 8192) | (impl.q(modifier2) ? 131072 : 65536);
@@ -276,30 +279,30 @@ public final class TutorialScreens {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.forArrangement(Arrangement2.Top,
                     PlacementStrategy.Alignments.VERTICAL_TOP, impl, 0);
             int hashCode = Long.hashCode(impl.T);
-            ApplierState locals = impl.U();
+            CompositionLocalMap locals = impl.U();
             Modifier composeGroup = ModifierUtilsKt.composeGroup(padded, impl);
-            ComposeNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
             }
             impl.l();
             boolean inserting = impl.S;
-            NodeConstructor constructor = LayoutNodeFactory.constructor;
+            Function0 constructor = LayoutNodeFactory.constructor;
             if (inserting) {
                 impl.K(constructor);
             } else {
                 impl.h();
             }
-            ServiceFactories columnUpdater = ComposeNode.Setters.measurePolicy;
+            ServiceFactories columnUpdater = ComposeUiNode.Companion.measurePolicy;
             NodeUpdater.set(impl, columnPolicy, columnUpdater);
-            ServiceFactory4 setBundle = ComposeNode.Setters.locals;
+            ServiceFactory4 setBundle = ComposeUiNode.Companion.locals;
             NodeUpdater.set(impl, locals, setBundle);
             Integer valueOf = hashCode;
-            ServiceFactory setUiContextId = ComposeNode.Setters.keyHash;
+            ServiceFactory setUiContextId = ComposeUiNode.Companion.keyHash;
             NodeUpdater.set(impl, valueOf, setUiContextId);
             NodeUpdater.prepare(impl);
-            ServiceFactories2 setModifier = ComposeNode.Setters.modifier;
+            ServiceFactories2 setModifier = ComposeUiNode.Companion.modifier;
             NodeUpdater.set(impl, composeGroup, setModifier);
             impl.r(-1232299050);
             impl.r(-2050850358);
@@ -328,7 +331,7 @@ public final class TutorialScreens {
                 // The page-count supplier is rebuilt only when list itself reported a change.
                 boolean listChanged = (dirty & 0xe) == 4;
                 Object pageCountSlot = impl.H();
-                Object empty = androidx.compose.runtime.a.a_2.a;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (listChanged || pageCountSlot == empty) {
                     pageCountSlot = new ThunkFunction(list, 25);
                     impl.D(pageCountSlot);
@@ -393,9 +396,9 @@ public final class TutorialScreens {
                         PaddingModifiers.symmetric(new SpacingElement(indicatorAlignment), 0.0F, 32.0F, 1), impl);
                 BoxMeasurePolicy boxPolicy = BoxPolicies.forAlignment(PlacementStrategy.Alignments.TOP_START, false);
                 int boxHashCode = Long.hashCode(impl.T);
-                ApplierState boxLocals = impl.U();
+                CompositionLocalMap boxLocals = impl.U();
                 Modifier boxGroup = ModifierUtilsKt.composeGroup(indicatorModifier, impl);
-                ComposeNode.companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 if (applier == null) {
                     Strings.invalidApplier();
                     throw null;
@@ -449,7 +452,7 @@ public final class TutorialScreens {
         } else {
             impl.n();
         }
-        androidx.compose.runtime.f scope = impl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.b0();
         if (scope != null) {
             scope.d = new ContentRestartLambda(list, i, z, function1, function0, modifier2, i2);
         }

@@ -8,6 +8,7 @@ import kotlin.LazyKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Holds text styles, each in its own Lazy built on first access. The builders read the resources,
@@ -55,7 +56,7 @@ public final class TypographyStyles {
     public final Lazy lazyStyle29;
     public final Lazy lazyStyle33;
 
-    public TypographyStyles(@NotNull ErrorResources errorResources, @NotNull Converter<StyledText, InputComponentViewStyle> converter, @NotNull Converter<StyledText, InputComponentState> converter2, @NotNull Converter<TextLabelStyle, TextLabelViewStyle> converter3, @NotNull TextStyler textStyler, @Nullable DesignTokens designTokens, boolean isDark) {
+    public TypographyStyles(@NotNull ErrorResources errorResources, @NotNull Converter<AnnotatedString, InputComponentViewStyle> converter, @NotNull Converter<AnnotatedString, InputComponentState> converter2, @NotNull Converter<TextLabelStyle, TextLabelViewStyle> converter3, @NotNull TextStyler textStyler, @Nullable DesignTokens designTokens, boolean isDark) {
         this.resources = errorResources;
         this.viewStyleConverter = converter;
         this.inputStateConverter = converter2;
@@ -119,7 +120,7 @@ public final class TypographyStyles {
     public final TextLabelViewItem withText(String text) {
         Lazy lazy = this.lazyStyle10;
         TextLabelState state = ((TextLabelViewItem) lazy.getValue()).state;
-        TextLabelState textLabelState = TextLabelState.withText(androidx.compose.runtime.i.g(text), state);
+        TextLabelState textLabelState = TextLabelState.withText(androidx.compose.runtime.SnapshotStateKt.g(text), state);
         TextLabelViewStyle style = ((TextLabelViewItem) lazy.getValue()).style;
         TextStyle textStyle = ((TextLabelViewItem) lazy.getValue()).style.style;
         // When the base has no text style, an all-defaults TextStyle stands in; 16777215 sets all

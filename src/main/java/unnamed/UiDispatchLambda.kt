@@ -114,7 +114,7 @@ class UiDispatchLambda(
                         composer.updateRememberedValue(effect)
                     }
                     Effects.launchedEffect(composer, viewModel, effect as Function2<Any?, Any?, Any?>)
-                    val state = androidx.compose.runtime.i.b(fragment.viewModel.uiState, composer, 0).value
+                    val state = androidx.compose.runtime.SnapshotStateKt.b(fragment.viewModel.uiState, composer, 0).value
                         as ChefSearchContract.State
                     val actionViewModel = fragment.viewModel
                     val actionViewModelChanged = composer.I(actionViewModel)

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -15,8 +15,8 @@ import androidx.compose.ui.Modifier;
 
 public final class UiEventsKt {
     public static final void renderUiEvents(List<? extends UiEvent> events, Function1<? super UiEvent, Unit> onEventConsumed,
-            androidx.compose.runtime.a parentComposer, int changed) {
-        androidx.compose.runtime.c composer = parentComposer.y(1845271436);
+            androidx.compose.runtime.Composer parentComposer, int changed) {
+        androidx.compose.runtime.Composer composer = parentComposer.y(1845271436);
         // Bit 4 or 2 is set for events and bit 32 or 16 for the callback. They are ORed onto the
         // caller's changed bits.
         int flags = (composer.q(events) ? 4 : 2) | changed | (composer.I(onEventConsumed) ? 32 : 16);
@@ -35,7 +35,7 @@ public final class UiEventsKt {
                 int callbackFlags = flags & 0x70;
                 boolean aVarI = callbackFlags == 32 | composer.I(uiEvent);
                 Object objH = composer.H();
-                a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // The action is rebuilt when the callback or the event differs, or when the slot
                 // still holds the empty marker. A new slot therefore always gets a value.
                 if (aVarI || objH == empty) {
@@ -59,7 +59,7 @@ public final class UiEventsKt {
         } else {
             composer.n();
         }
-        androidx.compose.runtime.f scope = composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.b0();
         if (scope != null) {
             // The restart lambda gets the original changed value, not the computed flags.
             scope.d = new ContentLambda45(events, changed, 9, onEventConsumed);
@@ -67,9 +67,9 @@ public final class UiEventsKt {
     }
 
     public static final void renderInfoBanner(@NotNull AiSummaryViewModel aiSummaryViewModel, @Nullable Modifier modifier,
-            @Nullable androidx.compose.runtime.a parentComposer, int changed) {
+            @Nullable androidx.compose.runtime.Composer parentComposer, int changed) {
         aiSummaryViewModel.getClass();
-        androidx.compose.runtime.c composer = parentComposer.y(-1603362912);
+        androidx.compose.runtime.Composer composer = parentComposer.y(-1603362912);
         int flags = ((changed & 6) == 0
                 ? (((changed & 8) == 0 ? composer.q(aiSummaryViewModel) : composer.I(aiSummaryViewModel)) ? 4 : 2) | changed
                 : changed) | 0x30;
@@ -80,7 +80,7 @@ public final class UiEventsKt {
             // Callbacks bound to the view model are recreated only when it changed
             int aVarI = viewModelFlags != 4 && ((flags & 8) == 0 || !composer.I(aiSummaryViewModel)) ? 0 : 1;
             Object objH = composer.H();
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (aVarI != 0 || objH == empty) {
                 objH = new AiSummaryCoroutine(aiSummaryViewModel, null);
                 composer.D(objH);
@@ -152,7 +152,7 @@ public final class UiEventsKt {
             composer.n();
             resultModifier = modifier;
         }
-        androidx.compose.runtime.f scope = composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.b0();
         if (scope != null) {
             scope.d = new ComposeLambdaDispatcher4(aiSummaryViewModel, resultModifier, changed, 3);
         }

@@ -16,6 +16,9 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.AnnotatedString;
 
 public final class UpcomingOrdersSection {
     /**
@@ -41,11 +44,11 @@ public final class UpcomingOrdersSection {
             Modifier.Companion companion = Modifier.Companion;
             Modifier testTag = TestTags.testTag(companion, "userProfileUpcomingOrderContent", composer2);
             AlignmentLambda alignment = new AlignmentLambda(4);
-            ColumnPolicy m = StateHolderFactory.columnMeasurePolicy(
+            MeasurePolicy m = StateHolderFactory.columnMeasurePolicy(
                     new Arrangements.SpacedAligned(8.0F, true, alignment), Alignments.Companion.VERTICAL_TOP,
                     composer2, 6);
             int hashCode = Long.hashCode(composer2.T);
-            ApplierState localState = composer2.U();
+            CompositionLocalMap localState = composer2.U();
             Modifier materialized = ModifierMaterializer.materialize(testTag, composer2);
             Node.Companion.getClass();
             // A null a_4 stops rendering here. If reportInvalidCompositionState returns, throw
@@ -91,9 +94,9 @@ public final class UpcomingOrdersSection {
                     }
                     Integer num = order.getItemsCount();
                     // A missing item count is formatted as 0.
-                    StyledText formatPrice = AppUiUtils.formatPrice(num != null ? num.intValue() : 0, priceWithDefault, composer2);
+                    AnnotatedString formatPrice = AppUiUtils.formatPrice(num != null ? num.intValue() : 0, priceWithDefault, composer2);
                     String formattedString = AppUiUtils.formatTimeSlot(order.getDeliverySlot(), composer2);
-                    StyledText rememberHtml;
+                    AnnotatedString rememberHtml;
                     // Both branches pair r with Z(false) under keys that differ by one (-996422831
                     // and -996422830), so null and non-null slots stay distinct.
                     if (formattedString == null) {
@@ -107,7 +110,7 @@ public final class UpcomingOrdersSection {
                     }
                     // A null time slot becomes an empty label rather than null.
                     if (rememberHtml == null) {
-                        rememberHtml = new StyledText("");
+                        rememberHtml = new AnnotatedString("");
                     }
                     Modifier start2Keys = OptionalFacetStartAction.start2Keys(companion, 16.0F, 8.0F);
                     composer2.r(-2050850358);

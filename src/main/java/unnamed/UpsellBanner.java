@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import org.koin.core.scope.Scope;
 
 /**
  * Holder for the UpsellBanner composable. It has no state of its own; all state lives in the
@@ -100,7 +102,7 @@ public final class UpsellBanner {
                     return;
                 }
                 CreationExtras extras = CreationExtrasHelper.defaultExtras(owner);
-                DependencyScope scope = LocalDependencyScope.current($composer);
+                Scope scope = LocalDependencyScope.current($composer);
                 // The view model is looked up by class, the owner's store, the key above, the
                 // extras and the dependency scope. The parameters lambda carries productParams
                 // into the creation.
@@ -206,7 +208,7 @@ public final class UpsellBanner {
             }
             $composer.l();
             boolean inserting = $composer.S;
-            NodeFactory nodeConstructor = LayoutNodes.constructor;
+            Function0 nodeConstructor = LayoutNodes.constructor;
             // A new layout node is created only while inserting; otherwise the existing node is
             // reused and its properties are reset below.
             if (inserting) {
@@ -214,17 +216,17 @@ public final class UpsellBanner {
             } else {
                 $composer.h();
             }
-            SetMeasurePolicy setMeasurePolicy = UiNode.Setters.setMeasurePolicy;
+            SetMeasurePolicy setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             // The measure policy, locals, key hash and modifier are written on every pass, whether
             // the node is new or reused.
             UiOps.set($composer, columnPolicy, setMeasurePolicy);
-            SetLocals setLocals = UiNode.Setters.setLocals;
+            SetLocals setLocals = ComposeUiNode.Companion.setLocals;
             UiOps.set($composer, localMap, setLocals);
             Integer compositeKeyHash = currentCompositeKeyHash;
-            SetKeyHash setKeyHash = UiNode.Setters.setKeyHash;
+            SetKeyHash setKeyHash = ComposeUiNode.Companion.setKeyHash;
             UiOps.set($composer, compositeKeyHash, setKeyHash);
             UiOps.sync($composer);
-            SetModifier setModifier = UiNode.Setters.setModifier;
+            SetModifier setModifier = ComposeUiNode.Companion.setModifier;
             UiOps.set($composer, materializedModifier, setModifier);
             long imageColor = ColorHelper.colorOf(productData != null ? productData.image : null, $composer);
             Modifier imageBoxModifier = SizeModifiers.fixedSize(emptyModifier, 100.0F);

@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composables for the user profile screen. Parameter change bits use three bits per parameter:
@@ -127,12 +130,12 @@ public final class UserProfileSectionKt {
         Modifier modifierValue;
         // Skipped only when the masked bits equal 0x12492 (74898) and bit 0 is clear.
         if (composerImpl.C(dirtyAll & 1, (dirtyAll & 0x12493) != 74898)) {
-            ib5 measurePolicy = gb5.a(new wx0.i(8.0F, true, new ka(4)), vy.a.m, composerImpl, 6);
+            MeasurePolicy measurePolicy = gb5.a(new wx0.i(8.0F, true, new ka(4)), vy.a.m, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.T);
-            b3h locals = composerImpl.U();
+            CompositionLocalMap locals = composerImpl.U();
             Modifier.Companion companion = Modifier.Companion;
             Modifier materialized = ModifierUtilsKt.c(companion, composerImpl);
-            po5.m0.getClass();
+            ComposeUiNode.Companion.getClass();
             // A node can only be emitted when the composer has an applier.
             if (composerImpl.a_4 == null) {
                 t8.B();
@@ -148,11 +151,11 @@ public final class UserProfileSectionKt {
             }
             // Measure policy, locals, key hash and modifier are written onto the node before the
             // rows are emitted.
-            f5o.c0(composerImpl, measurePolicy, po5.a.e);
-            f5o.c0(composerImpl, locals, po5.a.d);
-            f5o.c0(composerImpl, keyHash, po5.a.f);
+            f5o.c0(composerImpl, measurePolicy, ComposeUiNode.Companion.e);
+            f5o.c0(composerImpl, locals, ComposeUiNode.Companion.d);
+            f5o.c0(composerImpl, keyHash, ComposeUiNode.Companion.f);
             f5o.Y(composerImpl);
-            f5o.c0(composerImpl, materialized, po5.a.c);
+            f5o.c0(composerImpl, materialized, ComposeUiNode.Companion.c);
             Object empty = Composer.a_2.a;
             // Each present or absent row opens its own group with its own key. This keeps slot
             // positions stable when a value switches between null and non-null.

@@ -10,6 +10,10 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
 
 public final class UserRatingKt {
 
@@ -39,7 +43,7 @@ public final class UserRatingKt {
             composerImpl.Z(false);
             String undoLabel = StringResources.stringResource(Strings.undoAction, composerImpl);
             composerImpl.r(-686920268);
-            StyledText.Builder builder = new StyledText.Builder();
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             builder.append(message);
             builder.append(" ");
             // A space separates message and label. Only the label sits inside the UNDO annotation
@@ -55,7 +59,7 @@ public final class UserRatingKt {
                 builder.popTo(styleIndex);
             }
             builder.pop();
-            StyledText text = builder.toStyledText();
+            AnnotatedString text = builder.toStyledText();
             composerImpl.Z(false);
             ((ThemeValues) composerImpl.O(CompositionLocals.localTypography)).getClass();
             TypographyStyle style = ThemeValues.body(composerImpl);
@@ -73,7 +77,7 @@ public final class UserRatingKt {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f recomposeScope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.b0();
         if (recomposeScope != null) {
             // Captures the original i, not dirty, along with the same arguments.
             recomposeScope.d = new SwitchRecomposeLambda(function0, i, 4, modifier);
@@ -100,11 +104,11 @@ public final class UserRatingKt {
             }
             Modifier padded = PaddingModifiers.padding(ClickableModifiers.clickable(clipped, false, null, null, (Function0) onClick, 15), 8.0f);
             AlignmentBias.Horizontal horizontalAlignment = PlacementStrategy.Alignments.VERTICAL_CENTER;
-            ColumnPolicy columnPolicy = StateHolderFactory.remember(Arrangement2.COLUMN_ARRANGEMENT, horizontalAlignment, composerImpl, 48);
+            MeasurePolicy columnPolicy = StateHolderFactory.remember(Arrangement2.COLUMN_ARRANGEMENT, horizontalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
-            ApplierState applierState = composerImpl.U();
+            CompositionLocalMap applierState = composerImpl.U();
             Modifier groupModifier = ModifierUtilsKt.composeGroup(padded, composerImpl);
-            ComposeNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composerImpl.a_4 == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -115,11 +119,11 @@ public final class UserRatingKt {
             } else {
                 composerImpl.h();
             }
-            ComposeUtils.set(composerImpl, columnPolicy, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
-            ComposeUtils.set(composerImpl, applierState, ComposeNode.ComposeNodeUpdaters.setLocalMap);
-            ComposeUtils.set(composerImpl, hashCode, ComposeNode.ComposeNodeUpdaters.setCompositeKey);
+            ComposeUtils.set(composerImpl, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            ComposeUtils.set(composerImpl, applierState, ComposeUiNode.Companion.setLocalMap);
+            ComposeUtils.set(composerImpl, hashCode, ComposeUiNode.Companion.setCompositeKey);
             ComposeUtils.updateKey(composerImpl);
-            ComposeUtils.set(composerImpl, groupModifier, ComposeNode.ComposeNodeUpdaters.setModifier);
+            ComposeUtils.set(composerImpl, groupModifier, ComposeUiNode.Companion.setModifier);
             // The painter follows selection: the selected icon when selected, the default icon
             // otherwise.
             IconContent.Source icon = LabelContentKt.fromPainter(SharedComposeHelpers.rememberThemeColor(selected ? feedbackRating.getSelectedIcon() : feedbackRating.getDefaultIcon(), composerImpl));
@@ -175,7 +179,7 @@ public final class UserRatingKt {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f recomposeScope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.b0();
         if (recomposeScope != null) {
             // Captures the original i, not dirty, so re-invocation repeats the same change checks.
             recomposeScope.d = new UserRatingOptionRecompose(feedbackRating, selected, function0, modifier, i);
@@ -207,7 +211,7 @@ public final class UserRatingKt {
             // A state seeded with initialRating is created only when H() returns Composer.a_2.a.
             // Any other result is used as the state, and initialRating is then ignored.
             if (remembered == empty) {
-                remembered = androidx.compose.runtime.i.g(initialRating);
+                remembered = androidx.compose.runtime.SnapshotStateKt.g(initialRating);
                 composerImpl.D(remembered);
             }
             MutableValueState mutableValueState = (MutableValueState) remembered;
@@ -220,9 +224,9 @@ public final class UserRatingKt {
             Modifier padded = PaddingModifiers.padding(BorderModifier.border(1.0f, ThemeDefaults.outlines(composerImpl).border, withBackground, spacingSet.medium), 8.0f);
             ComposeLayoutState2 rowPolicy = ComposeRememberCache.rowMeasurePolicy(Arrangement2.ROW_ARRANGEMENT, PlacementStrategy.Alignments.HORIZONTAL_START, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.T);
-            ApplierState applierState = composerImpl.U();
+            CompositionLocalMap applierState = composerImpl.U();
             Modifier groupModifier = ModifierUtilsKt.composeGroup(padded, composerImpl);
-            ComposeNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composerImpl.a_4 == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -233,11 +237,11 @@ public final class UserRatingKt {
             } else {
                 composerImpl.h();
             }
-            ComposeUtils.set(composerImpl, rowPolicy, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
-            ComposeUtils.set(composerImpl, applierState, ComposeNode.ComposeNodeUpdaters.setLocalMap);
-            ComposeUtils.set(composerImpl, hashCode, ComposeNode.ComposeNodeUpdaters.setCompositeKey);
+            ComposeUtils.set(composerImpl, rowPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            ComposeUtils.set(composerImpl, applierState, ComposeUiNode.Companion.setLocalMap);
+            ComposeUtils.set(composerImpl, hashCode, ComposeUiNode.Companion.setCompositeKey);
             ComposeUtils.updateKey(composerImpl);
-            ComposeUtils.set(composerImpl, groupModifier, ComposeNode.ComposeNodeUpdaters.setModifier);
+            ComposeUtils.set(composerImpl, groupModifier, ComposeUiNode.Companion.setModifier);
             ModifierFactory3 modifierFactory3 = ModifierFactory3.instance;
             if (isRating) {
                 composerImpl.r(1803949007);
@@ -311,7 +315,7 @@ public final class UserRatingKt {
         } else {
             composerImpl.n();
         }
-        androidx.compose.runtime.f recomposeScope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.b0();
         if (recomposeScope != null) {
             recomposeScope.d = new UserRatingSectionRecompose(expandableState, function1, function0, function02, i);
         }

@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class VideoPlayerKt {
 
@@ -31,14 +33,14 @@ public final class VideoPlayerKt {
             @Nullable Function2 onPlayerEvent,
             @Nullable Function0 onRelease,
             @Nullable Function0 controlsContent,
-            @Nullable androidx.compose.runtime.a composer,
+            @Nullable androidx.compose.runtime.Composer composer,
             int index
     ) {
         // getClass() throws NullPointerException on a null url or key before any composition work
         // starts.
         videoUrl.getClass();
         playerKey.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(-523017320);
+        androidx.compose.runtime.Composer composerImpl = composer.y(-523017320);
         Applier2 applier = composerImpl.a_4;
 
         // Each parameter owns a bit group in dirty: 4 or 2 for videoUrl, 32 or 16 for playerKey,
@@ -81,7 +83,7 @@ public final class VideoPlayerKt {
             Context context = (Context) composerImpl.O(ContextKey.LocalContext);
             // keyBits is 32 exactly when the key was reported changed.
             int keyBits = dirty & 112;
-            Object empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 
             // Every remembered value below is recreated when the player key changes.
             int keyChanged = keyBits != 32 && ((dirty & 64) == 0 || !composerImpl.q(playerKey)) ? 0 : 1;
@@ -99,11 +101,11 @@ public final class VideoPlayerKt {
             if (keyChanged != 0 || iconValue == empty) {
                 // Starts on the muted icon to match the player's volume being set to 0 at
                 // creation.
-                iconValue = androidx.compose.runtime.i.g(AppIcons.mutedIcon);
+                iconValue = androidx.compose.runtime.SnapshotStateKt.g(AppIcons.mutedIcon);
                 composerImpl.D(iconValue);
             }
 
-            ReadableState volumeState = (MutableValue) iconValue;
+            androidx.compose.runtime.State volumeState = (MutableValue) iconValue;
 
             keyChanged = keyBits != 32 && ((dirty & 64) == 0 || !composerImpl.q(playerKey)) ? 0 : 1;
             Object viewValue = composerImpl.H();
@@ -119,7 +121,7 @@ public final class VideoPlayerKt {
             Object visibleValue = composerImpl.H();
             if (keyChanged != 0 || visibleValue == empty) {
                 // Controls start hidden.
-                visibleValue = androidx.compose.runtime.i.g(Boolean.FALSE);
+                visibleValue = androidx.compose.runtime.SnapshotStateKt.g(Boolean.FALSE);
                 composerImpl.D(visibleValue);
             }
 
@@ -233,7 +235,7 @@ public final class VideoPlayerKt {
                     | (dirty & 458752) == 131072
                     | (keyBits == 32 || (dirty & 64) != 0 && composerImpl.I(playerKey));
             Object effect = composerImpl.H();
-            ReadableState visibleState;
+            androidx.compose.runtime.State visibleState;
             if (!effectChanged && effect != empty) {
                 visibleState = controlsVisible;
             } else {
@@ -254,7 +256,7 @@ public final class VideoPlayerKt {
             int hashCode = Long.hashCode(composerImpl.T);
             LocalsMap locals = composerImpl.U();
             Modifier materialized = ModifierMaterializer.materialize(modifier, composerImpl);
-            ComposeNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             // The applier must exist before a node is emitted.
             if (applier == null) {
                 Strings.throwInvalidApplier();
@@ -262,7 +264,7 @@ public final class VideoPlayerKt {
             }
             composerImpl.l();
             boolean inserting = composerImpl.S;
-            NodeFactory factory = ComposeConstants.nodeFactory;
+            Function0 factory = ComposeConstants.nodeFactory;
             // A new node is built from the factory only while inserting.
             if (inserting) {
                 composerImpl.K(factory);
@@ -270,15 +272,15 @@ public final class VideoPlayerKt {
                 composerImpl.h();
             }
 
-            MeasurePolicySetter setMeasurePolicy = ComposeNode.Setters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             ByteStreams.set(composerImpl, boxPolicy, setMeasurePolicy);
-            LocalMapSetter setLocals = ComposeNode.Setters.setCompositionLocalMap;
+            Function2 setLocals = ComposeUiNode.Companion.setCompositionLocalMap;
             ByteStreams.set(composerImpl, locals, setLocals);
             Integer hash = hashCode;
-            KeyHashSetter setKeyHash = ComposeNode.Setters.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             ByteStreams.set(composerImpl, hash, setKeyHash);
             ByteStreams.applyKeyHash(composerImpl);
-            ModifierSetter setModifier = ComposeNode.Setters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.setModifier;
             ByteStreams.set(composerImpl, materialized, setModifier);
 
             // The factory lambda is rebuilt only when the view instance changes.
@@ -302,7 +304,7 @@ public final class VideoPlayerKt {
             // Control row: 8 padding on all sides, full width, drawn over the top of the video in
             // the box.
             Modifier rowModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(companion, 8.0F), 1.0F);
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
                     Arrangement2.start,
                     PlacementStrategy.Alignments.top,
                     composerImpl,
@@ -388,7 +390,7 @@ public final class VideoPlayerKt {
             composerImpl.n();
         }
 
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
 
         // With no scope nothing is registered; otherwise the scope re-runs with the same
         // arguments.

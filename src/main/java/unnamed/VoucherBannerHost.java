@@ -5,9 +5,9 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 
 public final class VoucherBannerHost {
-    public static final void renderBanner(@NotNull VoucherBannerViewModel viewModel, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.a parentComposer, int changed) {
+    public static final void renderBanner(@NotNull VoucherBannerViewModel viewModel, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer parentComposer, int changed) {
         viewModel.getClass();
-        androidx.compose.runtime.c composer = parentComposer.y(2018904946);
+        androidx.compose.runtime.Composer composer = parentComposer.y(2018904946);
         // The viewModel bits are recomputed only when the caller left bits 1-2 unset (4 means
         // changed, 2 means same). 0x30 is always set for the modifier slot.
         int dirty = ((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.q(viewModel) : composer.I(viewModel)) ? 4 : 2) | changed : changed) | 0x30;
@@ -26,7 +26,7 @@ public final class VoucherBannerHost {
         } else {
             composer.n();
         }
-        androidx.compose.runtime.f scope = composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.b0();
         if (scope != null) {
             // Registers a replay with the same viewModel and flags for the next recomposition.
             scope.d = new RestartGroupLambda(viewModel, changed, 6, modifier);

@@ -178,7 +178,7 @@ public final class WebViewUtils {
             // the content lambda's slot (bits 10-12).
             ModifierContainer.render(modifier, null, false, StateUtilsKt.rememberCachedState(1897941596, new WebViewContentLambda(screenViewState, captureBackPresses, scriptController, webViewBridge, onCreated, onDispose, browserWebViewClient, browserChromeClient, factory), composerImpl), composerImpl, dirty >> 3 & 0xe | 0xc00, 6);
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             // On restart the same arguments and the original changed value are passed again.
             scope.d = new WebViewContainerUpdate(screenViewState, modifier, captureBackPresses, scriptController, webViewBridge, onCreated, onDispose, browserWebViewClient, browserChromeClient, factory, changed);
@@ -275,7 +275,7 @@ public final class WebViewUtils {
             // argument as defaulted.
             AndroidViewHost.show(viewFactory, modifier, onReset, onRelease, null, composerImpl, 432, 16);
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             scope.d = new ScreenContentLambda5(screenViewState, layoutParams, captureBackPresses, scriptController, webViewBridge, onCreated, onDispose, browserWebViewClient, browserChromeClient, factory, changed);
         }

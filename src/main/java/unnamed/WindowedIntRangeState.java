@@ -7,7 +7,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Holds a window of indices around index, aligned to step and widened by padding.
  */
-public final class WindowedIntRangeState implements ReadableState {
+public final class WindowedIntRangeState implements androidx.compose.runtime.State {
     public int index;
     public final int padding;
 
@@ -22,7 +22,7 @@ public final class WindowedIntRangeState implements ReadableState {
         // 35. A step of 0 throws ArithmeticException.
         int windowStart = (index / step) * step;
         // The lower bound is clamped at 0.
-        this.rangeState = androidx.compose.runtime.i.f(kotlin.ranges.f.i(Math.max(windowStart - padding, 0), windowStart + step + padding), ColorUtils.STRUCTURAL_EQUALITY_POLICY);
+        this.rangeState = androidx.compose.runtime.SnapshotStateKt.f(kotlin.ranges.f.i(Math.max(windowStart - padding, 0), windowStart + step + padding), ColorUtils.STRUCTURAL_EQUALITY_POLICY);
         this.index = index;
     }
 

@@ -22,7 +22,7 @@ class RecipeBeltLambdas(val variant: Int) : ComposableLambda4 {
             0 -> {
                 first as ListItemScope
                 second as Int
-                val composer = third as androidx.compose.runtime.a
+                val composer = third as androidx.compose.runtime.Composer
                 val flags = fourth as Int
                 // Bit 1 of flags is passed on its own. The second argument is false only when bits
                 // 0x81 equal 128: for example, 0x80 gives false and 0x81 gives true.
@@ -81,7 +81,7 @@ class RecipeBeltLambdas(val variant: Int) : ComposableLambda4 {
             1 -> {
                 first as ListItemScope
                 second as Int
-                val composer = third as androidx.compose.runtime.a
+                val composer = third as androidx.compose.runtime.Composer
                 val flags = fourth as Int
                 if (composer.C(flags and 1, (flags and 0x81) != 128)) {
                     Boxes.box(
@@ -101,7 +101,7 @@ class RecipeBeltLambdas(val variant: Int) : ComposableLambda4 {
             2 -> {
                 val primaryAction = first as Function0<*>
                 val secondaryAction = second as Function0<*>
-                val composer = third as androidx.compose.runtime.a
+                val composer = third as androidx.compose.runtime.Composer
                 val flags = fourth as Int
                 // Worked bits: when bits 0x6 are clear, primaryAction adds 4 if I() is true and 2
                 // if it is false. When bits 0x30 are clear, secondaryAction adds 32 or 16 in the
@@ -162,7 +162,7 @@ class RecipeBeltLambdas(val variant: Int) : ComposableLambda4 {
             3 -> {
                 first as ContentScope
                 val state = second as BadgeState
-                val composer = third as androidx.compose.runtime.a
+                val composer = third as androidx.compose.runtime.Composer
                 var flags = fourth as Int
                 // When bits 0x30 are clear, the state's field is filled from q(state) if bit 0x40
                 // is clear and from I(state) otherwise, giving 32 on true and 16 on false.
