@@ -20,6 +20,7 @@ import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.reflect.KClass;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Provides issuer list payment components, obtaining them through a ViewModel store.

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.SnapshotStateKt
 
 /**
  * Row content of an action button: an optional leading icon, then a weighted column with the title

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.InsetsValues;
 
 public final class ActionButtonDefaults {
     @NotNull

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref
+import androidx.compose.material.BottomSheetState
+import okhttp3.Cache
 
 /**
  * This uses the same kind-dispatch scheme as CaptureDispatcher: the argument types must match the

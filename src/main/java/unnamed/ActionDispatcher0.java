@@ -36,6 +36,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import org.koin.core.parameter.ParametersHolder;
+import androidx.media3.extractor.PositionHolder;
 
 /**
  * Runs one action chosen by kind. The target is cast to the type that kind expects, so a kind

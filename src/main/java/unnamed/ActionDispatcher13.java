@@ -22,6 +22,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.material3.TooltipState;
+import io.livekit.android.room.ConnectionState;
 
 /**
  * Each instance runs one of many lambdas, picked by kind. Target must have the type that kind's

@@ -11,6 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material.BottomSheetState;
+import androidx.compose.material3.TooltipState;
 
 /**
  * Runs one of several actions chosen by kind. Target and argument are cast to the types that kind

@@ -12,6 +12,10 @@ import kmp.shared.domain.bridge.category.model.CatComponent
 import kmp.shared.domain.bridge.filter.model.FilterSettings
 import okhttp3.ResponseBody
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.text.input.BackspaceCommand
+import androidx.compose.ui.text.input.CommitTextCommand
+import androidx.compose.ui.text.input.EditCommand
+import androidx.compose.ui.text.input.MoveCursorCommand
 
 /**
  * Single function object whose behavior is chosen by kind. Target and data must have the types

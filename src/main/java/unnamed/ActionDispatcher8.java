@@ -12,6 +12,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import org.koin.core.definition.Kind;
 import org.koin.core.instance.FactoryInstanceFactory;
+import androidx.navigation.NavController;
+import kotlinx.coroutines.CoroutineScope;
+import org.koin.core.definition.BeanDefinition;
 
 /**
  * One Function1 whose behaviour is fixed by caseId. Each branch casts the argument to a different

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import org.koin.core.definition.BeanDefinition;
 
 /**
  * One handler serves several listener interfaces. The mode field selects the behaviour of

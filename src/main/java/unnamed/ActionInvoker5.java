@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import org.koin.core.parameter.ParametersHolder;
+import com.fasterxml.jackson.databind.util.NameTransformer;
 
 /**
  * Deferred action whose behavior is picked by kind. Target and argument are cast to the types that

@@ -5,6 +5,7 @@ import kmp.shared.domain.bridge.filter.model.NewFilterOption;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.material.BottomSheetState;
 
 /**
  * One Function0 serves several actions, chosen by kind. What target, first and second hold depends

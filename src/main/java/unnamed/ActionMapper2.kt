@@ -11,6 +11,7 @@ import kmp.shared.domain.bridge.filter.model.Filter
 import kmp.shared.domain.bridge.filter.model.FilterSettings
 import kmp.shared.domain.bridge.tutorial.model.Tutorial
 import kotlinx.coroutines.CoroutineScope
+import okhttp3.Cache
 
 /**
  * Each kind reads payload and p1 as the types its branch expects; a mismatched pair throws

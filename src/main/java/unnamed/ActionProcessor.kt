@@ -2,6 +2,7 @@ package unnamed
 
 import org.koin.core.component.inject
 import kotlinx.coroutines.CoroutineScope
+import androidx.room.Update
 
 class ActionProcessor(scope: CoroutineScope) : BaseViewModel<Action2, ProcessorOutput, UiData13>(
     scope = scope,

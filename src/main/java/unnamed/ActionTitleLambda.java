@@ -3,6 +3,7 @@ package unnamed;
 import kmp.shared.domain.bridge.order.model.Action;
 
 import kotlin.Unit;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Shared TriFunction class for two lambdas. classId picks the body, and the arguments must have

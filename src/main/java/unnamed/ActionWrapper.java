@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.window.DialogLayout;
 
 public final class ActionWrapper {
     public static final void Content(@NotNull String s, @NotNull Function0<Unit> function0,

@@ -8,6 +8,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import kmp.shared.domain.bridge.adbanner.model.AdBanner
 import kmp.shared.domain.bridge.cart.model.CartSource
+import org.koin.core.resolution.InstanceResolver
 
 class AdBannerViewModel(
     private val bannerId: Long?,

@@ -11,6 +11,10 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.ui.Modifier;
 
 /**
  * Single list row in the add-to-multiple-lists selection.

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.collections.emptyList
+import org.koin.core.component.KoinComponent
 
 /**
  * Shows the AI summary for one order; with a null orderId, Load and ChatClick do nothing.

@@ -1,4 +1,8 @@
 package unnamed
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.node.LayoutModifierNode
 
 public class AnimateSizeModifier<T>(
 	var valueState: AnchoredDraggableState<T>,

@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.animation.core.AnimationVector;
 
 /**
  * Expanded and collapsing flags plus the scale and offset readings used while collapsing.

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.Modifier;
+import androidx.compose.animation.core.TweenSpec;
 
 public final class AnimationModifiers {
     public static Modifier withSpringOffset(Modifier modifier2, TypedPipeline animationSpec, int i) {

@@ -9,6 +9,7 @@ import kotlin.collections.ArrayList
 import org.json.JSONArray
 import java.util.Objects
 import androidx.compose.ui.Modifier
+import com.google.common.io.ByteSink
 
 /**
  * Implements several contracts at once, mostly with no-op or fixed results: the bitmap cache never

@@ -41,6 +41,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.SnapshotStateKt
+import kotlinx.serialization.json.JsonArrayBuilder
 
 @RuntimeTypeAnnotation
 class AppHelpers2(val kind: Int) : PlatformBridge, BrandsInfo, ComponentProvider {

@@ -28,6 +28,8 @@ import kmp.shared.domain.bridge.shoppinglist.model.SharingStatus
 import kmp.shared.domain.bridge.shoppinglist.model.SharingType
 import kotlinx.serialization.descriptors.SerialDescriptor
 import androidx.compose.ui.text.AnnotatedString
+import com.fasterxml.jackson.databind.JsonNode
+import kotlinx.serialization.descriptors.PrimitiveKind
 
 class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, EventLogger {
 

@@ -11,6 +11,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.navigation.LongNavType;
 
 /* Type 0 handles boolean[] values, any other type handles List<Long> values. */
 public final class ArrayNavType extends KeyedSource {

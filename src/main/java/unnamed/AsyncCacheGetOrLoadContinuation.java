@@ -3,6 +3,7 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import org.jetbrains.compose.resources.AsyncCache;
 
 @SuspendDebugInfo(
    c = "org.jetbrains.compose.resources.AsyncCache",

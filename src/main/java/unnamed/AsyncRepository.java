@@ -3,6 +3,7 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import com.google.android.gms.maps.model.PointOfInterest;
 
 /**
  * Loads all entries, or one page for a point of interest. Each call takes a continuation and

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
 
 public final class BoxMeasurePolicy implements IntrinsicMeasurePolicy {
     public static final BoxMeasurePolicy instance = new BoxMeasurePolicy();

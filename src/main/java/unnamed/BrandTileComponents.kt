@@ -2,6 +2,7 @@ package unnamed
 
 import kmp.shared.domain.bridge.brand.model.BrandTile
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.SnapshotStateKt
 
 object BrandTileComponents {
 

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
 
 public final class BrushModifierKt {
     public static Modifier applyBrush$default(Modifier modifier, Painter painter, ContentScale contentScale, float f, ColorFilter2 colorFilter2, int i) {

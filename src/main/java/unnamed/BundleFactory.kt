@@ -48,6 +48,8 @@ import kotlin.math.cos
 import kotlin.math.sin
 import kotlin.math.sqrt
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.foundation.gestures.ScrollableElement
+import androidx.compose.runtime.saveable.SaveableHolder
 
 @RuntimeTypeAnnotation
 class BundleFactory : ActivityBoundsProvider, SessionCallbacks, FileEncoder {

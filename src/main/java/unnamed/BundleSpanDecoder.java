@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import org.jetbrains.compose.resources.LanguageQualifier;
 
 /**
  * One object serving several callback and mapper roles; kind only affects invoke, and every other

@@ -1,4 +1,5 @@
 package unnamed
+import io.ktor.utils.io.WriterJob
 
 fun byteWriteChannelWriterJob(
     block: suspend ChannelScope.() -> Unit,

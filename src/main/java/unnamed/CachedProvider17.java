@@ -11,6 +11,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
+import org.jetbrains.compose.resources.LanguageQualifier;
 
 /**
  * Function0 whose result depends on the id given at construction. Each invoke builds a new object,

@@ -8,6 +8,7 @@ import com.garvatro.components.ui.model.CardScheme
 import java.util.Locale
 import java.util.Objects
 import kotlin.collections.CollectionsKt
+import androidx.compose.runtime.SnapshotStateKt
 
 internal class CardInputViewModel(
     cardMapper: StyleMapper<InputStyle, InputViewState>,

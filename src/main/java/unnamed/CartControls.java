@@ -14,6 +14,9 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Applier;
 
 public final class CartControls {
 

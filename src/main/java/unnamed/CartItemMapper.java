@@ -3,6 +3,8 @@ package unnamed;
 import kmp.shared.domain.bridge.cart.model.CartSource;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Builds a new ProductDetailCommerceViewModel in the given coroutine scope on each call, using

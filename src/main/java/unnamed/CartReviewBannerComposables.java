@@ -11,6 +11,9 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import android.widget.LinearLayout;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.runtime.CompositionContext;
 
 /**
  * Composables for the cart review banners: one animated banner item, and a column listing banners

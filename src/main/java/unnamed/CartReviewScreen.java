@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.android.LayoutHelper;
 
 /**
  * Renders the cart review sections. Each section gets a stable, unique string key.

@@ -8,6 +8,7 @@ import kmp.shared.domain.bridge.search.model.NavigationTabItem
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
 import org.koin.core.instance.FactoryInstanceFactory
+import androidx.compose.ui.text.TtsAnnotation
 
 /**
  * A single function object whose behaviour is chosen by selector. Selectors 1 and 19 share one

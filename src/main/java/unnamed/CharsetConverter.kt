@@ -4,6 +4,7 @@ import java.nio.charset.Charset
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
+import okhttp3.MediaType
 
 public class CharsetConverter(private val registry: JsonCodec) : BodyDecoder {
 

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.MotionScheme;
 
 /**
  * Holds the check icon's size, spacing and padding values and the composables that draw the icon.

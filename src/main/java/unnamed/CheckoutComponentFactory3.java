@@ -17,6 +17,7 @@ import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.reflect.KClass;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Builds the checkout component and its action view model. Every action is reported as supported.

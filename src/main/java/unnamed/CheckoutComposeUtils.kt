@@ -76,6 +76,7 @@ import com.adyen.checkout.components.core.CheckoutConfiguration
 import com.adyen.checkout.core.Environment
 import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens
 import com.garvatro.components.ui.utils.extensions.Utils
+import androidx.compose.ui.text.AnnotationSpan
 
 class CheckoutComposeUtils : ViewProvider, Lockable {
 

@@ -18,6 +18,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import android.graphics.Insets;
 
 /**
  * Composables for the cart upgrade row. Every function here lays out its int flag argument the

@@ -7,6 +7,7 @@ import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Places a popup near an anchor. It tries the horizontal candidates start, end, then a window

@@ -19,6 +19,8 @@ import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import okio.FileHandle;
+import okio.SystemFileSystem;
 
 /**
  * Read-only view over the class loader's resources; every write operation throws IOException, and

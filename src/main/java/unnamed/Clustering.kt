@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
+import androidx.compose.runtime.SnapshotStateKt
 
 /**
  * Binds [items] to [clusterManager]: registers the marker listeners, follows the camera

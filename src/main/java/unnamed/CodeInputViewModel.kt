@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import androidx.compose.ui.text.AnnotatedString
+import cz.ixlatia.app.R
 
 class CodeInputViewModel(
     styleConverter: Converter<AnnotatedString, InputComponentViewStyle>,

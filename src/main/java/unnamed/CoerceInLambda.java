@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import java.time.temporal.ValueRange;
 
 public final class CoerceInLambda implements Function1 {
     public final float value;

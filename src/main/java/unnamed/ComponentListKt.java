@@ -8,6 +8,9 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class ComponentListKt {
     /**

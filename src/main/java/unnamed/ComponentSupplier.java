@@ -13,6 +13,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
+import org.jetbrains.compose.resources.LanguageQualifier;
 
 /**
  * Returns a different fixed value for each $id given at construction. Ids 0 to 12 have their own

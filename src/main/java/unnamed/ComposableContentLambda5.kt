@@ -12,6 +12,10 @@ import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignToke
 import com.garvatro.components.paymentmethods.core.savedcard.model.SavedCardRowItem
 import com.garvatro.components.ui.utils.extensions.Utils
 import cz.ixlatia.app.checkout.ui.feature.checkout.CheckoutViewModel
+import androidx.compose.material.BottomSheetState
+import androidx.compose.ui.Modifier
+import androidx.navigation.NavController
+import cz.ixlatia.app.R
 
 class ComposableContentLambda5 : Function2<Any?, Any?, Any?> {
     @JvmField

@@ -4,6 +4,11 @@ import android.os.Bundle
 import androidx.compose.runtime.Composer
 import com.garvatro.components.rememberme.model.SaveCardScreen
 import androidx.compose.ui.Modifier
+import android.text.Layout
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
+import androidx.navigation.NavBackStackEntry
 
 /**
  * Runs one of six composable bodies chosen by index; captured is cast to the type that body

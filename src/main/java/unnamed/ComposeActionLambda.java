@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.TooltipState;
 
 /**
  * Invoked with a Composer and a boxed Integer, and kind picks which composable to call. The five

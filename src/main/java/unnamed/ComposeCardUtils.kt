@@ -14,6 +14,7 @@ import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.SnapshotStateKt
 
 class ComposeCardUtils : ValueFactory, StringEncoder, StringDecoder {
 

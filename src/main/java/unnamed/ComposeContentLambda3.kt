@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.SnapshotStateKt
 
 /**
  * Three-argument lambda shared by several composables. [mode] selects the body that runs

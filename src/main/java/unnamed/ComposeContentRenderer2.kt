@@ -10,6 +10,7 @@ import cz.ixlatia.app.ui.voucher.ApplyVoucherFragment
 import kmp.shared.core.ui.uistate.UiActionAware
 import kotlin.reflect.KFunction1
 import androidx.compose.ui.Modifier
+import cz.ixlatia.app.R
 
 /**
  * Renders one of several screens chosen by caseId. first and second are cast to the types each

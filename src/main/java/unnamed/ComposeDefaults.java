@@ -10,6 +10,8 @@ import androidx.compose.runtime.Composer;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.layout.AlignmentLine;
 
 /**
  * Holds DEFAULT_STATE, a list state with nothing laid out, and a remembered factory for

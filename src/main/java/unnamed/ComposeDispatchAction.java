@@ -25,6 +25,11 @@ import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.ui.layout.Measurable;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of several actions on the captured {@code target}, chosen by {@code kind}.

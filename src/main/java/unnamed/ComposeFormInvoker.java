@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.text.input.KeyboardActionHandler;
 
 // Restarts the form text field composable with updated change flags.
 public final class ComposeFormInvoker implements Function2 {

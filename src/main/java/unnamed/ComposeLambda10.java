@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.navigation.NavController;
 
 // Dispatches to one of several composable functions, selected by caseIndex.
 public final class ComposeLambda10 implements Function2 {

@@ -25,6 +25,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
+import androidx.navigation.NavController;
+import org.koin.core.scope.Scope;
 
 /**
  * One Function2 whose behaviour is picked by switchId. The captured object and both arguments must

@@ -11,6 +11,8 @@ import kmp.shared.domain.bridge.filter.model.FilterGroup;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One class holds three lambdas. Kind 0 draws the pinned-count badge, kind 1 an icon button, and

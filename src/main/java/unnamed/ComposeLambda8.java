@@ -22,6 +22,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionContext;
+import kotlin.reflect.KFunction;
 
 /**
  * One Function2 serves sixteen composable bodies. switchId picks the body and fixes which runtime

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.TooltipState;
 
 /**
  * One Function2 class backs several composable lambdas. index picks the body, and the types of

@@ -4,6 +4,8 @@ import cz.ixlatia.app.checkout.ui.feature.tip.CheckoutTipBottomSheetDataVo
 import kmp.shared.domain.bridge.placeholder.model.Placeholder
 import kmp.shared.domain.bridge.search.model.NavigationTabItem
 import kotlin.jvm.internal.Ref
+import androidx.compose.ui.Modifier
+import com.fasterxml.jackson.core.TreeNode
 
 /**
  * One Function2 serves many call sites. KIND picks the branch, and captured1 and captured2 are

@@ -11,6 +11,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import java.lang.reflect.Constructor;
 
 /**
  * Composables for a flow-style payment layout, plus a helper that sizes one child.

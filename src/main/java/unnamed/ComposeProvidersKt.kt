@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function2
 import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.ProvidedValue
 
 /**
  * Provides [value] to the composition locals seen by [content].

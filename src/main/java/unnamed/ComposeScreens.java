@@ -11,6 +11,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Compose UI for the testimonials section: one card per testimonial, laid out in a horizontal lazy

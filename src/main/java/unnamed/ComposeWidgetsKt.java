@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import android.view.Surface;
 
 /**
  * Each composable builds a dirty mask from changed, with two bits per parameter slot: 2 or 4 for

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.media3.common.Timeline;
 
 /**
  * Dispatches on kind; each case casts the four arguments to different types, so a caller must pass

@@ -9,6 +9,9 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
+import com.squareup.moshi.ClassFactory;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
 
 /**
  * Several unrelated lambdas share this class, and selector chooses the body. p1 must have the type

@@ -18,6 +18,13 @@ import kotlin.jvm.functions.Function1;
 import okhttp3.MediaType;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
+import com.fasterxml.jackson.databind.ser.std.MapSerializer;
+import com.google.android.material.timepicker.TimeFormat;
+import com.google.maps.android.compose.CameraPositionState;
+import kotlin.collections.EmptySet;
+import kotlinx.datetime.format.LocalDateTimeFormat;
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.koin.core.instance.InstanceFactory;
 
 /**
  * Builds one of many unrelated values, picked by $id. Most ids construct a new object on each

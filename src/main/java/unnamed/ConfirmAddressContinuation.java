@@ -3,6 +3,7 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 @DebugMetadata(c = "kmp.shared.feature.address.presentation.vm.AddressSelectionSuccessViewModel", f = "AddressSelectionSuccessViewModel.kt", l = {67, 76}, m = "confirmAddress", v = 2)
 public final class ConfirmAddressContinuation extends ContinuationImpl {

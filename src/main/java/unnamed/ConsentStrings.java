@@ -8,6 +8,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.collections.MapsKt;
 
 /**
  * Static table of which field names belong to each consent segment type.

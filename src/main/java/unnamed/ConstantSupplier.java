@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.LanguageQualifier;
+import androidx.collection.MutableEntries;
 
 /** Lazily supplies serializers, descriptors and constants, chosen by {@link #index}. */
 public final class ConstantSupplier implements Function0<Object> {

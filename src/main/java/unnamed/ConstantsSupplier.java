@@ -23,6 +23,8 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.ResourceItem;
 
 /**
  * Supplies one of 26 fixed values (indexes 0 to 25), chosen once by the index given to the

@@ -4,6 +4,8 @@ import java.io.IOException
 import java.net.URISyntaxException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.withContext
+import androidx.window.core.VerificationMode
+import com.google.android.gms.common.api.ApiException
 
 internal class ContactsRepository(
     val api: ContactsApi,

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import com.google.maps.android.compose.CameraPositionState;
+import io.ktor.client.utils.ContentKt;
 
 /**
  * Holds every argument of a Content call so it can be invoked again with the same values. The

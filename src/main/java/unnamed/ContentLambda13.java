@@ -5,6 +5,10 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.pager.PagerDefaults;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * One lambda class for several call sites. The kind selects the branch, and the types of first and

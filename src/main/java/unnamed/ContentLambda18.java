@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 public final class ContentLambda18 implements TripleArgFunction {
     // Row with an icon and a text label

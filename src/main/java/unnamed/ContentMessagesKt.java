@@ -15,6 +15,8 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.ui.Modifier;
 
 /**
  * In these functions each parameter owns a three-bit slot of $changed, starting at bit 1 (masks 6,

@@ -4,6 +4,8 @@ import kotlinx.serialization.json.JsonElement;
 
 import org.jetbrains.annotations.NotNull;
 import kotlin.reflect.KClass;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.json.JsonContentPolymorphicSerializer;
 
 public final class ContentPolymorphicSerializer extends JsonContentPolymorphicSerializer<ReferralComponentDto> {
 

@@ -9,6 +9,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.ui.Modifier;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ContentScreenKt {
     public static final void ContentScreen(@NotNull String helloMessage, @Nullable Modifier modifier, @Nullable Composer composer, int i) {

@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.media3.extractor.text.Subtitle;
 
 public final class ContentScreenKt2 {
     /**

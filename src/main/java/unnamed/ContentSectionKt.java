@@ -8,6 +8,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.Applier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class ContentSectionKt {
 

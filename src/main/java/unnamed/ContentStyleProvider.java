@@ -6,6 +6,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ProvidedValue;
 
 public final class ContentStyleProvider {
     @NotNull

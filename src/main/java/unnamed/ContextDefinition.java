@@ -4,6 +4,7 @@ import android.content.Context;
 
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Resolves the Context from the scope and wraps it; both arguments must be non-null.

@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.InvalidationResult;
 
 /**
  * Composition driven from outside. Reads, writes and removals are recorded, invalidations are

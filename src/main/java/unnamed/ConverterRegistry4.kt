@@ -4,6 +4,8 @@ import java.lang.reflect.InvocationTargetException
 import kotlin.reflect.KProperty
 import kotlin.reflect.KTypeProjection
 import kotlin.reflect.KClass
+import com.fasterxml.jackson.databind.type.TypeFactory
+import com.google.common.reflect.TypeResolver
 
 /**
  * Picks a JsonConverter for each property or class and shares one values map between the

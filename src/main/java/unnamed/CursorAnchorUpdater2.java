@@ -16,6 +16,13 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextInputSession;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
+import androidx.window.layout.util.BoundsHelper;
 
 @ClassMarker
 public final class CursorAnchorUpdater2 {

@@ -18,6 +18,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.Qualifier;
 import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
 
 /**
  * One zero-argument supplier shared by many call sites. The variant number picks the value that

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
-import com.appsflyer.R;
+import cz.ixlatia.app.R;
 
 public final class DatePickerAccessibilityDelegate extends androidx.core.view.AccessibilityDelegateCompat {
 

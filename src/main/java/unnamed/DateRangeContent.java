@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntRange;
+import androidx.compose.ui.text.TextStyle;
 
 public final class DateRangeContent implements QuadFunction {
     public final Function1<Long, Unit> onEnd;

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.coroutineScope
+import androidx.compose.runtime.SnapshotStateKt
 
 class DefaultScrollableState(
     val consumeScrollDelta: (Float) -> Float

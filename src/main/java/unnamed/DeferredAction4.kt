@@ -9,6 +9,8 @@ import cz.ixlatia.app.ui.auth.EmailVerificationFragment
 import cz.ixlatia.app.ui.auth.help.HelpFragment
 import cz.ixlatia.app.ui.microsite.MicrositeComposeFragment
 import cz.ixlatia.app.ui.profile.orderhistory.BuyAgainFragment
+import androidx.compose.animation.core.TransitionState
+import java.text.EntryPair
 
 /**
  * Runs one of several deferred callbacks, selected by [id], against [target].

@@ -5,6 +5,7 @@ import com.garvatro.components.card.CardComponent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback that re-runs one of three composables chosen by variant. The type of target

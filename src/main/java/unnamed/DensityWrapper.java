@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Every density conversion is delegated to density. This class adds only a fixed layout direction

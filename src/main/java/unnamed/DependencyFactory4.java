@@ -7,6 +7,10 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import androidx.compose.material3.LabelKt;
+import com.bumptech.glide.load.model.StringLoader;
+import com.fasterxml.jackson.databind.type.TypeFactory;
+import com.squareup.moshi.Types;
 
 /**
  * One Function2 serving many factories. factoryIndex picks the case, and each case reads p0 and p1

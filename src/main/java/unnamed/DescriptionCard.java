@@ -10,6 +10,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.material.BottomSheetState;
 
 /**
  * Two composable bodies. index 0 is a scrollable description panel with a title and close button;

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
+import com.fasterxml.jackson.databind.jsontype.TypeDeserializer;
 
 public final class DeserializedTypeParameter extends LazyTypeParameterDescriptor {
     @NotNull

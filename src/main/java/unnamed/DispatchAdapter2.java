@@ -16,6 +16,7 @@ import com.fentavio.storyly.exoplayer2.common.metadata.Metadata;
 import java.io.IOException;
 import java.util.ArrayList;
 import kotlin.reflect.KClass;
+import androidx.compose.foundation.text.selection.SelectionLayout;
 
 /**
  * Behaviour depends on kind: the int constructor takes any value, and the other constructors fix

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.instance.FactoryInstanceFactory;
+import com.squareup.moshi.ClassFactory;
 
 /**
  * kind selects the behavior; any value outside 0–3 treats the argument as a Location.

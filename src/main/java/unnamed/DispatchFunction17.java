@@ -15,6 +15,8 @@ import kmp.shared.domain.bridge.search.model.NavigationTabItem;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import com.squareup.moshi.ClassFactory;
+import org.koin.core.definition.BeanDefinition;
 
 /**
  * Single Function1 whose behaviour is fixed by caseId. Each case casts obj to the type it expects,

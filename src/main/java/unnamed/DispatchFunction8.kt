@@ -1,6 +1,8 @@
 package unnamed
 import androidx.compose.ui.text.AnnotatedString
 import org.koin.core.definition.Kind
+import androidx.compose.animation.core.AnimationVector
+import org.koin.core.definition.BeanDefinition
 
 /**
  * Behaviour is chosen by caseIndex. Each case casts p1 to its own type, so a mismatched argument

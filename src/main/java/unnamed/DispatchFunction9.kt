@@ -1,6 +1,8 @@
 package unnamed
 
 import com.posthog.surveys.SurveyTextContentType
+import androidx.compose.animation.core.SeekableTransitionState
+import org.koin.core.definition.BeanDefinition
 
 /**
  * Picks the behaviour by id; any id above 8 ignores the value and returns true.

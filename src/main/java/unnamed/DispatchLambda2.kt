@@ -20,6 +20,7 @@ import kotlin.jvm.internal.Ref
 import okhttp3.Cache
 import okhttp3.OkHttpClient
 import org.koin.core.definition.BeanDefinition
+import androidx.compose.foundation.pager.PagerLayoutInfo
 
 /**
  * One Function1 whose behavior is chosen by caseId. captured is the single value the branch closes

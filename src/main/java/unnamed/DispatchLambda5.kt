@@ -11,6 +11,7 @@ import kmp.shared.domain.bridge.category.model.CategoryComponent
 import kmp.shared.domain.bridge.delivery.model.DeliveryFees
 import kotlinx.serialization.descriptors.SerialDescriptor
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.foundation.lazy.layout.PrefetchRequest
 
 /**
  * Each id selects one behaviour, and that branch casts captured and entry to the types it needs. A

@@ -9,6 +9,8 @@ import kmp.shared.domain.bridge.apptheme.model.ColorTheme
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import android.view.textclassifier.SelectionEvent
+import androidx.compose.ui.node.TraversableNode
 
 /**
  * Each kind casts first, second and arg0 to its own types. A value of any other type makes invoke

@@ -6,6 +6,7 @@ import cz.ixlatia.app.ui.shoppinglists.ShoppingListFragment
 import java.io.File
 import java.net.URI
 import java.util.Collections
+import com.google.common.io.ByteSink
 
 /**
  * One zero-argument function whose behaviour is picked by caseIndex. Each case casts target to the

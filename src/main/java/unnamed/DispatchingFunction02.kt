@@ -14,6 +14,10 @@ import cz.ixlatia.app.ui.legal.LegalDocumentsFragment
 import cz.ixlatia.app.ui.orderrating.OrderRatingConfirmationFragment
 import cz.ixlatia.app.ui.pushpermission.PushPermissionFragment
 import cz.ixlatia.app.ui.shoppinglists.ShoppingListFragment
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.ui.node.LookaheadDelegate
+import cz.ixlatia.app.R
 
 // Shared callback for many call sites; kind selects which body runs on target.
 class DispatchingFunction0(val target: Any?, val kind: Int) : () -> Any? {

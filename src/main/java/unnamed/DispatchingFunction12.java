@@ -14,6 +14,7 @@ import kmp.shared.domain.bridge.product.model.Attachment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.text.modifiers.SelectionController;
 
 /**
  * Selects one of many callbacks by kind, and target is cast to the type that kind expects. A

@@ -12,6 +12,7 @@ import cz.ixlatia.app.ui.pushpermission.PushPermissionFragment
 import kmp.shared.domain.bridge.destination.model.Destination
 import kotlin.jvm.internal.Ref
 import androidx.compose.ui.Modifier
+import android.app.NotificationChannel
 
 /**
  * Each caseIndex selects one body, and captured holds the receiver that body casts to. A wrong

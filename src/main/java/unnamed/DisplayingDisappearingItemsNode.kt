@@ -1,5 +1,6 @@
 package unnamed
 import androidx.compose.ui.Modifier
+import androidx.compose.animation.LayerRenderer
 
 class DisplayingDisappearingItemsNode :
     Modifier.Node(), DrawingNode {

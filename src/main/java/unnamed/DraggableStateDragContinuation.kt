@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.foundation.gestures.DefaultDraggableState
 
 internal class DraggableStateDragContinuation(
     private val state: DefaultDraggableState,

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 // Mode 0 applies a filter to a cart store; other modes build a UserStoreProvider from a scope.
 public final class DualModeFunction implements Function2 {

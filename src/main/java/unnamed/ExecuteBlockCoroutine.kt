@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import androidx.lifecycle.BlockRunner
 
 /**
  * Suspend lambda that wraps block in a BlockRunner and hands it to Launcher.W with holder's

@@ -7,6 +7,7 @@ import okhttp3.OkHttpClient;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import io.ktor.client.engine.okhttp.OkHttpEngine;
 
 @DebugMetadata(
    c = "io.ktor.client.engine.okhttp.OkHttpEngine",

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.SnapshotStateKt
 
 /**
  * Observes the scroll position of [listState] and hands the updates to [LoadMoreCollector]

@@ -8,6 +8,9 @@ import kmp.shared.domain.bridge.product.model.ProductRatingDetailType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.constraintlayout.widget.SharedValues;
+import com.fasterxml.jackson.databind.ser.std.EnumSerializer;
+import org.jetbrains.compose.resources.ResourceItem;
 
 /**
  * Function0 whose index picks the value invoke builds. Most cases build a new object on each call,

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import com.google.android.material.search.SearchBar;
 
 /**
  * Composes a top-aligned column with an optional search bar and separator above the filter list.

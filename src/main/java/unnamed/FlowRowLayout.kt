@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.rememberUpdatedState
 import kotlin.jvm.internal.Ref
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.PaddingValues
 
 @Composable
 internal fun flowRow(

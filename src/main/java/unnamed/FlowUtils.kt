@@ -15,6 +15,8 @@ import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListProductInfo
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import android.util.SizeF
+import java.util.stream.Stream
 
 object FlowUtils : HostEffect, StateSource {
 

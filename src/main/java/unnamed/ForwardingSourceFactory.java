@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
+import okio.ForwardingSource;
 
 public final class ForwardingSourceFactory implements Function2 {
    @Override

@@ -2,6 +2,8 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import io.ktor.utils.io.ByteChannelScanner;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds checkFullMatch's result, label and saved locals between suspensions.

@@ -7,6 +7,7 @@ import com.adyen.checkout.components.core.PaymentComponentData
 import com.adyen.checkout.components.core.PaymentMethod
 import com.adyen.checkout.components.core.paymentmethod.EContextPaymentMethod
 import java.util.Locale
+import cz.ixlatia.app.R
 
 class GenericPaymentComponent2<
     EContextPaymentMethodT : EContextPaymentMethod,

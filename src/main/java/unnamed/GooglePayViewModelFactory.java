@@ -16,6 +16,7 @@ import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.reflect.KClass;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Creates the payment view model for the stand-alone or drop-in flow, or starts a payment

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collections;
+import androidx.media3.common.MimeTypes;
 
 /**
  * Parses an H.265 stream from PES payloads. It passes every byte to the track, finds NAL units,

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
 import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 public final class HomepageViewModel2Factory implements Function2 {
     public HomepageViewModel2Factory() {

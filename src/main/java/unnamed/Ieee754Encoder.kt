@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composable
 import java.math.RoundingMode
 import java.text.DecimalFormat
 import androidx.compose.ui.Modifier
+import cz.ixlatia.app.R
+import io.ktor.client.HttpClientConfig
 
 object Ieee754Encoder : Configurer, qk8 {
     @JvmField

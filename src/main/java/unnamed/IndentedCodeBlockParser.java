@@ -5,6 +5,7 @@ import java.util.Collection;
 import kotlin.ranges.IntRange;
 
 import org.jetbrains.annotations.NotNull;
+import android.database.Cursor;
 
 /**
  * Parser for an indented code block. Each accepted line's text range is added to `builder` as an

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.ranges.IntRange;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
+import org.jetbrains.compose.resources.LanguageQualifier;
 
 /**
  * Lazy initializer that picks its result by index. Any index outside 0..28 falls through to

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.Qualifier;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
+import org.jetbrains.compose.resources.LanguageQualifier;
 
 /**
  * Each branch returns one fixed object: a serializer, a provider wrapping one, Unit, an empty

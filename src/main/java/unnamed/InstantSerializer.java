@@ -6,6 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.datetime.DateTimeFormatException;
 
 /**
  * Encodes an instant as a string in FORMAT and parses it back. The descriptor is a string

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Density
 
 /**
  * Holds enabled, disabled and success colours so one style covers every button state.

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
 
 /**
  * Kind 0 unpacks a float pair into an animation vector. Any other kind registers six factory

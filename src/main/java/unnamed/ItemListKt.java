@@ -15,6 +15,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlin.jvm.functions.Function2;
+import java.lang.reflect.Constructor;
 
 /**
  * Emits a top-aligned column with one full-width row per item: a clickable image 150 high,

@@ -9,6 +9,7 @@ import org.jetbrains.annotations.NotNull;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Converts stored lists and maps to and from JSON through JsonCodec. Only key-value entries are

@@ -6,6 +6,7 @@ import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import com.fasterxml.jackson.databind.type.TypeFactory;
 
 /**
  * Accepts a function whose second value parameter can hold a KProperty<*>, that is, whose type is

@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import org.koin.core.definition.Kind;
 import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.scope.Scope;
 
 /**
  * Module that includes DependencyModules.module and binds RegisteredService.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Shows the items plural text formatted from width and height. When a node is given, label is set

@@ -11,6 +11,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import org.koin.core.definition.Kind;
 import org.koin.core.instance.FactoryInstanceFactory;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import org.koin.core.definition.BeanDefinition;
 
 /**
  * One Function1 whose behaviour is picked by selector. Each case casts p0 to its own type, so a

@@ -1,4 +1,7 @@
 package unnamed
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.node.ModifierNodeElement
 
 /**
  * Modifier element that hands its measure [function] to a [LambdaNode].

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material.BottomSheetState;
 
 /**
  * A no-argument callback that launches ClearLoadingFlagCoroutine in the given scope.

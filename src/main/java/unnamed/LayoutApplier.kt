@@ -14,6 +14,7 @@ import com.garvatro.components.paymentmethods.core.savedcard.model.SavedCardRowI
 import com.garvatro.components.ui.utils.extensions.Utils
 import java.nio.ByteBuffer
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.SnapshotStateKt
 
 /**
  * This is the base class for buffer decoders that check their input before delegating to a

@@ -6,6 +6,10 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import org.koin.core.scope.Scope;
 
 /**
  * Measures by running measureBlock, then wraps the result. The wrapper's placeChildren restores

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.node.LayoutModifierNode
 
 private class LayoutModifierElement(
     val owner: LayoutOwner,

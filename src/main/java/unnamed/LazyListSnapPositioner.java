@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.foundation.gestures.Orientation;
 
 public final class LazyListSnapPositioner implements SnapOffsetCalculator {
     public final BeltSelection layoutState;

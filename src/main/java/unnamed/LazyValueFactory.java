@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.datetime.DateTimeUnit;
 
 /**
  * A single Function0 type whose id picks the value to produce. Most ids build a new object on

@@ -24,6 +24,8 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.text.TextStyle;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
+import kotlin.collections.builders.SetBuilder;
+import org.jetbrains.compose.resources.LanguageQualifier;
 
 /**
  * Lazy factory whose single result is picked by switch_field, which is fixed at construction; each

@@ -32,6 +32,9 @@ import org.json.JSONException
 import org.json.JSONObject
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.AnnotatedString
+import androidx.media3.common.util.Assertions
+import io.livekit.android.util.CloseableCoroutineScope
+import kotlinx.serialization.UnknownFieldException
 
 /**
  * Encodes GIF data by writing the decoder's source bytes to a file; the module and file callbacks

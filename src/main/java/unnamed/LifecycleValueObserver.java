@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class LifecycleValueObserver implements androidx.lifecycle.n {
     public final MutableStateFlow target;

@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.colorspace.Rgb;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Content for one option row. items.get(index) must be a ProductActions, or the cast fails.

@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import android.graphics.fonts.FontManager
 
 suspend fun TimelineModel.loadFontsInternal(
     scope: CoroutineScope, fontManager: FontManager

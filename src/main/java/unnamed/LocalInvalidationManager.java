@@ -7,6 +7,7 @@ import java.util.HashSet;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import com.fasterxml.jackson.core.TreeNode;
 
 /**
  * Holds buffers of nodes waiting for invalidation for one AndroidComposeView, and posts their

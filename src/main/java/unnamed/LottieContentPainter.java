@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.math.MathKt;
 
 public final class LottieContentPainter extends Painter {
    public final long centerOffset;

@@ -6,6 +6,7 @@ import android.os.Looper;
 import androidx.annotation.NonNull;
 
 import java.util.concurrent.ExecutorService;
+import com.google.android.gms.tasks.TaskExecutors;
 
 public final class MainDispatcherHolder2 implements TaskExecutors {
 

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import com.google.android.gms.maps.model.MapColorScheme;
 
 public final class MapScreenKt {
     /**

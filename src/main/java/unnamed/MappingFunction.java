@@ -10,6 +10,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
+import io.ktor.client.HttpClientConfig;
 
 /**
  * Behaviour depends on kind. Each case casts its argument to a different type, so a mismatched

@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.style.TextDecoration
 
 /**
  * Writes the link's own source text, styled as a span whose URL is that same text. The first LINK

@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.layout.AlignmentLine;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Line-level measure result. Size, alignment lines and the callbacks are delegated to the wrapped

@@ -5,6 +5,7 @@ import android.os.Parcel;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import androidx.media3.common.text.Cue;
 
 public final class MediaBundleConsumer implements Consumer {
 

@@ -15,6 +15,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.lifecycle.Observer;
+import androidx.media3.common.text.RubySpan;
 
 /**
  * Which branch invoke takes depends on kind; the other interface methods ignore it.

@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import com.google.maps.android.compose.MapUiSettings;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ModalHost {
     public static final void showModalSheet(@NotNull CameraTarget cameraTarget, @NotNull List list, @Nullable PickupPoint pickupPoint, boolean z, @NotNull Function1 onPickupPointSelected, @NotNull Function1 onCameraMoving, @NotNull PaddingValues3 paddingValues3, @Nullable Modifier modifier2, @Nullable Composer composer, int i) {

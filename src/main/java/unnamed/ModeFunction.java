@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Four-argument function with two behaviours. Mode 0 draws a spacer, and any other mode computes a

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 public final class ModelFactory  implements Function2<Scope, ParametersHolder, DefaultModel> {
 

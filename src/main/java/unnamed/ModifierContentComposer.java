@@ -5,6 +5,8 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import java.lang.reflect.Constructor;
 
 public final class ModifierContentComposer {
    public static final void composeContent(@Nullable Modifier modifier, @NotNull ComposableContent6 content, @Nullable androidx.compose.runtime.Composer composer, int changed) {

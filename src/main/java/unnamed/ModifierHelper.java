@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function0;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.IndicationInstance;
+import androidx.compose.foundation.IndicationNodeFactory;
 
 public final class ModifierHelper {
 

@@ -3,6 +3,8 @@ package unnamed
 import android.content.Context
 import com.posthog.surveys.SurveyAppearancePosition
 import org.koin.core.instance.FactoryInstanceFactory
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.definition.Kind
 
 /**
  * One function class whose behaviour is picked by index. Each branch casts its argument to a fixed

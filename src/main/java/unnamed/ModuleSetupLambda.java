@@ -22,6 +22,9 @@ import androidx.compose.ui.text.AnnotatedString;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.scope.Scope;
+import androidx.compose.animation.BoundsProvider;
+import org.jetbrains.compose.resources.ImageCache;
+import org.koin.core.definition.Kind;
 
 /**
  * Shared single-argument lambda; {@link #caseId} selects which body runs.

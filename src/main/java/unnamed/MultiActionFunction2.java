@@ -23,6 +23,9 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
+import kotlin.collections.builders.ListBuilder;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
 
 /**
  * One Function1 serves many unrelated lambdas, and kind picks which case runs. Each case casts its

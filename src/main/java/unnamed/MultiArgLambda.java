@@ -7,6 +7,8 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.ui.Modifier;
 
 /**
  * Four-argument lambda whose behaviour is chosen by kind. captured and the arguments are cast per

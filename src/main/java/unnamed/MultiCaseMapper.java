@@ -16,6 +16,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.text.AnnotatedString;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One lambda type serves five cases. caseId selects the case, and each case casts the three

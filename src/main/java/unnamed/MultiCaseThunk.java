@@ -30,6 +30,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import org.koin.core.parameter.ParametersHolder;
+import kotlinx.coroutines.channels.ChannelResult;
 
 /**
  * One Function0 that dispatches on caseIndex. receiver must have the type each case casts to, or a

@@ -10,6 +10,13 @@ import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.Paragraph;
+import androidx.compose.ui.text.ParagraphIntrinsicInfo;
+import androidx.compose.ui.text.style.LineHeightStyle;
+import androidx.compose.ui.text.style.TextIndent;
+import androidx.compose.ui.text.style.TextMotion;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Splits an AnnotatedString into ranges by paragraph style and builds one ParagraphIntrinsicsImpl

@@ -8,6 +8,8 @@ import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Caches the intrinsics, the last full layout and the last height-for-width answer for one text. A

@@ -3,6 +3,10 @@ package unnamed
 import kmp.shared.domain.bridge.search.model.SearchCollection
 import org.koin.core.definition.Kind
 import org.koin.core.instance.FactoryInstanceFactory
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.ui.text.TextRange
+import kotlinx.coroutines.CoroutineScope
+import org.koin.core.definition.BeanDefinition
 
 /**
  * branch selects one unrelated mapping. p1 is cast to that branch's type, and a mismatch throws

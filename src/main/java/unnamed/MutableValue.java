@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Readable and writable value that is also a shared flow.

@@ -1,5 +1,6 @@
 package unnamed
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.ScrollNode
 
 internal class NestedFlingDispatcher {
     var preNode: ScrollNode? = null

@@ -1,5 +1,6 @@
 package unnamed
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ModifierNodeElement
 
 /**
  * Modifier element holding the node's inputs. create builds a ConfiguredNode from them, and update

@@ -10,6 +10,8 @@ import androidx.compose.runtime.rememberCoroutineScope
 import java.util.logging.Level
 import java.util.logging.Logger
 import androidx.compose.ui.Modifier
+import android.util.Log
+import androidx.compose.runtime.collection.MutableVector
 
 /**
  * Maps a service into ServiceDetails. The main link uses the given linkAction as-is, while every

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
+import com.fasterxml.jackson.databind.ser.PropertyFilter;
 
 /**
  * Everything here comes from one integer property getter: the store, the mapper and the selector.

@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * Slot pool. Slot state changes under the pool's lock; count updates and continuation resumes run

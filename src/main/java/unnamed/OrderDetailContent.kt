@@ -31,6 +31,7 @@ import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 import androidx.compose.ui.text.AnnotatedString
+import cz.ixlatia.app.R
 
 // ══════════════════════════════════════════════════════════════════════════════
 // Action buttons

@@ -11,6 +11,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class OrderScreenComposables {
 

@@ -19,6 +19,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import java.lang.reflect.Constructor;
 
 public final class OrderSectionKt {
     /**

@@ -1,6 +1,8 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.text.TextRange;
 
 /**
  * Saveable scroll offset along one orientation. It is kept within 0..max and moved so a target

@@ -26,6 +26,7 @@ import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignToke
 import com.garvatro.components.rememberme.di.DiComponent
 import com.garvatro.components.ui.utils.extensions.Utils
 import androidx.compose.ui.text.AnnotatedString
+import cz.ixlatia.app.R
 
 @Composable
 internal fun OtpContent(

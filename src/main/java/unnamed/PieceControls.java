@@ -9,6 +9,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 public final class PieceControls {
     public static final void AddButton(boolean enabled, Function0<Unit> onClick, androidx.compose.runtime.Composer composer, int i) {

@@ -1,6 +1,8 @@
 package unnamed
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.material3.TooltipState
+import androidx.compose.runtime.SnapshotStateKt
 
 fun PieceCountSection(
     state: PieceCountState,

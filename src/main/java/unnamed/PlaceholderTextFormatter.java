@@ -9,6 +9,7 @@ import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.text.AnnotatedString;
 
 public final class PlaceholderTextFormatter {
     @NotNull

@@ -1,5 +1,6 @@
 package unnamed
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.node.ModifierNodeElement
 
 /**
  * Equality and hash cover style and both indices, so a recreated element with the same values

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Three composable bodies chosen by kind. Each one completes its flags for the first argument

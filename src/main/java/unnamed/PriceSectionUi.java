@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.ui.Modifier;
 
 public final class PriceSectionUi {
     /**

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import java.lang.reflect.Constructor;
 
 /**
  * Content lambda for a bordered, padded row that shows the banner beside the slot content, both

@@ -1,5 +1,6 @@
 package unnamed
 import org.koin.core.scope.Scope
+import kotlinx.coroutines.CoroutineScope
 
 internal class ProductDetailViewModel(
     m: CoroutineScope,

@@ -18,6 +18,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import android.widget.RatingBar;
 
 /**
  * Product details screen: image list, a floating scroll-up button, action and toggle buttons, an

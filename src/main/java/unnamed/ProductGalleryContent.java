@@ -10,6 +10,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.FillElement;
 
 /**
  * Product detail content. When the boolean argument is true, it shows the image gallery in a

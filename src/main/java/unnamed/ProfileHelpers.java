@@ -14,6 +14,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.text.selection.SelectionMode;
 
 /**
  * Each instance serves one behaviour of several shared callback interfaces. apply() and invoke()

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class ProgressIndicatorUi {
    public static final void showProgressIndicator(@NotNull Function0<Float> progress, @Nullable Modifier modifier, long color, @Nullable androidx.compose.runtime.Composer $composer, int $changed, int $default) {

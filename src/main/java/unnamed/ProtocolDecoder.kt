@@ -1,6 +1,8 @@
 package unnamed
 
 import java.nio.charset.Charset
+import io.ktor.http.ContentType
+import okhttp3.MediaType
 
 class ProtocolDecoder(val config: JsonCodec) : StreamDecoder {
     /**

@@ -19,6 +19,12 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import android.widget.ToggleButton;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.TextStyle;
+import java.lang.reflect.Constructor;
 
 /**
  * Composables for the recipe belt: a row of recipe cards, the detail area of the selected recipe,

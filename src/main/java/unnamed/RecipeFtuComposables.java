@@ -11,6 +11,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposeNodeLifecycleCallback;
 
 /**
  * Composables for the recipe FTU code card. Each function reads per-parameter change flags, skips

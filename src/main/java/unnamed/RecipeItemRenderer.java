@@ -6,6 +6,7 @@ import kmp.shared.domain.bridge.search.model.SearchCollection;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class RecipeItemRenderer implements QuadFunction {
 

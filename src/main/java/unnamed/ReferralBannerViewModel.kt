@@ -1,5 +1,6 @@
 package unnamed
 import org.koin.core.scope.Scope
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Starts loading with no banner, so Impression and Click do nothing until a load succeeds.

@@ -10,6 +10,10 @@ import kotlin.jvm.functions.Function0;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Hero banner for the referral thank-you screen: image, badge, title and a learn-more button.

@@ -9,6 +9,8 @@ import java.util.List;
 import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class RememberMeChallengeViewModel extends PaymentScreenState {
     public final CheckoutEffects store;

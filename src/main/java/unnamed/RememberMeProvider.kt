@@ -9,6 +9,9 @@ import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignToke
 import com.garvatro.components.interfaces.uicustomisation.font.FontName
 import com.garvatro.components.kmp.rememberme.shared.CheckoutKMPRememberMe
 import org.jetbrains.compose.resources.LanguageQualifier
+import androidx.compose.ui.geometry.CornerRadius
+import io.ktor.client.HttpClientConfig
+import org.koin.core.instance.InstanceFactory
 
 class RememberMeProvider(
     activeComponent: ActiveComponent2,

@@ -11,6 +11,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material.ScaffoldState;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.navigation.compose.DialogNavigator;
+import com.google.common.graph.GraphBuilder;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Adds five Remember Me destinations to the graph builder: three composable screens followed by

@@ -4,6 +4,8 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.ui.Modifier;
 
 /**
  * Banner that shows text after a leading icon inside a rounded, outlined box. Its colors depend on

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.time.DurationUnit;
 
 public final class RetryConfig {
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import android.graphics.Rect;
 
 public final class RingProgressDrawer implements Function1 {
 	public final DragState2 progressState;

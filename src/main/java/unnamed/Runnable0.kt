@@ -13,6 +13,7 @@ import cz.ixlatia.app.ui.notification.NotificationFragment
 import cz.ixlatia.app.ui.orderrating.OrderRatingFragment
 import cz.ixlatia.app.ui.privatebrands.PrivateBrandsFragment
 import java.util.concurrent.Callable
+import androidx.compose.foundation.pager.PageInfo
 
 /**
  * kind selects the branch, and target must have the type that branch casts to, or the cast throws

@@ -19,6 +19,7 @@ import java.io.OutputStreamWriter
 import java.io.Writer
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.text.Charsets
+import androidx.media3.exoplayer.WakeLockManager
 
 public class RunnableDispatcher2(
   @JvmField val kind: Int,

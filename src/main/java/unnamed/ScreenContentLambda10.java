@@ -55,6 +55,7 @@ import kotlin.text.Charsets;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.navigation.NavController;
 
 /**
  * A single Function2 that serves many call sites: caseId picks the behaviour and payload is the

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.navigation.NavAction;
 
 /**
  * One function object whose behaviour is picked by classId. first and second hold the captured

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.saveable.SaveableHolder;
 
 /**
  * Two composable bodies in one class. Kind 0 renders a navigation entry, and every other kind

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
 import androidx.compose.ui.Modifier
+import android.widget.TextView
 
 /**
  * One lambda type shared by several screens. caseIndex picks the branch in invoke, and what first

@@ -27,6 +27,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.navigation.NavController;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Two-argument callback whose behaviour is chosen by kind. target is cast to the type that kind

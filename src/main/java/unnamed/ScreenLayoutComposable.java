@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import android.view.InsetsSource;
 
 /**
  * Lays out the form screen. When the max width reaches 840, the selector sits in a fixed-width

@@ -6,6 +6,9 @@ import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Nested scroll hooks for a pager. While a page sits partly moved, they take back part of the

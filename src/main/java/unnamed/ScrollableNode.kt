@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.jvm.internal.Ref
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.gestures.Orientation
 
 internal class ScrollableNode(
     var scrollState: ScrollHandler,

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.SearchBarKt;
 
 /**
  * Captures every SearchBar argument so the call can be repeated on recomposition. The fields must

@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content of a text field section: a layout node followed by selection and cursor handles.

@@ -11,6 +11,9 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composables for a section title row and its loading placeholder.

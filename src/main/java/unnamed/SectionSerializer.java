@@ -7,6 +7,7 @@ import kotlinx.serialization.json.JsonObject;
 
 import org.jetbrains.annotations.NotNull;
 import kotlin.reflect.KClass;
+import kotlinx.serialization.DeserializationStrategy;
 
 /**
  * Chooses the concrete DTO serializer from the JSON "type" field, so that section objects decode

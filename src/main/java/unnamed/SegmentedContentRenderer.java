@@ -14,6 +14,8 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Emits one layout node per segment and hands each segment's content lambda the text that segment

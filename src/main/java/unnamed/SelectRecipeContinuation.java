@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 @ContinuationMetadata(c = "kmp.shared.feature.chatbot.data.repository.ChatbotRepositoryImpl", f = "ChatbotRepositoryImpl.kt", l = {101}, m = "selectRecipe", v = 2)
 public final class SelectRecipeContinuation extends ContinuationImpl {

@@ -1,5 +1,6 @@
 package unnamed
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusTargetNode
 
 class SelectionNode: Modifier.Node(), FocusTargetNode {
     var value: SelectionValue? = null

@@ -4,6 +4,8 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Stable;
+import androidx.navigation.NavDestination;
 
 public final class SelectorLambda implements Function1 {
     public final boolean $useRootSelector;

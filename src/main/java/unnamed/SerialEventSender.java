@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import kotlinx.coroutines.CoroutineScope;
+import java.nio.channels.CompletionHandler;
 
 @SuppressWarnings({"unused", "unchecked", "rawtypes"})
 public final class SerialEventSender<T> {

@@ -35,6 +35,11 @@ import kotlin.math.max
 import kotlin.text.Regex
 import androidx.compose.ui.Modifier
 import kotlin.reflect.KClass
+import androidx.compose.foundation.layout.LayoutOrientation
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.ui.layout.LayoutElement
+import io.ktor.http.ContentType
+import kotlinx.coroutines.flow.SharingConfig
 
 @Facade
 object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvider {

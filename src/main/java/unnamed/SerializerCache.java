@@ -14,6 +14,7 @@ import kotlinx.serialization.KSerializer;
 
 import org.jetbrains.annotations.NotNull;
 import kotlin.reflect.KClass;
+import com.fasterxml.jackson.databind.SerializerProvider;
 
 public final class SerializerCache<T> implements SerializerProvider<T> {
     @NotNull

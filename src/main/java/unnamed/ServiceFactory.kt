@@ -8,6 +8,9 @@ import cz.ixlatia.domain.repository.CheckoutRepository
 import kmp.shared.core.storage.database.KmpDatabase
 import kmp.shared.domain.bridge.filter.model.NewFilterOption
 import org.koin.core.parameter.ParametersHolder
+import cz.ixlatia.app.R
+import kotlinx.coroutines.CoroutineScope
+import org.koin.core.scope.Scope
 
 // Several factories and composable bodies in one class; factoryId selects which one runs.
 class ServiceFactory(marker: Byte, val factoryId: Int) : (Any?, Any?) -> Any? 

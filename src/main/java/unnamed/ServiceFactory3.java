@@ -15,6 +15,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
+import org.jetbrains.compose.resources.LanguageQualifier;
 
 /**
  * The index picks which object invoke() builds; indices 0 to 11 are mapped, and any other value,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.DisposableEffectResult;
 
 public final class SessionDisposable implements DisposableEffectResult {
     public final SessionOwner owner;

@@ -1,4 +1,7 @@
 package unnamed
+import androidx.compose.ui.Modifier
+import androidx.dynamicanimation.animation.SpringAnimation
+import okhttp3.Cache
 
 @JvmField
 public val boundsSpring: SpringAnimation<Bounds> =

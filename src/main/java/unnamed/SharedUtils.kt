@@ -45,6 +45,11 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.serialization.KSerializer
 import androidx.compose.ui.text.AnnotatedString
 import kotlin.reflect.KClass
+import com.fasterxml.jackson.databind.ser.SerializerFactory
+import com.google.common.graph.Graph
+import com.google.common.io.ByteSink
+import com.google.zxing.pdf417.encoder.BarcodeMatrix
+import com.google.zxing.pdf417.encoder.Compaction
 
 class SharedUtils(@JvmField val kind: Int) :
     Graph.SuccessorSource,

@@ -9,6 +9,7 @@ import kmp.shared.domain.bridge.shoppinglist.model.SharingStatus;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
 
 public final class SharingStatusIndicator {
     public static final void SharingStatusIndicator(@NotNull SharingStatus status, @NotNull String label, @Nullable Modifier modifier, @Nullable Composer composer, int i, int i3) {

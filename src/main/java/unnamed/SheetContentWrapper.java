@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.IndicationInstance;
 
 /**
  * Modifier factory that adds indication and a click element, both sharing one remembered button

@@ -5,6 +5,7 @@ import com.fentavio.storyly.config.StorylyProductConfig
 import kotlinx.serialization.json.buildJsonArray
 import org.json.JSONArray
 import org.json.JSONObject
+import com.fasterxml.jackson.core.JsonFactory
 
 /**
  * Fills the product templates of automated shoppable story groups with items from the configured

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionContext;
 
 /**
  * Category screen: tab titles, a section shown or hidden by showTabs, and effects tied to

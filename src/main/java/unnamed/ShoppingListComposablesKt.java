@@ -16,6 +16,10 @@ import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import kotlin.reflect.KFunction;
 
 /**
  * Composables for the shopping-list event sheets and the favourites screen. Each one takes its

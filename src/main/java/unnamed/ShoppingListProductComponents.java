@@ -13,6 +13,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material.ChipDefaults;
 
 /**
  * Layout helpers for one shopping-list product row. Each function gives its parameters 3-bit slots

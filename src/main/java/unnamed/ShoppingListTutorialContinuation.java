@@ -3,6 +3,7 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 @DebugMetadata(c = "kmp.shared.feature.shoppinglist.domain.usecase.ShoppingListTutorialUseCaseImpl",f = "ShoppingListTutorialUseCase.kt",l = {24,29},m = "getTutorial",v = 2)
 public final class ShoppingListTutorialContinuation extends ContinuationImpl {

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.ResultKt
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.DebugMetadata
+import androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuToolbarHandlerNode
 
 @DebugMetadata(
     c = "androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuToolbarHandlerNode\$show\$1",

@@ -6,6 +6,8 @@ import kotlin.coroutines.CoroutineContext;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class SimpleFlowWrapper<T> extends ChannelFlowBase<T, T> {
     public SimpleFlowWrapper(Flow2 flow, CoroutineContext coroutineContext, int i, BufferOverflow bufferOverflow, int i2) {

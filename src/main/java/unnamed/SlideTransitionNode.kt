@@ -1,4 +1,8 @@
 package unnamed
+import androidx.compose.animation.core.TransitionState
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.unit.LayoutDirection
 
 internal class SlideTransitionNode(
     var transitionState: StateStore2<ComponentVisibility>,

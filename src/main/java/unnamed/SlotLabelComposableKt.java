@@ -4,6 +4,7 @@ import kmp.shared.domain.bridge.timeslot.model.SlotLabel;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class SlotLabelComposableKt {
 

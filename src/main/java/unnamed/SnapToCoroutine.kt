@@ -3,6 +3,7 @@ package unnamed
 import kotlin.ResultKt
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.DebugMetadata
+import com.airbnb.lottie.compose.LottieAnimatableImpl
 
 @DebugMetadata(
     c = "io.github.alexzhirkevich.compottie.LottieAnimatableImpl\$snapTo\$2",

@@ -1,4 +1,8 @@
 package unnamed
+import androidx.compose.ui.layout.IntrinsicMeasureScope
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.unit.IntSize
 
 /**
  * Measures every child, sizes itself to the largest width and height among them, and stacks all

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.RecomposeScope
 
 // Shifts the value into the 3-bit slot selected by p.
 fun shiftBits(

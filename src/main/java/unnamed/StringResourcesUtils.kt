@@ -1,5 +1,6 @@
 package unnamed
 import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.plural.PluralCategory
 
 /**
  * Entry text is "type|value". Plurals are comma-separated "quantity:base64" pairs, and an unknown

@@ -15,6 +15,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import androidx.compose.material.BottomSheetState;
+import androidx.compose.runtime.CompositionContext;
 
 /**
  * Single Function2 whose id picks one of twenty unrelated bodies. Factory cases take a

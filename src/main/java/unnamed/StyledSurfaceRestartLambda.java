@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Re-runs StyledSurface with the same captured arguments when this restart scope is invoked again.

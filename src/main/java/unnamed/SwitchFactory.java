@@ -11,6 +11,7 @@ import kmp.shared.domain.bridge.timeslot.model.AddressSlots;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.ResourceItem;
+import com.fasterxml.jackson.databind.ser.std.EnumSerializer;
 
 /**
  * Supplies one of several serializers or values, selected by kind.

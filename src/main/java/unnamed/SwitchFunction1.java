@@ -38,6 +38,9 @@ import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.IndexingSequence;
+import kotlinx.coroutines.android.HandlerDispatcher;
 
 /**
  * One Function1 whose behaviour is chosen by kind. first and second are the captured values that

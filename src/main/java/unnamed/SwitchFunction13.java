@@ -21,6 +21,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import livekit.org.webrtc.audio.JavaAudioDeviceModule;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function1 whose behaviour is picked by kind. The branch casts captured and the argument to

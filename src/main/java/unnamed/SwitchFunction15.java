@@ -9,6 +9,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import org.koin.core.definition.Kind;
 import org.koin.core.instance.FactoryInstanceFactory;
+import com.fasterxml.jackson.databind.jsontype.SubtypeResolver;
+import com.squareup.moshi.ClassFactory;
+import kotlinx.coroutines.CoroutineScope;
+import org.koin.core.definition.BeanDefinition;
 
 /**
  * Function1 whose behaviour is chosen by kind. Each case casts arg to its own type, so a kind

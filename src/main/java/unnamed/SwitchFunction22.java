@@ -11,6 +11,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import android.view.contentcapture.ViewNode;
 
 // Runs one of several lambda bodies, chosen by switching_field.
 public final class SwitchFunction22 implements Function2 {

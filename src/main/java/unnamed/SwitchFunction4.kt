@@ -5,6 +5,14 @@ import kotlin.reflect.KTypeProjection
 import kotlin.reflect.KVariance
 import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
+import android.graphics.Canvas
+import androidx.compose.animation.core.AnimationVector2D
+import androidx.compose.ui.graphics.drawscope.Fill
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.SpanStyle
+import org.koin.core.definition.BeanDefinition
 
 @OptIn(ExperimentalTime::class)
 class SwitchFunction4(val id: Int) : Function1<Any?, Any?> {

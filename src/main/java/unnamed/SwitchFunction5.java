@@ -21,6 +21,11 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.material.BottomSheetState;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.input.OffsetMapping;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SwitchFunction5 implements Function1 {
     public final int caseId;

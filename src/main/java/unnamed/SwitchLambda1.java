@@ -12,6 +12,8 @@ import kmp.shared.domain.bridge.orderrate.model.RatingValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.TooltipState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function1 type backing several callbacks: id picks the branch and fixes what first, second

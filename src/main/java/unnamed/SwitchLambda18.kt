@@ -4,6 +4,10 @@ import com.garvatro.components.interfaces.model.contact.Country
 import com.google.android.gms.maps.model.Marker
 import com.posthog.surveys.SurveyMatchType
 import org.koin.core.definition.Kind
+import androidx.compose.animation.core.TweenSpec
+import io.ktor.client.plugins.logging.LoggingConfig
+import io.livekit.android.util.LoggingLevel
+import org.koin.core.definition.BeanDefinition
 
 /**
  * One Function1 class whose behaviour is picked by caseIndex, fixed at construction. Cases 0–28

@@ -4,6 +4,7 @@ import com.garvatro.components.interfaces.api.BaseComponent
 import io.elevenlabs.ConversationSessionImpl
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import cz.ixlatia.app.R
 
 /**
  * One three-argument callback that picks its body by kind. The target and p1 to p3 are cast per

@@ -12,6 +12,7 @@ import java.io.OutputStreamWriter
 import java.util.Locale
 import kotlin.ranges.IntRange
 import kotlin.text.Charsets
+import java.util.logging.LogRecord
 
 /**
  * One function object whose behaviour is chosen by kind. first, second and input are cast to the

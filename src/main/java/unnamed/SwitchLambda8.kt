@@ -9,6 +9,8 @@ import cz.ixlatia.domain.model.checkout.DeliveryTypeTitle
 import cz.ixlatia.domain.source.OnlineVouchersRemoteSource
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.EmptyCoroutineContext
+import android.os.MessageQueue
+import com.google.common.cache.LocalCache
 
 // 按 dispatchId 分派到多个 lambda 实现之一
 class SwitchLambda8(@JvmField val dispatchId: Int) : Function1<Any?, Any?> {

@@ -19,6 +19,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.reflect.KClass;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
+import com.fasterxml.jackson.databind.ser.std.EnumSerializer;
+import io.ktor.http.CookieEncoding;
+import org.jetbrains.compose.resources.LanguageQualifier;
 
 /**
  * Each switchingId picks the value that invoke supplies. Ids 0 to 28 have their own cases, and

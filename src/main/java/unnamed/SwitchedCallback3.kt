@@ -6,6 +6,7 @@ import kmp.shared.domain.bridge.order.model.HelpItem
 import kmp.shared.domain.bridge.product.model.ProductCategory
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.material3.TooltipState
 
 /**
  * This is one Function0 that runs the action chosen by caseIndex. param0 and param1 must have the

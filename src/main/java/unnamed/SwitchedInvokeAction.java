@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import androidx.compose.material3.TooltipState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * No-argument callback whose behaviour is chosen by kind. captured1 and captured2 are cast per

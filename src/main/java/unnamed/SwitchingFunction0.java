@@ -29,6 +29,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
+import com.fasterxml.jackson.core.TreeNode;
 
 /**
  * One Function0 shared by many call sites. kind picks the behaviour, and target is cast to the

@@ -3,6 +3,8 @@ package unnamed
 import com.posthog.surveys.SurveyType
 import cz.ixlatia.domain.repository.`RepositoryUtilsKt$mergeSources$1`
 import org.koin.core.instance.FactoryInstanceFactory
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.definition.Kind
 
 /**
  * One object stands in for many lambdas: switchingId picks the body, and any id outside 0 to 20

@@ -1,4 +1,5 @@
 package unnamed
+import com.google.common.reflect.TypeResolver
 
 class SyncCoroutineTask(
     val autoLockTime: Long,

@@ -9,6 +9,8 @@ import com.talsano.surveys.helpers.AndroidLocaleProvider
 import com.talsano.surveys.helpers.NetworkStateProviderBelowApi24
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
+import androidx.media3.datasource.cache.CacheKeyFactory
+import com.fasterxml.jackson.databind.json.JsonMapper
 
 /**
  * Holds one lazily built instance of each dependency. Every getter returns the cached field or

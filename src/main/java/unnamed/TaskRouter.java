@@ -11,6 +11,8 @@ import java.util.concurrent.ExecutorService;
 import kotlin.jvm.functions.Function1;
 
 import org.json.JSONException;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class TaskRouter implements EventSource.Listener, DoubleFunction, ResultEmitter.Listener, ReportRegistry.ReportListener, Consumer, CurveProvider {
     /**

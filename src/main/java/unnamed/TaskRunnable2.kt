@@ -6,6 +6,8 @@ import android.graphics.Bitmap
 import android.widget.ImageView
 import atd.d.BuildConfig
 import com.fentavio.storyly.data.managers.product.STRCartEventResult
+import androidx.media3.exoplayer.source.ProgressiveMediaPeriod
+import androidx.media3.extractor.SeekMap
 
 class TaskRunnable2(
     val tag: Int,

@@ -29,6 +29,9 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import kotlin.reflect.KClass;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.graphics.colorspace.WhitePoint;
+import com.datadog.android.lint.InternalApi;
 
 public final class TextUtil implements ViewFactory3, SystemInfoProvider, PaymentHandler, StringPredicate {
 	

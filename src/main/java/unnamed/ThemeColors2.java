@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Holds one value each for rest, pressed, focused, hovered, dragged and disabled. rememberColor

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material.BottomSheetState;
 
 /**
  * Scaffold content for the pickup screen. invoke takes the layout dimensions, the composer and the

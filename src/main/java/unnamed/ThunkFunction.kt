@@ -6,6 +6,8 @@ import cz.ixlatia.app.firebase.IxlatiaMessagingService
 import cz.ixlatia.app.ui.chatbot.chat.ChatFragment
 import cz.ixlatia.app.ui.profile.credittopup.ui.feature.CreditTopUpFragment
 import org.koin.core.parameter.ParametersHolder
+import androidx.compose.runtime.SnapshotStateKt
+import kotlin.collections.ArraysKt
 
 /**
  * Runs one of several fixed actions chosen by kind on target. Each kind casts target to its own

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import android.graphics.drawable.shapes.RectShape;
 
 /**
  * Each parameter owns a three-bit group in the flags int: the first at mask 0xe, the second at

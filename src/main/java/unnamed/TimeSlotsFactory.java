@@ -4,6 +4,7 @@ import kmp.shared.domain.bridge.timeslot.model.TimeSlotsMode;
 
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds TimeSlotsViewModel2 from a scope. Every dependency, including the mode and the long

@@ -12,6 +12,8 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionContext;
 
 public final class TipBottomSheetKt {
     public static final void TipBottomSheet(@NotNull CheckoutTipBottomSheetDataVo sheetVo,

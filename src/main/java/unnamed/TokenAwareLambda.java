@@ -8,6 +8,9 @@ import com.garvatro.components.ui.utils.extensions.Utils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material.BottomSheetState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two composable bodies selected by kind: 0 builds the submit button, and any other value builds

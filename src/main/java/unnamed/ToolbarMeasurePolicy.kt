@@ -2,6 +2,11 @@ package unnamed
 
 import kotlin.math.max
 import kotlin.math.roundToInt
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.ui.layout.IntrinsicMeasureScope
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.node.AlignmentLines
 
 internal class ToolbarMeasurePolicy(val theme: FlingBehavior,
                                     val alignment: Arrangement2.Horizontal,

@@ -10,6 +10,7 @@ import kotlin.text.Charsets;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import io.ktor.http.HttpMethod;
 
 public final class TrackingEventSender {
 

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import kotlin.jvm.functions.Function0
+import androidx.compose.animation.core.AnimationSpec
 
 // Animates bounds between a start and an end value while the owner is active. The target
 // for each lookahead state is picked by targetSelector, and the animated value is shifted

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.TooltipState;
 
 /**
  * One lambda class serves two composable bodies, picked by switchId. The four captured objects are

@@ -1,6 +1,7 @@
 package unnamed
 
 import kmp.shared.domain.bridge.adbanner.model.AdBanner
+import androidx.media3.extractor.text.Subtitle
 
 /**
  * Banners are keyed by row index, and one row may hold several banners.

@@ -10,6 +10,7 @@ import cz.ixlatia.app.ui.chef.ChefSearchFragment
 import kmp.shared.domain.bridge.complaint.model.ComplaintReason
 import kotlinx.serialization.descriptors.SerialDescriptor
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.SnapshotStateKt
 
 // Each caseId selects a different composable body or action callback bound to target.
 class UiDispatchLambda(

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.MutableState;
 
 public abstract class UiStateHolder2<S> {
 

@@ -7,6 +7,8 @@ import com.adyen.checkout.components.core.PaymentMethod
 import com.adyen.checkout.components.core.paymentmethod.UPIPaymentMethod
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.compose.material3.DisplayMode
+import cz.ixlatia.app.R
 
 internal class UpiComponent(
     private val viewHandler: Presenter,

@@ -22,6 +22,8 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.KSerializer;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
+import androidx.compose.foundation.ScrollState;
+import org.jetbrains.compose.resources.LanguageQualifier;
 
 /**
  * Function0 whose invoke returns one fixed kind of value per instance, chosen by kind. Cases 0 to

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.Arrays;
+import androidx.media3.common.MimeTypes;
+import androidx.media3.extractor.FlacMetadataReader;
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.ogg.OggSeeker;
 
 /**
  * Reads header packets into a format and an optional seek map, and reports per-packet durations.

@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Builds only PaymentScreenState, wiring it from diComponent and the callbacks passed to the

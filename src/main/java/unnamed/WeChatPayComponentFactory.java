@@ -16,6 +16,7 @@ import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.reflect.KClass;
 
 /**
  * Builds WeChat Pay view models and components for actions that carry the SDK type.

@@ -1,5 +1,6 @@
 package unnamed
 import androidx.compose.ui.Modifier
+import com.google.android.material.badge.BadgeState
 
 /**
  * Composable bodies used by the recipe belt, chosen by [variant].

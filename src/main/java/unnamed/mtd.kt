@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.SnapshotStateKt
 
 // Holds a value or an error that is set at most once; updates are guarded by a suspending lock.
 class ValueCompletion : androidx.compose.runtime.State<ResultValue?> {
