@@ -146,7 +146,7 @@ public abstract class AbstractValueCoder implements Decoder, ep5, Encoder, gp5, 
       if (scope != null) {
          // The restart lambda keeps the original changed value, not dirty, along with all four
          // arguments.
-         scope.d = new RestartLambda(maxWidth, state, style, textContent, changed, 1);
+         scope.updateScope(new RestartLambda(maxWidth, state, style, textContent, changed, 1));
       }
    }
 

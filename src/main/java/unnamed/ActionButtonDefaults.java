@@ -126,7 +126,7 @@ public final class ActionButtonDefaults {
         if (scopeUpdateScope != null) {
             // The re-run gets the resolved modifier2 and shape2 with the original changed and
             // defaults.
-            scopeUpdateScope.d = new ActionButtonLambda(this, modifier2, horizontalPadding, verticalPadding, shape2, contentColor, changed, defaults);
+            scopeUpdateScope.updateScope(new ActionButtonLambda(this, modifier2, horizontalPadding, verticalPadding, shape2, contentColor, changed, defaults));
         }
     }
 }

@@ -77,7 +77,7 @@ public final class ActionButtonKt {
       // Stores a restart lambda so this call can be recomposed by itself with the same arguments.
       androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
       if (scope != null) {
-         scope.d = new ActionButtonUpdater(onClick, resultModifier, changed, 1);
+         scope.updateScope(new ActionButtonUpdater(onClick, resultModifier, changed, 1));
       }
    }
 }

@@ -70,7 +70,7 @@ public final class ActionButtonSection {
       // changed value, not from dirty.
       androidx.compose.runtime.ScopeUpdateScope scope = composer.b0();
       if (scope != null) {
-         scope.d = new ActionButtonSectionRestart(changed);
+         scope.updateScope(new ActionButtonSectionRestart(changed));
       }
    }
 }

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ActionButtons {
 
@@ -92,10 +93,10 @@ public final class ActionButtons {
             }
             Button2.render((Function0) value, string, testTag, b, dsButtonStyle, null, null, large, null, false, y2, n, n2);
         }
-        final RecomposeScopeImpl b2 = y2.b0();
+        final ScopeUpdateScope b2 = y2.b0();
         if (b2 != null) {
             // The restart stores the resolved modifier and the possibly defaulted tag and label.
-            b2.d = new ActionButtonRestart(onClick, modifier3, tag, label, changed, defaults);
+            b2.updateScope(new ActionButtonRestart(onClick, modifier3, tag, label, changed, defaults));
         }
     }
 }

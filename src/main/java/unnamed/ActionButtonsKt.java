@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ActionButtonsKt {
 
@@ -133,9 +134,9 @@ public final class ActionButtonsKt {
             composerImpl.n();
         }
         // The restart lambda captures the caller's original flags i, not the merged i2.
-        RecomposeScopeImpl b0 = composerImpl.b0();
+        ScopeUpdateScope b0 = composerImpl.b0();
         if (b0 != null) {
-            b0.d = new RecomposeLambda(function0, i, 12, function02);
+            b0.updateScope(new RecomposeLambda(function0, i, 12, function02));
         }
     }
 }

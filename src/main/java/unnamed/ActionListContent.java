@@ -86,7 +86,7 @@ public final class ActionListContent {
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeB0 = composerImplY.b0();
         if (scopeUpdateScopeB0 != null) {
             // Re-invokes this composable with the original arguments and flags.
-            scopeUpdateScopeB0.d = new ContentLambda34(str, str2, function1, function0, list, function12, modifier23, modifier22, function16, i);
+            scopeUpdateScopeB0.updateScope(new ContentLambda34(str, str2, function1, function0, list, function12, modifier23, modifier22, function16, i));
         }
     }
 }

@@ -34,7 +34,7 @@ public final class ActionWrapper {
         androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.b0();
         if (scope != null) {
             // Registers a restart with the same arguments.
-            scope.d = new ComposableLambdaWrapper8(s, i, 3, function0);
+            scope.updateScope(new ComposableLambdaWrapper8(s, i, 3, function0));
         }
     }
 }

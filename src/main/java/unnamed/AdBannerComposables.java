@@ -58,7 +58,7 @@ public final class AdBannerComposables {
         if (scopeUpdate != null) {
             // No scope means nothing can re-run this call; otherwise a lambda holding the same
             // arguments and the original i is stored for recomposition.
-            scopeUpdate.d = new BannerContent(ad, source, cartViewModel, shouldOpenWithProductWithoutSelectedDate, onBannerShown, modifier, i);
+            scopeUpdate.updateScope(new BannerContent(ad, source, cartViewModel, shouldOpenWithProductWithoutSelectedDate, onBannerShown, modifier, i));
         }
     }
 

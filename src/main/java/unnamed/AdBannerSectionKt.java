@@ -71,7 +71,7 @@ public final class AdBannerSectionKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.b0();
         if (scope != null) {
-            scope.d = new ComposeContentLambda13(adBanners, i, 6, modifier);
+            scope.updateScope(new ComposeContentLambda13(adBanners, i, 6, modifier));
         }
     }
 }

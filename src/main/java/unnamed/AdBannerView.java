@@ -92,7 +92,7 @@ public final class AdBannerView {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new LabeledActionRecompose(url, alt, dynamicHeight, onClick, onDismiss, modifier, actionIndex, duration, onVideoProgress, i);
+            scope.updateScope(new LabeledActionRecompose(url, alt, dynamicHeight, onClick, onDismiss, modifier, actionIndex, duration, onVideoProgress, i));
         }
     }
 
@@ -278,7 +278,7 @@ public final class AdBannerView {
         if (scope != null) {
             // The restart keeps the original sizing argument, not the resolved one, so sizing is
             // resolved again on every run.
-            scope.d = new AdBannerContentRecompose(banner, index, eventSource, duration, onVideoEnd, onAction, z, modifier, sizing, tracker, i);
+            scope.updateScope(new AdBannerContentRecompose(banner, index, eventSource, duration, onVideoEnd, onAction, z, modifier, sizing, tracker, i));
         }
     }
 }

@@ -15,6 +15,7 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Single list row in the add-to-multiple-lists selection.
@@ -165,14 +166,14 @@ public final class AddToMultipleListsItemKt {
             composerImpl.Z(true);
         }
 
-        RecomposeScopeImpl endResults = composerImpl.b0();
+        ScopeUpdateScope endResults = composerImpl.b0();
         if (endResults != null) {
             // Keeps product, onCheckedChange and i so the row can be recomposed with the same
             // inputs.
             ComposableLambdaWrapper endRestartGroup = new ComposableLambdaWrapper(
                 product, i, 16, onCheckedChange
             );
-            endResults.d = endRestartGroup;
+            endResults.updateScope(endRestartGroup);
         }
     }
 }

@@ -35,7 +35,7 @@ public final class AddressAddSectionKt {
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             // Captures the caller's original i, not the widened changed.
-            scope.d = new RestartGroupLambda(homeDeliveryVo, onAction, modifier2, i, 2);
+            scope.updateScope(new RestartGroupLambda(homeDeliveryVo, onAction, modifier2, i, 2));
         }
     }
 }

@@ -12,6 +12,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Loading placeholders for the address benefit list, emitted as raw Compose nodes.
@@ -80,10 +81,10 @@ public final class AddressBenefitPlaceholders {
         else {
             composerImpl.n();
         }
-        final RecomposeScopeImpl scope = composerImpl.b0();
+        final ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             // Hands the scope a block built from changed and the current modifier.
-            scope.d = new SwitchingComposable(changed, 3, modifier);
+            scope.updateScope(new SwitchingComposable(changed, 3, modifier));
         }
     }
     
@@ -133,9 +134,9 @@ public final class AddressBenefitPlaceholders {
         else {
             composerImpl.n();
         }
-        final RecomposeScopeImpl scope = composerImpl.b0();
+        final ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new LoadingListItemBlock(width, modifier, changed);
+            scope.updateScope(new LoadingListItemBlock(width, modifier, changed));
         }
     }
     
@@ -192,9 +193,9 @@ public final class AddressBenefitPlaceholders {
         else {
             composerImpl.n();
         }
-        final RecomposeScopeImpl scope = composerImpl.b0();
+        final ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ComposableSwitchLambda(changed, 4, modifier);
+            scope.updateScope(new ComposableSwitchLambda(changed, 4, modifier));
         }
     }
 }

@@ -132,7 +132,7 @@ public final class AddressCard {
       androidx.compose.runtime.ScopeUpdateScope scope = group.b0();
       if (scope != null) {
          // The lambda receives the original changed value, not the locally widened flags.
-         scope.d = new ComposeLambda8(changed, 12, model, onClick, usedModifier);
+         scope.updateScope(new ComposeLambda8(changed, 12, model, onClick, usedModifier));
       }
    }
 }

@@ -96,7 +96,7 @@ public abstract class AddressEditScreenKt {
         // Registers a restart that reruns this function with the same host, view model and flags.
         androidx.compose.runtime.ScopeUpdateScope updateScope = composerImpl.b0();
         if (updateScope != null) {
-            updateScope.d = new ComposableContentWrapper(host, i, 6, viewModel);
+            updateScope.updateScope(new ComposableContentWrapper(host, i, 6, viewModel));
         }
     }
 
@@ -187,7 +187,7 @@ public abstract class AddressEditScreenKt {
         if (updateScope != null) {
             // Captures every argument plus both flag words, so a restart reproduces this exact
             // call.
-            updateScope.d = new ContentRestartLambda(screenTitle, continueButton, onClose, onTextAction, onSecondaryAction, isValid, isDeviceCountry, fieldItems, onFieldValueChange, onConfirmClick, addressEditScreenStyle, i, i2);
+            updateScope.updateScope(new ContentRestartLambda(screenTitle, continueButton, onClose, onTextAction, onSecondaryAction, isValid, isDeviceCountry, fieldItems, onFieldValueChange, onConfirmClick, addressEditScreenStyle, i, i2));
         }
     }
 }

@@ -71,7 +71,7 @@ public final class AddressWhispererSectionKt {
         // section can run again alone. It is skipped when b0() returns null.
         androidx.compose.runtime.ScopeUpdateScope restartScope = restartComposer.b0();
         if (restartScope != null) {
-            restartScope.d = new AddressWhispererSectionRestarter(mainText, additionalText, onClick, modifier, changed, 0);
+            restartScope.updateScope(new AddressWhispererSectionRestarter(mainText, additionalText, onClick, modifier, changed, 0));
         }
     }
 }

@@ -109,8 +109,8 @@ public final class AlertDialogKt {
         // flags.
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ConfirmAlertDialogRestart(buttonType, text, message, title, confirmAction, dismissAction, dismissible,
-                    confirmTagValue, cancelTagValue, changed, defaults);
+            scope.updateScope(new ConfirmAlertDialogRestart(buttonType, text, message, title, confirmAction, dismissAction, dismissible,
+                    confirmTagValue, cancelTagValue, changed, defaults));
         }
     }
 
@@ -274,8 +274,8 @@ public final class AlertDialogKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ButtonAlertDialogRestart(buttonType, buttonText, message, titleValue, dismissTextValue, confirmAction,
-                    cancelAction, onDismiss, dismissible, confirmTagValue, cancelTagValue, changed, changed1, defaults);
+            scope.updateScope(new ButtonAlertDialogRestart(buttonType, buttonText, message, titleValue, dismissTextValue, confirmAction,
+                    cancelAction, onDismiss, dismissible, confirmTagValue, cancelTagValue, changed, changed1, defaults));
         }
     }
 
@@ -391,8 +391,8 @@ public final class AlertDialogKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new AlertDialogBaseRestart(type, title, content, message, dismissText, onConfirm, onCancel, onDismiss,
-                    dismissible, confirmTag, cancelTag, changed, changed1);
+            scope.updateScope(new AlertDialogBaseRestart(type, title, content, message, dismissText, onConfirm, onCancel, onDismiss,
+                    dismissible, confirmTag, cancelTag, changed, changed1));
         }
     }
 }

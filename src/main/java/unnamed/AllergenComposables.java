@@ -34,7 +34,7 @@ public final class AllergenComposables {
         androidx.compose.runtime.ScopeUpdateScope scope = c.b0();
         if (scope != null) {
             // Receives the original changed value, not dirty.
-            scope.d = new TextLambda(str, changed, 0);
+            scope.updateScope(new TextLambda(str, changed, 0));
         }
     }
 
@@ -110,7 +110,7 @@ public final class AllergenComposables {
         androidx.compose.runtime.ScopeUpdateScope scope = c.b0();
         if (scope != null) {
             // Receives allergens, the original changed value and modifier2.
-            scope.d = new ComposableLambdaWrapper8(allergens, changed, 1, modifier2);
+            scope.updateScope(new ComposableLambdaWrapper8(allergens, changed, 1, modifier2));
         }
     }
 }

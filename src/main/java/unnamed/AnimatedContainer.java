@@ -177,8 +177,8 @@ public final class AnimatedContainer {
         // The restart lambda captures the resolved arguments plus the original i and i2, so a
         // rerun applies the same defaults.
         if (b0 != null) {
-            b0.d = new ContentRecomposer2(
-                    modifier2, density2, function0, enabled, selected, loading, content, i, i2);
+            b0.updateScope(new ContentRecomposer2(
+                    modifier2, density2, function0, enabled, selected, loading, content, i, i2));
         }
     }
 }

@@ -59,7 +59,7 @@ public final class AnimatedDialog {
 
       androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
       if (scope != null) {
-         scope.d = new DialogRestartBlock(title, message, buttonText, onConfirm, onDismiss, dialogType, modifier, onExpandClick, changed);
+         scope.updateScope(new DialogRestartBlock(title, message, buttonText, onConfirm, onDismiss, dialogType, modifier, onExpandClick, changed));
       }
    }
 }

@@ -48,7 +48,7 @@ public final class AnimatedToggleKt {
         // The restart lambda is attached only when b0 returns non-null, and it receives the
         // original i, not i2.
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new ContentRenderer6(bagHistory, z, z2, function0, function02, usedModifier, i);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ContentRenderer6(bagHistory, z, z2, function0, function02, usedModifier, i));
         }
     }
 }

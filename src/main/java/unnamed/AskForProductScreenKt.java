@@ -22,6 +22,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
 import org.koin.core.scope.Scope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composables for the ask-for-product flow: a sheet that hosts the form, the form body, and the
@@ -94,9 +95,9 @@ public final class AskForProductScreenKt {
         }
         // On a restart, the resolved instance is passed back as viewModel together with the
         // original changed value.
-        RecomposeScopeImpl recomposeScope = composerImpl.b0();
+        ScopeUpdateScope recomposeScope = composerImpl.b0();
         if (recomposeScope != null) {
-            recomposeScope.d = new AskForProductSheetLambda(form, onDismiss, qualifier, resolvedViewModel, changed);
+            recomposeScope.updateScope(new AskForProductSheetLambda(form, onDismiss, qualifier, resolvedViewModel, changed));
         }
     }
 
@@ -275,10 +276,10 @@ public final class AskForProductScreenKt {
         } else {
             composerImpl.n();
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.b0();
+        ScopeUpdateScope recomposeScope = composerImpl.b0();
         if (recomposeScope != null) {
-            recomposeScope.d = new AskForProductFormLambda(form, errorMessage, isLoading, showConsent, consentTerms, consentChecked, onConsentChanged,
-                    onSubmit, changed);
+            recomposeScope.updateScope(new AskForProductFormLambda(form, errorMessage, isLoading, showConsent, consentTerms, consentChecked, onConsentChanged,
+                    onSubmit, changed));
         }
     }
 
@@ -302,10 +303,10 @@ public final class AskForProductScreenKt {
         } else {
             composerImpl.n();
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.b0();
+        ScopeUpdateScope recomposeScope = composerImpl.b0();
         if (recomposeScope != null) {
             // The restart lambda reuses the same success and changed values.
-            recomposeScope.d = new ComposeContentLambda(changed, 1, success);
+            recomposeScope.updateScope(new ComposeContentLambda(changed, 1, success));
         }
     }
 }

@@ -144,7 +144,7 @@ public final class AttachmentPreviewKt {
         // The restart object keeps the original changed value, not dirty.
         androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.b0();
         if (scope != null) {
-            scope.d = new AttachmentPreviewRestart(state, onRemove, onImageClick, changed);
+            scope.updateScope(new AttachmentPreviewRestart(state, onRemove, onImageClick, changed));
         }
     }
 
@@ -209,7 +209,7 @@ public final class AttachmentPreviewKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.b0();
         if (scope != null) {
-            scope.d = new RestartAction(changed, 3, onRetry);
+            scope.updateScope(new RestartAction(changed, 3, onRetry));
         }
     }
 
@@ -272,7 +272,7 @@ public final class AttachmentPreviewKt {
         if (scope != null) {
             // On the non-skipped default path clickAction is the remembered no-op, not
             // onImageClick. The original defaults go along with it.
-            scope.d = new LoadedImageRestart(imageBytes, alpha, testTag, clickAction, changed, defaults);
+            scope.updateScope(new LoadedImageRestart(imageBytes, alpha, testTag, clickAction, changed, defaults));
         }
     }
 
@@ -310,7 +310,7 @@ public final class AttachmentPreviewKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.b0();
         if (scope != null) {
-            scope.d = new RestartCallback(changed, 2, onRemoveImage);
+            scope.updateScope(new RestartCallback(changed, 2, onRemoveImage));
         }
     }
 
@@ -369,7 +369,7 @@ public final class AttachmentPreviewKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.b0();
         if (scope != null) {
-            scope.d = new TextRestart(errorText, onRetry, changed, 1);
+            scope.updateScope(new TextRestart(errorText, onRetry, changed, 1));
         }
     }
 }

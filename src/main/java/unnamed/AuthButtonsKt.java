@@ -148,7 +148,7 @@ public final class AuthButtonsKt {
         // computed $dirty.
         androidx.compose.runtime.ScopeUpdateScope scope = skipped.b0();
         if (scope != null) {
-            scope.d = new AuthButtonsUpdate(stringLookup, designConfig, waMethod, emailMethod, smsMethod, useAlternateLoginButtonText, onAuthMethodSelected, $changed);
+            scope.updateScope(new AuthButtonsUpdate(stringLookup, designConfig, waMethod, emailMethod, smsMethod, useAlternateLoginButtonText, onAuthMethodSelected, $changed));
         }
     }
 }

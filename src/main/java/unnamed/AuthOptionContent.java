@@ -81,7 +81,7 @@ public final class AuthOptionContent {
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             // The restart lambda reruns with the same modifier and onClick.
-            scope.d = new ModifierFunctionRestart(modifier, changed, 6, onClick);
+            scope.updateScope(new ModifierFunctionRestart(modifier, changed, 6, onClick));
         }
     }
 }

@@ -192,7 +192,7 @@ public final class BabyClubComposables {
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
         if (endRestartGroup != null) {
             // The restarter receives the original changed value, not $changed.
-            endRestartGroup.d = new ComposableRestarter(changed, 2, author, onClick, modifier);
+            endRestartGroup.updateScope(new ComposableRestarter(changed, 2, author, onClick, modifier));
         }
     }
 
@@ -274,7 +274,7 @@ public final class BabyClubComposables {
 
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableLambdaWrapper2(uiModel, changed, 5, modifier);
+            endRestartGroup.updateScope(new ComposableLambdaWrapper2(uiModel, changed, 5, modifier));
         }
     }
 
@@ -404,7 +404,7 @@ public final class BabyClubComposables {
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer2.b0();
         if (endRestartGroup != null) {
             // The restarter captures the caller's original changed value.
-            endRestartGroup.d = new ChildSectionLambda(changed, title, children, onChildClick);
+            endRestartGroup.updateScope(new ChildSectionLambda(changed, title, children, onChildClick));
         }
     }
 }

@@ -98,7 +98,7 @@ public final class BabyClubSectionKt {
         androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.b0();
         // The restart lambda is attached only when b0() returns a scope.
         if (scope != null) {
-            scope.d = new ComposeLambda(state, changed, 1, appliedModifier);
+            scope.updateScope(new ComposeLambda(state, changed, 1, appliedModifier));
         }
     }
 
@@ -183,7 +183,7 @@ public final class BabyClubSectionKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.b0();
         if (scope != null) {
-            scope.d = new TextWithButtonRestart(buttonText, onClick, i);
+            scope.updateScope(new TextWithButtonRestart(buttonText, onClick, i));
         }
     }
 
@@ -236,7 +236,7 @@ public final class BabyClubSectionKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.b0();
         if (scope != null) {
-            scope.d = new UiEventDialogsRestart(uiItems, onItemClick, onEvent, i, 1);
+            scope.updateScope(new UiEventDialogsRestart(uiItems, onItemClick, onEvent, i, 1));
         }
     }
 
@@ -307,7 +307,7 @@ public final class BabyClubSectionKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.b0();
         if (scope != null) {
-            scope.d = new CancelMembershipButtonRestart(buttonText, onClick, i);
+            scope.updateScope(new CancelMembershipButtonRestart(buttonText, onClick, i));
         }
     }
 }

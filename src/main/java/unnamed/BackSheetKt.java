@@ -177,8 +177,8 @@ public final class BackSheetKt {
         // defaults again.
         androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.b0();
         if (scope != null) {
-            scope.d = new BackSheetKt$BackButtonSheet$3(currentModifier, currentTitle, currentHeight, currentPosition, elevation, currentActions,
-                    currentOnBack, currentTag, changed, defaults);
+            scope.updateScope(new BackSheetKt$BackButtonSheet$3(currentModifier, currentTitle, currentHeight, currentPosition, elevation, currentActions,
+                    currentOnBack, currentTag, changed, defaults));
         }
     }
 
@@ -232,7 +232,7 @@ public final class BackSheetKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.b0();
         if (scope != null) {
-            scope.d = new BackSheetKt$SheetContent$2(onBackClick, modifier, fixedHeight, backButtonPosition, elevation, testTag, actions, content, changed);
+            scope.updateScope(new BackSheetKt$SheetContent$2(onBackClick, modifier, fixedHeight, backButtonPosition, elevation, testTag, actions, content, changed));
         }
     }
 
@@ -250,7 +250,7 @@ public final class BackSheetKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.b0();
         if (scope != null) {
-            scope.d = new DispatchingComposable(changed, 4, toolbarIconAction);
+            scope.updateScope(new DispatchingComposable(changed, 4, toolbarIconAction));
         }
     }
 }

@@ -58,7 +58,7 @@ public final class BannerLayout2 {
         if (scopeUpdateScopeEndRestartGroup != null) {
             // The restart callback reuses the original flags i, not i2, so the bits added above
             // are recomputed on the next run.
-            scopeUpdateScopeEndRestartGroup.d = new RecomposeCallback(bannerComponent, modifier22, i, 12);
+            scopeUpdateScopeEndRestartGroup.updateScope(new RecomposeCallback(bannerComponent, modifier22, i, 12));
         }
     }
 }

@@ -8,6 +8,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class BenefitItemIconKt {
     /**
@@ -107,11 +108,11 @@ public final class BenefitItemIconKt {
         } else {
             composerImpl.n();
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             // The restart keeps the original changed and defaults masks, so a rerun resolves the
             // modifier the same way.
-            scope.d = new BenefitItemIconRestartLambda(enabled, modifier, changed, defaults);
+            scope.updateScope(new BenefitItemIconRestartLambda(enabled, modifier, changed, defaults));
         }
     }
 }

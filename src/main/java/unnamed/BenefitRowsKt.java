@@ -81,7 +81,7 @@ public final class BenefitRowsKt {
         // changedBits and modifier.
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeEndRestartGroup = impl.b0();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new ScreenContentLambda16(header, changedBits, 2, modifier2);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ScreenContentLambda16(header, changedBits, 2, modifier2));
         }
     }
 
@@ -138,7 +138,7 @@ public final class BenefitRowsKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeEndRestartGroup = impl.b0();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new ContentLambda45(list, changedBits, 1, modifier2);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ContentLambda45(list, changedBits, 1, modifier2));
         }
     }
 
@@ -184,7 +184,7 @@ public final class BenefitRowsKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeEndRestartGroup = impl.b0();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new BenefitIconRestart(type, i10);
+            scopeUpdateScopeEndRestartGroup.updateScope(new BenefitIconRestart(type, i10));
         }
     }
 }

@@ -58,7 +58,7 @@ public final class BottomSheetComposables {
         // flags.
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if(scope != null) {
-            scope.d = new BottomSheetRecompose(changed, 0, overview, onDismiss, modifier);
+            scope.updateScope(new BottomSheetRecompose(changed, 0, overview, onDismiss, modifier));
         }
     }
 }

@@ -103,7 +103,7 @@ public final class BottomSheetHost {
         if (endRestartGroup != null) {
             // The restart captures the caller's n rather than n10, so the change bits are worked
             // out again on the next run.
-            endRestartGroup.d = new DeferredComposable2(url, modifier, visible, launchAll, shapeConfig, uiEvent3, dimen, windowSizeClassFromHeight, n);
+            endRestartGroup.updateScope(new DeferredComposable2(url, modifier, visible, launchAll, shapeConfig, uiEvent3, dimen, windowSizeClassFromHeight, n));
         }
     }
 }

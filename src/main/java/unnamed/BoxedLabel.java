@@ -51,7 +51,7 @@ public final class BoxedLabel {
         if (scopeUpdateScope != null) {
             // The restart callback gets the original $changed and $default along with the already
             // substituted modifier.
-            scopeUpdateScope.d = new ItemListState2(state, onAction, modifier2, $changed, $default, 2);
+            scopeUpdateScope.updateScope(new ItemListState2(state, onAction, modifier2, $changed, $default, 2));
         }
     }
 }

@@ -18,6 +18,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Brand header UI: cover image or logo, title, tagline and a collapsible description. Each changed
@@ -95,11 +96,11 @@ public final class BrandCardKt {
          composer.n();
       }
 
-      RecomposeScopeImpl scope = composer.b0();
+      ScopeUpdateScope scope = composer.b0();
       if (scope != null) {
          // The restart captures the original arguments and changed mask so this function can be
          // rerun on its own.
-         scope.d = new BrandHeaderSectionRestart(viewModel, changed);
+         scope.updateScope(new BrandHeaderSectionRestart(viewModel, changed));
       }
    }
 
@@ -175,9 +176,9 @@ public final class BrandCardKt {
          composer.n();
       }
 
-      RecomposeScopeImpl scope = composer.b0();
+      ScopeUpdateScope scope = composer.b0();
       if (scope != null) {
-         scope.d = new BrandHeaderCardRestart(header, expanded, onToggle, changed);
+         scope.updateScope(new BrandHeaderCardRestart(header, expanded, onToggle, changed));
       }
    }
 
@@ -298,9 +299,9 @@ public final class BrandCardKt {
          composer.n();
       }
 
-      RecomposeScopeImpl scope = composer.b0();
+      ScopeUpdateScope scope = composer.b0();
       if (scope != null) {
-         scope.d = new BrandDescriptionRestart(description, expanded, onToggle, changed);
+         scope.updateScope(new BrandDescriptionRestart(description, expanded, onToggle, changed));
       }
    }
 
@@ -328,7 +329,7 @@ public final class BrandCardKt {
          dirty = dirtyBase | (composer.q(logoUrl) ? 131072 : 65536);
       }
 
-      RecomposeScopeImpl scope;
+      ScopeUpdateScope scope;
       Function2 restart;
       if (composer.C(dirty & 1, (0x12493 & dirty) != 74898)) {
          if (logoDefault != 0) {
@@ -341,7 +342,7 @@ public final class BrandCardKt {
             scope = composer.b0();
             if (scope != null) {
                restart = new BrandCoverImageSkippedRestart(coverUrl, expanded, contentDescription, onToggleMode, modifier, logo, changed, defaults);
-               scope.d = restart;
+               scope.updateScope(restart);
                return;
             }
 
@@ -414,7 +415,7 @@ public final class BrandCardKt {
       }
 
       restart = new BrandCoverImageRestart(coverUrl, expanded, contentDescription, onToggleMode, modifier, logo, changed, defaults);
-      scope.d = restart;
+      scope.updateScope(restart);
    }
 
    /**
@@ -487,9 +488,9 @@ public final class BrandCardKt {
          composer.n();
       }
 
-      RecomposeScopeImpl scope = composer.b0();
+      ScopeUpdateScope scope = composer.b0();
       if (scope != null) {
-         scope.d = new BrandLogoRestart(logoUrl, borderColor, logoModifier, changed, defaults);
+         scope.updateScope(new BrandLogoRestart(logoUrl, borderColor, logoModifier, changed, defaults));
       }
    }
 
@@ -572,9 +573,9 @@ public final class BrandCardKt {
          composer.n();
       }
 
-      RecomposeScopeImpl scope = composer.b0();
+      ScopeUpdateScope scope = composer.b0();
       if (scope != null) {
-         scope.d = new BrandTitleRestart(header, changed);
+         scope.updateScope(new BrandTitleRestart(header, changed));
       }
    }
 
@@ -646,9 +647,9 @@ public final class BrandCardKt {
          composer.n();
       }
 
-      RecomposeScopeImpl scope = composer.b0();
+      ScopeUpdateScope scope = composer.b0();
       if (scope != null) {
-         scope.d = new ShowMoreToggleRestart(onToggle, changed, 0, modifier);
+         scope.updateScope(new ShowMoreToggleRestart(onToggle, changed, 0, modifier));
       }
    }
 
@@ -769,9 +770,9 @@ public final class BrandCardKt {
          composer.n();
       }
 
-      RecomposeScopeImpl scope = composer.b0();
+      ScopeUpdateScope scope = composer.b0();
       if (scope != null) {
-         scope.d = new BrandCardRestart(header, expanded, onToggle, modifier, logo, changed, defaults);
+         scope.updateScope(new BrandCardRestart(header, expanded, onToggle, modifier, logo, changed, defaults));
       }
    }
 }

@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class BrandDiscoveryKt {
     /**
@@ -75,10 +76,10 @@ public final class BrandDiscoveryKt {
         } else {
             startRestartGroup.n();
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.b0();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.b0();
         if (endRestartGroup != null) {
             // The restart lambda reruns the section with the original caller flags i, not i2.
-            endRestartGroup.d = new BrandDiscoverySectionRestart(viewModel, i);
+            endRestartGroup.updateScope(new BrandDiscoverySectionRestart(viewModel, i));
         }
     }
 
@@ -107,9 +108,9 @@ public final class BrandDiscoveryKt {
             // An empty list returns before any node is emitted. It still ends the restart group
             // and registers its own restart lambda, so the list is shown again later if it fills.
             if (list.isEmpty()) {
-                RecomposeScopeImpl endRestartGroup = startRestartGroup.b0();
+                ScopeUpdateScope endRestartGroup = startRestartGroup.b0();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new BrandTileListEmptyRestart(brandDiscovery, onBrandClick, i);
+                    endRestartGroup.updateScope(new BrandTileListEmptyRestart(brandDiscovery, onBrandClick, i));
                     return;
                 }
                 return;
@@ -170,12 +171,12 @@ public final class BrandDiscoveryKt {
         } else {
             startRestartGroup.n();
         }
-        RecomposeScopeImpl endRestartGroup2 = startRestartGroup.b0();
+        ScopeUpdateScope endRestartGroup2 = startRestartGroup.b0();
         if (endRestartGroup2 == null) {
             return;
         }
         // Reruns with the original flags i, like the empty-list path above.
-        endRestartGroup2.d = new BrandTileListRestart(brandDiscovery, onBrandClick, i);
+        endRestartGroup2.updateScope(new BrandTileListRestart(brandDiscovery, onBrandClick, i));
     }
 
     static {

@@ -117,7 +117,7 @@ public final class BrandHighlights {
         if (endRestartGroup != null) {
             // The callback captures the caller's changed, not dirty, so a restart recomputes the
             // slots from scratch.
-            endRestartGroup.d = new ExpandedCallback(coroutineRunner, changed);
+            endRestartGroup.updateScope(new ExpandedCallback(coroutineRunner, changed));
         }
     }
 
@@ -170,7 +170,7 @@ public final class BrandHighlights {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new FeatureCardUpdate(branditput, modifier2, expandedValue, progress, changed, defaults);
+            endRestartGroup.updateScope(new FeatureCardUpdate(branditput, modifier2, expandedValue, progress, changed, defaults));
         }
     }
 
@@ -236,7 +236,7 @@ public final class BrandHighlights {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableInvoker6(item, modifier, changed,  0);
+            endRestartGroup.updateScope(new ComposableInvoker6(item, modifier, changed,  0));
         }
     }
 
@@ -388,7 +388,7 @@ public final class BrandHighlights {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ChildrenSectionLambda(arrayList, columns, width, scrollable, horizontalPadding, modifier2, changed);
+            endRestartGroup.updateScope(new ChildrenSectionLambda(arrayList, columns, width, scrollable, horizontalPadding, modifier2, changed));
         }
     }
 
@@ -411,7 +411,7 @@ public final class BrandHighlights {
             if (branditem.items.isEmpty()) {
                 androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.b0();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new ComposableCallback2(branditem, changed);
+                    endRestartGroup.updateScope(new ComposableCallback2(branditem, changed));
                     return;
                 }
                 return;
@@ -440,7 +440,7 @@ public final class BrandHighlights {
         if (endRestartGroup2 == null) {
             return;
         }
-        endRestartGroup2.d = new ComposableWrapper3(branditem, changed);
+        endRestartGroup2.updateScope(new ComposableWrapper3(branditem, changed));
     }
 
     /**
@@ -473,7 +473,7 @@ public final class BrandHighlights {
         if (endRestartGroup == null) {
         	return;
         }
-        endRestartGroup.d = new ComposeCallWrapper(str, str2, aspectRatio, onError, modifier, changed);
+        endRestartGroup.updateScope(new ComposeCallWrapper(str, str2, aspectRatio, onError, modifier, changed));
     }
 
     /**
@@ -582,7 +582,7 @@ public final class BrandHighlights {
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.b0();
         if (endRestartGroup != null) {
             // modifier3 is the companion when the default applied, so a restart keeps using it.
-            endRestartGroup.d = new ContentLambda12(keyFigure, modifier3, changed, defaults);
+            endRestartGroup.updateScope(new ContentLambda12(keyFigure, modifier3, changed, defaults));
         }
     }
 
@@ -637,7 +637,7 @@ public final class BrandHighlights {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new IconListUpdate(arrayList, flowLayout, modifier2, changed);
+            endRestartGroup.updateScope(new IconListUpdate(arrayList, flowLayout, modifier2, changed));
         }
     }
 

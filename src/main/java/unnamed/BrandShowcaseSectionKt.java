@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class BrandShowcaseSectionKt {
     /**
@@ -24,7 +25,7 @@ public final class BrandShowcaseSectionKt {
     public static final void BrandShowcaseSection(@NotNull BrandShowcaseState state, @Nullable Modifier modifier, @Nullable Composer composer, int i) {
         ComposerImpl composerImpl = composer.y(841735442);
         int dirty = (composerImpl.I(state) ? 4 : 2) | i | 48;
-        RecomposeScopeImpl scope;
+        ScopeUpdateScope scope;
         Function2 restart;
         Modifier restartModifier;
         if (composerImpl.C(dirty & 1, (dirty & 19) != 18)) {
@@ -46,7 +47,7 @@ public final class BrandShowcaseSectionKt {
                 scope = composerImpl.b0();
                 if (scope != null) {
                     restart = new ScreenContentLambda10(i, 18, state);
-                    scope.d = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -96,6 +97,6 @@ public final class BrandShowcaseSectionKt {
             return;
         }
         restart = new ContentLambda(state, i, 10, restartModifier);
-        scope.d = restart;
+        scope.updateScope(restart);
     }
 }

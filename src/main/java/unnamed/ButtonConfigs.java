@@ -103,7 +103,7 @@ public final class ButtonConfigs {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeB02 = composerImplComposer.b0();
         if (scopeUpdateScopeB02 != null) {
-            scopeUpdateScopeB02.d = new ComposableAdapter(typographyStyles, errorResources, designTokens, function0, modifier, i, 0);
+            scopeUpdateScopeB02.updateScope(new ComposableAdapter(typographyStyles, errorResources, designTokens, function0, modifier, i, 0));
         }
     }
 }

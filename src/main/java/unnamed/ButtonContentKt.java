@@ -43,7 +43,7 @@ public final class ButtonContentKt {
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             // Re-runs this composable on recomposition.
-            scope.d = new ButtonContentRestarter(labeledCollection, designConfig, text, onClick, color, modifier, changed);
+            scope.updateScope(new ButtonContentRestarter(labeledCollection, designConfig, text, onClick, color, modifier, changed));
         }
     }
 }

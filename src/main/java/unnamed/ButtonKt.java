@@ -53,7 +53,7 @@ public final class ButtonKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new RecomposeDispatcher(i, 1, text, onClick, modifier);
+            scope.updateScope(new RecomposeDispatcher(i, 1, text, onClick, modifier));
         }
     }
 }

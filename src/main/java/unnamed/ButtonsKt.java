@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ButtonsKt {
     public static final void ToggleButton(final boolean z, @NotNull final Function0 onToggle, @Nullable Modifier modifier2, long j,
@@ -49,9 +50,9 @@ public final class ButtonsKt {
             startRestartGroup.skipToGroupEnd();
             modifier = modifier2;
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeLambdaWrapper7(z, onToggle, modifier, j, content, i, i2);
+            endRestartGroup.updateScope(new ComposeLambdaWrapper7(z, onToggle, modifier, j, content, i, i2));
         }
     }
 
@@ -144,11 +145,11 @@ public final class ButtonsKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block receives the resolved modifier, style and icon, so the defaults
             // are not recomputed.
-            endRestartGroup.block = new ComposeLambdaWrapper9(label, onClick, modifier, buttonStyle, iconPainter, i, i2);
+            endRestartGroup.updateScope(new ComposeLambdaWrapper9(label, onClick, modifier, buttonStyle, iconPainter, i, i2));
         }
     }
 }

@@ -246,8 +246,7 @@ public final class BuyAgainComposables {
         // The restart block captures the same arguments, so a later recomposition redraws this
         // footer with identical inputs.
         if (endRestartGroup != null) {
-            endRestartGroup.d =
-                    new AddSelectedFooterBlock(uiData, function1, function2, function12, function13, function0, function02, i);
+            endRestartGroup.updateScope(new AddSelectedFooterBlock(uiData, function1, function2, function12, function13, function0, function02, i));
         }
     }
 
@@ -271,8 +270,7 @@ public final class BuyAgainComposables {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d =
-                    new BuyAgainSheetBlock(i, 1, uiState, productActiveRows, setIndex);
+            endRestartGroup.updateScope(new BuyAgainSheetBlock(i, 1, uiState, productActiveRows, setIndex));
         }
     }
 
@@ -409,8 +407,7 @@ public final class BuyAgainComposables {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d =
-                    new ItemsListBlock(i, 0, (CallbackBase) function1, (Object) list, (Object) function12);
+            endRestartGroup.updateScope(new ItemsListBlock(i, 0, (CallbackBase) function1, (Object) list, (Object) function12));
         }
     }
 }

@@ -137,7 +137,7 @@ public final class BuyAgainProductSheetKt {
       // When a scope is returned, it receives a restart that holds the same arguments and the
       // original $changed.
       if (scopeUpdateScope != null) {
-         scopeUpdateScope.d = new BuyAgainProductSheetRestart(product, isChecked, onAddToCart, onDecreaseCart, onRemoveFromCart, onSelectedChange, $changed);
+         scopeUpdateScope.updateScope(new BuyAgainProductSheetRestart(product, isChecked, onAddToCart, onDecreaseCart, onRemoveFromCart, onSelectedChange, $changed));
       }
 
    }

@@ -35,7 +35,7 @@ public final class CannotReserveBadge {
         // ComposeContentLambda4 captures the original changed value, not the one with 6 added.
         androidx.compose.runtime.ScopeUpdateScope r = composerImpl.b0();
         if (r != null) {
-            r.d = new ComposeContentLambda4(changed, 1, resolvedModifier);
+            r.updateScope(new ComposeContentLambda4(changed, 1, resolvedModifier));
         }
     }
 }

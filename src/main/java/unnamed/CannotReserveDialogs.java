@@ -73,7 +73,7 @@ public final class CannotReserveDialogs {
         // reruns this function with the same arguments.
         androidx.compose.runtime.ScopeUpdateScope endScope = restartComposer.b0();
         if (endScope != null) {
-            endScope.d = new CannotReserveDialogUpdate($changed, 3, onSelectAnotherTime, dialog, modifier);
+            endScope.updateScope(new CannotReserveDialogUpdate($changed, 3, onSelectAnotherTime, dialog, modifier));
         }
     }
 }

@@ -70,7 +70,7 @@ public final class CarouselComposables {
         // recomputes the change bits.
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composerImpl.b0();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new RestartLambda(handler, flags, 4, modifier);
+            scopeUpdateScope.updateScope(new RestartLambda(handler, flags, 4, modifier));
         }
     }
 }

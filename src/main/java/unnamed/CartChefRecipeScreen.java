@@ -233,7 +233,7 @@ public final class CartChefRecipeScreen {
         // is needed.
         androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.b0();
         if (restartScope != null) {
-            restartScope.d = new ChefRecipeScreenRestart(presenter, i, 2, modifier22);
+            restartScope.updateScope(new ChefRecipeScreenRestart(presenter, i, 2, modifier22));
         }
     }
 
@@ -348,7 +348,7 @@ public final class CartChefRecipeScreen {
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.b0();
         if (restartScope != null) {
-            restartScope.d = new ChefRecipeItemsRestart(uiData, productListCartViewModel, function1, function12, function0, function13, function14, function15, i);
+            restartScope.updateScope(new ChefRecipeItemsRestart(uiData, productListCartViewModel, function1, function12, function0, function13, function14, function15, i));
         }
     }
 }

@@ -52,7 +52,7 @@ public final class CartConflictDialogKt {
         // When a restart scope exists, the stored lambda re-runs this function with the same view
         // model and flags.
         if (scope != null) {
-            scope.d = new RecomposeLambda(viewModel, i, 1, modifier);
+            scope.updateScope(new RecomposeLambda(viewModel, i, 1, modifier));
         }
     }
 
@@ -187,7 +187,7 @@ public final class CartConflictDialogKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = startRestartGroup.b0();
         if (scope != null) {
-            scope.d = new ConflictContentRecompose(title, isMember, onRegister, modifier, i);
+            scope.updateScope(new ConflictContentRecompose(title, isMember, onRegister, modifier, i));
         }
     }
 }

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class CartControls {
 
@@ -108,9 +109,9 @@ public final class CartControls {
         } else {
             impl.n();
         }
-        RecomposeScopeImpl scope = impl.b0();
+        ScopeUpdateScope scope = impl.b0();
         if (scope != null) {
-            scope.d = new CartAmountUpdater(fillFraction, count, padding, onClick, modifier, i);
+            scope.updateScope(new CartAmountUpdater(fillFraction, count, padding, onClick, modifier, i));
         }
     }
 
@@ -159,9 +160,9 @@ public final class CartControls {
         } else {
             impl.n();
         }
-        RecomposeScopeImpl scope = impl.b0();
+        ScopeUpdateScope scope = impl.b0();
         if (scope != null) {
-            scope.d = new AddToCartUpdater(fillFraction, availableStock, count, paddingValues, onClick, modifier, i);
+            scope.updateScope(new AddToCartUpdater(fillFraction, availableStock, count, paddingValues, onClick, modifier, i));
         }
     }
 
@@ -223,9 +224,9 @@ public final class CartControls {
         } else {
             impl.n();
         }
-        RecomposeScopeImpl scope = impl.b0();
+        ScopeUpdateScope scope = impl.b0();
         if (scope != null) {
-            scope.d = new RemoveFromCartUpdater(fillFraction, count, enabled, paddingValues, onClick, modifier, i);
+            scope.updateScope(new RemoveFromCartUpdater(fillFraction, count, enabled, paddingValues, onClick, modifier, i));
         }
     }
 
@@ -267,9 +268,9 @@ public final class CartControls {
         } else {
             impl.n();
         }
-        RecomposeScopeImpl scope = impl.b0();
+        ScopeUpdateScope scope = impl.b0();
         if (scope != null) {
-            scope.d = new PlainTextButtonUpdater(i, 4, text, onClick, modifier);
+            scope.updateScope(new PlainTextButtonUpdater(i, 4, text, onClick, modifier));
         }
     }
 
@@ -442,9 +443,9 @@ public final class CartControls {
         } else {
             impl.n();
         }
-        RecomposeScopeImpl scope = impl.b0();
+        ScopeUpdateScope scope = impl.b0();
         if (scope != null) {
-            scope.d = new CartItemControlsUpdater(fillFraction, isInCart, maxAvailable, quantity, onAdd, onRemove, onPickQuantity, onOpenCart, modifier2, paddingValues2, i, i2);
+            scope.updateScope(new CartItemControlsUpdater(fillFraction, isInCart, maxAvailable, quantity, onAdd, onRemove, onPickQuantity, onOpenCart, modifier2, paddingValues2, i, i2));
         }
     }
 
@@ -482,9 +483,9 @@ public final class CartControls {
         } else {
             impl.n();
         }
-        RecomposeScopeImpl scope = impl.b0();
+        ScopeUpdateScope scope = impl.b0();
         if (scope != null) {
-            scope.d = new PieceCountUpdater(selectedCount, padding, onClick, modifier, i, 0);
+            scope.updateScope(new PieceCountUpdater(selectedCount, padding, onClick, modifier, i, 0));
         }
     }
 }

@@ -41,7 +41,7 @@ public final class CartListKt {
         androidx.compose.runtime.ScopeUpdateScope restartScope = composerImplObtainComposition.b0();
         if (restartScope != null) {
             // The restart scope re-runs CartList with the same arguments.
-            restartScope.d = new ComposeWrapper(list, function1, modifier, i, 3);
+            restartScope.updateScope(new ComposeWrapper(list, function1, modifier, i, 3));
         }
     }
 }

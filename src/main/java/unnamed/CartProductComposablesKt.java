@@ -18,6 +18,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composables for one shopping-list product card: the add/remove button, the price row and the
@@ -141,16 +142,16 @@ public final class CartProductComposablesKt {
             finalModifier = modifier;
         }
         // The restart keeps the caller's original changed bits, not the locally computed ones.
-        RecomposeScopeImpl scopeUpdateScopeB0 = composerImpl.b0();
+        ScopeUpdateScope scopeUpdateScopeB0 = composerImpl.b0();
         if (scopeUpdateScopeB0 != null) {
-            scopeUpdateScopeB0.d = new AddRemoveButtonRestart(
+            scopeUpdateScopeB0.updateScope(new AddRemoveButtonRestart(
                 state,
                 isRemove,
                 isEnabled,
                 action,
                 finalModifier,
                 changed
-            );
+            ));
         }
     }
 
@@ -256,9 +257,9 @@ public final class CartProductComposablesKt {
             composerImpl.n();
             finalModifier = modifier;
         }
-        RecomposeScopeImpl scopeUpdateScopeB0 = composerImpl.b0();
+        ScopeUpdateScope scopeUpdateScopeB0 = composerImpl.b0();
         if (scopeUpdateScopeB0 != null) {
-            scopeUpdateScopeB0.d = new ComposableRestartLambda(product, state, finalModifier, changed, 1);
+            scopeUpdateScopeB0.updateScope(new ComposableRestartLambda(product, state, finalModifier, changed, 1));
         }
     }
 
@@ -501,10 +502,10 @@ public final class CartProductComposablesKt {
             composerImpl.n();
             finalModifier = modifier;
         }
-        RecomposeScopeImpl scopeUpdateScopeB0 = composerImpl.b0();
+        ScopeUpdateScope scopeUpdateScopeB0 = composerImpl.b0();
         if (scopeUpdateScopeB0 != null) {
-            scopeUpdateScopeB0.d = new ShoppingListProductCardRestart(state, isRemove, isEnabled, action, content, finalModifier,
-                changed);
+            scopeUpdateScopeB0.updateScope(new ShoppingListProductCardRestart(state, isRemove, isEnabled, action, content, finalModifier,
+                changed));
         }
     }
 }

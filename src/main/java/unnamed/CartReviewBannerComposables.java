@@ -66,7 +66,7 @@ public final class CartReviewBannerComposables {
         // scope is invalidated.
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ComposableDispatch(changed, 2, banner, primaryCallback, secondaryCallback, scopeModifier);
+            scope.updateScope(new ComposableDispatch(changed, 2, banner, primaryCallback, secondaryCallback, scopeModifier));
         }
     }
 
@@ -179,7 +179,7 @@ public final class CartReviewBannerComposables {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ItemListState2(list, callback, currentModifier, changed, defaults, 0);
+            scope.updateScope(new ItemListState2(list, callback, currentModifier, changed, defaults, 0));
         }
     }
 }

@@ -89,7 +89,7 @@ public final class CartReviewDeliveryProgressKt {
         androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.b0();
         // When b0() returns null, no restart lambda is registered for this group.
         if (scope != null) {
-            scope.d = new RestartGroupLambda(changed, 1, message, deliveryProgress, onClick, resultModifier);
+            scope.updateScope(new RestartGroupLambda(changed, 1, message, deliveryProgress, onClick, resultModifier));
         }
     }
 
@@ -417,7 +417,7 @@ public final class CartReviewDeliveryProgressKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.b0();
         if (scope != null) {
-            scope.d = new MessageRestartLambda(message, deliveryProgress, onClick, resultModifier, changed);
+            scope.updateScope(new MessageRestartLambda(message, deliveryProgress, onClick, resultModifier, changed));
         }
     }
 
@@ -526,7 +526,7 @@ public final class CartReviewDeliveryProgressKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.b0();
         if (scope != null) {
-            scope.d = new SegmentRestartLambda(segment, changed, 2, modifier);
+            scope.updateScope(new SegmentRestartLambda(segment, changed, 2, modifier));
         }
     }
 }

@@ -33,6 +33,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class CartReviewProductsKt {
     /**
@@ -508,11 +509,11 @@ public final class CartReviewProductsKt {
             composerImpl.skipToGroupEnd();
             actualModifier = modifier;
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures the same arguments and the original flags so this card
             // can be recomposed on its own.
-            endRestartGroup.d = new ProductCardBlock(cartReviewProduct, testTag, actionDispatcher, conflictType, conflictActions, tooltip, actualModifier, upgrade, changedFlags, defaultFlags);
+            endRestartGroup.updateScope(new ProductCardBlock(cartReviewProduct, testTag, actionDispatcher, conflictType, conflictActions, tooltip, actualModifier, upgrade, changedFlags, defaultFlags));
         }
     }
 

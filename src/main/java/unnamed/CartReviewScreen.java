@@ -17,6 +17,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.android.LayoutHelper;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Renders the cart review sections. Each section gets a stable, unique string key.
@@ -139,10 +140,10 @@ public final class CartReviewScreen {
             modifier2 = modifier;
         }
 
-        RecomposeScopeImpl scope = comp.b0();
+        ScopeUpdateScope scope = comp.b0();
         if (scope != null) {
             // The original flags i are captured, not intValue.
-            scope.d = new ComposableDispatch(i, 3, uiState, onAction, mode, modifier2);
+            scope.updateScope(new ComposableDispatch(i, 3, uiState, onAction, mode, modifier2));
         }
     }
 }

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class CategoryComposables {
     /**
@@ -47,11 +48,11 @@ public final class CategoryComposables {
             j.r(1155476221);
             j.Z(false);
         }
-        RecomposeScopeImpl V = j.b0();
+        ScopeUpdateScope V = j.b0();
         if (V != null) {
             // Stores a lambda holding the same arguments in the recompose scope returned above,
             // when one exists.
-            V.d = new StringModifierLambda(str, i, 1, modifier2);
+            V.updateScope(new StringModifierLambda(str, i, 1, modifier2));
         }
     }
 
@@ -102,9 +103,9 @@ public final class CategoryComposables {
             }
             modifier = companion;
         }
-        RecomposeScopeImpl V = j.b0();
+        ScopeUpdateScope V = j.b0();
         if (V != null) {
-            V.d = new ComposeLambdaDispatcher2(uiActions, i, 2, modifier);
+            V.updateScope(new ComposeLambdaDispatcher2(uiActions, i, 2, modifier));
         }
     }
 
@@ -258,11 +259,11 @@ public final class CategoryComposables {
             }
             j.Z(true);
         }
-        RecomposeScopeImpl V = j.b0();
+        ScopeUpdateScope V = j.b0();
         if (V != null) {
             // Captures the mask and all four strings so the item can be rerun with the same
             // inputs.
-            V.d = new DelegatingFunction2(i, str, str2, str3, str4);
+            V.updateScope(new DelegatingFunction2(i, str, str2, str3, str4));
         }
     }
 }

@@ -125,7 +125,7 @@ public final class CategoryContentKt {
       // The scope may be null, in which case nothing is registered.
       androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.b0();
       if (scope != null) {
-         scope.d = new ComposableLambda9(component, modifier, changed, defaults);
+         scope.updateScope(new ComposableLambda9(component, modifier, changed, defaults));
       }
 
    }
@@ -325,7 +325,7 @@ public final class CategoryContentKt {
 
       androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.b0();
       if (scope != null) {
-         scope.d = new LoadingIndicatorComposable(items, modifier, selection, changed, defaults);
+         scope.updateScope(new LoadingIndicatorComposable(items, modifier, selection, changed, defaults));
       }
 
    }

@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class CategoryHierarchyView {
     public static final void CategoryHierarchyView(@NotNull ProductCategoryHierarchy productCategoryHierarchy, @NotNull Function1 function1, @Nullable Modifier modifier2, @Nullable Composer composer, int i) {
@@ -41,9 +42,9 @@ public final class CategoryHierarchyView {
         }
         // When a restart scope exists, it gets a lambda holding the original flags and arguments,
         // so this call can be repeated with them.
-        RecomposeScopeImpl b0 = y.b0();
+        ScopeUpdateScope b0 = y.b0();
         if (b0 != null) {
-            b0.d = new ComposableRestartLambda(i, 3, productCategoryHierarchy, function1, modifier);
+            b0.updateScope(new ComposableRestartLambda(i, 3, productCategoryHierarchy, function1, modifier));
         }
     }
 
@@ -65,11 +66,11 @@ public final class CategoryHierarchyView {
         } else {
             y.n();
         }
-        RecomposeScopeImpl b0 = y.b0();
+        ScopeUpdateScope b0 = y.b0();
         if (b0 != null) {
             // Kind 0 of SkeletonRowsLambda repeats this call with the original flags and the
             // modifier chosen above.
-            b0.d = new SkeletonRowsLambda(i, 0, modifier2);
+            b0.updateScope(new SkeletonRowsLambda(i, 0, modifier2));
         }
     }
 }

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class CategoryProductGridContent {
     /**
@@ -72,11 +73,11 @@ public final class CategoryProductGridContent {
         } else {
             o.n();
         }
-        RecomposeScopeImpl b0 = o.b0();
+        ScopeUpdateScope b0 = o.b0();
         if (b0 != null) {
             // The restart lambda passes the original i back, so a restarted composition sees the
             // same flags.
-            b0.d = new ProductsRestartLambda(categoryProductGridUiModel, list, list2, modifier, i, 0);
+            b0.updateScope(new ProductsRestartLambda(categoryProductGridUiModel, list, list2, modifier, i, 0));
         }
     }
 }

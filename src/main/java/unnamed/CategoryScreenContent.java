@@ -33,7 +33,7 @@ public final class CategoryScreenContent {
         // arguments.
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.b0();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new ComposeLambdaWrapper6(title, i, 3, modifier);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ComposeLambdaWrapper6(title, i, 3, modifier));
         }
     }
 
@@ -104,7 +104,7 @@ public final class CategoryScreenContent {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.b0();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new ScreenContentLambda16(state, i, 3, onEvent);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ScreenContentLambda16(state, i, 3, onEvent));
         }
     }
 
@@ -169,7 +169,7 @@ public final class CategoryScreenContent {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.b0();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new ComposeLambda(vm, i, 3, fab);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ComposeLambda(vm, i, 3, fab));
         }
     }
 

@@ -32,7 +32,7 @@ public final class CategoryShowcaseTileKt {
         if (scope != null) {
             // Only set when a scope exists; the scope keeps the same arguments for a later
             // recomposition.
-            scope.d = new TileRecomposer(adBanner, selected, function0, resolvedModifier, i, 2);
+            scope.updateScope(new TileRecomposer(adBanner, selected, function0, resolvedModifier, i, 2));
         }
     }
 }

@@ -64,7 +64,7 @@ public final class CheckIcons {
         // ones.
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new AnimatedBoxRestart(this, selected, params, changed, 1);
+            endRestartGroup.updateScope(new AnimatedBoxRestart(this, selected, params, changed, 1));
         }
     }
 
@@ -101,7 +101,7 @@ public final class CheckIcons {
 
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenContentLambda10(changed, 20, this);
+            endRestartGroup.updateScope(new ScreenContentLambda10(changed, 20, this));
         }
     }
 }

@@ -19,6 +19,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import android.graphics.Insets;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composables for the cart upgrade row. Every function here lays out its int flag argument the
@@ -137,12 +138,12 @@ public final class CheckoutRowsKt {
             composerImpl.n();
             modifier5 = modifier2;
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.b0();
+        ScopeUpdateScope endRestartGroup = composerImpl.b0();
         if (endRestartGroup != null) {
             // The original i, not i2, is handed on, so the next run recomputes every slot from its
             // own arguments.
-            endRestartGroup.d = new CheckoutRowsUpdate(upgrade, onUpgrade, onUpmExpand, onExpandDetails,
-                    onHideDetails, onDismiss, modifier5, i);
+            endRestartGroup.updateScope(new CheckoutRowsUpdate(upgrade, onUpgrade, onUpmExpand, onExpandDetails,
+                    onHideDetails, onDismiss, modifier5, i));
         }
     }
 
@@ -376,11 +377,11 @@ public final class CheckoutRowsKt {
         } else {
             composer2.n();
         }
-        RecomposeScopeImpl endRestartGroup = composer2.b0();
+        ScopeUpdateScope endRestartGroup = composer2.b0();
         if (endRestartGroup != null) {
             // As in CartUpgradeItem, the untouched i is handed on.
-            endRestartGroup.d = new DeferredContent(product, p, pGroup, addToCartText, onAddToCart, onCardClick,
-                    expanded, modifier2, i);
+            endRestartGroup.updateScope(new DeferredContent(product, p, pGroup, addToCartText, onAddToCart, onCardClick,
+                    expanded, modifier2, i));
         }
     }
 
@@ -493,11 +494,11 @@ public final class CheckoutRowsKt {
             composer2.n();
             modifier3 = modifier;
         }
-        RecomposeScopeImpl endRestartGroup = composer2.b0();
+        ScopeUpdateScope endRestartGroup = composer2.b0();
         if (endRestartGroup != null) {
             // The restart callback gets the original i together with the title and subtitle
             // strings it was called with.
-            endRestartGroup.d = new ContentWrapper3(i, 0, title, subtitle, modifier3, onAction);
+            endRestartGroup.updateScope(new ContentWrapper3(i, 0, title, subtitle, modifier3, onAction));
         }
     }
 
@@ -661,9 +662,9 @@ public final class CheckoutRowsKt {
             composer2.n();
             modifier3 = modifier;
         }
-        RecomposeScopeImpl endRestartGroup = composer2.b0();
+        ScopeUpdateScope endRestartGroup = composer2.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentLambda(title, subtitle, expanded, isCompact, onToggle, modifier3, i);
+            endRestartGroup.updateScope(new ContentLambda(title, subtitle, expanded, isCompact, onToggle, modifier3, i));
         }
     }
 
@@ -848,9 +849,9 @@ public final class CheckoutRowsKt {
         } else {
             composer2.n();
         }
-        RecomposeScopeImpl endRestartGroup = composer2.b0();
+        ScopeUpdateScope endRestartGroup = composer2.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeRenderLambda(product, i, 0, modifier2);
+            endRestartGroup.updateScope(new ComposeRenderLambda(product, i, 0, modifier2));
         }
     }
 
@@ -928,9 +929,9 @@ public final class CheckoutRowsKt {
         } else {
             composer2.n();
         }
-        RecomposeScopeImpl endRestartGroup = composer2.b0();
+        ScopeUpdateScope endRestartGroup = composer2.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ClickLambda2(i, primaryLabel, priceGroup, isExpanded);
+            endRestartGroup.updateScope(new ClickLambda2(i, primaryLabel, priceGroup, isExpanded));
         }
     }
 }

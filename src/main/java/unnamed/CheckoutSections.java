@@ -41,7 +41,7 @@ public final class CheckoutSections {
         if (endRestartGroup != null) {
             // The restart re-invokes Screen with the original changed flags, not the computed
             // dirty.
-            endRestartGroup.d = new RestartLambda(changed, 2, onAction, checkoutViewModel, modifier);
+            endRestartGroup.updateScope(new RestartLambda(changed, 2, onAction, checkoutViewModel, modifier));
         }
     }
 
@@ -139,7 +139,7 @@ public final class CheckoutSections {
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.b0();
         if (endRestartGroup != null) {
             // Restart reuses the caller's changed flags.
-            endRestartGroup.d = new SectionRestartLambda(isLoading, magazineCard, onAction, modifier, changed);
+            endRestartGroup.updateScope(new SectionRestartLambda(isLoading, magazineCard, onAction, modifier, changed));
         }
     }
 }

@@ -87,7 +87,7 @@ public final class ChildrenSections {
         // `changedBits`.
         androidx.compose.runtime.ScopeUpdateScope scope = impl.b0();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(actionProcessor, changed, 1, modifierResult);
+            scope.updateScope(new ScreenRestartLambda(actionProcessor, changed, 1, modifierResult));
         }
     }
 
@@ -151,7 +151,7 @@ public final class ChildrenSections {
                     scope = impl.b0();
                     if (scope != null) {
                         block = new ComposableInvoker15(children, onBack, onSelect, modifier, changed, 0);
-                        scope.d = block;
+                        scope.updateScope(block);
                         return;
                     }
                     return;
@@ -216,7 +216,7 @@ public final class ChildrenSections {
             return;
         }
         block = new ComposableDispatch(changed, 1, children, onBack, onSelect, modifier);
-        scope.d = block;
+        scope.updateScope(block);
     }
 
     /**
@@ -268,7 +268,7 @@ public final class ChildrenSections {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = impl.b0();
         if (scope != null) {
-            scope.d = new ActionsRestartLambda(items, onAction, onEvent, changed, 0);
+            scope.updateScope(new ActionsRestartLambda(items, onAction, onEvent, changed, 0));
         }
     }
 }

@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ChipList {
 
@@ -82,9 +83,9 @@ public final class ChipList {
             composerImplH.skipToGroupEnd();
         }
         // A restart scope, if present, re-runs this function with the same arguments and i.
-        RecomposeScopeImpl scopeUpdateScopeB0 = composerImplH.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScopeB0 = composerImplH.endRestartGroup();
         if (scopeUpdateScopeB0 != null) {
-            scopeUpdateScopeB0.block = new ListContentRestartLambda(chips, modifier2, onLinkClick, i, 1);
+            scopeUpdateScopeB0.updateScope(new ListContentRestartLambda(chips, modifier2, onLinkClick, i, 1));
         }
     }
 }

@@ -197,7 +197,7 @@ public final class ChipRowComponents {
         // modifier and changed bits.
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ShimmerRowRestart(changed, 0, modifier);
+            scope.updateScope(new ShimmerRowRestart(changed, 0, modifier));
         }
     }
 
@@ -272,7 +272,7 @@ public final class ChipRowComponents {
                 scope = composerImpl.b0();
                 if (scope != null) {
                     restart = new SelectorRowShimmerRestart(loading, featured, items, onItemClick, modifier, isTablet, changed);
-                    scope.d = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -433,7 +433,7 @@ public final class ChipRowComponents {
             return;
         }
         restart = new SelectorRowRestart(loading, featured, items, onItemClick, modifier, isTablet, changed);
-        scope.d = restart;
+        scope.updateScope(restart);
     }
 
     /**
@@ -454,7 +454,7 @@ public final class ChipRowComponents {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new SelectorTileRestart(changed, 0, item, onClick, modifier);
+            scope.updateScope(new SelectorTileRestart(changed, 0, item, onClick, modifier));
         }
     }
 
@@ -488,7 +488,7 @@ public final class ChipRowComponents {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new SelectorItemRestart(changed, 0, item, style, onClick, modifier);
+            scope.updateScope(new SelectorItemRestart(changed, 0, item, style, onClick, modifier));
         }
     }
 
@@ -555,7 +555,7 @@ public final class ChipRowComponents {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new SelectorPairRestart(changed, 0, onItemClick, items, modifier);
+            scope.updateScope(new SelectorPairRestart(changed, 0, onItemClick, items, modifier));
         }
     }
 
@@ -577,7 +577,7 @@ public final class ChipRowComponents {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new DividerRestart(changed, 0, modifier);
+            scope.updateScope(new DividerRestart(changed, 0, modifier));
         }
     }
 }

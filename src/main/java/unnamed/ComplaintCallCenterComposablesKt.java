@@ -184,7 +184,7 @@ public final class ComplaintCallCenterComposablesKt {
         // with all three arguments. Nothing is stored when no scope is returned.
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ActionCallback(changed, 3, contactInfoRaw, onEmailTap, onCallPressed);
+            scope.updateScope(new ActionCallback(changed, 3, contactInfoRaw, onEmailTap, onCallPressed));
         }
     }
 }

@@ -151,7 +151,7 @@ public final class ComplaintComposablesKt {
         // The stored lambda captures every argument and the incoming i, not the computed i2.
         androidx.compose.runtime.ScopeUpdateScope b0 = composerImpl.b0();
         if (b0 != null) {
-            b0.d = new ComplaintContentRestartLambda(item, onReasonSelected, onAddPhotoClick, onPhotoClick, onRemovePhoto, onCommentChanged, i);
+            b0.updateScope(new ComplaintContentRestartLambda(item, onReasonSelected, onAddPhotoClick, onPhotoClick, onRemovePhoto, onCommentChanged, i));
         }
     }
 
@@ -191,7 +191,7 @@ public final class ComplaintComposablesKt {
         androidx.compose.runtime.ScopeUpdateScope b0 = composerImpl.b0();
         if (b0 != null) {
             // The lambda keeps the caller's i together with the item.
-            b0.d = new ComposeLambdaDispatcher3(i, 7, ComplaintSuccessItem);
+            b0.updateScope(new ComposeLambdaDispatcher3(i, 7, ComplaintSuccessItem));
         }
     }
 
@@ -287,7 +287,7 @@ public final class ComplaintComposablesKt {
         }
         androidx.compose.runtime.ScopeUpdateScope b0 = y.b0();
         if (b0 != null) {
-            b0.d = new ComplaintListLambda(items, onEvent, i);
+            b0.updateScope(new ComplaintListLambda(items, onEvent, i));
         }
     }
 
@@ -337,7 +337,7 @@ public final class ComplaintComposablesKt {
         androidx.compose.runtime.ScopeUpdateScope b0 = y.b0();
         if (b0 != null) {
             // The lambda keeps the caller's i together with label.
-            b0.d = new IconLabelLambda(i, 2, label);
+            b0.updateScope(new IconLabelLambda(i, 2, label));
         }
     }
 }

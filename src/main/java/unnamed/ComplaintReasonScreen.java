@@ -162,7 +162,7 @@ public final class ComplaintReasonScreen {
         // arguments and the caller's changed value, not dirty.
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new Content(text, submitted, sending, onSend, changed);
+            scope.updateScope(new Content(text, submitted, sending, onSend, changed));
         }
     }
 
@@ -368,8 +368,8 @@ public final class ComplaintReasonScreen {
         // same default rule applies on the next call.
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new Picker(complaintReason, list, onReasonSelected, showNote, loading, submitted, sending, customReasonText, onCustomReasonSend,
-                    modifierValue, changed, defaults);
+            scope.updateScope(new Picker(complaintReason, list, onReasonSelected, showNote, loading, submitted, sending, customReasonText, onCustomReasonSend,
+                    modifierValue, changed, defaults));
         }
     }
 }

@@ -89,7 +89,7 @@ public final class ComplaintScreens {
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeB0 = composerImpl.b0();
         if (scopeUpdateScopeB0 != null) {
             // The restart lambda keeps the original i, not i6.
-            scopeUpdateScopeB0.d = new ScreenContentLambda7(complaintState, function2, function1, function0, function12, function13, modifier2B, i);
+            scopeUpdateScopeB0.updateScope(new ScreenContentLambda7(complaintState, function2, function1, function0, function12, function13, modifier2B, i));
         }
     }
 
@@ -110,7 +110,7 @@ public final class ComplaintScreens {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeB0 = composerImpl.b0();
         if (scopeUpdateScopeB0 != null) {
-            scopeUpdateScopeB0.d = new ComplaintDialogRestart(complaintStateUiState, function1, function12, i);
+            scopeUpdateScopeB0.updateScope(new ComplaintDialogRestart(complaintStateUiState, function1, function12, i));
         }
     }
 
@@ -150,7 +150,7 @@ public final class ComplaintScreens {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeB0 = composerImpl.b0();
         if (scopeUpdateScopeB0 != null) {
-            scopeUpdateScopeB0.d = new ComposeLambdaDispatch(list, i, 9, function1);
+            scopeUpdateScopeB0.updateScope(new ComposeLambdaDispatch(list, i, 9, function1));
         }
     }
 
@@ -310,7 +310,7 @@ public final class ComplaintScreens {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeB0 = composerImpl.b0();
         if (scopeUpdateScopeB0 != null) {
-            scopeUpdateScopeB0.d = new SwitchedRestartLambda(i, 1, function1, complaintState, function0);
+            scopeUpdateScopeB0.updateScope(new SwitchedRestartLambda(i, 1, function1, complaintState, function0));
         }
     }
 
@@ -358,7 +358,7 @@ public final class ComplaintScreens {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeB0 = composerImpl.b0();
         if (scopeUpdateScopeB0 != null) {
-            scopeUpdateScopeB0.d = new ParamsLambda(complaintState, function2, function1, function12, i, 1);
+            scopeUpdateScopeB0.updateScope(new ParamsLambda(complaintState, function2, function1, function12, i, 1));
         }
     }
 }

@@ -292,7 +292,7 @@ public final class ComplaintSectionKt {
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer2.b0();
         if (restartScope != null) {
             // The restart receives the caller's changed value, not dirty.
-            restartScope.d = new ItemRestart(complaintItem, changed, 5, onChange);
+            restartScope.updateScope(new ItemRestart(complaintItem, changed, 5, onChange));
         }
     }
 }

@@ -74,7 +74,7 @@ public final class ComponentListKt {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = restartScope.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ItemRowUpdate(item, $changed, 8, usedModifier);
+            endRestartGroup.updateScope(new ItemRowUpdate(item, $changed, 8, usedModifier));
         }
     }
 
@@ -131,7 +131,7 @@ public final class ComponentListKt {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = restartScope.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ItemsLambda(items, modifier, $changed, 0);
+            endRestartGroup.updateScope(new ItemsLambda(items, modifier, $changed, 0));
         }
     }
 }

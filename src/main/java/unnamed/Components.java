@@ -18,6 +18,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class Components {
 
@@ -105,9 +106,9 @@ public final class Components {
             composer.n();
             resultModifier = modifier;
         }
-        RecomposeScopeImpl scope = composer.b0();
+        ScopeUpdateScope scope = composer.b0();
         if (scope != null) {
-            scope.d = new InfoRowRecompose(info, changed, 7, resultModifier);
+            scope.updateScope(new InfoRowRecompose(info, changed, 7, resultModifier));
         }
     }
 
@@ -168,9 +169,9 @@ public final class Components {
         } else {
             composer.n();
         }
-        RecomposeScopeImpl scope = composer.b0();
+        ScopeUpdateScope scope = composer.b0();
         if (scope != null) {
-            scope.d = new IconRecompose(iconUrl, changed);
+            scope.updateScope(new IconRecompose(iconUrl, changed));
         }
     }
 
@@ -277,9 +278,9 @@ public final class Components {
         } else {
             composer.n();
         }
-        RecomposeScopeImpl scope = composer.b0();
+        ScopeUpdateScope scope = composer.b0();
         if (scope != null) {
-            scope.d = new SectionRecompose(filled, total, changed, label, value, iconUrl);
+            scope.updateScope(new SectionRecompose(filled, total, changed, label, value, iconUrl));
         }
     }
 
@@ -338,9 +339,9 @@ public final class Components {
             composer.n();
         }
         Modifier resultModifier = modifier;
-        RecomposeScopeImpl scope = composer.b0();
+        ScopeUpdateScope scope = composer.b0();
         if (scope != null) {
-            scope.d = new StatusBlockRecompose(changed, 3, plan, onAction, resultModifier);
+            scope.updateScope(new StatusBlockRecompose(changed, 3, plan, onAction, resultModifier));
         }
     }
 
@@ -361,9 +362,9 @@ public final class Components {
         } else {
             composer.n();
         }
-        RecomposeScopeImpl scope = composer.b0();
+        ScopeUpdateScope scope = composer.b0();
         if (scope != null) {
-            scope.d = new DividerRecompose(changed, 15);
+            scope.updateScope(new DividerRecompose(changed, 15));
         }
     }
 
@@ -468,9 +469,9 @@ public final class Components {
         } else {
             composer.n();
         }
-        RecomposeScopeImpl scope = composer.b0();
+        ScopeUpdateScope scope = composer.b0();
         if (scope != null) {
-            scope.d = new LabelValueRecompose(label, changed, 8, value);
+            scope.updateScope(new LabelValueRecompose(label, changed, 8, value));
         }
     }
 
@@ -526,9 +527,9 @@ public final class Components {
             composer.n();
             resultModifier = modifier;
         }
-        RecomposeScopeImpl scope = composer.b0();
+        ScopeUpdateScope scope = composer.b0();
         if (scope != null) {
-            scope.d = new ClubCardRecompose(changed, 6, card, onClick, resultModifier);
+            scope.updateScope(new ClubCardRecompose(changed, 6, card, onClick, resultModifier));
         }
     }
 
@@ -757,9 +758,9 @@ public final class Components {
         } else {
             composer.n();
         }
-        RecomposeScopeImpl scope = composer.b0();
+        ScopeUpdateScope scope = composer.b0();
         if (scope != null) {
-            scope.d = new LockedCardRecompose(plan, onAction, changed);
+            scope.updateScope(new LockedCardRecompose(plan, onAction, changed));
         }
     }
 
@@ -808,9 +809,9 @@ public final class Components {
         } else {
             composer.n();
         }
-        RecomposeScopeImpl scope = composer.b0();
+        ScopeUpdateScope scope = composer.b0();
         if (scope != null) {
-            scope.d = new NoticeChipRecompose(changed, 1, modifier, text);
+            scope.updateScope(new NoticeChipRecompose(changed, 1, modifier, text));
         }
     }
 
@@ -981,9 +982,9 @@ public final class Components {
         } else {
             composer.n();
         }
-        RecomposeScopeImpl scope = composer.b0();
+        ScopeUpdateScope scope = composer.b0();
         if (scope != null) {
-            scope.d = new ExpandedCardRecompose(plan, changed);
+            scope.updateScope(new ExpandedCardRecompose(plan, changed));
         }
     }
 
@@ -1214,9 +1215,9 @@ public final class Components {
         } else {
             composer.n();
         }
-        RecomposeScopeImpl scope = composer.b0();
+        ScopeUpdateScope scope = composer.b0();
         if (scope != null) {
-            scope.d = new ContentRecompose(content, onAction, changed);
+            scope.updateScope(new ContentRecompose(content, onAction, changed));
         }
     }
 }

@@ -17,6 +17,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable renderers for content blocks. Each packs per-argument codes into changed/dirty, one
@@ -132,9 +133,9 @@ public final class ComposeBlocksKt {
             composerImpl.n();
         }
         // The restart replays this call with the original changed and defaults, not dirty.
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new HtmlRestart(html, googleWalletPassId, onLinkClick, actualModifier, changed, defaults);
+            scope.updateScope(new HtmlRestart(html, googleWalletPassId, onLinkClick, actualModifier, changed, defaults));
         }
     }
 
@@ -155,9 +156,9 @@ public final class ComposeBlocksKt {
                 // With neither value nor fallback, nothing is drawn. Only the early restart is
                 // registered, and the normal restart below is not reached.
                 if (source == null) {
-                    RecomposeScopeImpl scope = composerImpl.b0();
+                    ScopeUpdateScope scope = composerImpl.b0();
                     if (scope != null) {
-                        scope.d = new TextBlockEarlyRestart(changed, 4, block);
+                        scope.updateScope(new TextBlockEarlyRestart(changed, 4, block));
                         return;
                     }
                     return;
@@ -171,9 +172,9 @@ public final class ComposeBlocksKt {
         } else {
             composerImpl.n();
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new TextBlockRestart(block, changed, 7, modifier);
+            scope.updateScope(new TextBlockRestart(block, changed, 7, modifier));
         }
     }
 
@@ -208,9 +209,9 @@ public final class ComposeBlocksKt {
             composerImpl.n();
             actualModifier = modifier;
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ButtonRestart(changed, 3, block, onAction, actualModifier);
+            scope.updateScope(new ButtonRestart(changed, 3, block, onAction, actualModifier));
         }
     }
 
@@ -222,7 +223,7 @@ public final class ComposeBlocksKt {
             @Nullable Composer composer, int changed) {
         ComposerImpl composerImpl = composer.y(-310072056);
         int dirty = (composerImpl.I(block) ? 4 : 2) | changed | 0x30;
-        RecomposeScopeImpl scope;
+        ScopeUpdateScope scope;
         Function2 restart;
         Modifier actualModifier;
         if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
@@ -246,7 +247,7 @@ public final class ComposeBlocksKt {
                 scope = composerImpl.b0();
                 if (scope != null) {
                     restart = new LabelEarlyRestart(changed, 10, block);
-                    scope.d = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -299,7 +300,7 @@ public final class ComposeBlocksKt {
             return;
         }
         restart = new LabelRestart(block, changed, 6, actualModifier);
-        scope.d = restart;
+        scope.updateScope(restart);
     }
 
     /**
@@ -370,9 +371,9 @@ public final class ComposeBlocksKt {
         } else {
             composerImpl.n();
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new TextRestart(source, description, actualModifier, changed, defaults, 1);
+            scope.updateScope(new TextRestart(source, description, actualModifier, changed, defaults, 1));
         }
     }
 
@@ -396,9 +397,9 @@ public final class ComposeBlocksKt {
             composerImpl.n();
             actualModifier = modifier;
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new CaptionRestart(block, changed, 6, actualModifier);
+            scope.updateScope(new CaptionRestart(block, changed, 6, actualModifier));
         }
     }
 
@@ -419,9 +420,9 @@ public final class ComposeBlocksKt {
             composerImpl.n();
             actualModifier = modifier;
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new LinkRestart(block, googleWalletPassId, onLinkClick, actualModifier, changed, 1);
+            scope.updateScope(new LinkRestart(block, googleWalletPassId, onLinkClick, actualModifier, changed, 1));
         }
     }
 
@@ -435,7 +436,7 @@ public final class ComposeBlocksKt {
         ComposerImpl composerImpl = composer.y(-735554277);
         int dirty = changed | (composerImpl.I(block) ? 4 : 2) | (composerImpl.I(onLinkClick) ? 32 : 16) | 0x180;
         boolean defaultChanged = true;
-        RecomposeScopeImpl scope;
+        ScopeUpdateScope scope;
         Function2 restart;
         Modifier actualModifier;
         if (composerImpl.C(dirty & 1, (dirty & 0x93) != 146)) {
@@ -453,7 +454,7 @@ public final class ComposeBlocksKt {
                     scope = composerImpl.b0();
                     if (scope != null) {
                         restart = new ItemEarlyRestart(changed, 3, block, onLinkClick, companion);
-                        scope.d = restart;
+                        scope.updateScope(restart);
                         return;
                     }
                     return;
@@ -489,7 +490,7 @@ public final class ComposeBlocksKt {
             return;
         }
         restart = new ItemRestart(changed, 8, block, onLinkClick, actualModifier);
-        scope.d = restart;
+        scope.updateScope(restart);
     }
 
     /**
@@ -569,9 +570,9 @@ public final class ComposeBlocksKt {
             composerImpl.n();
             actualModifier = modifier;
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new CardRestart(block, googleWalletPassId, onLinkClick, actualModifier, changed);
+            scope.updateScope(new CardRestart(block, googleWalletPassId, onLinkClick, actualModifier, changed));
         }
     }
 
@@ -592,9 +593,9 @@ public final class ComposeBlocksKt {
             composerImpl.n();
             actualModifier = modifier;
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new QuoteRestart(block, googleWalletPassId, onLinkClick, actualModifier, changed, 2);
+            scope.updateScope(new QuoteRestart(block, googleWalletPassId, onLinkClick, actualModifier, changed, 2));
         }
     }
 
@@ -610,9 +611,9 @@ public final class ComposeBlocksKt {
             // reaches the HTML. Any other id draws nothing, and only the early restart is
             // registered.
             if (!slugPattern.f(videoId)) {
-                RecomposeScopeImpl scope = composerImpl.b0();
+                ScopeUpdateScope scope = composerImpl.b0();
                 if (scope != null) {
-                    scope.d = new VideoEarlyRestart(changed, 2, block, googleWalletPassId, onLinkClick);
+                    scope.updateScope(new VideoEarlyRestart(changed, 2, block, googleWalletPassId, onLinkClick));
                     return;
                 }
                 return;
@@ -637,9 +638,9 @@ public final class ComposeBlocksKt {
             composerImpl.n();
             actualModifier = modifier;
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new VideoRestart(changed, 5, block, googleWalletPassId, onLinkClick, actualModifier);
+            scope.updateScope(new VideoRestart(changed, 5, block, googleWalletPassId, onLinkClick, actualModifier));
         }
     }
 }

@@ -34,7 +34,7 @@ public final class ComposeContentView extends AbstractComposeView {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new RecomposeCallback(i, 11, this);
+            scope.updateScope(new RecomposeCallback(i, 11, this));
         }
     }
 

@@ -266,9 +266,9 @@ public final class ComposeImageLoaders {
         // resolves the defaults the same way.
         androidx.compose.runtime.ScopeUpdateScope scope = group.b0();
         if (scope != null) {
-            scope.d = new PlaceholderImageRecomposer(url, currentModifier, currentDescription, currentPlaceholder,
+            scope.updateScope(new PlaceholderImageRecomposer(url, currentModifier, currentDescription, currentPlaceholder,
                     currentSize, currentError, currentFallback, currentOnLoading, currentOnSuccess, currentAlignment,
-                    currentScale, alpha, currentFilter, currentQuality, changed, changed1, defaults);
+                    currentScale, alpha, currentFilter, currentQuality, changed, changed1, defaults));
         }
     }
 
@@ -454,9 +454,9 @@ public final class ComposeImageLoaders {
         // the same way.
         androidx.compose.runtime.ScopeUpdateScope scope = group.b0();
         if (scope != null) {
-            scope.d = new PlainImageRecomposer(url, currentModifier, currentDescription, currentSize,
+            scope.updateScope(new PlainImageRecomposer(url, currentModifier, currentDescription, currentSize,
                     currentAlignment, currentScale, alpha, currentFilter, filterQuality, currentLoading, currentError,
-                    changed, changed1, defaults);
+                    changed, changed1, defaults));
         }
     }
 

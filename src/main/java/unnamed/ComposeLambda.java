@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 // Composable lambda whose body is selected by kind.
 public final class ComposeLambda implements Function2 {
@@ -137,9 +138,9 @@ public final class ComposeLambda implements Function2 {
                if (p1 instanceof ObserverHolder) {
                   SlotEditing.clearSlot(editor, index, p1);
                   releaser.forget((ObserverHolder) p1);
-               } else if (p1 instanceof RecomposeScopeImpl) {
+               } else if (p1 instanceof ScopeUpdateScope) {
                   SlotEditing.clearSlot(editor, index, p1);
-                  ((RecomposeScopeImpl) p1).release();
+                  ((ScopeUpdateScope) p1).release();
                }
             }
             return Unit.INSTANCE;

@@ -88,7 +88,7 @@ public final class ComposeLayoutHelper {
       if (scope != null) {
          // Stores a restart lambda with the same arguments so this call can be recomposed on its
          // own.
-         scope.d = new BadgeContainerRestart(style, shape, textLength, modifier, density, content, changed);
+         scope.updateScope(new BadgeContainerRestart(style, shape, textLength, modifier, density, content, changed));
       }
    }
 
@@ -160,7 +160,7 @@ public final class ComposeLayoutHelper {
       }
       androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.b0();
       if (scope != null) {
-         scope.d = new TextStyleContent(style, shape, text, actualModifier, actualDensity, changed, defaults);
+         scope.updateScope(new TextStyleContent(style, shape, text, actualModifier, actualDensity, changed, defaults));
       }
    }
 }

@@ -35,7 +35,7 @@ public final class ComposeLayoutKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new UiDispatchLambda(flags, 5, style);
+            scope.updateScope(new UiDispatchLambda(flags, 5, style));
         }
     }
 }

@@ -75,7 +75,7 @@ public final class ComposeLayoutUtils {
         // modifier and flags.
         androidx.compose.runtime.ScopeUpdateScope f = composer2.b0();
         if (f != null) {
-            f.d = new ComposableInvoker9(i, 0, modifier);
+            f.updateScope(new ComposableInvoker9(i, 0, modifier));
         }
     }
 

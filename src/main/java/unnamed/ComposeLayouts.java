@@ -229,9 +229,9 @@ public final class ComposeLayouts {
         // The restart receives the resolved colors, elevation, padding, shape and enabled,
         // together with the original changed, changed1 and defaults words.
         if (scope != null) {
-            scope.d = new TitledContentRestart(value, onValueChange, label, feedbackState, modifier, enabled,
+            scope.updateScope(new TitledContentRestart(value, onValueChange, label, feedbackState, modifier, enabled,
                     placeholder, colorsValue, elevationValue, paddingValue, maxLines, minLines, shapeValue, changed,
-                    changed1, defaults);
+                    changed1, defaults));
         }
     }
 
@@ -629,10 +629,10 @@ public final class ComposeLayouts {
         if (recomposeScope != null) {
             // The restart receives resolved values, including labelValue, plus the original three
             // flag words and defaults.
-            recomposeScope.d = new TitledStringContentRestart(value, onValueChange, modifierValue, enabled, labelValue,
+            recomposeScope.updateScope(new TitledStringContentRestart(value, onValueChange, modifierValue, enabled, labelValue,
                     feedbackValue, placeholderValue, colorsValue, elevationValue, paddingValue, singleLine, maxLines,
                     minLines, shapeValue, tagValue, trailingValue, fieldChangeValue, changed, changed1, changed2,
-                    defaults);
+                    defaults));
         }
     }
 
@@ -673,7 +673,7 @@ public final class ComposeLayouts {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ComposeLayoutsHolder(feedbackState, changed, 2, modifier);
+            scope.updateScope(new ComposeLayoutsHolder(feedbackState, changed, 2, modifier));
         }
     }
 }

@@ -160,8 +160,8 @@ public final class ComposeLayouts2 {
         if (endRestartGroup != null) {
             // The restart receives the original arguments and the original changed mask, so a
             // re-run starts from the same inputs.
-            endRestartGroup.d = new PaymentLayoutRestart(modifier, verticalArrangement, horizontalArrangement, maxItemsInMainAxis,
-                    itemAction, content, changed);
+            endRestartGroup.updateScope(new PaymentLayoutRestart(modifier, verticalArrangement, horizontalArrangement, maxItemsInMainAxis,
+                    itemAction, content, changed));
         }
     }
 
@@ -257,8 +257,8 @@ public final class ComposeLayouts2 {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeEndRestartGroup = restartComposer.b0();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new ComposableInvoker16(modifierValue, verticalValue, horizontalValue, alignmentValue,
-                    maxItemsInMainAxis, maxLines, content, changed, defaults);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ComposableInvoker16(modifierValue, verticalValue, horizontalValue, alignmentValue,
+                    maxItemsInMainAxis, maxLines, content, changed, defaults));
         }
     }
 

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ComposeScreenKt {
     /**
@@ -118,9 +119,9 @@ public final class ComposeScreenKt {
         }
         // Null means nothing in the body can trigger recomposition. Otherwise the block lets this
         // function recompose alone with the same modifier and flags.
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new IndexedRestartLambda(changed, 1, modifier);
+            endRestartGroup.updateScope(new IndexedRestartLambda(changed, 1, modifier));
         }
     }
 
@@ -153,9 +154,9 @@ public final class ComposeScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ArgsFunction2(data, onAction, changed);
+            endRestartGroup.updateScope(new ArgsFunction2(data, onAction, changed));
         }
     }
 
@@ -187,9 +188,9 @@ public final class ComposeScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ViewModelRestartLambda(viewModel, changed, 11, modifier);
+            endRestartGroup.updateScope(new ViewModelRestartLambda(viewModel, changed, 11, modifier));
         }
     }
 }

@@ -150,7 +150,7 @@ public final class ComposeScreens {
         // i.
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ComposeContentRenderer2(testimonial, i, 10, contentModifier);
+            scope.updateScope(new ComposeContentRenderer2(testimonial, i, 10, contentModifier));
         }
     }
 
@@ -232,7 +232,7 @@ public final class ComposeScreens {
         // and flags.
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new SubtitleRestartLambda(testimonials, i);
+            scope.updateScope(new SubtitleRestartLambda(testimonials, i));
         }
     }
 }

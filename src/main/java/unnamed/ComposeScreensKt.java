@@ -81,7 +81,7 @@ public final class ComposeScreensKt {
         final TimeSlotsViewModel resultViewModel = timeSlotsViewModel;
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(changed, 1, navController, function0, resultViewModel);
+            scope.updateScope(new ScreenRestartLambda(changed, 1, navController, function0, resultViewModel));
         }
     }
 
@@ -158,7 +158,7 @@ public final class ComposeScreensKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new TimeSlotsContentRestart(state, onClick, changed);
+            scope.updateScope(new TimeSlotsContentRestart(state, onClick, changed));
         }
     }
 
@@ -206,7 +206,7 @@ public final class ComposeScreensKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ListRestartLambda(changed, 2, timeSlotsViewModel, list, contentSwitcher);
+            scope.updateScope(new ListRestartLambda(changed, 2, timeSlotsViewModel, list, contentSwitcher));
         }
     }
 }

@@ -273,7 +273,7 @@ public final class ComposeSectionHelper {
         if (scope != null) {
             // Captures every argument, with defaults as resolved above, so a later re-run gets the
             // same inputs.
-            scope.d = new ContentInvoker6(modifier, beltSelection, paddingValues3, vertical, smoothAnimation, scrollEnabled, layoutNodeProvider, currentAlignment, currentArrangement, currentOffsetMapper, currentHorizontal, function1, changed, changed1, defaults);
+            scope.updateScope(new ContentInvoker6(modifier, beltSelection, paddingValues3, vertical, smoothAnimation, scrollEnabled, layoutNodeProvider, currentAlignment, currentArrangement, currentOffsetMapper, currentHorizontal, function1, changed, changed1, defaults));
         }
     }
 }

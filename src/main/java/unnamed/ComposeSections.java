@@ -275,9 +275,9 @@ public final class ComposeSections {
         if (scope != null) {
             // The restart block receives the resolved arguments, while changed, changed1 and
             // defaults pass through untouched. It is set only when scope is non-null.
-            scope.d = new SectionContentRestart(text, style, actualModifier, actualColors, fontSize, letterSpacing,
+            scope.updateScope(new SectionContentRestart(text, style, actualModifier, actualColors, fontSize, letterSpacing,
                     actualIconSpec, lineHeight, overflow, softWrap, maxLines, minLines, actualInlineContent,
-                    actualOnTextLayout, actualOnClick, clickEnabled, changed, changed1, defaults);
+                    actualOnTextLayout, actualOnClick, clickEnabled, changed, changed1, defaults));
         }
     }
 
@@ -516,10 +516,10 @@ public final class ComposeSections {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new LabeledSectionContentRestart(text, style, actualModifier, actualColors, fontSize,
+            scope.updateScope(new LabeledSectionContentRestart(text, style, actualModifier, actualColors, fontSize,
                     actualFontWeight, actualFontFamily, letterSpacing, actualFontWeightValue, actualIconSpec,
                     lineHeight, overflow, softWrap, maxLines, minLines, actualOnTextLayout, changed, changed1,
-                    defaults);
+                    defaults));
         }
     }
 }

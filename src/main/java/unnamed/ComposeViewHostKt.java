@@ -45,7 +45,7 @@ public final class ComposeViewHostKt {
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer2.b0();
         if (restartScope != null) {
             // The restart receives the caller's changed value, not dirty.
-            restartScope.d = new ContainerRestart(modifier, changed, 1, content);
+            restartScope.updateScope(new ContainerRestart(modifier, changed, 1, content));
         }
     }
 
@@ -96,7 +96,7 @@ public final class ComposeViewHostKt {
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer2.b0();
         if (restartScope != null) {
-            restartScope.d = new HostRestart(modifier, content, changed, 0);
+            restartScope.updateScope(new HostRestart(modifier, content, changed, 0));
         }
     }
 

@@ -91,7 +91,7 @@ public final class ComposeViewHostKt2 {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = c.b0();
         if (scope != null) {
-            scope.d = new HostComposeViewUpdate(i, 0, function0, dialogOptions, content);
+            scope.updateScope(new HostComposeViewUpdate(i, 0, function0, dialogOptions, content));
         }
     }
 
@@ -141,7 +141,7 @@ public final class ComposeViewHostKt2 {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = c.b0();
         if (scope != null) {
-            scope.d = new ContainerBoxUpdate(modifier2, i, 0, function2);
+            scope.updateScope(new ContainerBoxUpdate(modifier2, i, 0, function2));
         }
     }
 }

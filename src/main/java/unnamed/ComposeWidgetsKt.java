@@ -19,6 +19,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.view.Surface;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Each composable builds a dirty mask from changed, with two bits per parameter slot: 2 or 4 for
@@ -74,9 +75,9 @@ public final class ComposeWidgetsKt {
             composerImpl.n();
         }
         // The restart lambda keeps the caller's changed, not dirty. A null scope stores nothing.
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new SelectableChipUpdate(changed, 0, product, onClick, modifier);
+            scope.updateScope(new SelectableChipUpdate(changed, 0, product, onClick, modifier));
         }
     }
 
@@ -100,9 +101,9 @@ public final class ComposeWidgetsKt {
         } else {
             composerImpl.n();
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new BottomSheetListUpdate(color, products, onSelect, onDismiss, changed);
+            scope.updateScope(new BottomSheetListUpdate(color, products, onSelect, onDismiss, changed));
         }
     }
 
@@ -209,9 +210,9 @@ public final class ComposeWidgetsKt {
         } else {
             composerImpl.n();
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new PaletteRowUpdate(color, items, onItem, modifier, changed);
+            scope.updateScope(new PaletteRowUpdate(color, items, onItem, modifier, changed));
         }
     }
 }

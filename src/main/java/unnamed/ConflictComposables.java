@@ -202,8 +202,8 @@ public final class ConflictComposables {
         if (scope != null) {
             // The original changed value is stored, not dirty, together with every argument, so
             // the call can be repeated later.
-            scope.d = new ConflictActionsRecompose(actions, conflictType, productName, modifier, onKeepProduct,
-                    onRemoveProduct, changed, 0);
+            scope.updateScope(new ConflictActionsRecompose(actions, conflictType, productName, modifier, onKeepProduct,
+                    onRemoveProduct, changed, 0));
         }
     }
 

@@ -88,7 +88,7 @@ public final class ConflictContent {
 		if (scope != null) {
 			// The stored object captures the original changed value, not dirty, so the slot bits
 			// computed above are not carried into it.
-			scope.d = new DestinationComposable(show, destination, otherDestination, conflicts, showWarning, onSave, onDiscard, modifier, changed);
+			scope.updateScope(new DestinationComposable(show, destination, otherDestination, conflicts, showWarning, onSave, onDiscard, modifier, changed));
 		}
 	}
 
@@ -139,7 +139,7 @@ public final class ConflictContent {
 
 		androidx.compose.runtime.ScopeUpdateScope scope = impl.b0();
 		if (scope != null) {
-			scope.d = new ComposeLambda7(state, onAction, onEvent, modifier, changed);
+			scope.updateScope(new ComposeLambda7(state, onAction, onEvent, modifier, changed));
 		}
 	}
 
@@ -227,7 +227,7 @@ public final class ConflictContent {
 
 		androidx.compose.runtime.ScopeUpdateScope scope = impl.b0();
 		if (scope != null) {
-			scope.d = new ScreenLambda3(changed, 0, onDiscard, destination, onSave, modifier);
+			scope.updateScope(new ScreenLambda3(changed, 0, onDiscard, destination, onSave, modifier));
 		}
 	}
 
@@ -361,7 +361,7 @@ public final class ConflictContent {
 
 		androidx.compose.runtime.ScopeUpdateScope scope = impl.b0();
 		if (scope != null) {
-			scope.d = new ScreenContentLambda8(destination, conflicts, showWarning, modifier, changed);
+			scope.updateScope(new ScreenContentLambda8(destination, conflicts, showWarning, modifier, changed));
 		}
 	}
 
@@ -416,7 +416,7 @@ public final class ConflictContent {
 
 		androidx.compose.runtime.ScopeUpdateScope scope = impl.b0();
 		if (scope != null) {
-			scope.d = new ConflictImageUpdate(imageUrl, available, currentModifier, changed, 0);
+			scope.updateScope(new ConflictImageUpdate(imageUrl, available, currentModifier, changed, 0));
 		}
 	}
 
@@ -513,7 +513,7 @@ public final class ConflictContent {
 
 		androidx.compose.runtime.ScopeUpdateScope scope = impl.b0();
 		if (scope != null) {
-			scope.d = new ConflictItemUpdate(conflict, changed, 0, modifier);
+			scope.updateScope(new ConflictItemUpdate(conflict, changed, 0, modifier));
 		}
 	}
 
@@ -595,7 +595,7 @@ public final class ConflictContent {
 		androidx.compose.runtime.ScopeUpdateScope scope = impl.b0();
 
 		if (scope != null) {
-			scope.d = new ConflictMessageTextUpdate(severity, changed, modifier, text);
+			scope.updateScope(new ConflictMessageTextUpdate(severity, changed, modifier, text));
 		}
 	}
 
@@ -644,7 +644,7 @@ public final class ConflictContent {
 
 		androidx.compose.runtime.ScopeUpdateScope scope = impl.b0();
 		if (scope != null) {
-			scope.d = new LambdaWrapper2(list, changed, 0, onAction);
+			scope.updateScope(new LambdaWrapper2(list, changed, 0, onAction));
 		}
 	}
 }

@@ -222,7 +222,7 @@ public final class ConflictSectionKt {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = p.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableRestartLambda(i, 0, conflict, screenDependencies2, tooltips, restartModifier);
+            endRestartGroup.updateScope(new ComposableRestartLambda(i, 0, conflict, screenDependencies2, tooltips, restartModifier));
         }
     }
 }

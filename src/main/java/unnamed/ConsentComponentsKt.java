@@ -57,13 +57,13 @@ public final class ConsentComponentsKt {
             // i2. A null from b0() skips the store.
             androidx.compose.runtime.ScopeUpdateScope updateScope = composerImpl.b0();
             if (updateScope != null) {
-                updateScope.d = new DispatchLambda4(i, 3, model, content, function1, function0);
+                updateScope.updateScope(new DispatchLambda4(i, 3, model, content, function1, function0));
             }
         } else {
             composerImpl.n();
             androidx.compose.runtime.ScopeUpdateScope updateScope2 = composerImpl.b0();
             if (updateScope2 != null) {
-                updateScope2.d = new DispatchLambda4(i, 3, model, content, function1, function0);
+                updateScope2.updateScope(new DispatchLambda4(i, 3, model, content, function1, function0));
             }
         }
     }
@@ -325,7 +325,7 @@ public final class ConsentComponentsKt {
 
         androidx.compose.runtime.ScopeUpdateScope updateScope = comp.b0();
         if (updateScope != null) {
-            updateScope.d = new ConsentListUpdate(state, data, onAction, flags);
+            updateScope.updateScope(new ConsentListUpdate(state, data, onAction, flags));
         }
     }
 

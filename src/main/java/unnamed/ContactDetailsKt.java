@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ContactDetailsKt {
     // Shows the user's name, e-mail and phone in a column, skipping missing values
@@ -97,9 +98,9 @@ public final class ContactDetailsKt {
         }
         // When a restart scope exists, it recomposes this function with the same userInfo,
         // modifier and caller flags.
-        RecomposeScopeImpl scope = restartComposer.b0();
+        ScopeUpdateScope scope = restartComposer.b0();
         if (scope != null) {
-            scope.d = new RenderHelperLambda(userInfo, changed, 20, modifier);
+            scope.updateScope(new RenderHelperLambda(userInfo, changed, 20, modifier));
         }
     }
 }

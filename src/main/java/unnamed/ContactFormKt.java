@@ -19,6 +19,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ContactFormKt {
     /**
@@ -51,10 +52,10 @@ public final class ContactFormKt {
 
         // The restart lambda re-runs this function with the original changed bits whenever its
         // scope is invalidated.
-        RecomposeScopeImpl block = composer.b0();
+        ScopeUpdateScope block = composer.b0();
         if (block != null) {
-            block.d = new InputFieldRestartLambda(value, onValueChange, label, keyboardType, valid, errorText, modifier,
-                    changed);
+            block.updateScope(new InputFieldRestartLambda(value, onValueChange, label, keyboardType, valid, errorText, modifier,
+                    changed));
         }
     }
 
@@ -90,9 +91,9 @@ public final class ContactFormKt {
             composer.n();
         }
 
-        RecomposeScopeImpl block = composer.b0();
+        ScopeUpdateScope block = composer.b0();
         if (block != null) {
-            block.d = new NoticeRestartLambda(gdprUrl, changed, 3);
+            block.updateScope(new NoticeRestartLambda(gdprUrl, changed, 3));
         }
     }
 
@@ -121,9 +122,9 @@ public final class ContactFormKt {
             composer.n();
         }
 
-        RecomposeScopeImpl block = composer.b0();
+        ScopeUpdateScope block = composer.b0();
         if (block != null) {
-            block.d = new SheetRestartLambda(uiData, changed, 16, onEvent);
+            block.updateScope(new SheetRestartLambda(uiData, changed, 16, onEvent));
         }
     }
 
@@ -294,9 +295,9 @@ public final class ContactFormKt {
             usedModifier = modifier;
         }
 
-        RecomposeScopeImpl block = composer.b0();
+        ScopeUpdateScope block = composer.b0();
         if (block != null) {
-            block.d = new FormRestartLambda(changed, 8, uiData, onEvent, usedModifier);
+            block.updateScope(new FormRestartLambda(changed, 8, uiData, onEvent, usedModifier));
         }
     }
 

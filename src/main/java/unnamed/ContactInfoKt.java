@@ -134,7 +134,7 @@ public final class ContactInfoKt {
         // The stored lambda captures the original uiState, onItemClick and i, so a re-run gets the
         // same inputs.
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new ComposeLambda(uiState, i, 9, onItemClick);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ComposeLambda(uiState, i, 9, onItemClick));
         }
     }
 
@@ -159,7 +159,7 @@ public final class ContactInfoKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeEndRestartGroup2 = composerImpl.b0();
         if (scopeUpdateScopeEndRestartGroup2 != null) {
-            scopeUpdateScopeEndRestartGroup2.d = new ComposeLambda7(i, 6, uiState, onItemClick, modifier2);
+            scopeUpdateScopeEndRestartGroup2.updateScope(new ComposeLambda7(i, 6, uiState, onItemClick, modifier2));
         }
     }
 }

@@ -54,7 +54,7 @@ public final class ContactSupportKt {
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             // Captures the original arguments and the caller's changed value, not dirty.
-            scope.d = new HelpActionItemUpdate(text, label, icon, testTag, modifier2, onClick, changed);
+            scope.updateScope(new HelpActionItemUpdate(text, label, icon, testTag, modifier2, onClick, changed));
         }
     }
 
@@ -231,7 +231,7 @@ public final class ContactSupportKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ContactSectionUpdate(customerCare, canSendFeedback, sendAction, modifier2, changed, 1);
+            scope.updateScope(new ContactSectionUpdate(customerCare, canSendFeedback, sendAction, modifier2, changed, 1));
         }
     }
 

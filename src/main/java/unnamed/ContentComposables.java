@@ -85,7 +85,7 @@ public final class ContentComposables {
         androidx.compose.runtime.ScopeUpdateScope scope = composer2.b0();
         if (scope != null) {
             // The restart captures the caller's original changedFlags, not updatedFlags.
-            scope.d = new ScaffoldContentRestart(modifier, changedFlags, 1, content);
+            scope.updateScope(new ScaffoldContentRestart(modifier, changedFlags, 1, content));
         }
     }
 
@@ -146,7 +146,7 @@ public final class ContentComposables {
 
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composer2.b0();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ContentSectionRestart(modifier, content, $changedFlags);
+            scopeUpdateScope.updateScope(new ContentSectionRestart(modifier, content, $changedFlags));
         }
     }
 }

@@ -49,7 +49,7 @@ public final class ContentHost2 {
       if (updateScope != null) {
          // Registers a restart with the original changed bits, so a later recomposition draws this
          // host again.
-         updateScope.d = new ComposeLambdaDispatcher6(this, changed, 4, scope);
+         updateScope.updateScope(new ComposeLambdaDispatcher6(this, changed, 4, scope));
       }
 
    }

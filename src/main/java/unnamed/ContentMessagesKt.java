@@ -82,7 +82,7 @@ public final class ContentMessagesKt {
         if (scope != null) {
             // The update stores the caller's $changed, not dirty, together with every argument.
             // Nothing is stored when scope is null.
-            scope.d = new ScaffoldUpdate(messages, onMessageClick, onButtonClick, onClose, pagerState, $changed);
+            scope.updateScope(new ScaffoldUpdate(messages, onMessageClick, onButtonClick, onClose, pagerState, $changed));
         }
     }
 
@@ -109,7 +109,7 @@ public final class ContentMessagesKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.b0();
         if (scope != null) {
-            scope.d = new ShimmerPlaceholderUpdate($changed);
+            scope.updateScope(new ShimmerPlaceholderUpdate($changed));
         }
     }
 
@@ -170,7 +170,7 @@ public final class ContentMessagesKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.b0();
         if (scope != null) {
-            scope.d = new MessageItemsUpdate(actions, onEvent, onAction, $changed, 1);
+            scope.updateScope(new MessageItemsUpdate(actions, onEvent, onAction, $changed, 1));
         }
     }
 
@@ -279,7 +279,7 @@ public final class ContentMessagesKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.b0();
         if (scope != null) {
-            scope.d = new MessagesSectionUpdate(viewModel, $changed, 6, appliedModifier);
+            scope.updateScope(new MessagesSectionUpdate(viewModel, $changed, 6, appliedModifier));
         }
     }
 
@@ -368,7 +368,7 @@ public final class ContentMessagesKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.b0();
         if (scope != null) {
-            scope.d = new PagerUpdate(messages, onClick, onButton, onClose, modifier, $changed);
+            scope.updateScope(new PagerUpdate(messages, onClick, onButton, onClose, modifier, $changed));
         }
     }
 }

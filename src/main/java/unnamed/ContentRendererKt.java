@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ContentRendererKt {
     /**
@@ -255,9 +256,9 @@ public final class ContentRendererKt {
         }
         // The scope captures item, state, onAction and the caller's original $changed (not
         // $dirty), so a rerun starts from the same flags.
-        RecomposeScopeImpl scope = $composer2.b0();
+        ScopeUpdateScope scope = $composer2.b0();
         if (scope != null) {
-            scope.d = new ComposableLambdaWrapper6($changed, 4, item, state, onAction);
+            scope.updateScope(new ComposableLambdaWrapper6($changed, 4, item, state, onAction));
         }
     }
 
@@ -300,9 +301,9 @@ public final class ContentRendererKt {
         } else {
             $composer2.n();
         }
-        RecomposeScopeImpl scope = $composer2.b0();
+        ScopeUpdateScope scope = $composer2.b0();
         if (scope != null) {
-            scope.d = new MarkerShapeFactory($changed, 17);
+            scope.updateScope(new MarkerShapeFactory($changed, 17));
         }
     }
 }

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ContentScaffoldKt {
     public static final void ActionContent(@NotNull UiStateHolder.UiState state, @NotNull Function1 onAction, @Nullable Modifier modifier, @Nullable Composer composer, int i) {
@@ -37,11 +38,11 @@ public final class ContentScaffoldKt {
             composerImpl.n();
             modifier2 = modifier;
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             // On the executed path, Modifier.Companion is captured for recomposition in
             // place of the caller's modifier. On the skipped path, the caller's modifier is kept.
-            scope.d = new ContentLambda10(state, onAction, modifier2, i, 1);
+            scope.updateScope(new ContentLambda10(state, onAction, modifier2, i, 1));
         }
     }
 }

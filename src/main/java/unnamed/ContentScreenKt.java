@@ -10,6 +10,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ContentScreenKt {
     public static final void ContentScreen(@NotNull String helloMessage, @Nullable Modifier modifier, @Nullable Composer composer, int i) {
@@ -35,11 +36,11 @@ public final class ContentScreenKt {
         } else {
             composerImpl.n();
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.b0();
+        ScopeUpdateScope recomposeScope = composerImpl.b0();
         if (recomposeScope != null) {
             // The callback keeps the caller's original flags and arguments, so a rerun gets the
             // same inputs.
-            recomposeScope.d = new CaptionCallback(i, 0, modifier, helloMessage);
+            recomposeScope.updateScope(new CaptionCallback(i, 0, modifier, helloMessage));
         }
     }
 }

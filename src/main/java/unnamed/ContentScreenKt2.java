@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.media3.extractor.text.Subtitle;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ContentScreenKt2 {
     /**
@@ -49,11 +50,11 @@ public final class ContentScreenKt2 {
         } else {
             $composer2.n();
         }
-        RecomposeScopeImpl scope = $composer2.b0();
+        ScopeUpdateScope scope = $composer2.b0();
         if (scope != null) {
             // The recompose scope receives sp, the original $changed and the modifier value after
             // the assignment above.
-            scope.d = new ScreenRecomposeLambda(sp, $changed, 1, modifier);
+            scope.updateScope(new ScreenRecomposeLambda(sp, $changed, 1, modifier));
         }
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ContentSection2 {
 
@@ -42,10 +43,10 @@ public final class ContentSection2 {
             restartComposer.n();
         }
 
-        RecomposeScopeImpl scope = restartComposer.b0();
+        ScopeUpdateScope scope = restartComposer.b0();
         if (scope != null) {
             // The restart captures the caller's original changed, not dirty.
-            scope.d = new ComposableThunk(second, changed, 1, content);
+            scope.updateScope(new ComposableThunk(second, changed, 1, content));
         }
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Applier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ContentSectionKt {
 
@@ -113,11 +114,11 @@ public final class ContentSectionKt {
         } else {
             composerImpl.n();
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             // The restart lambda gets the original defaultMask, so a defaulted modifier is
             // replaced with Modifier.Companion again on each recomposition.
-            scope.d = new ContentSectionRecompose(currentModifier, changed, defaultMask, 0);
+            scope.updateScope(new ContentSectionRecompose(currentModifier, changed, defaultMask, 0));
         }
     }
 }

@@ -20,6 +20,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composables for the social proof landing section: one bullet line, a centred column, a
@@ -90,9 +91,9 @@ public final class ContentSections {
         }
         // Registers a restart lambda with the original changed flags so this bullet can be redrawn
         // on its own with the same arguments.
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ScreenPreviewLambda(bullet, style, usedModifier, changed);
+            scope.updateScope(new ScreenPreviewLambda(bullet, style, usedModifier, changed));
         }
     }
 
@@ -128,9 +129,9 @@ public final class ContentSections {
         } else {
             composerImpl.n();
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ContentSectionsUpdate1(feature, changed);
+            scope.updateScope(new ContentSectionsUpdate1(feature, changed));
         }
     }
 
@@ -246,9 +247,9 @@ public final class ContentSections {
         } else {
             composerImpl.n();
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ContentSectionsUpdate2(changed, 4, socialProof);
+            scope.updateScope(new ContentSectionsUpdate2(changed, 4, socialProof));
         }
     }
 
@@ -360,10 +361,10 @@ public final class ContentSections {
         } else {
             composerImpl.n();
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             // Unlike the other sections, this restart lambda keeps the caller's modifier.
-            scope.d = new ContentSectionsUpdate3(socialProof, changed, 2, modifier);
+            scope.updateScope(new ContentSectionsUpdate3(socialProof, changed, 2, modifier));
         }
     }
 
@@ -469,9 +470,9 @@ public final class ContentSections {
         } else {
             composerImpl.n();
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ContentSectionsUpdate4(socialProof, changed);
+            scope.updateScope(new ContentSectionsUpdate4(socialProof, changed));
         }
     }
 
@@ -597,9 +598,9 @@ public final class ContentSections {
         } else {
             composerImpl.n();
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ComposableInvoker9(feature, changed);
+            scope.updateScope(new ComposableInvoker9(feature, changed));
         }
     }
 }

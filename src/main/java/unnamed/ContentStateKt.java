@@ -7,6 +7,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ContentStateKt {
 
@@ -40,8 +41,8 @@ public final class ContentStateKt {
       composerImpl.n();
     }
 
-    RecomposeScopeImpl scope = composerImpl.b0();
+    ScopeUpdateScope scope = composerImpl.b0();
     if (scope != null) {
-      scope.d = new ComposeWrapper2(presenter, integer, 5, modifier2);
+      scope.updateScope(new ComposeWrapper2(presenter, integer, 5, modifier2));
     }}
 }

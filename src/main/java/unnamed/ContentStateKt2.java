@@ -12,6 +12,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ContentStateKt2 {
     /**
@@ -101,11 +102,11 @@ public final class ContentStateKt2 {
             composeStateTracker.n();
             resultModifier = optionalModifier;
         }
-        RecomposeScopeImpl scopeUpdateScope = composeStateTracker.b0();
+        ScopeUpdateScope scopeUpdateScope = composeStateTracker.b0();
         if (scopeUpdateScope != null) {
             // Recomposition calls this function again with the same arguments and the modifier
             // resolved here.
-            scopeUpdateScope.d = new ComposableLambda8(modifierz, 4, uiModel, initialization, resultModifier);
+            scopeUpdateScope.updateScope(new ComposableLambda8(modifierz, 4, uiModel, initialization, resultModifier));
         }
     }
 }

@@ -118,7 +118,7 @@ public final class ContentStateRenderer {
 
       androidx.compose.runtime.RecomposeScopeImpl scope = group.b0();
       if (scope != null) {
-         scope.d = new ComposeLambdaDispatcher2(actionHandler, changed, 16, modifier);
+         scope.updateScope(new ComposeLambdaDispatcher2(actionHandler, changed, 16, modifier));
       }
 
    }

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ContentWrapper4 {
     public static final void renderContent(@NotNull Function0 function0, @Nullable Modifier modifier2, @Nullable ContentConfig config, @NotNull ContentTheme theme, @Nullable Composer composer, int i) {
@@ -24,11 +25,11 @@ public final class ContentWrapper4 {
         } else {
             composerImpl.n();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.b0();
+        ScopeUpdateScope endRestartGroup = composerImpl.b0();
         if (endRestartGroup != null) {
             // The restart lambda keeps every argument and the original i, so a rerun gets the same
             // inputs.
-            endRestartGroup.d = new ComposeLambdaWrapper5(function0, modifier2, config, theme, i);
+            endRestartGroup.updateScope(new ComposeLambdaWrapper5(function0, modifier2, config, theme, i));
         }
     }
 }

@@ -10,6 +10,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Shows a count and a secondary suffix label side by side in one row node, with a plural content
@@ -102,9 +103,9 @@ public final class CountLabels {
         }
         // The restart keeps n, modifier2 and n2 so this function can be called again with the same
         // inputs. It is set only when a scope is returned.
-        final RecomposeScopeImpl b0 = y2.b0();
+        final ScopeUpdateScope b0 = y2.b0();
         if (b0 != null) {
-            b0.d = new CountLabelRestart(n, modifier2, n2);
+            b0.updateScope(new CountLabelRestart(n, modifier2, n2));
         }
     }
 }

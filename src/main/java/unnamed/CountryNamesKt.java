@@ -119,7 +119,7 @@ public final class CountryNamesKt {
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         // Registers a restart lambda, so this call can recompose with the same arguments.
         if (scope != null) {
-            scope.d = new ShowCountryNamesUpdate(str, countries, modifier, changed, 3);
+            scope.updateScope(new ShowCountryNamesUpdate(str, countries, modifier, changed, 3));
         }
     }
 
@@ -165,7 +165,7 @@ public final class CountryNamesKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ComposeLambda22(i, 0, modifier);
+            scope.updateScope(new ComposeLambda22(i, 0, modifier));
         }
     }
 }

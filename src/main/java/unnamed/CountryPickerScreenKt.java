@@ -68,7 +68,7 @@ public final class CountryPickerScreenKt {
         // them.
         androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.b0();
         if (scope != null) {
-            scope.d = new CountryPickerScreenLambda(formViewModel, navController, type, initialSelection, onCountrySelected, i);
+            scope.updateScope(new CountryPickerScreenLambda(formViewModel, navController, type, initialSelection, onCountrySelected, i));
         }
     }
 }

@@ -188,7 +188,7 @@ public final class CourierHourSlotsKt {
         // scope reruns it with the same inputs.
         androidx.compose.runtime.ScopeUpdateScope scope = impl.b0();
         if (scope != null) {
-            scope.d = new SelectionListContent(backgroundColor, slots, selectedId, enabled, onClick, modifier2, changed);
+            scope.updateScope(new SelectionListContent(backgroundColor, slots, selectedId, enabled, onClick, modifier2, changed));
         }
     }
 }

@@ -67,7 +67,7 @@ public final class CourierNoteUi {
         // of resolving again.
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeB0 = composerImplY.b0();
         if (scopeUpdateScopeB0 != null) {
-            scopeUpdateScopeB0.d = new ScreenRestartLambda(i, 1, navController, function0, checkoutCourierNoteViewModel2);
+            scopeUpdateScopeB0.updateScope(new ScreenRestartLambda(i, 1, navController, function0, checkoutCourierNoteViewModel2));
         }
     }
 
@@ -202,7 +202,7 @@ public final class CourierNoteUi {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeB0 = composerImplY.b0();
         if (scopeUpdateScopeB0 != null) {
-            scopeUpdateScopeB0.d = new EditorRestartLambda(uiState, i, 4, editListener);
+            scopeUpdateScopeB0.updateScope(new EditorRestartLambda(uiState, i, 4, editListener));
         }
     }
 
@@ -259,7 +259,7 @@ public final class CourierNoteUi {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeB0 = composerImplY.b0();
         if (scopeUpdateScopeB0 != null) {
-            scopeUpdateScopeB0.d = new ResultListRestartLambda(checkoutCourierNoteViewModel, list, function0, navController, i);
+            scopeUpdateScopeB0.updateScope(new ResultListRestartLambda(checkoutCourierNoteViewModel, list, function0, navController, i));
         }
     }
 }

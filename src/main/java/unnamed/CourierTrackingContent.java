@@ -217,7 +217,7 @@ public final class CourierTrackingContent {
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composable.b0();
         if (endRestartGroup != null) {
             // The restart block gets the original n, not n3.
-            endRestartGroup.d = new ContentUpdateBlock(state, onEvent, restartModifier, n, 1);
+            endRestartGroup.updateScope(new ContentUpdateBlock(state, onEvent, restartModifier, n, 1));
         }
     }
 
@@ -373,7 +373,7 @@ public final class CourierTrackingContent {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.d = new ScreenPreviewLambda(state, n, 1, modifier);
+        endRestartGroup.updateScope(new ScreenPreviewLambda(state, n, 1, modifier));
     }
 
     /**
@@ -393,7 +393,7 @@ public final class CourierTrackingContent {
                 // arguments, as on the normal path.
                 androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composable.b0();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new RowEarlyUpdateBlock(painter, title, subtitle, testTag, n);
+                    endRestartGroup.updateScope(new RowEarlyUpdateBlock(painter, title, subtitle, testTag, n));
                     return;
                 }
                 return;
@@ -478,7 +478,7 @@ public final class CourierTrackingContent {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composable.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RowContentUpdateBlock(n, 1, painter, title, subtitle, testTag);
+            endRestartGroup.updateScope(new RowContentUpdateBlock(n, 1, painter, title, subtitle, testTag));
         }
     }
 
@@ -541,6 +541,6 @@ public final class CourierTrackingContent {
             return;
         }
         // The restart block gets the original n.
-        endRestartGroup.d = new ComposeLambdaDispatcher(secondaryClick, n, 4, modifier);
+        endRestartGroup.updateScope(new ComposeLambdaDispatcher(secondaryClick, n, 4, modifier));
     }
 }

@@ -22,6 +22,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class CourierTrackingKt {
     /**
@@ -372,11 +373,11 @@ public final class CourierTrackingKt {
             composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The original changed value is captured, not dirty, so the restart recomputes the
             // change bits.
-            scope.d = new CourierTrackingRecompose(state, onAction, onEventConsumed, resultModifier, z, changed);
+            scope.updateScope(new CourierTrackingRecompose(state, onAction, onEventConsumed, resultModifier, z, changed));
         }
     }
 
@@ -434,9 +435,9 @@ public final class CourierTrackingKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabeledActionRecompose(message, changed, 7, onRetry);
+            scope.updateScope(new LabeledActionRecompose(message, changed, 7, onRetry));
         }
     }
 }

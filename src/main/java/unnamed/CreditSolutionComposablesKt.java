@@ -127,8 +127,8 @@ public final class CreditSolutionComposablesKt {
         // Null when nothing can restart this scope; otherwise recomposition calls back with the
         // original arguments and flags.
         if (restartScope != null) {
-            restartScope.d = new CreditSolutionContentRestarter(creditSolution, userReturn, refundAmount, currency,
-                    restartModifier, text, changed);
+            restartScope.updateScope(new CreditSolutionContentRestarter(creditSolution, userReturn, refundAmount, currency,
+                    restartModifier, text, changed));
         }
     }
 }

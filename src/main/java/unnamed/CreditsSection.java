@@ -151,7 +151,7 @@ public final class CreditsSection {
         androidx.compose.runtime.ScopeUpdateScope updateScope = composerImpl.b0();
         // A non-null scope gets a restarter holding the original changed, not dirty.
         if (updateScope != null) {
-            updateScope.d = new ComposableRestarter(changed, 2, credits, onBuyClick, resultModifier);
+            updateScope.updateScope(new ComposableRestarter(changed, 2, credits, onBuyClick, resultModifier));
         }
     }
 }

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class DelistedBanner {
     public static final void DelistedBanner(@NotNull final FavouriteDelistedProductsViewModel favouriteDelistedProductsViewModel, @Nullable Modifier modifier2, @Nullable Composer composer, final int changed) {
@@ -63,10 +64,10 @@ public final class DelistedBanner {
         } else {
             composerImpl.n();
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             // The restart lambda receives the caller's original changed, not dirty.
-            scope.d = new RestartGroupLambda(favouriteDelistedProductsViewModel, changed, 2, modifier2);
+            scope.updateScope(new RestartGroupLambda(favouriteDelistedProductsViewModel, changed, 2, modifier2));
         }
     }
 
@@ -105,9 +106,9 @@ public final class DelistedBanner {
         } else {
             composerImpl.n();
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new RestartScopeLambda(changed, 3, productSummaryUiData, function0, modifier2);
+            scope.updateScope(new RestartScopeLambda(changed, 3, productSummaryUiData, function0, modifier2));
         }
     }
 }

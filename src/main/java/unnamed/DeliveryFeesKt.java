@@ -112,7 +112,7 @@ public final class DeliveryFeesKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.b0();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SheetRestartLambda(onDismiss, $changed, 6, viewModel);
+            scopeUpdate.updateScope(new SheetRestartLambda(onDismiss, $changed, 6, viewModel));
         }
     }
 
@@ -198,7 +198,7 @@ public final class DeliveryFeesKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.b0();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new DeliveryFeesContentRestart(isLoading, data, onConfirm, $changed);
+            scopeUpdate.updateScope(new DeliveryFeesContentRestart(isLoading, data, onConfirm, $changed));
         }
     }
 
@@ -284,7 +284,7 @@ public final class DeliveryFeesKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.b0();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new PriceRestartLambda(minimalOrderValue, $changed, 6, freeDeliveryFrom);
+            scopeUpdate.updateScope(new PriceRestartLambda(minimalOrderValue, $changed, 6, freeDeliveryFrom));
         }
     }
 
@@ -428,7 +428,7 @@ public final class DeliveryFeesKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.b0();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new IndexedRestartLambda($changed, 11);
+            scopeUpdate.updateScope(new IndexedRestartLambda($changed, 11));
         }
     }
 
@@ -525,7 +525,7 @@ public final class DeliveryFeesKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.b0();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ListRestartLambda(rows, $changed);
+            scopeUpdate.updateScope(new ListRestartLambda(rows, $changed));
         }
     }
 
@@ -550,7 +550,7 @@ public final class DeliveryFeesKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.b0();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new TextRestartLambda($changed, 2, string);
+            scopeUpdate.updateScope(new TextRestartLambda($changed, 2, string));
         }
     }
 
@@ -625,7 +625,7 @@ public final class DeliveryFeesKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.b0();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new RowRestartLambda($changed, 3, row);
+            scopeUpdate.updateScope(new RowRestartLambda($changed, 3, row));
         }
     }
 
@@ -656,7 +656,7 @@ public final class DeliveryFeesKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.b0();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SkeletonBarRestart(width, height, $changed);
+            scopeUpdate.updateScope(new SkeletonBarRestart(width, height, $changed));
         }
     }
 
@@ -698,7 +698,7 @@ public final class DeliveryFeesKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.b0();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SkeletonLineRestart(majorWidth, minorWidth, height, $changed);
+            scopeUpdate.updateScope(new SkeletonLineRestart(majorWidth, minorWidth, height, $changed));
         }
     }
 

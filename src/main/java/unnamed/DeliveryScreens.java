@@ -114,7 +114,7 @@ public final class DeliveryScreens {
         if (scope != null) {
             // Captures the original changed, not flags, so slot bits computed in this pass are not
             // carried over.
-            scope.d = new ContentUpdateLambda(changed, 1, function0, navController, session);
+            scope.updateScope(new ContentUpdateLambda(changed, 1, function0, navController, session));
         }
     }
 
@@ -301,8 +301,8 @@ public final class DeliveryScreens {
         androidx.compose.runtime.ScopeUpdateScope scope = composer.b0();
         if (scope != null) {
             // Captures the original changed, not flags.
-            scope.d = new DeliveryOptionsLambda(uiState, function0, function02, function1, function12, function13,
-                    function14, changed);
+            scope.updateScope(new DeliveryOptionsLambda(uiState, function0, function02, function1, function12, function13,
+                    function14, changed));
         }
     }
 
@@ -351,7 +351,7 @@ public final class DeliveryScreens {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.b0();
         if (scope != null) {
-            scope.d = new ComposeLambda15(changed, 1, cartSession, list, slot);
+            scope.updateScope(new ComposeLambda15(changed, 1, cartSession, list, slot));
         }
     }
 
@@ -428,8 +428,8 @@ public final class DeliveryScreens {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.b0();
         if (scope != null) {
-            scope.d = new OptionGroupUpdateLambda(message, deliveryType, list, function1, function12, function13,
-                    function0, function02, changed);
+            scope.updateScope(new OptionGroupUpdateLambda(message, deliveryType, list, function1, function12, function13,
+                    function0, function02, changed));
         }
     }
 
@@ -495,7 +495,7 @@ public final class DeliveryScreens {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.b0();
         if (scope != null) {
-            scope.d = new DeliveryStateUpdateLambda(deliveryVo, function0, function02, changed, 0);
+            scope.updateScope(new DeliveryStateUpdateLambda(deliveryVo, function0, function02, changed, 0));
         }
     }
 
@@ -556,7 +556,7 @@ public final class DeliveryScreens {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.b0();
         if (scope != null) {
-            scope.d = new ComposeContentLambda5(item, changed, 2, usedModifier);
+            scope.updateScope(new ComposeContentLambda5(item, changed, 2, usedModifier));
         }
     }
 }

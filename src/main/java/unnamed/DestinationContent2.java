@@ -17,6 +17,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Static holder for the pickup point detail composable.
@@ -207,9 +208,9 @@ public final class DestinationContent2 {
 
         // When a restart scope exists, it gets a lambda that calls Content again with the same
         // arguments and the original i.
-        RecomposeScopeImpl endRestartGroup_bottom2 = composerImpl.b0();
+        ScopeUpdateScope endRestartGroup_bottom2 = composerImpl.b0();
         if (endRestartGroup_bottom2 != null) {
-            endRestartGroup_bottom2.d = new RestartGroupLambda(i, 2, pickupPoint, onAction, onSelect, modifier);
+            endRestartGroup_bottom2.updateScope(new RestartGroupLambda(i, 2, pickupPoint, onAction, onSelect, modifier));
         }
     }
 }

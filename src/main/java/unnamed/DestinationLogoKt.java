@@ -61,7 +61,7 @@ public final class DestinationLogoKt {
 
         androidx.compose.runtime.ScopeUpdateScope update = compB.b0();
         if (update != null) {
-            update.d = new DestinationLogoUpdate(params, isActive, effectiveModifier, changedFlag);
+            update.updateScope(new DestinationLogoUpdate(params, isActive, effectiveModifier, changedFlag));
         }
     }
 }

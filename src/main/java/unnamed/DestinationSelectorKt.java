@@ -169,7 +169,7 @@ public final class DestinationSelectorKt {
         // Only when a scope is returned does it receive a SelectorRecompose holding these same
         // arguments and changed.
         if (scope != null) {
-            scope.d = new SelectorRecompose(destinations, selectedDestination, onDestinationClick, onAddClick, modifier, changed, 0);
+            scope.updateScope(new SelectorRecompose(destinations, selectedDestination, onDestinationClick, onAddClick, modifier, changed, 0));
         }
     }
 }

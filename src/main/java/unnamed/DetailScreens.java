@@ -49,7 +49,7 @@ public final class DetailScreens {
     androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
     if (endRestartGroup != null) {
       // The rerun captures $changed, not $dirty, so parameters are tested again on that call.
-      endRestartGroup.d = new ThreeArgRestartLambda($changed, 3, text, onClick, modifier);
+      endRestartGroup.updateScope(new ThreeArgRestartLambda($changed, 3, text, onClick, modifier));
     }
   }
 
@@ -78,7 +78,7 @@ public final class DetailScreens {
       if (trimmed == null) {
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
         if (endRestartGroup != null) {
-          endRestartGroup.d = new DescriptionBlockRestart(grocery, $changed);
+          endRestartGroup.updateScope(new DescriptionBlockRestart(grocery, $changed));
           return;
         }
         return;
@@ -89,7 +89,7 @@ public final class DetailScreens {
     }
     androidx.compose.runtime.ScopeUpdateScope endRestartGroup2 = $composer.b0();
     if (endRestartGroup2 != null) {
-      endRestartGroup2.d = new GroceryRestartLambda(grocery, $changed);
+      endRestartGroup2.updateScope(new GroceryRestartLambda(grocery, $changed));
     }
   }
 
@@ -120,7 +120,7 @@ public final class DetailScreens {
     if (endRestartGroup != null) {
       // $default is also passed to the rerun, so an omitted modifier is defaulted again on that
       // call.
-      endRestartGroup.d = new DividerRestart($changed, $default, modifier);
+      endRestartGroup.updateScope(new DividerRestart($changed, $default, modifier));
     }
   }
 
@@ -180,7 +180,7 @@ public final class DetailScreens {
     }
     androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
     if (endRestartGroup != null) {
-      endRestartGroup.d = new ComposeRecallLambda(label, value, style, modifier3, $changed, 0);
+      endRestartGroup.updateScope(new ComposeRecallLambda(label, value, style, modifier3, $changed, 0));
     }
   }
 
@@ -212,7 +212,7 @@ public final class DetailScreens {
         // only state.
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
         if (endRestartGroup != null) {
-          endRestartGroup.d = new ObjectRestartLambda($changed, 7, state);
+          endRestartGroup.updateScope(new ObjectRestartLambda($changed, 7, state));
           return;
         }
         return;
@@ -225,7 +225,7 @@ public final class DetailScreens {
       if (grocery == null) {
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup2 = $composer.b0();
         if (endRestartGroup2 != null) {
-          endRestartGroup2.d = new ObjectRecallLambda($changed, 8, state);
+          endRestartGroup2.updateScope(new ObjectRecallLambda($changed, 8, state));
           return;
         }
         return;
@@ -239,7 +239,7 @@ public final class DetailScreens {
     }
     androidx.compose.runtime.ScopeUpdateScope endRestartGroup3 = $composer.b0();
     if (endRestartGroup3 != null) {
-      endRestartGroup3.d = new StateContentRestart(state, $changed, 5, modifier);
+      endRestartGroup3.updateScope(new StateContentRestart(state, $changed, 5, modifier));
     }
   }
 
@@ -262,7 +262,7 @@ public final class DetailScreens {
     }
     androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
     if (endRestartGroup != null) {
-      endRestartGroup.d = new ComposeLambdaDispatcher(text, $changed, 7, style);
+      endRestartGroup.updateScope(new ComposeLambdaDispatcher(text, $changed, 7, style));
     }
   }
 
@@ -363,7 +363,7 @@ public final class DetailScreens {
     }
     androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
     if (endRestartGroup != null) {
-      endRestartGroup.d = new CardRestartLambda($changed, 6, labeledPrimary, grocery, modifier);
+      endRestartGroup.updateScope(new CardRestartLambda($changed, 6, labeledPrimary, grocery, modifier));
     }
   }
 
@@ -388,7 +388,7 @@ public final class DetailScreens {
       if (imageUrl == null || StringsKt.W(imageUrl) || (Boolean) failed.getValue()) {
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
         if (endRestartGroup != null) {
-          endRestartGroup.d = new HeadingRestart(columnMaxHeight, $changed, imageUrl);
+          endRestartGroup.updateScope(new HeadingRestart(columnMaxHeight, $changed, imageUrl));
           return;
         }
         return;
@@ -436,7 +436,7 @@ public final class DetailScreens {
     if (endRestartGroup2 == null) {
       return;
     }
-    endRestartGroup2.d = new FloatRestartLambda(columnMaxHeight, $changed, imageUrl);
+    endRestartGroup2.updateScope(new FloatRestartLambda(columnMaxHeight, $changed, imageUrl));
   }
 
   /** Detail: labeled subtitle and caption next to a 72-high thumbnail, then the numbered item rows as a column. */
@@ -587,7 +587,7 @@ public final class DetailScreens {
     }
     androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
     if (endRestartGroup != null) {
-      endRestartGroup.d = new DetailRestartLambda(tapCounter, grocery, modifier, $changed, 0);
+      endRestartGroup.updateScope(new DetailRestartLambda(tapCounter, grocery, modifier, $changed, 0));
     }
   }
 
@@ -653,7 +653,7 @@ public final class DetailScreens {
     }
     androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
     if (endRestartGroup != null) {
-      endRestartGroup.d = new ComposeWrapper($changed, $default, modifier2, key, keyValue);
+      endRestartGroup.updateScope(new ComposeWrapper($changed, $default, modifier2, key, keyValue));
     }
   }
 
@@ -719,7 +719,7 @@ public final class DetailScreens {
     }
     androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
     if (endRestartGroup != null) {
-      endRestartGroup.d = new ComposeListContent(lines, $changed);
+      endRestartGroup.updateScope(new ComposeListContent(lines, $changed));
     }
   }
 
@@ -742,7 +742,7 @@ public final class DetailScreens {
       if (imageUrl == null || StringsKt.W(imageUrl) || (Boolean) failed.getValue()) {
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
         if (endRestartGroup != null) {
-          endRestartGroup.d = new StringRestartLambda(imageUrl, $changed, 1);
+          endRestartGroup.updateScope(new StringRestartLambda(imageUrl, $changed, 1));
           return;
         }
         return;
@@ -787,7 +787,7 @@ public final class DetailScreens {
     if (endRestartGroup2 == null) {
       return;
     }
-    endRestartGroup2.d = new DialogButtonBlock(imageUrl, $changed, 2);
+    endRestartGroup2.updateScope(new DialogButtonBlock(imageUrl, $changed, 2));
   }
 
   /** Wide layout: image banner on the left, labeled subtitle, caption and item rows in a column on the right. */
@@ -885,7 +885,7 @@ public final class DetailScreens {
     }
     androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
     if (endRestartGroup != null) {
-      endRestartGroup.d = new ExpandedCardRestart($changed, 3, labeledPrimary, grocery, modifier);
+      endRestartGroup.updateScope(new ExpandedCardRestart($changed, 3, labeledPrimary, grocery, modifier));
     }
   }
 }

@@ -13,6 +13,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class DialogComponentsKt {
     /**
@@ -96,10 +97,10 @@ public final class DialogComponentsKt {
             // On this branch the caller's modifier is kept.
             usedModifier = modifier;
         }
-        final RecomposeScopeImpl scope = composerImpl.b0();
+        final ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             // The restart gets the caller's original flags n, not dirty.
-            scope.d = new RestartLambda(n, 10, s, function0, usedModifier);
+            scope.updateScope(new RestartLambda(n, 10, s, function0, usedModifier));
         }
     }
 }

@@ -48,7 +48,7 @@ public final class DialogComposables {
         androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.b0();
         if (restartScope != null) {
             // Receives the caller's mask i, not iChanged, together with all four arguments.
-            restartScope.d = new BranchedComposable(i, 0, function02, model, referrerCode, function);
+            restartScope.updateScope(new BranchedComposable(i, 0, function02, model, referrerCode, function));
         }
     }
 
@@ -219,7 +219,7 @@ public final class DialogComposables {
         androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.b0();
         if (restartScope != null) {
             // Captures the original mask i alongside the three arguments.
-            restartScope.d = new DialogContentRestart(model, referrerCode, function, i);
+            restartScope.updateScope(new DialogContentRestart(model, referrerCode, function, i));
         }
     }
 }

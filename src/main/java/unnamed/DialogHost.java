@@ -181,7 +181,7 @@ public final class DialogHost {
         // defaults, not dirtyAll.
         androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.b0();
         if (scope != null) {
-            scope.d = new ComposeDialogRestarter(properties, dismissRequest, options, content, changed, defaults);
+            scope.updateScope(new ComposeDialogRestarter(properties, dismissRequest, options, content, changed, defaults));
         }
     }
 

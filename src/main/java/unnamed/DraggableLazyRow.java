@@ -241,7 +241,7 @@ public final class DraggableLazyRow {
       // selection and alignment.
       androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.b0();
       if (endRestartGroup != null) {
-         endRestartGroup.d = new RowRestartLambda(onDismissRequest, modifier, currentSelection, paddingValues, horizontalArrangement, resolvedAlignment, content, itemContent, $changed, $default);
+         endRestartGroup.updateScope(new RowRestartLambda(onDismissRequest, modifier, currentSelection, paddingValues, horizontalArrangement, resolvedAlignment, content, itemContent, $changed, $default));
       }
    }
 }

@@ -40,7 +40,7 @@ public final class DrawCard {
             scope = composer.b0();
             if (scope != null) {
                restart = new EmptyStateLambda(state, $changed, 0, onEvent);
-               scope.d = restart;
+               scope.updateScope(restart);
                return;
             }
             return;
@@ -80,6 +80,6 @@ public final class DrawCard {
          return;
       }
       restart = new ComposeLambda(state, $changed, 0, onEvent);
-      scope.d = restart;
+      scope.updateScope(restart);
    }
 }

@@ -177,7 +177,7 @@ public final class EmptyStateKt {
         if (scope != null) {
             // The restart lambda captures the values after defaults were applied, plus the
             // original changed and defaults.
-            scope.d = new EmptyStateRecompose(title, message, currentModifier, currentImage, currentSize, scrollable, currentAction, changed, defaults);
+            scope.updateScope(new EmptyStateRecompose(title, message, currentModifier, currentImage, currentSize, scrollable, currentAction, changed, defaults));
         }
     }
 }

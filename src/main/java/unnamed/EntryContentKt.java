@@ -241,7 +241,7 @@ public final class EntryContentKt {
         if (scope != null) {
             // The callback gets the caller's `changed` and `defaults`, not the computed dirty
             // flags.
-            scope.d = new ContentRecomposer(savings, resolvedModifier, changed, defaults);
+            scope.updateScope(new ContentRecomposer(savings, resolvedModifier, changed, defaults));
         }
     }
     
@@ -287,7 +287,7 @@ public final class EntryContentKt {
         }
         final androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new BannerRecomposer(savingsBanner, changed);
+            scope.updateScope(new BannerRecomposer(savingsBanner, changed));
         }
     }
     
@@ -412,7 +412,7 @@ public final class EntryContentKt {
         }
         final androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ComposeContentLambda(xtraSavingsAmount, changed, 11, resolvedModifier);
+            scope.updateScope(new ComposeContentLambda(xtraSavingsAmount, changed, 11, resolvedModifier));
         }
     }
 }

@@ -155,7 +155,7 @@ public final class ErrorBannerKt {
         // own.
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeB0 = composerImpl.b0();
         if (scopeUpdateScopeB0 != null) {
-            scopeUpdateScopeB0.d = new ComposeLambdaDispatch(function0, i, 11, modifier);
+            scopeUpdateScopeB0.updateScope(new ComposeLambdaDispatch(function0, i, 11, modifier));
         }
     }
 }

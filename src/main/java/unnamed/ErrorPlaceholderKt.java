@@ -118,7 +118,7 @@ public final class ErrorPlaceholderKt {
         if (scope != null) {
             // The original i and i2 are stored, so an omitted modifier is defaulted again on
             // restart.
-            scope.d = new ErrorPlaceholderUpdate(sectionTitle, modifier, i, i2, 0);
+            scope.updateScope(new ErrorPlaceholderUpdate(sectionTitle, modifier, i, i2, 0));
         }
     }
 }

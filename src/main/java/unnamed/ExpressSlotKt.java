@@ -205,7 +205,7 @@ public final class ExpressSlotKt {
         if (scopeUpdateScopeB0 != null) {
             // Captures the caller's i rather than i2, so a rerun recomputes every group from the
             // arguments again.
-            scopeUpdateScopeB0.d = new SettingsContentLambda(slot, slotState, expressNotice, isSelected, onClick, modifier, i);
+            scopeUpdateScopeB0.updateScope(new SettingsContentLambda(slot, slotState, expressNotice, isSelected, onClick, modifier, i));
         }
     }
 }

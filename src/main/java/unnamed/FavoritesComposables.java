@@ -84,7 +84,7 @@ public final class FavoritesComposables {
         // the next pass.
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeWrapper2(favoriteSalesState, i, 3, modifier);
+            endRestartGroup.updateScope(new ComposeWrapper2(favoriteSalesState, i, 3, modifier));
         }
     }
 
@@ -170,7 +170,7 @@ public final class FavoritesComposables {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentLambda36(str, z, productListCartViewModel, z2, function1, modifier, i);
+            endRestartGroup.updateScope(new ContentLambda36(str, z, productListCartViewModel, z2, function1, modifier, i));
         }
     }
 
@@ -288,7 +288,7 @@ public final class FavoritesComposables {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DualContentLambda(str, z, function1, modifier2, i, 0);
+            endRestartGroup.updateScope(new DualContentLambda(str, z, function1, modifier2, i, 0));
         }
     }
 }

@@ -86,7 +86,7 @@ public final class FavouritesKt {
         if (scope != null) {
             // Restarts recompose with the original changed and defaults values, not the computed
             // dirty ones.
-            scope.d = new ComposableLambdaWrapper5(component, modifier2, changed, defaults, 1);
+            scope.updateScope(new ComposableLambdaWrapper5(component, modifier2, changed, defaults, 1));
         }
     }
 
@@ -215,7 +215,7 @@ public final class FavouritesKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ComposableRestartLambda(changed, 1, favourites, modifier2, largeHeaderSpacerSize);
+            scope.updateScope(new ComposableRestartLambda(changed, 1, favourites, modifier2, largeHeaderSpacerSize));
         }
     }
 }

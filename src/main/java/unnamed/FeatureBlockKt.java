@@ -45,7 +45,7 @@ public final class FeatureBlockKt {
         // function alone, with the same arguments.
         androidx.compose.runtime.ScopeUpdateScope scope = startRestartGroup.b0();
         if (scope != null) {
-            scope.d = new ContentInvoker5(position, itemCount, currentIndex, composableLambda, changed);
+            scope.updateScope(new ContentInvoker5(position, itemCount, currentIndex, composableLambda, changed));
         }
     }
 
@@ -81,13 +81,12 @@ public final class FeatureBlockKt {
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.b0();
         if (endRestartGroup != null) {
             // sectionIndex is passed back as the original change bits on restart.
-            endRestartGroup.d =
-                    new ListSectionLambda(
+            endRestartGroup.updateScope(new ListSectionLambda(
                             position,
                             sectionIndex,
                             items,
                             listener
-                    );
+                    ));
         }
     }
 
@@ -174,7 +173,7 @@ public final class FeatureBlockKt {
         androidx.compose.runtime.ScopeUpdateScope q2 = startRestartGroup.b0();
         if (q2 != null) {
             // Restarts with the same change bits.
-            q2.d = new DependencyFactory6(position, 11);
+            q2.updateScope(new DependencyFactory6(position, 11));
         }
     }
 }

@@ -166,8 +166,8 @@ public final class FilterGroupViewKt {
         // bits, so the defaults built above carry over unchanged.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.b0();
         if (scope != null) {
-            scope.d = new FilterGroupRestarter(group, onSelect, onDeselect, onLock, onUnlock, onToggled,
-                    onSelectionChange, index, resolvedModifier, resolvedState, changed);
+            scope.updateScope(new FilterGroupRestarter(group, onSelect, onDeselect, onLock, onUnlock, onToggled,
+                    onSelectionChange, index, resolvedModifier, resolvedState, changed));
         }
     }
 
@@ -366,7 +366,7 @@ public final class FilterGroupViewKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.b0();
         if (scope != null) {
-            scope.d = new GroupHeaderRestarter(group, expanded, tag, resolvedModifier, onExpand, onCollapse, changed);
+            scope.updateScope(new GroupHeaderRestarter(group, expanded, tag, resolvedModifier, onExpand, onCollapse, changed));
         }
     }
 
@@ -567,8 +567,8 @@ public final class FilterGroupViewKt {
         if (scope != null) {
             // The caller's modifier is passed back as given, because this function never replaces
             // it.
-            scope.d = new FilterOptionRestarter(option, onSelect, onDeselect, onLock, onUnlock, onToggled, tag, index,
-                    modifier, showLock, changed);
+            scope.updateScope(new FilterOptionRestarter(option, onSelect, onDeselect, onLock, onUnlock, onToggled, tag, index,
+                    modifier, showLock, changed));
         }
     }
 }

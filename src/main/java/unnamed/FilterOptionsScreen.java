@@ -107,7 +107,7 @@ public final class FilterOptionsScreen {
       // The stored recomposer gets the caller's original changed value, not dirty.
       androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.b0();
       if (scope != null) {
-         scope.d = new FilterOptionsContentRecomposer(title, options, onItemSelected, onApply, selectedIndex, modifier, changed);
+         scope.updateScope(new FilterOptionsContentRecomposer(title, options, onItemSelected, onApply, selectedIndex, modifier, changed));
       }
    }
 }

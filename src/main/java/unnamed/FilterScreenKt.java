@@ -104,7 +104,7 @@ public final class FilterScreenKt {
         if (endRestartGroup != null) {
             // Restart keeps the caller's original changed, not dirty. The modifier is the default
             // one when the body ran, otherwise the caller's.
-            endRestartGroup.d = new ScreenContentUpdater(viewModel, changed, 4, restartModifier);
+            endRestartGroup.updateScope(new ScreenContentUpdater(viewModel, changed, 4, restartModifier));
         }
     }
 
@@ -159,7 +159,7 @@ public final class FilterScreenKt {
         final androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.b0();
         if (endRestartGroup != null) {
             // Restart gets the original changed, not dirty.
-            endRestartGroup.d = new SwitchedRestartLambda(uiState, actionRef, eventRef, changed, 1);
+            endRestartGroup.updateScope(new SwitchedRestartLambda(uiState, actionRef, eventRef, changed, 1));
         }
     }
 }

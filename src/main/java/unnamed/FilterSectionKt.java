@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class FilterSectionKt {
     /**
@@ -106,11 +107,11 @@ public final class FilterSectionKt {
         } else {
             composerImpl.n();
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             // The restart lambda captures the original changed mask, not dirty, so comparisons are
             // repeated when it runs.
-            scope.d = new ComposeContentLambda11(list, onFilterClick, onFilterToggle, onReset, modifier, changed, 0);
+            scope.updateScope(new ComposeContentLambda11(list, onFilterClick, onFilterToggle, onReset, modifier, changed, 0));
         }
     }
 }

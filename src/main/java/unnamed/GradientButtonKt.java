@@ -108,7 +108,7 @@ public final class GradientButtonKt {
         // The restart lambda gets the resolved j and j2 together with the original i2 and i3.
         androidx.compose.runtime.ScopeUpdateScope b0 = f2.b0();
         if (b0 != null) {
-            b0.d = new GradientButtonLambda(function0, modifier22, j, j2, i2, i3);
+            b0.updateScope(new GradientButtonLambda(function0, modifier22, j, j2, i2, i3));
         }
     }
 }

@@ -71,7 +71,7 @@ public final class HomepageBannerKt {
 		}
 		androidx.compose.runtime.ScopeUpdateScope ignored3 = ignored.b0();
 		if (ignored3 != null) {
-			ignored3.d = new ComposableLambdaWrapper8(viewModel, i, 6, modifier);
+			ignored3.updateScope(new ComposableLambdaWrapper8(viewModel, i, 6, modifier));
 		}
 	}
 
@@ -219,7 +219,7 @@ public final class HomepageBannerKt {
 		}
 		androidx.compose.runtime.ScopeUpdateScope ignored2 = ignored.b0();
 		if (ignored2 != null) {
-			ignored2.d = new ArgsFunction2(wheelOfFortune, onClick, i);
+			ignored2.updateScope(new ArgsFunction2(wheelOfFortune, onClick, i));
 		}
 	}
 
@@ -242,7 +242,7 @@ public final class HomepageBannerKt {
 		androidx.compose.runtime.ScopeUpdateScope ignored2 = ignored.b0();
 		if (ignored2 != null) {
 			// Only the flags are captured, because the indicator takes no other arguments.
-			ignored2.d = new IndicatorLambda(i, 1);
+			ignored2.updateScope(new IndicatorLambda(i, 1));
 		}
 	}
 }

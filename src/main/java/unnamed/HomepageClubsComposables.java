@@ -195,7 +195,7 @@ public final class HomepageClubsComposables {
 
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if(scope != null) {
-            scope.d = new ClubsListRecompose(items, onFirstItemClick, onSecondItemClick, onThirdItemClick, onItemClick, resultModifier, changed);
+            scope.updateScope(new ClubsListRecompose(items, onFirstItemClick, onSecondItemClick, onThirdItemClick, onItemClick, resultModifier, changed));
         }
     }
 
@@ -280,7 +280,7 @@ public final class HomepageClubsComposables {
 
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if(scope != null) {
-            scope.d = new ComposeLambda3(viewModel, changed, 7, modifier);
+            scope.updateScope(new ComposeLambda3(viewModel, changed, 7, modifier));
         }
     }
 

@@ -79,7 +79,7 @@ public final class HowItWorkItemKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new HowItWorkItemRestart(title, subTitle, description, resultModifier, changed);
+            scope.updateScope(new HowItWorkItemRestart(title, subTitle, description, resultModifier, changed));
         }
     }
 }

@@ -94,7 +94,7 @@ public final class HowItWorksKt {
         // When a restart scope exists, the same arguments are captured so this function can
         // recompose on its own.
         if (b0 != null) {
-            b0.d = new ComposeLambda8(i, 8, str, arrayList, modifier2);
+            b0.updateScope(new ComposeLambda8(i, 8, str, arrayList, modifier2));
         }
     }
 }

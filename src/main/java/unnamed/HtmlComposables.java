@@ -48,7 +48,7 @@ public final class HtmlComposables {
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             // The restart lambda gets the original n, not the computed n2.
-            scope.d = new TextRestartLambda(n, 1, modifier2, html);
+            scope.updateScope(new TextRestartLambda(n, 1, modifier2, html));
         }
     }
 
@@ -73,7 +73,7 @@ public final class HtmlComposables {
                 if (earlyScope != null) {
                     // This path sets its own restart lambda and returns, so the scope code at the
                     // end is not reached.
-                    earlyScope.d = new WebViewRestartLambda(html, baseUrl, onSizeChanged, modifier2, n, 1);
+                    earlyScope.updateScope(new WebViewRestartLambda(html, baseUrl, onSizeChanged, modifier2, n, 1));
                     return;
                 }
                 return;
@@ -121,7 +121,7 @@ public final class HtmlComposables {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ComposableSlot(html, baseUrl, onSizeChanged, modifier2, n);
+            scope.updateScope(new ComposableSlot(html, baseUrl, onSizeChanged, modifier2, n));
         }
     }
 }

@@ -55,7 +55,7 @@ public final class IconPlaceholderKt {
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.b0();
         // A null restart scope means no recomposition lambda is registered.
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RecomposeLambda(i, 1, modifier2);
+            endRestartGroup.updateScope(new RecomposeLambda(i, 1, modifier2));
         }
     }
 }

@@ -65,7 +65,7 @@ public final class IconWithLabelKt {
         // When a restart scope exists, it re-runs this function with the same `iconRes` and flags.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.b0();
         if (scope != null) {
-            scope.d = new IconWithLabelUpdate(iconRes, i, resultModifier);
+            scope.updateScope(new IconWithLabelUpdate(iconRes, i, resultModifier));
         }
     }
 }

@@ -53,7 +53,7 @@ public final class IllustrationPreview {
         // When a scope is returned, it keeps an ff0 built from the same i for a later rerun.
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ff0(i, 2);
+            scope.updateScope(new ff0(i, 2));
         }
     }
 }

@@ -18,6 +18,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ImageGridKt {
     /**
@@ -98,11 +99,11 @@ public final class ImageGridKt {
             TextFieldSurface.animatedVisibility(self, showCaption, null, null, null, null, StateUtilsKt.rememberCachedState(85529055, new ComposeContentLambda3(images, 1), $composer2), $composer2, 0x180006 | $dirty >> 12 & 0x70, 30);
             $composer2.Z(true);
         }
-        RecomposeScopeImpl scopeUpdateScopeB0 = $composer2.b0();
+        ScopeUpdateScope scopeUpdateScopeB0 = $composer2.b0();
         // Nothing is registered when no scope comes back. The stored lambda keeps $changed, not
         // $dirty, so the bits are worked out again on replay.
         if (scopeUpdateScopeB0 != null) {
-            scopeUpdateScopeB0.d = new ImageGridRestart(images, onClick, onImageClick, onHeaderClick, showTitle, showCaption, $changed);
+            scopeUpdateScopeB0.updateScope(new ImageGridRestart(images, onClick, onImageClick, onHeaderClick, showTitle, showCaption, $changed));
         }
     }
 
@@ -183,9 +184,9 @@ public final class ImageGridKt {
             }
             $composer2.Z(true);
         }
-        RecomposeScopeImpl scopeUpdateScopeB0 = $composer2.b0();
+        ScopeUpdateScope scopeUpdateScopeB0 = $composer2.b0();
         if (scopeUpdateScopeB0 != null) {
-            scopeUpdateScopeB0.d = new ContentLambda27(data, showTitle, showCaption, onClick, $changed);
+            scopeUpdateScopeB0.updateScope(new ContentLambda27(data, showTitle, showCaption, onClick, $changed));
         }
     }
 }

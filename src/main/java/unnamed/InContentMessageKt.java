@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class InContentMessageKt {
    /**
@@ -205,11 +206,11 @@ public final class InContentMessageKt {
          finalOnClick = resolvedOnClick;
       }
 
-      RecomposeScopeImpl scope = $composer$iv.b0();
+      ScopeUpdateScope scope = $composer$iv.b0();
       if (scope != null) {
          // Captures the resolved values with the original $changed and $default, so a rerun makes
          // the same call.
-         scope.d = new InContentMessageRestart($this$InContentMessage, resolvedModifier, finalOnClick, resolvedOnLinkClick, resolvedOnClose, accessibilityScrollIntoViewRequired, $changed, $default);
+         scope.updateScope(new InContentMessageRestart($this$InContentMessage, resolvedModifier, finalOnClick, resolvedOnLinkClick, resolvedOnClose, accessibilityScrollIntoViewRequired, $changed, $default));
       }
 
    }

@@ -59,6 +59,6 @@ public final class InContentMessageList {
         if (restartScope == null) {
             return;
         }
-        restartScope.d = new ListContentLambda(list, modifier, changed, 1);
+        restartScope.updateScope(new ListContentLambda(list, modifier, changed, 1));
     }
 }

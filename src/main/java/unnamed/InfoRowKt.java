@@ -15,6 +15,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class InfoRowKt {
     /**
@@ -44,10 +45,10 @@ public final class InfoRowKt {
         else {
             composerImpl.n();
         }
-        final RecomposeScopeImpl scope = composerImpl.b0();
+        final ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             // The restart gets the original n.
-            scope.d = new ActionCallback(n, 5, amount, function0, modifier);
+            scope.updateScope(new ActionCallback(n, 5, amount, function0, modifier));
         }
     }
 
@@ -182,10 +183,10 @@ public final class InfoRowKt {
         else {
             composerImpl.n();
         }
-        final RecomposeScopeImpl scope = composerImpl.b0();
+        final ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             // The restart captures the original n, not dirty.
-            scope.d = new InfoRowContentCallback(s, s2, s3, function0, modifier, n);
+            scope.updateScope(new InfoRowContentCallback(s, s2, s3, function0, modifier, n));
         }
     }
 }

@@ -16,6 +16,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class IngredientComposables {
     /**
@@ -145,9 +146,9 @@ public final class IngredientComposables {
         }
         // When a scope exists, it is given an IngredientRowRestart holding the original arguments
         // and the caller's changed value, not dirty.
-        RecomposeScopeImpl scope = $composer.b0();
+        ScopeUpdateScope scope = $composer.b0();
         if (scope != null) {
-            scope.d = new IngredientRowRestart(ingredient, function0, level, modifier, changed);
+            scope.updateScope(new IngredientRowRestart(ingredient, function0, level, modifier, changed));
         }
     }
 }

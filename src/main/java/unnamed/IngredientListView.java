@@ -73,7 +73,7 @@ public final class IngredientListView {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = group.b0();
         if (scope != null) {
-            scope.d = new IngredientListRestart(list, onClick, depth, changed, defaults);
+            scope.updateScope(new IngredientListRestart(list, onClick, depth, changed, defaults));
         }
     }
 }

@@ -39,7 +39,7 @@ public final class InspirationComposables {
             if (name == null) {
                 scope = composerImpl.b0();
                 if (scope != null) {
-                    scope.d = new ComposeLambdaContent(changed, 2, item, onClick, modifier);
+                    scope.updateScope(new ComposeLambdaContent(changed, 2, item, onClick, modifier));
                     return;
                 }
                 return;
@@ -147,7 +147,7 @@ public final class InspirationComposables {
         if (scope == null) {
             return;
         }
-        scope.d = new ActionCallback(changed, 7, item, onClick, modifier);
+        scope.updateScope(new ActionCallback(changed, 7, item, onClick, modifier));
     }
 
     /**
@@ -190,7 +190,7 @@ public final class InspirationComposables {
             if (name == null) {
                 scope = composerImpl.b0();
                 if (scope != null) {
-                    scope.d = new MissingNameRowRestart(item, onClick, rowModifier, showChevron, changed, defaults);
+                    scope.updateScope(new MissingNameRowRestart(item, onClick, rowModifier, showChevron, changed, defaults));
                     return;
                 }
                 return;
@@ -240,7 +240,7 @@ public final class InspirationComposables {
         if (scope == null) {
             return;
         }
-        scope.d = new InspirationSectionContent(item, onClick, rowModifier, showChevron, changed, defaults);
+        scope.updateScope(new InspirationSectionContent(item, onClick, rowModifier, showChevron, changed, defaults));
     }
 
     public static final void verticalInspirationCard(@NotNull final NavigationTabItem.Inspiration item, @NotNull Function0 onClick, @Nullable Modifier modifier, @Nullable Composer composer, final int changed) {
@@ -258,7 +258,7 @@ public final class InspirationComposables {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new VerticalCardRestart(changed, 4, item, onClick, modifier);
+            scope.updateScope(new VerticalCardRestart(changed, 4, item, onClick, modifier));
         }
     }
 }

@@ -77,12 +77,12 @@ public final class IssuerLogoComposable {
         if (scopeUpdateScope != null) {
             // The restart lambda keeps the original changed bits, so a recomposition repeats the
             // call with the same arguments.
-            scopeUpdateScope.d = new IssuerLogoUpdateLambda(
+            scopeUpdateScope.updateScope(new IssuerLogoUpdateLambda(
                 issuerState,
                 modifier,
                 changed,
                 2
-            );
+            ));
         }
     }
 }

@@ -131,7 +131,7 @@ public final class ItemListKt {
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composer.b0();
         if (scopeUpdateScope != null) {
             // Gets the caller's original changed, not changed1, so a re-run recomputes every slot.
-            scopeUpdateScope.d = new ComposableRestartLambda(items, onClick, modifier, changed, 1);
+            scopeUpdateScope.updateScope(new ComposableRestartLambda(items, onClick, modifier, changed, 1));
         }
     }
 }

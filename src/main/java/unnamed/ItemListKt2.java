@@ -35,7 +35,7 @@ public final class ItemListKt2 {
 		androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.b0();
 
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new ItemListState2(items, selectedIndex, onSelect, modifier, changed);
+			endRestartGroup.updateScope(new ItemListState2(items, selectedIndex, onSelect, modifier, changed));
 		}
 	}
 }

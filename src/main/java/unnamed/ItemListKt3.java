@@ -36,7 +36,7 @@ public final class ItemListKt3 {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.b0();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new ItemsUpdateScope(i, 3, content, onItemClick, modifier22);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ItemsUpdateScope(i, 3, content, onItemClick, modifier22));
         }
     }
 }

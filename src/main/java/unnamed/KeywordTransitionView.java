@@ -36,7 +36,7 @@ public final class KeywordTransitionView {
             composerImplY.n();
             androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeB0 = composerImplY.b0();
             if (scopeUpdateScopeB0 != null) {
-                scopeUpdateScopeB0.d = new ComposeDelegateLambda(placeholderData, modifier2, i, i2);
+                scopeUpdateScopeB0.updateScope(new ComposeDelegateLambda(placeholderData, modifier2, i, i2));
                 return;
             }
             return;
@@ -121,7 +121,7 @@ public final class KeywordTransitionView {
         // As on the skip path, a lambda with the original arguments is registered after drawing.
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeB02 = composerImplY.b0();
         if (scopeUpdateScopeB02 != null) {
-            scopeUpdateScopeB02.d = new ComposeDelegateLambda(placeholderData, modifier2, i, i2);
+            scopeUpdateScopeB02.updateScope(new ComposeDelegateLambda(placeholderData, modifier2, i, i2));
         }
     }
 }

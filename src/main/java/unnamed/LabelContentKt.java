@@ -98,7 +98,7 @@ public final class LabelContentKt {
         if (scopeUpdate != null) {
             // Restart re-invokes with the resolved arguments and the original changed and
             // defaultsOut flags.
-            scopeUpdate.d = new LabelContentRestart(icon, resolvedModifier, resolvedStyle, resolvedDescription, changed, defaultsOut);
+            scopeUpdate.updateScope(new LabelContentRestart(icon, resolvedModifier, resolvedStyle, resolvedDescription, changed, defaultsOut));
         }
     }
 

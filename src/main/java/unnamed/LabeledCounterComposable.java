@@ -91,7 +91,7 @@ public final class LabeledCounterComposable {
         if (updateScope != null) {
             // On recomposition the same arguments are passed again, with the original changed
             // flags.
-            updateScope.d = new LabeledCounterUpdate(currentValue, maxValue, onIncrement, onDecrement, resultModifier, i);
+            updateScope.updateScope(new LabeledCounterUpdate(currentValue, maxValue, onIncrement, onDecrement, resultModifier, i));
         }
     }
 }

@@ -16,6 +16,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class LabeledInfoRowKt {
     /**
@@ -204,9 +205,9 @@ public final class LabeledInfoRowKt {
             modifier22 = modifier2;
         }
         // The restarter re-runs this function with the same arguments on recomposition.
-        RecomposeScopeImpl scope = composerImplY.b0();
+        ScopeUpdateScope scope = composerImplY.b0();
         if (scope != null) {
-            scope.d = new LabeledInfoRowRestarter(infoRowData, str, modifier22, str2, clickAction, str3, i);
+            scope.updateScope(new LabeledInfoRowRestarter(infoRowData, str, modifier22, str2, clickAction, str3, i));
         }
     }
 }

@@ -15,6 +15,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class LabelledIconRow {
     /**
@@ -150,9 +151,9 @@ public final class LabelledIconRow {
         }
         // The restarter gets the caller's original changed value, not dirty, and is stored only
         // when a scope exists.
-        RecomposeScopeImpl scope = restartGroup.b0();
+        ScopeUpdateScope scope = restartGroup.b0();
         if (scope != null) {
-            scope.d = new ComposableRestarter(changed, 3, item, content, modifier);
+            scope.updateScope(new ComposableRestarter(changed, 3, item, content, modifier));
         }
     }
 }

@@ -56,7 +56,7 @@ public final class LabelledItemsKt {
 
       androidx.compose.runtime.ScopeUpdateScope scope = $composer0.b0();
       if(scope != null) {
-         scope.d = new LabelledItemsRestart(labels, usedModifier, $changed, 0);
+         scope.updateScope(new LabelledItemsRestart(labels, usedModifier, $changed, 0));
       }
 
    }

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Grid composable that fills in defaults and forwards to LazyGrid, plus an even-split helper for
@@ -167,11 +168,11 @@ public final class LayoutGridKt {
             currentOverscroll = overscroll;
             currentFling = flingBehavior;
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             // The restart invoker gets the resolved values but the original changed and defaults
             // bits.
-            scope.d = new ComposableInvoker12(columns, currentModifier, currentState, currentPadding, verticalArrangement, horizontalArrangement, currentFling, userScrollEnabled, currentOverscroll, content, changed, defaults);
+            scope.updateScope(new ComposableInvoker12(columns, currentModifier, currentState, currentPadding, verticalArrangement, horizontalArrangement, currentFling, userScrollEnabled, currentOverscroll, content, changed, defaults));
         }
     }
 

@@ -25,7 +25,7 @@ public final class ListComposablesKt {
       androidx.compose.runtime.ScopeUpdateScope scope = $composer0.b0();
       if(scope != null) {
          // The restart object gets the same arguments and the original $changed, not $dirty.
-         scope.d = new ItemListRestart(items, label, itemSpacing, modifier, $changed);
+         scope.updateScope(new ItemListRestart(items, label, itemSpacing, modifier, $changed));
       }
 
    }

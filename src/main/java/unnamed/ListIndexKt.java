@@ -56,7 +56,7 @@ public final class ListIndexKt {
         if (scope != null) {
             // The restart lambda gets the original changed value and the modifier chosen above,
             // not the computed flags.
-            scope.d = new ItemsLambda(items, targetId, renderItem, resultModifier, changed);
+            scope.updateScope(new ItemsLambda(items, targetId, renderItem, resultModifier, changed));
         }
     }
 }

@@ -13,6 +13,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Compose content for the benefits block. ItemList lays out every advantage; ItemContent draws one
@@ -126,9 +127,9 @@ public final class ListItemsKt {
         }
         // When b0() returns a scope, it stores a lambda capturing the same advantage, flags and
         // modifier.
-        RecomposeScopeImpl b0 = composer2.b0();
+        ScopeUpdateScope b0 = composer2.b0();
         if (b0 != null) {
-            b0.d = new ComposeDispatchLambda(advantage, i, 1, modifier3);
+            b0.updateScope(new ComposeDispatchLambda(advantage, i, 1, modifier3));
         }
     }
 
@@ -221,9 +222,9 @@ public final class ListItemsKt {
             composer2.n();
         }
         // The restart lambda captures benefits and the original i.
-        RecomposeScopeImpl b0 = composer2.b0();
+        ScopeUpdateScope b0 = composer2.b0();
         if (b0 != null) {
-            b0.d = new ItemListRecomposeLambda(benefits, i);
+            b0.updateScope(new ItemListRecomposeLambda(benefits, i));
         }
     }
 }

@@ -100,7 +100,7 @@ public final class ListItemsRenderer {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer2.b0();
         if (scope != null) {
-            scope.d = new ComposableThunk(baseUiModel, i, 5, function0);
+            scope.updateScope(new ComposableThunk(baseUiModel, i, 5, function0));
         }
     }
 
@@ -300,7 +300,7 @@ public final class ListItemsRenderer {
         if (scope != null) {
             // The restart receives modifier2, which is the empty modifier if the default was used,
             // together with the original flags.
-            scope.d = new ListLambdaWrapper(list, function0, modifier2, i, i2);
+            scope.updateScope(new ListLambdaWrapper(list, function0, modifier2, i, i2));
         }
     }
 

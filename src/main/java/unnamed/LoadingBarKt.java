@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class LoadingBarKt {
     /**
@@ -116,11 +117,11 @@ public final class LoadingBarKt {
         } else {
             composerImpl2.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl2.endRestartGroup();
         if (endRestartGroup != null) {
             // On recomposition this re-invokes LoadingBar with the original flags. modifier2 holds
             // Companion when the default was used.
-            endRestartGroup.block = new GeneratedLambda(modifier2, i, i2, 1);
+            endRestartGroup.updateScope(new GeneratedLambda(modifier2, i, i2, 1));
         }
     }
 }

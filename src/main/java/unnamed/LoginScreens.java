@@ -48,7 +48,7 @@ public final class LoginScreens {
 
       androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.b0();
       if (scope != null) {
-         scope.d = new ShowLoginSubmitBlock(changed, 1, errorHost, imageLoader, onEvent, modifier);
+         scope.updateScope(new ShowLoginSubmitBlock(changed, 1, errorHost, imageLoader, onEvent, modifier));
       }
 
    }
@@ -131,7 +131,7 @@ public final class LoginScreens {
       // The restart block receives the original changed and defaults values, not dirtyAll.
       androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.b0();
       if (scope != null) {
-         scope.d = new ComposeContentLambda(state, onEvent, imageLoader, errorHost, usedModifier, usedTopContent, usedBottomContent, changed, defaults);
+         scope.updateScope(new ComposeContentLambda(state, onEvent, imageLoader, errorHost, usedModifier, usedTopContent, usedBottomContent, changed, defaults));
       }
 
    }

@@ -167,7 +167,7 @@ public final class MainBannerComposables {
         androidx.compose.runtime.ScopeUpdateScope scope = $composer.b0();
         if (scope != null) {
             // The restart lambda gets the caller's $changed, not $dirty.
-            scope.d = new ComposeRenderLambda(section, content, $changed);
+            scope.updateScope(new ComposeRenderLambda(section, content, $changed));
         }
     }
 
@@ -285,7 +285,7 @@ public final class MainBannerComposables {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = $composer.b0();
         if (scope != null) {
-            scope.d = new ComposeLambda8($changed, 15, extraCard, onClick, resultModifier);
+            scope.updateScope(new ComposeLambda8($changed, 15, extraCard, onClick, resultModifier));
         }
     }
 }

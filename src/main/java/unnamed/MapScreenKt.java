@@ -269,8 +269,8 @@ public final class MapScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new MapRestartLambda(currentLocation, marker, showMarker, showSilhouette, showFloorMarkers, route,
-                    shouldFitBounds, onMapClick, topHeight, headerBottomHeight, modifier, changed);
+            scope.updateScope(new MapRestartLambda(currentLocation, marker, showMarker, showSilhouette, showFloorMarkers, route,
+                    shouldFitBounds, onMapClick, topHeight, headerBottomHeight, modifier, changed));
         }
     }
 

@@ -191,7 +191,7 @@ public final class MarkdownRenderer {
         if (endRestartGroup != null) {
             // The restart callback receives the resolved provider, so a rerun does not resolve it
             // again from defaults.
-            endRestartGroup.d = new MarkdownRestartLambda(i, 0, content, modifier, style, resolvedImageUrls);
+            endRestartGroup.updateScope(new MarkdownRestartLambda(i, 0, content, modifier, style, resolvedImageUrls));
         }
     }
 
@@ -324,7 +324,7 @@ public final class MarkdownRenderer {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer2.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionLambda3(content, modifier, style, imageContent, i);
+            endRestartGroup.updateScope(new ActionLambda3(content, modifier, style, imageContent, i));
         }
     }
 
@@ -399,7 +399,7 @@ public final class MarkdownRenderer {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer2.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableBinder(text, astNode, style, modifier, mdtextchild, resolvedStyleProvider, i);
+            endRestartGroup.updateScope(new ComposableBinder(text, astNode, style, modifier, mdtextchild, resolvedStyleProvider, i));
         }
     }
 
@@ -445,7 +445,7 @@ public final class MarkdownRenderer {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer2.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeDispatcher2(i, i2, 1, modifier2, text, style);
+            endRestartGroup.updateScope(new ComposeDispatcher2(i, i2, 1, modifier2, text, style));
         }
     }
 }

@@ -314,7 +314,7 @@ public final class MembershipPlansKt {
         // currentModifier.
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new PlanItemCardRestart(xtraPrice, selected, onClick, enabled, currentModifier, changed, defaults);
+            scope.updateScope(new PlanItemCardRestart(xtraPrice, selected, onClick, enabled, currentModifier, changed, defaults));
         }
     }
 
@@ -393,7 +393,7 @@ public final class MembershipPlansKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new PlanListRestart(planList, pmt, onClick, restartModifier, bool, changed);
+            scope.updateScope(new PlanListRestart(planList, pmt, onClick, restartModifier, bool, changed));
         }
 
     }
@@ -516,7 +516,7 @@ public final class MembershipPlansKt {
 
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new PlanListWithDividersRestart(planList, pmt, onClick, restartModifier, bool, changed);
+            scope.updateScope(new PlanListWithDividersRestart(planList, pmt, onClick, restartModifier, bool, changed));
         }
     }
 }

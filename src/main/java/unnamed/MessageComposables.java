@@ -17,6 +17,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class MessageComposables {
     // A row with a small bullet box followed by the label text.
@@ -93,9 +94,9 @@ public final class MessageComposables {
         }
         // A LabelRestart holding the original arguments and i is stored on the returned scope, so
         // those arguments are used again.
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new LabelRestart(i, 1, modifier, str);
+            scope.updateScope(new LabelRestart(i, 1, modifier, str));
         }
     }
 
@@ -175,9 +176,9 @@ public final class MessageComposables {
         }
         // A MessageWithLabelsRestart holding all original arguments and i is stored on the
         // returned scope.
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new MessageWithLabelsRestart(str, str2, list, z, inContentMessage, z2, function1, modifier, i);
+            scope.updateScope(new MessageWithLabelsRestart(str, str2, list, z, inContentMessage, z2, function1, modifier, i));
         }
     }
 }

@@ -398,10 +398,10 @@ public final class MessageComposablesKt {
         // did not.
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = restartGroup.b0();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ForwardingComposableLambda(
+            scopeUpdate.updateScope(new ForwardingComposableLambda(
                     content, feedbackId, showFeedback, rating, ratingConfig, bottomText, resolvedActions, onAction,
                     changed, defaultMask
-            );
+            ));
         }
     }
 
@@ -670,7 +670,7 @@ public final class MessageComposablesKt {
 
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composerImpl.b0();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ComposeLambda11Holder(
+            scopeUpdate.updateScope(new ComposeLambda11Holder(
                     uploadId,
                     tabs,
                     beltItems,
@@ -679,7 +679,7 @@ public final class MessageComposablesKt {
                     localModifier,
                     changed,
                     defaultMask
-            );
+            ));
         }
     }
 
@@ -931,7 +931,7 @@ public final class MessageComposablesKt {
             return;
         }
 
-        updateScope.d = new ArgsFunction2(message, changed, 2, onAction);
+        updateScope.updateScope(new ArgsFunction2(message, changed, 2, onAction));
     }
 
 
@@ -963,7 +963,7 @@ public final class MessageComposablesKt {
             return;
         }
 
-        updateScope.d = new GreetingLambda(changed, 2, message);
+        updateScope.updateScope(new GreetingLambda(changed, 2, message));
     }
 
     public static final void HelloThereMessage(@NotNull String message, @Nullable androidx.compose.runtime.Composer composer,
@@ -999,7 +999,7 @@ public final class MessageComposablesKt {
             return;
         }
 
-        updateScope.d = new HelloLambda(changed, 0, message);
+        updateScope.updateScope(new HelloLambda(changed, 0, message));
     }
 
     /**
@@ -1161,7 +1161,7 @@ public final class MessageComposablesKt {
             return;
         }
 
-        scopeUpdate.d = new LoadingLambda(changed, 0, resolvedModifier, message);
+        scopeUpdate.updateScope(new LoadingLambda(changed, 0, resolvedModifier, message));
     }
 
 
@@ -1193,7 +1193,7 @@ public final class MessageComposablesKt {
             return;
         }
 
-        updateScope.d = new ComposeLambda11(changed, 4, message);
+        updateScope.updateScope(new ComposeLambda11(changed, 4, message));
     }
 
     public static final void PredefinedQuestions(@NotNull ChatItem.Questions questions,
@@ -1329,7 +1329,7 @@ public final class MessageComposablesKt {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startReplaceableGroup.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeContentWrapper2(questions, changed, 1, onAction);
+            endRestartGroup.updateScope(new ComposeContentWrapper2(questions, changed, 1, onAction));
         }
     }
 
@@ -1480,7 +1480,7 @@ public final class MessageComposablesKt {
             return;
         }
 
-        scopeUpdate.d = new ComposeLambdaWrapper10(changed, 1, str, str2, onAction);
+        scopeUpdate.updateScope(new ComposeLambdaWrapper10(changed, 1, str, str2, onAction));
     }
 
     public static final void ContactActionButton(@NotNull CustomerCareAction action, @NotNull Function0<Unit> onClick,
@@ -1590,7 +1590,7 @@ public final class MessageComposablesKt {
             return;
         }
 
-        scopeUpdate.d = new ContactActionButtonUpdater(action, onClick, changed);
+        scopeUpdate.updateScope(new ContactActionButtonUpdater(action, onClick, changed));
     }
 
     public static final void IconPlaceholder(androidx.compose.runtime.Composer composer, int changed) {
@@ -1621,7 +1621,7 @@ public final class MessageComposablesKt {
             return;
         }
 
-        scopeUpdate.d = new StyleFactoryE(changed, 3);
+        scopeUpdate.updateScope(new StyleFactoryE(changed, 3));
     }
 
     /**
@@ -1646,6 +1646,6 @@ public final class MessageComposablesKt {
             return;
         }
 
-        scopeUpdate.d = new EmptyBoxRestart(changed, 3);
+        scopeUpdate.updateScope(new EmptyBoxRestart(changed, 3));
     }
 }

@@ -16,6 +16,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import com.google.maps.android.compose.MapUiSettings;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ModalHost {
     public static final void showModalSheet(@NotNull CameraTarget cameraTarget, @NotNull List list, @Nullable PickupPoint pickupPoint, boolean z, @NotNull Function1 onPickupPointSelected, @NotNull Function1 onCameraMoving, @NotNull PaddingValues3 paddingValues3, @Nullable Modifier modifier2, @Nullable Composer composer, int i) {
@@ -99,9 +100,9 @@ public final class ModalHost {
         }
         // When content was emitted, the restart lambda receives Modifier.Companion
         // rather than modifier2.
-        RecomposeScopeImpl endRestartGroup = composerImpl.b0();
+        ScopeUpdateScope endRestartGroup = composerImpl.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ModalHostRecomposer(cameraTarget, list, pickupPoint, z, onPickupPointSelected, onCameraMoving, paddingValues3, resolvedModifier, i);
+            endRestartGroup.updateScope(new ModalHostRecomposer(cameraTarget, list, pickupPoint, z, onPickupPointSelected, onCameraMoving, paddingValues3, resolvedModifier, i));
         }
     }
 }

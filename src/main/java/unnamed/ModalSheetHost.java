@@ -25,7 +25,7 @@ public final class ModalSheetHost {
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             // The restart lambda gets the same arguments and the caller's original i.
-            scope.d = new SwitchingLambda3(title, items, onDismiss, modifier, i);
+            scope.updateScope(new SwitchingLambda3(title, items, onDismiss, modifier, i));
         }
     }
 }

@@ -70,7 +70,7 @@ public final class ModifierContainer {
         if (scopeUpdateScopeB0 != null) {
             // The original i and i2 are captured, not dirty, so a re-run repeats the same default
             // handling.
-            scopeUpdateScopeB0.d = new BoundComposable(modifierH, placementStrategy2, z, content, i, i2);
+            scopeUpdateScopeB0.updateScope(new BoundComposable(modifierH, placementStrategy2, z, content, i, i2));
         }
     }
 }

@@ -59,7 +59,7 @@ public final class ModifierContentComposer {
       if (scope != null) {
          // Captures the caller's original modifier and changed flags, not the computed dirty
          // value.
-         scope.d = new ComposeLambdaDispatcher6(modifier, changed, 17, content);
+         scope.updateScope(new ComposeLambdaDispatcher6(modifier, changed, 17, content));
       }
 
    }

@@ -208,7 +208,7 @@ public final class MultiplierWheel {
         // bits; with none, nothing is scheduled.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.b0();
         if (scope != null) {
-            scope.d = new SpinWheelRecomposer(state, items, buttonText, onSpin, usedModifier, enabled, handler, changed);
+            scope.updateScope(new SpinWheelRecomposer(state, items, buttonText, onSpin, usedModifier, enabled, handler, changed));
         }
     }
 }

@@ -60,7 +60,7 @@ public final class NavigationBarKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composer2.b0();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ComposeLambdaDispatcher2(viewModel, changed, 8, modifier);
+            scopeUpdateScope.updateScope(new ComposeLambdaDispatcher2(viewModel, changed, 8, modifier));
         }
     }
 
@@ -121,7 +121,7 @@ public final class NavigationBarKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composer2.b0();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ComposableLambda7(changed, navigationItems);
+            scopeUpdateScope.updateScope(new ComposableLambda7(changed, navigationItems));
         }
     }
 }

@@ -109,7 +109,7 @@ public final class NavigationBarUi {
       if (scope != null) {
          // The restart captures the resolved values, so a restart reuses the defaults chosen in
          // this pass.
-         scope.d = new ComposableScreen(navState, typography, shapes, modifier, cardStyleValue, stringTableValue, modifier4Value, layoutDirectionValue, enabledStateValue, impressionReporterValue, textStyleProviderValue, placeholderValue, optionsAValue, userReactionHandlerValue, optionsBValue, $changed);
+         scope.updateScope(new ComposableScreen(navState, typography, shapes, modifier, cardStyleValue, stringTableValue, modifier4Value, layoutDirectionValue, enabledStateValue, impressionReporterValue, textStyleProviderValue, placeholderValue, optionsAValue, userReactionHandlerValue, optionsBValue, $changed));
       }
 
    }

@@ -22,6 +22,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable navigation card for a tab item, plus its auto-sizing label.
@@ -101,10 +102,10 @@ public final class NavigationCards {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The scope re-invokes this function with the same arguments through this lambda.
-            scope.d = new ComposableLambdaInvoker(flags, nableFlags, 2, modifier, postfix, suffix);
+            scope.updateScope(new ComposableLambdaInvoker(flags, nableFlags, 2, modifier, postfix, suffix));
         }
 
     }
@@ -121,7 +122,7 @@ public final class NavigationCards {
         // All three arguments are always compared here: 4, 32 or 256 if changed, 2, 16 or 128 if
         // not.
         int dirty = changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changedInstance(onBoundActiveChange) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
-        RecomposeScopeImpl scope;
+        ScopeUpdateScope scope;
         Function2 restart;
         if (composer.C(dirty & 1, (dirty & 147) != 146)) {
             long cardColor = ((ThemeDefaults.Palette) null).cardBackground(composer);
@@ -149,7 +150,7 @@ public final class NavigationCards {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new ComposableRestartLambda(changed, 7, item, onBoundActiveChange, modifier);
-                    scope.d = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -314,7 +315,7 @@ public final class NavigationCards {
             return;
         }
         restart = new DispatchLambda10(changed, 3, item, onBoundActiveChange, modifier);
-        scope.d = restart;
+        scope.updateScope(restart);
     }
 
     /**

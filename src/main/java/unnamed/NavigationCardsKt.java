@@ -227,8 +227,8 @@ public final class NavigationCardsKt {
         NavigationItemImageType finalImageType = imageType;
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new NavigationItemCardRestarter(title, imageUrl, onClick, testTag, imageTestTag, titleTestTag, modifier,
-                    finalImageType, isSelected, changed, defaults);
+            scope.updateScope(new NavigationItemCardRestarter(title, imageUrl, onClick, testTag, imageTestTag, titleTestTag, modifier,
+                    finalImageType, isSelected, changed, defaults));
         }
     }
 
@@ -260,7 +260,7 @@ public final class NavigationCardsKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ComposableRestarter(changed, 1, item, onClick, modifier);
+            scope.updateScope(new ComposableRestarter(changed, 1, item, onClick, modifier));
         }
     }
 

@@ -157,7 +157,7 @@ public final class NavigationTabItemUi {
 
       androidx.compose.runtime.ScopeUpdateScope scope = composer.b0();
       if (scope != null) {
-         scope.d = new ComposeLambdaWrapper6(item, $changed, 7, onClick);
+         scope.updateScope(new ComposeLambdaWrapper6(item, $changed, 7, onClick));
       }
 
    }
@@ -175,7 +175,7 @@ public final class NavigationTabItemUi {
 
       androidx.compose.runtime.ScopeUpdateScope scope = composer.b0();
       if (scope != null) {
-         scope.d = new FactoryFunction2($changed, 10);
+         scope.updateScope(new FactoryFunction2($changed, 10));
       }
 
    }
@@ -233,7 +233,7 @@ public final class NavigationTabItemUi {
       if (scope != null) {
          // On a skipped call the restart receives the modifier exactly as passed, which may be
          // null.
-         scope.d = new NavigationTabListRestart(items, onItemClick, resolvedModifier, $changed, $default);
+         scope.updateScope(new NavigationTabListRestart(items, onItemClick, resolvedModifier, $changed, $default));
       }
 
    }

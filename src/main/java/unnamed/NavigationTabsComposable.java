@@ -51,7 +51,7 @@ public final class NavigationTabsComposable {
         androidx.compose.runtime.ScopeUpdateScope scope = startRestartGroup.b0();
         if (scope != null) {
             // Lets this bar recompose on its own with the same state and flags.
-            scope.d = new NavigationTabsScopeUpdate(flags, 6, navigationTabsState);
+            scope.updateScope(new NavigationTabsScopeUpdate(flags, 6, navigationTabsState));
         }
     }
 }

@@ -41,7 +41,7 @@ public final class NavigationTabsKt {
                 androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
                 if (scope != null) {
                     Function2 onUpdate = new ComposableLambdaWrapper(i, 7, holder);
-                    scope.d = onUpdate;
+                    scope.updateScope(onUpdate);
                     return;
                 }
                 return;
@@ -65,6 +65,6 @@ public final class NavigationTabsKt {
             return;
         }
         Function2 block = new ScreenLambda4(i, 6, holder);
-        endScope.d = block;
+        endScope.updateScope(block);
     }
 }

@@ -14,6 +14,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Draws a 40-size bell button that calls onClick, with a count pill at the top end shown only for
@@ -122,9 +123,9 @@ public final class NotificationBadgeKt {
         }
         // The scope can be null; when present it gets an invoker holding the original count,
         // changed bits and onClick.
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ComposableInvoker22(count, changed, onClick);
+            scope.updateScope(new ComposableInvoker22(count, changed, onClick));
         }
     }
 }

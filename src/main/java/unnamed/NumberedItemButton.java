@@ -69,7 +69,7 @@ public final class NumberedItemButton {
         // When this scope is invalidated, it restarts with the same five arguments.
         androidx.compose.runtime.ScopeUpdateScope scope = composer2.b0();
         if (scope != null) {
-            scope.d = new StyledLambdaWrapper(i, buttonSizeEntry, str, function0, i2);
+            scope.updateScope(new StyledLambdaWrapper(i, buttonSizeEntry, str, function0, i2));
         }
     }
 }

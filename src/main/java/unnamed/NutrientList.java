@@ -94,7 +94,7 @@ public final class NutrientList {
             if (nutrientName == null) {
                 androidx.compose.runtime.ScopeUpdateScope scope = $composer.b0();
                 if (scope != null) {
-                    scope.d = new ComposeLambda23($changed, 15, nutrient);
+                    scope.updateScope(new ComposeLambda23($changed, 15, nutrient));
                     return;
                 }
                 return;
@@ -316,7 +316,7 @@ public final class NutrientList {
         }
         androidx.compose.runtime.ScopeUpdateScope b02 = $composer.b0();
         if (b02 != null) {
-            b02.d = new ComposeLambda3(nutrient, $changed, 11, usedModifier);
+            b02.updateScope(new ComposeLambda3(nutrient, $changed, 11, usedModifier));
         }
     }
 
@@ -389,7 +389,7 @@ public final class NutrientList {
         if (b0 != null) {
             // The original $changed and $default are kept so that a rerun resolves the defaults
             // the same way.
-            b0.d = new ComposableInvoker17(nutrients, modifier, $changed, $default);
+            b0.updateScope(new ComposableInvoker17(nutrients, modifier, $changed, $default));
         }
     }
 

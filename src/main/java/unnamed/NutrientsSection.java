@@ -89,7 +89,7 @@ public final class NutrientsSection {
 
       androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
       if (scope != null) {
-         scope.d = new RestartBlock(viewModel, changed, 3, modifier);
+         scope.updateScope(new RestartBlock(viewModel, changed, 3, modifier));
       }
    }
 
@@ -146,7 +146,7 @@ public final class NutrientsSection {
 
       androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
       if (scope != null) {
-         scope.d = new ListRestartBlock(list, changed, 1, modifier);
+         scope.updateScope(new ListRestartBlock(list, changed, 1, modifier));
       }
    }
 }

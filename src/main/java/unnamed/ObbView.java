@@ -89,7 +89,7 @@ public final class ObbView {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ComposeContentLambda5(obbViewModel, changed, 8, appliedModifier);
+            scope.updateScope(new ComposeContentLambda5(obbViewModel, changed, 8, appliedModifier));
         }
     }
 }

@@ -135,7 +135,7 @@ public final class OptionListContent {
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer2.b0();
         if (endRestartGroup != null) {
             // The restart captures the caller's i, not dirty.
-            endRestartGroup.d = new OptionListRestart(views, onEvent, i);
+            endRestartGroup.updateScope(new OptionListRestart(views, onEvent, i));
         }
     }
 }

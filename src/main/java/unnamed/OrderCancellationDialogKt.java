@@ -275,7 +275,7 @@ public final class OrderCancellationDialogKt {
     // the same arguments.
     androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.b0();
     if (scope != null) {
-      scope.d = new RestartLambda(orderCancellation, onCancel, usedModifier, defaultFlags, 2);
+      scope.updateScope(new RestartLambda(orderCancellation, onCancel, usedModifier, defaultFlags, 2));
     }
   }
 }

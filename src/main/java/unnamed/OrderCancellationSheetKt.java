@@ -95,7 +95,7 @@ public final class OrderCancellationSheetKt {
         if (b0 != null) {
             // Recomposition reuses the resolved view model and modifier rather than resolving them
             // again.
-            b0.d = new OrderCancellationSheetRestart(j, function12, function0, modifier22, orderCancellationViewModel2, i);
+            b0.updateScope(new OrderCancellationSheetRestart(j, function12, function0, modifier22, orderCancellationViewModel2, i));
         }
     }
 }

@@ -63,7 +63,7 @@ public final class OrderPackagingComposables {
         if (restartScope != null) {
             // The restart lambda captures the view model actually used. A restart therefore reuses
             // that instance instead of resolving again.
-            restartScope.d = new RestartGroupLambda(n, 1, navigator, function0, sectionViewModel);
+            restartScope.updateScope(new RestartGroupLambda(n, 1, navigator, function0, sectionViewModel));
         }
     }
 
@@ -177,7 +177,7 @@ public final class OrderPackagingComposables {
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.b0();
         if (restartScope != null) {
-            restartScope.d = new StateRestartLambda(uiState, onItemSelected, function0, n, 1);
+            restartScope.updateScope(new StateRestartLambda(uiState, onItemSelected, function0, n, 1));
         }
     }
 
@@ -224,7 +224,7 @@ public final class OrderPackagingComposables {
         if (restartScope != null) {
             // The restart lambda keeps the same handler, view model and list, so a restart redraws
             // the same items.
-            restartScope.d = new ListRestartLambda(n, 1, composeHandler, viewModel, items);
+            restartScope.updateScope(new ListRestartLambda(n, 1, composeHandler, viewModel, items));
         }
     }
 }

@@ -56,7 +56,7 @@ public final class OrderScreenComposables {
         if (endRestartGroup != null) {
             // The recompose callback captures the caller's original changed, not changedFlags, so
             // the slot is evaluated again on the next run.
-            endRestartGroup.d = new CartButtonRecompose(changed, 1, onCartClick);
+            endRestartGroup.updateScope(new CartButtonRecompose(changed, 1, onCartClick));
         }
     }
 
@@ -288,7 +288,7 @@ public final class OrderScreenComposables {
         if (endRestartGroup != null) {
             // As in CartButton, the original changed is captured, so slot bits are recomputed on
             // every re-invocation.
-            endRestartGroup.d = new OrderItemRecompose(order, onClick, onCartClick, resultModifier, changed, 4);
+            endRestartGroup.updateScope(new OrderItemRecompose(order, onClick, onCartClick, resultModifier, changed, 4));
         }
     }
 }

@@ -20,6 +20,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.lang.reflect.Constructor;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class OrderSectionKt {
     /**
@@ -380,10 +381,10 @@ public final class OrderSectionKt {
         // The rerun receives the caller's changed, changed1 and defaults rather than dirty, so
         // flags and defaults are recomputed each time. When no scope is returned, no rerun is
         // registered.
-        RecomposeScopeImpl endRestartGroup = composerImpl.b0();
+        ScopeUpdateScope endRestartGroup = composerImpl.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new MessageBubbleComposable(title, icon, status, onHeaderClick, testTagPrefix, sheet,
-                    message, actionText, actionTestTag, onSheetResult, onSheetDismiss, changed, changed1, defaults);
+            endRestartGroup.updateScope(new MessageBubbleComposable(title, icon, status, onHeaderClick, testTagPrefix, sheet,
+                    message, actionText, actionTestTag, onSheetResult, onSheetDismiss, changed, changed1, defaults));
         }
     }
 }

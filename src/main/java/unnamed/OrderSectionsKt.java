@@ -97,7 +97,7 @@ public final class OrderSectionsKt {
 		if (scope != null) {
 			// The restart lambda gets the same i, item2 and function1; after a full pass it gets
 			// Modifier.Companion rather than the modifier argument.
-			scope.d = new BenefitItemLambda(i, 0, item2, function1, modifier2);
+			scope.updateScope(new BenefitItemLambda(i, 0, item2, function1, modifier2));
 		}
 	}
 
@@ -190,7 +190,7 @@ public final class OrderSectionsKt {
 		}
 		androidx.compose.runtime.ScopeUpdateScope scope = composerImplStartRestartGroup.b0();
 		if (scope != null) {
-			scope.d = new ComposeLambda8(i, 2, ug, function1, modifier);
+			scope.updateScope(new ComposeLambda8(i, 2, ug, function1, modifier));
 		}
 	}
 
@@ -245,7 +245,7 @@ public final class OrderSectionsKt {
 		}
 		androidx.compose.runtime.ScopeUpdateScope scope = composerImplStartRestartGroup.b0();
 		if (scope != null) {
-			scope.d = new ScreenContentLambda16(bh, i, 1, modifier);
+			scope.updateScope(new ScreenContentLambda16(bh, i, 1, modifier));
 		}
 	}
 }

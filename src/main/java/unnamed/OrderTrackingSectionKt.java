@@ -79,7 +79,7 @@ public final class OrderTrackingSectionKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new DispatchingComposable2(viewModel, changed, 6, modifier);
+            scope.updateScope(new DispatchingComposable2(viewModel, changed, 6, modifier));
         }
     }
 
@@ -291,7 +291,7 @@ public final class OrderTrackingSectionKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ComposableRestartLambda(changed, 1, orderTracking, onAction, modifier);
+            scope.updateScope(new ComposableRestartLambda(changed, 1, orderTracking, onAction, modifier));
         }
     }
 
@@ -337,7 +337,7 @@ public final class OrderTrackingSectionKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ComposeLambdaDispatcher6(slotItem, changed, 8, onClick);
+            scope.updateScope(new ComposeLambdaDispatcher6(slotItem, changed, 8, onClick));
         }
     }
 
@@ -413,7 +413,7 @@ public final class OrderTrackingSectionKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new SectionsWrapper(list, fillRow, function, changed);
+            scope.updateScope(new SectionsWrapper(list, fillRow, function, changed));
         }
     }
 
@@ -472,7 +472,7 @@ public final class OrderTrackingSectionKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ComposableLambdaWrapper(changed, 10, statusType);
+            scope.updateScope(new ComposableLambdaWrapper(changed, 10, statusType));
         }
     }
 
@@ -525,7 +525,7 @@ public final class OrderTrackingSectionKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new IndexedRestartLambda(changed, 8, stepInfo);
+            scope.updateScope(new IndexedRestartLambda(changed, 8, stepInfo));
         }
     }
 
@@ -555,7 +555,7 @@ public final class OrderTrackingSectionKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new LongValueContent(color, changed);
+            scope.updateScope(new LongValueContent(color, changed));
         }
     }
 }

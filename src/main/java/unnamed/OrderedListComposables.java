@@ -25,7 +25,7 @@ public final class OrderedListComposables {
             if (items.isEmpty()) {
                 androidx.compose.runtime.ScopeUpdateScope updateScope = composer2.b0();
                 if (updateScope != null) {
-                    updateScope.d = new ComposeLambda(items, flags, 11, onClick);
+                    updateScope.updateScope(new ComposeLambda(items, flags, 11, onClick));
                     return;
                 }
                 return;
@@ -53,7 +53,7 @@ public final class OrderedListComposables {
 
         androidx.compose.runtime.ScopeUpdateScope finalScope = composer2.b0();
         if (finalScope != null) {
-            finalScope.d = new ComposeLambda3(items, flags, 12, onClick);
+            finalScope.updateScope(new ComposeLambda3(items, flags, 12, onClick));
         }
     }
 }

@@ -50,7 +50,7 @@ public final class OverlayHost3 {
         androidx.compose.runtime.ScopeUpdateScope scope = scopeComposer.b0();
         if (scope != null) {
             // Stores ui, i and modifier so this scope can run again with the same arguments.
-            scope.d = new ComposeWrapper2(ui, i, 0, modifier);
+            scope.updateScope(new ComposeWrapper2(ui, i, 0, modifier));
         }
     }
 }

@@ -11,6 +11,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class PageSection {
     public static final void renderSection(int i10, @NotNull ComposableBlock content, @Nullable Composer composer, int i11) {
@@ -84,10 +85,10 @@ public final class PageSection {
         } else {
             composerImplY.n();
         }
-        RecomposeScopeImpl scopeUpdateScopeB0 = composerImplY.b0();
+        ScopeUpdateScope scopeUpdateScopeB0 = composerImplY.b0();
         if (scopeUpdateScopeB0 != null) {
             // The restart lambda repeats the call with the same i10, flags and content.
-            scopeUpdateScopeB0.d = new StepContentLambda(i10, i11, content);
+            scopeUpdateScopeB0.updateScope(new StepContentLambda(i10, i11, content));
         }
     }
 }

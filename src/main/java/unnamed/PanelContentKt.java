@@ -61,7 +61,7 @@ public final class PanelContentKt {
         // be re-run on its own.
         androidx.compose.runtime.ScopeUpdateScope scope = composerImplY.b0();
         if (scope != null) {
-            scope.d = new PanelCardRestartLambda(orderRating, onQuantityChange, onRemove, onSubmit, changed);
+            scope.updateScope(new PanelCardRestartLambda(orderRating, onQuantityChange, onRemove, onSubmit, changed));
         }
     }
 
@@ -135,7 +135,7 @@ public final class PanelContentKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImplY.b0();
         if (scope != null) {
-            scope.d = new ComposableLambdaWrapper8(searchViewModel2, changed, 5, modifier);
+            scope.updateScope(new ComposableLambdaWrapper8(searchViewModel2, changed, 5, modifier));
         }
     }
 }

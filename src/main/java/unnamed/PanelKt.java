@@ -102,7 +102,7 @@ public final class PanelKt {
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composerImpl.b0();
         if (scopeUpdateScope != null) {
             // Restarts with the original changed flags, not the computed mask.
-            scopeUpdateScope.d = new PanelRestart(viewModel, changed, 3, modifier);
+            scopeUpdateScope.updateScope(new PanelRestart(viewModel, changed, 3, modifier));
         }
     }
 
@@ -149,7 +149,7 @@ public final class PanelKt {
 
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composerImpl.b0();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ComposeWrapper2(state, scratchFlags, 1, viewModel);
+            scopeUpdateScope.updateScope(new ComposeWrapper2(state, scratchFlags, 1, viewModel));
         }
     }
 }

@@ -44,7 +44,7 @@ public final class PayToComposables {
         androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.b0();
         if (scope != null) {
             // The restart lambda captures the caller's changed value, not dirty.
-            scope.d = new ComposableRestartLambda(strength, changed, 7, modifier);
+            scope.updateScope(new ComposableRestartLambda(strength, changed, 7, modifier));
         }
     }
 
@@ -319,9 +319,9 @@ public final class PayToComposables {
         if (scopeUpdate != null) {
             // Resolved state, description, interaction source and test tag are captured. changed,
             // changed1 and defaults are passed as received.
-            scopeUpdate.d = new PayToInputFieldRestarter(value, label, onValueChange, modifier, enabled, resolvedState,
+            scopeUpdate.updateScope(new PayToInputFieldRestarter(value, label, onValueChange, modifier, enabled, resolvedState,
                     resolvedDescription, singleLine, maxLines, minLines, resolvedInteractionSource, resolvedTestTag, imeAction,
-                    changed, changed1, defaults);
+                    changed, changed1, defaults));
         }
     }
 
@@ -346,7 +346,7 @@ public final class PayToComposables {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.b0();
         if (scope != null) {
-            scope.d = new ErrorMessageRestarter(validationState, modifier, changed, 0);
+            scope.updateScope(new ErrorMessageRestarter(validationState, modifier, changed, 0));
         }
     }
 }

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class PaymentComponentsKt {
 
@@ -33,10 +34,10 @@ public final class PaymentComponentsKt {
         } else {
             composerLocal.n();
         }
-        RecomposeScopeImpl scope = composerLocal.b0();
+        ScopeUpdateScope scope = composerLocal.b0();
         if (scope != null) {
             // The wrapper keeps the original changed, not n, together with the same arguments.
-            scope.d = new ComposableCallWrapper2(paymentSheet, isExpanded, snackbarController, onAction, modifier, changed);
+            scope.updateScope(new ComposableCallWrapper2(paymentSheet, isExpanded, snackbarController, onAction, modifier, changed));
         }
     }
 
@@ -64,9 +65,9 @@ public final class PaymentComponentsKt {
         } else {
             composerLocal.n();
         }
-        RecomposeScopeImpl scope = composerLocal.b0();
+        ScopeUpdateScope scope = composerLocal.b0();
         if (scope != null) {
-            scope.d = new PaymentListRecomposer(selectedType, payments, onSelect, modifier, changed, 0);
+            scope.updateScope(new PaymentListRecomposer(selectedType, payments, onSelect, modifier, changed, 0));
         }
     }
 }

@@ -73,7 +73,7 @@ public final class PaymentStatusUi {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ComposeLambda8(changed, 10, uiState, playbackControl, modifier);
+            scope.updateScope(new ComposeLambda8(changed, 10, uiState, playbackControl, modifier));
         }
     }
 }

@@ -18,6 +18,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composables for the pickup-point screen: the delivery-point section and the options content with
@@ -106,11 +107,11 @@ public final class PickupPointComponentsKt {
             composerImplStartRestartGroup.n();
             modifier2 = modifier;
         }
-        RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.b0();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.b0();
         // When a scope is returned, its d holds a restarter with the same list, str and modifier2
         // and the caller's original i.
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new DeliveryPointRestarter(list, str, modifier2, i);
+            scopeUpdateScopeEndRestartGroup.updateScope(new DeliveryPointRestarter(list, str, modifier2, i));
         }
     }
 
@@ -146,9 +147,9 @@ public final class PickupPointComponentsKt {
         } else {
             composerImplStartRestartGroup.n();
         }
-        RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.b0();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.b0();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new ComposableRestarter(viewModel, i, 13, modifier);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ComposableRestarter(viewModel, i, 13, modifier));
         }
     }
 
@@ -404,10 +405,10 @@ public final class PickupPointComponentsKt {
         } else {
             composerImplStartRestartGroup.n();
         }
-        RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.b0();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.b0();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // The restarter keeps all four arguments plus the caller's original i.
-            scopeUpdateScopeEndRestartGroup.d = new PickupOptionsRestarter(pickupPointState, z, function1, modifier, i);
+            scopeUpdateScopeEndRestartGroup.updateScope(new PickupOptionsRestarter(pickupPointState, z, function1, modifier, i));
         }
     }
 }

@@ -128,7 +128,7 @@ public final class PickupPointMapKt {
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeB0 = composerImplY.b0();
         if (scopeUpdateScopeB0 != null) {
             // The restart captures the caller's i, not the computed i2.
-            scopeUpdateScopeB0.d = new PickupPointMapRestart(productDetailViewModel, function1, resultModifier, productRatingUiModel, z, i);
+            scopeUpdateScopeB0.updateScope(new PickupPointMapRestart(productDetailViewModel, function1, resultModifier, productRatingUiModel, z, i));
         }
     }
 }

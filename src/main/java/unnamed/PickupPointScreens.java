@@ -63,7 +63,7 @@ public final class PickupPointScreens {
         }
         androidx.compose.runtime.ScopeUpdateScope updateRegistrationScope = composerImpl.b0();
         if (updateRegistrationScope != null) {
-            updateRegistrationScope.d = new FloatTransform(viewModel, onEvent, restartModifier, i, 2);
+            updateRegistrationScope.updateScope(new FloatTransform(viewModel, onEvent, restartModifier, i, 2));
         }
     }
 
@@ -167,7 +167,7 @@ public final class PickupPointScreens {
 
         if (updateScopeHandler != null) {
             // The restart lambda gets the same data, modifier, callback and original i.
-            updateScopeHandler.d = new ContentRestarter(i, 5, data, modifierSuccess, oPickupSetupSuccess);
+            updateScopeHandler.updateScope(new ContentRestarter(i, 5, data, modifierSuccess, oPickupSetupSuccess));
         }
     }
 
@@ -207,7 +207,7 @@ public final class PickupPointScreens {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new StatusListRestarter(statuses, i, 2, onEvent);
+            scope.updateScope(new StatusListRestarter(statuses, i, 2, onEvent));
         }
     }
 }

@@ -48,7 +48,7 @@ public final class PieceControls {
         // A non-null scope needs a way to rerun this call alone, so it stores the same arguments.
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeB0 = composerImplY.b0();
         if (scopeUpdateScopeB0 != null) {
-            scopeUpdateScopeB0.d = new ContentWithFlag(i, onClick, enabled);
+            scopeUpdateScopeB0.updateScope(new ContentWithFlag(i, onClick, enabled));
         }
     }
 
@@ -159,7 +159,7 @@ public final class PieceControls {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeB0 = composerImplY.b0();
         if (scopeUpdateScopeB0 != null) {
-            scopeUpdateScopeB0.d = new PieceControlsRestartLambda(i, i2, z, onAdd, onRemove, onCountClick, i3);
+            scopeUpdateScopeB0.updateScope(new PieceControlsRestartLambda(i, i2, z, onAdd, onRemove, onCountClick, i3));
         }
     }
 }

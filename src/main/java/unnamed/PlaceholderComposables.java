@@ -117,7 +117,7 @@ public final class PlaceholderComposables {
         if (scope != null) {
             // The recompose lambda keeps the original changed flags, so the next run computes
             // dirty bits again.
-            scope.d = new PlaceholderItemRecompose(i, placeholder, resultModifier, changed);
+            scope.updateScope(new PlaceholderItemRecompose(i, placeholder, resultModifier, changed));
         }
     }
 
@@ -139,7 +139,7 @@ public final class PlaceholderComposables {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ComposeWrapper2(list, changed, 6, modifier2);
+            scope.updateScope(new ComposeWrapper2(list, changed, 6, modifier2));
         }
     }
 }

@@ -117,7 +117,7 @@ public final class PlaceholderComposables2 {
         // repeats the call with the same values.
         androidx.compose.runtime.ScopeUpdateScope scope = startRestartGroup.b0();
         if (scope != null) {
-            scope.d = new CornerShapeContent(modifier, f, f2, i);
+            scope.updateScope(new CornerShapeContent(modifier, f, f2, i));
         }
     }
 
@@ -169,7 +169,7 @@ public final class PlaceholderComposables2 {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = startRestartGroup.b0();
         if (scope != null) {
-            scope.d = new PlaceholderListUpdate(i, 11, modifier2);
+            scope.updateScope(new PlaceholderListUpdate(i, 11, modifier2));
         }
     }
 }

@@ -67,7 +67,7 @@ public final class PlaceholderComposables3 {
         if (scope != null) {
             // The restart lambda gets the same changed value, so a re-run takes the same dirty
             // path.
-            scope.d = new ModeComposable(changed, 1);
+            scope.updateScope(new ModeComposable(changed, 1));
         }
     }
 
@@ -152,7 +152,7 @@ public final class PlaceholderComposables3 {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = c.b0();
         if (scope != null) {
-            scope.d = new SwitchingComposable(changed, 1, rowModifier);
+            scope.updateScope(new SwitchingComposable(changed, 1, rowModifier));
         }
     }
 }

@@ -101,7 +101,7 @@ public final class PlaceholderImages {
         // and the modifier used.
         androidx.compose.runtime.ScopeUpdateScope scope = group.b0();
         if (scope != null) {
-            scope.d = new ComposeLambda11(placeholder, changed, 0, usedModifier);
+            scope.updateScope(new ComposeLambda11(placeholder, changed, 0, usedModifier));
         }
     }
 
@@ -177,7 +177,7 @@ public final class PlaceholderImages {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = group.b0();
         if (scope != null) {
-            scope.d = new PlaceholderListRestart(changed, 0, list);
+            scope.updateScope(new PlaceholderListRestart(changed, 0, list));
         }
     }
 }

@@ -56,7 +56,7 @@ public final class PlaceholderScreen {
         // The restart receives the caller's $changed, not $dirty.
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeEndRestartGroup = $composer.b0();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new PlaceholderRecomposer($changed, 0);
+            scopeUpdateScopeEndRestartGroup.updateScope(new PlaceholderRecomposer($changed, 0));
         }
     }
 }

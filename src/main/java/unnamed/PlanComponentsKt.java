@@ -25,6 +25,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable pieces of the plan comparison screen: a card with a header, one row per feature, a
@@ -138,11 +139,11 @@ public final class PlanComponentsKt {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The restart block replays the call with the original changed flags rather than
             // dirty, so the arguments are compared again on restart.
-            restartScope.block = new StatusIconBlock(enabled, backgroundColor, iconColor, modifier2, changed);
+            restartScope.updateScope(new StatusIconBlock(enabled, backgroundColor, iconColor, modifier2, changed));
         }
     }
 
@@ -196,9 +197,9 @@ public final class PlanComponentsKt {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TooltipTextRestartLambda(changed, 2, text, tooltip, modifier2);
+            restartScope.updateScope(new TooltipTextRestartLambda(changed, 2, text, tooltip, modifier2));
         }
     }
 
@@ -326,9 +327,9 @@ public final class PlanComponentsKt {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ModelRestartLambda(xtraSubscriptions, changed, 9, modifier2);
+            restartScope.updateScope(new ModelRestartLambda(xtraSubscriptions, changed, 9, modifier2));
         }
     }
 
@@ -372,9 +373,9 @@ public final class PlanComponentsKt {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ModifierRestartLambda(changed, 1, modifier2);
+            restartScope.updateScope(new ModifierRestartLambda(changed, 1, modifier2));
         }
     }
 
@@ -464,9 +465,9 @@ public final class PlanComponentsKt {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ModifierTextRestartLambda(changed, 1, modifier2, note);
+            restartScope.updateScope(new ModifierTextRestartLambda(changed, 1, modifier2, note));
         }
     }
 
@@ -610,9 +611,9 @@ public final class PlanComponentsKt {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new HeaderRestartLambda(changed, 7, title, iconUrl, modifier2);
+            restartScope.updateScope(new HeaderRestartLambda(changed, 7, title, iconUrl, modifier2));
         }
     }
 
@@ -774,9 +775,9 @@ public final class PlanComponentsKt {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new PlanFeatureRowBlock(benefit, toolTip, note, inPremium, inFree, modifier2, changed);
+            restartScope.updateScope(new PlanFeatureRowBlock(benefit, toolTip, note, inPremium, inFree, modifier2, changed));
         }
     }
 
@@ -876,9 +877,9 @@ public final class PlanComponentsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new PlanContentBlock(content, onActionClicked, changed);
+            restartScope.updateScope(new PlanContentBlock(content, onActionClicked, changed));
         }
     }
 
@@ -1002,11 +1003,11 @@ public final class PlanComponentsKt {
             composerImpl.skipToGroupEnd();
             resolvedTextColor = textColor;
         }
-        RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // resolvedTextColor is textColor after the defaults step, so a restart replays the
             // colour that was actually used.
-            restartScope.block = new TitleComposable(text, modifier, backgroundColor, resolvedTextColor, changed);
+            restartScope.updateScope(new TitleComposable(text, modifier, backgroundColor, resolvedTextColor, changed));
         }
     }
 }

@@ -186,8 +186,8 @@ public final class PlanSelectorKt {
         // dirty.
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new PlanSelectorRestart(uiState, onPlanClick, onPrimaryClick, onSecondaryClick, usedModifier,
-                    changed, 0);
+            scope.updateScope(new PlanSelectorRestart(uiState, onPlanClick, onPrimaryClick, onSecondaryClick, usedModifier,
+                    changed, 0));
         }
     }
 }

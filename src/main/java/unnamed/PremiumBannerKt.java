@@ -42,7 +42,7 @@ public final class PremiumBannerKt {
         if (scope != null) {
             // The restart lambda recomposes with the same arguments and the caller's original
             // changed flags.
-            scope.d = new PremiumBannerRestart(num, showValue, modifier, onClick, changed);
+            scope.updateScope(new PremiumBannerRestart(num, showValue, modifier, onClick, changed));
         }
     }
 }

@@ -84,7 +84,7 @@ public final class PriceComparisonKt {
         if (scope != null) {
             // The caller's changed value is captured, not dirty, so the flags computed here are
             // not carried into the lambda.
-            scope.d = new StateRestartLambda(changed, 2, state);
+            scope.updateScope(new StateRestartLambda(changed, 2, state));
         }
     }
 
@@ -170,7 +170,7 @@ public final class PriceComparisonKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new StateModifierRestartLambda(state, changed, 14, restartModifier);
+            scope.updateScope(new StateModifierRestartLambda(state, changed, 14, restartModifier));
         }
     }
 
@@ -261,7 +261,7 @@ public final class PriceComparisonKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ValueModifierRestartLambda(badgeKind, changed, 8, currentModifier);
+            scope.updateScope(new ValueModifierRestartLambda(badgeKind, changed, 8, currentModifier));
         }
     }
 
@@ -315,7 +315,7 @@ public final class PriceComparisonKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new TextPairRestartLambda(changed, 7, label, value, modifier);
+            scope.updateScope(new TextPairRestartLambda(changed, 7, label, value, modifier));
         }
     }
 
@@ -423,7 +423,7 @@ public final class PriceComparisonKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new MethodologyRestartLambda(description, title, actionText, actionVisible, expanded, onToggle, onAction, restartModifier, changed);
+            scope.updateScope(new MethodologyRestartLambda(description, title, actionText, actionVisible, expanded, onToggle, onAction, restartModifier, changed));
         }
     }
 
@@ -456,7 +456,7 @@ public final class PriceComparisonKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ContainerRestartLambda(state, expanded, onToggle, onAction, modifier, changed, 0);
+            scope.updateScope(new ContainerRestartLambda(state, expanded, onToggle, onAction, modifier, changed, 0));
         }
     }
 }

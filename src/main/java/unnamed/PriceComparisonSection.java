@@ -77,7 +77,7 @@ public final class PriceComparisonSection {
         if (endRestartGroup != null) {
             // Captures the caller's original changed value, not $dirty, so a later re-run
             // recomputes every slot from the same arguments.
-            endRestartGroup.d = new FootnoteLambda(text, changed, 5, modifier2);
+            endRestartGroup.updateScope(new FootnoteLambda(text, changed, 5, modifier2));
         }
     }
 
@@ -234,7 +234,7 @@ public final class PriceComparisonSection {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComparisonContentLambda(
+            endRestartGroup.updateScope(new ComparisonContentLambda(
                     state,
                     comparison,
                     onBack,
@@ -244,7 +244,7 @@ public final class PriceComparisonSection {
                     onClick2,
                     modifier,
                     changed
-            );
+            ));
         }
     }
 
@@ -340,7 +340,7 @@ public final class PriceComparisonSection {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComparisonLambda(text, changed, 8, modifier);
+            endRestartGroup.updateScope(new ComparisonLambda(text, changed, 8, modifier));
         }
     }
 
@@ -419,7 +419,7 @@ public final class PriceComparisonSection {
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
         if (endRestartGroup != null) {
             // No modifier is captured, because this function always uses the companion.
-            endRestartGroup.d = new ComparisonLambda2(
+            endRestartGroup.updateScope(new ComparisonLambda2(
                     state,
                     comparison,
                     onBack,
@@ -428,7 +428,7 @@ public final class PriceComparisonSection {
                     onChange,
                     onClick2,
                     changed
-            );
+            ));
         }
     }
 
@@ -547,7 +547,7 @@ public final class PriceComparisonSection {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LabeledTextLambda(changed, 2, text, text2, modifier);
+            endRestartGroup.updateScope(new LabeledTextLambda(changed, 2, text, text2, modifier));
         }
     }
 
@@ -700,7 +700,7 @@ public final class PriceComparisonSection {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ItemDetailsLambda(changed, 3, state, comparison, modifier, onClick);
+            endRestartGroup.updateScope(new ItemDetailsLambda(changed, 3, state, comparison, modifier, onClick));
         }
     }
 
@@ -854,7 +854,7 @@ public final class PriceComparisonSection {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PriceAmountLambda(retailer, spacing, modifier, changed);
+            endRestartGroup.updateScope(new PriceAmountLambda(retailer, spacing, modifier, changed));
         }
     }
 
@@ -1054,7 +1054,7 @@ public final class PriceComparisonSection {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PriceItemLambda(retailer, isFocused, onClick, modifier, changed);
+            endRestartGroup.updateScope(new PriceItemLambda(retailer, isFocused, onClick, modifier, changed));
         }
     }
 
@@ -1133,7 +1133,7 @@ public final class PriceComparisonSection {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TotalsLambda(retailers, modifier, changed, 0);
+            endRestartGroup.updateScope(new TotalsLambda(retailers, modifier, changed, 0));
         }
     }
 
@@ -1267,7 +1267,7 @@ public final class PriceComparisonSection {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LandscapeContentLambda(
+            endRestartGroup.updateScope(new LandscapeContentLambda(
                     state,
                     comparison,
                     onBack,
@@ -1277,7 +1277,7 @@ public final class PriceComparisonSection {
                     onClick2,
                     modifier,
                     changed
-            );
+            ));
         }
     }
 }

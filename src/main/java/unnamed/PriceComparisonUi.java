@@ -118,7 +118,7 @@ public final class PriceComparisonUi {
         if (scope != null) {
             // Registers a restart lambda so this scope can recompose alone with the same
             // arguments.
-            scope.d = new ComposeLambda8(changed, 7, banner, onClick, resultModifier);
+            scope.updateScope(new ComposeLambda8(changed, 7, banner, onClick, resultModifier));
         }
     }
 
@@ -206,7 +206,7 @@ public final class PriceComparisonUi {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ComposeLambda3(retailer, changed, 8, resultModifier);
+            scope.updateScope(new ComposeLambda3(retailer, changed, 8, resultModifier));
         }
     }
 
@@ -293,7 +293,7 @@ public final class PriceComparisonUi {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new RestartGroupLambda(banner, changed, 4, modifier);
+            scope.updateScope(new RestartGroupLambda(banner, changed, 4, modifier));
         }
     }
 }

@@ -63,7 +63,7 @@ public final class PriceComposablesKt {
 		androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.b0();
 
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new ComposeLambdaDispatcher5(card, i, 2, modifier);
+			endRestartGroup.updateScope(new ComposeLambdaDispatcher5(card, i, 2, modifier));
 		}
 	}
 
@@ -138,7 +138,7 @@ public final class PriceComposablesKt {
 		androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.b0();
 
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new SectionContentLambda2(title, value, description, highlighted, color, colorValue, note, modifier, changed);
+			endRestartGroup.updateScope(new SectionContentLambda2(title, value, description, highlighted, color, colorValue, note, modifier, changed));
 		}
 	}
 }

@@ -60,7 +60,7 @@ public final class PriceDetailsKt {
 		if (scope != null) {
 			// After a full pass the restart lambda gets Modifier.Companion in place of
 			// the modifier argument.
-			scope.d = new ComplaintMessageLambda(compensation, i, 8, modifier2);
+			scope.updateScope(new ComplaintMessageLambda(compensation, i, 8, modifier2));
 		}
 	}
 
@@ -249,7 +249,7 @@ public final class PriceDetailsKt {
 		if (scope != null) {
 			// PriceDetailsLambda receives i, product and function1; modifier2 is
 			// Modifier.Companion after a full pass.
-			scope.d = new PriceDetailsLambda(i, 8, product, function1, modifier2);
+			scope.updateScope(new PriceDetailsLambda(i, 8, product, function1, modifier2));
 		}
 	}
 }

@@ -134,7 +134,7 @@ public final class PriceSectionUi {
         }
         androidx.compose.runtime.ScopeUpdateScope q = startRestartGroup.b0();
         if (q != null) {
-            q.d = new PriceSectionContent(str, str2, list, productContext, screenDependencies, function1, function12, modifier, i);
+            q.updateScope(new PriceSectionContent(str, str2, list, productContext, screenDependencies, function1, function12, modifier, i));
         }
     }
 }

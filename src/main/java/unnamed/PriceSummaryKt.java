@@ -156,7 +156,7 @@ public final class PriceSummaryKt {
         }
         final androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new PriceSummaryUpdate(changed, 1, price, buttonData, modifier2);
+            scope.updateScope(new PriceSummaryUpdate(changed, 1, price, buttonData, modifier2));
         }
     }
 }

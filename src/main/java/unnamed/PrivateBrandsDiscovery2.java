@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class PrivateBrandsDiscovery2 {
     /**
@@ -74,10 +75,10 @@ public final class PrivateBrandsDiscovery2 {
         } else {
             composerImpl.n();
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             // The restart callback keeps the caller's i, not dirty.
-            scope.d = new ExpandedCallback(errorChannel, i);
+            scope.updateScope(new ExpandedCallback(errorChannel, i));
         }
     }
 
@@ -161,11 +162,11 @@ public final class PrivateBrandsDiscovery2 {
                 composerImpl.Z(true);
             } else {
                 // Nothing to show without brands
-                RecomposeScopeImpl emptyScope = composerImpl.b0();
+                ScopeUpdateScope emptyScope = composerImpl.b0();
                 // Returns early, so BrandSectionCallback below is not installed when items is
                 // empty.
                 if (emptyScope != null) {
-                    emptyScope.d = new BrandSectionSkipCallback(privateBrandsDiscovery, function1, i);
+                    emptyScope.updateScope(new BrandSectionSkipCallback(privateBrandsDiscovery, function1, i));
                     return;
                 }
                 return;
@@ -173,9 +174,9 @@ public final class PrivateBrandsDiscovery2 {
         } else {
             composerImpl.n();
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new BrandSectionCallback(privateBrandsDiscovery, function1, i);
+            scope.updateScope(new BrandSectionCallback(privateBrandsDiscovery, function1, i));
         }
     }
 

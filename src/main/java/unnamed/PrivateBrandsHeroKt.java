@@ -96,7 +96,7 @@ public final class PrivateBrandsHeroKt {
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if(scope != null) {
             // The restart lambda captures the raw changedRef, not the widened param.
-            scope.d = new ComposableLambdaWrapper7(viewModel, changedRef);
+            scope.updateScope(new ComposableLambdaWrapper7(viewModel, changedRef));
         }
     }
 
@@ -193,7 +193,7 @@ public final class PrivateBrandsHeroKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if(scope != null) {
-            scope.d = new ComposeDispatchLambda(bullets, changed, 15, usedModifier);
+            scope.updateScope(new ComposeDispatchLambda(bullets, changed, 15, usedModifier));
         }
     }
 
@@ -238,7 +238,7 @@ public final class PrivateBrandsHeroKt {
                 // Nothing to show: close the restart group without emitting content.
                 scope = composerImpl.b0();
                 if(scope != null) {
-                    scope.d = new ComposableRetryThunk(hero, onAction, changedRef);
+                    scope.updateScope(new ComposableRetryThunk(hero, onAction, changedRef));
                 }
                 return;
             }
@@ -307,7 +307,7 @@ public final class PrivateBrandsHeroKt {
         if(scope == null) {
             return;
         }
-        scope.d = new ComposableThunk(hero, onAction, changedRef);
+        scope.updateScope(new ComposableThunk(hero, onAction, changedRef));
     }
 
     /**
@@ -424,7 +424,7 @@ public final class PrivateBrandsHeroKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if(scope != null) {
-            scope.d = new LoadingPlaceholderRestart(changedRef);
+            scope.updateScope(new LoadingPlaceholderRestart(changedRef));
         }
     }
 
@@ -540,7 +540,7 @@ public final class PrivateBrandsHeroKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if(scope != null) {
-            scope.d = new ComposeContentWrapper2(hero, changedRef, 4, modifier);
+            scope.updateScope(new ComposeContentWrapper2(hero, changedRef, 4, modifier));
         }
     }
 }

@@ -12,6 +12,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ProductBadgeKt {
     /**
@@ -139,11 +140,11 @@ public final class ProductBadgeKt {
         } else {
             composerImpl.n();
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             // The restart lambda captures the resolved modifier and size, so later recompositions
             // reuse the defaults picked here.
-            scope.d = new ProductBadgeContent(productBadge, z, str, modifier22, j, i, i2);
+            scope.updateScope(new ProductBadgeContent(productBadge, z, str, modifier22, j, i, i2));
         }
     }
 }

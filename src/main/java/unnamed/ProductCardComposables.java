@@ -116,7 +116,7 @@ public final class ProductCardComposables {
         androidx.compose.runtime.ScopeUpdateScope scope = $composer.b0();
         if (scope != null) {
             // Re-invoked with the same arguments on recomposition.
-            scope.d = new ScopeUpdater(text, $changed, 3);
+            scope.updateScope(new ScopeUpdater(text, $changed, 3));
         }
     }
 
@@ -145,7 +145,7 @@ public final class ProductCardComposables {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl2.b0();
         if (scope != null) {
-            scope.d = new FavoriteButtonLambda($changed, modifier, onToggle, isFavorite);
+            scope.updateScope(new FavoriteButtonLambda($changed, modifier, onToggle, isFavorite));
         }
     }
 
@@ -231,7 +231,7 @@ public final class ProductCardComposables {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = $this$showPlaceholder_u24lambda_u2d2.b0();
         if (scope != null) {
-            scope.d = new PlaceholderLambda($changed, 17);
+            scope.updateScope(new PlaceholderLambda($changed, 17));
         }
     }
 
@@ -926,9 +926,9 @@ public final class ProductCardComposables {
         if (scope != null) {
             // The restart lambda receives every argument together with the original $changed, not
             // $dirty.
-            scope.d = new ProductCardLambda(viewModel, uiState, cvm, shape, clickLabel, isLoading, cardBackground, onClick,
+            scope.updateScope(new ProductCardLambda(viewModel, uiState, cvm, shape, clickLabel, isLoading, cardBackground, onClick,
                     onAddClick, onRemoveClick, onFavoriteClick, onEditClick, onTooltipClick, onBadgeClick, onDetailsClick,
-                    modifier, $changed);
+                    modifier, $changed));
         }
     }
 
@@ -1006,7 +1006,7 @@ public final class ProductCardComposables {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl2.b0();
         if (scope != null) {
-            scope.d = new TitleLambda(title, imageUrl, onClick, modifier, $changed, 1);
+            scope.updateScope(new TitleLambda(title, imageUrl, onClick, modifier, $changed, 1));
         }
     }
 
@@ -1030,7 +1030,7 @@ public final class ProductCardComposables {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = $composer.b0();
         if (scope != null) {
-            scope.d = new PriceLambda($changed, modifier, amount, unitSymbol, amountText);
+            scope.updateScope(new PriceLambda($changed, modifier, amount, unitSymbol, amountText));
         }
     }
 
@@ -1188,7 +1188,7 @@ public final class ProductCardComposables {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = $this$showRating_u24lambda_u2d3.b0();
         if (scope != null) {
-            scope.d = new RatingLambdaOuter($changed, rating);
+            scope.updateScope(new RatingLambdaOuter($changed, rating));
         }
     }
 

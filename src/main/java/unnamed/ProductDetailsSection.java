@@ -19,6 +19,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import android.widget.RatingBar;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Product details screen: image list, a floating scroll-up button, action and toggle buttons, an
@@ -438,11 +439,11 @@ public final class ProductDetailsSection {
             // All inputs read "unchanged", so the previous output is kept.
             composer1.n();
         }
-        RecomposeScopeImpl scope = composer1.b0();
+        ScopeUpdateScope scope = composer1.b0();
         if (scope != null) {
             // Registers a restart that recomposes with the same arguments and the original
             // $changed.
-            scope.d = new ProductDetailsSectionRestart(state, onEvent, onScroll, modifier, ratingModel, isExpanded, $changed);
+            scope.updateScope(new ProductDetailsSectionRestart(state, onEvent, onScroll, modifier, ratingModel, isExpanded, $changed));
         }
     }
 }

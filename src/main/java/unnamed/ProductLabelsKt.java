@@ -54,7 +54,7 @@ public final class ProductLabelsKt {
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.b0();
         if (endRestartGroup != null) {
             // The lambda stores the original i, not the computed i2, together with the same badge.
-            endRestartGroup.d = new ProductLabelsLambda(i, 2, alreadyInCart);
+            endRestartGroup.updateScope(new ProductLabelsLambda(i, 2, alreadyInCart));
         }
     }
 
@@ -110,7 +110,7 @@ public final class ProductLabelsKt {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new StatusLabelLambda(i, 3, productBadge2);
+            endRestartGroup.updateScope(new StatusLabelLambda(i, 3, productBadge2));
         }
     }
 
@@ -137,7 +137,7 @@ public final class ProductLabelsKt {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TitleTextLambda(i, 1, title);
+            endRestartGroup.updateScope(new TitleTextLambda(i, 1, title));
         }
     }
 
@@ -159,7 +159,7 @@ public final class ProductLabelsKt {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SwitchingComposeLambda(str, i, 2);
+            endRestartGroup.updateScope(new SwitchingComposeLambda(str, i, 2));
         }
     }
 }

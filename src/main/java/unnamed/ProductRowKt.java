@@ -15,6 +15,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ProductRowKt {
     /**
@@ -167,9 +168,9 @@ public final class ProductRowKt {
         }
         // When a scope exists, it gets a restart built from the same arguments and the caller's
         // original mask i, so the row can recompose on its own.
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ComposableRestart(productUiModel, function0, function02, resultModifier, i, 1);
+            scope.updateScope(new ComposableRestart(productUiModel, function0, function02, resultModifier, i, 1));
         }
     }
 }

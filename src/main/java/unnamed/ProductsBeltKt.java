@@ -165,9 +165,9 @@ public final class ProductsBeltKt {
         // defaults.
         final androidx.compose.runtime.ScopeUpdateScope endRestartGroup = compose.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RecomposeScopeBlock(
+            endRestartGroup.updateScope(new RecomposeScopeBlock(
                     productListCartViewModel, isChangedValue, modifier2, beltSelection, function0, changed, defaults
-            );
+            ));
         }
     }
 }

@@ -9,6 +9,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ProfileBadges {
     @NotNull
@@ -102,9 +103,9 @@ public final class ProfileBadges {
         } else {
             composerImpl.n();
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new BadgeRestartLambda(changed, checked, emphasized);
+            scope.updateScope(new BadgeRestartLambda(changed, checked, emphasized));
         }
     }
 
@@ -132,9 +133,9 @@ public final class ProfileBadges {
         } else {
             composerImpl.n();
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new IndicatorRestartLambda(checked, changed);
+            scope.updateScope(new IndicatorRestartLambda(checked, changed));
         }
     }
 
@@ -198,11 +199,11 @@ public final class ProfileBadges {
         } else {
             composerImpl.n();
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             // Captures the original changed and defaults, so a defaulted modifier is defaulted
             // again on restart.
-            scope.d = new LabelTextRestartLambda(icon, color, borderWidth, iconTopPadding, modifierValue, changed, defaults);
+            scope.updateScope(new LabelTextRestartLambda(icon, color, borderWidth, iconTopPadding, modifierValue, changed, defaults));
         }
     }
 }

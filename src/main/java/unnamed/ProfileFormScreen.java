@@ -38,7 +38,7 @@ public final class ProfileFormScreen {
         // $changed, so a later rerun sees the original inputs.
         androidx.compose.runtime.RecomposeScopeImpl collect = $composer2.b0();
         if (collect != null) {
-            collect.d = new ComposeContent($changed, 3, state, onEvent, onError);
+            collect.updateScope(new ComposeContent($changed, 3, state, onEvent, onError));
         }
     }
 
@@ -600,7 +600,7 @@ public final class ProfileFormScreen {
         // arguments and $changed.
         androidx.compose.runtime.RecomposeScopeImpl collect2 = $composer2.b0();
         if (collect2 != null) {
-            collect2.d = new ComposableInvoker15(state, onEvent, loginAsGuest, showSnackbar, $changed, 1);
+            collect2.updateScope(new ComposableInvoker15(state, onEvent, loginAsGuest, showSnackbar, $changed, 1));
         }
     }
 
@@ -683,7 +683,7 @@ public final class ProfileFormScreen {
         androidx.compose.runtime.RecomposeScopeImpl collect = it.b0();
         if (collect != null) {
             // Stores i and tag after defaulting, together with the original i2 and i3.
-            collect.d = new FieldRenderer(value, keyboardType, function1, str, function0, i, str2, tag, i2, i3);
+            collect.updateScope(new FieldRenderer(value, keyboardType, function1, str, function0, i, str2, tag, i2, i3));
         }
     }
 }

@@ -70,8 +70,8 @@ public final class ProfileOthersScreenKt {
         // The restart lambda carries the original changed and defaults, not the computed flags.
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ProfileOthersItemUpdate(title, icon, testTag, usedModifier, trailingValue, onClick, changed,
-                    defaults);
+            scope.updateScope(new ProfileOthersItemUpdate(title, icon, testTag, usedModifier, trailingValue, onClick, changed,
+                    defaults));
         }
     }
 
@@ -247,7 +247,7 @@ public final class ProfileOthersScreenKt {
         if (scope != null) {
             // Whenever the body ran, usedModifier is the default modifier rather than the
             // caller's.
-            scope.d = new RestartLambda(faqLink, appVersion, onAction, usedModifier, changed, 2);
+            scope.updateScope(new RestartLambda(faqLink, appVersion, onAction, usedModifier, changed, 2));
         }
     }
 }

@@ -17,6 +17,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Profile screen composables. Each takes a changed bitmask: bit 1 forces a run, and every
@@ -127,11 +128,11 @@ public final class ProfileScreenKt {
         } else {
             composerImpl.n();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.b0();
+        ScopeUpdateScope endRestartGroup = composerImpl.b0();
         if (endRestartGroup != null) {
             // The callback keeps the caller's original changed value, not i, together with the
             // same arguments.
-            endRestartGroup.d = new RestartCallback(changed, 4, onEvent, notices, onAuthEffect);
+            endRestartGroup.updateScope(new RestartCallback(changed, 4, onEvent, notices, onAuthEffect));
         }
     }
 
@@ -164,9 +165,9 @@ public final class ProfileScreenKt {
         } else {
             composerImpl.n();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.b0();
+        ScopeUpdateScope endRestartGroup = composerImpl.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TextRestartCallback(key, modifier, changed, changed1, 1);
+            endRestartGroup.updateScope(new TextRestartCallback(key, modifier, changed, changed1, 1));
         }
     }
 
@@ -189,9 +190,9 @@ public final class ProfileScreenKt {
         } else {
             composerImpl.n();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.b0();
+        ScopeUpdateScope endRestartGroup = composerImpl.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SectionRestartCallback(uiState, onEvent, onAuthEffect, modifier, changed, 1);
+            endRestartGroup.updateScope(new SectionRestartCallback(uiState, onEvent, onAuthEffect, modifier, changed, 1));
         }
     }
 
@@ -344,9 +345,9 @@ public final class ProfileScreenKt {
             composerImpl.n();
             modifier2 = modifier;
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.b0();
+        ScopeUpdateScope endRestartGroup = composerImpl.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentRestartCallback(changed, 7, uiData2, onEvent, modifier2);
+            endRestartGroup.updateScope(new ContentRestartCallback(changed, 7, uiData2, onEvent, modifier2));
         }
     }
 }

@@ -47,7 +47,7 @@ public final class ProgressIndicatorUi {
       androidx.compose.runtime.ScopeUpdateScope scope = composer.b0();
       if (scope != null) {
          // The restart captures the original arguments so this call can be recomposed alone.
-         scope.d = new ProgressIndicatorRestart(progress, modifier, color, $changed, $default);
+         scope.updateScope(new ProgressIndicatorRestart(progress, modifier, color, $changed, $default));
       }
 
    }

@@ -61,7 +61,7 @@ public final class PropositionsKt {
                 if (loadingScope != null) {
                     // Restart lambdas get the caller's changed bits, not dirty, so the slot bits
                     // are worked out again on re-entry.
-                    loadingScope.d = new LoadingContentLambda(contactViewModel, solid, changed);
+                    loadingScope.updateScope(new LoadingContentLambda(contactViewModel, solid, changed));
                     return;
                 }
 
@@ -83,7 +83,7 @@ public final class PropositionsKt {
                 androidx.compose.runtime.ScopeUpdateScope endRestartGroupScope = startRestartGroup.b0();
 
                 if (endRestartGroupScope != null) {
-                    endRestartGroupScope.d = new ThemedContent(contactViewModel, solid, changed);
+                    endRestartGroupScope.updateScope(new ThemedContent(contactViewModel, solid, changed));
                     return;
                 }
 
@@ -106,7 +106,7 @@ public final class PropositionsKt {
         androidx.compose.runtime.ScopeUpdateScope endRestartGroupScope2 = startRestartGroup.b0();
 
         if (endRestartGroupScope2 != null) {
-            endRestartGroupScope2.d = new SheetContentLambda(contactViewModel, solid, modifier, changed);
+            endRestartGroupScope2.updateScope(new SheetContentLambda(contactViewModel, solid, modifier, changed));
         }
     }
 
@@ -166,7 +166,7 @@ public final class PropositionsKt {
         androidx.compose.runtime.ScopeUpdateScope endRestartGroupScope = startRestartGroup.b0();
 
         if (endRestartGroupScope != null) {
-            endRestartGroupScope.d = new ComposeLambdaDispatcher6(item, changed, 10, modifier);
+            endRestartGroupScope.updateScope(new ComposeLambdaDispatcher6(item, changed, 10, modifier));
         }
     }
 
@@ -266,7 +266,7 @@ public final class PropositionsKt {
         androidx.compose.runtime.ScopeUpdateScope endRestartGroupScope = startRestartGroup.b0();
 
         if (endRestartGroupScope != null) {
-            endRestartGroupScope.d = new ComposeLambdaDispatcher6Placeholder(changed);
+            endRestartGroupScope.updateScope(new ComposeLambdaDispatcher6Placeholder(changed));
         }
     }
 
@@ -358,7 +358,7 @@ public final class PropositionsKt {
 
         if (endRestartGroupScope != null) {
             // The restart passes the original changed bits with the same list and solid flag.
-            endRestartGroupScope.d = new ListContentLambda(changed, list, solid);
+            endRestartGroupScope.updateScope(new ListContentLambda(changed, list, solid));
         }
     }
 }

@@ -37,7 +37,7 @@ public final class Providers {
         // and content so Theme can be called again unchanged.
         androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.b0();
         if (scope != null) {
-            scope.d = new ContentLambda2(i, 4, composableContent6);
+            scope.updateScope(new ContentLambda2(i, 4, composableContent6));
         }
     }
 

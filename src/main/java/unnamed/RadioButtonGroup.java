@@ -197,7 +197,7 @@ public final class RadioButtonGroup {
       // render can run again with them later.
       androidx.compose.runtime.ScopeUpdateScope scope = group.b0();
       if (scope != null) {
-         scope.d = new ComposeLambda7(items, selected, onSelect, modifier, changed);
+         scope.updateScope(new ComposeLambda7(items, selected, onSelect, modifier, changed));
       }
    }
 }

@@ -253,7 +253,7 @@ public final class RatingDialogKt {
         // onEvent, changed and modifier.
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentLambda(onEvent, changed, 0, modifier);
+            endRestartGroup.updateScope(new ContentLambda(onEvent, changed, 0, modifier));
         }
     }
 }

@@ -190,7 +190,7 @@ public final class RatingSectionKt {
         // invalidated.
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new RatingSectionRestartLambda(data, function1, isSubmitting, modifier, changed);
+            scope.updateScope(new RatingSectionRestartLambda(data, function1, isSubmitting, modifier, changed));
         }
     }
 }

@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable rating UI: a selector listing rating choices inside a rounded container, and a single
@@ -102,11 +103,11 @@ public final class RatingValueUi {
             // The raw value is kept so the restart lambda below gets the same arguments.
             resolvedValue = initialSelectedValue;
         }
-        RecomposeScopeImpl scope = composerImpl3.b0();
+        ScopeUpdateScope scope = composerImpl3.b0();
         if (scope != null) {
             // The restart lambda captures the original changed and defaults, not $dirty, so the
             // defaults are re-applied on each restart.
-            scope.d = new RatingDialogContent(onSelected, isSet2, resolvedValue, resolvedItems, changed, defaults);
+            scope.updateScope(new RatingDialogContent(onSelected, isSet2, resolvedValue, resolvedItems, changed, defaults));
         }
     }
 
@@ -278,9 +279,9 @@ public final class RatingValueUi {
         } else {
             composerImpl2.n();
         }
-        RecomposeScopeImpl scope = composerImpl2.b0();
+        ScopeUpdateScope scope = composerImpl2.b0();
         if (scope != null) {
-            scope.d = new RatingContent(ratingValue, enabled, modifier, labelOverride, onRatingChanged, changed);
+            scope.updateScope(new RatingContent(ratingValue, enabled, modifier, labelOverride, onRatingChanged, changed));
         }
     }
 

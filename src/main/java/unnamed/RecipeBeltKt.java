@@ -90,7 +90,7 @@ public final class RecipeBeltKt {
         // Without it, this scope could not recompose on its own.
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RecipeBeltUpdate(beltSelection, list, l, function1, function2, i);
+            endRestartGroup.updateScope(new RecipeBeltUpdate(beltSelection, list, l, function1, function2, i));
         }
     }
 
@@ -305,7 +305,7 @@ public final class RecipeBeltKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new RecipeCardUpdate(str, str2, z, z2, productPriceInfo, modifier2, function0, function02, i);
+            scopeUpdate.updateScope(new RecipeCardUpdate(str, str2, z, z2, productPriceInfo, modifier2, function0, function02, i));
         }
     }
 
@@ -409,7 +409,7 @@ public final class RecipeBeltKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new RecipeDetailUpdate(recipeDetail, z, function0, j, j2, j3, z2, feedbackRating, beltData, messageMenu, function1, i, i2);
+            scopeUpdate.updateScope(new RecipeDetailUpdate(recipeDetail, z, function0, j, j2, j3, z2, feedbackRating, beltData, messageMenu, function1, i, i2));
         }
     }
 
@@ -615,7 +615,7 @@ public final class RecipeBeltKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new RecipeListUpdate(list, map, j, j2, z, feedbackRating, beltData, messageMenu, function1, l, modifier3, i);
+            scopeUpdate.updateScope(new RecipeListUpdate(list, map, j, j2, z, feedbackRating, beltData, messageMenu, function1, l, modifier3, i));
         }
     }
 
@@ -741,7 +741,7 @@ public final class RecipeBeltKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new RecipeExpandableTextUpdate(recipeDetail, z, function0, i);
+            scopeUpdate.updateScope(new RecipeExpandableTextUpdate(recipeDetail, z, function0, i));
         }
     }
 
@@ -784,7 +784,7 @@ public final class RecipeBeltKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new StyleFactoryB(i, 2);
+            scopeUpdate.updateScope(new StyleFactoryB(i, 2));
         }
     }
 }

@@ -63,7 +63,7 @@ public final class RecipeContent {
         }
         androidx.compose.runtime.ScopeUpdateScope b0 = y.b0();
         if (b0 != null) {
-            b0.d = new RecipeScreenRestarter(clubFetcher, modifier2, z, i);
+            b0.updateScope(new RecipeScreenRestarter(clubFetcher, modifier2, z, i));
         }
     }
 
@@ -196,7 +196,7 @@ public final class RecipeContent {
         }
         androidx.compose.runtime.ScopeUpdateScope b0 = y.b0();
         if (b0 != null) {
-            b0.d = new SectionListContent(i, list, list2, list3, z);
+            b0.updateScope(new SectionListContent(i, list, list2, list3, z));
         }
     }
 }

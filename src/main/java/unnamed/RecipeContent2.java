@@ -146,7 +146,7 @@ public final class RecipeContent2 {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = group.b0();
         if (scope != null) {
-            scope.d = new RestartLambda(recipe, $changed, 13, usedModifier);
+            scope.updateScope(new RestartLambda(recipe, $changed, 13, usedModifier));
         }
     }
 
@@ -197,7 +197,7 @@ public final class RecipeContent2 {
                 scope = group.b0();
                 if (scope != null) {
                     restart = new EmptyRecipeListRestart($changed, $default, usedModifier, recipes, showAll);
-                    scope.d = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -389,7 +389,7 @@ public final class RecipeContent2 {
         // The restart replays the original $changed and $default, with the modifier resolved
         // above.
         restart = new RecipeListRestart($changed, $default, usedModifier, recipes, showAll);
-        scope.d = restart;
+        scope.updateScope(restart);
     }
 
     private static final class PositionComparator implements Comparator {

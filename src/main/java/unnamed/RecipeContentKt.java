@@ -119,7 +119,7 @@ public final class RecipeContentKt {
         androidx.compose.runtime.ScopeUpdateScope scope = group.b0();
         if (scope != null) {
             // The lambda gets the caller's changed value, not dirty.
-            scope.d = new ComposeContentLambda7(wrapper, changed, 4, usedModifier);
+            scope.updateScope(new ComposeContentLambda7(wrapper, changed, 4, usedModifier));
         }
     }
 
@@ -503,8 +503,8 @@ public final class RecipeContentKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = group.b0();
         if (scope != null) {
-            scope.d = new RecipeCardLambda(summary, checked, checkEnabled, rating, userRating, canRate, onRate,
-                    onAction, onTagClick, onCheckedChange, onHeaderAction, changed, changed1);
+            scope.updateScope(new RecipeCardLambda(summary, checked, checkEnabled, rating, userRating, canRate, onRate,
+                    onAction, onTagClick, onCheckedChange, onHeaderAction, changed, changed1));
         }
     }
 
@@ -577,7 +577,7 @@ public final class RecipeContentKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = group.b0();
         if (scope != null) {
-            scope.d = new RecipeTagLambda(changed, 2, tag, onClick, usedModifier);
+            scope.updateScope(new RecipeTagLambda(changed, 2, tag, onClick, usedModifier));
         }
     }
 
@@ -680,7 +680,7 @@ public final class RecipeContentKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = group.b0();
         if (scope != null) {
-            scope.d = new IngredientListLambda(list, changed, 2, usedModifier);
+            scope.updateScope(new IngredientListLambda(list, changed, 2, usedModifier));
         }
     }
 
@@ -699,7 +699,7 @@ public final class RecipeContentKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = group.b0();
         if (scope != null) {
-            scope.d = new ComposeLambda(changed);
+            scope.updateScope(new ComposeLambda(changed));
         }
     }
 
@@ -773,7 +773,7 @@ public final class RecipeContentKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = group.b0();
         if (scope != null) {
-            scope.d = new RatingDisplayLambda(average, count, usedModifier, changed);
+            scope.updateScope(new RatingDisplayLambda(average, count, usedModifier, changed));
         }
     }
 }

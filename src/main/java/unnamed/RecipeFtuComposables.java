@@ -56,7 +56,7 @@ public final class RecipeFtuComposables {
                 // Nothing to show yet; only register the restart block.
                 androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
                 if (scope != null) {
-                    scope.d = new ValueRestartLambda(i, 6, vm);
+                    scope.updateScope(new ValueRestartLambda(i, 6, vm));
                 }
                 // Returning here skips the restart registration at the end, so this branch has to
                 // register its own.
@@ -85,7 +85,7 @@ public final class RecipeFtuComposables {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ModifierRestartLambda(vm, i, 4, modifier);
+            scope.updateScope(new ModifierRestartLambda(vm, i, 4, modifier));
         }
     }
 
@@ -294,7 +294,7 @@ public final class RecipeFtuComposables {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new RecipeFtuDetailsRestart(str, str2, z, z2, str3, function0, i);
+            scope.updateScope(new RecipeFtuDetailsRestart(str, str2, z, z2, str3, function0, i));
         }
     }
 
@@ -487,7 +487,7 @@ public final class RecipeFtuComposables {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new RecipeFtuCouponRestart(str, str2, j, j2, z, z2, function0, restartModifier, i);
+            scope.updateScope(new RecipeFtuCouponRestart(str, str2, j, j2, z, z2, function0, restartModifier, i));
         }
     }
 }

@@ -65,7 +65,7 @@ public final class RecipeListKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ComposeDispatcher(items, onSelect, usedModifier, flags, 0);
+            scope.updateScope(new ComposeDispatcher(items, onSelect, usedModifier, flags, 0));
         }
     }
 
@@ -140,7 +140,7 @@ public final class RecipeListKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ComposeLambdaDispatcher2(carouselViewModel, flags, 6, usedModifier);
+            scope.updateScope(new ComposeLambdaDispatcher2(carouselViewModel, flags, 6, usedModifier));
         }
     }
 
@@ -206,7 +206,7 @@ public final class RecipeListKt {
         if (scope != null) {
             // The restart captures the original flags and modifier, so a rerun recomputes every
             // slot.
-            scope.d = new RecipeSectionDispatcher(recipes, categories, onRecipeClick, onCategorySelect, onHeaderClick, modifier, flags, 1);
+            scope.updateScope(new RecipeSectionDispatcher(recipes, categories, onRecipeClick, onCategorySelect, onHeaderClick, modifier, flags, 1));
         }
     }
 
@@ -248,7 +248,7 @@ public final class RecipeListKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new TagsDispatcher(recipes, onRecipeClick, usedModifier, flags, 0);
+            scope.updateScope(new TagsDispatcher(recipes, onRecipeClick, usedModifier, flags, 0));
         }
     }
 }

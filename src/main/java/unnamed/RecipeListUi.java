@@ -284,7 +284,7 @@ public final class RecipeListUi {
     androidx.compose.runtime.ScopeUpdateScope scope = c.b0();
     if (scope != null) {
       // The restart lambda replays the original arguments and the caller's changed, not dirty.
-      scope.d = new RecipeCardContent(item, branded, onClick, onSave, brandNames, modifier, changed);
+      scope.updateScope(new RecipeCardContent(item, branded, onClick, onSave, brandNames, modifier, changed));
     }
   }
 
@@ -368,7 +368,7 @@ public final class RecipeListUi {
 
     androidx.compose.runtime.ScopeUpdateScope scope = c.b0();
     if(scope != null) {
-      scope.d = new RecipeListLambda(viewModel, changed, 3, modifier);
+      scope.updateScope(new RecipeListLambda(viewModel, changed, 3, modifier));
     }
   }
 
@@ -469,7 +469,7 @@ public final class RecipeListUi {
 
     androidx.compose.runtime.ScopeUpdateScope scope = c2.b0();
     if(scope != null) {
-      scope.d = new RecipeSectionContent(title, recipeCards, brandNames, onRecipeClick, onSaveClick, changed);
+      scope.updateScope(new RecipeSectionContent(title, recipeCards, brandNames, onRecipeClick, onSaveClick, changed));
     }
   }
 }

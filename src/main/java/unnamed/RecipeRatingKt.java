@@ -21,6 +21,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class RecipeRatingKt {
    /**
@@ -235,9 +236,9 @@ public final class RecipeRatingKt {
 
       // The restart lambda reuses the same arguments and the caller's original changed flags, not
       // dirty.
-      RecomposeScopeImpl scope = composerImpl.b0();
+      ScopeUpdateScope scope = composerImpl.b0();
       if (scope != null) {
-         scope.d = new ComposableCallWrapper2(rating, pendingRating, showError, onRate, resultModifier, changed);
+         scope.updateScope(new ComposableCallWrapper2(rating, pendingRating, showError, onRate, resultModifier, changed));
       }
 
    }

@@ -21,6 +21,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class RecipeStepComposables {
 
@@ -224,9 +225,9 @@ public final class RecipeStepComposables {
         }
         // The restart lambda re-runs this function with the original flags and arguments, and with
         // the resolved modifier.
-        RecomposeScopeImpl endRestartGroup = composer2.b0();
+        ScopeUpdateScope endRestartGroup = composer2.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RecipeSectionsListRestartLambda(skippingItem, skippingModifier, modifier2, sections, showAllSteps);
+            endRestartGroup.updateScope(new RecipeSectionsListRestartLambda(skippingItem, skippingModifier, modifier2, sections, showAllSteps));
         }
     }
 
@@ -319,11 +320,11 @@ public final class RecipeStepComposables {
                     }
                 }
                 // none of this section's steps is visible: nothing is drawn
-                RecomposeScopeImpl endRestartGroup = composer2.b0();
+                ScopeUpdateScope endRestartGroup = composer2.b0();
                 if (endRestartGroup != null) {
                     // The restart lambda for the nothing-drawn path. It captures the same section
                     // and list so that a later recomposition can show the section.
-                    endRestartGroup.d = new ItemListRestartLambda(section, skipping, 4, allSteps);
+                    endRestartGroup.updateScope(new ItemListRestartLambda(section, skipping, 4, allSteps));
                     return;
                 }
                 return;
@@ -331,9 +332,9 @@ public final class RecipeStepComposables {
             composer2.n();
             modifier2 = modifier;
         }
-        RecomposeScopeImpl endRestartGroup = composer2.b0();
+        ScopeUpdateScope endRestartGroup = composer2.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ItemModifierRestartLambda(skipping, 4, section, allSteps, modifier2);
+            endRestartGroup.updateScope(new ItemModifierRestartLambda(skipping, 4, section, allSteps, modifier2));
         }
     }
 
@@ -395,9 +396,9 @@ public final class RecipeStepComposables {
             composer2.n();
             modifier2 = modifier;
         }
-        RecomposeScopeImpl endRestartGroup = composer2.b0();
+        ScopeUpdateScope endRestartGroup = composer2.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new IntModifierRestartLambda(stepNumber, changed, modifier2);
+            endRestartGroup.updateScope(new IntModifierRestartLambda(stepNumber, changed, modifier2));
         }
     }
 
@@ -455,9 +456,9 @@ public final class RecipeStepComposables {
             composer2.n();
             modifier2 = modifier;
         }
-        RecomposeScopeImpl endRestartGroup = composer2.b0();
+        ScopeUpdateScope endRestartGroup = composer2.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ItemRestartLambda(step, changed, 8, modifier2);
+            endRestartGroup.updateScope(new ItemRestartLambda(step, changed, 8, modifier2));
         }
     }
 }

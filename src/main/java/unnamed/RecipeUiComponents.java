@@ -20,6 +20,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material.ChipDefaults;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composables for the essentials card: a header image with overlaid texts above a tabbed
@@ -223,9 +224,9 @@ public final class RecipeUiComponents {
             composer2.n();
         }
 
-        RecomposeScopeImpl scopeUpdateScope = composer2.b0();
+        ScopeUpdateScope scopeUpdateScope = composer2.b0();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new IndexedRestartLambda(data, i, 4, str);
+            scopeUpdateScope.updateScope(new IndexedRestartLambda(data, i, 4, str));
         }
     }
 
@@ -321,9 +322,9 @@ public final class RecipeUiComponents {
             composer2.n();
             orientation3 = modifier;
         }
-        RecomposeScopeImpl scopeUpdateScope = composer2.b0();
+        ScopeUpdateScope scopeUpdateScope = composer2.b0();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ModifierRestartLambda(viewModel, i, 4, orientation3);
+            scopeUpdateScope.updateScope(new ModifierRestartLambda(viewModel, i, 4, orientation3));
         }
     }
 
@@ -398,9 +399,9 @@ public final class RecipeUiComponents {
             composer2.n();
         }
 
-        RecomposeScopeImpl scopeUpdateScope = composer2.b0();
+        ScopeUpdateScope scopeUpdateScope = composer2.b0();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new IngredientListRestartLambda(tabs, orientation2, data, supplier, i);
+            scopeUpdateScope.updateScope(new IngredientListRestartLambda(tabs, orientation2, data, supplier, i));
         }
     }
 

@@ -42,7 +42,7 @@ public final class ReferralButtons {
         // When a restart scope exists, it reruns this function with the original changed flags.
         final androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ActionButtonLambda(title, content, colors, tag, modifier, onAction, changed);
+            scope.updateScope(new ActionButtonLambda(title, content, colors, tag, modifier, onAction, changed));
         }
     }
 
@@ -263,7 +263,7 @@ public final class ReferralButtons {
         }
         final androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new BannerContentLambda(premium, babyClub, babyClubPlus, seniorClubInfo, referralBanner, onAction, modifier, changed);
+            scope.updateScope(new BannerContentLambda(premium, babyClub, babyClubPlus, seniorClubInfo, referralBanner, onAction, modifier, changed));
         }
     }
 }

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Hero banner for the referral thank-you screen: image, badge, title and a learn-more button.
@@ -204,7 +205,7 @@ public final class ReferralThankYouBannerKt {
             composerImpl.Z(true);
         }
 
-        RecomposeScopeImpl endResults = composerImpl.b0();
+        ScopeUpdateScope endResults = composerImpl.b0();
         if (endResults != null) {
             // The lambda keeps every argument and the original i, so a later recomposition repeats
             // this exact call.
@@ -212,7 +213,7 @@ public final class ReferralThankYouBannerKt {
                 imageUrl, badgeText, title, buttonText,
                 onLearnMoreClick, modifier, i
             );
-            endResults.d = endRestartGroup;
+            endResults.updateScope(endRestartGroup);
         }
     }
 }

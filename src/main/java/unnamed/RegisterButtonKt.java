@@ -42,7 +42,7 @@ public final class RegisterButtonKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composer.b0();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ComposeLambdaWrapper5(changed, 3, uiState, style, onEvent, modifier);
+            scopeUpdateScope.updateScope(new ComposeLambdaWrapper5(changed, 3, uiState, style, onEvent, modifier));
         }
     }
 
@@ -115,7 +115,7 @@ public final class RegisterButtonKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composer.b0();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new RegisterButtonScreenUpdate(baseState, onEvent, style, uiState, finalModifier, iconContent, footerContent, changed, defaults);
+            scopeUpdateScope.updateScope(new RegisterButtonScreenUpdate(baseState, onEvent, style, uiState, finalModifier, iconContent, footerContent, changed, defaults));
         }
     }
 }

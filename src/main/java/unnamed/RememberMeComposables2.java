@@ -255,9 +255,9 @@ public final class RememberMeComposables2 {
         if (scopeUpdateScope != null) {
             // The restart lambda receives the original caller mask, not dirty, so a restart
             // recomputes the change bits.
-            scopeUpdateScope.d = new ContentInvoker3(
+            scopeUpdateScope.updateScope(new ContentInvoker3(
                 modifier, diComponent, headerContent, footerContent, onLinkAccountSubmitted, cardMetadataLoader, isAccountAvailable, cardMetadataProvider, modifier2
-            );
+            ));
         }
     }
 
@@ -301,9 +301,9 @@ public final class RememberMeComposables2 {
 
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = $composer.b0();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ComposeWrapper(
+            scopeUpdateScope.updateScope(new ComposeWrapper(
                 modifier1, 7, modifier, diComponent, onClick
-            );
+            ));
         }
     }
 
@@ -350,7 +350,7 @@ public final class RememberMeComposables2 {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableWrapper(left, 4, model, screen, state);
+            endRestartGroup.updateScope(new ComposableWrapper(left, 4, model, screen, state));
         }
     }
 }

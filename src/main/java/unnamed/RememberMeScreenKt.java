@@ -83,7 +83,7 @@ public final class RememberMeScreenKt {
         }
         final androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new RememberMeContentUpdate(tokens, screenStyle, authMethod, contactMethod, onCheckboxToggle, onPayButtonAction, onSwitchPaymentAction, onRememberPreferenceAction, diComponent, changed);
+            scope.updateScope(new RememberMeContentUpdate(tokens, screenStyle, authMethod, contactMethod, onCheckboxToggle, onPayButtonAction, onSwitchPaymentAction, onRememberPreferenceAction, diComponent, changed));
         }
     }
 
@@ -164,7 +164,7 @@ public final class RememberMeScreenKt {
         }
         final androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new RememberMeScreenUpdate(changed, 0, diComponent, onCloseAction, onPayButtonAction, onSwitchPaymentAction);
+            scope.updateScope(new RememberMeScreenUpdate(changed, 0, diComponent, onCloseAction, onPayButtonAction, onSwitchPaymentAction));
         }
     }
 }

@@ -203,7 +203,7 @@ public final class ReservationDialogScreen {
         // Registered only when a restart scope exists; it captures the original changed flags, not
         // the computed ones.
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new ReservationDialogBlock(info, onChangeReservedTime, onCancelReservation, onClose, usedModifier, changed, 1);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ReservationDialogBlock(info, onChangeReservedTime, onCancelReservation, onClose, usedModifier, changed, 1));
         }
     }
 }

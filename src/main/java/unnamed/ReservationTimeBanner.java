@@ -171,7 +171,7 @@ public final class ReservationTimeBanner {
         // here. defaults is stored as well, so a rerun substitutes the same way.
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.b0();
         if(endRestartGroup != null) {
-            endRestartGroup.d = new ContentWrapper(text, modifier, enabled, variant, changed, defaults);
+            endRestartGroup.updateScope(new ContentWrapper(text, modifier, enabled, variant, changed, defaults));
         }
     }
 }

@@ -17,6 +17,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composables for a restricted product: a row choosing between keep-and-remove actions or remove
@@ -62,11 +63,11 @@ public final class RestrictedProductComponents {
             composerStartRestartGroup.n();
             resolvedModifier = modifier;
         }
-        RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.b0();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.b0();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // The lambda gets the incoming i, not the computed i2. Nothing is stored when b0
             // returns null.
-            scopeUpdateScopeEndRestartGroup.d = new ButtonLambda(i, 3, product, onKeepClick, onRemoveClick, resolvedModifier);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ButtonLambda(i, 3, product, onKeepClick, onRemoveClick, resolvedModifier));
         }
     }
 
@@ -201,11 +202,11 @@ public final class RestrictedProductComponents {
         } else {
             composerStartRestartGroup.n();
         }
-        RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.b0();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.b0();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // modifier2 is Companion only if the default bit was set and the body executed. It is
             // passed together with the original i and i2.
-            scopeUpdateScopeEndRestartGroup.d = new RestrictedProductLambda(product, modifier2, i, i2, 1);
+            scopeUpdateScopeEndRestartGroup.updateScope(new RestrictedProductLambda(product, modifier2, i, i2, 1));
         }
     }
 
@@ -342,9 +343,9 @@ public final class RestrictedProductComponents {
         } else {
             composerStartRestartGroup.n();
         }
-        RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.b0();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.b0();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new ActionsLambda(product, onKeepClick, onRemoveClick, modifier, i, 4);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ActionsLambda(product, onKeepClick, onRemoveClick, modifier, i, 4));
         }
     }
 
@@ -425,9 +426,9 @@ public final class RestrictedProductComponents {
         } else {
             composerStartRestartGroup.n();
         }
-        RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.b0();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.b0();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new ComposeLambdaAction(i, 5, product, onRemoveClick, modifier);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ComposeLambdaAction(i, 5, product, onRemoveClick, modifier));
         }
     }
 
@@ -499,10 +500,10 @@ public final class RestrictedProductComponents {
         } else {
             composerStartRestartGroup.n();
         }
-        RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.b0();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.b0();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // Restart lambda receives the original i, not i3.
-            scopeUpdateScopeEndRestartGroup.d = new SeverityBannerLambda(summary, severity, onDetailsClick, onDismiss, modifier, i);
+            scopeUpdateScopeEndRestartGroup.updateScope(new SeverityBannerLambda(summary, severity, onDetailsClick, onDismiss, modifier, i));
         }
     }
 

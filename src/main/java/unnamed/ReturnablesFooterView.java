@@ -176,7 +176,7 @@ public final class ReturnablesFooterView {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.b0();
         if (scope != null) {
-            scope.d = new PriceComposableInvoker(price, itemCount, isEnabled, onSubmitTap, usedModifier, changed);
+            scope.updateScope(new PriceComposableInvoker(price, itemCount, isEnabled, onSubmitTap, usedModifier, changed));
         }
     }
 }

@@ -19,6 +19,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ReturnablesGuideKt {
 	/**
@@ -131,9 +132,9 @@ public final class ReturnablesGuideKt {
 		}
 		// The block stored here re-runs this function with the same footer when its scope is
 		// invalidated.
-		RecomposeScopeImpl endRestartGroup = composerImpl.b0();
+		ScopeUpdateScope endRestartGroup = composerImpl.b0();
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new RestartBlock(changed, 8, footer);
+			endRestartGroup.updateScope(new RestartBlock(changed, 8, footer));
 		}
 	}
 
@@ -167,9 +168,9 @@ public final class ReturnablesGuideKt {
 		} else {
 			composerImpl.n();
 		}
-		RecomposeScopeImpl endRestartGroup = composerImpl.b0();
+		ScopeUpdateScope endRestartGroup = composerImpl.b0();
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new ItemRestartBlock(changed, 12, item);
+			endRestartGroup.updateScope(new ItemRestartBlock(changed, 12, item));
 		}
 	}
 
@@ -197,9 +198,9 @@ public final class ReturnablesGuideKt {
 		} else {
 			composerImpl.n();
 		}
-		RecomposeScopeImpl endRestartGroup = composerImpl.b0();
+		ScopeUpdateScope endRestartGroup = composerImpl.b0();
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new SheetRestartBlock(changed, 8, returnableGuide, onDismiss, onGotIt);
+			endRestartGroup.updateScope(new SheetRestartBlock(changed, 8, returnableGuide, onDismiss, onGotIt));
 		}
 	}
 
@@ -351,9 +352,9 @@ public final class ReturnablesGuideKt {
 		} else {
 			composerImpl.n();
 		}
-		RecomposeScopeImpl endRestartGroup = composerImpl.b0();
+		ScopeUpdateScope endRestartGroup = composerImpl.b0();
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new ContentRestartBlock(returnableGuide, changed, 13, onGotIt);
+			endRestartGroup.updateScope(new ContentRestartBlock(returnableGuide, changed, 13, onGotIt));
 		}
 	}
 
@@ -468,9 +469,9 @@ public final class ReturnablesGuideKt {
 		} else {
 			composerImpl.n();
 		}
-		RecomposeScopeImpl endRestartGroup = composerImpl.b0();
+		ScopeUpdateScope endRestartGroup = composerImpl.b0();
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new ComposableCallback2(stepNumber, step, changed);
+			endRestartGroup.updateScope(new ComposableCallback2(stepNumber, step, changed));
 		}
 	}
 }

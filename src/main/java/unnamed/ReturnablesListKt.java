@@ -20,6 +20,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ReturnablesListKt {
 
@@ -104,9 +105,9 @@ public final class ReturnablesListKt {
         }
         // The restart lambda is attached only when a scope exists. It lets this call recompose
         // with the same arguments.
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ReturnablesListRestart(section, counts, onItemClick, resultModifier, enabled, i);
+            scope.updateScope(new ReturnablesListRestart(section, counts, onItemClick, resultModifier, enabled, i));
         }
     }
 

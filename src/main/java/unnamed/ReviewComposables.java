@@ -98,7 +98,7 @@ public final class ReviewComposables {
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             // The restart lambda re-runs with the same benefit and changed mask.
-            scope.d = new DispatchingLambda4(changed, 12, benefit);
+            scope.updateScope(new DispatchingLambda4(changed, 12, benefit));
         }
     }
 
@@ -178,7 +178,7 @@ public final class ReviewComposables {
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             // Restarts with the modifier chosen by whichever branch ran.
-            scope.d = new ComposableRestartLambda(list, appliedModifier, changed, 1);
+            scope.updateScope(new ComposableRestartLambda(list, appliedModifier, changed, 1));
         }
     }
 }

@@ -63,7 +63,7 @@ public final class SaveCardScreenHost {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = restartComposer.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RestartGroupLambda(changed, 15, diComponent);
+            endRestartGroup.updateScope(new RestartGroupLambda(changed, 15, diComponent));
         }
     }
 }

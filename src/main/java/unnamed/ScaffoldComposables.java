@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ScaffoldComposables {
     /**
@@ -110,11 +111,11 @@ public final class ScaffoldComposables {
             subtitle2 = subtitle;
             confirmText = confirmText;
         }
-        RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block reruns scaffold with the resolved values and the original changed
             // and defaults masks.
-            endRestartGroup.d = new SearchFieldRenderer(theme, title, modifier2, subtitle2, onConfirm2, onDismiss, onConfirm, confirmText, content, changed, defaults);
+            endRestartGroup.updateScope(new SearchFieldRenderer(theme, title, modifier2, subtitle2, onConfirm2, onDismiss, onConfirm, confirmText, content, changed, defaults));
         }
     }
 
@@ -217,10 +218,10 @@ public final class ScaffoldComposables {
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScaffoldContentRecomposer(theme, subtitle, onClick, onDismiss, onConfirm, confirmText,
-                    icon, content, changed);
+            endRestartGroup.updateScope(new ScaffoldContentRecomposer(theme, subtitle, onClick, onDismiss, onConfirm, confirmText,
+                    icon, content, changed));
         }
     }
 }

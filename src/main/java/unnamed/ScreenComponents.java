@@ -48,7 +48,7 @@ public final class ScreenComponents {
         androidx.compose.runtime.ScopeUpdateScope scope = composableBlock.b0();
         if (scope != null) {
             // Passes the caller's original changed, not i, so the next run fills the slots again.
-            scope.d = new ContentBodyUpdate(state, onSelect, onChange, modifier, changed, 0);
+            scope.updateScope(new ContentBodyUpdate(state, onSelect, onChange, modifier, changed, 0));
         }
     }
 
@@ -141,7 +141,7 @@ public final class ScreenComponents {
         androidx.compose.runtime.ScopeUpdateScope scope = groupComposer.b0();
         if (scope != null) {
             // The argument order differs from the parameters: changed and 0 come first.
-            scope.d = new ComposeLambda9(changed, 0, onRetry, onDismiss, item);
+            scope.updateScope(new ComposeLambda9(changed, 0, onRetry, onDismiss, item));
         }
     }
 
@@ -242,7 +242,7 @@ public final class ScreenComponents {
         if (scope != null) {
             // modifier2 already holds the substituted default. Passing the original defaultFlags
             // keeps the default flag set on restart.
-            scope.d = new ActionBarUpdate(state, onSelect, onChange, modifier2, changed, defaultFlags);
+            scope.updateScope(new ActionBarUpdate(state, onSelect, onChange, modifier2, changed, defaultFlags));
         }
     }
 
@@ -292,7 +292,7 @@ public final class ScreenComponents {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composableBlock.b0();
         if (scope != null) {
-            scope.d = new ItemListUpdate(items, onItemClick, changed, 0);
+            scope.updateScope(new ItemListUpdate(items, onItemClick, changed, 0));
         }
     }
 }

@@ -61,7 +61,7 @@ public final class ScreenContent {
       androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.b0();
       if(scope != null) {
          // If a restart scope exists, it reruns Content with the original changed bits.
-         scope.d = new ComposeContentLambda4(changed, 2, this);
+         scope.updateScope(new ComposeContentLambda4(changed, 2, this));
       }
 
    }

@@ -136,7 +136,7 @@ public final class ScreenContent4 {
         // uses the same arguments.
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ScreenContent4Restarter(viewModel, items, mapper, modifier, currentState, padding, firstHandler, secondHandler, action, changed);
+            scope.updateScope(new ScreenContent4Restarter(viewModel, items, mapper, modifier, currentState, padding, firstHandler, secondHandler, action, changed));
         }
 
     }

@@ -58,7 +58,7 @@ public final class ScreenContentKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new SwitchLambda4(changed, 6, modifier2);
+            scope.updateScope(new SwitchLambda4(changed, 6, modifier2));
         }
     }
 }

@@ -14,6 +14,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class SearchHeaderKt {
     public static final void SearchHeader(@NotNull ScreenViewModel viewModel, @Nullable Modifier modifier, @Nullable Composer $composer, int $changed) {
@@ -39,9 +40,9 @@ public final class SearchHeaderKt {
         } else {
             composer.n();
         }
-        RecomposeScopeImpl scope = composer.b0();
+        ScopeUpdateScope scope = composer.b0();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(viewModel, $changed, 3, modifier);
+            scope.updateScope(new ScreenRestartLambda(viewModel, $changed, 3, modifier));
         }
     }
 
@@ -100,9 +101,9 @@ public final class SearchHeaderKt {
         } else {
             composer.n();
         }
-        RecomposeScopeImpl scope = composer.b0();
+        ScopeUpdateScope scope = composer.b0();
         if (scope != null) {
-            scope.d = new FunctionRestartLambda($changed, 0, onClick);
+            scope.updateScope(new FunctionRestartLambda($changed, 0, onClick));
         }
     }
 }

@@ -22,6 +22,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class SearchInputKt {
     /**
@@ -195,11 +196,11 @@ public final class SearchInputKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // A restart replays the same arguments and flags, so defaults resolve the same way
             // again.
-            endRestartGroup.block = new SearchInputRestartLambda(function0, str, modifier2, j, searchPlaceholder, i, i2);
+            endRestartGroup.updateScope(new SearchInputRestartLambda(function0, str, modifier2, j, searchPlaceholder, i, i2));
         }
     }
 }

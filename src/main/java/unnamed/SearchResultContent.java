@@ -67,7 +67,7 @@ public final class SearchResultContent {
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             // Restarts this composable with the original arguments.
-            scope.d = new RestartLambdas(i, 2, searchViewModel, onProductClick, modifier3);
+            scope.updateScope(new RestartLambdas(i, 2, searchViewModel, onProductClick, modifier3));
         }
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class SearchScreenKt {
 
@@ -27,9 +28,9 @@ public final class SearchScreenKt {
             restartComposer.n();
         }
 
-        RecomposeScopeImpl scope = restartComposer.b0();
+        ScopeUpdateScope scope = restartComposer.b0();
         if (scope != null) {
-            scope.d = new ModifierContentRestart(changed, 2, modifier);
+            scope.updateScope(new ModifierContentRestart(changed, 2, modifier));
         }
     }
 
@@ -135,10 +136,10 @@ public final class SearchScreenKt {
             restartComposer.n();
         }
 
-        RecomposeScopeImpl scope = restartComposer.b0();
+        ScopeUpdateScope scope = restartComposer.b0();
         if (scope != null) {
             // The restart captures the original changed, not dirty.
-            scope.d = new SearchScreenRestart(value, onValueChange, showSuggestions, showClear, colorSpec, onClear, onBack, onSearch, hint, modifier, changed);
+            scope.updateScope(new SearchScreenRestart(value, onValueChange, showSuggestions, showClear, colorSpec, onClear, onBack, onSearch, hint, modifier, changed));
         }
     }
 }

@@ -144,7 +144,7 @@ public final class SearchSectionKt {
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.b0();
         if (endRestartGroup != null) {
             // Captures the original changed value so a restart repeats this call exactly.
-            endRestartGroup.d = new q86(trendingQueries, items, selectedTab, onItemClick, onTypeAction, changed);
+            endRestartGroup.updateScope(new q86(trendingQueries, items, selectedTab, onItemClick, onTypeAction, changed));
         }
     }
 
@@ -207,7 +207,7 @@ public final class SearchSectionKt {
 
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer2.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeContentLambda18(onClick, $changed, 11, content);
+            endRestartGroup.updateScope(new ComposeContentLambda18(onClick, $changed, 11, content));
         }
 
     }

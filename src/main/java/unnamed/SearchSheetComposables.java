@@ -187,8 +187,7 @@ public final class SearchSheetComposables {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer2.b0();
         if (scope != null) {
-            scope.d =
-                    new SearchSheetRestart(
+            scope.updateScope(new SearchSheetRestart(
                             viewModel,
                             isLoading,
                             items,
@@ -200,7 +199,7 @@ public final class SearchSheetComposables {
                             onScroll,
                             onAction,
                             changedFlags,
-                            defaultFlags);
+                            defaultFlags));
         }
     }
 }

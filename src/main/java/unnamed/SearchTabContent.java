@@ -38,7 +38,7 @@ public final class SearchTabContent {
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.b0();
         if (endRestartGroup != null) {
             // The restarter receives the original changed value.
-            endRestartGroup.d = new BrandsTabRestarter(changed, 14);
+            endRestartGroup.updateScope(new BrandsTabRestarter(changed, 14));
         }
     }
 
@@ -97,7 +97,7 @@ public final class SearchTabContent {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CategoryTabRestarter(changed, 12);
+            endRestartGroup.updateScope(new CategoryTabRestarter(changed, 12));
         }
     }
 
@@ -118,7 +118,7 @@ public final class SearchTabContent {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new InspirationTabRestarter(changed, 12);
+            endRestartGroup.updateScope(new InspirationTabRestarter(changed, 12));
         }
     }
 
@@ -156,7 +156,7 @@ public final class SearchTabContent {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RecipesTabRestarter(changed, 13);
+            endRestartGroup.updateScope(new RecipesTabRestarter(changed, 13));
         }
     }
 
@@ -211,7 +211,7 @@ public final class SearchTabContent {
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.b0();
         if (endRestartGroup != null) {
             // Passes the original changed value, not dirty.
-            endRestartGroup.d = new TabContentUpdater(changed, 0, selectedTab);
+            endRestartGroup.updateScope(new TabContentUpdater(changed, 0, selectedTab));
         }
     }
 }

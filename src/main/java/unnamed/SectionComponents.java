@@ -14,6 +14,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class SectionComponents {
 
@@ -44,10 +45,10 @@ public final class SectionComponents {
         } else {
             composer.n();
         }
-        RecomposeScopeImpl scope = composer.b0();
+        ScopeUpdateScope scope = composer.b0();
         if (scope != null) {
             // The lambda gets the caller's original i, not i2.
-            scope.d = new IndexedRestartLambda(i, 0, config);
+            scope.updateScope(new IndexedRestartLambda(i, 0, config));
         }
     }
 
@@ -118,9 +119,9 @@ public final class SectionComponents {
         } else {
             composer.n();
         }
-        RecomposeScopeImpl scope = composer.b0();
+        ScopeUpdateScope scope = composer.b0();
         if (scope != null) {
-            scope.d = new ConfigRestartLambda(i, 0, config);
+            scope.updateScope(new ConfigRestartLambda(i, 0, config));
         }
     }
 
@@ -160,9 +161,9 @@ public final class SectionComponents {
         } else {
             composer2.n();
         }
-        RecomposeScopeImpl scope = composer2.b0();
+        ScopeUpdateScope scope = composer2.b0();
         if (scope != null) {
-            scope.d = new StateRestartLambda(state, i, 1, modifier);
+            scope.updateScope(new StateRestartLambda(state, i, 1, modifier));
         }
     }
 
@@ -232,11 +233,11 @@ public final class SectionComponents {
         } else {
             composer.n();
         }
-        RecomposeScopeImpl scope = composer.b0();
+        ScopeUpdateScope scope = composer.b0();
         if (scope != null) {
             // Captures the original i; the bits computed here are worked out again on the next
             // call.
-            scope.d = new SectionRestartLambda(config, i);
+            scope.updateScope(new SectionRestartLambda(config, i));
         }
     }
 
@@ -310,10 +311,10 @@ public final class SectionComponents {
         } else {
             composer.n();
         }
-        RecomposeScopeImpl scope = composer.b0();
+        ScopeUpdateScope scope = composer.b0();
         if (scope != null) {
             // Captures the caller's original i and modifier for the rerun.
-            scope.d = new EntryRestartLambda(item, i, 2, modifier);
+            scope.updateScope(new EntryRestartLambda(item, i, 2, modifier));
         }
     }
 }

@@ -74,7 +74,7 @@ public final class SectionComposables {
         // the store, the original flags i, 4 and the modifier.
         androidx.compose.runtime.ScopeUpdateScope f1 = composerImplY.b0();
         if (f1 != null) {
-            f1.d = new ComposeRenderLambda(wishlistStoreImpl, i, 4, modifier);
+            f1.updateScope(new ComposeRenderLambda(wishlistStoreImpl, i, 4, modifier));
         }
     }
 }

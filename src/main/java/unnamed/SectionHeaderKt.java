@@ -72,7 +72,7 @@ public final class SectionHeaderKt {
         // A restart reruns the header with the same arguments and change flags.
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeB0 = cVar.b0();
         if (scopeUpdateScopeB0 != null) {
-            scopeUpdateScopeB0.d = new SectionHeaderRestart(painterIcon, str, companion, str2, str3, i);
+            scopeUpdateScopeB0.updateScope(new SectionHeaderRestart(painterIcon, str, companion, str2, str3, i));
         }
     }
 }

@@ -197,7 +197,7 @@ public final class SectionHeaders {
         if (scope != null) {
             // The restart is given the resolved values, with defaults applied, plus the original
             // changed and defaults.
-            scope.d = new SectionHeaderRestart(title, modifier, textStyle2, onClick, showAllText2, titleTag2, showAllTag2, changed, defaults);
+            scope.updateScope(new SectionHeaderRestart(title, modifier, textStyle2, onClick, showAllText2, titleTag2, showAllTag2, changed, defaults));
         }
 
     }
@@ -220,7 +220,7 @@ public final class SectionHeaders {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 2, modifier);
+            scope.updateScope(new RestartLambda(changed, 2, modifier));
         }
 
     }

@@ -94,7 +94,7 @@ public final class SectionKt {
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.b0();
         if (endRestartGroup != null) {
             // Keeps the original i and i2, so a rerun applies the same defaults again.
-            endRestartGroup.d = new ItemListRestartLambda(list, function2, modifier, function02, i, i2);
+            endRestartGroup.updateScope(new ItemListRestartLambda(list, function2, modifier, function02, i, i2));
         }
     }
 
@@ -139,7 +139,7 @@ public final class SectionKt {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ItemListFrameRestartLambda(function0, modifier2, function2, i, i2);
+            endRestartGroup.updateScope(new ItemListFrameRestartLambda(function0, modifier2, function2, i, i2));
         }
     }
 
@@ -167,7 +167,7 @@ public final class SectionKt {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new GroupRestartLambda(i, 12, modifier);
+            endRestartGroup.updateScope(new GroupRestartLambda(i, 12, modifier));
         }
     }
 }

@@ -76,7 +76,7 @@ public final class SectionLayoutKt {
         // b0 may return null. The restart lambda gets the original changed value, not flags.
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ModeComposable(changed, 0);
+            scope.updateScope(new ModeComposable(changed, 0));
         }
     }
 }

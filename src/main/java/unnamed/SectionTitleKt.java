@@ -40,7 +40,7 @@ public final class SectionTitleKt {
         androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.b0();
         if (scope != null) {
             // The restart lambda receives the original changed value, not dirty.
-            scope.d = new RestartLambda(changed, 4, sharedScope, visibilityScope, modifier);
+            scope.updateScope(new RestartLambda(changed, 4, sharedScope, visibilityScope, modifier));
         }
     }
 }

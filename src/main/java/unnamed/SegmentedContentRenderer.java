@@ -16,6 +16,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Emits one layout node per segment and hands each segment's content lambda the text that segment
@@ -97,10 +98,10 @@ public final class SegmentedContentRenderer {
       else {
          composerImpl.n();
       }
-      RecomposeScopeImpl scope = composerImpl.b0();
+      ScopeUpdateScope scope = composerImpl.b0();
       if (scope != null) {
          // The wrapper captures the original changed value, not dirty.
-         scope.d = new ComposeContentWrapper2(annotatedString, changed, 0, segments);
+         scope.updateScope(new ComposeContentWrapper2(annotatedString, changed, 0, segments));
       }
    }
 }

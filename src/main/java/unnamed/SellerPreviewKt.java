@@ -84,7 +84,7 @@ public final class SellerPreviewKt {
         // Registers a restart so the scope can rerun SellerPreview with the same flags i.
         androidx.compose.runtime.ScopeUpdateScope scope = ComposerImpl.b0();
         if (scope != null) {
-            scope.d = new SellerPreviewRestart(i);
+            scope.updateScope(new SellerPreviewRestart(i));
         }
     }
 }

@@ -190,7 +190,7 @@ public final class SeparatedListComposables {
                 // this function can be recomposed by itself.
                 androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
                 if (scope != null) {
-                    scope.d = new SeparatedListRestart(items, modifier2, textColorDefaults2, i, changed);
+                    scope.updateScope(new SeparatedListRestart(items, modifier2, textColorDefaults2, i, changed));
                 }
             }
 }

@@ -91,7 +91,7 @@ public final class SettingsContentKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = $composer.b0();
         if (scope != null) {
-            scope.d = new SectionContentLambda4(uiEvents, onUiEvent, onListActions, $changed, 0);
+            scope.updateScope(new SectionContentLambda4(uiEvents, onUiEvent, onListActions, $changed, 0));
         }
     }
 
@@ -346,7 +346,7 @@ public final class SettingsContentKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = $composer.b0();
         if (scope != null) {
-            scope.d = new ScreenContentLambda2(state, onUiEvent, onListActions, modifier, $changed, 2);
+            scope.updateScope(new ScreenContentLambda2(state, onUiEvent, onListActions, modifier, $changed, 2));
         }
     }
 }

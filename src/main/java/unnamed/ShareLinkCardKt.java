@@ -13,6 +13,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ShareLinkCardKt {
     public static final void ShareLinkCard(@NotNull String shareLink, @NotNull String shareLabel, @NotNull String inviteLabel, @Nullable Modifier modifier,
@@ -96,9 +97,9 @@ public final class ShareLinkCardKt {
             composer.n();
             resultModifier = modifier;
         }
-        RecomposeScopeImpl scope = composer.b0();
+        ScopeUpdateScope scope = composer.b0();
         if (scope != null) {
-            scope.d = new ShareLinkCardRestartLambda(shareLink, shareLabel, inviteLabel, resultModifier, onCopyLink, onShare, $changed, 1);
+            scope.updateScope(new ShareLinkCardRestartLambda(shareLink, shareLabel, inviteLabel, resultModifier, onCopyLink, onShare, $changed, 1));
         }
     }
 }

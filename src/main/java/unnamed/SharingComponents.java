@@ -80,7 +80,7 @@ public final class SharingComponents {
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.b0();
         if (endRestartGroup != null) {
             // The block gets changed rather than dirty, so a repeat recomputes the argument codes.
-            endRestartGroup.d = new SharingItemBlock(changed, 8, text, itemColors, modifier);
+            endRestartGroup.updateScope(new SharingItemBlock(changed, 8, text, itemColors, modifier));
         }
     }
 
@@ -193,7 +193,7 @@ public final class SharingComponents {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SharingItemListBlock(list, changed, 7, modifier);
+            endRestartGroup.updateScope(new SharingItemListBlock(list, changed, 7, modifier));
         }
     }
 
@@ -290,7 +290,7 @@ public final class SharingComponents {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SharingStatusCardBlock(list, sharingStatus, str, str2, changed);
+            endRestartGroup.updateScope(new SharingStatusCardBlock(list, sharingStatus, str, str2, changed));
         }
     }
 
@@ -312,7 +312,7 @@ public final class SharingComponents {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DividerRestartBlock(changed, 19);
+            endRestartGroup.updateScope(new DividerRestartBlock(changed, 19));
         }
     }
 
@@ -365,7 +365,7 @@ public final class SharingComponents {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SharingSectionBlock(list, sharingStatus, str, str2, modifier, changed);
+            endRestartGroup.updateScope(new SharingSectionBlock(list, sharingStatus, str, str2, modifier, changed));
         }
     }
 }

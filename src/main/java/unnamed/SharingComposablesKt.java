@@ -69,7 +69,7 @@ public final class SharingComposablesKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.b0();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new ShareIconLambda(i, 0, modifier2);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ShareIconLambda(i, 0, modifier2));
         }
     }
 
@@ -128,7 +128,7 @@ public final class SharingComposablesKt {
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.b0();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // Unlike ShareIcon, the caller's own modifier is captured for restart.
-            scopeUpdateScopeEndRestartGroup.d = new SharingStatusBadgeLambda(shoppingListPreview2, i, 8, modifier2);
+            scopeUpdateScopeEndRestartGroup.updateScope(new SharingStatusBadgeLambda(shoppingListPreview2, i, 8, modifier2));
         }
     }
 
@@ -203,7 +203,7 @@ public final class SharingComposablesKt {
                 scopeUpdateScopeEndRestartGroup = composerImpl.b0();
                 if (scopeUpdateScopeEndRestartGroup != null) {
                     restartBlock = new MemberImageLambda(i, i2, shoppingListPreview2, modifier2, i3);
-                    scopeUpdateScopeEndRestartGroup.d = restartBlock;
+                    scopeUpdateScopeEndRestartGroup.updateScope(restartBlock);
                     return;
                 }
                 return;
@@ -270,7 +270,7 @@ public final class SharingComposablesKt {
         }
         // This restart lambda serves every path except the image path, which registers its own.
         restartBlock = new MemberCountLabelLambda(i, i2, shoppingListPreview2, modifier2, i3);
-        scopeUpdateScopeEndRestartGroup.d = restartBlock;
+        scopeUpdateScopeEndRestartGroup.updateScope(restartBlock);
     }
 
     /**
@@ -322,7 +322,7 @@ public final class SharingComposablesKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.b0();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new ComposeLambdaContent(i, 4, shoppingListPreview2, function0, modifier2);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ComposeLambdaContent(i, 4, shoppingListPreview2, function0, modifier2));
         }
     }
 }

@@ -10,6 +10,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class SharingStatusIndicator {
     public static final void SharingStatusIndicator(@NotNull SharingStatus status, @NotNull String label, @Nullable Modifier modifier, @Nullable Composer composer, int i, int i3) {
@@ -84,11 +85,11 @@ public final class SharingStatusIndicator {
         } else {
             compose.n();
         }
-        RecomposeScopeImpl scope = compose.b0();
+        ScopeUpdateScope scope = compose.b0();
         if (scope != null) {
             // The restarter gets the original i and i3, so a defaulted modifier is resolved again
             // on restart.
-            scope.d = new ComposableRestarter(status, label, actualModifier, i, i3, 3);
+            scope.updateScope(new ComposableRestarter(status, label, actualModifier, i, i3, 3));
         }
     }
 }

@@ -222,9 +222,9 @@ public final class SheetComponents {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ShowSheetUpdate(visible, onDismissRequest, modifier2, sheetGesturesZone,
+            endRestartGroup.updateScope(new ShowSheetUpdate(visible, onDismissRequest, modifier2, sheetGesturesZone,
                     scrollState2, sheetState2, sheetShape2, containerColor, tonalElevation, border2, content,
-                    $changed, $changed1, $default);
+                    $changed, $changed1, $default));
         }
     }
 
@@ -360,8 +360,8 @@ public final class SheetComponents {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ShowTabbedSheetUpdate(content, onDismissRequest, modifier2, header2, footer2,
-                    visible2, tabs2, sheet2, $changed, $default);
+            endRestartGroup.updateScope(new ShowTabbedSheetUpdate(content, onDismissRequest, modifier2, header2, footer2,
+                    visible2, tabs2, sheet2, $changed, $default));
         }
     }
 }

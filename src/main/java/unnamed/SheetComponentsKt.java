@@ -101,7 +101,7 @@ public final class SheetComponentsKt {
         if (scope != null) {
             // The wrapper captures the resolved density2, themeColors2B and borderStroke2 together
             // with the original i and i2.
-            scope.d = new RecompositionWrapper(modifier, density2, cornerColors, themeColors2B, borderStroke2, content, i, i2);
+            scope.updateScope(new RecompositionWrapper(modifier, density2, cornerColors, themeColors2B, borderStroke2, content, i, i2));
         }
     }
 
@@ -170,7 +170,7 @@ public final class SheetComponentsKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerY.b0();
         if (scope != null) {
-            scope.d = new RecomposeStateUpdater(function0, modifier, z, density, cornerColors, themeColors2, borderStroke2, content, i, i2);
+            scope.updateScope(new RecomposeStateUpdater(function0, modifier, z, density, cornerColors, themeColors2, borderStroke2, content, i, i2));
         }
     }
 
@@ -226,7 +226,7 @@ public final class SheetComponentsKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerY.b0();
         if (scope != null) {
-            scope.d = new DefaultSheetRecomposer(modifier, density, cornerColors, themeColors2B, borderStroke, content, i, i2);
+            scope.updateScope(new DefaultSheetRecomposer(modifier, density, cornerColors, themeColors2B, borderStroke, content, i, i2));
         }
     }
 
@@ -276,7 +276,7 @@ public final class SheetComponentsKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerY.b0();
         if (scope != null) {
-            scope.d = new ComposableInvoker10(function0, modifier, z2, density, cornerColors, themeColors2, borderStroke, content, i);
+            scope.updateScope(new ComposableInvoker10(function0, modifier, z2, density, cornerColors, themeColors2, borderStroke, content, i));
         }
     }
 }

@@ -31,7 +31,7 @@ public final class SheetLayoutKt {
         // nothing is registered.
         androidx.compose.runtime.ScopeUpdateScope updateScope = restartComposer.b0();
         if (updateScope != null) {
-            updateScope.d = new ContentLambda10(onPrimary, onSecondary, modifier22, i, 4);
+            updateScope.updateScope(new ContentLambda10(onPrimary, onSecondary, modifier22, i, 4));
         }
     }
 }

@@ -138,7 +138,7 @@ public final class ShoppableListContent {
         // the next recomposition.
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer2.b0();
         if (restartScope != null) {
-            restartScope.d = new ArgsFunction2(model, $changed, 1, modifier);
+            restartScope.updateScope(new ArgsFunction2(model, $changed, 1, modifier));
         }
 
     }

@@ -19,6 +19,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Compose UI for the shopping-list action sheet: a list wrapper, a scrollable titled section, and
@@ -111,9 +112,9 @@ public final class ShoppingListActionsKt {
         }
         // When a scope is returned, it gets a RestartWithEnum holding the same item, flags and
         // callback, so a rerun uses identical arguments.
-        RecomposeScopeImpl scope = c.b0();
+        ScopeUpdateScope scope = c.b0();
         if (scope != null) {
-            scope.d = new RestartWithEnum(item, changed, 14, onClick);
+            scope.updateScope(new RestartWithEnum(item, changed, 14, onClick));
         }
     }
 
@@ -174,9 +175,9 @@ public final class ShoppingListActionsKt {
         } else {
             c.n();
         }
-        RecomposeScopeImpl scope = c.b0();
+        ScopeUpdateScope scope = c.b0();
         if (scope != null) {
-            scope.d = new RestartWithListAndCallbacks(changed, 6, actions, onSelect, onDismiss);
+            scope.updateScope(new RestartWithListAndCallbacks(changed, 6, actions, onSelect, onDismiss));
         }
     }
 
@@ -244,9 +245,9 @@ public final class ShoppingListActionsKt {
         } else {
             c.n();
         }
-        RecomposeScopeImpl scope = c.b0();
+        ScopeUpdateScope scope = c.b0();
         if (scope != null) {
-            scope.d = new RestartWithList(actions, changed, 10, onSelect);
+            scope.updateScope(new RestartWithList(actions, changed, 10, onSelect));
         }
     }
 }

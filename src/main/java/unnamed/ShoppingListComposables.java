@@ -31,6 +31,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.AnnotatedString;
 import org.jetbrains.compose.resources.StringResourcesKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ShoppingListComposables {
 
@@ -75,10 +76,10 @@ public final class ShoppingListComposables {
         } else {
             composerImpl.n();
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             // The stored callback receives the caller's changed rather than dirty.
-            scope.d = new RecomposeCallback(changed, 16, listener);
+            scope.updateScope(new RecomposeCallback(changed, 16, listener));
         }
     }
 
@@ -355,9 +356,9 @@ public final class ShoppingListComposables {
         } else {
             composerImpl.n();
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ComposeLambda9(changed, 8, list, function1, function12);
+            scope.updateScope(new ComposeLambda9(changed, 8, list, function1, function12));
         }
     }
 
@@ -398,9 +399,9 @@ public final class ShoppingListComposables {
         } else {
             composerImpl.n();
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new StyleFactoryA(changed, 22);
+            scope.updateScope(new StyleFactoryA(changed, 22));
         }
     }
 
@@ -601,10 +602,10 @@ public final class ShoppingListComposables {
         } else {
             composerImpl.n();
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ProductItemRecompose(lineItem, productDetails, sharingInfo, function1, function2, function12,
-                    suspendFunction3, function22, function13, function14, modifier, changed);
+            scope.updateScope(new ProductItemRecompose(lineItem, productDetails, sharingInfo, function1, function2, function12,
+                    suspendFunction3, function22, function13, function14, modifier, changed));
         }
     }
 
@@ -673,10 +674,10 @@ public final class ShoppingListComposables {
         } else {
             composerImpl.n();
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new SharingScreenContent(list, map, sharingInfo, function1, function12, function2, function13,
-                    function22, suspendFunction3, function14, function15, modifier, changed);
+            scope.updateScope(new SharingScreenContent(list, map, sharingInfo, function1, function12, function2, function13,
+                    function22, suspendFunction3, function14, function15, modifier, changed));
         }
     }
 
@@ -855,12 +856,12 @@ public final class ShoppingListComposables {
         } else {
             composerImpl.n();
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             // The stored callback gets the caller's changed and defaults rather than dirtyAll,
             // together with actualDuration.
-            scope.d = new ListScreenContent(list, map, sharingInfo, loading, count, function1, actualDuration, changed,
-                    defaults);
+            scope.updateScope(new ListScreenContent(list, map, sharingInfo, loading, count, function1, actualDuration, changed,
+                    defaults));
         }
     }
 
@@ -893,9 +894,9 @@ public final class ShoppingListComposables {
         } else {
             composerImpl.n();
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new LoadingContent(changed, 6, stateHolder, onEvent, onSourceEvent);
+            scope.updateScope(new LoadingContent(changed, 6, stateHolder, onEvent, onSourceEvent));
         }
     }
 }

@@ -80,7 +80,7 @@ public final class ShoppingListComposablesKt {
         if (scope != null) {
             // The update object keeps the original arguments and the incoming i, not the extended
             // i2, so a later run recomputes the flags itself.
-            scope.d = new ShoppingListContentUpdate(shoppingListsEvents, onShoppingListEvent, onBottomSheetEvent, i, 0);
+            scope.updateScope(new ShoppingListContentUpdate(shoppingListsEvents, onShoppingListEvent, onBottomSheetEvent, i, 0));
         }
     }
 
@@ -147,7 +147,7 @@ public final class ShoppingListComposablesKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new FavouritesLoadingContentUpdate(i, 2, uiData, vm, modifier);
+            scope.updateScope(new FavouritesLoadingContentUpdate(i, 2, uiData, vm, modifier));
         }
     }
 
@@ -197,7 +197,7 @@ public final class ShoppingListComposablesKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new FavouritesScreenUpdate(vm, i, 5, composableLambda);
+            scope.updateScope(new FavouritesScreenUpdate(vm, i, 5, composableLambda));
         }
     }
 }

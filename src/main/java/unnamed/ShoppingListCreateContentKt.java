@@ -264,7 +264,7 @@ public final class ShoppingListCreateContentKt {
         // Modifier.Companion when modifier was defaulted.
         androidx.compose.runtime.ScopeUpdateScope scope = $composer.b0();
         if (scope != null) {
-            scope.d = new ShoppingListCreateContentRestart(uiState, headerText, cancelText, onCancelClick, onCreateClick, currentModifier, enabled, changed, defaults);
+            scope.updateScope(new ShoppingListCreateContentRestart(uiState, headerText, cancelText, onCancelClick, onCreateClick, currentModifier, enabled, changed, defaults));
         }
     }
 }

@@ -63,7 +63,7 @@ public final class ShoppingListPanels {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer2.b0();
         if (scope != null) {
-            scope.d = new ComposeLambdaDispatcher6(function0, i, 19, modifier3);
+            scope.updateScope(new ComposeLambdaDispatcher6(function0, i, 19, modifier3));
         }
     }
 
@@ -94,7 +94,7 @@ public final class ShoppingListPanels {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer2.b0();
         if (scope != null) {
-            scope.d = new ToggleLambdaWrapper(z, z2, function0, function1, list, modifier2, i);
+            scope.updateScope(new ToggleLambdaWrapper(z, z2, function0, function1, list, modifier2, i));
         }
     }
 }

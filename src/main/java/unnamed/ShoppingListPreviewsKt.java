@@ -59,7 +59,7 @@ public final class ShoppingListPreviewsKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new IntRestartLambda(i, 20);
+            scope.updateScope(new IntRestartLambda(i, 20));
         }
     }
 
@@ -207,7 +207,7 @@ public final class ShoppingListPreviewsKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ShoppingListCardRestart(shoppingListPreview, function0, z, i);
+            scope.updateScope(new ShoppingListCardRestart(shoppingListPreview, function0, z, i));
         }
     }
 
@@ -266,7 +266,7 @@ public final class ShoppingListPreviewsKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ItemRestartLambda(i, 13, shoppingListPreview);
+            scope.updateScope(new ItemRestartLambda(i, 13, shoppingListPreview));
         }
     }
 
@@ -323,7 +323,7 @@ public final class ShoppingListPreviewsKt {
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             // The restart replays str, str2 and the caller's i.
-            scope.d = new PairRestartLambda(str, i, 7, str2);
+            scope.updateScope(new PairRestartLambda(str, i, 7, str2));
         }
     }
 }

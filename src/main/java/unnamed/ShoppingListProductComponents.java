@@ -65,7 +65,7 @@ public final class ShoppingListProductComponents {
         // changed, not dirty. A rerun therefore starts from the caller's bits rather than from
         // this pass's comparisons.
         if (scope != null) {
-            scope.d = new CartActionRestart(enabled, quantity, onAddToCart, changed);
+            scope.updateScope(new CartActionRestart(enabled, quantity, onAddToCart, changed));
         }
     }
 
@@ -112,7 +112,7 @@ public final class ShoppingListProductComponents {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new AddToCartButtonRestart(changed, onClick, enabled);
+            scope.updateScope(new AddToCartButtonRestart(changed, onClick, enabled));
         }
     }
 
@@ -217,7 +217,7 @@ public final class ShoppingListProductComponents {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new DualTextRestart(imageLabel, imageUrl, dimmed, changed, 1);
+            scope.updateScope(new DualTextRestart(imageLabel, imageUrl, dimmed, changed, 1));
         }
     }
 
@@ -300,7 +300,7 @@ public final class ShoppingListProductComponents {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ProductTitleRowRestart(productName, showRemove, onRemove, changed);
+            scope.updateScope(new ProductTitleRowRestart(productName, showRemove, onRemove, changed));
         }
     }
 
@@ -427,9 +427,9 @@ public final class ShoppingListProductComponents {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ProductActionsRowRestart(price, priceNote, amount, maxAmount, showAlternatives,
+            scope.updateScope(new ProductActionsRowRestart(price, priceNote, amount, maxAmount, showAlternatives,
                     addToCartEnabled, cartQuantity, onDecrease, onIncrease, onAmountClick, onAddToCart, onFindSimilar,
-                    changed, changed1);
+                    changed, changed1));
         }
     }
 
@@ -649,10 +649,10 @@ public final class ShoppingListProductComponents {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ShoppingListProductItemRestart(imageLabel, price, priceNote, amount, maxAmount, imageUrl,
+            scope.updateScope(new ShoppingListProductItemRestart(imageLabel, price, priceNote, amount, maxAmount, imageUrl,
                     badges, productName, addToCartEnabled, showAlternatives, dimmed, cartQuantity, onItemClick,
                     onDecrease, onIncrease, onAmountClick, onAddToCart, onFindSimilar, onRemoveProduct,
-                    resolvedModifier, changed, changed1, defaults);
+                    resolvedModifier, changed, changed1, defaults));
         }
     }
 }

@@ -85,7 +85,7 @@ public final class ShoppingListsScreen {
         // arguments.
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeContentWrapper2(viewModel, changed, 2, modifier2);
+            endRestartGroup.updateScope(new ComposeContentWrapper2(viewModel, changed, 2, modifier2));
         }
     }
 
@@ -226,7 +226,7 @@ public final class ShoppingListsScreen {
         if (endRestartGroup != null) {
             // Captures modifier2, which may already be Modifier.Companion, along with the
             // original changed and changed1.
-            endRestartGroup.d = new ShoppingListsContentWrapper(previews, z, onItemClick, modifier2, changed, changed1);
+            endRestartGroup.updateScope(new ShoppingListsContentWrapper(previews, z, onItemClick, modifier2, changed, changed1));
         }
     }
 }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ShowMoreButtonKt {
 
@@ -47,9 +48,9 @@ public final class ShowMoreButtonKt {
         } else {
             restartComposer.n();
         }
-        RecomposeScopeImpl scope = restartComposer.b0();
+        ScopeUpdateScope scope = restartComposer.b0();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 19, onClick);
+            scope.updateScope(new RestartLambda(changed, 19, onClick));
         }
     }
 }

@@ -85,7 +85,7 @@ public final class SkeletonCardKt {
         // flags.
         androidx.compose.runtime.ScopeUpdateScope scope = impl.b0();
         if (scope != null) {
-            scope.d = new DependencyFactory(i, 17);
+            scope.updateScope(new DependencyFactory(i, 17));
         }
     }
 }

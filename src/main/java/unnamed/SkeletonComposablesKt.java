@@ -40,7 +40,7 @@ public final class SkeletonComposablesKt {
         if (scope != null) {
             // i2 still carries bit 0, so a rerun applies the default again regardless of the
             // captured modifier.
-            scope.d = new SkeletonHomepageLambda(modifier, i, i2, 1);
+            scope.updateScope(new SkeletonHomepageLambda(modifier, i, i2, 1));
         }
     }
 
@@ -80,7 +80,7 @@ public final class SkeletonComposablesKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new OrderRatingRowUpdate(i, 0, modifier);
+            scope.updateScope(new OrderRatingRowUpdate(i, 0, modifier));
         }
     }
 
@@ -96,7 +96,7 @@ public final class SkeletonComposablesKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new SkeletonDividerLambda(i, 7);
+            scope.updateScope(new SkeletonDividerLambda(i, 7));
         }
     }
 }

@@ -69,7 +69,7 @@ public final class SnackbarUtils {
         if (scope != null) {
             // Stores a lambda holding the resolved modifier and colours together with the caller's
             // original flags.
-            scope.d = new SnackbarHostRestartLambda(snackbarMessage, modifier22, snackbarColors2, i, 0);
+            scope.updateScope(new SnackbarHostRestartLambda(snackbarMessage, modifier22, snackbarColors2, i, 0));
         }
     }
 
@@ -89,7 +89,7 @@ public final class SnackbarUtils {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ContentLambda9(snackbarController, i);
+            scope.updateScope(new ContentLambda9(snackbarController, i));
         }
     }
 

@@ -16,6 +16,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class SocialLoginButtonsKt {
     /**
@@ -197,9 +198,9 @@ public final class SocialLoginButtonsKt {
         }
         // A recompose scope exists only when the body can be run again. The stored lambda carries
         // the original changed and defaults masks.
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ComposableLambdaInvoker(changed, defaults, 0, currentModifier, onLoginClick, list);
+            scope.updateScope(new ComposableLambdaInvoker(changed, defaults, 0, currentModifier, onLoginClick, list));
         }
     }
 }

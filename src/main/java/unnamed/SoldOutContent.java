@@ -82,7 +82,7 @@ public final class SoldOutContent {
         // The restart reuses the same arguments and the original i2.
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new RecomposeLambda(i2, 3, soldOut, function0, modifier22);
+            scope.updateScope(new RecomposeLambda(i2, 3, soldOut, function0, modifier22));
         }
     }
 }

@@ -147,7 +147,7 @@ public final class SortFilterComposablesKt {
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             // Re-runs this composable with the same arguments on recomposition
-            scope.d = new SortFilterBarRestarter(settings, sort, visible, header, onAction, modifier, changed);
+            scope.updateScope(new SortFilterBarRestarter(settings, sort, visible, header, onAction, modifier, changed));
         }
     }
 
@@ -227,7 +227,7 @@ public final class SortFilterComposablesKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new FilterItemsRestarter(uiState, onAction, onUiEvent, i);
+            scope.updateScope(new FilterItemsRestarter(uiState, onAction, onUiEvent, i));
         }
     }
 
@@ -293,7 +293,7 @@ public final class SortFilterComposablesKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ScreenRestarter(viewModel, changed, 6, resolvedModifier);
+            scope.updateScope(new ScreenRestarter(viewModel, changed, 6, resolvedModifier));
         }
     }
 }

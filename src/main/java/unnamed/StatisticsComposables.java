@@ -104,7 +104,7 @@ public final class StatisticsComposables {
       if (scope != null) {
          // The restart gets the Companion modifier if the body ran, or the caller's modifier if it
          // was skipped.
-         scope.d = new ComposableRestarter(title, stats, usedModifier, changed, 6);
+         scope.updateScope(new ComposableRestarter(title, stats, usedModifier, changed, 6));
       }
    }
 }

@@ -49,7 +49,7 @@ public final class StatusLabelKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.b0();
         if (scope != null) {
-            scope.d = new LabelRestartLambda(richText, slotHandle, 5, str);
+            scope.updateScope(new LabelRestartLambda(richText, slotHandle, 5, str));
         }
     }
 
@@ -94,7 +94,7 @@ public final class StatusLabelKt {
         androidx.compose.runtime.ScopeUpdateScope scope = composer.b0();
         if (scope != null) {
             // The restart lambda gets the original i, not the computed flags.
-            scope.d = new ComposeLambda9(i, 7, label, str, modifier);
+            scope.updateScope(new ComposeLambda9(i, 7, label, str, modifier));
         }
     }
 }

@@ -90,7 +90,7 @@ public final class StringListKt {
         if (scope != null) {
             // Stores a restart lambda that calls again with the same arguments when this scope
             // recomposes.
-            scope.d = new ComposeLambdaDispatcher5(list, changed, 8, modifier2);
+            scope.updateScope(new ComposeLambdaDispatcher5(list, changed, 8, modifier2));
         }
     }
 }

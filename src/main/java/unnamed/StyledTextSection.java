@@ -83,7 +83,7 @@ public final class StyledTextSection {
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
         if (endRestartGroup != null) {
             // The restart lambda re-runs this function with the same arguments and flags.
-            endRestartGroup.d = new ComposeLambdaDispatcher4(text, leadingIcon, changed, defaults);
+            endRestartGroup.updateScope(new ComposeLambdaDispatcher4(text, leadingIcon, changed, defaults));
         }
     }
 }

@@ -16,6 +16,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Screens for subscription events. Each function stores its arguments and the caller's original
@@ -37,7 +38,7 @@ public final class SubscriptionStatusUi {
         } else {
             $dirty = changed;
         }
-        RecomposeScopeImpl scope;
+        ScopeUpdateScope scope;
         Function2 restart;
         // The body is skipped only when ($dirty & 3) == 2, that is bit 0 clear and bit 1 set. A 4
         // in the slot, or bit 0 set, makes it run.
@@ -48,7 +49,7 @@ public final class SubscriptionStatusUi {
                 scope = composerImpl.b0();
                 if (scope != null) {
                     restart = new EndDateTextEmptyRestart(endDate, changed);
-                    scope.d = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -73,7 +74,7 @@ public final class SubscriptionStatusUi {
         // The original changed flags are stored, not $dirty, so the restart works out the slot
         // again.
         restart = new EndDateTextRestart(endDate, changed);
-        scope.d = restart;
+        scope.updateScope(restart);
     }
 
     /**
@@ -133,10 +134,10 @@ public final class SubscriptionStatusUi {
         } else {
             composerImpl.n();
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             // Rebuilt from the original changed flags and the same cardInfo.
-            scope.d = new IndexedRestartLambda(changed, 13, cardInfo);
+            scope.updateScope(new IndexedRestartLambda(changed, 13, cardInfo));
         }
     }
 
@@ -404,11 +405,11 @@ public final class SubscriptionStatusUi {
             composerImpl.n();
             resolvedModifier = modifier;
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             // The restart stores the caller's changed flags, not $dirty, and the original cardInfo
             // even when the card was hidden.
-            scope.d = new StatusContentRestart(event, trialDays, nextBillingDate, endDate, cardInfo, list, highlightedItem, onButtonClick, resolvedModifier, changed);
+            scope.updateScope(new StatusContentRestart(event, trialDays, nextBillingDate, endDate, cardInfo, list, highlightedItem, onButtonClick, resolvedModifier, changed));
         }
     }
 
@@ -424,14 +425,14 @@ public final class SubscriptionStatusUi {
         } else {
             $dirty = changed;
         }
-        RecomposeScopeImpl scope;
+        ScopeUpdateScope scope;
         Function2 restart;
         if (composerImpl.C($dirty & 1, ($dirty & 3) != 2)) {
             if (date <= 0L) {
                 scope = composerImpl.b0();
                 if (scope != null) {
                     restart = new BillingDateTextEmptyRestart(date, changed);
-                    scope.d = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -453,6 +454,6 @@ public final class SubscriptionStatusUi {
             return;
         }
         restart = new BillingDateTextRestart(date, changed);
-        scope.d = restart;
+        scope.updateScope(restart);
     }
 }

@@ -197,7 +197,7 @@ public final class SubtitleComposables {
     // original changed flags.
     androidx.compose.runtime.ScopeUpdateScope scope = group.b0();
     if (scope != null) {
-      scope.d = new ComposeStateLambda3(state, showReserveTime, seconds, changed);
+      scope.updateScope(new ComposeStateLambda3(state, showReserveTime, seconds, changed));
     }
   }
 }

@@ -32,7 +32,7 @@ public final class SubtitleText {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SubtitleTextRestart(text, i, 11, obj);
+            endRestartGroup.updateScope(new SubtitleTextRestart(text, i, 11, obj));
         }
     }
 }

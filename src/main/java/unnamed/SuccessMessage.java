@@ -102,7 +102,7 @@ public final class SuccessMessage {
         // and modifier this call received.
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composerImpl.b0();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ComposableLambdaWrapper8(data, changed, 7, modifier);
+            scopeUpdateScope.updateScope(new ComposableLambdaWrapper8(data, changed, 7, modifier));
         }
     }
 }

@@ -148,7 +148,7 @@ public final class SuccessMessagesKt {
         // scope is returned.
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeB0 = composerImpl.b0();
         if (scopeUpdateScopeB0 != null) {
-            scopeUpdateScopeB0.d = new RecomposeBlock(uiData, changed, 10, onEvent);
+            scopeUpdateScopeB0.updateScope(new RecomposeBlock(uiData, changed, 10, onEvent));
         }
     }
 }

@@ -76,7 +76,7 @@ public final class SuggestionsScreenKt {
         // run again on its own.
         androidx.compose.runtime.ScopeUpdateScope scope = restartedComposer.b0();
         if (scope != null) {
-            scope.d = new ComposeLambdaDispatcher4(viewModel, modifier, i, 6);
+            scope.updateScope(new ComposeLambdaDispatcher4(viewModel, modifier, i, 6));
         }
     }
 
@@ -147,7 +147,7 @@ public final class SuggestionsScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = restartedComposer.b0();
         if (scope != null) {
-            scope.d = new ListActionsRestarter(list, onUiAction, onUiEventConsumed, i, 2);
+            scope.updateScope(new ListActionsRestarter(list, onUiAction, onUiEventConsumed, i, 2));
         }
     }
 }

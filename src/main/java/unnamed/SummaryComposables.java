@@ -20,6 +20,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class SummaryComposables {
 
@@ -117,11 +118,11 @@ public final class SummaryComposables {
             composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Recomposition reruns this function with the captured metadata and the caller's
             // original changed flags rather than dirty, so the slot bits are probed again.
-            scope.d = new ComposeDispatchLambda(metadata, changed, 5, resolvedModifier);
+            scope.updateScope(new ComposeDispatchLambda(metadata, changed, 5, resolvedModifier));
         }
     }
 
@@ -319,11 +320,11 @@ public final class SummaryComposables {
             composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The caller's changed flags are captured, not flags, so recomposition probes every
             // parameter again.
-            scope.d = new RenderActionsLambda(metadata, inProgress, onPortionChange, onClear, resolvedModifier, changed);
+            scope.updateScope(new RenderActionsLambda(metadata, inProgress, onPortionChange, onClear, resolvedModifier, changed));
         }
     }
 }

@@ -25,6 +25,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * One Function1 whose behaviour is picked by kind. The branch casts captured and the argument to
@@ -68,7 +69,7 @@ public final class SwitchFunction13
                 // ClassCastException.
                 return FormState.copy(formState, null, null, ((FormAction.ValueChanged) formAction).value, null, false, null, null, 1015);
             case 2:
-                RecomposeScopeImpl recomposeScopeImpl = (RecomposeScopeImpl) obj2;
+                ScopeUpdateScope recomposeScopeImpl = (ScopeUpdateScope) obj2;
                 List list2 = (List) obj;
                 // With a null scope, the list is dropped and nothing is stored.
                 if (recomposeScopeImpl != null) {

@@ -105,7 +105,7 @@ public final class TabComposables {
         if (scope != null) {
             // The restart lambda keeps the caller's tabs, changed and modifier, not the resolved
             // values.
-            scope.d = new ListModifierRestartLambda(tabs, changed, 1, modifier);
+            scope.updateScope(new ListModifierRestartLambda(tabs, changed, 1, modifier));
         }
     }
 
@@ -225,8 +225,8 @@ public final class TabComposables {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new TabRestartLambda(text, selected, onClick, resolvedModifier, tabContentStyle2, tabIconPainter2,
-                    maxLines, overflow, changed, defaults);
+            scope.updateScope(new TabRestartLambda(text, selected, onClick, resolvedModifier, tabContentStyle2, tabIconPainter2,
+                    maxLines, overflow, changed, defaults));
         }
     }
 
@@ -312,8 +312,8 @@ public final class TabComposables {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new TabRowRestartLambda(scrollable, selectedTabIndex, modifier, edgePadding, resolvedDivider, content,
-                    changed, defaults);
+            scope.updateScope(new TabRowRestartLambda(scrollable, selectedTabIndex, modifier, edgePadding, resolvedDivider, content,
+                    changed, defaults));
         }
     }
 
@@ -356,7 +356,7 @@ public final class TabComposables {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ComposeLambda4(changed, 7, style);
+            scope.updateScope(new ComposeLambda4(changed, 7, style));
         }
     }
 
@@ -392,7 +392,7 @@ public final class TabComposables {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ModuleFactory(changed, 9);
+            scope.updateScope(new ModuleFactory(changed, 9));
         }
     }
 
@@ -436,7 +436,7 @@ public final class TabComposables {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ComposeContentLambda2(selectedTabIndex, changed, tabPositions);
+            scope.updateScope(new ComposeContentLambda2(selectedTabIndex, changed, tabPositions));
         }
     }
 
@@ -470,7 +470,7 @@ public final class TabComposables {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new TabIconRestartLambda(tabIconPainter, selected, changed);
+            scope.updateScope(new TabIconRestartLambda(tabIconPainter, selected, changed));
         }
     }
 
@@ -529,7 +529,7 @@ public final class TabComposables {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new TabTitleRestartLambda(text, selected, maxLines, overflow, resolvedModifier, changed, defaults);
+            scope.updateScope(new TabTitleRestartLambda(text, selected, maxLines, overflow, resolvedModifier, changed, defaults));
         }
     }
 }

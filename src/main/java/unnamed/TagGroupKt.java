@@ -125,7 +125,7 @@ public final class TagGroupKt {
         if (endRestartGroup != null) {
             // The original changed and defaultsInvalid are stored with the resolved values, so a
             // restarted call applies the same defaults again.
-            endRestartGroup.d = new TagGroupUpdate(productUiModels, enabled, modifier2, clickable, resolvedLabel, changed, defaultsInvalid);
+            endRestartGroup.updateScope(new TagGroupUpdate(productUiModels, enabled, modifier2, clickable, resolvedLabel, changed, defaultsInvalid));
         }
     }
 
@@ -158,7 +158,7 @@ public final class TagGroupKt {
         }
         final androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LambdaWrapper3(title, enabled, actionLabel, onClick, modifier2, changed);
+            endRestartGroup.updateScope(new LambdaWrapper3(title, enabled, actionLabel, onClick, modifier2, changed));
         }
     }
 }

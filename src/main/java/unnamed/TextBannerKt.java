@@ -25,7 +25,7 @@ public final class TextBannerKt {
         if (endRestartGroup != null) {
             // Lets the banner recompose alone with the same arguments and the original changed
             // bits.
-            endRestartGroup.d = new s7h(changed, 1, modifier, message);
+            endRestartGroup.updateScope(new s7h(changed, 1, modifier, message));
         }
     }
 }

@@ -117,7 +117,7 @@ public final class TextSelectionOverlay {
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             // The restarted call captures the original i, not i3.
-            scope.d = new HandleUpdateLambda(isStartHandle, direction, manager, i);
+            scope.updateScope(new HandleUpdateLambda(isStartHandle, direction, manager, i));
         }
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class TextStyleKt {
     /**
@@ -123,11 +124,11 @@ public final class TextStyleKt {
         } else {
             composerImpl.n();
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.b0();
+        ScopeUpdateScope recomposeScope = composerImpl.b0();
         if (recomposeScope != null) {
             // The callback stores the resolved modifier, i and font weight together with the
             // original i2 and i3.
-            recomposeScope.d = new StyledTextRestart(modifier22, j, fontConfig, annotatedString, i, fontWeightValue2, i2, i3);
+            recomposeScope.updateScope(new StyledTextRestart(modifier22, j, fontConfig, annotatedString, i, fontWeightValue2, i2, i3));
         }
     }
 
@@ -206,9 +207,9 @@ public final class TextStyleKt {
         } else {
             composerImpl.n();
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.b0();
+        ScopeUpdateScope recomposeScope = composerImpl.b0();
         if (recomposeScope != null) {
-            recomposeScope.d = new StyledTextWithStringRestart(modifier22, j, fontConfig, str, i, fontWeightValue2, i2, i3);
+            recomposeScope.updateScope(new StyledTextWithStringRestart(modifier22, j, fontConfig, str, i, fontWeightValue2, i2, i3));
         }
     }
 }

@@ -334,7 +334,7 @@ public final class TextUtil implements ViewFactory3, SystemInfoProvider, Payment
         if (scope != null) {
             // The scope re-runs this function with the same arguments and the original n, not the
             // filled-in n2.
-            scope.d = new RecomposeAction(n, 3, inputComponentState, inputComponentViewStyle, function0, s);
+            scope.updateScope(new RecomposeAction(n, 3, inputComponentState, inputComponentViewStyle, function0, s));
         }
     }
     

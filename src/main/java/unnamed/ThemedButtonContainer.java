@@ -49,7 +49,7 @@ public final class ThemedButtonContainer {
         // The restart lambda lets this composable recompose later with the same arguments.
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer2.b0();
         if (restartScope != null) {
-            restartScope.d = new ThemedTextRestartLambda(text, node, modifier2, textStyle, textFieldStyle, i);
+            restartScope.updateScope(new ThemedTextRestartLambda(text, node, modifier2, textStyle, textFieldStyle, i));
         }
     }
 }

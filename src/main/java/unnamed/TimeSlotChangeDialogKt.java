@@ -100,7 +100,7 @@ public final class TimeSlotChangeDialogKt {
         // later restart.
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.b0();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new TimeSlotChangeContent(mode, onConfirm, onDismiss, modifier, i);
+            scopeUpdateScopeEndRestartGroup.updateScope(new TimeSlotChangeContent(mode, onConfirm, onDismiss, modifier, i));
         }
     }
 }

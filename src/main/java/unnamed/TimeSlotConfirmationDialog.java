@@ -97,7 +97,7 @@ public final class TimeSlotConfirmationDialog {
         if (scope != null) {
             // The restart lambda reuses the original changed flags, not dirty, so every argument
             // is checked again on the next run.
-            scope.d = new RestartLambda(confirmation, onConfirm, onDismiss, usedModifier, changed, 2);
+            scope.updateScope(new RestartLambda(confirmation, onConfirm, onDismiss, usedModifier, changed, 2));
         }
 
     }

@@ -12,6 +12,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class TimeSlotListKt {
    public static final void timeSlotList(@NotNull String country, @NotNull List timeSlots, @Nullable Long selectedSlotId, boolean enabled, @NotNull SlotSelectionHandler onSelect, @Nullable Modifier modifier, @Nullable Composer composer, int changed) {
@@ -67,9 +68,9 @@ public final class TimeSlotListKt {
 
       // The restarter receives the caller's changed, not dirty, so a restart begins from the same
       // flags.
-      RecomposeScopeImpl scope = restartable.b0();
+      ScopeUpdateScope scope = restartable.b0();
       if (scope != null) {
-         scope.d = new TimeSlotListRestarter(country, timeSlots, selectedSlotId, enabled, onSelect, modifier, changed);
+         scope.updateScope(new TimeSlotListRestarter(country, timeSlots, selectedSlotId, enabled, onSelect, modifier, changed));
       }
 
    }

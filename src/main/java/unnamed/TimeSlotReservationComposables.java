@@ -108,7 +108,7 @@ public final class TimeSlotReservationComposables {
         // binding state.
         final androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composerImpl.b0();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new RestartWithState(model, i, 3, bindingState2);
+            scopeUpdateScope.updateScope(new RestartWithState(model, i, 3, bindingState2));
         }
     }
 
@@ -179,7 +179,7 @@ public final class TimeSlotReservationComposables {
         }
         final androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composerImpl.b0();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new RestartWithModifier(model, i, 5, companion);
+            scopeUpdateScope.updateScope(new RestartWithModifier(model, i, 5, companion));
         }
     }
 
@@ -302,7 +302,7 @@ public final class TimeSlotReservationComposables {
         final androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composerImpl.b0();
         if (scopeUpdateScope != null) {
             final HeaderRowRestart restart = new HeaderRowRestart(data, l2, function0, function2, function3, i);
-            scopeUpdateScope.d = restart;
+            scopeUpdateScope.updateScope(restart);
         }
     }
 }

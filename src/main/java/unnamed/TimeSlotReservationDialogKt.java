@@ -55,7 +55,7 @@ public final class TimeSlotReservationDialogKt {
         // defaults.
         androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.b0();
         if (scope != null) {
-            scope.d = new TimeSlotReservationDialogRestart(mode, onDismissRequest, onConfirm, onDismiss, onBack, onSelect, onRetry, modifier, changed, defaults);
+            scope.updateScope(new TimeSlotReservationDialogRestart(mode, onDismissRequest, onConfirm, onDismiss, onBack, onSelect, onRetry, modifier, changed, defaults));
         }
 
     }
@@ -84,7 +84,7 @@ public final class TimeSlotReservationDialogKt {
 
         androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.b0();
         if (scope != null) {
-            scope.d = new TimeSlotReservationBodyRestart(mode, onDismissRequest, onConfirm, onDismiss, onBack, onSelect, modifier, changed);
+            scope.updateScope(new TimeSlotReservationBodyRestart(mode, onDismissRequest, onConfirm, onDismiss, onBack, onSelect, modifier, changed));
         }
 
     }

@@ -35,7 +35,7 @@ public final class TipBottomSheetKt {
 
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeLambdaWrapper6(sheetVo, changed, 4, onTipAccepted);
+            endRestartGroup.updateScope(new ComposeLambdaWrapper6(sheetVo, changed, 4, onTipAccepted));
         }
     }
 
@@ -210,7 +210,7 @@ public final class TipBottomSheetKt {
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.b0();
         if (endRestartGroup != null) {
             // Restarts with the caller's original changed bits.
-            endRestartGroup.d = new TipContentRestart(sheetVo, changed, 3, onTipAccepted);
+            endRestartGroup.updateScope(new TipContentRestart(sheetVo, changed, 3, onTipAccepted));
         }
     }
 }

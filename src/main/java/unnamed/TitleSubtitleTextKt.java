@@ -76,7 +76,7 @@ public final class TitleSubtitleTextKt {
         // modifier resultModifier holds.
         androidx.compose.runtime.ScopeUpdateScope scope = impl.b0();
         if (scope != null) {
-            scope.d = new LabeledTextContent(title, textColor, background, resultModifier, subtitle, changed);
+            scope.updateScope(new LabeledTextContent(title, textColor, background, resultModifier, subtitle, changed));
         }
     }
 }

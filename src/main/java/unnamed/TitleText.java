@@ -8,6 +8,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class TitleText {
 
@@ -61,9 +62,9 @@ public final class TitleText {
             composerImpl.n();
             modifierD = modifier;
         }
-        RecomposeScopeImpl scopeUpdateScopeB0 = composerImpl.b0();
+        ScopeUpdateScope scopeUpdateScopeB0 = composerImpl.b0();
         if (scopeUpdateScopeB0 != null) {
-            scopeUpdateScopeB0.d = new TitleRestartLambda(changed, 0, modifierD, str);
+            scopeUpdateScopeB0.updateScope(new TitleRestartLambda(changed, 0, modifierD, str));
         }
     }
 }

@@ -215,7 +215,7 @@ public final class TooltipComposables {
         if (scope != null) {
             // Stores all arguments and the original flags, not the computed ones, for a later
             // restart.
-            scope.d = new ShowTooltipRestart(tooltipType, description, showClose, onClose, onButtonClick, modifier, arrowModifier, changed);
+            scope.updateScope(new ShowTooltipRestart(tooltipType, description, showClose, onClose, onButtonClick, modifier, arrowModifier, changed));
         }
     }
 }

@@ -64,7 +64,7 @@ public final class TooltipKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new TooltipRestartLambda(tooltip, tooltipOffset, onCloseTooltip, onButtonClick, changed);
+            scope.updateScope(new TooltipRestartLambda(tooltip, tooltipOffset, onCloseTooltip, onButtonClick, changed));
         }
     }
 }

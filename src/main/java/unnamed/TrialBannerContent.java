@@ -366,8 +366,8 @@ public final class TrialBannerContent {
         androidx.compose.runtime.ScopeUpdateScope updateScope = composerImpl.b0();
         if (updateScope != null) {
             // Stores a ComposableWrapper2 holding the same arguments and n in the returned scope.
-            updateScope.d = new ComposableWrapper2(state,
-                    onPlanSelected, onButtonClick, onLinkClick, onInfoClick, modifier, n);
+            updateScope.updateScope(new ComposableWrapper2(state,
+                    onPlanSelected, onButtonClick, onLinkClick, onInfoClick, modifier, n));
         }
     }
 

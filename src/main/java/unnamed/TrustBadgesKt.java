@@ -85,7 +85,7 @@ public final class TrustBadgesKt {
         // same list and flags.
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeB0 = composerImplY.b0();
         if (scopeUpdateScopeB0 != null) {
-            scopeUpdateScopeB0.d = new SwitchingComposableLambda(list, modifier2, i10, 1);
+            scopeUpdateScopeB0.updateScope(new SwitchingComposableLambda(list, modifier2, i10, 1));
         }
     }
 
@@ -187,7 +187,7 @@ public final class TrustBadgesKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeB0 = composerImplY.b0();
         if (scopeUpdateScopeB0 != null) {
-            scopeUpdateScopeB0.d = new ComposableLambdaWrapper2(bannerBullet, i10, 11, modifier22);
+            scopeUpdateScopeB0.updateScope(new ComposableLambdaWrapper2(bannerBullet, i10, 11, modifier22));
         }
     }
 
@@ -207,7 +207,7 @@ public final class TrustBadgesKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeB0 = composerImplY.b0();
         if (scopeUpdateScopeB0 != null) {
-            scopeUpdateScopeB0.d = new ModifierLambda(ftuBanner, z, modifier2, i10);
+            scopeUpdateScopeB0.updateScope(new ModifierLambda(ftuBanner, z, modifier2, i10));
         }
     }
 
@@ -325,7 +325,7 @@ public final class TrustBadgesKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeB0 = composerImplY.b0();
         if (scopeUpdateScopeB0 != null) {
-            scopeUpdateScopeB0.d = new SwitchFunction2(ftuBanner, modifier2, i10, 4);
+            scopeUpdateScopeB0.updateScope(new SwitchFunction2(ftuBanner, modifier2, i10, 4));
         }
     }
 
@@ -362,7 +362,7 @@ public final class TrustBadgesKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeB0 = composerImplY.b0();
         if (scopeUpdateScopeB0 != null) {
-            scopeUpdateScopeB0.d = new ComposeLambdaAdapter(ftuBannerUiModel, i10, 1, modifier22);
+            scopeUpdateScopeB0.updateScope(new ComposeLambdaAdapter(ftuBannerUiModel, i10, 1, modifier22));
         }
     }
 }

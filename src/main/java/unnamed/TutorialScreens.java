@@ -75,7 +75,7 @@ public final class TutorialScreens {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = impl.b0();
         if (scope != null) {
-            scope.d = new RestartLambda(list, function1, i, 2);
+            scope.updateScope(new RestartLambda(list, function1, i, 2));
         }
     }
 
@@ -121,7 +121,7 @@ public final class TutorialScreens {
         Modifier modifier22 = modifier2;
         androidx.compose.runtime.ScopeUpdateScope scope = impl.b0();
         if (scope != null) {
-            scope.d = new ActionCallback(i, 8, str, function0, modifier22);
+            scope.updateScope(new ActionCallback(i, 8, str, function0, modifier22));
         }
     }
 
@@ -232,7 +232,7 @@ public final class TutorialScreens {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = impl.b0();
         if (scope != null) {
-            scope.d = new NavigationRestartLambda(i, i2, function0, function02, function03, modifier22, i3);
+            scope.updateScope(new NavigationRestartLambda(i, i2, function0, function02, function03, modifier22, i3));
         }
     }
 
@@ -256,7 +256,7 @@ public final class TutorialScreens {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = impl.b0();
         if (scope != null) {
-            scope.d = new PageRestartLambda(page, i, productActions, modifier22, i2);
+            scope.updateScope(new PageRestartLambda(page, i, productActions, modifier22, i2));
         }
     }
 
@@ -454,7 +454,7 @@ public final class TutorialScreens {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = impl.b0();
         if (scope != null) {
-            scope.d = new ContentRestartLambda(list, i, z, function1, function0, modifier2, i2);
+            scope.updateScope(new ContentRestartLambda(list, i, z, function1, function0, modifier2, i2));
         }
     }
 }

@@ -45,7 +45,7 @@ public final class TypographyTable {
         // When a restart scope exists, it re-invokes render with the original flags.
         androidx.compose.runtime.ScopeUpdateScope scope = composer2.b0();
         if (scope != null) {
-            scope.d = new RestartLambda(flags, manager, style, field, content);
+            scope.updateScope(new RestartLambda(flags, manager, style, field, content));
         }
     }
 

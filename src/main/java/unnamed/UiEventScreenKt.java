@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class UiEventScreenKt {
    public static final void screenContent(@NotNull ProductListCartViewModel viewModel, float horizontalPadding, float verticalPadding, @Nullable Composer composer, int changed) {
@@ -71,10 +72,10 @@ public final class UiEventScreenKt {
          restartable.n();
       }
 
-      RecomposeScopeImpl scope = restartable.b0();
+      ScopeUpdateScope scope = restartable.b0();
       if (scope != null) {
          // The restarter gets the caller's changed, not flags.
-         scope.d = new ScreenRestarter(viewModel, horizontalPadding, verticalPadding, changed);
+         scope.updateScope(new ScreenRestarter(viewModel, horizontalPadding, verticalPadding, changed));
       }
    }
 }

@@ -62,7 +62,7 @@ public final class UiEventsKt {
         androidx.compose.runtime.ScopeUpdateScope scope = composer.b0();
         if (scope != null) {
             // The restart lambda gets the original changed value, not the computed flags.
-            scope.d = new ContentLambda45(events, changed, 9, onEventConsumed);
+            scope.updateScope(new ContentLambda45(events, changed, 9, onEventConsumed));
         }
     }
 
@@ -154,7 +154,7 @@ public final class UiEventsKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.b0();
         if (scope != null) {
-            scope.d = new ComposeLambdaDispatcher4(aiSummaryViewModel, resultModifier, changed, 3);
+            scope.updateScope(new ComposeLambdaDispatcher4(aiSummaryViewModel, resultModifier, changed, 3));
         }
     }
 }

@@ -70,7 +70,7 @@ public final class UiHelpersKt {
         // the same arguments.
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ObserveErrorSnackbarUpdate(pickupPriceViewModel, i, 5, modifier2);
+            scope.updateScope(new ObserveErrorSnackbarUpdate(pickupPriceViewModel, i, 5, modifier2));
         }
     }
 
@@ -132,7 +132,7 @@ public final class UiHelpersKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new RoundedIconButtonUpdate(function0, i, 4, modifier);
+            scope.updateScope(new RoundedIconButtonUpdate(function0, i, 4, modifier));
         }
     }
 }

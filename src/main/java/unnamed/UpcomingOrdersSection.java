@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class UpcomingOrdersSection {
     /**
@@ -146,9 +147,9 @@ public final class UpcomingOrdersSection {
         }
         // The restart lambda repeats the call with the same orders, callback and flags. The
         // modifier is companion if the body ran, else the caller's.
-        RecomposeScopeImpl endRestartGroup2 = composer2.b0();
+        ScopeUpdateScope endRestartGroup2 = composer2.b0();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.d = new ListRestartLambda(orders, onOrderClick, resultModifier, i10, 1);
+            endRestartGroup2.updateScope(new ListRestartLambda(orders, onOrderClick, resultModifier, i10, 1));
         }
     }
 }

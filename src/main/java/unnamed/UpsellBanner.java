@@ -18,6 +18,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import org.koin.core.scope.Scope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Holder for the UpsellBanner composable. It has no state of its own; all state lives in the
@@ -586,13 +587,13 @@ public final class UpsellBanner {
             modifier2 = modifier;
             viewModel2 = viewModel;
         }
-        RecomposeScopeImpl endRestartGroup = $composer.b0();
+        ScopeUpdateScope endRestartGroup = $composer.b0();
         if (endRestartGroup != null) {
             // The restart lambda keeps the resolved modifier2 and viewModel2, so a restart reuses
             // the same view model instead of looking it up again. It also keeps the original
             // $changed.
-            endRestartGroup.d = new UpsellBannerRecompose(productParams, onDismiss, onPrimaryCtaClick, onSecondaryCtaClick,
-                    onRetry, onImpressionTracked, onUpsellTooltipCtaClick, modifier2, viewModel2, $changed);
+            endRestartGroup.updateScope(new UpsellBannerRecompose(productParams, onDismiss, onPrimaryCtaClick, onSecondaryCtaClick,
+                    onRetry, onImpressionTracked, onUpsellTooltipCtaClick, modifier2, viewModel2, $changed));
         }
     }
 }

@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composables for the user profile screen. Parameter change bits use three bits per parameter:
@@ -90,10 +91,10 @@ public final class UserProfileSectionKt {
         }
         // Registers a restart lambda with the original changed and defaults, so a recomposition
         // replays this call.
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new TooltipSectionLambda(label, value, icon, testTag, modifierValue, tintValue, trailingValue,
-                    onClick, changed, defaults);
+            scope.updateScope(new TooltipSectionLambda(label, value, icon, testTag, modifierValue, tintValue, trailingValue,
+                    onClick, changed, defaults));
         }
     }
 
@@ -255,10 +256,10 @@ public final class UserProfileSectionKt {
             composerImpl.n();
             modifierValue = modifier;
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new UserProfileDetailsRestartLambda(address, credits, reusableBags, lastOrderDate, onItemClick,
-                    modifierValue, changed);
+            scope.updateScope(new UserProfileDetailsRestartLambda(address, credits, reusableBags, lastOrderDate, onItemClick,
+                    modifierValue, changed));
         }
     }
 }

@@ -80,7 +80,7 @@ public final class UserRatingKt {
         androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.b0();
         if (recomposeScope != null) {
             // Captures the original i, not dirty, along with the same arguments.
-            recomposeScope.d = new SwitchRecomposeLambda(function0, i, 4, modifier);
+            recomposeScope.updateScope(new SwitchRecomposeLambda(function0, i, 4, modifier));
         }
     }
 
@@ -182,7 +182,7 @@ public final class UserRatingKt {
         androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.b0();
         if (recomposeScope != null) {
             // Captures the original i, not dirty, so re-invocation repeats the same change checks.
-            recomposeScope.d = new UserRatingOptionRecompose(feedbackRating, selected, function0, modifier, i);
+            recomposeScope.updateScope(new UserRatingOptionRecompose(feedbackRating, selected, function0, modifier, i));
         }
     }
 
@@ -317,7 +317,7 @@ public final class UserRatingKt {
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.b0();
         if (recomposeScope != null) {
-            recomposeScope.d = new UserRatingSectionRecompose(expandableState, function1, function0, function02, i);
+            recomposeScope.updateScope(new UserRatingSectionRecompose(expandableState, function1, function0, function02, i));
         }
     }
 }

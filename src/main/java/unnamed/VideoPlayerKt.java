@@ -396,10 +396,10 @@ public final class VideoPlayerKt {
         // With no scope nothing is registered; otherwise the scope re-runs with the same
         // arguments.
         if (scope != null) {
-            scope.d = new VideoPlayerRestart(
+            scope.updateScope(new VideoPlayerRestart(
                     videoUrl, playerKey,
                     padding, modifier, minComponentHeight, onPlayerEvent, onRelease, controlsContent, index
-            );
+            ));
         }
     }
 }

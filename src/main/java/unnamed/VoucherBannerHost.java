@@ -29,7 +29,7 @@ public final class VoucherBannerHost {
         androidx.compose.runtime.ScopeUpdateScope scope = composer.b0();
         if (scope != null) {
             // Registers a replay with the same viewModel and flags for the next recomposition.
-            scope.d = new RestartGroupLambda(viewModel, changed, 6, modifier);
+            scope.updateScope(new RestartGroupLambda(viewModel, changed, 6, modifier));
         }
     }
 }

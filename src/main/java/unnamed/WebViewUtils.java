@@ -181,7 +181,7 @@ public final class WebViewUtils {
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
             // On restart the same arguments and the original changed value are passed again.
-            scope.d = new WebViewContainerUpdate(screenViewState, modifier, captureBackPresses, scriptController, webViewBridge, onCreated, onDispose, browserWebViewClient, browserChromeClient, factory, changed);
+            scope.updateScope(new WebViewContainerUpdate(screenViewState, modifier, captureBackPresses, scriptController, webViewBridge, onCreated, onDispose, browserWebViewClient, browserChromeClient, factory, changed));
         }
     }
 
@@ -277,7 +277,7 @@ public final class WebViewUtils {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = new ScreenContentLambda5(screenViewState, layoutParams, captureBackPresses, scriptController, webViewBridge, onCreated, onDispose, browserWebViewClient, browserChromeClient, factory, changed);
+            scope.updateScope(new ScreenContentLambda5(screenViewState, layoutParams, captureBackPresses, scriptController, webViewBridge, onCreated, onDispose, browserWebViewClient, browserChromeClient, factory, changed));
         }
     }
 }

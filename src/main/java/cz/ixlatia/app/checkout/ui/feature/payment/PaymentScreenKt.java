@@ -165,7 +165,7 @@ public final class PaymentScreenKt {
         PaymentViewModel paymentViewModel2 = paymentViewModel;
         androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.b0();
         if (restartScope != null) {
-            restartScope.d = new PaymentScreenRestart(i, 2, checkoutState, onBackClick, paymentViewModel2);
+            restartScope.updateScope(new PaymentScreenRestart(i, 2, checkoutState, onBackClick, paymentViewModel2));
         }
     }
 
@@ -408,8 +408,8 @@ public final class PaymentScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.b0();
         if (restartScope != null) {
-            restartScope.d = new PaymentContentLambda(uiData, onPaymentTypeClick, onInfoClick, onNoticeClick,
-                    onReceiptCheckedChange, onConfirm, i);
+            restartScope.updateScope(new PaymentContentLambda(uiData, onPaymentTypeClick, onInfoClick, onNoticeClick,
+                    onReceiptCheckedChange, onConfirm, i));
         }
     }
 
@@ -529,7 +529,7 @@ public final class PaymentScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.b0();
         if (restartScope != null) {
-            restartScope.d = new ShowMessagesRestart(i, 2, content, paymentViewModel, list);
+            restartScope.updateScope(new ShowMessagesRestart(i, 2, content, paymentViewModel, list));
         }
     }
 }
