@@ -14,6 +14,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class ActionButtonsKt {
 
@@ -46,7 +47,7 @@ public final class ActionButtonsKt {
             // The applier must be present before a node is started. Control never continues past
             // this branch.
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.l();
@@ -84,7 +85,7 @@ public final class ActionButtonsKt {
             CompositionLocalMap innerLocalMap = composerImpl.U();
             Modifier innerMaterialized = ModifierUtilsKt.materialize(innerModifier, composerImpl);
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.l();

@@ -16,6 +16,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class AdBannerView {
 
@@ -233,7 +234,7 @@ public final class AdBannerView {
             visibleCallback.getClass();
             Modifier visibilityModifier = ComposedModifiers.append(callbackModifier,
                     new VisibilityModifierElement(indexedLambda, visibleDurationMs, visibleCallback, threshold));
-            LayoutPolicy layoutPolicy = BoxLayouts.measurePolicy(Alignments.Defaults.TOP_START, false);
+            MeasurePolicy layoutPolicy = BoxLayouts.measurePolicy(Alignments.Defaults.TOP_START, false);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap localValueMap = composerImpl.U();
             Modifier materialized = ComposedModifiers.materialize(visibilityModifier, composerImpl);

@@ -9,13 +9,14 @@ import androidx.compose.runtime.rememberCoroutineScope
 import kmp.shared.domain.bridge.adbanner.model.AdBanner
 import kmp.shared.domain.bridge.cart.model.CartSource
 import org.koin.core.resolution.InstanceResolver
+import kotlinx.coroutines.CoroutineScope
 
 class AdBannerViewModel(
     private val bannerId: Long?,
     private val sourceTag: String,
     private val cartSource: CartSource?,
     private val screenId: ScreenId,
-    coroutineScope: CoroutineScope3,
+    coroutineScope: CoroutineScope,
 ) : BaseViewModel3(
     coroutineScope = coroutineScope,
 ) {

@@ -57,7 +57,7 @@ public final class AddToMultipleListsItemKt {
             RowMeasurePolicy rowMeasurePolicy = ComposeRememberCache.rememberState(Arrangements.START, PlacementStrategy.Alignments.CENTER_VERTICALLY, composerImpl, 48);
             int hash2 = Long.hashCode(composerImpl.T);
             CompositionContext context2 = composerImpl.U();
-            Modifier materializedModifier = ComposeModifier.applyTo(testTagged, composerImpl);
+            Modifier materializedModifier = Modifier.applyTo(testTagged, composerImpl);
 
             // Row node
             ComposeNodeUpdaters.constructor.getClass();
@@ -96,7 +96,7 @@ public final class AddToMultipleListsItemKt {
             ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(Arrangements.TOP, PlacementStrategy.Alignments.START, composerImpl, 0);
             int hash3 = Long.hashCode(composerImpl.T);
             CompositionContext context3 = composerImpl.U();
-            Modifier materializedInfo = ComposeModifier.applyTo(weightedInfo, composerImpl);
+            Modifier materializedInfo = Modifier.applyTo(weightedInfo, composerImpl);
 
             if (applier == null) {
                 StringRes.throwNull();

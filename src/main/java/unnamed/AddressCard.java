@@ -11,6 +11,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class AddressCard {
    /**
@@ -41,7 +42,7 @@ public final class AddressCard {
          Modifier rowMaterialized = ModifierUtilsKt.materialize(rowModifier, group);
          // Nothing is emitted without an applier.
          if (applier == null) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
          group.l();
@@ -69,7 +70,7 @@ public final class AddressCard {
          CompositionLocalMap columnLocals = group.U();
          Modifier columnMaterialized = ModifierUtilsKt.materialize(columnModifier, group);
          if (applier == null) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
          group.l();

@@ -2,12 +2,13 @@ package unnamed
 
 import kotlin.collections.emptyList
 import org.koin.core.component.KoinComponent
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Shows the AI summary for one order; with a null orderId, Load and ChatClick do nothing.
  */
 class AiSummaryViewModel(
-    coroutineExceptionHandler: CoroutineScope3,
+    coroutineExceptionHandler: CoroutineScope,
     private val orderId: Long?
 ) : BaseViewModel<UiState<UiData73, List<ProductSummary3>>>(
     coroutineExceptionHandler = coroutineExceptionHandler,

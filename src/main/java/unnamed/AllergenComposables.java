@@ -10,6 +10,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class AllergenComposables {
 
@@ -54,7 +55,7 @@ public final class AllergenComposables {
                     new Curves.ScrollCurve(8.0F, true, new ExtensionHelpers(4)),
                     Alignments.Defaults.VERTICAL_TOP, c, 6);
             int compositeKeyHash = Long.hashCode(c.T);
-            LocalValuesMap localValues = c.U();
+            CompositionLocalMap localValues = c.U();
             Modifier modifier2ComposeGroup = ModifierComposer.composeGroup(
                     modifier2, c);
             Appliers.COMPANION.getClass();

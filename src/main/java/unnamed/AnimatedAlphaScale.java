@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Modifier transform that scales and fades content with visible: scale 0.8 to 1.0 on the spatial
@@ -33,7 +34,7 @@ public final class AnimatedAlphaScale implements TriFunction {
       // running transition moves between them.
       Float fromScale = bool ? 1.0F : 0.8F;
       composer2.o();
-      FloatState2 target = (FloatState2) targetState;
+      MutableState target = (MutableState) targetState;
       bool = (Boolean) target.getValue();
       composer2.r(-1553362193);
       Float toScale = bool ? 1.0F : 0.8F;

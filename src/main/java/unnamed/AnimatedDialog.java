@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 public final class AnimatedDialog {
    public static final void showDialog(@NotNull String title, @NotNull String message, @NotNull String buttonText, @NotNull Function1 onConfirm,
@@ -32,7 +33,7 @@ public final class AnimatedDialog {
 
          // With no inputs, the expanded flag is never reset by arguments and is restored by
          // rememberSaveable.
-         MutableBooleanState expanded = (MutableBooleanState) Saveables.rememberSaveable(inputs, (Function0) initializer, composerImpl, 0);
+         MutableState expanded = (MutableState) Saveables.rememberSaveable(inputs, (Function0) initializer, composerImpl, 0);
          // Rotation animates between 0 and 180 degrees over 300 ms whenever expanded flips.
          AnimatedValue rotation = FloatAnimationSpecs.floatAnimation(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F, AnimationSpecs.tween(300, 0, null, 6), null,
                composerImpl, 48, 28);

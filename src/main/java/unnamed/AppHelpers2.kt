@@ -173,7 +173,7 @@ class AppHelpers2(val kind: Int) : PlatformBridge, BrandsInfo, ComponentProvider
         }
 
         @JvmStatic
-        fun createTimedFlow(period: Long, timeSource: kotlin.time.b?): FlowBlock<*> {
+        fun createTimedFlow(period: Long, timeSource: kotlin.time.Duration?): FlowBlock<*> {
             return FlowBlock(TimedFlowBlock(timeSource, period, null))
         }
 
@@ -415,8 +415,8 @@ class AppHelpers2(val kind: Int) : PlatformBridge, BrandsInfo, ComponentProvider
 
         @JvmStatic
         fun combineLiveData(
-            first: androidx.lifecycle.q<*>,
-            second: androidx.lifecycle.q<*>,
+            first: androidx.lifecycle.LiveData<*>,
+            second: androidx.lifecycle.LiveData<*>,
             combine: (Any?, Any?) -> Any?,
         ): MergedLiveData<Any?> {
             val mergedLiveData = MergedLiveData<Any?>()
@@ -452,7 +452,7 @@ class AppHelpers2(val kind: Int) : PlatformBridge, BrandsInfo, ComponentProvider
 
         @JvmStatic
         fun createMappedLiveData(
-            source: androidx.lifecycle.q<*>,
+            source: androidx.lifecycle.LiveData<*>,
             transform: (Any?, Any?) -> Any? = defaultMapping,
         ): MergedLiveData<Any?> {
             val mergedLiveData = MergedLiveData<Any?>()

@@ -23,6 +23,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composables for the ask-for-product flow: a sheet that hosts the form, the form body, and the
@@ -131,7 +132,7 @@ public final class AskForProductScreenKt {
             Modifier columnModifier = ModifierFactory.sidePaddingWithDefaults(
                     ModifierFactory.symmetricPaddingWithDefaults(SharedComposeHelpers.testTag(modifier, "askForProductContent", composerImpl), 16.0F, 0.0F, 2),
                     0.0F, 8.0F, 0.0F, 24.0F, 5);
-            ColumnLayoutPolicy columnPolicy = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.Alignments.start, composerImpl, 0);
+            MeasurePolicy columnPolicy = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.Alignments.start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap locals = composerImpl.U();
             Modifier materialized = ModifierComposer.materialize(columnModifier, composerImpl);

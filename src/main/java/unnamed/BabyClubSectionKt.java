@@ -267,7 +267,7 @@ public final class BabyClubSectionKt {
             int stableFlags = ThemeDefaults.STABLE_FLAGS;
             Modifier boxModifier = PaddingModifiers.paddingSymmetric(ComposeUtilsKt.background(fillModifier,
                     ThemeDefaults.extendedColors(restartComposer).boxBackground, Shapes.RECTANGLE), 16.0F, 24.0F);
-            LayoutPolicy policy = BoxPolicies.create(Alignments.Defaults.boxContent, false);
+            MeasurePolicy policy = BoxPolicies.create(Alignments.Defaults.boxContent, false);
             int hashCode = Long.hashCode(restartComposer.T);
             LocalMap localMap = restartComposer.U();
             Modifier materialized = ModifierMaterializer.materialize(boxModifier, restartComposer);

@@ -9,6 +9,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.ui.Modifier;
 
 /**
  * UI state lives in a MutableStateFlow. Every change is a compare-and-set loop, so concurrent
@@ -30,7 +31,7 @@ public abstract class BaseViewModel<State extends UiData, Action extends UiEvent
 
 	@Override
 	@NotNull
-	public final ComposeModifier<UiState<State, Event>> getState() {
+	public final Modifier<UiState<State, Event>> getState() {
 		return this.state;
 	}
 

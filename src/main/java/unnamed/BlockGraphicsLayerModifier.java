@@ -78,7 +78,7 @@ public final class BlockGraphicsLayerModifier extends Modifier.Node implements i
 
     @Override
     @NotNull
-    public final MeasureResult2 c(@NotNull qce measureScope, @NotNull lce measurable, long j) {
+    public final androidx.compose.ui.layout.MeasureResult c(@NotNull qce measureScope, @NotNull lce measurable, long j) {
         ItemGroup placeable = measurable.c0(j);
         return qce.p0(measureScope, placeable.width, placeable.height, new BranchedFunction(0, placeable, this));
     }

@@ -19,6 +19,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Brand header UI: cover image or logo, title, tagline and a collapsible description. Each changed
@@ -68,7 +69,7 @@ public final class BrandCardKt {
             composer.D(factory);
          }
 
-         MutableBooleanState expanded = (MutableBooleanState) ComposeUtils.rememberWithDefaultKeys(keys, (Function0) factory, composer, 48);
+         MutableState expanded = (MutableState) ComposeUtils.rememberWithDefaultKeys(keys, (Function0) factory, composer, 48);
          // The state must already be UiState.Loaded holding BrandUiData; any other value fails
          // this cast with ClassCastException.
          BrandHeader header = ((BrandUiData) ((UiState.Loaded) uiState.getValue()).data).header;
@@ -160,7 +161,7 @@ public final class BrandCardKt {
             composer.D(mode);
          }
 
-         MutableBooleanState trackedMode = (MutableBooleanState) mode;
+         MutableState trackedMode = (MutableState) mode;
          // The mode toggle captures both the holder and the logo URL, so a new logo rebuilds it.
          boolean modeChanged = composer.q(trackedMode) | composer.q(logoUrl);
          Object toggleMode = composer.H();
@@ -216,7 +217,7 @@ public final class BrandCardKt {
             composer.D(overflowing);
          }
 
-         MutableBooleanState isOverflowing = (MutableBooleanState) overflowing;
+         MutableState isOverflowing = (MutableState) overflowing;
          Modifier.Companion modifier = Modifier.Companion.INSTANCE;
          Modifier boxModifier = FillModifier.fillMaxWidth(modifier, 1.0F);
          BoxMeasurePolicy measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, false);

@@ -13,6 +13,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 public final class BrandContactFieldSection {
 
@@ -45,7 +46,7 @@ public final class BrandContactFieldSection {
                 object2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(object2);
             }
-            MutableBooleanState isChecked = (MutableBooleanState) object2;
+            MutableState isChecked = (MutableState) object2;
             // The event sender is rebuilt only when the handler is marked changed or differs by
             // instance.
             boolean handlerChanged = (i & 0xe) == 4 || ((i & 0x8) != 0 && composerImpl.changedInstance(actionHandler));

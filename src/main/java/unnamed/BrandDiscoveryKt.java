@@ -19,6 +19,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class BrandDiscoveryKt {
     /**
@@ -122,7 +123,7 @@ public final class BrandDiscoveryKt {
             Modifier composeGroup = ModifierUtilsKt.composeGroup(fillMaxWidth, startRestartGroup);
             // With a null a_4 this throws; the column node below cannot be emitted without it.
             if (startRestartGroup.a_4 == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.l();

@@ -21,6 +21,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composables for the brand value proposition screen. Every function has the same shape: fill
@@ -193,7 +194,7 @@ public final class BrandHighlights {
             // Padding is added after background and border, so the 16 inset sits inside the
             // bordered surface.
             Modifier paddedModifier = PaddingModifiers.paddingAll(BorderModifiers.border(background, stroke.width, stroke.brush, shapeWrapper), 16.0f);
-            ColumnLayoutPolicy remember = StateHolderFactory.remember(Arrangement2.Top, PlacementStrategy.Alignments.VERTICAL_TOP, startRestartGroup, 0);
+            MeasurePolicy remember = StateHolderFactory.remember(Arrangement2.Top, PlacementStrategy.Alignments.VERTICAL_TOP, startRestartGroup, 0);
             int hashCode = Long.hashCode(startRestartGroup.T);
             CompositionLocalMap localValues = startRestartGroup.U();
             Modifier materializedModifier = ModifierUtilsKt.materialize(paddedModifier, startRestartGroup);
@@ -299,7 +300,7 @@ public final class BrandHighlights {
                     startRestartGroup.r(-1136652158);
                     Arrangement2.SpacedBy spacedBy2 = new Arrangement2.SpacedBy(16.0f, true, new ExtensionHelpers(4));
                     Modifier columnModifier = PaddingModifiers.paddingWith(FillModifier.fillMaxWidth(modifier2, 1.0f), horizontalPadding, 0.0f, 2);
-                    ColumnLayoutPolicy remember = StateHolderFactory.remember(spacedBy2, horizontalBiasAlignment, startRestartGroup, 0);
+                    MeasurePolicy remember = StateHolderFactory.remember(spacedBy2, horizontalBiasAlignment, startRestartGroup, 0);
                     int hashCode2 = Long.hashCode(startRestartGroup.T);
                     CompositionLocalMap localValues2 = startRestartGroup.U();
                     Modifier materializedModifier2 = ModifierUtilsKt.materialize(columnModifier, startRestartGroup);
@@ -329,7 +330,7 @@ public final class BrandHighlights {
                     float cardWidth = (width - ((columns - 1) * 16.0f)) / columns;
                     Arrangement2.SpacedBy spacedBy3 = new Arrangement2.SpacedBy(16.0f, true, new ExtensionHelpers(4));
                     Modifier columnModifier3 = PaddingModifiers.paddingWith(FillModifier.fillMaxWidth(modifier2, 1.0f), horizontalPadding, 0.0f, 2);
-                    ColumnLayoutPolicy remember2 = StateHolderFactory.remember(spacedBy3, horizontalBiasAlignment, startRestartGroup, 0);
+                    MeasurePolicy remember2 = StateHolderFactory.remember(spacedBy3, horizontalBiasAlignment, startRestartGroup, 0);
                     int hashCode3 = Long.hashCode(startRestartGroup.T);
                     CompositionLocalMap localValues3 = startRestartGroup.U();
                     Modifier materializedModifier3 = ModifierUtilsKt.materialize(columnModifier3, startRestartGroup);
@@ -536,7 +537,7 @@ public final class BrandHighlights {
                 startRestartGroup.Z(false);
             }
             // The title column sits in the same row as the icon, after it.
-            ColumnLayoutPolicy remember = StateHolderFactory.remember(Arrangement2.Top, PlacementStrategy.Alignments.VERTICAL_TOP, startRestartGroup, 0);
+            MeasurePolicy remember = StateHolderFactory.remember(Arrangement2.Top, PlacementStrategy.Alignments.VERTICAL_TOP, startRestartGroup, 0);
             int hashCode2 = Long.hashCode(startRestartGroup.T);
             CompositionLocalMap localValues2 = startRestartGroup.U();
             Modifier materializedModifier2 = ModifierUtilsKt.materialize(companion, startRestartGroup);
@@ -606,7 +607,7 @@ public final class BrandHighlights {
                 startRestartGroup.r(2061154280);
 	             Arrangement2.SpacedBy spacedBy3 = new Arrangement2.SpacedBy(16.0f,true,  new ExtensionHelpers(4));
 	             Modifier fillWidth = FillModifier.fillMaxWidth(modifier2, 1.0f);
-	             ColumnLayoutPolicy remember = StateHolderFactory.remember(spacedBy3, PlacementStrategy.Alignments.VERTICAL_TOP, startRestartGroup, 0);
+	             MeasurePolicy remember = StateHolderFactory.remember(spacedBy3, PlacementStrategy.Alignments.VERTICAL_TOP, startRestartGroup, 0);
 	             int hashCode = Long.hashCode(startRestartGroup.T);
 	             CompositionLocalMap localValues = startRestartGroup.U();
 	             Modifier materializedModifier = ModifierUtilsKt.materialize(fillWidth, startRestartGroup);

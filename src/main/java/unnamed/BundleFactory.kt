@@ -539,7 +539,7 @@ class BundleFactory : ActivityBoundsProvider, SessionCallbacks, FileEncoder {
         }
 
         @JvmStatic
-        fun formatTime(time: kotlin.time.d?, skeleton: String): String {
+        fun formatTime(time: kotlin.time.Instant?, skeleton: String): String {
             if (time != null) {
                 val millis = time.h()
                 val bestDateTimePattern = DateFormat.getBestDateTimePattern(Locale.getDefault(), skeleton)

@@ -4,6 +4,7 @@ import com.garvatro.components.interfaces.component.PaymentButtonAction;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds a StoredCardSubmitter for each button action, using the shared scope, router, type,
@@ -27,7 +28,7 @@ public final class ButtonActionFactory implements QuadFunction {
 
     public ButtonActionFactory(InsightLogger insightLogger, CoroutineScope coroutineScope, SuspendStep suspendStep, String str, ComponentConfig config, CallbackDispatcher callbackDispatcher) {
         DispatchersHolder dispatchers = AppUtils5.instance;
-        CoroutineContextHolder dispatcherMain = AppUtils6.MAIN;
+        CoroutineDispatcher dispatcherMain = AppUtils6.MAIN;
         // getClass() acts as a null check: a null main dispatcher throws NullPointerException
         // here.
         dispatcherMain.getClass();

@@ -37,7 +37,7 @@ public final class BuyAgainProductSheetKt {
          composer.r(-180178632);
          // Holds only the accessibility actions that apply to the current cart state. It is built
          // into an immutable list below.
-         BuildableList semantics = kotlin.collections.c.b();
+         BuildableList semantics = kotlin.collections.CollectionsKt.b();
          boolean canAddToCart = product.canAddToCart;
          Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          // A remove action is offered only while the cart holds at least one unit.

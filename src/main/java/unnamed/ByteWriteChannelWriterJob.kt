@@ -1,10 +1,11 @@
 package unnamed
 import io.ktor.utils.io.WriterJob
+import kotlinx.coroutines.CoroutineScope
 
 fun byteWriteChannelWriterJob(
     block: suspend ChannelScope.() -> Unit,
     channel: CancellableTask
-): suspend CoroutineScope3.() -> Unit = {
+): suspend CoroutineScope.() -> Unit = {
     // The writer block runs in a child of the scope's job
     val nested = WriterJob(requireJob(coroutineContext))
 

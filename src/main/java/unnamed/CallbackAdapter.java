@@ -76,7 +76,7 @@ public final class CallbackAdapter implements Deferred.DeferredHandler, OnFailur
          detailsListener.onMediaDetailsChanged(details);
          return;
       case 5:
-         androidx.media3.exoplayer.e player = (androidx.media3.exoplayer.e)target;
+         androidx.media3.exoplayer.ExoPlayer player = (androidx.media3.exoplayer.ExoPlayer)target;
          PlayerCallbacks.Listener playerListener = (PlayerCallbacks.Listener)listener;
          playerListener.onPlayerStateChanged(player.Q);
          return;

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Card content: a padded column with a header row holding an icon, the description and a truck
@@ -49,7 +50,7 @@ public final class CardContentLambda implements Function2 {
             // The same null check on composer.z() guards each of the three nested nodes before it
             // is emitted.
             if (composer.z() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.l();
@@ -82,7 +83,7 @@ public final class CardContentLambda implements Function2 {
             LocalsMap rowLocalsMap = composer.g();
             Modifier materializedRow = ModifierMaterializer.materialize(rowModifier, composer);
             if (composer.z() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.l();
@@ -100,7 +101,7 @@ public final class CardContentLambda implements Function2 {
             LocalsMap innerLocalsMap = composer.g();
             Modifier innerModifier = ModifierMaterializer.materialize(modifier, composer);
             if (composer.z() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.l();

@@ -9,6 +9,7 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.ui.Modifier;
 
 /**
  * Read side of the card payment form: one state holder per field or status, plus two boolean
@@ -74,7 +75,7 @@ public interface CardPaymentViewState {
     MutableStateFlow getPhoneState();
 
     @NotNull
-    ComposeModifier<PaymentState> getPaymentState();
+    Modifier<PaymentState> getPaymentState();
 
     @NotNull
     MutableStateFlow getPostcodeState();

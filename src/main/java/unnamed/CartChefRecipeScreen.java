@@ -51,7 +51,7 @@ public final class CartChefRecipeScreen {
             ProgressEffect.launchEffect(composerImpl, presenter, (Function2) stateEffect);
             Object scope = composerImpl.H();
             if (scope == composerCompanion) {
-                scope = ProgressEffect.createScope(kotlin.coroutines.e.a, composerImpl);
+                scope = ProgressEffect.createScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.D(scope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scope;

@@ -83,7 +83,7 @@ public final class CartConflictDialogKt {
         // 0x493 picks bit 0 plus each slot's "same" bit. 1170 means all four parameters reported
         // unchanged, so the body is skipped.
         if (startRestartGroup.C(dirty & 1, (dirty & 0x493) != 1170)) {
-            LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(UiAlignment.Companion.topStart, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(UiAlignment.Companion.topStart, false);
             int keyHash = Long.hashCode(startRestartGroup.T);
             CompositionLocalMap localMap = startRestartGroup.U();
             Modifier materialized = ModifierMaterializer.materialize(modifier, startRestartGroup);

@@ -34,6 +34,7 @@ import cz.ixlatia.domain.model.checkout.CheckoutTimeslotFormSection
 import cz.ixlatia.domain.model.checkout.EarlyDeliveryCheckbox
 
 import java.nio.charset.Charset
+import org.koin.core.definition.Kind
 
 /** Dispatches on [caseIndex] to one of several unrelated single-argument functions. */
 class CaseDispatchFunction2(val caseIndex: Int) : Function1<Any?, Any?> {
@@ -140,7 +141,7 @@ class CaseDispatchFunction2(val caseIndex: Int) : Function1<Any?, Any?> {
         val registry = p1 as ArgumentRegistry
         val storyDownloaderDefinition = ModuleDefinitionFunction(0.toByte(), 6)
         val rootQualifier = RootScopes.rootQualifier
-        val singleton = DefinitionKind.Singleton
+        val singleton = Kind.Singleton
         // The story downloader and image uploader are singletons, so one instance is shared; the
         // repositories below are factories and are created on each resolve.
         registry.registerEntry(
@@ -154,7 +155,7 @@ class CaseDispatchFunction2(val caseIndex: Int) : Function1<Any?, Any?> {
             BeanEntry(rootQualifier, DefaultV6ImageUploader::class, null, imageUploaderDefinition, singleton, emptyList())
           )
         )
-        val factory = DefinitionKind.Factory
+        val factory = Kind.Factory
         val networkRepositoryProvider = ModuleRegistration.registerFactory(
           BeanEntry(rootQualifier, CheckoutNetworkRepositoryImpl::class, null, CheckoutNetworkRepositoryDefinition(), factory, emptyList()),
           registry
@@ -172,7 +173,7 @@ class CaseDispatchFunction2(val caseIndex: Int) : Function1<Any?, Any?> {
       10 -> {
         val registry = p1 as ArgumentRegistry
         val rootQualifier = RootScopes.rootQualifier
-        val factory = DefinitionKind.Factory
+        val factory = Kind.Factory
         // Every definition here is a factory, and each is bound to its interface right after
         // registering, so callers can resolve by the interface type.
         val prefetchRepositoryProvider = ModuleRegistration.registerFactory(
@@ -220,7 +221,7 @@ class CaseDispatchFunction2(val caseIndex: Int) : Function1<Any?, Any?> {
       13 -> {
         val registry = p1 as ArgumentRegistry
         FactoryRegistrar.register(
-          BeanEntry(RootScopes.rootQualifier, DbCacheClearer::class, null, DbCacheClearerDefinition(), DefinitionKind.Factory, emptyList()),
+          BeanEntry(RootScopes.rootQualifier, DbCacheClearer::class, null, DbCacheClearerDefinition(), Kind.Factory, emptyList()),
           registry
         )
         Unit
@@ -231,7 +232,7 @@ class CaseDispatchFunction2(val caseIndex: Int) : Function1<Any?, Any?> {
       15 -> {
         val registry = p1 as ArgumentRegistry
         FactoryRegistrar.register(
-          BeanEntry(RootScopes.rootQualifier, CreditUsageViewModel::class, null, CreditUsageViewModelDefinition(), DefinitionKind.Factory, emptyList()),
+          BeanEntry(RootScopes.rootQualifier, CreditUsageViewModel::class, null, CreditUsageViewModelDefinition(), Kind.Factory, emptyList()),
           registry
         )
         Unit
@@ -245,7 +246,7 @@ class CaseDispatchFunction2(val caseIndex: Int) : Function1<Any?, Any?> {
       18 -> {
         val registry = p1 as ArgumentRegistry
         val rootQualifier = RootScopes.rootQualifier
-        val factory = DefinitionKind.Factory
+        val factory = Kind.Factory
         val fetchSourceProvider = ModuleRegistration.registerFactory(
           BeanEntry(rootQualifier, FetchSourceImpl::class, null, FetchSourceDefinition(), factory, emptyList()),
           registry

@@ -67,7 +67,7 @@ class CaseDispatcher(
         // definition.
         val colorThemeProvider: FactoryInstanceFactory = DispatchAdapter3.createWith(BeanDefinition(rootQualifier, lookup.kotlinClassOf(ColorThemeProvider::class.java), null, colorThemeProviderFactory, kind, emptyList()), registry)
         SharedUtils.registerSerializer(
-            BoundDefinition(
+            org.koin.core.definition.KoinDefinition(
                 registry,
                 colorThemeProvider,
             ),
@@ -76,7 +76,7 @@ class CaseDispatcher(
         val fontScaleSettingsFactory = ThemeModule.FontScaleSettingsFactory()
         val fontScaleSettings: FactoryInstanceFactory = DispatchAdapter3.createWith(BeanDefinition(rootQualifier, lookup.kotlinClassOf(FontScaleSettingsImpl::class.java), null, fontScaleSettingsFactory, kind, emptyList()), registry)
         SharedUtils.registerSerializer(
-            BoundDefinition(
+            org.koin.core.definition.KoinDefinition(
                 registry,
                 fontScaleSettings,
             ),
@@ -85,7 +85,7 @@ class CaseDispatcher(
         val themeUpdaterFactory = ThemeModule.ThemeUpdaterFactory()
         val themeUpdater: FactoryInstanceFactory = DispatchAdapter3.createWith(BeanDefinition(rootQualifier, lookup.kotlinClassOf(ThemeUpdaterImpl::class.java), null, themeUpdaterFactory, kind, emptyList()), registry)
         SharedUtils.registerSerializer(
-            BoundDefinition(
+            org.koin.core.definition.KoinDefinition(
                 registry,
                 themeUpdater,
             ),
@@ -108,7 +108,7 @@ class CaseDispatcher(
         val lookup: ClassLookup = ClassLookups.instance
         val source: FactoryInstanceFactory = DispatchAdapter3.createWith(BeanDefinition(rootQualifier, lookup.kotlinClassOf(DelegatingSource6::class.java), null, sourceFactory, kind, emptyList()), registry)
         SharedUtils.registerSerializer(
-            BoundDefinition(
+            org.koin.core.definition.KoinDefinition(
                 registry,
                 source,
             ),
@@ -117,7 +117,7 @@ class CaseDispatcher(
         val historyFactory = FetcherModule.HistoryRepositoryAdapterFactory()
         val history: FactoryInstanceFactory = DispatchAdapter3.createWith(BeanDefinition(rootQualifier, lookup.kotlinClassOf(HistoryRepositoryAdapter::class.java), null, historyFactory, kind, emptyList()), registry)
         SharedUtils.registerSerializer(
-            BoundDefinition(
+            org.koin.core.definition.KoinDefinition(
                 registry,
                 history,
             ),
@@ -126,7 +126,7 @@ class CaseDispatcher(
         val delayFactory = FetcherModule.DelegatingDelayFactory()
         val delay: FactoryInstanceFactory = DispatchAdapter3.createWith(BeanDefinition(rootQualifier, lookup.kotlinClassOf(DelegatingDelay::class.java), null, delayFactory, kind, emptyList()), registry)
         SharedUtils.registerSerializer(
-            BoundDefinition(
+            org.koin.core.definition.KoinDefinition(
                 registry,
                 delay,
             ),
@@ -135,7 +135,7 @@ class CaseDispatcher(
         val fetcher6Factory = FetcherModule.DelegatingFetcher6Factory()
         val fetcher6: FactoryInstanceFactory = DispatchAdapter3.createWith(BeanDefinition(rootQualifier, lookup.kotlinClassOf(DelegatingFetcher6::class.java), null, fetcher6Factory, kind, emptyList()), registry)
         SharedUtils.registerSerializer(
-            BoundDefinition(
+            org.koin.core.definition.KoinDefinition(
                 registry,
                 fetcher6,
             ),
@@ -144,7 +144,7 @@ class CaseDispatcher(
         val loaderFactory = FetcherModule.ForwardingLoaderFactory()
         val loader: FactoryInstanceFactory = DispatchAdapter3.createWith(BeanDefinition(rootQualifier, lookup.kotlinClassOf(ForwardingLoader::class.java), null, loaderFactory, kind, emptyList()), registry)
         SharedUtils.registerSerializer(
-            BoundDefinition(
+            org.koin.core.definition.KoinDefinition(
                 registry,
                 loader,
             ),
@@ -153,7 +153,7 @@ class CaseDispatcher(
         val delay2Factory = FetcherModule.DelegatingDelay2Factory()
         val delay2: FactoryInstanceFactory = DispatchAdapter3.createWith(BeanDefinition(rootQualifier, lookup.kotlinClassOf(DelegatingDelay2::class.java), null, delay2Factory, kind, emptyList()), registry)
         SharedUtils.registerSerializer(
-            BoundDefinition(
+            org.koin.core.definition.KoinDefinition(
                 registry,
                 delay2,
             ),
@@ -162,7 +162,7 @@ class CaseDispatcher(
         val asyncLookupFactory = FetcherModule.AsyncLookupImplFactory()
         val asyncLookup: FactoryInstanceFactory = DispatchAdapter3.createWith(BeanDefinition(rootQualifier, lookup.kotlinClassOf(AsyncLookupImpl::class.java), null, asyncLookupFactory, kind, emptyList()), registry)
         SharedUtils.registerSerializer(
-            BoundDefinition(
+            org.koin.core.definition.KoinDefinition(
                 registry,
                 asyncLookup,
             ),
@@ -171,7 +171,7 @@ class CaseDispatcher(
         val interceptorFactory = FetcherModule.DelegatingInterceptorFactory()
         val interceptor: FactoryInstanceFactory = DispatchAdapter3.createWith(BeanDefinition(rootQualifier, lookup.kotlinClassOf(DelegatingInterceptor::class.java), null, interceptorFactory, kind, emptyList()), registry)
         SharedUtils.registerSerializer(
-            BoundDefinition(
+            org.koin.core.definition.KoinDefinition(
                 registry,
                 interceptor,
             ),
@@ -180,7 +180,7 @@ class CaseDispatcher(
         val fetcher7Factory = FetcherModule.DelegatingFetcher7Factory()
         val fetcher7: FactoryInstanceFactory = DispatchAdapter3.createWith(BeanDefinition(rootQualifier, lookup.kotlinClassOf(DelegatingFetcher7::class.java), null, fetcher7Factory, kind, emptyList()), registry)
         SharedUtils.registerSerializer(
-            BoundDefinition(
+            org.koin.core.definition.KoinDefinition(
                 registry,
                 fetcher7,
             ),
@@ -189,7 +189,7 @@ class CaseDispatcher(
         val loader2Factory = FetcherModule.DelegatingLoader2Factory()
         val loader2: FactoryInstanceFactory = DispatchAdapter3.createWith(BeanDefinition(rootQualifier, lookup.kotlinClassOf(DelegatingLoader2::class.java), null, loader2Factory, kind, emptyList()), registry)
         SharedUtils.registerSerializer(
-            BoundDefinition(
+            org.koin.core.definition.KoinDefinition(
                 registry,
                 loader2,
             ),
@@ -198,7 +198,7 @@ class CaseDispatcher(
         val fetcherFactory = FetcherModule.DelegatingFetcherFactory()
         val fetcher: FactoryInstanceFactory = DispatchAdapter3.createWith(BeanDefinition(rootQualifier, lookup.kotlinClassOf(DelegatingFetcher::class.java), null, fetcherFactory, kind, emptyList()), registry)
         SharedUtils.registerSerializer(
-            BoundDefinition(
+            org.koin.core.definition.KoinDefinition(
                 registry,
                 fetcher,
             ),
@@ -422,7 +422,7 @@ class CaseDispatcher(
         val lookup: ClassLookup = ClassLookups.instance
         val callback: FactoryInstanceFactory = DispatchAdapter3.createWith(BeanDefinition(rootQualifier, lookup.kotlinClassOf(LongSuspendCallback2Impl::class.java), null, callbackFactory, kind, emptyList()), registry)
         SharedUtils.registerSerializer(
-            BoundDefinition(
+            org.koin.core.definition.KoinDefinition(
                 registry,
                 callback,
             ),
@@ -431,7 +431,7 @@ class CaseDispatcher(
         val sourceFactory = ActionModule.DelegatingSource8Factory()
         val source: FactoryInstanceFactory = DispatchAdapter3.createWith(BeanDefinition(rootQualifier, lookup.kotlinClassOf(DelegatingSource8::class.java), null, sourceFactory, kind, emptyList()), registry)
         SharedUtils.registerSerializer(
-            BoundDefinition(
+            org.koin.core.definition.KoinDefinition(
                 registry,
                 source,
             ),
@@ -440,7 +440,7 @@ class CaseDispatcher(
         val repositoryFactory = ActionModule.ForwardingRepositoryFactory()
         val repository: FactoryInstanceFactory = DispatchAdapter3.createWith(BeanDefinition(rootQualifier, lookup.kotlinClassOf(ForwardingRepository::class.java), null, repositoryFactory, kind, emptyList()), registry)
         SharedUtils.registerSerializer(
-            BoundDefinition(
+            org.koin.core.definition.KoinDefinition(
                 registry,
                 repository,
             ),
@@ -449,7 +449,7 @@ class CaseDispatcher(
         val writerFactory = ActionModule.ByteDataWriterFactory()
         val writer: FactoryInstanceFactory = DispatchAdapter3.createWith(BeanDefinition(rootQualifier, lookup.kotlinClassOf(ByteDataWriterImpl::class.java), null, writerFactory, kind, emptyList()), registry)
         SharedUtils.registerSerializer(
-            BoundDefinition(
+            org.koin.core.definition.KoinDefinition(
                 registry,
                 writer,
             ),

@@ -16,6 +16,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class CategoryComposables {
     /**
@@ -151,7 +152,7 @@ public final class CategoryComposables {
             CompositionContext U3 = j.U();
             Modifier c3 = ModifierUtilsKt.materialize(I2, j);
             if (applier2 == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             j.l();
@@ -172,7 +173,7 @@ public final class CategoryComposables {
             CompositionContext U4 = j.U();
             Modifier c4 = ModifierUtilsKt.materialize(companion, j);
             if (applier2 == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             j.l();
@@ -205,7 +206,7 @@ public final class CategoryComposables {
             CompositionContext U5 = j.U();
             Modifier c5 = ModifierUtilsKt.materialize(I3, j);
             if (applier2 == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             j.l();

@@ -5,8 +5,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
 import okhttp3.MediaType
+import kotlinx.serialization.json.Json
 
-public class CharsetConverter(private val registry: JsonCodec) : BodyDecoder {
+public class CharsetConverter(private val registry: Json) : BodyDecoder {
 
     private val buffers = LinkedHashMap<Charset, EncodedBuffer>()
 

@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ChildrenSections {
 
@@ -109,7 +110,7 @@ public final class ChildrenSections {
             Modifier sizedModifier = FillModifier.fillMaxWidth(modifier, 1.0F);
             int themeStable = ThemeDefaults.$stable;
             Modifier backgroundModifier = ByteStreams.background(sizedModifier, ThemeDefaults.semanticColors(impl).surface, DensityDefaults.INSTANCE);
-            ColumnLayoutPolicy columnMeasurePolicy = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.alignments.VERTICAL_CENTER, impl, 48);
+            MeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.alignments.VERTICAL_CENTER, impl, 48);
             int hashCode = Long.hashCode(impl.T);
             CompositionLocalMap applierState = impl.U();
             Modifier composed = ModifierUtilsKt.composeGroup(backgroundModifier, impl);
@@ -157,7 +158,7 @@ public final class ChildrenSections {
                     return;
                 }
                 String name = child.name;
-                kotlin.time.d birthday = child.birthdayZoned;
+                kotlin.time.Instant birthday = child.birthdayZoned;
                 Sex sex = child.sex;
                 ChildType type = child.type;
                 Modifier paddedModifier = PaddingModifiers.paddingSymmetricDefault(companion, 16.0F, 0.0F, 2);

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Draws a full-width surface column holding a tab row with one label per CreditType. The selected
@@ -39,7 +40,7 @@ public final class ChipRow implements QuadFunction {
             Modifier fillWidth = FillModifier.fillWidth(Modifier.Companion, 1.0f);
             long it2 = ((ColorScheme3) composer.O(MaterialColors.LOCAL_SCHEME)).surface;
             Modifier modifierN = LayoutUtils.background(fillWidth, it2, DensityDefaults.SHAPE);
-            ColumnLayoutPolicy measurePolicy = StateHolderFactory.remember(Arrangement2.TOP, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
+            MeasurePolicy measurePolicy = StateHolderFactory.remember(Arrangement2.TOP, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
             int j = Long.hashCode(composer.e());
             CompositionLocalMap it3 = composer.g();
             final Modifier modifier = ModifierUtilsKt.composeGroup(modifierN, composer);

@@ -257,7 +257,7 @@ public final class ChipRowComponents {
             if (isTablet && featured != null && items.size() >= 2) {
                 layout = new FeaturedTablet(featured, items);
             } else if (featured == null || items.size() < 2) {
-                layout = new ListItems(CollectionsKt.E(CollectionsKt.g0((Collection) kotlin.collections.c.d(featured), (Iterable) items)));
+                layout = new ListItems(CollectionsKt.E(CollectionsKt.g0((Collection) kotlin.collections.CollectionsKt.d(featured), (Iterable) items)));
             } else {
                 layout = new FeaturedPhone(featured, items);
             }

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
 import org.koin.core.parameter.ParametersHolder;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A single Function0 whose behaviour is picked by switchIndex; target is cast to the type the
@@ -53,7 +54,7 @@ public final class ClosureFunction0 implements Function0 {
       // only when it is null.
       case 1: {
          AnchoredDragState state = (AnchoredDragState) target;
-         Object value = ((FloatState2) state.offsetState).getValue();
+         Object value = ((MutableState) state.offsetState).getValue();
          if (value == null) {
             float scrollOffset = ((ScrollValue) state.scrollValue).getScrollOffset();
             boolean offsetIsNaN = Float.isNaN(scrollOffset);
@@ -61,7 +62,7 @@ public final class ClosureFunction0 implements Function0 {
             // A NaN scroll offset means no usable position, so the current target value is
             // returned unchanged.
             if (!offsetIsNaN) {
-               Object current = ((FloatState2) targetState).getValue();
+               Object current = ((MutableState) targetState).getValue();
                OffsetIndexer indexer = state.getOffsetIndexer();
                float anchorOffset = indexer.getOffset(current);
                // No search is needed when the scroll offset already sits on the current anchor, or
@@ -86,7 +87,7 @@ public final class ClosureFunction0 implements Function0 {
                // No closer anchor found: stay on the current one.
                value = current;
             } else {
-               value = ((FloatState2) targetState).getValue();
+               value = ((MutableState) targetState).getValue();
             }
          }
 

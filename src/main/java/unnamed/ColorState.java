@@ -1,16 +1,17 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.MutableState;
 
 public final class ColorState {
     @NotNull
-    public final MutableBooleanState baseColor;
+    public final MutableState baseColor;
     @NotNull
-    public final MutableBooleanState accentColor;
+    public final MutableState accentColor;
     @NotNull
-    public final MutableBooleanState borderColor;
+    public final MutableState borderColor;
     @NotNull
-    public final MutableBooleanState textColor;
+    public final MutableState textColor;
 
     /**
      * Each color is held in its own mutable state. textColor starts from accentColor, and no

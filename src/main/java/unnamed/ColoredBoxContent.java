@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composable lambda that draws a ColoredBox, optionally inside a box sized from this.color through
@@ -38,7 +39,7 @@ public final class ColoredBoxContent implements Function2 {
                 Modifier modifier2ComposeGroup = ModifierUtilsKt.composeGroup(modifier2Sized, composer);
                 ComposeUiNode.Companion.getClass();
                 if (composer.z() == null) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.l();

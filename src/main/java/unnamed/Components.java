@@ -19,6 +19,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class Components {
 
@@ -43,7 +44,7 @@ public final class Components {
             // throw null raises NullPointerException if invalidApplier ever returns, so the node
             // is never built without an applier.
             if (composer.a_4 == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.l();
@@ -140,7 +141,7 @@ public final class Components {
             Modifier materialized = ModifierMaterializer.materialize(bordered, composer);
             ComposeUiNode.Companion.getClass();
             if (composer.a_4 == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.l();
@@ -200,7 +201,7 @@ public final class Components {
             // applier is read once at the top and checked again before every nested node, so all
             // the checks see the same value.
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.l();
@@ -242,7 +243,7 @@ public final class Components {
             CompositionLocalMap rowLocalValues = composer.U();
             Modifier rowMaterialized = ModifierMaterializer.materialize(base, composer);
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.l();
@@ -385,7 +386,7 @@ public final class Components {
             Modifier materialized = ModifierMaterializer.materialize(base, composer);
             ComposeUiNode.Companion.getClass();
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.l();
@@ -415,7 +416,7 @@ public final class Components {
             CompositionLocalMap boxLocalValues = composer.U();
             Modifier boxMaterialized = ModifierMaterializer.materialize(bordered, composer);
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.l();
@@ -441,7 +442,7 @@ public final class Components {
             CompositionLocalMap columnLocalValues = composer.U();
             Modifier columnMaterialized = ModifierMaterializer.materialize(base, composer);
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.l();
@@ -496,7 +497,7 @@ public final class Components {
             Modifier materialized = ModifierMaterializer.materialize(rowModifier, composer);
             ComposeUiNode.Companion.getClass();
             if (composer.a_4 == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.l();
@@ -569,7 +570,7 @@ public final class Components {
             Modifier materialized = ModifierMaterializer.materialize(fillWidth, composer);
             ComposeUiNode.Companion.getClass();
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.l();
@@ -602,7 +603,7 @@ public final class Components {
             CompositionLocalMap cardLocalValues = composer.U();
             Modifier cardMaterialized = ModifierMaterializer.materialize(bordered, composer);
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.l();
@@ -623,7 +624,7 @@ public final class Components {
             CompositionLocalMap columnLocalValues = composer.U();
             Modifier columnMaterialized = ModifierMaterializer.materialize(contentPadding, composer);
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.l();
@@ -655,7 +656,7 @@ public final class Components {
             CompositionLocalMap listLocalValues = composer.U();
             Modifier listMaterialized = ModifierMaterializer.materialize(base, composer);
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.l();
@@ -784,7 +785,7 @@ public final class Components {
             Modifier materialized = ModifierMaterializer.materialize(chipModifier, composer);
             ComposeUiNode.Companion.getClass();
             if (composer.a_4 == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.l();
@@ -846,7 +847,7 @@ public final class Components {
             Modifier materialized = ModifierMaterializer.materialize(filled, composer);
             ComposeUiNode.Companion.getClass();
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.l();
@@ -875,7 +876,7 @@ public final class Components {
             CompositionLocalMap columnLocalValues = composer.U();
             Modifier columnMaterialized = ModifierMaterializer.materialize(contentPadding, composer);
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.l();
@@ -910,7 +911,7 @@ public final class Components {
             CompositionLocalMap listLocalValues = composer.U();
             Modifier listMaterialized = ModifierMaterializer.materialize(base, composer);
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.l();
@@ -1023,7 +1024,7 @@ public final class Components {
             Modifier materialized = ModifierMaterializer.materialize(banner, composer);
             ComposeUiNode.Companion.getClass();
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.l();
@@ -1051,7 +1052,7 @@ public final class Components {
             CompositionLocalMap columnLocalValues = composer.U();
             Modifier columnMaterialized = ModifierMaterializer.materialize(padded, composer);
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.l();
@@ -1090,7 +1091,7 @@ public final class Components {
                 CompositionLocalMap rowLocalValues = composer.U();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(base, composer);
                 if (applier == null) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.l();

@@ -14,7 +14,7 @@ public final class ComposableLambdaWrapper implements Function2 {
     public final int changed;
     public final int changed1;
     public final String fullName;
-    public final kotlin.time.d birthDate;
+    public final kotlin.time.Instant birthDate;
     public final ChildSexValues sex;
     public final ChildType childType;
     public final boolean shouldExpand;
@@ -23,7 +23,7 @@ public final class ComposableLambdaWrapper implements Function2 {
     public final Function0 onClickDeleteChild;
     public final Function1 onClickChange;
 
-    public ComposableLambdaWrapper(String fullName, kotlin.time.d birthDate, ChildSexValues sex, ChildType childType, boolean shouldExpand, Function0 onEditClick, Modifier modifier, Function0 onClickDeleteChild, Function1 onClickChange, int changed, int changed1) {
+    public ComposableLambdaWrapper(String fullName, kotlin.time.Instant birthDate, ChildSexValues sex, ChildType childType, boolean shouldExpand, Function0 onEditClick, Modifier modifier, Function0 onClickDeleteChild, Function1 onClickChange, int changed, int changed1) {
         this.fullName = fullName;
         this.birthDate = birthDate;
         this.sex = sex;
@@ -45,7 +45,7 @@ public final class ComposableLambdaWrapper implements Function2 {
         // as captured.
         int updatedChanged = UpdateChangedFlags.update(this.changed | 1);
         String fullName = this.fullName;
-        kotlin.time.d birthDate = this.birthDate;
+        kotlin.time.Instant birthDate = this.birthDate;
         ChildSexValues sex = this.sex;
         ChildType childType = this.childType;
         boolean shouldExpand = this.shouldExpand;

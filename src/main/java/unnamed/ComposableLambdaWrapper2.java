@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One Function2 shared by several call sites; caseId picks the body. arg1 and arg2 must have the
@@ -117,7 +118,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                     SnackbarController controller = (SnackbarController) value;
                     value = composer.H();
                     if (value == empty) {
-                        value = ProgressEffect.rememberScope(kotlin.coroutines.e.a, composer);
+                        value = ProgressEffect.rememberScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                         composer.D(value);
                     }
                     CoroutineScope scope = (CoroutineScope) value;
@@ -176,7 +177,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                 composer = (Composer) p1;
                 flags = (Integer) p2;
                 if (composer.C(1 & flags, (3 & flags) != 2)) {
-                    Boolean isLoading = (Boolean) ((FloatState2) loaderState.loading).getValue();
+                    Boolean isLoading = (Boolean) ((MutableState) loaderState.loading).getValue();
                     // Unboxing throws NullPointerException if the loading state holds null.
                     boolean loading = isLoading;
                     composer.k(isLoading);

@@ -9,6 +9,7 @@ import kmp.shared.domain.bridge.placeholder.model.Placeholder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
+import kotlinx.serialization.json.Json;
 
 /**
  * One renderer for eight slots. The variant chooses the case, and target is cast to that case's
@@ -46,7 +47,7 @@ public final class ComposeBlockRenderer implements TriFunction {
                 // The second argument is false only when bits 0 and 4 of the flag word read
                 // exactly 16. For example, 16 gives false and 17 gives true.
                 if (composer.C(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    JsonCodec.banner(state, null, composer, 8);
+                    Json.banner(state, null, composer, 8);
                 } else {
                     composer.n();
                 }

@@ -18,6 +18,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composable renderers for content blocks. Each packs per-argument codes into changed/dirty, one
@@ -104,7 +105,7 @@ public final class ComposeBlocksKt {
             Modifier materialized = ModifierMaterializer.materialize(boxModifier, composerImpl);
             ComposeUiNode.Companion.getClass();
             if (composerImpl.a_4 == null) {
-                ComposeErrors.reportMissingApplier();
+                ComposablesKt.reportMissingApplier();
                 throw null;
             }
             composerImpl.l();
@@ -262,7 +263,7 @@ public final class ComposeBlocksKt {
             Modifier materialized = ModifierMaterializer.materialize(rowModifier, composerImpl);
             ComposeUiNode.Companion.getClass();
             if (composerImpl.a_4 == null) {
-                ComposeErrors.reportMissingApplier();
+                ComposablesKt.reportMissingApplier();
                 throw null;
             }
             composerImpl.l();
@@ -534,7 +535,7 @@ public final class ComposeBlocksKt {
             Modifier materialized = ModifierMaterializer.materialize(columnModifier, composerImpl);
             ComposeUiNode.Companion.getClass();
             if (composerImpl.a_4 == null) {
-                ComposeErrors.reportMissingApplier();
+                ComposablesKt.reportMissingApplier();
                 throw null;
             }
             composerImpl.l();

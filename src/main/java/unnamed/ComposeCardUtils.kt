@@ -351,7 +351,7 @@ class ComposeCardUtils : ValueFactory, StringEncoder, StringDecoder {
             address: Address2,
             footerLabel: TextLabelViewItem,
             onFooterClick: Function0<Unit>,
-            selectionState: ComposeModifier,
+            selectionState: Modifier,
             parentComposer: androidx.compose.runtime.Composer?,
             changed: Int,
             changed1: Int,

@@ -42,6 +42,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One Function2 serves many call sites. switchCase picks the branch, and captured is cast to that
@@ -192,7 +193,7 @@ public final class ComposeContentLambda implements Function2 {
                             State state = CollectAsState.collect(magazineFragment.getViewModel().getState(), composer);
                             // The layout policy, locals, key hash and materialized modifier are
                             // all computed before the node is opened with l().
-                            LayoutPolicy policy = StateHolderFactory.remember(top, start, composer, 0);
+                            MeasurePolicy policy = StateHolderFactory.remember(top, start, composer, 0);
                             int hashCode = Long.hashCode(composer.e());
                             LocalsMap locals = composer.g();
                             Modifier materialized = ModifierUtilsKt.materialize(modifier, composer);
@@ -346,7 +347,7 @@ public final class ComposeContentLambda implements Function2 {
                                 composer.D(onLifecycleEvent);
                             }
                             LifecycleEffects.LifecycleEffect(lifecycleViewModel, null, (Function1) onLifecycleEvent, composer, 8);
-                            LayoutPolicy policy = StateHolderFactory.remember(top, start, composer, 0);
+                            MeasurePolicy policy = StateHolderFactory.remember(top, start, composer, 0);
                             int hashCode = Long.hashCode(composer.e());
                             LocalsMap locals = composer.g();
                             Modifier materialized = ModifierUtilsKt.materialize(modifier, composer);

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * One class serves several composable bodies chosen by id. The three stored fields hold different
@@ -99,7 +100,7 @@ public final class ComposeContentLambda12 implements Function2 {
 					// Emitting a node needs an applier; without one invalidApplier is called, and
 					// the throw stops execution from continuing.
 					if (composer.z() == null) {
-						ComposeErrors.invalidApplier();
+						ComposablesKt.invalidApplier();
 						throw null;
 					}
 					composer.l();
@@ -237,7 +238,7 @@ public final class ComposeContentLambda12 implements Function2 {
 					Modifier applier = ModifierUtilsKt.composeGroup(Modifier.Companion, composer);
 					ComposeUiNode.sanitizer.getClass();
 					if (composer.z() == null) {
-						ComposeErrors.invalidApplier();
+						ComposablesKt.invalidApplier();
 						throw null;
 					}
 					composer.l();

@@ -162,7 +162,7 @@ public final class ComposeContentLambda13 implements Function2 {
                     SexRadioGroup.SexRadioGroupContent(born, sexes, sex, (Function1) sexHandler, composer, 0);
                     ContentHelper.Spacer(composer, 0);
                     String name = babyCardState.name;
-                    kotlin.time.d age = babyCardState.age;
+                    kotlin.time.Instant age = babyCardState.age;
                     Sex cardSex = babyCardState.sex;
                     ChildType cardChildType = babyCardState.childType;
                     Modifier padding = PaddingModifiers.padding(modifierCompanion, 16.0f, 0.0f, 2);

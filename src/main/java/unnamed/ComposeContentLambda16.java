@@ -11,6 +11,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * One class serves several composable bodies. caseIndex picks the body, and payload is cast to
@@ -50,7 +51,7 @@ public final class ComposeContentLambda16 implements TriFunction {
                     ComposeUiNode.Companion.getClass();
                     // A null from z() ends here through invalidApplier, before any node is built.
                     if (composer.z() == null) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.l();

@@ -5,6 +5,7 @@ import cz.ixlatia.app.ui.timeslots.TimeslotsFragment
 import kmp.shared.domain.bridge.cartreview.model.DeliveryProgress
 import kmp.shared.domain.bridge.price.model.Price
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.MutableState
 
 /**
  * One class serves several call sites. selector picks the branch, and first/second hold the
@@ -133,7 +134,7 @@ class ComposeContentLambda18(
             }
             9 -> {
                 val viewModel = first as ReturnablesToolbarViewModel
-                val state: StateHolder4 = second as MutableBooleanState<*>
+                val state: StateHolder4 = second as MutableState<*>
                 val composer = p1 as androidx.compose.runtime.Composer
                 val changed = p2 as Int
                 if (composer.C(changed and 1, (changed and 3) != 2)) {

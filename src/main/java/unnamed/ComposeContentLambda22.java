@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /** Composable content bodies, selected by {@link #classId}. */
 public final class ComposeContentLambda22 implements TriFunction {
@@ -153,7 +154,7 @@ public final class ComposeContentLambda22 implements TriFunction {
                     if (composer.C(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         MeasurePolicy rowPolicy = RowPolicies.remember(Arrangements.start, Alignments.Defaults.top, composer, 0);
                         int keyHash = Long.hashCode(composer.e());
-                        LocalValuesMap locals = composer.g();
+                        CompositionLocalMap locals = composer.g();
                         Modifier materialized = ModifierMaterializer.materialize(modifier, composer);
                         NodeOps.companion.getClass();
                         // A composer without an applier cannot emit layout nodes, so this fails
@@ -249,7 +250,7 @@ public final class ComposeContentLambda22 implements TriFunction {
                         // The column is laid out from the top and aligned to the start.
                         MeasurePolicy columnPolicy = ColumnPolicies.remember(Arrangements.top, Alignments.Defaults.start, composer, 0);
                         int keyHash = Long.hashCode(composer.e());
-                        LocalValuesMap locals = composer.g();
+                        CompositionLocalMap locals = composer.g();
                         Modifier materialized = ModifierMaterializer.materialize(modifier, composer);
                         NodeOps.companion.getClass();
                         if (composer.z() == null) {

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable content for several screens, chosen by variant. Each case receives a receiver, the
@@ -66,14 +68,14 @@ public final class ComposeContentRenderer implements TriFunction {
                         composer.D(remembered);
                     }
                     Modifier modifierClickable = ClickableModifier.clickable(bordered, false, null, null, (Function0) remembered, 15);
-                    LayoutPolicy measurePolicy = BoxLayout.measurePolicy(Alignments.Companion.topStart, false);
+                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.Companion.topStart, false);
                     int keyHash = Long.hashCode(composer.e());
                     CompositionLocalMap locals = composer.g();
                     Modifier modifierComposed = ModifierUtilsKt.composed(modifierClickable, composer);
                     // invalidApplier is called first. If it ever returned, the throw null would
                     // raise a NullPointerException.
                     if (composer.z() == null) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.l();

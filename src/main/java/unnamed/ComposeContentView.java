@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.MutableState;
 
 public final class ComposeContentView extends AbstractComposeView {
     public boolean contentSet;
@@ -28,7 +29,7 @@ public final class ComposeContentView extends AbstractComposeView {
         androidx.compose.runtime.Composer composerImpl = composer.y(576708319);
         int i2 = (composerImpl.I(this) ? 4 : 2) | i;
         if (composerImpl.C(i2 & 1, (i2 & 3) != 2)) {
-            ((Function2) ((MutableState2) this.contentState).getValue()).invoke(composerImpl, 0);
+            ((Function2) ((MutableState) this.contentState).getValue()).invoke(composerImpl, 0);
         } else {
             composerImpl.n();
         }
@@ -49,7 +50,7 @@ public final class ComposeContentView extends AbstractComposeView {
      */
     public final void setContent(@NotNull qp5 compositionContext, @NotNull Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> function2) {
         setParentCompositionContext(compositionContext);
-        ((MutableState2) this.contentState).setValue(function2);
+        ((MutableState) this.contentState).setValue(function2);
         this.contentSet = true;
         d();
     }

@@ -23,7 +23,7 @@ public final class ComposeDefaults {
 
    static {
       // Empty measure result: zero size, no alignment lines, nothing to place.
-      MeasureResult2 emptyResult = new MeasureResult2() {
+      androidx.compose.ui.layout.MeasureResult emptyResult = new androidx.compose.ui.layout.MeasureResult() {
          public final EmptyMap emptyMap;
 
          {

@@ -151,7 +151,7 @@ class ComposeLambda3(
                 }
             }
             5 -> {
-                val component = first as kotlin.time.d
+                val component = first as kotlin.time.Instant
                 val item = second as ComponentImpl
                 val composer = p1 as Composer
                 EarlyDeliveryAllowedContent(component, item, composer, updateChangedFlags(1))

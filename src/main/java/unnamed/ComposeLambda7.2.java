@@ -50,7 +50,7 @@ public final class ComposeLambda7 implements Function2 {
     /**
      * Calls ConflictScreenContent(contentWindowInsets, uiState, onIntent, onBack, composer, changed).
      */
-    public ComposeLambda7(ComposeModifier contentWindowInsets, ConflictContract.UiState uiState, Function1 onIntent, Function1 onBack, int intent) {
+    public ComposeLambda7(Modifier contentWindowInsets, ConflictContract.UiState uiState, Function1 onIntent, Function1 onBack, int intent) {
         this.kind = 2;
         this.state = contentWindowInsets;
         this.data = uiState;
@@ -92,7 +92,7 @@ public final class ComposeLambda7 implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ComposeModifier contentWindowInsets = (ComposeModifier) state;
+                Modifier contentWindowInsets = (Modifier) state;
                 ConflictContract.UiState uiState = (ConflictContract.UiState) this.data;
                 Function1 onBack = (Function1) this.handler;
                 Composer composer296 = (Composer) composer;

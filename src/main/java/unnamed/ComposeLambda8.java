@@ -24,6 +24,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionContext;
 import kotlin.reflect.KFunction;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * One Function2 serves sixteen composable bodies. switchId picks the body and fixes which runtime
@@ -86,7 +87,7 @@ public final class ComposeLambda8 implements Function2 {
           // throw null raises NullPointerException if invalidApplier ever returns, so nothing
           // below runs while z() is null.
           if (composer.z() == null) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
           }
           composer.l();
@@ -273,7 +274,7 @@ public final class ComposeLambda8 implements Function2 {
           // The int state starts at 0 and is created only while the slot holds the sentinel, with
           // no key, so later passes reuse it.
           if (remembered == empty) {
-            remembered = androidx.compose.runtime.g.a(0);
+            remembered = androidx.compose.runtime.SnapshotIntStateKt.a(0);
             composer.D(remembered);
           }
           IntStateHolder index = (IntStateHolder) remembered;

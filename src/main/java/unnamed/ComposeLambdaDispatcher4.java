@@ -122,7 +122,7 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                     break;
                 }
             case 8:
-                kotlin.time.d timeout = (kotlin.time.d) value;
+                kotlin.time.Instant timeout = (kotlin.time.Instant) value;
                 Modifier modifier6 = (Modifier) other;
                 androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) flagsArg).intValue();

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.TooltipState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function2 class backs several composable lambdas. index picks the body, and the types of
@@ -94,7 +95,7 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                     }
                     Function0 function02 = (Function0) remembered;
                     int themeFlags = ThemeDefaults.stableFlag;
-                    BackSheetKt.BackButtonSheet(null, title, null, null, 0.0f, kotlin.collections.c.d(new ToolbarIconAction(removeAllIcon, function02, false, new ColorValue(ThemeDefaults.colors(composer4).actionIconColor), null, "removeAll", null, 84)), function0, null, composer4, 286720, 141);
+                    BackSheetKt.BackButtonSheet(null, title, null, null, 0.0f, kotlin.collections.CollectionsKt.d(new ToolbarIconAction(removeAllIcon, function02, false, new ColorValue(ThemeDefaults.colors(composer4).actionIconColor), null, "removeAll", null, 84)), function0, null, composer4, 286720, 141);
                 } else {
                     composer4.n();
                 }
@@ -120,7 +121,7 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                CoroutineScope3 coroutineScope3 = (CoroutineScope3) this.first;
+                CoroutineScope coroutineScope3 = (CoroutineScope) this.first;
                 TooltipState tooltipState = (TooltipState) this.second;
                 Composer composer7 = (Composer) obj;
                 int changed7 = (Integer) obj2;

@@ -4,6 +4,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ComposeLayoutHelper {
    /**
@@ -54,7 +55,7 @@ public final class ComposeLayoutHelper {
          Modifier.Companion base = Modifier.Companion;
          Modifier layoutModifier = PaddingModifiers.padding(ComposeNodeOps.background(decorated.then(textLength == 1 ? SizeModifiers.height(SizeModifiers.width(base, size + 0.0F), size + 0.0F) : SizeModifiers.height(base, size + 0.0F)),
                style.backgroundColor, ShapeDefaults.DEFAULT).then(base), horizontalPadding, 0.0F, 2);
-         LayoutPolicy policy = BoxPolicies.boxPolicy(AlignmentDefaults.Presets.CENTER, false);
+         MeasurePolicy policy = BoxPolicies.boxPolicy(AlignmentDefaults.Presets.CENTER, false);
          int hashCode = Long.hashCode(restartComposer.T);
          DensityContainer locals = restartComposer.U();
          Modifier materialized = ModifierMaterializer.materialize(layoutModifier, restartComposer);

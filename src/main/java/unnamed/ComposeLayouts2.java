@@ -12,6 +12,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.lang.reflect.Constructor;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composables for a flow-style payment layout, plus a helper that sizes one child.
@@ -131,7 +132,7 @@ public final class ComposeLayouts2 {
             }
             LayoutMeasurePolicy policy = (LayoutMeasurePolicy) rememberedPolicy;
             int hashCode = Long.hashCode(restartComposer.T);
-            LocalValuesMap localValues = restartComposer.U();
+            CompositionLocalMap localValues = restartComposer.U();
             Modifier composeGroup = ModifierUtilsKt.composeGroup(modifier, restartComposer);
             ComposeUiNode.Constructor.getClass();
             if (restartComposer.a_4 == null) {

@@ -17,6 +17,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
+import org.koin.core.scope.Scope;
 
 /**
  * Composable screens for time slots. Each function ends by registering a restart lambda that calls
@@ -50,7 +52,7 @@ public final class ComposeScreensKt {
                     return;
                 }
                 CreationExtras creationExtras = ViewModelExtras.defaultExtras(owner);
-                DiScope scope = KoinComposeScopes.currentScope(composerImpl);
+                Scope scope = KoinComposeScopes.currentScope(composerImpl);
                 ScopedViewModel resolved = ViewModelResolver.resolve(
                         Reflections.factory.classOf(TimeSlotsViewModel.class), owner.getViewModelStore(), null,
                         creationExtras, scope, null);
@@ -108,7 +110,7 @@ public final class ComposeScreensKt {
             // throw null raises NullPointerException, so execution stops here even if
             // invalidApplier returns.
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.l();

@@ -160,8 +160,8 @@ public final class ComposeSectionHelper {
             if (providerInvalid != 0 || cachedProvider == empty) {
                 final ItemScope itemScope = new ItemScope();
                 // Both size limits start unbounded.
-                itemScope.maxWidthState = androidx.compose.runtime.g.a(Integer.MAX_VALUE);
-                itemScope.maxHeightState = androidx.compose.runtime.g.a(Integer.MAX_VALUE);
+                itemScope.maxWidthState = androidx.compose.runtime.SnapshotIntStateKt.a(Integer.MAX_VALUE);
+                itemScope.maxHeightState = androidx.compose.runtime.SnapshotIntStateKt.a(Integer.MAX_VALUE);
                 final ComposeHelper policy = ComposeHelper.DEFAULT;
                 final DerivedValue contentState = androidx.compose.runtime.SnapshotStateKt.d(policy, new StateToggler(latestContent, 2));
                 final DerivedValue providerState = androidx.compose.runtime.SnapshotStateKt.d(policy, new StateCombiner(contentState, beltSelection, itemScope, 3));
@@ -185,7 +185,7 @@ public final class ComposeSectionHelper {
             // The coroutine scope is created once and never rebuilt. Parameter changes do not
             // replace it.
             if (cachedScope == empty) {
-                cachedScope = ProgressEffect.createCoroutineScope(kotlin.coroutines.e.a, composerImpl);
+                cachedScope = ProgressEffect.createCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.D(cachedScope);
             }
             final CoroutineScope coroutineScope = (CoroutineScope)cachedScope;

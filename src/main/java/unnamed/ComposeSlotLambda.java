@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * One class serves several composable slots. The kind chooses the body in invoke, and the meaning
@@ -327,7 +328,7 @@ public final class ComposeSlotLambda implements TriFunction {
                                 composer.o();
                             } else {
                                 if (!(bannerState instanceof BannerState.Normal)) {
-                                    throw ComposeErrors.invalidGroup(composer, 1285402150);
+                                    throw ComposablesKt.invalidGroup(composer, 1285402150);
                                 }
                                 composer.r(1193464006);
                                 BannerState.Normal normal = (BannerState.Normal) bannerState;

@@ -24,6 +24,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * UI content for conflict resolution dialogs.
@@ -155,7 +156,7 @@ public final class ConflictContent {
 		} else {
 			ButtonInfo measurePolicy = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.Alignments.VERTICAL_TOP, impl, 0);
 			int hashCode = Long.hashCode(impl.T);
-			LocalValuesMap localValues = impl.U();
+			CompositionLocalMap localValues = impl.U();
 			Modifier materialized = ModifierUtilsKt.composeIfNeeded(modifier, impl);
 			ComposeUiNode.Companion.getClass();
 			Applier applier = impl.a_4;
@@ -248,7 +249,7 @@ public final class ConflictContent {
 			AlignmentSpec.Horizontal start = PlacementStrategy.Alignments.VERTICAL_TOP;
 			ButtonInfo measurePolicy = StateHolderFactory.remember(top, start, impl, 0);
 			int hashCode = Long.hashCode(impl.T);
-			LocalValuesMap localValues = impl.U();
+			CompositionLocalMap localValues = impl.U();
 			Modifier materialized = ModifierUtilsKt.composeIfNeeded(scrollModifier, impl);
 			ComposeUiNode.Companion.getClass();
 			if (applier == null) {
@@ -297,7 +298,7 @@ public final class ConflictContent {
 			Modifier boxModifier = BorderModifier.border(1.0F, ThemeDefaults.colors(impl).outline, companion, DpFactory.roundedCorners(16.0F));
 			ButtonInfo listPolicy = StateHolderFactory.remember(top, start, impl, 0);
 			int listHashCode = Long.hashCode(impl.T);
-			LocalValuesMap listLocalValues = impl.U();
+			CompositionLocalMap listLocalValues = impl.U();
 			Modifier listMaterialized = ModifierUtilsKt.composeIfNeeded(boxModifier, impl);
 			if (applier == null) {
 				Strings.invalidApplier();
@@ -435,7 +436,7 @@ public final class ConflictContent {
 			AlignmentSpec.Vertical centerAlignment = PlacementStrategy.Alignments.HORIZONTAL_CENTER;
 			RowMeasurePolicy rowPolicy = ComposeRememberCache.rememberState(Arrangement2.start, centerAlignment, impl, 48);
 			int hashCode = Long.hashCode(impl.T);
-			LocalValuesMap localValues = impl.U();
+			CompositionLocalMap localValues = impl.U();
 			Modifier materialized = ModifierUtilsKt.composeIfNeeded(rowModifier, impl);
 			ComposeUiNode.Companion.getClass();
 			if (applier == null) {
@@ -467,7 +468,7 @@ public final class ConflictContent {
 			Modifier columnModifier = PaddingModifiers.paddingWithDefaults(new FloatBoolElement(1.0F, true), 16.0F, 0.0F, 0.0F, 0.0F, 14);
 			ButtonInfo columnPolicy = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.Alignments.VERTICAL_TOP, impl, 0);
 			int columnHashCode = Long.hashCode(impl.T);
-			LocalValuesMap columnLocalValues = impl.U();
+			CompositionLocalMap columnLocalValues = impl.U();
 			Modifier columnMaterialized = ModifierUtilsKt.composeIfNeeded(columnModifier, impl);
 			if (applier == null) {
 				Strings.invalidApplier();

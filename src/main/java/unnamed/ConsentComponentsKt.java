@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composables for the marketing consent sheet. The trailing int of each method packs bits per
@@ -100,7 +101,7 @@ public final class ConsentComponentsKt {
             // A null applier never falls through, because throw null raises even if invalidApplier
             // returns.
             if (applierThrowIfNull == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             comp.l();
@@ -130,7 +131,7 @@ public final class ConsentComponentsKt {
 
             Modifier modifier3 = SharedComposeHelpers.applyCustomModifier(columnModifier, comp);
             if (applierThrowIfNull == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             comp.l();
@@ -197,7 +198,7 @@ public final class ConsentComponentsKt {
 
             Applier applierThrowIfNull2 = applier;
             if (applierThrowIfNull2 == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             comp.l();

@@ -12,6 +12,8 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Compose content for the help screen's contact list and the surface that hosts it.
@@ -31,9 +33,9 @@ public final class ContactInfoKt {
             composerImpl.n();
         } else {
             Modifier modifierVerticalPadding = PaddingModifiers.padding(FillModifier.fillElement, 16.0f, 40.0f, 16.0f, 16.0f);
-            ColumnLayoutPolicy columnRememberColumnMeasurePolicy = StateHolderFactory.remember(Arrangement2.Top, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
+            MeasurePolicy columnRememberColumnMeasurePolicy = StateHolderFactory.remember(Arrangement2.Top, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
             int i01 = Long.hashCode(composerImpl.T);
-            LocalValuesMap localValues = composerImpl.U();
+            CompositionLocalMap localValues = composerImpl.U();
             Modifier j = ModifierUtilsKt.composeIfNeeded(modifierVerticalPadding, composerImpl);
             ComposeUiNode.Companion.getClass();
             // A node can only be emitted while an applier is attached.

@@ -6,6 +6,7 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.withContext
 import androidx.window.core.VerificationMode
 import com.google.android.gms.common.api.ApiException
+import kotlinx.coroutines.CoroutineDispatcher
 
 internal class ContactsRepository(
     val api: ContactsApi,
@@ -18,7 +19,7 @@ internal class ContactsRepository(
     val lifecycle: NetworkMonitor,
     val clock: WindowInsetsHandler,
     val logger: ErrorLogger,
-    val ioDispatcher: CoroutineContextHolder
+    val ioDispatcher: CoroutineDispatcher
 ) : ServiceBridge {
 
     data class Credentials(val userId: String, val userKey: String)

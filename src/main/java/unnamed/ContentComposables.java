@@ -9,6 +9,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ContentComposables {
 
@@ -38,7 +39,7 @@ public final class ContentComposables {
             // When both values are present, the layout node is emitted directly around content.
             if (z && z2) {
                 composer2.r(-1977187922);
-                LayoutPolicy measurePolicy = LayoutPolicies.forAlignment(LayoutAlignment.defaults.start, true);
+                MeasurePolicy measurePolicy = LayoutPolicies.forAlignment(LayoutAlignment.defaults.start, true);
                 int keyHash = Long.hashCode(composer2.T);
                 CompositionLocalMap localMap = composer2.U();
                 Modifier materialized = wo5.c(modifier, composer2);

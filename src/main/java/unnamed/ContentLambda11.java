@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Captures everything the inner ContentLambda needs and forwards it unchanged, so the fields must
@@ -30,12 +31,12 @@ public final class ContentLambda11 implements Function2 {
     public final TextFieldManager fieldManager;
     public final boolean readOnly;
     public final TimedFlag timedFlag;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final Function1 onValueChange;
     public final OffsetTranslator offsetTranslator;
     public final DensityConverter densityConverter;
 
-    public ContentLambda11(ComposableContent6 container, TextStyle textStyle, TextFieldStateHolder stateHolder, int maxLines, int minLines, boolean singleLine, OrientedOffsetState offsetState, FieldValueState fieldValue, ButtonPalette palette, Modifier modifier, Modifier fieldModifier, Modifier leadingModifier, Modifier trailingModifier, UiActionHandler actionHandler, TextFieldManager fieldManager, boolean readOnly, TimedFlag timedFlag, TaskScope scope, Function1 onValueChange, OffsetTranslator offsetTranslator, DensityConverter densityConverter) {
+    public ContentLambda11(ComposableContent6 container, TextStyle textStyle, TextFieldStateHolder stateHolder, int maxLines, int minLines, boolean singleLine, OrientedOffsetState offsetState, FieldValueState fieldValue, ButtonPalette palette, Modifier modifier, Modifier fieldModifier, Modifier leadingModifier, Modifier trailingModifier, UiActionHandler actionHandler, TextFieldManager fieldManager, boolean readOnly, TimedFlag timedFlag, CoroutineScope scope, Function1 onValueChange, OffsetTranslator offsetTranslator, DensityConverter densityConverter) {
         this.container = container;
         this.textStyle = textStyle;
         this.stateHolder = stateHolder;

@@ -21,7 +21,7 @@ public final class ContentLambda29 implements Function2 {
      * kind 0 stores the SaleBadge arguments: the label style goes in secondArg and the colour in
      * thirdArg.
      */
-    public ContentLambda29(kotlin.time.d dVar, Modifier modifier2, String str, TextColorDefaults labelStyle, ColorValue colorValue, int i) {
+    public ContentLambda29(kotlin.time.Instant dVar, Modifier modifier2, String str, TextColorDefaults labelStyle, ColorValue colorValue, int i) {
         this.kind = 0;
         this.firstArg = dVar;
         this.modifier = modifier2;
@@ -52,7 +52,7 @@ public final class ContentLambda29 implements Function2 {
                 // Flags are always ChangeFlags.update(1), whatever int was passed to the
                 // constructor.
                 int changed = ChangeFlags.update(1);
-                ProductPriceKt.SaleBadge((kotlin.time.d) this.firstArg, this.modifier, this.title, (TextColorDefaults) this.secondArg, (ColorValue) this.thirdArg, composer, changed);
+                ProductPriceKt.SaleBadge((kotlin.time.Instant) this.firstArg, this.modifier, this.title, (TextColorDefaults) this.secondArg, (ColorValue) this.thirdArg, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {

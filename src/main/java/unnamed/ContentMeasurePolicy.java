@@ -14,7 +14,7 @@ public final class ContentMeasurePolicy implements IntrinsicMeasurePolicy {
    public static final ContentMeasurePolicy INSTANCE = new ContentMeasurePolicy();
 
    @Override
-   public final MeasureResult2 measure(MeasureScope scope, List<? extends Measurable> list, long constraints) {
+   public final androidx.compose.ui.layout.MeasureResult measure(MeasureScope scope, List<? extends Measurable> list, long constraints) {
       ArrayList placeables = new ArrayList(list.size());
       int size = ((Collection) list).size();
       for (int i = 0; i < size; ++i) {

@@ -63,7 +63,7 @@ public final class ContentMessagesKt {
             // A new holder starting at 0 is built only when the value read back equals a_2.a.
             // Otherwise the earlier holder is reused, so the index survives between passes.
             if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                remembered = androidx.compose.runtime.g.a(0);
+                remembered = androidx.compose.runtime.SnapshotIntStateKt.a(0);
                 composer.D(remembered);
             }
             IntStateHolder indexState = (IntStateHolder) remembered;

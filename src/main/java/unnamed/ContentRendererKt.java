@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class ContentRendererKt {
     /**
@@ -277,7 +278,7 @@ public final class ContentRendererKt {
             ComposeUiNode.INSTANCE.getClass();
             // With a_4 null, the node cannot be emitted, so rendering stops with an error.
             if ($composer2.a_4 == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.l();

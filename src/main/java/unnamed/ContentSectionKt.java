@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ContentSectionKt {
 
@@ -50,10 +52,10 @@ public final class ContentSectionKt {
             Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(currentModifier, 1.0F), 16.0F);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.Companion.top, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.T);
-            LocalValuesMap rowLocals = composerImpl.U();
+            CompositionLocalMap rowLocals = composerImpl.U();
             Modifier rowMaterialized = ComposedModifiers.materialize(rowModifier, composerImpl);
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.l();
@@ -81,10 +83,10 @@ public final class ContentSectionKt {
             Modifier columnModifier = RowScopeWeights.weight(1.0F, PaddingModifiers.paddingWithDefaults(companion, 12.0F, 0.0F, 0.0F, 0.0F, 14), true);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.Companion.start, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.T);
-            LocalValuesMap columnLocals = composerImpl.U();
+            CompositionLocalMap columnLocals = composerImpl.U();
             Modifier columnMaterialized = ComposedModifiers.materialize(columnModifier, composerImpl);
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.l();

@@ -34,7 +34,7 @@ public final class ContentSizeNode extends Modifier.Node implements i3d, Content
 
     @Override
     @NotNull
-    public final MeasureResult2 c(@NotNull qce measureScope, @NotNull lce measurable, long j) {
+    public final androidx.compose.ui.layout.MeasureResult c(@NotNull qce measureScope, @NotNull lce measurable, long j) {
         TextUtil.checkScrollConstraints(j, vertical ? skg.Vertical : skg.Horizontal);
         final ItemGroup measured = measurable.c0(hv5.a(j, 0, vertical ? hv5.h(j) : Integer.MAX_VALUE, 0, vertical ? Integer.MAX_VALUE : hv5.g(j), 5));
         int iHeight = measured.height;

@@ -15,6 +15,8 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class CountryNamesKt {
     /**
@@ -76,9 +78,9 @@ public final class CountryNamesKt {
                 composerImpl.r(1897984531);
                 String countryDescription = StringResources.resolve(Strings.IconDescription, composerImpl);
                 Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
-                ColumnLayoutPolicy columnPolicy = StateHolderFactory.remember(Arrangement2.Top, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
+                MeasurePolicy columnPolicy = StateHolderFactory.remember(Arrangement2.Top, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
                 int hashCode = Long.hashCode(composerImpl.T);
-                LocalValuesMap localValues = composerImpl.U();
+                CompositionLocalMap localValues = composerImpl.U();
                 Modifier modifier3 = ModifierUtilsKt.composeGroup(fillMaxWidth, composerImpl);
                 ComposeUiNode.Companion.getClass();
                 // Emitting a node needs an applier, so this throws before any node is created.
@@ -133,9 +135,9 @@ public final class CountryNamesKt {
         androidx.compose.runtime.Composer composerImpl = composer.y(-1293016132);
         int changed = i | 6;
         if (composerImpl.C(changed & 1, (changed & 3) != 2)) {
-            ColumnLayoutPolicy columnPolicy = StateHolderFactory.remember(Arrangement2.Top, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
+            MeasurePolicy columnPolicy = StateHolderFactory.remember(Arrangement2.Top, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
-            LocalValuesMap localValues = composerImpl.U();
+            CompositionLocalMap localValues = composerImpl.U();
             Modifier.Companion companion = Modifier.Companion;
             Modifier nodeModifier = ModifierUtilsKt.composeGroup(companion, composerImpl);
             ComposeUiNode.Companion.getClass();

@@ -20,6 +20,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import org.koin.core.scope.Scope;
 
 /**
  * Composables for the courier-note checkout step: screen setup, the note editor, and handling of
@@ -52,7 +55,7 @@ public final class CourierNoteUi {
                 }
                 // Resolves the view model from the current store owner and scope
                 CreationExtras creationExtrasA = ExtrasDefaults.forOwner(owner);
-                DiScope scopeA = ScopeLookup.currentScope(composerImplY);
+                Scope scopeA = ScopeLookup.currentScope(composerImplY);
                 PaymentScreenState paymentScreenState = KoinResolver.resolve(KotlinClasses.factory.classOf(CheckoutCourierNoteViewModel.class), owner.getViewModelStore(), null, creationExtrasA, scopeA, null);
                 composerImplY.Z(false);
                 checkoutCourierNoteViewModel = (CheckoutCourierNoteViewModel) paymentScreenState;
@@ -86,7 +89,7 @@ public final class CourierNoteUi {
         if (composerImplY.C(i3 & 1, (i3 & 147) != 146)) {
             Modifier modifier2D = PaddingModifiers.padding(FillModifier.fillMaxWidth(NodeViewUtils.applyModifierAction(companion, NodeViewUtils.sizeSpecE), 1.0f), 16.0f);
             float f = 8;
-            ColumnLayoutPolicy columnMeasurePolicyRemember = StateHolderFactory.remember(new Arrangement2.SpacedBy(f, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.VERTICAL_TOP, composerImplY, 6);
+            MeasurePolicy columnMeasurePolicyRemember = StateHolderFactory.remember(new Arrangement2.SpacedBy(f, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.VERTICAL_TOP, composerImplY, 6);
             int hashCode = Long.hashCode(composerImplY.T);
             CompositionLocalMap applierStateU = composerImplY.U();
             Modifier modifier2ComposeGroup = ModifierUtilsKt.composeGroup(modifier2D, composerImplY);
@@ -94,7 +97,7 @@ public final class CourierNoteUi {
             Applier applier = composerImplY.a_4;
             String title = null;
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImplY.l();

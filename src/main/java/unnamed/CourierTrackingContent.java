@@ -16,6 +16,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composables for the delivered state of courier tracking: a status column, order details, a help
@@ -27,7 +28,7 @@ public final class CourierTrackingContent {
      * Bits of n: 0x6 belong to state, 0x30 to onEvent and 0x180 to modifier. Bit 0x1 is kept for
      * the skip test.
      */
-    public static final void DeliveredContent(@NotNull CourierTrackingUiState state, @NotNull Function1 onEvent, @Nullable ComposeModifier modifier, @Nullable androidx.compose.runtime.Composer composer, int n) {
+    public static final void DeliveredContent(@NotNull CourierTrackingUiState state, @NotNull Function1 onEvent, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, int n) {
         state.getClass();
         final OrderDetail orderDetail = state.orderDetail;
         onEvent.getClass();
@@ -43,19 +44,19 @@ public final class CourierTrackingContent {
         }
         // The modifier parameter is always treated as defaulted.
         int n3 = ((n & 0x30) == 0 ? n2 | (composable.I(onEvent) ? 32 : 16) : n2) | 0x180;
-        ComposeModifier restartModifier;
+        Modifier restartModifier;
         // 0x92 is 0x2|0x10|0x80, meaning state at 2, onEvent at 16 and modifier at 128. Any other
         // pattern under mask 0x93 takes the composing branch.
         if (composable.C(n3 & 0x1, (n3 & 0x93) != 0x92)) {
             Arrangements.SpacedBy spacedArrangement = new Arrangements.SpacedBy(24.0f, true, new ExtensionHelpers(4));
-            ComposeModifier composed = ByteArrayWriter.applyClickable(FillModifier.INSTANCE, ByteArrayWriter.rememberIndication(composable), true);
-            ComposeModifier sizeSpecE = NodeViewUtils.applyModifierAction(composed, NodeViewUtils.sizeSpecE);
+            Modifier composed = ByteArrayWriter.applyClickable(FillModifier.INSTANCE, ByteArrayWriter.rememberIndication(composable), true);
+            Modifier sizeSpecE = NodeViewUtils.applyModifierAction(composed, NodeViewUtils.sizeSpecE);
             // The outer padding is 16 on three sides and 24 on the last.
-            ComposeModifier testTag = SharedComposeHelpers.testTag(PaddingModifiers.paddingValues(sizeSpecE, 16.0f, 16.0f, 16.0f, 24.0f), "courierTrackingDelivered", composable);
+            Modifier testTag = SharedComposeHelpers.testTag(PaddingModifiers.paddingValues(sizeSpecE, 16.0f, 16.0f, 16.0f, 24.0f), "courierTrackingDelivered", composable);
             ComposeLayoutState rememberState = StateHolderFactory.remember(spacedArrangement, PlacementStrategy.Alignments.VERTICAL_CENTER, composable, 54);
             int hashCode = Long.hashCode(composable.T);
             CompositionLocalMap currentCompositionLocalLambda = composable.U();
-            ComposeModifier composeModifier = ModifierUtilsKt.composeGroup(testTag, composable);
+            Modifier composeModifier = ModifierUtilsKt.composeGroup(testTag, composable);
             ComposeUiNode.INSTANCE.getClass();
             // Without an applier, invalidApplier ends the call with an exception. The throw null
             // makes sure this branch never continues.
@@ -84,16 +85,16 @@ public final class CourierTrackingContent {
             ByteStreams.endUpdates(composable);
             Function2 setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
             ByteStreams.set(composable, composeModifier, setMeasurePolicy);
-            ComposeModifier.Companion modifierCompanion = ComposeModifier.Companion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Width is capped at 640 and fills the space below that. The same modifier sizes the
             // inner column, divider, details, help row and button, so they line up.
-            ComposeModifier fillWidth = FillModifier.fillFraction(FillModifier.constrainWidth(modifierCompanion, 0.0f, 640.0f, 1), 1.0f);
+            Modifier fillWidth = FillModifier.fillFraction(FillModifier.constrainWidth(modifierCompanion, 0.0f, 640.0f, 1), 1.0f);
             Arrangements.SpacedBy spacedArrangement2 = new Arrangements.SpacedBy(16.0f, true, new ExtensionHelpers(4));
             // The inner column is spaced 16, inside the outer column's 24.
             ComposeLayoutState rememberState2 = StateHolderFactory.remember(spacedArrangement2, PlacementStrategy.Alignments.VERTICAL_TOP, composable, 6);
             int hashCode2 = Long.hashCode(composable.T);
             CompositionLocalMap currentCompositionLocalLambda2 = composable.U();
-            ComposeModifier groupProxy = ModifierUtilsKt.composeGroup(fillWidth, composable);
+            Modifier groupProxy = ModifierUtilsKt.composeGroup(fillWidth, composable);
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -195,7 +196,7 @@ public final class CourierTrackingContent {
             // This is the same drawable id as the trailing icon of HelpButton.
             Painter painterResource = PainterResources.painterResource(2131231207, 0, composable);
             composable.Z(false);
-            ComposeModifier testTag2 = SharedComposeHelpers.testTag(fillWidth, "courierTrackingOrderDetail", composable);
+            Modifier testTag2 = SharedComposeHelpers.testTag(fillWidth, "courierTrackingOrderDetail", composable);
             // The second lambda is keyed on the same onEvent bits, so both callbacks are replaced
             // together.
             int onEventChanged2 = onEventBits == 32 ? 1 : 0;
@@ -226,7 +227,7 @@ public final class CourierTrackingContent {
      * formatted total, and the payment type. A row whose title is null is not drawn, so a price
      * with no item count shows nothing.
      */
-    public static final void DeliveredDetails(CourierTrackingUiState state, ComposeModifier modifier, androidx.compose.runtime.Composer composer, int n) {
+    public static final void DeliveredDetails(CourierTrackingUiState state, Modifier modifier, androidx.compose.runtime.Composer composer, int n) {
         androidx.compose.runtime.Composer composable = composer.y(-356049678);
         int n2;
         // State uses 4 or 2 in 0x6 and modifier uses 32 or 16 in 0x30. 0x12 is the skip pattern
@@ -317,7 +318,7 @@ public final class CourierTrackingContent {
             ComposeLayoutState rememberState = StateHolderFactory.remember(spacedArrangement, PlacementStrategy.Alignments.VERTICAL_TOP, composable, 6);
             int n4 = Long.hashCode(composable.T);
             CompositionLocalMap currentCompositionLocalLambda = composable.U();
-            ComposeModifier groupProxy = ModifierUtilsKt.composeGroup(modifier, composable);
+            Modifier groupProxy = ModifierUtilsKt.composeGroup(modifier, composable);
             ComposeUiNode.INSTANCE.getClass();
             if (composable.a_4 == null) {
                 Strings.invalidApplier();
@@ -400,12 +401,12 @@ public final class CourierTrackingContent {
             }
             ExtensionHelpers extensionHelpers = new ExtensionHelpers(4);
             Arrangements.SpacedBy spacedArrangement = new Arrangements.SpacedBy(12.0f, true, extensionHelpers);
-            ComposeModifier.Companion modifierCompanion = ComposeModifier.Companion.INSTANCE;
-            ComposeModifier taggedModifier = SharedComposeHelpers.testTag(FillModifier.fillFraction(modifierCompanion, 1.0f), testTag, composable);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier taggedModifier = SharedComposeHelpers.testTag(FillModifier.fillFraction(modifierCompanion, 1.0f), testTag, composable);
             RowLayoutState rowState = ComposeRememberCache.rememberState(spacedArrangement, PlacementStrategy.Alignments.ROW_TOP, composable, 6);
             int hashCode = Long.hashCode(composable.T);
             CompositionLocalMap currentCompositionLocalLambda = composable.U();
-            ComposeModifier groupModifier = ModifierUtilsKt.composeGroup(taggedModifier, composable);
+            Modifier groupModifier = ModifierUtilsKt.composeGroup(taggedModifier, composable);
             ComposeUiNode.INSTANCE.getClass();
             if (applier == null) {
                 Strings.invalidApplier();
@@ -439,7 +440,7 @@ public final class CourierTrackingContent {
             ComposeLayoutState columnState = StateHolderFactory.remember(new Arrangements.SpacedBy(2.0f, true, extensionHelpers2), PlacementStrategy.Alignments.VERTICAL_TOP, composable, 6);
             int hashCode2 = Long.hashCode(composable.T);
             CompositionLocalMap currentCompositionLocalLambda2 = composable.U();
-            ComposeModifier groupModifier2 = ModifierUtilsKt.composeGroup(modifierCompanion, composable);
+            Modifier groupModifier2 = ModifierUtilsKt.composeGroup(modifierCompanion, composable);
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
@@ -486,17 +487,17 @@ public final class CourierTrackingContent {
      * n comes first and the click lambda last. Builds a clickable row with a 24 icon, the help
      * label and a 16 icon, padded 8 vertically and tagged courierTrackingHelp.
      */
-    public static final void HelpButton(int n, ComposeModifier modifier, androidx.compose.runtime.Composer composer, Function0 secondaryClick) {
+    public static final void HelpButton(int n, Modifier modifier, androidx.compose.runtime.Composer composer, Function0 secondaryClick) {
         androidx.compose.runtime.Composer composable = composer.y(-616910619);
         // The click lambda uses 4 or 2; the skip pattern 0x12 also needs 0x10 from n.
         int n2 = n | (composable.I(secondaryClick) ? 4 : 2);
         if (composable.C(n2 & 0x1, (n2 & 0x13) != 0x12)) {
             Arrangements.SpacedBy spacedArrangement = new Arrangements.SpacedBy(12.0f, true, new ExtensionHelpers(4));
-            ComposeModifier testTag = SharedComposeHelpers.testTag(PaddingModifiers.paddingVertical(ClickableModifiers.clickable(modifier, false, null, new Badge(0), secondaryClick, 11), 0.0f, 8.0f, 1), "courierTrackingHelp", composable);
+            Modifier testTag = SharedComposeHelpers.testTag(PaddingModifiers.paddingVertical(ClickableModifiers.clickable(modifier, false, null, new Badge(0), secondaryClick, 11), 0.0f, 8.0f, 1), "courierTrackingHelp", composable);
             RowLayoutState rememberState = ComposeRememberCache.rememberState(spacedArrangement, PlacementStrategy.Alignments.HORIZONTAL_CENTER, composable, 54);
             int n3 = Long.hashCode(composable.T);
             CompositionLocalMap currentCompositionLocalLambda = composable.U();
-            ComposeModifier composeModifier = ModifierUtilsKt.composeGroup(testTag, composable);
+            Modifier composeModifier = ModifierUtilsKt.composeGroup(testTag, composable);
             ComposeUiNode.INSTANCE.getClass();
             if (composable.a_4 == null) {
                 Strings.invalidApplier();
@@ -519,7 +520,7 @@ public final class CourierTrackingContent {
             int stable = ThemeDefaults.STABLE;
             long container = ThemeDefaults.textColors(composable).container;
             IconStyle style = new IconStyle(container);
-            ComposeModifier.Companion modifierCompanion = ComposeModifier.Companion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             LabelContentKt.LabelContent(fromPainter, FillModifier.size(modifierCompanion, 24.0f), style, null, composable, 48, 8);
             String resolve = StringResources.resolve(Strings.HELP_LABEL, composable);
             ((TextStyles) composable.O(CompositionLocals.TEXT_STYLES)).getClass();

@@ -23,6 +23,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class CourierTrackingKt {
     /**
@@ -128,7 +129,7 @@ public final class CourierTrackingKt {
                     if (!(action instanceof UiAction.ShowHelpSheet)) {
                         // Every event type must have a branch above; any other subtype throws
                         // here.
-                        throw ComposeErrors.unexpectedBranch(composerImpl, 971057740, false);
+                        throw ComposablesKt.unexpectedBranch(composerImpl, 971057740, false);
                     }
                     composerImpl.r(971085719);
                     Long orderId = data.orderId;

@@ -9,6 +9,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class CreditSolutionComposablesKt {
     public static final void CreditSolutionContent(@NotNull final CreditSolution creditSolution,
@@ -87,7 +88,7 @@ public final class CreditSolutionComposablesKt {
                 }
                 default:
                     // Any other solution value aborts composition.
-                    throw ComposeErrors.unexpectedBranch(composerImpl, -2053272261, false);
+                    throw ComposablesKt.unexpectedBranch(composerImpl, -2053272261, false);
             }
             final String title = StringResources.get(Strings.solutionTitle, composerImpl);
             if (text != null) {

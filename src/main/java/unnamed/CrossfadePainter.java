@@ -38,7 +38,7 @@ public final class CrossfadePainter extends androidx.compose.ui.graphics.painter
         this.duration = duration;
         this.timeSource = kotlin.time.j.a.a_4;
         this.reverse = reverse;
-        this.progressState = androidx.compose.runtime.g.a(0);
+        this.progressState = androidx.compose.runtime.SnapshotIntStateKt.a(0);
         this.alpha2 = 1.0F;
         this.toPainter = toPainter;
 
@@ -109,9 +109,9 @@ public final class CrossfadePainter extends androidx.compose.ui.graphics.painter
         }
 
         // elapsed / duration
-        final float fraction = ((float) kotlin.time.b.g(mark.a())) / kotlin.time.b.g(this.duration);
+        final float fraction = ((float) kotlin.time.Duration.g(mark.a())) / kotlin.time.Duration.g(this.duration);
         // Late frames can push fraction past 1; clamping keeps toAlpha at most alpha2.
-        final float clamped = kotlin.ranges.f.b(fraction, 0.0F, 1.0F);
+        final float clamped = kotlin.ranges.RangesKt.b(fraction, 0.0F, 1.0F);
         final float toAlpha = clamped * this.alpha2;
         // Halfway with alpha2 1.0, toAlpha is 0.5. fromAlpha is 0.5 when reverse is set, otherwise
         // 1.0, so the outgoing image stays fully opaque underneath.

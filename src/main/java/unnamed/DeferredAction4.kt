@@ -11,6 +11,7 @@ import cz.ixlatia.app.ui.microsite.MicrositeComposeFragment
 import cz.ixlatia.app.ui.profile.orderhistory.BuyAgainFragment
 import androidx.compose.animation.core.TransitionState
 import java.text.EntryPair
+import androidx.compose.ui.unit.Dp
 
 /**
  * Runs one of several deferred callbacks, selected by [id], against [target].
@@ -144,7 +145,7 @@ class DeferredAction4(
             21 -> (target as ComponentHolder).component.lazyState.value as ComponentState
             22 -> {
                 val size = Interpolation.lerp(24.0f, 16.0f, (target as FractionProvider).invoke())
-                DpValue(size)
+                Dp(size)
             }
             23 -> {
                 (target as Expandable).setExpanded(true)

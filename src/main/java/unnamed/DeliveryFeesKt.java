@@ -21,6 +21,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
+import org.koin.core.scope.Scope;
 
 /**
  * Delivery fees bottom sheet: a header with free-delivery and minimal-order text, a table of
@@ -66,7 +67,7 @@ public final class DeliveryFeesKt {
                     return;
                 }
                 CreationExtras extras = ViewModelExtras.defaultExtras(owner);
-                DiScope scope = DiScopes.current(composer);
+                Scope scope = DiScopes.current(composer);
                 LifecycleViewModel resolved = KoinResolver.resolveViewModel(
                         KotlinReflection.factory.classOf(DeliveryFeesViewModel.class), owner.getViewModelStore(), null,
                         extras, scope, null);
@@ -84,7 +85,7 @@ public final class DeliveryFeesKt {
             // Otherwise the earlier scope is reused, so the sheet content keeps one scope across
             // passes.
             if (remembered == empty) {
-                remembered = ProgressEffect.rememberScope(kotlin.coroutines.e.a, composer);
+                remembered = ProgressEffect.rememberScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.D(remembered);
             }
             UiScope coroutineScope = (UiScope) remembered;

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.AnnotatedString;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A two-argument factory selected by kind. Most kinds build a dependency from a scope and instance
@@ -135,7 +136,7 @@ public final class DependencyFactory implements Function2 {
             case 8:
                 CallbackHolder callbackHolder = (CallbackHolder) first;
                 Function1 it5 = (Function1) second;
-                ((FloatState2) callbackHolder.bodyState).setValue(it5);
+                ((MutableState) callbackHolder.bodyState).setValue(it5);
                 return Unit.INSTANCE;
             case 9:
                 Scope single3 = (Scope) first;

@@ -9,6 +9,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable content showing one tabbed-sheet row per destination, followed by a final row for
@@ -17,11 +18,11 @@ import androidx.compose.ui.Modifier;
 public final class DestinationListContent implements TriFunction {
     public final Function0 onAddClick;
     public final Function1 onDestinationClick;
-    public final MutableBooleanState menuState;
+    public final MutableState menuState;
     public final List destinations;
     public final Destination currentDestination;
 
-    public DestinationListContent(List destinations, Function0 onAddClick, Function1 onDestinationClick, MutableBooleanState menuState, Destination currentDestination) {
+    public DestinationListContent(List destinations, Function0 onAddClick, Function1 onDestinationClick, MutableState menuState, Destination currentDestination) {
         this.destinations = destinations;
         this.onAddClick = onAddClick;
         this.onDestinationClick = onDestinationClick;
@@ -37,7 +38,7 @@ public final class DestinationListContent implements TriFunction {
         if (composer.C(changed & 1, (changed & 0x11) != 16)) {
             composer.r(897988961);
             Modifier modifier = Modifier.Companion;
-            MutableBooleanState menuState = this.menuState;
+            MutableState menuState = this.menuState;
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             int index = 0;
             for (Object next : destinations) {

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable body: a column with the destination details on top and the action buttons below.
@@ -39,7 +41,7 @@ public final class DestinationScreen implements Function2 {
         // Bit 0 and whether (changed & 3) differs from 2 are passed to the composer; when the call
         // is false, only the else branch runs and no column is emitted.
         if (composer.C(changed & 1, (changed & 3) != 2)) {
-            ColumnLayoutPolicy columnPolicy = StateHolderFactory.remember(Arrangement2.Top, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
+            MeasurePolicy columnPolicy = StateHolderFactory.remember(Arrangement2.Top, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
             int keyHash = Long.hashCode(composer.e());
             LocalsMap locals = composer.g();
             Modifier.Companion companion = Modifier.Companion;
@@ -48,7 +50,7 @@ public final class DestinationScreen implements Function2 {
             // The node cannot be emitted without an applier; throw null raises
             // NullPointerException if invalidApplier ever returns.
             if (composer.z() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.l();

@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Section body lambda: takes the scope, the composer and the flags, draws an optional icon, title
@@ -43,9 +45,9 @@ public final class DetailsSectionContent implements TriFunction {
             float spacedBy = 8;
             // Children are placed 8 apart.
             Arrangement2.SpacedBy spacedBy2 = new Arrangement2.SpacedBy(spacedBy, true, new ExtensionHelpers(4));
-            ColumnLayoutPolicy columnRememberColumnMeasurePolicy2 = StateHolderFactory.remember(spacedBy2, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 6);
+            MeasurePolicy columnRememberColumnMeasurePolicy2 = StateHolderFactory.remember(spacedBy2, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 6);
             int i01 = Long.hashCode(composer.e());
-            LocalValuesMap localValues = composer.g();
+            CompositionLocalMap localValues = composer.g();
             Modifier j = ModifierUtilsKt.composeIfNeeded(modifierPadding$default, composer);
             ComposeUiNode.Companion.getClass();
             // A node can only be emitted while an applier is attached.

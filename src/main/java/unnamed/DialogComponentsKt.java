@@ -14,6 +14,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class DialogComponentsKt {
     /**
@@ -34,7 +35,7 @@ public final class DialogComponentsKt {
             final Modifier.Companion companion = Modifier.Companion;
             // The 16 padding is applied after the fill-width step.
             final Modifier padded = ModifierFactory.padding(NodeViewUtils.applyModifierAction(companion, sizeSpec).then(SizeModifiers.FILL_WIDTH), 16.0f);
-            final LayoutPolicy alignmentPolicy = BoxPolicies.boxPolicy(PlacementStrategy.Alignments.TOP_START, false);
+            final MeasurePolicy alignmentPolicy = BoxPolicies.boxPolicy(PlacementStrategy.Alignments.TOP_START, false);
             final int hashCode = Long.hashCode(composerImpl.T);
             final CompositionLocalMap applierState = composerImpl.U();
             final Modifier materialized = ModifierMaterializer.materialize(padded, composerImpl);

@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Holds two composition locals, tag and visibility, and a composable that hosts content in a
@@ -157,7 +158,7 @@ public final class DialogHost {
             ComposeUiNode.Companion.getClass();
             // A null a_4 stops here with invalidApplier, before any node is created.
             if (restartComposer.a_4 == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.l();

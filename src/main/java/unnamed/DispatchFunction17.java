@@ -17,6 +17,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import com.squareup.moshi.ClassFactory;
 import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
 
 /**
  * Single Function1 whose behaviour is fixed by caseId. Each case casts obj to the type it expects,
@@ -56,7 +57,7 @@ public final class DispatchFunction17 implements Function1 {
                 module.getClass();
                 SessionServiceFactory sessionServiceFactory = new SessionServiceFactory();
                 ScopeQualifier rootQualifier = CoreQualifiers.root;
-                DefinitionKind kind = DefinitionKind.Factory;
+                Kind kind = Kind.Factory;
                 List sessionServiceTypes = CollectionsKt.emptyList();
                 ClassFactory classFactory = ClassLookup.factory;
                 ClassRef sessionServiceType = classFactory.classOf(SessionServiceImpl.class);
@@ -91,7 +92,7 @@ public final class DispatchFunction17 implements Function1 {
                 babyClubModule.getClass();
                 ControllerFactory controllerFactory = new ControllerFactory();
                 ScopeQualifier babyClubQualifier = CoreQualifiers.root;
-                DefinitionKind factoryKind = DefinitionKind.Factory;
+                Kind factoryKind = Kind.Factory;
                 List landingTypes = CollectionsKt.emptyList();
                 ClassFactory babyClubClasses = ClassLookup.factory;
                 ClassRef landingType = babyClubClasses.classOf(BabyClubLandingViewModel.class);

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * One Function2 serving several composable bodies, selected by variant. The three Object slots are
@@ -168,7 +169,7 @@ public final class DispatchLambda10 implements Function2 {
                         Modifier materializedModifier = ModifierMaterializer.materialize(paddedModifier, composer);
                         ComposeUiNode.Companion.getClass();
                         if (composer.z() == null) {
-                            ComposeErrors.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.l();

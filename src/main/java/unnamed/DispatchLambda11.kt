@@ -8,6 +8,7 @@ import kmp.shared.domain.bridge.timeslot.model.DaySlot
 import kmp.shared.domain.bridge.timeslot.model.TimeSlot
 import kotlin.jvm.internal.Ref
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.MutableState
 
 /**
  * Runs one of several captured actions, selected by [switchId].
@@ -29,7 +30,7 @@ class DispatchLambda11(
         when (switchId) {
             0 -> {
                 val cond = captured1 as Function0<*>
-                val ctrlRef = captured2 as MutableBooleanState
+                val ctrlRef = captured2 as MutableState
                 // The flag is cleared before cond runs, so cond already sees false.
                 ctrlRef.value = false
                 cond()
@@ -113,7 +114,7 @@ class DispatchLambda11(
                 val cond = captured1 as Function2<Any?, Any?, Any?>
                 cond(
                     ContactChannel.COMPANY_CONTACT_TAX_ID,
-                    (captured2 as MutableBooleanState).value as String,
+                    (captured2 as MutableState).value as String,
                 )
                 return Unit
             }

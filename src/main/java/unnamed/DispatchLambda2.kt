@@ -21,6 +21,7 @@ import okhttp3.Cache
 import okhttp3.OkHttpClient
 import org.koin.core.definition.BeanDefinition
 import androidx.compose.foundation.pager.PagerLayoutInfo
+import org.koin.core.definition.Kind
 
 /**
  * One Function1 whose behavior is chosen by caseId. captured is the single value the branch closes
@@ -69,7 +70,7 @@ class DispatchLambda2(
                 val registry = p0 as ArgumentRegistry
                 val sessionStoreDefinition = SessionStoreDefinition()
                 val rootQualifier = Qualifiers.root
-                val singleton = DefinitionKind.Singleton
+                val singleton = Kind.Singleton
                 val sessionStoreTypes = emptyList<Nothing>()
                 val sessionStoreSpec = BeanDefinition(rootQualifier, SessionStore::class, null, sessionStoreDefinition, singleton, sessionStoreTypes)
                 registry.registerEntry(SingleProviderWrapper(sessionStoreSpec))
@@ -130,7 +131,7 @@ class DispatchLambda2(
                 val okHttpClientDefinition = OkHttpClientDefinition(settings, 0)
                 // From here the client and the builder go through FactoryWrapper instead of
                 // SingleProviderWrapper.
-                val factory = DefinitionKind.Factory
+                val factory = Kind.Factory
                 val okHttpClientTypes = emptyList<Nothing>()
                 val okHttpClientSpec = BeanDefinition(rootQualifier, OkHttpClient::class, null, okHttpClientDefinition, factory, okHttpClientTypes)
                 registry.registerEntry(FactoryWrapper(okHttpClientSpec))

@@ -12,6 +12,7 @@ import kmp.shared.domain.bridge.delivery.model.DeliveryFees
 import kotlinx.serialization.descriptors.SerialDescriptor
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.foundation.lazy.layout.PrefetchRequest
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Each id selects one behaviour, and that branch casts captured and entry to the types it needs. A
@@ -50,7 +51,7 @@ class DispatchLambda5(val captured: Any?, val id: Int) : (Any?) -> Any? {
                 (captured as ToggleViewModel).sendAction(ToggleAction.Changed(entry as Boolean))
                 result = Unit
             }
-            4 -> result = SellerAgreementViewModel(entry as CoroutineScope3, captured as CategoryComponent.SellerAgreementComponent)
+            4 -> result = SellerAgreementViewModel(entry as CoroutineScope, captured as CategoryComponent.SellerAgreementComponent)
             5 -> {
                 val deliveryVo = captured as DeliveryVo
                 val contentHost = entry as ContentHost

@@ -157,7 +157,7 @@ public final class DraggableLazyRow {
          Object cachedScope = composerImpl.H();
          // Remembered with no keys, so the same scope lives as long as this slot.
          if (cachedScope == empty) {
-            cachedScope = ProgressEffect.rememberScope(kotlin.coroutines.e.a, composerImpl);
+            cachedScope = ProgressEffect.rememberScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
             composerImpl.D(cachedScope);
          }
 

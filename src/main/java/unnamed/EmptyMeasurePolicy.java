@@ -10,7 +10,7 @@ public final class EmptyMeasurePolicy implements IntrinsicMeasurePolicy {
 
    // measures every child and takes the largest width and height
    @Override
-   public final MeasureResult2 measure(MeasureScope measureScope, List<? extends Measurable> measurables, long constraints) {
+   public final androidx.compose.ui.layout.MeasureResult measure(MeasureScope measureScope, List<? extends Measurable> measurables, long constraints) {
       ArrayList placeables = new ArrayList<>(measurables.size());
       int size = measurables.size();
       // With no children, the layout is 0 by 0.

@@ -21,6 +21,9 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.Modifier;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One Function2 whose kind selects the body. Kinds 0 to 22 have their own case, and any other
@@ -50,11 +53,11 @@ public final class FactoryDispatcher implements Function2 {
                     FillSizeModifier modifier = SizeModifiers.FILL_MAX_SIZE;
                     LayoutMeasurePolicy intrinsicMeasurePolicy = Boxes.boxMeasurePolicy(Alignments.Companion.CENTER, false);
                     int compositeKeyHash = Long.hashCode($composer.e());
-                    LocalValuesMap currentCompositionLocalMap = $composer.g();
+                    CompositionLocalMap currentCompositionLocalMap = $composer.g();
                     Modifier modifier2 = ModifierComposition.composeIfNeeded(modifier, $composer);
                     UiNodeOps.INSTANCE.getClass();
                     if ($composer.z() == null) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     $composer.l();
@@ -155,7 +158,7 @@ public final class FactoryDispatcher implements Function2 {
             }
             case 14:
                 // arg1 is ignored, and only the state's current position is returned.
-                return (LatLng) ((MutableState2) ((MarkerPositionState) arg2).position).getValue();
+                return (LatLng) ((MutableState) ((MarkerPositionState) arg2).position).getValue();
             case 15: {
                 int index = (Integer) arg1;
                 OrderHistoryVo order = (OrderHistoryVo) arg2;
@@ -202,7 +205,7 @@ public final class FactoryDispatcher implements Function2 {
             case 22: {
                 WebPageState pageState = (WebPageState) arg2;
                 ObservableState viewState = pageState.viewState;
-                WebContentView view = (WebContentView) ((MutableState2) viewState).getValue();
+                WebContentView view = (WebContentView) ((MutableState) viewState).getValue();
                 Bundle savedState;
                 // With no current view there is nothing to save, so the bundle entry is null.
                 if (view != null) {
@@ -211,10 +214,10 @@ public final class FactoryDispatcher implements Function2 {
                     savedState = null;
                 }
                 DebugLog.INSTANCE.debug(new MessageProvider(18, pageState, savedState));
-                Pair pageTitle = new Pair<>("pagetitle", (String) ((MutableState2) pageState.pageTitle).getValue());
-                Pair lastLoaded = new Pair<>("lastloaded", (String) ((MutableState2) pageState.lastLoadedUrl).getValue());
+                Pair pageTitle = new Pair<>("pagetitle", (String) ((MutableState) pageState.pageTitle).getValue());
+                Pair lastLoaded = new Pair<>("lastloaded", (String) ((MutableState) pageState.lastLoadedUrl).getValue());
                 Pair bundle = new Pair<>("bundle", savedState);
-                WebContentView currentView = (WebContentView) ((MutableState2) viewState).getValue();
+                WebContentView currentView = (WebContentView) ((MutableState) viewState).getValue();
                 // scrollOffset is null when no view is attached.
                 Pair size = currentView != null ? currentView.scrollOffset() : null;
                 // The map keys are "pagetitle", "lastloaded", "bundle" and "scrollOffset". Any

@@ -8,6 +8,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class GradientButtonKt {
     /**
@@ -61,7 +62,7 @@ public final class GradientButtonKt {
             pairArr[0] = new Pair(Float.valueOf(0.0f), new ColorValue(ColorValue.withAlpha(0.0f, j)));
             pairArr[1] = new Pair(Float.valueOf(0.5f), new ColorValue(j));
             Modifier m2 = ByteStreams.background(d2, Brush.Factory.fromColorStops(pairArr), null, 6);
-            LayoutPolicy d3 = ComposeLayoutUtils.boxLayoutPolicy(Alignments.Companion.TOP_START, false);
+            MeasurePolicy d3 = ComposeLayoutUtils.boxLayoutPolicy(Alignments.Companion.TOP_START, false);
             int i7 = Long.hashCode(f2.T);
             CompositionLocalMap U2 = f2.U();
             Modifier c2 = ModifierUtilsKt.materialize(m2, f2);

@@ -13,7 +13,7 @@ public final class HeightMeasurePolicy implements IntrinsicMeasurePolicy {
     public static final HeightMeasurePolicy INSTANCE = new HeightMeasurePolicy();
 
     @Override
-    public final MeasureResult2 measure(MeasureScope measureScope, List<? extends Measurable> measurables, long constraints) {
+    public final androidx.compose.ui.layout.MeasureResult measure(MeasureScope measureScope, List<? extends Measurable> measurables, long constraints) {
         ArrayList<ItemGroup> placeables = new ArrayList<>(measurables.size());
         int count = measurables.size();
         // Integer.MIN_VALUE marks "no baseline", and placeables reporting it are skipped.

@@ -8,15 +8,16 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.MutableState;
 
 public final class HomepageCardContent implements Function2 {
     public final Modifier modifier;
-    public final MutableBooleanState state;
+    public final MutableState state;
     public final ComposableLambda content;
     public final ContentScope scope;
     public final Function0 onClick;
 
-    public HomepageCardContent(Modifier modifier, MutableBooleanState state, ComposableLambda content, ContentScope scope, Function0 onClick) {
+    public HomepageCardContent(Modifier modifier, MutableState state, ComposableLambda content, ContentScope scope, Function0 onClick) {
         this.modifier = modifier;
         this.state = state;
         this.content = content;

@@ -41,7 +41,7 @@ fun EventHandler(
         // A new scope is built only when the slot read back is the sentinel, so later passes reuse
         // the stored one.
         if (cursor === androidx.compose.runtime.Composer.a_2.a) {
-            val newScope = ug8.g(kotlin.coroutines.e.a, resultState)
+            val newScope = ug8.g(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, resultState)
             resultState.D(newScope)
             cursor = newScope
         }

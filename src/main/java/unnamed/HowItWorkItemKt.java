@@ -5,6 +5,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class HowItWorkItemKt {
     public static final void HowItWorkItem(@NotNull String title, @NotNull String subTitle,
@@ -34,7 +35,7 @@ public final class HowItWorkItemKt {
             Modifier materialized = ComposedModifiers.materialize(tagged, composerImpl);
             ComposeUiNode.Companion.getClass();
             if (composerImpl.a_4 == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.l();

@@ -5,6 +5,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class IconWithLabelKt {
     /**
@@ -26,14 +28,14 @@ public final class IconWithLabelKt {
             long primary = ThemeDefaults.colors(composer).primary;
             CornerShape shape = BallshaderKt.DefaultRadius;
             Modifier decorated = ComposeHelpers.background(BorderModifier.border(3.0F, primary, sized, shape), ThemeDefaults.colors(composer).onPrimary, shape);
-            LayoutPolicy policy = BoxLayouts.measurePolicy(PlacementStrategy.Alignments.TOP_START, false);
+            MeasurePolicy policy = BoxLayouts.measurePolicy(PlacementStrategy.Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.U();
             Modifier materialized = ModifierMaterializer.materialize(decorated, composer);
             ComposeUiNode.Companion.getClass();
             // A layout node cannot be emitted without an applier, so the call throws instead.
             if (composer.a_4 == null) {
-                ComposeErrors.throwInvalidApplier();
+                ComposablesKt.throwInvalidApplier();
                 throw null;
             }
             composer.l();

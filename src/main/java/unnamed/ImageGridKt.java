@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ImageGridKt {
     /**
@@ -36,7 +37,7 @@ public final class ImageGridKt {
         if (!$composer2.C($dirty & 1, (0x12493 & $dirty) != 74898)) {
             $composer2.n();
         } else {
-            final ColumnLayoutPolicy measurePolicy = StateHolderFactory.remember(Arrangement2.TOP, PlacementStrategy.Alignments.VERTICAL_TOP, $composer2, 0);
+            final MeasurePolicy measurePolicy = StateHolderFactory.remember(Arrangement2.TOP, PlacementStrategy.Alignments.VERTICAL_TOP, $composer2, 0);
             final int j = Long.hashCode($composer2.T);
             final CompositionLocalMap it = $composer2.U();
             final Modifier modifier = ModifierUtilsKt.composeGroup(Modifier.Companion, $composer2);

@@ -103,7 +103,7 @@ public final class IndexedSupplier2 implements Function0 {
             case 22:
                 // cancelScope runs on the new scope before it is handed out, so callers receive it
                 // already cancelled.
-                ContextCoroutineScope contextCoroutineScopeCreateScope = CoroutineScopes.createScope(kotlin.coroutines.e.a);
+                ContextCoroutineScope contextCoroutineScopeCreateScope = CoroutineScopes.createScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
                 CoroutineScopes.cancelScope(contextCoroutineScopeCreateScope, null);
                 return contextCoroutineScopeCreateScope;
             case 23:

@@ -121,7 +121,7 @@ public final class IngredientComposables {
                         $composer.Z(false);
                     } else {
                         $composer.r(-858887069);
-                        String dots = kotlin.text.f.s(200, ".");
+                        String dots = kotlin.text.StringsKt.s(200, ".");
                         ((TextStyles) $composer.O(textStylesLocal)).getClass();
                         // WeightModifier(1.0F, true) makes the dots take the row width left
                         // between title and value.

@@ -17,7 +17,7 @@ import androidx.compose.ui.layout.MeasureScope;
 public interface IntrinsicMeasurePolicy2 {
 
     @NotNull
-    MeasureResult2 measure(@NotNull MeasureScope measureScope, @NotNull List<? extends List<? extends Measurable>> list, long j);
+    androidx.compose.ui.layout.MeasureResult measure(@NotNull MeasureScope measureScope, @NotNull List<? extends List<? extends Measurable>> list, long j);
 
     /**
      * Each child is wrapped to report its max intrinsic width, keeping both the outer grouping and

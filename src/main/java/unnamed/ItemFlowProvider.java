@@ -1,10 +1,11 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.ui.Modifier;
 
 public interface ItemFlowProvider {
     @NotNull
-    ObservableFlow<SharingSignal> observeItems(@NotNull ComposeModifier<Integer> pins);
+    ObservableFlow<SharingSignal> observeItems(@NotNull Modifier<Integer> pins);
 
     /**
      * These shared instances are created once, when the class is loaded.

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * scope recomposes.
  */
 public final class LabelComposableLambda implements Function2 {
-    public final kotlin.time.d duration;
+    public final kotlin.time.Instant duration;
     public final String text;
     public final TextColorDefaults textColor;
     public final long color;
@@ -17,7 +17,7 @@ public final class LabelComposableLambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public LabelComposableLambda(kotlin.time.d duration, String text, TextColorDefaults textColor, long color,
+    public LabelComposableLambda(kotlin.time.Instant duration, String text, TextColorDefaults textColor, long color,
             Modifier modifier, int changed, int defaults) {
         this.duration = duration;
         this.text = text;

@@ -16,6 +16,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class LabelledIconRow {
     /**
@@ -49,14 +50,14 @@ public final class LabelledIconRow {
         if (restartGroup.C(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier boxModifier = ComposeNodeOps.background(SizeModifiers.fillMaxWidth(ModifierFactory.padding(modifier, 16.0F), 1.0F),
                     ((ThemeColors) restartGroup.O(ThemeLocals.themeColors)).surface, ShapeDefaults.INSTANCE.rectangle);
-            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.Companion.topStart, false);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.Companion.topStart, false);
             int keyHash = Long.hashCode(restartGroup.T);
             CompositionLocalMap localValues = restartGroup.U();
             Modifier boxMaterialized = ComposedModifier.materialize(boxModifier, restartGroup);
             ComposeUiNode.SETTERS.getClass();
             // throw null raises a NullPointerException if invalidApplier returns.
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartGroup.l();
@@ -95,7 +96,7 @@ public final class LabelledIconRow {
             CompositionLocalMap rowLocalValues = restartGroup.U();
             Modifier rowMaterialized = ComposedModifier.materialize(rowModifier, restartGroup);
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartGroup.l();

@@ -7,6 +7,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class LabelledItemsKt {
    public static final void LabelledItems(@NotNull List labels, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer $composer, int $changed) {
@@ -24,7 +25,7 @@ public final class LabelledItemsKt {
          Modifier composed = ModifierUtilsKt.composeGroup(bounded, $composer0);
          ComposeUiNode.Companion.getClass();
          if($composer0.a_4 == null) {
-            ComposeErrors.reportInvalidApplier();
+            ComposablesKt.reportInvalidApplier();
             throw null;
          }
 

@@ -12,7 +12,7 @@ internal class LambdaNodeElement2(
             MeasureScope,
             Measurable,
             Constraints,
-            out MeasureResult2,
+            out androidx.compose.ui.layout.MeasureResult,
         >,
 ) : ModifierNodeElement<LambdaNode>() {
     /**

@@ -14,6 +14,7 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * One class for several three-argument lambdas. id picks the body, and the type of captured
@@ -153,7 +154,7 @@ public final class LambdaWrapper4 implements TriFunction {
                         } else {
                             // Any action type other than the three handled ones throws.
                             if (!(destination instanceof ToolbarComposableAction)) {
-                                throw ComposeErrors.noBranchMatched(composer, 1192289116);
+                                throw ComposablesKt.noBranchMatched(composer, 1192289116);
                             }
                             composer.r(-1692304170);
                             ((ToolbarComposableAction) destination).composable.invoke(composer, Integer.valueOf(0));

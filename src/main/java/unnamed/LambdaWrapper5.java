@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.serialization.RouteDecoder;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class serves several lambdas: kind picks the body and captured holds its value. Each case
@@ -133,7 +134,7 @@ public final class LambdaWrapper5 implements TriFunction {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ObservableValue state = (MutableBooleanState) captured;
+                ObservableValue state = (MutableState) captured;
                 StateFlowProvider scope = (StateFlowProvider) p1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = (Integer) p3;

@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.ui.Modifier;
 
 public final class LayoutInvoker implements Function1 {
     public final long id;
     public final MutableValue state;
     public final String name;
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
 
     public LayoutInvoker(long id, MutableStateFlow state, String name, MutableStateFlow modifier) {
 

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.MutableState;
 
 public final class LazyMeasuredState implements TimedFlag {
 
@@ -33,11 +34,11 @@ public final class LazyMeasuredState implements TimedFlag {
         MutableValueState<LongPair> cached = this.cachedValue;
         cached.getClass();
         // Only the first component of the pair is returned.
-        return ((LongPair) ((FloatState2) cached).getValue()).first;
+        return ((LongPair) ((MutableState) cached).getValue()).first;
     }
 
     @Override
     public final boolean isExpired() {
-        return (Boolean) ((FloatState2) this.stateFlag).getValue();
+        return (Boolean) ((MutableState) this.stateFlag).getValue();
     }
 }

@@ -14,6 +14,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Compose content for the benefits block. ItemList lays out every advantage; ItemContent draws one
@@ -37,7 +38,7 @@ public final class ListItemsKt {
             AlignmentTypes.HorizontalAlignmentLine2 vertical_center = Alignments.Companion.VERTICAL_CENTER;
             ColumnMeasurePolicy rowMeasurePolicy = StateHolderFactory.remember(Arrangements.TOP, vertical_center, composer2, 48);
             int currentCompositeKeyHash = Long.hashCode(composer2.T);
-            LocalValuesMap currentWithDensityAndDirection = composer2.U();
+            CompositionLocalMap currentWithDensityAndDirection = composer2.U();
             Modifier materialized = ModifierUtilsKt.composeGroup(columnModifier, composer2);
             ComposeUiNode.Companion.getClass();
             // A null a_4 ends in Strings.invalidApplier(). The throw null after it turns any
@@ -156,7 +157,7 @@ public final class ListItemsKt {
             Modifier fillModifier = FillModifier.fillMaxWidth(companion, 1.0f);
             IntrinsicMeasurePolicy boxPolicy = ComposeLayoutUtils.getAlignmentPolicy(Alignments.Companion.TOP_START, false);
             int currentCompositeKeyHash = Long.hashCode(composer2.T);
-            LocalValuesMap currentWithDensityAndDirection = composer2.U();
+            CompositionLocalMap currentWithDensityAndDirection = composer2.U();
             Modifier materialized = ModifierUtilsKt.composeGroup(fillModifier, composer2);
             ComposeUiNode.Companion.getClass();
             if (applier != null) {
@@ -185,7 +186,7 @@ public final class ListItemsKt {
 
                 ColumnMeasurePolicy rowMeasurePolicy_ = StateHolderFactory.remember(Arrangements.TOP, vertical_center, composer2, 48);
                 int currentCompositeKeyHash_ = Long.hashCode(composer2.T);
-                LocalValuesMap currentWithDensityAndDirection_ = composer2.U();
+                CompositionLocalMap currentWithDensityAndDirection_ = composer2.U();
                 Modifier materialized_ = ModifierUtilsKt.composeGroup(paddingVertical, composer2);
 
                 if (applier != null) {

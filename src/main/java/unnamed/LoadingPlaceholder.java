@@ -6,6 +6,7 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Loading skeleton. It draws three placeholder lines and then one larger block.
@@ -36,7 +37,7 @@ public final class LoadingPlaceholder implements TriFunction {
             Modifier columnModifier = ComposedModifier.materialize(padded, composer);
             ComposeUiNode.Companion.getClass();
             if (composer.z() == null) {
-                ComposeErrors.throwInvalidApplier();
+                ComposablesKt.throwInvalidApplier();
                 throw null;
             }
             composer.l();
@@ -57,7 +58,7 @@ public final class LoadingPlaceholder implements TriFunction {
             CompositionLocalMap innerLocalMap = composer.g();
             Modifier innerModifier = ComposedModifier.materialize(Modifier.Companion, composer);
             if (composer.z() == null) {
-                ComposeErrors.throwInvalidApplier();
+                ComposablesKt.throwInvalidApplier();
                 throw null;
             }
             composer.l();

@@ -171,7 +171,7 @@ public final class MapScreenKt {
             boolean pointsChanged = composerImpl.q(currentLocation) | markerFlags == 32 | composerImpl.q(route);
             Object allValue = composerImpl.H();
             if (pointsChanged || allValue == empty) {
-                Collection collection = (Collection) kotlin.collections.c.d(currentLocation);
+                Collection collection = (Collection) kotlin.collections.CollectionsKt.d(currentLocation);
                 List<GeoPoint2> markerPoints;
                 if (marker != null) {
                     markerPoints = marker.path.points;

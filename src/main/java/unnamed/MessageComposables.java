@@ -18,6 +18,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class MessageComposables {
     // A row with a small bullet box followed by the label text.
@@ -38,7 +40,7 @@ public final class MessageComposables {
             ComposeUiNode.Companion.getClass();
             // The applier is read once before the row and checked again before the inner box.
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.l();
@@ -68,7 +70,7 @@ public final class MessageComposables {
             LocalsMap boxLocals = composerImpl.U();
             Modifier boxModifier = ModifierUtilsKt.composeGroup(bulletModifier, composerImpl);
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.l();
@@ -125,13 +127,13 @@ public final class MessageComposables {
             // the painted panel.
             Modifier containerModifier = PaddingModifiers.padding(ComposeUpdaters.background(modifier, AppTheme.palette(composerImpl).background, PanelShape.INSTANCE), 16.0f);
             // Children are stacked from the top with 4 units between them.
-            ColumnLayoutPolicy columnPolicy = StateHolderFactory.remember(new Arrangement2.SpacedBy(4.0f, true, new AlignmentFunction(4)), PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 6);
+            MeasurePolicy columnPolicy = StateHolderFactory.remember(new Arrangement2.SpacedBy(4.0f, true, new AlignmentFunction(4)), PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.T);
             LocalsMap locals = composerImpl.U();
             Modifier columnModifier = ModifierUtilsKt.composeGroup(containerModifier, composerImpl);
             ComposeUiNode.Companion.getClass();
             if (composerImpl.a_4 == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.l();

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ModeSwitchedContent implements TriFunction {
    public final int mode;
@@ -33,7 +35,7 @@ public final class ModeSwitchedContent implements TriFunction {
          int changed = changedFlags;
          if (composer.C(changed & 1, (changed & 0x11) != 16)) {
             Modifier filled = SizeModifier.fillMaxHeight(SizeModifier.fillMaxWidth(modifier, 1.0F), 1.0F);
-            LayoutPolicy policy = RowLayout.rowMeasurePolicy(Arrangement2.START, AlignmentValues.Companion.START, composer, 0);
+            MeasurePolicy policy = RowLayout.rowMeasurePolicy(Arrangement2.START, AlignmentValues.Companion.START, composer, 0);
             // The long key is folded to an int with Long.hashCode.
             int keyHash = Long.hashCode(composer.e());
             LocalsMap locals = composer.g();
@@ -41,7 +43,7 @@ public final class ModeSwitchedContent implements TriFunction {
             // A node cannot be emitted without an applier, so this check comes before the node is
             // started.
             if (composer.z() == null) {
-               ComposeErrors.invalidApplier();
+               ComposablesKt.invalidApplier();
                throw null;
             }
 

@@ -27,6 +27,7 @@ import org.koin.core.definition.Kind;
 import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * A Function1 whose behaviour is fixed by actionId at construction. Each id expects a different
@@ -321,9 +322,9 @@ public final class ModuleDefiner implements Function1 {
             }
             case 15: {
                 CoroutineContext.Element $this$firstOrNull = (CoroutineContext.Element) value;
-                // Elements of any other type map to null, so only CoroutineContextHolder instances
+                // Elements of any other type map to null, so only CoroutineDispatcher instances
                 // come through.
-                return $this$firstOrNull instanceof CoroutineContextHolder ? (CoroutineContextHolder) $this$firstOrNull : null;
+                return $this$firstOrNull instanceof CoroutineDispatcher ? (CoroutineDispatcher) $this$firstOrNull : null;
             }
             case 16: {
                 UiData17 $this$copy = (UiData17) value;

@@ -27,6 +27,7 @@ import androidx.compose.ui.Modifier;
 import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each instance runs one fixed case, chosen at construction. Any caseIndex outside 0–28 runs the
@@ -65,7 +66,7 @@ public final class MultiActionFunction implements Function1 {
                 environments.getClass();
                 int g;
                 // Debug builds use the Google Pay test environment (3), others production (1).
-                if (((EnvironmentConfig) Environments.current.getValue()).isAnyOf(kotlin.collections.c.d(BuildType.DEBUG))) {
+                if (((EnvironmentConfig) Environments.current.getValue()).isAnyOf(kotlin.collections.CollectionsKt.d(BuildType.DEBUG))) {
                     g = 3;
                 } else {
                     g = 1;
@@ -88,7 +89,7 @@ public final class MultiActionFunction implements Function1 {
                 ((Long) obj).longValue();
                 return Unit.INSTANCE;
             case 4: {
-                CoroutineScope3 coroutineScope3 = (CoroutineScope3) obj;
+                CoroutineScope coroutineScope3 = (CoroutineScope) obj;
                 coroutineScope3.getClass();
                 return new CheckoutActionViewModel(coroutineScope3);
             }

@@ -22,6 +22,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One Function1 shared by several call sites. kind selects the case, and first, second and third
@@ -61,7 +62,7 @@ public final class MultiCaseLambda2 implements Function1 {
                 Context context = (Context) obj;
                 // The enabled state is read once, so later changes do not reach a WebView that
                 // already exists.
-                boolean booleanValue = ((Boolean) ((FloatState2) ((WebViewState) obj4).enabledState).getValue()).booleanValue();
+                boolean booleanValue = ((Boolean) ((MutableState) ((WebViewState) obj4).enabledState).getValue()).booleanValue();
                 String str = (String) obj2;
                 ContentWebViewClient webViewClient = (ContentWebViewClient) obj3;
                 ConfigurableWebView configurableWebView = new ConfigurableWebView(context);

@@ -31,6 +31,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import org.koin.core.parameter.ParametersHolder;
 import kotlinx.coroutines.channels.ChannelResult;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One Function0 that dispatches on caseIndex. receiver must have the type each case casts to, or a
@@ -57,7 +58,7 @@ public final class MultiCaseThunk implements Function0 {
         switch(caseIndex) {
             case 0: {
                 AnchoredDragState dragState = (AnchoredDragState)target;
-                Object value = ((MutableState2)dragState.dragTarget).getValue();
+                Object value = ((MutableState)dragState.dragTarget).getValue();
                 // A non-null dragTarget is returned as is. A NaN offset, or an offset equal to the
                 // current anchor's position, yields currentValue.
                 if(value == null) {
@@ -65,7 +66,7 @@ public final class MultiCaseThunk implements Function0 {
                     boolean offsetIsNaN = Float.isNaN(offset);
                     ValueState currentValueState = dragState.currentValue;
                     if(!offsetIsNaN) {
-                        Object currentValue = ((MutableState2)currentValueState).getValue();
+                        Object currentValue = ((MutableState)currentValueState).getValue();
                         PositionalThreshold threshold = dragState.positionalThreshold;
                         SliderAnchorSet anchors = dragState.anchors();
                         float currentPosition = anchors.positionOf(currentValue);
@@ -103,7 +104,7 @@ public final class MultiCaseThunk implements Function0 {
                         value = currentValue;
                     }
                     else {
-                        value = ((MutableState2)currentValueState).getValue();
+                        value = ((MutableState)currentValueState).getValue();
                     }
                 }
                 return value;
@@ -246,7 +247,7 @@ public final class MultiCaseThunk implements Function0 {
                 return ValueHolder.read(((ValueHolder)target));
             }
             default: {
-                ((MutableState2)((FlippablePainter)target).invalidateTick).setValue(Unit.INSTANCE);
+                ((MutableState)((FlippablePainter)target).invalidateTick).setValue(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
         }

@@ -17,6 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.UiApplier;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Holds the default slot list and the composable that draws the wheel, its pointer and the spin
@@ -122,7 +123,7 @@ public final class MultiplierWheel {
             ComposeUiNode.Companion.getClass();
             // A node cannot be emitted without an applier; this throws instead of continuing.
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.l();
@@ -147,12 +148,12 @@ public final class MultiplierWheel {
             NodeUpdater.set(composer, rowMaterialized, setModifier);
             // The box is nested inside the row opened above and holds the wheel face and the
             // pointer.
-            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentSet.Defaults.boxAlignment, false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentSet.Defaults.boxAlignment, false);
             int boxKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap boxLocals = composer.U();
             Modifier boxMaterialized = ModifierMaterializer.materialize(base, composer);
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.l();

@@ -1,10 +1,11 @@
 package unnamed;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import androidx.compose.ui.Modifier;
 
 /**
  * Readable and writable value that is also a shared flow.
  */
-public interface MutableValue<T> extends ComposeModifier<T>, MutableSharedFlow<T> {
+public interface MutableValue<T> extends Modifier<T>, MutableSharedFlow<T> {
     boolean compareAndSet(T t, T t2);
 
     @Override

@@ -14,6 +14,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Compose entry points for the navigation cards. `measureCardHeight` returns a height estimate for
@@ -210,7 +211,7 @@ public final class NavigationCardsKt {
                     composerImpl.Z(false);
                     break;
                 default:
-                    throw ComposeErrors.noWhenBranch(composerImpl, -274825083, false);
+                    throw ComposablesKt.noWhenBranch(composerImpl, -274825083, false);
             }
             composerImpl.Z(true);
             // Forwards two fields to the title call. `title`'s field stays in bits 1–3.

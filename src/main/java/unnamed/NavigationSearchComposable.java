@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Content of the search screen: a column with the themed background that holds SearchScreen. All
@@ -40,7 +41,7 @@ public final class NavigationSearchComposable implements Function2 {
             long lc = AppTheme.colors(composer).background;
             Modifier mod = ComposeUtils.background(Modifier.Companion, lc,
                     DensityDefaults.rectangle);
-            ColumnLayoutPolicy fillMax = ColumnLayouts.columnPolicy(
+            MeasurePolicy fillMax = ColumnLayouts.columnPolicy(
                     Arrangement2.top, Alignments.Defaults.start, composer, 0);
             int fingerprint = Long.hashCode(composer.e());
             CompositionLocalMap local = composer.g();

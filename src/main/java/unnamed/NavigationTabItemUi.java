@@ -15,6 +15,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composables for the navigation tab row and its items.
@@ -69,7 +70,7 @@ public final class NavigationTabItemUi {
          Modifier materialized = ModifierMaterializer.materialize(rowModifier, composer);
          // A layout node can be emitted only when the composer has an applier.
          if (composer.applier == null) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 

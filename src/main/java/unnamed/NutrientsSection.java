@@ -14,6 +14,8 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class NutrientsSection {
    @NotNull
@@ -109,9 +111,9 @@ public final class NutrientsSection {
       int dirtyWithModifier = (changed & 0x30) == 0 ? dirty | (composerImpl.q(modifier) ? 32 : 16) : dirty;
       if (composerImpl.C(dirtyWithModifier & 1, (dirtyWithModifier & 0x13) != 18)) {
          Modifier padded = Paddings.symmetric(modifier, 16.0F, 12.0F);
-         LayoutPolicy policy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.Companion.start, composerImpl, 0);
+         MeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.Companion.start, composerImpl, 0);
          int hashCode = Long.hashCode(composerImpl.T);
-         LocalValuesMap localMap = composerImpl.U();
+         CompositionLocalMap localMap = composerImpl.U();
          Modifier materialized = ModifierMaterializer.materialize(padded, composerImpl);
          if (composerImpl.a_4 == null) {
             // invalidApplier is expected not to return. If it does, `throw null` raises a

@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlinx.coroutines.channels.BufferOverflow;
+import androidx.compose.ui.Modifier;
 
 /**
  * Slot pool. Slot state changes under the pool's lock; count updates and continuation resumes run
@@ -99,7 +100,7 @@ public abstract class ObjectPool<S extends PoolSlot<?>> {
     }
 
     @NotNull
-    public final ComposeModifier<Integer> getSubscriptionCount() {
+    public final Modifier<Integer> getSubscriptionCount() {
         IntSharedFlowState subscriptionCount;
         synchronized (this) {
             subscriptionCount = this.subscriptionFlow;

@@ -3,8 +3,9 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@ContinuationMetadata(c = "kmp.shared.feature.chatbot.data.network.ChatbotFeedbackNetwork", f = "ChatbotFeedbackNetwork.kt", l = 36, m = "optOut", v = 2)
+@DebugMetadata(c = "kmp.shared.feature.chatbot.data.network.ChatbotFeedbackNetwork", f = "ChatbotFeedbackNetwork.kt", l = 36, m = "optOut", v = 2)
 public final class OptOutContinuation extends ContinuationImpl {
     Object L$0;
     Object L$1;

@@ -19,6 +19,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.AnnotatedString;
 import android.view.textclassifier.ExtrasUtils;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class OrderPackagingComposables {
 
@@ -90,7 +91,7 @@ public final class OrderPackagingComposables {
             // A missing applier means no layout node can be emitted. The method throws here before
             // touching the node tree.
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.l();

@@ -21,6 +21,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.lang.reflect.Constructor;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class OrderSectionKt {
     /**
@@ -275,7 +276,7 @@ public final class OrderSectionKt {
                 composerImpl.Z(false);
             } else {
                 if (!(status instanceof Placeholder2.Empty)) {
-                    throw ComposeErrors.noWhenBranch(composerImpl, 913503426, false);
+                    throw ComposablesKt.noWhenBranch(composerImpl, 913503426, false);
                 }
                 composerImpl.r(913523000);
                 // IntrinsicBound.Min sizes the row to its content's height, so the fillMaxHeight

@@ -5,12 +5,13 @@ import android.view.View
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.MutableState
 
 internal class OrderTrackingContent(
     private val trackingState: TrackingState?,
     private val modifier: Modifier,
     private val viewModel: OrderTrackingViewModel,
-    private val stateHolder: MutableBooleanState<Boolean>,
+    private val stateHolder: MutableState<Boolean>,
 ) : TriFunction<TrackingContentScope, Composer, Int, Unit> {
     @OptIn(InternalComposeApi::class)
     override fun invoke(scope: TrackingContentScope, composer: Composer, changed: Int) {

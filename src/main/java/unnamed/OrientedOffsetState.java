@@ -37,9 +37,9 @@ public final class OrientedOffsetState {
     }
 
     public OrientedOffsetState(@NotNull Orientation orientation, float f) {
-        this.offsetAnim = androidx.compose.runtime.d.a(f);
-        this.sizeAnim = androidx.compose.runtime.d.a(0.0f);
-        this.stepState = androidx.compose.runtime.g.a(0);
+        this.offsetAnim = androidx.compose.runtime.PrimitiveSnapshotStateKt.a(f);
+        this.sizeAnim = androidx.compose.runtime.PrimitiveSnapshotStateKt.a(0.0f);
+        this.stepState = androidx.compose.runtime.SnapshotIntStateKt.a(0);
         this.bounds = Rect2.ZERO;
         this.lastOffset = TextRange.ZERO;
         this.orientation = androidx.compose.runtime.SnapshotStateKt.f(orientation, SnapshotPolicies.STRUCTURAL_EQUALITY_POLICY);
@@ -76,7 +76,7 @@ public final class OrientedOffsetState {
         ScrollValue scrollValue2 = (ScrollValue) offsetAnim;
         // Clamp after adjusting, so the offset stays within 0..maxOffset even when the content
         // shrank.
-        scrollValue2.writeFloatValue(kotlin.ranges.f.b(scrollValue2.getFloatValue(), 0.0f, maxOffset));
+        scrollValue2.writeFloatValue(kotlin.ranges.RangesKt.b(scrollValue2.getFloatValue(), 0.0f, maxOffset));
         ((SnapshotMutableIntState) this.stepState).storeInt(i);
     }
 }

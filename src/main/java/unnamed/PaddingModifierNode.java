@@ -14,7 +14,7 @@ public final class PaddingModifierNode extends Modifier.Node implements LayoutMo
 
     @Override
     @NotNull
-    public final MeasureResult2 measure(@NotNull MeasureScope $this$measure, @NotNull Measurable measurable, long constraints) {
+    public final androidx.compose.ui.layout.MeasureResult measure(@NotNull MeasureScope $this$measure, @NotNull Measurable measurable, long constraints) {
         float horizontal = paddingValues.getLeft($this$measure.getLayoutDirection());
 
         float vertical = this.paddingValues.getTop();

@@ -9,6 +9,8 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composables for the PayTo form: a strength bar, an input field and its error message.
@@ -199,12 +201,12 @@ public final class PayToComposables {
             EffectLaunchers.launchedEffect(restartComposer, value, (Function2) effect);
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.Defaults.start, restartComposer, 0);
             int keyHash = Long.hashCode(restartComposer.T);
-            LocalValuesMap localValues = restartComposer.U();
+            CompositionLocalMap localValues = restartComposer.U();
             Modifier columnModifier = ModifierMaterializer.materialize(modifier, restartComposer);
             // throw null runs only if invalidApplier returns, and it raises a
             // NullPointerException.
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.l();
@@ -230,11 +232,11 @@ public final class PayToComposables {
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new Arrangements.SpacedAligned(2.0F, true, alignment),
                     Alignments.Defaults.centerVertically, restartComposer, 6);
             int rowKeyHash = Long.hashCode(restartComposer.T);
-            LocalValuesMap rowLocalValues = restartComposer.U();
+            CompositionLocalMap rowLocalValues = restartComposer.U();
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier rowModifier = ModifierMaterializer.materialize(emptyModifier, restartComposer);
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.l();

@@ -8,6 +8,9 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class PaymentStatusUi {
     /**
@@ -24,12 +27,12 @@ public final class PaymentStatusUi {
         if (composerImpl.C(dirty & 1, (dirty & 0x93) != 146)) {
             // The cast assumes uiData is a UiData88 and throws otherwise.
             BaseUiModel mainComponent = ((UiData88) uiState.uiData).mainComponent;
-            LayoutPolicy policy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.topStart, false);
+            MeasurePolicy policy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.topStart, false);
             int hashCode = Long.hashCode(composerImpl.T);
-            LocalValuesMap localValues = composerImpl.U();
+            CompositionLocalMap localValues = composerImpl.U();
             Modifier materialized = ModifierMaterializer.materialize(modifier, composerImpl);
             if (composerImpl.a_4 == null) {
-                ComposeErrors.throwMissingNode();
+                ComposablesKt.throwMissingNode();
                 throw null;
             }
             composerImpl.l();
@@ -45,7 +48,7 @@ public final class PaymentStatusUi {
             ByteStreams.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.SetNode);
             if (mainComponent instanceof NavigationTabsViewModel) {
                 composerImpl.r(-1790075593);
-                ListRenderer.render(kotlin.collections.c.d(mainComponent), composerImpl, 8);
+                ListRenderer.render(kotlin.collections.CollectionsKt.d(mainComponent), composerImpl, 8);
                 composerImpl.Z(false);
             } else if (!(mainComponent instanceof NavigationSearchViewModel2)
                     && !(mainComponent instanceof SearchViewModel)) {
@@ -55,7 +58,7 @@ public final class PaymentStatusUi {
                 composerImpl.Z(false);
             } else {
                 composerImpl.r(-1789887764);
-                List items = kotlin.collections.c.d(mainComponent);
+                List items = kotlin.collections.CollectionsKt.d(mainComponent);
                 // 32 in the playbackControl slot means it changed. The action is then rebuilt, as
                 // it is on first composition.
                 int controlChanged = (dirty & 0x70) != 32 ? 0 : 1;

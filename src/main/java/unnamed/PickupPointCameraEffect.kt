@@ -3,12 +3,13 @@ package unnamed
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.model.LatLng
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.runtime.MutableState
 
 internal class PickupPointCameraEffect(
     private val selectedPickupPlace: SelectionState?,
     private val cameraPositionState: MapCameraState,
     private val location: TextStyle,
-    private val mapLoaded: MutableBooleanState<Boolean>,
+    private val mapLoaded: MutableState<Boolean>,
 ) {
     suspend operator fun invoke() {
         // Moves the camera once the map has loaded or a pickup place is already selected;

@@ -19,6 +19,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composables for the pickup-point screen: the delivery-point section and the options content with
@@ -38,9 +40,9 @@ public final class PickupPointComponentsKt {
         // gave 2, str gave 16 and bit 0 is clear. For example 2|16|0x180 = 0x192, and 0x192 & 0x93
         // = 0x92.
         if (composerImplStartRestartGroup.C(i2 & 1, (i2 & 0x93) != 146)) {
-            ColumnLayoutPolicy columnMeasurePolicy = ColumnLayouts.columnPolicy(Arrangements.top, Alignments.INSTANCE.start, composerImplStartRestartGroup, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnLayouts.columnPolicy(Arrangements.top, Alignments.INSTANCE.start, composerImplStartRestartGroup, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImplStartRestartGroup.T);
-            LocalValuesMap localValuesMap = composerImplStartRestartGroup.U();
+            CompositionLocalMap localValuesMap = composerImplStartRestartGroup.U();
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             Modifier modifierComposed = ModifierMaterializer.materialize(companion, composerImplStartRestartGroup);
             ComposeUiNode.Companion.getClass();
@@ -186,9 +188,9 @@ public final class PickupPointComponentsKt {
             Modifier modifierDecorated = ModifierDecorations.decorate(modifier.then(fillWholeMaxWidth), ModifierDecorations.standard);
             Arrangements.Vertical top = Arrangements.top;
             LayoutAlignment.Horizontal start = Alignments.INSTANCE.start;
-            ColumnLayoutPolicy columnMeasurePolicy = ColumnLayouts.columnPolicy(top, start, composerImplStartRestartGroup, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnLayouts.columnPolicy(top, start, composerImplStartRestartGroup, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImplStartRestartGroup.T);
-            LocalValuesMap localValuesMap = composerImplStartRestartGroup.U();
+            CompositionLocalMap localValuesMap = composerImplStartRestartGroup.U();
             Modifier modifierComposed = ModifierMaterializer.materialize(modifierDecorated, composerImplStartRestartGroup);
             ComposeUiNode.Companion.getClass();
             // applier is read once at entry. This check repeats before every node emitted in this
@@ -218,9 +220,9 @@ public final class PickupPointComponentsKt {
             // Weight 1 with fill true makes this column take the height left over after the button
             // column.
             Modifier scrollModifier = Paddings.paddingSymmetricDefault(Scrolling.verticalScroll(Sizing.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F), Scrolling.rememberScrollState(composerImplStartRestartGroup), true), 16.0F, 0.0F, 2);
-            ColumnLayoutPolicy columnMeasurePolicy2 = ColumnLayouts.columnPolicy(top, start, composerImplStartRestartGroup, 0);
+            MeasurePolicy columnMeasurePolicy2 = ColumnLayouts.columnPolicy(top, start, composerImplStartRestartGroup, 0);
             int currentCompositeKeyHash2 = Long.hashCode(composerImplStartRestartGroup.T);
-            LocalValuesMap localValuesMap2 = composerImplStartRestartGroup.U();
+            CompositionLocalMap localValuesMap2 = composerImplStartRestartGroup.U();
             Modifier modifierComposed2 = ModifierMaterializer.materialize(scrollModifier, composerImplStartRestartGroup);
             if (applier == null) {
                 CommonRes.invalidApplier();
@@ -242,7 +244,7 @@ public final class PickupPointComponentsKt {
             LayoutAlignment center = Alignments.INSTANCE.center;
             BoxPolicy boxMeasurePolicy = Boxes.boxPolicy(center, false);
             int currentCompositeKeyHash3 = Long.hashCode(composerImplStartRestartGroup.T);
-            LocalValuesMap localValuesMap3 = composerImplStartRestartGroup.U();
+            CompositionLocalMap localValuesMap3 = composerImplStartRestartGroup.U();
             Modifier modifierComposed3 = ModifierMaterializer.materialize(modifierFillMaxWidth, composerImplStartRestartGroup);
             if (applier == null) {
                 CommonRes.invalidApplier();
@@ -263,7 +265,7 @@ public final class PickupPointComponentsKt {
             Modifier imageModifier = AspectRatios.aspectRatio(1.6666666F, Sizing.fillMaxWidth(Sizing.sizeIn(companion, 0.0F, 400.0F, 1), 1.0F), false);
             BoxPolicy boxMeasurePolicy2 = Boxes.boxPolicy(center, false);
             int currentCompositeKeyHash4 = Long.hashCode(composerImplStartRestartGroup.T);
-            LocalValuesMap localValuesMap4 = composerImplStartRestartGroup.U();
+            CompositionLocalMap localValuesMap4 = composerImplStartRestartGroup.U();
             Modifier modifierComposed4 = ModifierMaterializer.materialize(imageModifier, composerImplStartRestartGroup);
             if (applier == null) {
                 CommonRes.invalidApplier();
@@ -306,7 +308,7 @@ public final class PickupPointComponentsKt {
             Modifier modifierFillMaxWidth2 = Sizing.fillMaxWidth(companion, 1.0F);
             BoxPolicy boxMeasurePolicy3 = Boxes.boxPolicy(Alignments.INSTANCE.topCenter, false);
             int currentCompositeKeyHash5 = Long.hashCode(composerImplStartRestartGroup.T);
-            LocalValuesMap localValuesMap5 = composerImplStartRestartGroup.U();
+            CompositionLocalMap localValuesMap5 = composerImplStartRestartGroup.U();
             Modifier modifierComposed5 = ModifierMaterializer.materialize(modifierFillMaxWidth2, composerImplStartRestartGroup);
             if (applier == null) {
                 CommonRes.invalidApplier();
@@ -330,9 +332,9 @@ public final class PickupPointComponentsKt {
             composerImplStartRestartGroup.Z(true);
             composerImplStartRestartGroup.Z(true);
             Modifier buttonsModifier = Paddings.paddingSymmetric(companion, 16.0F, 16.0F);
-            ColumnLayoutPolicy columnMeasurePolicy3 = ColumnLayouts.columnPolicy(top, start, composerImplStartRestartGroup, 0);
+            MeasurePolicy columnMeasurePolicy3 = ColumnLayouts.columnPolicy(top, start, composerImplStartRestartGroup, 0);
             int currentCompositeKeyHash6 = Long.hashCode(composerImplStartRestartGroup.T);
-            LocalValuesMap localValuesMap6 = composerImplStartRestartGroup.U();
+            CompositionLocalMap localValuesMap6 = composerImplStartRestartGroup.U();
             Modifier modifierComposed6 = ModifierMaterializer.materialize(buttonsModifier, composerImplStartRestartGroup);
             if (applier == null) {
                 CommonRes.invalidApplier();

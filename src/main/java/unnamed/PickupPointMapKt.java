@@ -12,6 +12,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import android.graphics.drawable.shapes.RectShape;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class PickupPointMapKt {
     /**
@@ -54,7 +55,7 @@ public final class PickupPointMapKt {
             // If invalidApplier returns, throw null still stops this path with a
             // NullPointerException.
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImplY.l();
@@ -84,7 +85,7 @@ public final class PickupPointMapKt {
             CompositionLocalMap applierStateU2 = composerImplY.U();
             Modifier modifier2ComposeGroup2 = ModifierUtilsKt.composeGroup(modifier2Card, composerImplY);
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImplY.l();

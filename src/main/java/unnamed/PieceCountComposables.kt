@@ -3,6 +3,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.material3.TooltipState
 import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.runtime.MutableState
 
 fun PieceCountSection(
     state: PieceCountState,
@@ -292,7 +293,7 @@ fun PieceCountScreen(
         }
         // The same eatSpace instance goes to both the tooltip content and the visible content
         // lambda.
-        val eatSpace = rememberedValue as MutableBooleanState
+        val eatSpace = rememberedValue as MutableState
         val fillMaxContent = til.d(modifier, 1.0f)
         val topMeasurePolicy = gb5.a(wx0.c, vy.a.m, composer2, 0)
         val density = composer2.T.hashCode()

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Skeleton placeholders made of plain shaped bars: a single card, and a scrolling list of ten
@@ -35,7 +36,7 @@ public final class PlaceholderComposables2 {
             // A layout node can only be emitted with an applier attached. This path ends here in
             // every case.
             if (startRestartGroup.a_4 == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.l();
@@ -59,7 +60,7 @@ public final class PlaceholderComposables2 {
             CompositionLocalMap localMap2 = startRestartGroup.U();
             Modifier materialized2 = ModifierUtilsKt.materialize(fillMaxWidth2, startRestartGroup);
             if (startRestartGroup.a_4 == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.l();
@@ -79,7 +80,7 @@ public final class PlaceholderComposables2 {
             CompositionLocalMap localMap3 = startRestartGroup.U();
             Modifier materialized3 = ModifierUtilsKt.materialize(floatBool, startRestartGroup);
             if (startRestartGroup.a_4 == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.l();
@@ -141,7 +142,7 @@ public final class PlaceholderComposables2 {
             Modifier materialized = ModifierUtilsKt.materialize(verticalScroll, startRestartGroup);
             ComposeUiNode.Companion.getClass();
             if (startRestartGroup.a_4 == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.l();

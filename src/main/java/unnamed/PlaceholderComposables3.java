@@ -6,6 +6,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Placeholder layouts: a column with a header bar and four rows, each row an icon square beside
@@ -34,7 +35,7 @@ public final class PlaceholderComposables3 {
             Modifier materialized = ModifierUtilsKt.composeGroup(columnModifier, c);
             // A missing applier ends in an error, and nothing below runs.
             if (c.applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             c.l();
@@ -91,7 +92,7 @@ public final class PlaceholderComposables3 {
             CompositionLocalMap rowLocals = c.U();
             Modifier rowMaterialized = ModifierUtilsKt.composeGroup(fillModifier, c);
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             c.l();
@@ -122,7 +123,7 @@ public final class PlaceholderComposables3 {
             CompositionLocalMap columnLocals = c.U();
             Modifier columnMaterialized = ModifierUtilsKt.composeGroup(weight, c);
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             c.l();

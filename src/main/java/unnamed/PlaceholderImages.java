@@ -16,6 +16,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Compose renderers for placeholder images; the list draws each item in a column inside a
@@ -44,7 +45,7 @@ public final class PlaceholderImages {
             // Nothing below runs without group.a_4; if invalidApplier returns, throw null raises a
             // NullPointerException.
             if (group.a_4 == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             group.l();
@@ -119,13 +120,13 @@ public final class PlaceholderImages {
         if (group.C(dirty & 1, (dirty & 3) != 2)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillModifier = PlacementModifiers.fillWidth(companion, 1.0F);
-            LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.Companion.boxContent, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.Companion.boxContent, false);
             int keyHash = Long.hashCode(group.T);
             LocalsMap locals = group.U();
             Modifier boxModifier = ModifierMaterializer.materialize(fillModifier, group);
             ComposeUiNode.Companion.getClass();
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             group.l();
@@ -153,7 +154,7 @@ public final class PlaceholderImages {
             LocalsMap columnLocals = group.U();
             Modifier columnModifier = ModifierMaterializer.materialize(companion, group);
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             group.l();

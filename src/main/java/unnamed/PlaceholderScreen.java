@@ -2,6 +2,8 @@ package unnamed;
 
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Draws a skeleton card with a round avatar, a gap and one bar.
@@ -25,11 +27,11 @@ public final class PlaceholderScreen {
             Modifier modifierH = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F);
             VerticalMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.Companion.START, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.T);
-            LocalValuesMap currentCompositionLocalMap = $composer.U();
+            CompositionLocalMap currentCompositionLocalMap = $composer.U();
             Modifier modifiersComposeIfNeeded = ModifierComposition.composeIfNeeded(modifierH, $composer);
             UiNodeOps.INSTANCE.getClass();
             if ($composer.a_4 == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 // This throw ends the path for Java's flow rules. Reaching it raises
                 // NullPointerException.
                 throw null;

@@ -18,6 +18,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Price comparison screen. showPriceComparison picks a tablet or phone layout, and both layouts
@@ -139,7 +140,7 @@ public final class PriceComparisonSection {
                     DensityDefaults.RECTANGLE
             );
             AlignmentTypes.Horizontal centerHorizontally = PlacementStrategy.Alignments.CENTER_HORIZONTALLY;
-            ColumnLayoutPolicy measurePolicy = StateHolderFactory.remember(
+            MeasurePolicy measurePolicy = StateHolderFactory.remember(
                     Arrangement2.TOP,
                     centerHorizontally,
                     $composer,
@@ -174,7 +175,7 @@ public final class PriceComparisonSection {
             Modifier.Companion companion = Modifier.Companion;
             // Weight 1 with fill lets the box take all height the sections below do not need.
             Modifier boxModifier = StringBuilderHelper.weight(1.0F, FillModifier.fillWidth(companion, 1.0F), true);
-            LayoutPolicy boxPolicy = ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Alignments.TOP_START, false);
             int boxKeyHash = Long.hashCode($composer.T);
             CompositionLocalMap boxLocalMap = $composer.U();
             Modifier boxMaterialized = ModifierUtilsKt.composeGroup(boxModifier, $composer);
@@ -265,7 +266,7 @@ public final class PriceComparisonSection {
             FillSizeModifier fillMaxSize = FillModifier.FILL_MAX_SIZE;
             long scrim = Palette.SCRIM_COLOR;
             Modifier background = ByteStreams.background(fillMaxSize, scrim, DensityDefaults.RECTANGLE);
-            LayoutPolicy measurePolicy = ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Alignments.TOP_START, false);
+            MeasurePolicy measurePolicy = ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Alignments.TOP_START, false);
             int keyHash = Long.hashCode($composer.T);
             CompositionLocalMap currentCompositionLocalMap = $composer.U();
             Modifier boxModifier = ModifierUtilsKt.composeGroup(background, $composer);
@@ -586,7 +587,7 @@ public final class PriceComparisonSection {
             String headline = details.headlineFirstPart;
             boolean isTablet = ComposeUtils.isTablet($composer);
             AlignmentTypes.Horizontal centerHorizontally = PlacementStrategy.Alignments.CENTER_HORIZONTALLY;
-            ColumnLayoutPolicy measurePolicy = StateHolderFactory.remember(
+            MeasurePolicy measurePolicy = StateHolderFactory.remember(
                     Arrangement2.TOP,
                     centerHorizontally,
                     $composer,
@@ -808,7 +809,7 @@ public final class PriceComparisonSection {
                         0.0F,
                         2
                 );
-                LayoutPolicy measurePolicy = ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Alignments.CENTER, false);
+                MeasurePolicy measurePolicy = ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Alignments.CENTER, false);
                 int keyHash = Long.hashCode($composer.T);
                 CompositionLocalMap currentCompositionLocalMap = $composer.U();
                 Modifier boxModifier = ModifierUtilsKt.composeGroup(labelModifier, $composer);
@@ -897,7 +898,7 @@ public final class PriceComparisonSection {
                 $composer.D(semantics);
             }
             Modifier merged = SemanticsModifiers.semanticsMerged(limited, true, (Function1) semantics);
-            LayoutPolicy boxPolicy = ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Alignments.TOP_CENTER, false);
+            MeasurePolicy boxPolicy = ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Alignments.TOP_CENTER, false);
             int keyHash = Long.hashCode($composer.T);
             CompositionLocalMap currentCompositionLocalMap = $composer.U();
             Modifier boxModifier = ModifierUtilsKt.composeGroup(merged, $composer);
@@ -949,7 +950,7 @@ public final class PriceComparisonSection {
                     12.0F
             );
             AlignmentTypes.Horizontal centerHorizontally = PlacementStrategy.Alignments.CENTER_HORIZONTALLY;
-            ColumnLayoutPolicy columnPolicy = StateHolderFactory.remember(
+            MeasurePolicy columnPolicy = StateHolderFactory.remember(
                     Arrangement2.TOP,
                     centerHorizontally,
                     $composer,
@@ -1182,7 +1183,7 @@ public final class PriceComparisonSection {
         if ($composer.C($dirty1 & 1, (0x492493 & $dirty1) != 4793490)) {
             FillSizeModifier fillMaxSize = FillModifier.FILL_MAX_SIZE;
             Modifier filled = modifier.then(fillMaxSize);
-            LayoutPolicy boxPolicy = ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Alignments.TOP_START, false);
             int keyHash = Long.hashCode($composer.T);
             CompositionLocalMap currentCompositionLocalMap = $composer.U();
             Modifier boxModifier = ModifierUtilsKt.composeGroup(filled, $composer);
@@ -1212,7 +1213,7 @@ public final class PriceComparisonSection {
             // Drawn first in the box, so the column composes on top of the image.
             showGradientTitle(comparison.details.landscapeImageUrl, null, $composer, 0);
             AlignmentTypes.Horizontal centerHorizontally = PlacementStrategy.Alignments.CENTER_HORIZONTALLY;
-            ColumnLayoutPolicy columnPolicy = StateHolderFactory.remember(
+            MeasurePolicy columnPolicy = StateHolderFactory.remember(
                     Arrangement2.TOP,
                     centerHorizontally,
                     $composer,

@@ -20,6 +20,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class PriceComparisonUi {
     /**
@@ -73,14 +75,14 @@ public final class PriceComparisonUi {
             }
             Modifier semanticsModifier = SemanticsModifiers.semantics(clickableModifier, (Function1) remembered);
             LayoutAlignment topStart = PlacementStrategy.Alignments.topStart;
-            LayoutPolicy policy = ComposeLayoutUtils.getAlignmentPolicy(topStart, false);
+            MeasurePolicy policy = ComposeLayoutUtils.getAlignmentPolicy(topStart, false);
             int hashCode = Long.hashCode(composerImpl.T);
-            LocalValuesMap localValues = composerImpl.U();
+            CompositionLocalMap localValues = composerImpl.U();
             Modifier materialized = ModifierMaterializer.materialize(semanticsModifier, composerImpl);
             // A layout node needs an applier. throwMissingNode throws, so the throw after it is
             // never reached.
             if (composerImpl.a_4 == null) {
-                ComposeErrors.throwMissingNode();
+                ComposablesKt.throwMissingNode();
                 throw null;
             }
             composerImpl.l();
@@ -152,12 +154,12 @@ public final class PriceComparisonUi {
                     ByteStreams.background(ByteStreams.clip(ByteStreams.padding(companion, 0.0F, topPadding, 1),
                             RoundedShapes.of(6.0F)), background, BasicShapes.RECTANGLE),
                     8.0F, 6.0F);
-            LayoutPolicy policy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.topStart, false);
+            MeasurePolicy policy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.topStart, false);
             int hashCode = Long.hashCode(composerImpl.T);
-            LocalValuesMap localValues = composerImpl.U();
+            CompositionLocalMap localValues = composerImpl.U();
             Modifier materialized = ModifierMaterializer.materialize(boxModifier, composerImpl);
             if (composerImpl.a_4 == null) {
-                ComposeErrors.throwMissingNode();
+                ComposablesKt.throwMissingNode();
                 throw null;
             }
             composerImpl.l();
@@ -234,10 +236,10 @@ public final class PriceComparisonUi {
             LayoutAlignment.Vertical centerVertically = PlacementStrategy.Alignments.centerVertically;
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
-            LocalValuesMap localValues = composerImpl.U();
+            CompositionLocalMap localValues = composerImpl.U();
             Modifier materialized = ModifierMaterializer.materialize(rowModifier, composerImpl);
             if (applier == null) {
-                ComposeErrors.throwMissingNode();
+                ComposablesKt.throwMissingNode();
                 throw null;
             }
             composerImpl.l();
@@ -262,13 +264,13 @@ public final class PriceComparisonUi {
             for (PriceComparisonRetailer retailer : (ArrayList<PriceComparisonRetailer>) banner.retailers) {
                 // Each retailer takes an equal share of the row width
                 VerticalAlignModifier2 weight = new VerticalAlignModifier2(1.0F, true);
-                LayoutPolicy boxPolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.center,
+                MeasurePolicy boxPolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.center,
                         false);
                 int itemHashCode = Long.hashCode(composerImpl.T);
-                LocalValuesMap itemLocalValues = composerImpl.U();
+                CompositionLocalMap itemLocalValues = composerImpl.U();
                 Modifier itemMaterialized = ModifierMaterializer.materialize(weight, composerImpl);
                 if (applier == null) {
-                    ComposeErrors.throwMissingNode();
+                    ComposablesKt.throwMissingNode();
                     throw null;
                 }
                 composerImpl.l();

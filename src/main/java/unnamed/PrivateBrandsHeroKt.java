@@ -16,6 +16,8 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class PrivateBrandsHeroKt {
     /**
@@ -116,7 +118,7 @@ public final class PrivateBrandsHeroKt {
             Arrangement2.SpacedBy columnArrangement = new Arrangement2.SpacedBy(4.0f, true, columnSpacing);
             Modifier.Companion companion = Modifier.Companion;
             Modifier taggedModifier = SharedComposeHelpers.testTag(companion, "privateBrandsHeroBullets", composerImpl);
-            ColumnLayoutPolicy columnPolicy = StateHolderFactory.remember(columnArrangement, Alignment2.Alignments.VERTICAL_TOP, composerImpl, 0);
+            MeasurePolicy columnPolicy = StateHolderFactory.remember(columnArrangement, Alignment2.Alignments.VERTICAL_TOP, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap applierState = composerImpl.U();
             Modifier composedModifier = ModifierUtilsKt.composeGroup(taggedModifier, composerImpl);
@@ -124,7 +126,7 @@ public final class PrivateBrandsHeroKt {
             // throw null runs only if invalidApplier returns, and it then raises
             // NullPointerException, so no node is emitted without an applier.
             if(applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Emission order for every node: l(), then K(nodeFactory) while S is set or h()
@@ -158,7 +160,7 @@ public final class PrivateBrandsHeroKt {
                 Modifier rowModifier = ModifierUtilsKt.composeGroup(companion, composerImpl);
                 ComposeUiNode.Companion.getClass();
                 if(applier == null) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.l();
@@ -243,13 +245,13 @@ public final class PrivateBrandsHeroKt {
                 return;
             }
             Modifier fillModifier = FillModifier.fillWidth(companion, 1.0f);
-            ColumnLayoutPolicy columnPolicy = StateHolderFactory.remember(Arrangement2.top, Alignment2.Alignments.VERTICAL_TOP, composerImpl, 0);
+            MeasurePolicy columnPolicy = StateHolderFactory.remember(Arrangement2.top, Alignment2.Alignments.VERTICAL_TOP, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap applierState = composerImpl.U();
             Modifier composedModifier = ModifierUtilsKt.composeGroup(fillModifier, composerImpl);
             ComposeUiNode.Companion.getClass();
             if(composerImpl.a_4 == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.l();
@@ -331,13 +333,13 @@ public final class PrivateBrandsHeroKt {
             Modifier fillModifier = FillModifier.fillWidth(companion, 1.0f);
             Arrangement2.VerticalArrangement topArrangement = Arrangement2.top;
             AlignmentBias.Horizontal alignment = Alignment2.Alignments.VERTICAL_TOP;
-            ColumnLayoutPolicy columnPolicy = StateHolderFactory.remember(topArrangement, alignment, composerImpl, 0);
+            MeasurePolicy columnPolicy = StateHolderFactory.remember(topArrangement, alignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap applierState = composerImpl.U();
             Modifier composedModifier = ModifierUtilsKt.composeGroup(fillModifier, composerImpl);
             ComposeUiNode.Companion.getClass();
             if(applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // The outer column node is opened here, with the text column and the tile row inside
@@ -364,12 +366,12 @@ public final class PrivateBrandsHeroKt {
             ContentHelper.sectionSpacer(composerImpl, 0);
             Arrangement2.SpacedBy textArrangement = new Arrangement2.SpacedBy(8.0f, true, new ExtensionHelpers(4));
             Modifier textPadding = PaddingModifiers.paddingSymmetric(companion, 16.0f, 0.0f, 2);
-            ColumnLayoutPolicy textPolicy = StateHolderFactory.remember(textArrangement, alignment, composerImpl, 0);
+            MeasurePolicy textPolicy = StateHolderFactory.remember(textArrangement, alignment, composerImpl, 0);
             int textKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap textApplierState = composerImpl.U();
             Modifier textModifier = ModifierUtilsKt.composeGroup(textPadding, composerImpl);
             if(applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.l();
@@ -395,7 +397,7 @@ public final class PrivateBrandsHeroKt {
             CompositionLocalMap rowApplierState = composerImpl.U();
             Modifier rowModifier = ModifierUtilsKt.composeGroup(tilePadding, composerImpl);
             if(applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.l();
@@ -445,13 +447,13 @@ public final class PrivateBrandsHeroKt {
             param |= (composerImpl.q(modifier) ? 32 : 16);
         }
         if(composerImpl.C(param & 1, (param & 0x13) != 18)) {
-            ColumnLayoutPolicy columnPolicy = StateHolderFactory.remember(Arrangement2.top, Alignment2.Alignments.VERTICAL_TOP, composerImpl, 0);
+            MeasurePolicy columnPolicy = StateHolderFactory.remember(Arrangement2.top, Alignment2.Alignments.VERTICAL_TOP, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap applierState = composerImpl.U();
             Modifier composedModifier = ModifierUtilsKt.composeGroup(modifier, composerImpl);
             ComposeUiNode.Companion.getClass();
             if(composerImpl.a_4 == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.l();

@@ -13,6 +13,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ProductBadgeKt {
     /**
@@ -82,13 +84,13 @@ public final class ProductBadgeKt {
             // The background with 8-unit corners is applied before the 8-unit padding, so the
             // padding lies inside the coloured area.
             Modifier padded = PaddingModifiers.padding(LayoutHelpers.background(modifier22, j2, CornerRadiiKt.uniform(8.0F)), 8.0F);
-            LayoutPolicy layoutPolicy = BoxLayouts.measurePolicy(Alignments.Companion.TopCenter, false);
+            MeasurePolicy layoutPolicy = BoxLayouts.measurePolicy(Alignments.Companion.TopCenter, false);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap localValues = composerImpl.U();
             Modifier materialized = ModifierMaterializer.materialize(padded, composerImpl);
             ComposeUiNode.Companion.getClass();
             if (composerImpl.a_4 == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.l();

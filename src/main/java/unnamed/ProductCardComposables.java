@@ -20,6 +20,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Compose content for a product card and its parts: badge, favorite button, title, price, rating
@@ -159,7 +160,7 @@ public final class ProductCardComposables {
             Modifier columnModifier = SizeModifiers.fillWidth(companion, 1.0F);
             Arrangements.VerticalArrangement top = Arrangements.TOP;
             AlignmentValue.Horizontal start = Alignments.Defaults.START;
-            ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start,
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start,
                     $this$showPlaceholder_u24lambda_u2d2, 0);
             int hashCode = Long.hashCode($this$showPlaceholder_u24lambda_u2d2.T);
             CompositionLocalMap localMap = $this$showPlaceholder_u24lambda_u2d2.U();
@@ -194,7 +195,7 @@ public final class ProductCardComposables {
                     false), ShapeTokens.Defaults.MEDIUM, 0), $this$showPlaceholder_u24lambda_u2d2, 0);
             Modifier linesModifier = PaddingModifiers.paddingDefaults(SizeModifiers.height(companion, 162.0F), 0.0F,
                     8.0F, 1);
-            ColumnLayoutPolicy linesPolicy = ColumnPolicies.columnMeasurePolicy(
+            MeasurePolicy linesPolicy = ColumnPolicies.columnMeasurePolicy(
                     new Arrangements.SpacedBy(8.0F, true, new SpacedByAlignment(4)), start,
                     $this$showPlaceholder_u24lambda_u2d2, 6);
             int linesHashCode = Long.hashCode($this$showPlaceholder_u24lambda_u2d2.T);
@@ -340,7 +341,7 @@ public final class ProductCardComposables {
                     : "productCardLoading", composerImpl2);
             Arrangements.VerticalArrangement top = Arrangements.TOP;
             AlignmentValue.Horizontal start = Alignments.Defaults.START;
-            ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composerImpl2, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composerImpl2, 0);
             int hashCode = Long.hashCode(composerImpl2.e());
             CompositionLocalMap localMap = composerImpl2.U();
             Modifier columnMaterialized = ModifierMaterializer.materialize(tagged, composerImpl2);
@@ -379,7 +380,7 @@ public final class ProductCardComposables {
                 ProductCardImageVo image = viewModel.image;
                 ProductStock2 product = viewModel.stockModel;
                 composerImpl2.r(-1454484658);
-                ColumnLayoutPolicy innerColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composerImpl2, 0);
+                MeasurePolicy innerColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composerImpl2, 0);
                 int innerHashCode = Long.hashCode(composerImpl2.e());
                 CompositionLocalMap innerLocalMap = composerImpl2.U();
                 Modifier innerMaterialized = ModifierMaterializer.materialize(companion, composerImpl2);
@@ -450,7 +451,7 @@ public final class ProductCardComposables {
                         0, 20476);
                 BoxScopes boxScope = BoxScopes.INSTANCE;
                 Modifier overlayModifier = boxScope.align(companion, topStart);
-                ColumnLayoutPolicy overlayPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composerImpl2, 0);
+                MeasurePolicy overlayPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composerImpl2, 0);
                 int overlayHashCode = Long.hashCode(composerImpl2.e());
                 CompositionLocalMap overlayLocalMap = composerImpl2.U();
                 Modifier overlayMaterialized = ModifierMaterializer.materialize(overlayModifier, composerImpl2);
@@ -749,7 +750,7 @@ public final class ProductCardComposables {
                 Modifier detailsModifier = PaddingModifiers.paddingEach(PaddingModifiers.paddingDefaults(
                         SizeModifiers.height(companion, 162.0F), 4.0F, 0.0F, 2), 0.0F, 4.0F, 0.0F, 0.0F, 13);
                 SpacedByAlignment detailsAlignment = new SpacedByAlignment(4);
-                ColumnLayoutPolicy detailsPolicy = ColumnPolicies.columnMeasurePolicy(
+                MeasurePolicy detailsPolicy = ColumnPolicies.columnMeasurePolicy(
                         new Arrangements.SpacedBy(4.0F, true, detailsAlignment), start, composerImpl2, 6);
                 int detailsHashCode = Long.hashCode(Strings.compoundKeyHash(composerImpl2));
                 CompositionLocalMap detailsLocalMap = composerImpl2.g();

@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Lays out a product card, choosing a row or a column by available width.
@@ -59,7 +60,7 @@ public final class ProductCardContent implements TriFunction {
             Modifier materialized = ModifierMaterializer.materialize(modifier, composer);
             // A layout node cannot be emitted without an applier.
             if (composer.getApplier() == null) {
-               ComposeErrors.invalidApplier();
+               ComposablesKt.invalidApplier();
                throw null;
             }
 
@@ -113,7 +114,7 @@ public final class ProductCardContent implements TriFunction {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(modifier, composer);
             if (composer.getApplier() == null) {
-               ComposeErrors.invalidApplier();
+               ComposablesKt.invalidApplier();
                throw null;
             }
 

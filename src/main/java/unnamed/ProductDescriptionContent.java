@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * One composable lambda shared by three screens; caseIndex picks the branch, and the meaning of
@@ -191,7 +192,7 @@ public final class ProductDescriptionContent implements TriFunction {
                                     composer.o();
                                     break;
                                 default:
-                                    throw ComposeErrors.unexpectedBranch(composer, 1478445891);
+                                    throw ComposablesKt.unexpectedBranch(composer, 1478445891);
                             }
                             list.add(item);
                         }
@@ -444,7 +445,7 @@ public final class ProductDescriptionContent implements TriFunction {
                                 composer.o();
                             } else {
                                 if (!(description instanceof Description.Unknown)) {
-                                    throw ComposeErrors.unexpectedBranch(composer, -1108223663);
+                                    throw ComposablesKt.unexpectedBranch(composer, -1108223663);
                                 }
                                 composer.r(7239309);
                                 composer.o();

@@ -1,11 +1,12 @@
 package unnamed
 import org.koin.core.scope.Scope
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.Modifier
 
 internal class ProductDetailViewModel(
     m: CoroutineScope,
     private val productId: Long?,
-    private val stateFlow: ComposeModifier<Result4<ProductDetailScreenData>>,
+    private val stateFlow: Modifier<Result4<ProductDetailScreenData>>,
 ) : BaseViewModel<UiEvent6, ProductUiData, ProductDetailEffect>(
     m,
     UiState.Content(

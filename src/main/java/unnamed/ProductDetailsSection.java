@@ -129,7 +129,7 @@ public final class ProductDetailsSection {
             Function2 setModifier = ComposeUiNode.Companion.setModifier;
             UpdaterUtils.set(composer1, materialized, setModifier);
             BoxAlignment topStart = Alignments.Companion.topStart;
-            LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             int boxKeyHash = Long.hashCode(composer1.T);
             CompositionLocals boxLocals = composer1.U();
             Modifier boxModifier = ModifierMaterializer.materialize(base, composer1);
@@ -353,7 +353,7 @@ public final class ProductDetailsSection {
                 RatingStatus status = ((RatingUiData) currentRating.data).status;
                 Modifier overlayModifier = Paddings.padding(boxScope.align(base, Alignments.Companion.bottomCenter), 16.0F, 0.0F, 16.0F,
                         16.0F, 2);
-                LayoutPolicy overlayPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
+                MeasurePolicy overlayPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
                 int overlayKeyHash = Long.hashCode(composer1.T);
                 CompositionLocals overlayLocals = composer1.U();
                 Modifier overlayMaterialized = ModifierMaterializer.materialize(overlayModifier, composer1);

@@ -116,7 +116,7 @@ public final class ProductPriceContent implements ThreeArgLambda {
                         // one scope per slot.
                         Object scope = $composer.H();
                         if (scope == empty) {
-                            scope = ProgressEffect.rememberScope(kotlin.coroutines.e.a, $composer);
+                            scope = ProgressEffect.rememberScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, $composer);
                             $composer.D(scope);
                         }
                         LaunchScope launchScope = (LaunchScope) scope;

@@ -6,6 +6,8 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Renders the tile for one belt position inside a top-start box whose node is built inline.
@@ -50,14 +52,14 @@ public final class ProductsBeltItemContent implements QuadFunction {
             final int itemDirty = dirty & 0x7e;
             final ProductImpression productImpression = (ProductImpression) item;
             composer.r(-2012463906);
-            final LayoutPolicy layoutPolicy = BoxLayout.alignmentPolicy(Alignments.Companion.TOP_START, false);
+            final MeasurePolicy layoutPolicy = BoxLayout.alignmentPolicy(Alignments.Companion.TOP_START, false);
             final int i10 = Long.hashCode(composer.e());
             final CompositionLocalMap localValues = composer.g();
             final Modifier modifier = ModifierMaterializer.materialize(this.$modifier, composer);
             ComposeUiNode.Companion.getClass();
             // A null here is an error path. The item never proceeds to emit its node.
             if (composer.z() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.l();

@@ -31,7 +31,7 @@ public final class ProfileHelpers implements DoubleTransform, ResultEmitter.Call
     /**
      * The arguments are not stored. Only kind is set, to 16.
      */
-    public ProfileHelpers(PlaybackAnalyticsListener.EventTime eventTime, androidx.media3.common.a format, FormatDetails details) {
+    public ProfileHelpers(PlaybackAnalyticsListener.EventTime eventTime, androidx.media3.common.Format format, FormatDetails details) {
         this.kind = 16;
     }
 

@@ -18,6 +18,8 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Profile screen composables. Each takes a changed bitmask: bit 1 forces a run, and every
@@ -101,7 +103,7 @@ public final class ProfileScreenKt {
                     // Any AuthEffect other than these three types throws, so a new effect type
                     // needs its own branch here.
                     if (!(authEffect instanceof AuthEffect.DeleteAccountDialogEffect)) {
-                        throw ComposeErrors.noWhenBranch(composerImpl, -281132673, false);
+                        throw ComposablesKt.noWhenBranch(composerImpl, -281132673, false);
                     }
                     composerImpl.r(-124194949);
                     String drawable7 = StringResources.resolve(Strings.deleteAccountTitle, composerImpl);
@@ -214,7 +216,7 @@ public final class ProfileScreenKt {
                 // The whole profile is one vertically scrolling column. It is tagged
                 // "profileContainer" so UI tests can find it.
                 Modifier testTag = SharedComposeHelpers.testTag(ScrollModifiers.verticalScroll(SizeModifiers.fillMaxSize, ScrollModifiers.rememberScrollState(composerImpl), true), "profileContainer", composerImpl);
-                LayoutPolicy measurePolicy = Columns.measurePolicy(Arrangements.top, AppAlignment.Companion.start, composerImpl, 0);
+                MeasurePolicy measurePolicy = Columns.measurePolicy(Arrangements.top, AppAlignment.Companion.start, composerImpl, 0);
                 int hashCode = Long.hashCode(composerImpl.T);
                 LocalsMap currentCompositionLocalMap = composerImpl.U();
                 Modifier composed = ModifierMaterializer.materialize(testTag, composerImpl);

@@ -3,8 +3,9 @@ package unnamed
 import java.nio.charset.Charset
 import io.ktor.http.ContentType
 import okhttp3.MediaType
+import kotlinx.serialization.json.Json
 
-class ProtocolDecoder(val config: JsonCodec) : StreamDecoder {
+class ProtocolDecoder(val config: Json) : StreamDecoder {
     /**
      * Built once per decoder; providers that return null for this config are dropped.
      */

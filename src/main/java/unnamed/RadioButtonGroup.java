@@ -11,6 +11,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class RadioButtonGroup {
    /**
@@ -120,7 +121,7 @@ public final class RadioButtonGroup {
                   group.Z(false);
                   break;
                default:
-                  throw ComposeErrors.unmatchedBranch(group, 695429610, false);
+                  throw ComposablesKt.unmatchedBranch(group, 695429610, false);
             }
 
             // Static accessor invoked through a typed null reference.

@@ -11,12 +11,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class RecipeContent {
     @NotNull
-    public static final List<ChefRecipeIngredientsSummary> ingredientSections = kotlin.collections.c.d(new ChefRecipeIngredientsSummary("Suroviny", 1, CollectionsKt.listOf(new String[]{"1 kg vepřové plece", "500 g kysaného zelí", "150 g slaniny", "300 g oloupané cibule", "2 stroužky česneku", "2 lžíce vepřového sádla", "2 lžíce sladké papriky", "40 g hladké mouky", "100 g zakysané smetany", "1 kávová lžička kmínu", "sůl", "houskové knedlíky"})));
+    public static final List<ChefRecipeIngredientsSummary> ingredientSections = kotlin.collections.CollectionsKt.d(new ChefRecipeIngredientsSummary("Suroviny", 1, CollectionsKt.listOf(new String[]{"1 kg vepřové plece", "500 g kysaného zelí", "150 g slaniny", "300 g oloupané cibule", "2 stroužky česneku", "2 lžíce vepřového sádla", "2 lžíce sladké papriky", "40 g hladké mouky", "100 g zakysané smetany", "1 kávová lžička kmínu", "sůl", "houskové knedlíky"})));
     @NotNull
-    public static final List<RecipeTip> notes = kotlin.collections.c.d(new RecipeTip("If you can't find veal knuckle bones, you can use only beef ribs with bones. In that case, use 1.5 kg of beef ribs with bones and cook for 4 hours.", CollectionsKt.emptyList()));
+    public static final List<RecipeTip> notes = kotlin.collections.CollectionsKt.d(new RecipeTip("If you can't find veal knuckle bones, you can use only beef ribs with bones. In that case, use 1.5 kg of beef ribs with bones and cook for 4 hours.", CollectionsKt.emptyList()));
     /**
      * Step numbers restart at 1 within each section.
      */
@@ -103,7 +104,7 @@ public final class RecipeContent {
             Modifier composeGroup = ComposedModifier.composeGroup(J, y);
             // A missing applier throws before any node is emitted.
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             y.l();
@@ -133,7 +134,7 @@ public final class RecipeContent {
                 CompositionLocals compositionLocals1 = y.U();
                 Modifier composeGroup1 = ComposedModifier.composeGroup(companion, y);
                 if (applier == null) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 y.l();

@@ -12,6 +12,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposeNodeLifecycleCallback;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composables for the recipe FTU code card. Each function reads per-parameter change flags, skips
@@ -149,7 +150,7 @@ public final class RecipeFtuComposables {
                 composerImpl.D(drawBlock);
             }
             Modifier cardModifier = PaddingModifiers.paddingAll(AppUiUtils.applyClickHandler(background, (Function1) drawBlock), 16.0F);
-            ColumnLayoutPolicy columnPolicy = ComposeNodeLifecycleCallback.columnPolicy(Arrangement2.top, PlacementStrategy.Alignments.start,
+            MeasurePolicy columnPolicy = ComposeNodeLifecycleCallback.columnPolicy(Arrangement2.top, PlacementStrategy.Alignments.start,
                     composerImpl, 0);
             // The hash, locals and materialized modifier are read before l() opens the node. They
             // are then applied in this order: measure policy, locals, hash, modifier.

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that calls render again with the arguments captured at creation.
@@ -11,11 +12,11 @@ public final class RecompositionLambda implements Function2 {
     public final boolean enabled;
     public final SnackbarController state;
     public final UiData config;
-    public final ComposeModifier style;
+    public final Modifier style;
     public final Function1 onChange;
     public final int changed;
 
-    public RecompositionLambda(boolean z, SnackbarController snackbarController, UiData configuration, ComposeModifier modifier, Function1 onListResolved, int i) {
+    public RecompositionLambda(boolean z, SnackbarController snackbarController, UiData configuration, Modifier modifier, Function1 onListResolved, int i) {
         this.enabled = z;
         this.state = snackbarController;
         this.config = configuration;

@@ -86,7 +86,7 @@ public final class ReferralThankYouBannerKt {
             MeasurePolicy measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             CompositionContext currentCompositionContext = composerImpl.U();
-            Modifier materializedModifier = ComposeModifier.applyTo(modifier2, composerImpl);
+            Modifier materializedModifier = Modifier.applyTo(modifier2, composerImpl);
 
             // Outer box node
             ComposeNodeUpdaters.constructor.getClass();
@@ -141,7 +141,7 @@ public final class ReferralThankYouBannerKt {
             ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(Arrangements.TOP, PlacementStrategy.Alignments.CENTER_HORIZONTALLY, composerImpl, 48);
             int hash2 = Long.hashCode(composerImpl.T);
             CompositionContext context2 = composerImpl.U();
-            Modifier columnModifier = ComposeModifier.applyTo(modifier4, composerImpl);
+            Modifier columnModifier = Modifier.applyTo(modifier4, composerImpl);
 
             // Same applier check as for the outer box; the column is nested inside it.
             if (applier == null) {

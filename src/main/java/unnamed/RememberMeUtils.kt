@@ -39,6 +39,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ObserverModifierNode
 import androidx.media3.extractor.SeekMap
 import kotlinx.coroutines.DispatcherExecutor
+import kotlinx.coroutines.CoroutineDispatcher
 
 @ClassMarker
 public class RememberMeUtils : unnamed.ViewFactory3, unnamed.CacheEventSource, unnamed.UnsupportedStub {
@@ -1062,7 +1063,7 @@ public class RememberMeUtils : unnamed.ViewFactory3, unnamed.CacheEventSource, u
 		}
 
 		@JvmStatic
-		fun asCoroutineDispatcher(executor: Executor): unnamed.CoroutineContextHolder {
+		fun asCoroutineDispatcher(executor: Executor): CoroutineDispatcher {
 		    val origin = executor as? unnamed.DispatcherExecutor;
 		    // An executor taken from a dispatcher is unwrapped back to it instead of being wrapped
 		    // a second time.

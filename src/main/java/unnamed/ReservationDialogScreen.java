@@ -17,6 +17,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ReservationDialogScreen {
     // Above this many minutes the remaining time keeps the regular colour
@@ -62,7 +63,7 @@ public final class ReservationDialogScreen {
             PolicyHolder policyHolderRemember = StateHolderFactory.remember(Arrangement2.Top, Alignments.Companion.VERTICAL_TOP, composerImplStartRestartGroup, 0);
             // Long.hashCode folds the 64-bit value into the int stored through SET_KEY_HASH.
             int shallowHash = Long.hashCode(composerImplStartRestartGroup.T);
-            LocalValuesMap localValues = composerImplStartRestartGroup.U();
+            CompositionLocalMap localValues = composerImplStartRestartGroup.U();
             Modifier modifierComposeGroup = ModifierUtilsKt.composeGroup(inspectableWrapper, composerImplStartRestartGroup);
             ComposeUiNode.Companion.getClass();
             if (composerImplStartRestartGroup.a_4 == null) {
@@ -85,13 +86,13 @@ public final class ReservationDialogScreen {
             ReservationTimeBanner.show(info.getReservationTime(), ComposeHelper.testTag(companion, "reservationTimeView", composerImplStartRestartGroup), false, null, composerImplStartRestartGroup, 0, 12);
             ComposeRowLayout.itemSpacer(composerImplStartRestartGroup, 0);
             // Remaining whole minutes until the reservation expires, never below zero
-            kotlin.time.d reservationValidTo = info.getReservationValidTo();
+            kotlin.time.Instant reservationValidTo = info.getReservationValidTo();
             reservationValidTo.getClass();
             long remaining = reservationValidTo.e(Clock2.System.now());
-            long seconds = kotlin.time.b.o(remaining, TimeScale.SECONDS);
+            long seconds = kotlin.time.Duration.o(remaining, TimeScale.SECONDS);
             // Negative remaining time is clamped to 0 before whole minutes are taken: 90 seconds
             // gives 1, and an expired reservation gives 0.
-            int time = (int) kotlin.time.b.o(kotlin.time.c.h(seconds < 0L ? 0L : seconds, TimeScale.SECONDS), TimeScale.MINUTES);
+            int time = (int) kotlin.time.Duration.o(kotlin.time.DurationKt.h(seconds < 0L ? 0L : seconds, TimeScale.SECONDS), TimeScale.MINUTES);
             Integer positiveTime = time;
             // Zero minutes is shown as 1, so the plural string never receives 0.
             if (time <= 0) {
@@ -158,7 +159,7 @@ public final class ReservationDialogScreen {
             TextWithIcon.show(0, styledText, null, composerImplStartRestartGroup, null);
             StringRes stringRes2 = Strings.SUB_ORDER_VALID_TILL;
             Object[] objArr2 = new Object[1];
-            kotlin.time.d subOrderValidTill = info.getSubOrderValidTill();
+            kotlin.time.Instant subOrderValidTill = info.getSubOrderValidTill();
             subOrderValidTill.getClass();
             String validTillTime = DateFormatting.format(subOrderValidTill, "HH:mm");
             // A non-breaking space keeps the day label and HH:mm time together on one line.

@@ -15,7 +15,7 @@ public final class RetryConfig {
      */
     public RetryConfig() {
         this.retryStrategy = ToggleState.OffState.OFF;
-        kotlin.time.b.a durationCompanion = kotlin.time.b.b;
-        this.timeout = kotlin.time.c.g(3000, DurationUnit.MILLISECONDS);
+        kotlin.time.Duration.Companion durationCompanion = kotlin.time.Duration.Companion;
+        this.timeout = kotlin.time.DurationKt.g(3000, DurationUnit.MILLISECONDS);
     }
 }

@@ -21,6 +21,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class ReturnablesListKt {
 
@@ -50,7 +51,7 @@ public final class ReturnablesListKt {
             ComposeUiNode.Companion.getClass();
             // Emit the column's layout node and apply its policy, locals, key hash and modifier
             if (composerImpl.a_4 == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.l();
@@ -113,6 +114,6 @@ public final class ReturnablesListKt {
 
     static {
         Integer num = 1;
-        CollectionsKt.listOf(new ReturnableItem[]{new ReturnableItem(101L, "BOTTLE", "PET lahev 1,5 l", "Vraťte prázdné PET lahve a my vám vrátíme zálohu.", "Záloha 3 Kč / kus", null, null, new Price(3.0d, "CZK"), 0, 10, 0, CollectionsKt.listOf(new Integer[]{num, 5})), new ReturnableItem(102L, "BOTTLE", "Skleněná lahev 0,5 l", null, "Záloha 5 Kč / kus", null, null, new Price(5.0d, "CZK"), 0, 6, 0, kotlin.collections.c.d(num))}).getClass();
+        CollectionsKt.listOf(new ReturnableItem[]{new ReturnableItem(101L, "BOTTLE", "PET lahev 1,5 l", "Vraťte prázdné PET lahve a my vám vrátíme zálohu.", "Záloha 3 Kč / kus", null, null, new Price(3.0d, "CZK"), 0, 10, 0, CollectionsKt.listOf(new Integer[]{num, 5})), new ReturnableItem(102L, "BOTTLE", "Skleněná lahev 0,5 l", null, "Záloha 5 Kč / kus", null, null, new Price(5.0d, "CZK"), 0, 6, 0, kotlin.collections.CollectionsKt.d(num))}).getClass();
     }
 }

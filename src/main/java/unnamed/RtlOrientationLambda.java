@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds the scrollable modifier for the offset state in config. Its scroll direction follows the
@@ -29,7 +30,7 @@ public final class RtlOrientationLambda implements TriFunction {
         ((Integer) receiver3).intValue();
         composer.r(-2137546592);
         boolean isRtl = composer.consume(UiCompositionLocals.localLayoutDirection) == WritingDirection.Rtl;
-        ScrollAxis orientation = (ScrollAxis) ((FloatState2) orientationState).getValue();
+        ScrollAxis orientation = (ScrollAxis) ((MutableState) orientationState).getValue();
         // Reversed unless the axis is horizontal in a right-to-left layout
         boolean reverseDirection = orientation == ScrollAxis.Vertical || !isRtl;
         // Rebuilt only on first composition or when config changes. Otherwise the remembered
@@ -62,7 +63,7 @@ public final class RtlOrientationLambda implements TriFunction {
         // True here means scrolling is off: the flag is false or the max value is 0. It is negated
         // when passed on.
         boolean scrollable = !this.scrollable || ((ScrollValue) config.maxValueState).getFloatValue() == 0.0f;
-        Modifier result2 = ScrollableModifiers.scrollable((OffsetScrollState) mapOnScroll, (ScrollAxis) ((FloatState2) orientationState).getValue(), !scrollable, reverseDirection, this.contentModifier);
+        Modifier result2 = ScrollableModifiers.scrollable((OffsetScrollState) mapOnScroll, (ScrollAxis) ((MutableState) orientationState).getValue(), !scrollable, reverseDirection, this.contentModifier);
         composer.o();
         return result2;
     }

@@ -87,7 +87,7 @@ public class RunnableDispatcher2(
             }
 
             4 -> {
-                val holder = target as androidx.media3.exoplayer.e
+                val holder = target as androidx.media3.exoplayer.ExoPlayer
                 val msg = param as androidx.media3.exoplayer.f.e
                 holder.J = holder.J - msg.c
                 val pendingAcks = holder.J

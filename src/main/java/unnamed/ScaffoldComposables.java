@@ -11,6 +11,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
 
 public final class ScaffoldComposables {
     /**
@@ -196,7 +197,7 @@ public final class ScaffoldComposables {
             dirty |= flag;
         }
         if (composer2.C(dirty & 1, (38347923 & dirty) != 38347922)) {
-            Object value = ((MutableState2) theme.getHolder().state).getValue();
+            Object value = ((MutableState) theme.getHolder().state).getValue();
             // Rebuild the remembered effect when theme is changed (4), or unstable and a different
             // instance, or when onClick is changed (2048).
             boolean keyChanged = ((dirty & 14) == 4 || ((dirty & 8) != 0 && composer2.changedInstance(theme))) | ((dirty & 7168) == 2048);

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Draw-layer block. When not selected, scale and alpha follow the animated states; when selected,
@@ -37,7 +38,7 @@ public final class ScaleAlphaLambda implements Function1 {
         // same rule.
         if (!isSelected) {
             scaleX = ((Number) readableState.getValue()).floatValue();
-        } else if (((Boolean) ((FloatState2) selectedState).getValue()).booleanValue()) {
+        } else if (((Boolean) ((MutableState) selectedState).getValue()).booleanValue()) {
             scaleX = 1.0f;
         } else {
             scaleX = 0.8f;
@@ -45,7 +46,7 @@ public final class ScaleAlphaLambda implements Function1 {
         drawScope.t(scaleX);
         if (!isSelected) {
             scaleY = ((Number) readableState.getValue()).floatValue();
-        } else if (((Boolean) ((FloatState2) selectedState).getValue()).booleanValue()) {
+        } else if (((Boolean) ((MutableState) selectedState).getValue()).booleanValue()) {
             scaleY = 1.0f;
         } else {
             scaleY = 0.8f;
@@ -53,7 +54,7 @@ public final class ScaleAlphaLambda implements Function1 {
         drawScope.w(scaleY);
         if (!isSelected) {
             alpha = ((Number) this.alphaValue.getValue()).floatValue();
-        } else if (((Boolean) ((FloatState2) selectedState).getValue()).booleanValue()) {
+        } else if (((Boolean) ((MutableState) selectedState).getValue()).booleanValue()) {
             alpha = 1.0f;
         } else {
             // Selected but inactive is fully transparent, whereas scale only drops to 0.8.

@@ -16,6 +16,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.navigation.NavAction;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One function object whose behaviour is picked by classId. first and second hold the captured
@@ -63,7 +65,7 @@ public final class ScreenContentLambda11 implements TriFunction {
           Modifier modifier2J =
               PaddingModifiers.symmetricPadding(
                   PaddingModifiers.padding(SizeModifiers.fillWidthModifier, paddingValues), 16.0f, 0.0f, 2);
-          LayoutPolicy layoutPolicy =
+          MeasurePolicy layoutPolicy =
               StateHolderFactory.remember(
                   Arrangement2.top, LayoutAlignment.Alignments.VERTICAL_TOP, composer, 0);
           int hashCode = Long.hashCode(composer.e());
@@ -93,7 +95,7 @@ public final class ScreenContentLambda11 implements TriFunction {
           // That keeps the button, emitted after it, at the bottom.
           Modifier modifier2Weight =
               WeightModifiers.weight(1.0f, SizeModifiers.fillWidth(Modifier.Companion, 1.0f), true);
-          LayoutPolicy layoutPolicy2 =
+          MeasurePolicy layoutPolicy2 =
               StateHolderFactory.remember(
                   Arrangement2.top, LayoutAlignment.Alignments.VERTICAL_CENTER, composer, 48);
           int hashCode2 = Long.hashCode(composer.e());
@@ -192,7 +194,7 @@ public final class ScreenContentLambda11 implements TriFunction {
         // Only the caller's flags are tested here. 17 keeps bits 0 and 4, and 16 means bit 0 clear
         // with bit 4 set.
         if (composer2.C(intValue & 1, (intValue & 17) != 16)) {
-          LayoutPolicy layoutPolicy3 =
+          MeasurePolicy layoutPolicy3 =
               StateHolderFactory.remember(
                   Arrangement2.top, LayoutAlignment.Alignments.VERTICAL_TOP, composer2, 0);
           int hashCode3 = Long.hashCode(composer2.e());
@@ -359,9 +361,9 @@ public final class ScreenContentLambda11 implements TriFunction {
             function0.invoke();
             composer4.o();
           } else {
-            // Any event type not handled above throws through ComposeErrors.unexpected.
+            // Any event type not handled above throws through ComposablesKt.unexpected.
             if (!(event instanceof AddressEvents.Event.CartConflict)) {
-              throw ComposeErrors.unexpected(composer4, -1994185875);
+              throw ComposablesKt.unexpected(composer4, -1994185875);
             }
             composer4.r(-1688638979);
             composer4.o();
@@ -419,7 +421,7 @@ public final class ScreenContentLambda11 implements TriFunction {
               composer5.o();
               break;
             default:
-              throw ComposeErrors.unexpected(composer5, -1323814121);
+              throw ComposablesKt.unexpected(composer5, -1323814121);
           }
         } else {
           composer5.n();

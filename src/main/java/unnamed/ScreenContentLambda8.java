@@ -42,7 +42,7 @@ public final class ScreenContentLambda8 implements Function2 {
      * kind 1: t1 is the text, t2 the modifier, t3 the callback and t4 the flag. The trailing int
      * is dropped.
      */
-    public ScreenContentLambda8(String str, ComposeModifier composeModifier, Function1 function1, boolean z, int i) {
+    public ScreenContentLambda8(String str, Modifier composeModifier, Function1 function1, boolean z, int i) {
         this.kind = 1;
         this.t1 = str;
         this.t2 = composeModifier;
@@ -70,7 +70,7 @@ public final class ScreenContentLambda8 implements Function2 {
                 return Unit.INSTANCE;
             default:
                 String str = (String) obj5;
-                ComposeModifier composeModifier = (ComposeModifier) obj4;
+                Modifier composeModifier = (Modifier) obj4;
                 Function1 function1 = (Function1) obj3;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import android.view.InsetsSource;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Lays out the form screen. When the max width reaches 840, the selector sits in a fixed-width
@@ -85,7 +86,7 @@ public final class ScreenLayoutComposable implements TripleFunction {
                 // modifier are read first. Then the applier is checked and the node is started.
                 // Finally measure policy, locals, key hash and modifier are set.
                 if (composer.z() == null) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.l();
@@ -104,7 +105,7 @@ public final class ScreenLayoutComposable implements TripleFunction {
                 LocalsMap columnLocals = composer.g();
                 ModifierChain columnMaterialized = ModifierMaterializer.materialize(columnModifier, composer);
                 if (composer.z() == null) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.l();
@@ -138,7 +139,7 @@ public final class ScreenLayoutComposable implements TripleFunction {
                 LocalsMap listLocals = composer.g();
                 ModifierChain listMaterialized = ModifierMaterializer.materialize(listModifier, composer);
                 if (composer.z() == null) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.l();
@@ -182,7 +183,7 @@ public final class ScreenLayoutComposable implements TripleFunction {
                 LocalsMap listLocals = composer.g();
                 ModifierChain listMaterialized = ModifierMaterializer.materialize(listModifier, composer);
                 if (composer.z() == null) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.l();

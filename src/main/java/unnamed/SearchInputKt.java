@@ -23,6 +23,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class SearchInputKt {
     /**
@@ -121,7 +123,7 @@ public final class SearchInputKt {
                 if (rememberedValue2 == empty) {
                     // The shown index starts at 0 and is created only once, so it is not reset
                     // when the keywords change.
-                    rememberedValue2 = androidx.compose.runtime.g.a(0);
+                    rememberedValue2 = androidx.compose.runtime.SnapshotIntStateKt.a(0);
                     startRestartGroup.updateRememberedValue(rememberedValue2);
                 }
                 // Index of the keyword currently shown
@@ -164,13 +166,13 @@ public final class SearchInputKt {
                 startRestartGroup.end(false);
             }
             Modifier clickableModifier = AppHelpers.clickable(ComposeUtils.background(SharedComposeHelpers.testTag(SearchScreenKt.searchInputSize(modifier2), "searchInput", startRestartGroup), j, CornerRadiiKt.DefaultRadius), function0, str, 26);
-            LayoutPolicy rememberState = ComposeRememberCache.rememberState(Arrangement2.START, PlacementStrategy.Alignments.HORIZONTAL_CENTER, startRestartGroup, 48);
+            MeasurePolicy rememberState = ComposeRememberCache.rememberState(Arrangement2.START, PlacementStrategy.Alignments.HORIZONTAL_CENTER, startRestartGroup, 48);
             int compositeHash = Long.hashCode(startRestartGroup.T);
             CompositionLocalMap localMap = startRestartGroup.U();
             Modifier composeGroup = ModifierUtilsKt.composeGroup(clickableModifier, startRestartGroup);
             // Without an applier the node cannot be built, so this is an error.
             if (startRestartGroup.applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();

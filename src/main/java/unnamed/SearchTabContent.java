@@ -11,6 +11,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Content for each search navigation tab. tabContent picks one by NavigationTabType.
@@ -203,7 +204,7 @@ public final class SearchTabContent {
                 // Any constant without a case throws here. A new NavigationTabType constant needs
                 // its own case above.
                 default:
-                    throw ComposeErrors.invalidBranch(startRestartGroup, -288660208, false);
+                    throw ComposablesKt.invalidBranch(startRestartGroup, -288660208, false);
             }
         } else {
             startRestartGroup.n();

@@ -11,6 +11,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class SectionLayoutKt {
 
@@ -39,7 +40,7 @@ public final class SectionLayoutKt {
             ComposeUiNode.Companion.getClass();
             // throw null raises NullPointerException if invalidApplier returns.
             if (composerImpl.a_4 == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.l();

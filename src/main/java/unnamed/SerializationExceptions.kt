@@ -40,6 +40,8 @@ import androidx.compose.runtime.ProvidedValue
 import androidx.compose.ui.layout.LayoutElement
 import io.ktor.http.ContentType
 import kotlinx.coroutines.flow.SharingConfig
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 
 @Facade
 object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvider {
@@ -226,7 +228,7 @@ object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvide
     }
     override fun getDensity(context: Context): Float = context.resources.displayMetrics.density
     @JvmStatic
-    fun launchCollection(scope: TaskScope, flow: FlowSource<*>): LaunchedTask {
+    fun launchCollection(scope: CoroutineScope, flow: FlowSource<*>): LaunchedTask {
         return scope.launchTask(block = CollectAllBlock(flow, null))
     }
     @JvmField
@@ -454,7 +456,7 @@ object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvide
         return scope
     }
     @JvmStatic
-    fun <T> FlowSource<T>.collectAsyncState(scope: TaskScope, started: StartPolicy, initialValue: Any?): MutableState2<*> {
+    fun <T> FlowSource<T>.collectAsyncState(scope: CoroutineScope, started: StartPolicy, initialValue: Any?): MutableState<*> {
         var sharing: SharingConfig<*>? = null
         // A channel-based flow is shared through its upstream and runs in the channel flow's own
         // context. Any other flow runs in an empty context.
@@ -473,7 +475,7 @@ object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvide
         val upstream = sharing.upstream
         val block = SharingLaunchBlock(started, upstream, state, initialValue, null)
         val job = scope.launchTask(sharing.context, mode, block)
-        return MutableState2(state, job)
+        return MutableState(state, job)
     }
     @JvmStatic
     fun throwMissingFieldsMask(seen: IntArray, fields: IntArray, descriptor: SerialDescriptor): Nothing {
@@ -918,8 +920,8 @@ object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvide
         return ContentType(rootType, delegate)
     }
     @JvmStatic
-    fun MutableValue.singleValueFlow(): MutableState2<*> =
-        MutableState2(this, null)
+    fun MutableValue.singleValueFlow(): MutableState<*> =
+        MutableState(this, null)
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun <T> FlowSource<T>.bufferFlow(capacity: Int): FlowSource<T> {

@@ -14,6 +14,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class ShareLinkCardKt {
     public static final void ShareLinkCard(@NotNull String shareLink, @NotNull String shareLabel, @NotNull String inviteLabel, @Nullable Modifier modifier,
@@ -41,7 +42,7 @@ public final class ShareLinkCardKt {
                 composer.Z(false);
             } else {
                 if (themed) {
-                    throw ComposeErrors.unexpectedBranch(composer, -2082445852, false);
+                    throw ComposablesKt.unexpectedBranch(composer, -2082445852, false);
                 }
                 composer.r(-2082442394);
                 backgroundColor = ((ColorTokens) composer.O(ColorTokenLocals.LocalColorTokens)).background;

@@ -2,6 +2,7 @@ package unnamed
 import androidx.compose.ui.Modifier
 import androidx.dynamicanimation.animation.SpringAnimation
 import okhttp3.Cache
+import kotlinx.coroutines.CoroutineScope
 
 @JvmField
 public val boundsSpring: SpringAnimation<Bounds> =
@@ -150,10 +151,10 @@ public fun sharedTransitionHost(
         // A scope is built only when the read value is the empty marker; otherwise the earlier one
         // is reused.
         if (rememberedScope === empty) {
-          rememberedScope = CompositionScopes.create(kotlin.coroutines.e.a, innerComposer)
+          rememberedScope = CompositionScopes.create(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, innerComposer)
           innerComposer.D(rememberedScope)
         }
-        val taskScope = rememberedScope as TaskScope
+        val taskScope = rememberedScope as CoroutineScope
         // This second read must stay after the first, since each result is cast to a fixed type.
         var rememberedShared = innerComposer.H()
         if (rememberedShared === empty) {

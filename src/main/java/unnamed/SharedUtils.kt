@@ -50,6 +50,8 @@ import com.google.common.graph.Graph
 import com.google.common.io.ByteSink
 import com.google.zxing.pdf417.encoder.BarcodeMatrix
 import com.google.zxing.pdf417.encoder.Compaction
+import kotlinx.serialization.json.Json
+import org.koin.core.scope.Scope
 
 class SharedUtils(@JvmField val kind: Int) :
     Graph.SuccessorSource,
@@ -184,7 +186,7 @@ class SharedUtils(@JvmField val kind: Int) :
 
         @JvmStatic
         fun PricePayloadSource.toRemoteRequest(): ChildRequestDto {
-            val codec = JsonCodec.DEFAULT
+            val codec = Json.Default
             // Enum values are sent without the JSON quotes
             val sexJson = codec.encode(Sex.serializer(), sex).removeSurrounding("\"")
             val typeJson = codec.encode(ChildType.serializer(), type).removeSurrounding("\"")
@@ -201,7 +203,7 @@ class SharedUtils(@JvmField val kind: Int) :
                 try {
                     // The value is quoted so it decodes as a JSON string. Only
                     // IllegalArgumentException is caught.
-                    decoded = JsonCodec.DEFAULT.decode(FavoriteStatus.serializer(), "\"$value\"")
+                    decoded = Json.Default.decode(FavoriteStatus.serializer(), "\"$value\"")
                 } catch (ignored: IllegalArgumentException) {
                     // Unrecognized values stay UNKNOWN
                 }
@@ -668,7 +670,7 @@ class SharedUtils(@JvmField val kind: Int) :
         }
 
         @JvmStatic
-        fun rootScopeOf(callbacks: ComponentCallbacks): DiScope {
+        fun rootScopeOf(callbacks: ComponentCallbacks): Scope {
             // Checks run in order: the component's own scope, then a provider, then its
             // application, then the started application. Otherwise it raises.
             if (callbacks is ScopedComponent) {

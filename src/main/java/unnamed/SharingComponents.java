@@ -13,6 +13,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Each function builds a dirty mask from changed plus a 3-bit code per argument, then emits or
@@ -54,7 +55,7 @@ public final class SharingComponents {
             // Whether or not invalidApplier throws, throw null ends this path, so no node is
             // started without an applier.
             if (composerImpl.applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.l();
@@ -112,7 +113,7 @@ public final class SharingComponents {
             Modifier materialized = ModifierUtilsKt.composeGroup(modifier, composerImpl);
             ComposeUiNode.Companion.getClass();
             if (composerImpl.applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.l();
@@ -233,7 +234,7 @@ public final class SharingComponents {
             Modifier materialized = ModifierUtilsKt.composeGroup(padded, composerImpl);
             ComposeUiNode.Companion.getClass();
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.l();
@@ -263,7 +264,7 @@ public final class SharingComponents {
             ProfileHelpers columnLocalValues = composerImpl.U();
             Modifier columnMaterialized = ModifierUtilsKt.composeGroup(companion, composerImpl);
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.l();
@@ -339,7 +340,7 @@ public final class SharingComponents {
             Modifier materialized = ModifierUtilsKt.composeGroup(companion, composerImpl);
             ComposeUiNode.Companion.getClass();
             if (composerImpl.applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.l();

@@ -15,6 +15,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composables for shopping list previews and their sharing state.
@@ -31,14 +33,14 @@ public final class SharingComposablesKt {
         int i2 = i | 6;
         if (composerImplStartRestartGroup.C(i2 & 1, (i2 & 3) != 2)) {
             FillSizeModifier fill = FillModifier.FILL;
-            LayoutPolicy alignmentPolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.CENTER, false);
+            MeasurePolicy alignmentPolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.CENTER, false);
             int hashCode = Long.hashCode(composerImplStartRestartGroup.T);
             CompositionLocalMap applierState = composerImplStartRestartGroup.U();
             Modifier modifier2ComposeGroup = ModifierUtilsKt.composeGroup(fill, composerImplStartRestartGroup);
             ComposeUiNode.CONSTRUCTOR.getClass();
             // Node emission needs an applier; without one this throws before any node is created.
             if (composerImplStartRestartGroup.a_4 == null) {
-                ComposeErrors.throwNoApplier();
+                ComposablesKt.throwNoApplier();
                 throw null;
             }
             composerImplStartRestartGroup.l();
@@ -177,14 +179,14 @@ public final class SharingComposablesKt {
             if (str2 != null) {
                 composerImpl.r(1177756698);
                 Modifier modifier23 = AppHelpers.withFraction(1.0f, modifier2.then(FillModifier.FILL), false);
-                LayoutPolicy alignmentPolicy = ComposeLayoutUtils.getAlignmentPolicy(center, false);
+                MeasurePolicy alignmentPolicy = ComposeLayoutUtils.getAlignmentPolicy(center, false);
                 int hashCode = Long.hashCode(composerImpl.T);
                 CompositionLocalMap applierState = composerImpl.U();
                 Modifier modifier2ComposeGroup = ModifierUtilsKt.composeGroup(modifier23, composerImpl);
                 ComposeUiNode.CONSTRUCTOR.getClass();
                 // The applier is read once at entry, and both branches test that same value.
                 if (applier == null) {
-                    ComposeErrors.throwNoApplier();
+                    ComposablesKt.throwNoApplier();
                     throw null;
                 }
                 composerImpl.l();
@@ -226,13 +228,13 @@ public final class SharingComposablesKt {
                     if (iIntValue > 0) {
                         composerImpl.r(-165997282);
                         Modifier modifier24 = AppHelpers.withFraction(1.0f, modifier2.then(FillModifier.FILL), false);
-                        LayoutPolicy alignmentPolicy2 = ComposeLayoutUtils.getAlignmentPolicy(center, false);
+                        MeasurePolicy alignmentPolicy2 = ComposeLayoutUtils.getAlignmentPolicy(center, false);
                         int hashCode2 = Long.hashCode(composerImpl.T);
                         CompositionLocalMap applierState2 = composerImpl.U();
                         Modifier modifier2ComposeGroup2 = ModifierUtilsKt.composeGroup(modifier24, composerImpl);
                         ComposeUiNode.CONSTRUCTOR.getClass();
                         if (applier == null) {
-                            ComposeErrors.throwNoApplier();
+                            ComposablesKt.throwNoApplier();
                             throw null;
                         }
                         composerImpl.l();
@@ -289,13 +291,13 @@ public final class SharingComposablesKt {
         // clear.
         if (composerImplStartRestartGroup.C(i3 & 1, (i3 & 0x93) != 146)) {
             // Children are spaced 8 apart and top aligned.
-            ColumnLayoutPolicy columnLayoutPolicy = LayoutEmittableUtils.rememberColumnMeasurePolicy(new Arrangement2.SpacedBy(8.0f, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.VERTICAL_TOP, composerImplStartRestartGroup, 6);
+            MeasurePolicy columnLayoutPolicy = LayoutEmittableUtils.rememberColumnMeasurePolicy(new Arrangement2.SpacedBy(8.0f, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.VERTICAL_TOP, composerImplStartRestartGroup, 6);
             int hashCode = Long.hashCode(composerImplStartRestartGroup.T);
             CompositionLocalMap applierState = composerImplStartRestartGroup.U();
             Modifier modifier2ComposeGroup = ModifierUtilsKt.composeGroup(modifier2, composerImplStartRestartGroup);
             ComposeUiNode.CONSTRUCTOR.getClass();
             if (composerImplStartRestartGroup.a_4 == null) {
-                ComposeErrors.throwNoApplier();
+                ComposablesKt.throwNoApplier();
                 throw null;
             }
             composerImplStartRestartGroup.l();

@@ -11,6 +11,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class SharingStatusIndicator {
     public static final void SharingStatusIndicator(@NotNull SharingStatus status, @NotNull String label, @Nullable Modifier modifier, @Nullable Composer composer, int i, int i3) {
@@ -72,7 +73,7 @@ public final class SharingStatusIndicator {
                 }
                 // Any status not listed above ends in the exception from unexpectedBranch.
                 default:
-                    throw ComposeErrors.unexpectedBranch(compose, 1319887674, false);
+                    throw ComposablesKt.unexpectedBranch(compose, 1319887674, false);
             }
             ((ThemeValues) compose.O(CompositionLocals.localThemeValues)).getClass();
             TextStyle textStyle = ThemeValues.badgeTextStyle(compose);

@@ -6,6 +6,7 @@ import kotlinx.serialization.json.buildJsonArray
 import org.json.JSONArray
 import org.json.JSONObject
 import com.fasterxml.jackson.core.JsonFactory
+import kotlinx.serialization.json.Json
 
 /**
  * Fills the product templates of automated shoppable story groups with items from the configured
@@ -18,7 +19,7 @@ class ShoppableFeedLoader {
 
     @JvmField
     val serializerLazy = lazy {
-        JsonFactory.configure(JsonCodec.Default, JsonModuleProvider.instance)
+        JsonFactory.configure(Json.Default, JsonModuleProvider.instance)
     }
 
     /**

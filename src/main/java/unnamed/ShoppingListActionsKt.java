@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Compose UI for the shopping-list action sheet: a list wrapper, a scrollable titled section, and
@@ -47,7 +48,7 @@ public final class ShoppingListActionsKt {
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.horizontalStart,
                     Alignments.Defaults.centerVertically, c, 48);
             int keyHash = Long.hashCode(c.T);
-            LocalValuesMap locals = c.U();
+            CompositionLocalMap locals = c.U();
             Modifier materialized = ModifierMaterializer.materialize(rowModifier, c);
             ComposeUiNode.SETTERS.getClass();
             // Emitting the row needs an applier; the throw ends this branch even if the helper
@@ -197,7 +198,7 @@ public final class ShoppingListActionsKt {
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.verticalTop,
                     Alignments.Defaults.centerHorizontally, c, 0);
             int keyHash = Long.hashCode(c.T);
-            LocalValuesMap locals = c.U();
+            CompositionLocalMap locals = c.U();
             Modifier materialized = ModifierMaterializer.materialize(columnModifier, c);
             ComposeUiNode.SETTERS.getClass();
             if (c.a_4 == null) {

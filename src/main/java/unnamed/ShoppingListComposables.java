@@ -686,7 +686,7 @@ public final class ShoppingListComposables {
      * callback passed down is built from function1 alone.
      */
     public static final void ListScreen(List<LineItem> list, Map<Long, ? extends PriceDisplay> map, SharingInfo sharingInfo,
-            boolean loading, int count, Function1<? super FilterEvent, Unit> function1, kotlin.time.d duration,
+            boolean loading, int count, Function1<? super FilterEvent, Unit> function1, kotlin.time.Instant duration,
             Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = composer.y(-1747105447);
         int dirty;
@@ -715,7 +715,7 @@ public final class ShoppingListComposables {
         // the passed value.
         int durationDefault = defaults & 0x40;
         int dirtyAll;
-        kotlin.time.d actualDuration;
+        kotlin.time.Instant actualDuration;
         if (durationDefault != 0) {
             dirtyAll = dirty | 0x180000;
             actualDuration = duration;

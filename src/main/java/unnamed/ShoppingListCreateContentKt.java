@@ -14,6 +14,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Form for naming a new shopping list. It shows a header, the name field, optional suggestion
@@ -78,7 +80,7 @@ public final class ShoppingListCreateContentKt {
             Modifier columnModifier = ScreenModifiers.screenPadding(ClearModifier.fillMaxWidth(currentModifier, 1.0F));
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.Companion.start, $composer, 0);
             int keyHash = Long.hashCode($composer.T);
-            LocalValuesMap localMap = $composer.U();
+            CompositionLocalMap localMap = $composer.U();
             Modifier materialized = ComposedModifier.materialize(columnModifier, $composer);
             if (applier == null) {
                 StringRes.invalidApplier();
@@ -124,7 +126,7 @@ public final class ShoppingListCreateContentKt {
             ContentVariant variant = (ContentVariant) variantState.getValue();
             Object onValueChange = $composer.H();
             if (onValueChange == empty) {
-                onValueChange = new MutableBooleanState(textState, 2);
+                onValueChange = new MutableState(textState, 2);
                 $composer.D(onValueChange);
             }
             Function1 onTextChange = (Function1) onValueChange;
@@ -163,7 +165,7 @@ public final class ShoppingListCreateContentKt {
             SpacingAlignment rowAlignment = new SpacingAlignment(4);
             RowMeasurePolicy rowPolicy = ComposeRememberCache.rowMeasurePolicy(new Arrangements.ScrollCurve(8.0F, true, rowAlignment), Alignments.Companion.centerVertically, $composer, 54);
             int rowKeyHash = Long.hashCode($composer.T);
-            LocalValuesMap rowLocalMap = $composer.U();
+            CompositionLocalMap rowLocalMap = $composer.U();
             Modifier rowMaterialized = ComposedModifier.materialize(rowModifier, $composer);
             if (applier == null) {
                 StringRes.invalidApplier();
@@ -212,7 +214,7 @@ public final class ShoppingListCreateContentKt {
                 Modifier boxModifier = rowScope.weight(1.0F, modifierCompanion, true);
                 BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.Companion.center, false);
                 int boxKeyHash = Long.hashCode($composer.T);
-                LocalValuesMap boxLocalMap = $composer.U();
+                CompositionLocalMap boxLocalMap = $composer.U();
                 Modifier boxMaterialized = ComposedModifier.materialize(boxModifier, $composer);
                 if (applier == null) {
                     StringRes.invalidApplier();

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * switchId 0 renders the documents section. Any other value renders a column with the list picker
@@ -53,7 +54,7 @@ public final class ShoppingListLambda implements Function2 {
                 int intValue = (Integer) changedArg;
                 Composer composer3 = (Composer) composerArg;
                 if (composer3.C(1 & intValue, (intValue & 3) != 2)) {
-                    ColumnLayoutPolicy remember = ColumnPolicies.remember(Arrangement2.top, Alignments.Presets.start, composer3, 0);
+                    MeasurePolicy remember = ColumnPolicies.remember(Arrangement2.top, Alignments.Presets.start, composer3, 0);
                     int hashCode = Long.hashCode(composer3.getCompositeKeyHashCode());
                     CompositionLocalMap compositionContext = composer3.getCurrentCompositionLocalMap();
                     Modifier.Companion companion = Modifier.Companion;

@@ -12,6 +12,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ShoppingListPreviewsKt {
     /**
@@ -76,7 +78,7 @@ public final class ShoppingListPreviewsKt {
         int i2 = i | (composerImpl.I(shoppingListPreview) ? 4 : 2) | (composerImpl.I(function0) ? 32 : 16) | (composerImpl.s(z) ? 256 : 128);
         if (composerImpl.C(i2 & 1, (i2 & 147) != 146)) {
             Modifier columnModifier = FillModifier.width(Modifier.Companion, 144.0f);
-            ColumnLayoutPolicy columnPolicy = StateHolderFactory.remember(Arrangement2.TOP, Alignments.Companion.VERTICAL_TOP, composerImpl, 0);
+            MeasurePolicy columnPolicy = StateHolderFactory.remember(Arrangement2.TOP, Alignments.Companion.VERTICAL_TOP, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap applierState = composerImpl.U();
             Modifier groupModifier = ModifierUtilsKt.composeGroup(columnModifier, composerImpl);
@@ -230,7 +232,7 @@ public final class ShoppingListPreviewsKt {
                 composerImpl.Z(false);
             } else {
                 if (darkTheme) {
-                    throw ComposeErrors.invalidBranch(composerImpl, -1467841238, false);
+                    throw ComposablesKt.invalidBranch(composerImpl, -1467841238, false);
                 }
                 composerImpl.r(-1467837811);
                 int i3 = ThemeDefaults.id;
@@ -238,7 +240,7 @@ public final class ShoppingListPreviewsKt {
                 composerImpl.Z(false);
             }
             Modifier background = ByteStreams.background(modifier2, color, DensityDefaults.DEFAULT_SHAPE);
-            ColumnLayoutPolicy columnPolicy = StateHolderFactory.remember(Arrangement2.CENTER, Alignments.Companion.VERTICAL_CENTER, composerImpl, 54);
+            MeasurePolicy columnPolicy = StateHolderFactory.remember(Arrangement2.CENTER, Alignments.Companion.VERTICAL_CENTER, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap applierState = composerImpl.U();
             Modifier groupModifier = ModifierUtilsKt.composeGroup(background, composerImpl);

@@ -20,6 +20,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Two composable renderers picked by kind: 0 is the shopping list screen, any other value is a
@@ -63,7 +65,7 @@ public final class ShoppingListRenderer implements TriFunction {
                     Modifier modifier$iv = PaddingModifiers.fillWithPadding(ModifierRoot.EMPTY, $receiver);
                     IntrinsicMeasurePolicy measurePolicy$iv = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, false);
                     int compositeKeyHash$iv = Long.hashCode($composer.e());
-                    LocalValuesMap localMap$iv = $composer.g();
+                    CompositionLocalMap localMap$iv = $composer.g();
                     Modifier materialized$iv = ModifierUtilsKt.composeGroup($composer, modifier$iv);
                     // With no result from $composer.z(), throwNullComposer is called and the
                     // method aborts by throwing.
@@ -123,7 +125,7 @@ public final class ShoppingListRenderer implements TriFunction {
                         $composer.i();
                         break;
                     } else {
-                        ComposeErrors.throwNullComposer();
+                        ComposablesKt.throwNullComposer();
                         throw null;
                     }
                 }

@@ -97,7 +97,7 @@ public class SizeTransitionState<S>(
             scope: MeasureScope,
             measurable: Measurable,
             constraints: Long,
-        ): MeasureResult2 {
+        ): androidx.compose.ui.layout.MeasureResult {
             val placeable2 = measurable.measure(constraints)
             val size: Long
             if (scope.isLookingAhead) {

@@ -57,7 +57,7 @@ internal class SlideTransitionNode(
     scope: MeasureScope,
     measurable: Measurable,
     constraints: Long,
-  ): MeasureResult2 {
+  ): androidx.compose.ui.layout.MeasureResult {
     val current = transitionState.currentState.get()
     val target = transitionState.targetState.value
     if (current === target) {

@@ -4,6 +4,7 @@ import kotlin.ResultKt
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.DebugMetadata
 import com.airbnb.lottie.compose.LottieAnimatableImpl
+import androidx.compose.runtime.MutableState
 
 @DebugMetadata(
     c = "io.github.alexzhirkevich.compottie.LottieAnimatableImpl\$snapTo\$2",
@@ -48,7 +49,7 @@ class SnapToCoroutine(
             // Long.MIN_VALUE is written only when resetLastFrameNanos is true. Otherwise the
             // previous frame time is kept.
             if (resetLastFrameNanos) {
-                val lastFrameNanos: MutableBooleanState = kind.l
+                val lastFrameNanos: MutableState = kind.l
                 (lastFrameNanos as StateValueImpl).setValue(Long.MIN_VALUE)
             }
             return Unit

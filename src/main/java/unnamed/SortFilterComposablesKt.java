@@ -20,6 +20,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class SortFilterComposablesKt {
     /**
@@ -51,7 +52,7 @@ public final class SortFilterComposablesKt {
             // A layout node can only be emitted under an applier. Without one the call fails
             // before any node state is written.
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.l();
@@ -94,7 +95,7 @@ public final class SortFilterComposablesKt {
             CompositionLocalMap rowLocalMap = composerImpl.U();
             Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composerImpl);
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.l();

@@ -13,7 +13,7 @@ class StackMeasurePolicy(val sizeState: ContentSizeState) : IntrinsicMeasurePoli
     override fun MeasureScope.measure(
         measurables: List<Measurable>,
         constraints: Long
-    ): MeasureResult2 {
+    ): androidx.compose.ui.layout.MeasureResult {
         val currSizeState = sizeState.measuredSize
         val placeables = ArrayList<ItemGroup>(measurables.size)
         var addedWidth = 0

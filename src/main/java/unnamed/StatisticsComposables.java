@@ -9,6 +9,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class StatisticsComposables {
    /**
@@ -38,7 +39,7 @@ public final class StatisticsComposables {
          CompositionLocalMap sectionLocals = c.U();
          Modifier sectionModifier = ModifierUtilsKt.composeGroup(tagged, c);
          if (applier == null) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
@@ -72,7 +73,7 @@ public final class StatisticsComposables {
          CompositionLocalMap itemsLocals = c.U();
          Modifier itemsMaterialized = ModifierUtilsKt.composeGroup(itemsModifier, c);
          if (applier == null) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 

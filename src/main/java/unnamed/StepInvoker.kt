@@ -145,8 +145,8 @@ class StepInvoker(
             }
             6 -> {
                 val holder = captureFirst as MutableMeasurePolicy
-                val previous = captureSecond as MeasureResult2
-                val next = input as MeasureResult2
+                val previous = captureSecond as androidx.compose.ui.layout.MeasureResult
+                val next = input as androidx.compose.ui.layout.MeasureResult
                 val clampedDifference = ClampedDifference(previous, next)
                 holder.state.value = clampedDifference
                 Unit

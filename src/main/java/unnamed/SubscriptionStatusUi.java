@@ -17,6 +17,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Screens for subscription events. Each function stores its arguments and the caller's original
@@ -259,7 +260,7 @@ public final class SubscriptionStatusUi {
                     composerImpl.Z(false);
                     break;
                 default:
-                    throw ComposeErrors.noWhenBranch(composerImpl, -1093381757, false);
+                    throw ComposablesKt.noWhenBranch(composerImpl, -1093381757, false);
             }
             composerImpl.O(TypographyLocals.titleStyles);
             jym titleStyle = TextStyles3.titleStyle(composerImpl);
@@ -304,7 +305,7 @@ public final class SubscriptionStatusUi {
                     composerImpl.Z(false);
                     break;
                 default:
-                    throw ComposeErrors.noWhenBranch(composerImpl, 1492165634, false);
+                    throw ComposablesKt.noWhenBranch(composerImpl, 1492165634, false);
             }
             composerImpl.O(TypographyLocals.bodyStyles);
             jym messageStyle = TextStyles.bodyLargeStyle(composerImpl);
@@ -368,7 +369,7 @@ public final class SubscriptionStatusUi {
                     composerImpl.Z(false);
                     break;
                 default:
-                    throw ComposeErrors.noWhenBranch(composerImpl, -660932831, false);
+                    throw ComposablesKt.noWhenBranch(composerImpl, -660932831, false);
             }
             // This ends the inner scrolling column. The button below sits in the outer column,
             // outside the scroll area.

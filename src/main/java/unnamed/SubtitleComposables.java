@@ -110,9 +110,9 @@ public final class SubtitleComposables {
         builder.append(StringResources.stringResource(AppStrings.reservationLabel, group));
         builder.append(" ");
         // Seconds are converted to whole minutes, for example 600 seconds gives 10.
-        long duration = kotlin.time.c.h(seconds, TimeScale.SECONDS);
-        kotlin.time.b.a durationCompanion = kotlin.time.b.b;
-        int minutes = (int) kotlin.time.b.o(duration, TimeScale.MINUTES);
+        long duration = kotlin.time.DurationKt.h(seconds, TimeScale.SECONDS);
+        kotlin.time.Duration.Companion durationCompanion = kotlin.time.Duration.Companion;
+        int minutes = (int) kotlin.time.Duration.o(duration, TimeScale.MINUTES);
         group.r(-2082115166);
         RichText.Builder minutesBuilder = new RichText.Builder();
         group.r(-2082114211);

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class SuccessMessage {
 
@@ -30,7 +31,7 @@ public final class SuccessMessage {
             Alignment2.Horizontal alignment = PlacementStrategy.Alignments.VERTICAL_CENTER;
             MeasurePolicy2 policy = StateHolderFactory.remember(Arrangement2.CENTER, alignment, composerImpl, 54);
             int hash = Long.hashCode(composerImpl.T);
-            LocalValuesMap localMap = composerImpl.U();
+            CompositionLocalMap localMap = composerImpl.U();
             Modifier modifier2 = ComposedModifier.materialize(sized, composerImpl);
             // A node can only be emitted when an applier is present
             if (composerImpl.a_4 == null) {

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Runs one of five composable bodies picked by switchId: 0 to 3 have their own case and any other
@@ -83,7 +84,7 @@ public final class SwitchComposeLambda implements TriFunction {
                         // Outer column: full width with 16dp horizontal padding. It holds the card
                         // box and then the bottom spacer.
                         Modifier columnModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2);
-                        ColumnLayoutPolicy columnPolicy = ColumnPolicies.remember(Arrangement2.top, horizontalStart, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnPolicies.remember(Arrangement2.top, horizontalStart, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                         Modifier compose = ModifierUtilsKt.composeGroup(columnModifier, composer);
@@ -184,7 +185,7 @@ public final class SwitchComposeLambda implements TriFunction {
                             ExtensionHelpers extensionHelpers = new ExtensionHelpers(4);
                             Arrangement2.SpacedBy spacedBy = new Arrangement2.SpacedBy(24.0F, true, extensionHelpers);
                             Modifier innerModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-                            ColumnLayoutPolicy innerPolicy = ColumnPolicies.remember(spacedBy, horizontalStart, composer, 0);
+                            MeasurePolicy innerPolicy = ColumnPolicies.remember(spacedBy, horizontalStart, composer, 0);
                             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
                             Modifier compose2 = ModifierUtilsKt.composeGroup(innerModifier, composer);
@@ -321,7 +322,7 @@ public final class SwitchComposeLambda implements TriFunction {
                         ExtensionHelpers extensionHelpers = new ExtensionHelpers(4);
                         // Outer column with 8dp spacing between children. It holds one box per
                         // list item and then the text column.
-                        ColumnLayoutPolicy remember = ColumnPolicies.remember(new Arrangement2.SpacedBy(8.0F, true, extensionHelpers), horizontalStart, composer4, 6);
+                        MeasurePolicy remember = ColumnPolicies.remember(new Arrangement2.SpacedBy(8.0F, true, extensionHelpers), horizontalStart, composer4, 6);
                         int hashCode = Long.hashCode(composer4.getCompositeKeyHashCode());
                         CompositionLocalMap compositionContext = composer4.getCurrentCompositionLocalMap();
                         Modifier compose = ModifierUtilsKt.composeGroup(companion, composer4);
@@ -373,7 +374,7 @@ public final class SwitchComposeLambda implements TriFunction {
                         composer4.endReplaceGroup();
                         // This column sits inside the outer column, after the items. It holds the
                         // full-width text and a top spacer.
-                        ColumnLayoutPolicy remember2 = ColumnPolicies.remember(Arrangement2.top, horizontalStart, composer4, 0);
+                        MeasurePolicy remember2 = ColumnPolicies.remember(Arrangement2.top, horizontalStart, composer4, 0);
                         int hashCode2 = Long.hashCode(composer4.getCompositeKeyHashCode());
                         CompositionLocalMap compositionContext2 = composer4.getCurrentCompositionLocalMap();
                         Modifier compose2 = ModifierUtilsKt.composeGroup(companion, composer4);

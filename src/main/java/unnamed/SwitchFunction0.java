@@ -23,6 +23,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Each caseId expects its own target type. A mismatched pair fails with ClassCastException, and
@@ -61,7 +62,7 @@ public final class SwitchFunction0 implements Function0 {
 				unit = CollectionsKt.K0((Iterable) ((androidx.compose.runtime.State) this.target).getValue());
 				break;
 			case 5:
-				unit = kotlin.collections.c.d((CollectionSource.Elements) this.target);
+				unit = kotlin.collections.CollectionsKt.d((CollectionSource.Elements) this.target);
 				break;
 			case 6:
 				Utils utils = Utils.INSTANCE;
@@ -185,7 +186,7 @@ public final class SwitchFunction0 implements Function0 {
 				MutableValueState mutableValueState = holder.sizeState;
 				// No shader is created, and the result is null, when the packed size equals that
 				// constant or is unspecified.
-				unit = (((PackedSize) ((MutableState2) mutableValueState).getValue()).packedValue == 9205357640488583168L || PackedSize.isUnspecified(((PackedSize) ((MutableState2) mutableValueState).getValue()).packedValue)) ? null : holder.source.createShader(((PackedSize) ((MutableState2) mutableValueState).getValue()).packedValue);
+				unit = (((PackedSize) ((MutableState) mutableValueState).getValue()).packedValue == 9205357640488583168L || PackedSize.isUnspecified(((PackedSize) ((MutableState) mutableValueState).getValue()).packedValue)) ? null : holder.source.createShader(((PackedSize) ((MutableState) mutableValueState).getValue()).packedValue);
 				break;
 			case 20:
 				unit = new ParametersHolder(2, ArraysKt.d0(new Object[]{((ShoppingListWhispererFragmentArgs) ((ShoppingListWhispererFragment) this.target).args.getValue()).getShoppingListId()}));
@@ -209,7 +210,7 @@ public final class SwitchFunction0 implements Function0 {
 			default:
 				// The default covers every caseId outside 0–23 and returns the current screen
 				// config.
-				unit = (ScreenConfig) ((MutableState2) ((ScreenViewState) this.target).configState).getValue();
+				unit = (ScreenConfig) ((MutableState) ((ScreenViewState) this.target).configState).getValue();
 				break;
 		}
 		return unit;

@@ -13,6 +13,7 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
 import org.koin.core.definition.BeanDefinition
+import org.koin.core.definition.Kind
 
 @OptIn(ExperimentalTime::class)
 class SwitchFunction4(val id: Int) : Function1<Any?, Any?> {
@@ -107,7 +108,7 @@ class SwitchFunction4(val id: Int) : Function1<Any?, Any?> {
                     primaryType = primaryType,
                     qualifier = null,
                     definition = serviceFactory,
-                    kind = DefinitionKind.Factory,
+                    kind = Kind.Factory,
                     secondaryTypes = emptyList()
                 )
                 // Registers a factory for ProvidedServiceImpl, also bound as ProvidedService.
@@ -120,7 +121,7 @@ class SwitchFunction4(val id: Int) : Function1<Any?, Any?> {
                     primaryType = SharedService::class,
                     qualifier = null,
                     definition = factory,
-                    kind = DefinitionKind.Singleton,
+                    kind = Kind.Singleton,
                     secondaryTypes = emptyList()
                 )
                 // SharedService is then published as a singleton built by SwitchDefinition(23).

@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One class carries five bodies. `selector` picks which one runs, and the types expected in
@@ -60,7 +61,7 @@ public final class SwitchLambda implements ComposeLambda11 {
                 // flags 16 the test is false, and for 17 or 0 it is true.
                 if (composer.C(intValue & 1, (intValue & 0x11) != 16)) {
                     Modifier padded = PaddingModifiers.paddingAll(base, 16.0F);
-                    ColumnLayoutPolicy columnMeasurePolicy = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.alignments.VERTICAL_TOP, composer, 0);
+                    MeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.alignments.VERTICAL_TOP, composer, 0);
                     int hashCode = Long.hashCode(composer.e());
                     CompositionLocalMap applierState = composer.g();
                     Modifier composed = ModifierUtilsKt.composeGroup(padded, composer);
@@ -196,7 +197,7 @@ public final class SwitchLambda implements ComposeLambda11 {
                 // The coroutine scope and the null-initialised state are created only when the
                 // value read is `empty`. On later runs the value read back is cast and used.
                 if (scopeHolder == empty) {
-                    scopeHolder = ProgressEffect.createCoroutineScope(kotlin.coroutines.e.a, composer);
+                    scopeHolder = ProgressEffect.createCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                     composer.D(scopeHolder);
                 }
                 CompositionCoroutineScope scope = (CompositionCoroutineScope) scopeHolder;

@@ -5,6 +5,7 @@ import io.elevenlabs.ConversationSessionImpl
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import cz.ixlatia.app.R
+import androidx.compose.runtime.MutableState
 
 /**
  * One three-argument callback that picks its body by kind. The target and p1 to p3 are cast per
@@ -91,7 +92,7 @@ class SwitchLambda2(@JvmField val target: Any?, @JvmField val kind: Int) : TriFu
             }
 
             5 -> {
-                val `$externalState`: ObservableValue = target as MutableBooleanState
+                val `$externalState`: ObservableValue = target as MutableState
                 val backTo = p1 as ComposeReceiver
                 val `$composer` = p2 as Composer
                 val `$dirty` = p3 as Int

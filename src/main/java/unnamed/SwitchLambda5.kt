@@ -13,6 +13,7 @@ import java.util.Locale
 import kotlin.ranges.IntRange
 import kotlin.text.Charsets
 import java.util.logging.LogRecord
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One function object whose behaviour is chosen by kind. first, second and input are cast to the
@@ -202,7 +203,7 @@ class SwitchLambda5(val kind: Int, val first: Any?, val second: Any?) : (Any?) -
             }
             else -> {
                 val task: TaskHandle = first as TaskHandle
-                val scope: TaskScope = second as TaskScope
+                val scope: CoroutineScope = second as CoroutineScope
                 // Captures the thread running this call, not the one that later completes the
                 // task.
                 val thread: Thread = Thread.currentThread()

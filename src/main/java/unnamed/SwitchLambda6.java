@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * One class carries four lambda bodies, and the constructor's int picks which one runs. The type
@@ -132,7 +133,7 @@ public final class SwitchLambda6 implements TriFunction {
                                 // step.
                                 composer.i();
                             } else {
-                                ComposeErrors.invalidApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                         }
@@ -142,7 +143,7 @@ public final class SwitchLambda6 implements TriFunction {
                         composer.i();
                         break;
                     } else {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                 } else {

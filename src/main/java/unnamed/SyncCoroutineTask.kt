@@ -1,9 +1,10 @@
 package unnamed
 import com.google.common.reflect.TypeResolver
+import kotlinx.coroutines.CoroutineScope
 
 class SyncCoroutineTask(
     val autoLockTime: Long,
-    scope: TaskScope,
+    scope: CoroutineScope,
 ) : BaseViewModel<AutoLockUiState>(
     scope,
     ScreenState.Content(false, AutoLockUiState(null)),

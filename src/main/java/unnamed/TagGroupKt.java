@@ -9,6 +9,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class TagGroupKt {
 
@@ -93,7 +94,7 @@ public final class TagGroupKt {
             final Modifier composeGroup = ModifierUtilsKt.composeGroup(modifier2, composer2);
             ComposeUiNode.Companion.getClass();
             if (composer2.a_4 == null) {
-                ComposeErrors.throwIfNoApplier();
+                ComposablesKt.throwIfNoApplier();
                 throw null;
             }
             composer2.l();

@@ -11,6 +11,7 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 import androidx.media3.datasource.cache.CacheKeyFactory
 import com.fasterxml.jackson.databind.json.JsonMapper
+import kotlinx.serialization.json.Json
 
 /**
  * Holds one lazily built instance of each dependency. Every getter returns the cached field or
@@ -402,8 +403,8 @@ class TalsanoComponent(val context: Context) {
      * decode with the same settings.
      */
     @Synchronized
-    fun getJsonCodec(): JsonCodec =
-        jsonMapper ?: JsonCodecFactory.configure(JsonCodec.Default, CaseDispatchFunction(25))
+    fun getJsonCodec(): Json =
+        jsonMapper ?: JsonCodecFactory.configure(Json.Default, CaseDispatchFunction(25))
             .also { jsonMapper = it }
 
     @Synchronized

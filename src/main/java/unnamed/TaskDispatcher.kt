@@ -23,6 +23,7 @@ import org.koin.androidx.scope.RetainedScopeActivity
 import java.lang.reflect.Method
 import java.util.LinkedHashMap
 import org.koin.core.parameter.ParametersHolder
+import androidx.compose.runtime.MutableState
 
 /**
  * Runs one of 22 fixed actions on target, picked by caseIndex; target must be the type that case
@@ -157,7 +158,7 @@ class TaskDispatcher(
     }
     4 -> {
         val composeView = target as FlagHolder
-        (composeView.state as MutableState2).setValue(false)
+        (composeView.state as MutableState).setValue(false)
         Unit
         
     }

@@ -18,7 +18,7 @@ class TaskRunnable2(
         // ClassCastException.
         when (tag) {
             0 -> {
-                val endCallback: androidx.media3.exoplayer.e.b = (target as EventDispatcher4).endCallback
+                val endCallback: androidx.media3.exoplayer.ExoPlayer.b = (target as EventDispatcher4).endCallback
                 val taskPoolItem = value as ByteArrayWriter
                 endCallback.`this$0`.s.M(taskPoolItem)
             }

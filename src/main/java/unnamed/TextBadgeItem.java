@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Item content that draws a price block. When text is non-null, it also draws a spacer and a label
@@ -79,7 +80,7 @@ public final class TextBadgeItem implements TriFunction {
                     default:
                         // Any BadgeStyle value without a case throws, so a new constant needs its
                         // own branch here.
-                        throw ComposeErrors.unexpectedBranch(composer, -360592227);
+                        throw ComposablesKt.unexpectedBranch(composer, -360592227);
                 }
                 TextStyle resolve = TextStyle.copy(FontFamilies.resetTextStyle(baseStyle), 0L, 0L, null, null, null, 0L, null, 0L, TextStyleDefaults.badgeDecoration, null, 0, 0L, null, null,
                         16773119);

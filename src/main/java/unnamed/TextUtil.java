@@ -94,7 +94,7 @@ public final class TextUtil implements ViewFactory3, SystemInfoProvider, Payment
 	public static List mapList(final Iterable iterable, final Function1 function1) {
         iterable.getClass();
         function1.getClass();
-        kotlin.text.f.q(SortingDefaults.DEFAULT);
+        kotlin.text.StringsKt.q(SortingDefaults.DEFAULT);
         return CollectionsKt.y0(iterable, new SelectorComparator<>(function1));
     }
 

@@ -13,6 +13,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.graphics.drawable.shapes.RectShape;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Each parameter owns a three-bit group in the flags int: the first at mask 0xe, the second at
@@ -36,10 +37,10 @@ public final class TimeSlotReservationComposables {
         // both groups, are set.
         if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
             // Only OpenDialog effects are expected. Any other effect throws the error from
-            // ComposeErrors.unexpectedBranch.
+            // ComposablesKt.unexpectedBranch.
             for (TimeSlotReservationAction item : bindingState2.effects) {
                 if (!(item instanceof TimeSlotReservationAction.OpenDialog)) {
-                    throw ComposeErrors.unexpectedBranch(composerImpl, -1392874918, false);
+                    throw ComposablesKt.unexpectedBranch(composerImpl, -1392874918, false);
                 }
                 // Each r(key) in this loop is closed by Z(false) before the next effect; keep them
                 // paired.

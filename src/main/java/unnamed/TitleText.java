@@ -9,6 +9,8 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class TitleText {
 
@@ -22,10 +24,10 @@ public final class TitleText {
         ComposerImpl composerImpl = composer.y(730331341);
         int i = changed | (composerImpl.q(str) ? 4 : 2) | 0x30;
         if (composerImpl.C(i & 1, (i & 19) != 18)) {
-            LayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.instance.VERTICAL_TOP, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.instance.VERTICAL_TOP, composerImpl, 0);
             // Long.hashCode folds the halves as v ^ (v >>> 32), so 0x100000002 gives 3.
             int keyHash = Long.hashCode(composerImpl.T);
-            LocalValuesMap localValues = composerImpl.U();
+            CompositionLocalMap localValues = composerImpl.U();
             Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.instance;
             Modifier modifierR = ComposedModifier.composeGroup(companion, composerImpl);
             ComposeUiNode.constructor.getClass();

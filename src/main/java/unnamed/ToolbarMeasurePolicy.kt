@@ -17,7 +17,7 @@ internal class ToolbarMeasurePolicy(val theme: FlingBehavior,
         measureScope: MeasureScope,
         measurables: List<Measurable>,
         constraints: Constraints
-    ): MeasureResult2 {
+    ): androidx.compose.ui.layout.MeasureResult {
         // Each slot is looked up by layoutId, and first throws if that child is missing.
         val measurable = measurables.first { it.layoutId == "navigationIcon" }
         // The minimum width is dropped so the icon keeps its own width instead of stretching.

@@ -18,6 +18,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable functions for the trust banner. Each one is skipped when its flagged inputs are
@@ -48,7 +49,7 @@ public final class TrustBadgesKt {
             // Comparing against the empty sentinel means the index state is created on first
             // composition only. It then starts at 0 and survives recompositions.
             if (objH == obj) {
-                objH = androidx.compose.runtime.g.a(0);
+                objH = androidx.compose.runtime.SnapshotIntStateKt.a(0);
                 composerImplY.D(objH);
             }
             IndexState intState = (IndexState) objH;
@@ -104,7 +105,7 @@ public final class TrustBadgesKt {
             ExtensionHelpers extensionHelpers = new ExtensionHelpers(4);
             ComposeLayoutState2 layoutStateA = ComposeRememberCache.rowPolicy(new Arrangement2.SpacedBy(8.0f, true, extensionHelpers), Alignments.INSTANCE.centerVertically, composerImplY, 54);
             int currentCompositeKeyHash = Long.hashCode(composerImplY.T);
-            LocalValuesMap localValuesMap = composerImplY.U();
+            CompositionLocalMap localValuesMap = composerImplY.U();
             Modifier modifier2C = ModifierMaterializer.materialize(modifier2L, composerImplY);
             ComposeUiNode.Companion.getClass();
             // A missing applier fails before any node is emitted.
@@ -151,7 +152,7 @@ public final class TrustBadgesKt {
             }
             AnimatableState columnPolicy = StateHolderFactory.columnPolicy(Arrangement2.TOP, Alignments.INSTANCE.start, composerImplY, 0);
             int currentCompositeKeyHash2 = Long.hashCode(composerImplY.T);
-            LocalValuesMap localValuesMap2 = composerImplY.U();
+            CompositionLocalMap localValuesMap2 = composerImplY.U();
             Modifier modifier2C2 = ModifierMaterializer.materialize(modifier22, composerImplY);
             if (applier == null) {
                 ComposerChecks.invalidApplier();
@@ -236,7 +237,7 @@ public final class TrustBadgesKt {
             Alignment2.VerticalAlignment verticalAlignment = Alignments.INSTANCE.top;
             ComposeLayoutState2 layoutStateA = ComposeRememberCache.rowPolicy(Arrangement2.START, verticalAlignment, composerImplY, 48);
             int currentCompositeKeyHash = Long.hashCode(composerImplY.T);
-            LocalValuesMap localValuesMap = composerImplY.U();
+            CompositionLocalMap localValuesMap = composerImplY.U();
             Modifier modifier2C = ModifierMaterializer.materialize(modifier2N, composerImplY);
             ComposeUiNode.Companion.getClass();
             if (applier == null) {
@@ -265,7 +266,7 @@ public final class TrustBadgesKt {
             Modifier modifier2Padded = PlacementStrategy.paddingAll(RowHelpers.setModifierWithWeight(composerImplY, modifier2C, setModifier, 1.0f, true), 16.0f);
             AnimatableState columnPolicy = StateHolderFactory.columnPolicy(new Arrangement2.SpacedBy(4.0f, true, new ExtensionHelpers(4)), Alignments.INSTANCE.start, composerImplY, 6);
             int currentCompositeKeyHash2 = Long.hashCode(composerImplY.T);
-            LocalValuesMap localValuesMap2 = composerImplY.U();
+            CompositionLocalMap localValuesMap2 = composerImplY.U();
             Modifier modifier2C2 = ModifierMaterializer.materialize(modifier2Padded, composerImplY);
             if (applier == null) {
                 ComposerChecks.invalidApplier();

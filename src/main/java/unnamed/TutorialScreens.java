@@ -345,7 +345,7 @@ public final class TutorialScreens {
                 // The scope is created once and kept across recompositions. It is handed to the
                 // previous and next actions.
                 if (scopeSlot == empty) {
-                    scopeSlot = LifecycleEffect.createScope(kotlin.coroutines.e.a, impl);
+                    scopeSlot = LifecycleEffect.createScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, impl);
                     impl.D(scopeSlot);
                 }
                 ScopeHandle coroutineScope = (ScopeHandle) scopeSlot;

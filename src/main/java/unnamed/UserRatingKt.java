@@ -14,6 +14,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class UserRatingKt {
 
@@ -148,7 +149,7 @@ public final class UserRatingKt {
                         break;
                     }
                     default:
-                        throw ComposeErrors.noWhenBranch(composerImpl, -2026183605, false);
+                        throw ComposablesKt.noWhenBranch(composerImpl, -2026183605, false);
                 }
                 iconStyle = new IconStyle(tint);
             } else {

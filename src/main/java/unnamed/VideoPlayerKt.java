@@ -90,7 +90,7 @@ public final class VideoPlayerKt {
             int keyChanged = keyBits != 32 && ((dirty & 64) == 0 || !composerImpl.q(playerKey)) ? 0 : 1;
             Object volumeValue = composerImpl.H();
             if (keyChanged != 0 || volumeValue == empty) {
-                volumeValue = androidx.compose.runtime.d.a(0.0F);
+                volumeValue = androidx.compose.runtime.PrimitiveSnapshotStateKt.a(0.0F);
                 composerImpl.D(volumeValue);
             }
 
@@ -142,7 +142,7 @@ public final class VideoPlayerKt {
                 builder.i = looper;
                 Preconditions2.checkState(!builder.A);
                 builder.A = true;
-                androidx.media3.exoplayer.e exoPlayer = new androidx.media3.exoplayer.e(builder);
+                androidx.media3.exoplayer.ExoPlayer exoPlayer = new androidx.media3.exoplayer.ExoPlayer(builder);
                 MediaEntry mediaItem = MediaEntry.fromUri(videoUrl);
                 ImmutableArrayList mediaItems = CollectorFactory.of(mediaItem);
                 exoPlayer.v0();
@@ -172,8 +172,8 @@ public final class VideoPlayerKt {
                     boolean useDummySource = exoPlayer.q;
                     androidx.media3.exoplayer.j.c mediaSource = new androidx.media3.exoplayer.j.c(source, useDummySource);
                     processedList.add(mediaSource);
-                    androidx.media3.exoplayer.e.d playlistEntry =
-                            new androidx.media3.exoplayer.e.d(mediaSource.b, mediaSource.a);
+                    androidx.media3.exoplayer.ExoPlayer.d playlistEntry =
+                            new androidx.media3.exoplayer.ExoPlayer.d(mediaSource.b, mediaSource.a);
                     // Inserting at i keeps the playlist in source order.
                     holders.add(i, playlistEntry);
                 }
@@ -194,7 +194,7 @@ public final class VideoPlayerKt {
                 );
                 // Player states: idle (1) stays idle, an empty playlist is ended (4), anything
                 // else is buffering (2).
-                PlaybackSnapshot playbackInfo = androidx.media3.exoplayer.e.i0(masked,
+                PlaybackSnapshot playbackInfo = androidx.media3.exoplayer.ExoPlayer.i0(masked,
                         masked.playbackState == 1 ? 1 : timeline.isEmpty() || windowCount <= 0 ? 4 : 2);
 
                 // Milliseconds to microseconds, e.g. 1500 ms gives 1,500,000 µs.

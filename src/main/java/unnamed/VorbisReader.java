@@ -48,9 +48,9 @@ public final class VorbisReader extends StreamReader {
             this.vorbisInfo = vorbisInfo;
 
             // Bytes from offset 9 up to the buffer limit are passed on when the format is created.
-            androidx.media3.common.a.a_2 builder = vorbisInfo.createFormat(Arrays.copyOfRange(data, 9, scratch.limit), null).a();
+            androidx.media3.common.Format.a_2 builder = vorbisInfo.createFormat(Arrays.copyOfRange(data, 9, scratch.limit), null).a();
             builder.n = MimeTypes.normalize("audio/ogg");
-            setupData.format = new androidx.media3.common.a(builder);
+            setupData.format = new androidx.media3.common.Format(builder);
             return true;
         }
 

@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.lifecycle.ViewModel;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds only PaymentScreenState, wiring it from diComponent and the callbacks passed to the
@@ -95,7 +96,7 @@ public final class WalletViewModelFactory implements ViewModelProvider.Factory {
         buttonStyle.getClass();
         TextStyleState textStyleState = TextStyler.resolve(buttonStyle.textStyle);
         ComposeStateB composeStateB = new ComposeStateB(textStyleState, 1);
-        ((FloatState2) composeStateB.state).setValue(Boolean.TRUE);
+        ((MutableState) composeStateB.state).setValue(Boolean.TRUE);
         InternalButtonStyle internalButtonStyle = diComponent.buttonStyleToInternalStyleMapper().map((ButtonStyle2) styles.lazyStyle18.getValue());
         ButtonStyleState buttonStyleState = new ButtonStyleState(internalButtonStyle, composeStateB);
         IconStyle2 iconStyle20 = (IconStyle2) styles.lazyStyle20.getValue();

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 public final class WebViewUtils {
     /**
@@ -115,7 +116,7 @@ public final class WebViewUtils {
         // Reached only when every dark-mode call above succeeded. The screen state and the bridge
         // then share this same holder.
         WebViewHolder webViewHolder = new WebViewHolder(webView, coroutineScope, webViewBridge);
-        ((MutableState2) screenViewState.result).setValue(webViewHolder);
+        ((MutableState) screenViewState.result).setValue(webViewHolder);
         if (webViewBridge != null) {
             webViewBridge.holder = webViewHolder;
         }
@@ -208,7 +209,7 @@ public final class WebViewUtils {
             }
             composerImpl.a0();
             // The back callback is rebuilt whenever this value changes identity.
-            ShareScreenCallbacks shareScreenCallbacks = (ShareScreenCallbacks) ((MutableState2) screenViewState.result).getValue();
+            ShareScreenCallbacks shareScreenCallbacks = (ShareScreenCallbacks) ((MutableState) screenViewState.result).getValue();
             Object cachedScope = composerImpl.H();
             Composer.a_2.a empty = Composer.a_2.a;
             // One coroutine scope is created for this composition position and then reused on
@@ -221,7 +222,7 @@ public final class WebViewUtils {
             int changedValue = 1;
             // Back presses are captured only when requested and scriptController.loading is true.
             // scriptController must be non-null here.
-            boolean backEnabled = captureBackPresses && ((Boolean) ((MutableState2) scriptController.loading).getValue()).booleanValue();
+            boolean backEnabled = captureBackPresses && ((Boolean) ((MutableState) scriptController.loading).getValue()).booleanValue();
             composerImpl.r(5004770);
             boolean callbacksChanged = composerImpl.I(shareScreenCallbacks);
             Object cachedBack = composerImpl.H();

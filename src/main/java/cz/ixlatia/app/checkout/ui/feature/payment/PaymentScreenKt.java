@@ -47,7 +47,7 @@ import unnamed.ComposableBlock;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeChecks;
 import unnamed.ComposeConstants;
-import unnamed.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.ComposeUtils;
 import unnamed.ConfirmPaymentLambda;
@@ -214,7 +214,7 @@ public final class PaymentScreenKt {
             // If invalidApplier returns, throw null still raises a NullPointerException, so
             // emission never continues with a null applier.
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.l();
@@ -273,7 +273,7 @@ public final class PaymentScreenKt {
                 Modifier rowMaterializedModifier = ModifierMaterializer.materialize(rowModifier, composerImpl);
                 ComposeUiNode.Companion.getClass();
                 if (applier == null) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.l();
