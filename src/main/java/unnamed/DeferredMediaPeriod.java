@@ -11,11 +11,11 @@ public final class DeferredMediaPeriod implements PeriodSource, PeriodSource.Cal
     public PeriodSource mediaPeriod;
     public PeriodSource.Callback callback;
     public final MediaSource2.PeriodId mediaSourceId;
-    public final BufferPool allocator;
+    public final SampleAllocator allocator;
     public final long startPositionUs;
     public long pendingSeekUs;
 
-    public DeferredMediaPeriod(MediaSource2.PeriodId mediaSourceId, BufferPool allocator, long startPositionUs) {
+    public DeferredMediaPeriod(MediaSource2.PeriodId mediaSourceId, SampleAllocator allocator, long startPositionUs) {
         this.mediaSourceId = mediaSourceId;
         this.allocator = allocator;
         this.startPositionUs = startPositionUs;

@@ -27,7 +27,7 @@ public final class MediaPeriodHolder {
      * Registers the new period with mediaSourceList: the owning source is enabled, the period is
      * created and mapped to its holder, and only then is the list pruned.
      */
-    public MediaPeriodHolder(Renderer[] renderers, long rendererOffsetUs, TrackSelector trackSelector, BufferPool allocator, MediaSourceList mediaSourceList, MediaPeriodInfo info, TrackSelectorResult emptyTrackSelection) {
+    public MediaPeriodHolder(Renderer[] renderers, long rendererOffsetUs, TrackSelector trackSelector, SampleAllocator allocator, MediaSourceList mediaSourceList, MediaPeriodInfo info, TrackSelectorResult emptyTrackSelection) {
         this.renderers = renderers;
         this.rendererOffsetUs = rendererOffsetUs;
         this.trackSelector = trackSelector;

@@ -54,7 +54,7 @@ public interface MediaSource2 {
 
     void addEventListener(Handler handler, SourceEventListener listener);
 
-    PeriodSource createPeriod(PeriodId periodId, BufferPool allocator, long j);
+    PeriodSource createPeriod(PeriodId periodId, SampleAllocator allocator, long j);
 
     void disableSource(SourceCaller sourceCaller);
 

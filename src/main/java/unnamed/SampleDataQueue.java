@@ -12,7 +12,7 @@ import java.util.Objects;
  * it one.
  */
 public final class SampleDataQueue {
-    public final BufferPool allocator;
+    public final SampleAllocator allocator;
     public final int allocationLength;
 
     public final ByteBuffer2 scratch;
@@ -42,7 +42,7 @@ public final class SampleDataQueue {
 
     }
 
-    public SampleDataQueue(BufferPool allocator) {
+    public SampleDataQueue(SampleAllocator allocator) {
         this.allocator = allocator;
         this.allocationLength = allocator.maxSize;
         this.scratch = new ByteBuffer2(32);
@@ -250,7 +250,7 @@ public final class SampleDataQueue {
         if (dataSegment.allocation == null) {
             return;
         }
-        BufferPool bufferPool = this.allocator;
+        SampleAllocator bufferPool = this.allocator;
         synchronized (bufferPool) {
             DataSegment current = dataSegment;
             while (current != null) {
@@ -289,7 +289,7 @@ public final class SampleDataQueue {
             if (absolutePosition < dataSegment.endPosition) {
                 break;
             }
-            BufferPool bufferPool = this.allocator;
+            SampleAllocator bufferPool = this.allocator;
             Allocation2 allocation = dataSegment.allocation;
             synchronized (bufferPool) {
                 Allocation2[] items = bufferPool.items;
@@ -318,7 +318,7 @@ public final class SampleDataQueue {
     public final int preAllocate(int length) {
         DataSegment dataSegment = this.writeSegment;
         if (dataSegment.allocation == null) {
-            BufferPool bufferPool = this.allocator;
+            SampleAllocator bufferPool = this.allocator;
             Allocation2 allocation;
             synchronized (bufferPool) {
                 int keepCount = bufferPool.keepCount + 1;

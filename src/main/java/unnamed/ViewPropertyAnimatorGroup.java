@@ -17,7 +17,7 @@ public final class ViewPropertyAnimatorGroup {
      */
     public long duration = -1;
     public Interpolator interpolator;
-    public ActionCallbacks callbacks;
+    public AnimatorGroupCallbacks callbacks;
     public boolean isRunning;
     // Reports the first start and the end of the last running animator to the callbacks.
     public final ViewAnimationListener listener = new ViewAnimationListener() {
@@ -33,7 +33,7 @@ public final class ViewPropertyAnimatorGroup {
             // example the third end with three animators. The counters then reset so the group can
             // run again.
             if (i == viewPropertyAnimatorGroup.animators.size()) {
-                ActionCallbacks viewPropertyAnimatorListener = viewPropertyAnimatorGroup.callbacks;
+                AnimatorGroupCallbacks viewPropertyAnimatorListener = viewPropertyAnimatorGroup.callbacks;
                 if (viewPropertyAnimatorListener != null) {
                     viewPropertyAnimatorListener.onDismiss();
                 }
@@ -47,7 +47,7 @@ public final class ViewPropertyAnimatorGroup {
         public final void onAnimationStart() {
             if (!started) {
                 started = true;
-                ActionCallbacks viewPropertyAnimatorListener = ViewPropertyAnimatorGroup.this.callbacks;
+                AnimatorGroupCallbacks viewPropertyAnimatorListener = ViewPropertyAnimatorGroup.this.callbacks;
                 if (viewPropertyAnimatorListener != null) {
                     viewPropertyAnimatorListener.onRetry();
                 }

@@ -2,13 +2,13 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class AnimatedValue<S extends ShapeSpec> {
+public final class AnimatedShapeValue<S extends ShapeSpec> {
     @NotNull
     public S shape;
     public long color = ColorValue.Transparent;
     public float scale = 1.0f;
 
-    public AnimatedValue(@NotNull ShapeSpec shapeSpec) {
+    public AnimatedShapeValue(@NotNull ShapeSpec shapeSpec) {
         // Unchecked cast under erasure: a ShapeSpec that is not an S fails only where shape is
         // used.
         this.shape = (S) shapeSpec;

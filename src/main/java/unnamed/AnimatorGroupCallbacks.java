@@ -3,7 +3,7 @@ package unnamed;
 /**
  * There are no default methods, so implementers must provide all three callbacks.
  */
-public interface ActionCallbacks {
+public interface AnimatorGroupCallbacks {
    void onConfirm();
 
    void onDismiss();

@@ -6,7 +6,7 @@ import java.util.Arrays;
  * Pool of Allocation2 slots. The array is sized 100 at construction and count tracks how many of
  * them are in use.
  */
-public final class BufferPool {
+public final class SampleAllocator {
     public final boolean trimOnShrink;
     public final int maxSize;
     public int count;
@@ -14,7 +14,7 @@ public final class BufferPool {
     public int size;
     public int keepCount;
 
-    public BufferPool() {
+    public SampleAllocator() {
         this.trimOnShrink = true;
         this.maxSize = 65536;
         this.count = 0;

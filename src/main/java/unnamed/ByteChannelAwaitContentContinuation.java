@@ -10,7 +10,7 @@ import org.jetbrains.annotations.Nullable;
    m = "awaitContent",
    v = 1
 )
-public final class AwaitContentContinuation extends SuspendContinuation {
+public final class ByteChannelAwaitContentContinuation extends SuspendContinuation {
    // L$0 and I$0 to I$2 keep awaitContent's locals across the suspension.
    Object L$0;
    int I$0;
@@ -20,7 +20,7 @@ public final class AwaitContentContinuation extends SuspendContinuation {
    int label;
    final AsyncByteChannel owner;
 
-   public AwaitContentContinuation(AsyncByteChannel owner, SuspendContinuation continuation) {
+   public ByteChannelAwaitContentContinuation(AsyncByteChannel owner, SuspendContinuation continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -1,1 +1,0 @@
-package kmp.shared.domain.bridge.cart.model
