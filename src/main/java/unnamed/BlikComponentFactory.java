@@ -52,7 +52,7 @@ public final class BlikComponentFactory implements ComponentFactory3, ComponentF
         }
         // The factory lambda captures the configuration, payment method and order. It is used only
         // when the store has no view model under the chosen key.
-        ComponentFactoryLambda factoryLambda = new ComponentFactoryLambda(checkoutConfiguration, this, application, paymentMethod, orderRequest);
+        BlikPaymentMethodFactoryLambda factoryLambda = new BlikPaymentMethodFactoryLambda(checkoutConfiguration, this, application, paymentMethod, orderRequest);
         LifecycleBinding binding = new LifecycleBinding(registryOwner, factoryLambda);
         ViewModelStore store = storeOwner.getViewModelStore();
         CreationExtras extras = DispatchAdapter.creationExtras(storeOwner, store);

@@ -190,7 +190,7 @@ public final class DraggableLazyRow {
             | composerImpl.s(enabled);
          Object cachedState = composerImpl.H();
          if (stateChanged || cachedState == empty) {
-            cachedState = new AnimatedIndicatorState(currentSelection, flingNode, currentDensity, rowStartPadding, enabled, new ActionDispatcher(currentOnDismiss, 24));
+            cachedState = new AnimatedIndicatorState(currentSelection, flingNode, currentDensity, rowStartPadding, enabled, new PayloadActionDispatcher(currentOnDismiss, 24));
             composerImpl.D(cachedState);
          }
 

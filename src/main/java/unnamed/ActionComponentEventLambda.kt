@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.jvm.internal.Lambda
 
-class ComponentCallbackLambda(
+class ActionComponentEventLambda(
     private val component: ActionComponentViewModel,
     private val callback: ActionCallback
 ) : Lambda<Unit>(1), (ComponentEvent) -> Unit {

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for three composables, selected by kind: 0 is chat item content, 1 is the step
  * number badge, and anything else is price comparison.
  */
-public final class ComposableContentInvoker implements Function2 {
+public final class IntModifierRestartLambda implements Function2 {
     public final int kind;
     public final int flags;
     public final Object content;
 
-    public ComposableContentInvoker(int flags, int kind, Object content) {
+    public IntModifierRestartLambda(int flags, int kind, Object content) {
         this.kind = kind;
         this.content = content;
         this.flags = flags;
@@ -22,7 +22,7 @@ public final class ComposableContentInvoker implements Function2 {
      * Always builds the badge variant. The second argument is ignored, and flags holds the badge's
      * own value.
      */
-    public ComposableContentInvoker(int flags, int ignored, Modifier2 modifier) {
+    public IntModifierRestartLambda(int flags, int ignored, Modifier2 modifier) {
         this.kind = 1;
         this.flags = flags;
         this.content = modifier;

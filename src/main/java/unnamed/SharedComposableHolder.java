@@ -2,7 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class ComposableHolder {
+public final class SharedComposableHolder {
 
     /**
      * A single shared content instance, created once when the class loads.

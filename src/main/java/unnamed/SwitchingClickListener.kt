@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * kind decides how target and argument are cast. A mismatch throws ClassCastException when
  * clicked.
  */
-class ClickActionListener(
+class SwitchingClickListener(
     val kind: Int,
     val target: Any?,
     val argument: Any?,

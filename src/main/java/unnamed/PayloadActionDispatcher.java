@@ -39,11 +39,11 @@ import kotlin.jvm.functions.Function1;
  * argument must be, and a wrong type throws ClassCastException. Unknown kinds fall to a membership
  * test on a collection payload.
  */
-public final class ActionDispatcher implements Function1 {
+public final class PayloadActionDispatcher implements Function1 {
     public final int kind;
     public final Object payload;
 
-    public ActionDispatcher(Object payload, int kind) {
+    public PayloadActionDispatcher(Object payload, int kind) {
         this.kind = kind;
         this.payload = payload;
     }

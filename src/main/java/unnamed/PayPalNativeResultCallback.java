@@ -6,10 +6,10 @@ import cz.ixlatia.app.checkout.ui.feature.checkout.CheckoutAction;
 import cz.ixlatia.app.checkout.ui.feature.checkout.CheckoutFragment;
 import cz.ixlatia.app.checkout.ui.feature.checkout.PaymentResult;
 
-public final class CheckoutResultCallback implements ActivityResultCallback {
+public final class PayPalNativeResultCallback implements ActivityResultCallback {
    public final CheckoutFragment fragment;
 
-   public CheckoutResultCallback(CheckoutFragment fragment) {
+   public PayPalNativeResultCallback(CheckoutFragment fragment) {
       super();
       this.fragment = fragment;
    }

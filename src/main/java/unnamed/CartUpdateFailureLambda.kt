@@ -6,7 +6,7 @@ import com.fentavio.storyly.data.managers.product.STRCartItem
 /**
  * Callback wrapper that may emit a dispatcher event before forwarding the result.
  */
-public class CartUpdateLambda(
+public class CartUpdateFailureLambda(
     val eventType: CartEventType,
     val cartItem: STRCartItem?,
     val onResult: (STRCartEventResult) -> Unit,

@@ -11,7 +11,7 @@ import java.util.Locale
  * Builds a BlikViewModel for one session. The Blik view model and the generic action delegate
  * share one response client.
  */
-class ComponentFactoryLambda(
+class BlikPaymentMethodFactoryLambda(
     private val checkoutConfiguration: CheckoutConfiguration,
     private val factory: BlikComponentFactory,
     private val application: Application,
