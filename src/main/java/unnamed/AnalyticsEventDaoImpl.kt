@@ -9,12 +9,12 @@ import kmp.shared.domain.bridge.product.model.ProductAnalyticsBundle
 
 import kotlin.math.abs
 
-public class CartRepositoryImpl(
+public class AnalyticsEventDaoImpl(
     public val analyticsTracker: AnalyticsTracker,
     public val cartRemote: CartRemoteSource,
     public val cartSyncer: CartSyncManager,
     public val cartItemTracker: CartItemTracker,
-) : CartRepository2 {
+) : AnalyticsEventDao {
 
     override suspend fun insertEventWithCounts(
         productId: Long,
