@@ -133,7 +133,7 @@ public final class ConflictContent {
 
 		androidx.compose.runtime.f scope = impl.b0();
 		if (scope != null) {
-			scope.d = new ComposeLambda7(state, onAction, onEvent, modifier, changed);
+			scope.d = new ConflictRestartLambda(state, onAction, onEvent, modifier, changed);
 		}
 	}
 

@@ -53,7 +53,7 @@ public final class ItemsListContent implements Function1 {
         LazyItemsContent lazyItemsContent = new LazyItemsContent(itemsList, itemKey, keyProvider, contentTypes, itemContentType);
         mInOut.showOverlay(size, null, itemsBuilder, new ComposableLambda(2039820996, lazyItemsContent, true));
         for (Function2 function2 : (List<Function2>) itemContents) {
-            ComposableLambda composableLambda2 = new ComposableLambda(-1209886837, new ComposeActionWrapper(function2, 2), true);
+            ComposableLambda composableLambda2 = new ComposableLambda(-1209886837, new IndexedComposeAction(function2, 2), true);
             ComposableScope.addItem(mInOut, null, composableLambda2, 3);
         }
         return Unit.INSTANCE;

@@ -130,7 +130,7 @@ public final class LoginScreens {
       // The restart block receives the original changed and defaults values, not dirtyAll.
       androidx.compose.runtime.f scope = restartComposer.b0();
       if (scope != null) {
-         scope.d = new ComposeContentLambda(state, onEvent, imageLoader, errorHost, usedModifier, usedTopContent, usedBottomContent, changed, defaults);
+         scope.d = new LoginContentRestartLambda(state, onEvent, imageLoader, errorHost, usedModifier, usedTopContent, usedBottomContent, changed, defaults);
       }
 
    }

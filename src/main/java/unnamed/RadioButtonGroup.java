@@ -194,7 +194,7 @@ public final class RadioButtonGroup {
       // render can run again with them later.
       androidx.compose.runtime.f scope = group.b0();
       if (scope != null) {
-         scope.d = new ComposeLambda7(items, selected, onSelect, modifier, changed);
+         scope.d = new ConflictRestartLambda(items, selected, onSelect, modifier, changed);
       }
    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class ComposableSingletons {
+public final class SharedComposableLambda {
     /**
      * One shared instance, so every caller gets the same lambda object.
      */

@@ -6,10 +6,10 @@ import kotlin.Unit;
  * The variant picks which composable body runs. 0 selects the first branch, and any other value
  * selects the preview-item branch.
  */
-public final class ComposeContentLambda implements TriFunction {
+public final class PreviewItemContentLambda implements TriFunction {
     public final int variant;
 
-    public ComposeContentLambda(int variant) {
+    public PreviewItemContentLambda(int variant) {
         this.variant = variant;
     }
 

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
  * classId picks the behaviour: 0 draws an optional title slot and then the content, and any other
  * value provides a text style around the content.
  */
-public final class ComposableLambdaWrapper2 implements Function2 {
+public final class ClassIdContentLambda implements Function2 {
     public final ComposableContent $contentPadding;
     public final int classId;
     public final Object $title;
 
-    public ComposableLambdaWrapper2(int classId, ComposableContent content, Object title) {
+    public ClassIdContentLambda(int classId, ComposableContent content, Object title) {
         this.classId = classId;
         this.$title = title;
         this.$contentPadding = content;

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
  * One class serves five composable bodies. caseId picks the body, and target holds its captured
  * value, whose type differs per case.
  */
-public final class ComposeActionWrapper implements TriFunction {
+public final class IndexedComposeAction implements TriFunction {
 
     public final int caseId;
     public final Object target;
 
-    public ComposeActionWrapper(Object obj, int i) {
+    public IndexedComposeAction(Object obj, int i) {
         this.caseId = i;
         this.target = obj;
     }
@@ -21,7 +21,7 @@ public final class ComposeActionWrapper implements TriFunction {
     /**
      * This constructor fixes caseId at 3; the context argument is not kept.
      */
-    public ComposeActionWrapper(MutableValueState state, ActionContext context) {
+    public IndexedComposeAction(MutableValueState state, ActionContext context) {
         this.caseId = 3;
         this.target = state;
     }

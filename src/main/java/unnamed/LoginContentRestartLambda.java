@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Renders the login form with the captured arguments each time it is invoked with a composer.
  */
-public final class ComposeContentLambda implements Function2 {
+public final class LoginContentRestartLambda implements Function2 {
 
     public final LoginUiModel.UiState uiState;
 
@@ -30,7 +30,7 @@ public final class ComposeContentLambda implements Function2 {
 
     public final int defaultFlags;
 
-    public ComposeContentLambda(
+    public LoginContentRestartLambda(
             LoginUiModel.UiState uiState,
             Function1 onInput,
             ImageSource imageSource,

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer
 /**
  * Composable bodies of several screens in one class; [kind] selects which one [invoke] runs.
  */
-class ComposableContentLambda : (Composer, Int) -> Unit {
+class InfoContentLambda : (Composer, Int) -> Unit {
     /**
      * Each constructor fills the four capture slots in its own order, and the matching branch of
      * invoke casts them back. The two must stay in step.

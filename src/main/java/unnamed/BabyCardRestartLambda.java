@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Captures every BabyCard argument plus both change-flag words, so invoke can call BabyCard again
  * with the same values and whichever composer it is given.
  */
-public final class ComposableLambdaWrapper implements Function2 {
+public final class BabyCardRestartLambda implements Function2 {
     public final int changed;
     public final int changed1;
     public final String fullName;
@@ -22,7 +22,7 @@ public final class ComposableLambdaWrapper implements Function2 {
     public final Function0 onClickDeleteChild;
     public final Function1 onClickChange;
 
-    public ComposableLambdaWrapper(String fullName, kotlin.time.d birthDate, ChildSexValues sex, ChildType childType, boolean shouldExpand, Function0 onEditClick, Modifier2 modifier, Function0 onClickDeleteChild, Function1 onClickChange, int changed, int changed1) {
+    public BabyCardRestartLambda(String fullName, kotlin.time.d birthDate, ChildSexValues sex, ChildType childType, boolean shouldExpand, Function0 onEditClick, Modifier2 modifier, Function0 onClickDeleteChild, Function1 onClickChange, int changed, int changed1) {
         this.fullName = fullName;
         this.birthDate = birthDate;
         this.sex = sex;

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
  * LandingPageButton, 2 is AdBanner, any other value is AutoCompleteAddress. obj is the Composer,
  * and the Integer obj2 is only null-checked.
  */
-public final class ComposableInvoker implements Function2 {
+public final class SectionItemRestartLambda implements Function2 {
     public final Object target;
     public final Object content;
     public final int changed;
     public final int kind;
 
-    public ComposableInvoker(Object target, UiModifier content, int changed, int kind) {
+    public SectionItemRestartLambda(Object target, UiModifier content, int changed, int kind) {
         this.kind = kind;
         this.target = target;
         this.content = content;
@@ -69,7 +69,7 @@ public final class ComposableInvoker implements Function2 {
      * Kind 1 casts content to Function2, which only this constructor supplies. The other
      * constructor types content as UiModifier.
      */
-    public ComposableInvoker(LandingPageSection.Button target, Function2 content, int changed) {
+    public SectionItemRestartLambda(LandingPageSection.Button target, Function2 content, int changed) {
         this.kind = 1;
         this.target = target;
         this.content = content;

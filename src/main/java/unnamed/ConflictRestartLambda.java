@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer;
  * One class serving three composable calls. kind selects which, and data, handler and state hold
  * different types for each kind.
  */
-public final class ComposeLambda7 implements Function2 {
+public final class ConflictRestartLambda implements Function2 {
 
     public final int kind;
 
@@ -25,7 +25,7 @@ public final class ComposeLambda7 implements Function2 {
     /**
      * Calls ConflictSheetContent(uiState, onIntent, onDismiss, modifier, composer, changed).
      */
-    public ComposeLambda7(ConflictContract.UiState uiState, Function1 onIntent, Function1 onDismiss, Modifier modifier, int intent) {
+    public ConflictRestartLambda(ConflictContract.UiState uiState, Function1 onIntent, Function1 onDismiss, Modifier modifier, int intent) {
         this.kind = 0;
         this.data = uiState;
         this.onIntent = onIntent;
@@ -36,7 +36,7 @@ public final class ComposeLambda7 implements Function2 {
     /**
      * Calls RadioButtonGroupContent(options, selectedValue, onOptionSelected, modifier, composer, changed).
      */
-    public ComposeLambda7(List options, ChildType selectedValue, Function1 onOptionSelected, Modifier modifier, int intent) {
+    public ConflictRestartLambda(List options, ChildType selectedValue, Function1 onOptionSelected, Modifier modifier, int intent) {
         this.kind = 1;
         this.data = options;
         // Here handler holds the selected value and onIntent holds the option callback. The casts
@@ -49,7 +49,7 @@ public final class ComposeLambda7 implements Function2 {
     /**
      * Calls ConflictScreenContent(contentWindowInsets, uiState, onIntent, onBack, composer, changed).
      */
-    public ComposeLambda7(ComposeModifier contentWindowInsets, ConflictContract.UiState uiState, Function1 onIntent, Function1 onBack, int intent) {
+    public ConflictRestartLambda(ComposeModifier contentWindowInsets, ConflictContract.UiState uiState, Function1 onIntent, Function1 onBack, int intent) {
         this.kind = 2;
         this.state = contentWindowInsets;
         this.data = uiState;
