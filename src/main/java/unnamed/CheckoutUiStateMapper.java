@@ -165,12 +165,12 @@ public final class CheckoutUiStateMapper implements Function1 {
         }
         CheckoutSectionWrapper<CheckoutCreditInfo> creditInfo = checkout.getAdditionalSections().getCreditInfo();
         CheckoutCreditInfo creditInfoData;
-        CreditsInfoVo creditsInfoVo;
+        CreditUsageVo creditsInfoVo;
         // Credit info is built only when both the wrapper and its data are present.
         if (creditInfo != null && (creditInfoData = creditInfo.getData()) != null) {
             boolean useCredit = creditInfoData.getUseCredit();
             String title = creditInfoData.getTitle();
-            creditsInfoVo = new CreditsInfoVo(useCredit, title);
+            creditsInfoVo = new CreditUsageVo(useCredit, title);
         } else {
             creditsInfoVo = null;
         }

@@ -10,7 +10,7 @@ import kmp.shared.domain.bridge.model.message.InContentMessage
 data class UiData66(
     val formSections: CheckoutFormSectionsVo? = null,
     val calculation: CalculationVo? = null,
-    val creditsInfo: CreditsInfoVo? = null,
+    val creditsInfo: CreditUsageVo? = null,
     val suborder: SuborderState? = null,
     val termsAndConditionsAgreements: List<TermsItem> = listOf(),
     val announcementAgreements: List<InContentMessage> = listOf(),

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Builds ProductPageViewModel from six scope dependencies. Resolution follows the constructor's
  * parameter order.
  */
-public final class ControllerFactory implements Function2 {
+public final class ProductPageViewModelFactory implements Function2 {
 
     @Override
     public final Object invoke(Object scopedInstance, Object scopeInfo) {

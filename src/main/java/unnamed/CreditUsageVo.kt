@@ -3,7 +3,7 @@ package unnamed
 /**
  * Two instances are equal only when both the flag and the title match.
  */
-data class CreditsInfoVo(
+data class CreditUsageVo(
     val useCredit: Boolean,
     val title: String,
 )

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda implements Function2 {
+public final class ConflictTextContentLambda implements Function2 {
     public final Modifier2 modifier;
     public final int value;
     public final String text;
@@ -12,7 +12,7 @@ public final class ContentLambda implements Function2 {
     /**
      * kind 0 passes value as the first argument of ConflictMessageText.
      */
-    public ContentLambda(int value, int i, Modifier2 modifier, String text) {
+    public ConflictTextContentLambda(int value, int i, Modifier2 modifier, String text) {
         this.kind = 0;
         this.text = text;
         this.value = value;
@@ -22,7 +22,7 @@ public final class ContentLambda implements Function2 {
     /**
      * kind 1 uses value as the captured changed flags.
      */
-    public ContentLambda(String text, Modifier2 modifier, int value) {
+    public ConflictTextContentLambda(String text, Modifier2 modifier, int value) {
         this.kind = 1;
         this.text = text;
         this.modifier = modifier;

@@ -2,7 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class ContentLambdas {
+public final class ContentLambdaHolder {
 
     @NotNull
     public static final ComposableContent6 lambda;

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
  * Runs the action unless skip is set. The argument must be a Boolean or the cast throws; its value
  * is ignored.
  */
-public final class ConditionalAction implements Function1 {
+public final class SkippableAction implements Function1 {
     public final boolean skip;
     public final Function0 action;
-    public ConditionalAction(Function0 sf, boolean z) {
+    public SkippableAction(Function0 sf, boolean z) {
         this.skip = z;
         this.action = sf;
     }

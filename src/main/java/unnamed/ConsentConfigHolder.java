@@ -4,7 +4,7 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class ConfigHolder2 {
+public final class ConsentConfigHolder {
     @NotNull
     public final ConsentLogger logger;
     @NotNull
@@ -14,7 +14,7 @@ public final class ConfigHolder2 {
     @NotNull
     public final String key;
 
-    public ConfigHolder2(@NotNull ConsentLogger logger, @NotNull ConfigStore store) {
+    public ConsentConfigHolder(@NotNull ConsentLogger logger, @NotNull ConfigStore store) {
         this.logger = logger;
         this.store = store;
         // The code list, with its single entry, and the key are both fixed at construction rather

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Restart block that calls SettingsBlock.Content again with the arguments captured at first
  * composition.
  */
-public final class ContentLambda implements Function2 {
+public final class SettingsBlockContentLambda implements Function2 {
 
     public final ComposableContent endIcon;
 
@@ -33,7 +33,7 @@ public final class ContentLambda implements Function2 {
     public final int mask;
     public final int flags;
 
-    public ContentLambda(
+    public SettingsBlockContentLambda(
         UiModifier modifier,
         ComposableContent endIcon,
         TextStyle labelStyle,

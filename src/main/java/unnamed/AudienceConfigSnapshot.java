@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class ConfigSnapshot {
+public final class AudienceConfigSnapshot {
     public final long timestamp;
     @NotNull
     public final AudienceRelationValues config;
@@ -13,7 +13,7 @@ public final class ConfigSnapshot {
     @NotNull
     public final Theme theme;
 
-    public ConfigSnapshot(long timestamp, @NotNull AudienceRelationValues config, @NotNull ArrayList entries, @NotNull Theme theme) {
+    public AudienceConfigSnapshot(long timestamp, @NotNull AudienceRelationValues config, @NotNull ArrayList entries, @NotNull Theme theme) {
         // config and theme are null-checked here through getClass(). entries is stored without a
         // check, and the given list is kept rather than copied.
         config.getClass();
