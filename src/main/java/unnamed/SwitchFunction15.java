@@ -187,7 +187,7 @@ public final class SwitchFunction15 implements Function1 {
                 // that handle.
                 ProviderHandle handle = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier, classes.classOf(ComponentQueryImpl.class), null, new ComponentQueryFactory(), bindingKind, CollectionsKt.emptyList()), $this$compose);
                 SharedUtils.bind(new KoinDefinition<>($this$compose, handle), classes.classOf(ComponentQuery.class));
-                handle = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier, classes.classOf(DelegatingLoader.class), null, new DelegatingLoaderFactory(), bindingKind, CollectionsKt.emptyList()), $this$compose);
+                handle = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier, classes.classOf(DelegatingLoader.class), null, new ComponentLoaderFactory(), bindingKind, CollectionsKt.emptyList()), $this$compose);
                 SharedUtils.bind(new KoinDefinition<>($this$compose, handle), classes.classOf(Interceptor2.class));
                 handle = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier, classes.classOf(DelegatingFetcher5.class), null, new DelegatingFetcherFactory(), bindingKind, CollectionsKt.emptyList()), $this$compose);
                 SharedUtils.bind(new KoinDefinition<>($this$compose, handle), classes.classOf(SubtypeResolver.class));

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Builds DelegatingLoader from the ComponentDataSource in scope. Null receiver or params throw;
  * params are otherwise unused.
  */
-public final class DelegatingLoaderFactory implements Function2 {
+public final class ComponentLoaderFactory implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object it) {
         Scope scope = (Scope) receiver;

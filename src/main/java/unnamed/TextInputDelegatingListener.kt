@@ -9,7 +9,7 @@ import com.google.firebase.database.android.AndroidAppCheckTokenProvider
 import com.google.firebase.database.core.TokenProvider
 
 // One listener type shared by several callbacks; [kind] selects what the text callback does.
-class DelegatingListener(@JvmField val target: Any, @JvmField val kind: Int) :
+class TextInputDelegatingListener(@JvmField val target: Any, @JvmField val kind: Int) :
     AdyenTextInputEditText.a, OnSuccessListener<Any?>, ListenerNotifier.Event<Any?> {
 
     /**

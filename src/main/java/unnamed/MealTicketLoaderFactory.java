@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Wraps the MealTicketDataSource resolved from the scope in a DelegatingLoader5. Scope and params
  * are only null-checked.
  */
-public final class DelegatingLoaderFactory implements Function2 {
+public final class MealTicketLoaderFactory implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Scope scope = (Scope) p1;

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class DeliveryProgressCollector(
+class DeliveryEventCollector(
     private val orderId: Long
 ) {
     /**
