@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.util.AttributeSet;
 import android.widget.EdgeEffect;
+import org.jetbrains.annotations.NotNull;
 
 public final class EdgeEffectHelper {
     public static float getEdgeDistance(final EdgeEffect edgeEffect) {
@@ -54,4 +55,36 @@ public final class EdgeEffectHelper {
             }
         }
     }
+
+   /**
+    * The edge effect takes the fling only when the fling's distance is within the stretched
+    * distance. Returns the velocity it took, or 0 when the fling is left to scroll.
+    */
+   public static float absorbEdgeVelocity(@NotNull EdgeEffect edgeEffect, float velocity, float edgeEffectLength, @NotNull DensityConverter density) {
+      float friction = ScrollPhysics.scrollFriction;
+      double physicalCoefficient = density.getDensity() * 386.0878F * 160.0F * 0.84F;
+      double scaledVelocity = Math.abs(velocity) * 0.35F;
+      double frictionCoefficient = ScrollPhysics.scrollFriction * physicalCoefficient;
+      double log = Math.log(scaledVelocity / frictionCoefficient);
+      // Distance a fling with this velocity would travel
+      float flingDistance = (float)(Math.exp(ScrollPhysics.decelerationRate / ScrollPhysics.flingDecelerationOffset * log) * frictionCoefficient);
+      int sdk = Build.VERSION.SDK_INT;
+      // Below API 31 the limit is 0, so only a fling with zero distance is taken.
+      if (flingDistance <= (sdk >= 31 ? EdgeEffectApi31.getDistance(edgeEffect) : 0.0F) * edgeEffectLength) {
+         int roundedVelocity = gae.c(velocity);
+         if (sdk >= 31) {
+            edgeEffect.onAbsorb(roundedVelocity);
+            return velocity;
+         }
+
+         // Below API 31, onAbsorb is called only when the effect has finished.
+         if (edgeEffect.isFinished()) {
+            edgeEffect.onAbsorb(roundedVelocity);
+         }
+
+         return velocity;
+      }
+
+      return 0.0F;
+   }
 }

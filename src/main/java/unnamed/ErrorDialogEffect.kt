@@ -1,12 +1,12 @@
 package unnamed
 
-sealed interface ErrorEffect : UiContract.UiEvent {
-  data class ShowError(val error: UiText) : ErrorEffect
+sealed interface ErrorDialogEffect : UiContract.UiEvent {
+  data class ShowError(val error: UiText) : ErrorDialogEffect
 
   /**
    * Dismiss and Retry are stateless singletons, so they compare by identity.
    */
-  sealed interface ErrorAction : ErrorEffect {
+  sealed interface ErrorAction : ErrorDialogEffect {
     object Dismiss : ErrorAction
 
     object Retry : ErrorAction

@@ -23,7 +23,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 /**
  * Single-argument function whose behaviour is selected by [kind]; [captured] is the value it closes over.
  */
-class DispatchingLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : (Any?) -> Any? {
+class CapturedValueLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : (Any?) -> Any? {
 
     /**
      * Captures only handled and fixes kind to 15, the drag-and-drop traversal branch.

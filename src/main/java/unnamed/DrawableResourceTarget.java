@@ -4,8 +4,8 @@ import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
 
-public final class DrawableTarget extends ResourceTarget<Drawable> {
-    public DrawableTarget(final Drawable drawable) {
+public final class DrawableResourceTarget extends ResourceTarget<Drawable> {
+    public DrawableResourceTarget(final Drawable drawable) {
         super(drawable);
     }
 
