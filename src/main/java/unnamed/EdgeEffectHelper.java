@@ -70,7 +70,7 @@ public final class EdgeEffectHelper {
       float flingDistance = (float)(Math.exp(ScrollPhysics.decelerationRate / ScrollPhysics.flingDecelerationOffset * log) * frictionCoefficient);
       int sdk = Build.VERSION.SDK_INT;
       // Below API 31 the limit is 0, so only a fling with zero distance is taken.
-      if (flingDistance <= (sdk >= 31 ? EdgeEffectApi31.getDistance(edgeEffect) : 0.0F) * edgeEffectLength) {
+      if (flingDistance <= (sdk >= 31 ? Api31Impl.getDistance(edgeEffect) : 0.0F) * edgeEffectLength) {
          int roundedVelocity = gae.c(velocity);
          if (sdk >= 31) {
             edgeEffect.onAbsorb(roundedVelocity);
