@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function1;
  * Maps a list position to mapper's result for that element. An index out of range throws
  * IndexOutOfBoundsException.
  */
-public final class IndexedItemMapper implements Function1 {
+public final class IndexedActionMapper implements Function1 {
    public final ActionInvoker2 mapper;
    public final List items;
 
-   public IndexedItemMapper(ActionInvoker2 mapper, List items) {
+   public IndexedActionMapper(ActionInvoker2 mapper, List items) {
       this.mapper = mapper;
       this.items = items;
    }

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public interface ImageLoader {
+public interface ImageViewLoader {
     /**
      * Context may be null; the image view, url and color lookup must not be.
      */

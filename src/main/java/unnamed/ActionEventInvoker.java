@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function1;
  * A no-argument action that sends one fixed event to the callback, chosen by kind at construction.
  * Kinds 0 to 8 are listed; any other value sends the settings feedback click.
  */
-public final class EventInvoker implements Function0 {
+public final class ActionEventInvoker implements Function0 {
     public final int kind;
     public final Function1 callback;
 
-    public EventInvoker(int kind, Function1 callback) {
+    public ActionEventInvoker(int kind, Function1 callback) {
         this.kind = kind;
         this.callback = callback;
     }

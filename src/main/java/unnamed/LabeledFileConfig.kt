@@ -5,7 +5,7 @@ import java.io.File
 /**
  * Directory and label are optional and are passed to FileConfig as null when left out.
  */
-class FileStorage(
+class LabeledFileConfig(
     file: File,
     directory: File? = null,
     label: String? = null,
