@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
 /**
  * Maps a list index to its element and passes that element to action.
  */
-public final class ItemLookupFunction implements Function1 {
+public final class IndexedItemLookup implements Function1 {
     public final ActionDispatcher19 action;
     public final List items;
-    public ItemLookupFunction(ActionDispatcher19 actionDispatcher19, List items) {
+    public IndexedItemLookup(ActionDispatcher19 actionDispatcher19, List items) {
         this.action = actionDispatcher19;
         this.items = items;
     }

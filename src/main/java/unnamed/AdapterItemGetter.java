@@ -5,7 +5,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Returns the adapter item at index. The result is declared non-null.
  */
-public interface ItemGetter {
+public interface AdapterItemGetter {
     @NotNull
     AdapterItem get(int index);
 }
