@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2;
  * Calls ItemList again with the captured arguments. The Integer argument is read but not used, and
  * the flags are always updateChangedFlags(1).
  */
-public final class ItemListContent implements Function2 {
+public final class ItemListContentLambda implements Function2 {
     public final Theme theme;
     public final float spacing;
     public final List items;
     public final Modifier modifier;
 
-    public ItemListContent(List list, Theme theme, float f, Modifier modifier, int i) {
+    public ItemListContentLambda(List list, Theme theme, float f, Modifier modifier, int i) {
         this.theme = theme;
         this.spacing = f;
         this.items = list;

@@ -2,7 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class JsonConfigHolder {
+public final class ConfiguredJsonHolder {
 
     @NotNull
     public static final ConfiguredDic configuredJson;

@@ -4,13 +4,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class ItemViewHolder extends RecyclerView.ViewHolder {
+public final class ThemedItemViewHolder extends RecyclerView.ViewHolder {
     @NotNull
     public final ItemView view;
     @NotNull
     public final ItemViewTheme theme;
 
-    public ItemViewHolder(@NotNull ItemViewTheme theme, @NotNull ItemView view) {
+    public ThemedItemViewHolder(@NotNull ItemViewTheme theme, @NotNull ItemView view) {
         super(view);
         theme.getClass();
         this.theme = theme;
