@@ -11,7 +11,7 @@ public final class MainDispatcherHolder2 implements TaskExecutors {
 
     public final Handler mainHandler;
 
-    public final MainThreadExecutor mainExecutor;
+    public final HolderMainThreadExecutor mainExecutor;
 
     public final SerialExecutor2 serialExecutor;
 
@@ -22,7 +22,7 @@ public final class MainDispatcherHolder2 implements TaskExecutors {
         // holder.
         Handler handler = new Handler(Looper.getMainLooper());
         this.mainHandler = handler;
-        this.mainExecutor = new MainThreadExecutor(this);
+        this.mainExecutor = new HolderMainThreadExecutor(this);
         this.serialExecutor = new SerialExecutor2(executorService);
         // Must come after serialExecutor is assigned, since the dispatcher is built from that
         // field.
@@ -37,7 +37,7 @@ public final class MainDispatcherHolder2 implements TaskExecutors {
 
     @Override
     @NonNull
-    public final MainThreadExecutor getMainThreadExecutor() {
+    public final HolderMainThreadExecutor getMainThreadExecutor() {
         return this.mainExecutor;
     }
 

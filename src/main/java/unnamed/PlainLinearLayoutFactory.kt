@@ -6,7 +6,7 @@ import android.widget.LinearLayout
 /**
  * Builds a new LinearLayout on each call, bound to the given context.
  */
-internal class LinearLayoutFactory(private val context: Context) : () -> LinearLayout {
+internal class PlainLinearLayoutFactory(private val context: Context) : () -> LinearLayout {
 
   override fun invoke(): LinearLayout {
     return LinearLayout(context)

@@ -9,12 +9,12 @@ import org.jetbrains.annotations.NotNull;
  * Wraps a given Lifecycle as a LifecycleOwner, for APIs that take an owner rather than the
  * lifecycle itself.
  */
-public final class LifecycleHolder implements LifecycleOwner {
+public final class LifecycleOwnerHolder implements LifecycleOwner {
 
     @NotNull
     public final Lifecycle lifecycle;
 
-    public LifecycleHolder(@NotNull Lifecycle lifecycle) {
+    public LifecycleOwnerHolder(@NotNull Lifecycle lifecycle) {
         this.lifecycle = lifecycle;
     }
 

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Put the given key and array on the current object
  */
-class MapPutLambda : (JsonPathWalker, BuilderContext) -> JsonPathWalker {
+class JsonArrayStartLambda : (JsonPathWalker, BuilderContext) -> JsonPathWalker {
 
     override fun invoke(walker: JsonPathWalker, context: BuilderContext): JsonPathWalker {
         walker.popNode()
@@ -21,7 +21,7 @@ class MapPutLambda : (JsonPathWalker, BuilderContext) -> JsonPathWalker {
     }
 
     companion object {
-        internal val instance = MapPutLambda()
+        internal val instance = JsonArrayStartLambda()
     }
 
 }

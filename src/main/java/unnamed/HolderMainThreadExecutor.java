@@ -4,11 +4,11 @@ import androidx.annotation.NonNull;
 
 import java.util.concurrent.Executor;
 
-public final class MainThreadExecutor implements Executor {
+public final class HolderMainThreadExecutor implements Executor {
 
     public final MainDispatcherHolder2 holder;
 
-    public MainThreadExecutor(MainDispatcherHolder2 mainDispatcherHolder2) {
+    public HolderMainThreadExecutor(MainDispatcherHolder2 mainDispatcherHolder2) {
         this.holder = mainDispatcherHolder2;
     }
 
