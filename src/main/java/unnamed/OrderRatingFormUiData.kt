@@ -2,7 +2,7 @@ package unnamed
 
 import kmp.shared.domain.bridge.orderrate.model.RatingValue
 
-internal data class OrderRatingUiData(
+internal data class OrderRatingFormUiData(
     val orderId: Long? = null,
     val orderHash: String? = null,
     val isComplaintAvailable: Boolean = false,

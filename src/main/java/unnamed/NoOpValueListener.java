@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Ignores every value and completion. Only the constructor argument reaches BaseListener.
  */
-public final class NoOpListener extends BaseListener {
+public final class NoOpValueListener extends BaseListener {
    @Override
    public final void onValue(int i) {
    }
@@ -12,7 +12,7 @@ public final class NoOpListener extends BaseListener {
    public final void onComplete() {
    }
 
-   public NoOpListener(Object value) {
+   public NoOpValueListener(Object value) {
       super(value);
    }
 }
