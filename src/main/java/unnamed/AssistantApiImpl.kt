@@ -270,7 +270,7 @@ class AssistantApiImpl(
     )
 
     override suspend fun saveAll(message: List<UploadItem>) = when (val result = remote.catchingNetworkExceptions(
-        MultiCaseFunction(9),
+        IdCaseFunction(9),
         UploadAttachmentsContinuation(
             remote,
             "/api/v1/assistant/attachments", null,

@@ -11,6 +11,6 @@ public final class CompanyApi extends KtorNetwork implements ContactSaver {
     @Override
     @Nullable
     public final Object saveContact(long contactId, @NotNull String firstName, @NotNull CompanyRequestContinuation cd) {
-        return catchingNetworkExceptions(new MultiCaseFunction(11), new GetCompanyListCoroutine(this, "/api/v2/companies", null, contactId, firstName), cd);
+        return catchingNetworkExceptions(new IdCaseFunction(11), new GetCompanyListCoroutine(this, "/api/v2/companies", null, contactId, firstName), cd);
     }
 }

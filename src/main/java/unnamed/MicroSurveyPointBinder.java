@@ -48,7 +48,7 @@ public final class MicroSurveyPointBinder extends BaseItemViewHolder {
       // same presenter.
       RatingAnswerScaleViewBinder answerListener = new RatingAnswerScaleViewBinder(presenter, 26);
       view.setOnAnswerSelected(answerListener);
-      MultiCaseLambda commentListener = new MultiCaseLambda(presenter, 2);
+      CapturedCaseLambda commentListener = new CapturedCaseLambda(presenter, 2);
       view.setOnCommentChanged(commentListener);
    }
 }

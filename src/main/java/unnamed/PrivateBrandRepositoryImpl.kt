@@ -10,7 +10,7 @@ class PrivateBrandRepositoryImpl(
 
     override suspend fun loadFirst(): Result4<PrivateBrandsHero, ApiError2> {
         val response = client.catchingNetworkExceptions(
-            MultiCaseFunction(18),
+            IdCaseFunction(18),
             HeroRawResponseFetch(
                 client,
                 "/api/v1/components/private-brands-hero/private-brands"

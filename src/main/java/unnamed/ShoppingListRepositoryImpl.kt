@@ -132,7 +132,7 @@ class ShoppingListRepositoryImpl(
     )
 
     override suspend fun leaveSharedList(id: Long) = client.catchingNetworkExceptions<Unit>(
-        MultiCaseFunction(19),
+        IdCaseFunction(19),
         LeaveSharedListRequest(client, "api/v1/shopping-lists/share/leave/$id", null)
     )
 

@@ -42,7 +42,7 @@ public final class TypeCheckFunction implements Function1 {
                 if (DescriptorChecks.isAnnotated(callableDescriptor)) {
                     int i3 = SpecialNameLookup.VERSION;
                     if (SpecialSignatures.SPECIAL_NAMES.contains(callableDescriptor.getName())) {
-                        DescriptorKinds descriptorKindsSubstituteType = DescriptorUtilsKt.substituteType(callableDescriptor, MultiCaseFunction.filterInstance);
+                        DescriptorKinds descriptorKindsSubstituteType = DescriptorUtilsKt.substituteType(callableDescriptor, IdCaseFunction.filterInstance);
                         if (descriptorKindsSubstituteType != null) {
                             String desc = JvmSignatures.signatureOf(descriptorKindsSubstituteType);
                             if (desc != null) {

@@ -14,7 +14,7 @@ import okhttp3.Response
 import okhttp3.ResponseBody
 
 /** A single function object whose behaviour is picked by [caseIndex]; [captured] is the value that case works on. */
-class MultiCaseLambda(val captured: Any, val caseIndex: Int) : Function1<Any, Any> {
+class CapturedCaseLambda(val captured: Any, val caseIndex: Int) : Function1<Any, Any> {
   /**
    * The case index picks the branch, and each branch casts captured and input to the types it
    * expects.

@@ -8,17 +8,17 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Unrelated functions share this class, picked by id. The static instances cover ids 0–4, and ids
- * 5 and above need new MultiCaseFunction(id).
+ * 5 and above need new IdCaseFunction(id).
  */
-public final class MultiCaseFunction implements Function1 {
-   public static final MultiCaseFunction filterInstance = new MultiCaseFunction(0);
-   public static final MultiCaseFunction mapCreator = new MultiCaseFunction(1);
-   public static final MultiCaseFunction unitInstance = new MultiCaseFunction(2);
-   public static final MultiCaseFunction registrar = new MultiCaseFunction(3);
-   public static final MultiCaseFunction identity = new MultiCaseFunction(4);
+public final class IdCaseFunction implements Function1 {
+   public static final IdCaseFunction filterInstance = new IdCaseFunction(0);
+   public static final IdCaseFunction mapCreator = new IdCaseFunction(1);
+   public static final IdCaseFunction unitInstance = new IdCaseFunction(2);
+   public static final IdCaseFunction registrar = new IdCaseFunction(3);
+   public static final IdCaseFunction identity = new IdCaseFunction(4);
    public final int id;
 
-   public MultiCaseFunction(int id) {
+   public IdCaseFunction(int id) {
       this.id = id;
    }
 
