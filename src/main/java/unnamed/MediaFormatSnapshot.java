@@ -2,13 +2,13 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class PlaybackSnapshot {
+public final class MediaFormatSnapshot {
     public final androidx.media3.common.a format;
     public final ReadOnlyIntList drmConfig;
     public final Timeline timeline;
     public final MediaSource.MediaPeriodId adMarker;
 
-    public PlaybackSnapshot(Builder builder) {
+    public MediaFormatSnapshot(Builder builder) {
         this.format = builder.format;
         this.drmConfig = builder.drmConfig;
         this.timeline = builder.timeline;
@@ -20,10 +20,10 @@ public final class PlaybackSnapshot {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof PlaybackSnapshot)) {
+        if (!(obj instanceof MediaFormatSnapshot)) {
             return false;
         }
-        PlaybackSnapshot playbackSnapshot = (PlaybackSnapshot) obj;
+        MediaFormatSnapshot playbackSnapshot = (MediaFormatSnapshot) obj;
         // format and timeline are dereferenced directly and must be non-null. drmConfig and
         // adMarker may be null.
         return this.format.equals(playbackSnapshot.format) && Objects.equals(this.drmConfig, playbackSnapshot.drmConfig) && this.timeline.equals(playbackSnapshot.timeline) && Objects.equals(this.adMarker, playbackSnapshot.adMarker);

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * A byte payload kept with its owner; the base class always receives false and 1.
  */
-public final class PayloadBytes extends KeyData {
+public final class OwnedPayloadBytes extends KeyData {
 
     public final byte[] bytes;
     public final PayloadOwner owner;
 
-    public PayloadBytes(PayloadOwner owner, byte[] bytes) {
+    public OwnedPayloadBytes(PayloadOwner owner, byte[] bytes) {
         super(false, 1);
         this.bytes = ByteArrays.copyOf(bytes);
         this.owner = owner;

@@ -5,7 +5,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Shared fixed-height modifiers: 12 for small, and full width with 68 for large.
  */
-public final class PaddingDefaults {
+public final class SpacerModifiers {
 
     @NotNull
     public static final Modifier2 smallPadding = FillModifier.height(Modifier2.Companion.INSTANCE, 12.0f);
