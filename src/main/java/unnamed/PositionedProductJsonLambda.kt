@@ -3,7 +3,7 @@ package unnamed
 import com.fentavio.storyly.data.managers.product.STRProductItem
 import kotlinx.serialization.json.JsonObject
 
-class ProductJsonLambda(
+class PositionedProductJsonLambda(
     val item: STRProductItem,
     val owner: StoryLayer,
     val position: Int

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Turns product list actions into navigation events on the filter state.
  */
-internal class ProductEventCollector(
+internal class FilterProductEventCollector(
     private val filterState: FilterStateProvider,
 ) : FlowCollector<ProductsAction> {
 

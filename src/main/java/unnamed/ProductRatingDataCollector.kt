@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class ProductDataCollector(private val uiModel: ProductRatingUiModel) : FlowCollector<LoadResult<ProductDetailScreenData>> {
+class ProductRatingDataCollector(private val uiModel: ProductRatingUiModel) : FlowCollector<LoadResult<ProductDetailScreenData>> {
 
     override suspend fun emit(result: LoadResult<ProductDetailScreenData>) {
         when (result) {

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.filterNotNull
 
-internal class ProductDataObserver(
+internal class ProductInfoDataObserver(
     private val viewModel: ProductDetailProductInfoUiModel
 ) {
 

@@ -3,13 +3,13 @@ package unnamed
 /**
  * Payment outcome; every Success id and the Error message may be null.
  */
-sealed interface PaymentResult {
+sealed interface PayPalOrderResult {
 
     data class Success(
         val orderId: String?,
         val payerId: String?,
         val shopOrderId: String?
-    ) : PaymentResult
+    ) : PayPalOrderResult
 
-    data class Error(val message: String?) : PaymentResult
+    data class Error(val message: String?) : PayPalOrderResult
 }

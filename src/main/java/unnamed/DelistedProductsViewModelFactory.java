@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ProfileFactory implements Function2 {
+public final class DelistedProductsViewModelFactory implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         Scope scopeVals = (Scope) p0;

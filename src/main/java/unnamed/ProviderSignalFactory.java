@@ -2,14 +2,14 @@ package unnamed;
 
 import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens;
 
-public final class ProviderFactory implements TypedSignal {
+public final class ProviderSignalFactory implements TypedSignal {
     public final Provider2 source;
     public final int kind;
 
     /**
      * The first argument is not kept. Only the provider and the kind are stored.
      */
-    public ProviderFactory(Object obj, Provider2 provider2, int i) {
+    public ProviderSignalFactory(Object obj, Provider2 provider2, int i) {
         this.kind = i;
         this.source = provider2;
     }
