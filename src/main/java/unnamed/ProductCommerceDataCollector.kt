@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Maps each NetworkResult emission onto the view model's state, piece counter and tracking.
  */
-class ProductDataCollector<T>(
+class ProductCommerceDataCollector<T>(
     private val viewModel: ProductDetailCommerceUiModel
 ) : FlowCollector<T> {
 
