@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Resolves FeedbackSource from the scope and wraps it in FeedbackServiceImpl. The second argument
  * is ignored.
  */
-public final class RepositoryFactory implements Function2 {
+public final class FeedbackServiceFactory implements Function2 {
 
     @Override
     public final Object invoke(Object factory, Object childName) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ResourceFactory implements Function2 {
+public final class OrderResourceFactory implements Function2 {
    @Override
    public final Object invoke(Object p0, Object p1) {
       Scope param1 = (Scope) p0;

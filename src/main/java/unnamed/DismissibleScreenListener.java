@@ -5,7 +5,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Screen callbacks for dismiss, start and stop, plus the screen's state holder.
  */
-public interface ScreenLifecycleListener {
+public interface DismissibleScreenListener {
    void onDismiss();
 
    void onStart();

@@ -9,7 +9,7 @@ import kotlin.ranges.IntRange;
  * Keeps every argument of a ScreenContent.render call so the call can be repeated with a new
  * composer; the second invoke argument is never read.
  */
-public final class ScreenContentWrapper implements Function2 {
+public final class PickerScreenRestartLambda implements Function2 {
     public final BeltSelection header;
     public final Long timeoutMillis;
     public final Function1 onSelect;
@@ -21,7 +21,7 @@ public final class ScreenContentWrapper implements Function2 {
     public final PickerState state;
     public final int changedFlags;
 
-    public ScreenContentWrapper(BeltSelection header, Long timeoutMillis, Function1 onSelect, Function1 onDismiss,
+    public PickerScreenRestartLambda(BeltSelection header, Long timeoutMillis, Function1 onSelect, Function1 onDismiss,
                                 ColorPalette colors, IntRange range, PickerConfig config, PickerTheme theme, PickerState state, int changedFlags) {
         this.header = header;
         this.timeoutMillis = timeoutMillis;
