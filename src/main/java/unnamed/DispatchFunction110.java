@@ -55,7 +55,7 @@ public final class DispatchFunction110 implements Function1 {
                 tx1 definition = new tx1<>(qualifier, classFactory.classOf(XtraViewModel.class), null, repositoryFactory, definitionKind, secondaryTypes);
                 registry.registerEntry(new ProviderHandle<>(definition));
 
-                ServiceFactory serviceFactory = new ServiceFactory();
+                SubscriptionViewModelFactory serviceFactory = new SubscriptionViewModelFactory();
                 List subscriptionSecondaryTypes = CollectionsKt.emptyList();
                 tx1 subscriptionDefinition = new tx1<>(qualifier, classFactory.classOf(SubscriptionViewModel.class), null, serviceFactory, definitionKind, subscriptionSecondaryTypes);
                 registry.registerEntry(new ProviderHandle<>(subscriptionDefinition));

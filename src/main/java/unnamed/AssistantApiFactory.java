@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Resolves three dependencies from the scope and builds AssistantApiImpl. The casts come after all
  * three resolves, so a type mismatch only shows up at the end.
  */
-public final class ServiceFactory implements Function2 {
+public final class AssistantApiFactory implements Function2 {
 
     @Override
     public final Object invoke(Object scopedInstance, Object scopeInfo) {

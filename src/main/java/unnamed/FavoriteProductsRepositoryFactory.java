@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ServiceFactory implements Function2 {
+public final class FavoriteProductsRepositoryFactory implements Function2 {
     @Override
     public final Object invoke(Object obj, Object arg1) {
         DependencyScope scope = (DependencyScope) obj;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ServiceFactory implements Function2 {
+public final class PlaceholderFetcherFactory implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scopeObject, Object paramsObject) {
         Scope scope = (Scope) scopeObject;

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class ScreenContent {
+public final class PhoneNumberScreenContent {
    public final PhoneNumberFormatter formatter;
    public final w2d layoutDirection;
    public final DispatchingFunction02 dispatchingFunction;
 
-   public ScreenContent(@NotNull PhoneNumberFormatter formatter, @NotNull w2d layoutDirection, @NotNull DispatchingFunction02 dispatchingFunction) {
+   public PhoneNumberScreenContent(@NotNull PhoneNumberFormatter formatter, @NotNull w2d layoutDirection, @NotNull DispatchingFunction02 dispatchingFunction) {
       formatter.getClass();
       layoutDirection.getClass();
       this.formatter = formatter;

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Data class, so equality and hashing use both title and search.
  */
-data class SearchSuggestionItem(
+data class SearchSuggestion(
     val title: String,
     val search: String
 )

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Each call resolves both data sources from the scope, with no qualifier or parameters, and builds
  * a new ServiceImpl. instanceParams is only null-checked.
  */
-public final class ServiceFactory implements Function2 {
+public final class ServiceImplFactory implements Function2 {
     @Override
     public final Object invoke(Object scopeObject, Object paramsObject) {
         DependencyScope scope = (DependencyScope) scopeObject;

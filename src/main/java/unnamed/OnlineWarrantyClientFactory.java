@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ServiceFactory implements Function2 {
+public final class OnlineWarrantyClientFactory implements Function2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         final DependencyScope scoped = (DependencyScope) p1;
