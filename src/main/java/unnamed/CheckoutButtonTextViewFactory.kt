@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView
  * Each call builds a new view. The text is read from state at that moment, so later config changes
  * do not update it.
  */
-class SingleLineTextViewFactory(
+class CheckoutButtonTextViewFactory(
     val context: Context,
     val state: ProductLayerState
 ) : () -> AppCompatTextView {

@@ -5,7 +5,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Builds the registry once, at class load, by running ModuleBlock(2) over it.
  */
-public final class ServiceModule {
+public final class ModuleBlockHolder {
     @NotNull
     public static final ArgumentRegistry module;
     

@@ -5,7 +5,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Supplies the current ProvidedState. It must never return null.
  */
-public interface StateProvider {
+public interface ProvidedStateProvider {
 
     @NotNull
     ProvidedState provideState();

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ServiceFactory implements Function2 {
+public final class PlaceholdersCacheDefinition implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         Scope scope = (Scope) object;

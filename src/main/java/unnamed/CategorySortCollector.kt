@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Forwards every emitted Sort to the model, with no filtering or deduplication.
  */
-internal class SortCollector(
+internal class CategorySortCollector(
     private val uiModel: CategoryFilterUiModel
 ) : FlowCollector<Sort> {
     override suspend fun emit(value: Sort) {

@@ -8,7 +8,7 @@ import android.view.View
 
 import androidx.appcompat.widget.AppCompatTextView
 
-class SingleLineTextViewFactory(private val context: Context) : () -> AppCompatTextView {
+class StrikeThroughTextViewFactory(private val context: Context) : () -> AppCompatTextView {
     override fun invoke(): AppCompatTextView {
         return AppCompatTextView(context).apply {
             // A fresh generated id per view, so several instances never collide in one layout.
