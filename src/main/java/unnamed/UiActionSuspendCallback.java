@@ -6,7 +6,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Suspend-style callback. It returns its result or a suspension marker.
  */
-public interface SuspendCallback {
+public interface UiActionSuspendCallback {
     @Nullable
     Object execute(@NotNull ApplyUiActionContinuation5 continuation);
 }

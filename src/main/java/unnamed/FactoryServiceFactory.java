@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Ignores scope and params and returns a new FactoryService on every call.
  */
-public final class StoreFactory implements Function2 {
+public final class FactoryServiceFactory implements Function2 {
    @Override
    public final Object invoke(Object scope, Object params) {
       return new FactoryService();

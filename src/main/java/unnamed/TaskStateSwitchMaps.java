@@ -4,7 +4,7 @@ package unnamed;
  * Maps State ordinals to case numbers for switch statements. Unlisted states keep 0, which matches
  * no case and falls to default.
  */
-public final class SwitchMaps {
+public final class TaskStateSwitchMaps {
     public static final int[] $EnumSwitchMapping$0 = new int[StatefulTask.State.values().length];
     public static final int[] $EnumSwitchMapping$1;
     public static final int[] $EnumSwitchMapping$2;

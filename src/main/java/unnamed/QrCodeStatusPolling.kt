@@ -6,7 +6,7 @@ import com.adyen.checkout.components.core.internal.data.model.StatusResponse
 import org.json.JSONException
 import org.json.JSONObject
 
-internal suspend fun DefaultQRCodeDelegate.StatusPollingContinuation(
+internal suspend fun DefaultQRCodeDelegate.QrCodeStatusPolling(
     action: QrCodeAction,
     result: Result<StatusResponse>
 ) {
