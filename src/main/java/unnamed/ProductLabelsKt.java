@@ -158,7 +158,7 @@ public final class ProductLabelsKt {
         }
         androidx.compose.runtime.f endRestartGroup = startRestartGroup.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SwitchingComposeLambda(str, i, 2);
+            endRestartGroup.d = new TextComposeLambda(str, i, 2);
         }
     }
 }

@@ -95,7 +95,7 @@ public final class ScaffoldComposables {
             if ((defaults & 128) != 0) {
                 confirmText = null;
             }
-            SwitchingComposeLambda switchingComposeLambda = new SwitchingComposeLambda(title);
+            TextComposeLambda switchingComposeLambda = new TextComposeLambda(title);
             ComposableBlock composableLambda = ComposableLambdaFactory.create(-2011424773, switchingComposeLambda, composer2);
             // Shifting by 3 lines slots up with scaffoldContent, which takes no title: subtitle's
             // flags move from 3072 to 384, the modifier's to 112. Theme and content keep their

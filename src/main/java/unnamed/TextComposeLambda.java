@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
  * One Function2 class serves several composable call sites. kind picks the body that runs, and
  * text is the only captured value passed to it.
  */
-public final class SwitchingComposeLambda implements Function2 {
+public final class TextComposeLambda implements Function2 {
     public final int kind;
     public final String text;
 
     /**
      * Only the third argument selects the kind. The middle int is not stored.
      */
-    public SwitchingComposeLambda(String str, int i, int i2) {
+    public TextComposeLambda(String str, int i, int i2) {
         this.kind = i2;
         this.text = str;
     }
@@ -24,7 +24,7 @@ public final class SwitchingComposeLambda implements Function2 {
     /**
      * This form always selects kind 1, the inline styled tooltip text.
      */
-    public SwitchingComposeLambda(String str) {
+    public TextComposeLambda(String str) {
         this.kind = 1;
         this.text = str;
     }
