@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class DesignTokenLambda implements Function0 {
     public final int variant;
-    public final TypographyStyles styles;
+    public final LazyTextStyles styles;
 
-    public DesignTokenLambda(TypographyStyles typographyStyles, int i) {
+    public DesignTokenLambda(LazyTextStyles typographyStyles, int i) {
         this.variant = i;
         this.styles = typographyStyles;
     }
@@ -17,7 +17,7 @@ public final class DesignTokenLambda implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.variant;
-        TypographyStyles typographyStyles = this.styles;
+        LazyTextStyles typographyStyles = this.styles;
         // Only variant 0 builds from design tokens, using their primary color and input font.
         switch (i) {
             case 0:

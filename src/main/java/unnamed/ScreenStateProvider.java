@@ -3,7 +3,7 @@ package unnamed;
 import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens;
 
 /**
- * Builds a new TypographyStyles on every get(). The field names do not match what each provider
+ * Builds a new LazyTextStyles on every get(). The field names do not match what each provider
  * supplies; go by the casts below.
  */
 public final class ScreenStateProvider implements TypedSignal {
@@ -44,6 +44,6 @@ public final class ScreenStateProvider implements TypedSignal {
         converter3.getClass();
         colorResolver.getClass();
         // A missing RememberMeComponentConfig yields false for the final flag instead of failing.
-        return new TypographyStyles(errorResources, converter, converter2, converter3, colorResolver, tokens, sbpFlowConfig != null ? sbpFlowConfig.enabled : false);
+        return new LazyTextStyles(errorResources, converter, converter2, converter3, colorResolver, tokens, sbpFlowConfig != null ? sbpFlowConfig.enabled : false);
     }
 }

@@ -90,7 +90,7 @@ class ThunkFunction(
       Unit
     }
     12 -> {
-      (target as TypographyStyles).run {
+      (target as LazyTextStyles).run {
         TextLabelViewItem(
           text = sizeMapper.map(lazyStyle05.value) as TextLabelViewStyle,
           style = TextLabelStyles.resolve(lazyStyle05.value),

@@ -69,7 +69,7 @@ public final class WalletViewModelFactory implements ViewModelProvider.Factory {
             return null;
         }
         DiComponent diComponent = this.diComponent;
-        TypographyStyles styles = diComponent.styleProvider();
+        LazyTextStyles styles = diComponent.styleProvider();
         RememberMeComponentConfig rememberMeConfig = diComponent.config();
         Boolean showPayButtonValue;
         boolean showPayButton;

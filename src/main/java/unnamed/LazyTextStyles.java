@@ -12,7 +12,7 @@ import org.jetbrains.annotations.Nullable;
  * Holds text styles, each in its own Lazy built on first access. The builders read the resources,
  * converters, tokens and isDark passed in.
  */
-public final class TypographyStyles {
+public final class LazyTextStyles {
     public final ErrorResources resources;
     public final Converter viewStyleConverter;
     public final Converter inputStateConverter;
@@ -54,7 +54,7 @@ public final class TypographyStyles {
     public final Lazy lazyStyle29;
     public final Lazy lazyStyle33;
 
-    public TypographyStyles(@NotNull ErrorResources errorResources, @NotNull Converter<StyledText, InputComponentViewStyle> converter, @NotNull Converter<StyledText, InputComponentState> converter2, @NotNull Converter<TextLabelStyle, TextLabelViewStyle> converter3, @NotNull TextStyler textStyler, @Nullable DesignTokens designTokens, boolean isDark) {
+    public LazyTextStyles(@NotNull ErrorResources errorResources, @NotNull Converter<StyledText, InputComponentViewStyle> converter, @NotNull Converter<StyledText, InputComponentState> converter2, @NotNull Converter<TextLabelStyle, TextLabelViewStyle> converter3, @NotNull TextStyler textStyler, @Nullable DesignTokens designTokens, boolean isDark) {
         this.resources = errorResources;
         this.viewStyleConverter = converter;
         this.inputStateConverter = converter2;
