@@ -6,31 +6,31 @@ import com.garvatro.components.rememberme.data.TokeniseApi;
  * Kind 0 returns the held object as is. Any other kind treats delegate as a Provider2 and builds a
  * new TokenRepository on every get.
  */
-public final class ValueProvider implements TypedSignal {
-    public static final ValueProvider EMPTY = new ValueProvider(null, 0);
+public final class InstanceValueProvider implements TypedSignal {
+    public static final InstanceValueProvider EMPTY = new InstanceValueProvider(null, 0);
     public final int kind;
     public final Object delegate;
 
-    public ValueProvider(Object delegate, int kind) {
+    public InstanceValueProvider(Object delegate, int kind) {
         this.kind = kind;
         this.delegate = delegate;
     }
 
-    public static ValueProvider of(Object instance) {
+    public static InstanceValueProvider of(Object instance) {
         if (instance != null) {
-            return new ValueProvider(instance, 0);
+            return new InstanceValueProvider(instance, 0);
         }
         // The null return is reached only if throwNullMessage returns.
         BundleSpanDecoder.throwNullMessage("instance cannot be null");
         return null;
     }
 
-    public static ValueProvider ofNullable(Object instance) {
+    public static InstanceValueProvider ofNullable(Object instance) {
         // Null maps to the shared EMPTY, whose get returns null.
         if (instance == null) {
             return EMPTY;
         }
-        return new ValueProvider(instance, 0);
+        return new InstanceValueProvider(instance, 0);
     }
 
     @Override
