@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Context
 
-public object ViewHolderFactory : ViewCreator {
+public object ItemViewHolderFactory : ViewCreator {
 
     /**
      * Only Primary and Secondary are supported; any other view type throws

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 
 import org.jetbrains.annotations.NotNull;
 
-public interface ViewFactory {
+public interface ComposeViewTypeFactory {
 
     @NotNull
     ComposeView2 createWithContext(@NotNull ViewType type, @NotNull Context ctx);
@@ -15,7 +15,7 @@ public interface ViewFactory {
 
     public static final class DefaultImpls {
         @NotNull
-        public static ComposeView2 createWithInflater(@NotNull ViewFactory _this, @NotNull ViewType type, @NotNull LayoutInflater inflater) {
+        public static ComposeView2 createWithInflater(@NotNull ComposeViewTypeFactory _this, @NotNull ViewType type, @NotNull LayoutInflater inflater) {
             type.getClass();
             inflater.getClass();
             Context ctx = inflater.getContext();

@@ -4,7 +4,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @CoroutineMetadata(c = "kmp.shared.feature.authentication.domain.usecase.VerifyEmailUseCase", f = "VerifyEmailUseCase.kt", l = {18, 19}, m = "invoke", v = 2)
-public final class VerifyEmailContinuation extends SuspendContinuation {
+public final class VerifyEmailUseCaseContinuation extends SuspendContinuation {
     // These slots keep locals across the two suspension points.
     Object param0;
     Object param1;
@@ -17,7 +17,7 @@ public final class VerifyEmailContinuation extends SuspendContinuation {
     Object result;
     final RegistrationVerifier owner;
 
-    public VerifyEmailContinuation(RegistrationVerifier verifier, SuspendContinuation c) {
+    public VerifyEmailUseCaseContinuation(RegistrationVerifier verifier, SuspendContinuation c) {
         super(c);
         owner = verifier;
     }

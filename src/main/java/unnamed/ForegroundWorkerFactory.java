@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import java.util.UUID;
 
-public interface WorkerFactory {
+public interface ForegroundWorkerFactory {
   /**
    * Returns a future for a worker built from the given context, id and params.
    */
