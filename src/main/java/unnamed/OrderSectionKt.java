@@ -334,7 +334,7 @@ public final class OrderSectionKt {
                 // content lambda.
                 ScaffoldComposables.scaffold(sheetState, sheet.option, null, null, null, onSheetDismiss, null, null,
                         ComposeLambda17.composableLambda(-693179073,
-                                new ItemContent(sheet, sheet, primaryLabel, secondaryLabel, onSheetResult),
+                                new OrderItemContent(sheet, sheet, primaryLabel, secondaryLabel, onSheetResult),
                                 composerImpl),
                         composerImpl, dirty1 << 15 & 0x70000 | 0x6000000, 220);
                 Unit unit = Unit.INSTANCE;

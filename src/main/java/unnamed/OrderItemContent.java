@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * One Function2 shared by four composable bodies. The arity value picks the body, and it also
  * fixes how the five stored fields are cast back.
  */
-public final class ItemContent implements Function2 {
+public final class OrderItemContent implements Function2 {
     public final int arity;
     public final Object first;
     public final Object second;
@@ -25,7 +25,7 @@ public final class ItemContent implements Function2 {
     /**
      * Generic constructor for arity 2 and above. The sixth argument is not stored.
      */
-    public ItemContent(Object arg1, Object arg2, Function1 arg3, Object arg4, Object arg5, int unused, int arity) {
+    public OrderItemContent(Object arg1, Object arg2, Function1 arg3, Object arg4, Object arg5, int unused, int arity) {
         this.arity = arity;
         this.first = arg1;
         this.second = arg2;
@@ -38,7 +38,7 @@ public final class ItemContent implements Function2 {
      * Always builds arity 1. The argument order differs from the field order, so invoke reads
      * third as the String and function as the Modifier2.
      */
-    public ItemContent(String arg1, Integer arg2, Function0 arg3, Function0 arg4, Modifier2 arg5, int unused) {
+    public OrderItemContent(String arg1, Integer arg2, Function0 arg3, Function0 arg4, Modifier2 arg5, int unused) {
         this.arity = 1;
         this.third = arg1;
         this.first = arg2;
@@ -50,7 +50,7 @@ public final class ItemContent implements Function2 {
     /**
      * Always builds arity 0 from two order items, two texts and the checked-change callback.
      */
-    public ItemContent(OrderItem arg1, OrderItem arg2, String arg3, String arg4, Function1 arg5) {
+    public OrderItemContent(OrderItem arg1, OrderItem arg2, String arg3, String arg4, Function1 arg5) {
         this.arity = 0;
         this.first = arg1;
         this.second = arg2;
