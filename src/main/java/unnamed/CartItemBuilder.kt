@@ -11,19 +11,19 @@ class CartItemBuilder(
     private val premiumEnabled: Boolean,
     private val premiumPromotionEnabled: Boolean,
     private val productCardVo: ProductCardVo,
-) : (ProductUiData) -> ProductUiData {
+) : (ProductPriceUiData) -> ProductPriceUiData {
 
     /**
      * isPremiumEnabledForItem holds only when premium is enabled, the campaign tag isn't
      * "last-minute", and the premium promotion is off.
      */
-    override fun invoke(productData: ProductUiData): ProductUiData {
+    override fun invoke(productData: ProductPriceUiData): ProductPriceUiData {
         // pharmacyInfoMessage drops blank lines and joins the rest with newlines. It is null when
         // nothing is left.
         val productCard = screenData.fullData.productCard
         val productDetail = screenData.fullData.productDetail
 
-        // copy keeps every ProductUiData field not set here from the incoming productData, so only
+        // copy keeps every ProductPriceUiData field not set here from the incoming productData, so only
         // these fields are refreshed.
         return productData.copy(
             productId = productCard.productId,

@@ -5,7 +5,7 @@ import kmp.shared.domain.bridge.adbanner.model.AdBanner
 /**
  * Banners are keyed by row index, and one row may hold several banners.
  */
-data class UiData(
+data class UiData89(
     val productsUiModel: ProductsUiModel,
     val bannersWithRowIndex: Map<Int, List<AdBanner>>,
     val title: Subtitle?,

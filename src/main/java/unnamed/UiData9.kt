@@ -1,9 +1,9 @@
 package unnamed
 
 /**
- * Defaults let UiData() stand for a blank form with no field errors.
+ * Defaults let UiData9() stand for a blank form with no field errors.
  */
-data class UiData(
+data class UiData9(
     val email: String = "",
     val password: String = "",
     val emailError: ApiError.ErrorMessage? = null,

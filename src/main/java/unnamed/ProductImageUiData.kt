@@ -3,10 +3,10 @@ package unnamed
 import kotlin.collections.emptyList
 
 /**
- * Every field has a default, so UiData() is a valid state with no product, images or badges,
+ * Every field has a default, so ProductImageUiData() is a valid state with no product, images or badges,
  * unavailable and not favorite.
  */
-data class UiData(
+data class ProductImageUiData(
     val productId: Long? = null,
     val images: List<String> = emptyList(),
     val visibleImage: String? = null,

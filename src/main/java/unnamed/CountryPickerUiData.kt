@@ -5,7 +5,7 @@ import kmp.shared.domain.bridge.product.model.ProductCountry
 /**
  * The defaults describe an empty screen with no flag and no countries.
  */
-data class UiData(
+data class CountryPickerUiData(
     val flagCountryCode: String? = null,
     val countries: List<ProductCountry> = emptyList(),
 ) : ViewContract.Data

@@ -8,7 +8,7 @@ import kmp.shared.domain.bridge.product.model.Tooltip
  * defaults; every other field must be passed, even when null. As a data class, any changed field
  * makes the state unequal.
  */
-data class UiData(
+data class ProductPriceUiData(
     val productId: Long?,
     val productName: String?,
     val isFavorite: Boolean,

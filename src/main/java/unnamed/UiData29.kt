@@ -11,7 +11,7 @@ import kmp.shared.domain.bridge.timeslot.model.TimeSlot
  * cartDestination, selectedDestination and reservationState are nullable, so whatever renders this
  * state must handle them being absent.
  */
-data class UiData(
+data class UiData29(
     val title: UiText,
     val destinations: List<Destination>,
     val showDestinationSelector: Boolean,

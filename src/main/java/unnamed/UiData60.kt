@@ -3,7 +3,7 @@ package unnamed
 /**
  * All three sections are nullable, so any of them may be absent.
  */
-public data class UiData(
+public data class UiData60(
     val header: AssistantTutorialViewModel?,
     val messages: ChatbotMessagesUiModel?,
     val input: ChatbotInputViewModel?

@@ -3,7 +3,7 @@ package unnamed
 /**
  * productImageUrl may be null. numberOfProducts has no range check here.
  */
-data class UiData(
+data class ProductCountUiData(
     val numberOfProducts: Int,
     val productImageUrl: String?,
 ) : ScreenComponent.ContentData
