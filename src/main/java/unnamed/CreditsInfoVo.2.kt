@@ -1,9 +1,0 @@
-package unnamed
-
-/**
- * Two instances are equal only when both the flag and the title match.
- */
-data class CreditsInfoVo(
-    val useCredit: Boolean,
-    val title: String,
-)

@@ -1,0 +1,126 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One class serves five composable bodies. caseId picks the body, and target holds its captured
+ * value, whose type differs per case.
+ */
+public final class IndexedComposeAction implements TriFunction {
+
+    public final int caseId;
+    public final Object target;
+
+    public IndexedComposeAction(Object obj, int i) {
+        this.caseId = i;
+        this.target = obj;
+    }
+
+    /**
+     * This constructor fixes caseId at 3; the context argument is not kept.
+     */
+    public IndexedComposeAction(MutableValueState state, ActionContext context) {
+        this.caseId = 3;
+        this.target = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int i = this.caseId;
+        Object obj6 = this.target;
+        boolean z = false;
+        switch (i) {
+            case 0:
+                BrandDetailViewModel viewModel = (BrandDetailViewModel) obj6;
+                StateFlowProvider host = (StateFlowProvider) obj;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                // getClass() throws on null, so this works as a non-null check of the receiver.
+                host.getClass();
+                // Mask 17 keeps the bits worth 1 and 16. z stays false only when the result is
+                // exactly 16, and z goes into the composer check before any work is done.
+                if ((intValue & 17) != 16) {
+                    z = true;
+                }
+                if (!composer.C(intValue & 1, z)) {
+                    composer.n();
+                } else {
+                    boolean changed = composer.I(viewModel);
+                    Object remembered = composer.H();
+                    // The lambda is rebuilt only when the viewModel check reports true or the
+                    // stored value is the marker. Otherwise recompositions reuse the stored
+                    // instance.
+                    if (changed || remembered == androidx.compose.runtime.a.a_2.a) {
+                        remembered = new SwitchingFunction0(viewModel, 3);
+                        composer.D(remembered);
+                    }
+                    // Only top padding is applied here, 16.
+                    ErrorBannerView.render(48, PaddingModifiers.padding(Modifier2.Companion.INSTANCE, 0.0f, 16.0f, 0.0f, 0.0f, 13), composer, (Function0) remembered);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                ComposeReceiver _FilterSettings = (ComposeReceiver) obj;
+                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj2;
+                int intValue2 = ((Integer) obj3).intValue();
+                _FilterSettings.getClass();
+                if ((intValue2 & 17) != 16) {
+                    z = true;
+                }
+                if (!composer2.C(intValue2 & 1, z)) {
+                    composer2.n();
+                } else {
+                    FilterSettingsView.render((FilterSettingsController) obj6, null, composer2, 8);
+                }
+                return Unit.INSTANCE;
+            case 2:
+                ComposeReceiver _FragmentViewModelLazy = (ComposeReceiver) obj;
+                androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) obj2;
+                int intValue3 = ((Integer) obj3).intValue();
+                _FragmentViewModelLazy.getClass();
+                if ((intValue3 & 17) != 16) {
+                    z = true;
+                }
+                if (!composer3.C(intValue3 & 1, z)) {
+                    composer3.n();
+                } else {
+                    ((Function2) obj6).invoke(composer3, 0);
+                }
+                return Unit.INSTANCE;
+            case 3:
+                ValueState state = (MutableValueState) obj6;
+                StateFlowProvider host2 = (StateFlowProvider) obj;
+                androidx.compose.runtime.a composer4 = (androidx.compose.runtime.a) obj2;
+                int intValue4 = ((Integer) obj3).intValue();
+                host2.getClass();
+                if ((intValue4 & 17) != 16) {
+                    z = true;
+                }
+                if (!composer4.C(intValue4 & 1, z)) {
+                    composer4.n();
+                } else {
+                    ((ProductContent) ((LoadState.ProductUiData3) state.getValue()).content).getClass();
+                    composer4.r(-78475245);
+                    composer4.o();
+                }
+                return Unit.INSTANCE;
+            default:
+                ComposeScope _RootScope = (ComposeScope) obj;
+                androidx.compose.runtime.a composer5 = (androidx.compose.runtime.a) obj2;
+                int intValue5 = ((Integer) obj3).intValue();
+                _RootScope.getClass();
+                if ((intValue5 & 17) != 16) {
+                    z = true;
+                }
+                if (!composer5.C(intValue5 & 1, z)) {
+                    composer5.n();
+                } else {
+                    // Bottom padding of 8, then horizontal padding of 16, then full width. Tests
+                    // find the button by the "confirmChange" tag.
+                    Button2.render((Function0) obj6, StringResources.resolve(Strings.confirmChangeLabel, composer5), SharedComposeHelpers.testTag(FillModifier.fillMaxWidth(PaddingModifiers.paddingSymmetric(PaddingModifiers.padding(Modifier2.Companion.INSTANCE, 0.0f, 0.0f, 0.0f, 8.0f, 7), 16.0f, 0.0f, 2), 1.0f), "confirmChange", composer5), false, null, null, null, null, null, false, composer5, 0, 1016);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

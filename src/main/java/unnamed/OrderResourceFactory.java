@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class OrderResourceFactory implements Function2 {
+   @Override
+   public final Object invoke(Object p0, Object p1) {
+      Scope param1 = (Scope) p0;
+      InstanceParams param2 = (InstanceParams) p1;
+      // Wraps the scope's OrderApi; the params argument is only null-checked.
+      param1.getClass();
+      param2.getClass();
+      OrderApi orderApi = (OrderApi) param1.get(ReflectionFactory.ReflectionCache.getKotlinClass(OrderApi.class), null, null);
+      return new OrderResource(orderApi);
+   }
+}

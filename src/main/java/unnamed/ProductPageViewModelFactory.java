@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Builds ProductPageViewModel from six scope dependencies. Resolution follows the constructor's
+ * parameter order.
+ */
+public final class ProductPageViewModelFactory implements Function2 {
+
+    @Override
+    public final Object invoke(Object scopedInstance, Object scopeInfo) {
+        DependencyScope scope = (DependencyScope) scopedInstance;
+        KClassFactory factory = KClassLookup.factory;
+        Object frameProvider = scope.resolve(factory.kotlinClass(FrameProvider2.class), null, null);
+        Object pageStateRepository = scope.resolve(factory.kotlinClass(PageStateRepository.class), null, null);
+        Object imageUserSource = scope.resolve(factory.kotlinClass(ImageUserSource.class), null, null);
+        Object productPageDataSource = scope.resolve(factory.kotlinClass(ProductPageDataSource.class), null, null);
+        Object contextObject = scope.resolve(factory.kotlinClass(Context.class), null, null);
+        UiStateProvider uiStateProvider = (UiStateProvider) scope.resolve(factory.kotlinClass(UiStateProvider.class), null, null);
+        // The casts run only after every resolve, so a wrong type surfaces only once all six have
+        // been fetched.
+        Context context = (Context) contextObject;
+        ProductPageDataSource dataSource = (ProductPageDataSource) productPageDataSource;
+        ImageUserSource userSource = (ImageUserSource) imageUserSource;
+        PageStateRepository repository = (PageStateRepository) pageStateRepository;
+        FrameProvider2 provider = (FrameProvider2) frameProvider;
+        return new ProductPageViewModel(provider, repository, userSource, dataSource, context, uiStateProvider);
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/**
+ * Pool of Allocation2 slots. The array is sized 100 at construction and count tracks how many of
+ * them are in use.
+ */
+public final class SampleAllocator {
+    public final boolean trimOnShrink;
+    public final int maxSize;
+    public int count;
+    public Allocation2[] items;
+    public int size;
+    public int keepCount;
+
+    public SampleAllocator() {
+        this.trimOnShrink = true;
+        this.maxSize = 65536;
+        this.count = 0;
+        this.items = new Allocation2[100];
+    }
+
+    /**
+     * Only a shrink triggers trim. Growing, or setting the same size, just records the value.
+     */
+    public final synchronized void setSize(int newSize) {
+        boolean shouldTrim = newSize < this.size;
+        this.size = newSize;
+        if (shouldTrim) {
+            this.trim();
+        }
+    }
+
+    public final synchronized void trim() {
+        // Target is ceil(size / 65536) minus keepCount, floored at 0. Example: size 200000 gives
+        // 4, and keepCount 1 gives 3. With count 5, slots 3 and 4 are nulled and count becomes 3.
+        int i = MathUtils.ceilDivide(this.size, this.maxSize);
+        int capacity = Math.max(0, i - this.keepCount);
+        if (capacity >= this.count) {
+            return;
+        }
+        Arrays.fill(this.items, capacity, this.count, null);
+        this.count = capacity;
+    }
+}
