@@ -7,7 +7,7 @@ import org.jetbrains.annotations.Nullable;
  * Singleton whose registries are all built once at class load. The fragment, service, view and
  * worker getters always return null, so callers must handle that.
  */
-public final class DefaultScopeProvider implements ScopeProvider {
+public final class DefaultScopeProvider implements ScopedModules {
     @NotNull
     public static final DefaultScopeProvider INSTANCE = new DefaultScopeProvider();
     @NotNull

@@ -191,11 +191,11 @@ class DispatchFunction14(@JvmField val receiver: Any?, @JvmField val classId: In
                 // The three flags are passed as given to loadModules.
                 koin.loadModules(listOf(contextModule), true, false)
                 builder.addModules(AppKoinModule.instance.modules())
-                builder.addModules(DefaultScopeProvider.instance.modules())
+                builder.addModules(DefaultScopeProvider.INSTANCE.modules())
                 builder.addModule(NetworkModule.module)
                 builder.addModule(StorageModule.module)
-                builder.addModule(ColorRegistry.module)
-                builder.addModule(ModuleHolder.module)
+                builder.addModule(ColorRegistry.instance)
+                builder.addModule(ModuleHolder.scope)
                 builder.addModule(ViewModelModule.module)
 
                 // A failed start is kept for later reporting instead of crashing here.

@@ -22,7 +22,9 @@ import kmp.shared.domain.bridge.apptheme.model.ColorTheme
 import unnamed.AlreadyStartedException
 import unnamed.AppAvailabilityHandler
 import unnamed.AppsFlyerTracker
+import unnamed.ArgumentRegistry
 import unnamed.BlankApplicationIdMessage
+import unnamed.ConnectionSettings
 import unnamed.ConsentState
 import unnamed.CoreAlreadyRegisteredMessage
 import unnamed.CoroutineScopeFactory
@@ -32,6 +34,8 @@ import unnamed.DeclarationAdapter
 import unnamed.DefaultDispatcherHolder
 import unnamed.DefaultInteractionPredicate
 import unnamed.DefaultSdkCore
+import unnamed.DispatchFunction14
+import unnamed.DispatchLambda2
 import unnamed.DuplicateRegistrationMessage
 import unnamed.EmptyAttributes
 import unnamed.FallbackLogger
@@ -42,16 +46,12 @@ import unnamed.InstanceIdFailureMessage
 import unnamed.InternalCore
 import unnamed.IoDispatcherHolder
 import unnamed.KoinApp
-import unnamed.KoinModule
-import unnamed.KoinStartDeclaration
 import unnamed.LocaleSource
 import unnamed.LogHelpers
 import unnamed.LongTaskTrackingStrategy
 import unnamed.MainDispatcherHolder
 import unnamed.MissingSdkCoreMessage
 import unnamed.MonitorAlreadyRegisteredMessage
-import unnamed.NetworkModuleConfig
-import unnamed.NetworkModuleDeclaration
 import unnamed.ParametersProvider
 import unnamed.RateSampler
 import unnamed.RumAlreadyEnabledMessage
@@ -350,7 +350,7 @@ class IxlatiaApp : Application() {
 
         when (startupPhase) {
             StartupPhase.IMMEDIATELY -> {
-                val appDeclaration = DeclarationAdapter(KoinStartDeclaration(this, startupPhase), 1)
+                val appDeclaration = DeclarationAdapter(DispatchFunction14(this, startupPhase), 1)
                 // The check and the set run under RuntimeGlobals.lock. The global is set before
                 // the declaration runs and eager instances are created, so a second start throws
                 // AlreadyStartedException and aborts onCreate.
@@ -372,9 +372,9 @@ class IxlatiaApp : Application() {
             StartupPhase.DELAYED -> {
                 val cookieJar = PersistentCookieJar(SetCookieCache(), SharedPrefsCookiePersistor(this))
                 // 30 MiB
-                val networkConfig = NetworkModuleConfig(cookieJar, 31457280L)
-                val networkDeclaration = NetworkModuleDeclaration(networkConfig, 2)
-                val networkModule = KoinModule(0)
+                val networkConfig = ConnectionSettings(cookieJar, 31457280L)
+                val networkDeclaration = DispatchLambda2(networkConfig, 2)
+                val networkModule = ArgumentRegistry(0)
                 networkDeclaration.invoke(networkModule)
                 synchronized(RuntimeGlobals.lock) {
                     val koin = RuntimeGlobals.koin ?: throw IllegalStateException("KoinApplication has not been started")
