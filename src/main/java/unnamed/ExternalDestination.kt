@@ -1,0 +1,28 @@
+package unnamed
+
+import cz.ixlatia.app.R
+
+/**
+ * Global actions of the main navigation graph, taken from any destination.
+ */
+object ExternalDestination {
+
+    /**
+     * To the main content (ContentFragment with its bottom navigation), which then opens what the
+     * link or the caller asked for.
+     */
+    @JvmStatic
+    fun create(): ActionOnlyNavDirections = ActionOnlyNavDirections(R.id.action_global_main)
+
+    /**
+     * From the splash to the main content, for a signed-in user.
+     */
+    @JvmStatic
+    fun mainDestination(): ActionOnlyNavDirections = ActionOnlyNavDirections(R.id.action_global_main)
+
+    /**
+     * From the splash to login, for a signed-out user or one whose session ended.
+     */
+    @JvmStatic
+    fun loginDestination(): ActionOnlyNavDirections = ActionOnlyNavDirections(R.id.action_global_logged_out_login)
+}
