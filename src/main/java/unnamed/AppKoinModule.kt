@@ -1,5 +1,8 @@
 package unnamed
 
+import org.koin.core.module.Module
+import org.koin.dsl.module
+
 /**
  * The app's Koin modules that DispatchFunction14 adds to the start, besides the Android context,
  * the scope, network, storage, color, push and view-model modules it adds itself.
@@ -9,13 +12,15 @@ package unnamed
  * remember-me module, which lives in the payment SDK's own Koin, are left out. Then come the
  * modules whose definitions stand in the shared lambda classes under a selector of their own and
  * that no holder builds: each is built here in the same way, a new module filled by its lambda.
+ * Last come the types that screens ask for and no definition in the tree registers
+ * (AppRegistrations).
  */
 class AppKoinModule private constructor() {
 
     /**
      * Builds the modules on each call; the holders' modules are built once, when the holder loads.
      */
-    fun modules(): List<ArgumentRegistry> {
+    fun modules(): List<Module> {
         val holderModules = listOf(
             AddressModule.module, AppDiModule.registry, AppModule.module,
             AppModuleKt.appModule, AppModules.appModule, AppModules2.appModule,
@@ -65,17 +70,15 @@ class AppKoinModule private constructor() {
             SwitchFunction17(26), ModuleInitializer(2), ModuleInitializer(15), ModuleInitializer(25),
             ModuleInitializer(29), SwitchingFunction2(1), SwitchingFunction2(17), SwitchingFunction2(19),
         )
-        return holderModules + definitions.map { moduleOf(it) }
+        return holderModules + definitions.map { moduleOf(it) } + AppRegistrations.module
     }
 
     /**
      * A new module, filled by the given definitions before it is returned.
      */
     @Suppress("UNCHECKED_CAST")
-    private fun moduleOf(definitions: Function1<*, *>): ArgumentRegistry {
-        val module = ArgumentRegistry(0)
-        (definitions as (Any?) -> Any?).invoke(module)
-        return module
+    private fun moduleOf(definitions: Function1<*, *>): Module = module {
+        (definitions as (Any?) -> Any?).invoke(this)
     }
 
     companion object {

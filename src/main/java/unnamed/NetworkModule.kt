@@ -8,6 +8,7 @@ import io.ktor.client.plugins.sse.SSE
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.json.Json
 import okhttp3.OkHttpClient
+import org.koin.core.module.Module
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 
@@ -23,7 +24,7 @@ import org.koin.dsl.module
  */
 object NetworkModule {
     @JvmField
-    val module = module {
+    val module: Module = module {
         for (mode in CacheMode.values()) {
             single(named(mode)) {
                 val baseUrl = get<CountryBaseUrlProvider>().baseUrl() as String

@@ -1,0 +1,36 @@
+package unnamed
+
+import cz.ixlatia.domain.repository.FavoriteRepository
+import org.koin.core.module.Module
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+import org.koin.dsl.module
+
+/**
+ * Types that the app and its screens ask Koin for and that no module of the tree registers, each
+ * bound to the class of the tree that provides it. Where the tree holds the definition (a factory
+ * lambda that no module registers), it is used as it stands.
+ */
+object AppRegistrations {
+    @JvmField
+    val module: Module = module {
+        // IxlatiaApp passes its application scope as the parameter.
+        factory { params -> definition<AppAvailabilityHandler>(ServiceFactory(0, 0), params) }
+        factory<LocaleSource> { LanguageResolver(get(), get(), get()) }
+        factory { AdyenPaymentHandler(get()) }
+        factory<AnalyticsCommonTracker> { AnalyticsCommonTrackerImpl(get(), get(), get(), get()) }
+        factory { AnalyticsTracker2(get(), get(), get(), get(), get(), get()) }
+        factory<FavoriteRepository> { params -> definition(RememberMeFactory(), params) }
+        factory<RemoteSource3> { ForwardingStore3(get()) }
+        factory<SearchRepository> { SearchRepositoryAdapter(get()) }
+        factory<SuspendCallback3> { DelegatingStorage(get()) }
+        factory<TrackingEvents2> { EcommerceTrackerImpl() }
+    }
+
+    /**
+     * Runs a factory lambda of the tree in this scope with the caller's parameters.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> Scope.definition(factory: Function2<*, *, *>, params: ParametersHolder): T =
+        (factory as (Any?, Any?) -> Any?).invoke(this, params) as T
+}

@@ -1,0 +1,61 @@
+package unnamed
+
+import android.os.Bundle
+import org.koin.core.module.Module
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+import org.koin.dsl.module
+
+/**
+ * The view models that screens ask Koin for and that no module of the tree registers. Koin makes
+ * a view model from a plain factory definition, a new instance for each owner.
+ *
+ * Where the tree holds the definition (a factory lambda that no module registers), it is used as
+ * it stands. Otherwise the arguments the screen passes are read by type, and every other
+ * constructor argument is resolved from Koin.
+ */
+object ViewModelModule {
+    @JvmField
+    val module: Module = module {
+        // The activity's shared view model: start flow, deep links, cart and shutdown notice.
+        factory {
+            IxlatiaViewModel(
+                get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(),
+                get(), get(), get(), get(), get(), get(), get(), get(), get(), get(),
+            )
+        }
+        factory { AchStateViewModel(get()) }
+        factory { params -> definition<CourierTrackingViewModel>(ServiceFactories2(12), params) }
+        // The e-mail verification link carries the hashed e-mail that is verified.
+        factory { params -> DeliveryLoadingViewModel(params.get<Bundle>().getString("hashedEmail").orEmpty(), get()) }
+        factory { params -> definition<DeliveryPointViewModel>(FactoryDispatcher(1), params) }
+        factory { params -> definition<DeliveryLocationViewModel>(StyleFactoryK(1), params) }
+        factory { EffectHandler(get()) }
+        factory { params -> FilterViewModel(params.get(), get(), get(), get()) }
+        factory { ItemSyncPresenter(get()) }
+        // The login screen opens in login mode, with the e-mail the link filled in.
+        factory { params ->
+            val args = AuthenticationFragmentArgs.fromBundle(params.getOrNull<Bundle>() ?: Bundle())
+            LoginRegistrationViewModel(args.prefilledEmail, LoginMode.LOGIN, get(), get(), get(), get(), get(), get(), get())
+        }
+        factory { params -> definition<NavigationSearchViewModel>(ServiceFactoryK(), params) }
+        factory { RatingViewModel(get()) }
+        factory { params -> definition<SearchSuggestionsViewModel>(FactoryFunction2(2), params) }
+        factory { SimilarProductsViewModel2(get(), get()) }
+        factory { params ->
+            val args = params.get<ChangePasswordFragmentArgs>()
+            ChangePasswordViewModel(args.context, args.hash, get(), get(), get())
+        }
+        factory { params -> ComplaintSuccessViewModel(params.get(), get(), get(), get(), get()) }
+        factory { params -> NotificationViewModel(params.getOrNull(), get(), get()) }
+        factory { params -> definition<OrderReviewPlaceholder>(OrderReviewPlaceholderDefinition(), params) }
+        factory { params -> ProductViewModel(params.getOrNull(), get(), get(), get(), get(), get()) }
+    }
+
+    /**
+     * Runs a factory lambda of the tree in this scope with the caller's parameters.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> Scope.definition(factory: Function2<*, *, *>, params: ParametersHolder): T =
+        (factory as (Any?, Any?) -> Any?).invoke(this, params) as T
+}
