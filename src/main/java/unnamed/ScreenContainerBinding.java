@@ -5,8 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
+import androidx.viewbinding.ViewBinding;
 
-public final class ScreenContainerBinding {
+public final class ScreenContainerBinding implements ViewBinding {
 
     @NonNull
     public final ConstraintLayout rootView;
@@ -31,4 +32,9 @@ public final class ScreenContainerBinding {
         this.overlay = overlay;
     }
 
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
 }

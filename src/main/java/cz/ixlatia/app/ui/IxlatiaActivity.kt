@@ -69,7 +69,7 @@ class IxlatiaActivity : BaseActivity() {
     /**
      * Binding to the screen content
      */
-    private var binding: ScreenContainerBinding? = null
+    var binding: ScreenContainerBinding? = null
 
     /**
      * Navigation controller for the NavHostFragment
