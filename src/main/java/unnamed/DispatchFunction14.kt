@@ -175,7 +175,7 @@ class DispatchFunction14(@JvmField val receiver: Any?, @JvmField val classId: In
                 // binds the application as a root-scope singleton that also answers requests for
                 // Context.
                 val contextModule = ArgumentRegistry(0)
-                val definition = ContextDefinitionLambda(rohlikapp, 10)
+                val definition = ComposeLambdaDispatcher3(rohlikapp, 10)
                 val classRefs = ClassRefs.factory
                 val applicationType = classRefs.classOf(Application::class.java)
                 val functions = FunctionType(

@@ -52,7 +52,6 @@ import unnamed.LongTaskTrackingStrategy
 import unnamed.MainDispatcherHolder
 import unnamed.MissingSdkCoreMessage
 import unnamed.MonitorAlreadyRegisteredMessage
-import unnamed.ParametersProvider
 import unnamed.RateSampler
 import unnamed.RumAlreadyEnabledMessage
 import unnamed.RumModule
@@ -69,6 +68,7 @@ import unnamed.StartupPhase
 import unnamed.StartupWork
 import unnamed.StoredRumEventsCallback
 import unnamed.StoredRumEventsReader
+import unnamed.SwitchLambda7
 import unnamed.TelemetryHandler
 import unnamed.ThemeDependencies
 import unnamed.ThemeProvider2
@@ -86,7 +86,7 @@ class IxlatiaApp : Application() {
      * happens at registerActivityLifecycleCallbacks, after Koin has started.
      */
     private val activityCallbacks: AppAvailabilityHandler by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        SharedUtils.koinScope(this).get(AppAvailabilityHandler::class, null, ParametersProvider(this, 23))
+        SharedUtils.koinScope(this).get(AppAvailabilityHandler::class, null, SwitchLambda7(this, 23))
     }
     private val sessionCallbacks: ThemeProvider2 by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         SharedUtils.koinScope(this).get(ThemeProvider2::class, null, null)

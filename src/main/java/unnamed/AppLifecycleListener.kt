@@ -1,0 +1,46 @@
+package unnamed
+
+import android.app.Activity
+import android.app.Application
+import android.os.Bundle
+
+/**
+ * Activity callbacks that tell when the app as a whole comes to the foreground and goes to the
+ * background: the first started activity brings it to the foreground, the last stopped one sends it
+ * to the background. Registered on the Application (IxlatiaApp), it hears every activity.
+ */
+abstract class AppLifecycleListener : Application.ActivityLifecycleCallbacks {
+
+    /**
+     * Activities started and not yet stopped. Callbacks arrive on the main thread.
+     */
+    private var startedActivities = 0
+
+    abstract fun onAppForeground(activity: Activity)
+
+    abstract fun onAppBackground(activity: Activity)
+
+    override fun onActivityStarted(activity: Activity) {
+        startedActivities++
+        if (startedActivities == 1) {
+            onAppForeground(activity)
+        }
+    }
+
+    override fun onActivityStopped(activity: Activity) {
+        startedActivities--
+        if (startedActivities == 0) {
+            onAppBackground(activity)
+        }
+    }
+
+    override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+
+    override fun onActivityResumed(activity: Activity) {}
+
+    override fun onActivityPaused(activity: Activity) {}
+
+    override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+
+    override fun onActivityDestroyed(activity: Activity) {}
+}
