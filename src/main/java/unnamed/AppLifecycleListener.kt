@@ -16,20 +16,28 @@ abstract class AppLifecycleListener : Application.ActivityLifecycleCallbacks {
      */
     private var startedActivities = 0
 
+    /**
+     * Set when the last activity stops only to be recreated for a configuration change (a
+     * rotation), so that neither the stop nor the new start counts as leaving or entering.
+     */
+    private var recreating = false
+
     abstract fun onAppForeground(activity: Activity)
 
     abstract fun onAppBackground(activity: Activity)
 
     override fun onActivityStarted(activity: Activity) {
         startedActivities++
-        if (startedActivities == 1) {
+        if (startedActivities == 1 && !recreating) {
             onAppForeground(activity)
         }
+        recreating = false
     }
 
     override fun onActivityStopped(activity: Activity) {
         startedActivities--
-        if (startedActivities == 0) {
+        recreating = activity.isChangingConfigurations
+        if (startedActivities == 0 && !recreating) {
             onAppBackground(activity)
         }
     }
