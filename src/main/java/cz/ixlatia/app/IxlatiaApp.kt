@@ -118,8 +118,8 @@ class IxlatiaApp : Application() {
         LogHelpers.stringMapper = SharedUtils.stringMapper
         LogHelpers.fileProviderAuthority = "at.gurkerl.app.fileprovider"
 
-        AppsFlyerTracker.application = this
-        AppsFlyerTracker.appsFlyerLib = AppsFlyerLib.getInstance().init("YOUR_APPSFLYER_DEV_KEY", null, this)
+        AppsFlyerTracker.appContext = this
+        AppsFlyerTracker.appsFlyerInstance = AppsFlyerLib.getInstance().init("YOUR_APPSFLYER_DEV_KEY", null, this)
 
         val trackedFragments = setOf(NavHostFragment::class.java, ContentFragment::class.java)
 

@@ -24,13 +24,14 @@ import com.google.firebase.perf.util.Constants
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import unnamed.ActionRunner
 import unnamed.ActivityDestinationListener
 import unnamed.Analytics
 import unnamed.AnalyticsManager
 import unnamed.AnalyticsTask
 import unnamed.AppLogger
 import unnamed.AppsFlyerTracker
-import unnamed.DeepLinkCallback
+import unnamed.ComposeLambda11
 import unnamed.DeepLinkType
 import unnamed.DestinationLogger
 import unnamed.DispatchLambda8
@@ -38,7 +39,6 @@ import unnamed.ExternalDestination
 import unnamed.FrameTracker
 import unnamed.InsetsPaddingListener2
 import unnamed.LogUtils
-import unnamed.PendingDeepLinkAction
 import unnamed.ProviderRegistry2
 import unnamed.IxlatiaViewModel
 import unnamed.ScreenContainerBinding
@@ -117,13 +117,13 @@ class IxlatiaActivity : BaseActivity() {
         navController = navHostFragment.navController
 
         // Delivers the deep link data right away if it is already available, otherwise keeps a pending action.
-        val onDeepLink = DeepLinkCallback(this, 16)
+        val onDeepLink = ComposeLambda11(this, 16)
         // If no deep link data has arrived yet, the pending action delivers it later instead of
         // dropping it.
-        if (AppsFlyerTracker.deepLinkData != null) {
-            AppsFlyerTracker.deliverDeepLink(this, onDeepLink)
+        if (AppsFlyerTracker.isEnabled != null) {
+            AppsFlyerTracker.startAppsFlyer(this, onDeepLink)
         } else {
-            AppsFlyerTracker.pendingAction = PendingDeepLinkAction(0, this, onDeepLink)
+            AppsFlyerTracker.listener = ActionRunner(0, this, onDeepLink)
         }
 
         // Handle deep links from view intents or from the "deeplink" extra.
