@@ -175,7 +175,7 @@ class DispatchFunction14(@JvmField val receiver: Any?, @JvmField val classId: In
                 // binds the application as a root-scope singleton that also answers requests for
                 // Context.
                 val contextModule = ArgumentRegistry(0)
-                val definition = ContextDefinitionLambda(rohlikapp, 10)
+                val definition = ComposeLambdaDispatcher3(rohlikapp, 10)
                 val classRefs = ClassRefs.factory
                 val applicationType = classRefs.classOf(Application::class.java)
                 val functions = FunctionType(
@@ -191,11 +191,11 @@ class DispatchFunction14(@JvmField val receiver: Any?, @JvmField val classId: In
                 // The three flags are passed as given to loadModules.
                 koin.loadModules(listOf(contextModule), true, false)
                 builder.addModules(AppKoinModule.instance.modules())
-                builder.addModules(DefaultScopeProvider.instance.modules())
+                builder.addModules(DefaultScopeProvider.INSTANCE.modules())
                 builder.addModule(NetworkModule.module)
                 builder.addModule(StorageModule.module)
-                builder.addModule(ColorRegistry.module)
-                builder.addModule(ModuleHolder.module)
+                builder.addModule(ColorRegistry.instance)
+                builder.addModule(ModuleHolder.scope)
                 builder.addModule(ViewModelModule.module)
 
                 // A failed start is kept for later reporting instead of crashing here.
