@@ -211,10 +211,7 @@ class DispatchFunction14(@JvmField val receiver: Any?, @JvmField val classId: In
                 val sharedprefscookiepersistor = SharedPrefsCookiePersistor(rohlikapp)
                 // The jar receives its cache and persistor before the cache is given the
                 // persistor's data.
-                val persistentcookiejar = PersistentCookieJar()
-                persistentcookiejar.a = setcookiecache
-                persistentcookiejar.b = sharedprefscookiepersistor
-                setcookiecache.b(sharedprefscookiepersistor.b())
+                val persistentcookiejar = PersistentCookieJar(setcookiecache, sharedprefscookiepersistor)
                 val connectionsettings = ConnectionSettings(persistentcookiejar, 31457280L)
                 val networkInit = DispatchLambda2(connectionsettings, 2)
                 val networkModule = ArgumentRegistry(0)

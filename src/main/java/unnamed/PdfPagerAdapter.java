@@ -9,6 +9,7 @@ import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
 
+import es.voghdev.pdfviewpager.library.subscaleview.ImageSource;
 import es.voghdev.pdfviewpager.library.subscaleview.SubsamplingScaleImageView;
 
 import java.io.IOException;
@@ -38,7 +39,7 @@ public final class PdfPagerAdapter extends PdfPagerAdapterBase {
             bitmapArr[index].eraseColor(0);
             Bitmap bitmap = bitmapArr[index];
             if (bitmap != null) {
-                subsamplingScaleImageView.setImage(new BitmapSource(bitmap));
+                subsamplingScaleImageView.setImage(new ImageSource(bitmap));
                 subsamplingScaleImageView.setOnClickListener(new PageClickListener(this));
                 pageOpenPage.render(bitmap, null, null, 1);
                 // PdfRenderer allows one open page at a time, so the page must be closed before
