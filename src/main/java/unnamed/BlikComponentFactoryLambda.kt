@@ -29,7 +29,7 @@ public class BlikComponentFactoryLambda(
         // When a callback is present, the button always stays visible.
         if (componentCallback == null) {
             isSubmitButtonVisible = configuration?.isSubmitButtonVisible
-                ?: checkoutConfiguration.f
+                ?: checkoutConfiguration.isSubmitButtonVisible
                 ?: true
         }
         val buttonComponentParams = ButtonParams(sharedState.commonComponentParams, isSubmitButtonVisible)

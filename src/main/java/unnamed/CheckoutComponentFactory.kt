@@ -23,12 +23,12 @@ class CheckoutComponentFactory(
         val overrideParams = factory.overrideParams
         // Looks up the Bacs configuration under "directdebit_GB". The result is null when none is
         // registered.
-        val bacsConfiguration = checkoutConfiguration.a("directdebit_GB") as BacsDirectDebitConfiguration?
+        val bacsConfiguration = checkoutConfiguration.getConfiguration("directdebit_GB") as BacsDirectDebitConfiguration?
 
         val commonParams = SharedHelpers2.create(checkoutConfiguration, locale, overrideParams, null).params
         // With override params the flag is always on; otherwise the Bacs setting wins over the global one.
         val isStoredPaymentMethodEnabled =
-            if (overrideParams != null) true else bacsConfiguration?.f ?: (checkoutConfiguration.f ?: true)
+            if (overrideParams != null) true else bacsConfiguration?.f ?: (checkoutConfiguration.isSubmitButtonVisible ?: true)
 
         val genericComponentParams = DefaultErrorHandler5(commonParams, isStoredPaymentMethodEnabled)
 

@@ -24,7 +24,7 @@ class CheckoutComponentFactory(
         val sessionParams: SessionParams? = viewModelFactory.sessionParams
         val paymentComponentState = mapCommonComponentParams(checkoutConfiguration, locale, sessionParams, null)
         // A null config is allowed, and every field below then falls back.
-        val cardConfig = checkoutConfiguration.a("bcmc") as BcmcConfiguration?
+        val cardConfig = checkoutConfiguration.getConfiguration("bcmc") as BcmcConfiguration?
         val componentParams = paymentComponentState.componentParams
         val paymentData = paymentComponentState.paymentData
         // Session params force the store field visible. Otherwise the bcmc config wins over the
@@ -32,7 +32,7 @@ class CheckoutComponentFactory(
         // enablement. Brands from the payment method replace the bcmc defaults.
         val cardComponentParams = CardComponentParams(
             componentParams = componentParams,
-            isStorePaymentFieldVisible = if (sessionParams != null) true else cardConfig?.f ?: checkoutConfiguration.f ?: true,
+            isStorePaymentFieldVisible = if (sessionParams != null) true else cardConfig?.f ?: checkoutConfiguration.isSubmitButtonVisible ?: true,
             isHolderNameRequired = cardConfig?.g ?: false,
             shopperReference = cardConfig?.h,
             isStoredPaymentMethodEnabled = paymentData?.isStorePaymentMethodEnabled ?: cardConfig?.i ?: false,

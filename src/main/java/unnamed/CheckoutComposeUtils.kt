@@ -620,14 +620,14 @@ class CheckoutComposeUtils : ViewProvider, Lockable {
             // When overrideComponentParams is present this is always true; otherwise the Cash App
             // Pay configuration wins, then the checkout configuration, then true.
             val isClickToPayEnabled: Boolean = if (overrideComponentParams == null) {
-                cashAppPayConfiguration?.f ?: checkoutConfiguration.f ?: true
+                cashAppPayConfiguration?.f ?: checkoutConfiguration.isSubmitButtonVisible ?: true
             } else {
                 true
             }
             // A value from cashAppPayConfiguration wins; otherwise only the Environment.c base
             // environment maps to SANDBOX and every other one to PRODUCTION.
             val environment: CashAppEnvironment = cashAppPayConfiguration?.h
-                ?: if (baseComponentParams.environment == Environment.c) {
+                ?: if (baseComponentParams.environment == Environment.TEST) {
                     CashAppEnvironment.SANDBOX
                 } else {
                     CashAppEnvironment.PRODUCTION

@@ -38,8 +38,8 @@ class CheckoutSessionFactory(
         // entry, the one under GLOBAL_INSTANT_CONFIG_KEY; if neither exists, the result is null
         // and PREFER_NATIVE applies.
         val instantPaymentConfiguration =
-            (if (paymentMethodType == null) null else configuration.a(paymentMethodType) as InstantPaymentConfiguration?)
-                ?: configuration.a("GLOBAL_INSTANT_CONFIG_KEY") as InstantPaymentConfiguration?
+            (if (paymentMethodType == null) null else configuration.getConfiguration(paymentMethodType) as InstantPaymentConfiguration?)
+                ?: configuration.getConfiguration("GLOBAL_INSTANT_CONFIG_KEY") as InstantPaymentConfiguration?
 
         val paymentComponentParams = PaymentComponentParams(
             checkoutState.commonComponentParams,

@@ -28,7 +28,7 @@ internal object CheckoutStateFactory {
     ) -> PayToViewModel = { initialSetupData ->
         val locale = payToComponentProvider.localeProvider.getLocale(application)
         val uiStateHolder = payToComponentProvider.uiStateHolder
-        val payToConfiguration = checkoutConfiguration.a("payto") as PayToConfiguration?
+        val payToConfiguration = checkoutConfiguration.getConfiguration("payto") as PayToConfiguration?
         val commonComponentParams = CheckoutState.buildCheckoutState(
             checkoutConfiguration,
             locale,
@@ -39,7 +39,7 @@ internal object CheckoutStateFactory {
         // Without a UI state holder the PayTo configuration decides, then the checkout configuration
         val isStorePaymentFieldVisible = if (uiStateHolder == null) {
             // True when neither configuration sets the flag.
-            payToConfiguration?.f ?: checkoutConfiguration.f ?: true
+            payToConfiguration?.f ?: checkoutConfiguration.isSubmitButtonVisible ?: true
         } else {
             // Whenever a UI state holder exists, the field is always shown.
             true

@@ -23,7 +23,7 @@ class ComponentFactoryLambda(
 
         val componentCallback = factory.componentCallback
 
-        val blikConfiguration = checkoutConfiguration.a("blik") as BlikConfiguration?
+        val blikConfiguration = checkoutConfiguration.getConfiguration("blik") as BlikConfiguration?
         val commonComponentParams = SharedUtils.buildCheckoutState(
             checkoutConfiguration = checkoutConfiguration,
             context = localizedContext,
@@ -39,7 +39,7 @@ class ComponentFactoryLambda(
                 // Blik-specific setting first, then the checkout-wide one. The button is shown
                 // when neither is set.
                 blikConfiguration?.f
-                    ?: checkoutConfiguration.f
+                    ?: checkoutConfiguration.isSubmitButtonVisible
                     ?: true
             } else {
                 // With a callback present the button is always shown, whatever the configuration

@@ -44,7 +44,7 @@ public final class ConvenienceStoresJPFactory extends EContextComponentProvider 
         checkoutConfiguration.getClass();
         // The entry stored under "econtext_stores" must be a ConvenienceStoresJPConfiguration, or
         // the cast throws ClassCastException. A null result passes the cast as null.
-        return (ConvenienceStoresJPConfiguration)checkoutConfiguration.a("econtext_stores");
+        return (ConvenienceStoresJPConfiguration)checkoutConfiguration.getConfiguration("econtext_stores");
     }
 
     @Override

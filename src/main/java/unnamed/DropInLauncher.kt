@@ -29,9 +29,9 @@ class DropInLauncher(
 
         // Debug builds get Environment.c and every other build type gets Environment.d.
         val environment = if (DropInHolder.buildTypeChecker.value.acceptsMessages(setOf(BuildType.DEBUG))) {
-            Environment.c
+            Environment.TEST
         } else {
-            Environment.d
+            Environment.EUROPE
         }
 
         val dropinLocale = DropInHolder.localeProvider.value.getLocale()
@@ -91,7 +91,7 @@ class DropInLauncher(
             serviceClass,
         )
 
-        val shopperLocale = checkoutConfig.c
+        val shopperLocale = checkoutConfig.shopperLocale
         // The level is set here, so the DEBUG check above still sees the level left by an earlier
         // call.
         val debuggable = (context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0

@@ -24,7 +24,7 @@ public final class EntercashComponentFactory extends AbstractComponentProvider {
    @Override
    public final IssuerListConfiguration createConfiguration(CheckoutConfiguration configuration) {
       configuration.getClass();
-      return (IssuerListConfiguration)((EntercashConfiguration)configuration.a("entercash"));
+      return (IssuerListConfiguration)((EntercashConfiguration)configuration.getConfiguration("entercash"));
    }
 
    @Override

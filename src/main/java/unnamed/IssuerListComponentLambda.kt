@@ -31,7 +31,7 @@ class IssuerListComponentLambda(
         val isUiTheme = if (analyticsRepository != null) {
             true
         } else {
-            userData?.a() ?: checkoutConfiguration.f ?: true
+            userData?.a() ?: checkoutConfiguration.isSubmitButtonVisible ?: true
         }
         // Missing configuration values fall back to RECYCLER_VIEW and the provider's
         // retainInstance.

@@ -24,7 +24,7 @@ class MbWayPaymentLambda(
         val sessionContext = paymentViewModelProvider.sessionContext
         // Null when the checkout configuration holds nothing under "mbway". The isStored fallback
         // chain below handles that case.
-        val mbwayConfig: MBWayConfiguration? = checkoutConfiguration.a("mbway")
+        val mbwayConfig: MBWayConfiguration? = checkoutConfiguration.getConfiguration("mbway")
         val buttonComponentParams = CheckoutComposeUtils.buildConfig(
             paymentConfiguration, locale, sessionContext, null
         ).commonComponentParams.let { componentParams ->

@@ -41,7 +41,7 @@ public final class MolpayIssuerListFactory extends AbstractComponentProvider {
         // returned when none is configured. A configuration of another class throws
         // ClassCastException at the cast.
         for (String s : MolpayIssuerComponent.PAYMENT_METHOD_TYPES) {
-            MolpayConfiguration configuration = (MolpayConfiguration) checkoutConfiguration.a(s);
+            MolpayConfiguration configuration = (MolpayConfiguration) checkoutConfiguration.getConfiguration(s);
             if (configuration != null) {
                 return configuration;
             }

@@ -38,7 +38,7 @@ internal class OnlineBankingComponentFactory(
         // Without override params the component configuration decides, then the checkout configuration
         val isComponentActionHandler = if (overrideParams == null) {
             configuration?.getOptionalFlag()
-                ?: checkoutConfiguration.f
+                ?: checkoutConfiguration.isSubmitButtonVisible
                 ?: true
         } else {
             // Whenever override params are present, the flag is forced to true and both

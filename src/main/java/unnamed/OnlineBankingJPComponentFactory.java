@@ -50,6 +50,6 @@ public final class OnlineBankingJPComponentFactory extends EContextProviderBase 
 		checkoutConfiguration.getClass();
 		// The entry under "econtext_online" must be an OnlineBankingJPConfiguration or null. Any
 		// other type throws ClassCastException.
-		return (OnlineBankingJPConfiguration) checkoutConfiguration.a("econtext_online");
+		return (OnlineBankingJPConfiguration) checkoutConfiguration.getConfiguration("econtext_online");
 	}
 }

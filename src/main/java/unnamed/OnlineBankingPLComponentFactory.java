@@ -51,6 +51,6 @@ public final class OnlineBankingPLComponentFactory extends AbstractComponentProv
         checkoutConfiguration.getClass();
         // Reads the configuration stored under onlineBanking_PL; a configuration of another type
         // there makes the cast throw.
-        return (OnlineBankingPLConfiguration) checkoutConfiguration.a("onlineBanking_PL");
+        return (OnlineBankingPLConfiguration) checkoutConfiguration.getConfiguration("onlineBanking_PL");
     }
 }

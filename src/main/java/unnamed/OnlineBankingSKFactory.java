@@ -22,7 +22,7 @@ public final class OnlineBankingSKFactory extends OnlineBankingComponentFactory2
         checkoutConfiguration.getClass();
         // Looks up the configuration under the key "onlineBanking_SK". The cast fails if a
         // different type is registered under that key.
-        return (OnlineBankingSKConfiguration) checkoutConfiguration.a("onlineBanking_SK");
+        return (OnlineBankingSKConfiguration) checkoutConfiguration.getConfiguration("onlineBanking_SK");
     }
 
     @Override

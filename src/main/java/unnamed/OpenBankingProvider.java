@@ -41,7 +41,7 @@ public final class OpenBankingProvider extends AbstractComponentProvider {
     public IssuerListConfiguration createConfiguration(CheckoutConfiguration checkoutConfiguration) {
         // If the configuration stored under "openbanking_UK" is of another type, this cast throws
         // ClassCastException.
-        return (OpenBankingConfiguration) checkoutConfiguration.a("openbanking_UK");
+        return (OpenBankingConfiguration) checkoutConfiguration.getConfiguration("openbanking_UK");
     }
 
     @Override

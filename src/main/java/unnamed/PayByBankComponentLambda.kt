@@ -26,7 +26,7 @@ class PayByBankComponentLambda(
 
         // Yields null when no configuration is registered under this key; a value of another type
         // throws here.
-        val payByBankConfiguration = checkoutConfiguration.a(key1) as PayByBankUSConfiguration?
+        val payByBankConfiguration = checkoutConfiguration.getConfiguration(key1) as PayByBankUSConfiguration?
 
         val commonParams = CommonParamsMapper.map(checkoutConfiguration, locale, dropInOverrideParams, null).params
 
@@ -40,7 +40,7 @@ class PayByBankComponentLambda(
             if (configuredValue != null) {
                 showButton = configuredValue
             } else {
-                val globalValue = checkoutConfiguration.f
+                val globalValue = checkoutConfiguration.isSubmitButtonVisible
                 if (globalValue != null) {
                     showButton = globalValue
                 }

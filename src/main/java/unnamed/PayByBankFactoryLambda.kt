@@ -18,7 +18,7 @@ internal class PayByBankFactoryLambda(
         val checkoutSession2: CheckoutSession = checkoutSession
         val locale = ComponentConfig.locale(application)
         val analytics: AnalyticsConfiguration? = factory.analytics
-        val configuration = checkoutConfiguration.a("paybybank_AIS_DD") as PayByBankUSConfiguration?
+        val configuration = checkoutConfiguration.getConfiguration("paybybank_AIS_DD") as PayByBankUSConfiguration?
         val checkoutState = SharedUtils.buildCheckoutState(checkoutConfiguration, locale, analytics, null)
 
         // The component's own flag wins; otherwise the checkout-wide one, else true.
@@ -33,7 +33,7 @@ internal class PayByBankFactoryLambda(
             if (optionalFlag != null) {
                 submitHandlingEnabled = optionalFlag
             } else {
-                val defaultFlag = checkoutConfiguration.f
+                val defaultFlag = checkoutConfiguration.isSubmitButtonVisible
                 if (defaultFlag != null) {
                     submitHandlingEnabled = defaultFlag
                 }

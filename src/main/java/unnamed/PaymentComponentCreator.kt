@@ -30,14 +30,14 @@ class PaymentComponentCreator(
             ).componentParams
         // This is null when nothing is registered under "giftcard"; a value of another type
         // throws.
-        val configuration = checkoutConfiguration.a("giftcard") as GiftCardConfiguration?
+        val configuration = checkoutConfiguration.getConfiguration("giftcard") as GiftCardConfiguration?
         val isStorePaymentMethodEnabled =
             if (owner.analytics == null) {
                 // The configured values apply only when owner.analytics is null. The gift card
                 // setting is checked first, then the checkout one, then true. Otherwise the value
                 // is always true.
                 configuration?.f
-                    ?: checkoutConfiguration.f
+                    ?: checkoutConfiguration.isSubmitButtonVisible
                     ?: true
             } else {
                 true

@@ -19,7 +19,7 @@ class PaymentComponentFactoryLambda(
         val defaultFactory = owner.defaultFactory
         // The nullable cast lets a missing PayTo configuration fall through to the checkout-wide
         // value.
-        val payToConfiguration = checkoutConfiguration.a("payto") as PayToConfiguration?
+        val payToConfiguration = checkoutConfiguration.getConfiguration("payto") as PayToConfiguration?
         val commonComponentParams =
             SharedUtils.buildCheckoutState(checkoutConfiguration, locale, defaultFactory, null).commonComponentParams
 
@@ -28,7 +28,7 @@ class PaymentComponentFactoryLambda(
         if (defaultFactory == null) {
             // The PayTo setting wins over the checkout-wide one, and it is true when neither is
             // set.
-            isSubmitButtonVisible = payToConfiguration?.f ?: checkoutConfiguration.f ?: true
+            isSubmitButtonVisible = payToConfiguration?.f ?: checkoutConfiguration.isSubmitButtonVisible ?: true
         }
         val configuration = ButtonComponentParams(commonComponentParams, isSubmitButtonVisible)
 

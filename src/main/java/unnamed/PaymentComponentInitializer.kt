@@ -26,13 +26,13 @@ internal class PaymentComponentInitializer(
         // Takes the first Boleto method whose configuration resolves to a BoletoConfiguration;
         // when none does, the settings below use their fallbacks.
         val boletoConfig = CheckoutBoletoViewModel.boletoMethods
-            .firstNotNullOfOrNull { checkoutConfiguration.a(it) as BoletoConfiguration? }
+            .firstNotNullOfOrNull { checkoutConfiguration.getConfiguration(it) as BoletoConfiguration? }
         val commonParams = state.commonComponentParams
         val params = BoletoParams(
             commonParams = commonParams,
             // Without analytics the Boleto setting wins, then the global one, else true
             showStorePaymentField = if (config.analytics == null) {
-                boletoConfig?.f ?: checkoutConfiguration.f ?: true
+                boletoConfig?.f ?: checkoutConfiguration.isSubmitButtonVisible ?: true
             } else {
                 // With analytics set, the store payment field is always shown and both settings
                 // are ignored.

@@ -27,7 +27,7 @@ class PaymentComponentInitializer2(
         val commonParams = CommonParamsMapper.map(finalCheckoutConfiguration, locale, overrideParams, null)
         // Null when no configuration is registered under this key, and the build continues without
         // one.
-        val cashAppPayConfiguration = finalCheckoutConfiguration.a("cashapp") as CashAppPayConfiguration?
+        val cashAppPayConfiguration = finalCheckoutConfiguration.getConfiguration("cashapp") as CashAppPayConfiguration?
         val checkoutConfig = CheckoutComposeUtils.buildConfig(
             commonParams.componentParams,
             commonParams.extraParams,

@@ -29,7 +29,7 @@ class PaymentComponentLambda(
         val externalFlag = if (uiHelper == null) {
             // Falls back to true when neither the proxy nor the checkout configuration sets a
             // value.
-            proxy?.optionalFlag ?: checkoutConfiguration.f ?: true
+            proxy?.optionalFlag ?: checkoutConfiguration.isSubmitButtonVisible ?: true
         } else {
             true
         }

@@ -20,7 +20,7 @@ internal class UpiComponentInitializer(
         var upiConfiguration: UPIConfiguration? = null
         // Keys are tried in order, and the first non-null configuration wins.
         for (key in UpiComponentViewModel.CONFIGURATION_KEYS) {
-            upiConfiguration = checkoutConfiguration.a(key) as UPIConfiguration?
+            upiConfiguration = checkoutConfiguration.getConfiguration(key) as UPIConfiguration?
             if (upiConfiguration != null) break
         }
         val commonComponentParams = SharedUtils.buildCheckoutState(
@@ -33,7 +33,7 @@ internal class UpiComponentInitializer(
         // With a callback present AVS stays allowed. Without one, the UPI flag is used first, then
         // the checkout flag, then true.
         if (callback == null) {
-            avsAllowed = upiConfiguration?.f ?: checkoutConfiguration.f ?: true
+            avsAllowed = upiConfiguration?.f ?: checkoutConfiguration.isSubmitButtonVisible ?: true
         }
         val componentState = ComponentState(
             commonParams = commonComponentParams,

@@ -1,0 +1,14 @@
+// Stand-in for com.adyen.checkout.bcmc.BcmcConfiguration (Adyen checkout 5.x, not served): the Bancontact card payment method's configuration.
+package com.adyen.checkout.bcmc
+
+import com.adyen.checkout.components.core.Amount
+import com.adyen.checkout.components.core.internal.Configuration
+import com.adyen.checkout.core.Environment
+import java.util.Locale
+
+class BcmcConfiguration(
+    override val environment: Environment,
+    override val shopperLocale: Locale? = null,
+    override val amount: Amount? = null,
+    val isSubmitButtonVisible: Boolean? = null,
+) : Configuration

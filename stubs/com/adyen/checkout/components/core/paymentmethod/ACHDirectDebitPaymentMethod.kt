@@ -1,0 +1,9 @@
+// Stand-in for com.adyen.checkout.components.core.paymentmethod.ACHDirectDebitPaymentMethod (Adyen checkout 5.x components-core, not
+// served): the /payments details of the ACHDirectDebit method.
+package com.adyen.checkout.components.core.paymentmethod
+
+data class ACHDirectDebitPaymentMethod(
+    override val type: String? = null,
+    override val checkoutAttemptId: String? = null,
+    override val sdkData: String? = null,
+) : PaymentMethodDetails()

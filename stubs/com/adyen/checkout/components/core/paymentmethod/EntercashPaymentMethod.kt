@@ -1,0 +1,10 @@
+// Stand-in for com.adyen.checkout.components.core.paymentmethod.EntercashPaymentMethod (Adyen checkout 5.x components-core, not
+// served): the /payments details of the Entercash method (its issuer).
+package com.adyen.checkout.components.core.paymentmethod
+
+data class EntercashPaymentMethod(
+    override val type: String? = null,
+    override val checkoutAttemptId: String? = null,
+    override val sdkData: String? = null,
+    override val issuer: String? = null,
+) : IssuerListPaymentMethod()

@@ -1,0 +1,9 @@
+// Stand-in for com.adyen.checkout.components.core.paymentmethod.GiftCardPaymentMethod (Adyen checkout 5.x components-core, not
+// served): the /payments details of the GiftCard method.
+package com.adyen.checkout.components.core.paymentmethod
+
+data class GiftCardPaymentMethod(
+    override val type: String? = null,
+    override val checkoutAttemptId: String? = null,
+    override val sdkData: String? = null,
+) : PaymentMethodDetails()

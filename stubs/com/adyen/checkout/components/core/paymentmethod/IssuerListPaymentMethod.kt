@@ -1,0 +1,7 @@
+// Stand-in for com.adyen.checkout.components.core.paymentmethod.IssuerListPaymentMethod (Adyen checkout 5.x
+// components-core, not served): a payment method paid through a bank the shopper picks.
+package com.adyen.checkout.components.core.paymentmethod
+
+abstract class IssuerListPaymentMethod : PaymentMethodDetails() {
+    abstract val issuer: String?
+}

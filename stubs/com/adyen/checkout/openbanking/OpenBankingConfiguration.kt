@@ -1,0 +1,14 @@
+// Stand-in for com.adyen.checkout.openbanking.OpenBankingConfiguration (Adyen checkout 5.x, not served): the Open Banking payment method's configuration.
+package com.adyen.checkout.openbanking
+
+import com.adyen.checkout.components.core.Amount
+import com.adyen.checkout.issuerlist.internal.IssuerListConfiguration
+import com.adyen.checkout.core.Environment
+import java.util.Locale
+
+class OpenBankingConfiguration(
+    override val environment: Environment,
+    override val shopperLocale: Locale? = null,
+    override val amount: Amount? = null,
+    override val isSubmitButtonVisible: Boolean? = null,
+) : IssuerListConfiguration()
