@@ -33,8 +33,8 @@ class ActionProcessor(
     }
 
     private suspend fun loadData() {
-        when (val result: Result<DataModel> = service.load(primaryId, secondaryId)) {
-            is Result.Success -> {
+        when (val result: Result4<DataModel> = service.load(primaryId, secondaryId)) {
+            is Result4.Success -> {
                 // On success, loading is cleared and the data stored in one update.
                 updateData(false, {
                     this.copy(
@@ -43,7 +43,7 @@ class ActionProcessor(
                 })
             }
 
-            is Result.Error -> {
+            is Result4.Error -> {
                 setLoading(false)
                 // If the cause or its message is null, toString logs the text "null".
                 Logger.e(result.error.cause()?.message.toString(), null)

@@ -35,8 +35,8 @@ class AdBannersInteractor(
 
         // Errors are only logged, so the state keeps its initial empty banner list.
         when (remoteConfig) {
-            is Result.Error -> Logger.log(remoteConfig.error.toException(), null)
-            is Result.Success -> update(null, {
+            is Result4.Error -> Logger.log(remoteConfig.error.toException(), null)
+            is Result4.Success -> update(null, {
                 copy(adBanners = remoteConfig.data)
             })
         }

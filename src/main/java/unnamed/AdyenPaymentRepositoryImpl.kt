@@ -18,7 +18,7 @@ internal class AdyenPaymentRepositoryImpl (
     override fun confirmAdyen(details: String): AdyenPaymentData {
         // Missing payment info, malformed details JSON and request failures all become
         // Result.Error instead of throwing.
-        val response: Result<Result<XtraPaymentResponseDto>> = try {
+        val response: Result4<Result4<XtraPaymentResponseDto>> = try {
             // onChanged must have stored payment info first; otherwise error() throws here and is
             // caught below.
             val paymentInfo = paymentInfoHolder.paymentInfo
@@ -33,16 +33,16 @@ internal class AdyenPaymentRepositoryImpl (
                 shouldMakeCreditCardDefault = paymentInfo.makeDefault
             )
 
-            Result.Success(
+            Result4.Success(
                 runBlocking {
                     apiClient.post<XtraPaymentResponseDto>("/api/v1/premium/payment/pay", request)
                 }
             )
         } catch (e: Throwable) {
-            Result.Error(AppError.Unexpected(e), null)
+            Result4.Error(AppError.Unexpected(e), null)
         }
         val result = response.flatten()
-        if (result is Result.Success) {
+        if (result is Result4.Success) {
             // The refresh is launched and not awaited, so the result returns before it finishes.
             coroutineScope.launch { creditInfoService.refresh() }
         }
@@ -50,36 +50,36 @@ internal class AdyenPaymentRepositoryImpl (
     }
 
     override fun submitAdyenOrder(details: String): AdyenPaymentData {
-        val response: Result<Result<XtraPaymentResponseDto>> = try {
+        val response: Result4<Result4<XtraPaymentResponseDto>> = try {
             val request = AdyenDetailsRequest(AdyenDetailsRequest.Details(Json.parseToJsonElement(
                 details
             )))
 
-            Result.Success(
+            Result4.Success(
                 runBlocking {
                     apiClient.post<XtraPaymentResponseDto>("/api/v1/premium/payment/additional-details", request)
                 }
             )
         } catch (e: Throwable) {
-            Result.Error(AppError.Unexpected(e), null)
+            Result4.Error(AppError.Unexpected(e), null)
         }
         val result = response.flatten()
-        if (result is Result.Success) {
+        if (result is Result4.Success) {
             coroutineScope.launch { creditInfoService.refresh() }
         }
         return result.toAdyenPaymentData()
     }
 
-    private fun Result<XtraPaymentResponseDto>.toAdyenPaymentData(): AdyenPaymentData {
+    private fun Result4<XtraPaymentResponseDto>.toAdyenPaymentData(): AdyenPaymentData {
         return when (val result = this) {
-            is Result.Success -> {
+            is Result4.Success -> {
                 val paymentResult = result.data.payment
                 AdyenPaymentData(
                     error = null,
                     resultCode = paymentResult?.action?.toString(),
                 )
             }
-            is Result.Error -> {
+            is Result4.Error -> {
                 val exception = result.error
                 // Every failure is logged before it is turned into a message.
                 errorLogger.logError(exception)

@@ -27,8 +27,8 @@ class BabyClubViewModel(scope: CoroutineScope) :
             PageEvent.OnAppear -> {
                 // On error the previous sections stay in place and only an error event is emitted.
                 when (val result = repository.getBabyClubDiscounts()) {
-                    is Result.Success -> sections.value = result.data
-                    is Result.Error -> emitOutputEvent(
+                    is Result4.Success -> sections.value = result.data
+                    is Result4.Error -> emitOutputEvent(
                         LandingEvent.NavigationEffectResult.ShowError(result.error)
                     )
                 }

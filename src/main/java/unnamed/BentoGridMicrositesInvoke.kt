@@ -10,14 +10,14 @@ class BentoGridMicrositesInvoke(
     /**
      * A failed grid fetch is returned as is; tile fetches only start once the grid has loaded.
      */
-    suspend operator fun invoke(): Result<MagazineBentoGrid> {
+    suspend operator fun invoke(): Result4<MagazineBentoGrid> {
         val bentoResult = useCase.repository.fetchBentoGrid()
         
-        if (bentoResult is Result.Error) {
-            return Result.Error(bentoResult.error)
+        if (bentoResult is Result4.Error) {
+            return Result4.Error(bentoResult.error)
         }
         
-        val bento = (bentoResult as Result.Success).data
+        val bento = (bentoResult as Result4.Success).data
         
         // Fetch all tiles in parallel
         val (hero, promoted, editorial) = coroutineScope {
@@ -29,7 +29,7 @@ class BentoGridMicrositesInvoke(
                 // A missing editor's pick id becomes an error result, so it goes through the same
                 // unwrapping as a failed fetch.
                 val result = bento.editorsPickMicrositeId?.let { useCase.repository.fetchMicrosite(it)
-                } ?: Result.Error(ApiError.ExceptionError(IllegalArgumentException("Editorial tip not available")))
+                } ?: Result4.Error(ApiError.ExceptionError(IllegalArgumentException("Editorial tip not available")))
                 FlowUtils.unwrapResult(result)
             }
             
@@ -47,7 +47,7 @@ class BentoGridMicrositesInvoke(
             )
         }
         
-        return Result.Success(
+        return Result4.Success(
             MagazineBentoGrid(
                 heroMicrosite = hero,
                 promotedMicrosites = promoted,

@@ -9,7 +9,7 @@ import io.ktor.client.request.parameter
  * Result.Error.
  */
 private suspend fun deleteGift(httpClient: KtorNetwork, url: String, productId: Long) =
-    Result.Success(
+    Result4.Success(
         httpClient.client.delete(url) {
             parameter("productId", productId)
         }.body<CartReviewResponseDto>()

@@ -10,7 +10,7 @@ internal class CartReviewToolbarShoppingListImpl(
     private val source: RemoteSource
 ) : ToolbarShoppingListBridge {
     override suspend fun load() = when (val result = source.fetchCartShoppingListState()) {
-        is Result.Success -> {
+        is Result4.Success -> {
             val shoppingListState: CartShoppingListState = result.data
 
             val cartReviewToolbarShoppingListAction: CartReviewToolbarShoppingListAction?
@@ -28,8 +28,8 @@ internal class CartReviewToolbarShoppingListImpl(
                 cartReviewToolbarShoppingListAction = null
             }
 
-            Result.Success(cartReviewToolbarShoppingListAction to shoppingListState)
+            Result4.Success(cartReviewToolbarShoppingListAction to shoppingListState)
         }
-        is Result.Error -> Result.Error(result.error, null)
+        is Result4.Error -> Result4.Error(result.error, null)
     }
 }

@@ -6,7 +6,7 @@ private suspend fun CartReviewViewModel.validateCart() {
     setLoading(loading = true)
     val result = cartUpsellUseCase.execute()
     when (result) {
-        is Result.Success -> {
+        is Result4.Success -> {
             val data: CartReview = result.data
             setLoading(loading = false)
             val error = data.error
@@ -40,7 +40,7 @@ private suspend fun CartReviewViewModel.validateCart() {
             }
         }
 
-        is Result.Error -> {
+        is Result4.Error -> {
             // No response data exists here, so the blocked reason uses orderId from the current
             // state.
             handleError(result.error)

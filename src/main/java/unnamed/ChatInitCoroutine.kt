@@ -13,7 +13,7 @@ class ChatInitCoroutine(
         val askForProductDeferred = async {
             if (productId != null) {
                 val result = repository.api.lookupEntry(productId)
-                if (result is Result.Error) {
+                if (result is Result4.Error) {
                     AppLogger.log(result.error.cause?.message.orEmpty(), null)
                 }
             }

@@ -49,12 +49,12 @@ internal class ChatbotInputViewModel(
         // the attachment while the request runs.
         withState(null, StateLambda1(attachment))
         when (val result = attachmentService.uploadImage(attachment, d)) {
-            is Result.Success -> {
+            is Result4.Success -> {
                 val loaded = result.data as ImageLoadResult
                 withState(null, StateLambda5(attachment = loaded))
             }
 
-            is Result.Error -> {
+            is Result4.Error -> {
                 val error = result.error
                 // On failure the state is rebuilt from the same bytes, and the error is then sent
                 // as a UI effect.

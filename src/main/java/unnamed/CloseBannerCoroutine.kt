@@ -7,7 +7,7 @@ suspend fun CartReviewViewModel.closeBanner(type: CartReviewScreenBannerType) {
         // Success reloads the cart review with a fresh price and without keeping loyalty; failures
         // go to handleError.
         when (val result = cartPriceUseCase.execute(type)) {
-            is Result.Success -> loadCartReview(updatePrice = true, preserveLoyalty = false)
-            is Result.Error -> handleError(error = result.error)
+            is Result4.Success -> loadCartReview(updatePrice = true, preserveLoyalty = false)
+            is Result4.Error -> handleError(error = result.error)
         }
     }

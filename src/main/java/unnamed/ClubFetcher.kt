@@ -25,8 +25,8 @@ class ClubFetcher(
 
     private suspend fun fetchClub() {
         when (val result = service.fetch(field, value)) {
-            is Result.Success -> updateState(isLoading = false, data = { copy(club = result.data) })
-            is Result.Error -> {
+            is Result4.Success -> updateState(isLoading = false, data = { copy(club = result.data) })
+            is Result4.Error -> {
                 // On error the loading flag is cleared and club keeps its previous value. The log
                 // text is "null" when there is no throwable or message.
                 setLoading(false)

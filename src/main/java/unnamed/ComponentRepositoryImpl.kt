@@ -15,7 +15,7 @@ import kmp.shared.domain.bridge.sort.model.Sort
  */
 class ComponentRepositoryImpl(val api: ChainedHolder) : ComponentDataSource {
 
-    override suspend fun fetchComponent(displayId: Long?): Result<FavouriteShoppableDisplay> = api.catchingNetworkExceptions(
+    override suspend fun fetchComponent(displayId: Long?): Result4<FavouriteShoppableDisplay> = api.catchingNetworkExceptions(
         ShoppableErrorMapper(11),
         FavouritesShoppableDisplayCoroutine(
             api,
@@ -25,37 +25,37 @@ class ComponentRepositoryImpl(val api: ChainedHolder) : ComponentDataSource {
         )
     ).let { result ->
         when (result) {
-            is Result.Success -> {
+            is Result4.Success -> {
                 // The cast assumes a successful call yields this endpoint's DTO. Any other type
                 // throws ClassCastException here instead of becoming a Result.Error.
                 val dto = result.data as ShoppableResponseDto
-                Result.Success<FavouriteShoppableDisplay>(
+                Result4.Success<FavouriteShoppableDisplay>(
                     FavouriteShoppableDisplay(
                         shoppableDisplay = checkedValue(dto.shoppableDisplay, 0, false)
                     )
                 )
             }
-            is Result.Error -> Result.Error<FavouriteShoppableDisplay>(result.error, null)
+            is Result4.Error -> Result4.Error<FavouriteShoppableDisplay>(result.error, null)
         }
     }
 
-    override suspend fun fetchAll(): Result<DelistedProductsInfo> = api.catchingNetworkExceptions(
+    override suspend fun fetchAll(): Result4<DelistedProductsInfo> = api.catchingNetworkExceptions(
         TypeFilter(11),
         DelistedComponentFetcher(api, "/api/v1/components/delisted-products", null)
     ).let { result ->
         when (result) {
-            is Result.Success -> {
+            is Result4.Success -> {
                 val dto = result.data as DelistedComponentDto
                 // A missing count becomes 0, and only the first image is kept. A null or empty
                 // image list gives a null imageUrl.
-                Result.Success<DelistedProductsInfo>(
+                Result4.Success<DelistedProductsInfo>(
                     DelistedProductsInfo(
                         count = dto.count ?: 0,
                         imageUrl = dto.images?.firstOrNull()
                     )
                 )
             }
-            is Result.Error -> Result.Error<DelistedProductsInfo>(result.error, null)
+            is Result4.Error -> Result4.Error<DelistedProductsInfo>(result.error, null)
         }
     }
 
@@ -63,7 +63,7 @@ class ComponentRepositoryImpl(val api: ChainedHolder) : ComponentDataSource {
      * With a null parentId the path has no id segment. Otherwise the id is appended, so 42 gives
      * "/api/v1/favorites/structure/42".
      */
-    override suspend fun fetchSubtypes(parentId: Long?): Result<FavouriteStructure> = api.catchingNetworkExceptions(
+    override suspend fun fetchSubtypes(parentId: Long?): Result4<FavouriteStructure> = api.catchingNetworkExceptions(
         StatsTypeInfo(11),
         FavouriteStructureFetchContinuation(
             api,
@@ -72,9 +72,9 @@ class ComponentRepositoryImpl(val api: ChainedHolder) : ComponentDataSource {
         )
     ).let { result ->
         when (result) {
-            is Result.Success -> {
+            is Result4.Success -> {
                 val dto = result.data as FavouriteStructureDto
-                Result.Success<FavouriteStructure>(
+                Result4.Success<FavouriteStructure>(
                     FavouriteStructure(
                         components = dto.components.map { item ->
                             ComponentEntry(
@@ -118,7 +118,7 @@ class ComponentRepositoryImpl(val api: ChainedHolder) : ComponentDataSource {
                     )
                 )
             }
-            is Result.Error -> Result.Error<FavouriteStructure>(result.error, null)
+            is Result4.Error -> Result4.Error<FavouriteStructure>(result.error, null)
         }
     }
 
@@ -131,7 +131,7 @@ class ComponentRepositoryImpl(val api: ChainedHolder) : ComponentDataSource {
         componentSubtype: ComponentSubtype,
         sort: Sort?,
         pageSize: Int?
-    ): Result<ComponentData.ProductSection> {
+    ): Result4<ComponentData.ProductSection> {
         // Convert subtype to string
         val subtypeStr = JsonCodec.Default.encodeToString(ComponentSubtype.serializer(), componentSubtype)
             .replace("\"", "")
@@ -155,11 +155,11 @@ class ComponentRepositoryImpl(val api: ChainedHolder) : ComponentDataSource {
                 )
             )
             return when (result) {
-                is Result.Success -> {
+                is Result4.Success -> {
                     val dto = result.data as ProductSectionDto
                     // An interactive ad is kept only if it has a productId and a banner and the
                     // banner mapper returns non-null. A null ad list becomes an empty list.
-                    Result.Success(
+                    Result4.Success(
                         ComponentData.ProductSection(
                             id = dto.id,
                             name = dto.name,
@@ -198,7 +198,7 @@ class ComponentRepositoryImpl(val api: ChainedHolder) : ComponentDataSource {
                     )
                 }
 
-                is Result.Error -> Result.Error(result.error, null)
+                is Result4.Error -> Result4.Error(result.error, null)
             }
         } else {
             val result = api.catchingNetworkExceptions(
@@ -213,9 +213,9 @@ class ComponentRepositoryImpl(val api: ChainedHolder) : ComponentDataSource {
                 )
             )
             return when (result) {
-                is Result.Success -> {
+                is Result4.Success -> {
                     val dto = result.data as ProductSectionDto
-                    Result.Success(
+                    Result4.Success(
                         ComponentData.ProductSection(
                             id = dto.id,
                             name = dto.name,
@@ -252,20 +252,20 @@ class ComponentRepositoryImpl(val api: ChainedHolder) : ComponentDataSource {
                     )
                 }
 
-                is Result.Error -> Result.Error(result.error, null)
+                is Result4.Error -> Result4.Error(result.error, null)
             }
         }
     }
 
-    override suspend fun fetchDelistedFavourites(): Result<List<DelistedFavourite>> = api.catchingNetworkExceptions(
+    override suspend fun fetchDelistedFavourites(): Result4<List<DelistedFavourite>> = api.catchingNetworkExceptions(
         DelistedFavouritesErrorMapper(9),
         DelistedFavouritesRequest(api, "/api/v1/user/favourites/delisted", null)
     ).let { result ->
         when (result) {
-            is Result.Success -> {
+            is Result4.Success -> {
                 val dto = result.data as DelistedFavouritesDto
                 // A null items list gives an empty successful result, not an error.
-                Result.Success<List<DelistedFavourite>>(
+                Result4.Success<List<DelistedFavourite>>(
                     // Entries without id, title or reference id are skipped
                     (dto.items ?: emptyList()).mapNotNull { item ->
                         val id = item.id
@@ -283,7 +283,7 @@ class ComponentRepositoryImpl(val api: ChainedHolder) : ComponentDataSource {
                     }
                 )
             }
-            is Result.Error -> Result.Error<List<DelistedFavourite>>(result.error, null)
+            is Result4.Error -> Result4.Error<List<DelistedFavourite>>(result.error, null)
         }
     }
 
@@ -294,7 +294,7 @@ class ComponentRepositoryImpl(val api: ChainedHolder) : ComponentDataSource {
     override suspend fun fetchByType(
         componentSubtype: ComponentSubtype,
         parentId: Long?
-    ): Result<ComponentData.Sorting> {
+    ): Result4<ComponentData.Sorting> {
         val subtypeStr = JsonCodec.Default.encodeToString(ComponentSubtype.serializer(), componentSubtype)
             .replace("\"", "")
         val result = api.catchingNetworkExceptions(
@@ -306,9 +306,9 @@ class ComponentRepositoryImpl(val api: ChainedHolder) : ComponentDataSource {
             )
         )
         return when (result) {
-            is Result.Success -> {
+            is Result4.Success -> {
                 val dto = result.data as ComponentSortingDto
-                Result.Success(
+                Result4.Success(
                     ComponentData.Sorting(
                         id = dto.id,
                         name = dto.name,
@@ -349,14 +349,14 @@ class ComponentRepositoryImpl(val api: ChainedHolder) : ComponentDataSource {
                     )
                 )
             }
-            is Result.Error -> Result.Error(result.error, null)
+            is Result4.Error -> Result4.Error(result.error, null)
         }
     }
 
     override suspend fun fetchByParent(
         componentSubtype: ComponentSubtype,
         parentId: Long?
-    ): Result<ComponentMenu> {
+    ): Result4<ComponentMenu> {
         val subtypeStr = JsonCodec.Default.encodeToString(ComponentSubtype.serializer(), componentSubtype)
             .replace("\"", "")
         val response = api.catchingNetworkExceptions(
@@ -367,14 +367,14 @@ class ComponentRepositoryImpl(val api: ChainedHolder) : ComponentDataSource {
                 null
             )
         )
-        if (response is Result.Success<*>) {
+        if (response is Result4.Success<*>) {
             // This call returns the raw NetworkResponse and decodes the body here, so NO_CONTENT
             // can be checked before any decoding.
             val httpResponse = response.data as NetworkResponse
             // A response without content yields an empty menu
             if (httpResponse.status() == ResponseStatus.NO_CONTENT) {
                 // The requested subtype is returned because there is no body to read one from.
-                return Result.Success(
+                return Result4.Success(
                     ComponentMenu(
                         items = emptyList(),
                         subtype = componentSubtype
@@ -406,7 +406,7 @@ class ComponentRepositoryImpl(val api: ChainedHolder) : ComponentDataSource {
                     name = item.name ?: ""
                 )
             }
-            return Result.Success(
+            return Result4.Success(
                 ComponentMenu(
                     items = items,
                     subtype = dto.subtype?.let {
@@ -419,8 +419,8 @@ class ComponentRepositoryImpl(val api: ChainedHolder) : ComponentDataSource {
                 )
             )
         }
-        if (response is Result.Error<*>) {
-            return Result.Error(response.error, null)
+        if (response is Result4.Error<*>) {
+            return Result4.Error(response.error, null)
         }
         // Reached only if the result is neither Success nor Error.
         throw NoWhenBranchMatchedException()

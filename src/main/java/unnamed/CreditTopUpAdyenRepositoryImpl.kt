@@ -138,12 +138,12 @@ internal class CreditTopUpAdyenRepositoryImpl(
      * [onSuccess] runs when the response carries no error.
      */
     private fun toAdyenPaymentData(
-        source: Result<CreditTopUpPaymentResponseDto>,
+        source: Result4<CreditTopUpPaymentResponseDto>,
         onSuccess: (() -> Unit)?
     ): AdyenPaymentData? {
-        val resultObj: Result<AdyenPaymentData> =
+        val resultObj: Result4<AdyenPaymentData> =
             when (source) {
-                is Result.Success -> {
+                is Result4.Success -> {
                     val top = source.data
                     val error = top.error
                     val payment = top.payment
@@ -154,7 +154,7 @@ internal class CreditTopUpAdyenRepositoryImpl(
                     }
                     // A missing payment gives data "null" from toString() and isComplete false.
                     // Any error message is passed through unchanged.
-                    Result.Success(
+                    Result4.Success(
                         AdyenPaymentData(
                             message = top.error?.message,
                             data = payment?.resultCode.toString(),
@@ -163,13 +163,13 @@ internal class CreditTopUpAdyenRepositoryImpl(
                     )
                 }
 
-                is Result.Error -> Result.Error(source.error, null)
+                is Result4.Error -> Result4.Error(source.error, null)
             }
 
         when (resultObj) {
-            is Result.Success -> return resultObj.data
+            is Result4.Success -> return resultObj.data
 
-            is Result.Error -> {
+            is Result4.Error -> {
                 // Errors that yield no throwable are not logged. Null is returned either way.
                 val throwable: Throwable? = resultObj.error.toThrowable()
                 if (throwable != null) {

@@ -43,11 +43,11 @@ class CreditUsageViewModel(
                     // Launched so handleEvent returns before the history call completes.
                     viewModelScope.launch {
                         when (val result = usageUseCase(type)) {
-                            is Result.Success -> update(
+                            is Result4.Success -> update(
                                 loading = false,
                                 data = { copy(items = items + (type to result.data)) })
 
-                            is Result.Error -> update(
+                            is Result4.Error -> update(
                                 loading = false,
                                 state = { copy(error = result.error) })
                         }
@@ -67,11 +67,11 @@ class CreditUsageViewModel(
         // Always refetches CREDIT history, replacing any entry it already had.
         viewModelScope.launch {
             when (val result = usageUseCase(type)) {
-                is Result.Success -> update(
+                is Result4.Success -> update(
                     loading = false,
                     data = { copy(items = items + (type to result.data)) })
 
-                is Result.Error -> update(
+                is Result4.Error -> update(
                     loading = false,
                     state = { copy(error = result.error) })
             }
@@ -85,14 +85,14 @@ class CreditUsageViewModel(
     private suspend fun fetchCreditInfo() {
         setLoading(true)
         when (val result = creditUseCase()) {
-            is Result.Success -> {
+            is Result4.Success -> {
                 val creditInfo: CreditInfo = result.data
                 val tabs = repository.getTabs()
                 update(
                     data = { copy(creditInfo = creditInfo, usageTabs = tabs) })
             }
 
-            is Result.Error -> {
+            is Result4.Error -> {
                 val error = result.error
                 update(
                     loading = false,

@@ -57,8 +57,8 @@ internal class DeliveryPointViewModel(
 
     private suspend fun loadUser() {
         when (val result = userRepository.fetchUser()) {
-            is Result.Success -> updateState(data = { applyUser(result.data) })
-            is Result.Error -> {}
+            is Result4.Success -> updateState(data = { applyUser(result.data) })
+            is Result4.Error -> {}
         }
     }
 
@@ -66,7 +66,7 @@ internal class DeliveryPointViewModel(
         // Nothing is checked until a nearest delivery point has been loaded.
         val nearest = uiStateData.value.nearestDeliveryPoint ?: return
         when (val result = destinationChecker.check(nearest.id)) {
-            is Result.Success -> when (val check = result.data) {
+            is Result4.Success -> when (val check = result.data) {
                 is DestinationCheckResult.Changed -> sendAction(DeliveryPointAction.NearestPointSelected)
                 is DestinationCheckResult.ActionRequired ->
                     sendAction(
@@ -77,7 +77,7 @@ internal class DeliveryPointViewModel(
                     )
             }
 
-            is Result.Error ->
+            is Result4.Error ->
                 updateState(isLoading = false, error = { result.error.kind })
         }
     }
@@ -94,8 +94,8 @@ internal class DeliveryPointViewModel(
     private suspend fun loadNearestDeliveryPoint() {
         // On failure the error is only logged and the state is left as it was.
         when (val result = deliveryPointRepository.getDeliveryPoint(locationId)) {
-            is Result.Success -> updateState(data = { copy(nearestDeliveryPoint = result.data) })
-            is Result.Error -> Logger.error(result.error, "WeDoNotDeliver: nearest delivery point failed to load")
+            is Result4.Success -> updateState(data = { copy(nearestDeliveryPoint = result.data) })
+            is Result4.Error -> Logger.error(result.error, "WeDoNotDeliver: nearest delivery point failed to load")
         }
     }
 
@@ -107,14 +107,14 @@ internal class DeliveryPointViewModel(
         val phone = state.phone.takeIf { state.contactType == ContactType.PHONE }
 
         when (val result = contactSubmitter.submit(email = email, phone = phone, locationId = locationId)) {
-            is Result.Success -> {
+            is Result4.Success -> {
                 // The sheet closes only on success. On error it stays open, with the error set in
                 // state.
                 updateState(data = { copy(isSubscriptionSheetVisible = false) })
                 sendAction(DeliveryPointAction.DeliverySubscriptionSucceeded(message = result.data))
             }
 
-            is Result.Error -> updateState(isLoading = false, error = { result.error.kind })
+            is Result4.Error -> updateState(isLoading = false, error = { result.error.kind })
         }
     }
 }

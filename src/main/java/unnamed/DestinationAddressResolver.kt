@@ -6,10 +6,10 @@ class DestinationAddressResolver(
 
     override suspend fun resolve(
         id: Long
-    ): Result<AddressPrefillState> {
+    ): Result4<AddressPrefillState> {
         // A repository failure passes its error on unchanged, with null as the second argument.
         return when (val destinationsResult = source.getDestinations()) {
-            is Result.Success -> {
+            is Result4.Success -> {
                 // Only the first destination with a matching address ID is used, and later
                 // duplicates are ignored.
                 val matchingDestination = destinationsResult.data
@@ -40,9 +40,9 @@ class DestinationAddressResolver(
                         )
                     } ?: AddressPrefillState.None
 
-                Result.Success(prefillState)
+                Result4.Success(prefillState)
             }
-            is Result.Error -> Result.Error(destinationsResult.error, null)
+            is Result4.Error -> Result4.Error(destinationsResult.error, null)
         }
     }
 }

@@ -11,29 +11,29 @@ internal class DestinationCheckUseCase(
     private val checkRepository: DestinationRepository,
     private val changeNotifier: CartRepository,
 ) : DestinationResolver {
-    override suspend fun resolve(destination: Destination): Result<DestinationCheckResult> {
+    override suspend fun resolve(destination: Destination): Result4<DestinationCheckResult> {
         val actions = when (
             val result = checkRepository.checkDestination(destination)
         ) {
-            is Result.Success -> result.data
-            is Result.Error -> return Result.Error(result.error, null)
+            is Result4.Success -> result.data
+            is Result4.Error -> return Result4.Error(result.error, null)
         }
         // Any required action stops here, so the destination is not changed and the cart is not
         // refreshed.
         if (actions.requiredActions.isNotEmpty()) {
-            return Result.Success(DestinationCheckResult.ActionRequired(actions.subject, actions.requiredActions))
+            return Result4.Success(DestinationCheckResult.ActionRequired(actions.subject, actions.requiredActions))
         }
 
         val updated = when (
             val result = checkRepository.changeDestination(destination)
         ) {
-            is Result.Success -> result.data
-            is Result.Error -> return Result.Error(result.error, null)
+            is Result4.Success -> result.data
+            is Result4.Error -> return Result4.Error(result.error, null)
         }
 
         // Runs only after a successful change; any earlier error has already returned.
         changeNotifier.refresh()
-        return Result.Success(
+        return Result4.Success(
             DestinationCheckResult.Changed(
                 destination = updated,
             ),

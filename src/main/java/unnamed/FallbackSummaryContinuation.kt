@@ -6,7 +6,7 @@ internal suspend fun LoadOrderCompletionInitialDataUseCaseImpl.fallbackSummary(c
     // A fallback is built only when there is no current summary.
     if (currentOrderSummary != null) return null
     return when (val result = orderRepository.fetch()) {
-        is Result.Success -> {
+        is Result4.Success -> {
             // Only the first order is used; a missing order, slot, start or end yields null.
             val lastOrder = result.data.firstOrNull()
             val deliverySlot = lastOrder?.deliverySlot ?: return null
@@ -30,7 +30,7 @@ internal suspend fun LoadOrderCompletionInitialDataUseCaseImpl.fallbackSummary(c
             )
         }
 
-        is Result.Error -> {
+        is Result4.Error -> {
             // A fetch error is logged and becomes null instead of failing the whole load.
             Logger.error(result.error.message(), null)
             null

@@ -72,7 +72,7 @@ class FavouritesViewModel(
         isLoading.value = true
         isRefreshing = true
         when (val result = favouritesRepository.load()) {
-            is Result.Success -> {
+            is Result4.Success -> {
                 val (lists, favourites) = result.data
                 isLoading.value = false
                 isRefreshing = false
@@ -87,7 +87,7 @@ class FavouritesViewModel(
                 sections.value = lists
             }
 
-            is Result.Error -> {
+            is Result4.Error -> {
                 isLoading.value = false
                 isRefreshing = false
                 handleOutputEvents(FavouritesContract.OutputEvent.ShowError(result.error))
@@ -172,14 +172,14 @@ class FavouritesViewModel(
             }
 
             else -> when (val result = favouritesRepository.fetch(pageId)) {
-                is Result.Success -> {
+                is Result4.Success -> {
                     selectedPageId.value = event.id
                     componentsByPage.value = componentsByPage.value.toMutableMap().apply {
                         put(event.id, result.data.components)
                     }
                 }
 
-                is Result.Error -> {
+                is Result4.Error -> {
                     // On a failed fetch the selection stays unchanged.
                     isLoading.value = false
                     isRefreshing = false

@@ -7,7 +7,7 @@ suspend fun ProductCardSynchronizerImpl.fetchProductCards(products: List<Product
     try {
         val result = this.repository.removeItems(products.toList())
         when (result) {
-            is Result.Error -> {
+            is Result4.Error -> {
                 val error = result.error
                 Logger.logError(error, "Failed to fetch product cards")
             }

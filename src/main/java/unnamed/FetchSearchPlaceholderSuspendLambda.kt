@@ -3,13 +3,13 @@ package unnamed
 suspend fun HomepageSearchUiModel.FetchSearchPlaceholderSuspendLambda() {
     // On error the UI model stays unchanged; a foot message with blank text is stored as null.
     when (val result = placeholderFetcher.loadSearchPlaceholder()) {
-        is Result.Success -> updateUiModel {
+        is Result4.Success -> updateUiModel {
             copy(
                 primarySearchPlaceholder = result.data.message,
                 secondarySearchPlaceholder = result.data.footMessage?.takeIf { it.text.isNotBlank() }
             )
         }
 
-        is Result.Error -> Logger.error(result.error.toMessage(), null)
+        is Result4.Error -> Logger.error(result.error.toMessage(), null)
     }
 }

@@ -7,9 +7,9 @@ class FilterParamsResolver(
   private val filterRepository: FilterRepository,
   private val cartDataSource: CartDataSource,
 ) : FilterInteractor {
-  override suspend fun fetchFilters(): Result<ProductFilters, CheckoutFailure> = filterRepository.fetchFilters()
+  override suspend fun fetchFilters(): Result4<ProductFilters, CheckoutFailure> = filterRepository.fetchFilters()
 
-  override suspend fun search(params: FilterParams): Result<ProductPagingInfo, CheckoutFailure>? {
+  override suspend fun search(params: FilterParams): Result4<ProductPagingInfo, CheckoutFailure>? {
     // The cart is read up front, even for searches that never use the seller id.
     val cart = cartDataSource.getCart()
     val sellerId = cart?.store?.storeId
@@ -22,15 +22,15 @@ class FilterParamsResolver(
       is FilterParams.SearchProduct, is FilterParams.SearchPharmacy -> {
         // Product and pharmacy searches need the cart's store id; a missing cart or store returns
         // SellerIdNotProvided.
-        if (sellerId == null) return Result.Error(CheckoutFailure.SellerIdNotProvided)
+        if (sellerId == null) return Result4.Error(CheckoutFailure.SellerIdNotProvided)
         // A null repository result is also reported as SellerIdNotProvided.
         filterRepository
-          .searchProduct(params as FilterParams.Search, sellerId) ?: Result.Error(CheckoutFailure.SellerIdNotProvided)
+          .searchProduct(params as FilterParams.Search, sellerId) ?: Result4.Error(CheckoutFailure.SellerIdNotProvided)
       }
     }
   }
 
   override suspend fun updateLock(
     data: FilterLockChangeData
-  ): Result<ProductFilters, CheckoutFailure> = filterRepository.updateLock(data)
+  ): Result4<ProductFilters, CheckoutFailure> = filterRepository.updateLock(data)
 }

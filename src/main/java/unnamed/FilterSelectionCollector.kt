@@ -22,7 +22,7 @@ class FilterSelectionCollector(private val uiModel: CategoryContextMenuUiModel) 
             query = query,
             filterSettings = FilterSettings(selectedFilterOptions = selectedOptions)
         )) {
-            is Result.Success -> {
+            is Result4.Success -> {
                 selectedCategories.value = result.data
                 val firstCategory = result.data.firstOrNull()
                 // An empty result gives a null id, which is still passed to findNextCategoryId.
@@ -30,7 +30,7 @@ class FilterSelectionCollector(private val uiModel: CategoryContextMenuUiModel) 
                 selectedCategoryId.value = newCategoryId
                 showFilter.value = false
             }
-            is Result.Error -> {
+            is Result4.Error -> {
                 sendAction(ScreenAction.HandleError(result.error))
                 showFilter.value = false
             }

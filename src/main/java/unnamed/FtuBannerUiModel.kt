@@ -16,11 +16,11 @@ class FtuBannerUiModel(scope: CoroutineScope) :
     }
     suspend fun loadData() {
                 when(val result = fetchUseCase.execute()) {
-                    is Result.Success -> {
+                    is Result4.Success -> {
                         // Success clears loading and wraps the fetched data for the banner.
                         update(false, { FtuBannerUiData(result.data) })
                     }
-                    is Result.Error -> {
+                    is Result4.Error -> {
                         // Errors also clear loading so the UI stops waiting; the message is only
                         // logged.
                         update(false)

@@ -8,7 +8,7 @@ class GetAddressConflictDataUseCaseImpl(
     private val slotReservationHandler: SuspendHandler
 ) {
 
-    suspend operator fun invoke(): Result<AddressConflictData> =
+    suspend operator fun invoke(): Result4<AddressConflictData> =
         coroutineScope {
             // Started before the cart fetch so both run concurrently; coroutineScope still waits
             // for this child even when the cart fetch fails.
@@ -17,17 +17,17 @@ class GetAddressConflictDataUseCaseImpl(
                     slotReservationHandler.handle()
                 }
             when (val cartResult = cartRepository.fetchCart()) {
-                is Result.Success -> {
+                is Result4.Success -> {
                     val destination = cartResult.data.destination
                     // A null from getOrNull counts as no reservation failure.
-                    Result.Success(
+                    Result4.Success(
                         AddressConflictData(
                             destination = destination,
                             reservationAttemptFailed = slotReservationDeferred.await().getOrNull() ?: false
                         )
                     )
                 }
-                is Result.Error -> Result.Error(cartResult.error, null)
+                is Result4.Error -> Result4.Error(cartResult.error, null)
             }
         }
 }

@@ -25,7 +25,7 @@ internal class GetAddressSelectionSuccessDataUseCaseImpl(
      * If either fetch throws, coroutineScope cancels the other and rethrows; only returned errors
      * become Result.Error.
      */
-    suspend operator fun invoke(): Result<AddressSelectionSuccessData> = coroutineScope {
+    suspend operator fun invoke(): Result4<AddressSelectionSuccessData> = coroutineScope {
         // Config and price are read before, not alongside, the two concurrent fetches.
         val addressConfig = scope.addressConfig()
 
@@ -39,13 +39,13 @@ internal class GetAddressSelectionSuccessDataUseCaseImpl(
 
         // A user error wins: when both fail, only the user exception is returned.
         when (user) {
-            is Result.Error -> Result.Error(exception = user.exception)
-            is Result.Success -> {
+            is Result4.Error -> Result4.Error(exception = user.exception)
+            is Result4.Success -> {
                 when (placeholders) {
-                    is Result.Success -> {
+                    is Result4.Success -> {
                         // Without a config there are no inputs and no banner; the banner also
                         // needs an FTU user.
-                        Result.Success(
+                        Result4.Success(
                             data = AddressSelectionSuccessData(
                                 addressInputs = addressConfig?.inputs?.toMutableList() ?: emptyList(),
                                 freeDeliveryBannerEnabled = user.data.isFtu() &&
@@ -55,7 +55,7 @@ internal class GetAddressSelectionSuccessDataUseCaseImpl(
                             ),
                         )
                     }
-                    is Result.Error -> Result.Error(exception = placeholders.exception)
+                    is Result4.Error -> Result4.Error(exception = placeholders.exception)
                 }
             }
         }

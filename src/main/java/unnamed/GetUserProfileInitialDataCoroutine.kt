@@ -21,7 +21,7 @@ class GetUserProfileInitialDataCoroutine(
             // A failed fetch logs the error message and leaves userInfo null instead of failing
             // the whole profile.
             when (val userResult = useCase.userSource.fetchUser()) {
-                is Result.Success -> {
+                is Result4.Success -> {
                     userResult.data.run {
                         UserInfo(
                             name = name,
@@ -31,7 +31,7 @@ class GetUserProfileInitialDataCoroutine(
                         )
                     }
                 }
-                is Result.Error -> null.also {
+                is Result4.Error -> null.also {
                     Logger.logError(userResult.error.message)
                 }
             }
@@ -43,7 +43,7 @@ class GetUserProfileInitialDataCoroutine(
 
         val creditInfoDeferred = async {
             when (val creditResult = useCase.creditUseCase.load()) {
-                is Result.Success -> {
+                is Result4.Success -> {
                     val credit = creditResult.data
                     CreditInfo(
                         description = credit.description,
@@ -52,7 +52,7 @@ class GetUserProfileInitialDataCoroutine(
                         )
                     )
                 }
-                is Result.Error -> null.also {
+                is Result4.Error -> null.also {
                     Logger.logError(creditResult.error.message)
                 }
             }
@@ -70,12 +70,12 @@ class GetUserProfileInitialDataCoroutine(
                 page = 0,
                 pageSize = 1
             )) {
-                is Result.Success -> orderResult.data.firstOrNull()?.let { order ->
+                is Result4.Success -> orderResult.data.firstOrNull()?.let { order ->
                     order.orderTime?.let { time ->
                         DurationFormatter.format(time, "ddMMyyyy")
                     }
                 }
-                is Result.Error -> null.also {
+                is Result4.Error -> null.also {
                     Logger.logError(orderResult.error.message)
                 }
             }
@@ -85,10 +85,10 @@ class GetUserProfileInitialDataCoroutine(
             // Summaries without an id are dropped. On error this is null, and the result below
             // replaces it with an empty list.
             when (val upcomingOrdersResult = useCase.upcomingOrdersSource.load()) {
-                is Result.Success -> upcomingOrdersResult.data.filter { orderSummary ->
+                is Result4.Success -> upcomingOrdersResult.data.filter { orderSummary ->
                     orderSummary.id != null
                 }
-                is Result.Error -> null.also {
+                is Result4.Error -> null.also {
                     Logger.logError(upcomingOrdersResult.error.message)
                 }
             }
@@ -116,8 +116,8 @@ class GetUserProfileInitialDataCoroutine(
             // When referral is disabled, the banner source is never called and the banner is null.
             if (useCase.profile.referral.enabled) {
                 when (val referralBanner = useCase.referralBannerSource.handle()) {
-                    is Result.Success -> referralBanner.data
-                    is Result.Error -> null.also {
+                    is Result4.Success -> referralBanner.data
+                    is Result4.Error -> null.also {
                         Logger.logError(referralBanner.error.message)
                     }
                 }
@@ -131,8 +131,8 @@ class GetUserProfileInitialDataCoroutine(
             // source is never called.
             if (useCase.profile.referral.enabled) {
                 when (val referralThankYouBanner = useCase.referralThankYouSource.handle()) {
-                    is Result.Success -> referralThankYouBanner.data
-                    is Result.Error -> null.also {
+                    is Result4.Success -> referralThankYouBanner.data
+                    is Result4.Error -> null.also {
                         Logger.logError(referralThankYouBanner.error.message)
                     }
                 }
@@ -144,8 +144,8 @@ class GetUserProfileInitialDataCoroutine(
         // A fetch error counts as having no cards, so the forget-cards option is hidden.
         val creditCardsDeferred = async {
             when (val creditCardsResult = useCase.creditCardsSource.fetch()) {
-                is Result.Success -> creditCardsResult.data.isNotEmpty()
-                is Result.Error -> false.also {
+                is Result4.Success -> creditCardsResult.data.isNotEmpty()
+                is Result4.Error -> false.also {
                     Logger.logError(creditCardsResult.error.message)
                 }
             }

@@ -9,8 +9,8 @@ class GuestCheckImpl(
 ) : GuestCheck {
 
     // A failed user lookup is reported as "not a guest".
-    override suspend fun isGuest(): Result<Boolean> = when (val result = repository.fetchUser()) {
-        is Result.Success -> Result.Success(result.data.isGuestUser())
-        is Result.Error -> Result.Success(false)
+    override suspend fun isGuest(): Result4<Boolean> = when (val result = repository.fetchUser()) {
+        is Result4.Success -> Result4.Success(result.data.isGuestUser())
+        is Result4.Error -> Result4.Success(false)
     }
 }

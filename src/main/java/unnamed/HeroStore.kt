@@ -30,10 +30,10 @@ class HeroStore(
 
     private suspend fun fetchHero() {
         when (val result = heroService.getHero(brandId)) {
-            is Result.Success -> update(false, {
+            is Result4.Success -> update(false, {
                 it.copy(adBannersUiData = result.data as List<HeroDataUiModel>)
             })
-            is Result.Error -> {
+            is Result4.Error -> {
                 val exception = result.error
                 // On error only loading is cleared; the banner data keeps its initial empty value.
                 setLoading(false)

@@ -30,7 +30,7 @@ class ItemLoadViewModel(
 
         val result = useCase.execute(itemId)
         when (result) {
-            is Result.Success -> {
+            is Result4.Success -> {
                 val data = result.data
                 update(false) {
                     copy(
@@ -41,7 +41,7 @@ class ItemLoadViewModel(
                 data.name?.let { sendEvent(unnamed.BrandNameLoaded(it)) }
             }
 
-            is Result.Error -> {
+            is Result4.Error -> {
                 val errorMessage = result.error
                 // On failure uiData keeps its previous value and only the loading flag is cleared.
                 setLoading(false)

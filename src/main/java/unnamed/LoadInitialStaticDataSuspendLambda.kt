@@ -3,7 +3,7 @@ package unnamed
 suspend fun CartReviewViewModel.LoadInitialStaticDataSuspendLambda() {
         // On failure the state is left as it is and only handleError runs.
         when (val settingsResult = cartSettingsUseCase.fetch()) {
-            is Result.Success -> {
+            is Result4.Success -> {
                 val data = settingsResult.data
                 // Only these three settings fields change; the rest of the state is kept.
                 updateState { state ->
@@ -15,6 +15,6 @@ suspend fun CartReviewViewModel.LoadInitialStaticDataSuspendLambda() {
                 }
             }
 
-            is Result.Error -> handleError(settingsResult.error)
+            is Result4.Error -> handleError(settingsResult.error)
         }
     }

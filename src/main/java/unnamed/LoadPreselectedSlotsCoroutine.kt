@@ -6,7 +6,7 @@ package unnamed
  */
 internal suspend fun CheckoutDeliveryTimeViewModel.loadPreselectedSlots() {
         when (val result = repository.loadTimeslots()) {
-            is Result.Success -> {
+            is Result4.Success -> {
                 val slots = result.data
                 // A successful load also clears any earlier error.
                 updateState(
@@ -14,7 +14,7 @@ internal suspend fun CheckoutDeliveryTimeViewModel.loadPreselectedSlots() {
                     state = { copy(error = null) })
             }
 
-            is Result.Error -> {
+            is Result4.Error -> {
                 val error = result.error
                 val holder = slotState
                 // Errors go to slotState, not the main state. Passing its current isLoading leaves

@@ -1,3 +1,4 @@
+@file:JvmName("MagazineFilterComponentKt")
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement

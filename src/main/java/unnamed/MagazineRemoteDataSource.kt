@@ -15,7 +15,7 @@ class MagazineRemoteDataSource(
         query: String?,
         tags: List<String>,
         sort: kmp.shared.domain.bridge.sort.model.Sort,
-    ): Result<MagazineMicrositeGrid> {
+    ): Result4<MagazineMicrositeGrid> {
         val sortValue = sort.value()
         val result = api.catchingNetworkExceptions(
             deserialize = { body -> returnsJson<MagazineMicrositeGridDto>(body) },
@@ -24,29 +24,29 @@ class MagazineRemoteDataSource(
         // The error is wrapped again to fit the new result type, and the second argument is always
         // null here.
         return when (result) {
-            is Result.Success -> {
+            is Result4.Success -> {
                 val dto = result.data
                 // A missing count becomes 0 and missing ids an empty list, so an absent field
                 // reads the same as an empty grid.
-                Result.Success(
+                Result4.Success(
                     MagazineMicrositeGrid(
                         dto.totalCount ?: 0,
                         dto.micrositeIds ?: emptyList(),
                     ),
                 )
             }
-            is Result.Error -> Result.Error(result.error, null)
+            is Result4.Error -> Result4.Error(result.error, null)
         }
     }
 
-    override suspend fun getMicrositeCard(micrositeId: Long): Result<MagazineCard> {
+    override suspend fun getMicrositeCard(micrositeId: Long): Result4<MagazineCard> {
         val url = "/api/v1/magazine/microsites/${micrositeId}/card"
         val result = api.catchingNetworkExceptions(
             deserialize = { body -> returnsJson<MagazineCardDto>(body) },
             content = { client -> client.getMicrositeCard(url) },
         )
         return when (result) {
-            is Result.Success -> {
+            is Result4.Success -> {
                 val dto = result.data
                 // Tags missing either of their values are dropped
                 val tags = dto.tags?.mapNotNull { tag ->
@@ -56,7 +56,7 @@ class MagazineRemoteDataSource(
                 }
                 // A missing id becomes 0L and missing texts become empty strings, while imageUrl
                 // and deeplink stay null when absent.
-                Result.Success(
+                Result4.Success(
                     MagazineCard(
                         dto.id ?: 0L,
                         dto.title ?: "",
@@ -68,7 +68,7 @@ class MagazineRemoteDataSource(
                     ),
                 )
             }
-            is Result.Error -> Result.Error(result.error, null)
+            is Result4.Error -> Result4.Error(result.error, null)
         }
     }
 
@@ -76,14 +76,14 @@ class MagazineRemoteDataSource(
         query: String?,
         tags: List<String>,
         sort: kmp.shared.domain.bridge.sort.model.Sort,
-    ): Result<List<MagazineComponent>> {
+    ): Result4<List<MagazineComponent>> {
         val sortValue = sort.value()
         val result = api.catchingNetworkExceptions(
             deserialize = { body -> returnsJson<MagazineStructureResponseDto>(body) },
             content = { client -> client.getMagazineStructure("/api/v1/magazine/structure", query, tags, sortValue) },
         )
         return when (result) {
-            is Result.Success -> {
+            is Result4.Success -> {
                 val components = result.data.components.mapNotNull { component ->
                     val typeValue = component.type
                     // The raw value is decoded as a JSON string so the enum's serial names apply
@@ -109,22 +109,22 @@ class MagazineRemoteDataSource(
                         null
                     }
                 }
-                Result.Success(components)
+                Result4.Success(components)
             }
-            is Result.Error -> Result.Error(result.error, null)
+            is Result4.Error -> Result4.Error(result.error, null)
         }
     }
 
-    override suspend fun getEditorialBento(): Result<MagazineEditorialBento> {
+    override suspend fun getEditorialBento(): Result4<MagazineEditorialBento> {
         val result = api.catchingNetworkExceptions(
             deserialize = { body -> returnsJson<MagazineEditorialBentoDto>(body) },
             content = { client -> client.getEditorialBento("/api/v1/components/editorial-bento/magazine") },
         )
         return when (result) {
-            is Result.Success -> {
+            is Result4.Success -> {
                 val dto = result.data
                 // A missing main id becomes 0L, but featuredMicrositeId stays nullable.
-                Result.Success(
+                Result4.Success(
                     MagazineEditorialBento(
                         dto.mainMicrositeId ?: 0L,
                         dto.featuredMicrositeId,
@@ -132,17 +132,17 @@ class MagazineRemoteDataSource(
                     ),
                 )
             }
-            is Result.Error -> Result.Error(result.error, null)
+            is Result4.Error -> Result4.Error(result.error, null)
         }
     }
 
-    override suspend fun getSortingOptions(): Result<SortingOptions> {
+    override suspend fun getSortingOptions(): Result4<SortingOptions> {
         val result = api.catchingNetworkExceptions(
             deserialize = { body -> returnsJson<MagazineSortingDto>(body) },
             content = { client -> client.getSortingOptions("/api/v1/magazine/sorting") },
         )
         return when (result) {
-            is Result.Success -> {
+            is Result4.Success -> {
                 val dto = result.data
                 val defaultValue = dto.defaultSort
                 // Stays RECOMMENDED when the server sends no default or one that does not decode.
@@ -167,9 +167,9 @@ class MagazineRemoteDataSource(
                         null
                     }
                 }
-                Result.Success(SortingOptions(defaultSort, options))
+                Result4.Success(SortingOptions(defaultSort, options))
             }
-            is Result.Error -> Result.Error(result.error, null)
+            is Result4.Error -> Result4.Error(result.error, null)
         }
     }
 }

@@ -1,3 +1,4 @@
+@file:JvmName("MarkdownWriterKt")
 package unnamed
 
 /**

@@ -9,7 +9,7 @@ class MealTicketApi(private val client: KtorNetwork) : MealTicketDataSource {
      * Returns the redirect URL on success. A response whose error field is set is reported as a
      * SodexoPay failure, even when the request itself succeeded.
      */
-    override suspend fun paySodexo(amount: Double, directDebit: Boolean): Result<String, NetworkError?> {
+    override suspend fun paySodexo(amount: Double, directDebit: Boolean): Result4<String, NetworkError?> {
         val request = SodexoPayRequest(amount, directDebit)
         val result = client.catchingNetworkExceptions(
             transform = { throwable ->
@@ -26,25 +26,25 @@ class MealTicketApi(private val client: KtorNetwork) : MealTicketDataSource {
             }
         }
         return when (result) {
-            is Result.Success -> {
+            is Result4.Success -> {
                 val dto = result.data
                 // The server error detail is dropped here; the caller only sees
                 // PaymentError.SodexoPay with a null cause.
                 if (dto.error != null) {
-                    Result.Error(PaymentError.SodexoPay, null)
+                    Result4.Error(PaymentError.SodexoPay, null)
                 } else {
-                    Result.Success(dto.redirectUrl)
+                    Result4.Success(dto.redirectUrl)
                 }
             }
-            is Result.Error -> Result.Error(result.error, null)
+            is Result4.Error -> Result4.Error(result.error, null)
         }
     }
 
-    override suspend fun getSupportedTypes(): Result<List<SupportedType>, NetworkError?> =
+    override suspend fun getSupportedTypes(): Result4<List<SupportedType>, NetworkError?> =
         when (val result = client.catchingNetworkExceptions(transform = { null }) {
             get("/api/v1/meal-tickets/supported-types")
         }) {
-            is Result.Success -> Result.Success(
+            is Result4.Success -> Result4.Success(
                 result.data.items.map { value ->
                     // Unknown or missing type names fall back to UNKNOWN
                     var type = SupportedType.Type.UNKNOWN
@@ -65,16 +65,16 @@ class MealTicketApi(private val client: KtorNetwork) : MealTicketDataSource {
                     )
                 }
             )
-            is Result.Error -> Result.Error(result.error, null)
+            is Result4.Error -> Result4.Error(result.error, null)
         }
 
-    override suspend fun getAdyenPayMethods(): Result<PaymentMethodsJson, NetworkError?> =
+    override suspend fun getAdyenPayMethods(): Result4<PaymentMethodsJson, NetworkError?> =
         when (val result = client.catchingNetworkExceptions(transform = { null }) {
             get("/api/v1/meal-tickets/adyen-pay-methods")
         }) {
-            is Result.Success -> Result.Success(
+            is Result4.Success -> Result4.Success(
                 PaymentMethodsJson(JsonCodec.instance.encodeToString(JsonObject.serializer(), result.data.data.paymentMethods))
             )
-            is Result.Error -> Result.Error(result.error, null)
+            is Result4.Error -> Result4.Error(result.error, null)
         }
 }

@@ -1,3 +1,4 @@
+@file:JvmName("MembershipUiKt")
 package unnamed
 
 import androidx.compose.animation.Crossfade

@@ -13,23 +13,23 @@ internal class MenuComponentRepository(
 
     override suspend fun fetchComponents(id: Long) = source.fetchSubtypes(id)
 
-    override suspend fun fetchMenuSubtypes(): Result<Pair<List<ComponentMenuItem>, ComponentList>> {
+    override suspend fun fetchMenuSubtypes(): Result4<Pair<List<ComponentMenuItem>, ComponentList>> {
         val componentList = when (val result = source.fetchSubtypes(null)) {
-            is Result.Error -> return Result.Error(result.error)
-            is Result.Success -> result.data
+            is Result4.Error -> return Result4.Error(result.error)
+            is Result4.Success -> result.data
         }
         // Only the first MENU entry is used; any later ones are ignored.
         val menu = componentList.entries.firstOrNull { it.type == ComponentType.MENU }
         val subtype = menu?.subtype
         // No MENU component or no subtype: empty menu.
-        if (menu == null || subtype == null) return Result.Success(Pair(emptyList(), componentList))
+        if (menu == null || subtype == null) return Result4.Success(Pair(emptyList(), componentList))
 
         // Fetch the MENU component's items by its subtype and parent id.
         val menuResponse = subtypeSource.fetchBySubtype(subtype, menu.parentId)
         // An item fetch error is returned on its own, dropping the component list already loaded.
         return when (menuResponse) {
-            is Result.Error -> Result.Error(menuResponse.error)
-            is Result.Success -> {
+            is Result4.Error -> Result4.Error(menuResponse.error)
+            is Result4.Success -> {
                 val items = menuResponse.data.items
                 // Prepend a placeholder item (id = -1L) when there are items.
                 val withDown = if (items.isNotEmpty()) {
@@ -39,7 +39,7 @@ internal class MenuComponentRepository(
                 } else {
                     items
                 }
-                Result.Success(Pair(withDown, componentList))
+                Result4.Success(Pair(withDown, componentList))
             }
         }
     }

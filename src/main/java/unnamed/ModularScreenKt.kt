@@ -1,3 +1,4 @@
+@file:JvmName("ModularScreenKt")
 package unnamed
 
 import androidx.compose.foundation.layout.Box

@@ -3,8 +3,8 @@ package unnamed
 /**
  * One-shot UI events; NavigateToDeeplink carries its target as a raw string.
  */
-internal sealed interface NavigationAction : UiContract.UiEvent {
-    data object Dismiss : NavigationAction
-    data class NavigateToDeeplink(val deeplink: String) : NavigationAction
-    data object NavigateToPremium : NavigationAction
+internal sealed interface NavigationAction2 : UiContract.UiEvent {
+    data object Dismiss : NavigationAction2
+    data class NavigateToDeeplink(val deeplink: String) : NavigationAction2
+    data object NavigateToPremium : NavigationAction2
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.collectAsState
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.koin.core.component.inject
 
-class NavigationSearchViewModel(
+class NavigationSearchViewModel2(
     private val repository: SearchRepository,
     private val searchText: String,
     private val askForProduct: AskForProduct?,

@@ -72,12 +72,12 @@ class NavigationTabViewModel(
         // error, never loads twice.
         initialized = true
         when (val result = contentRepository.loadTabContent(tabType)) {
-            is Result.Error -> {
+            is Result4.Error -> {
                 // On error only loading is cleared; data stays null.
                 setLoading(false)
                 Logger.e(result.error.reason.toString(), null)
             }
-            is Result.Success -> {
+            is Result4.Success -> {
                 update(isLoading = false) {
                     copy(data = result.data)
                 }

@@ -71,11 +71,11 @@ class NavigationTabViewModel2(
         loadStarted = true
 
         when (val result = fetchTabContentUseCase.loadTab(tabType)) {
-            is Result.Success -> {
+            is Result4.Success -> {
                 contentItems.value = result.data
                 isLoading.value = false
             }
-            is Result.Error -> {
+            is Result4.Error -> {
                 // On error the item list keeps its previous value, empty unless a load succeeded.
                 isLoading.value = false
                 emitOutputEvent(SearchOutputEvent.Common.ShowError(result.error.errorMessage))

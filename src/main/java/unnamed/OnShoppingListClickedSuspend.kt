@@ -18,11 +18,11 @@ class OnShoppingListClickedSuspend(
     when (
       val result = viewModel.toggleProductInList(isAdding, shoppingListId, viewModel.productId)
     ) {
-      is Result.Success -> {
+      is Result4.Success -> {
         result.data
         viewModel.updateState(null, ShoppingListResultReducer(shoppingListId, viewModel, isAdding))
       }
-      is Result.Error -> {
+      is Result4.Error -> {
         viewModel.updateState(null, ShoppingListLoadingReducer(shoppingListId, false))
         viewModel.updateState(false, effect = ShowErrorEffect(result.error, 1))
       }

@@ -6,10 +6,10 @@ import io.ktor.http.HttpStatusCode
 import kmp.shared.domain.bridge.price.model.Price
 
 class OnboardingScreensRepository(val api: OnboardingApi) : SuspendingDataSource {
-    override suspend fun load(): Result<PriceComparisonOnboarding?> =
+    override suspend fun load(): Result4<PriceComparisonOnboarding?> =
         when (val priceResponse = api.get<HttpResponse>("/api/v1/onboarding/screens/price-comparison")) {
-            is Result.Error -> Result.Error(priceResponse.error, null)
-            is Result.Success -> {
+            is Result4.Error -> Result4.Error(priceResponse.error, null)
+            is Result4.Success -> {
                 val dto = priceResponse.data
                 // A response without content means there is no price comparison to show
                 if (dto.status != HttpStatusCode.NoContent) {
@@ -55,20 +55,20 @@ class OnboardingScreensRepository(val api: OnboardingApi) : SuspendingDataSource
                                         retailers = mappedRetailers
                                     )
                                 } else null
-                                Result.Success(priceComparison)
+                                Result4.Success(priceComparison)
                             },
-                            onFailure = { Result.Error(AppError.Unexpected(it), null) }
+                            onFailure = { Result4.Error(AppError.Unexpected(it), null) }
                         )
-                } else Result.Success(null)
+                } else Result4.Success(null)
             }
         }
 
     /**
      * Screens map one-to-one in server order, with no filtering of blank fields.
      */
-    override suspend fun refresh(): Result<OnboardingScreensResult> =
+    override suspend fun refresh(): Result4<OnboardingScreensResult> =
         when (val response = api.get<OnboardingScreensDto>("/api/v1/onboarding/screens")) {
-            is Result.Success -> Result.Success(
+            is Result4.Success -> Result4.Success(
                 OnboardingScreensResult(
                     onboardingPages = response.data.screens.map {
                         OnboardingPage(
@@ -81,6 +81,6 @@ class OnboardingScreensRepository(val api: OnboardingApi) : SuspendingDataSource
                 )
             )
 
-            is Result.Error -> Result.Error(response.error, null)
+            is Result4.Error -> Result4.Error(response.error, null)
         }
 }

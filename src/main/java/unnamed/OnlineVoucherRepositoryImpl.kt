@@ -12,19 +12,19 @@ internal class OnlineVoucherRepositoryImpl(
      * A success whose envelope carries null data becomes an error, so callers never get an empty
      * payload; the data object is re-encoded as a JSON string.
      */
-    override suspend fun loadLatest(): Result<PaymentMethodsJson, ApiError> {
+    override suspend fun loadLatest(): Result4<PaymentMethodsJson, ApiError> {
         return when (val result = api.fetchPaymentMethods()) {
-            is Result.Success -> {
+            is Result4.Success -> {
                 val data = result.data.data
                 if (data != null) {
-                    Result.Success(PaymentMethodsJson(
+                    Result4.Success(PaymentMethodsJson(
                         JsonCodec.encodeToString(JsonObject.serializer(), data)
                     ))
                 } else {
-                    Result.Error(ApiError.ExceptionError(IllegalStateException("Missing data in online voucher payment methods response")))
+                    Result4.Error(ApiError.ExceptionError(IllegalStateException("Missing data in online voucher payment methods response")))
                 }
             }
-            is Result.Error -> Result.Error(result.error)
+            is Result4.Error -> Result4.Error(result.error)
         }
     }
 
@@ -32,15 +32,15 @@ internal class OnlineVoucherRepositoryImpl(
      * Missing fields get defaults: an empty title, a maxVoucherAmountPerOrder of 0, and empty
      * voucher and benefit lists.
      */
-    override suspend fun loadByKey(key: String): Result<FlowSnapshotParams, ApiError> {
+    override suspend fun loadByKey(key: String): Result4<FlowSnapshotParams, ApiError> {
         return when (val result = api.fetchOnlineVouchers(key)) {
-            is Result.Success -> {
+            is Result4.Success -> {
                 val data = result.data.data
                 if (data != null) {
                     // Vouchers without an id are dropped. In the rest, a missing enabled becomes
                     // false and a missing price becomes Price(0.0, ""), so a list of three with
                     // one id-less entry yields two.
-                    Result.Success(
+                    Result4.Success(
                         FlowSnapshotParams(
                             title = data.title ?: "",
                             announcement = data.announcement,
@@ -70,10 +70,10 @@ internal class OnlineVoucherRepositoryImpl(
                 } else {
                     // Like loadLatest, a null data field is reported as an error rather than as
                     // empty params.
-                    Result.Error(ApiError.ExceptionError(IllegalStateException("Missing data in online vouchers response")))
+                    Result4.Error(ApiError.ExceptionError(IllegalStateException("Missing data in online vouchers response")))
                 }
             }
-            is Result.Error -> Result.Error(result.error)
+            is Result4.Error -> Result4.Error(result.error)
         }
     }
 }

@@ -48,11 +48,11 @@ class OrderCancellationViewModel(
         val action = Action.CANCEL_ORDER
         // Loading stays on until the result or the error is written in the same update.
         when (val result = orderRepository(orderId, action)) {
-            is Result.Success -> update(
+            is Result4.Success -> update(
                 loading = false,
                 data = { copy(cancellation = result.data) }
             )
-            is Result.Error -> update(
+            is Result4.Error -> update(
                 loading = false,
                 state = { copy(error = result.error) }
             )
@@ -68,13 +68,13 @@ class OrderCancellationViewModel(
         setLoading(true)
         val orderId = currentData().orderId
         when (val result = itemRepository(orderId)) {
-            is Result.Success -> {
+            is Result4.Success -> {
                 // On success nothing is written to the state. Loading is cleared before the
                 // removal is announced.
                 setLoading(false)
                 emit(OrderCancellationEvent.ItemRemoved(currentData().orderId))
             }
-            is Result.Error -> update(
+            is Result4.Error -> update(
                 loading = false,
                 state = { copy(error = result.error) }
             )

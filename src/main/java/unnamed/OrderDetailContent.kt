@@ -1,3 +1,4 @@
+@file:JvmName("OrderDetailContent")
 package unnamed
 
 import androidx.compose.foundation.MutatePriority

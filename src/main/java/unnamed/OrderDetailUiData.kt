@@ -5,10 +5,10 @@ import kmp.shared.domain.bridge.order.model.HelpItem
 import kmp.shared.domain.bridge.order.model.OrderDocument
 
 /**
- * Every field has a default, so UiData() is the empty state: no detail, no actions, empty lists
+ * Every field has a default, so OrderDetailUiData() is the empty state: no detail, no actions, empty lists
  * and all flags false.
  */
-data class UiData(
+data class OrderDetailUiData(
     val orderDetail: OrderDetailVo? = null,
     val actions: OrderActions? = null,
     val actionsAvailable: List<Action> = emptyList(),

@@ -22,7 +22,7 @@ internal class OrderRatingViewModel(
         updateState(loading = null, data = { state -> withComputedRating(state) })
         setLoading(true)
         when (val result = summaryRepository.getSummary(orderId)) {
-            is Result.Success -> updateState(
+            is Result4.Success -> updateState(
                 loading = false,
                 data = { state ->
                     state.copy(
@@ -33,7 +33,7 @@ internal class OrderRatingViewModel(
                     )
                 },
             )
-            is Result.Error -> updateState(loading = false, error = { result.error })
+            is Result4.Error -> updateState(loading = false, error = { result.error })
         }
     }
 
@@ -56,7 +56,7 @@ internal class OrderRatingViewModel(
         )
 
         when (val result = submitRepository.submit(request)) {
-            is Result.Success -> {
+            is Result4.Success -> {
                 setLoading(false)
                 // The event uses data read before the request, so edits made while submitting are
                 // not included.
@@ -68,7 +68,7 @@ internal class OrderRatingViewModel(
                     ),
                 )
             }
-            is Result.Error -> updateState(loading = false, error = { result.error })
+            is Result4.Error -> updateState(loading = false, error = { result.error })
         }
     }
 

@@ -33,7 +33,7 @@ class OrderReviewPlaceholder(
 
     suspend fun fetchOrderReview() {
         when (val result = loader.load()) {
-            is Result.Success -> {
+            is Result4.Success -> {
                 // A successful load must carry an OrderReview here; any other type fails this
                 // cast.
                 val orderReview = result.data as Placeholders.OrderReview
@@ -48,7 +48,7 @@ class OrderReviewPlaceholder(
                     )
                 })
             }
-            is Result.Error -> {
+            is Result4.Error -> {
                 // Placeholder failed to load - display nothing
             }
         }

@@ -4,9 +4,9 @@ class PasswordStrengthValidator(
     private val repository: AuthRepository,
 ) {
 
-    suspend fun validatePassword(password: String): Result<PasswordStrengthResult, ApiError> {
+    suspend fun validatePassword(password: String): Result4<PasswordStrengthResult, ApiError> {
         return when (val result = repository.refreshToken(password)) {
-            is Result.Success -> {
+            is Result4.Success -> {
                 val response = result.data
                 val errorMessage = response.errorMessage
 
@@ -24,24 +24,24 @@ class PasswordStrengthValidator(
                         strength != null) {
                         // Label and strength text are joined by one space, e.g. "Strength:" and
                         // "Weak" give "Strength: Weak".
-                        Result.Success(
+                        Result4.Success(
                             PasswordStrengthResult(
                                 text = "$passwordLabel $strengthText",
                                 level = strength,
                             )
                         )
                     } else {
-                        Result.Success(PasswordStrengthResult(text = null, level = null))
+                        Result4.Success(PasswordStrengthResult(text = null, level = null))
                     }
                 } else {
                     // api error with message provided by backend
-                    Result.Error(LoginResult.General(ErrorMessage(errorMessage)))
+                    Result4.Error(LoginResult.General(ErrorMessage(errorMessage)))
                 }
             }
 
-            is Result.Error -> {
+            is Result4.Error -> {
                 // general api error
-                Result.Error(result.error)
+                Result4.Error(result.error)
             }
         }
     }

@@ -3,12 +3,12 @@ package unnamed
 /**
  * Sealed, so a when over payment results must handle all four outcomes.
  */
-internal sealed interface PaymentResult : FormEvent {
-    data object Cancelled : PaymentResult
+internal sealed interface PaymentResult3 : FormEvent {
+    data object Cancelled : PaymentResult3
 
-    data class Error(val message: String?) : PaymentResult
+    data class Error(val message: String?) : PaymentResult3
 
-    data object WebViewUnavailable : PaymentResult
+    data object WebViewUnavailable : PaymentResult3
 
-    data class Success(val paymentId: String?) : PaymentResult
+    data class Success(val paymentId: String?) : PaymentResult3
 }

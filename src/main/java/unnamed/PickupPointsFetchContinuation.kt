@@ -11,8 +11,8 @@ internal class PickupPointsFetchContinuation(
         )
 
         return when (result) {
-            is Result.Success -> result.data.map { pickupPoint -> PickupPointItem(pickupPoint, null) }
-            is Result.Error -> {
+            is Result4.Success -> result.data.map { pickupPoint -> PickupPointItem(pickupPoint, null) }
+            is Result4.Error -> {
                 // On error, logs, ends loading and shows the error; returning null tells failure
                 // apart from an empty list.
                 val err = result.error

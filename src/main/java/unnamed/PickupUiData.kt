@@ -3,7 +3,7 @@ package unnamed
 /**
  * Pickup screen state. As a data class, instances compare by value.
  */
-internal data class UiData(
+internal data class PickupUiData(
     val location: x1d,
     val searchFieldValue: String,
     val showOnlyPublicChecked: Boolean,

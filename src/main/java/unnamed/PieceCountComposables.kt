@@ -1,3 +1,4 @@
+@file:JvmName("PieceCountComposables")
 package unnamed
 
 fun PieceCountSection(

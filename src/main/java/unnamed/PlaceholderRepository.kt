@@ -13,17 +13,17 @@ class PlaceholderRepository(
     private val cache: PlaceholdersCache,
 ) : PlaceholderService {
 
-    override suspend fun getPlaceholders(): Result<Placeholders> {
+    override suspend fun getPlaceholders(): Result4<Placeholders> {
         val cachedValue = cache.placeholders
         // Only a successful fetch fills the cache, so after an error the next call tries
         // remoteSource again.
-        return cachedValue?.let { Result.Success(it) }
+        return cachedValue?.let { Result4.Success(it) }
             ?: fetchPlaceholders()
     }
 
-    override suspend fun getSearchPlaceholder(): Result<SearchPlaceholder?> {
+    override suspend fun getSearchPlaceholder(): Result4<SearchPlaceholder?> {
         return when (val result = remoteSource.handleSecondEvent()) {
-            is Result.Success -> {
+            is Result4.Success -> {
                 // A null payload gives Success(null), not an error.
                 val suggestion = result.data?.let {
                     SearchPlaceholder(
@@ -31,16 +31,16 @@ class PlaceholderRepository(
                         suggestion = it.suggestion,
                     )
                 }
-                Result.Success(suggestion)
+                Result4.Success(suggestion)
             }
 
-            is Result.Error -> Result.Error(result.error, null)
+            is Result4.Error -> Result4.Error(result.error, null)
         }
     }
 
-    private suspend fun fetchPlaceholders(): Result<Placeholders> {
+    private suspend fun fetchPlaceholders(): Result4<Placeholders> {
         return when (val result = remoteSource.handleFirstEvent()) {
-            is Result.Success -> {
+            is Result4.Success -> {
                 // The same content images and texts feed both the address and orderReview
                 // sections. Missing lists become empty lists.
                 val placeholders = Placeholders(
@@ -103,10 +103,10 @@ class PlaceholderRepository(
                 )
                 // Stored before returning, so the next getPlaceholders call skips remoteSource.
                 cache.placeholders = placeholders
-                Result.Success(placeholders)
+                Result4.Success(placeholders)
             }
 
-            is Result.Error -> Result.Error(error = result.error, null)
+            is Result4.Error -> Result4.Error(error = result.error, null)
         }
     }
 }

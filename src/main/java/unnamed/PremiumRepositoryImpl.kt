@@ -16,7 +16,7 @@ class PremiumRepositoryImpl(private val service: PremiumService) : PremiumReposi
      * and UnknownDto becomes UnknownSection, so one unexpected component does not fail the whole
      * page.
      */
-    override suspend fun fetchLandingPage(): Result<List<LandingPageSection>, ApiError> {
+    override suspend fun fetchLandingPage(): Result4<List<LandingPageSection>, ApiError> {
         // This endpoint returns a bare JSON array, not the DataResponse wrapper used by the v1
         // endpoints below.
         val result = service.safeRequest({ ListSerializer(XtraComponentDto.serializer()) }) {
@@ -25,7 +25,7 @@ class PremiumRepositoryImpl(private val service: PremiumService) : PremiumReposi
         // An error is re-wrapped rather than returned as is, because the success type changes from
         // the DTO list to sections. The second argument is always null.
         return when (result) {
-            is Result.Success -> Result.Success(
+            is Result4.Success -> Result4.Success(
                 result.data.map { dto ->
                     when (dto) {
                         is XtraComponentDto.NonPremiumHeaderDto -> LandingPageSection.NonPremiumHeader(
@@ -259,7 +259,7 @@ class PremiumRepositoryImpl(private val service: PremiumService) : PremiumReposi
                 }
             )
 
-            is Result.Error -> Result.Error(result.error, null)
+            is Result4.Error -> Result4.Error(result.error, null)
         }
     }
 
@@ -267,21 +267,21 @@ class PremiumRepositoryImpl(private val service: PremiumService) : PremiumReposi
      * Unlike the optional fields inside it, the data wrapper itself is required. Without it the
      * call fails with ApiError.Unexpected and no partial profile is built.
      */
-    override suspend fun fetchProfile(): Result<XtraProfile, ApiError> {
+    override suspend fun fetchProfile(): Result4<XtraProfile, ApiError> {
         val result = service.safeRequest({ DataResponse.serializer(XtraProfileDto.serializer()) }) {
             service.get("/api/v1/premium/profile")
         }
         return when (result) {
-            is Result.Success -> {
+            is Result4.Success -> {
                 // The early return leaves the whole function, not just this branch.
                 val profileDto = result.data.data
-                    ?: return Result.Error(
+                    ?: return Result4.Error(
                         ApiError.Unexpected(IllegalStateException("Missing data in profile response")),
                         null
                     )
                 // Absent lists default to empty and absent flags to false. Announcements without
                 // text are dropped, not kept with an empty string.
-                Result.Success(
+                Result4.Success(
                     XtraProfile(
                         card = profileDto.card?.let {
                             // A missing card still yields a placeholder with empty strings and
@@ -356,7 +356,7 @@ class PremiumRepositoryImpl(private val service: PremiumService) : PremiumReposi
                 )
             }
 
-            is Result.Error -> Result.Error(result.error, null)
+            is Result4.Error -> Result4.Error(result.error, null)
         }
     }
 
@@ -364,28 +364,28 @@ class PremiumRepositoryImpl(private val service: PremiumService) : PremiumReposi
      * The payment-method payload is not modelled here. It is kept as a JSON object and handed on
      * as an encoded string, for example {"a":1}. A missing data field becomes ApiError.Unexpected.
      */
-    override suspend fun fetchPaymentMethods(): Result<PaymentMethodsJson, ApiError> {
+    override suspend fun fetchPaymentMethods(): Result4<PaymentMethodsJson, ApiError> {
         // Decoding into JsonObject accepts any object shape, so a change in field layout does not
         // fail here. A non-object value in data would still fail to decode.
         val result = service.safeRequest({ DataResponse.serializer(JsonObject.serializer()) }) {
             service.get("/api/v1/premium/payment/pay-method")
         }
         return when (result) {
-            is Result.Success -> {
+            is Result4.Success -> {
                 val payload = result.data.data
                 if (payload != null) {
                     // The default Json instance encodes compactly, so the string carries no
                     // whitespace from the original response.
-                    Result.Success(PaymentMethodsJson(Json.encodeToString(JsonObject.serializer(), payload)))
+                    Result4.Success(PaymentMethodsJson(Json.encodeToString(JsonObject.serializer(), payload)))
                 } else {
-                    Result.Error(
+                    Result4.Error(
                         ApiError.Unexpected(IllegalStateException("Missing data in payment methods response")),
                         null
                     )
                 }
             }
 
-            is Result.Error -> Result.Error(result.error, null)
+            is Result4.Error -> Result4.Error(result.error, null)
         }
     }
 
@@ -393,7 +393,7 @@ class PremiumRepositoryImpl(private val service: PremiumService) : PremiumReposi
      * The safeRequest result is returned directly, because its Unit success type already matches
      * the interface.
      */
-    override suspend fun cancelPremium(): Result<Unit, ApiError> =
+    override suspend fun cancelPremium(): Result4<Unit, ApiError> =
         service.safeRequest({ Unit.serializer() }) {
             // The request is a GET, and any body is decoded as Unit.
             service.get("/api/v1/premium/cancel")

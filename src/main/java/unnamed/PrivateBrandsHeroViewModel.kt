@@ -27,8 +27,8 @@ internal class PrivateBrandsHeroViewModel(
         setLoading(true)
 
         when (val result = repository.fetchHero()) {
-            is Result.Success -> update(isLoading = false) { homeBanners = result.data }
-            is Result.Error -> {
+            is Result4.Success -> update(isLoading = false) { homeBanners = result.data }
+            is Result4.Error -> {
                 setLoading(false)
                 Logger.error("Private brands hero failed to load.", null)
                 // The cause is logged only when the error carries one.

@@ -1,3 +1,4 @@
+@file:JvmName("ProductCardWideKt")
 package unnamed
 
 import androidx.compose.foundation.background

@@ -2,11 +2,11 @@ package unnamed
 
 class ProductDataCollector(
     private val viewModel: ProductDetailGalleryUiModel
-) : cl9<Result<ProductDetailScreenData>> {
+) : cl9<Result4<ProductDetailScreenData>> {
 
-    override suspend fun emit(result: Result<ProductDetailScreenData>) {
+    override suspend fun emit(result: Result4<ProductDetailScreenData>) {
         when (result) {
-            is Result.Success -> {
+            is Result4.Success -> {
                 viewModel.update(false) {
                     copy(
                         getDetailUseCaseData = result.data,
@@ -14,7 +14,7 @@ class ProductDataCollector(
                     )
                 }
             }
-            is Result.Error -> {
+            is Result4.Error -> {
                 // Errors clear loading and emit a navigation effect; data from the last success
                 // stays in state.
                 viewModel.setLoading(false)

@@ -10,11 +10,11 @@ internal class ProductDataObserver(
         // Null emissions are skipped, and this suspends until the flow completes.
         viewModel.productData.filterNotNull().collect { result ->
             when (result) {
-                is Result.Success -> {
+                is Result4.Success -> {
                     val screenData = result.data
                     viewModel.update(false, { copy(productScreenData = screenData) })
                 }
-                is Result.Error -> {
+                is Result4.Error -> {
                     val error = result.error
                     // Loading ends before the error event is sent; existing screen data stays
                     // unchanged.

@@ -20,11 +20,11 @@ class ProductDataSourceImpl(
      * Network exceptions are caught and returned as Result.Error, and the second error argument is
      * always dropped to null.
      */
-    override suspend fun fetchComposition(productId: Long): Result<ProductContent> =
+    override suspend fun fetchComposition(productId: Long): Result4<ProductContent> =
         when (val result = api.catchingNetworkExceptions({ }) {
             api.call<ProductContentDto,ProductCompositionRequest>(url = "/api/v1/products/$productId/detail/content",builder =  {  },)
         }) {
-            is Result.Success -> {
+            is Result4.Success -> {
                 val dto = result.data
                 // Composition is null when the response has no composition block; no empty
                 // placeholder is built.
@@ -49,7 +49,7 @@ class ProductDataSourceImpl(
                     )
                 }
 
-                Result.Success(
+                Result4.Success(
                     ProductContent(
                         productId = dto.productId,
                         description = dto.description,
@@ -63,25 +63,25 @@ class ProductDataSourceImpl(
                     )
                 )
             }
-            is Result.Error -> Result.Error(result.error, null)
+            is Result4.Error -> Result4.Error(result.error, null)
         }
 
     /**
      * The request always sends an empty JSON object, {}, as its body, with the JSON content type.
      */
-    override suspend fun fetchDetail(productId: Long, extra: String?): Result<ProductDetail> =
+    override suspend fun fetchDetail(productId: Long, extra: String?): Result4<ProductDetail> =
         when (val result = api.catchingNetworkExceptions({ }) {
             api.call<ProductDetailDto, ProductDetailRequest>(url = "/api/v1/products/$productId/detail") {
                     contentType(ContentType.Application.Json)
                     setBody(JsonObject(emptyMap()))
             }
         }) {
-            is Result.Success -> {
+            is Result4.Success -> {
                 val dto = result.data
                 // Gallery and header fall back to empty values, and promo sections to an empty
                 // list. Prices, availability, product, user data and shelf life stay null when
                 // absent. Badges that toProductBadge maps to null are dropped.
-                Result.Success(
+                Result4.Success(
                     ProductDetail(
                         productId = dto.productId,
                         gallery = dto.gallery?.run { ProductDetailGallery(images = images) } ?: ProductDetailGallery(emptyList()),
@@ -189,6 +189,6 @@ class ProductDataSourceImpl(
                     )
                 )
             }
-            is Result.Error -> Result.Error(result.error, null)
+            is Result4.Error -> Result4.Error(result.error, null)
         }
 }

@@ -93,11 +93,11 @@ class ProductDetailBeltsViewModel(
     // Without a product id nothing loads and the belts stay empty.
     productId ?: return
     when (val result = beltsRepository.getBelts(productId)) {
-      is Result.Success -> {
+      is Result4.Success -> {
         belts.value = result.data
       }
 
-      is Result.Error -> {
+      is Result4.Error -> {
         // On failure the belts keep their previous value; the error is only logged.
         error(
             tag = "ProductDetailBeltsUiModel",

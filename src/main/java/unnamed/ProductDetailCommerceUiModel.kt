@@ -22,7 +22,7 @@ internal class ProductDetailCommerceUiModel(
     val referrer: String,
     val impressionId: String?,
     analyticsConfig: AnalyticsConfig,
-    val state: ObservableValue<Result<ProductCardState>?>
+    val state: ObservableValue<Result4<ProductCardState>?>
 ) : BaseViewModel<ProductDetailState, ProductDetailIntent, ProductDetailEffect>(
     coroutineScope = coroutineScope,
     initialState = UiState.Data(
@@ -162,7 +162,7 @@ internal class ProductDetailCommerceUiModel(
         // its quantity is written to the cart. On error, the unavailable message replaces the
         // tooltip.
         when (val result = quantityTooltipUseCase(tooltip, cartState.amount, quantityMax())) {
-            is Result.Success -> {
+            is Result4.Success -> {
                 val newQuantity = result.data
                 trackAddToCart(productId, TrackingImpression(impressionId), TrackingEvent.MetricKind.ADD_TO_CART)
                 insertCounts(newQuantity)
@@ -170,7 +170,7 @@ internal class ProductDetailCommerceUiModel(
                 update(null, transformEffect = { it })
             }
 
-            is Result.Error -> hideQuantityTooltip(isFromTopBar)
+            is Result4.Error -> hideQuantityTooltip(isFromTopBar)
         }
     }
 
@@ -200,11 +200,11 @@ internal class ProductDetailCommerceUiModel(
         // The two flags are always opposite: an empty wishlist result sets the first, a non-empty
         // one sets the second.
         when (val result = wishlistUseCase()) {
-            is Result.Success -> update(
+            is Result4.Success -> update(
                 null,
                 transformEffect = ShoppingListUpdate(productId, result.data.isEmpty(), result.data.isNotEmpty())
             )
-            is Result.Error -> sendEvent(ProductDetailEffect.Navigation.HandleError(result.error))
+            is Result4.Error -> sendEvent(ProductDetailEffect.Navigation.HandleError(result.error))
         }
     }
 

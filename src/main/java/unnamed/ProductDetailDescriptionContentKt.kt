@@ -1,3 +1,4 @@
+@file:JvmName("ProductDetailDescriptionContentKt")
 package unnamed
 
 import androidx.compose.runtime.Composable

@@ -12,7 +12,7 @@ class ProductDetailFullDataLoader(
      * Starts all three requests concurrently in the given scope, then returns the first Error in
      * the order detail, card, content, or a Success combining all three with productId.
      */
-    suspend operator fun invoke(scope: CoroutineScope): Result<ProductDetailFullData> {
+    suspend operator fun invoke(scope: CoroutineScope): Result4<ProductDetailFullData> {
         val productDetailResult =
             scope.async { useCase.dataSource.getDetail(productId, categoryType) }
         val productCardResult =
@@ -26,24 +26,24 @@ class ProductDetailFullDataLoader(
 
         // A detail error wins even when the other requests also failed.
         val productDetail = when (val it = productDetailValue) {
-            is Result.Success -> {
+            is Result4.Success -> {
                 it.data
             }
-            is Result.Error -> return Result.Error(it.error, null)
+            is Result4.Error -> return Result4.Error(it.error, null)
         }
 
         val productCard = when (val it = productCardValue) {
-            is Result.Success -> it.data
-            is Result.Error -> return Result.Error(it.error, null)
+            is Result4.Success -> it.data
+            is Result4.Error -> return Result4.Error(it.error, null)
         }
         val productContent = when (val it = productContentValue) {
-            is Result.Success -> {
+            is Result4.Success -> {
                 it.data
             }
-            is Result.Error -> return Result.Error(it.error, null)
+            is Result4.Error -> return Result4.Error(it.error, null)
         }
 
-        return Result.Success(
+        return Result4.Success(
             ProductDetailFullData(
                 productId,
                 productDetail,

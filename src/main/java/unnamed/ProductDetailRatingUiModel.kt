@@ -14,7 +14,7 @@ import org.koin.core.component.inject
 class ProductDetailRatingUiModel(
     scope: CoroutineScope,
     private val productId: Long?,
-    private val featureFlagDataFlow: kotlinx.coroutines.flow.Flow<Result<ProductDetailScreenData>>,
+    private val featureFlagDataFlow: kotlinx.coroutines.flow.Flow<Result4<ProductDetailScreenData>>,
 ) : BaseViewModel<ProductRatingUiData, ProductRatingEvent, ProductRatingUiAction>(scope, UiStateHolder.UiData(true, ProductRatingUiData(), emptyList())), KoinComponent {
 
     private val userDataRepository: TrackingUseCase by inject()
@@ -35,7 +35,7 @@ class ProductDetailRatingUiModel(
             val productId =  productId ?: return@launch
             when(
                 val result = userDataRepository.getProductUserData(productId)){
-                    is Result.Success ->{
+                    is Result4.Success ->{
                         val userData = result.data
                         // Read before the update so the fetched rating can be compared with the
                         // rating shown until now.
@@ -81,7 +81,7 @@ class ProductDetailRatingUiModel(
                         // the result as a pending rating.
                         ratingPending = false
                     }
-                    is Result.Error ->{
+                    is Result4.Error ->{
                         emit(ComponentState2.Navigation.HandleError(result.error))
                     }
                 }
@@ -91,11 +91,11 @@ class ProductDetailRatingUiModel(
     private suspend fun loadLabels() {
         val productId = productId ?: return
         when(val result = labelRepository.getLabels()){
-            is Result.Success ->{
+            is Result4.Success ->{
                 // The second argument is true when no labels exist.
                 update(null, event = ProductRatingEvent.OpenLabels(productId,result.data.isEmpty()))
             }
-            is Result.Error ->{
+            is Result4.Error ->{
                 emit(ComponentState2.Navigation.HandleError(result.error))
             }
         }
@@ -121,8 +121,8 @@ class ProductDetailRatingUiModel(
             currentUiData().rating?.toProductUserRating()
         )
         when(resultState){
-            is Result.Success -> fetchProductUserData()
-            is Result.Error -> emit(ComponentState2.Navigation.HandleError(resultState.error))
+            is Result4.Success -> fetchProductUserData()
+            is Result4.Error -> emit(ComponentState2.Navigation.HandleError(resultState.error))
         }
     }
 
@@ -136,8 +136,8 @@ class ProductDetailRatingUiModel(
         ) })
 
         when(val result = favoriteRepository.toggleFavorite(productId)){
-            is Result.Success -> fetchProductUserData()
-            is Result.Error -> {
+            is Result4.Success -> fetchProductUserData()
+            is Result4.Error -> {
                 update(null, { copy(isFavorite = shouldAddToFavorites.not()) })
                 emit(ComponentState2.Navigation.HandleError(result.error))
             }
@@ -176,7 +176,7 @@ class ProductDetailRatingUiModel(
     private suspend fun saveRating(){
         val productId = productId ?: return
         val result = userRatingStore.clearUserRating(productId)
-        if (result is Result.Success) {
+        if (result is Result4.Success) {
             // Expanded only when clearing succeeded. A failure leaves nextStep unchanged.
             update(null, { copy(nextStep = ExpandableState.Expanded) })
         }

@@ -17,19 +17,19 @@ class ProductDetailUpdateCollector<T>(
 ) : FlowCollector<T> {
     @OptIn(ExperimentalTime::class)
     override suspend fun emit(value: T) {
-        val result = value as Result<ProductDetailScreenData>
+        val result = value as Result4<ProductDetailScreenData>
         // Every result, errors included, is stored in cartState before branching.
         viewModel.cartState.value = result
 
         when (result) {
-            is Result.Error -> {
+            is Result4.Error -> {
                 // Errors are only logged and leave breadcrumbState alone, so info from an earlier
                 // success stays shown.
                 val error = result.error
                 Logger.error(error.message(), null)
             }
 
-            is Result.Success -> {
+            is Result4.Success -> {
                 // The detail info is built only once, from the first successful result
                 if (viewModel.breadcrumbState.value != null) return
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  * Builds the product detail screen from keyed component view models. They all share one cart state
  * flow.
  */
-internal class ProductDetailViewModel(
+internal class ProductDetailViewModel2(
     private val productId: Long,
     initialCartId: Long?,
     private val focusSection: String?,

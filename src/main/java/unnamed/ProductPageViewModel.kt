@@ -43,11 +43,11 @@ class ProductPageViewModel(
     private suspend fun loadData() {
         setLoading(true)
         when (val result = repository.execute()) {
-            is Result.Success -> {
+            is Result4.Success -> {
                 val data = result.data
                 updateState(false, { it.copy(items = data) })
             }
-            is Result.Error -> {
+            is Result4.Error -> {
                 // On failure only loading is reset. Items keep their previous value, which is the
                 // initial ProductPageData(0) on a first failure.
                 setLoading(false)

@@ -1,3 +1,4 @@
+@file:JvmName("ProductPriceViews")
 package unnamed
 
 import androidx.compose.animation.AnimatedVisibility

@@ -14,7 +14,7 @@ class ProductsPaginatorLoader(
     private val onSearchData: () -> SearchProductsPaginatorRequest,
     private val searchProductsUseCase: ProductSearchUseCase,
 ) {
-    suspend fun invoke(page: Int): Result<List<ProductItem>> {
+    suspend fun invoke(page: Int): Result4<List<ProductItem>> {
         // Params are read fresh on every call, so each page uses the current query, sort and
         // filter.
         val searchData = onSearchData()
@@ -28,16 +28,16 @@ class ProductsPaginatorLoader(
             limit = 30,
         )
         return when (result) {
-            is Result.Success -> {
+            is Result4.Success -> {
                 // Only the list for the requested searchType is used. A missing entry gives an
                 // empty page, and non-product items are dropped.
                 val products = result.data.itemsMap[searchData.searchType]?.dataList
                     .orEmpty()
                     .filterIsInstance<ProductItem>()
-                Result.Success(products)
+                Result4.Success(products)
             }
 
-            is Result.Error -> Result.Error(result.error, null)
+            is Result4.Error -> Result4.Error(result.error, null)
         }
     }
 }

@@ -98,8 +98,8 @@ class ProfileViewModel(
      */
     private suspend fun logout() {
         when (val result = logoutUseCase()) {
-            is Result.Success -> Unit
-            is Result.Error -> Logger.log("Logout request failed: ${result.error.errorCode}", null)
+            is Result4.Success -> Unit
+            is Result4.Error -> Logger.log("Logout request failed: ${result.error.errorCode}", null)
         }
         updateEvents(ProfileUiEvent.LogoutUser)
     }
@@ -111,11 +111,11 @@ class ProfileViewModel(
     private suspend fun deleteAccount() {
         setLoading(true)
         when (val result = deleteAccountUseCase()) {
-            is Result.Success -> {
+            is Result4.Success -> {
                 setLoading(false)
                 updateEvents(ProfileUiEvent.LogoutUser)
             }
-            is Result.Error -> {
+            is Result4.Error -> {
                 val error = result.error
                 updateState(isLoading = false, dialog = { ProfileDialog.Error(error) })
             }

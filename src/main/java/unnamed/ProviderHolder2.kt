@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineDispatcher
 
-internal object ProviderHolder {
+internal object ProviderHolder2 {
 
     val configProvider: () -> CoroutineDispatcher = CheckoutConfigProvider
     val scopeProvider: () -> CoroutineDispatcher = CheckoutProviderScope

@@ -40,7 +40,7 @@ internal class RatingViewModel(
         setLoading(isLoading = true)
 
         when (val result = repository.getRating()) {
-            is Result.Success -> {
+            is Result4.Success -> {
                 val feedbackForm = result.data
 
                 ratingState = RatingState(
@@ -56,7 +56,7 @@ internal class RatingViewModel(
                 )
             }
 
-            is Result.Error -> {
+            is Result4.Error -> {
                 val error = result.error
                 update(
                     isLoading = false,
@@ -72,7 +72,7 @@ internal class RatingViewModel(
         val rating = currentData().selectedRating
         val state = ratingState
         when (val result = repository.submitRating(rating, comment, state)) {
-            is Result.Success -> {
+            is Result4.Success -> {
                 val feedbackResult = result.data
                 update(
                     isLoading = false,
@@ -86,7 +86,7 @@ internal class RatingViewModel(
                 )
             }
 
-            is Result.Error -> {
+            is Result4.Error -> {
                 val error = result.error
                 // Validation errors go into the form data rather than the screen-level error, so
                 // the form stays shown with the problem marked.

@@ -1,6 +1,6 @@
 package unnamed
 
-internal open class ReadOnlyEntry<K, V>(
+internal open class ReadOnlyEntry2<K, V>(
     final override val key: K,
     override val value: V
 ) : Map.Entry<K, V> {

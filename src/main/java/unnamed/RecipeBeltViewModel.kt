@@ -37,7 +37,7 @@ class RecipeBeltViewModel(
         setLoading(true)
 
         when (val result = recipeService.getRecipeBelt(brandId)) {
-            is Result.Success -> {
+            is Result4.Success -> {
                 // Clears loading and merges all three loaded fields in one update.
                 update(false, {
                     copy(
@@ -47,7 +47,7 @@ class RecipeBeltViewModel(
                     )
                 })
             }
-            is Result.Error -> {
+            is Result4.Error -> {
                 // Items stay empty from the initial state, and the error is only logged, not
                 // shown.
                 setLoading(false)

@@ -9,7 +9,7 @@ import kmp.shared.domain.bridge.referral.model.ReferralThankYouBanner
  */
 class ReferralRepositoryImpl(val api: KtorNetwork) : ReferralRepository {
 
-  override suspend fun acceptTerms(request: AcceptTermsPayload): Result<Unit> {
+  override suspend fun acceptTerms(request: AcceptTermsPayload): Result4<Unit> {
     // The payload is sent as a JSON string nested in the req field, not as the body itself. Trim
     // removes any surrounding whitespace.
     val json = JsonCodec.Default
@@ -26,7 +26,7 @@ class ReferralRepositoryImpl(val api: KtorNetwork) : ReferralRepository {
     )
   }
 
-  override suspend fun getReferrerProfile(): Result<ReferralBanner> {
+  override suspend fun getReferrerProfile(): Result4<ReferralBanner> {
     val result = api.catchingNetworkExceptions(
       ReferrerProfileResponseHandler(19),
       body = ReferrerProfileRequest(
@@ -36,21 +36,21 @@ class ReferralRepositoryImpl(val api: KtorNetwork) : ReferralRepository {
     )
     // Only the success branch is mapped. An error keeps its error value and its data becomes null.
     return when (result) {
-      is Result.Success<ReferrerProfileDto> -> Result.Success(
+      is Result4.Success<ReferrerProfileDto> -> Result4.Success(
         data = with(result.data) {
           // These arguments are positional, so their order has to follow ReferralBanner's
           // parameter order.
           ReferralBanner(title, description, imageUrl)
         },
       )
-      is Result.Error -> Result.Error(result.error, null)
+      is Result4.Error -> Result4.Error(result.error, null)
     }
   }
 
   /**
    * The code is sent exactly as given, with no trimming or validation here.
    */
-  override suspend fun applyReferralCode(code: String): Result<Unit> {
+  override suspend fun applyReferralCode(code: String): Result4<Unit> {
     val wrapper = ReferralCodeRequestDto(code = code)
 
     return api.catchingNetworkExceptions(
@@ -63,7 +63,7 @@ class ReferralRepositoryImpl(val api: KtorNetwork) : ReferralRepository {
     )
   }
 
-  override suspend fun getThankYouBanner(): Result<ReferralThankYouBanner> {
+  override suspend fun getThankYouBanner(): Result4<ReferralThankYouBanner> {
     val result = api.catchingNetworkExceptions(
       ThankYouBannerResponseHandler(16),
       body = ThankYouBannerRequest(
@@ -73,7 +73,7 @@ class ReferralRepositoryImpl(val api: KtorNetwork) : ReferralRepository {
     )
 
     return when (result) {
-      is Result.Success<ReferralThankYouBannerDto> -> Result.Success(
+      is Result4.Success<ReferralThankYouBannerDto> -> Result4.Success(
         data = with(result.data) {
           // This is a field-for-field copy with named arguments, so parameter order does not
           // matter.
@@ -87,14 +87,14 @@ class ReferralRepositoryImpl(val api: KtorNetwork) : ReferralRepository {
           )
         },
       )
-      is Result.Error -> Result.Error(result.error, null)
+      is Result4.Error -> Result4.Error(result.error, null)
     }
   }
 
   /**
    * An empty component list still returns Success with an empty list.
    */
-  override suspend fun getLandingPage(): Result<List<ReferralUiState>> {
+  override suspend fun getLandingPage(): Result4<List<ReferralUiState>> {
     val result = api.catchingNetworkExceptions(
       LandingPageResponseHandler(14),
       body = LandingPageRequest(
@@ -107,7 +107,7 @@ class ReferralRepositoryImpl(val api: KtorNetwork) : ReferralRepository {
     // ReferralUiState.Unknown instead of being dropped, so the output has the same size as the
     // input.
     return when (result) {
-      is Result.Success<List<ReferralComponentDto>> -> Result.Success(
+      is Result4.Success<List<ReferralComponentDto>> -> Result4.Success(
         data = result.data.map {
           // This when has no else branch. Adding a ReferralComponentDto subtype fails to compile
           // until it is mapped here.
@@ -188,7 +188,7 @@ class ReferralRepositoryImpl(val api: KtorNetwork) : ReferralRepository {
           }
         },
       )
-      is Result.Error -> Result.Error(result.error, null)
+      is Result4.Error -> Result4.Error(result.error, null)
     }
   }
 }

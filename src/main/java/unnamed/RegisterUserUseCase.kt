@@ -17,7 +17,7 @@ class RegisterUserUseCase(
 		email: String,
 		password: String,
 		referralCode: String?
-	): Result<LoginRegistrationResult> {
+	): Result4<LoginRegistrationResult> {
 
 		val consent = preferences.getBadge()
 		// Null when no badge is stored, so no opt-in value is sent; otherwise the inverse of the
@@ -30,14 +30,14 @@ class RegisterUserUseCase(
 			RegistrationData(email, password, referralCode, marketingOptIn, token)
 
 		return when (val result = authApi.register(registrationData)) {
-			is Result.Success -> {
+			is Result4.Success -> {
 				sessionStore.saveUser(email, password)
-				Result.Success(LoginRegistrationResult.UserRegistered)
+				Result4.Success(LoginRegistrationResult.UserRegistered)
 			}
 
-			is Result.Error -> {
+			is Result4.Error -> {
 				// The API error passes through unchanged.
-				Result.Error(result.error, null)
+				Result4.Error(result.error, null)
 			}
 		}
 	}

@@ -1,3 +1,4 @@
+@file:JvmName("RememberMePaymentNameKt")
 package unnamed
 
 import com.garvatro.components.interfaces.model.ComponentName

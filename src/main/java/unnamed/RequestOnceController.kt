@@ -26,10 +26,10 @@ class RequestOnceController(
         setLoading(true)
 
         when (val result = service.fetch(requestId)) {
-            is Result.Success -> {
+            is Result4.Success -> {
                 update(false) { copy(data = result.data) }
             }
-            is Result.Error -> {
+            is Result4.Error -> {
                 setLoading(false)
                 sendEvent(FeatureEvent.UiEvent.ShowError(result.error.message))
             }

@@ -5,9 +5,9 @@ package unnamed
  *
  * @property viewModel view model whose section state is updated by the collector
  */
-class ResultFlowCollector(private val viewModel: BrandDetailViewModel) : FlowCollector<Result<BrandProductSection>> {
-    override suspend fun emit(result: Result<BrandProductSection>) = when (result) {
-        is Result.Success -> {
+class ResultFlowCollector(private val viewModel: BrandDetailViewModel) : FlowCollector<Result4<BrandProductSection>> {
+    override suspend fun emit(result: Result4<BrandProductSection>) = when (result) {
+        is Result4.Success -> {
             val data = result.data
             viewModel.pageTitle.value = data.title
             viewModel.selectedIndex.value = data.totalCount
@@ -22,7 +22,7 @@ class ResultFlowCollector(private val viewModel: BrandDetailViewModel) : FlowCol
             viewModel.isLoading.value = false
         }
 
-        is Result.Error -> {
+        is Result4.Error -> {
             // Both outcomes clear isLoading; an error also sets isRefreshing and sends the error
             // message as a UI event.
             viewModel.isLoading.value = false

@@ -1,3 +1,4 @@
+@file:JvmName("ReturnableItemRowKt")
 package unnamed
 
 import androidx.compose.foundation.Image

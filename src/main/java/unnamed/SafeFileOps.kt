@@ -1,3 +1,4 @@
+@file:JvmName("SafeFileOps")
 package unnamed
 
 import java.io.File

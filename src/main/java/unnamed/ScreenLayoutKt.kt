@@ -1,3 +1,4 @@
+@file:JvmName("ScreenLayoutKt")
 package unnamed
 
 import androidx.compose.foundation.layout.Column

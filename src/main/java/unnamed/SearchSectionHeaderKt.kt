@@ -1,3 +1,4 @@
+@file:JvmName("SearchSectionHeaderKt")
 package unnamed
 
 import androidx.compose.foundation.layout.Row

@@ -59,7 +59,7 @@ class SearchTabProductsUiModel(
         searchPaginator.endReached = false
         loadingState.value = true
         when (val dataResult = searchUseCase.search(query, searchType, sortState.value, filterState.value, wildGuess)) {
-            is Result.Success -> {
+            is Result4.Success -> {
                 // This cast throws if a product search returns any other collection type.
                 val searchResult = dataResult.data as SearchCollection.CollectionProduct
                 loadingState.value = false
@@ -73,7 +73,7 @@ class SearchTabProductsUiModel(
                 // totalHits goes to the tab bar so its count matches this search.
                 handleEvents(NavigationSearchContract.OutputEvent.SearchEvent.TabCountChanged(searchType, searchResult.totalHits))
             }
-            is Result.Error -> {
+            is Result4.Error -> {
                 loadingState.value = false
                 handleEvents(NavigationSearchContract.OutputEvent.SearchEvent.ShowError(dataResult.errorType.errorMessage))
             }

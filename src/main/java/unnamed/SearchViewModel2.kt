@@ -61,13 +61,13 @@ class SearchViewModel2(
 
         // A null query is sent as an empty key.
         when (val result = searchRepository.fetchByKey(query ?: "")) {
-            is Result.Success -> updateState(false, {
+            is Result4.Success -> updateState(false, {
                 copy(
                     orderRating = result.data
                 )
             })
 
-            is Result.Error -> {
+            is Result4.Error -> {
                 // A failed load is only logged and leaves the state as it was. The log message is
                 // empty when there is no throwable or message.
                 Logger7.log(result.error.throwable?.message ?: "", null)
@@ -77,8 +77,8 @@ class SearchViewModel2(
 
     suspend fun deleteItem(id: Long) {
         when (val result = historyRepository.delete(id)) {
-            is Result.Success -> updateState(null, { copy(orderRating = null) })
-            is Result.Error -> {
+            is Result4.Success -> updateState(null, { copy(orderRating = null) })
+            is Result4.Error -> {
                 Logger7.log(result.error.throwable?.message ?: "", null)
                 sendEvent(NavigationAction.Message.ShowError(result.error.data))
             }

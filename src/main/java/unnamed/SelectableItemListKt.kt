@@ -1,3 +1,4 @@
+@file:JvmName("SelectableItemListKt")
 package unnamed
 
 import androidx.compose.runtime.Composable

@@ -1,3 +1,4 @@
+@file:JvmName("SelectionComposablesKt")
 package unnamed
 
 import androidx.compose.foundation.background

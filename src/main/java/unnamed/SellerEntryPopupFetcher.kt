@@ -13,21 +13,21 @@ class SellerEntryPopupFetcher(
         categoryId: String,
         categoryType: Long,
         showWidget: Boolean
-    ): Result<CategoryMessage?> {
+    ): Result4<CategoryMessage?> {
         // Requests the popup only when the widget should be shown and the stored timestamp differs.
         // Otherwise method returns empty result.
         val lastShown = lastShownStore.timestamp()
         // The new timestamp is stored before the check, even when the widget is hidden, so a
         // repeat call with the same timestamp returns null.
         lastShownStore.record(timestamp)
-        return if(lastShown == timestamp || !showWidget) Result.Success(null) else {
+        return if(lastShown == timestamp || !showWidget) Result4.Success(null) else {
             // The data is cast to SellerEntryPopUp, and any other component throws. Errors are
             // rewrapped without data.
             when(val result = remoteSource.fetchCategories(CategoriesComponentType.SELLER_ENTRY_POPUP, categoryId, categoryType)) {
-                is Result.Success -> Result.Success(
+                is Result4.Success -> Result4.Success(
                     (result.data as CatComponent.SellerEntryPopUp).run { CategoryMessage(content, title, buttonLabel) }
                 )
-                is Result.Error -> Result.Error(result.error, null)
+                is Result4.Error -> Result4.Error(result.error, null)
             }
         }
     }

@@ -8,12 +8,12 @@ internal class SellerFooterFetch(
     private val network: KtorNetwork,
     private val url: String,
 ) {
-    suspend fun fetch(): Result<SellerFooterResponseDto> {
+    suspend fun fetch(): Result4<SellerFooterResponseDto> {
         val response = network.clientProvider.client().get {
             url(this@SellerFooterFetch.url)
         }
         // Network or parsing failures throw here, because this method never returns Result.Error.
         val body = response.body<SellerFooterResponseDto>()
-        return Result.Success(body)
+        return Result4.Success(body)
     }
 }

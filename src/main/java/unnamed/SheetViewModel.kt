@@ -5,12 +5,12 @@ class SheetViewModel(private val repository: DataFetcher) :
 
     private suspend fun fetchData() {
         when (val result = repository.fetch()) {
-            is Result.Success<*> -> {
+            is Result4.Success<*> -> {
                 // A success payload that isn't SheetData throws ClassCastException.
                 val data = result.data as SheetData
                 update(null, { copy(someData = data) })
             }
-            is Result.Error<*> -> {
+            is Result4.Error<*> -> {
                 val errorMessage = result.error.errorMessage
                 update(false) {
                     copy(errorMessage = errorMessage.toString())

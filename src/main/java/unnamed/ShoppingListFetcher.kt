@@ -6,17 +6,17 @@ import kmp.shared.domain.bridge.shoppinglist.model.ShoppingList
 
 public class ShoppingListFetcher(public val sessionRepository: SessionRepository) :
   ShoppingListRepository {
-  override suspend fun fetchShoppingList(id: Long, endpointType: String?): Result<ShoppingList, ApiError>
+  override suspend fun fetchShoppingList(id: Long, endpointType: String?): Result4<ShoppingList, ApiError>
   {
     // A non-null endpointType wins and id is ignored.
-    val remoteResult: Result<ShoppingList, ApiError> =
+    val remoteResult: Result4<ShoppingList, ApiError> =
       if (endpointType != null) {
         sessionRepository.fetchByEndpoint(endpointType)
       } else {
         sessionRepository.fetchById(id)
       }
     return when (remoteResult) {
-      is Result.Success -> {
+      is Result4.Success -> {
         var shoppingList = remoteResult.data
         val sharingInfo: SharingInfo? = shoppingList.sharingInfo
         if (sharingInfo != null) {
@@ -30,9 +30,9 @@ public class ShoppingListFetcher(public val sessionRepository: SessionRepository
             SharingStatus.NOT_SHARED -> shoppingList = shoppingList.copy(sharingInfo = null)
           }
         }
-        Result.Success(shoppingList)
+        Result4.Success(shoppingList)
       }
-      is Result.Error -> Result.Error(remoteResult.error, null)
+      is Result4.Error -> Result4.Error(remoteResult.error, null)
     }
   }
 }

@@ -1,3 +1,4 @@
+@file:JvmName("ShoppingListRenameBottomSheetKt")
 package unnamed
 
 import androidx.compose.foundation.layout.Box

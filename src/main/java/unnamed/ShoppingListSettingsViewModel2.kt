@@ -2,7 +2,7 @@ package unnamed
 
 import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListSettingsDayOfWeek
 
-class ShoppingListSettingsViewModel(
+class ShoppingListSettingsViewModel2(
     currentListName: String,
     val listId: Long,
     val dayOfWeek: ShoppingListSettingsDayOfWeek,
@@ -21,10 +21,10 @@ class ShoppingListSettingsViewModel(
                 val newName = uiState.name
                 // The day of week is passed through unchanged; only the name is edited here.
                 when (val result = repository.saveSettings(listId, newName, dayOfWeek)) {
-                    is Result.Success -> {
+                    is Result4.Success -> {
                         updateState(loading = false, events = RenamedEventLambda(newName, 27))
                     }
-                    is Result.Error -> {
+                    is Result4.Error -> {
                         val error = result.error
                         // Failures are logged and sent as an error event; loading is cleared on
                         // both branches.

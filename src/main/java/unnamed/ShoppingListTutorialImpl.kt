@@ -14,16 +14,16 @@ internal class ShoppingListTutorialImpl(
      * service says to show it and gives a key. Otherwise the result is success with null.
      */
     override suspend fun markShown(type: TutorialType) = when (val result = tutorialService.setTutorialCompleted(type)) {
-        is Result.Success -> {
+        is Result4.Success -> {
             val showTutorial = result.data
             val tutorialKey = showTutorial.tutorialName
             if (showTutorial.show && tutorialKey != null) {
                 fetchTutorialDetails(tutorialKey)
             } else {
-                Result.Success(null)
+                Result4.Success(null)
             }
         }
-        is Result.Error -> Result.Error(result.error, null)
+        is Result4.Error -> Result4.Error(result.error, null)
     }
 
     override suspend fun saveStep(type: TutorialType) = tutorialService.setTutorialCompleted(type)
@@ -32,11 +32,11 @@ internal class ShoppingListTutorialImpl(
      * Only the first page is used. A tutorial with no pages gives success with null, not an error.
      */
     private suspend fun fetchTutorialDetails(tutorialKey: String) = when (val tutorialResult = tutorialService.getTutorialByKey(tutorialKey)) {
-        is Result.Success -> {
+        is Result4.Success -> {
             val tryShot = tutorialResult.data.pages
                 .firstOrNull()?.let { ShoppingListCollaborationTutorial(it.text, it.title) }
-            Result.Success(tryShot)
+            Result4.Success(tryShot)
         }
-        is Result.Error -> Result.Error(tutorialResult.error, null)
+        is Result4.Error -> Result4.Error(tutorialResult.error, null)
     }
 }

@@ -1,3 +1,4 @@
+@file:JvmName("ShoppingListWhispererScreenKt")
 package unnamed
 
 import androidx.compose.foundation.lazy.rememberLazyListState

@@ -35,12 +35,12 @@ class SimilarProductsViewModel(
                 // Similar products are looked up by shoppingListId, not productId. Both outcomes
                 // leave isLoading false.
                 when(val result = similarProductsApi.getSimilarProducts(shoppingListId)){
-                    is Result.Success -> {
+                    is Result4.Success -> {
                         isLoading.value = false
                         val similarProducts = result.data
                         productIds.value = similarProducts.productIds
                     }
-                    is Result.Error -> {
+                    is Result4.Error -> {
                         isLoading.value = false
                         Logger.error(result.error.message(), null)
                         emitEffect(
@@ -57,13 +57,13 @@ class SimilarProductsViewModel(
                 val shiRepoResult = shoppingListRepository.replaceProduct(productId, shoppingListId, intent.productId)
                 isLoading.value = false
                 when(shiRepoResult){
-                    is Result.Error -> {
+                    is Result4.Error -> {
                         Logger.error(shiRepoResult.error.message(), null)
                         emitEffect(
                             SimilarProductsEffect.ShowError(shiRepoResult.error.errorCode)
                         )
                     }
-                    is Result.Success -> {
+                    is Result4.Success -> {
                         emitEffect(SimilarProductsEffect.Done)
                     }
                 }

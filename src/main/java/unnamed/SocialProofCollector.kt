@@ -3,19 +3,19 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 
 public class SocialProofCollector(val viewModel: StateViewModel) :
-    FlowCollector<Result<ProductDetailScreenData?>> {
+    FlowCollector<Result4<ProductDetailScreenData?>> {
 
     /**
      * Success stores the data, which may be null; an error only clears loading and keeps earlier
      * state.
      */
-    override suspend fun emit(value: Result<ProductDetailScreenData?>) {
+    override suspend fun emit(value: Result4<ProductDetailScreenData?>) {
         when (val result = value) {
-            is Result.Success -> {
+            is Result4.Success -> {
                 viewModel.update(false, { copy(socialProofData = result.data) })
             }
 
-            is Result.Error -> {
+            is Result4.Error -> {
                 viewModel.setLoading(false)
             }
         }

@@ -25,8 +25,8 @@ internal class SourceBackedViewModel(
         // Loading is cleared on both success and error, so the indicator never sticks.
         setLoading(true)
         when (val result = dataSource.load()) {
-            is Result.Success -> update(uiData = result.data.convert(), loading = false)
-            is Result.Error -> update(error = result.error.convert(), loading = false)
+            is Result4.Success -> update(uiData = result.data.convert(), loading = false)
+            is Result4.Error -> update(error = result.error.convert(), loading = false)
         }
     }
 

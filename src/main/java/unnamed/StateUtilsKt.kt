@@ -1,3 +1,4 @@
+@file:JvmName("StateUtilsKt")
 package unnamed
 
 import androidx.compose.runtime.Composable

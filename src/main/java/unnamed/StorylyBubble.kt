@@ -1,3 +1,4 @@
+@file:JvmName("StorylyBubble")
 package unnamed
 
 import androidx.compose.animation.Crossfade

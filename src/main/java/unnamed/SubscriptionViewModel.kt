@@ -126,12 +126,12 @@ class SubscriptionViewModel(
 
     private suspend fun cancelXtra() {
         when (val result = xtraCancelUseCase()) {
-            is Result.Success ->
+            is Result4.Success ->
                 uiState.value = uiState.value.copy(
                     formSubmitState = FormSubmitState.Result(SubscriptionResult.XTRA_CANCELED)
                 )
 
-            is Result.Error -> addMessage(result.error.errorMessage)
+            is Result4.Error -> addMessage(result.error.errorMessage)
         }
     }
 
@@ -141,8 +141,8 @@ class SubscriptionViewModel(
 
         // Load profile data
         val profile = when (val res = (xtraRepository.profile())) {
-            is Result.Success -> res.data
-            is Result.Error -> {
+            is Result4.Success -> res.data
+            is Result4.Error -> {
                 // Loading must be cleared before the early return, or the spinner would stay up
                 // with the error.
                 isLoading.value = false
@@ -154,8 +154,8 @@ class SubscriptionViewModel(
         // Load user (for premium membership info)
         val user =
             when (val res = userRepository.fetchUser()) {
-                is Result.Success -> res.data
-                is Result.Error -> null
+                is Result4.Success -> res.data
+                is Result4.Error -> null
             }
         // A failed user fetch leaves user null, which counts as no membership (NONE), the same as
         // an explicit NONE.
@@ -205,7 +205,7 @@ class SubscriptionViewModel(
 
     private suspend fun submitPayment() {
         when (val res = (paymentMethodsRepository.paymentMethods())) {
-            is Result.Success -> {
+            is Result4.Success -> {
                 val methods = res.data
                 val plan = currentPlan.value
                 // If the plan is not in the list (for example NONE), this is null and both prices
@@ -232,15 +232,15 @@ class SubscriptionViewModel(
                 )
             }
 
-            is Result.Error -> addMessage(res.error.errorMessage)
+            is Result4.Error -> addMessage(res.error.errorMessage)
         }
     }
 
     private suspend fun onPurchaseComplete() {
         val user =
             when (val res = userRepository.fetchUser()) {
-                is Result.Success -> res.data
-                is Result.Error -> null
+                is Result4.Success -> res.data
+                is Result4.Error -> null
             }
         val result = when {
             // Skipping the trial is a paid activation, so it reports XTRA_ACTIVATED rather than

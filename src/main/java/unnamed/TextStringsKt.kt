@@ -1,3 +1,4 @@
+@file:JvmName("TextStringsKt")
 package unnamed
 
 public fun String.chunked(size: Int): ArrayList<String> {

@@ -1,3 +1,4 @@
+@file:JvmName("TimeSlotChipKt")
 package unnamed
 
 import androidx.compose.runtime.Composable

@@ -1,3 +1,4 @@
+@file:JvmName("TimeSlotItemContent2")
 package unnamed
 
 import androidx.compose.foundation.clickable

@@ -23,7 +23,7 @@ internal class TimeSlotRepositoryImpl(
     override suspend fun getAddressSlots(
         addressId: Long?,
         accuracy: Accuracy
-    ): Result<AddressSlots> {
+    ): Result4<AddressSlots> {
         // Rare time slots are requested only when the accuracy is accurate. For example, a
         // non-accurate Accuracy sends includeRareTimeSlots = false.
         val includeRareTimeSlots = accuracy.isAccurate
@@ -31,7 +31,7 @@ internal class TimeSlotRepositoryImpl(
             getAddressSlots("/api/v3/timeslots/address", addressId, includeRareTimeSlots)
         }
         return when (response) {
-            is Result.Success -> {
+            is Result4.Success -> {
                 val data = response.data
                 val inner = data.data
                 // Missing payload still yields slots with empty lists and default values
@@ -125,15 +125,15 @@ internal class TimeSlotRepositoryImpl(
                 // A server-side error message arrives inside a successful result, alongside
                 // whatever slot data was parsed. Only failures caught by catchingNetworkExceptions
                 // become Result.Error.
-                Result.Success(addressSlots)
+                Result4.Success(addressSlots)
             }
-            is Result.Error -> Result.Error(response.error, null)
+            is Result4.Error -> Result4.Error(response.error, null)
         }
     }
     
     override suspend fun getAlternativeAddressSlots(
         addressId: Long
-    ): Result<AlternativeAddressTimeSlots> {
+    ): Result4<AlternativeAddressTimeSlots> {
         val path = "/api/v1/timeslots/address/$addressId/alternative"
         // The address id is embedded in the path here, while getAddressSlots passes it as a
         // separate nullable argument.
@@ -141,7 +141,7 @@ internal class TimeSlotRepositoryImpl(
             getAlternativeAddressSlots(path)
         }
         return when (response) {
-            is Result.Success -> {
+            is Result4.Success -> {
                 val data = response.data
                 val inner = data.data
                 val altSlots = AlternativeAddressTimeSlots(
@@ -149,20 +149,20 @@ internal class TimeSlotRepositoryImpl(
                     availabilityDays = inner?.availabilityDays?.map { DaySlotMapper.toDaySlot(it) } ?: emptyList(),
                     announcements = inner?.announcements?.map { AnnouncementMapper.toAnnouncement(it, 0) } ?: emptyList()
                 )
-                Result.Success(altSlots)
+                Result4.Success(altSlots)
             }
-            is Result.Error -> Result.Error(response.error, null)
+            is Result4.Error -> Result4.Error(response.error, null)
         }
     }
     
-    override suspend fun getFirstDeliveryDate(accuracy: Accuracy): Result<String?> {
+    override suspend fun getFirstDeliveryDate(accuracy: Accuracy): Result4<String?> {
         val includeRareTimeSlots = accuracy.isAccurate
         val response = api.catchingNetworkExceptions({ FirstDeliveryResponse.serializer() }) {
             getFirstDeliveryDate("/api/v1/timeslots/first-delivery", includeRareTimeSlots)
         }
         return when (response) {
-            is Result.Success -> Result.Success(response.data.firstDeliveryAvailableSinceMessage)
-            is Result.Error -> Result.Error(response.error, null)
+            is Result4.Success -> Result4.Success(response.data.firstDeliveryAvailableSinceMessage)
+            is Result4.Error -> Result4.Error(response.error, null)
         }
     }
     
@@ -170,14 +170,14 @@ internal class TimeSlotRepositoryImpl(
         addressId: Long,
         slotId: Long,
         slotType: String
-    ): Result<SetOrderSlot> {
+    ): Result4<SetOrderSlot> {
         val request = SlotChangeRequest(slotId, slotType)
         val path = "/api/v1/timeslots/address/$addressId"
         val response = api.catchingNetworkExceptions({ SetOrderSlotResponse.serializer() }) {
             setOrderSlot(path, request)
         }
         return when (response) {
-            is Result.Success -> {
+            is Result4.Success -> {
                 val data = response.data
                 // When the response has no slot, the slot fields are null but deliveryType is
                 // still the string "UNKNOWN".
@@ -189,20 +189,20 @@ internal class TimeSlotRepositoryImpl(
                     till = data.slot?.till,
                     deliveryType = data.slot?.deliveryType ?: "UNKNOWN"
                 )
-                Result.Success(slotResponse)
+                Result4.Success(slotResponse)
             }
-            is Result.Error -> Result.Error(response.error, null)
+            is Result4.Error -> Result4.Error(response.error, null)
         }
     }
     
-    override suspend fun getDeliveryPointSlots(deliveryPointId: Long?): Result<DeliveryPointsSlots> {
+    override suspend fun getDeliveryPointSlots(deliveryPointId: Long?): Result4<DeliveryPointsSlots> {
         // A null delivery point id is sent to the server as 0 rather than being omitted.
         val id = deliveryPointId ?: 0L
         val response = api.catchingNetworkExceptions({ DeliveryPointSlotsResponse.serializer() }) {
             getDeliveryPointSlots("/api/v2/timeslots/delivery-point", id)
         }
         return when (response) {
-            is Result.Success -> {
+            is Result4.Success -> {
                 val data = response.data
                 val inner = data.data
                 val deliveryPointSlots = DeliveryPointsSlots(
@@ -215,46 +215,46 @@ internal class TimeSlotRepositoryImpl(
                     expressDeliveryMessage = inner?.expressDeliveryMessage,
                     expressTime = inner?.expressTime
                 )
-                Result.Success(deliveryPointSlots)
+                Result4.Success(deliveryPointSlots)
             }
-            is Result.Error -> Result.Error(response.error, null)
+            is Result4.Error -> Result4.Error(response.error, null)
         }
     }
     
-    override suspend fun getUserTimeSlotReservation(): Result<UserTimeSlotReservation?> {
+    override suspend fun getUserTimeSlotReservation(): Result4<UserTimeSlotReservation?> {
         val response = api.catchingNetworkExceptions({ TimeSlotReservationResponse.serializer() }) {
             getUserTimeSlotReservation("/services/frontend-service/v1/timeslot-reservation")
         }
         return when (response) {
-            is Result.Success -> {
+            is Result4.Success -> {
                 // A response without data succeeds with a null reservation; it is not treated as
                 // an error.
                 val reservation = response.data.data?.let { dto ->
                     TimeSlotReservationMapper.toUserTimeSlotReservation(dto)
                 }
-                Result.Success(reservation)
+                Result4.Success(reservation)
             }
-            is Result.Error -> Result.Error(response.error, null)
+            is Result4.Error -> Result4.Error(response.error, null)
         }
     }
     
     override suspend fun getTimeSlotReservation(
         slotId: Long,
         signature: String
-    ): Result<UserTimeSlotReservation?> {
+    ): Result4<UserTimeSlotReservation?> {
         val request = TimeSlotReservationRequestDto(slotId, signature)
         val response = api.catchingNetworkExceptions({ TimeSlotReservationResponse.serializer() }) {
             createTimeSlotReservation("/services/frontend-service/v1/timeslot-reservation", request)
         }
         return when (response) {
-            is Result.Success -> {
+            is Result4.Success -> {
                 // As with the fetch, a reservation response without data yields Success(null).
                 val reservation = response.data.data?.let { dto ->
                     TimeSlotReservationMapper.toUserTimeSlotReservation(dto)
                 }
-                Result.Success(reservation)
+                Result4.Success(reservation)
             }
-            is Result.Error -> Result.Error(response.error, null)
+            is Result4.Error -> Result4.Error(response.error, null)
         }
     }
     

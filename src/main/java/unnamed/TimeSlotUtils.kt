@@ -1,3 +1,4 @@
+@file:JvmName("TimeSlotUtils")
 package unnamed
 
 import kmp.shared.domain.bridge.timeslot.model.TimeSlot

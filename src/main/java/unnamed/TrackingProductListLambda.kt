@@ -13,14 +13,14 @@ import kmp.shared.domain.bridge.product.model.ProductPrice
 class TrackingProductListLambda(
     private val useCase: GetTrackingProductListDataUseCaseImpl,
     private val catType: String
-) : suspend (Result<ProductList>, CartState, Boolean, AppModule.PremiumModule) -> Result<ProductListData> {
+) : suspend (Result4<ProductList>, CartState, Boolean, AppModule.PremiumModule) -> Result4<ProductListData> {
     override suspend fun invoke(
-        result: Result<ProductList>,
+        result: Result4<ProductList>,
         cartState: CartState,
         prefs: Boolean,
         trackingData: AppModule.PremiumModule
-    ): Result<ProductListData> {
-        if (result is Result.Success) {
+    ): Result4<ProductListData> {
+        if (result is Result4.Success) {
             val data: ProductList = result.data
             val value: ProductListDataBuilder = useCase.productListDataBuilder.value
             val basic: ProductBasic = data.basic
@@ -34,12 +34,12 @@ class TrackingProductListLambda(
             val productListData: ProductListData = ProductListDataBuilder.build(
                 value, basic, price, prefs, trackingData.listId, trackingData.listName, null, cartState, true
             )
-            return Result.Success(productListData)
+            return Result4.Success(productListData)
         }
-        if (result is Result.Error) {
+        if (result is Result4.Error) {
             val error: DomainError = result.error
             // The error is passed through unchanged, with null as the second argument.
-            return Result.Error<ProductListData>(error, null)
+            return Result4.Error<ProductListData>(error, null)
         }
         // Reached only when result is neither Success nor Error.
         throw NoWhenBranchMatchedException()

@@ -1,9 +1,9 @@
 package unnamed
 
 /**
- * Every field has a default, so UiData() means no code, no messages and not submitting.
+ * Every field has a default, so UiData16() means no code, no messages and not submitting.
  */
-data class UiData(
+data class UiData16(
     val code: String? = null,
     val error: ApiError.ErrorMessage? = null,
     val successMessage: String? = null,

@@ -3,6 +3,6 @@ package unnamed
 /**
  * Defaults to no components, so it is empty until a list is supplied.
  */
-data class UiData(
+data class UiData23(
     val components: List<BaseUiModel<*, *, *, PremiumAction>> = listOf(),
 ) : UiStateHolder.UiData

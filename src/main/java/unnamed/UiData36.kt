@@ -3,7 +3,7 @@ package unnamed
 /**
  * Validity flags are stored next to email and phone rather than derived here.
  */
-data class UiData(
+data class UiData36(
     val address: String,
     val deliveryPointsAvailable: Boolean,
     val nearestDeliveryPoint: DeliveryPointPresentation?,

@@ -5,7 +5,7 @@ import kotlin.collections.emptyList
 /**
  * Defaults to no documents, so an empty state needs no arguments.
  */
-data class UiData(
+data class UiData6(
 
     val documents: List<TitledItem> = emptyList(),
 ) : ChatStateManager.UiState

@@ -3,6 +3,6 @@ package unnamed
 /**
  * A state built with no arguments holds a null banner.
  */
-internal data class UiData(
+internal data class UiData68(
     val banner: Referrer? = null
 ) : ViewState.UiState

@@ -6,7 +6,7 @@ import io.ktor.client.request.setBody
 import io.ktor.client.request.url
 import io.ktor.http.HttpMethod
 
-internal suspend inline fun KtorNetwork.updateCartItems(url: String, productBody: CartUpdateRequestDto? = null): Result<CartDto> {
+internal suspend inline fun KtorNetwork.updateCartItems(url: String, productBody: CartUpdateRequestDto? = null): Result4<CartDto> {
     val response = client.createClient().preparePatch {
         method = HttpMethod.Patch
         url(url)
@@ -14,5 +14,5 @@ internal suspend inline fun KtorNetwork.updateCartItems(url: String, productBody
         setBody(productBody)
     }.execute()
     // This never returns Result.Error. A body that can't be read as CartDto throws to the caller.
-    return Result.Success(response.body<CartDto>())
+    return Result4.Success(response.body<CartDto>())
 }

@@ -9,13 +9,13 @@ class UpdateUserRatingLambda(
     private val url: String,
     private val request: RatingRequestDto?,
 ) {
-    suspend operator fun invoke(): Result<Unit> {
+    suspend operator fun invoke(): Result4<Unit> {
         val client = network.httpClient.getHttpClient()
         val response = client.patch(url) {
             setBody(request)
         }
         // This method always returns Success and never builds a Result.Error itself, so failures
         // can only arrive as exceptions.
-        return Result.Success(response.body<Unit>())
+        return Result4.Success(response.body<Unit>())
     }
 }

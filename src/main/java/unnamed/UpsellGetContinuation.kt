@@ -12,7 +12,7 @@ class UpsellGetContinuation(
     private val url: String,
 ) {
 
-    suspend operator fun invoke(): Result<UpsellResponseDto> {
+    suspend operator fun invoke(): Result4<UpsellResponseDto> {
         val request = HttpRequestBuilder()
         request.url(url)
         request.method = HttpMethod.Get
@@ -22,6 +22,6 @@ class UpsellGetContinuation(
 
         // This never returns Result.Error; exceptions from the request or from decoding the body
         // propagate to the caller.
-        return Result.Success(response.body<UpsellResponseDto>())
+        return Result4.Success(response.body<UpsellResponseDto>())
     }
 }

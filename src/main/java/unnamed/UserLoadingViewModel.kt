@@ -11,12 +11,12 @@ class UserLoadingViewModel(
      */
     suspend fun fetchUser() {
         when (val result = repository.fetchUser()) {
-            is Result.Success -> {
+            is Result4.Success -> {
                 val user = result.data as User
                 reduce(null, { it.copy(user = user) })
             }
 
-            is Result.Error -> {
+            is Result4.Error -> {
                 Logger.log(result.error.message.toString(), null)
             }
         }

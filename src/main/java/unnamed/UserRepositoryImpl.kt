@@ -49,7 +49,7 @@ class UserRepositoryImpl(
             .map { favoriteProducts -> favoriteProducts.map { it.productId } }
             .flowOn(dispatcher)
 
-    override suspend fun fetchUser(): Result<User, ErrorTypes> {
+    override suspend fun fetchUser(): Result4<User, ErrorTypes> {
         // Labels are read before the user. A missing user still returns Error(UNKNOWN) with no
         // cause, and the labels go unused.
         val localUserLabels = localUserSource.getUserLabels()
@@ -57,17 +57,17 @@ class UserRepositoryImpl(
         return if (dataSourceUser != null) {
             val userLabels = localUserLabels.map { UserLabel(label = it.label) }
             val user = UserMapper.mapToUser(dataSourceUser, userLabels)
-            Result.Success(user)
+            Result4.Success(user)
         } else {
-            Result.Error(ErrorTypes.UNKNOWN, null)
+            Result4.Error(ErrorTypes.UNKNOWN, null)
         }
     }
 
-    override suspend fun fetchCustomAttributes(): Result<UserCustomAttributes, ErrorTypes> {
+    override suspend fun fetchCustomAttributes(): Result4<UserCustomAttributes, ErrorTypes> {
         // On failure only the error type is passed on, and the cause is replaced with null.
         return when (val result = httpClient.get<CustomAttributesDto>("/api/v1/user/custom-attributes")) {
-            is Result.Success -> Result.Success(UserCustomAttributes(result.data.value))
-            is Result.Error -> Result.Error(result.error, null)
+            is Result4.Success -> Result4.Success(UserCustomAttributes(result.data.value))
+            is Result4.Error -> Result4.Error(result.error, null)
         }
     }
 
@@ -78,7 +78,7 @@ class UserRepositoryImpl(
     override suspend fun refreshUser() {
         withContext(dispatcher) {
             val response = userDataSource.refreshUser()
-            if (response is Result.Success) {
+            if (response is Result4.Success) {
                 val entity = response.data
                 if (entity != null) saveUser(entity)
             }
@@ -117,7 +117,7 @@ class UserRepositoryImpl(
         }
     }
 
-    override suspend fun fetchAccount(): Result<Account, ErrorTypes> =
+    override suspend fun fetchAccount(): Result4<Account, ErrorTypes> =
         httpClient.get<Account>("/api/v1/user/account")
 
     /**

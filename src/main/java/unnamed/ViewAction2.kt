@@ -1,10 +1,10 @@
 package unnamed
 
-sealed interface ViewAction : UiEvent {
-    data class ShowError(val error: ErrorMessage) : ViewAction
-    data class OpenDeeplink(val url: String) : ViewAction
+sealed interface ViewAction2 : UiEvent {
+    data class ShowError(val error: ErrorMessage) : ViewAction2
+    data class OpenDeeplink(val url: String) : ViewAction2
     /**
      * productId is always present. priceId may be null.
      */
-    data class OpenProductDetail(val productId: Long, val priceId: Long?) : ViewAction
+    data class OpenProductDetail(val productId: Long, val priceId: Long?) : ViewAction2
 }

@@ -1,3 +1,4 @@
+@file:JvmName("XtraScreenComposables")
 package unnamed
 
 import androidx.compose.animation.Crossfade

@@ -3,7 +3,7 @@ package cz.ixlatia.app.checkout.ui.feature.checkout
 import kotlinx.coroutines.withContext
 import unnamed.CheckoutSectionHolder
 import unnamed.CheckoutSectionType
-import unnamed.Result
+import unnamed.Result4
 
 suspend fun CheckoutViewModel.handleOnChangeDeliveryTimeSection() {
     // Marking the delivery time section as manually opened updates auto-expansion before timeslots
@@ -17,8 +17,8 @@ suspend fun CheckoutViewModel.handleOnChangeDeliveryTimeSection() {
     // Available timeslots open the preselected section, none opens the custom one; an error
     // without a cause message shows nothing.
     when (val result = orderSubmitter.loadTimeslots()) {
-        is Result.Error -> result.error.cause()?.message?.let { showErrorMessage(it) }
-        is Result.Success -> postAction(
+        is Result4.Error -> result.error.cause()?.message?.let { showErrorMessage(it) }
+        is Result4.Success -> postAction(
             CheckoutEvent.NavigationAction.ToChangeSection(
                 if (result.data.isNotEmpty()) CheckoutFormSection.DeliveryTimePreselectedSection
                 else CheckoutFormSection.DeliveryTimeCustomSection

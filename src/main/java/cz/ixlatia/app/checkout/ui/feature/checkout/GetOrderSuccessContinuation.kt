@@ -11,7 +11,7 @@ import unnamed.LogFacade
 import unnamed.OrderSummary
 import unnamed.Outcome.CheckoutFailure
 import unnamed.Outcome.CheckoutSuccess
-import unnamed.Result
+import unnamed.Result4
 import unnamed.json
 
 suspend fun CheckoutViewModel.getOrderSuccess(
@@ -33,11 +33,11 @@ suspend fun CheckoutViewModel.getOrderSuccess(
     // Both must finish before acting on the order; a failed cart refresh is only logged and never
     // blocks the success path.
     when (cartRefresh.await()) {
-        is Result.Error -> LogFacade.logText(
+        is Result4.Error -> LogFacade.logText(
             "Cart refresh after a placed order failed",
             CheckoutViewModel::class.java.simpleName
         )
-        is Result.Success<*> -> {}
+        is Result4.Success<*> -> {}
     }
 
     when (continuation) {

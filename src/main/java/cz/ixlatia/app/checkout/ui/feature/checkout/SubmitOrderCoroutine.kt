@@ -15,7 +15,7 @@ import unnamed.CheckoutComPaymentLaunch
 import unnamed.CheckoutComPaymentMethod
 import unnamed.DataResult
 import unnamed.Logger
-import unnamed.Result
+import unnamed.Result4
 import unnamed.UiText
 
 /**
@@ -31,8 +31,8 @@ internal suspend fun submitOrderCoroutine(
     // shows an error and returns before any request is sent.
     val trustedCustomerData = when (buttonVo) {
         is PaymentSelection.PayPalTokenized -> when (val result = viewModel.eventLogger.handle()) {
-            is Result.Success -> result.data
-            is Result.Error -> {
+            is Result4.Success -> result.data
+            is Result4.Error -> {
                 viewModel.showMessage(UiText.ResourceText(R.string.error))
                 return
             }
